@@ -1,0 +1,41 @@
+package app;
+
+import com.google.common.collect.ImmutableList;
+
+final class AndMatcherValue extends Matchers.AndMatcher {
+    private final ImmutableList<? extends Matchers.Matcher> matchers;
+
+    /**
+     * Rejecting null here means allMatch, equals and hashCode never see a null list.
+     */
+    AndMatcherValue(ImmutableList<? extends Matchers.Matcher> immutableList) {
+        if (immutableList == null) {
+            throw new NullPointerException("Null allMatch");
+        }
+        this.matchers = immutableList;
+    }
+
+    @Override
+    public final ImmutableList<? extends Matchers.Matcher> allMatch() {
+        return this.matchers;
+    }
+
+    public final String toString() {
+        return "AndMatcher{allMatch=" + this.matchers + "}";
+    }
+
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        // Equal to any AndMatcher with an equal list, not only to this class.
+        if (object instanceof Matchers.AndMatcher) {
+            return this.matchers.equals(((Matchers.AndMatcher) object).allMatch());
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.matchers.hashCode() ^ 1000003;
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Single-method contract: implementers expose a long id through getId.
+ */
+public interface AnimatingAway {
+    long getId();
+}

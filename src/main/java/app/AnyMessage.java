@@ -1,0 +1,120 @@
+package app;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+public final class AnyMessage extends GeneratedMessageV3 implements AnyMessageOrBuilder {
+    private byte initializedState = -1;
+
+    static final AnyMessage DEFAULT_INSTANCE = new AnyMessage();
+    private static final Parser<AnyMessage> PARSER = new AbstractParser<AnyMessage>() {
+        @Override
+        public final AnyMessage parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return new AnyMessage(codedInputStream, extensionRegistryLite, (byte) 0);
+        }
+    };
+    Any value;
+
+    AnyMessage(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, byte b) throws InvalidProtocolBufferException {
+        this(codedInputStream, extensionRegistryLite);
+    }
+
+    AnyMessage(GeneratedMessageV3.Builder builder, byte b) {
+        this((GeneratedMessageV3.Builder<?>) builder);
+    }
+
+    private AnyMessage(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        this();
+        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    int readTag = codedInputStream.readTag();
+                    if (readTag == 0) {
+                        done = true;
+                    } else if (readTag == 10) {
+                        // A repeated occurrence of field 1 is merged into the value read so far
+                        Any.Builder builder = null;
+                        if (this.value != null) {
+                            builder = this.value.toBuilder();
+                        }
+                        this.value = codedInputStream.readMessage(Any.parser(), extensionRegistryLite);
+                        if (builder != null) {
+                            builder.mergeFrom(this.value);
+                            this.value = builder.buildPartial();
+                        }
+                    } else if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                        done = true;
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+                }
+            } catch (Throwable throwable) {
+                this.unknownFields = newBuilder.build();
+                makeExtensionsImmutable();
+                throw throwable;
+            }
+        }
+        this.unknownFields = newBuilder.build();
+        makeExtensionsImmutable();
+    }
+
+    private AnyMessage() {
+    }
+
+    private AnyMessage(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AnyMessageOrBuilder {
+        SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> valueBuilder;
+        Any value;
+
+        Builder(byte b) {
+            this();
+        }
+
+        private Builder() {
+            boolean unused = AnyMessage.alwaysUseFieldBuilders;
+        }
+
+        public final Builder mergeFrom(AnyMessage other) {
+            if (other == AnyMessage.getDefaultInstance()) {
+                return this;
+            }
+            if (other.value != null) {
+                Any incoming = other.value == null ? Any.getDefaultInstance() : other.value;
+                if (this.value != null) {
+                    this.value = Any.newBuilder(this.value).mergeFrom(incoming).buildPartial();
+                } else {
+                    this.value = incoming;
+                }
+                onChanged();
+            }
+            super.mergeUnknownFields_2(other.unknownFields);
+            onChanged();
+            return this;
+        }
+    }
+
+    public static AnyMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<AnyMessage> parser() {
+        return PARSER;
+    }
+}

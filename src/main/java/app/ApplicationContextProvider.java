@@ -1,0 +1,16 @@
+package app;
+
+final class ApplicationContextProvider extends ArityLambda implements Producer {
+    public static final ApplicationContextProvider INSTANCE = new ApplicationContextProvider();
+
+    @Override
+    public final Object invoke() {
+        // Fetches the context on every call. The view model wraps this producer in a
+        // SynchronizedLazyValue.
+        return ContextHolder.getContext();
+    }
+
+    ApplicationContextProvider() {
+        super(0);
+    }
+}

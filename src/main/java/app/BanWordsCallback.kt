@@ -1,0 +1,31 @@
+package app
+
+import com.soldeno.lysn.data.model.api.ResponseGetBanWordsInfo
+
+class BanWordsCallback : ApiCallback<ResponseGetBanWordsInfo?> {
+    override fun onResponse(
+        call: ApiCall<ResponseGetBanWordsInfo?>,
+        response: ApiResponse<ResponseGetBanWordsInfo?>
+    ) {
+        val body = response.body
+        if (body != null) {
+            val banWordsUrl = body.banWordsUrl
+            // Returns early only on an empty URL. A null URL goes on to the version check.
+            if (banWordsUrl != null && banWordsUrl.length <= 0) return
+            AppSettings.getInstance()
+            // Downloads only when the server version is newer. An equal version skips.
+            if (AppSettings.getBanWordsVersion() < body.banWordsVersion) {
+                BanWordsDownloader.DownloadTask().executeOnExecutor(
+                    AppExecutors.executor, body.banWordsUrl, body.banWordsVersion
+                )
+            }
+        }
+    }
+
+    override fun onFailure(
+        call: ApiCall<ResponseGetBanWordsInfo?>,
+        t: Throwable
+    ) {
+        ApiFailureHandler.handle(call, t)
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import o.RequestItemSubtract;
+import o.createServiceNotificationBuilder;
+
+/**
+ * Model behind the banned-user list, with a loading flag, refresh state and removal by user
+ * number.
+ */
+public interface BannedListModel {
+    RequestItemSubtract<BannedUser> getItems();
+
+    void setLoading(boolean loading);
+
+    void load(OpenChatHomeItemInfo openChatHomeItemInfo);
+
+    void load();
+
+    void removeUser(long userNo);
+
+    createServiceNotificationBuilder<Boolean> getRefreshState();
+}

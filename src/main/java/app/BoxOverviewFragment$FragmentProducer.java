@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Root of the owner chain: always returns the fragment given at construction.
+ */
+public final class BoxOverviewFragment$FragmentProducer extends LambdaBase implements Producer {
+    private SupportFragment fragment;
+
+    public BoxOverviewFragment$FragmentProducer(SupportFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        return this.fragment;
+    }
+}

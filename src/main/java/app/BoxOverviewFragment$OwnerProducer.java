@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * A produced object that is not a ViewModelStoreHolder fails here with ClassCastException.
+ */
+public final class BoxOverviewFragment$OwnerProducer extends LambdaBase implements Producer {
+    private Producer producer;
+
+    public BoxOverviewFragment$OwnerProducer(Producer producer) {
+        super(0);
+        this.producer = producer;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        return (ViewModelStoreHolder) this.producer.invoke();
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+
+final class BoxRepositoryImpl$ApiSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    /**
+     * The single shared instance that BoxRepositoryImpl hands to its api holder.
+     */
+    public static final BoxRepositoryImpl$ApiSupplier INSTANCE = new BoxRepositoryImpl$ApiSupplier();
+
+    @Override
+    public final Object invoke() {
+        // The instance is discarded; only the static getClient is used.
+        new ApiClient();
+        // The base URL is read from ServerConfig at the moment this runs.
+        return ApiClient.getClient(ServerConfig.getApiUrl()).IconCompatParcelizer(BoxApi.class);
+    }
+
+    BoxRepositoryImpl$ApiSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+import o.BroadcastException;
+import o.BroadcastSessionTest;
+import o.attachListener;
+import o.getAbandonedBeforeReadyRatio;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+
+/**
+ * Supplies creation extras for the view model from the owner that the shared lazy resolves.
+ */
+public final class BoxSettingFragment$ExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private getAbandonedBeforeReadyRatio ownerLazy;
+    private parseAc4SyncframeAudioSampleCount ownerProvider = null;
+
+    @Override
+    public final Object invoke() {
+        // Reading the lazy resolves the owner here if nothing has resolved it yet.
+        BroadcastSessionTest storeOwner = (BroadcastSessionTest) this.ownerLazy.RemoteActionCompatParcelizer();
+        // Only an owner that is also a BroadcastException can supply extras.
+        BroadcastException factoryOwner = !(storeOwner instanceof BroadcastException) ? null : (BroadcastException) storeOwner;
+        // Fall back to empty creation extras when the owner supplies none.
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
+                : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+    }
+
+    public BoxSettingFragment$ExtrasProvider(getAbandonedBeforeReadyRatio lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+}

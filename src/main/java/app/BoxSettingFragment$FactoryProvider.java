@@ -1,0 +1,41 @@
+package app;
+
+import o.BroadcastException;
+import o.BroadcastSessionState;
+import o.BroadcastSessionTest;
+import o.disabled;
+import o.getAbandonedBeforeReadyRatio;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+import o.stopBluetoothSco;
+
+/**
+ * Supplies the view model factory, preferring the one the resolved owner gives.
+ */
+public final class BoxSettingFragment$FactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco owner;
+    private getAbandonedBeforeReadyRatio ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        BroadcastSessionTest value = (BroadcastSessionTest) this.ownerLazy.RemoteActionCompatParcelizer();
+        BroadcastSessionState.read factory;
+        // A non-BroadcastException owner skips the owner factory and falls through to the
+        // fragment's default.
+        BroadcastException factoryOwner = !(value instanceof BroadcastException) ? null : (BroadcastException) value;
+        // A null factory from the owner also falls through to the fragment's own default factory.
+        if (factoryOwner != null && (factory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
+            return factory;
+        }
+        BroadcastSessionState.read defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
+        // The fragment's default factory must be non-null.
+        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+
+    public BoxSettingFragment$FactoryProvider(stopBluetoothSco owner, getAbandonedBeforeReadyRatio lazy) {
+        super(0);
+        this.owner = owner;
+        this.ownerLazy = lazy;
+    }
+}

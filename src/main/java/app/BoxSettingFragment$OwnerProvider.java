@@ -1,0 +1,25 @@
+package app;
+
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+import o.stopBluetoothSco;
+
+/**
+ * Supplies the fragment itself as the owner for the view model lookup.
+ */
+public final class BoxSettingFragment$OwnerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco owner;
+
+    @Override
+    public final Object invoke() {
+        return this.owner;
+    }
+
+    /**
+     * Takes the fragment, which is the only owner this class ever returns.
+     */
+    public BoxSettingFragment$OwnerProvider(stopBluetoothSco owner) {
+        super(0);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+import o.BroadcastSessionTest;
+import o.getAbandonedBeforeReadyRatio;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+
+/**
+ * Supplies the view model store of the owner that the shared lazy resolves.
+ */
+public final class BoxSettingFragment$StoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private getAbandonedBeforeReadyRatio ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        // The store always comes from the resolved owner. This class has no fallback.
+        return ((BroadcastSessionTest) this.ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
+    }
+
+    public BoxSettingFragment$StoreProvider(getAbandonedBeforeReadyRatio lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+import o.BroadcastSessionTest;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+
+/**
+ * Forwards to the owner provider and casts the result to BroadcastSessionTest.
+ */
+public final class BoxSettingFragment$ValueProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount ownerProvider;
+
+    @Override
+    public final Object invoke() {
+        // A ClassCastException is thrown here if the provided owner is not a BroadcastSessionTest.
+        return (BroadcastSessionTest) this.ownerProvider.invoke();
+    }
+
+    public BoxSettingFragment$ValueProvider(parseAc4SyncframeAudioSampleCount provider) {
+        super(0);
+        this.ownerProvider = provider;
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+/**
+ * Carries three strings, captured at construction, onto the bridge when run.
+ */
+public final class BridgeValuesTask implements Runnable {
+    private String first;
+    private WebActivity.Bridge owner;
+    private String second;
+    private String third;
+
+    public BridgeValuesTask(WebActivity.Bridge bridge, String first, String second, String third) {
+        this.owner = bridge;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void run() {
+        WebActivity.Bridge bridge = this.owner;
+        String first = this.first;
+        String second = this.second;
+        String third = this.third;
+        // All three are written together or not at all, so this task never leaves a partial set.
+        if (!ActivityChecks.isClosing(bridge.this$0)) {
+            bridge.first = first;
+            bridge.second = second;
+            bridge.third = third;
+        }
+    }
+}

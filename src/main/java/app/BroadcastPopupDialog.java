@@ -1,0 +1,123 @@
+package app;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class BroadcastPopupDialog extends BaseDialogFragment {
+    public static final Companion Companion = new Companion((byte) 0);
+    public OnActionListener listener;
+    // View model created lazily from this dialog's store, creation extras and factory.
+    private final LazyValue viewModel;
+    private BroadcastPopupBinding binding;
+
+    public interface OnActionListener {
+        void onAction();
+    }
+
+    public BroadcastPopupDialog() {
+        ViewModelHostFragment host = this;
+        // The view model owner is this dialog itself, resolved once on first use.
+        final Producer ownerProducer = () -> {
+            return host;
+        };
+        LazyValue ownerLazy = PlaybackStats.lazy(LazyMode.NONE, (Producer) () -> {
+            return (BroadcastSessionTest) ownerProducer.invoke();
+        });
+        this.viewModel = ViewModelLazies.create(host, ClassRefs.of(SubsamplingScaleImageViewOnStateChangedListener.class), (Producer) () -> {
+            return ((BroadcastSessionTest) ownerLazy.getValue()).getViewModelStore();
+        }, (Producer) () -> {
+            BroadcastSessionTest owner = (BroadcastSessionTest) ownerLazy.getValue();
+            // Owners that are not a BroadcastException supply no extras, so empty extras are used.
+            BroadcastException broadcastException = (BroadcastException) (!(owner instanceof BroadcastException) ? null : ((BroadcastException) owner));
+            return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : (ViewModelExtras) ViewModelExtras.Empty.INSTANCE;
+        }, (Producer) () -> {
+            BroadcastSessionState.read defaultViewModelProviderFactory;
+            BroadcastSessionTest owner = (BroadcastSessionTest) ownerLazy.getValue();
+            BroadcastException broadcastException = (BroadcastException) (!(owner instanceof BroadcastException) ? null : ((BroadcastException) owner));
+            // Uses the host's default factory when the owner supplies none; that fallback must not
+            // be null.
+            if (broadcastException == null || (defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory()) == null) {
+                BroadcastSessionState.read defaultViewModelProviderFactory2 = host.getDefaultViewModelProviderFactory();
+                Checks.checkValue(defaultViewModelProviderFactory2, "");
+                return defaultViewModelProviderFactory2;
+            }
+            return defaultViewModelProviderFactory;
+        });
+        // Set in the constructor so the style is in place before the dialog is created.
+        setStyle(1, R.style.CustomDialogTheme);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Checks.checkParameter(layoutInflater, "");
+        setCancelable(true);
+        HttpClient inflated = SystemPropertiesCredentialsProvider.inflate(layoutInflater, R.layout.dialog_broadcast_popup_c, viewGroup, false);
+        Checks.checkValue(inflated, "");
+        BroadcastPopupBinding popupBinding = (BroadcastPopupBinding) inflated;
+        // Stored before use; each later read re-checks the field and reports it as uninitialized
+        // when null.
+        this.binding = popupBinding;
+        HttpClient rootBinding = null;
+        if (popupBinding == null) {
+            Checks.throwUninitialized("");
+            popupBinding = null;
+        }
+        // Clears any handler on the root view.
+        popupBinding.root.setOnClickListener(null);
+        BroadcastPopupBinding popupBinding2 = this.binding;
+        if (popupBinding2 == null) {
+            Checks.throwUninitialized("");
+            popupBinding2 = null;
+        }
+        popupBinding2.firstButton.setOnClickListener(new AddressInfo(this));
+        BroadcastPopupBinding popupBinding3 = this.binding;
+        if (popupBinding3 == null) {
+            Checks.throwUninitialized("");
+            popupBinding3 = null;
+        }
+        popupBinding3.secondButton.setOnClickListener(new AddPersonalInfo(this));
+        HttpClient currentBinding = this.binding;
+        if (currentBinding == null) {
+            Checks.throwUninitialized("");
+        } else {
+            rootBinding = currentBinding;
+        }
+        return rootBinding.root;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * Runs only when ClickGuard allows the click. The listener is optional, and the dialog is
+     * dismissed whether or not one is set.
+     */
+    public static void onActionClicked(BroadcastPopupDialog dialog) {
+        Checks.checkParameter(dialog, "");
+        if (ClickGuard.allowClick()) {
+            OnActionListener actionListener = dialog.listener;
+            if (actionListener != null) {
+                actionListener.onAction();
+            }
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * Closes without notifying the listener, and only when ClickGuard allows the click.
+     */
+    public static void onCloseClicked(BroadcastPopupDialog dialog) {
+        Checks.checkParameter(dialog, "");
+        if (ClickGuard.allowClick()) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+public final class CancelableActivity$FactoryProducer extends LambdaBase implements NoArgFunction {
+    private ComponentHost owner;
+
+    /**
+     * Returns the owner's default factory on every call; nothing is cached here.
+     */
+    @Override
+    public final Object invoke() {
+        return this.owner.getDefaultViewModelProviderFactory();
+    }
+
+    public CancelableActivity$FactoryProducer(ComponentHost viewModelStoreOwner) {
+        super(0);
+        this.owner = viewModelStoreOwner;
+    }
+}

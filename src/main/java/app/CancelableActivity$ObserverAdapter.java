@@ -1,0 +1,38 @@
+package app;
+
+/**
+ * Adapts a one-argument function to an observer; equality and hash follow the wrapped function, so
+ * two adapters around the same function count as one observer.
+ */
+final class CancelableActivity$ObserverAdapter implements ValueObserver, DelegatingFunction {
+    private final OneArgFunction function;
+
+    CancelableActivity$ObserverAdapter(OneArgFunction function) {
+        NullChecks.checkParameterNotNull(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final FunctionType<?> getFunctionDelegate() {
+        return (FunctionType) this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Matches any observer that also exposes a function delegate, not only this class.
+        if (!(obj instanceof ValueObserver) || !(obj instanceof DelegatingFunction)) {
+            return false;
+        }
+        return NullChecks.areEqual((FunctionType) this.function, ((DelegatingFunction) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((FunctionType) this.function).hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+}

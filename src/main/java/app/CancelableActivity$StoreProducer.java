@@ -1,0 +1,18 @@
+package app;
+
+public final class CancelableActivity$StoreProducer extends LambdaBase implements NoArgFunction {
+    private ComponentHost owner;
+
+    /**
+     * Returns the owner's store on every call; nothing is cached here.
+     */
+    @Override
+    public final Object invoke() {
+        return this.owner.getViewModelStore();
+    }
+
+    public CancelableActivity$StoreProducer(ComponentHost viewModelStoreOwner) {
+        super(0);
+        this.owner = viewModelStoreOwner;
+    }
+}

@@ -1,0 +1,1265 @@
+package app;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.text.Spannable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.soldeno.lysn.userobject.UserInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+@SuppressWarnings("all")
+public class ChatAdapter extends BaseAdapter {
+    /**
+     * Callbacks to the host screen. getTypeface, canLongClick, isActionEnabled and
+     * onItemLongPressed are called without a null check in some places, so chatListener must be
+     * set before any talk row is bound.
+     */
+    public interface ChatListener {
+        void onItemDeleteRequest(TalkInfo talk);
+        void onItemClick(TalkInfo talk);
+        void onProfileImageClick(TalkInfo talk);
+        void onTagClick(String tagValue);
+        void onProfileClick(TalkInfo talk);
+        void onSingleItemAction(TalkInfo talk);
+        void onImageClick(TalkInfo talk);
+        void onItemSwipe(TalkInfo talk);
+        void onItemOpen(TalkInfo talk);
+        void onLinkListClick(ArrayList<String> linksList);
+        void onLinkListLongClick(ArrayList<String> linksList);
+        void onAttachmentClick(TalkInfo talk);
+        void onMessageClick(TalkInfo talk);
+        void onTextClick(TalkInfo talk);
+        void onItemSelect(TalkInfo talk);
+        void onTouchUp();
+        void onItemTap(TalkInfo talk);
+        boolean canLongClick(TalkInfo talk);
+        boolean onItemLongPressed(TalkInfo talk);
+        Typeface getTypeface(TalkInfo talk);
+        void onItemPreview(TalkInfo talk);
+        boolean isActionEnabled();
+        ChatMediaController getMediaController();
+        AttachedTalkInfo findItemByIdx(long latestAckIdx);
+        void onItemLongClick(TalkInfo talk);
+        void onReplyClick(TalkInfo talk);
+        void onContentClick();
+        void requestUserInfo(String userIdx);
+    }
+
+    /**
+     * Called lazily from each row and container, so a provider set after rows exist is still used
+     * on their next lookup.
+     */
+    public interface ChatBackgroundProvider {
+        com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem getBackgroundItem();
+    }
+
+    /**
+     * A value of 1 gives star balloon drawables to newly created content views only; views taken
+     * from a pool keep whatever they were built with.
+     */
+    public int themeMode = 0;
+    public Context context;
+    /**
+     * Any section list may be null and then counts as empty everywhere in this adapter.
+     */
+    public ArrayList<HeaderItemInfo> headerItems = null;
+    public ArrayList<TalkInfo> talkItems = null;
+    /**
+     * The queue section sits after the middle section and before the footer, not next to the talk
+     * section.
+     */
+    private ArrayList<TalkInfo> queueItems = null;
+    private ArrayList<HeaderItemInfo> middleItems = null;
+    private ArrayList<HeaderItemInfo> footerItems = null;
+    public boolean showArtistBadge = false;
+    public boolean isMateBubbleRoom = false;
+    /**
+     * Read once from preferences in the constructor, so later changes to the stored size are not
+     * picked up by this instance.
+     */
+    private int fontSize = 15;
+    /**
+     * Zero means no highlight; only a value above zero is compared against talk indexes.
+     */
+    public long highlightedIdx = 0;
+    /**
+     * One weak reference is added on every getView call, including repeated binds of a reused row,
+     * so this list grows with each bind and can hold several references to one row.
+     */
+    private List<WeakReference<View>> viewRefs = new ArrayList<>();
+    /**
+     * Containers detached from rows that switched kind; handed out again first-in, first-out
+     * before a new one is built.
+     */
+    private ArrayList<MyChatContainerView> pooledAccountViews = new ArrayList<>();
+    private ArrayList<OtherChatContainerView> pooledMemberViews = new ArrayList<>();
+    /**
+     * Content views keyed by content type (2 to 16 for bubble content). Each list is created on
+     * first use.
+     */
+    private HashMap<Integer, ArrayList<ChatContentView>> pooledViewsByType = new HashMap<>();
+    public ChatListener chatListener = null;
+    public ChatBackgroundProvider backgroundProvider;
+
+    /**
+     * Builds an adapter with no middle section; talk and queue positions then follow each other
+     * directly.
+     */
+    public ChatAdapter(Context context, ArrayList<HeaderItemInfo> headerItems, ArrayList<TalkInfo> talkItems, ArrayList<TalkInfo> queueItems, ArrayList<HeaderItemInfo> footerItems) {
+        super();
+        this.context = context;
+        this.headerItems = headerItems;
+        this.talkItems = talkItems;
+        this.middleItems = null;
+        this.queueItems = queueItems;
+        this.footerItems = footerItems;
+        // Mode 0 is Context.MODE_PRIVATE. The default of 15 is used when the key has never been
+        // stored.
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("bubblebh", 0);
+        fontSize = prefs.getInt("def_chatFontSize", 15);
+    }
+
+    public ChatAdapter(Context context, ArrayList<HeaderItemInfo> headerItems, ArrayList<TalkInfo> talkItems, ArrayList<HeaderItemInfo> middleItems, ArrayList<TalkInfo> queueItems, ArrayList<HeaderItemInfo> footerItems) {
+        super();
+        this.context = context;
+        this.headerItems = headerItems;
+        this.talkItems = talkItems;
+        this.middleItems = middleItems;
+        this.queueItems = queueItems;
+        this.footerItems = footerItems;
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("bubblebh", 0);
+        fontSize = prefs.getInt("def_chatFontSize", 15);
+    }
+
+    /**
+     * Releases every view this adapter has bound or pooled. Each release is wrapped on its own so
+     * one failure doesn't stop the rest. Weak references whose row is already collected pass null.
+     */
+    public final void releaseViews() {
+        for (WeakReference<View> ref : viewRefs) {
+            try {
+                ViewUtil.releaseView(ref.get());
+            } catch (Exception ignored) {}
+        }
+
+        for (View view : pooledAccountViews) {
+            try {
+                ViewUtil.releaseView(view);
+            } catch (Exception ignored) {}
+        }
+        for (View view : pooledMemberViews) {
+            try {
+                ViewUtil.releaseView(view);
+            } catch (Exception ignored) {}
+        }
+        // This includes system views pooled under key 1 from getView.
+        for (Integer key : pooledViewsByType.keySet()) {
+            for (View view : pooledViewsByType.get(key)) {
+                try {
+                    ViewUtil.releaseView(view);
+                } catch (Exception ignored) {}
+            }
+        }
+    }
+
+    /**
+     * Returns 0 for header, middle, footer and system-like talks, 1 for the current user's
+     * messages and 2 for everyone else's. The system-like list must stay in step with what
+     * ChatSystemView can render.
+     */
+    @Override
+    public int getItemViewType(int position) {
+        if (position < (headerItems != null ? headerItems.size() : 0)) {
+            return 0;
+        } else if (position >= (headerItems != null ? headerItems.size() : 0) + (talkItems != null ? talkItems.size() : 0) && position < (headerItems != null ? headerItems.size() : 0) + (talkItems != null ? talkItems.size() : 0) + (middleItems != null ? middleItems.size() : 0)) {
+            return 0;
+        } else if (position < getCount() - (footerItems != null ? footerItems.size() : 0)) {
+            // Without a known current user, a message can't be sorted into mine or other, so it
+            // falls back to the system row.
+            String userIdx = UserInfoManager.inst().getMyUserIdx();
+            TalkInfo talk = getItemAt(position);
+            if (talk != null && userIdx != null) {
+                boolean mine = userIdx.equals(talk.getSender());
+                String type = talk.getType();
+                // system-like messages are shown without a bubble
+                if ("invite".equals(type) || "out".equals(type) || "screenshot".equals(type) || "announce".equals(type) ||
+                        "chatDataExpired".equals(type) || "openChatBanned".equals(type) ||
+                        "openChatRejoin".equals(type) || "openChatDelegate".equals(type) ||
+                        "openChatBannedByAdmin".equals(type) || "openChatStoppedByAdmin".equals(type)) {
+                    return 0;
+                } else {
+                    return mine ? 1 : 2;
+                }
+            } else {
+                return 0;
+            }
+        } else {
+            return 0;
+        }
+    }
+
+    /**
+     * Maps a list position to its talk, or returns null for header, middle and footer positions.
+     * Example: with 2 headers, 5 talks, 1 middle, 3 queued and 1 footer, the count is 12.
+     * Positions 0–1 are headers, 2–6 talks, 7 middle, 8–10 queue and 11 footer. Position 9 gives
+     * queueItems.get(1).
+     */
+    public final TalkInfo getItemAt(int position) {
+        int headerSize = headerItems != null ? headerItems.size() : 0;
+        if (position < headerSize) {
+            return null;
+        }
+
+        int talkSize = (talkItems != null ? talkItems.size() : 0) +
+                (headerItems != null ? headerItems.size() : 0);
+        // Past the talk section the position is either middle (null) or later; the footer check
+        // below handles the end.
+        if (position >= talkSize) {
+            int middleSize = (middleItems != null ? middleItems.size() : 0) +
+                    (talkItems != null ? talkItems.size() : 0) +
+                    (headerItems != null ? headerItems.size() : 0);
+            if (position < middleSize) {
+                return null;
+            }
+        }
+
+        int footerStart = getCount() - (footerItems != null ? footerItems.size() : 0);
+        if (position >= footerStart) {
+            return null;
+        }
+
+        if (talkItems != null){
+            int talkStart = (headerItems != null ? headerItems.size() : 0);
+            int talkEnd = talkStart + (talkItems != null ? talkItems.size() : 0);
+            if (position >= talkStart && position < talkEnd) {
+                return talkItems.get(position - (headerItems != null ? headerItems.size() : 0));
+            }
+        }
+
+        // When talkItems is null, positions after the header fall straight to the queue.
+        if (queueItems == null) {
+            return null;
+        }
+
+        // Queue offset counts all three earlier sections; leaving out the middle size would shift
+        // every queued item.
+        int queueStart = (headerItems != null ? headerItems.size() : 0) +
+                (talkItems != null ? talkItems.size() : 0) +
+                (middleItems != null ? middleItems.size() : 0);
+
+        return queueItems.get(position - queueStart);
+    }
+
+    /**
+     * Binds one row. Steps run in this order: detach an inner view that doesn't match the new type
+     * and pool it, then attach or reuse the right view, then bind the talk or section item, then
+     * set the highlight and timeline.
+     */
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        ChatBaseView row = null;
+        if (convertView == null) {
+            row = new ChatBaseView(context);
+        } else {
+            row = (ChatBaseView)convertView;
+        }
+
+        final int viewType = getItemViewType(position);
+        final TalkInfo talk = getItemAt(position);
+        // A reused row may hold a view for a different kind of message. It must be removed from
+        // the layout and its field cleared before pooling, or the same view could end up in two
+        // parents.
+        if (row.contentsView != null) {
+            if (row.contentsView instanceof ChatSystemView) {
+                if (viewType != 0) {
+                    View cv = row.contentsView;
+                    ChatSystemView ic = cv == null ? null : (ChatSystemView) row.contentsView;
+                    if (cv != null) {
+                        row.contentsLayout.removeView(cv);
+                        row.contentsView = null;
+                    }
+                    // Key 1 is outside the content types 2–16 picked below, so system views pooled
+                    // here are only reached again by releaseViews.
+                    recycleView(ic, 1);
+                }
+            } else if (row.contentsView instanceof MyChatContainerView) {
+                if (viewType != 1) {
+                    View cv = row.contentsView;
+                    MyChatContainerView ic = cv == null ? null : (MyChatContainerView) row.contentsView;
+                    if (cv != null) {
+                        row.contentsLayout.removeView(cv);
+                        row.contentsView = null;
+                    }
+                    // contentType above zero means a content view is attached. Clearing it to -1
+                    // before pooling marks the container as empty for its next use.
+                    if (ic.contentType > 0) {
+                        int mediaType = ic.contentType;
+                        ChatContentView item = ic.contentView == null ? null : (ChatContentView) ic.contentView;
+                        if (ic.contentView != null) {
+                            ic.contentLayout.removeView(ic.contentView);
+                            ic.contentView = null;
+                            ic.contentType = -1;
+                        }
+
+                        recycleView(item, mediaType);
+                    }
+
+                    pooledAccountViews.add(ic);
+                }
+            } else if (row.contentsView instanceof OtherChatContainerView) {
+                if (viewType != 2) {
+                    View cv = row.contentsView;
+                    OtherChatContainerView ic = cv == null ? null : (OtherChatContainerView) row.contentsView;
+                    if (cv != null) {
+                        row.contentsLayout.removeView(cv);
+                        row.contentsView = null;
+                    }
+
+                    if (ic.contentType > 0) {
+                        int mediaType = ic.contentType;
+                        ChatContentView item = ic.contentView == null ? null : (ChatContentView) ic.contentView;
+                        if (ic.contentView != null) {
+                            ic.contentLayout.removeView(ic.contentView);
+                            ic.contentView = null;
+                            ic.contentType = -1;
+                        }
+
+                        recycleView(item, mediaType);
+                    }
+
+                    pooledMemberViews.add(ic);
+                }
+            }
+        }
+
+        // Type 0 rows show either a system-like talk or a header, middle or footer item. A talk is
+        // checked first because system-like messages live inside the talk and queue sections.
+        if (viewType == 0) {
+            ChatSystemView item;
+            if (row.contentsView == null) {
+                item = new ChatSystemView(context);
+                row.setChatContentsView(item);
+                // Listeners are set only when a new inner view is attached. A reused inner view
+                // keeps the ones it already has.
+                row.setIOnChatBaseViewListener(() -> {
+                    if (backgroundProvider != null) {
+                        return backgroundProvider.getBackgroundItem();
+                    }
+                    return null;
+                });
+            } else {
+                item = (ChatSystemView)row.contentsView;
+            }
+
+            if (talk != null) {
+                row.setTalkInfo(talk);
+                item.setTalkInfo(talk, null, viewType);
+            } else if (headerItems != null && position < (headerItems != null ? headerItems.size() : 0)) {
+                row.setHeaderItemInfo(headerItems.get(position));
+                item.setHeaderItemInfo(headerItems.get(position));
+            } else if (middleItems != null && position >= (headerItems != null ? headerItems.size() : 0) +
+                    (talkItems != null ? talkItems.size() : 0) && position < (headerItems != null ? headerItems.size() : 0) + (talkItems != null ? talkItems.size() : 0) + (middleItems != null ? middleItems.size() : 0)) {
+                int idx = position - ((headerItems != null ? headerItems.size() : 0) + (talkItems != null ? talkItems.size() : 0));
+                row.setHeaderItemInfo(middleItems.get(idx));
+                item.setHeaderItemInfo(middleItems.get(idx));
+            } else if (footerItems != null && position >= getCount() - (footerItems != null ? footerItems.size() : 0)) {
+                int idx = position - (getCount() - (footerItems != null ? footerItems.size() : 0));
+                row.setHeaderItemInfo(footerItems.get(idx));
+                item.setHeaderItemInfo(footerItems.get(idx));
+            }
+        } else if (viewType == 1 || viewType == 2) {
+            // Containers come from the per-side pool first. Listeners are set again whenever a
+            // container is attached to a row, including pooled ones.
+            ChatContainerView container;
+            if (row.contentsView == null) {
+                if (viewType == 1) {
+                    if (pooledAccountViews.size() > 0) {
+                        container = pooledAccountViews.remove(0);
+                    } else {
+                        container = createAccountView();
+                    }
+                } else {
+                    if (pooledMemberViews.size() > 0) {
+                        container = pooledMemberViews.remove(0);
+                    } else {
+                        container = createMemberView();
+                    }
+                }
+
+                row.setChatContentsView(container);
+                row.setIOnChatBaseViewListener(() -> {
+                    if (backgroundProvider != null) {
+                        return backgroundProvider.getBackgroundItem();
+                    }
+                    return null;
+                });
+                container.setIOnContainerViewListener(new ChatContainerView.IOnContainerViewListener() {
+                    @Override
+                    public void onItemClick(TalkInfo talk) {
+                        if (chatListener != null) {
+                            chatListener.onItemClick(talk);
+                        }
+                    }
+
+                    @Override
+                    public void onProfileClick(TalkInfo talk) {
+                        // Null talks are dropped here and in the handlers below so the host never
+                        // receives a null talk from them.
+                        if (talk == null) return;
+                        if (chatListener != null) {
+                            chatListener.onProfileClick(talk);
+                        }
+                    }
+
+                    @Override
+                    public void onLinkListClick(ArrayList<String> linksList) {
+                        if (chatListener != null) {
+                            chatListener.onLinkListClick(linksList);
+                        }
+                    }
+
+                    @Override
+                    public void onLinkListLongClick(ArrayList<String> linksList) {
+                        if (chatListener != null) {
+                            chatListener.onLinkListLongClick(linksList);
+                        }
+                    }
+
+                    @Override
+                    public void onAttachmentClick(TalkInfo talk) {
+                        if (talk == null) return;
+                        if (chatListener != null) {
+                            chatListener.onAttachmentClick(talk);
+                        }
+                    }
+
+                    @Override
+                    public void onItemPreview(TalkInfo talk) {
+                        if (talk == null) return;
+                        if (chatListener != null) {
+                            chatListener.onItemPreview(talk);
+                        }
+                    }
+
+                    @Override
+                    public void onContentClick(TalkInfo talk) {
+                        if (talk == null) return;
+                        if (chatListener != null) {
+                            chatListener.onContentClick();
+                        }
+                    }
+
+                    @Override
+                    public void onTagClick(String tagValue) {
+                        if (tagValue == null) return;
+                        if (chatListener != null) {
+                            chatListener.onTagClick(tagValue);
+                        }
+                    }
+
+                    @Override
+                    public boolean canLongClick(TalkInfo talk) {
+                        return ChatAdapter.this.canLongClick(talk);
+                    }
+
+                    @Override
+                    public void onSingleItemAction(TalkInfo talk) {
+                        if (chatListener != null) {
+                            chatListener.onSingleItemAction(talk);
+                        }
+                    }
+
+                    @Override
+                    public void onBindLongClick(View view, TalkInfo talk) {
+                        if (talk == null) return;
+                        setLongClick(view, talk);
+                        if (view != null) {
+                            view.setOnTouchListener(new View.OnTouchListener() {
+                                @Override
+                                public boolean onTouch(View v, MotionEvent event) {
+                                    boolean ret = false;
+                                    final int action = event.getAction();
+                                    // Masking drops the pointer index bits so ACTION_UP is matched
+                                    // for any pointer.
+                                    switch (action & MotionEvent.ACTION_MASK) {
+                                        case MotionEvent.ACTION_DOWN:
+                                            break;
+                                        case MotionEvent.ACTION_UP:
+                                            if (chatListener != null) {
+                                                chatListener.onTouchUp();
+                                            }
+                                            break;
+                                    }
+                                    // Returning false leaves the event unconsumed, so click and
+                                    // long-click handling still run.
+                                    return ret;
+                                }
+                            });
+                        }
+                    }
+
+                    @Override
+                    public List<String> getStarList(TalkInfo talk) {
+                        return ChatAdapter.this.getStarList(talk);
+                    }
+
+                    @Override
+                    public Typeface getTypeface(TalkInfo talk) {
+                        // No null check: chatListener must be set by the time a container asks for
+                        // a typeface.
+                        return chatListener.getTypeface(talk);
+                    }
+
+                    @Override
+                    public boolean isActionEnabled() {
+                        return chatListener.isActionEnabled();
+                    }
+
+                    @Override
+                    public com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem getBackgroundItem() {
+                        if (backgroundProvider != null) {
+                            return backgroundProvider.getBackgroundItem();
+                        }
+                        return null;
+                    }
+                });
+            } else {
+                container = (ChatContainerView)row.contentsView;
+            }
+
+            // Set on every bind because a reused container may come from a room shown with other
+            // flags.
+            container.setShowArtistBadge(showArtistBadge);
+            container.setIsMateBubbleRoom(isMateBubbleRoom);
+
+            if (talk != null) {
+                // For other people's messages, user info is requested when the sender's record has
+                // an update time of zero or less and the room name is non-empty and does not
+                // contain the sender idx. This runs on every bind that meets those conditions, so
+                // the host may get repeated requests for one user.
+                if (viewType == 2) {
+                    if (talk != null) {
+                        String roomIdx = talk.getRoomIdx();
+                        if (roomIdx != null) {
+                            RoomInfoManager mng = RoomInfoManager.getInstance(context);
+                            com.soldeno.lysn.RoomInfo roomInfo = roomIdx == null || mng.roomInfoMap == null ? null : mng.roomInfoMap.get(roomIdx);
+                            if (roomInfo != null) {
+                                String userIdx = talk.getSender();
+                                if (userIdx != null && !userIdx.isEmpty()) {
+                                    UserInfo userInfo = UserInfoManager.inst().getUserInfoWithIdx(userIdx);
+                                    if (userInfo != null && userInfo.getUpdateTime() <= 0) {
+                                        String roomName = roomInfo.getRoomName();
+                                        if (roomName != null && !roomName.isEmpty() && roomName.contains(userIdx) == false) {
+                                            if (chatListener != null) {
+                                                chatListener.requestUserInfo(userIdx);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                row.setTalkInfo(talk);
+                container.setTalkInfo(talk);
+                // Uses the listener directly, not the protected canLongClick below, so a subclass
+                // override of that method does not change this label.
+                container.setBoxLabelVisible(chatListener.canLongClick(talk));
+
+                // Order matters here. A talk version above 1.4 always uses the combination view
+                // (10). Otherwise a pung talk that isn't deleted uses 11. Only then does the
+                // message type decide. Unknown types fall back to 10, and bubble event types other
+                // than the four listed fall back to text (2).
+                int CVType = 2;
+                if (talk != null) {
+                    String talkVersion = talk.getTalkVersion();
+                    if (talkVersion != null && ChatUtil.parseVersion(talkVersion) > 1.4f) {
+                        CVType = 10;
+                    } else if (talk.getPung() > 0 && ("deleted".equals(talk.getType()) == false)) {
+                        CVType = 11;
+                    } else {
+                        String type = talk.getType();
+                        if ("text".equals(type) || "deleted".equals(type) || "redbelled".equals(type)) {
+                            CVType = 2;
+                        } else if ("image".equals(type)) {
+                            CVType = 3;
+                        } else if ("video".equals(type)) {
+                            CVType = 4;
+                        } else if ("audio".equals(type)) {
+                            CVType = 5;
+                        } else if ("place".equals(type)) {
+                            CVType = 6;
+                        } else if ("contact".equals(type)) {
+                            CVType = 7;
+                        } else if ("file".equals(type)) {
+                            CVType = 8;
+                        } else if ("vote".equals(type)) {
+                            CVType = 9;
+                        } else if ("combination".equals(type) || "expandCombination".equals(type)) {
+                            CVType = 10;
+                        } else if ("client_bubble_reply".equals(type)) {
+                            CVType = 12;
+                        } else if ("client_bubble_reply_more".equals(type)) {
+                            CVType = 2;
+                        } else if (TalkTypes.isBubbleEventType(type)) {
+                            if ("liveStart".equals(type)) {
+                                CVType = 13;
+                            } else if ("liveEnd".equals(type)) {
+                                CVType = 14;
+                            } else if ("bubbleVote".equals(type)) {
+                                CVType = 15;
+                            } else if ("bubbleVoteResult".equals(type)) {
+                                CVType = 16;
+                            } else {
+                                CVType = 2;
+                            }
+                        } else {
+                            CVType = 10;
+                        }
+                    }
+                }
+
+                // A container already holding a different content type gives that view back to its
+                // pool before a matching one is attached.
+                if (container.contentType > 0) {
+                    if (container.contentType != CVType) {
+                        int mediaType = container.contentType;
+                        ChatContentView item = container.contentView == null ? null : (ChatContentView) container.contentView;
+                        if (container.contentView != null) {
+                            container.contentLayout.removeView(container.contentView);
+                            container.contentView = null;
+                            container.contentType = -1;
+                        }
+                        recycleView(item, mediaType);
+                    }
+                }
+
+                // A contentType below zero is the empty marker set when a view is detached. An
+                // unlisted CVType leaves CV null.
+                if (container.contentType < 0) {
+                    ChatContentView CV = null;
+                    ArrayList<ChatContentView> CVs = pooledViewsByType.get(CVType);
+                    if (CVs == null) {
+                        CVs = new ArrayList<>();
+                        pooledViewsByType.put(CVType, CVs);
+                    }
+                    // A view taken from the pool is reused as is; only newly built views get the
+                    // theme balloons below.
+                    if (CVs.size() > 0) {
+                        CV = CVs.remove(0);
+                    } else {
+                        switch (CVType) {
+                            case 2: CV = new ChatTextView(context); break;
+                            case 3: CV = new ChatImageView(context); break;
+                            case 4: CV = new ChatVideoView(context); break;
+                            case 5: CV = new ChatAudioView(context); break;
+                            case 6: CV = new ChatPlaceView(context); break;
+                            case 7: CV = new ChatContactView(context); break;
+                            case 8: CV = new ChatFileView(context); break;
+                            case 9: CV = new ChatVoteView(context); break;
+                            case 10: CV = new ChatCombinationView(context); break;
+                            case 11: CV = new ChatPungView(context); break;
+                            case 12: CV = new ChatBubbleReplyView(context); break;
+                            case 13: CV = new ChatLiveStartView(context); break;
+                            case 14: CV = new ChatLiveEndView(context); break;
+                            case 15: CV = new ChatBubbleVoteView(context); break;
+                            case 16: CV = new ChatBubbleVoteResultView(context); break;
+                        }
+                        if (themeMode == 1 && CV != null) {
+                            CV.setOtherBalloonResourceId(R.drawable.tm_bg_chat_star, R.drawable.tm_btn_chat_star);
+                        }
+                    }
+                    container.setContentView(CV, CVType);
+                }
+
+                // At this point a content view is always attached, because every CVType chosen
+                // above maps to a case in the switch.
+                ChatContentView contentView = container.contentView;
+                contentView.setFontSize(fontSize);
+
+                switch (CVType) {
+                    case 2: {
+                        final ChatTextView item = (ChatTextView) container.contentView;
+                        final AttachedTalkInfo attachedItem = chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null;
+                        // Text rendering is delegated to createSpannable, which returns null
+                        // unless a subclass overrides it.
+                        item.setIOnChatExtendsViewListener(idx -> createSpannable(idx));
+                        item.setIOnTextViewListener(new ChatTextView.IOnTextViewListener() {
+                            @Override
+                            public void onContentClick(TalkInfo talk) {
+                                if (talk != null && chatListener != null) {
+                                    chatListener.onContentClick();
+                                }
+                            }
+
+                            @Override
+                            public void onItemDeleteRequest(TalkInfo talk) {
+                                if (talk == null) return;
+                                if (chatListener != null) {
+                                    chatListener.onItemDeleteRequest(talk);
+                                }
+                            }
+
+                            @Override
+                            public void onBindLongClick(View v, TalkInfo talk) {
+                                if (v != null && talk != null) {
+                                    setLongClick(v, talk);
+                                    if (v != null) {
+                                        v.setOnTouchListener(new View.OnTouchListener() {
+                                            @Override
+                                            public boolean onTouch(View v, MotionEvent event) {
+                                                boolean ret = false;
+                                                final int action = event.getAction();
+                                                switch (action & MotionEvent.ACTION_MASK) {
+                                                    case MotionEvent.ACTION_DOWN:
+                                                        break;
+                                                    case MotionEvent.ACTION_UP:
+                                                        if (chatListener != null) {
+                                                            chatListener.onTouchUp();
+                                                        }
+                                                        break;
+                                                }
+                                                return ret;
+                                            }
+                                        });
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public boolean isLeftContainer(TalkInfo talk) {
+                                return isContainerOneCheck(talk);
+                            }
+
+                            @Override
+                            public boolean isTouchEnabled() {
+                                return true;
+                            }
+                        });
+                        // Listeners are set before setTalkInfo, so callbacks fired while binding
+                        // already reach this adapter.
+                        item.setTalkInfo(talk, attachedItem, viewType);
+                        item.setTypeFace(chatListener.getTypeface(talk));
+                        break;
+                    }
+
+                    case 3: {
+                        ChatImageView item = (ChatImageView) container.contentView;
+                        item.setIOnImageViewListener(createImageListener());
+                        item.setTalkInfo(talk, null, viewType);
+                        View cv = item.bodyView;
+                        if (cv != null) {
+                            cv.setOnClickListener(new View.OnClickListener() {
+                                public void onClick(View v) {
+                                    if (chatListener != null) {
+                                        chatListener.onImageClick(talk);
+                                    }
+                                }
+                            });
+                            setLongClick(cv, talk);
+                            if (cv != null) {
+                                cv.setOnTouchListener(touchListener());
+                            }
+                        }
+                        break;
+                    }
+
+                    case 4: {
+                        ChatVideoView item = (ChatVideoView) container.contentView;
+                        item.setIOnVideoViewListener(createVideoListener());
+                        item.setTalkInfo(talk, null, viewType);
+                        View cv = item.bodyView;
+                        if (cv != null) {
+                            cv.setOnClickListener(new View.OnClickListener() {
+                                public void onClick(View v) {
+                                    if (chatListener != null) {
+                                        chatListener.onItemTap(talk);
+                                    }
+                                }
+                            });
+                            setLongClick(cv, talk);
+                            if (cv != null) {
+                                cv.setOnTouchListener(touchListener());
+                            }
+                        }
+                        break;
+                    }
+
+                    case 5: {
+                        ChatAudioView item = (ChatAudioView) container.contentView;
+                        // Without a listener the audio view gets a null media controller.
+                        item.setMediaController(chatListener != null ? chatListener.getMediaController() : null);
+                        item.setIOnChatAudioListener(createAudioListener());
+                        item.setTalkInfo(talk, null, viewType);
+                        item.setTypeFace(chatListener.getTypeface(talk));
+                        View cv = item.bodyView;
+                        if (cv != null) {
+                            // A click listener is attached only when the talk's room is available.
+                            if (RoomInfoManager.getInstance(context).isAvailableRoom(talk.getRoomIdx())) {
+                                cv.setOnClickListener(new AudioClickListener(this, talk));
+                            }
+                            setLongClick(cv, talk);
+                            if (cv != null) {
+                                cv.setOnTouchListener(touchListener());
+                            }
+                        }
+                        break;
+                    }
+
+                    case 6: {
+                        ChatPlaceView item = (ChatPlaceView) container.contentView;
+                        item.setTalkInfo(talk, chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null, viewType);
+                        item.setOnClickListener(new View.OnClickListener() {
+                            public void onClick(View v) {
+                                if (chatListener != null) {
+                                    chatListener.onMessageClick(talk);
+                                }
+                            }
+                        });
+                        // Long click and touch go on the whole place view, not a body view, so the
+                        // entire bubble reacts.
+                        setLongClick(item, talk);
+                        if (item != null) {
+                            item.setOnTouchListener(touchListener());
+                        }
+                        break;
+                    }
+
+                    case 7: {
+                        ChatContactView item = (ChatContactView) container.contentView;
+                        item.setTalkInfo(talk, chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null, viewType);
+                        item.setOnClickListener(new View.OnClickListener() {
+                            public void onClick(View v) {
+                                // Clicks are gated by ChatUtil.isClickAllowed, which can drop a
+                                // tap.
+                                if (ChatUtil.isClickAllowed() == false) {
+                                    return;
+                                }
+                                if (chatListener != null) {
+                                    chatListener.onItemSwipe(talk);
+                                }
+                            }
+                        });
+                        setLongClick(item, talk);
+                        if (item != null) {
+                            item.setOnTouchListener(touchListener());
+                        }
+                        break;
+                    }
+
+                    case 8: {
+                        ChatFileView item = (ChatFileView) container.contentView;
+                        final AttachedTalkInfo attachedItem = chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null;
+                        View cv = item.bodyView;
+                        // File and vote views get long-click and touch handling on the body only;
+                        // the content click comes through the file view listener.
+                        if (cv != null) {
+                            setLongClick(cv, talk);
+                            if (cv != null) {
+                                cv.setOnTouchListener(touchListener());
+                            }
+                        }
+                        item.setIOnFileViewListener(new ChatFileView.IOnFileViewListener() {
+                            @Override
+                            public void onContentClick(TalkInfo talk) {
+                                if (talk == null) return;
+                                if (chatListener != null) {
+                                    chatListener.onContentClick();
+                                }
+                            }
+                        });
+                        item.setTalkInfo(talk, attachedItem, viewType);
+                        break;
+                    }
+
+                    case 9: {
+                        ChatVoteView item = (ChatVoteView) container.contentView;
+                        final AttachedTalkInfo attachedItem = chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null;
+                        View cv = item.bodyView;
+                        if (cv != null) {
+                            setLongClick(cv, talk);
+                            if (cv != null) {
+                                cv.setOnTouchListener(touchListener());
+                            }
+                        }
+                        item.setTalkInfo(talk, attachedItem, viewType);
+                        break;
+                    }
+
+                    case 10: {
+                        ChatCombinationView item = (ChatCombinationView) container.contentView;
+                        final AttachedTalkInfo attachedItem = chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null;
+                        item.setIOnChatExtendsViewListener(idx -> createSpannable(idx));
+                        item.setIOnCombinationViewListener(new ChatCombinationView.IOnCombinationViewListener() {
+                            @Override
+                            public boolean isTouchEnabled() {
+                                return true;
+                            }
+
+                            @Override
+                            public void onBindLongClick(View view, TalkInfo talk) {
+                                if (view != null && talk != null) {
+                                    setLongClick(view, talk);
+                                    if (view != null) {
+                                        view.setOnTouchListener(new View.OnTouchListener() {
+                                            @Override
+                                            public boolean onTouch(View v, MotionEvent event) {
+                                                boolean ret = false;
+                                                final int action = event.getAction();
+                                                switch (action & MotionEvent.ACTION_MASK) {
+                                                    case MotionEvent.ACTION_DOWN:
+                                                        break;
+                                                    case MotionEvent.ACTION_UP:
+                                                        if (chatListener != null) {
+                                                            chatListener.onTouchUp();
+                                                        }
+                                                        break;
+                                                }
+                                                return ret;
+                                            }
+                                        });
+                                    }
+                                }
+                            }
+                        });
+                        item.setTalkInfo(talk, attachedItem, viewType);
+                        item.setTypeFace(chatListener.getTypeface(talk));
+                        break;
+                    }
+
+                    case 11: {
+                        ChatPungView item = (ChatPungView) container.contentView;
+                        item.setTalkInfo(talk, null, viewType);
+                        View cv = item.bodyView;
+                        if (cv != null) {
+                            if (cv != null) {
+                                cv.setOnTouchListener(touchListener());
+                            }
+                            setLongClick(cv, talk);
+
+                            // Only container 1 talks reply on click. Other talks clear the
+                            // listener, because a reused view may still hold one from an earlier
+                            // bind.
+                            if (isLeftContainer(talk)) {
+                                cv.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                        if (ChatUtil.isClickAllowed() == false) {
+                                            return;
+                                        }
+                                        if (chatListener != null) {
+                                            chatListener.onReplyClick(talk);
+                                        }
+                                    }
+                                });
+                            } else {
+                                cv.setOnClickListener(null);
+                            }
+                        }
+                        break;
+                    }
+
+                    case 12: {
+                        ChatBubbleReplyView item = (ChatBubbleReplyView) container.contentView;
+                        if(talk!= null) {
+                            item.setTalkInfo(talk, null, viewType);
+                            // The second argument is true only when this talk equals the last
+                            // entry of talkItems, not the last visible row.
+                            int lastPosition = (talkItems != null ? talkItems.size() : 0) - 1;
+                            TalkInfo lastTalk = (talkItems != null && (talkItems != null ? talkItems.size() : 0) > lastPosition) ? talkItems.get(lastPosition) : null;
+                            item.setBubbleReplyView(talk, lastTalk.equals(talk));
+                            item.setIOnBubbleReplyViewListener(new BubbleReplyViewListener(this));
+                        }
+                        break;
+                    }
+
+                    case 13: {
+                        ChatLiveStartView item = (ChatLiveStartView) container.contentView;
+                        if(talk!= null) {
+                            item.setTalkInfo(talk, null, viewType);
+                            item.setTypeFace(chatListener.getTypeface(talk));
+                            item.setOnClickListener(new LiveStartClickListener(this, talk));
+                            setLongClick(item, talk);
+                        }
+                        break;
+                    }
+
+                    case 14: {
+                        ChatLiveEndView item = (ChatLiveEndView) container.contentView;
+                        if(talk!= null) {
+                            item.setTalkInfo(talk, null, viewType);
+                            item.setTypeFace(chatListener.getTypeface(talk));
+                            item.setOnClickListener(new LiveEndClickListener(this, talk));
+                            item.setIOnLiveEndViewListener(new LiveEndViewListener(this, talk));
+                            setLongClick(item, talk);
+                        }
+                        break;
+                    }
+
+                    case 15: {
+                        ChatBubbleVoteView item = (ChatBubbleVoteView) container.contentView;
+                        if(talk!= null) {
+                            item.setTalkInfo(talk, chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null, viewType);
+                            item.setTypeFace(chatListener.getTypeface(talk));
+                            setLongClick(item, talk);
+                            // The bubble vote listener always reports itself enabled and passes
+                            // long presses to the host without a null check.
+                            item.setMListener(new BubbleVoteViewListener() {
+                                @Override
+                                public boolean isEnabled() {
+                                    return true;
+                                }
+
+                                @Override
+                                public void onItemLongClick() {
+                                    chatListener.onItemLongClick(talk);
+                                }
+
+                                @Override
+                                public void onItemLongPressed() {
+                                    chatListener.onItemLongPressed(talk);
+                                }
+                            });
+                        }
+                        break;
+                    }
+
+                    case 16: {
+                        ChatBubbleVoteResultView item = (ChatBubbleVoteResultView) container.contentView;
+                        if(talk!= null) {
+                            item.setTalkInfo(talk, chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null, viewType);
+                            item.setTypeFace(chatListener.getTypeface(talk));
+                            item.setMListener(new BubbleVoteResultViewListener() {
+                                @Override
+                                public void onItemLongClick() {
+                                    chatListener.onItemLongClick(talk);
+                                }
+
+                                @Override
+                                public void onItemLongPressed() {
+                                    chatListener.onItemLongPressed(talk);
+                                }
+
+                                @Override
+                                public boolean isEnabled() {
+                                    return true;
+                                }
+                            });
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        if (talk != null) {
+            long idx = talk.getIdx();
+            // The highlight is set or cleared on every bind because rows are reused.
+            if (highlightedIdx > 0 && highlightedIdx == idx) {
+                row.highlightView.setVisibility(View.VISIBLE);
+            } else {
+                row.highlightView.setVisibility(View.GONE);
+            }
+            TalkInfo prevTalk = null;
+            // The previous position may be a header or middle item, in which case the timeline is
+            // computed against null.
+            if (position > 0) {
+                prevTalk = getItemAt(position - 1);
+            }
+            row.setTimeLine(talk, prevTalk);
+            row.refresh();
+        } else {
+            // Non-talk rows never show the highlight or the timeline, even when the reused row had
+            // them visible.
+            row.highlightView.setVisibility(View.GONE);
+            row.timeLineView.setVisibility(View.GONE);
+        }
+
+        viewRefs.add(new WeakReference<View>(row));
+
+        return row;
+    }
+
+    /**
+     * Reports ACTION_UP to the host without consuming the event, so click and long-click listeners
+     * on the same view still fire.
+     */
+    private View.OnTouchListener touchListener() {
+        return new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                boolean ret = false;
+                final int action = event.getAction();
+                switch (action & MotionEvent.ACTION_MASK) {
+                    case MotionEvent.ACTION_DOWN:
+                        break;
+                    case MotionEvent.ACTION_UP:
+                        if (chatListener != null) {
+                            chatListener.onTouchUp();
+                        }
+                        break;
+                }
+                return ret;
+            }
+        };
+    }
+
+    /**
+     * Pools a detached content view under its type so a later row of that type can reuse it. A
+     * null view is ignored.
+     */
+    private void recycleView(ChatContentView item, int mediaType) {
+        if (item == null) {
+            return;
+        }
+        ArrayList<ChatContentView> items = pooledViewsByType.get(mediaType);
+        if (items == null) {
+            items = new ArrayList<>();
+            pooledViewsByType.put(mediaType, items);
+        }
+        items.add(item);
+    }
+
+    /**
+     * Container 2 talks get no long click, and the listener is cleared explicitly because the view
+     * may be reused. This matches canLongClick below.
+     */
+    protected void setLongClick(View view, TalkInfo talk) {
+        if (talk == null) return;
+        int contain = talk.getContainer();
+        if (contain == 2) {
+            view.setOnLongClickListener(null);
+        } else {
+            view.setOnLongClickListener(new View.OnLongClickListener() {
+                public boolean onLongClick(View v) {
+                    if (chatListener != null) {
+                        return chatListener.onItemLongPressed(talk);
+                    }
+                    return false;
+                }
+            });
+        }
+    }
+
+    /**
+     * Factory hook for other people's containers; used only when the pool is empty.
+     */
+    protected OtherChatContainerView createMemberView() {
+        return new OtherChatContainerView(context);
+    }
+
+    protected MyChatContainerView createAccountView() {
+        return new MyChatContainerView(context);
+    }
+
+    protected ChatAudioView.IOnChatAudioListener createAudioListener() {
+        return new DefaultChatAudioListener();
+    }
+
+    protected ChatVideoView.IOnVideoViewListener createVideoListener() {
+        return new ChatVideoView.IOnVideoViewListener() {
+            @Override
+            public boolean isReplyEnabled(TalkInfo talk) {
+                return ChatAdapter.this.isReplyEnabled();
+            }
+
+            @Override
+            public void onContentClick(TalkInfo talk) {
+                if (talk == null) return;
+                if (chatListener != null) {
+                    chatListener.onContentClick();
+                }
+            }
+        };
+    }
+
+    /**
+     * False for a null talk and for container 2, matching setLongClick.
+     */
+    protected boolean canLongClick(TalkInfo talk) {
+        if (talk != null) {
+            int contain = talk.getContainer();
+            return contain != 2;
+        }
+        return false;
+    }
+
+    /**
+     * No null check: talk must be non-null.
+     */
+    protected boolean isLeftContainer(TalkInfo talk) {
+        int containerWay = talk.getContainer();
+        return containerWay == 1;
+    }
+
+    /**
+     * Returns the star list of the talk's open chat room, or null when the talk, room idx, room
+     * info or open chat info is missing.
+     */
+    protected List<String> getStarList(TalkInfo talk) {
+        if (talk == null) {
+            return null;
+        }
+
+        String roomIdx = talk.getRoomIdx();
+        if (roomIdx == null)
+            return null;
+
+        RoomInfoManager mng = RoomInfoManager.getInstance(context);
+        com.soldeno.lysn.RoomInfo roomInfo = roomIdx == null || mng.roomInfoMap == null ? null : mng.roomInfoMap.get(roomIdx);
+        if (roomInfo == null || roomInfo.getOpenChatInfo() == null)
+            return null;
+
+        return roomInfo.getOpenChatInfo().getStarList();
+    }
+
+    protected ChatImageView.IOnImageViewListener createImageListener() {
+        return new DefaultImageViewListener();
+    }
+
+    protected boolean isContainerOneCheck(TalkInfo talk) {
+        return talk.getContainer() == 1;
+    }
+
+    /**
+     * Sum of all five sections; null sections count as zero. Must stay in step with the offsets
+     * used in getItemAt and getView.
+     */
+    @Override
+    public int getCount() {
+        return (headerItems != null ? headerItems.size() : 0)
+                + (talkItems != null ? talkItems.size() : 0)
+                + (middleItems != null ? middleItems.size() : 0)
+                + (queueItems != null ? queueItems.size() : 0)
+                + (footerItems != null ? footerItems.size() : 0);
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return getItemAt(position);
+    }
+
+    /**
+     * Every row shares id 0, so ids can't tell items apart.
+     */
+    @Override
+    public long getItemId(int position) {
+        return 0L;
+    }
+
+    /**
+     * Returns null here; subclasses may override it to supply text for text and combination views.
+     */
+    protected Spannable createSpannable(String txtMessage) { return null; }
+    protected boolean isReplyEnabled() { return true; }
+}

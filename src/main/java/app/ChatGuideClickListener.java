@@ -1,0 +1,27 @@
+package app;
+
+import android.content.Intent;
+import android.view.View;
+
+public final class ChatGuideClickListener implements View.OnClickListener {
+    private MainActivity activity;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MainActivity mainActivity = this.activity;
+        BooleanPreference guidePreference = AppPreferences.Companion.getInstance().messageReceiveGuideShown;
+        // The flag is saved before the web view opens; apply writes in the background.
+        guidePreference.preferences.edit().putBoolean(guidePreference.key, true).apply();
+        Intent intent = new Intent(mainActivity, WebViewActivity.class);
+        intent.putExtra("dontalk_webview_mode", 100000);
+        mainActivity.startActivity(intent);
+        PopupQueue popupQueue = mainActivity.popupController.popupQueue;
+        // Record state 3 for the guide popup first, so showNext moves past it.
+        popupQueue.setState("china_message_receive_guide", 3, null);
+        mainActivity.popupController.popupQueue.showNext();
+    }
+
+    public ChatGuideClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+}

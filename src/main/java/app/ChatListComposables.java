@@ -1,0 +1,17 @@
+package app;
+
+public final class ChatListComposables {
+    private static TwoArgFunction<UiComposer, Integer, UnitResult> addMoreFriendsRow;
+    public static final ChatListComposables INSTANCE = new ChatListComposables();
+
+    public static final TwoArgFunction<UiComposer, Integer, UnitResult> getApplier() {
+        return addMoreFriendsRow;
+    }
+
+    static {
+        ChatListComposables$addMoreFriendsRow content = ChatListComposables$addMoreFriendsRow.INSTANCE;
+        // Wraps the singleton row lambda once at class load, so getApplier always returns the same
+        // tracked instance.
+        addMoreFriendsRow = (TwoArgFunction) (TrackedLambda) new TrackedLambdaImpl(-1275884004, false, content);
+    }
+}

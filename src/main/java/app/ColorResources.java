@@ -1,0 +1,18 @@
+package app;
+
+import android.content.Context;
+
+final class ColorResources {
+  public static final ColorResources INSTANCE = new ColorResources();
+  
+  private ColorResources() {}
+  
+  /**
+   * Example: 0xFF112233 becomes 0xFF11223300000000; sign extension is shifted out and the low word
+   * stays zero.
+   */
+  public static long getColorKey(Context paramContext, int paramInt) {
+    // the ARGB value goes into the upper 32 bits
+    return PackedColor.fromBits((long)paramContext.getResources().getColor(paramInt, paramContext.getTheme()) << 32);
+  }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import o.getMeanJoinTimeMs;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+
+/**
+ * Default onClick when none is given. It does nothing and returns
+ * getMeanJoinTimeMs.IconCompatParcelizer. It is stateless, so one instance is shared.
+ */
+final class CompleteButtonKt$DefaultOnClick extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    public static final CompleteButtonKt$DefaultOnClick INSTANCE = new CompleteButtonKt$DefaultOnClick();
+
+    CompleteButtonKt$DefaultOnClick() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,150 @@
+package app;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Message with two bool fields. Fields it does not know are kept in unknownFields, so writing it
+ * out again preserves them.
+ */
+public final class ContainerFormat extends GeneratedMessageV3 {
+    public static final ContainerFormat DEFAULT_INSTANCE = new ContainerFormat();
+    private static final Parser<ContainerFormat> PARSER = new AbstractParser<ContainerFormat>() {
+        @Override
+        public final ContainerFormat parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return new ContainerFormat(codedInputStream, extensionRegistryLite, (byte) 0);
+        }
+    };
+    private byte memoizedIsInitialized = -1;
+    public boolean firstFlag;
+    public boolean secondFlag;
+
+    ContainerFormat(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, byte b) throws InvalidProtocolBufferException {
+        this(codedInputStream, extensionRegistryLite);
+    }
+
+    private ContainerFormat(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    public ContainerFormat(GeneratedMessageV3.Builder builder, byte b) {
+        this(builder);
+    }
+
+    private ContainerFormat() {
+    }
+
+    private ContainerFormat(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        this();
+        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+        boolean done = false;
+        // Reads tags until end of input or until parseUnknownField returns false, such as on an
+        // end-group tag.
+        while (!done) {
+            try {
+                try {
+                    int readTag = codedInputStream.readTag();
+                    // A tag is the field number shifted left by 3, OR'ed with the wire type. 8 is
+                    // field 1 and 16 is field 2, both varint. Tag 0 marks end of input.
+                    if (readTag != 0) {
+                        // field 1
+                        if (readTag == 8) {
+                            this.firstFlag = codedInputStream.readBool();
+                            continue;
+                        }
+                        // field 2
+                        if (readTag == 16) {
+                            this.secondFlag = codedInputStream.readBool();
+                            continue;
+                        }
+                        // Fields other than 1 and 2 go to the unknown set instead of being
+                        // dropped.
+                        if (parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                            continue;
+                        }
+                    }
+                    done = true;
+                } catch (InvalidProtocolBufferException e) {
+                    // Attaching the partly parsed message lets callers see what was read before
+                    // the error.
+                    throw e.setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    // I/O errors are wrapped, so callers only ever see
+                    // InvalidProtocolBufferException.
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+                }
+            } catch (Throwable throwable) {
+                // Unknown fields are sealed on failure as well, so the unfinished message attached
+                // to the exception is complete.
+                this.unknownFields = newBuilder.build();
+                makeExtensionsImmutable();
+                throw throwable;
+            }
+        }
+        this.unknownFields = newBuilder.build();
+        makeExtensionsImmutable();
+    }
+
+    /**
+     * Returns the value it assigned.
+     */
+    public static boolean setFirstFlag(ContainerFormat containerFormat, boolean value) {
+        containerFormat.firstFlag = value;
+        return value;
+    }
+
+    public static boolean setSecondFlag(ContainerFormat containerFormat, boolean value) {
+        containerFormat.secondFlag = value;
+        return value;
+    }
+
+    public static ContainerFormat getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ContainerFormat> parser() {
+        return PARSER;
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+        public boolean firstFlag;
+        public boolean secondFlag;
+
+        public Builder(byte b) {
+            this();
+        }
+
+        private Builder() {
+            if (ContainerFormat.alwaysUseFieldBuilders) {
+            }
+        }
+
+        public final Builder mergeFrom(ContainerFormat containerFormat) {
+            // Merging the shared default changes nothing.
+            if (containerFormat == ContainerFormat.getDefaultInstance()) {
+                return this;
+            }
+            // Only true values are copied, so a merge never resets a flag that is already true
+            // back to false.
+            if (containerFormat.firstFlag) {
+                this.firstFlag = containerFormat.firstFlag;
+                onChanged();
+            }
+            if (containerFormat.secondFlag) {
+                this.secondFlag = containerFormat.secondFlag;
+                onChanged();
+            }
+            // Unknown fields are merged into the builder's set, not replacing it.
+            super.mergeUnknownFields(containerFormat.unknownFields);
+            onChanged();
+            return this;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class ContextTimeSource implements TimeSource {
+    @ApiMarker
+    public ContextTimeSource() {
+    }
+
+    @Override
+    public final long time() {
+        final RequestGetMembershipCards request = AppPreferences.instance.store().timePreference;
+        NullChecks.checkNotNull(AppPreferences.properties[9], "");
+        // Reads the stored long under request.key, falling back to request.defaultValue.
+        return request.preferences.getLong(request.key, request.defaultValue);
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+final class CountryNameFilter extends LambdaBase implements AudioAttributes {
+    public static final CountryNameFilter INSTANCE = new CountryNameFilter();
+
+    CountryNameFilter() {
+        super(1);
+    }
+
+    /**
+     * Maps CountryData to true only when its country name is non-null and non-empty.
+     */
+    @Override
+    public final Object read(Object value) {
+        com.soldeno.lysn.domains.CountryData countryData = (com.soldeno.lysn.domains.CountryData) value;
+        CharSequence countryName = countryData != null ? countryData.getCountryName() : null;
+        return Boolean.valueOf(!(countryName == null || countryName.length() == 0));
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class DefaultSwitch {
+
+    public static final class State {
+        /**
+         * Always reports on; no condition is checked.
+         */
+        public static boolean isOn() {
+            return true;
+        }
+    }
+}

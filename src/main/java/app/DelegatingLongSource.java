@@ -1,0 +1,16 @@
+package app;
+
+public final class DelegatingLongSource implements LongSource {
+   private final LongHolder metadata;
+
+   @ApiMarker
+   public DelegatingLongSource(LongHolder metadata) {
+      ParamChecks.checkNotNull(metadata, "");
+      this.metadata = metadata;
+   }
+
+   @Override
+   public final long getAsLong() {
+      return this.metadata.longValue();
+   }
+}

@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Sets the input color to clr_main on any length change, including length 0.
+ */
+final class DropOutReasonViewModel$ColorUpdater extends ArityLambda implements UnaryFunction {
+    private MediatorLiveValue<Integer> source;
+
+    @Override
+    public final Object invoke(Object value) {
+        this.source.setValue(Integer.valueOf(R.color.clr_main));
+        return UnitValue.INSTANCE;
+    }
+
+    DropOutReasonViewModel$ColorUpdater(MediatorLiveValue<Integer> source) {
+        super(1);
+        this.source = source;
+    }
+}

@@ -1,0 +1,35 @@
+package app;
+
+/**
+ * Wraps a function as a value observer. Equality and hash follow the wrapped function, so two
+ * adapters around equal functions compare equal.
+ */
+final class DropOutReasonViewModel$ObserverAdapter implements ValueObserver, FunctionHolder {
+    private final UnaryFunction delegate;
+
+    DropOutReasonViewModel$ObserverAdapter(UnaryFunction function) {
+        Checks.checkNotNullParameter(function, "");
+        this.delegate = function;
+    }
+
+    @Override
+    public final AnyFunction<?> getDelegate() {
+        return (AnyFunction) this.delegate;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.delegate.invoke(obj);
+    }
+
+    public final boolean equals(Object other) {
+        if ((other instanceof ValueObserver) && (other instanceof FunctionHolder)) {
+            return Checks.areEqual((AnyFunction) this.delegate, ((FunctionHolder) other).getDelegate());
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return ((AnyFunction) this.delegate).hashCode();
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Recomputes submit enablement from the owner's current state when textLength changes. The new
+ * length itself is ignored.
+ */
+final class DropOutReasonViewModel$TextLengthUpdater extends ArityLambda implements UnaryFunction {
+    private DropOutReasonViewModel owner;
+    private MediatorLiveValue<Boolean> source;
+
+    @Override
+    public final Object invoke(Object value) {
+        this.source.setValue(Boolean.valueOf(DropOutReasonViewModel.isSubmitEnabled(this.owner)));
+        return UnitValue.INSTANCE;
+    }
+
+    DropOutReasonViewModel$TextLengthUpdater(MediatorLiveValue<Boolean> source, DropOutReasonViewModel owner) {
+        super(1);
+        this.source = source;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class EditTextAwareCardStackView$ResetPositionListener$NoOpListener implements ViewAnimation.OnEndListener {
+    /**
+     * Does nothing beyond rejecting a null animation.
+     */
+    @Override
+    public final void onAnimationEnd(ViewAnimation<? extends ViewAnimation<?>> animation) {
+        Checks.checkNotNullParameter(animation, "");
+    }
+
+    EditTextAwareCardStackView$ResetPositionListener$NoOpListener() {
+    }
+}

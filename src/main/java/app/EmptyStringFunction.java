@@ -1,0 +1,18 @@
+package app;
+
+final class EmptyStringFunction extends BaseLambda implements UnaryFunction {
+    public static final EmptyStringFunction INSTANCE = new EmptyStringFunction();
+
+    EmptyStringFunction() {
+        super(1);
+    }
+
+    /**
+     * Rejects a null layout result and returns the unit result, with no other effect.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        NullChecks.checkNotNullParameter((LayoutResult) obj, "");
+        return UnitResult.INSTANCE;
+    }
+}

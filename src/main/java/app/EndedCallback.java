@@ -1,0 +1,18 @@
+package app;
+
+public final class EndedCallback implements NullaryFunction {
+    private StateHolder topic;
+
+    /**
+     * Sets the topic to true on every call and always returns null.
+     */
+    @Override
+    public final Object invoke() {
+        this.topic.setValue(Boolean.TRUE);
+        return null;
+    }
+
+    public EndedCallback(StateHolder topic) {
+        this.topic = topic;
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+import android.view.View;
+
+final class ErrorDialogCallback implements ButtonDialog.Listener {
+    private ResponseGetServerTimeAnnounce announce;
+    private ButtonDialog.Listener delegate;
+    private MessageDialog dialog;
+
+    ErrorDialogCallback(ResponseGetServerTimeAnnounce fragment, ButtonDialog.Listener delegate, MessageDialog dialog) {
+        this.announce = fragment;
+        // The passed delegate is not kept. With it null, a button click only dismisses the dialog.
+        this.delegate = null;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onButtonClick(View view) {
+        if (this.delegate != null) {
+            this.delegate.onButtonClick(view);
+        }
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+        }
+    }
+}

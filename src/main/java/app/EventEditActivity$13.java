@@ -1,0 +1,27 @@
+package app;
+
+import java.util.ArrayList;
+
+final class EventEditActivity$13 implements FilePicker.Listener {
+    final EventEditActivity owner;
+
+    EventEditActivity$13(EventEditActivity activity) {
+        this.owner = activity;
+    }
+
+    @Override
+    public final void onFilesSelected(ArrayList<String> paths) {
+        if (!EventEditActivity.access$48300(this.owner)) {
+            EventEditActivity.access$39600(this.owner).setVisibility(8);
+            // Only the first path is used. A null or empty list, or an empty first path, shows the
+            // cannot-load toast and leaves the view hidden.
+            String path = (paths == null || paths.isEmpty()) ? null : paths.get(0);
+            if (paths == null || paths.size() == 0 || path == null || path.isEmpty()) {
+                AppUtils.showToast(this.owner, this.owner.getString(R.string.cannot_load_file), 0);
+                return;
+            }
+            EventEditActivity.access$39600(this.owner).setVisibility(0);
+            FilePicker.checkFile(this.owner, path, new EventEditActivity$13$3(this, path));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+public final class FeatureSupport {
+    public static final class Stub {
+        /**
+         * Always reports support. Nothing is checked.
+         */
+        public static boolean isSupported() {
+            return true;
+        }
+    }
+}

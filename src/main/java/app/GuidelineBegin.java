@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Registers a content callback that receives a ContentHost and an Integer.
+ */
+public interface GuidelineBegin {
+
+    void register(BinaryFunction<? super ContentHost, ? super Integer, NoResult> content);
+}

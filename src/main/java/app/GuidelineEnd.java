@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Handle offering clear and setContent, the latter taking the same callback shape as
+ * GuidelineBegin.register.
+ */
+public interface GuidelineEnd extends BaseHandle {
+
+    void clear();
+
+    void setContent(BinaryFunction<? super ContentHost, ? super Integer, NoResult> content);
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members beyond those inherited from BaseContract.
+ */
+public interface GuidelinePercent extends BaseContract {
+}

@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Supplies the activity's default creation extras, read lazily when the view model is first
+ * created.
+ */
+public final class HostActivity$CreationExtrasProvider extends LambdaBase implements Producer {
+    private final Producer extrasProducer = null;
+    private ActivityBase activity;
+
+    @Override
+    public final Object invoke() {
+        return this.activity.getDefaultViewModelCreationExtras();
+    }
+
+    public HostActivity$CreationExtrasProvider(ActivityBase activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

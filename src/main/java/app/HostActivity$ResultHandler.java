@@ -1,0 +1,24 @@
+package app;
+
+/**
+ * Reacts only to true. False is ignored.
+ */
+final class HostActivity$ResultHandler extends LambdaBase implements UnaryFunction {
+    private HostActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean value = (Boolean) obj;
+        // A null value throws before the check.
+        Checks.checkNotNull(value);
+        if (value) {
+            HostActivity.onFlagSet(this.activity);
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    HostActivity$ResultHandler(HostActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

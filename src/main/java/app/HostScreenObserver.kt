@@ -1,0 +1,33 @@
+package app
+
+import o.AudioAttributes
+import o.AudioRendererEventListenerCC
+import o.PlaybackSessionManagerListener
+import o.exchangeDevices
+
+/** Wraps a function as a callback; two wrappers are equal when they wrap equal functions. */
+internal class HostScreenObserver(private val function: AudioAttributes<Any?, *>) : exchangeDevices<Any?>,
+    AudioRendererEventListenerCC {
+
+    /**
+     * A wrapper equals any object implementing both interfaces whose write() gives an equal
+     * function.
+     */
+    override fun equals(other: Any?): Boolean =
+        if (other is exchangeDevices<*> && other is AudioRendererEventListenerCC) {
+            (function as PlaybackSessionManagerListener<*>) == other.write()
+        } else {
+            false
+        }
+
+    /**
+     * The hash uses the same wrapped function as equals, so equal wrappers hash alike.
+     */
+    override fun hashCode(): Int = (function as PlaybackSessionManagerListener<*>).hashCode()
+
+    override fun read(value: Any?) {
+        function.read(value)
+    }
+
+    override fun write(): PlaybackSessionManagerListener<*> = function as PlaybackSessionManagerListener<*>
+}

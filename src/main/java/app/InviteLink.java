@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Marker interface that declares no methods for implementers to provide.
+ */
+public interface InviteLink {}

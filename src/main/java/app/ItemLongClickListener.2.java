@@ -1,0 +1,34 @@
+package app;
+
+import android.view.View;
+
+public final class ItemLongClickListener implements View.OnLongClickListener {
+
+    private int position;
+
+    private ItemListAdapter adapter;
+
+    /**
+     * The position is fixed when the listener is created.
+     */
+    public ItemLongClickListener(ItemListAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        ItemListAdapter itemListAdapter = this.adapter;
+        int itemPosition = this.position;
+        // Returns true to consume the long click without notifying anyone.
+        if (!TalkUiHelper.isClickAllowed()) {
+            return true;
+        }
+        ItemListAdapter.OnItemLongClickListener listener = itemListAdapter.longClickListener;
+        if (listener != null) {
+            listener.onItemLongClick(itemPosition);
+        }
+        // Returns false even after notifying, so the event is not reported as consumed.
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+@Deprecated
+public interface LegacyListener
+{
+    void onFirstEvent();
+    
+    void onSecondEvent();
+}

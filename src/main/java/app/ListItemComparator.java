@@ -1,0 +1,27 @@
+package app;
+
+final class ListItemComparator extends ListDiffer.ItemComparator {
+    public ListItemComparator() {
+    }
+
+    @Override
+    public final boolean isSameItem(Object obj, Object obj2) {
+        ListItem item = (ListItem) obj;
+        ListItem item2 = (ListItem) obj2;
+        Checks.checkNotNull(item, "");
+        Checks.checkNotNull(item2, "");
+        // Two items are the same item when their ids are equal.
+        return Checks.areEqual((Object) item.id, (Object) item2.id);
+    }
+
+    @Override
+    public final boolean isSameContent(Object obj, Object obj2) {
+        ListItem item = (ListItem) obj;
+        ListItem item2 = (ListItem) obj2;
+        Checks.checkNotNull(item, "");
+        Checks.checkNotNull(item2, "");
+        // Content equality also compares only ids, so this comparator never reports a changed item
+        // that keeps its id.
+        return Checks.areEqual((Object) item.id, (Object) item2.id);
+    }
+}

@@ -1,0 +1,29 @@
+package app;
+
+import o.BroadcastException;
+import o.BroadcastSessionTest;
+import o.attachListener;
+import o.getAbandonedBeforeReadyRatio;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+
+public final class LiveBoxChatDetailFragment$CreationExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount placeholder;
+    private getAbandonedBeforeReadyRatio ratio;
+
+    @Override
+    public final Object invoke() {
+        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) ratio.RemoteActionCompatParcelizer();
+        BroadcastException broadcastException = null;
+        if (broadcastSessionTest instanceof BroadcastException) {
+            broadcastException = (BroadcastException) broadcastSessionTest;
+        }
+        return broadcastException == null ? (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer : broadcastException.getDefaultViewModelCreationExtras();
+    }
+
+    public LiveBoxChatDetailFragment$CreationExtrasProducer(getAbandonedBeforeReadyRatio ratio) {
+        super(0);
+        this.placeholder = null;
+        this.ratio = ratio;
+    }
+}

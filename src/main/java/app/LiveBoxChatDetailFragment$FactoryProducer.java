@@ -1,0 +1,37 @@
+package app;
+
+import o.BroadcastException;
+import o.BroadcastSessionState;
+import o.BroadcastSessionTest;
+import o.disabled;
+import o.getAbandonedBeforeReadyRatio;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+import o.stopBluetoothSco;
+
+public final class LiveBoxChatDetailFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco sco;
+    private getAbandonedBeforeReadyRatio ratio;
+
+    @Override
+    public final Object invoke() {
+        BroadcastSessionState.read defaultViewModelProviderFactory;
+        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) ratio.RemoteActionCompatParcelizer();
+        BroadcastException broadcastException = null;
+        if (broadcastSessionTest instanceof BroadcastException) {
+            broadcastException = (BroadcastException) broadcastSessionTest;
+        }
+        if (broadcastException != null && (defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory()) != null) {
+            return defaultViewModelProviderFactory;
+        }
+        defaultViewModelProviderFactory = sco.getDefaultViewModelProviderFactory();
+        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+
+    public LiveBoxChatDetailFragment$FactoryProducer(stopBluetoothSco sco, getAbandonedBeforeReadyRatio ratio) {
+        super(0);
+        this.sco = sco;
+        this.ratio = ratio;
+    }
+}

@@ -1,0 +1,84 @@
+package app;
+
+import android.os.Bundle;
+import android.view.View;
+
+import o.BroadcastSessionState;
+import o.BroadcastSessionTest;
+import o.PlaybackStats;
+import o.disabled;
+import o.getAbandonedBeforeReadyRatio;
+import o.getMeanInitialVideoFormatHeight;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.merge;
+import o.onStateChanged;
+import o.parseAc4SyncframeAudioSampleCount;
+import o.positionAdvancing;
+import o.setCanvasAspectMode;
+import o.stopBluetoothSco;
+
+public final class LiveBoxChatDetailFragment extends BaseBindingFragment<FragmentBubbleLiveBoxChatDetailBinding> {
+    private final getAbandonedBeforeReadyRatio lazyRoute;
+    public final getAbandonedBeforeReadyRatio viewModelLazy;
+
+    public LiveBoxChatDetailFragment() {
+        super(R.layout.fragment_bubble_live_box_chat_detail);
+        // Takes the parent fragment's view model that matches the "entry_route" argument
+        final class RouteViewModelProducer
+                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                implements parseAc4SyncframeAudioSampleCount {
+            RouteViewModelProducer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                onStateChanged changed;
+                Bundle arguments = LiveBoxChatDetailFragment.this.getArguments();
+                if (disabled.RemoteActionCompatParcelizer(arguments != null ? (Object) arguments.getString("entry_route") : null, (Object) EntryRoute.Box.getKey())) {
+                    LiveBoxChatDetailFragment fragment = LiveBoxChatDetailFragment.this;
+                    stopBluetoothSco requireParentFragment = fragment.requireParentFragment();
+                    disabled.IconCompatParcelizer(requireParentFragment, "");
+                    changed = new BroadcastSessionState((BroadcastSessionTest) requireParentFragment).AudioAttributesCompatParcelizer(BoxParentChatViewModel.class);
+                } else {
+                    LiveBoxChatDetailFragment fragment = LiveBoxChatDetailFragment.this;
+                    stopBluetoothSco requireParentFragment2 = fragment.requireParentFragment();
+                    disabled.IconCompatParcelizer(requireParentFragment2, "");
+                    changed = new BroadcastSessionState((BroadcastSessionTest) requireParentFragment2).AudioAttributesCompatParcelizer(DefaultParentChatViewModel.class);
+                }
+                return (ParentChatViewModel) changed;
+            }
+        }
+        parseAc4SyncframeAudioSampleCount count = (parseAc4SyncframeAudioSampleCount) new RouteViewModelProducer();
+        disabled.AudioAttributesCompatParcelizer(count, "");
+        this.lazyRoute = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(count);
+        // View model scoped to this fragment, created on first access
+        stopBluetoothSco sco = (stopBluetoothSco) this;
+        parseAc4SyncframeAudioSampleCount count1 = (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$OwnerProducer(sco);
+        getAbandonedBeforeReadyRatio ratio = PlaybackStats.IconCompatParcelizer(merge.NONE,
+                (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$StoreOwnerProducer(count1));
+        this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(sco,
+                positionAdvancing.IconCompatParcelizer(LiveBoxChatDetailViewModel.class),
+                (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$ViewModelStoreProducer(ratio),
+                (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$CreationExtrasProducer(ratio),
+                (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$FactoryProducer(sco, ratio));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        disabled.AudioAttributesCompatParcelizer(view, "");
+        super.onViewCreated(view, bundle);
+        FragmentBubbleLiveBoxChatDetailBinding detailBinding = (FragmentBubbleLiveBoxChatDetailBinding) binding;
+        disabled.read(detailBinding);
+        detailBinding.setViewModel((ChatDetailModel) viewModelLazy.RemoteActionCompatParcelizer());
+        disabled.read(binding);
+        ((FragmentBubbleLiveBoxChatDetailBinding) binding).setParentViewModel((ParentChatViewModel) lazyRoute.RemoteActionCompatParcelizer());
+        disabled.read(binding);
+        ((FragmentBubbleLiveBoxChatDetailBinding) binding).actionButton.setOnClickListener(new LiveBoxChatDetailClickListener(this));
+    }
+
+    public static void showMoveAlert(LiveBoxChatDetailFragment fragment) {
+        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Toasts.show(fragment.getContext(), fragment.getResources().getString(R.string.our_box_alert_move_to_msg), 0);
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+import com.soldeno.lysn.live.model.BaseLive;
+
+final class LiveHitTracker$FirstListener extends ArityLambda implements UnaryFunction {
+    private ObservableValue liveSource;
+    private LiveHitTracker tracker;
+    private MergedObservableValue store;
+
+    LiveHitTracker$FirstListener(ObservableValue liveSource, LiveHitTracker tracker, MergedObservableValue store) {
+        this.liveSource = liveSource;
+        this.tracker = tracker;
+        this.store = store;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Long l = (Long) obj;
+        LiveHitTracker.checkHits(this.tracker, this.store, (BaseLive) this.liveSource.getValue(), l);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import com.soldeno.lysn.live.model.BaseLive;
+
+final class LiveHitTracker$SecondListener extends ArityLambda implements UnaryFunction {
+    private LiveHitTracker tracker;
+    private MergedObservableValue store;
+    private ObservableValue hitSource;
+
+    LiveHitTracker$SecondListener(ObservableValue hitSource, LiveHitTracker tracker, MergedObservableValue store) {
+        this.hitSource = hitSource;
+        this.tracker = tracker;
+        this.store = store;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LiveHitTracker.checkHits(this.tracker, this.store, (BaseLive) obj, (Long) this.hitSource.getValue());
+        return UnitValue.INSTANCE;
+    }
+}

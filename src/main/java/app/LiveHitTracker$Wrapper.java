@@ -1,0 +1,37 @@
+package app;
+
+final class LiveHitTracker$Wrapper implements ValueObserver, FunctionHolder {
+    private final UnaryFunction function;
+
+    /**
+     * Two wrappers are equal when they hold the same function, which lets a source find and remove
+     * its observer. hashCode follows the same rule.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof ValueObserver) && (obj instanceof FunctionHolder)) {
+            return RuntimeChecks.areEqual((AnyFunction) this.function, ((FunctionHolder) obj).getFunction());
+        }
+        return false;
+    }
+
+    @Override
+    public final void onValueChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final AnyFunction<?> getFunction() {
+        return (AnyFunction) this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((AnyFunction) this.function).hashCode();
+    }
+
+    LiveHitTracker$Wrapper(UnaryFunction function) {
+        RuntimeChecks.checkNotNull(function, "");
+        this.function = function;
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Declares no members, so subclasses inherit nothing from it.
+ */
+public abstract class LiveItemBuyingBinding
+{
+}

@@ -1,0 +1,9 @@
+package app;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Shared read view of message and builder; it declares nothing beyond MessageOrBuilder.
+ */
+public interface LoadingPossibleOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,17 @@
+package app;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing TypeToken keeps the generic HashMap<Long, Integer> type at runtime, which Gson needs
+ * despite erasure.
+ */
+public class LongIntegerMapReadToken extends TypeToken<HashMap<Long, Integer>> {
+    private SettingsStore outer;
+
+    public LongIntegerMapReadToken(SettingsStore store) {
+        this.outer = store;
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+/**
+ * Supplies the activity's creation extras for the activity-scoped host model.
+ */
+public final class ManagerOptionFragment$CreationExtrasProvider
+  extends LambdaBase
+  implements ProviderFn
+{
+  private ProviderFn extrasProducer;
+  private SupportFragment fragment;
+  
+  @Override
+  public final Object invoke()
+  {
+    // requireActivity throws if the fragment is not attached, so this is only valid after attach.
+    ModelExtras localCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
+    NullChecks.checkNotNullExpressionValue(localCreationExtras, "");
+    return localCreationExtras;
+  }
+  
+  public ManagerOptionFragment$CreationExtrasProvider(SupportFragment paramFragment)
+  {
+    super(0);
+    extrasProducer = null;
+    fragment = paramFragment;
+  }
+}

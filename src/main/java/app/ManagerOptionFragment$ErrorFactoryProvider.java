@@ -1,0 +1,45 @@
+package app;
+
+public final class ManagerOptionFragment$ErrorFactoryProvider
+  extends LambdaBase
+  implements ProviderFn
+{
+  private SupportFragment fragment;
+  private LazyValue owner;
+  
+  // Prefers the owner's own factory, else the fragment's default one
+  @Override
+  public final Object invoke()
+  {
+    // Reading the owner lazy resolves it on first use.
+    ModelStoreOwner storeOwner = (ModelStoreOwner) owner.getValue();
+    FactoryOwner factoryOwner;
+    if (storeOwner instanceof FactoryOwner) {
+      factoryOwner = (FactoryOwner) storeOwner;
+    } else {
+      factoryOwner = null;
+    }
+    ModelProvider.Factory localFactory;
+    if (factoryOwner != null)
+    {
+      localFactory = factoryOwner.getDefaultViewModelProviderFactory();
+      // A null factory from the owner falls through to the fragment's default instead of being
+      // returned.
+      if (localFactory != null) {
+        return localFactory;
+      }
+    }
+    // The fragment passed in is this ManagerOptionFragment, so this resolves to the injecting
+    // factory of Hilt_ManagerOptionFragment.
+    localFactory = fragment.getDefaultViewModelProviderFactory();
+    NullChecks.checkNotNullExpressionValue(localFactory, "");
+    return localFactory;
+  }
+  
+  public ManagerOptionFragment$ErrorFactoryProvider(SupportFragment paramFragment, LazyValue paramLazy)
+  {
+    super(0);
+    fragment = paramFragment;
+    owner = paramLazy;
+  }
+}

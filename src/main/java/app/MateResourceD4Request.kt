@@ -1,0 +1,13 @@
+package app
+
+/**
+ * D-4 request
+ */
+internal object MateResourceD4Request {
+    suspend fun run(manager: MateResourceManager): Any? {
+        val cache = manager.repository
+        val initialConnectPath = manager.mateId
+        // The repository result is returned untyped; callers must cast it themselves.
+        return cache.fetch(initialConnectPath, "D-4")
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface MetadataOutputOrBuilder extends MessageOrBuilder
+{
+}

@@ -1,0 +1,31 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Menu action that passes the current selection to the listener.
+ */
+final class MoimAlbumFragment$2 implements DialogMenuItem.OnMenuClickListener {
+    private MoimAlbumFragment fragment;
+    private ConfirmDialog dialog;
+
+    MoimAlbumFragment$2(MoimAlbumFragment fragment, ConfirmDialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onMenuClick(View view) {
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+        }
+        // A null or empty selection, or a missing listener, leaves nothing to do beyond closing
+        // the dialog.
+        if (this.fragment.selectedItems == null) {
+            return;
+        }
+        if (this.fragment.selectedItems.size() != 0 && this.fragment.listener != null) {
+            this.fragment.listener.onItemsSelected(this.fragment.selectedItems);
+        }
+    }
+}

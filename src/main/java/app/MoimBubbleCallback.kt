@@ -1,0 +1,41 @@
+package app
+
+import com.soldeno.lysn.data.model.api.IOnRequestListener
+import com.soldeno.lysn.data.model.api.ResponseGetConfirmMoimStarUser
+
+class MoimBubbleCallback(listener: IOnRequestListener<in ResponseGetConfirmMoimStarUser>) :
+    ApiCallback<ResponseGetConfirmMoimStarUser?> {
+    private val listener: IOnRequestListener<in ResponseGetConfirmMoimStarUser>
+
+    /**
+     * No ret check here: any delivered response reports true, even with a null body.
+     */
+    override fun onResponse(
+        call: ApiCall<ResponseGetConfirmMoimStarUser?>,
+        response: ApiResponse<ResponseGetConfirmMoimStarUser?>
+    ) {
+        val body = response.body
+        if (body != null) {
+            val moimBubble = body.moimBubble
+            // The bubble is updated only when the response carries one.
+            if (moimBubble != null) {
+                MoimBubbleManager.getInstance()
+                    .updateBubble(moimBubble)
+            }
+        }
+        listener.onResult(true, response.body)
+    }
+
+    override fun onFailure(
+        call: ApiCall<ResponseGetConfirmMoimStarUser?>,
+        t: Throwable
+    ) {
+        ApiFailureHandler.handle(call, t)
+        // Failures report false with no body.
+        listener.onResult(false, null)
+    }
+
+    init {
+        this.listener = listener
+    }
+}

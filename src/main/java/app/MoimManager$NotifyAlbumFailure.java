@@ -1,0 +1,53 @@
+package app;
+
+import o.Ac3Util1;
+import o.AudioCapabilitiesReceiver;
+import o.getFatalErrorRate;
+import o.getMeanJoinTimeMs;
+import o.onForeground;
+import o.setupAudioProcessors;
+
+// Suspend lambda that reports a failed album request to the callback.
+public final class MoimManager$NotifyAlbumFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
+    private int label;
+    private MoimManager.AlbumCallback callback;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            // A result of this type throws its RemoteActionCompatParcelizer, so onAlbumResult is
+            // skipped.
+            if (result instanceof getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw ((getFatalErrorRate.AudioAttributesCompatParcelizer) result).RemoteActionCompatParcelizer;
+            }
+            // A null album with -1 is the same failure signal that AlbumListener sends.
+            this.callback.onAlbumResult(null, -1);
+            return getMeanJoinTimeMs.IconCompatParcelizer;
+        } catch (Throwable throwable) {
+            // sneakyThrow never returns, so the original throwable escapes as is.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A new instance is created and run per invoke, so label starts fresh every time.
+        return ((MoimManager$NotifyAlbumFailure) (Object) create((setupAudioProcessors) scope, (onForeground) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+    }
+
+    @Override
+    public final onForeground<getMeanJoinTimeMs> create(Object value, onForeground<?> continuation) {
+        // The new instance keeps only the callback.
+        return (onForeground) new MoimManager$NotifyAlbumFailure(this.callback, (onForeground) continuation);
+    }
+
+    public MoimManager$NotifyAlbumFailure(MoimManager.AlbumCallback callback, onForeground<? super MoimManager$NotifyAlbumFailure> continuation) {
+        super(2, (onForeground) continuation);
+        this.callback = callback;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package app;
+
+import o.Ac3Util1;
+import o.AudioCapabilitiesReceiver;
+import o.getFatalErrorRate;
+import o.getMeanJoinTimeMs;
+import o.onForeground;
+import o.setupAudioProcessors;
+
+// Suspend lambda that reports a failed request to the callback.
+public final class MoimManager$NotifyRequestFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
+    private int label;
+    private MoimManager.ResponseCallback callback;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            // A result of this type throws its RemoteActionCompatParcelizer instead of reaching
+            // the callback.
+            if (result instanceof getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw ((getFatalErrorRate.AudioAttributesCompatParcelizer) result).RemoteActionCompatParcelizer;
+            }
+            this.callback.onResult(false, null);
+            return getMeanJoinTimeMs.IconCompatParcelizer;
+        } catch (Throwable throwable) {
+            // sneakyThrow never returns, so checked throwables escape unwrapped.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // create runs once per invoke and the copy is run at once, so no state carries between
+        // calls.
+        return ((MoimManager$NotifyRequestFailure) (Object) create((setupAudioProcessors) scope, (onForeground) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+    }
+
+    @Override
+    public final onForeground<getMeanJoinTimeMs> create(Object value, onForeground<?> continuation) {
+        // Only the callback survives into the copy.
+        return (onForeground) new MoimManager$NotifyRequestFailure(this.callback, (onForeground) continuation);
+    }
+
+    public MoimManager$NotifyRequestFailure(MoimManager.ResponseCallback callback, onForeground<? super MoimManager$NotifyRequestFailure> continuation) {
+        super(2, (onForeground) continuation);
+        this.callback = callback;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

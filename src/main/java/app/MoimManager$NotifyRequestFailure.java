@@ -1,0 +1,56 @@
+package app;
+
+import o.Ac3Util1;
+import o.AudioCapabilitiesReceiver;
+import o.getFatalErrorRate;
+import o.getMeanJoinTimeMs;
+import o.onForeground;
+import o.setupAudioProcessors;
+
+/**
+ * Reports failure to a RequestCallback as false, null and error code -1, once run.
+ */
+public final class MoimManager$NotifyRequestFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
+    private MoimManager.RequestCallback callback;
+    private int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            // A failed result carries the exception to rethrow.
+            if (obj instanceof getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw ((getFatalErrorRate.AudioAttributesCompatParcelizer) obj).RemoteActionCompatParcelizer;
+            }
+            // Reached only when obj is not a failed result.
+            this.callback.onResult(false, null, -1);
+            return getMeanJoinTimeMs.IconCompatParcelizer;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy made by create, passing
+        // getMeanJoinTimeMs.IconCompatParcelizer as the result; the first argument is cast but
+        // otherwise unused.
+        return ((MoimManager$NotifyRequestFailure) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+    }
+
+    @Override
+    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> foreground) {
+        // The copy keeps the same callback; only the foreground argument changes.
+        MoimManager$NotifyRequestFailure notifyRequestFailure = new MoimManager$NotifyRequestFailure(this.callback, (onForeground) foreground);
+        return (onForeground) notifyRequestFailure;
+    }
+
+    public MoimManager$NotifyRequestFailure(MoimManager.RequestCallback requestCallback, onForeground<? super MoimManager$NotifyRequestFailure> foreground) {
+        super(2, (onForeground) foreground);
+        this.callback = requestCallback;
+    }
+
+    // Throws a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

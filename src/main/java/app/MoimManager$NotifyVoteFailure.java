@@ -1,0 +1,56 @@
+package app;
+
+import o.Ac3Util1;
+import o.AudioCapabilitiesReceiver;
+import o.getFatalErrorRate;
+import o.getMeanJoinTimeMs;
+import o.onForeground;
+import o.setupAudioProcessors;
+
+/**
+ * Reports failure to a VoteCallback as null data with error code -1, once run.
+ */
+final class MoimManager$NotifyVoteFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
+    private MoimManager.VoteCallback callback;
+    private int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            // A failed result carries the exception to rethrow.
+            if (obj instanceof getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw ((getFatalErrorRate.AudioAttributesCompatParcelizer) obj).RemoteActionCompatParcelizer;
+            }
+            // Reached only when obj is not a failed result.
+            this.callback.onResult(null, -1);
+            return getMeanJoinTimeMs.IconCompatParcelizer;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy made by create, passing
+        // getMeanJoinTimeMs.IconCompatParcelizer as the result; the first argument is cast but
+        // otherwise unused.
+        return ((MoimManager$NotifyVoteFailure) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+    }
+
+    @Override
+    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> foreground) {
+        // The copy keeps the same callback; only the foreground argument changes.
+        MoimManager$NotifyVoteFailure notifyVoteFailure = new MoimManager$NotifyVoteFailure(this.callback, (onForeground) foreground);
+        return (onForeground) notifyVoteFailure;
+    }
+
+    MoimManager$NotifyVoteFailure(MoimManager.VoteCallback voteCallback, onForeground<? super MoimManager$NotifyVoteFailure> foreground) {
+        super(2, (onForeground) foreground);
+        this.callback = voteCallback;
+    }
+
+    // Throws a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

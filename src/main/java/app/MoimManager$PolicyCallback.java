@@ -1,0 +1,36 @@
+package app;
+
+import com.soldeno.lysn.moim.domain.MoimPolicyResponseData;
+
+import o.disabled;
+import o.initExtraTracks;
+import o.parseMoof;
+import o.readAtomHeader;
+
+/**
+ * Adapts a parseMoof callback to DataCallback: read delivers the body, and the other method
+ * reports failure.
+ */
+public final class MoimManager$PolicyCallback implements parseMoof<MoimPolicyResponseData> {
+    private MoimManager.DataCallback<MoimPolicyResponseData> callback;
+
+    public MoimManager$PolicyCallback(MoimManager.DataCallback<MoimPolicyResponseData> callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void read(initExtraTracks<MoimPolicyResponseData> call, readAtomHeader<MoimPolicyResponseData> response) {
+        disabled.AudioAttributesCompatParcelizer(call, "");
+        disabled.AudioAttributesCompatParcelizer(response, "");
+        // No check is made on the body, and whatever it holds is reported with true.
+        this.callback.onDataResult(true, (MoimPolicyResponseData) response.body);
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(initExtraTracks<MoimPolicyResponseData> call, Throwable throwable) {
+        disabled.AudioAttributesCompatParcelizer(call, "");
+        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        // The throwable is not forwarded, and the callback only sees false and null.
+        this.callback.onDataResult(false, null);
+    }
+}

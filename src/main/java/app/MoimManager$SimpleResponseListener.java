@@ -1,0 +1,34 @@
+package app;
+
+import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
+import com.soldeno.lysn.data.model.api.MoimBaseResponse;
+import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+
+import o.disabled;
+
+/**
+ * Forwards any non-null response as success, with no cache changes and no error toast. A null
+ * response and a failure both report false with null.
+ */
+public final class MoimManager$SimpleResponseListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
+    private MoimManager.ResponseCallback callback;
+
+    public MoimManager$SimpleResponseListener(MoimManager.ResponseCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
+        if (moimBaseResponse == null) {
+            this.callback.onResult(false, null);
+            return;
+        }
+        this.callback.onResult(true, moimBaseResponse);
+    }
+
+    @Override
+    public final void onFailure(Throwable throwable) {
+        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        this.callback.onResult(false, null);
+    }
+}

@@ -1,0 +1,61 @@
+package app;
+
+import android.os.Bundle;
+
+import o.BroadcastConfigurationAutoReconnect;
+import o.access102;
+import o.setExperiments;
+
+/**
+ * Handles member row actions. Each action is ignored while the activity is detached or when the
+ * user index is null.
+ */
+final class MoimMemberListActivity$10 implements OurBoxCompanion.MemberActionListener {
+    final MoimMemberListActivity canceled;
+
+    MoimMemberListActivity$10(MoimMemberListActivity activity) {
+        this.canceled = activity;
+    }
+
+    @Override
+    public final void onMenuClick(String userIdx) {
+        if (!this.canceled.detached && userIdx != null) {
+            MoimMemberListActivity.access$17700(this.canceled, userIdx);
+        }
+    }
+
+    @Override
+    public final void onProfileClick(String userIdx) {
+        if (!this.canceled.detached && userIdx != null) {
+            MoimMemberListActivity.access$20800(this.canceled, userIdx);
+        }
+    }
+
+    @Override
+    public final void onProfileSettingClick(String userIdx) {
+        if (!this.canceled.detached && userIdx != null) {
+            MoimProfileSettingFragment fragment = new MoimProfileSettingFragment();
+            Bundle bundle = new Bundle();
+            bundle.putLong(IntentKeys.MOIM_ID, this.canceled.moimId);
+            bundle.putInt("mode", 2);
+            fragment.setArguments(bundle);
+            // On a successful result this listener refreshes the adapter, and on close it pops the
+            // fragment off the back stack.
+            fragment.listener = new MoimMemberListActivity$10$1(this);
+            setExperiments supportFragmentManager = this.canceled.getSupportFragmentManager();
+            BroadcastConfigurationAutoReconnect transaction = new access102(supportFragmentManager);
+            // The fragment covers the whole content view. The back-stack name repeats its tag.
+            transaction.RemoteActionCompatParcelizer(android.R.id.content, fragment, "MoimProfileSettingFragment", 1);
+            // add to the back stack under the fragment's tag, then commit
+            if (transaction.AudioAttributesImplApi26Parcelizer) {
+                transaction.AudioAttributesCompatParcelizer = true;
+                transaction.MediaBrowserCompatSearchResultReceiver = "MoimProfileSettingFragment";
+                transaction.AudioAttributesCompatParcelizer();
+                return;
+            }
+            // Reached only when the transaction forbids back-stack entries. It throws rather than
+            // committing without an entry, which the close handler relies on to pop.
+            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app;
+
+import android.os.Bundle;
+import android.view.View;
+
+import o.BroadcastConfigurationAutoReconnect;
+import o.access102;
+import o.setExperiments;
+
+/**
+ * Opens the user list fragment for this moim in mode 1. Taps that UiUtil disallows are dropped.
+ */
+final class MoimMemberListActivity$8 implements View.OnClickListener {
+    final MoimMemberListActivity this$0;
+
+    MoimMemberListActivity$8(MoimMemberListActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (UiUtil.isClickAllowed()) {
+            MoimUsersListFragment fragment = new MoimUsersListFragment();
+            Bundle bundle = new Bundle();
+            bundle.putLong(IntentKeys.MOIM_ID, this.this$0.moimId);
+            bundle.putLong(IntentKeys.TARGET_ID, -1);
+            bundle.putInt("mode", 1);
+            fragment.setArguments(bundle);
+            // A change and a dismissal make the same call on the activity, so closing without
+            // changes still triggers it.
+            fragment.changeListener = new MoimMemberListActivity$8$3(this);
+            fragment.dismissListener = new MoimMemberListActivity$8$4(this);
+            setExperiments supportFragmentManager = this.this$0.getSupportFragmentManager();
+            BroadcastConfigurationAutoReconnect transaction = new access102(supportFragmentManager);
+            // The fragment covers the whole content view. The back-stack name repeats its tag.
+            transaction.RemoteActionCompatParcelizer(android.R.id.content, fragment, "MoimUsersListFragment_InviteList", 1);
+            // add to the back stack under the fragment's tag, then commit
+            if (transaction.AudioAttributesImplApi26Parcelizer) {
+                transaction.AudioAttributesCompatParcelizer = true;
+                transaction.MediaBrowserCompatSearchResultReceiver = "MoimUsersListFragment_InviteList";
+                transaction.AudioAttributesCompatParcelizer();
+                return;
+            }
+            // Thrown when the transaction forbids back-stack entries, instead of committing
+            // without one.
+            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+        }
+    }
+}

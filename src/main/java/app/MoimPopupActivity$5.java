@@ -1,0 +1,19 @@
+package app;
+
+import android.view.View;
+
+final class MoimPopupActivity$5 implements DialogHelper.OnButtonClickListener {
+    private MoimPopupActivity activity;
+
+    MoimPopupActivity$5(MoimPopupActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // A button click closes the activity; it is ignored once destroyed.
+        if (!this.activity.destroyed) {
+            this.activity.finish();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app;
+
+/**
+ * UI state whose equality and diffing use only profileUrl, name and message; editorInfo is
+ * ignored.
+ */
+public final class MyUiState extends DiffableState {
+  public final String message;
+  
+  public final String name;
+  
+  public final String profileUrl;
+  
+  public Callback<NoResult> editorInfo;
+  
+  /**
+   * profileUrl may be null; name and message must not be.
+   */
+  public MyUiState(String paramString1, String paramString2, String paramString3) {
+    Checks.checkNotNull(paramString2, "");
+    Checks.checkNotNull(paramString3, "");
+    this.profileUrl = paramString1;
+    this.name = paramString2;
+    this.message = paramString3;
+  }
+  
+  @Override
+  public final String toString() {
+    return "MyUiState(profileUrl=" + this.profileUrl + ", name=" + this.name + ", message=" + this.message + ')';
+  }
+  
+  @Override
+  public final int hashCode() {
+    String str = this.profileUrl;
+    // A null profileUrl contributes 0, giving 31*(31*0+h(name))+h(message).
+    int i = ((str == null) ? 0 : str.hashCode()) * 31 + this.name.hashCode();
+    return i * 31 + this.message.hashCode();
+  }
+  
+  @Override
+  public final boolean equals(Object paramObject) {
+    if (this == paramObject)
+      return true; 
+    if (!(paramObject instanceof MyUiState))
+      return false; 
+    MyUiState other = (MyUiState)paramObject;
+    if (!Checks.areEqual(this.profileUrl, other.profileUrl))
+      return false; 
+    if (!Checks.areEqual(this.name, other.name))
+      return false; 
+    if (!Checks.areEqual(this.message, other.message))
+      return false; 
+    return true;
+  }
+  
+  /**
+   * Any two MyUiState values count as the same item; hasSameContent decides whether they differ.
+   */
+  @Override
+  public final boolean isSameItem(DiffableState paramDiffableState) {
+    Checks.checkNotNull(paramDiffableState, "");
+    return paramDiffableState instanceof MyUiState;
+  }
+  
+  @Override
+  public final boolean hasSameContent(DiffableState paramDiffableState) {
+    // Compares the same three fields as equals, so editorInfo changes are not detected.
+    Checks.checkNotNull(paramDiffableState, "");
+    if (!(paramDiffableState instanceof MyUiState))
+      return false; 
+    String str = this.profileUrl;
+    if (!Checks.areEqual(str, ((MyUiState)paramDiffableState).profileUrl))
+      return false; 
+    if (!Checks.areEqual(this.name, ((MyUiState)paramDiffableState).name))
+      return false; 
+    if (!Checks.areEqual(this.message, ((MyUiState)paramDiffableState).message))
+      return false; 
+    return true;
+  }
+}

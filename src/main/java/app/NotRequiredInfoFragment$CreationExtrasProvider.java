@@ -1,0 +1,30 @@
+package app;
+
+import o.attachListener;
+import o.disabled;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+import o.stopBluetoothSco;
+
+// Supplies the hosting activity's default creation extras.
+public final class NotRequiredInfoFragment$CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount extrasProducer;
+    private stopBluetoothSco fragment;
+
+    public NotRequiredInfoFragment$CreationExtrasProvider(stopBluetoothSco fragment) {
+        super(0);
+        this.fragment = fragment;
+        this.extrasProducer = null;
+    }
+
+    /**
+     * requireActivity throws IllegalStateException if the fragment is not attached when this runs,
+     * so it may run only after attachment.
+     */
+    @Override // o.parseAc4SyncframeAudioSampleCount
+    public final Object invoke() {
+        attachListener defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
+        return defaultViewModelCreationExtras;
+    }
+}

@@ -1,0 +1,46 @@
+package app;
+
+import o.AudioAttributes;
+import o.AudioRendererEventListenerCC;
+import o.PlaybackSessionManagerListener;
+import o.disabled;
+import o.exchangeDevices;
+
+/**
+ * Adapts a one-argument function to the observer interface used by the view model streams.
+ */
+final class NotRequiredInfoFragment$ObserverWrapper implements exchangeDevices, AudioRendererEventListenerCC {
+    private final AudioAttributes function;
+
+    /**
+     * Two wrappers are equal when they wrap the same function. hashCode also uses that function,
+     * so equal wrappers hash alike.
+     */
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        return (obj instanceof exchangeDevices) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((Object) this.function, (Object) ((AudioRendererEventListenerCC) obj).write());
+    }
+
+    @Override // o.AudioRendererEventListenerCC
+    public final PlaybackSessionManagerListener<?> write() {
+        return (PlaybackSessionManagerListener) this.function;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return ((PlaybackSessionManagerListener) this.function).hashCode();
+    }
+
+    /**
+     * Every emitted value goes straight to the wrapped function.
+     */
+    @Override // o.exchangeDevices
+    public final void read(Object obj) {
+        this.function.read(obj);
+    }
+
+    NotRequiredInfoFragment$ObserverWrapper(AudioAttributes function) {
+        disabled.AudioAttributesCompatParcelizer(function, "");
+        this.function = function;
+    }
+}

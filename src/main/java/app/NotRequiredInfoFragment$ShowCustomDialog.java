@@ -1,0 +1,22 @@
+package app;
+
+import o.AudioAttributes;
+import o.decoderInitialized;
+import o.disabled;
+import o.getMeanJoinTimeMs;
+
+final class NotRequiredInfoFragment$ShowCustomDialog extends decoderInitialized implements AudioAttributes {
+    @Override // o.AudioAttributes
+    public final Object read(Object obj) {
+        CustomDialogFullPresetData presetData = (CustomDialogFullPresetData) obj;
+        disabled.AudioAttributesCompatParcelizer(presetData, "");
+        // Routes a CustomDialogFullPresetData to the other showDialog overload. The cast above
+        // selects it by static type.
+        NotRequiredInfoFragment.showDialog((NotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    NotRequiredInfoFragment$ShowCustomDialog(Object obj) {
+        super(1, obj, NotRequiredInfoFragment.class, "showDialog", "showDialog(Lcom/soldeno/lysn/dialog/CustomDialogFullPresetData;)V");
+    }
+}

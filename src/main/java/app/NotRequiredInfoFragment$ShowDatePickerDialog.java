@@ -1,0 +1,22 @@
+package app;
+
+import o.AudioAttributes;
+import o.decoderInitialized;
+import o.disabled;
+import o.getMeanJoinTimeMs;
+
+final class NotRequiredInfoFragment$ShowDatePickerDialog extends decoderInitialized implements AudioAttributes {
+    @Override // o.AudioAttributes
+    public final Object read(Object obj) {
+        NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData presetData = (NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData) obj;
+        disabled.AudioAttributesCompatParcelizer(presetData, "");
+        // Forwards the month picker preset. The picker opens at its year and month, and nothing is
+        // shown when the fragment has no activity.
+        NotRequiredInfoFragment.showDatePickerDialog((NotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    NotRequiredInfoFragment$ShowDatePickerDialog(Object obj) {
+        super(1, obj, NotRequiredInfoFragment.class, "showDatePickerDialog", "showDatePickerDialog(Lcom/soldeno/lysn/authentication/signup/email/NotRequiredInfoDialogPresetData$MonthPickerDialogPresetData;)V");
+    }
+}

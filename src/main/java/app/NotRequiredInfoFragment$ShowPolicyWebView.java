@@ -1,0 +1,22 @@
+package app;
+
+import o.AudioAttributes;
+import o.decoderInitialized;
+import o.disabled;
+import o.getMeanJoinTimeMs;
+
+final class NotRequiredInfoFragment$ShowPolicyWebView extends decoderInitialized implements AudioAttributes {
+    @Override // o.AudioAttributes
+    public final Object read(Object obj) {
+        String str = (String) obj;
+        disabled.AudioAttributesCompatParcelizer(str, "");
+        // Forwards the policy type unchanged. showPolicyWebView adds it as the policy_msg_type
+        // extra of the WebViewActivity intent.
+        NotRequiredInfoFragment.showPolicyWebView((NotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, str);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    NotRequiredInfoFragment$ShowPolicyWebView(Object obj) {
+        super(1, obj, NotRequiredInfoFragment.class, "showPolicyWebView", "showPolicyWebView(Ljava/lang/String;)V");
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+import o.cancelImpl;
+import o.disabled;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+import o.stopBluetoothSco;
+
+// Supplies the hosting activity's view model store, so the view model is shared with the activity.
+public final class NotRequiredInfoFragment$ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+
+    public NotRequiredInfoFragment$ViewModelStoreProvider(stopBluetoothSco fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * requireActivity throws when the fragment is not attached. The view model therefore lasts as
+     * long as the activity's store, not this fragment's view.
+     */
+    @Override // o.parseAc4SyncframeAudioSampleCount
+    public final Object invoke() {
+        cancelImpl viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        disabled.IconCompatParcelizer(viewModelStore, "");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,62 @@
+package app
+
+import com.soldeno.lysn.domains.HashTagInfo
+import com.soldeno.lysn.data.model.api.IOnRequestListener
+import com.soldeno.lysn.data.model.api.ResponseGetOpenChatHome
+
+/**
+ * The listener is optional. Hash tags are cached whether or not one is given.
+ */
+class OpenChatHomeCallback(
+    listener: IOnRequestListener<in ResponseGetOpenChatHome>?,
+    private val owner: ChatRepository
+) : ApiCallback<ResponseGetOpenChatHome?> {
+    private val listener: IOnRequestListener<in ResponseGetOpenChatHome>?
+    override fun onResponse(
+        call: ApiCall<ResponseGetOpenChatHome?>,
+        response: ApiResponse<ResponseGetOpenChatHome?>
+    ) {
+        val body = response.body
+        if (body != null) {
+            val hashTags = body.hashTags
+            if (hashTags != null) {
+                val hashTagInfos: MutableList<HashTagInfo> = ArrayList()
+                // Each entry is read as a map. A missing idx or name leaves that field unset, but
+                // the tag is still added.
+                for (hips in hashTags) {
+                    val hashTagInfo = HashTagInfo()
+                    val idx = hips["idx"]
+                    if (idx != null) {
+                        // idx goes through its string form before parsing.
+                        hashTagInfo.setIdx(ParseUtils.parseNumber(idx.toString()))
+                    }
+                    val name = hips["name"]
+                    if (name != null) {
+                        hashTagInfo.setName(name.toString())
+                    }
+                    hashTagInfos.add(hashTagInfo)
+                }
+                // An empty hashTags list still calls the update, with an empty list.
+                ChatRepository.getHashTagManager(owner).updateHashTags(hashTagInfos)
+            }
+        }
+        // Copied to a local so the null check holds for the call below.
+        val listener = this.listener
+        if (listener != null) {
+            val result = response.body
+            listener.onResult(result != null && result.ret == true, response.body)
+        }
+    }
+
+    override fun onFailure(
+        call: ApiCall<ResponseGetOpenChatHome?>,
+        t: Throwable
+    ) {
+        ApiFailureHandler.handle(call, t)
+        listener?.onResult(false, null)
+    }
+
+    init {
+        this.listener = listener
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Supplies the host activity's default creation extras for an activity-scoped view model.
+ * requireActivity throws if the fragment is detached.
+ */
+public final class OpenChatProfileFragment$ActivityCreationExtras extends LambdaBase implements NullaryFunction {
+    private NullaryFunction extrasProducer;
+    private BaseFragment fragment;
+
+    public OpenChatProfileFragment$ActivityCreationExtras(BaseFragment baseFragment) {
+        this.extrasProducer = null;
+        this.fragment = baseFragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        return defaultViewModelCreationExtras;
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Supplies the host activity's default view model factory. requireActivity throws if the fragment
+ * is detached.
+ */
+public final class OpenChatProfileFragment$ActivityViewModelFactory extends LambdaBase implements NullaryFunction {
+    private BaseFragment fragment;
+
+    public OpenChatProfileFragment$ActivityViewModelFactory(BaseFragment baseFragment) {
+        this.fragment = baseFragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Supplies the activity's store, so the view model lives in activity scope.
+ */
+public final class OpenChatProfileFragment$ActivityViewModelStore extends LambdaBase implements NullaryFunction {
+    private BaseFragment fragment;
+
+    public OpenChatProfileFragment$ActivityViewModelStore(BaseFragment baseFragment) {
+        this.fragment = baseFragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Forwards each message value to the view model as it is, including null.
+ */
+final class OpenChatProfileFragment$MessageObserver extends LambdaBase implements UnaryFunction {
+    private OpenChatProfileFragment fragment;
+
+    OpenChatProfileFragment$MessageObserver(OpenChatProfileFragment openChatProfileFragment) {
+        this.fragment = openChatProfileFragment;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        OpenChatProfileFragment.getViewModel(this.fragment).setMessage(str);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Forwards each nickname value to the view model as it is, including null.
+ */
+final class OpenChatProfileFragment$NicknameObserver extends LambdaBase implements UnaryFunction {
+    private OpenChatProfileFragment fragment;
+
+    OpenChatProfileFragment$NicknameObserver(OpenChatProfileFragment openChatProfileFragment) {
+        this.fragment = openChatProfileFragment;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        OpenChatProfileFragment.getViewModel(this.fragment).setNickname(str);
+        return UnitValue.INSTANCE;
+    }
+}

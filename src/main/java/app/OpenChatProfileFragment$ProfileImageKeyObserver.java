@@ -1,0 +1,47 @@
+package app;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * Observer for the profile image key. It loads one image into two views with different
+ * transformations.
+ */
+final class OpenChatProfileFragment$ProfileImageKeyObserver extends LambdaBase implements UnaryFunction {
+    private OpenChatProfileFragment fragment;
+
+    OpenChatProfileFragment$ProfileImageKeyObserver(OpenChatProfileFragment openChatProfileFragment) {
+        this.fragment = openChatProfileFragment;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        handle((String) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    // Shows the image as a bordered circle in the profile view and blurred in the background view.
+    private void handle(String str) {
+        // The key is stored in the view model before the context check. It is kept even when the
+        // fragment has no context and no image loads.
+        OpenChatProfileFragment.getViewModel(this.fragment).setProfileImageKey(str);
+        Context context = this.fragment.getContext();
+        if (context != null) {
+            // The same placeholder is shown while loading, on error and for a null URL.
+            int i = R.drawable.place_holder_circle_clr_bk_10;
+            ((ImageRequestManager) Glide.with((BaseFragment) this.fragment)).load(ImageKeys.toUrl(str)).apply(((ImageOptions) ((ImageOptions) new ImageOptions().transform((ImageTransformation) new CombinedTransformation<>(new ImageTransformation[]{new CircleTransformation(), new BorderTransformation(0.5f, ColorResources.getColor(context, R.color.clr_bk_10))})).placeholder(i)).error(i)).fallback(i)).into(this.fragment.binding.profileImageView);
+            i = R.drawable.place_holder_rectangle;
+            TypedImageRequest<Drawable> backgroundRequest = ((ImageRequestManager) Glide.with((BaseFragment) this.fragment)).load(ImageKeys.toUrl(str));
+            ImageTransformation[] transformations = new ImageTransformation[2];
+            transformations[0] = new BlurTransformation(context, OpenChatProfileFragment.blurRadius(), (byte) 0);
+            // The blurred image is resized to the background view's size as measured at this call.
+            int width = this.fragment.binding.backgroundImageView.getWidth();
+            int height = this.fragment.binding.backgroundImageView.getHeight();
+            transformations[1] = new SizeTransformation(width, height);
+            backgroundRequest.apply(((ImageOptions) ((ImageOptions) new ImageOptions().transform((ImageTransformation) new CombinedTransformation<>(transformations)).placeholder(i)).error(i)).fallback(i)).into(this.fragment.binding.backgroundImageView);
+        }
+    }
+}

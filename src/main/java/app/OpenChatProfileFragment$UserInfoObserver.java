@@ -1,0 +1,26 @@
+package app;
+
+import com.soldeno.lysn.userobject.UserInfo;
+
+final class OpenChatProfileFragment$UserInfoObserver extends LambdaBase implements UnaryFunction {
+    private OpenChatProfileFragment fragment;
+
+    OpenChatProfileFragment$UserInfoObserver(OpenChatProfileFragment openChatProfileFragment) {
+        this.fragment = openChatProfileFragment;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        handle((UserInfo) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The UserInfo value itself is ignored. Any change only triggers onUserInfoUpdated on the
+     * fragment.
+     */
+    private void handle(UserInfo userInfo) {
+        OpenChatProfileFragment.onUserInfoUpdated(this.fragment);
+    }
+}

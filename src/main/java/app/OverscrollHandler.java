@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Overscroll hooks for scrolling and flinging, each wrapping a callback that performs the real
+ * movement.
+ */
+public interface OverscrollHandler {
+    boolean isActive();
+
+    Object consumeFling(long velocity,
+            TwoArgFunction<? super VelocityValue, ? super ContinuationHandle<? super VelocityValue>, ? extends Object> performFling,
+            ContinuationHandle<? super UnitValue> continuation);
+
+    ModifierChain getModifier();
+
+    long consumeScroll(long delta, int source, OneArgFunction<? super OffsetValue, OffsetValue> performScroll);
+}

@@ -1,0 +1,29 @@
+package app;
+
+import android.graphics.Bitmap;
+
+/**
+ * Supplies package thumbnails and one AlertHelperCompanion per alert kind; write has an extra
+ * keyed overload.
+ */
+public interface PackageAlertProvider {
+    Bitmap decodeThumbnail(AvailablePackageInfo availablePackageInfo);
+
+    AlertHelperCompanion read();
+
+    AlertHelperCompanion write();
+
+    AlertHelperCompanion write(String key);
+
+    AlertHelperCompanion defaultAlert();
+
+    AlertHelperCompanion errorAlert();
+
+    AlertHelperCompanion infoAlert();
+
+    AlertHelperCompanion warningAlert();
+
+    AlertHelperCompanion successAlert();
+
+    AlertHelperCompanion confirmationAlert();
+}

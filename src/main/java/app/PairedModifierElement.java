@@ -1,0 +1,47 @@
+package app;
+
+/**
+ * Each instance builds its own inner element. Both the outer and the inner element act as
+ * single-element modifiers.
+ */
+public final class PairedModifierElement extends InspectableElement implements UiModifier.Element {
+
+    final Inner inner;
+
+    public PairedModifierElement(Func1<? super InspectionInfo, NoResult> source) {
+        super(source);
+        this.inner = new Inner();
+    }
+
+    public final class Inner implements UiModifier.Element {
+        @Override
+        public final boolean all(Func1 sequence) {
+            return (boolean) sequence.invoke(this);
+        }
+
+        @Override
+        public final Object fold(Object initial, Func2 operation) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        public final UiModifier then(UiModifier key) {
+            return Modifiers.combine(this, key);
+        }
+    }
+
+    @Override
+    public final boolean all(Func1 sequence) {
+        return (boolean) sequence.invoke(this);
+    }
+
+    @Override
+    public final Object fold(Object initial, Func2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final UiModifier then(UiModifier key) {
+        return Modifiers.combine(this, key);
+    }
+}

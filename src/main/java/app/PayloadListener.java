@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Single-method callback, so a lambda can implement it.
+ */
+public interface PayloadListener {
+    void onPayload(Payload payload);
+}

@@ -1,0 +1,27 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Places every measured child at the origin with no z-offset.
+ */
+final class PlaceAllAtOriginBlock extends BaseLambda implements SingleArgFunction {
+    final List<PlacedChild> items;
+
+    PlaceAllAtOriginBlock(List<? extends PlacedChild> list) {
+        super(1);
+        this.items = (List<PlacedChild>) list;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        // Uses the list captured at measure time and places the children in list order.
+        List<PlacedChild> list = this.items;
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            // Each child is placed at (0, 0) with z-index 0.
+            PlacedChild.Placement.place(list.get(i), 0, 0, 0.0f);
+        }
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Empty package-private class with no fields, methods or declared constructors.
+ */
+class Placeholder {}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members; everything comes from PlaybackEventBase.
+ */
+public final class PlaybackEvent extends PlaybackEventBase {
+}

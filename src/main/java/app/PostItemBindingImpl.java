@@ -1,0 +1,89 @@
+package app;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import o.HttpResponseHandler;
+import o.ProgressEvent;
+import o.createSpinner;
+import o.getBroadcasterPrivateTopic;
+import o.onCreateDialog;
+import o.setShadowResourceLeft;
+
+/**
+ * Binding with no observed fields: dirtyFlags only tracks whether a full rebind is still pending.
+ */
+public final class PostItemBindingImpl extends PostItemBinding {
+    /**
+     * Starts at -1, which is nonzero and so counts as pending; every access goes through the lock
+     * on this.
+     */
+    private long dirtyFlags = -1;
+
+    // View ids mapped to their index in the bindings array
+    private static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(R.id.header_layout, 1);
+        viewIdMap.put(R.id.title_text_view, 2);
+        viewIdMap.put(R.id.translate_divider, 3);
+        viewIdMap.put(R.id.translate_text_view, 4);
+        viewIdMap.put(R.id.vote_rank_divider, 5);
+        viewIdMap.put(R.id.vote_rank_view, 6);
+        viewIdMap.put(R.id.image_list_layout, 7);
+        viewIdMap.put(R.id.bottom_layout, 8);
+    }
+
+    public PostItemBindingImpl(ProgressEvent progressEvent, View view) {
+        // The array has 9 slots: indexes 1–8 come from viewIdMap and slot 0 is not in the map.
+        this(progressEvent, view, FW_(progressEvent, view, 9, null, viewIdMap));
+    }
+
+    private PostItemBindingImpl(ProgressEvent progressEvent, View view, Object[] bindings) {
+        // Argument order must match the superclass constructor; each slot index is fixed by
+        // viewIdMap.
+        super(progressEvent, view, (createSpinner) bindings[8], (setShadowResourceLeft) bindings[0], (createSpinner) bindings[1], (createSpinner) bindings[7], (onCreateDialog) bindings[2], (getBroadcasterPrivateTopic) bindings[3], (onCreateDialog) bindings[4], (View) bindings[5], (onCreateDialog) bindings[6]);
+        this.rootLayout.setTag(null);
+        view.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        AudioAttributesImplApi26Parcelizer();
+    }
+
+    @Override
+    public final void AudioAttributesImplApi21Parcelizer() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        AudioAttributesImplApi26Parcelizer();
+    }
+
+    /**
+     * Any nonzero value, including the initial -1, reports pending bindings.
+     */
+    @Override
+    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Always reports no change, so nothing observed here marks the binding dirty again.
+     */
+    @Override
+    public final boolean write(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

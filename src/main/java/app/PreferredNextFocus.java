@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Has no members. Implementing it only tags a type.
+ */
+public interface PreferredNextFocus{}

@@ -1,0 +1,43 @@
+package app;
+
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Abstract binding whose concrete subclass applies GroupInfo to the views it holds.
+ */
+public abstract class ProfileMsgBinding extends BaseBinding {
+    protected GroupInfo groupInfo;
+    private ImageView iconView;
+    public final IconButtonView leftButton;
+    public final ImageView rightIcon;
+    public final LiveLike liveLike;
+    public final SectionView teenagerCheck;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final PanelView startDefault;
+    public final IconButtonView rightButton;
+    public final View emptyView;
+
+    protected ProfileMsgBinding(Object bindingComponent, View root, IconButtonView leftButton,
+            ImageView imageView, ImageView rightIcon, LiveLike liveLike,
+            SectionView teenagerCheck,
+            androidx.recyclerview.widget.RecyclerView recyclerView, PanelView startDefault,
+            IconButtonView rightButton, View emptyView) {
+        // Passes 2 to BaseBinding, where the profile image bindings pass 0.
+        super(bindingComponent, root, 2);
+        this.leftButton = leftButton;
+        this.iconView = imageView;
+        this.rightIcon = rightIcon;
+        this.liveLike = liveLike;
+        this.teenagerCheck = teenagerCheck;
+        this.recyclerView = recyclerView;
+        this.startDefault = startDefault;
+        this.rightButton = rightButton;
+        this.emptyView = emptyView;
+    }
+
+    /**
+     * Implementations store the value in groupInfo and refresh the bound views.
+     */
+    public abstract void setGroupInfo(GroupInfo groupInfo);
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class ProfileNameResolver {
+    public static final String resolveName(ProfileUser user) {
+        RuntimeChecks.checkNotNullParameter(user, "");
+        String str = user.editedName;
+        // A null or empty edited name falls back to the plain name.
+        if (!(str != null) || str.length() == 0) {
+            return user.name;
+        }
+        return user.editedName;
+    }
+}

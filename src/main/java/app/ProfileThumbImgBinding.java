@@ -1,0 +1,27 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+public abstract class ProfileThumbImgBinding extends BaseBinding {
+    public final RelativeLayout thumbContainer;
+    public final ImageView thumbImage;
+    public final TextView thumbTitle;
+
+    protected ProfileThumbImgBinding(Object bindingComponent, View root,
+            RelativeLayout thumbContainer, ImageView imageView, TextView thumbTitle) {
+        super(bindingComponent, root, 0);
+        this.thumbContainer = thumbContainer;
+        this.thumbImage = imageView;
+        this.thumbTitle = thumbTitle;
+    }
+
+    public static ProfileThumbImgBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        BindingDefaults.getDefaultComponent();
+        return (ProfileThumbImgBinding) BaseBinding.inflateInternal(inflater, R.layout.chat_item_live_start, parent, true, (Object) null);
+    }
+}

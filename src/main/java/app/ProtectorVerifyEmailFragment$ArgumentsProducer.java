@@ -1,0 +1,34 @@
+package app;
+
+import android.os.Bundle;
+
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+import o.stopBluetoothSco;
+
+/**
+ * Supplies the fragment's arguments for the navigation args. It throws IllegalStateException,
+ * naming the fragment, when no arguments were set, so this screen must always be opened with
+ * arguments.
+ */
+public final class ProtectorVerifyEmailFragment$ArgumentsProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+   private stopBluetoothSco fragment;
+
+   public ProtectorVerifyEmailFragment$ArgumentsProducer(stopBluetoothSco fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      Bundle arguments = this.fragment.getArguments();
+      if (arguments != null) {
+         return arguments;
+      } else {
+         StringBuilder builder = new StringBuilder("Fragment ");
+         builder.append(this.fragment);
+         builder.append(" has null arguments");
+         throw new IllegalStateException(builder.toString());
+      }
+   }
+}

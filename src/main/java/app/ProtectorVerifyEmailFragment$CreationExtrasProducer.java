@@ -1,0 +1,36 @@
+package app;
+
+import o.BroadcastException;
+import o.BroadcastSessionTest;
+import o.attachListener;
+import o.getAbandonedBeforeReadyRatio;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+
+/**
+ * Uses the owner's default creation extras when the owner provides them. Otherwise it falls back
+ * to a shared default value. The owner is re-resolved on every call.
+ */
+public final class ProtectorVerifyEmailFragment$CreationExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+   private getAbandonedBeforeReadyRatio owner;
+   private parseAc4SyncframeAudioSampleCount extrasProducer;
+
+   public ProtectorVerifyEmailFragment$CreationExtrasProducer(getAbandonedBeforeReadyRatio owner) {
+      super(0);
+      this.extrasProducer = null;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      BroadcastSessionTest storeOwner = (BroadcastSessionTest)this.owner.RemoteActionCompatParcelizer();
+      BroadcastException factoryOwner;
+      if (storeOwner instanceof BroadcastException) {
+         factoryOwner = (BroadcastException)storeOwner;
+      } else {
+         factoryOwner = null;
+      }
+      return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
+         : (attachListener)attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+   }
+}

@@ -1,0 +1,48 @@
+package app;
+
+import o.BroadcastException;
+import o.BroadcastSessionState;
+import o.BroadcastSessionTest;
+import o.disabled;
+import o.getAbandonedBeforeReadyRatio;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+import o.stopBluetoothSco;
+
+/**
+ * Prefers the owner's default view-model factory. If the owner lacks one or returns null, it uses
+ * the fragment's default factory. The owner is re-resolved on every call.
+ */
+public final class ProtectorVerifyEmailFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+   private getAbandonedBeforeReadyRatio owner;
+   private stopBluetoothSco fragment;
+
+   public ProtectorVerifyEmailFragment$FactoryProducer(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio owner) {
+      super(0);
+      this.fragment = fragment;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      BroadcastSessionTest storeOwner = (BroadcastSessionTest)this.owner.RemoteActionCompatParcelizer();
+      BroadcastException factoryOwner;
+      if (storeOwner instanceof BroadcastException) {
+         factoryOwner = (BroadcastException)storeOwner;
+      } else {
+         factoryOwner = null;
+      }
+
+      BroadcastSessionState.read factory;
+      if (factoryOwner != null) {
+         factory = factoryOwner.getDefaultViewModelProviderFactory();
+         if (factory != null) {
+            return factory;
+         }
+      }
+
+      factory = this.fragment.getDefaultViewModelProviderFactory();
+      disabled.IconCompatParcelizer(factory, "");
+      return factory;
+   }
+}

@@ -1,0 +1,45 @@
+package app;
+
+import o.AudioAttributes;
+import o.AudioRendererEventListenerCC;
+import o.PlaybackSessionManagerListener;
+import o.disabled;
+import o.exchangeDevices;
+
+/**
+ * Wraps a function as a LiveData-style observer. Equality and hashCode follow the wrapped
+ * function, so two adapters around the same function compare equal.
+ */
+final class ProtectorVerifyEmailFragment$ObserverAdapter implements exchangeDevices, AudioRendererEventListenerCC {
+   private final AudioAttributes function;
+
+   ProtectorVerifyEmailFragment$ObserverAdapter(AudioAttributes function) {
+      disabled.AudioAttributesCompatParcelizer(function, "");
+      this.function = function;
+   }
+
+   @Override
+   public final boolean equals(Object obj) {
+      if (obj instanceof exchangeDevices && obj instanceof AudioRendererEventListenerCC) {
+         return disabled.RemoteActionCompatParcelizer(this.write(), ((AudioRendererEventListenerCC)obj).write());
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.write().hashCode();
+   }
+
+   @Override
+   public final void read(Object obj) {
+      this.function.read(obj);
+   }
+
+   @Override
+   public final PlaybackSessionManagerListener<?> write() {
+      // Throws ClassCastException if the wrapped function is not a PlaybackSessionManagerListener.
+      return (PlaybackSessionManagerListener)this.function;
+   }
+}

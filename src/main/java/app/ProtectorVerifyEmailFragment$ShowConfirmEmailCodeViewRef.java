@@ -1,0 +1,22 @@
+package app;
+
+import o.AudioAttributes;
+import o.decoderInitialized;
+import o.getMeanJoinTimeMs;
+
+/**
+ * Function bound to one fragment that forwards each emitted Boolean to showConfirmEmailCodeView. A
+ * null value fails on unboxing.
+ */
+final class ProtectorVerifyEmailFragment$ShowConfirmEmailCodeViewRef extends decoderInitialized implements AudioAttributes {
+   ProtectorVerifyEmailFragment$ShowConfirmEmailCodeViewRef(Object receiver) {
+      super(1, receiver, ProtectorVerifyEmailFragment.class, "showConfirmEmailCodeView", "showConfirmEmailCodeView(Z)V");
+   }
+
+   @Override
+   public final Object read(Object obj) {
+      boolean show = ((Boolean)obj).booleanValue();
+      ProtectorVerifyEmailFragment.showConfirmEmailCodeView((ProtectorVerifyEmailFragment)this.MediaBrowserCompatItemReceiver, show);
+      return getMeanJoinTimeMs.IconCompatParcelizer;
+   }
+}

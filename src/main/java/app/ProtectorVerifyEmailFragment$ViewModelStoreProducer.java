@@ -1,0 +1,26 @@
+package app;
+
+import o.BroadcastSessionTest;
+import o.getAbandonedBeforeReadyRatio;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+
+/**
+ * Resolves the owner on every call and returns its ViewModelStore. Because the owner is the
+ * fragment, the view model lives and dies with the fragment.
+ */
+public final class ProtectorVerifyEmailFragment$ViewModelStoreProducer
+   extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+   implements parseAc4SyncframeAudioSampleCount {
+   private getAbandonedBeforeReadyRatio owner;
+
+   public ProtectorVerifyEmailFragment$ViewModelStoreProducer(getAbandonedBeforeReadyRatio owner) {
+      super(0);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      return ((BroadcastSessionTest)this.owner.RemoteActionCompatParcelizer()).getViewModelStore();
+   }
+}

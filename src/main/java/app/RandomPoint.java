@@ -1,0 +1,16 @@
+package app;
+
+import java.util.Random;
+
+public final class RandomPoint {
+   public Float boxedX;
+   public Float boxedY;
+   public final Random random;
+   public float x;
+   public float y;
+
+   public RandomPoint(Random random) {
+      ParamChecks.checkNotNull(random, "");
+      this.random = random;
+   }
+}

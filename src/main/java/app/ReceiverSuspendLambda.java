@@ -1,0 +1,59 @@
+package app;
+
+import o.Ac3Util1;
+import o.AudioCapabilitiesReceiver;
+import o.getFatalErrorRate;
+import o.getMeanJoinTimeMs;
+import o.onForeground;
+import o.setupAudioProcessors;
+
+/**
+ * Each time this runs it reports to receiver with a null result and code -1; it never passes a
+ * result.
+ */
+final class ReceiverSuspendLambda extends Ac3Util1 implements AudioCapabilitiesReceiver {
+    private int label;
+    private MoimRepository.RequestCallback receiver;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            // A failed result carries the exception to rethrow
+            if (obj instanceof getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw ((getFatalErrorRate.AudioAttributesCompatParcelizer) obj).RemoteActionCompatParcelizer;
+            }
+            MoimRepository.RequestCallback callback = this.receiver;
+            if (callback != null) {
+                callback.onRequestResult(null, -1);
+            }
+            return getMeanJoinTimeMs.IconCompatParcelizer;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Throws any Throwable, checked ones included, without wrapping. The return type exists only
+     * so callers can write throw rethrow(...).
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj) {
+        return ((ReceiverSuspendLambda) (Object) create((setupAudioProcessors) scope, (onForeground) obj)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+    }
+
+    @Override
+    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> completion) {
+        return (onForeground) new ReceiverSuspendLambda(this.receiver, (onForeground) completion);
+    }
+
+    ReceiverSuspendLambda(MoimRepository.RequestCallback receiver, onForeground<? super ReceiverSuspendLambda> completion) {
+        // The 2 matches the two arguments taken by invoke.
+        super(2, (onForeground) completion);
+        this.receiver = receiver;
+    }
+}

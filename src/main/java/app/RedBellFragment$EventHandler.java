@@ -1,0 +1,53 @@
+package app;
+
+import android.content.Context;
+import o.AudioAttributes;
+import o.disabled;
+import o.getMeanJoinTimeMs;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+
+/**
+ * Handles view model events. Report asks for confirmation first, Close closes the screen, and any
+ * other event type is ignored.
+ */
+final class RedBellFragment$EventHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes
+{
+    private RedBellFragment fragment;
+    
+    @Override
+    public final Object read(final Object o) {
+        final RedBellEvent redBellEvent = (RedBellEvent)o;
+        if (redBellEvent instanceof RedBellEvent.Report) {
+            final ConfirmDialog confirmDialog = new ConfirmDialog((Context)this.fragment.getActivity());
+            confirmDialog.setContent(this.fragment.getString(R.string.wibeetalk_moim_red_bell_activity_report_alret), null, null, null, (BaseDialog.OnConfirmClickListener)new RedBellReportConfirmListener(this.fragment, confirmDialog, redBellEvent));
+            confirmDialog.show();
+        }
+        else if (redBellEvent instanceof RedBellEvent.Close) {
+            RedBellFragment.finishScreen(this.fragment);
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+    
+    /**
+     * Runs when the confirm button is pressed. The event is cast to Report, which holds because
+     * only Report events open this dialog.
+     */
+    public static void onReportConfirmed(final RedBellFragment redBellFragment, final ConfirmDialog confirmDialog, final RedBellEvent redBellEvent) {
+        disabled.AudioAttributesCompatParcelizer((Object)redBellFragment, "");
+        disabled.AudioAttributesCompatParcelizer((Object)confirmDialog, "");
+        // While the fragment is loading, the confirm press is ignored and the dialog stays open.
+        // This keeps a second report from being sent.
+        if (!redBellFragment.isLoading) {
+            confirmDialog.dismiss();
+            final RedBellFragment.OnReportListener reportListener = redBellFragment.reportListener;
+            if (reportListener != null) {
+                reportListener.onReport(((RedBellEvent.Report)redBellEvent).content);
+            }
+        }
+    }
+    
+    RedBellFragment$EventHandler(final RedBellFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,33 @@
+package app;
+
+import o.BroadcastException;
+import o.BroadcastSessionTest;
+import o.attachListener;
+import o.getAbandonedBeforeReadyRatio;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+
+/**
+ * Supplies view model creation extras from the owner.
+ */
+public final class RedBellFragment$ExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
+{
+    private getAbandonedBeforeReadyRatio ownerLazy;
+    private parseAc4SyncframeAudioSampleCount extrasProducer;
+    
+    @Override
+    public final Object invoke() {
+        final BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest)this.ownerLazy.RemoteActionCompatParcelizer();
+        final BroadcastException factoryOwner = (BroadcastException)((broadcastSessionTest instanceof BroadcastException) ? broadcastSessionTest : null);
+        // When the owner is not a BroadcastException, a fixed default extras object is returned
+        // instead.
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
+                : (attachListener)attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+    }
+    
+    public RedBellFragment$ExtrasProducer(final getAbandonedBeforeReadyRatio ownerLazy) {
+        super(0);
+        this.extrasProducer = null;
+        this.ownerLazy = ownerLazy;
+    }
+}

@@ -1,0 +1,44 @@
+package app;
+
+import o.BroadcastException;
+import o.BroadcastSessionState;
+import o.BroadcastSessionTest;
+import o.disabled;
+import o.getAbandonedBeforeReadyRatio;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+import o.stopBluetoothSco;
+
+/**
+ * Chooses the view model factory for this screen.
+ */
+public final class RedBellFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
+{
+    private stopBluetoothSco fragment;
+    private getAbandonedBeforeReadyRatio ownerLazy;
+    
+    // Prefers the owner's factory, falling back to the fragment's
+    @Override
+    public final Object invoke() {
+        final BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest)this.ownerLazy.RemoteActionCompatParcelizer();
+        // Owners that are not a BroadcastException cannot offer a default factory, so they skip
+        // straight to the fragment's factory.
+        final BroadcastException factoryOwner = (BroadcastException)((broadcastSessionTest instanceof BroadcastException) ? broadcastSessionTest : null);
+        if (factoryOwner != null) {
+            final BroadcastSessionState.read defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            // A null factory from the owner also falls back to the fragment's factory.
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        final BroadcastSessionState.read defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        disabled.IconCompatParcelizer((Object)defaultViewModelProviderFactory2, "");
+        return defaultViewModelProviderFactory2;
+    }
+    
+    public RedBellFragment$FactoryProducer(final stopBluetoothSco fragment, final getAbandonedBeforeReadyRatio ownerLazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
+    }
+}

@@ -1,0 +1,43 @@
+package app;
+
+import o.AudioAttributes;
+import o.AudioRendererEventListenerCC;
+import o.PlaybackSessionManagerListener;
+import o.disabled;
+import o.exchangeDevices;
+
+/**
+ * Adapts a one-argument function into an observer. Equality and hash come from the wrapped
+ * delegate, so two adapters around the same delegate compare equal.
+ */
+final class RedBellFragment$ObserverAdapter implements exchangeDevices, AudioRendererEventListenerCC
+{
+    private final AudioAttributes delegate;
+    
+    @Override
+    public final boolean equals(final Object o) {
+        return o instanceof exchangeDevices && o instanceof AudioRendererEventListenerCC && disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener)this.write(), ((AudioRendererEventListenerCC)o).write());
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.write().hashCode();
+    }
+    
+    @Override
+    public final void read(final Object o) {
+        this.delegate.read(o);
+    }
+    
+    @Override
+    public final PlaybackSessionManagerListener<?> write() {
+        // The delegate must also be a PlaybackSessionManagerListener, or equals and hashCode throw
+        // a ClassCastException.
+        return (PlaybackSessionManagerListener)this.delegate;
+    }
+    
+    RedBellFragment$ObserverAdapter(final AudioAttributes audioAttributes) {
+        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        this.delegate = audioAttributes;
+    }
+}

@@ -1,0 +1,25 @@
+package app;
+
+import o.BroadcastSessionTest;
+import o.getAbandonedBeforeReadyRatio;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+
+/**
+ * Supplies the view model store of the owner. The owner is read only when invoke runs, not at
+ * construction.
+ */
+public final class RedBellFragment$ViewModelStoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
+{
+    private getAbandonedBeforeReadyRatio ownerLazy;
+    
+    @Override
+    public final Object invoke() {
+        return ((BroadcastSessionTest)this.ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
+    }
+    
+    public RedBellFragment$ViewModelStoreProducer(final getAbandonedBeforeReadyRatio ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+}

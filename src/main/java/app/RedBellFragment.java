@@ -1,0 +1,189 @@
+package app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import o.AudioAttributes;
+import o.HttpClient;
+import o.PlaybackStats;
+import o.disabled;
+import o.exchangeDevices;
+import o.getAbandonedBeforeReadyRatio;
+import o.getMeanJoinTimeMs;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.merge;
+import o.parseAc4SyncframeAudioSampleCount;
+import o.positionAdvancing;
+import o.setCanvasAspectMode;
+import o.stopBluetoothSco;
+
+/**
+ * Screen with a toolbar, one input field and a content area. The view model drives the keyboard
+ * and sends Report and Close events, which this fragment observes.
+ */
+public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBinding> {
+    /**
+     * Receives the report text after the user confirms. When it is null, confirming only dismisses
+     * the dialog.
+     */
+    public OnReportListener reportListener;
+    /**
+     * Holds the view model for this screen. Each use fetches the view model through it rather than
+     * keeping a copy in a field.
+     */
+    public final getAbandonedBeforeReadyRatio viewModelLazy;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    /**
+     * Static access to the binding for the keyboard action and other helpers that hold only a
+     * fragment reference.
+     */
+    public static final FragmentRedBellBinding requireBinding(RedBellFragment fragment) {
+        HttpClient binding = fragment.binding;
+        disabled.read(binding);
+        return (FragmentRedBellBinding) binding;
+    }
+
+    /**
+     * Lets the event handler close the screen, because close() is private.
+     */
+    public static final void finishScreen(RedBellFragment fragment) {
+        fragment.close();
+    }
+    
+    public RedBellFragment() {
+        super(R.layout.fragment_red_bell);
+        final stopBluetoothSco fragment = (stopBluetoothSco) this;
+        // The owner chain starts at this fragment, so the view model store, extras and factory all
+        // come from the fragment itself.
+        final RedBellFragment$FragmentProducer fragmentProducer = new RedBellFragment$FragmentProducer(fragment);
+        final RedBellFragment$OwnerProducer ownerProducer = new RedBellFragment$OwnerProducer((parseAc4SyncframeAudioSampleCount)fragmentProducer);
+        // Store, extras and factory producers share this one owner holder, so all three resolve
+        // the same owner.
+        final getAbandonedBeforeReadyRatio ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount)ownerProducer);
+        this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(RedBellViewModelImpl.class), (parseAc4SyncframeAudioSampleCount)new RedBellFragment$ViewModelStoreProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount)new RedBellFragment$ExtrasProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount)new RedBellFragment$FactoryProducer(fragment, ownerLazy));
+    }
+    
+    @Override
+    public final void onViewCreated(final View view, final Bundle bundle) {
+        disabled.AudioAttributesCompatParcelizer(view, "");
+        super.onViewCreated(view, bundle);
+        final HttpClient binding = this.binding;
+        disabled.read(binding);
+        ((FragmentRedBellBinding)binding).setViewModel((RedBellViewModel)this.viewModelLazy.RemoteActionCompatParcelizer());
+        // Keep the toolbar below a translucent status bar
+        if (StatusBarUtils.isTranslucentStatusBar((Activity)this.getActivity())) {
+            final HttpClient toolbarOwner = this.binding;
+            disabled.read(toolbarOwner);
+            // This layout parameter object is later cast to LinearLayout.LayoutParams. The toolbar
+            // layout must therefore stay inside a LinearLayout, or a ClassCastException is thrown.
+            final ViewGroup.LayoutParams layoutParams = ((FragmentRedBellBinding)toolbarOwner).toolbar.toolbarLayout.getLayoutParams();
+            disabled.read((Object)layoutParams, "");
+            ((LinearLayout.LayoutParams)layoutParams).topMargin = StatusBarUtils.getStatusBarHeight((Context)this.getActivity());
+        }
+        final HttpClient headerOwner = this.binding;
+        disabled.read(headerOwner);
+        final LayoutToolbarBinding toolbar = ((FragmentRedBellBinding)headerOwner).toolbar;
+        toolbar.titleText.setText((CharSequence)this.getString(R.string.redbell));
+        toolbar.backButton.setVisibility(0);
+        toolbar.backButton.setOnClickListener((View.OnClickListener)new RedBellBackClickListener(this));
+        final stopBluetoothSco fragment = (stopBluetoothSco) this;
+        final HttpClient contentOwner = this.binding;
+        disabled.read(contentOwner);
+        final View contentLayout = ((FragmentRedBellBinding)contentOwner).contentLayout;
+        // Without an activity or a content layout, neither the resize mode nor the keyboard
+        // watcher is set up.
+        if (fragment.getActivity() != null && contentLayout != null) {
+            // 16 = SOFT_INPUT_ADJUST_RESIZE
+            fragment.getActivity().getWindow().setSoftInputMode(16);
+            new KeyboardVisibilityWatcher(fragment, contentLayout);
+        }
+        // Shows or hides the keyboard for the input field
+        final class KeyboardVisibilityAction
+                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                implements AudioAttributes {
+            private RedBellFragment owner;
+
+            @Override
+            public final Object read(final Object value) {
+                final Boolean visible = (Boolean) value;
+                disabled.read(visible);
+                // The observed value is unboxed here, so the keyboard state must always be a
+                // non-null Boolean.
+                if (visible) {
+                    final RedBellFragment target = owner;
+                    final EditText input = RedBellFragment.requireBinding(target).inputEditText;
+                    disabled.IconCompatParcelizer(input, "");
+                    target.showKeyboard(input);
+                } else {
+                    final RedBellFragment target = owner;
+                    final EditText input = RedBellFragment.requireBinding(target).inputEditText;
+                    disabled.IconCompatParcelizer(input, "");
+                    target.hideKeyboard(input);
+                }
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+
+            KeyboardVisibilityAction(final RedBellFragment target) {
+                // Passes 1 to match the single argument that read takes. The producers pass 0 for
+                // an invoke with no arguments.
+                super(1);
+                owner = target;
+            }
+        }
+        ((RedBellViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).getKeyboardVisible().read(this.getViewLifecycleOwner(), (exchangeDevices)new RedBellFragment$ObserverAdapter((AudioAttributes)new KeyboardVisibilityAction(this)));
+        ((RedBellViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).getEvent().read(this.getViewLifecycleOwner(), (exchangeDevices)new RedBellFragment$ObserverAdapter((AudioAttributes)new RedBellFragment$EventHandler(this)));
+    }
+    
+    /**
+     * Hides the keyboard only while attached to an activity, then triggers the activity's back
+     * handling. With no activity, it does nothing.
+     */
+    private final void close() {
+        if (this.getActivity() != null) {
+            final HttpClient binding = this.binding;
+            disabled.read(binding);
+            final EditText inputEditText = ((FragmentRedBellBinding)binding).inputEditText;
+            disabled.IconCompatParcelizer(inputEditText, "");
+            this.hideKeyboard(inputEditText);
+        }
+        final Activity activity = this.getActivity();
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+    }
+
+    /**
+     * Target of the toolbar back button. It follows the same path as a Close event.
+     */
+    public static void onBackClicked(final RedBellFragment fragment) {
+        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        fragment.close();
+    }
+    
+    public static final class Companion
+    {
+        private Companion() {
+        }
+
+        public Companion(final byte marker) {
+            this();
+        }
+    }
+    
+    /**
+     * Implemented by whoever handles a confirmed report. It gets the content carried by the Report
+     * event.
+     */
+    public interface OnReportListener
+    {
+        void onReport(final String content);
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+/**
+ * Stateless singleton. Each invoke reads the current token, so a changed token is used on the next
+ * call.
+ */
+final class RequestDeleteMenu$AuthTokenSupplier
+  extends LambdaBase
+  implements NoArgFunction
+{
+  public static final RequestDeleteMenu$AuthTokenSupplier INSTANCE = new RequestDeleteMenu$AuthTokenSupplier();
+  
+  RequestDeleteMenu$AuthTokenSupplier()
+  {
+    super(0);
+  }
+  
+  @Override
+  public final Object invoke()
+  {
+    new RequestPostAlbum();
+    String str = AuthStore.getToken();
+    RuntimeChecks.checkValueNotNull(str, "");
+    return (RequestPostAuthSendEmailCode)RequestPostAlbum.createClient(str).create(RequestPostAuthSendEmailCode.class);
+  }
+}

@@ -1,0 +1,110 @@
+package app;
+
+import android.content.Context;
+
+import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
+import com.soldeno.lysn.data.model.api.MoimBaseResponse;
+import com.soldeno.lysn.domains.ErrorCode;
+import com.soldeno.lysn.moim.domain.DropUserInfo;
+import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+import com.soldeno.lysn.moim.domain.MoimInfo;
+import com.soldeno.lysn.moim.domain.Post;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Handles a post fetch. It saves the returned post into the cache and hands back the instance
+ * savePost returns, not the raw reply.
+ */
+public final class RequestDeleteMenu$PostInfoCallback
+  implements IOnMoimBaseRequestListener<MoimAPIResponseData>
+{
+  private RequestDeleteMenu.PostInfoListener callback;
+  private Context context;
+  private RequestDeleteMenu menu;
+  private long postIdx;
+  
+  RequestDeleteMenu$PostInfoCallback(RequestDeleteMenu.PostInfoListener paramPostInfoListener, RequestDeleteMenu paramRequestDeleteMenu, long paramLong, Context paramContext)
+  {
+    this.callback = paramPostInfoListener;
+    this.menu = paramRequestDeleteMenu;
+    this.postIdx = paramLong;
+    this.context = paramContext;
+  }
+  
+  @Override
+  public final void onFailure(Throwable paramThrowable)
+  {
+    RuntimeChecks.checkParameterNotNull(paramThrowable, "");
+    RequestDeleteMenu.PostInfoListener localListener = this.callback;
+    if (localListener != null) {
+      localListener.onPostInfo(false, null, -1);
+    }
+  }
+  
+  @Override
+  public final void onResponse(MoimBaseResponse<MoimAPIResponseData> paramMoimBaseResponse)
+  {
+    if (paramMoimBaseResponse == null)
+    {
+      RequestDeleteMenu.PostInfoListener localListener = this.callback;
+      if (localListener != null) {
+        localListener.onPostInfo(true, null, -1);
+      }
+      return;
+    }
+    MoimAPIResponseData localData = paramMoimBaseResponse.getData();
+    if (localData != null)
+    {
+      RequestDeleteMenu localMenu = this.menu;
+      RequestDeleteMenu.PostInfoListener localListener = this.callback;
+      // If savePost returns null, the moim merge is skipped and the listener still gets true, a
+      // null post and code 0.
+      Post localPost = localMenu.savePost(localData.postInfo);
+      if (localPost != null)
+      {
+        RequestDeleteOpenChatStar localStar = RequestDeleteOpenChatStar.Companion.getInstance();
+        long l = localPost.getMoimIdx();
+        // The moim is keyed by the saved post's moim index.
+        MoimInfo localMoimInfo = localStar.moimInfoMap.get(l);
+        if (localMoimInfo != null)
+        {
+          if (localData.moimUserProfileList != null) {
+            localMoimInfo.addMoimUserInfoList(localData.moimUserProfileList);
+          }
+          List<DropUserInfo> localList = localData.dropUserInfoList;
+          if (localList != null)
+          {
+            RuntimeChecks.checkNotNull(localList);
+            Iterator<DropUserInfo> localIterator = localList.iterator();
+            while (localIterator.hasNext())
+            {
+              DropUserInfo localDropUserInfo = localIterator.next();
+              // Only the first drop entry for this moim is added.
+              if (localMoimInfo.getMoimIdx() == localDropUserInfo.getMoimIdx())
+              {
+                localMoimInfo.addDropUserInfo(localDropUserInfo);
+                break;
+              }
+            }
+          }
+        }
+      }
+      if (localListener != null) {
+        localListener.onPostInfo(true, localPost, 0);
+      }
+      return;
+    }
+    // Error code 2040008 drops the cached post before the toast.
+    if (paramMoimBaseResponse.getErrorCode() == 2040008) {
+      this.menu.removePost(this.postIdx);
+    }
+    ErrorCode.onShowErrorToast(this.context, paramMoimBaseResponse.getErrorCode(), paramMoimBaseResponse.getDetail());
+    RequestDeleteMenu.PostInfoListener localListener = this.callback;
+    if (localListener != null) {
+      // Error replies report true with no post. False is used only for transport failure.
+      localListener.onPostInfo(true, null, paramMoimBaseResponse.getErrorCode());
+    }
+  }
+}

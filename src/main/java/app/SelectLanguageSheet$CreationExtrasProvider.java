@@ -1,0 +1,28 @@
+package app;
+
+public final class SelectLanguageSheet$CreationExtrasProvider extends LambdaBase implements Producer {
+    private final Producer extrasProducer = null;
+    private LazyValue owner;
+
+    @Override
+    public final Object invoke() {
+        FactoryOwner factoryOwner;
+        StoreOwner storeOwner = (StoreOwner) this.owner.getValue();
+        // An owner without factory support gets empty extras. The state handle then sees no
+        // defaults, so the language filter starts as the empty string.
+        if (storeOwner instanceof FactoryOwner) {
+            factoryOwner = (FactoryOwner) storeOwner;
+        } else {
+            factoryOwner = null;
+        }
+        if (factoryOwner != null) {
+            return factoryOwner.getDefaultViewModelCreationExtras();
+        }
+        return CreationArgs.Empty.INSTANCE;
+    }
+
+    public SelectLanguageSheet$CreationExtrasProvider(LazyValue owner) {
+        super(0);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,40 @@
+package app;
+
+// Lets a one-argument function act as an observer
+final class SelectLanguageSheet$FunctionAdapter implements ChangeObserver, FunctionHolder {
+    private final UnaryFunction function;
+
+    /**
+     * Equality and hash delegate to the wrapped function. Two adapters around the same function
+     * therefore compare equal, which matters when finding or removing an observer.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof ChangeObserver) && (obj instanceof FunctionHolder)) {
+            return Checks.areEqual((FunctionType) this.function, ((FunctionHolder) obj).getFunction());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((FunctionType) this.function).hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // The function's return value is ignored.
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final FunctionType<?> getFunction() {
+        return (FunctionType) this.function;
+    }
+
+    SelectLanguageSheet$FunctionAdapter(UnaryFunction function) {
+        // A null function is rejected at construction.
+        Checks.checkParameter((Object) function, "");
+        this.function = function;
+    }
+}

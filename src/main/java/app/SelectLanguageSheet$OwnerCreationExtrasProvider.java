@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Activity default extras for the shared view model. This throws while detached, and the check
+ * throws if the extras are null.
+ */
+public final class SelectLanguageSheet$OwnerCreationExtrasProvider extends LambdaBase implements Producer {
+    private final Producer extrasProducer = null;
+    private FragmentBase fragment;
+
+    @Override
+    public final Object invoke() {
+        CreationArgs defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        Checks.checkValue((Object) defaultViewModelCreationExtras, "");
+        return defaultViewModelCreationExtras;
+    }
+
+    public SelectLanguageSheet$OwnerCreationExtrasProvider(FragmentBase fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,37 @@
+package app;
+
+/**
+ * Picks the owner's default factory and falls back to the fragment's own. The factory must build a
+ * view model taking a StateHandle.
+ */
+public final class SelectLanguageSheet$ViewModelFactoryProvider extends LambdaBase implements Producer {
+    private FragmentBase fragment;
+    private LazyValue owner;
+
+    @Override
+    public final Object invoke() {
+        FactoryOwner factoryOwner;
+        StoreOwner storeOwner = (StoreOwner) this.owner.getValue();
+        if (storeOwner instanceof FactoryOwner) {
+            factoryOwner = (FactoryOwner) storeOwner;
+        } else {
+            factoryOwner = null;
+        }
+        // This yields null when the owner is not a FactoryOwner or returns no factory. Either case
+        // falls through to the fragment factory.
+        ModelProvider.Factory defaultViewModelProviderFactory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
+        if (defaultViewModelProviderFactory != null) {
+            return defaultViewModelProviderFactory;
+        }
+        ModelProvider.Factory fragmentFactory = this.fragment.getDefaultViewModelProviderFactory();
+        // A null fragment factory fails this check.
+        Checks.checkValue((Object) fragmentFactory, "");
+        return fragmentFactory;
+    }
+
+    public SelectLanguageSheet$ViewModelFactoryProvider(FragmentBase fragment, LazyValue owner) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Shared arity-1 predicate that returns true only for a null argument.
+ */
+public final class SequenceConversions$isNull extends FunctionBase implements UnaryFunction {
+    public static final SequenceConversions$isNull INSTANCE = new SequenceConversions$isNull();
+
+    @Override
+   public final Object invoke ( Object value ) {
+            return null == value ;
+        }
+
+    SequenceConversions$isNull () {
+            super ( 1 ) ;
+        }
+}

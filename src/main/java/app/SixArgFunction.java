@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Function of six arguments; FunctionBase fixes only the result type R.
+ */
+public interface SixArgFunction<P1, P2, P3, P4, P5, P6, R> extends FunctionBase<R> {
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
+}

@@ -1,0 +1,13 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Holds no views or variables of its own.
+ */
+public abstract class StarTalkChatBinding extends ViewDataBinding
+{
+    protected StarTalkChatBinding(final Object o, final View view) {
+        super(o, view, 0);
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+import android.os.Looper;
+
+import o.CoordinatorLayout;
+
+final class StateFactory$Provider extends ArityLambda implements Producer {
+    public static final StateFactory$Provider INSTANCE = new StateFactory$Provider();
+
+    StateFactory$Provider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Looper.getMainLooper() != null ? MainLooperDefault.INSTANCE : CoordinatorLayout.IconCompatParcelizer_4;
+    }
+}

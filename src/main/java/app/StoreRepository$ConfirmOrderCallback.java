@@ -1,0 +1,62 @@
+package app;
+
+import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
+import com.soldeno.lysn.data.model.api.RequestPostConfirmOrder;
+import com.soldeno.lysn.data.model.api.ResponsePostConfirmOrder;
+import com.soldeno.lysn.store.PurchaseInfo;
+
+/**
+ * Logs each confirm-order outcome, then notifies the listener exactly once. On failure or a
+ * missing body the listener gets false and null.
+ */
+public final class StoreRepository$ConfirmOrderCallback implements ApiCallback<ResponsePostConfirmOrder> {
+    private IOnStoreRequestListener<PurchaseInfo> listener;
+    private RequestPostConfirmOrder order;
+    private String orderKey;
+
+    public StoreRepository$ConfirmOrderCallback(String orderKey, RequestPostConfirmOrder requestPostConfirmOrder, IOnStoreRequestListener<PurchaseInfo> iOnStoreRequestListener) {
+        this.orderKey = orderKey;
+        this.order = requestPostConfirmOrder;
+        this.listener = iOnStoreRequestListener;
+    }
+
+    @Override // app.ApiCallback
+    public final void onResponse(ApiCall<ResponsePostConfirmOrder> call, ApiResponse<ResponsePostConfirmOrder> response) {
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(response, "");
+        String orderKey = this.orderKey;
+        ResponsePostConfirmOrder codeBody = (ResponsePostConfirmOrder) response.body;
+        String message = null;
+        String code = codeBody != null ? codeBody.getCode() : null;
+        ResponsePostConfirmOrder messageBody = (ResponsePostConfirmOrder) response.body;
+        if (messageBody != null) {
+            message = messageBody.getMessage();
+        }
+        // Product and store order IDs come from the request, not the response, so they are logged
+        // even when the body is null.
+        StoreEventLogger.logConfirmOrder(orderKey, true, code, message, this.order.getProductID(), this.order.getDStoreOrderID());
+        VoidResult handled = null;
+        ResponsePostConfirmOrder resultBody = (ResponsePostConfirmOrder) response.body;
+        if (resultBody != null) {
+            // Only a code of exactly "success" counts as success. Other codes still hand the body
+            // to the listener with false.
+            this.listener.onResult(Checks.areEqual((Object) resultBody.getCode(), (Object) "success"), resultBody);
+            handled = VoidResult.INSTANCE;
+        }
+        // no body in the response: report a failed result
+        if (handled == null) {
+            this.listener.onResult(false, null);
+        }
+    }
+
+    @Override // app.ApiCallback
+    public final void onFailure(ApiCall<ResponsePostConfirmOrder> call, Throwable throwable) {
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(throwable, "");
+        ApiErrorReporter.report(call, throwable);
+        // Passes false as the second argument where onResponse passes true. Code is null because a
+        // failed call has no body.
+        StoreEventLogger.logConfirmOrder(this.orderKey, false, null, throwable.getMessage(), this.order.getProductID(), this.order.getDStoreOrderID());
+        this.listener.onResult(false, null);
+    }
+}

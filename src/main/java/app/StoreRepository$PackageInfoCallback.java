@@ -1,0 +1,44 @@
+package app;
+
+import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
+import com.soldeno.lysn.data.model.api.ResponsePostGetPackageInfo;
+import com.soldeno.lysn.domains.PackageInfo;
+
+/**
+ * Reports a package-info request without logging anything. The listener is called exactly once per
+ * call, with the body whenever one exists.
+ */
+public final class StoreRepository$PackageInfoCallback implements ApiCallback<ResponsePostGetPackageInfo> {
+    private IOnStoreRequestListener<PackageInfo> listener;
+
+    StoreRepository$PackageInfoCallback(IOnStoreRequestListener<PackageInfo> iOnStoreRequestListener) {
+        this.listener = iOnStoreRequestListener;
+    }
+
+    @Override // app.ApiCallback
+    public final void onResponse(ApiCall<ResponsePostGetPackageInfo> call, ApiResponse<ResponsePostGetPackageInfo> response) {
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(response, "");
+        VoidResult handled = null;
+        ResponsePostGetPackageInfo resultBody = (ResponsePostGetPackageInfo) response.body;
+        if (resultBody != null) {
+            // Success needs a code of exactly "success". Any other code still delivers the body,
+            // with false.
+            this.listener.onResult(Checks.areEqual((Object) resultBody.getCode(), (Object) "success"), resultBody);
+            handled = VoidResult.INSTANCE;
+        }
+        // no body in the response: report a failed result
+        if (handled == null) {
+            this.listener.onResult(false, null);
+        }
+    }
+
+    @Override // app.ApiCallback
+    public final void onFailure(ApiCall<ResponsePostGetPackageInfo> call, Throwable throwable) {
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(throwable, "");
+        ApiErrorReporter.report(call, throwable);
+        // The error is reported before the listener is told of the failure.
+        this.listener.onResult(false, null);
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * Builds the store service against the default base URL, which must be non-null before the service
+ * is created.
+ */
+final class StoreRepository$StoreServiceProvider extends LambdaBase implements NoArgFunction {
+    public static final StoreRepository$StoreServiceProvider INSTANCE = new StoreRepository$StoreServiceProvider();
+
+    @Override // app.NoArgFunction
+    public final Object invoke() {
+        new RetrofitFactory();
+        String baseUrl = ServerUrls.baseUrl();
+        Checks.checkNotNullValue(baseUrl, "");
+        return (StoreService) RetrofitFactory.forBaseUrl(baseUrl).create(StoreService.class);
+    }
+
+    StoreRepository$StoreServiceProvider() {
+        super(0);
+    }
+}

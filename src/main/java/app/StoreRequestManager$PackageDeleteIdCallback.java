@@ -1,0 +1,53 @@
+package app;
+
+import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
+import com.soldeno.lysn.data.model.api.ResponsePostPackageDeleteId;
+
+/**
+ * Callback for deleting a package. Every listener call is behind a null check, so a reply with no
+ * listener only results in error reporting.
+ */
+public final class StoreRequestManager$PackageDeleteIdCallback implements ApiCallback<ResponsePostPackageDeleteId> {
+    // The constructor does not keep the listener it is given, so this stays null.
+    private IOnStoreRequestListener<String> listener = null;
+
+    StoreRequestManager$PackageDeleteIdCallback(IOnStoreRequestListener<String> iOnStoreRequestListener) {
+    }
+
+    @Override
+    public void onResponse(ApiCall<ResponsePostPackageDeleteId> call, ApiResponse<ResponsePostPackageDeleteId> response) {
+        Checks.checkParameterNotNull(call, "");
+        Checks.checkParameterNotNull(response, "");
+        ResponsePostPackageDeleteId responsePostPackageDeleteId = response.body;
+        UnitValue result = null;
+        // onResult runs only when both the body and the listener are present. Otherwise result
+        // stays null and control falls to the check below.
+        if (responsePostPackageDeleteId != null) {
+            IOnStoreRequestListener<String> iOnStoreRequestListener = this.listener;
+            if (iOnStoreRequestListener != null) {
+                iOnStoreRequestListener.onResult(Checks.areEqual((Object) responsePostPackageDeleteId.getCode(), (Object) "success"), responsePostPackageDeleteId);
+                result = UnitValue.INSTANCE;
+            }
+        }
+        // This also runs when the listener is null, but its own null check then makes it do
+        // nothing.
+        if (result == null) {
+            IOnStoreRequestListener<String> iOnStoreRequestListener2 = this.listener;
+            if (iOnStoreRequestListener2 != null) {
+                iOnStoreRequestListener2.onResult(false, null);
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(ApiCall<ResponsePostPackageDeleteId> call, Throwable th) {
+        Checks.checkParameterNotNull(call, "");
+        Checks.checkParameterNotNull(th, "");
+        // The error is reported even when there is no listener to tell.
+        ApiErrorReporter.report(call, th);
+        IOnStoreRequestListener<String> iOnStoreRequestListener = this.listener;
+        if (iOnStoreRequestListener != null) {
+            iOnStoreRequestListener.onResult(false, null);
+        }
+    }
+}

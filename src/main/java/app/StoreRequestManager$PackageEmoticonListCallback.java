@@ -1,0 +1,44 @@
+package app;
+
+import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
+import com.soldeno.lysn.data.model.api.ResponsePostPackageEmoticonList;
+import com.soldeno.lysn.domains.RecommendEmoticonInfo;
+
+/**
+ * Callback for the recommended emoticon list. A body whose code is "success" gives true, any other
+ * code gives false, and the body is passed either way.
+ */
+public final class StoreRequestManager$PackageEmoticonListCallback implements ApiCallback<ResponsePostPackageEmoticonList> {
+    private IOnStoreRequestListener<RecommendEmoticonInfo> listener;
+
+    StoreRequestManager$PackageEmoticonListCallback(IOnStoreRequestListener<RecommendEmoticonInfo> iOnStoreRequestListener) {
+        this.listener = iOnStoreRequestListener;
+    }
+
+    @Override
+    public void onResponse(ApiCall<ResponsePostPackageEmoticonList> call, ApiResponse<ResponsePostPackageEmoticonList> response) {
+        Checks.checkParameterNotNull(call, "");
+        Checks.checkParameterNotNull(response, "");
+        ResponsePostPackageEmoticonList responsePostPackageEmoticonList = response.body;
+        // Stays null when the response carried no body.
+        UnitValue result = null;
+        if (responsePostPackageEmoticonList != null) {
+            this.listener.onResult(Checks.areEqual((Object) responsePostPackageEmoticonList.getCode(), (Object) "success"), responsePostPackageEmoticonList);
+            result = UnitValue.INSTANCE;
+        }
+        // Reached only when the body is null. The listener then gets (false, null), so there is
+        // never a response without a listener call.
+        if (result == null) {
+            this.listener.onResult(false, null);
+        }
+    }
+
+    @Override
+    public void onFailure(ApiCall<ResponsePostPackageEmoticonList> call, Throwable th) {
+        Checks.checkParameterNotNull(call, "");
+        Checks.checkParameterNotNull(th, "");
+        // The error is reported, then the listener receives (false, null) whatever the cause.
+        ApiErrorReporter.report(call, th);
+        this.listener.onResult(false, null);
+    }
+}

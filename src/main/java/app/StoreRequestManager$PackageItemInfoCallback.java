@@ -1,0 +1,44 @@
+package app;
+
+import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
+import com.soldeno.lysn.data.model.api.ResponsePostGetPackageItemInfo;
+import com.soldeno.lysn.domains.PackageItemInfo;
+
+/**
+ * Maps a package item info reply to one listener call. The result is success only when the body's
+ * code equals "success". A body with any other code is still passed along with false.
+ */
+public final class StoreRequestManager$PackageItemInfoCallback implements ApiCallback<ResponsePostGetPackageItemInfo> {
+    private IOnStoreRequestListener<PackageItemInfo> listener;
+
+    StoreRequestManager$PackageItemInfoCallback(IOnStoreRequestListener<PackageItemInfo> iOnStoreRequestListener) {
+        this.listener = iOnStoreRequestListener;
+    }
+
+    @Override
+    public void onResponse(ApiCall<ResponsePostGetPackageItemInfo> call, ApiResponse<ResponsePostGetPackageItemInfo> response) {
+        Checks.checkParameterNotNull(call, "");
+        Checks.checkParameterNotNull(response, "");
+        ResponsePostGetPackageItemInfo responsePostGetPackageItemInfo = response.body;
+        // Stays null when the response carried no body.
+        UnitValue result = null;
+        if (responsePostGetPackageItemInfo != null) {
+            this.listener.onResult(Checks.areEqual((Object) responsePostGetPackageItemInfo.getCode(), (Object) "success"), responsePostGetPackageItemInfo);
+            result = UnitValue.INSTANCE;
+        }
+        // A missing body is reported as failure with null data, so the listener hears exactly once
+        // per response.
+        if (result == null) {
+            this.listener.onResult(false, null);
+        }
+    }
+
+    @Override
+    public void onFailure(ApiCall<ResponsePostGetPackageItemInfo> call, Throwable th) {
+        Checks.checkParameterNotNull(call, "");
+        Checks.checkParameterNotNull(th, "");
+        // The error is reported first. The listener then always receives failure with null data.
+        ApiErrorReporter.report(call, th);
+        this.listener.onResult(false, null);
+    }
+}

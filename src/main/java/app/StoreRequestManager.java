@@ -1,0 +1,259 @@
+package app;
+
+import android.os.Handler;
+
+import com.soldeno.lysn.data.model.api.BaseStoreRequest;
+import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
+import com.soldeno.lysn.data.model.api.RequestPostCheckPlayStoreOrder;
+import com.soldeno.lysn.data.model.api.RequestPostConfirmOrder;
+import com.soldeno.lysn.data.model.api.RequestPostPackageDeleteId;
+import com.soldeno.lysn.data.model.api.RequestPostTempOrder;
+import com.soldeno.lysn.domains.AvailablePackageInfo;
+import com.soldeno.lysn.domains.PackageInfo;
+import com.soldeno.lysn.domains.PackageItemInfo;
+import com.soldeno.lysn.domains.RecommendEmoticonInfo;
+import com.soldeno.lysn.store.PurchaseInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Entry point for store API calls. Every request method checks connectivity first. Offline, no
+ * request is sent and failure is reported on a posted Handler task. Online, the request is
+ * enqueued and a per-request callback reports the outcome. new Handler() binds to the calling
+ * thread's Looper, so callers must be on a thread that has one.
+ */
+public final class StoreRequestManager {
+    /**
+     * Volatile so that the unlocked read in InstanceHolder.get sees a fully constructed instance
+     * written by another thread.
+     */
+    private static volatile StoreRequestManager instance;
+    public static final InstanceHolder holder = new InstanceHolder((byte) 0);
+    private final LazyValue apiProvider;
+    public final LazyValue storeProvider;
+
+    public static final class InstanceHolder {
+        private InstanceHolder() {
+        }
+
+        // Double-checked creation of the shared instance.
+        public final StoreRequestManager get() {
+            // The first check runs without the lock, so calls after creation never synchronize.
+            StoreRequestManager instance = StoreRequestManager.getInstance();
+            if (instance == null) {
+                synchronized (this) {
+                    // Re-read under the lock, because another thread may have created the instance
+                    // while this one waited. Without this, two instances could be built.
+                    instance = StoreRequestManager.getInstance();
+                    if (instance == null) {
+                        instance = new StoreRequestManager();
+                        InstanceHolder instanceHolder = StoreRequestManager.holder;
+                        // Published only after the constructor has finished. Together with the
+                        // volatile field, this means readers of getInstance never see a partly
+                        // built object.
+                        StoreRequestManager.setInstance(instance);
+                    }
+                }
+            }
+            return instance;
+        }
+
+        /**
+         * The byte argument is ignored. This constructor only exists to reach the private one for
+         * the static holder.
+         */
+        public InstanceHolder(byte b) {
+            this();
+        }
+    }
+
+    public StoreRequestManager() {
+        ValueInitializer apiInitializer = (ValueInitializer) StoreRequestManager$ApiServiceInitializer.INSTANCE;
+        Checks.checkParameterNotNull(apiInitializer, "");
+        // The initializer is handed over, not run here. Each request method obtains the service
+        // through getValue.
+        this.apiProvider = (LazyValue) new SynchronizedLazyValue(apiInitializer);
+        ValueInitializer storeInitializer = (ValueInitializer) StoreRequestManager$StoreServiceInitializer.INSTANCE;
+        Checks.checkParameterNotNull(storeInitializer, "");
+        this.storeProvider = (LazyValue) new SynchronizedLazyValue(storeInitializer);
+    }
+
+    /**
+     * Returns null until InstanceHolder.get has run once or setInstance has been called.
+     */
+    public static final StoreRequestManager getInstance() {
+        return instance;
+    }
+
+    /**
+     * Writes without the lock used by InstanceHolder.get. A later get returns whatever was set
+     * last.
+     */
+    public static final void setInstance(StoreRequestManager storeRequestManager) {
+        instance = storeRequestManager;
+    }
+
+    public final void deletePackage(RequestPostPackageDeleteId requestPostPackageDeleteId) {
+        Checks.checkParameterNotNull(requestPostPackageDeleteId, "");
+        // Offline, nothing is sent and a failure task is posted instead of calling the service.
+        if (!NetworkState.isAvailable()) {
+            new Handler().post(new FailureCallbackTask(null));
+            return;
+        }
+        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        Checks.checkValueNotNull(service, "");
+        service.postPackageDeleteId(requestPostPackageDeleteId).enqueue(new StoreRequestManager$PackageDeleteIdCallback(null));
+    }
+
+    /**
+     * Offline, the listener gets (false, null) from a posted task instead of inline. It therefore
+     * always runs after this method returns, the same as a network reply would.
+     */
+    public final void getRecommendEmoticonList(IOnStoreRequestListener<RecommendEmoticonInfo> iOnStoreRequestListener) {
+        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        if (!NetworkState.isAvailable()) {
+            new Handler().post(() -> {
+                Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+                iOnStoreRequestListener.onResult(false, null);
+            });
+            return;
+        }
+        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        Checks.checkValueNotNull(service, "");
+        service.postPackageEmoticonList(new BaseStoreRequest()).enqueue(new StoreRequestManager$PackageEmoticonListCallback(iOnStoreRequestListener));
+    }
+
+    public final void getAvailablePackageList(IOnStoreRequestListener<List<AvailablePackageInfo>> iOnStoreRequestListener) {
+        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        if (!NetworkState.isAvailable()) {
+            new Handler().post(() -> {
+                Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+                iOnStoreRequestListener.onResult(false, null);
+            });
+            return;
+        }
+        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        Checks.checkValueNotNull(service, "");
+        service.postAvailablePackageList(new BaseStoreRequest()).enqueue(new StoreRequestManager$AvailablePackageListCallback(iOnStoreRequestListener));
+    }
+
+    public final void getPackageInfo(String str, IOnStoreRequestListener<PackageInfo> iOnStoreRequestListener) {
+        Checks.checkParameterNotNull(str, "");
+        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        if (!NetworkState.isAvailable()) {
+            new Handler().post(() -> {
+                Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+                iOnStoreRequestListener.onResult(false, null);
+            });
+            return;
+        }
+        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        Checks.checkValueNotNull(service, "");
+        service.postPackageInfo(str, new BaseStoreRequest()).enqueue(new StoreRequestManager$PackageInfoCallback(iOnStoreRequestListener));
+    }
+
+    public final void getPackageItemInfo(String str, IOnStoreRequestListener<PackageItemInfo> iOnStoreRequestListener) {
+        Checks.checkParameterNotNull(str, "");
+        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        if (!NetworkState.isAvailable()) {
+            new Handler().post(() -> {
+                Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+                iOnStoreRequestListener.onResult(false, null);
+            });
+            return;
+        }
+        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        Checks.checkValueNotNull(service, "");
+        service.postPackageItemInfo(str, new BaseStoreRequest()).enqueue(new StoreRequestManager$PackageItemInfoCallback(iOnStoreRequestListener));
+    }
+
+    public final void checkPlayStoreOrder(RequestPostCheckPlayStoreOrder requestPostCheckPlayStoreOrder, IOnStoreRequestListener<ArrayList<String>> iOnStoreRequestListener) {
+        Checks.checkParameterNotNull(requestPostCheckPlayStoreOrder, "");
+        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        // The request is logged before the connectivity check. An offline attempt therefore
+        // appears as a request followed by a failed result with the message "network not
+        // available".
+        StoreOrderLogger.logCheckOrderRequest("inapp");
+        if (!NetworkState.isAvailable()) {
+            StoreOrderLogger.logCheckOrderResult("inapp", false, null, "network not available");
+            new Handler().post(() -> {
+                Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+                iOnStoreRequestListener.onResult(false, null);
+            });
+            return;
+        }
+        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        Checks.checkValueNotNull(service, "");
+        // The callback receives the same "inapp" type, so its result is logged under the type used
+        // for the request.
+        service.postCheckPlayStoreOrder(requestPostCheckPlayStoreOrder).enqueue(new StoreRequestManager$CheckPlayStoreOrderCallback("inapp", iOnStoreRequestListener));
+    }
+
+    public final void confirmOrder(int i, RequestPostConfirmOrder requestPostConfirmOrder, IOnStoreRequestListener<PurchaseInfo> iOnStoreRequestListener) {
+        Checks.checkParameterNotNull(requestPostConfirmOrder, "");
+        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        // Only 2 maps to "subs". Any other value, including 0 or 1, maps to "inapp". For example,
+        // confirmOrder(2, ...) logs and confirms as "subs".
+        String str = i == 2 ? "subs" : "inapp";
+        StoreOrderLogger.logConfirmOrderRequest(str, requestPostConfirmOrder.getProductID(), requestPostConfirmOrder.getDStoreOrderID());
+        if (!NetworkState.isAvailable()) {
+            StoreOrderLogger.logConfirmOrderResult(str, false, null, "network not available", requestPostConfirmOrder.getProductID(), requestPostConfirmOrder.getDStoreOrderID());
+            new Handler().post(() -> {
+                Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+                iOnStoreRequestListener.onResult(false, null);
+            });
+            return;
+        }
+        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        Checks.checkValueNotNull(service, "");
+        // The request object travels with the callback, so the result log can repeat its product
+        // and store order IDs.
+        service.postConfirmOrder(requestPostConfirmOrder).enqueue(new StoreRequestManager$ConfirmOrderCallback(str, requestPostConfirmOrder, iOnStoreRequestListener));
+    }
+
+    /**
+     * str is the order type for logging and the callback. It is not checked against "inapp" or
+     * "subs".
+     */
+    public final void requestTempOrder(String str, RequestPostTempOrder requestPostTempOrder, IOnStoreRequestListener<PurchaseInfo> iOnStoreRequestListener) {
+        Checks.checkParameterNotNull(str, "");
+        Checks.checkParameterNotNull(requestPostTempOrder, "");
+        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        StoreOrderLogger.logTempOrderRequest(str, requestPostTempOrder.getProductID());
+        if (!NetworkState.isAvailable()) {
+            StoreOrderLogger.logTempOrderResult(false, str, null, "network not available", requestPostTempOrder.getProductID(), null, null);
+            new Handler().post(() -> {
+                Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+                iOnStoreRequestListener.onResult(false, null);
+            });
+            return;
+        }
+        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        Checks.checkValueNotNull(service, "");
+        service.postTempOrder(requestPostTempOrder).enqueue(new StoreRequestManager$TempOrderCallback(str, requestPostTempOrder, iOnStoreRequestListener));
+    }
+
+    /**
+     * notifyFailure and notifyRequestFailure do the same thing. Both pass the listener through
+     * checkParameterNotNull before reporting (false, null).
+     */
+    public static void notifyFailure(IOnStoreRequestListener iOnStoreRequestListener) {
+        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        iOnStoreRequestListener.onResult(false, null);
+    }
+
+    public static void notifyRequestFailure(IOnStoreRequestListener iOnStoreRequestListener) {
+        Checks.checkParameterNotNull(iOnStoreRequestListener, "");
+        iOnStoreRequestListener.onResult(false, null);
+    }
+
+    /**
+     * Unlike the two methods above, a null listener is accepted here, and nothing happens.
+     */
+    public static void notifyFailureIfSet(IOnStoreRequestListener iOnStoreRequestListener) {
+        if (iOnStoreRequestListener != null) {
+            iOnStoreRequestListener.onResult(false, null);
+        }
+    }
+}

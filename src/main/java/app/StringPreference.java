@@ -1,0 +1,30 @@
+package app;
+
+import android.content.SharedPreferences;
+
+public final class StringPreference extends BasePreference {
+    public StringPreference(SharedPreferences sharedPreferences, String key, String defaultValue) {
+        super(sharedPreferences, key, defaultValue);
+        Checks.checkParameterNotNull(sharedPreferences, "");
+        Checks.checkParameterNotNull(key, "");
+        Checks.checkParameterNotNull(defaultValue, "");
+    }
+
+    @Override
+    public final Object readValue(String key, Object value) {
+        String defaultValue = (String) value;
+        Checks.checkParameterNotNull(key, "");
+        Checks.checkParameterNotNull(defaultValue, "");
+        String string = getPreferences().getString(key, defaultValue);
+        // Falls back to the default so callers never receive null, even when getString yields
+        // null.
+        return string == null ? defaultValue : string;
+    }
+
+    public final void write(String str) {
+        Checks.checkParameterNotNull(str, "");
+        // apply() writes to disk asynchronously, but reads through these preferences see the new
+        // value at once.
+        getPreferences().edit().putString(getKey(), str).apply();
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+import android.view.View;
+
+public final class TargetClickListener implements View.OnClickListener {
+   private ClickTarget frameCount;
+
+   public TargetClickListener(ClickTarget target) {
+      this.frameCount = target;
+   }
+
+   /**
+    * The clicked view is ignored; the stored target is always forwarded.
+    */
+   public final void onClick(View view) {
+      ClickTarget.handleClick(this.frameCount);
+   }
+}

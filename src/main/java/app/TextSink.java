@@ -1,0 +1,7 @@
+package app;
+
+public interface TextSink {
+    void clear();
+
+    void write(String text);
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Observable loading, message, server and profile values, with load and a profile setter.
+ */
+public interface TimeLimitSource {
+    LiveValue<Boolean> getLoading();
+
+    LiveValue<String> getMessage();
+
+    LiveValue<ServerInfo> getServerInfo();
+
+    LiveValue<ProfileId> getProfileId();
+
+    void load();
+
+    void setProfileId(ProfileId profileId);
+}

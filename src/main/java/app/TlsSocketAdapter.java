@@ -1,0 +1,18 @@
+package app;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+/**
+ * One TLS provider's way to set and read ALPN protocols on an SSLSocket.
+ */
+public abstract interface TlsSocketAdapter {
+  public abstract void configure(SSLSocket paramSSLSocket, String paramString, List<? extends AlpnProtocol> paramList);
+  
+  public abstract String getSelectedProtocol(SSLSocket paramSSLSocket);
+  
+  public abstract boolean isAvailable();
+  
+  public abstract boolean isSupported(SSLSocket paramSSLSocket);
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class Toggles {
+
+    public static final class JoinAllowed {
+        /**
+         * Always true, so every check against this toggle passes.
+         */
+        public static boolean allowed() {
+            return true;
+        }
+    }
+}

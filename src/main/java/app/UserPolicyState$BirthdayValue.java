@@ -1,0 +1,15 @@
+package app;
+
+final class UserPolicyState$BirthdayValue extends LambdaBase implements ValueFactory {
+    public static final UserPolicyState$BirthdayValue INSTANCE = new UserPolicyState$BirthdayValue();
+
+    @Override
+    public final Object invoke() {
+        // Month and day 0 mean no birthday has been set.
+        return new DialogModels.MonthDay(0, 0);
+    }
+
+    UserPolicyState$BirthdayValue() {
+        super(0);
+    }
+}

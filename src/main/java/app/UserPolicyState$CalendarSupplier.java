@@ -1,0 +1,17 @@
+package app;
+
+import java.util.Calendar;
+
+final class UserPolicyState$CalendarSupplier extends LambdaBase implements ValueFactory {
+    public static final UserPolicyState$CalendarSupplier INSTANCE = new UserPolicyState$CalendarSupplier();
+
+    @Override
+    public final Object invoke() {
+        // Provides the Calendar used for the current month and day fallbacks.
+        return Calendar.getInstance();
+    }
+
+    UserPolicyState$CalendarSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * The input is only null-checked; the returned value never depends on its contents.
+ */
+final class ValueReader extends BaseLambda implements UnaryFunction {
+    public static final ValueReader INSTANCE = new ValueReader();
+
+    @Override
+    public final Object invoke(Object input) {
+        final ReaderInput readerInput = (ReaderInput) input;
+        Checks.checkParameterNotNull(readerInput, "");
+        BackgroundValues.Companion companion = BackgroundValues.Companion;
+        return BackgroundValues.create();
+    }
+
+    ValueReader() {
+        super(1);
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Holds only the nested callback interfaces.
+ */
+@Deprecated
+public interface ViewCallbacks {
+    public interface Callback {
+        void onPositive();
+        void onNegative();
+    }
+    public interface ViewListener {
+        void onClick(View view);
+    }
+}

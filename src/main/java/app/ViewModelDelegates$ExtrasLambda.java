@@ -1,0 +1,29 @@
+package app;
+
+public final class ViewModelDelegates$ExtrasLambda extends BaseLambda implements NoArgFunction {
+    private NoArgFunction extrasProducer;
+    private LazyValue owner;
+
+    public ViewModelDelegates$ExtrasLambda(LazyValue owner) {
+        super(0);
+        // No producer is accepted here, so extras always come from the owner.
+        this.extrasProducer = null;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        StoreOwner storeOwner;
+        storeOwner = (StoreOwner) this.owner.getValue();
+        // Owners that do not supply defaults are treated as absent and get empty extras.
+        if (!(storeOwner instanceof DefaultFactoryOwner)) {
+            storeOwner = null;
+        }
+        DefaultFactoryOwner factoryOwner = (DefaultFactoryOwner) storeOwner;
+        if (factoryOwner != null) {
+            return factoryOwner.getDefaultViewModelCreationExtras();
+        }
+        // Owners without default factory support get empty extras
+        return ViewModelExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app;
+
+public final class ViewModelDelegates$FactoryLambda extends BaseLambda implements NoArgFunction {
+    private BaseFragment fragment;
+    private LazyValue owner;
+
+    public ViewModelDelegates$FactoryLambda(BaseFragment fragment, LazyValue owner) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        StoreOwner storeOwner;
+        ModelProvider.Factory defaultViewModelProviderFactory;
+        storeOwner = (StoreOwner) this.owner.getValue();
+        // An owner without default support is treated as if it had no factory.
+        if (!(storeOwner instanceof DefaultFactoryOwner)) {
+            storeOwner = null;
+        }
+        DefaultFactoryOwner factoryOwner = (DefaultFactoryOwner) storeOwner;
+        // The owner's factory wins only when the owner supplies one and it is non-null.
+        if (factoryOwner != null && (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
+            return defaultViewModelProviderFactory;
+        }
+        // Fall back to the fragment's own factory
+        ModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        // A null fragment factory fails here instead of returning null.
+        NullChecks.checkNotNullValue(defaultViewModelProviderFactory2, "");
+        return defaultViewModelProviderFactory2;
+    }
+}

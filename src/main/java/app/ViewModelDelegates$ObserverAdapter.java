@@ -1,0 +1,38 @@
+package app;
+
+final class ViewModelDelegates$ObserverAdapter implements ValueObserver, FunctionDelegateHolder {
+    private final UnaryFunction function;
+
+    /**
+     * Equal to any observer holder that wraps an equal function, so a new adapter around the same
+     * lambda matches an earlier one.
+     */
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof ValueObserver) || !(obj instanceof FunctionDelegateHolder)) {
+            return false;
+        }
+        return NullChecks.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+    }
+
+    /**
+     * The hash comes from the wrapped function, which keeps it consistent with equals.
+     */
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final FunctionType<?> getFunctionDelegate() {
+        return (FunctionType) this.function;
+    }
+
+    ViewModelDelegates$ObserverAdapter(UnaryFunction function) {
+        NullChecks.checkNotNullParameter(function, "");
+        this.function = function;
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class ViewModelDelegates$StoreLambda extends BaseLambda implements NoArgFunction {
+    private LazyValue owner;
+
+    public ViewModelDelegates$StoreLambda(LazyValue owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The owner is read through the lazy value each time a store is requested.
+        return ((StoreOwner) this.owner.getValue()).getViewModelStore();
+    }
+}

@@ -1,0 +1,7 @@
+package app
+
+class VisibilityReset(private val visible: MutableValue<Boolean>) : EffectResult {
+    override fun dispose() {
+        visible.setValue(false)
+    }
+}

@@ -1,0 +1,30 @@
+package app;
+
+/**
+ * Supplies creation extras from the same owner as the store and factory, so all three agree.
+ */
+public final class VoteBoxChatDetailFragment$ExtrasProducer extends LambdaBase implements Producer {
+    private Producer fallbackSupplier;
+    private LazyValue ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        // Resolving the owner again returns the cached lazy value.
+        StoreOwner owner = (StoreOwner) this.ownerLazy.getValue();
+        FactoryOwner factoryOwner;
+        if (owner instanceof FactoryOwner) {
+            factoryOwner = (FactoryOwner) owner;
+        } else {
+            factoryOwner = null;
+        }
+        // Owners without a default factory get empty creation extras
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
+                : (ExtrasBundle) ExtrasBundle.Empty.INSTANCE;
+    }
+
+    public VoteBoxChatDetailFragment$ExtrasProducer(LazyValue ownerLazy) {
+        super(0);
+        this.fallbackSupplier = null;
+        this.ownerLazy = ownerLazy;
+    }
+}

@@ -1,0 +1,41 @@
+package app;
+
+/**
+ * Picks the factory for the vote view model from the same owner as the store and extras.
+ */
+public final class VoteBoxChatDetailFragment$FactoryProducer extends LambdaBase implements Producer {
+    private SupportFragment fragment;
+    private LazyValue ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        StoreOwner owner = (StoreOwner) this.ownerLazy.getValue();
+        FactoryOwner factoryOwner;
+        // An owner that exposes no factories is handled the same as one whose default factory is
+        // null.
+        if (owner instanceof FactoryOwner) {
+            factoryOwner = (FactoryOwner) owner;
+        } else {
+            factoryOwner = null;
+        }
+        // Prefer the owner's default factory, otherwise fall back to the fragment's
+        ViewModelResolver.Factory defaultViewModelProviderFactory;
+        if (factoryOwner != null) {
+            defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        // Fallback is the fragment's own default factory.
+        defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        // Stops here on a null factory rather than passing it on.
+        Checks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+
+    public VoteBoxChatDetailFragment$FactoryProducer(SupportFragment fragment, LazyValue ownerLazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Returns the captured fragment; it is the root of the owner chain for the vote view model.
+ */
+public final class VoteBoxChatDetailFragment$FragmentProducer extends LambdaBase implements Producer {
+    private SupportFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+
+    public VoteBoxChatDetailFragment$FragmentProducer(SupportFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

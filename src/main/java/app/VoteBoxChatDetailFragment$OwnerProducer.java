@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Casts the delegate's result to a store owner; here the delegate yields the fragment.
+ */
+public final class VoteBoxChatDetailFragment$OwnerProducer extends LambdaBase implements Producer {
+    private Producer delegate;
+
+    @Override
+    public final Object invoke() {
+        return (StoreOwner) this.delegate.invoke();
+    }
+
+    public VoteBoxChatDetailFragment$OwnerProducer(Producer producer) {
+        super(0);
+        this.delegate = producer;
+    }
+}

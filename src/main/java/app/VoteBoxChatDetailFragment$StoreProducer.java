@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Supplies the store of the lazily resolved owner, which decides where the view model is kept.
+ */
+public final class VoteBoxChatDetailFragment$StoreProducer extends LambdaBase implements Producer {
+    private LazyValue ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        return ((StoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+    }
+
+    public VoteBoxChatDetailFragment$StoreProducer(LazyValue ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+}

@@ -1,0 +1,74 @@
+package app;
+
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Shows one vote box chat detail, binding both the parent chat view model and this fragment's own
+ * vote view model into the layout.
+ */
+public final class VoteBoxChatDetailFragment extends BaseBindingFragment<FragmentBubbleVoteBoxChatDetailBinding> {
+    private final LazyValue parentViewModelLazy;
+    public final LazyValue viewModelLazy;
+
+    public VoteBoxChatDetailFragment() {
+        super(R.layout.fragment_bubble_vote_box_chat_detail);
+
+        // Resolves the parent fragment's view model that matches the entry route argument
+        final class ParentViewModelProducer extends LambdaBase implements Producer {
+            private VoteBoxChatDetailFragment fragment;
+
+            @Override
+            public final Object invoke() {
+                // Reads the arguments when first invoked, so the route set after construction is
+                // the one seen.
+                Bundle arguments = this.fragment.getArguments();
+                ViewModelBase viewModel;
+                // Only an "entry_route" equal to the Box key selects BoxBubbleChatViewModel; a
+                // missing bundle or any other route gets DefaultBubbleChatViewModel.
+                if (Checks.areEqual(arguments != null ? (Object) arguments.getString("entry_route") : (Object) null,
+                        (Object) EntryRoute.Box.getKey())) {
+                    SupportFragment parent = this.fragment.requireParentFragment();
+                    Checks.checkNotNullExpressionValue(parent, "");
+                    // Resolved from the parent's store, so the instance is shared with the parent,
+                    // not owned here.
+                    viewModel = new ViewModelResolver((StoreOwner) parent).resolve(BoxBubbleChatViewModel.class);
+                } else {
+                    SupportFragment parent = this.fragment.requireParentFragment();
+                    Checks.checkNotNullExpressionValue(parent, "");
+                    viewModel = new ViewModelResolver((StoreOwner) parent).resolve(DefaultBubbleChatViewModel.class);
+                }
+                return (BubbleChatViewModel) viewModel;
+            }
+
+            ParentViewModelProducer(VoteBoxChatDetailFragment fragment) {
+                super(0);
+                this.fragment = fragment;
+            }
+        }
+
+        final Producer parentViewModelProducer = new ParentViewModelProducer(this);
+        // Lazy so that the parent and arguments are only touched on first use, not in the
+        // constructor.
+        this.parentViewModelLazy = new SimpleLazyValue(parentViewModelProducer);
+        final SupportFragment fragment = (SupportFragment) this;
+        final Producer fragmentProducer = new VoteBoxChatDetailFragment$FragmentProducer(fragment);
+        // The owner is this fragment itself, so VoteBoxChatViewModel is scoped to this fragment;
+        // the lazy uses no synchronization.
+        final LazyValue ownerLazy = LazyValues.create(ThreadSafetyMode.NONE, (Producer) new VoteBoxChatDetailFragment$OwnerProducer(fragmentProducer));
+        this.viewModelLazy = ViewModelLazies.create(fragment, ClassRefs.of(VoteBoxChatViewModel.class), (Producer) new VoteBoxChatDetailFragment$StoreProducer(ownerLazy), (Producer) new VoteBoxChatDetailFragment$ExtrasProducer(ownerLazy), (Producer) new VoteBoxChatDetailFragment$FactoryProducer(fragment, ownerLazy));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Checks.checkNotNullParameter(view, "");
+        super.onViewCreated(view, bundle);
+        FragmentBubbleVoteBoxChatDetailBinding viewBinding = (FragmentBubbleVoteBoxChatDetailBinding) binding;
+        Checks.checkNotNull(viewBinding);
+        // First access to both lazies happens here, once the view and parent are in place.
+        viewBinding.setParentViewModel((BubbleChatViewModel) this.parentViewModelLazy.getValue());
+        viewBinding = (FragmentBubbleVoteBoxChatDetailBinding) binding;
+        Checks.checkNotNull(viewBinding);
+        viewBinding.setViewModel((VoteViewModel) this.viewModelLazy.getValue());
+    }
+}

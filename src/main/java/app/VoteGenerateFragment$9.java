@@ -1,0 +1,32 @@
+package app;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the picker for one video with GIFs disabled. Request code 2 is matched in
+ * onActivityResult.
+ */
+final class VoteGenerateFragment$9 implements DialogMenuItem.OnItemClickListener {
+	private VoteGenerateFragment owner;
+	private CommonDialog ready;
+
+	VoteGenerateFragment$9(VoteGenerateFragment fragment, CommonDialog ad) {
+		this.owner = fragment;
+		this.ready = ad;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		if (!this.owner.closed) {
+			this.ready.dismiss();
+			VoteGenerateFragment fragment = this.owner;
+			Intent intent = new Intent(fragment.getActivity(), MultiPhotoSelectActivity.class);
+			intent.putExtra("max_select_count", 1);
+			intent.putExtra("isGifEnable", false);
+			intent.putExtra("mediaType", MediaType.VIDEO);
+			intent.putExtra("mImageMode", EditMode.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_VOTE_MODE);
+			fragment.startActivityForResult(intent, 2);
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package app;
+
+import android.content.Context;
+
+public final class VoteShareHandler extends ShareHandler {
+    private final VoteShareType itemViewType;
+
+    /**
+     * For votes, download, cancel, report, share and delete do nothing beyond the null check.
+     */
+    @Override // ShareHandler
+    public final void downloadItem(Object obj, ProgressReporter reportListener) {
+        Checks.checkParameterNotNull((com.soldeno.lysn.domains.VoteItem)obj, "");
+    }
+
+    @Override
+    public final void cancelDownload() {
+    }
+
+    @Override // ShareHandler
+    public final void reportItem(Object obj, LoadingListener callback) {
+        Checks.checkParameterNotNull((com.soldeno.lysn.domains.VoteItem)obj, "");
+    }
+
+    @Override // ShareHandler
+    public final void shareLinkItem(Object obj, LoadingListener callback) {
+        String imageHost;
+        com.soldeno.lysn.domains.VoteItem item = (com.soldeno.lysn.domains.VoteItem)obj;
+        Checks.checkParameterNotNull(item, "");
+        Context context = getContext();
+        if (context != null) {
+            ShareData shareData = VoteShareDataFactory.create(context, item, this.itemViewType);
+            // View type 2 uses the default host and 103 the context host; every other type shares
+            // with an empty host.
+            if (this.itemViewType.viewType == 2) {
+                imageHost = ServerConfig.getInstance().getDefaultHost();
+                // A null host fails this check before sending.
+                Checks.checkValueNotNull(imageHost, "");
+            } else if (this.itemViewType.viewType != 103) {
+                imageHost = "";
+            } else {
+                imageHost = ServerConfig.getInstance().getHost(context);
+                Checks.checkValueNotNull(imageHost, "");
+            }
+            sendWithHost(shareData, imageHost, (LoadingListener) callback);
+        }
+    }
+
+    @Override // ShareHandler
+    public final void shareItem(Object share, LoadingListener broadcastSessionListener) {
+        Checks.checkParameterNotNull((com.soldeno.lysn.domains.VoteItem) share, "");
+    }
+
+    @Override // ShareHandler
+    public final void deleteItem(Object obj, DeleteCallback handler) {
+        com.soldeno.lysn.domains.VoteItem data = (com.soldeno.lysn.domains.VoteItem)obj;
+        Checks.checkParameterNotNull((com.soldeno.lysn.domains.VoteItem) data, "");
+    }
+
+    @Override // ShareHandler
+    public final void sendItem(Object obj, LoadingListener reportType) {
+        com.soldeno.lysn.domains.VoteItem item = (com.soldeno.lysn.domains.VoteItem)obj;
+        Checks.checkParameterNotNull(item, "");
+        Context context = getContext();
+        if (context != null) {
+            ShareData shareData = VoteShareDataFactory.create(context, item, this.itemViewType);
+            int i = this.itemViewType.viewType;
+            if (i == 2) {
+                sendFile(shareData, (LoadingListener) reportType);
+            } else if (i == 103) {
+                sendLink(shareData);
+            }
+        }
+    }
+
+    public VoteShareHandler(HostActivity context, VoteShareType itemViewType2) {
+        super(context);
+        Checks.checkParameterNotNull((Object) context, "");
+        Checks.checkParameterNotNull((Object) itemViewType2, "");
+        this.itemViewType = itemViewType2;
+    }
+}

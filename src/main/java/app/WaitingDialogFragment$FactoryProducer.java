@@ -1,0 +1,34 @@
+package app;
+
+public final class WaitingDialogFragment$FactoryProducer extends LambdaBase implements Producer {
+    private FragmentBase fragment;
+    private LazyValue owner;
+
+    public WaitingDialogFragment$FactoryProducer(FragmentBase fragment, LazyValue owner) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+
+    /**
+     * The owner's default factory is preferred. The fragment's own default factory is used when
+     * the owner is not a FactoryOwner or returns null. That fallback must be non-null.
+     */
+    @Override
+    public final Object invoke() {
+        StoreOwner storeOwner = (StoreOwner) this.owner.getValue();
+        FactoryOwner factoryOwner = null;
+        if (storeOwner instanceof FactoryOwner) {
+            factoryOwner = (FactoryOwner) storeOwner;
+        }
+        if (factoryOwner != null) {
+            ModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+            if (factory != null) {
+                return factory;
+            }
+        }
+        ModelProvider.Factory fallback = this.fragment.getDefaultViewModelProviderFactory();
+        Checks.checkExpression((Object) fallback, "");
+        return fallback;
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Supplies the fragment itself as the view-model store owner.
+ */
+public final class WaitingDialogFragment$FragmentProducer extends LambdaBase implements Producer {
+    private FragmentBase fragment;
+
+    public WaitingDialogFragment$FragmentProducer(FragmentBase fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+public final class WaitingDialogFragment$StoreProducer extends LambdaBase implements Producer {
+    private LazyValue owner;
+
+    public WaitingDialogFragment$StoreProducer(LazyValue owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    /**
+     * Resolves the shared owner on first use and returns its view-model store.
+     */
+    @Override
+    public final Object invoke() {
+        return ((StoreOwner) this.owner.getValue()).getViewModelStore();
+    }
+}

@@ -1,0 +1,847 @@
+package com.soldeno.lysn.data.local.message;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+import android.widget.Toast;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import app.DecodeState;
+import app.ReflectionLookup;
+import o.Platform;
+import o.disabled;
+import o.lambdastatic4;
+import o.lambdastatic7;
+import o.loadBroadcastLibrary;
+
+final class TalkDatabase_Impl$3 extends loadBroadcastLibrary.AudioAttributesCompatParcelizer {
+    // Key tables and seeds used by the name decoders below
+    private static final byte[] METHOD_NAME_KEY = {};
+    private static final int METHOD_NAME_SEED;
+    private static int decodeCounter;
+    private static int decodeStep;
+    private static final byte[] REFLECTION_NAME_KEY;
+    private static final int REFLECTION_NAME_SEED;
+    private static final byte[] FIELD_NAME_KEY;
+    private static final int FIELD_NAME_SEED;
+    private static int branchCounter;
+    private static int branchState;
+    private static char[] nameTable;
+    private static int nameKey;
+    private static boolean decodeFromChars;
+    private static boolean decodeFromBytes;
+    private TalkDatabase_Impl talkDatabase;
+
+    static {
+        METHOD_NAME_SEED = 190;
+        decodeCounter = 0;
+        decodeStep = 1;
+        REFLECTION_NAME_KEY = new byte[]{};
+        REFLECTION_NAME_SEED = 21;
+        FIELD_NAME_KEY = new byte[]{};
+        FIELD_NAME_SEED = 76;
+        branchCounter = 0;
+        branchState = 1;
+        nameTable = new char[]{};
+        nameKey = 375390544;
+        decodeFromChars = true;
+        decodeFromBytes = true;
+    }
+
+    public static Object AudioAttributesCompatParcelizer(Object[] args, int offset, int negatedOffset, int identity) {
+        return dispatchCreate(args);
+    }
+
+    TalkDatabase_Impl$3(TalkDatabase_Impl impl) {
+        super(17);
+        talkDatabase = impl;
+    }
+
+    @Override // o.loadBroadcastLibrary.AudioAttributesCompatParcelizer
+    public final void write(SupportSQLiteDatabase supportSQLiteDatabase) {
+        int ignored = 2 % 2;
+        int step = branchCounter + 61;
+        branchState = step % 128;
+        int parity = step % 2;
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `chats` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `container` INTEGER, `roomidx` TEXT, `idx` INTEGER, `type` TEXT, `ckey` TEXT, `text` TEXT, `delidx` INTEGER, `sticon` TEXT, `anicon` TEXT, `sender` TEXT, `listener` TEXT, `time` TEXT, `pung` INTEGER, `url` TEXT, `thumburl` TEXT, `users` TEXT, `roomname` TEXT, `imagerate` TEXT, `metaData` TEXT, `failed` INTEGER, `pungclick` INTEGER, `local_path` TEXT, `t_local_path` TEXT, `emoticonId` TEXT, `metaFlag` INTEGER, `mVer` TEXT, `receiver` TEXT, `mediaTime` INTEGER, `c_hash` TEXT, `reply_idx` INTEGER, `sendTime` INTEGER, `c_idx` INTEGER, `autopung` INTEGER)");
+        supportSQLiteDatabase.execSQL("CREATE INDEX IF NOT EXISTS `chats_idx` ON `chats` (`roomidx`, `idx`, `container`, `type`)");
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `lastindex` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `roomidx` TEXT, `lastidx` INTEGER, `lastdelidx` INTEGER, `lastreqidx` INTEGER, `lastreqdelidx` INTEGER)");
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `rooms` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `roomidx` TEXT, `name` TEXT, `roomsLastIdx` TEXT, `lastChatIdx` INTEGER, `lastChatTime` TEXT, `lastDelChatIdx` INTEGER, `editedName` TEXT, `roomAlarm` INTEGER, `roomFavorite` INTEGER, `unreadCount` INTEGER, `roomType` INTEGER, `openPungCheckTime` INTEGER, `bgImageList` TEXT, `blockMenuList` TEXT, `roomInputType` INTEGER, `roomsPCLastIdx` TEXT, `announceHide` INTEGER, `time` TEXT, `lastChatText` TEXT, `lastChatType` TEXT, `lastChatSender` TEXT, `lastChatLastDelTime` TEXT, `lastDelChatSender` TEXT, `groupId` TEXT, `blockFlag` INTEGER, `mqttHost` TEXT, `mqttPort` INTEGER, `topic` TEXT, `mqttSSLPort` INTEGER, `serverList` TEXT, `announceTime` INTEGER, `announceSender` INTEGER, `IOT_ROOM_PUB_TOPIC` TEXT, `IOT_ROOM_SUB_TOPIC` TEXT, `moimIdx` INTEGER, `moimName` TEXT, `groupName` TEXT, `openchat_name` TEXT, `description` TEXT, `hashTags` TEXT, `openChatProfileImg` TEXT, `openChatProfileThumbImg` TEXT, `allowOnlyDefaultProfile` INTEGER, `allowSearch` INTEGER, `isAnnouncementOnly` INTEGER, `participantCount` INTEGER, `maxParticipantCount` INTEGER, `manager` TEXT, `subManager` TEXT, `inviteLink` TEXT, `created` TEXT, `updated` TEXT, `passwordRequire` INTEGER, `activeOpenedUser` TEXT, `friendAddableUser` TEXT, `openChatUserProfileList` TEXT, `banned` TEXT, `banCanceled` TEXT, `blocked` TEXT, `stopped` TEXT, `stopCanceled` TEXT, `openChatStatus` INTEGER, `openChatBanWords` TEXT, `maxInputLength` INTEGER, `starchat_starUser` TEXT, `waitImageKey` TEXT, `waitThumbImageKey` TEXT, `waitMessage` TEXT, `startTime` TEXT, `starUser` TEXT, `subscribeDT` TEXT, `subscribeFlag` INTEGER, `anniversaryDays` TEXT, `maxInputLengthMap` TEXT, `resetReplyDay` INTEGER, `webCache` TEXT, `starTalkData` TEXT, `IOT_BUBBLE_SUB_TOPIC` TEXT, `fontData` TEXT, `starTalkFontDataList` TEXT, `userBubbleProfile` TEXT, `artistPauseMsg` TEXT, `mate` TEXT, `roomOptionsChatDeliveryFlag` INTEGER, `roomOptionsRoomOutFlag` INTEGER, `roomOptionsReadVerifyFlag` INTEGER)");
+        supportSQLiteDatabase.execSQL("CREATE INDEX IF NOT EXISTS `roomIndexer` ON `rooms` (`roomidx`)");
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        supportSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bcca72c96a1bf08111c9f19fc1fc2aac')");
+        int endStep = branchCounter + 121;
+        branchState = endStep % 128;
+        int endParity = endStep % 2;
+    }
+
+    @Override // o.loadBroadcastLibrary.AudioAttributesCompatParcelizer
+    public final void RemoteActionCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+        int ignored = 2 % 2;
+        supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `chats`");
+        supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `lastindex`");
+        supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `rooms`");
+        List list = this.talkDatabase.AudioAttributesImplApi26Parcelizer;
+        if (list != null) {
+            int step = branchState + 99;
+            branchCounter = step % 128;
+            Iterator it;
+            if (step % 2 != 0) {
+                it = list.iterator();
+                int crash = 33 / 0;
+            } else {
+                it = list.iterator();
+            }
+            while (it.hasNext()) {
+                int next = branchState + 1;
+                branchCounter = next % 128;
+                int parity = next % 2;
+                Platform.IconCompatParcelizer callback = (Platform.IconCompatParcelizer) it.next();
+                disabled.AudioAttributesCompatParcelizer(supportSQLiteDatabase, "");
+            }
+            return;
+        }
+    }
+
+    private static Object dispatchCreate(Object[] args) {
+        TalkDatabase_Impl$3 delegate = (TalkDatabase_Impl$3) args[0];
+        SupportSQLiteDatabase supportSQLiteDatabase = (SupportSQLiteDatabase) args[1];
+        int ignored = 2 % 2;
+        List list = delegate.talkDatabase.AudioAttributesImplApi26Parcelizer;
+        if (list != null) {
+            int step = branchCounter + 97;
+            branchState = step % 128;
+            if (step % 2 == 0) {
+                list.iterator();
+                throw null;
+            }
+            for (Platform.IconCompatParcelizer callback : (List<Platform.IconCompatParcelizer>) list) {
+                disabled.AudioAttributesCompatParcelizer(supportSQLiteDatabase, "");
+                int next = branchCounter + 13;
+                branchState = next % 128;
+                int parity = next % 2;
+            }
+        }
+        return null;
+    }
+
+    @Override // o.loadBroadcastLibrary.AudioAttributesCompatParcelizer
+    public final void read(SupportSQLiteDatabase supportSQLiteDatabase) {
+        try {
+            int ignored = 2 % 2;
+            this.talkDatabase.AudioAttributesImplBaseParcelizer = supportSQLiteDatabase;
+            this.talkDatabase.RemoteActionCompatParcelizer(supportSQLiteDatabase);
+            List list = this.talkDatabase.AudioAttributesImplApi26Parcelizer;
+            if (list != null) {
+                for (Platform.IconCompatParcelizer callback : (List<Platform.IconCompatParcelizer>) list) {
+                    // Each callback is notified only after the reflective check below has run
+                    Class stateClass = (Class) ReflectionLookup.resolveClass(Color.green(0) + 395,
+                            (char) (52140 - TextUtils.indexOf("", '0', 0, 0)), View.MeasureSpec.getMode(0) + 11);
+                    byte[] fieldKey = FIELD_NAME_KEY;
+                    byte lowSeed = fieldKey[14];
+                    byte highSeed = (byte) fieldKey[19];
+                    Object[] stampName = new Object[1];
+                    decodeFieldName((byte) lowSeed, highSeed, (byte) lowSeed, stampName);
+                    long stamp = stateClass.getField((String) stampName[0]).getLong(null);
+                    Throwable failure;
+                    failed: {
+                        Object[] checkResult;
+                        resolved: {
+                            if (stamp != -1L) {
+                                double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                                int classOffset = (quartSec > 0.0 ? 1
+                                        : quartSec == 0.0 ? 0 : -1) + 127;
+                                byte[] classIndices = {};
+                                Object[] className = new Object[1];
+                                decodeName(classOffset, classIndices, null, null, className);
+                                Class<?> valueClass = Class.forName((String) className[0]);
+                                int methodOffset = 127 - Color.red(0);
+                                byte[] methodIndices = {};
+                                Object[] methodName = new Object[1];
+                                decodeName(methodOffset, methodIndices, null, null, methodName);
+                                if (stamp + 2048L >= ((Long) valueClass.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue()) {
+                                    int step = branchState + 31;
+                                    branchCounter = step % 128;
+                                    Object cached;
+                                    if (step % 2 != 0) {
+                                        float minVolume = AudioTrack.getMinVolume();
+                                        Class holderClass = (Class) ReflectionLookup.resolveClass((minVolume > 0.0F ? 1
+                                                : minVolume == 0.0F ? 0 : -1) + 395,
+                                                (char) (52141 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
+                                                11 - ExpandableListView.getPackedPositionType(0L));
+                                        byte highByte = fieldKey[19];
+                                        byte lowByte = (byte) fieldKey[14];
+                                        Object[] holderName = new Object[1];
+                                        decodeFieldName((byte) highByte, lowByte, (byte) highByte, holderName);
+                                        Object stored = holderClass.getField((String) holderName[0]).get(null);
+                                        try {
+                                            Object[] args = new Object[3];
+                                            args[2] = 0;
+                                            args[1] = 1341967818;
+                                            args[0] = stored;
+                                            Object method = ReflectionLookup.methodCache.get(113851871);
+                                            if (method == null) {
+                                                int lookupOffset = (ViewConfiguration.getJumpTapTimeout() >> 16) + 1882;
+                                                char lookupChar = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
+                                                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                                method = ((Class) ReflectionLookup.resolveClass(lookupOffset, lookupChar,
+                                                        (globalActionKeyTimeout < 0L ? -1
+                                                        : globalActionKeyTimeout == 0L ? 0 : 1) + 24))
+                                                        .getMethod("AudioAttributesCompatParcelizer", Object[].class,
+                                                        int.class, int.class);
+                                                ReflectionLookup.methodCache.put(113851871, method);
+                                            }
+                                            cached = ((Method) method).invoke(null, args);
+                                        } catch (Throwable e1) {
+                                            failure = e1;
+                                            break failed;
+                                        }
+                                    } else {
+                                        Class holderClass = (Class) ReflectionLookup.resolveClass(Color.red(0) + 395,
+                                                (char) (Color.red(0) + 52141),
+                                                (ViewConfiguration.getWindowTouchSlop() >> 8) + 11);
+                                        byte highByte = fieldKey[19];
+                                        byte lowByte = (byte) fieldKey[14];
+                                        Object[] holderName = new Object[1];
+                                        decodeFieldName((byte) highByte, lowByte, (byte) highByte, holderName);
+                                        Object stored = holderClass.getField((String) holderName[0]).get(null);
+                                        try {
+                                            Object[] args = new Object[3];
+                                            args[2] = 0;
+                                            args[1] = 1341967818;
+                                            args[0] = stored;
+                                            Object method = ReflectionLookup.methodCache.get(113851871);
+                                            if (method == null) {
+                                                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                                float maxVolume = AudioTrack.getMaxVolume();
+                                                method = ((Class) ReflectionLookup.resolveClass((globalActionKeyTimeout < 0L ? -1
+                                                        : globalActionKeyTimeout == 0L ? 0 : 1) + 1881,
+                                                        (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
+                                                        25 - TextUtils.indexOf("", "", 0)))
+                                                        .getMethod("AudioAttributesCompatParcelizer", Object[].class,
+                                                        int.class, int.class);
+                                                ReflectionLookup.methodCache.put(113851871, method);
+                                            }
+                                            cached = ((Method) method).invoke(null, args);
+                                        } catch (Throwable e1) {
+                                            failure = e1;
+                                            break failed;
+                                        }
+                                    }
+                                    try {
+                                        checkResult = (Object[]) cached;
+                                        break resolved;
+                                    } catch (Throwable e1) {
+                                        failure = e1;
+                                        break failed;
+                                    }
+                                }
+                            }
+                            int classOffset = Color.alpha(0) + 127;
+                            byte[] classIndices = {};
+                            Object[] className = new Object[1];
+                            decodeName(classOffset, classIndices, null, null, className);
+                            Class<?> codeClass = Class.forName((String) className[0]);
+                            int methodOffset = 127 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
+                            byte[] methodIndices = {};
+                            Object[] methodName = new Object[1];
+                            decodeName(methodOffset, methodIndices, null, null, methodName);
+                            int objectCode = ((Integer) codeClass.getMethod((String) methodName[0], Object.class).invoke(null, this))
+                                    .intValue();
+                            try {
+                                Object[] args = new Object[2];
+                                args[1] = 1341967818;
+                                args[0] = objectCode;
+                                byte[] reflectionKey = REFLECTION_NAME_KEY;
+                                byte classSeed = (byte) reflectionKey[5];
+                                byte classSeedCopy = (byte) classSeed;
+                                Object[] computeClassName = new Object[1];
+                                decodeReflectionName(classSeed, classSeedCopy, (byte) classSeedCopy, computeClassName);
+                                Class<?> computeClass = Class.forName((String) computeClassName[0]);
+                                byte methodSeed = (byte) reflectionKey[19];
+                                byte methodSeedCopy = (byte) methodSeed;
+                                Object[] computeMethodName = new Object[1];
+                                decodeReflectionName(methodSeed, methodSeedCopy, (byte) methodSeedCopy, computeMethodName);
+                                checkResult = (Object[]) computeClass.getMethod((String) computeMethodName[0], int.class, int.class).invoke(null, args);
+                            } catch (Throwable e1) {
+                                Throwable cause = e1.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e1;
+                            }
+                            Class holderClass = (Class) ReflectionLookup.resolveClass(-16776821 - Color.rgb(0, 0, 0),
+                                    (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 52141),
+                                    -16777205 - Color.rgb(0, 0, 0));
+                            byte highByte = fieldKey[19];
+                            byte lowByte = (byte) fieldKey[14];
+                            Object[] holderName = new Object[1];
+                            decodeFieldName((byte) highByte, lowByte, (byte) highByte, holderName);
+                            holderClass.getField((String) holderName[0]).set(null, checkResult);
+                            long longValue;
+                            try {
+                                int valueClassOffset = TextUtils.getOffsetAfter("", 0) + 127;
+                                byte[] valueClassIndices = {};
+                                Object[] valueClassName = new Object[1];
+                                decodeName(valueClassOffset, valueClassIndices, null, null, valueClassName);
+                                Class<?> valueClass = Class.forName((String) valueClassName[0]);
+                                double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                                int valueMethodOffset = 127 - (quartSec > 0.0 ? 1
+                                        : quartSec == 0.0 ? 0 : -1);
+                                byte[] valueMethodIndices = {};
+                                Object[] valueMethodName = new Object[1];
+                                decodeName(valueMethodOffset, valueMethodIndices, null, null, valueMethodName);
+                                longValue = ((Long) valueClass.getDeclaredMethod((String) valueMethodName[0]).invoke(null)).longValue();
+                            } catch (Exception e1) {
+                                throw new RuntimeException();
+                            }
+                            Long stampValue = longValue;
+                            int stampClassOffset = TextUtils.indexOf("", "", 0, 0) + 395;
+                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                            float maxVolume = AudioTrack.getMaxVolume();
+                            Class stampClass = (Class) ReflectionLookup.resolveClass(stampClassOffset,
+                                    (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 52140),
+                                    12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
+                            byte stampLow = fieldKey[14];
+                            byte stampHigh = (byte) fieldKey[19];
+                            Object[] stampFieldName = new Object[1];
+                            decodeFieldName((byte) stampLow, stampHigh, (byte) stampLow, stampFieldName);
+                            stampClass.getField((String) stampFieldName[0]).set(null, stampValue);
+                            int step = branchCounter + 87;
+                            branchState = step % 128;
+                            int parity = step % 2;
+                        }
+                        int expected = ((int[]) checkResult[1])[0];
+                        int actual = ((int[]) checkResult[0])[0];
+                        if (actual == expected) {
+                            int reportCode = ((int[]) checkResult[3])[0];
+                            try {
+                                Object[] args = new Object[3];
+                                args[2] = 0;
+                                args[1] = reportCode;
+                                args[0] = checkResult;
+                                Object method = ReflectionLookup.methodCache.get(113851871);
+                                if (method == null) {
+                                    int lookupOffset = 1882 - (ViewConfiguration.getJumpTapTimeout() >> 16);
+                                    float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                    method = ((Class) ReflectionLookup.resolveClass(lookupOffset,
+                                            (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
+                                            Color.rgb(0, 0, 0) + 16777241))
+                                            .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
+                                            int.class);
+                                    ReflectionLookup.methodCache.put(113851871, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable e1) {
+                                failure = e1;
+                                break failed;
+                            }
+                        } else {
+                            new ArrayList<>().add((String) checkResult[2]);
+                            Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                            int reportCode = ((int[]) checkResult[3])[0];
+                            try {
+                                Object[] args = new Object[3];
+                                args[2] = 0;
+                                args[1] = reportCode;
+                                args[0] = checkResult;
+                                Object method = ReflectionLookup.methodCache.get(113851871);
+                                if (method == null) {
+                                    long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                    long uptimeMillis = SystemClock.uptimeMillis();
+                                    double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                                    method = ((Class) ReflectionLookup.resolveClass(1883
+                                            - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                                            (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
+                                            25 - (quartSec > 0.0 ? 1
+                                            : quartSec == 0.0 ? 0 : -1)))
+                                            .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
+                                            int.class);
+                                    ReflectionLookup.methodCache.put(113851871, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable e1) {
+                                failure = e1;
+                                break failed;
+                            }
+                        }
+                        callback.RemoteActionCompatParcelizer(supportSQLiteDatabase);
+                        continue;
+                    }
+                    Throwable cause = failure.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw failure;
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Decodes a name by mapping the given indices through nameTable
+    private static void decodeName(int offset, byte[] byteIndices, char[] charIndices, int[] intIndices, Object[] out) {
+        try {
+            int ignored = 2 % 2;
+            DecodeState state = new DecodeState();
+            char[] table = nameTable;
+            Throwable failure;
+            failed: {
+                if (table != null) {
+                    int length = table.length;
+                    char[] mapped = new char[length];
+                    int position = 0;
+                    while (position < length) {
+                        int step = decodeStep + 23;
+                        decodeCounter = step % 128;
+                        if (step % 2 != 0) {
+                            char source = table[position];
+                            char charValue;
+                            try {
+                                Object[] args = {(int) source};
+                                Object method = ReflectionLookup.methodCache.get(-78022724);
+                                if (method == null) {
+                                    method = ((Class) ReflectionLookup.resolveClass(AndroidCharacter.getMirror('0') + 37,
+                                            (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+                                            17 - View.MeasureSpec.getMode(0))).getMethod("", int.class);
+                                    ReflectionLookup.methodCache.put(-78022724, method);
+                                }
+                                charValue = (Character) ((Method) method).invoke(null, args);
+                            } catch (Throwable e1) {
+                                Throwable cause = e1.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e1;
+                            }
+                            mapped[position] = charValue;
+                            position--;
+                            continue;
+                        }
+                        char source = table[position];
+                        char charValue;
+                        try {
+                            Object[] args = {(int) source};
+                            Object method = ReflectionLookup.methodCache.get(-78022724);
+                            if (method == null) {
+                                method = ((Class) ReflectionLookup.resolveClass(ExpandableListView.getPackedPositionGroup(0L) + 85,
+                                        (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                                        (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 17)).getMethod("", int.class);
+                                ReflectionLookup.methodCache.put(-78022724, method);
+                            }
+                            charValue = (Character) ((Method) method).invoke(null, args);
+                        } catch (Throwable e1) {
+                            failure = e1;
+                            break failed;
+                        }
+                        mapped[position] = charValue;
+                        position++;
+                    }
+                    table = mapped;
+                }
+                int key = nameKey;
+                int keyValue;
+                try {
+                    Object[] args = {key};
+                    Object method = ReflectionLookup.methodCache.get(-176703155);
+                    if (method == null) {
+                        int classOffset = 1640 - (ViewConfiguration.getJumpTapTimeout() >> 16);
+                        float maxVolume = AudioTrack.getMaxVolume();
+                        Class keyClass = (Class) ReflectionLookup.resolveClass(classOffset,
+                                (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
+                                MotionEvent.axisFromString("") + 30);
+                        byte zero = (byte) 0;
+                        byte seed = (byte) zero;
+                        method = keyClass.getMethod(decodeMethodName(zero, seed, (byte) (seed + 1)), int.class);
+                        ReflectionLookup.methodCache.put(-176703155, method);
+                    }
+                    keyValue = (Integer) ((Method) method).invoke(null, args);
+                } catch (Throwable e1) {
+                    failure = e1;
+                    break failed;
+                }
+                if (decodeFromBytes) {
+                    state.length = byteIndices.length;
+                    char[] decoded = new char[state.length];
+                    state.index = 0;
+                    while (state.index < state.length) {
+                        decoded[state.index] = (char) (table[byteIndices[state.length - 1
+                                - state.index] + offset] - keyValue);
+                        try {
+                            Object[] args = {state, state};
+                            Object method = ReflectionLookup.methodCache.get(-501495990);
+                            if (method == null) {
+                                Class stepClass = (Class) ReflectionLookup.resolveClass(649 - (android.os.Process.myPid() >> 22),
+                                        (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 51234),
+                                        (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 48);
+                                byte zero = (byte) 0;
+                                byte seed = (byte) zero;
+                                method = stepClass.getMethod(decodeMethodName(zero, seed, (byte) seed), Object.class, Object.class);
+                                ReflectionLookup.methodCache.put(-501495990, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e1) {
+                            failure = e1;
+                            break failed;
+                        }
+                        int step = decodeStep + 123;
+                        decodeCounter = step % 128;
+                        int parity = step % 2;
+                    }
+                    out[0] = new String(decoded);
+                    return;
+                }
+                if (!decodeFromChars) {
+                    state.length = intIndices.length;
+                    char[] decoded = new char[state.length];
+                    state.index = 0;
+                    while (state.index < state.length) {
+                        int step = decodeStep + 51;
+                        decodeCounter = step % 128;
+                        int parity = step % 2;
+                        decoded[state.index] = (char) (table[intIndices[state.length - 1
+                                - state.index] - offset] - keyValue);
+                        state.index++;
+                    }
+                    out[0] = new String(decoded);
+                    return;
+                }
+                state.length = charIndices.length;
+                char[] decoded = new char[state.length];
+                state.index = 0;
+                while (true) {
+                    if (state.index >= state.length) {
+                        out[0] = new String(decoded);
+                        return;
+                    }
+                    decoded[state.index] = (char) (table[charIndices[state.length - 1
+                            - state.index] - offset] - keyValue);
+                    try {
+                        Object[] args = {state, state};
+                        Object method = ReflectionLookup.methodCache.get(-501495990);
+                        if (method == null) {
+                            Class stepClass = (Class) ReflectionLookup.resolveClass(649 - TextUtils.indexOf("", "", 0),
+                                    (char) (51234 - View.combineMeasuredStates(0, 0)),
+                                    48 - Drawable.resolveOpacity(0, 0));
+                            byte zero = (byte) 0;
+                            byte seed = (byte) zero;
+                            method = stepClass.getMethod(decodeMethodName(zero, seed, (byte) seed), Object.class, Object.class);
+                            ReflectionLookup.methodCache.put(-501495990, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e1) {
+                        failure = e1;
+                        break;
+                    }
+                }
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override // o.loadBroadcastLibrary.AudioAttributesCompatParcelizer
+    public final void AudioAttributesImplApi26Parcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+        int ignored = 2 % 2;
+        int step = branchCounter + 1;
+        branchState = step % 128;
+        int parity = step % 2;
+        lambdastatic7.RemoteActionCompatParcelizer(supportSQLiteDatabase);
+        if (parity == 0) {
+            int crash = 89 / 0;
+        }
+    }
+
+    @Override // o.loadBroadcastLibrary.AudioAttributesCompatParcelizer
+    public final loadBroadcastLibrary.RemoteActionCompatParcelizer AudioAttributesImplApi21Parcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+        int ignored = 2 % 2;
+        HashMap hashMap = new HashMap(34);
+        hashMap.put("", new lambdastatic4.AudioAttributesCompatParcelizer("", "INTEGER", false, 1, null, 1));
+        hashMap.put("container", new lambdastatic4.AudioAttributesCompatParcelizer("container", "INTEGER", false, 0, null, 1));
+        hashMap.put("roomidx", new lambdastatic4.AudioAttributesCompatParcelizer("roomidx", "TEXT", false, 0, null, 1));
+        hashMap.put("idx", new lambdastatic4.AudioAttributesCompatParcelizer("idx", "INTEGER", false, 0, null, 1));
+        hashMap.put("type", new lambdastatic4.AudioAttributesCompatParcelizer("type", "TEXT", false, 0, null, 1));
+        hashMap.put("ckey", new lambdastatic4.AudioAttributesCompatParcelizer("ckey", "TEXT", false, 0, null, 1));
+        hashMap.put("text", new lambdastatic4.AudioAttributesCompatParcelizer("text", "TEXT", false, 0, null, 1));
+        hashMap.put("delidx", new lambdastatic4.AudioAttributesCompatParcelizer("delidx", "INTEGER", false, 0, null, 1));
+        hashMap.put("sticon", new lambdastatic4.AudioAttributesCompatParcelizer("sticon", "TEXT", false, 0, null, 1));
+        hashMap.put("anicon", new lambdastatic4.AudioAttributesCompatParcelizer("anicon", "TEXT", false, 0, null, 1));
+        hashMap.put("sender", new lambdastatic4.AudioAttributesCompatParcelizer("sender", "TEXT", false, 0, null, 1));
+        hashMap.put("listener", new lambdastatic4.AudioAttributesCompatParcelizer("listener", "TEXT", false, 0, null, 1));
+        hashMap.put("time", new lambdastatic4.AudioAttributesCompatParcelizer("time", "TEXT", false, 0, null, 1));
+        hashMap.put("pung", new lambdastatic4.AudioAttributesCompatParcelizer("pung", "INTEGER", false, 0, null, 1));
+        hashMap.put("url", new lambdastatic4.AudioAttributesCompatParcelizer("url", "TEXT", false, 0, null, 1));
+        hashMap.put("thumburl", new lambdastatic4.AudioAttributesCompatParcelizer("thumburl", "TEXT", false, 0, null, 1));
+        hashMap.put("users", new lambdastatic4.AudioAttributesCompatParcelizer("users", "TEXT", false, 0, null, 1));
+        hashMap.put("roomname", new lambdastatic4.AudioAttributesCompatParcelizer("roomname", "TEXT", false, 0, null, 1));
+        hashMap.put("imagerate", new lambdastatic4.AudioAttributesCompatParcelizer("imagerate", "TEXT", false, 0, null, 1));
+        hashMap.put("metaData", new lambdastatic4.AudioAttributesCompatParcelizer("metaData", "TEXT", false, 0, null, 1));
+        hashMap.put("failed", new lambdastatic4.AudioAttributesCompatParcelizer("failed", "INTEGER", false, 0, null, 1));
+        hashMap.put("pungclick", new lambdastatic4.AudioAttributesCompatParcelizer("pungclick", "INTEGER", false, 0, null, 1));
+        hashMap.put("local_path", new lambdastatic4.AudioAttributesCompatParcelizer("local_path", "TEXT", false, 0, null, 1));
+        hashMap.put("t_local_path", new lambdastatic4.AudioAttributesCompatParcelizer("t_local_path", "TEXT", false, 0, null, 1));
+        hashMap.put("emoticonId", new lambdastatic4.AudioAttributesCompatParcelizer("emoticonId", "TEXT", false, 0, null, 1));
+        hashMap.put("metaFlag", new lambdastatic4.AudioAttributesCompatParcelizer("metaFlag", "INTEGER", false, 0, null, 1));
+        hashMap.put("", new lambdastatic4.AudioAttributesCompatParcelizer("", "TEXT", false, 0, null, 1));
+        hashMap.put("receiver", new lambdastatic4.AudioAttributesCompatParcelizer("receiver", "TEXT", false, 0, null, 1));
+        hashMap.put("mediaTime", new lambdastatic4.AudioAttributesCompatParcelizer("mediaTime", "INTEGER", false, 0, null, 1));
+        hashMap.put("c_hash", new lambdastatic4.AudioAttributesCompatParcelizer("c_hash", "TEXT", false, 0, null, 1));
+        hashMap.put("reply_idx", new lambdastatic4.AudioAttributesCompatParcelizer("reply_idx", "INTEGER", false, 0, null, 1));
+        hashMap.put("sendTime", new lambdastatic4.AudioAttributesCompatParcelizer("sendTime", "INTEGER", false, 0, null, 1));
+        hashMap.put("c_idx", new lambdastatic4.AudioAttributesCompatParcelizer("c_idx", "INTEGER", false, 0, null, 1));
+        hashMap.put("autopung", new lambdastatic4.AudioAttributesCompatParcelizer("autopung", "INTEGER", false, 0, null, 1));
+        HashSet hashSet = new HashSet(0);
+        HashSet hashSet2 = new HashSet(1);
+        hashSet2.add(new lambdastatic4.read("chats_idx", false, Arrays.asList("roomidx", "idx", "container", "type"), Arrays.asList("", "", "", "")));
+        lambdastatic4 expectedChats = new lambdastatic4("chats", hashMap, hashSet, hashSet2);
+        lambdastatic4 foundChats = lambdastatic4.AudioAttributesCompatParcelizer(supportSQLiteDatabase, "chats");
+        if (!expectedChats.equals(foundChats)) {
+            return new loadBroadcastLibrary.RemoteActionCompatParcelizer(false, "chats(com.soldeno.lysn.data.local.message.Talk).\n Expected:\n" + expectedChats + "\n Found:\n" + foundChats);
+        }
+        HashMap hashMap2 = new HashMap(6);
+        hashMap2.put("", new lambdastatic4.AudioAttributesCompatParcelizer("", "INTEGER", false, 1, null, 1));
+        hashMap2.put("roomidx", new lambdastatic4.AudioAttributesCompatParcelizer("roomidx", "TEXT", false, 0, null, 1));
+        hashMap2.put("lastidx", new lambdastatic4.AudioAttributesCompatParcelizer("lastidx", "INTEGER", false, 0, null, 1));
+        hashMap2.put("lastdelidx", new lambdastatic4.AudioAttributesCompatParcelizer("lastdelidx", "INTEGER", false, 0, null, 1));
+        hashMap2.put("lastreqidx", new lambdastatic4.AudioAttributesCompatParcelizer("lastreqidx", "INTEGER", false, 0, null, 1));
+        hashMap2.put("lastreqdelidx", new lambdastatic4.AudioAttributesCompatParcelizer("lastreqdelidx", "INTEGER", false, 0, null, 1));
+        HashSet hashSet3 = new HashSet(0);
+        HashSet hashSet4 = new HashSet(0);
+        lambdastatic4 expectedLastIndex = new lambdastatic4("lastindex", hashMap2, hashSet3, hashSet4);
+        lambdastatic4 foundLastIndex = lambdastatic4.AudioAttributesCompatParcelizer(supportSQLiteDatabase, "lastindex");
+        if (!expectedLastIndex.equals(foundLastIndex)) {
+            loadBroadcastLibrary.RemoteActionCompatParcelizer result = new loadBroadcastLibrary.RemoteActionCompatParcelizer(false, "lastindex(com.soldeno.lysn.data.local.message.LastIndex).\n Expected:\n" + expectedLastIndex + "\n Found:\n" + foundLastIndex);
+            int step = branchCounter + 43;
+            branchState = step % 128;
+            int parity = step % 2;
+            return result;
+        }
+        HashMap hashMap3 = new HashMap(87);
+        hashMap3.put("", new lambdastatic4.AudioAttributesCompatParcelizer("", "INTEGER", false, 1, null, 1));
+        hashMap3.put("roomidx", new lambdastatic4.AudioAttributesCompatParcelizer("roomidx", "TEXT", false, 0, null, 1));
+        hashMap3.put("name", new lambdastatic4.AudioAttributesCompatParcelizer("name", "TEXT", false, 0, null, 1));
+        hashMap3.put("roomsLastIdx", new lambdastatic4.AudioAttributesCompatParcelizer("roomsLastIdx", "TEXT", false, 0, null, 1));
+        hashMap3.put("lastChatIdx", new lambdastatic4.AudioAttributesCompatParcelizer("lastChatIdx", "INTEGER", false, 0, null, 1));
+        hashMap3.put("lastChatTime", new lambdastatic4.AudioAttributesCompatParcelizer("lastChatTime", "TEXT", false, 0, null, 1));
+        hashMap3.put("lastDelChatIdx", new lambdastatic4.AudioAttributesCompatParcelizer("lastDelChatIdx", "INTEGER", false, 0, null, 1));
+        hashMap3.put("editedName", new lambdastatic4.AudioAttributesCompatParcelizer("editedName", "TEXT", false, 0, null, 1));
+        hashMap3.put("roomAlarm", new lambdastatic4.AudioAttributesCompatParcelizer("roomAlarm", "INTEGER", false, 0, null, 1));
+        hashMap3.put("roomFavorite", new lambdastatic4.AudioAttributesCompatParcelizer("roomFavorite", "INTEGER", false, 0, null, 1));
+        hashMap3.put("unreadCount", new lambdastatic4.AudioAttributesCompatParcelizer("unreadCount", "INTEGER", false, 0, null, 1));
+        hashMap3.put("roomType", new lambdastatic4.AudioAttributesCompatParcelizer("roomType", "INTEGER", false, 0, null, 1));
+        hashMap3.put("openPungCheckTime", new lambdastatic4.AudioAttributesCompatParcelizer("openPungCheckTime", "INTEGER", false, 0, null, 1));
+        hashMap3.put("bgImageList", new lambdastatic4.AudioAttributesCompatParcelizer("bgImageList", "TEXT", false, 0, null, 1));
+        hashMap3.put("blockMenuList", new lambdastatic4.AudioAttributesCompatParcelizer("blockMenuList", "TEXT", false, 0, null, 1));
+        hashMap3.put("roomInputType", new lambdastatic4.AudioAttributesCompatParcelizer("roomInputType", "INTEGER", false, 0, null, 1));
+        hashMap3.put("roomsPCLastIdx", new lambdastatic4.AudioAttributesCompatParcelizer("roomsPCLastIdx", "TEXT", false, 0, null, 1));
+        hashMap3.put("announceHide", new lambdastatic4.AudioAttributesCompatParcelizer("announceHide", "INTEGER", false, 0, null, 1));
+        hashMap3.put("time", new lambdastatic4.AudioAttributesCompatParcelizer("time", "TEXT", false, 0, null, 1));
+        hashMap3.put("lastChatText", new lambdastatic4.AudioAttributesCompatParcelizer("lastChatText", "TEXT", false, 0, null, 1));
+        hashMap3.put("lastChatType", new lambdastatic4.AudioAttributesCompatParcelizer("lastChatType", "TEXT", false, 0, null, 1));
+        hashMap3.put("lastChatSender", new lambdastatic4.AudioAttributesCompatParcelizer("lastChatSender", "TEXT", false, 0, null, 1));
+        hashMap3.put("lastChatLastDelTime", new lambdastatic4.AudioAttributesCompatParcelizer("lastChatLastDelTime", "TEXT", false, 0, null, 1));
+        hashMap3.put("lastDelChatSender", new lambdastatic4.AudioAttributesCompatParcelizer("lastDelChatSender", "TEXT", false, 0, null, 1));
+        hashMap3.put("groupId", new lambdastatic4.AudioAttributesCompatParcelizer("groupId", "TEXT", false, 0, null, 1));
+        hashMap3.put("blockFlag", new lambdastatic4.AudioAttributesCompatParcelizer("blockFlag", "INTEGER", false, 0, null, 1));
+        hashMap3.put("", new lambdastatic4.AudioAttributesCompatParcelizer("", "TEXT", false, 0, null, 1));
+        hashMap3.put("", new lambdastatic4.AudioAttributesCompatParcelizer("", "INTEGER", false, 0, null, 1));
+        hashMap3.put("topic", new lambdastatic4.AudioAttributesCompatParcelizer("topic", "TEXT", false, 0, null, 1));
+        hashMap3.put("", new lambdastatic4.AudioAttributesCompatParcelizer("", "INTEGER", false, 0, null, 1));
+        hashMap3.put("serverList", new lambdastatic4.AudioAttributesCompatParcelizer("serverList", "TEXT", false, 0, null, 1));
+        hashMap3.put("announceTime", new lambdastatic4.AudioAttributesCompatParcelizer("announceTime", "INTEGER", false, 0, null, 1));
+        hashMap3.put("announceSender", new lambdastatic4.AudioAttributesCompatParcelizer("announceSender", "INTEGER", false, 0, null, 1));
+        hashMap3.put("IOT_ROOM_PUB_TOPIC", new lambdastatic4.AudioAttributesCompatParcelizer("IOT_ROOM_PUB_TOPIC", "TEXT", false, 0, null, 1));
+        hashMap3.put("IOT_ROOM_SUB_TOPIC", new lambdastatic4.AudioAttributesCompatParcelizer("IOT_ROOM_SUB_TOPIC", "TEXT", false, 0, null, 1));
+        hashMap3.put("moimIdx", new lambdastatic4.AudioAttributesCompatParcelizer("moimIdx", "INTEGER", false, 0, null, 1));
+        hashMap3.put("moimName", new lambdastatic4.AudioAttributesCompatParcelizer("moimName", "TEXT", false, 0, null, 1));
+        hashMap3.put("groupName", new lambdastatic4.AudioAttributesCompatParcelizer("groupName", "TEXT", false, 0, null, 1));
+        hashMap3.put("openchat_name", new lambdastatic4.AudioAttributesCompatParcelizer("openchat_name", "TEXT", false, 0, null, 1));
+        hashMap3.put("description", new lambdastatic4.AudioAttributesCompatParcelizer("description", "TEXT", false, 0, null, 1));
+        hashMap3.put("hashTags", new lambdastatic4.AudioAttributesCompatParcelizer("hashTags", "TEXT", false, 0, null, 1));
+        hashMap3.put("openChatProfileImg", new lambdastatic4.AudioAttributesCompatParcelizer("openChatProfileImg", "TEXT", false, 0, null, 1));
+        hashMap3.put("openChatProfileThumbImg", new lambdastatic4.AudioAttributesCompatParcelizer("openChatProfileThumbImg", "TEXT", false, 0, null, 1));
+        hashMap3.put("allowOnlyDefaultProfile", new lambdastatic4.AudioAttributesCompatParcelizer("allowOnlyDefaultProfile", "INTEGER", false, 0, null, 1));
+        hashMap3.put("allowSearch", new lambdastatic4.AudioAttributesCompatParcelizer("allowSearch", "INTEGER", false, 0, null, 1));
+        hashMap3.put("isAnnouncementOnly", new lambdastatic4.AudioAttributesCompatParcelizer("isAnnouncementOnly", "INTEGER", false, 0, null, 1));
+        hashMap3.put("participantCount", new lambdastatic4.AudioAttributesCompatParcelizer("participantCount", "INTEGER", false, 0, null, 1));
+        hashMap3.put("maxParticipantCount", new lambdastatic4.AudioAttributesCompatParcelizer("maxParticipantCount", "INTEGER", false, 0, null, 1));
+        hashMap3.put("manager", new lambdastatic4.AudioAttributesCompatParcelizer("manager", "TEXT", false, 0, null, 1));
+        hashMap3.put("subManager", new lambdastatic4.AudioAttributesCompatParcelizer("subManager", "TEXT", false, 0, null, 1));
+        hashMap3.put("inviteLink", new lambdastatic4.AudioAttributesCompatParcelizer("inviteLink", "TEXT", false, 0, null, 1));
+        hashMap3.put("created", new lambdastatic4.AudioAttributesCompatParcelizer("created", "TEXT", false, 0, null, 1));
+        hashMap3.put("updated", new lambdastatic4.AudioAttributesCompatParcelizer("updated", "TEXT", false, 0, null, 1));
+        hashMap3.put("passwordRequire", new lambdastatic4.AudioAttributesCompatParcelizer("passwordRequire", "INTEGER", false, 0, null, 1));
+        hashMap3.put("activeOpenedUser", new lambdastatic4.AudioAttributesCompatParcelizer("activeOpenedUser", "TEXT", false, 0, null, 1));
+        hashMap3.put("friendAddableUser", new lambdastatic4.AudioAttributesCompatParcelizer("friendAddableUser", "TEXT", false, 0, null, 1));
+        hashMap3.put("openChatUserProfileList", new lambdastatic4.AudioAttributesCompatParcelizer("openChatUserProfileList", "TEXT", false, 0, null, 1));
+        hashMap3.put("banned", new lambdastatic4.AudioAttributesCompatParcelizer("banned", "TEXT", false, 0, null, 1));
+        hashMap3.put("banCanceled", new lambdastatic4.AudioAttributesCompatParcelizer("banCanceled", "TEXT", false, 0, null, 1));
+        hashMap3.put("blocked", new lambdastatic4.AudioAttributesCompatParcelizer("blocked", "TEXT", false, 0, null, 1));
+        hashMap3.put("stopped", new lambdastatic4.AudioAttributesCompatParcelizer("stopped", "TEXT", false, 0, null, 1));
+        hashMap3.put("stopCanceled", new lambdastatic4.AudioAttributesCompatParcelizer("stopCanceled", "TEXT", false, 0, null, 1));
+        hashMap3.put("openChatStatus", new lambdastatic4.AudioAttributesCompatParcelizer("openChatStatus", "INTEGER", false, 0, null, 1));
+        hashMap3.put("openChatBanWords", new lambdastatic4.AudioAttributesCompatParcelizer("openChatBanWords", "TEXT", false, 0, null, 1));
+        hashMap3.put("maxInputLength", new lambdastatic4.AudioAttributesCompatParcelizer("maxInputLength", "INTEGER", false, 0, null, 1));
+        hashMap3.put("starchat_starUser", new lambdastatic4.AudioAttributesCompatParcelizer("starchat_starUser", "TEXT", false, 0, null, 1));
+        hashMap3.put("waitImageKey", new lambdastatic4.AudioAttributesCompatParcelizer("waitImageKey", "TEXT", false, 0, null, 1));
+        hashMap3.put("waitThumbImageKey", new lambdastatic4.AudioAttributesCompatParcelizer("waitThumbImageKey", "TEXT", false, 0, null, 1));
+        hashMap3.put("waitMessage", new lambdastatic4.AudioAttributesCompatParcelizer("waitMessage", "TEXT", false, 0, null, 1));
+        hashMap3.put("startTime", new lambdastatic4.AudioAttributesCompatParcelizer("startTime", "TEXT", false, 0, null, 1));
+        hashMap3.put("starUser", new lambdastatic4.AudioAttributesCompatParcelizer("starUser", "TEXT", false, 0, null, 1));
+        hashMap3.put("subscribeDT", new lambdastatic4.AudioAttributesCompatParcelizer("subscribeDT", "TEXT", false, 0, null, 1));
+        hashMap3.put("subscribeFlag", new lambdastatic4.AudioAttributesCompatParcelizer("subscribeFlag", "INTEGER", false, 0, null, 1));
+        hashMap3.put("anniversaryDays", new lambdastatic4.AudioAttributesCompatParcelizer("anniversaryDays", "TEXT", false, 0, null, 1));
+        hashMap3.put("maxInputLengthMap", new lambdastatic4.AudioAttributesCompatParcelizer("maxInputLengthMap", "TEXT", false, 0, null, 1));
+        hashMap3.put("resetReplyDay", new lambdastatic4.AudioAttributesCompatParcelizer("resetReplyDay", "INTEGER", false, 0, null, 1));
+        hashMap3.put("webCache", new lambdastatic4.AudioAttributesCompatParcelizer("webCache", "TEXT", false, 0, null, 1));
+        hashMap3.put("starTalkData", new lambdastatic4.AudioAttributesCompatParcelizer("starTalkData", "TEXT", false, 0, null, 1));
+        hashMap3.put("IOT_BUBBLE_SUB_TOPIC", new lambdastatic4.AudioAttributesCompatParcelizer("IOT_BUBBLE_SUB_TOPIC", "TEXT", false, 0, null, 1));
+        hashMap3.put("fontData", new lambdastatic4.AudioAttributesCompatParcelizer("fontData", "TEXT", false, 0, null, 1));
+        hashMap3.put("starTalkFontDataList", new lambdastatic4.AudioAttributesCompatParcelizer("starTalkFontDataList", "TEXT", false, 0, null, 1));
+        hashMap3.put("userBubbleProfile", new lambdastatic4.AudioAttributesCompatParcelizer("userBubbleProfile", "TEXT", false, 0, null, 1));
+        hashMap3.put("artistPauseMsg", new lambdastatic4.AudioAttributesCompatParcelizer("artistPauseMsg", "TEXT", false, 0, null, 1));
+        hashMap3.put("mate", new lambdastatic4.AudioAttributesCompatParcelizer("mate", "TEXT", false, 0, null, 1));
+        hashMap3.put("roomOptionsChatDeliveryFlag", new lambdastatic4.AudioAttributesCompatParcelizer("roomOptionsChatDeliveryFlag", "INTEGER", false, 0, null, 1));
+        hashMap3.put("roomOptionsRoomOutFlag", new lambdastatic4.AudioAttributesCompatParcelizer("roomOptionsRoomOutFlag", "INTEGER", false, 0, null, 1));
+        hashMap3.put("roomOptionsReadVerifyFlag", new lambdastatic4.AudioAttributesCompatParcelizer("roomOptionsReadVerifyFlag", "INTEGER", false, 0, null, 1));
+        HashSet hashSet5 = new HashSet(0);
+        HashSet hashSet6 = new HashSet(1);
+        hashSet6.add(new lambdastatic4.read("roomIndexer", false, Arrays.asList("roomidx"), Arrays.asList("")));
+        lambdastatic4 expectedRooms = new lambdastatic4("rooms", hashMap3, hashSet5, hashSet6);
+        lambdastatic4 foundRooms = lambdastatic4.AudioAttributesCompatParcelizer(supportSQLiteDatabase, "rooms");
+        if (!expectedRooms.equals(foundRooms)) {
+            loadBroadcastLibrary.RemoteActionCompatParcelizer result = new loadBroadcastLibrary.RemoteActionCompatParcelizer(false, "rooms(com.soldeno.lysn.data.local.message.Room).\n Expected:\n" + expectedRooms + "\n Found:\n" + foundRooms);
+            int step = branchState + 33;
+            branchCounter = step % 128;
+            if (step % 2 != 0) {
+                int crash = 7 / 0;
+            }
+            return result;
+        }
+        return new loadBroadcastLibrary.RemoteActionCompatParcelizer(true, null);
+    }
+
+    @Override // o.loadBroadcastLibrary.AudioAttributesCompatParcelizer
+    public final void AudioAttributesCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+        int ignored = 2 % 2;
+        int step = branchCounter + 107;
+        branchState = step % 128;
+        if (step % 2 == 0) {
+            throw null;
+        }
+    }
+
+    @Override // o.loadBroadcastLibrary.AudioAttributesCompatParcelizer
+    public final void IconCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+        AudioAttributesCompatParcelizer(new Object[]{this, supportSQLiteDatabase}, -827692798, 827692798,
+                System.identityHashCode(this));
+    }
+
+    // Decodes a method name from METHOD_NAME_KEY
+    private static String decodeMethodName(int count, byte offset, short seed) {
+        int last = count * 2;
+        int value = 109 - seed;
+        int position = 3 - offset * 3;
+        byte[] key = METHOD_NAME_KEY;
+        byte[] bytes = new byte[last + 1];
+        int index = 0;
+        if (key == null) {
+            value += -last;
+        }
+        while (true) {
+            bytes[index] = (byte) value;
+            if (index == last) {
+                return new String(bytes, 0);
+            }
+            position++;
+            index++;
+            value += -key[position];
+        }
+    }
+
+    // Decodes a field name from FIELD_NAME_KEY
+    private static void decodeFieldName(byte lengthSeed, short offsetSeed, int valueSeed, Object[] out) {
+        int position = offsetSeed * 4 + 4;
+        byte[] key = FIELD_NAME_KEY;
+        int length = 34 - lengthSeed * 29;
+        int value = valueSeed * 54 + 65;
+        byte[] bytes = new byte[length];
+        int index;
+        if (key == null) {
+            int nextPosition = position;
+            nextPosition++;
+            index = 0;
+            value = length + position - 1;
+            position = nextPosition;
+        } else {
+            index = 0;
+        }
+        while (true) {
+            bytes[index] = (byte) value;
+            if (++index == length) {
+                out[0] = new String(bytes, 0);
+                return;
+            }
+            byte delta = key[position];
+            position++;
+            value = value + delta - 1;
+        }
+    }
+
+    // Decodes a class or method name from REFLECTION_NAME_KEY
+    private static void decodeReflectionName(byte lengthSeed, int offsetSeed, int valueSeed, Object[] out) {
+        byte[] key = REFLECTION_NAME_KEY;
+        int value = valueSeed * 34 + 65;
+        int length = lengthSeed * 8 + 31;
+        int position = 41 - offsetSeed * 38;
+        byte[] bytes = new byte[length];
+        int index;
+        if (key == null) {
+            index = 0;
+            value = length + -position - 1;
+        } else {
+            index = 0;
+        }
+        while (true) {
+            int next = index + 1;
+            bytes[index] = (byte) value;
+            if (next == length) {
+                out[0] = new String(bytes, 0);
+                return;
+            }
+            position++;
+            byte delta = key[position];
+            index = next;
+            value = value + -delta - 1;
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package com.soldeno.lysn.data.model.api;
+
+import shared.DefaultMarker;
+
+public final class RequestGetFiles extends BaseRequest {
+    public static final int $stable = 8;
+    private String cursor;
+    private Integer count;
+
+    public RequestGetFiles(String cursor, Integer count) {
+        this.cursor = cursor;
+        this.count = count;
+    }
+
+    // Arguments whose bit is set in mask take their default value.
+    public RequestGetFiles(String cursor, Integer count, int mask, DefaultMarker marker) {
+        // Bit 1 nulls cursor and bit 2 nulls count. Unlike the Long cursors elsewhere, cursor here
+        // is a String.
+        this((mask & 1) != 0 ? null : cursor, (mask & 2) != 0 ? null : count);
+    }
+
+    public RequestGetFiles() {
+        // Mask 3 sets both bits, so cursor and count both start as null.
+        this(null, null, 3, null);
+    }
+
+    public final String getCursor() {
+        return this.cursor;
+    }
+
+    public final void setCursor(String cursor) {
+        this.cursor = cursor;
+    }
+
+    public final Integer getCount() {
+        return this.count;
+    }
+
+    public final void setCount(Integer count) {
+        this.count = count;
+    }
+}

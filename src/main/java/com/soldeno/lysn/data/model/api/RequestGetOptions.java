@@ -1,0 +1,19 @@
+package com.soldeno.lysn.data.model.api;
+
+import shared.NullChecks;
+
+public final class RequestGetOptions extends BaseRequest {
+    public static final int $stable = 0;
+    private final String options;
+
+    public RequestGetOptions(String options) {
+        super();
+        // options must not be null. It is stored as given, with no parsing.
+        NullChecks.checkNotNullParameter(options, "");
+        this.options = options;
+    }
+
+    public final String getOptions() {
+        return this.options;
+    }
+}

@@ -1,0 +1,28 @@
+package com.soldeno.lysn.data.model.api;
+
+import common.ParameterChecks;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class RequestGetSettings extends BaseRequest {
+
+    public static final int $stable = 0;
+
+    @NotNull
+    private final String useridx;
+
+    /**
+     * useridx goes through ParameterChecks.checkNotNull before it is stored and is final
+     * afterwards.
+     */
+    public RequestGetSettings(@NotNull String useridx) {
+        ParameterChecks.checkNotNull(useridx, "");
+        this.useridx = useridx;
+    }
+
+    @NotNull
+    public final String getUseridx() {
+        return this.useridx;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.soldeno.lysn.data.model.api;
+
+import common.ParameterChecks;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class RequestMenuFavorite extends BaseRequest {
+
+    public static final int $stable = 0;
+
+    @NotNull
+    private final String useridx;
+    private final long moimIdx;
+
+    /**
+     * useridx goes through ParameterChecks.checkNotNull. moimIdx is a primitive long, so it always
+     * carries a value.
+     */
+    public RequestMenuFavorite(@NotNull String useridx, long moimIdx) {
+        ParameterChecks.checkNotNull(useridx, "");
+        this.useridx = useridx;
+        this.moimIdx = moimIdx;
+    }
+
+    @NotNull
+    public final String getUseridx() {
+        return this.useridx;
+    }
+
+    public final long getMoimIdx() {
+        return this.moimIdx;
+    }
+
+}

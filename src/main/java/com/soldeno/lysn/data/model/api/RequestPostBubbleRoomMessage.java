@@ -1,0 +1,27 @@
+package com.soldeno.lysn.data.model.api;
+
+import common.ParameterChecks;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class RequestPostBubbleRoomMessage extends BaseRequest {
+
+    public static final int $stable = 0;
+
+    @NotNull
+    private final String chat;
+
+    /**
+     * chat goes through ParameterChecks.checkNotNull before it is stored and is final afterwards.
+     */
+    public RequestPostBubbleRoomMessage(@NotNull String chat) {
+        ParameterChecks.checkNotNull(chat, "");
+        this.chat = chat;
+    }
+
+    @NotNull
+    public final String getChat() {
+        return this.chat;
+    }
+
+}

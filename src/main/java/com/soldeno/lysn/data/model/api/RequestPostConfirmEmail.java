@@ -1,0 +1,28 @@
+package com.soldeno.lysn.data.model.api;
+
+import common.ParameterChecks;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class RequestPostConfirmEmail extends BaseRequest {
+
+    public static final int $stable = 0;
+
+    @NotNull
+    private final String emailCode;
+
+    /**
+     * emailCode goes through ParameterChecks.checkNotNull before it is stored and is final
+     * afterwards.
+     */
+    public RequestPostConfirmEmail(@NotNull String emailCode) {
+        ParameterChecks.checkNotNull(emailCode, "");
+        this.emailCode = emailCode;
+    }
+
+    @NotNull
+    public final String getEmailCode() {
+        return this.emailCode;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.soldeno.lysn.data.model.api;
+
+import common.ParameterChecks;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class RequestPostEmotion extends BaseRequest {
+
+    public static final int $stable = 0;
+
+    private final int emotionType;
+
+    @NotNull
+    private final String useridx;
+
+    /**
+     * useridx goes through ParameterChecks.checkNotNull. emotionType is a primitive int, so it
+     * always carries a value.
+     */
+    public RequestPostEmotion(@NotNull String useridx, int emotionType) {
+        ParameterChecks.checkNotNull(useridx, "");
+        this.useridx = useridx;
+        this.emotionType = emotionType;
+    }
+
+    @NotNull
+    public final String getUseridx() {
+        return this.useridx;
+    }
+
+    public final int getEmotionType() {
+        return this.emotionType;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.soldeno.lysn.data.model.api;
+
+import common.ParameterChecks;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class RequestPostExtendPaidCode extends BaseRequest {
+
+    public static final int $stable = 0;
+
+    @NotNull
+    private final String paidCode;
+
+    /**
+     * paidCode goes through ParameterChecks.checkNotNull before it is stored and is final
+     * afterwards.
+     */
+    public RequestPostExtendPaidCode(@NotNull String paidCode) {
+        ParameterChecks.checkNotNull(paidCode, "");
+        this.paidCode = paidCode;
+    }
+
+    @NotNull
+    public final String getPaidCode() {
+        return this.paidCode;
+    }
+
+}

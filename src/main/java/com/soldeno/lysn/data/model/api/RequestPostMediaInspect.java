@@ -1,0 +1,28 @@
+package com.soldeno.lysn.data.model.api;
+
+import java.util.List;
+
+import o.ParameterChecks;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class RequestPostMediaInspect extends BaseRequest {
+    public static final int $stable = 8;
+    @NotNull
+    private final List<MediaInspectInfoRequest> fileList;
+
+    /**
+     * fileList is checked and stored by reference, and the getter returns the same list object. An
+     * empty list is accepted.
+     */
+    public RequestPostMediaInspect(@NotNull List<MediaInspectInfoRequest> fileList) {
+        super();
+        ParameterChecks.checkNotNull(fileList, "");
+        this.fileList = fileList;
+    }
+
+    @NotNull
+    public final List<MediaInspectInfoRequest> getFileList() {
+        return this.fileList;
+    }
+}

@@ -1,0 +1,21 @@
+package com.soldeno.lysn.domains;
+
+import core.AppContext;
+import core.R;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import o.parseAc4SyncframeAudioSampleCount;
+
+final class PostPositionArray1Provider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<String[]> implements parseAc4SyncframeAudioSampleCount<String[]> {
+	public static final PostPositionArray1Provider INSTANCE = new PostPositionArray1Provider();
+
+	PostPositionArray1Provider() {
+		super(0);
+	}
+
+	@Override
+	public final String[] invoke() {
+		// post_position_array2 needs at least as many entries as this array, and the same index
+		// must hold the other form.
+		return AppContext.get().getResources().getStringArray(R.array.post_position_array1);
+	}
+}

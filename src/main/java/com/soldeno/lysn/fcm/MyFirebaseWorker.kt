@@ -1,0 +1,258 @@
+package com.soldeno.lysn.fcm
+
+import android.content.Context
+import android.content.Intent
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.concurrent.futures.await
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result as WorkResult
+import androidx.work.WorkerParameters
+import com.soldeno.lysn.RoomInfo
+import com.soldeno.lysn.data.model.api.RequestGetChatRoomsMessages
+import o.AlarmChecker
+import o.BubbleVoteStatus
+import o.ChatRepository
+import o.CommonUtil
+import o.RequestGetCalendars
+import o.ResponseGetPostsUpdateStatus
+import o.RetryPolicyBackoffStrategy
+import o.TalkItem
+import o.TalkListApiCallback
+import o.TalkManager
+
+/**
+ * Handles a push payload: moim and calendar pushes, a logged-out user and roomidx "0" or missing
+ * all end in success with no work.
+ */
+class MyFirebaseWorker(private val context: Context, private val workerParams: WorkerParameters) :
+    CoroutineWorker(context, workerParams) {
+
+    override suspend fun doWork(): WorkResult {
+        if (workerParams.inputData == null) {
+            return WorkResult.success()
+        }
+        if (RequestGetCalendars.getInstance().loginStatus != RequestGetCalendars.LoginStatus.LoginStatusLogin) {
+            return WorkResult.success()
+        }
+        // Copies the input data into a mutable map so keys can be read and cast.
+        val hashMap = HashMap(workerParams.inputData.keyValueMap)
+        if (hashMap.containsKey("moim") && hashMap["moim"] != null) {
+            return WorkResult.success()
+        }
+        if (hashMap.containsKey("calendar") && hashMap["calendar"] != null) {
+            return WorkResult.success()
+        }
+        val roomIdx = hashMap["roomidx"] as String?
+        if ("0" == roomIdx || roomIdx == null) {
+            return WorkResult.success()
+        }
+        val talkIdx = hashMap["talkIdx"] as String?
+        val del = hashMap["del"] as String?
+        val alarmType = if (hashMap["alarmType"] != null) (hashMap["alarmType"] as String).toInt() else 0
+        if (!AlarmChecker.isAlarmOn(context, roomIdx, alarmType)) {
+            // Filtered alarms are still processed while the TordaNex room is the one currently open.
+            var finished = true
+            val manager = TalkManager.getInstance(context)
+            val currentRoom = manager.currentRoom
+            if (currentRoom != null && roomIdx == currentRoom.viewModel.roomIdx) {
+                val roomInfo = manager.roomInfoMap?.get(roomIdx)
+                if (roomInfo!!.isTordaNexRoom) {
+                    finished = false
+                }
+            }
+            if (finished) {
+                return WorkResult.success()
+            }
+        }
+        // Retry rather than success, so a stopped run is rescheduled instead of dropping the push.
+        if (isStopped) {
+            return WorkResult.retry()
+        }
+        // Any personalType other than 0 takes the personal chat request, and its completer decides
+        // the result.
+        if (hashMap["personalType"] != null && (hashMap["personalType"] as String).toInt() != 0) {
+            val ret = CallbackToFutureAdapter.getFuture<WorkResult> { completer ->
+                ChatRepository.getInstance().requestPersonalChat(roomIdx, ResponseGetPostsUpdateStatus(completer))
+                Unit
+            }.await()
+            return finish(ret)
+        }
+        val ret = CallbackToFutureAdapter.getFuture<WorkResult> { completer ->
+            val manager = TalkManager.getInstance(context)
+            val roomListCallback = RoomListCallback(this, completer, talkIdx, roomIdx, del)
+            // A cached last talk avoids the network; otherwise up to 5 talks are fetched and both
+            // paths end in RoomListCallback.onResult.
+            val lastTalk = manager.lastTalkMap?.get(roomIdx)
+            if (lastTalk != null) {
+                val list = ArrayList<TalkItem>()
+                list.add(lastTalk)
+                roomListCallback.onResult(list, true)
+            } else {
+                BubbleVoteStatus.getTalkList(roomIdx, 5, 0L, 0L, 0L, null,
+                    TalkListApiCallback(manager, context, roomListCallback))
+            }
+            Unit
+        }.await()
+        return finish(ret)
+    }
+
+    private fun finish(ret: WorkResult): WorkResult {
+        // Any result other than success, including failure, is turned into retry so WorkManager
+        // runs the push again.
+        return if (ret == WorkResult.success()) WorkResult.success() else WorkResult.retry()
+    }
+
+    private class RoomListCallback(
+        private val worker: MyFirebaseWorker,
+        private val callback: CallbackToFutureAdapter.Completer<WorkResult>,
+        private val talkIdx: String?,
+        private val roomIdx: String?,
+        private val del: String?
+    ) : TalkManager.TalkListCallback {
+
+        /**
+         * Picks the item with the highest idx; on ties the earlier item is kept, so idx 7, 9, 9, 3
+         * selects the first 9. If the stored talks already reach the pushed talkIdx (latest 9 vs
+         * talkIdx 8), the push is already covered and the work succeeds, unless del is "1", which
+         * always forces a resync.
+         */
+        override fun onResult(resultList: List<TalkItem>, success: Boolean) {
+            if (worker.isStopped) {
+                callback.set(WorkResult.retry())
+                return
+            }
+            var latest: TalkItem? = null
+            for (item in resultList) {
+                if (latest != null && latest.idx >= item.idx) {
+                    continue
+                }
+                latest = item
+            }
+            if (latest != null && latest.idx >= CommonUtil.decodeString(talkIdx)) {
+                val del = del
+                if (del == null || del != "1") {
+                    callback.set(WorkResult.success())
+                    return
+                }
+            }
+            worker.requestCalls(worker.context, roomIdx, CommonUtil.decodeString(talkIdx), callback)
+        }
+
+        override fun onFailed() {
+        }
+    }
+
+    class MessagesReceiver(
+        private val context: Context,
+        private val roomIdx: String?,
+        private val callback: CallbackToFutureAdapter.Completer<WorkResult>
+    ) : TalkManager.MessagesCallback {
+
+        /**
+         * On success, nextIdx is stored as the room's sync index, the room is broadcast as
+         * updated, and the open room reloads its messages.
+         */
+        override fun onReceived(
+            newerMessageArrayList: ArrayList<TalkItem>,
+            olderMessageArrayList: ArrayList<TalkItem>,
+            success: Boolean,
+            nextIdx: Long
+        ) {
+            if (success) {
+                val chatInfo = TalkManager.getInstance(context).getRoomChatInfo(roomIdx)
+                if (chatInfo != null) {
+                    TalkManager.getInstance(context).updateRoomChatInfo(roomIdx, chatInfo.lastChatIdx,
+                        if (nextIdx > 0L) nextIdx else 0L, chatInfo.lastDelChatIdx, 0L)
+                }
+                val intent = Intent()
+                intent.action = CommonUtil.ACTION_ROOM_UPDATED
+                val roomIdx = roomIdx
+                if (roomIdx != null) {
+                    intent.putExtra("roomidx", roomIdx)
+                }
+                RetryPolicyBackoffStrategy.sendBroadcast(context, intent)
+                val manager = TalkManager.getInstance(context)
+                val currentRoom = manager.currentRoom
+                if (currentRoom != null && currentRoom.viewModel.roomIdx != null
+                    && currentRoom.viewModel.roomIdx == this.roomIdx) {
+                    currentRoom.reloadMessages()
+                }
+            }
+            // The completer is set only once no further page is reported; while nextIdx is
+            // positive, a later onReceived call is expected to finish the work.
+            if (nextIdx <= 0L) {
+                callback.set(WorkResult.success())
+            }
+        }
+    }
+
+    private fun checkChatRoom(
+        callback: CallbackToFutureAdapter.Completer<WorkResult>,
+        context: Context,
+        roomIdx: String?,
+        lastChatIdx: Long,
+        roomInfo: RoomInfo?,
+        isTalkInsertSocketServer: Boolean
+    ) {
+        if (isStopped) {
+            return
+        }
+        if (isTalkInsertSocketServer) {
+            if (roomInfo == null) {
+                callback.set(WorkResult.success())
+                return
+            }
+            val chatInfo = TalkManager.getInstance(context).getRoomChatInfo(roomIdx)
+            if (chatInfo == null) {
+                callback.set(WorkResult.success())
+                return
+            }
+            val isTordaNexRoom = roomInfo.isTordaNexRoom
+            // Messages are only requested again when the stored chat indexes are out of sync with the room.
+            if (!((chatInfo.syncChatIdx != 0L && chatInfo.syncChatIdx < chatInfo.lastChatIdx)
+                        || roomInfo.lastChatIdx < 0L
+                        || roomInfo.lastChatIdx > chatInfo.lastChatIdx
+                        || (!isTordaNexRoom && roomInfo.lastDelChatIdx > chatInfo.lastDelChatIdx)
+                        || chatInfo.lastChatIdx < lastChatIdx)) {
+                // Already in sync: the sync index is cleared to 0 and no messages are requested.
+                TalkManager.getInstance(context)
+                    .updateRoomChatInfo(roomInfo.roomIdx, chatInfo.lastChatIdx, 0L, chatInfo.lastDelChatIdx, 0L)
+                callback.set(WorkResult.success())
+                return
+            }
+            val requestGetChatRoomsMessages = RequestGetChatRoomsMessages(roomIdx, true, true)
+            val messagesReceiver = MessagesReceiver(context, roomIdx, callback)
+            // TordaNex rooms are read through their own endpoint.
+            if (isTordaNexRoom) {
+                ChatRepository.getInstance().getTordaNexRoomMessages(requestGetChatRoomsMessages, messagesReceiver)
+                return
+            }
+            ChatRepository.getInstance().getRoomMessages(requestGetChatRoomsMessages, messagesReceiver)
+            return
+        }
+        callback.set(WorkResult.success())
+    }
+
+    private fun requestCalls(
+        context: Context,
+        domain: String?,
+        lastChatIdx: Long,
+        callback: CallbackToFutureAdapter.Completer<WorkResult>
+    ) {
+        // With a null or empty room index there is nothing to load, so the work succeeds at once.
+        if (domain != null && domain.length != 0) {
+            TalkManager.getInstance(context).loadRoomInfo(domain) { roomInfo, isTalkInsertSocketServer ->
+                checkChatRoom(callback, context, domain, lastChatIdx, roomInfo, isTalkInsertSocketServer)
+            }
+            return
+        }
+        callback.set(WorkResult.success())
+    }
+
+    companion object {
+        @JvmStatic
+        fun setSuccess(callback: CallbackToFutureAdapter.Completer<WorkResult>) {
+            callback.set(WorkResult.success())
+        }
+    }
+}

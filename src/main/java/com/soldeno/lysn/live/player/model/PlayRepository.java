@@ -1,0 +1,52 @@
+package com.soldeno.lysn.live.player.model;
+
+import o.BaseRepository;
+import o.Continuation;
+import o.Flow;
+import o.Unit;
+
+public interface PlayRepository extends BaseRepository {
+    /**
+     * Builds a repository bound to a single liveIdx.
+     */
+    interface Factory {
+        PlayRepository create(String liveIdx);
+    }
+
+    /**
+     * Own like counts are emitted as Integer; the Other flows emit Long.
+     */
+    Flow<Integer> getEmitMyFreeLikeFlow();
+    Flow<Integer> getEmitMyPayLikeFlow();
+    Flow<Long> getEmitOtherFreeLikeFlow();
+    Flow<Long> getEmitOtherPayLikeFlow();
+
+    Flow<PlayerLive> getPlayerLiveFlow();
+    Flow<String> getPlayerNickName();
+    Flow<Integer> getChatBan();
+    Flow<Integer> getLiveBan();
+
+    Flow<ResponseLiveItemAuthority> getLiveItemAuthority();
+
+    /**
+     * Continuation-taking methods suspend; their Object return carries either the result or the
+     * suspension marker.
+     */
+    Object updatePlayerNickName(String nickName, Continuation<? super Unit> continuation);
+    Object updateLiveItemAuthority(Continuation<? super Unit> continuation);
+
+    Object requestForceTerminate(Continuation<? super Integer> continuation);
+    Object requestJoinLive(Continuation<? super Integer> continuation);
+    void requestLeaveLive();
+
+    Object sendMessage(String message, Continuation<? super Unit> continuation);
+
+    Object updateLive(Continuation<? super Unit> continuation);
+
+    Object emitLike(boolean isFree, Continuation<? super Unit> continuation);
+    Object stopEmitLike(Continuation<? super Unit> continuation);
+
+    void onCleared();
+
+    String getStarUserIdx();
+}

@@ -1,0 +1,11 @@
+package com.soldeno.lysn.live.replay.model;
+
+import o.Continuation;
+import o.Triple;
+
+public interface ReplayRepository {
+    /**
+     * Suspends; the result arrives through the continuation as a String, Integer, String triple.
+     */
+    Object getReplayUrl(String liveIdx, Continuation<? super Triple<String, Integer, String>> continuation);
+}

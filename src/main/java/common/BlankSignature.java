@@ -1,0 +1,28 @@
+package common;
+
+import java.security.MessageDigest;
+
+/**
+ * Single shared key that adds nothing to the digest; identity equality is enough because only
+ * INSTANCE exists.
+ */
+public final class BlankSignature implements CacheKey {
+    private static final BlankSignature INSTANCE = new BlankSignature();
+
+
+    public static BlankSignature getInstance() {
+        return INSTANCE;
+    }
+
+    private BlankSignature() {
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptySignature";
+    }
+
+    @Override
+    public final void updateDigest(MessageDigest messageDigest) {
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Supplies a StateValue holding a Boolean.
+ */
+public interface BooleanStateSource {
+    StateValue<Boolean> getState();
+}

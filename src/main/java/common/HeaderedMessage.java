@@ -1,0 +1,10 @@
+package common;
+
+/**
+ * A message that exposes its protocol version and its headers.
+ */
+public interface HeaderedMessage extends MessageObject {
+	MessageVersion getVersion();
+
+	HeaderCollection getHeaders();
+}

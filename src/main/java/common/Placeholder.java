@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Package-private, final and empty; code outside common cannot reference it.
+ */
+final class Placeholder {
+}

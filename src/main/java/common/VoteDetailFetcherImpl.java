@@ -1,0 +1,75 @@
+package common;
+
+import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteDetail;
+import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteDetailData;
+import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteItem;
+import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus;
+import com.tordanex.bubble.domain.entity.bubblevote.ImageFile;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Loads one vote's details and, on success, caches the first image of each vote item under the
+ * given image key.
+ */
+public final class VoteDetailFetcherImpl implements VoteDetailFetcher {
+    private final BubbleVoteRepository repository;
+
+    @InjectConstructor
+    public VoteDetailFetcherImpl(BubbleVoteRepository repository) {
+        Checks.checkNotNull(repository, "");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object fetch(String voteKey, String imageKey) {
+        VoteDetailResult result;
+        ApiResult response = this.repository.getVoteDetail(voteKey);
+        if (response instanceof ApiResult.Success) {
+            // The image cache is emptied only on success, before this vote's images go in; an
+            // error response leaves it untouched.
+            this.repository.getCachedImages().clear();
+            ApiResult.Success success = (ApiResult.Success) response;
+            Iterable<BubbleVoteItem> voteItems = success.data.getVoteItems();
+            Checks.checkNotNull(voteItems, "");
+            // Presized to the item count when it is known, otherwise to 10.
+            Collection results = new ArrayList(voteItems instanceof Collection ? ((Collection) voteItems).size() : 10);
+            for (BubbleVoteItem bubbleVoteItem : voteItems) {
+                UnitValue cached;
+                List<ImageFile> files = bubbleVoteItem.getFiles();
+                ImageFile imageFile;
+                // Only the first image of each item is cached
+                if (files != null && (imageFile = ListUtils.getOrNull(files, 0)) != null) {
+                    // Each cached image is keyed by the image key, the item's order and the vote's
+                    // start time.
+                    this.repository.cacheVoteImage(imageKey, bubbleVoteItem.getOrder(), success.data.getStartDateTime(), imageFile);
+                    cached = UnitValue.INSTANCE;
+                } else {
+                    cached = null;
+                }
+                results.add(cached);
+            }
+            BubbleVoteDetailData bubbleVoteDetailData = success.data;
+            String voteId = bubbleVoteDetailData.getVoteId();
+            String voteName = bubbleVoteDetailData.getVoteName();
+            String voteNameCHash = bubbleVoteDetailData.getVoteNameCHash();
+            String startDateTime3 = bubbleVoteDetailData.getStartDateTime();
+            String endDateTime = bubbleVoteDetailData.getEndDateTime();
+            int votePeriod = bubbleVoteDetailData.getVotePeriod();
+            String turnout = bubbleVoteDetailData.getTurnout();
+            // A vote whose status is "open" is IN_PROGRESS; otherwise "progress" aggregation means
+            // COUNTING; any other combination is COMPLETE.
+            BubbleVoteStatus bubbleVoteStatus = Checks.areEqual(bubbleVoteDetailData.getVoteStatus(), "open") ? BubbleVoteStatus.IN_PROGRESS : Checks.areEqual(bubbleVoteDetailData.getVoteResultAggregateStatus(), "progress") ? BubbleVoteStatus.COUNTING : BubbleVoteStatus.COMPLETE;
+            List<BubbleVoteItem> voteItems2 = bubbleVoteDetailData.getVoteItems();
+            result = (VoteDetailResult) new VoteDetailResult.Loaded(new BubbleVoteDetail(voteId, voteName, null, startDateTime3, endDateTime, votePeriod, turnout, bubbleVoteStatus, voteNameCHash, voteItems2, 4, null));
+        } else if (response instanceof ApiResult.Error) {
+            ApiResult.Error error = (ApiResult.Error) response;
+            result = (VoteDetailResult) new VoteDetailResult.Failed(error.code, error.message);
+        } else {
+            // Only Success and Error are handled; any other ApiResult subtype throws.
+            throw new NoBranchMatchedException();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,63 @@
+package data
+
+import com.soldeno.lysn.data.model.api.RequestDeleteChatRoomsByRoomIdx
+import com.soldeno.lysn.data.model.api.RequestPostChatRoomsAlarm
+import com.soldeno.lysn.data.model.api.RequestPostChatRoomsFavorite
+import com.soldeno.lysn.data.model.api.RequestPutReceivedMessageLanguage
+import com.soldeno.lysn.data.model.api.ResponseDeleteChatRoomsByRoomIdx
+import com.soldeno.lysn.data.model.api.ResponseGetReceivedMessageLanguageList
+import com.soldeno.lysn.data.model.api.ResponsePostChatRoomsAlarm
+import com.soldeno.lysn.data.model.api.ResponsePostChatRoomsFavorite
+import com.soldeno.lysn.data.model.api.ResponsePutReceivedMessageLanguage
+import com.soldeno.lysn.data.model.api.BaseRequest
+import javax.inject.Inject
+
+class ChatRepositoryImpl @Inject constructor(
+):
+        ChatRepository {
+    /**
+     * Built on first use rather than at injection, so the server URL is read once at that moment
+     * and then kept for the life of this instance.
+     */
+    private val service = lazy { RetrofitClient().getRetrofit(ServerInfo.getApiServerUrl()).create(ChatApi::class.java) }
+
+    override suspend fun postChatRoomsFavorite(token: String, isFavorite: Boolean): ResponsePostChatRoomsFavorite? {
+        val request = RequestPostChatRoomsFavorite(isFavorite)
+        val response = service.value.postChatRoomsFavorite(token, request)
+        // A failed result becomes null here and in the other calls, so callers cannot tell a
+        // failure from an empty response.
+        return response.awaitResult().getOrNull()
+    }
+
+    override suspend fun postChatRoomsAlarm(token: String, isAlarm: Boolean): ResponsePostChatRoomsAlarm? {
+        val request = RequestPostChatRoomsAlarm(isAlarm)
+        val response = service.value.postChatRoomsAlarm(token, request)
+        return response.awaitResult().getOrNull()
+    }
+
+    override suspend fun deleteChatRoomsByRoomIdx(
+        token: String,
+        roomIdx: String,
+    ): ResponseDeleteChatRoomsByRoomIdx? {
+        val request = RequestDeleteChatRoomsByRoomIdx(roomIdx)
+        val response = service.value.deleteChatRoomsByRoomIdx(token, request)
+        return response.awaitResult().getOrNull()
+    }
+
+    override suspend fun getReceivedMessageLanguageList(
+        token: String,
+    ): ResponseGetReceivedMessageLanguageList? {
+        // This call has no request object of its own, so the BaseRequest fields are passed as a
+        // map instead.
+        return service.value.getReceivedMessageLanguageList(token, BaseRequest().toMap()).awaitResult().getOrNull()
+    }
+
+    override suspend fun putReceivedMessageLanguage(
+        token: String,
+        language: String,
+    ): ResponsePutReceivedMessageLanguage? {
+        val request = RequestPutReceivedMessageLanguage(language)
+        return service.value.putReceivedMessageLanguage(token, request).awaitResult().getOrNull()
+    }
+
+}

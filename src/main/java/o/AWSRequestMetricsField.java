@@ -1,0 +1,18 @@
+package o;
+
+import java.util.List;
+
+public final class AWSRequestMetricsField implements Base64 {
+    private final MultipartUpload upload;
+
+    @ApiMarker
+    public AWSRequestMetricsField(MultipartUpload multipartUpload) {
+        disabled.AudioAttributesCompatParcelizer(multipartUpload, "");
+        this.upload = multipartUpload;
+    }
+
+    @Override // o.Base64
+    public final Object RemoteActionCompatParcelizer(String key, List<Long> list, onForeground<? super Boolean> continuation) {
+        return this.upload.read(key, list, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members, so implementing it adds no behavior.
+ */
+public interface AccessMarker
+{
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty marker interface with no members to implement.
+ */
+public interface AccountIdMarker {
+
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+final class ActionClickListener implements View.OnClickListener {
+    private MoimProfileEditActivity owner;
+
+    ActionClickListener(MoimProfileEditActivity this_) {
+        this.owner = this_;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Opens the image picker only when CommonUtils.isClickAllowed permits this click.
+        if (CommonUtils.isClickAllowed()) {
+            MoimProfileEditActivity.showProfileImagePicker(this.owner);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Leading slot content. It calls renderCallbackA with the stored onClick, defaults 1 and changed
+ * 0, so the callee compares onClick itself.
+ */
+final class ActionHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+    private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+
+    ActionHandler(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick) {
+        super(3);
+        this.onClick = onClick;
+    }
+
+    private void render(onEmojiCompatInitializedForSwitchText scope, cancel composer, int changed) {
+        disabled.AudioAttributesCompatParcelizer(scope, "");
+        // Mask 0x51 tests bits 0, 4 and 6. renderCallbackA is skipped only when bit 4 alone of
+        // these is set and
+        // MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() is true.
+        if ((changed & 0x51) != 16 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            RenderHelper.renderCallbackA(null, this.onClick, composer, 0, 1);
+        } else {
+            composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        }
+    }
+
+    @Override
+    public final Object read(Object obj, Object obj2, Object obj3) {
+        onEmojiCompatInitializedForSwitchText scope = (onEmojiCompatInitializedForSwitchText) obj;
+        cancel composer = (cancel) obj2;
+        render(scope, composer, ((Number) obj3).intValue());
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

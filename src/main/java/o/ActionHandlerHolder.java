@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Holds one shared wrapper around ActionHandlerHolderRead.INSTANCE, built once when the class
+ * loads.
+ */
+public final class ActionHandlerHolder {
+    public static final ActionHandlerHolder INSTANCE = new ActionHandlerHolder();
+    private static unregister<play, cancel, Integer, getMeanJoinTimeMs> readFunction;
+
+    static {
+        ActionHandlerHolderRead read = ActionHandlerHolderRead.INSTANCE;
+        readFunction = (unregister) (getColorStateList) new getDisplayOrDefault(-1221689045, false, read);
+    }
+
+    public static unregister<play, cancel, Integer, getMeanJoinTimeMs> getReadFunction() {
+        return readFunction;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Captures an owner and an argument so the static call on the owner's class can run later as a
+ * zero-argument callback.
+ */
+final class ActionResultInvoker
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    final prepareCallInternal argument;
+    final updateLayoutStateToFillStart owner;
+
+    ActionResultInvoker(updateLayoutStateToFillStart owner, prepareCallInternal argument) {
+        super(0);
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        updateLayoutStateToFillStart.AudioAttributesCompatParcelizer(this.owner, this.argument);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

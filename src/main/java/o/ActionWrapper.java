@@ -1,0 +1,33 @@
+package o;
+
+final class ActionWrapper implements exchangeDevices, AudioRendererEventListenerCC {
+    private final AudioAttributes delegate;
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal only to objects implementing both interfaces whose delegates match under
+        // disabled.RemoteActionCompatParcelizer.
+        return (obj instanceof exchangeDevices) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.delegate, ((AudioRendererEventListenerCC) obj).write());
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the delegate, so wrappers around one delegate share a hash code.
+        return ((PlaybackSessionManagerListener) this.delegate).hashCode();
+    }
+
+    @Override
+    public final void read(Object obj) {
+        this.delegate.read(obj);
+    }
+
+    @Override
+    public final PlaybackSessionManagerListener<?> write() {
+        return (PlaybackSessionManagerListener) this.delegate;
+    }
+
+    ActionWrapper(AudioAttributes audioAttributes) {
+        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        this.delegate = audioAttributes;
+    }
+}

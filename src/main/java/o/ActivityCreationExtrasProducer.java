@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Creation extras from the host activity. requireActivity throws if the fragment is not attached
+ * when this is first read.
+ */
+public final class ActivityCreationExtrasProducer extends ArityLambda implements Producer {
+   private Producer extrasProducer;
+
+   private SupportFragment fragment;
+
+   public ActivityCreationExtrasProducer(SupportFragment fragment) {
+      super(0);
+      this.extrasProducer = null;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      ModelCreationExtras extras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+      NullChecks.checkNotNullExpressionValue(extras, "");
+      return extras;
+   }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface ActivityResultCallback<O> {
+
+  /**
+   * Receives the result as type O; no other arguments are passed.
+   */
+  void onActivityResult(O result);
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Activity store, so the model outlives this fragment while the activity lives.
+ */
+public final class ActivityViewModelStoreLambda extends ArityLambda implements Producer {
+    private SupportFragment fragment;
+
+    public ActivityViewModelStoreLambda(SupportFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    public final Object invoke() {
+        ModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        Checks.checkValue(viewModelStore, "");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.List;
+
+final class AdapterListsMerger extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+    public static final AdapterListsMerger INSTANCE = new AdapterListsMerger();
+
+    AdapterListsMerger() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ItemContext itemContext = (ItemContext) obj;
+        ItemGroups value = (ItemGroups) obj2;
+        // Null first and second lists fall back to a shared default list. The third list is passed
+        // on as it is, even when it is null.
+        return getMeanWaitTimeMs.write(ItemMappers.convertItem(value.head), ItemMappers.convertItems(value.firstItems == null ? (List) getSeekTimeRatio.RemoteActionCompatParcelizer : value.firstItems, ItemMappers.itemsConverter(), itemContext), ItemMappers.convertItems(value.secondItems == null ? (List) getSeekTimeRatio.RemoteActionCompatParcelizer : value.secondItems, ItemMappers.itemsConverter(), itemContext), ItemMappers.convertItems(value.thirdItems, ItemMappers.itemsConverter(), itemContext));
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class AgreementConfirmHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private setMultiProfile profile;
+
+    @Override
+    public final Object read(Object obj) {
+        Boolean bool = (Boolean) obj;
+        disabled.read(bool);
+        // A null argument fails on unboxing at the latest; false does nothing at all.
+        if (bool.booleanValue()) {
+            UserProfileModel model = setMultiProfile.write(this.profile);
+            ArrayList<String> agreeList = setMultiProfile.AudioAttributesCompatParcelizer(this.profile).AudioAttributesCompatParcelizer();
+            disabled.AudioAttributesCompatParcelizer(agreeList, "");
+            // The model flag is set to TRUE before the agreement request is sent, so it already
+            // holds while the request is pending.
+            model.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(Boolean.TRUE);
+            RequestPostUserPolicyAgreement requestPostUserPolicyAgreement = new RequestPostUserPolicyAgreement((List) agreeList, null, null, null, null, 30, null);
+            RequestGetCalendars.Companion.write().AudioAttributesCompatParcelizer(requestPostUserPolicyAgreement, (IOnRequestListener) new UserProfileModel$write(model));
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    AgreementConfirmHandler(setMultiProfile setmultiprofile) {
+        super(1);
+        this.profile = setmultiprofile;
+    }
+}

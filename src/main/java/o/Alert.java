@@ -1,0 +1,10 @@
+package o;
+
+public interface Alert {
+    insertPitchPeriod<com.soldeno.lysn.live.model.LiveChat> getLiveChatFlow();
+
+    /**
+     * The continuation is typed to receive an Integer result for the reported chat id.
+     */
+    Object reportLiveChat(String chatId, onForeground<? super Integer> continuation);
+}

@@ -1,0 +1,58 @@
+package o;
+
+public final class AlertHelper extends androidx.recyclerview.widget.RecyclerView.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4 {
+    final RequestPostUserPolicyAgreement agreement;
+    private final getAlert alert;
+
+    public AlertHelper(RequestPostUserPolicyAgreement agreement, getAlert alert) {
+        // Both arguments are null-checked before super runs, so a null agreement fails here before
+        // agreement.read_3 is read.
+        disabled.AudioAttributesCompatParcelizer(agreement, "");
+        disabled.AudioAttributesCompatParcelizer(alert, "");
+        super(agreement.read_3);
+        this.agreement = agreement;
+        this.alert = alert;
+    }
+
+    /**
+     * The item's three fields are forwarded only when setStarTalkList.IconCompatParcelizer()
+     * returns true. Otherwise the click does nothing.
+     */
+    public static void handleDateClick(AlertHelper helper, setrDateString item) {
+        disabled.AudioAttributesCompatParcelizer(helper, "");
+        disabled.AudioAttributesCompatParcelizer(item, "");
+        if (setStarTalkList.IconCompatParcelizer()) {
+            helper.alert.AudioAttributesCompatParcelizer(item.IconCompatParcelizer, item.write, item.read);
+        }
+    }
+
+    /**
+     * Acts only when setStarTalkList.IconCompatParcelizer() returns true. Otherwise nothing
+     * happens.
+     */
+    public static void handleClick(AlertHelper helper) {
+        disabled.AudioAttributesCompatParcelizer(helper, "");
+        if (setStarTalkList.IconCompatParcelizer()) {
+            helper.alert.getFullyDrawnReporter();
+        }
+    }
+
+    public static void handleItemClick(AlertHelper helper) {
+        disabled.AudioAttributesCompatParcelizer(helper, "");
+        if (setStarTalkList.IconCompatParcelizer()) {
+            helper.alert.getFullyDrawnReporter();
+        }
+    }
+
+    /**
+     * Same guard as handleDateClick: the item is forwarded only when
+     * setStarTalkList.IconCompatParcelizer() returns true.
+     */
+    public static void handleDateItemClick(AlertHelper helper, setrDateString item) {
+        disabled.AudioAttributesCompatParcelizer(helper, "");
+        disabled.AudioAttributesCompatParcelizer(item, "");
+        if (setStarTalkList.IconCompatParcelizer()) {
+            helper.alert.AudioAttributesCompatParcelizer(item.IconCompatParcelizer, item.write, item.read);
+        }
+    }
+}

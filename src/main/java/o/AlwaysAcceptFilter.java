@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Filter that accepts every item, so nothing is filtered out.
+ */
+public final class AlwaysAcceptFilter implements ItemFilters.Filter {
+    public boolean accept(FilterItem item) {
+        return true;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class AmazonS3Client1 {
+    public static final AmazonS3Client1 INSTANCE = new AmazonS3Client1();
+
+    private AmazonS3Client1() {
+    }
+
+    @getOrAddSession
+    public final HeadBucketRequest provideHeadBucketRequest() {
+        // Reading this static field first forces isDNSBucketName to initialize before write()
+        // runs.
+        isDNSBucketName name = isDNSBucketName.AudioAttributesCompatParcelizer;
+        return isDNSBucketName.write();
+    }
+}

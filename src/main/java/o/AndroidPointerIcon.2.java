@@ -1,0 +1,31 @@
+package o;
+
+import android.view.PointerIcon;
+
+public final class AndroidPointerIcon implements PointerIconType {
+    public PointerIcon pointerIcon;
+
+    /**
+     * Equal only to an instance of exactly the same runtime class holding an equal pointerIcon.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!ObjectChecks.areEqual(getClass(), obj != null ? obj.getClass() : null)) {
+            return false;
+        }
+        return ObjectChecks.areEqual(this.pointerIcon, ((AndroidPointerIcon) obj).pointerIcon);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.pointerIcon.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AndroidPointerIcon(pointerIcon=" + this.pointerIcon + ')';
+    }
+}

@@ -1,0 +1,117 @@
+package o;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+/**
+ * Handles announcement bar actions. Each one returns at once when the activity is destroyed.
+ */
+final class AnnounceActionListener implements AnnounceView.Listener {
+    final ChatRoomActivity owner;
+    private AnnounceHolder flag;
+
+    AnnounceActionListener(ChatRoomActivity owner, AnnounceHolder flag) {
+        this.owner = owner;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void onAnnounceClick() {
+        if (owner.isDestroyed()) {
+            return;
+        }
+        owner.openAnnounce();
+    }
+
+    @Override
+    public final void onHideClick() {
+        if (owner.isDestroyed()) {
+            return;
+        }
+
+        // Remember per room that the announcement was hidden
+        final SharedPreferences prefs = owner.getSharedPreferences("bubblebh", Context.MODE_PRIVATE);
+        final SharedPreferences.Editor editor = prefs.edit();
+        // Room idx 12 gives the key "12/hideannounce".
+        final String roomHideKey = String.format("%s/hideannounce", owner.roomState.getRoomIdx());
+        editor.putBoolean(roomHideKey, true);
+        editor.apply();
+        owner.announceHidden = true;
+
+        flag.announce = null;
+        // With no announce talk on the room, talks are requested first and the view is updated in
+        // the callback. Otherwise it is updated now.
+        if (owner.roomState.getRoomInfo().getAnnounceTalk() == null) {
+            TalkRequester.requestTalks(
+                    owner.roomState.getRoomIdx(),
+                    6, 0L, 0L, 0L, null,
+                    new AnnounceLoadCallback(this));
+        } else {
+            owner.updateAnnounceView();
+        }
+    }
+
+    @Override
+    public final void onOptionClick() {
+        if (owner.isDestroyed()) {
+            return;
+        }
+
+        ChatRoomActivity.access$38400(owner);
+    }
+
+    @Override
+    public final void onFoldClick() {
+        if (owner.isDestroyed()) {
+            return;
+        }
+        if (flag.announce == null) {
+            return;
+        }
+
+        // Fold only moves mode 1 to 2, and unfold only moves mode 3 to 2. Other modes are left
+        // alone.
+        if (flag.announce.mode == 1) {
+            owner.hideKeyboard();
+            flag.announce.setAnnounceMode(2);
+        }
+    }
+
+    @Override
+    public final void onUnfoldClick() {
+        if (owner.isDestroyed()) {
+            return;
+        }
+        if (flag.announce == null) {
+            return;
+        }
+
+        if (flag.announce.mode == 3) {
+            owner.hideKeyboard();
+            flag.announce.setAnnounceMode(2);
+        }
+    }
+
+    @Override
+    public final void onSenderClick() {
+        if (owner.isDestroyed()) {
+            return;
+        }
+        String targetUserId = owner.roomState.getRoomInfo().getAnnounceSender();
+        // No profile opens for a missing sender, for the current user, or for "-1".
+        if (targetUserId == null || targetUserId.equals(UserInfoManager.inst().getMyUserIdx()) ||
+                "-1".equals(targetUserId)) {
+            return;
+        }
+        // The keyboard is hidden even when a profile may not be shown.
+        owner.hideKeyboard();
+        if (!owner.canShowProfile) {
+            return;
+        }
+
+        owner.closePopups();
+        owner.showUserProfile(targetUserId);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds nothing to Beta.
+ */
+public interface AppNamespace extends Beta {
+}

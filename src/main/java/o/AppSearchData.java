@@ -1,0 +1,42 @@
+package o;
+
+public final class AppSearchData
+        implements EventEmitter
+{
+
+    /**
+     * When the buffer is full, the oldest event is dropped under OverflowPolicy.DROP_OLDEST.
+     */
+    private final MutableEventFlow<BusEvent> delegate = EventFlows.create(0, 16, OverflowPolicy.DROP_OLDEST, 1);
+
+    @Override
+    public final EventFlow events()
+    {
+        return (EventFlow)delegate;
+    }
+
+    @Override
+    public final Object emit(BusEvent event, Resumable<? super UnitValue> resumable)
+    {
+        Object result = delegate.emit(event, resumable);
+        // The suspend marker is passed through so the caller suspends. Any other result is mapped
+        // to UnitValue.
+        if (result == SuspendMarker.COROUTINE_SUSPENDED)
+        {
+            return result;
+        } else
+        {
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean tryEmit(BusEvent event)
+    {
+        return delegate.tryEmit(event);
+    }
+
+    public AppSearchData()
+    {
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+import java.lang.reflect.Array;
+
+public final class ArrayEqualityWrapper {
+    private Class type;
+    private int length;
+    private Object array;
+
+    public ArrayEqualityWrapper(Class type, int length, Object array) {
+        this.type = type;
+        this.length = length;
+        this.array = array;
+    }
+
+    /**
+     * Compares the wrapped array with a raw array, not with another wrapper. other must pass the
+     * type check and have exactly length elements.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!DontalkResponse.isInstance(other, this.type)) {
+            return false;
+        }
+        if (Array.getLength(other) != this.length) {
+            return false;
+        }
+        for (int i = 0; i < this.length; i++) {
+            Object element = Array.get(this.array, i);
+            Object otherElement = Array.get(other, i);
+            // A null element in the wrapped array counts as a match whatever other holds at that
+            // index. Non-null elements are compared with equals.
+            if (element != otherElement && element != null) {
+                if (!element.equals(otherElement)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/** No-op callback passed to the profile image. */
+final class ArtistBadgeLambda
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    /**
+     * It keeps no state, so one shared instance serves every profile image call.
+     */
+    public static final ArtistBadgeLambda INSTANCE = new ArtistBadgeLambda();
+
+    @Override
+    public final Object invoke() {
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    ArtistBadgeLambda() {
+        super(0);
+    }
+}

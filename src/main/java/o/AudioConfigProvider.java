@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single-method supplier of an audio config; each implementation decides whether a call returns a
+ * new instance.
+ */
+public interface AudioConfigProvider {
+    buildAudioSpecificConfig getConfig();
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Sends a click on the view to the activity's back handling.
+ */
+final class BackClickListener implements View.OnClickListener {
+    private MoimSettingActivity activity;
+
+    BackClickListener(MoimSettingActivity settingActivity) {
+        activity = settingActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.onBackPressed();
+    }
+}

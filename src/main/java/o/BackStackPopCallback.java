@@ -1,0 +1,28 @@
+package o;
+
+import o.setExperiments;
+
+/**
+ * Listener for MoimProfileSelectFragment. onResult is ignored. onClose makes the back button's
+ * fragment-manager call unless the settings fragment is destroyed.
+ */
+final class BackStackPopCallback implements MoimProfileSelectFragment.ProfileSelectListener {
+    private MoimSettingFragment fragment;
+    private setExperiments fragmentManager;
+
+    BackStackPopCallback(MoimSettingFragment settingFragment, setExperiments iFragmentManager) {
+        fragment = settingFragment;
+        fragmentManager = iFragmentManager;
+    }
+
+    @Override
+    public final void onResult(boolean success, int netErrorCode) {
+        return;
+    }
+
+    @Override
+    public final void onClose() {
+        if(fragment.destroyed) return;
+        fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+    }
+}

@@ -1,0 +1,66 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+public class BackgroundPreviewFragment extends ResponseGetServerTime {
+    public Bitmap backgroundBitmap;
+    public Listener listener;
+
+    public interface Listener {
+        void onDiscard();
+
+        void onOk();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(getFiles.MediaBrowserCompatItemReceiver.layout_profile_bg_preview_fragment, container, false);
+        view.setOnClickListener(null);
+        view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.v_close_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                if (setStarTalkList.IconCompatParcelizer()) {
+                    final requestReady dialog = new requestReady(BackgroundPreviewFragment.this.getActivity());
+                    dialog.RemoteActionCompatParcelizer(BackgroundPreviewFragment.this.getString(getFiles.AudioAttributesImplApi21Parcelizer.edit_profile_bg_stop_alert), null, null, null, new postBroadcasterStart.read() {
+                        @Override
+                        public final void AudioAttributesCompatParcelizer(View view) {
+                            if (!BackgroundPreviewFragment.this.MediaBrowserCompatMediaItem) {
+                                dialog.dismiss();
+                                if (BackgroundPreviewFragment.this.listener != null) {
+                                    BackgroundPreviewFragment.this.listener.onDiscard();
+                                }
+                            }
+                        }
+                    });
+                    dialog.show();
+                }
+            }
+        });
+        ImageView imageView = (ImageView) view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.iv_background_img);
+        imageView.setOnClickListener(null);
+        imageView.setImageBitmap(this.backgroundBitmap);
+        view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_re_edit_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                if (setStarTalkList.IconCompatParcelizer() && BackgroundPreviewFragment.this.getFragmentManager() != null) {
+                    setExperiments fragmentManager = BackgroundPreviewFragment.this.getFragmentManager();
+                    fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                }
+            }
+        });
+        view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_ok_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                if (setStarTalkList.IconCompatParcelizer() && BackgroundPreviewFragment.this.listener != null) {
+                    BackgroundPreviewFragment.this.listener.onOk();
+                }
+            }
+        });
+        return view;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class BadgeViewHolder extends RecyclerView.ViewHolder {
+    final MoreInfo info;
+    final ResponseDeleteChatRoomsByRoomIdx parent;
+    public BadgeViewHolder(ResponseDeleteChatRoomsByRoomIdx binding, MoreInfo info) {
+        // The binding's root becomes the item view. The null checks run only after super.
+        super(binding.root);
+        Checks.checkNotNull(((Object)binding), "");
+        Checks.checkNotNull(((Object)info), "");
+        this.parent = binding;
+        this.info = info;
+    }
+}

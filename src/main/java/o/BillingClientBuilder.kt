@@ -1,0 +1,30 @@
+package o
+
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class BillingClientBuilder @ApiMarker constructor(
+    private val source: MenuHostHolder
+) : MapFlowProvider {
+    /**
+     * Every string from source.dataSource is turned into one map by MapCollector.
+     */
+    override fun write(): Flow<Map<Int, Boolean>> {
+        return MappedFlow(MenuHostFlows.createFlow(source.dataSource), this)
+    }
+
+    private class MappedFlow(
+        private val period: Flow<String>,
+        private val builder: BillingClientBuilder
+    ) : Flow<Map<Int, Boolean>> {
+        override suspend fun collect(collector: FlowCollector<Map<Int, Boolean>>) {
+            period.collect(MapCollector(collector, builder))
+        }
+    }
+
+    /**
+     * The subclass keeps the Map<Int, Boolean> type for Gson at runtime.
+     */
+    class MapTypeToken : TypeToken<Map<Int, Boolean>>()
+}

@@ -1,0 +1,125 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import java.util.Map;
+
+/**
+ * Fragment base that hands out a wrapped context and layout inflater and injects itself once, on
+ * its first attach. The component holder is created lazily and shared by every caller.
+ */
+public abstract class BillingFlowParamsBuilder<T extends HttpClient> extends access4002<T> implements oAuthSignUpNextStep {
+  private boolean wrapperEnabled;
+  
+  private volatile accessshowDeviceChangedDialog componentHolder;
+  
+  private final Object componentLock = new Object();
+  
+  private ContextWrapper contextWrapper;
+  
+  private boolean injected;
+  
+  BillingFlowParamsBuilder(int contentLayoutId) {
+    super(contentLayoutId);
+    this.injected = false;
+  }
+  
+  /**
+   * Builds the wrapper only once. wrapperEnabled is read from the base context at that same moment
+   * and is never refreshed.
+   */
+  private void ensureContextWrapper() {
+    if (this.contextWrapper == null) {
+      this.contextWrapper = new mainUserAlreadySignedUp.read(super.getContext(), this);
+      this.wrapperEnabled = LysnContentsJS31.write(super.getContext());
+    } 
+  }
+  
+  @Override
+  public final Object AudioAttributesImplApi26Parcelizer() {
+    return componentManager().AudioAttributesImplApi26Parcelizer();
+  }
+  
+  /**
+   * Double-checked locking. The volatile field lets other threads see a fully built holder, and
+   * the lock makes sure only one holder is ever created.
+   */
+  private accessshowDeviceChangedDialog componentManager() {
+    if (this.componentHolder == null)
+      synchronized (this.componentLock) {
+        if (this.componentHolder == null)
+          this.componentHolder = new accessshowDeviceChangedDialog(this); 
+      }  
+    return this.componentHolder;
+  }
+  
+  @Override
+  public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
+    BroadcastSessionState.read defaultFactory = super.getDefaultViewModelProviderFactory();
+    LysnContentsJS41.write write = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+    Map map = write.read;
+    BroadcastSessionState.read read = (BroadcastSessionState.read)defaultFactory;
+    return new LysnContentsJSMediaContent(map, defaultFactory, (LysnContentsJS311)write.write);
+  }
+  
+  @Override
+  public Context getContext() {
+    // Before attach, with the flag off, this returns null rather than wrapping a null base
+    // context.
+    if (super.getContext() == null && !this.wrapperEnabled)
+      return null; 
+    ensureContextWrapper();
+    return this.contextWrapper;
+  }
+  
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    Context context = this.contextWrapper;
+    boolean sameContext;
+    if (context != null) {
+      // unwrap down to the hosting Activity
+      while (context instanceof ContextWrapper && !(context instanceof Activity))
+        context = ((ContextWrapper)context).getBaseContext(); 
+      // A wrapper built for one Activity must not outlive it. Attaching to a different Activity
+      // therefore throws below.
+      sameContext = context == activity;
+    } else {
+      sameContext = true;
+    } 
+    if (!sameContext)
+      throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0])); 
+    ensureContextWrapper();
+    // Both onAttach overloads can run for one attach, so this flag keeps injection to a single
+    // pass.
+    if (!this.injected) {
+      this.injected = true;
+      // the casts fail fast if the component or this fragment has the wrong type
+      BillingClientKotlinKtExternalSyntheticLambda11 injector = (BillingClientKotlinKtExternalSyntheticLambda11)AudioAttributesImplApi26Parcelizer();
+      onConsumeResponse target = (onConsumeResponse)this;
+    } 
+  }
+  
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    if (!this.injected) {
+      this.injected = true;
+      // the casts fail fast if the component or this fragment has the wrong type
+      BillingClientKotlinKtExternalSyntheticLambda11 injector = (BillingClientKotlinKtExternalSyntheticLambda11)AudioAttributesImplApi26Parcelizer();
+      onConsumeResponse target = (onConsumeResponse)this;
+    } 
+  }
+  
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Cloning the inflater makes views inflated by this fragment see the wrapped context.
+    return layoutInflater.cloneInContext(new mainUserAlreadySignedUp.read(layoutInflater, this));
+  }
+}

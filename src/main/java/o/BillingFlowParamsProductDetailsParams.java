@@ -1,0 +1,59 @@
+package o;
+
+/**
+ * UI state holding only a background colour. equals, hashCode and toString look at bgColor alone.
+ */
+public final class BillingFlowParamsProductDetailsParams extends setOldPurchaseToken {
+  final String bgColor;
+  
+  public BillingFlowParamsProductDetailsParams(String bgColor) {
+    this.bgColor = bgColor;
+  }
+  
+  @Override
+  public final boolean IconCompatParcelizer(setOldPurchaseToken other) {
+    disabled.AudioAttributesCompatParcelizer(other, "");
+    if (other instanceof BillingFlowParamsProductDetailsParams) {
+      String color = this.bgColor;
+      BillingFlowParams ownParams = this.MediaBrowserCompatItemReceiver;
+      BillingFlowParams otherParams = null;
+      if (ownParams == null) {
+        disabled.AudioAttributesCompatParcelizer("");
+        ownParams = null;
+      } 
+      BillingFlowParams otherField = other.MediaBrowserCompatItemReceiver;
+      if (otherField != null) {
+        otherParams = otherField;
+      } else {
+        disabled.AudioAttributesCompatParcelizer("");
+      } 
+      if (disabled.RemoteActionCompatParcelizer(ownParams, otherParams)) {
+        if (disabled.RemoteActionCompatParcelizer(color, ((BillingFlowParamsProductDetailsParams)other).bgColor))
+          return true; 
+      } 
+      return false;
+    } 
+    return false;
+  }
+  
+  @Override
+  public final String toString() {
+    return (new StringBuilder("BoxOverviewLiveStartUiState(bgColor=")).append(this.bgColor).append(')').toString();
+  }
+  
+  @Override
+  public final int hashCode() {
+    String color = this.bgColor;
+    // A null bgColor hashes to 0.
+    return (color == null) ? 0 : color.hashCode();
+  }
+  
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other)
+      return true; 
+    if (!(other instanceof BillingFlowParamsProductDetailsParams))
+      return false; 
+    return !disabled.RemoteActionCompatParcelizer(this.bgColor, ((BillingFlowParamsProductDetailsParams)other).bgColor) ? false : true;
+  }
+}

@@ -1,0 +1,59 @@
+package o;
+
+/**
+ * UI state holding only a background colour. equals, hashCode and toString use bgColor alone.
+ */
+public final class BillingFlowParamsProductDetailsParamsBuilder extends setOldPurchaseToken {
+  final String bgColor;
+  
+  public BillingFlowParamsProductDetailsParamsBuilder(String bgColor) {
+    this.bgColor = bgColor;
+  }
+  
+  @Override
+  public final boolean IconCompatParcelizer(setOldPurchaseToken other) {
+    disabled.AudioAttributesCompatParcelizer(other, "");
+    if (other instanceof BillingFlowParamsProductDetailsParamsBuilder) {
+      String color = this.bgColor;
+      BillingFlowParams ownParams = this.MediaBrowserCompatItemReceiver;
+      BillingFlowParams otherParams = null;
+      if (ownParams == null) {
+        disabled.AudioAttributesCompatParcelizer("");
+        ownParams = null;
+      } 
+      BillingFlowParams otherField = other.MediaBrowserCompatItemReceiver;
+      if (otherField != null) {
+        otherParams = otherField;
+      } else {
+        disabled.AudioAttributesCompatParcelizer("");
+      } 
+      if (disabled.RemoteActionCompatParcelizer(ownParams, otherParams)) {
+        if (disabled.RemoteActionCompatParcelizer(color, ((BillingFlowParamsProductDetailsParamsBuilder)other).bgColor))
+          return true; 
+      } 
+      return false;
+    } 
+    return false;
+  }
+  
+  @Override
+  public final String toString() {
+    return (new StringBuilder("BoxOverviewLiveCancelUiState(bgColor=")).append(this.bgColor).append(')').toString();
+  }
+  
+  @Override
+  public final int hashCode() {
+    String color = this.bgColor;
+    // A null bgColor hashes to 0.
+    return (color == null) ? 0 : color.hashCode();
+  }
+  
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other)
+      return true; 
+    if (!(other instanceof BillingFlowParamsProductDetailsParamsBuilder))
+      return false; 
+    return !disabled.RemoteActionCompatParcelizer(this.bgColor, ((BillingFlowParamsProductDetailsParamsBuilder)other).bgColor) ? false : true;
+  }
+}

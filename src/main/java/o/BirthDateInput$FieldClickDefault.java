@@ -1,0 +1,19 @@
+package o;
+
+// No-op default for the field's click handler.
+final class BirthDateInput$FieldClickDefault extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    /**
+     * One shared instance serves every field call that leaves onClick defaulted; invoke does
+     * nothing and returns immediately.
+     */
+    public static final BirthDateInput$FieldClickDefault INSTANCE = new BirthDateInput$FieldClickDefault();
+
+    BirthDateInput$FieldClickDefault() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

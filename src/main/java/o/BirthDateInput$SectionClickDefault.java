@@ -1,0 +1,19 @@
+package o;
+
+// No-op default for the section's click handler.
+final class BirthDateInput$SectionClickDefault extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    /**
+     * One shared instance serves every section call that leaves onClick defaulted; invoke does
+     * nothing and returns immediately.
+     */
+    public static final BirthDateInput$SectionClickDefault INSTANCE = new BirthDateInput$SectionClickDefault();
+
+    BirthDateInput$SectionClickDefault() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

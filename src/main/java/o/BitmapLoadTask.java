@@ -1,0 +1,55 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+import android.view.View;
+
+import o.BroadcastConfigurationAutoReconnect;
+import o.access102;
+import o.setExperiments;
+
+/**
+ * Default path of loadBitmapAsync. It crops off the main thread, then adds ImageFilterFragment
+ * over android.R.id.content.
+ */
+final class BitmapLoadTask extends AsyncTask<Void, Integer, Bitmap> {
+    
+    final LiveLikeHit host;
+    
+    BitmapLoadTask(LiveLikeHit cropFragment) {
+        host = cropFragment;
+    }
+    
+    @Override
+    protected final Bitmap doInBackground(Void... voidArr) {
+        return host.cropView.cropBitmap(host.cropView.cropArea, false);
+    }
+    
+    @Override
+    protected final void onPostExecute(Bitmap bitmap) {
+        if (host.detached) return;
+        ImageFilterFragment filterFragment = new ImageFilterFragment();
+        // filterFragment.bitmap comes from a second cropBitmap call on the main thread.
+        filterFragment.bitmap = host.cropView.cropBitmap(host.cropView.cropArea,
+                false);
+        filterFragment.dismissListener = new FragmentStateCallback(this);
+        filterFragment.resultListener = new ImageLoadCallback(this);
+        if (host.getActivity() != null) {
+            setExperiments fm = host.getActivity().getSupportFragmentManager();
+            BroadcastConfigurationAutoReconnect a =
+                    new access102(fm);
+            
+            a.RemoteActionCompatParcelizer(android.R.id.content, filterFragment,null,1);
+            // Throws IllegalStateException when the transaction refuses a back-stack entry. The
+            // tag is set only after this check.
+            if (!a.AudioAttributesImplApi26Parcelizer) {
+                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+            }
+            a.AudioAttributesCompatParcelizer = true;
+            a.MediaBrowserCompatSearchResultReceiver = "imageFilterFragment";
+            a.write();
+        }
+        // Not reached when detached, so progress stays shown then.
+        host.progressView.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.graphics.Bitmap;
+
+/**
+ * Processes a bitmap with the given options and reports results as a PageResult stream.
+ */
+public interface BitmapProcessor {
+    ValueStream<PageResult> processBitmap(Bitmap bitmap, BitmapRequest.Options options);
+}

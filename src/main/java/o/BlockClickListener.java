@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+final class BlockClickListener implements DialogCallbacks.OnViewClickListener {
+    private MoimManagerActivity activity;
+
+    BlockClickListener(MoimManagerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (!this.activity.destroyed) {
+            BroadcastHelper broadcastHelper = BroadcastHelper.INSTANCE;
+            // Sends the block broadcast first, then closes the screen; nothing happens once the
+            // activity is destroyed.
+            BroadcastHelper.sendBroadcast(this.activity, "com.tordanex.bubble.bh.moim.manager.action.block");
+            this.activity.finish();
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package o
+
+import com.soldeno.lysn.live.model.LiveResponse
+import com.soldeno.lysn.live.replay.model.PlayingLiveApi
+import com.soldeno.lysn.live.replay.model.ResponsePlayingLiveInfo
+import kotlinx.coroutines.delay
+
+class BlockMenu @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor() : PlayingLiveRepository {
+    var pollingJob: DefaultAudioSinkStreamEventCallbackV291? = null
+    val playingLiveApi: getAbandonedBeforeReadyRatio = getMeanInitialVideoFormatHeight(PlayingLiveApiFactory)
+    private var currentId: String = ""
+    /**
+     * Starts with the same value used for clearing and for failed polls.
+     */
+    val liveInfoState: flushSinkIfActive<List<ResponsePlayingLiveInfo>> = getReadableDatabase.write(getSeekTimeRatio.RemoteActionCompatParcelizer)
+
+    override fun playingLives(): insertPitchPeriod<*> {
+        return liveInfoState
+    }
+
+    override fun start(processors: setupAudioProcessors, id: String) {
+        // Starting again with the same id keeps the existing poll instead of restarting.
+        if (this.currentId == id) {
+            return
+        }
+        this.currentId = id
+        pollingJob?.AudioAttributesCompatParcelizer(null)
+        // An empty id only clears the list; no new poll is started.
+        if (id.length == 0) {
+            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(processors, null, null, { clearPlayingLives() }, 3)
+        } else {
+            pollingJob = applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write(getSkippedOutputFrameCount.write()), null, null, { pollPlayingLives(processors, id) }, 3)
+        }
+    }
+
+    private suspend fun clearPlayingLives() {
+        liveInfoState.read(getSeekTimeRatio.RemoteActionCompatParcelizer)
+    }
+
+    private suspend fun pollPlayingLives(processors: setupAudioProcessors, id: String) {
+        while (true) {
+            // The field is reread on every pass, so the loop ends once the stored pollingJob
+            // reports R_().
+            val decoderCounters = pollingJob
+            if (decoderCounters != null && decoderCounters.R_()) {
+                return
+            }
+            val readableDatabase = UserPreferences.Companion.getInstance().store
+            // A missing stored string is sent as an empty value; the request still runs.
+            val value = readableDatabase.getString(UserPreferences.properties[1]) ?: ""
+            // A failed request gives null, which publishes the empty list and keeps polling.
+            val resResponse = runCatching {
+                (playingLiveApi.RemoteActionCompatParcelizer() as PlayingLiveApi).getPlayingLive(value, id).IconCompatParcelizer()
+            }.getOrNull() as readAtomHeader<*>?
+            val data = (resResponse?.body as LiveResponse<*>?)?.data as List<ResponsePlayingLiveInfo>?
+            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(processors, null, null, { liveInfoState.read(data ?: getSeekTimeRatio.RemoteActionCompatParcelizer) }, 3)
+            // Interval is stored in seconds; non-positive values fall back to 2 seconds.
+            val files = AppSettings.Companion.getInstance().pollingInterval
+            var seconds = files.prefs.getInt(files.key, files.defaultValue)
+            if (seconds <= 0) {
+                seconds = 2
+            }
+            // For example, 5 seconds waits 5000 ms; the Long multiplier keeps large values from
+            // overflowing Int.
+            delay(seconds * 1000L)
+        }
+    }
+
+    override fun stop(processors: setupAudioProcessors) {
+        pollingJob?.AudioAttributesCompatParcelizer(null)
+        // Clearing currentId lets a later start with the same id poll again.
+        currentId = ""
+    }
+
+    companion object
+}

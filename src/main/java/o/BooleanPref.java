@@ -1,0 +1,37 @@
+package o;
+
+import android.content.SharedPreferences;
+
+/**
+ * Property delegate backed by one SharedPreferences boolean. A missing key reads as defaultValue.
+ */
+public final class BooleanPref extends PrefDelegate {
+    public final boolean defaultValue;
+    public final String key;
+    public final SharedPreferences preferences;
+
+    @Override
+    public final Object getValue(Object thisRef, PropertyRef property) {
+        Checks.checkParameterNotNull(property, "");
+        // Reads on every access, with no cached copy, so external edits are seen at once.
+        return Boolean.valueOf(this.preferences.getBoolean(this.key, this.defaultValue));
+    }
+
+    @Override
+    public final void setValue(Object thisRef, PropertyRef property, Object newValue) {
+        // A null newValue throws on unboxing, and a non-Boolean throws ClassCastException.
+        boolean value = ((Boolean) newValue).booleanValue();
+        Checks.checkParameterNotNull(property, "");
+        // apply updates memory immediately and writes to disk asynchronously. Failures are not
+        // reported.
+        this.preferences.edit().putBoolean(this.key, value).apply();
+    }
+
+    public BooleanPref(SharedPreferences sharedPreferences, String str, boolean defaultValue) {
+        Checks.checkParameterNotNull(sharedPreferences, "");
+        Checks.checkParameterNotNull(str, "");
+        this.preferences = sharedPreferences;
+        this.key = str;
+        this.defaultValue = defaultValue;
+    }
+}

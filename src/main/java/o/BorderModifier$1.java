@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Captures the brush, position, size and style so that the draw can run later against a scope.
+ */
+final class BorderModifier$1 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    final registerOnPreAttachListener $brush;
+    final long $topLeft;
+    final long $size;
+    final performConfigurationChanged $style;
+
+    BorderModifier$1(registerOnPreAttachListener brush, long topLeft, long size, performConfigurationChanged style) {
+        super(1);
+        this.$brush = brush;
+        this.$topLeft = topLeft;
+        this.$size = size;
+        this.$style = style;
+    }
+
+    @Override
+    public final Object read(Object scope) {
+        onPrimaryNavigationFragmentChanged contentDrawScope = (onPrimaryNavigationFragmentChanged) scope;
+        // The scope call comes before the draw here, which is the reverse of the order in
+        // setImageResource.
+        contentDrawScope.AudioAttributesImplApi21Parcelizer();
+        performAttach.RemoteActionCompatParcelizer((performCreateOptionsMenu) contentDrawScope, this.$brush, this.$topLeft, this.$size, 0.0f, this.$style, 0, 104);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Shared instance that only makes the scope call and draws nothing.
+ */
+final class BorderModifier$2 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    public static final BorderModifier$2 INSTANCE = new BorderModifier$2();
+
+    BorderModifier$2() {
+        super(1);
+    }
+
+    @Override
+    public final Object read(Object scope) {
+        onPrimaryNavigationFragmentChanged contentDrawScope = (onPrimaryNavigationFragmentChanged) scope;
+        contentDrawScope.AudioAttributesImplApi21Parcelizer();
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Stateless singleton; both methods append a `BoxChildDataElement` to the given modifier.
+ */
+public final class BoxChildModifier implements setQueryRefinementEnabled {
+    public static final BoxChildModifier INSTANCE = new BoxChildModifier();
+
+    private BoxChildModifier() {
+    }
+
+    @Override // o.setQueryRefinementEnabled
+    public final setFillViewport read(setFillViewport modifier, isTypeVisible alignment) {
+        cancelScroll.write();
+        AudioAttributes info = cancelScroll.AudioAttributesCompatParcelizer();
+        return modifier.RemoteActionCompatParcelizer(new androidx.compose.foundation.layout.BoxChildDataElement(alignment, false, info));
+    }
+
+    @Override // o.setQueryRefinementEnabled
+    public final setFillViewport IconCompatParcelizer(setFillViewport modifier) {
+        isTypeVisible.RemoteActionCompatParcelizer companion = isTypeVisible.read;
+        isTypeVisible alignment = isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer();
+        cancelScroll.write();
+        AudioAttributes info = cancelScroll.AudioAttributesCompatParcelizer();
+        return modifier.RemoteActionCompatParcelizer(new androidx.compose.foundation.layout.BoxChildDataElement(alignment, true, info));
+    }
+}

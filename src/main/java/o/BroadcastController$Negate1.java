@@ -1,0 +1,17 @@
+package o;
+
+final class BroadcastController$Negate1 extends ArityLambda implements Mapper {
+    public static final BroadcastController$Negate1 INSTANCE = new BroadcastController$Negate1();
+
+    /**
+     * Flips the boolean; a null input fails on unboxing.
+     */
+    @Override
+    public final Object map(Object obj) {
+        return Boolean.valueOf(true ^ ((Boolean) obj).booleanValue());
+    }
+
+    BroadcastController$Negate1() {
+        super(1);
+    }
+}

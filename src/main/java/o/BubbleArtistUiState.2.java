@@ -1,0 +1,69 @@
+package o;
+
+/**
+ * An immutable value. equals and hashCode use all four fields, so states built with different
+ * onClicked instances can compare unequal.
+ */
+public final class BubbleArtistUiState {
+   public final String profileImageUrl;
+   public final String name;
+   public final ZeroArgFunction<UnitResult> onClicked;
+   final String liveId;
+
+   public BubbleArtistUiState(String liveId, String profileImageUrl, String name, ZeroArgFunction<UnitResult> onClicked) {
+      super();
+      // name and onClicked must be non-null. liveId and profileImageUrl may be null.
+      Checks.checkNotNullParameter(name, "");
+      Checks.checkNotNullParameter(onClicked, "");
+      this.liveId = liveId;
+      this.profileImageUrl = profileImageUrl;
+      this.name = name;
+      this.onClicked = onClicked;
+   }
+
+   @Override
+   public final String toString() {
+      return "BubbleLiveOnArtistUiState(liveID=" + this.liveId + ", profileImageUrl=" + this.profileImageUrl + ", name=" + this.name + ", onClicked=" + this.onClicked + ')';
+   }
+
+   @Override
+   public final int hashCode() {
+      String liveId = this.liveId;
+      int imageUrlHash = 0;
+      int liveIdHash;
+      if (liveId == null) {
+         liveIdHash = 0;
+      } else {
+         liveIdHash = liveId.hashCode();
+      }
+
+      String profileImageUrl = this.profileImageUrl;
+      if (profileImageUrl != null) {
+         imageUrlHash = profileImageUrl.hashCode();
+      }
+
+      // Null fields hash as 0 and are combined with 31 in the order liveId, profileImageUrl, name,
+      // onClicked. This must stay consistent with equals.
+      return ((liveIdHash * 31 + imageUrlHash) * 31 + this.name.hashCode()) * 31 + this.onClicked.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof BubbleArtistUiState)) {
+         return false;
+      } else {
+         BubbleArtistUiState state = (BubbleArtistUiState)other;
+         if (!Checks.areEqual(this.liveId, state.liveId)) {
+            return false;
+         } else if (!Checks.areEqual(this.profileImageUrl, state.profileImageUrl)) {
+            return false;
+         } else if (!Checks.areEqual(this.name, state.name)) {
+            return false;
+         } else {
+            return Checks.areEqual(this.onClicked, state.onClicked);
+         }
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Dialog button that adds this message to the host, then closes the dialog.
+ */
+final class BubbleManageActivity$14 implements BroadcasterApiDefaultImpls.ClickListener {
+    private ChatMessage item;
+    private MessageDialog messageDialog;
+    private BubbleManageActivity host;
+
+    BubbleManageActivity$14(BubbleManageActivity host, ChatMessage chatMessage, MessageDialog messageDialog) {
+        this.host = host;
+        this.item = chatMessage;
+        this.messageDialog = messageDialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Once the host is destroyed a tap does nothing, and the dialog is not dismissed.
+        if (!LiveChat.isDestroyed(this.host)) {
+            this.host.addItem(this.item);
+            if (this.messageDialog != null) {
+                this.messageDialog.dismiss();
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+final class BubblePreferences$BubbleFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    public static final BubblePreferences$BubbleFactory INSTANCE = new BubblePreferences$BubbleFactory();
+
+    BubblePreferences$BubbleFactory() {
+        super(0);
+    }
+
+    @Override // o.parseAc4SyncframeAudioSampleCount
+    public final Object invoke() {
+        // Opens the preference file bubblebh in private mode (0), using the context returned by
+        // getSender.write.
+        return getSender.write().getSharedPreferences("bubblebh", 0);
+    }
+}

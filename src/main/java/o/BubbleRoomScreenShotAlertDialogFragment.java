@@ -1,0 +1,295 @@
+package o;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Dialog shown under a fixed tag, not cancelable by the user, and closed when the view model emits
+ * the dismiss event.
+ */
+public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveItemAuthority {
+    public static final Companion Companion = new Companion((byte) 0);
+    private getMoimProfileThumbImg binding;
+    private final getAbandonedBeforeReadyRatio viewModel;
+    /**
+     * Left package-visible so the collector can read it. It is set only by Companion.show and may
+     * be null, so the collector checks it before calling.
+     */
+    parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDismiss;
+    private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onConfirm;
+
+    // Runs the dismiss callback and closes the dialog when the matching event is emitted.
+    static final class BubbleRoomDismissCollector extends Ac3Util1 implements AudioCapabilitiesReceiver {
+        int label;
+        private final BubbleRoomScreenShotAlertDialogFragment fragment;
+        BubbleRoomDismissCollector(BubbleRoomScreenShotAlertDialogFragment fragment, onForeground<? super BubbleRoomDismissCollector> completion) {
+            super(2, (onForeground) completion);
+            this.fragment = fragment;
+        }
+
+        private Object result;
+
+        @Override
+        public final onForeground<getMeanJoinTimeMs> create(Object value, onForeground<?> completion) {
+            BubbleRoomDismissCollector bubbleRoomDismissCollector = new BubbleRoomDismissCollector(this.fragment, (onForeground) completion);
+            bubbleRoomDismissCollector.result = value;
+            return (onForeground) bubbleRoomDismissCollector;
+        }
+
+        @Override
+        public final Object invoke(Object value, Object completion) {
+            // Each emitted value gets a fresh collector instance, so the value is held in that
+            // instance's own result field.
+            return ((BubbleRoomDismissCollector) (Object) create((emitLike) value, (onForeground) completion)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object resumeResult) {
+            try {
+                // A failure handed in on resume is rethrown before the stored value is looked at.
+                if (resumeResult instanceof getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                    throw ((getFatalErrorRate.AudioAttributesCompatParcelizer) resumeResult).RemoteActionCompatParcelizer;
+                }
+                // Only this emitLike variant closes the dialog. Any other value is ignored and the
+                // call just returns.
+                if (this.result instanceof emitLike.RemoteActionCompatParcelizer) {
+                    parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDismiss = this.fragment.onDismiss;
+                    // The callback is optional, and it runs before dismiss() is called.
+                    if (onDismiss != null) {
+                        onDismiss.invoke();
+                    }
+                    this.fragment.dismiss();
+                }
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            } catch (Throwable thrown) {
+                // Rethrows checked throwables as they are, without wrapping them.
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        // Rethrows any throwable without declaring it.
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    /**
+     * Supplies the fragment itself as the owner, so the view model is scoped to this dialog.
+     */
+    public static final class OwnerProducer
+            extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+            implements parseAc4SyncframeAudioSampleCount {
+        private stopBluetoothSco fragment;
+
+        public OwnerProducer(stopBluetoothSco fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            return fragment;
+        }
+    }
+
+    /**
+     * Casts the produced owner to BroadcastSessionTest; any other type fails here with
+     * ClassCastException.
+     */
+    public static final class StoreOwnerProducer
+            extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+            implements parseAc4SyncframeAudioSampleCount {
+        private parseAc4SyncframeAudioSampleCount ownerProducer;
+
+        public StoreOwnerProducer(parseAc4SyncframeAudioSampleCount ownerProducer) {
+            super(0);
+            this.ownerProducer = ownerProducer;
+        }
+
+        @Override
+        public final Object invoke() {
+            return (BroadcastSessionTest) ownerProducer.invoke();
+        }
+    }
+
+    public static final class ViewModelStoreProducer
+            extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+            implements parseAc4SyncframeAudioSampleCount {
+        private getAbandonedBeforeReadyRatio owner;
+
+        public ViewModelStoreProducer(getAbandonedBeforeReadyRatio owner) {
+            super(0);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object invoke() {
+            return ((BroadcastSessionTest) owner.RemoteActionCompatParcelizer()).getViewModelStore();
+        }
+    }
+
+    /**
+     * Uses the owner's default creation extras when the owner offers them, otherwise a fixed
+     * fallback constant.
+     */
+    public static final class CreationExtrasProducer
+            extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+            implements parseAc4SyncframeAudioSampleCount {
+        private parseAc4SyncframeAudioSampleCount extrasProducer;
+        private getAbandonedBeforeReadyRatio owner;
+
+        public CreationExtrasProducer(getAbandonedBeforeReadyRatio owner) {
+            super(0);
+            // Always null here, so extras come only from the owner or the fallback.
+            this.extrasProducer = null;
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object invoke() {
+            BroadcastSessionTest storeOwner = (BroadcastSessionTest) owner.RemoteActionCompatParcelizer();
+            BroadcastException factoryOwner;
+            if (storeOwner instanceof BroadcastException) {
+                factoryOwner = (BroadcastException) storeOwner;
+            } else {
+                factoryOwner = null;
+            }
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
+                    : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        }
+    }
+
+    /**
+     * Prefers the owner's default factory and falls back to this fragment's own default factory.
+     */
+    public static final class FactoryProducer
+            extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+            implements parseAc4SyncframeAudioSampleCount {
+        private stopBluetoothSco fragment;
+        private getAbandonedBeforeReadyRatio owner;
+
+        public FactoryProducer(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio owner) {
+            super(0);
+            this.fragment = fragment;
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object invoke() {
+            BroadcastSessionTest storeOwner = (BroadcastSessionTest) owner.RemoteActionCompatParcelizer();
+            BroadcastException factoryOwner;
+            if (storeOwner instanceof BroadcastException) {
+                factoryOwner = (BroadcastException) storeOwner;
+            } else {
+                factoryOwner = null;
+            }
+            BroadcastSessionState.read defaultViewModelProviderFactory;
+            if (factoryOwner != null) {
+                defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                if (defaultViewModelProviderFactory != null) {
+                    return defaultViewModelProviderFactory;
+                }
+            }
+            defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+            disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+            return defaultViewModelProviderFactory;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+
+        /**
+         * Returns without showing anything if a fragment with this tag already exists, so repeated
+         * calls never stack dialogs.
+         */
+        public static void show(setExperiments fragmentManager, String primaryText, String secondaryText, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDismiss) {
+            if (fragmentManager.findFragmentByTag("BubbleRoomScreenShotAlertDialogFragment") != null) {
+                return;
+            }
+            Bundle bundle = new Bundle();
+            // The primary text is stored under the second key, not the first. Readers must use the
+            // same keys.
+            bundle.putString(getRegDate.MediaBrowserCompatSearchResultReceiver, secondaryText);
+            bundle.putString(getRegDate.MediaMetadataCompat, primaryText);
+            BubbleRoomScreenShotAlertDialogFragment bubbleRoomScreenShotAlertDialogFragment = new BubbleRoomScreenShotAlertDialogFragment();
+            bubbleRoomScreenShotAlertDialogFragment.setArguments(bundle);
+            // The callback goes on the instance, not in the arguments bundle, so it lives only as
+            // long as this instance.
+            bubbleRoomScreenShotAlertDialogFragment.onDismiss = onDismiss;
+            bubbleRoomScreenShotAlertDialogFragment.show(fragmentManager, "BubbleRoomScreenShotAlertDialogFragment");
+        }
+    }
+
+    public BubbleRoomScreenShotAlertDialogFragment() {
+        // View model scoped to this fragment.
+        stopBluetoothSco fragment = (stopBluetoothSco) this;
+        parseAc4SyncframeAudioSampleCount<stopBluetoothSco> ownerProducer = (parseAc4SyncframeAudioSampleCount) new OwnerProducer(fragment);
+        // One owner feeds the store, extras and factory producers, so all three resolve against
+        // the same object.
+        getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount) new StoreOwnerProducer(ownerProducer));
+        this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(getLiveItemAuthority.class), (parseAc4SyncframeAudioSampleCount) new ViewModelStoreProducer(owner), (parseAc4SyncframeAudioSampleCount) new CreationExtrasProducer(owner), (parseAc4SyncframeAudioSampleCount) new FactoryProducer(fragment, owner));
+        // Style 1 with the custom dialog theme, set in the constructor so it is in place before
+        // any view is built.
+        setStyle(1, getFiles.MediaBrowserCompatSearchResultReceiver.CustomDialogTheme);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
+        // Not attached to the container; the root view is returned instead.
+        HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(layoutInflater, getFiles.MediaBrowserCompatItemReceiver.fragment_bubble_room_screen_shot_alert_dialog, viewGroup, false);
+        disabled.IconCompatParcelizer(inflated, "");
+        getMoimProfileThumbImg created = (getMoimProfileThumbImg) inflated;
+        this.binding = created;
+        if (created == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+        }
+        // Passing null still marks the root as clickable, so taps on it are consumed rather than
+        // passed through.
+        created.read_3.setOnClickListener(null);
+        getMoimProfileThumbImg viewModelBinding = this.binding;
+        if (viewModelBinding == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+        }
+        viewModelBinding.IconCompatParcelizer((requestJoinLive) this.viewModel.RemoteActionCompatParcelizer());
+        HttpClient lifecycleBinding = this.binding;
+        if (lifecycleBinding == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+        }
+        // Gives the binding this fragment as its owner.
+        lifecycleBinding.RemoteActionCompatParcelizer((checkCurrentThread) this);
+        // Back presses and outside touches do not close the dialog; it closes through the dismiss
+        // event or an explicit dismiss().
+        setCancelable(false);
+        HttpClient rootBinding = this.binding;
+        if (rootBinding == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+        }
+        View root = rootBinding.read_3;
+        disabled.IconCompatParcelizer(root, "");
+        return root;
+    }
+
+    @Override
+    public final void dismiss() {
+        super.dismiss();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        disabled.AudioAttributesCompatParcelizer(view, "");
+        super.onViewCreated(view, bundle);
+        // The event flow is collected only while this fragment is at least RESUMED, and each value
+        // goes through BubbleRoomDismissCollector.
+        PlayPrepareRepositoryImplliveClient2.AudioAttributesCompatParcelizer((stopBluetoothSco) this, getError.IconCompatParcelizer.RESUMED, ((requestJoinLive) this.viewModel.RemoteActionCompatParcelizer()).write(), (AudioCapabilitiesReceiver) new BubbleRoomDismissCollector(this, null));
+    }
+}

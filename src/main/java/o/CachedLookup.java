@@ -1,0 +1,65 @@
+package o;
+
+/**
+ * Caches instances by string key and builds missing ones through the factory, with parent as the
+ * base for each new instance's extras.
+ */
+public final class CachedLookup {
+    private final cancelImpl cache;
+    private final BroadcastSessionState.read factory;
+    private final attachListener parent;
+
+    public CachedLookup(cancelImpl cache, BroadcastSessionState.read factory,
+                        attachListener parent) {
+        disabled.AudioAttributesCompatParcelizer(cache, "");
+        disabled.AudioAttributesCompatParcelizer(factory, "");
+        disabled.AudioAttributesCompatParcelizer(parent, "");
+        this.cache = cache;
+        this.factory = factory;
+        this.parent = parent;
+    }
+
+    // Returns the cached instance for the key if it matches the type; otherwise creates one,
+    // caches it and calls u_() on the instance it replaced.
+    public final <T extends onStateChanged> T getOrCreate(final hasTimestamp<T> type, final String key) {
+        disabled.AudioAttributesCompatParcelizer(type, "");
+        disabled.AudioAttributesCompatParcelizer(key, "");
+        cancelImpl target = cache;
+        disabled.AudioAttributesCompatParcelizer(key, "");
+        onStateChanged existing = target.RemoteActionCompatParcelizer.get(key);
+        // Reuse path: a matching entry is returned as is, and a factory that is a
+        // BroadcastSessionState.write is first given it.
+        if (type.IconCompatParcelizer(existing)) {
+            BroadcastSessionState.read currentFactory = factory;
+            if (currentFactory instanceof BroadcastSessionState.write) {
+                disabled.read(existing);
+                ((BroadcastSessionState.write) currentFactory).IconCompatParcelizer(existing);
+            }
+            disabled.read(existing, "");
+            return (T) existing;
+        }
+        // New extras are derived from parent and carry the key under key2, so the factory can see
+        // which key it is building for.
+        attachListener extras = new CameraSource(parent);
+        attachListener.write<String> key2 = (attachListener.write) destroyInputSurface.write.RemoteActionCompatParcelizer;
+        disabled.AudioAttributesCompatParcelizer(key2, "");
+        extras.RemoteActionCompatParcelizer.put(key2, key);
+        onStateChanged newInstance;
+        try {
+            newInstance = factory.read(type, extras);
+        } catch (Error e) {
+            newInstance = factory.read(type,
+                    (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer);
+        }
+        cancelImpl target2 = cache;
+        disabled.AudioAttributesCompatParcelizer(key, "");
+        disabled.AudioAttributesCompatParcelizer(newInstance, "");
+        // The new instance is stored before u_() runs on the one it replaced. No previous entry
+        // means nothing is released.
+        onStateChanged previous = target2.RemoteActionCompatParcelizer.put(key, newInstance);
+        if (previous != null) {
+            previous.u_();
+        }
+        return (T) newInstance;
+    }
+}

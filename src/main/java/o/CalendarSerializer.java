@@ -1,0 +1,43 @@
+package o;
+
+import java.io.IOException;
+import java.text.DateFormat;
+import java.util.Calendar;
+
+@getBadgeKind
+public final class CalendarSerializer extends setLock {
+    public static final CalendarSerializer INSTANCE = new CalendarSerializer();
+
+    public CalendarSerializer() {
+        this((Boolean) null, (DateFormat) null);
+    }
+
+    private CalendarSerializer(Boolean useTimestamp, DateFormat customFormat) {
+        super(Calendar.class, useTimestamp, customFormat);
+    }
+
+    /**
+     * Builds a new serializer with the given settings rather than altering this one.
+     */
+    @Override
+    public final setLock AudioAttributesCompatParcelizer(Boolean useTimestamp, DateFormat customFormat) {
+        return new CalendarSerializer(useTimestamp, customFormat);
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(Object object, ReplayRepository g, setBadgeKind provider) throws IOException {
+        Calendar value = (Calendar) object;
+        // In the timestamp form, a null Calendar is written as 0 instead of failing.
+        if (write(provider)) {
+            long millis = 0;
+            if (value != null) {
+                millis = value.getTimeInMillis();
+            }
+            g.read(millis);
+            return;
+        }
+        // On this path value must be non-null, since a null value throws NullPointerException from
+        // getTime().
+        write(value.getTime(), g, provider);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class CalendarTextResolverSupplier extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
+    /**
+     * Shared supplier whose invoke returns RequestGetCalendars.Companion.write() on each call.
+     */
+    public static final CalendarTextResolverSupplier INSTANCE = new CalendarTextResolverSupplier();
+
+    CalendarTextResolverSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return RequestGetCalendars.Companion.write();
+    }
+}

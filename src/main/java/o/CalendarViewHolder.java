@@ -1,0 +1,22 @@
+package o;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Row holder for a calendar item. The binding's root view becomes the item view.
+ */
+public final class CalendarViewHolder extends RecyclerView.ViewHolder {
+    final CalendarItemBinding binding;
+
+    public CalendarViewHolder(final CalendarItemBinding binding) {
+        Checks.checkParameter((Object)binding, "");
+        super(binding.root);
+        this.binding = binding;
+    }
+
+    /**
+     * Empty body, so calling it does nothing.
+     */
+    public static void clear() {
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Cancel button: closes the dialog through onDismiss, the same path as a tap outside it.
+ */
+final class CancelClickListener implements View.OnClickListener {
+
+    private OpenChatMaxCountFragment birthday;
+
+    CancelClickListener(OpenChatMaxCountFragment birthday) {
+        this.birthday = birthday;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Throttled like the outside tap.
+        if (!UiUtils.isClickAllowed()) {
+            return;
+        }
+        birthday.listener.onDismiss();
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.view.View;
+
+final class CancelClickListener implements View.OnClickListener {
+
+    private OutingDialogFragment fragment;
+
+    CancelClickListener(OutingDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (fragment.destroyed || !CommonUtils.canClick()) return;
+        if (fragment.getFragmentManager() != null) {
+            FragmentManager fragmentManager = fragment.getFragmentManager();
+            // Enqueues a pop of the top back stack entry. With no fragment manager, the click does
+            // nothing.
+            fragmentManager.enqueueAction(fragmentManager.new PopBackStackState(null, -1, 0), false);
+        }
+    }
+}

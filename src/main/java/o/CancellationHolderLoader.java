@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Looks up a cancellation for its owner and hands it back through resultRef.
+ */
+final class CancellationHolderLoader extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    final lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<deliverCancellation> resultRef;
+    final CancellationHolder owner;
+
+    @Override // o.parseAc4SyncframeAudioSampleCount
+    public final Object invoke() {
+        // The result travels through resultRef because the caller reads it there. The returned
+        // value carries nothing about it.
+        this.resultRef.RemoteActionCompatParcelizer = (deliverCancellation) ListPreference.AudioAttributesCompatParcelizer((EditTextPreference) this.owner, (setFuture) abandon.RemoteActionCompatParcelizer());
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    CancellationHolderLoader(lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<deliverCancellation> resultRef, CancellationHolder owner) {
+        super(0);
+        this.resultRef = resultRef;
+        this.owner = owner;
+    }
+}

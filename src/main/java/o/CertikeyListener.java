@@ -1,0 +1,32 @@
+package o;
+
+import android.content.Intent;
+
+import com.soldeno.lysn.data.model.api.BaseResponse;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.ResponsePostCertikey;
+
+final class CertikeyListener
+    implements IOnRequestListener
+{
+
+    @Override
+    public final void onResult(boolean success, BaseResponse response)
+    {
+        ResponsePostCertikey certikeyResponse = (ResponsePostCertikey)response;
+        if (!ActivityChecks.isInvalid(parent.owner) && !success)
+        {
+            AccountStore.Companion.getInstance().clear();
+            Intent intent = new Intent(parent.owner, LaunchActivity.class);
+            intent.setFlags(0x4000000);
+            parent.owner.startActivity(intent);
+        }
+    }
+
+    private WebBridgeActivity.ScriptInterface parent;
+
+    CertikeyListener(WebBridgeActivity.ScriptInterface scriptInterface)
+    {
+        parent = scriptInterface;
+    }
+}

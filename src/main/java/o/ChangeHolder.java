@@ -1,0 +1,12 @@
+package o;
+
+public final class ChangeHolder {
+    /**
+     * Built once at class load from a supplier that returns Boolean.FALSE.
+     */
+    private static final setId<Boolean> falseValue = new setInsetOffsetX((parseAc4SyncframeAudioSampleCount) ChangeHolder$FalseSupplier.INSTANCE);
+
+    public static final setId<Boolean> getFalseValue() {
+        return falseValue;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class ChannelEventHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private ChatActionHandler handler;
+
+    @Override
+    public final Object read(Object event) {
+        ChatAction.write action = (ChatAction.write) event;
+        disabled.AudioAttributesCompatParcelizer(action, "");
+        ChatActionHandler.AudioAttributesCompatParcelizer(this.handler, action.read, action.AudioAttributesCompatParcelizer, action.IconCompatParcelizer);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    ChannelEventHandler(ChatActionHandler chatActionHandler) {
+        super(1);
+        this.handler = chatActionHandler;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+final class ChatItemDiffCallback extends ListDiff.ItemCallback {
+    public ChatItemDiffCallback() {
+    }
+
+    @Override
+    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
+        ChatItem oldItem = (ChatItem) oldObject;
+        ChatItem newItem = (ChatItem) newObject;
+        Checks.checkNotNullParameter(oldItem, "");
+        Checks.checkNotNullParameter(newItem, "");
+        return Checks.areEqual((Object) oldItem.message.getMsgType(), (Object) newItem.message.getMsgType());
+    }
+
+    @Override
+    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
+        ChatItem oldItem = (ChatItem) oldObject;
+        ChatItem newItem = (ChatItem) newObject;
+        Checks.checkNotNullParameter(oldItem, "");
+        Checks.checkNotNullParameter(newItem, "");
+        // Item identity rests on id alone. Two entries with equal ids are treated as the same
+        // item, even if their messages differ.
+        return oldItem.id == newItem.id;
+    }
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Runs task at once on the caller's thread; its exceptions reach the caller.
+ */
+fun forwardItem(task: () -> Unit) {
+    task()
+}

@@ -1,0 +1,54 @@
+package o
+
+import androidx.lifecycle.MediatorLiveData
+import com.soldeno.lysn.live.model.LiveChat
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+
+class ChatMessageHandler(
+    private val lastCkeyRef: Ref.ObjectRef<String?>,
+    private val settings: BroadcasterViewModel,
+    private val messages: MediatorLiveData<List<ChatMessage>>
+) : (LiveChat) -> Unit {
+    override fun invoke(chat: LiveChat) {
+        val ckey = chat.ckey
+        // Only drops a repeat of the immediately previous ckey. Earlier ones are caught by the
+        // list check below.
+        if (ckey.isNullOrEmpty() || ckey == lastCkeyRef.element) return
+        // Recorded before filtering, so a chat rejected below still counts as the last one seen.
+        lastCkeyRef.element = ckey
+
+        // A null language becomes "", which still takes part in the case-insensitive match.
+        val chatLanguage = chat.language ?: ""
+        val selectedLanguage = settings.isPlaying.value
+
+        // Language filter: only process if no language is selected, it is "all", or it matches the chat language
+        if (selectedLanguage != null && selectedLanguage != "all" &&
+            selectedLanguage.lowercase(Locale.ROOT) != chatLanguage.lowercase(Locale.ROOT)) {
+            return
+        }
+
+        // A null live or null chatFlag counts as off, which clears all messages.
+        val shouldAdd = settings.broadcasterLive.value?.chatFlag == true
+
+        if (shouldAdd) {
+            val hiddenCkeyList = settings.broadcasterLive.value?.hiddenCkeyList
+            if (hiddenCkeyList != null && hiddenCkeyList.contains(ckey)) return
+
+            // Works on a copy and reassigns it, so observers get a new list.
+            val currentList = messages.value?.toMutableList() ?: mutableListOf()
+            if (currentList.any { it.ckey == chat.ckey }) return
+            currentList.add(
+                ChatMessage(
+                    ckey = ckey,
+                    sender = chat.sender ?: "",
+                    nickname = chat.nickname ?: "",
+                    text = chat.text ?: ""
+                )
+            )
+            messages.value = currentList
+        } else {
+            messages.value = emptyList()
+        }
+    }
+}

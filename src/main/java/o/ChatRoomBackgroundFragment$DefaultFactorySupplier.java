@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Used by the no-argument constructor.
+ */
+public final class ChatRoomBackgroundFragment$DefaultFactorySupplier extends LambdaImpl implements NoArgFunction {
+    private SupportFragment fragment;
+    private LazyValue ownerLazy;
+
+    public ChatRoomBackgroundFragment$DefaultFactorySupplier(SupportFragment fragment, LazyValue ownerLazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ModelProvider.Factory factory;
+        StoreOwner owner = (StoreOwner) this.ownerLazy.getValue();
+        DefaultFactoryOwner defaultFactoryOwner = owner instanceof DefaultFactoryOwner ? (DefaultFactoryOwner) owner : null;
+        // The owner's default factory wins. The fragment's own factory is used when the owner is
+        // not a DefaultFactoryOwner or returns null.
+        if (!(defaultFactoryOwner == null || (factory = defaultFactoryOwner.getDefaultViewModelProviderFactory()) == null)) {
+            return factory;
+        }
+        ModelProvider.Factory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        return defaultViewModelProviderFactory;
+    }
+}

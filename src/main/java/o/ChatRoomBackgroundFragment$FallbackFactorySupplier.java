@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * This follows the same factory rule as DefaultFactorySupplier and serves the argument
+ * constructor.
+ */
+public final class ChatRoomBackgroundFragment$FallbackFactorySupplier extends LambdaImpl implements NoArgFunction {
+    private SupportFragment fragment;
+    private LazyValue lazy;
+
+    public ChatRoomBackgroundFragment$FallbackFactorySupplier(SupportFragment fragment, LazyValue lazy2) {
+        super(0);
+        this.fragment = fragment;
+        this.lazy = lazy2;
+    }
+
+    @Override
+    public final Object invoke() {
+        ModelProvider.Factory factory;
+        StoreOwner owner = (StoreOwner) this.lazy.getValue();
+        DefaultFactoryOwner defaultFactoryOwner = owner instanceof DefaultFactoryOwner ? (DefaultFactoryOwner) owner : null;
+        if (!(defaultFactoryOwner == null || (factory = defaultFactoryOwner.getDefaultViewModelProviderFactory()) == null)) {
+            return factory;
+        }
+        ModelProvider.Factory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Returns the fragment itself as the store owner, so the view model is scoped to this fragment.
+ */
+public final class ChatRoomBackgroundFragment$FragmentSupplier extends LambdaImpl implements NoArgFunction {
+    private SupportFragment fragment;
+
+    public ChatRoomBackgroundFragment$FragmentSupplier(SupportFragment fragment2) {
+        super(0);
+        this.fragment = fragment2;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Resolves the owner by calling the wrapped supplier. A result that is not a StoreOwner fails the
+ * cast.
+ */
+public final class ChatRoomBackgroundFragment$NestedSupplier2 extends LambdaImpl implements NoArgFunction {
+    private NoArgFunction supplier;
+
+    public ChatRoomBackgroundFragment$NestedSupplier2(NoArgFunction function0) {
+        super(0);
+        this.supplier = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (StoreOwner) this.supplier.invoke();
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Gives the owner's view model store; used by the argument constructor.
+ */
+public final class ChatRoomBackgroundFragment$StoreSupplier extends LambdaImpl implements NoArgFunction {
+    private LazyValue read;
+
+    public ChatRoomBackgroundFragment$StoreSupplier(LazyValue lazy) {
+        super(0);
+        this.read = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((StoreOwner) this.read.getValue()).getViewModelStore();
+    }
+}

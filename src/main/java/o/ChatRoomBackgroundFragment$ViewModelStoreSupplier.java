@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Gives the view model store of the lazily resolved owner; used by the no-argument constructor.
+ */
+public final class ChatRoomBackgroundFragment$ViewModelStoreSupplier extends LambdaImpl implements NoArgFunction {
+    private LazyValue ownerLazy;
+
+    public ChatRoomBackgroundFragment$ViewModelStoreSupplier(LazyValue ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((StoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+    }
+}

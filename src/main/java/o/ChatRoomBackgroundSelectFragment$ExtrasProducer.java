@@ -1,0 +1,23 @@
+package o;
+
+public final class ChatRoomBackgroundSelectFragment$ExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    private getAbandonedBeforeReadyRatio ownerLazy;
+    private parseAc4SyncframeAudioSampleCount extrasProducer;
+
+    public ChatRoomBackgroundSelectFragment$ExtrasProducer(getAbandonedBeforeReadyRatio ratio) {
+        extrasProducer = null;
+        this.ownerLazy = ratio;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The owner decides which extras are used. An owner that is not a BroadcastException gets
+        // the shared default extras constant.
+        BroadcastSessionTest test = (BroadcastSessionTest) ownerLazy.RemoteActionCompatParcelizer();
+        BroadcastException e = test instanceof BroadcastException ? (BroadcastException) test : null;
+        return e != null ? e.getDefaultViewModelCreationExtras()
+                : attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+    }
+}

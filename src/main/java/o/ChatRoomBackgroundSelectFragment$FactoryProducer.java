@@ -1,0 +1,34 @@
+package o;
+
+public final class ChatRoomBackgroundSelectFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    private getAbandonedBeforeReadyRatio ownerLazy;
+    private stopBluetoothSco fragment;
+
+    public ChatRoomBackgroundSelectFragment$FactoryProducer(stopBluetoothSco sco,
+            getAbandonedBeforeReadyRatio ratio) {
+        this.fragment = sco;
+        ownerLazy = ratio;
+        super(0);
+    }
+
+    // prefers the owner's default factory and falls back to the fragment's
+    @Override
+    public final Object invoke() {
+        // Only an owner that is a BroadcastException can supply its own default factory. Any other
+        // owner falls through to the fragment.
+        BroadcastSessionTest test = (BroadcastSessionTest) ownerLazy.RemoteActionCompatParcelizer();
+        BroadcastException e = test instanceof BroadcastException ? (BroadcastException) test : null;
+        BroadcastSessionState.read defaultViewModelProviderFactory;
+        if (e != null) {
+            defaultViewModelProviderFactory = e.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        // This fallback is also used when the owner returns a null factory.
+        defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+}

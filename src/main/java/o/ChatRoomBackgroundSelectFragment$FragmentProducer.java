@@ -1,0 +1,20 @@
+package o;
+
+public final class ChatRoomBackgroundSelectFragment$FragmentProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+
+    private stopBluetoothSco fragment;
+
+    public ChatRoomBackgroundSelectFragment$FragmentProducer(stopBluetoothSco sco) {
+        fragment = sco;
+        super(0);
+    }
+
+    /**
+     * Returns the fragment given at construction, to be used as the owner.
+     */
+    @Override
+    public final Object invoke() {
+        return fragment;
+    }
+}

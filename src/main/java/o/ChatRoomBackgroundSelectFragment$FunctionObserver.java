@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Adapts a function to the observer interface. Equality and hash code follow the wrapped function,
+ * so two observers wrapping the same function are equal.
+ */
+final class ChatRoomBackgroundSelectFragment$FunctionObserver implements exchangeDevices,
+        AudioRendererEventListenerCC {
+    private final AudioAttributes function;
+
+    ChatRoomBackgroundSelectFragment$FunctionObserver(AudioAttributes attributes) {
+        disabled.AudioAttributesCompatParcelizer(attributes, "");
+        this.function = attributes;
+    }
+
+    @Override
+    public final void read(Object obj) {
+        this.function.read(obj);
+    }
+
+    @Override
+    public final PlaybackSessionManagerListener<?> write() {
+        return (PlaybackSessionManagerListener) this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal only to objects that implement both interfaces and whose write() result matches
+        // this function under disabled.RemoteActionCompatParcelizer.
+        return ((obj instanceof exchangeDevices) && (obj instanceof AudioRendererEventListenerCC)) ? disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.function, ((AudioRendererEventListenerCC) obj).write()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((PlaybackSessionManagerListener) this.function).hashCode();
+    }
+}

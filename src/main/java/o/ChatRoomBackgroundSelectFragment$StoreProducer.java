@@ -1,0 +1,17 @@
+package o;
+
+public final class ChatRoomBackgroundSelectFragment$StoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    private getAbandonedBeforeReadyRatio ownerLazy;
+
+    public ChatRoomBackgroundSelectFragment$StoreProducer(getAbandonedBeforeReadyRatio ratio) {
+        this.ownerLazy = ratio;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The store comes from the same lazy owner that the factory and extras producers use.
+        return ((BroadcastSessionTest) ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
+    }
+}

@@ -1,0 +1,283 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
+import com.google.android.flexbox.FlexboxItemDecoration;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Screen for picking a chat room background from a color list and a pattern list, with a preview.
+ * The view model is wired once, in the constructor.
+ */
+public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<FragmentChatRoomBgSelectBinding> {
+
+    private final getAbandonedBeforeReadyRatio viewModel;
+
+    /**
+     * Casts the binding field inherited from the base class to this screen's binding type.
+     */
+    public static final FragmentChatRoomBgSelectBinding getBinding(ChatRoomBackgroundSelectFragment description) {
+        HttpClient client = description.binding;
+        disabled.read(client);
+        return (FragmentChatRoomBgSelectBinding) client;
+    }
+
+    /**
+     * The fragment is the view model owner. The store, extras and factory producers all read the
+     * same lazy owner holder, so they resolve against one owner.
+     */
+    public ChatRoomBackgroundSelectFragment() {
+        super(R.layout.fragment_chat_room_bg_select);
+
+        stopBluetoothSco sco = this;
+        parseAc4SyncframeAudioSampleCount<stopBluetoothSco> count = new ChatRoomBackgroundSelectFragment$FragmentProducer(sco);
+
+        // the view model store owner is resolved lazily from this fragment
+        getAbandonedBeforeReadyRatio ratio = PlaybackStats.IconCompatParcelizer(merge.NONE,
+                new ChatRoomBackgroundSelectFragment$OwnerProducer(count));
+
+        // The view model is bound to the ChatRoomBackgroundSelectViewModelImpl class and built
+        // from the store, extras and factory producers.
+        this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(sco,
+                positionAdvancing.IconCompatParcelizer(ChatRoomBackgroundSelectViewModelImpl.class),
+                new ChatRoomBackgroundSelectFragment$StoreProducer(ratio),
+                new ChatRoomBackgroundSelectFragment$ExtrasProducer(ratio),
+                new ChatRoomBackgroundSelectFragment$FactoryProducer(sco, ratio));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        disabled.AudioAttributesCompatParcelizer(view, "");
+        super.onViewCreated(view, bundle);
+
+        // The view model is handed to the binding before any observers are registered below.
+        getBinding(this).setViewModel(getViewModel(this));
+
+        // Setting even a null click listener makes the root view clickable. Touches are then
+        // consumed here instead of reaching views underneath.
+        getBinding(this).rootLayout.setOnClickListener(null);
+
+        ViewGroup.LayoutParams layoutParams = getBinding(this).inputSpace.getLayoutParams();
+        DisplayUtil.getInstance();
+        // The reserved height is the status bar height plus the chat input height. For example, 63
+        // px + 150 px gives 213 px.
+        layoutParams.height = DisplayUtil.getStatusBarHeight(getContext(), true) +
+                getResources().getDimensionPixelSize(R.dimen.dontalk_chatroom_chat_input_height);
+
+        getBinding(this).titleBar.titleText.setText(getString(R.string.bg_color));
+        getBinding(this).titleBar.backButton.setVisibility(View.VISIBLE);
+        getBinding(this).titleBar.backButton.setOnClickListener(new BackClickListener(this));
+
+        getBinding(this).titleBar.confirmButton.setEnabled(true);
+        getBinding(this).titleBar.confirmButton.setVisibility(View.VISIBLE);
+        getBinding(this).titleBar.confirmButton.setText(getString(R.string.ok));
+        getBinding(this).titleBar.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+
+        Activity activity = getActivity();
+        getViewModel(this).loadBackgrounds();
+
+        RecyclerView.ItemAnimator itemAnimator =
+                getBinding(this).colorList.getItemAnimator();
+        // A list may have no item animator, so the change is guarded.
+        if (itemAnimator != null) {
+            itemAnimator.AudioAttributesImplApi21Parcelizer = 0;
+        }
+
+        // Items wrap into centered rows. Each list needs its own layout manager, because one
+        // layout manager cannot be attached to two RecyclerViews.
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
+        flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        flexboxLayoutManager.setJustifyContent(JustifyContent.CENTER);
+        getBinding(this).colorList.setLayoutManager(flexboxLayoutManager);
+
+        RecyclerView recyclerView = getBinding(this).colorList;
+        FlexboxItemDecoration flexboxItemDecoration = new FlexboxItemDecoration(getContext());
+        Context context = getContext();
+        // Without a context, the decoration is still added, but with no drawable or orientation
+        // set.
+        if (context != null) {
+            flexboxItemDecoration.setDrawable(onPreparePanel.dR_(context, R.drawable.divider_flex_box));
+            flexboxItemDecoration.setOrientation(FlexboxItemDecoration.BOTH);
+        }
+        recyclerView.addItemDecoration(flexboxItemDecoration);
+
+        itemAnimator = getBinding(this).patternList.getItemAnimator();
+        if (itemAnimator != null) {
+            itemAnimator.AudioAttributesImplApi21Parcelizer = 0;
+        }
+
+        // This is a new instance, not the one used by colorList, for the same reason as above.
+        flexboxLayoutManager = new FlexboxLayoutManager(getContext());
+        flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        flexboxLayoutManager.setJustifyContent(JustifyContent.CENTER);
+        getBinding(this).patternList.setLayoutManager(flexboxLayoutManager);
+
+        recyclerView = getBinding(this).patternList;
+        flexboxItemDecoration = new FlexboxItemDecoration(getContext());
+        context = getContext();
+        if (context != null) {
+            flexboxItemDecoration.setDrawable(onPreparePanel.dR_(context, R.drawable.divider_flex_box));
+            flexboxItemDecoration.setOrientation(FlexboxItemDecoration.BOTH);
+        }
+        recyclerView.addItemDecoration(flexboxItemDecoration);
+
+        // Closes the host activity when the view model emits Finish. Any other event is ignored.
+        final class BackPressListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                implements AudioAttributes {
+
+            private ChatRoomBackgroundSelectFragment fragment;
+
+            BackPressListener(ChatRoomBackgroundSelectFragment description) {
+                fragment = description;
+                super(1);
+            }
+
+            @Override
+            public final Object read(Object o) {
+                BackgroundSelectEvent event = (BackgroundSelectEvent) o;
+                if (event instanceof BackgroundSelectEvent.Finish) {
+                    Activity activity = fragment.getActivity();
+                    if (activity != null) {
+                        activity.onBackPressed();
+                    }
+                }
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+        }
+        getViewModel(this).getEvent().read(getViewLifecycleOwner(),
+                new ChatRoomBackgroundSelectFragment$FunctionObserver(new BackPressListener(this)));
+
+        // Repaints the preview each time the selected item changes.
+        final class BackgroundItemListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                implements AudioAttributes {
+
+            private ChatRoomBackgroundSelectFragment fragment;
+
+            BackgroundItemListener(ChatRoomBackgroundSelectFragment description) {
+                fragment = description;
+                super(1);
+            }
+
+            @Override
+            public final Object read(Object o) {
+                ChatRoomBackgroundItem item = (ChatRoomBackgroundItem) o;
+                getBinding(fragment).previewLayout.setTextColor(item);
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+        }
+        getViewModel(this).getSelectedItem().read(getViewLifecycleOwner(),
+                new ChatRoomBackgroundSelectFragment$FunctionObserver(new BackgroundItemListener(this)));
+
+        // scrolls the list of the selected type to the currently selected background
+        final class TypeListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                implements AudioAttributes {
+
+            private ChatRoomBackgroundSelectFragment fragment;
+
+            TypeListener(ChatRoomBackgroundSelectFragment description) {
+                fragment = description;
+                super(1);
+            }
+
+            @Override
+            public final Object read(Object o) {
+                BackgroundType type = (BackgroundType) o;
+                // With no selection there is nothing to scroll to, so the type change is ignored.
+                ChatRoomBackgroundItem selectedItem = (ChatRoomBackgroundItem) getViewModel(fragment).getSelectedItem().write();
+                if (selectedItem != null) {
+                    // A null type throws, even though a selection exists.
+                    if (type == null) {
+                        throw new getEndedRatio();
+                    }
+                    List list = null;
+                    RecyclerView recyclerView;
+                    switch (type) {
+                        case COLOR:
+                            list = (List) getViewModel(fragment).getColorItems().write();
+                            recyclerView = getBinding(fragment).colorList;
+                            disabled.IconCompatParcelizer(recyclerView, "");
+                            break;
+                        case PATTERN:
+                            list = (List) getViewModel(fragment).getPatternItems().write();
+                            recyclerView = getBinding(fragment).patternList;
+                            disabled.IconCompatParcelizer(recyclerView, "");
+                            break;
+                        default:
+                            throw new getEndedRatio();
+                    }
+                    if (list != null) {
+                        ChatRoomBackgroundSelectFragment description = fragment;
+                        // Collects list entries whose index equals the selection's index. They are
+                        // matched by getIndex, not by identity, and only the first match is used.
+                        Collection collection = new ArrayList<>();
+                        for (Object element : list) {
+                            BackgroundListItem data = (BackgroundListItem) element;
+                            ChatRoomBackgroundItem item = (ChatRoomBackgroundItem) getViewModel(description)
+                                    .getSelectedItem().write();
+                            // The selection is read again for every element, so a null selection
+                            // matches nothing.
+                            if (item != null && data.item.getIndex() == item.getIndex()) {
+                                collection.add(element);
+                            }
+                        }
+                        List filteredWithIndex = (List) collection;
+                        if (!filteredWithIndex.isEmpty()) {
+                            int indexOf = list.indexOf(filteredWithIndex.get(0));
+                            // A match at position 0 leaves the scroll unchanged. For example, a
+                            // match at position 3 scrolls to 3.
+                            if (indexOf > 0) {
+                                recyclerView.scrollToPosition(indexOf);
+                            }
+                        }
+                    }
+                }
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+        }
+        getViewModel(this).getSelectedType().read(getViewLifecycleOwner(),
+                new ChatRoomBackgroundSelectFragment$FunctionObserver(new TypeListener(this)));
+    }
+
+    /**
+     * Back button handler. It behaves like a system back press and does nothing once the activity
+     * is gone.
+     */
+    public static void onBackClicked(ChatRoomBackgroundSelectFragment fragment) {
+        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+    }
+
+    /**
+     * Confirm button handler. Applying the choice is left to the view model.
+     */
+    public static void onConfirmClicked(ChatRoomBackgroundSelectFragment fragment) {
+        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        getViewModel(fragment).onConfirm();
+    }
+
+    /**
+     * Reads the view model through the holder built in the constructor.
+     */
+    public static final ChatRoomBackgroundSelectViewModel getViewModel(ChatRoomBackgroundSelectFragment description) {
+        return (ChatRoomBackgroundSelectViewModel) description.viewModel.RemoteActionCompatParcelizer();
+    }
+}

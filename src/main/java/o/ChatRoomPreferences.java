@@ -1,0 +1,166 @@
+package o;
+
+import android.content.SharedPreferences;
+
+import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Per-room settings kept in two SharedPreferences stores, general settings and room data, keyed
+ * mostly by room id.
+ */
+public final class ChatRoomPreferences {
+    public static final DelegatedProperty<Object>[] PROPERTIES = new DelegatedProperty[]{PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(ChatRoomPreferences.class, "isBubbleFontEnabled", "isBubbleFontEnabled()Z", 0)), PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(ChatRoomPreferences.class, "lastDeletedChatIdx", "getLastDeletedChatIdx()J", 0)), PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(ChatRoomPreferences.class, "roomBackgroundThemeIdxSync", "getRoomBackgroundThemeIdxSync()I", 0))};
+    public final String roomId;
+    public final SharedPreferences preferences;
+    public final SharedPreferences roomPreferences;
+    public final BooleanPreference bubbleFontEnabled;
+    public BooleanPreferenceDelegate isBubbleFontEnabledSetting;
+    final LongPreferenceDelegate lastDeletedChatIdx;
+    public final IntPreference roomBackgroundImage;
+    public IntPreferenceDelegate roomBackgroundThemeIdxSync;
+    public ValueSource<Map<String, ChatRoomBackgroundItem>> chatRoomBackgroundItemMap;
+    public StringPreference chatRoomBackgroundItems;
+
+    public StringPreference translateInfoRoom;
+
+    public ChatRoomPreferences(String roomId) {
+        NullChecks.checkNotNullArgument(roomId, "");
+        this.roomId = roomId;
+        Object loaded = PreferenceStore.Companion.getInstance().settingsPreferences.getValue();
+        NullChecks.checkNotNullValue(loaded, "");
+        this.preferences = (SharedPreferences) loaded;
+        loaded = PreferenceStore.Companion.getInstance().roomPreferences.getValue();
+        NullChecks.checkNotNullValue(loaded, "");
+        this.roomPreferences = (SharedPreferences) loaded;
+        SharedPreferences prefs = this.preferences;
+        StringBuilder key = new StringBuilder();
+        key.append(roomId);
+        key.append("_isBubbleFontEnabled");
+        // bubbleFontEnabled and isBubbleFontEnabledSetting share one key in the same store, so a
+        // write through either is seen by both.
+        this.bubbleFontEnabled = new BooleanPreference(prefs, key.toString(), true);
+        prefs = this.preferences;
+        key = new StringBuilder();
+        key.append(roomId);
+        key.append("_isBubbleFontEnabled");
+        this.isBubbleFontEnabledSetting = new BooleanPreferenceDelegate(prefs, key.toString(), true);
+        prefs = this.preferences;
+        key = new StringBuilder();
+        key.append(roomId);
+        key.append("_last_deleted_chat_idx");
+        // -1 is returned while no value is stored for this room.
+        this.lastDeletedChatIdx = new LongPreferenceDelegate(prefs, key.toString(), -1L);
+        prefs = this.roomPreferences;
+        key = new StringBuilder();
+        // Unlike the other keys, the room id comes last here; the default "{}" is an empty JSON
+        // object.
+        key.append("translate_info_room_");
+        key.append(roomId);
+        this.translateInfoRoom = new StringPreference(prefs, key.toString(), "{}");
+        prefs = this.roomPreferences;
+        key = new StringBuilder();
+        key.append(roomId);
+        key.append("_room_backgroundImage");
+        // roomBackgroundImage and roomBackgroundThemeIdxSync share one key in roomPreferences and
+        // both read -1 when unset.
+        this.roomBackgroundImage = new IntPreference(prefs, key.toString(), -1);
+        prefs = this.roomPreferences;
+        key = new StringBuilder();
+        key.append(roomId);
+        key.append("_room_backgroundImage");
+        this.roomBackgroundThemeIdxSync = new IntPreferenceDelegate(prefs, key.toString(), -1);
+
+        // Maps the stored JSON string to the parsed background item map.
+        final class BackgroundItemsMapper extends ArityLambda implements OneArgFunction {
+            private ChatRoomPreferences owner;
+
+            BackgroundItemsMapper(ChatRoomPreferences owner) {
+                super(1);
+                this.owner = owner;
+            }
+
+            @Override
+            public final Object apply(Object value) {
+                // The emitted string is ignored and the preference is reread, so the map always
+                // reflects the stored value.
+                NullChecks.checkNotNullArgument((String) value, "");
+                return ChatRoomPreferences.readChatRoomBackgroundItems(owner);
+            }
+        }
+
+        // One JSON map for all rooms under a shared key, with entries keyed by room id; the empty
+        // default yields an empty map.
+        StringPreference itemsPreference = new StringPreference(this.roomPreferences, "chat_room_background_item", "");
+        this.chatRoomBackgroundItems = itemsPreference;
+        this.chatRoomBackgroundItemMap = ValueSources.map((ValueSource) itemsPreference, (OneArgFunction) (new BackgroundItemsMapper(this)));
+    }
+
+    public static final Map readChatRoomBackgroundItems(ChatRoomPreferences preferences) {
+        return preferences.loadChatRoomBackgroundItems();
+    }
+
+    // Parses the stored JSON map; returns an empty map when it is missing or invalid.
+    public final Map<String, ChatRoomBackgroundItem> loadChatRoomBackgroundItems() {
+        String json = (String) this.chatRoomBackgroundItems.get();
+        Object items;
+        // An empty string is treated as no data and skips parsing.
+        if (((CharSequence) json).length() == 0) {
+            items = new HashMap();
+        } else {
+            // Falls back to a new Gson instance when no shared one is available.
+            Gson sharedGson = GsonProvider.getGson();
+            Object gson = sharedGson;
+            if (sharedGson == null) {
+                gson = new Gson();
+            }
+
+            Outcome.Companion companion = Outcome.Companion;
+            Object result;
+            try {
+                // Parse errors become a failure outcome, and both that and a JSON null give an
+                // empty map instead of throwing.
+                result = Outcome.of((HashMap) ((Gson) gson).fromJson(json, (new ChatRoomPreferences$BackgroundItemMapType()).getType()));
+            } catch (Throwable error) {
+                Outcome.Companion failureCompanion = Outcome.Companion;
+                NullChecks.checkNotNullArgument(error, "");
+                result = Outcome.of(new Outcome.Failure(error));
+            }
+
+            HashMap parsed = (HashMap) (Outcome.isFailure(result) ? null : result);
+            items = parsed;
+            if (parsed == null) {
+                items = new HashMap();
+            }
+        }
+
+        return (Map) items;
+    }
+
+    public final void removeRoomBackgroundItem() {
+        Map<String, ChatRoomBackgroundItem> items = this.loadChatRoomBackgroundItems();
+        NullChecks.checkNotNullArgument(items, "");
+        // Works on a copy, and the store is rewritten only when the loaded map has entries; a
+        // missing room id rewrites the same content.
+        Map mutableItems = new LinkedHashMap<>(items);
+        if (!mutableItems.isEmpty()) {
+            mutableItems.remove(this.roomId);
+            Gson sharedGson = GsonProvider.getGson();
+            Object gson = sharedGson;
+            if (sharedGson == null) {
+                gson = new Gson();
+            }
+
+            // The serialized map must be non-null before it replaces the stored string.
+            String json = ((Gson) gson).toJson(mutableItems);
+            StringPreference itemsPreference = this.chatRoomBackgroundItems;
+            NullChecks.checkNotNull(json);
+            itemsPreference.set(json);
+        }
+
+    }
+}

@@ -1,0 +1,33 @@
+package o
+
+/**
+ * 청소년 아티스트의 방송 가능 여부를 확인한다.
+ *
+ * 동작:
+ * 1. 로딩 표시
+ * 2. Repository를 통해 방송 가능 여부 확인
+ * 3. 로딩 종료
+ * 4. 결과에 따라 분기:
+ *    - true  → [BroadcasterViewModel.onBroadcastPossible] 호출
+ *    - false → 서버 메시지로 [BroadcasterViewModel.showError] 호출
+ *    - null  → [BroadcasterViewModel.onBroadcastUnknown] 호출
+ */
+internal suspend fun checkYouthBroadcastPossible(settings: BroadcasterViewModel) {
+    BroadcasterViewModel.loadingState(settings).value = true
+    val repository = BroadcasterViewModel.repository(settings)
+    val result = repository.isYouthArtistBroadcastPossible()
+    // Loading is cleared before branching, so every result path starts with loading off.
+    BroadcasterViewModel.loadingState(settings).value = false
+
+    val boolean = result.first
+    // The first element is a nullable Boolean; null means the check gave no answer and is handled
+    // separately.
+    if (boolean == true) {
+        BroadcasterViewModel.onBroadcastPossible(settings)
+    } else if (boolean == false) {
+        val message = result.second
+        BroadcasterViewModel.showError(settings, message)
+    } else if (boolean == null) {
+        BroadcasterViewModel.onBroadcastUnknown(settings)
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Stateless singleton; every instance method is a pure function of its arguments.
+ */
+public final class ChildFrame implements forceUniformWidth {
+    public static final ChildFrame INSTANCE = new ChildFrame();
+
+    private ChildFrame() {
+    }
+
+    @Override
+    public final long write(long value, int i, AudioAttributes<? super dismissNow, dismissNow> function1) {
+        // The value is passed through dismissNow.read before function1 sees it, and only the
+        // result's field goes back to the caller.
+        return function1.read(dismissNow.read(value)).RemoteActionCompatParcelizer;
+    }
+
+    @Override
+    public final Object RemoteActionCompatParcelizer(long value, AudioCapabilitiesReceiver<? super isItemPrefetchEnabled, ? super onForeground<? super isItemPrefetchEnabled>, ? extends Object> function2, onForeground<? super getMeanJoinTimeMs> continuation) {
+        Object result = function2.invoke(isItemPrefetchEnabled.IconCompatParcelizer(value), continuation);
+        // A suspending function2 must pass the COROUTINE_SUSPENDED marker back unchanged.
+        // Otherwise its result is dropped and getMeanJoinTimeMs.IconCompatParcelizer is returned.
+        if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    @Override
+    public final setFillViewport read() {
+        return (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+    }
+
+    @Override
+    public final boolean IconCompatParcelizer() {
+        return false;
+    }
+}

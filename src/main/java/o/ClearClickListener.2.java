@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+final class ClearClickListener implements View.OnClickListener {
+    private OpenChatActivity activity;
+
+    ClearClickListener(OpenChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Setting empty text still counts as an edit, so any attached text watchers run.
+        OpenChatActivity.access$25000(activity).setText("");
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+public final class ClickHandler implements View.OnClickListener {
+    private InputController owner;
+
+    public ClickHandler(InputController owner) {
+        this.owner = owner;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Every click goes to the owner, whichever view was clicked.
+        InputController.IconCompatParcelizer(this.owner);
+    }
+}

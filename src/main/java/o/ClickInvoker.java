@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Forwards every click to the callback and ignores which view was clicked.
+ */
+public final class ClickInvoker implements View.OnClickListener {
+    private NullaryFunction<UnitValue> callback;
+
+    public ClickInvoker(NullaryFunction<UnitValue> callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        VoteSharingAlertKt$AlertFactory.runCallback(this.callback);
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public final class ClipboardHelper implements ClipboardProvider {
+    final ClipboardManager clipboardManager;
+
+    public ClipboardHelper(Context context) {
+        this(requireClipboard(context.getSystemService(Context.CLIPBOARD_SERVICE)));
+    }
+
+    private ClipboardHelper(ClipboardManager clipboardManager) {
+        this.clipboardManager = clipboardManager;
+    }
+
+    /**
+     * Fails through NullChecks when no clipboard service is returned, before the cast to
+     * ClipboardManager.
+     */
+    private static ClipboardManager requireClipboard(final Object service) {
+        NullChecks.checkNotNull(service, "");
+        return (ClipboardManager) service;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+public final class CloseClickListener implements View.OnClickListener {
+  private ClosableScreen owner;
+  
+  public CloseClickListener(ClosableScreen owner) {
+    this.owner = owner;
+  }
+  
+  @Override
+  public final void onClick(View view) {
+    // Any click closes the owner, which must be non-null.
+    this.owner.close();
+  }
+}

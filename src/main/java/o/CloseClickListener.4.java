@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+
+final class CloseClickListener implements View.OnClickListener {
+    private ApplyEventCheckActivity activity;
+
+    CloseClickListener(ApplyEventCheckActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // The activity finishes only when UiUtil allows the click.
+        if (!UiUtil.isClickAllowed()) {
+            return;
+        }
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface CollapseIcon {
+    getContentInsetEnd create(getPaddingStart source, long value);
+}

@@ -1,0 +1,120 @@
+package o;
+
+import android.app.Application;
+
+/**
+ * Each flow field is the same object as its source, handed out under the
+ * createServiceNotificationBuilder type. Values are emitted only through the private source
+ * fields.
+ */
+public final class CombinationInfo extends onStateChanged implements setContractText {
+    private final Application application;
+    private final detachDevice<Boolean> likeEffectOnSource;
+    private final createServiceNotificationBuilder<Boolean> likeEffectOnFlow;
+    private final detachDevice<Boolean> enabledSource;
+    private final createServiceNotificationBuilder<Boolean> enabledFlow;
+    private final detachDevice<Boolean> confirmSource;
+    private final createServiceNotificationBuilder<Boolean> confirmFlow;
+    private final detachDevice<getTeamMqttServerList> listSource;
+    private final createServiceNotificationBuilder<getTeamMqttServerList> listFlow;
+    private final detachDevice<Boolean> resetSource;
+    private final createServiceNotificationBuilder<Boolean> resetFlow;
+
+    @ApiMarker
+    public CombinationInfo(release release, Application application) {
+        disabled.AudioAttributesCompatParcelizer(release, "");
+        disabled.AudioAttributesCompatParcelizer(application, "");
+        this.application = application;
+        this.likeEffectOnSource = new detachDevice<>();
+        this.likeEffectOnFlow = this.likeEffectOnSource;
+        this.enabledSource = new detachDevice<>();
+        this.enabledFlow = this.enabledSource;
+        this.confirmSource = new detachDevice<>();
+        this.confirmFlow = this.confirmSource;
+        this.listSource = new detachDevice<>();
+        this.listFlow = this.listSource;
+        this.resetSource = new detachDevice<>();
+        this.resetFlow = this.resetSource;
+        // A missing or null "isLikeEffectOn" entry falls back to false, so the like-effect stream
+        // always starts with a value.
+        Boolean bool5 = (Boolean) release.RemoteActionCompatParcelizer("isLikeEffectOn");
+        this.likeEffectOnSource.IconCompatParcelizer(Boolean.valueOf(bool5 != null ? bool5.booleanValue() : false));
+    }
+
+    @Override
+    public final createServiceNotificationBuilder<Boolean> AudioAttributesImplApi26Parcelizer() {
+        return this.likeEffectOnFlow;
+    }
+
+    @Override
+    public final createServiceNotificationBuilder<Boolean> read() {
+        return this.enabledFlow;
+    }
+
+    @Override
+    public final createServiceNotificationBuilder<Boolean> AudioAttributesCompatParcelizer() {
+        return this.confirmFlow;
+    }
+
+    @Override
+    public final createServiceNotificationBuilder<getTeamMqttServerList> MediaBrowserCompatCustomActionResultReceiver() {
+        return this.listFlow;
+    }
+
+    @Override
+    public final createServiceNotificationBuilder<Boolean> AudioAttributesImplBaseParcelizer() {
+        return this.resetFlow;
+    }
+
+    @Override
+    public final void write() {
+        // Every action except reset emits nothing when setStarTalkList.IconCompatParcelizer()
+        // returns false.
+        if (!setStarTalkList.IconCompatParcelizer()) {
+            return;
+        }
+        this.application.getString(getFiles.AudioAttributesImplApi21Parcelizer.broadcast_force_terminate);
+        getTeamMqttServerList dialogConfig = new getTeamMqttServerList(0, null, null, 0, null, null, null, false, 255);
+        dialogConfig.IconCompatParcelizer = this.application.getString(getFiles.AudioAttributesImplApi21Parcelizer.broadcast_force_terminate);
+        dialogConfig.AudioAttributesImplBaseParcelizer = getFiles.AudioAttributesImplApi21Parcelizer.ok;
+        // The confirm callback keeps a reference to this instance.
+        dialogConfig.AudioAttributesCompatParcelizer = new setContractIconUrl(this);
+        dialogConfig.write = getFiles.AudioAttributesImplApi21Parcelizer.cancel;
+        dialogConfig.AudioAttributesImplApi26Parcelizer = true;
+        // Emitting on listSource is what reaches observers of listFlow.
+        this.listSource.IconCompatParcelizer(dialogConfig);
+    }
+
+    @Override
+    public final void RemoteActionCompatParcelizer() {
+        if (!setStarTalkList.IconCompatParcelizer()) {
+            return;
+        }
+        // A stream with no value yet counts as false, so the first toggle turns both streams on.
+        Boolean write = this.likeEffectOnFlow.write();
+        if (write == null) {
+            write = Boolean.valueOf(Boolean.FALSE.booleanValue());
+        }
+        // Both streams receive the same negated like-effect value. Enabled follows like-effect,
+        // not its own previous value.
+        this.likeEffectOnSource.IconCompatParcelizer(Boolean.valueOf(write.booleanValue() ^ true));
+        this.enabledSource.IconCompatParcelizer(Boolean.valueOf(write.booleanValue() ^ true));
+    }
+
+    @Override
+    public final void IconCompatParcelizer() {
+        if (!setStarTalkList.IconCompatParcelizer()) {
+            return;
+        }
+        // Emits TRUE on every call, so observers see each request rather than a state change.
+        this.confirmSource.IconCompatParcelizer(Boolean.TRUE);
+    }
+
+    /**
+     * Static and not gated by setStarTalkList, unlike the instance actions.
+     */
+    public static void reset(CombinationInfo combinationInfo) {
+        disabled.AudioAttributesCompatParcelizer(combinationInfo, "");
+        combinationInfo.resetSource.IconCompatParcelizer(Boolean.TRUE);
+    }
+}

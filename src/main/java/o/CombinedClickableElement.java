@@ -1,0 +1,21 @@
+package o;
+
+public final class CombinedClickableElement {
+    private static final setId<generateActivityResultKey> value;
+
+    /**
+     * The same instance is returned on every call; it is built once, when the class initializes.
+     */
+    public static final setId<generateActivityResultKey> get() {
+        return value;
+    }
+
+    static {
+        // Pairs the shared listener with the supplier singleton that produces each value.
+        parseAc4SyncframeAudioSampleCount factory = (parseAc4SyncframeAudioSampleCount) CombinedClickableElementSupplier.INSTANCE;
+        addPreDrawListener listener = addPreDrawListener.RemoteActionCompatParcelizer;
+        disabled.read(listener, "");
+        performIntercept intercept = (performIntercept) listener;
+        value = (setId) new setTransitionState<>(intercept, factory);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing itself; it only joins BaseContract and ExtraContract into one type.
+ */
+public interface CombinedContract extends BaseContract, ExtraContract {
+}

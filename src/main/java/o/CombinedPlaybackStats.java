@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds nothing to PlaybackStatsEventTimeAndException except a public no-arg constructor.
+ */
+class CombinedPlaybackStats extends PlaybackStatsEventTimeAndException {
+    public CombinedPlaybackStats() {
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Completion goes through tryComplete. A second completion attempt reports false through complete.
+ */
+public final class CompletableValueImpl<T> extends JobBase implements CompletableValue<T> {
+    public CompletableValueImpl(JobHandle parent) {
+        super(true);
+        // The given parent is not attached; no parent job is set.
+        attachParent((JobHandle) null);
+    }
+
+    @Override
+    public final T getCompleted() {
+        return (T) completedValue();
+    }
+
+    @Override
+    public final Object await(SuspendCallback<? super T> callback) {
+        return awaitValue((SuspendCallback) callback);
+    }
+
+    @Override
+    public final boolean complete(T t) {
+        return tryComplete(t);
+    }
+
+    @Override
+    public final boolean completesOnCancel() {
+        // Always true for this type.
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type with no members; HiltFragmentBase casts the generated component to it.
+ */
+public interface ComponentHolder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type with no members; it adds no behaviour to implementers.
+ */
+public interface ComponentMarker {
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class ComposableDefaults {
+    // each set bit of defaultMask makes the matching argument take its default value
+    public static final void apply(setFillViewport modifier, getViewLifecycleOwner lifecycleOwner, long color, long contentColor, float elevation, final AudioCapabilitiesReceiver<? super cancel, ? super Integer, getMeanJoinTimeMs> content, cancel composer, int defaultMask) {
+        composer.AudioAttributesCompatParcelizer(1956755640);
+        // With defaultMask 12 (4|8), the modifier and lifecycleOwner given by the caller are kept,
+        // while color takes its default and contentColor is derived from it.
+        if ((defaultMask & 1) != 0) {
+            modifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+        }
+        if ((defaultMask & 2) != 0) {
+            isCaptured instance = isCaptured.RemoteActionCompatParcelizer;
+            lifecycleOwner = (getViewLifecycleOwner) isCaptured.AudioAttributesCompatParcelizer(composer).AudioAttributesCompatParcelizer;
+        }
+        if ((defaultMask & 4) != 0) {
+            isCaptured instance = isCaptured.RemoteActionCompatParcelizer;
+            color = ((generateActivityResultKey) ((setInsetOffsetY) isCaptured.write(composer).MediaMetadataCompat).AudioAttributesCompatParcelizer()).IconCompatParcelizer;
+        }
+        if ((defaultMask & 8) != 0) {
+            // This must run after the color default, so that a defaulted color feeds the derived
+            // content color.
+            contentColor = BackgroundElement.IconCompatParcelizer(color, composer);
+        }
+        // content has no default, so its bit is never tested.
+        if ((defaultMask & 32) != 0) {
+            elevation = getPaddingTop.RemoteActionCompatParcelizer(1.0F);
+        }
+        setOnViewTreeOwnersAvailable.RemoteActionCompatParcelizer(modifier, lifecycleOwner, color, contentColor, null, elevation, content, composer, 1572864, 0);
+        composer.AudioAttributesImplBaseParcelizer();
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Arity 3: the scope, the composer and the changed flags, in that order.
+ */
+final class ComposableHolderBody extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+    public static final ComposableHolderBody INSTANCE = new ComposableHolderBody();
+
+    @Override
+    public final Object read(Object scopeArg, Object composerArg, Object changedArg) {
+        postShowOverflowMenu scope = (postShowOverflowMenu) scopeArg;
+        cancel composer = (cancel) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        disabled.AudioAttributesCompatParcelizer(scope, "");
+        // Skips only when changed masked by 81 equals 16 and the composer allows skipping.
+        // Otherwise it draws the content sized at 100.0f.
+        if ((intValue & 81) == 16 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        } else {
+            ComposeHelper.IconCompatParcelizer(getThumbPosition.write(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), getPaddingTop.RemoteActionCompatParcelizer(100.0f)), composer, 6, 0);
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    ComposableHolderBody() {
+        super(3);
+    }
+}

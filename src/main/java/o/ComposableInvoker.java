@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Click handler that forwards to the item's own onClick and returns Unit.
+ */
+final class ComposableInvoker extends LambdaBase implements NoArgFunction {
+    private OptionItem item;
+
+    @Override
+    public final Object invoke() {
+        this.item.onClick.invoke();
+        return UnitValue.INSTANCE;
+    }
+
+    ComposableInvoker(OptionItem item) {
+        super(0);
+        this.item = item;
+    }
+}

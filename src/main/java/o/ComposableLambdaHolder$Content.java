@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Fills the available space with a default-colored rectangle background and a surface whose
+ * content is empty.
+ */
+final class ComposableLambdaHolder$Content extends ArityLambda implements BinaryFunction {
+    public static final ComposableLambdaHolder$Content INSTANCE = new ComposableLambdaHolder$Content();
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // flags & 11 equal to 2 means bit 0 is clear and the slot is unchanged; only then may a
+        // skipping composer skip.
+        if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            UiModifier filled = LayoutModifiers.fill(UiModifier.NONE);
+            UiColors.Companion colors = UiColors.Companion;
+            UiModifier backgroundModifier = BackgroundModifiers.background(filled, UiColors.defaultColor(), BasicShapes.rectangle());
+            UiColors.Companion colors2 = UiColors.Companion;
+            long color = UiColors.defaultColor();
+            ComposableLambdaHolder holder = ComposableLambdaHolder.INSTANCE;
+            Surfaces.surface(backgroundModifier, null, color, 0L, null, 0.0f, ComposableLambdaHolder.getNoopLambda(), composer, 1573254, 58);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    ComposableLambdaHolder$Content() {
+        super(2);
+    }
+}

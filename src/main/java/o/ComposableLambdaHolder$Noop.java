@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Draws nothing; it skips the group only when flags & 11 is 2 and the composer is skipping.
+ */
+final class ComposableLambdaHolder$Noop extends ArityLambda implements BinaryFunction {
+    public static final ComposableLambdaHolder$Noop INSTANCE = new ComposableLambdaHolder$Noop();
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) flagsArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    ComposableLambdaHolder$Noop() {
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Renders the content lambda unless flags & 11 is 2 and the composer is skipping.
+ */
+final class ComposableLambdaHolder$Overlay extends ArityLambda implements BinaryFunction {
+    public static final ComposableLambdaHolder$Overlay INSTANCE = new ComposableLambdaHolder$Overlay();
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+            ComposableLambdaHolder holder = ComposableLambdaHolder.INSTANCE;
+            ComposeRenderer.render(ComposableLambdaHolder.getContentLambda(), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    ComposableLambdaHolder$Overlay() {
+        super(2);
+    }
+}

@@ -1,0 +1,68 @@
+package o;
+
+/**
+ * Holds shared function objects that are built once in the static initializer. Every getter
+ * returns the same stored instance on each call.
+ */
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    private static unregister<setTransitionGroup, cancel, Integer, getMeanJoinTimeMs> groupA;
+    private static unregister<setTransitionGroup, cancel, Integer, getMeanJoinTimeMs> groupB;
+    private static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> skipCheckA;
+    private static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> skipCheckB;
+    private static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> skipCheckC;
+    private static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> skipCheckD;
+    private static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> skipCheckE;
+    private static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> skipCheckF;
+
+    static {
+        // Each wrapper takes an integer key, false, and a stateless singleton lambda. If a cast
+        // fails here, class initialization fails with ExceptionInInitializerError.
+        skipCheckA = (AudioCapabilitiesReceiver)(getColorStateList)new getDisplayOrDefault(20777959, false, SkipCheckLambdaA.INSTANCE);
+        skipCheckB = (AudioCapabilitiesReceiver)(getColorStateList)new getDisplayOrDefault(-900670499, false, SkipCheckLambdaB.INSTANCE);
+        skipCheckC = (AudioCapabilitiesReceiver)(getColorStateList)new getDisplayOrDefault(-231850563, false, SkipCheckLambdaC.INSTANCE);
+        skipCheckD = (AudioCapabilitiesReceiver)(getColorStateList)new getDisplayOrDefault(10046167, false, SkipCheckLambdaD.INSTANCE);
+        skipCheckE = (AudioCapabilitiesReceiver)(getColorStateList)new getDisplayOrDefault(-212732681, false, SkipCheckLambdaE.INSTANCE);
+        skipCheckF = (AudioCapabilitiesReceiver)(getColorStateList)new getDisplayOrDefault(2069405901, false, SkipCheckLambdaF.INSTANCE);
+        // The group wrappers hold three-argument lambdas typed as unregister. The skip-check
+        // wrappers above hold two-argument ones typed as AudioCapabilitiesReceiver.
+        groupA = (unregister)(getColorStateList)new getDisplayOrDefault(2086581188, false, GroupLambdaA.INSTANCE);
+        groupB = (unregister)(getColorStateList)new getDisplayOrDefault(-147687984, false, GroupLambdaB.INSTANCE);
+    }
+
+    /**
+     * Never null once the class is initialized, because every field is assigned from a new
+     * expression.
+     */
+    public static unregister<setTransitionGroup, cancel, Integer, getMeanJoinTimeMs> getGroupA() {
+        return groupA;
+    }
+
+    public static unregister<setTransitionGroup, cancel, Integer, getMeanJoinTimeMs> getGroupB() {
+        return groupB;
+    }
+
+    public static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> getSkipCheckA() {
+        return skipCheckA;
+    }
+
+    public static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> getSkipCheckB() {
+        return skipCheckB;
+    }
+
+    public static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> getSkipCheckC() {
+        return skipCheckC;
+    }
+
+    public static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> getSkipCheckD() {
+        return skipCheckD;
+    }
+
+    public static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> getSkipCheckE() {
+        return skipCheckE;
+    }
+
+    public static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> getSkipCheckF() {
+        return skipCheckF;
+    }
+}

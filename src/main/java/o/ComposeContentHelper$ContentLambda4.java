@@ -1,0 +1,21 @@
+package o;
+
+final class ComposeContentHelper$ContentLambda4 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private setInsetOffsetY<Boolean> stateFlag;
+    private FontSizeViewModel updater;
+
+    ComposeContentHelper$ContentLambda4(setInsetOffsetY<Boolean> state, FontSizeViewModel updater) {
+        super(0);
+        this.stateFlag = state;
+        this.updater = updater;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The flag is checked at click time; when it is false the click does nothing.
+        if (this.stateFlag.AudioAttributesCompatParcelizer().booleanValue()) {
+            this.updater.onAction(Dispatcher.Confirm.INSTANCE);
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class ComposeContentHelper$ContentLambda5 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private ItemEntry item;
+
+    ComposeContentHelper$ContentLambda5(ItemEntry item) {
+        super(0);
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each row sends Click only to its own entry's handler.
+        this.item.handler.handle(ItemEvent.Click.INSTANCE);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Holds two independent functions: write uses only receiver and IconCompatParcelizer uses only
+ * attributes.
+ */
+public final class ComposedFunction
+        implements getHandler {
+    final AudioCapabilitiesReceiver receiver;
+    final AudioAttributes attributes;
+
+    ComposedFunction(AudioCapabilitiesReceiver receiver, AudioAttributes attributes) {
+        this.receiver = receiver;
+        this.attributes = attributes;
+    }
+
+    @Override
+    public final Object write(startForegroundService service, Object value) {
+        return this.receiver.invoke(service, value);
+    }
+
+    @Override
+    public final Object IconCompatParcelizer(Object value) {
+        return this.attributes.read(value);
+    }
+}

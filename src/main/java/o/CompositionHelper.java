@@ -1,0 +1,122 @@
+package o;
+
+public final class CompositionHelper {
+    private static final setFillViewport DEFAULT_VIEWPORT = getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(24.0f));
+
+    public static final void render(performDestroy source, String description, setFillViewport viewport, long color,
+            cancel parent, int changed, int defaults) {
+        cancel group = parent.RemoteActionCompatParcelizer(-1142959010);
+        setFillViewport base;
+        if ((defaults & 4) != 0) {
+            base = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+        } else {
+            base = viewport;
+        }
+        if ((defaults & 8) != 0) {
+            color = generateActivityResultKey.IconCompatParcelizer(((generateActivityResultKey) group.write((setFuture) CombinedClickableElement.read())).IconCompatParcelizer,
+                    ((Number) group.write((setFuture) ScrollingLayoutElement.IconCompatParcelizer())).floatValue());
+        }
+        generateActivityResultKey key = generateActivityResultKey.read(color);
+        group.AudioAttributesCompatParcelizer(1157296644);
+        boolean keyChanged = group.IconCompatParcelizer(key);
+        Object remembered = group.MediaSessionCompatToken();
+        if (keyChanged || remembered == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            generateActivityResultKey.write colorCompanion = generateActivityResultKey.AudioAttributesCompatParcelizer;
+            if (generateActivityResultKey.AudioAttributesCompatParcelizer(color,
+                    generateActivityResultKey.IconCompatParcelizer())) {
+                remembered = null;
+            } else {
+                findFragmentByWho.RemoteActionCompatParcelizer filterCompanion = findFragmentByWho.IconCompatParcelizer;
+                getTargetFragment.read blendCompanion = getTargetFragment.IconCompatParcelizer;
+                int blendMode = getTargetFragment.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
+                remembered = (findFragmentByWho) new setStyle(color, blendMode, (byte) 0);
+            }
+            group.RemoteActionCompatParcelizer(remembered);
+        }
+        group.AudioAttributesImplBaseParcelizer();
+        findFragmentByWho filter = (findFragmentByWho) remembered;
+        setFillViewport semantics;
+        if (description != null) {
+            setFillViewport empty = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            group.AudioAttributesCompatParcelizer(-1822880901);
+            boolean descriptionChanged = group.IconCompatParcelizer(description);
+            Object rememberedAction = group.MediaSessionCompatToken();
+            if (descriptionChanged || rememberedAction == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+                // Applies the description to the given properties.
+                final class DescriptionSemantics
+                        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                        implements AudioAttributes {
+                    @Override
+                    public final Object read(Object target) {
+                        findViewHolderForLayoutPosition properties = (findViewHolderForLayoutPosition) target;
+                        focusSearch.RemoteActionCompatParcelizer(properties, description);
+                        dispatchOnScrolled.write roleCompanion = dispatchOnScrolled.IconCompatParcelizer;
+                        focusSearch.IconCompatParcelizer(properties, dispatchOnScrolled.IconCompatParcelizer());
+                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                    }
+
+                    DescriptionSemantics() {
+                        super(1);
+                    }
+                }
+                rememberedAction = (AudioAttributes) new DescriptionSemantics();
+                group.RemoteActionCompatParcelizer(rememberedAction);
+            }
+            AudioAttributes action = (AudioAttributes) rememberedAction;
+            group.AudioAttributesImplBaseParcelizer();
+            semantics = ensureBottomGlow.RemoteActionCompatParcelizer(empty, action);
+        } else {
+            semantics = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+        }
+        cancelScroll.write();
+        long size = source.IconCompatParcelizer();
+        onAttach.RemoteActionCompatParcelizer sizeCompanion = onAttach.IconCompatParcelizer;
+        setFillViewport sizing;
+        if (!onAttach.read(size, onAttach.write())) {
+            long intrinsic = source.IconCompatParcelizer();
+            if (!Float.isInfinite(onAttach.RemoteActionCompatParcelizer(intrinsic))
+                    || !Float.isInfinite(onAttach.IconCompatParcelizer(intrinsic))) {
+                sizing = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            } else {
+                sizing = DEFAULT_VIEWPORT;
+            }
+        } else {
+            sizing = DEFAULT_VIEWPORT;
+        }
+        setFillViewport modifier = base.RemoteActionCompatParcelizer(sizing);
+        onActivityDestroyed.IconCompatParcelizer scaleCompanion = onActivityDestroyed.read;
+        setOnSuggestionListener.IconCompatParcelizer(invalidateRoot.read(modifier, source, false, null,
+                onActivityDestroyed.IconCompatParcelizer.AudioAttributesCompatParcelizer(), 0.0F, filter, 22)
+                .RemoteActionCompatParcelizer(semantics), group, 0);
+        setGuidelineBegin restartScope = group.MediaBrowserCompatCustomActionResultReceiver();
+        if (restartScope != null) {
+            setFillViewport restartViewport = base;
+            long restartColor = color;
+            // Re-runs this method with the same arguments.
+            final class Restart
+                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    implements AudioCapabilitiesReceiver {
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    cancel next = (cancel) first;
+                    Number number = (Number) second;
+                    performDestroy restartSource = source;
+                    String restartDescription = description;
+                    setFillViewport nextViewport = restartViewport;
+                    long nextColor = restartColor;
+                    int flags = changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    CompositionHelper.render(restartSource, restartDescription, nextViewport, nextColor, next,
+                            flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                }
+
+                Restart() {
+                    super(2);
+                }
+            }
+            restartScope.read((AudioCapabilitiesReceiver) new Restart());
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class Conditions {
+    public static final class AlwaysTrue {
+        /**
+         * Returns true on every call and reads no state or input.
+         */
+        public static boolean check() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class ConfigProvider {
+    public static final adjustForSurfaceSize createConfig() {
+        buildAudioSpecificConfig context;
+
+        // If this lookup throws getFatalErrorRatio or IllegalStateException, the fallback is used
+        // instead. The extra element is added in both cases.
+        try {
+            context = getSkippedOutputFrameCount.RemoteActionCompatParcelizer().write();
+        } catch (getFatalErrorRatio | IllegalStateException unused) {
+            context = getSamplingFrequency.RemoteActionCompatParcelizer;
+        }
+        return new adjustForSurfaceSize(context.plus(new onCodecReleased(null)));
+    }
+}

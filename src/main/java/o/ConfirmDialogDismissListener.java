@@ -1,0 +1,21 @@
+package o;
+
+import android.content.DialogInterface;
+
+public final class ConfirmDialogDismissListener implements DialogInterface.OnDismissListener {
+    private ResponseGetConfirmStarUser response;
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        // The action is read at dismiss time, so one set after construction still runs; null means
+        // nothing happens.
+        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> dismissAction = this.response.dismissAction;
+        if (dismissAction != null) {
+            dismissAction.invoke();
+        }
+    }
+
+    public ConfirmDialogDismissListener(ResponseGetConfirmStarUser response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,195 @@
+package o;
+
+import android.animation.ObjectAnimator;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.animation.OvershootInterpolator;
+
+/**
+ * Full-screen confirm dialog whose views slide in when it is shown.
+ */
+public final class ConfirmDialogFragment extends BaseDialogFragment {
+
+    public static final Companion INSTANCE = new Companion((byte) 0);
+
+    private RequestPostOpenChat binding;
+    private Callback<NoResult> confirmCallback;
+    private Callback<NoResult> cancelCallback;
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * Passing null clears the callback. Confirming then only dismisses the dialog.
+     */
+    public static final void setConfirmCallback(ConfirmDialogFragment fragment, Callback callback) {
+        fragment.confirmCallback = callback;
+    }
+
+    /**
+     * Passing null clears the callback. Cancelling then only dismisses the dialog.
+     */
+    public static final void setCancelCallback(ConfirmDialogFragment fragment, Callback callback) {
+        fragment.cancelCallback = callback;
+    }
+
+    public ConfirmDialogFragment() {
+        super();
+        // The style is set in the constructor so it is in place before the dialog is built; style
+        // 1 applies together with the custom theme.
+        setStyle(1, R.style.CustomDialogTheme);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                // -1 is MATCH_PARENT in both directions, so the dialog fills the screen. The
+                // window exists only once the dialog has started, which is why this runs in
+                // onStart.
+                window.setLayout(-1, -1);
+            }
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        NullChecks.checkParameterNotNull(inflater, "");
+
+        RequestPostOpenChat requestPostOpenChat = RequestPostOpenChat.inflate(inflater, container);
+        NullChecks.checkExpressionNotNull(requestPostOpenChat, "");
+        // The binding is stored here because onViewCreated reads it again for every listener and
+        // animation.
+        this.binding = requestPostOpenChat;
+        HttpClient rootBinding = null;
+        if (requestPostOpenChat == null) {
+            NullChecks.throwUninitialized("");
+            requestPostOpenChat = null;
+        }
+        requestPostOpenChat.setLifecycleOwner(this);
+        HttpClient currentBinding = binding;
+        if (currentBinding == null) {
+            NullChecks.throwUninitialized("");
+        } else {
+            rootBinding = currentBinding;
+        }
+        View root = rootBinding.root;
+        NullChecks.checkExpressionNotNull(root, "");
+        root.setOnClickListener(new OurDatabase());
+
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        NullChecks.checkParameterNotNull(view, "");
+        super.onViewCreated(view, savedInstanceState);
+
+        RequestPostOpenChat confirmBinding = binding;
+        RequestPostOpenChat cancelAnimationBinding = null;
+        if (confirmBinding == null) {
+            NullChecks.throwUninitialized("");
+            confirmBinding = null;
+        }
+        confirmBinding.confirmView.setOnClickListener(new SaveArtistQnAAnswerRequest(this));
+        RequestPostOpenChat cancelBinding = binding;
+        if (cancelBinding == null) {
+            NullChecks.throwUninitialized("");
+            cancelBinding = null;
+        }
+        cancelBinding.cancelView.setOnClickListener(new PushMateDTO(this));
+        RequestPostOpenChat closeBinding = binding;
+        if (closeBinding == null) {
+            NullChecks.throwUninitialized("");
+            closeBinding = null;
+        }
+        closeBinding.closeView.setOnClickListener(new DismissClickListener(this));
+
+        RequestPostOpenChat confirmVisibilityBinding = binding;
+        if (confirmVisibilityBinding == null) {
+            NullChecks.throwUninitialized("");
+            confirmVisibilityBinding = null;
+        }
+        // Each view is made visible first and then slides up to its resting place. Confirm starts
+        // 128 px lower and cancel 70 px lower. Both reach 0 after 200 ms, and the overshoot
+        // carries them slightly past 0 before they settle.
+        confirmVisibilityBinding.confirmView.setVisibility(View.VISIBLE);
+        RequestPostOpenChat confirmAnimationBinding = binding;
+        if (confirmAnimationBinding == null) {
+            NullChecks.throwUninitialized("");
+            confirmAnimationBinding = null;
+        }
+        ObjectAnimator confirmAnimator = ObjectAnimator.ofFloat(confirmAnimationBinding.confirmView, "translationY", 128.0f, 0.0f);
+        confirmAnimator.setDuration(200L);
+        confirmAnimator.setInterpolator(new OvershootInterpolator());
+        confirmAnimator.start();
+
+        RequestPostOpenChat cancelVisibilityBinding = binding;
+        if (cancelVisibilityBinding == null) {
+            NullChecks.throwUninitialized("");
+            cancelVisibilityBinding = null;
+        }
+        cancelVisibilityBinding.cancelView.setVisibility(View.VISIBLE);
+        RequestPostOpenChat currentBinding = binding;
+        if (currentBinding == null) {
+            NullChecks.throwUninitialized("");
+        } else {
+            cancelAnimationBinding = currentBinding;
+        }
+        ObjectAnimator cancelAnimator = ObjectAnimator.ofFloat(cancelAnimationBinding.cancelView, "translationY", 70.0f, 0.0f);
+        cancelAnimator.setDuration(200L);
+        cancelAnimator.setInterpolator(new OvershootInterpolator());
+        cancelAnimator.start();
+    }
+
+    /**
+     * The callback runs before dismiss, so it sees the fragment still shown. Dismiss happens
+     * whether or not a callback is set.
+     */
+    public static void onConfirm(ConfirmDialogFragment fragment) {
+        NullChecks.checkParameterNotNull(fragment, "");
+        Callback<NoResult> callback = fragment.confirmCallback;
+        if (callback != null) {
+            callback.invoke();
+        }
+        fragment.dismiss();
+    }
+
+    /**
+     * This mirrors onConfirm but uses the cancel callback.
+     */
+    public static void onCancel(ConfirmDialogFragment fragment) {
+        NullChecks.checkParameterNotNull(fragment, "");
+        Callback<NoResult> callback = fragment.cancelCallback;
+        if (callback != null) {
+            callback.invoke();
+        }
+        fragment.dismiss();
+    }
+
+    /**
+     * This closes the dialog without invoking either callback.
+     */
+    public static void onDismiss(ConfirmDialogFragment fragment) {
+        NullChecks.checkParameterNotNull(fragment, "");
+        fragment.dismiss();
+    }
+
+    // Intentionally does nothing.
+    public static void onBackgroundClick() {
+    }
+}

@@ -1,0 +1,78 @@
+package o;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Draws each PasswordFieldState of the confirm field onto the binding captured when the collector
+ * was registered.
+ */
+final class ConfirmPasswordStateCollector extends SuspendLambdaBase implements SuspendBlock {
+   private int label;
+
+   private Object state;
+
+   private SignUpByEmailPasswordFragment fragment;
+
+   private FragmentPasswordRegisterLayoutBinding layoutBinding;
+
+   ConfirmPasswordStateCollector(SignUpByEmailPasswordFragment fragment, FragmentPasswordRegisterLayoutBinding layoutBinding,
+         ContinuationHandle<? super ConfirmPasswordStateCollector> continuation) {
+      super(2, (ContinuationHandle) continuation);
+      this.fragment = fragment;
+      this.layoutBinding = layoutBinding;
+   }
+
+   @Override
+   public final ContinuationHandle<UnitValue> create(Object value, ContinuationHandle<?> continuation) {
+      // Each emitted state gets its own instance carrying that state. The fragment and binding are
+      // shared with the registering instance.
+      ConfirmPasswordStateCollector collector = new ConfirmPasswordStateCollector(this.fragment, this.layoutBinding, (ContinuationHandle) continuation);
+      collector.state = value;
+      return (ContinuationHandle) collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         if (result instanceof ResultValue.Failure) {
+            throw ((ResultValue.Failure) result).exception;
+         }
+         PasswordFieldState fieldState = (PasswordFieldState) this.state;
+         // States emitted while the UI is unavailable are skipped, and the views keep their last
+         // drawn state.
+         if (!SignUpByEmailPasswordFragment.isUiAvailable(this.fragment)) {
+            return UnitValue.INSTANCE;
+         } else {
+            SignUpByEmailPasswordFragment currentFragment = this.fragment;
+            EditText editText = this.layoutBinding.confirmPasswordEdit;
+            NullChecks.checkNotNullExpressionValue(editText, "");
+            View clearButton = this.layoutBinding.confirmPasswordClearButton;
+            NullChecks.checkNotNullExpressionValue(clearButton, "");
+            View toggleButton = this.layoutBinding.confirmPasswordToggleButton;
+            NullChecks.checkNotNullExpressionValue(toggleButton, "");
+            View underline = this.layoutBinding.confirmPasswordUnderline;
+            NullChecks.checkNotNullExpressionValue(underline, "");
+            TextView messageView = this.layoutBinding.confirmPasswordMessage;
+            NullChecks.checkNotNullExpressionValue(messageView, "");
+            // For the confirm field, AVAILABLE shows the passwords-match text and UNAVAILABLE
+            // shows its error text. The rendering is shared with the password field.
+            SignUpByEmailPasswordFragment.updatePasswordVisibility(currentFragment, fieldState, editText, clearButton, toggleButton, underline, messageView, R.string.talkafe_password_same, R.string.profilemakesubpopuperror3);
+            return UnitValue.INSTANCE;
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      return ((ConfirmPasswordStateCollector) (Object) this.create((PasswordFieldState) value, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

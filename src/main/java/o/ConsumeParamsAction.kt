@@ -1,0 +1,17 @@
+package o
+
+internal class ConsumeParamsAction(private val result: BillingResult, private val token: PurchaseToken) : parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> {
+
+    override fun invoke(): getMeanJoinTimeMs {
+        val str = token.value
+        // Without the flag or consumeParams no callback runs, yet the same result is returned.
+        if (FeatureFlags.isEnabled()) {
+            val params = result.consumeParams
+            if (params != null) {
+                // Both values must be Strings or the cast throws first.
+                params.onResult(result.primaryValue.RemoteActionCompatParcelizer() as String, result.secondaryValue.RemoteActionCompatParcelizer() as String, str)
+            }
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.content.res.Resources;
+
+final class ContainerHeightUpdater
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements AudioAttributes {
+    private getSceneString<getPaddingTop> state;
+
+    ContainerHeightUpdater(getSceneString<getPaddingTop> state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public final Object read(Object obj) {
+        downTo coordinates = (downTo) obj;
+        disabled.AudioAttributesCompatParcelizer(coordinates, "");
+        getSceneString<getPaddingTop> mutableState = this.state;
+        DisplayUnits displayUnits = DisplayUnits.INSTANCE;
+        Resources resources = AppContext.current().getResources();
+        disabled.IconCompatParcelizer(resources, "");
+        mutableState.IconCompatParcelizer(getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(DisplayUnits.pxToDp(resources,
+                hasFlexibleChildInBothOrientations.AudioAttributesCompatParcelizer(coordinates.write())))));
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

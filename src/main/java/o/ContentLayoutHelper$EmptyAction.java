@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * No-op default for onClick when bit 8 is set in renderContentWithDefaults' defaults; one shared
+ * instance.
+ */
+final class ContentLayoutHelper$EmptyAction
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    public static final ContentLayoutHelper$EmptyAction INSTANCE = new ContentLayoutHelper$EmptyAction();
+
+    @Override
+    public final Object invoke() {
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    ContentLayoutHelper$EmptyAction() {
+        super(0);
+    }
+}

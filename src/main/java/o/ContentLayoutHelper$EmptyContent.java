@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * No-op default for onClick when bit 0x10 is set in renderContent's defaults; one shared instance.
+ */
+final class ContentLayoutHelper$EmptyContent
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    public static final ContentLayoutHelper$EmptyContent INSTANCE = new ContentLayoutHelper$EmptyContent();
+
+    @Override
+    public final Object invoke() {
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    ContentLayoutHelper$EmptyContent() {
+        super(0);
+    }
+}

@@ -1,0 +1,183 @@
+package o;
+
+import android.content.res.Resources;
+
+import java.util.List;
+
+public final class ContentScreen {
+
+    public static final void ComposableContent(final Scope scope, cancel composer, final int changed) {
+        disabled.AudioAttributesCompatParcelizer(scope, "");
+        cancel startRestartGroup = composer.RemoteActionCompatParcelizer(-1081763335);
+        int dirty = (changed & 14) == 0 ? (startRestartGroup.IconCompatParcelizer(scope) ? 4 : 2) | changed : changed;
+        if (((dirty & 11) != 2) || !startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            startRestartGroup.AudioAttributesCompatParcelizer(-2092524961);
+            Object rememberedValue = startRestartGroup.MediaSessionCompatToken();
+            if (rememberedValue == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+                getPaddingTop dpBy = getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(0.0f));
+                addPreDrawListener snapshotMutationPolicy = addPreDrawListener.RemoteActionCompatParcelizer;
+                disabled.read(snapshotMutationPolicy, "");
+                rememberedValue = (getSceneString) complete.write(dpBy, (performIntercept) snapshotMutationPolicy);
+                startRestartGroup.RemoteActionCompatParcelizer(rememberedValue);
+            }
+            final getSceneString contentHeight = (getSceneString) rememberedValue;
+            startRestartGroup.AudioAttributesImplBaseParcelizer();
+            startRestartGroup.AudioAttributesCompatParcelizer(-2092523137);
+            Object rememberedValue2 = startRestartGroup.MediaSessionCompatToken();
+            if (rememberedValue2 == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+                getPaddingTop dpBy2 = getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(0.0f));
+                addPreDrawListener snapshotMutationPolicy2 = addPreDrawListener.RemoteActionCompatParcelizer;
+                disabled.read(snapshotMutationPolicy2, "");
+                rememberedValue2 = (getSceneString) complete.write(dpBy2, (performIntercept) snapshotMutationPolicy2);
+                startRestartGroup.RemoteActionCompatParcelizer(rememberedValue2);
+            }
+            final getSceneString containerHeight = (getSceneString) rememberedValue2;
+            startRestartGroup.AudioAttributesImplBaseParcelizer();
+            DisplayUnits displayUnits = DisplayUnits.INSTANCE;
+            Resources resources = AppContext.current().getResources();
+            disabled.IconCompatParcelizer(resources, "");
+            final float insetOffset = getPaddingTop.RemoteActionCompatParcelizer(DisplayUnits.pxToDp(resources, ScreenMetrics.displayDensityOf(AppContext.current())));
+            final setInsetOffsetY topState = layoutChildWithKeyline.write(scope.getTop(), startRestartGroup);
+            final setInsetOffsetY centerState = layoutChildWithKeyline.write(scope.getCenter(), startRestartGroup);
+            final setInsetOffsetY bottomState = layoutChildWithKeyline.write(scope.getBottom(), startRestartGroup);
+            final class ContentLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+                private getSceneString<getPaddingTop> stateA;
+                private getSceneString<getPaddingTop> stateB;
+                private float spacing;
+                private setInsetOffsetY<String> refA;
+                private setInsetOffsetY<String> refB;
+                private setInsetOffsetY<List<Integer>> refC;
+                private Scope scope;
+
+                ContentLambda(getSceneString<getPaddingTop> stateA, getSceneString<getPaddingTop> stateB, float spacing,
+                        setInsetOffsetY<String> refA, setInsetOffsetY<String> refB,
+                        setInsetOffsetY<? extends List<Integer>> refC, Scope scope) {
+                    super(2);
+                    this.stateA = stateA;
+                    this.stateB = stateB;
+                    this.spacing = spacing;
+                    this.refA = refA;
+                    this.refB = refB;
+                    this.refC = (setInsetOffsetY<List<Integer>>) (setInsetOffsetY) refC;
+                    this.scope = scope;
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    cancel composer = (cancel) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+                        setFillViewport modifierThen = getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver);
+                        composer.AudioAttributesCompatParcelizer(-2083190574);
+                        getSceneString<getPaddingTop> stateA = this.stateA;
+                        Object rememberedValue = composer.MediaSessionCompatToken();
+                        if (rememberedValue == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+                            rememberedValue = (AudioAttributes) new ContainerHeightUpdater(stateA);
+                            composer.RemoteActionCompatParcelizer(rememberedValue);
+                        }
+                        AudioAttributes containerPositioned = (AudioAttributes) rememberedValue;
+                        composer.AudioAttributesImplBaseParcelizer();
+                        setFillViewport modifierThen2 = modifierThen.RemoteActionCompatParcelizer((setFillViewport) new androidx.compose.ui.layout.OnGloballyPositionedElement(containerPositioned));
+                        getSceneString<getPaddingTop> containerHeight = this.stateA;
+                        getSceneString<getPaddingTop> contentHeight = this.stateB;
+                        float spacing = this.spacing;
+                        setInsetOffsetY<String> top = this.refA;
+                        setInsetOffsetY<String> center = this.refB;
+                        setInsetOffsetY<List<Integer>> bottom = this.refC;
+                        Scope scope = this.scope;
+                        composer.AudioAttributesCompatParcelizer(733328855);
+                        isTypeVisible.RemoteActionCompatParcelizer boxAlignment = isTypeVisible.read;
+                        onActivityPrePaused measurePolicy = setOnSuggestionListener.read(isTypeVisible.RemoteActionCompatParcelizer.RatingCompat(), false, composer);
+                        composer.AudioAttributesCompatParcelizer(-1323940314);
+                        int compositeKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
+                        execute localMap = composer.RatingCompat();
+                        MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
+                        parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> nodeConstructor = MultiSelectListPreference.write.write();
+                        upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(modifierThen2);
+                        unregister<Object, cancel, Integer, Object> content = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, materializer);
+                        if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
+                            throw new IllegalStateException("Invalid applier".toString());
+                        }
+                        composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+                        if (composer.ParcelableVolumeInfo()) {
+                            composer.RemoteActionCompatParcelizer(nodeConstructor);
+                        } else {
+                            composer.PlaybackStateCompatCustomAction();
+                        }
+                        MultiSelectListPreference.write measurePolicyCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
+                        ensurePreDrawListener.read(composer, measurePolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
+                        MultiSelectListPreference.write localMapCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
+                        ensurePreDrawListener.read(composer, localMap, MultiSelectListPreference.write.read());
+                        MultiSelectListPreference.write keyHashCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
+                        AudioCapabilitiesReceiver setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+                        if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(compositeKeyHash))) {
+                            composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
+                            composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        }
+                        content.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+                        composer.AudioAttributesCompatParcelizer(2058660585);
+                        setQueryRefinementEnabled boxScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
+                        setFillViewport offsetModifier = getThumbPosition.write(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver),
+                                getPaddingTop.RemoteActionCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(containerHeight.AudioAttributesCompatParcelizer().read
+                                - contentHeight.AudioAttributesCompatParcelizer().read)
+                                + getPaddingTop.RemoteActionCompatParcelizer(18.0F)) + spacing));
+                        isTypeVisible.RemoteActionCompatParcelizer detailsAlignment = isTypeVisible.read;
+                        DetailsSection.Content(boxScope.read(offsetModifier, isTypeVisible.RemoteActionCompatParcelizer.RatingCompat()),
+                                top.AudioAttributesCompatParcelizer(), center.AudioAttributesCompatParcelizer(),
+                                bottom.AudioAttributesCompatParcelizer(), composer, 4096);
+                        setFillViewport inputModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+                        isTypeVisible.RemoteActionCompatParcelizer inputAlignment = isTypeVisible.read;
+                        setFillViewport alignedInput = boxScope.read(inputModifier, isTypeVisible.RemoteActionCompatParcelizer.read());
+                        composer.AudioAttributesCompatParcelizer(550570753);
+                        Object rememberedValue2 = composer.MediaSessionCompatToken();
+                        if (rememberedValue2 == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+                            rememberedValue2 = (AudioAttributes) new ContentHeightUpdater(contentHeight);
+                            composer.RemoteActionCompatParcelizer(rememberedValue2);
+                        }
+                        AudioAttributes contentPositioned = (AudioAttributes) rememberedValue2;
+                        composer.AudioAttributesImplBaseParcelizer();
+                        InputSection.Content(alignedInput.RemoteActionCompatParcelizer((setFillViewport) new androidx.compose.ui.layout.OnGloballyPositionedElement(contentPositioned)),
+                                (AudioAttributes) new NamedEventCallback(scope),
+                                (parseAc4SyncframeAudioSampleCount) new UnnamedEventCallback(scope), composer, 0);
+                        composer.AudioAttributesImplBaseParcelizer();
+                        composer.write();
+                        composer.AudioAttributesImplBaseParcelizer();
+                        composer.AudioAttributesImplBaseParcelizer();
+                    } else {
+                        composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                    }
+                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                }
+            }
+            Composables.composableLambda((AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(startRestartGroup, 1163893550, new ContentLambda(containerHeight, contentHeight, insetOffset, topState, centerState, bottomState, scope)), startRestartGroup, 6);
+        } else {
+            startRestartGroup.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        }
+        setGuidelineBegin recomposeScope = startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+        if (recomposeScope != null) {
+            final class RecomposeLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+                private Scope scope;
+                private int changed;
+
+                RecomposeLambda(Scope scope, int changed) {
+                    super(2);
+                    this.scope = scope;
+                    this.changed = changed;
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    cancel composer = (cancel) composerArg;
+                    Number number = (Number) changedArg;
+                    Scope scope = this.scope;
+                    // Sets the force bit and recomputes the changed flags before re-running the composable.
+                    int flags = this.changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    ContentScreen.ComposableContent(scope, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                }
+            }
+            recomposeScope.read((AudioCapabilitiesReceiver) new RecomposeLambda(scope, changed));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+// Supplies the creation extras of the store owner, or the empty extras.
+public final class ContentShareAlertDialogFragment$ExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount extrasProducer;
+    private getAbandonedBeforeReadyRatio ratio;
+
+    @Override
+    public final Object invoke() {
+        BroadcastSessionTest storeOwner = (BroadcastSessionTest) this.ratio.RemoteActionCompatParcelizer();
+        BroadcastException extrasOwner;
+        if (storeOwner instanceof BroadcastException) {
+            extrasOwner = (BroadcastException) storeOwner;
+        } else {
+            extrasOwner = null;
+        }
+        return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras()
+                : attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+    }
+
+    public ContentShareAlertDialogFragment$ExtrasProducer(getAbandonedBeforeReadyRatio ownerLazy) {
+        super(0);
+        this.extrasProducer = null;
+        this.ratio = ownerLazy;
+    }
+}

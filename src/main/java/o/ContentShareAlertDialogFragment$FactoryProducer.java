@@ -1,0 +1,33 @@
+package o;
+
+// Supplies the view-model factory, preferring the one of the store owner.
+public final class ContentShareAlertDialogFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private getAbandonedBeforeReadyRatio ratio;
+    private stopBluetoothSco owner;
+
+    @Override
+    public final Object invoke() {
+        BroadcastSessionTest storeOwner = (BroadcastSessionTest) this.ratio.RemoteActionCompatParcelizer();
+        BroadcastException factoryOwner;
+        if (storeOwner instanceof BroadcastException) {
+            factoryOwner = (BroadcastException) storeOwner;
+        } else {
+            factoryOwner = null;
+        }
+        BroadcastSessionState.read factory;
+        if (factoryOwner != null) {
+            factory = factoryOwner.getDefaultViewModelProviderFactory();
+            if (factory != null) {
+                return factory;
+            }
+        }
+        factory = this.owner.getDefaultViewModelProviderFactory();
+        return factory;
+    }
+
+    public ContentShareAlertDialogFragment$FactoryProducer(stopBluetoothSco ownerProducer, getAbandonedBeforeReadyRatio ownerLazy) {
+        super(0);
+        this.owner = ownerProducer;
+        this.ratio = ownerLazy;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+// Supplies the dialog fragment itself as the view-model owner.
+public final class ContentShareAlertDialogFragment$OwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco owner;
+
+    @Override
+    public final Object invoke() {
+        return this.owner;
+    }
+
+    public ContentShareAlertDialogFragment$OwnerProducer(stopBluetoothSco fragment) {
+        super(0);
+        this.owner = fragment;
+    }
+}

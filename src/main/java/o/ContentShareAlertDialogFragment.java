@@ -1,0 +1,86 @@
+package o;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkContentList {
+
+    private getYes24PurchaseNo binding;
+    private final getAbandonedBeforeReadyRatio argsRatio;
+    Listener listener;
+
+    public static final Companion Companion = new Companion((byte) 0);
+
+    public interface Listener {
+        void onComplete();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        // Calls the listener right away when the alert is off or the stored value has reached the threshold.
+        public static void show(String contentId, String contentName, boolean alertEnabled, setExperiments fragmentManager, Listener listener) {
+            if (!alertEnabled) {
+                listener.onComplete();
+                return;
+            }
+            RequestGetMembershipCards preference = setItemType.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer().MediaBrowserCompatItemReceiver;
+            if (preference.write.getLong(preference.IconCompatParcelizer, preference.AudioAttributesCompatParcelizer) >= getXApiKey.read()) {
+                listener.onComplete();
+                return;
+            }
+            Bundle bundle = new Bundle();
+            bundle.putString(getRegDate.MediaBrowserCompatSearchResultReceiver, contentName);
+            bundle.putString(getRegDate.MediaMetadataCompat, contentId);
+            ContentShareAlertDialogFragment contentShareAlertDialogFragment = new ContentShareAlertDialogFragment();
+            contentShareAlertDialogFragment.setArguments(bundle);
+            contentShareAlertDialogFragment.listener = listener;
+            contentShareAlertDialogFragment.show(fragmentManager, "ContentShareAlertDialogFragment");
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+
+    public ContentShareAlertDialogFragment() {
+        getAbandonedBeforeReadyRatio ownerLazy;
+        ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$StoreOwnerProducer((parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$OwnerProducer(this)));
+        this.argsRatio = setCanvasAspectMode.RemoteActionCompatParcelizer(this, positionAdvancing.IconCompatParcelizer(SubsamplingScaleImageViewOnStateChangedListener.class), (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$ViewModelStoreProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$ExtrasProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$FactoryProducer(this, ownerLazy));
+        setStyle(1, getFiles.MediaBrowserCompatSearchResultReceiver.CustomDialogTheme);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
+        setCancelable(false);
+        HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(layoutInflater, getFiles.MediaBrowserCompatItemReceiver.content_share_alert_dialog_fragment, viewGroup, false);
+        disabled.IconCompatParcelizer(inflated, "");
+        getYes24PurchaseNo newBinding = (getYes24PurchaseNo) inflated;
+        this.binding = newBinding;
+        if (newBinding == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+            newBinding = null;
+        }
+        newBinding.read_3.setOnClickListener(null);
+        newBinding.RemoteActionCompatParcelizer(this);
+        newBinding.IconCompatParcelizer((SubsamplingScaleImageViewOnImageEventListener) this.argsRatio.RemoteActionCompatParcelizer());
+        getYes24PurchaseNo currentBinding = this.binding;
+        if (currentBinding == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+            currentBinding = null;
+        }
+        return currentBinding.read_3;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        TrimmingAudioProcessor stateFlow = ((SubsamplingScaleImageViewOnImageEventListener) this.argsRatio.RemoteActionCompatParcelizer()).write();
+        AudioCapabilitiesReceiver observer = (AudioCapabilitiesReceiver) new ContentShareAlertDialogFragment$StateObserver(this, null);
+        PlayPrepareRepositoryImplliveClient2.AudioAttributesCompatParcelizer((stopBluetoothSco) this, getError.IconCompatParcelizer.RESUMED, stateFlow, observer);
+    }
+}

@@ -1,0 +1,84 @@
+package o;
+
+public final class CoroutineIdElement extends onFinished implements onProcessedStreamChange {
+    public static final Key KEY = new Key((byte) 0);
+    final long id;
+
+    @Override
+    public final void IconCompatParcelizer(Object oldState) {
+        String value = (String) oldState;
+        Thread.currentThread().setName(value);
+    }
+
+    public CoroutineIdElement(long id) {
+        super((buildAudioSpecificConfig.read<?>) KEY);
+        this.id = id;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "CoroutineId(" + this.id + ')';
+    }
+
+    /* Renames the current thread to "<old name> @<coroutine name>#<id>" and returns the old name */
+    @Override
+    public final Object read(buildAudioSpecificConfig context) {
+        String coroutineName;
+        CoroutineNameElement coroutineNameElement = (CoroutineNameElement) context.get(CoroutineNameElement.KEY);
+        if (coroutineNameElement == null || (coroutineName = coroutineNameElement.name) == null) {
+            // Without a name element, or with a null name, the thread shows "coroutine".
+            coroutineName = "coroutine";
+        }
+        Thread currentThread = Thread.currentThread();
+        String oldName = currentThread.getName();
+        disabled.AudioAttributesCompatParcelizer((CharSequence) oldName, "");
+        int length = oldName.length() - 1;
+        disabled.AudioAttributesCompatParcelizer((CharSequence) oldName, "");
+        disabled.AudioAttributesCompatParcelizer(" @", "");
+        int lastIndex = oldName instanceof String ? ((String) oldName).lastIndexOf(" @", length) : canReuseDecoder.write((CharSequence) oldName, (CharSequence) " @", length, 0, false, true);
+        if (lastIndex < 0) {
+            lastIndex = oldName.length();
+        }
+        // The 10 extra chars are only an initial size for " @", '#' and the id digits; the builder
+        // grows if needed.
+        StringBuilder sb = new StringBuilder(lastIndex + 10 + coroutineName.length());
+        String substring = oldName.substring(0, lastIndex);
+        disabled.IconCompatParcelizer(substring, "");
+        sb.append(substring);
+        sb.append(" @");
+        sb.append(coroutineName);
+        sb.append('#');
+        sb.append(this.id);
+        String newName = sb.toString();
+        disabled.IconCompatParcelizer(newName, "");
+        currentThread.setName(newName);
+        return oldName;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CoroutineIdElement)) {
+            return false;
+        }
+        return this.id == ((CoroutineIdElement) other).id;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        long value = this.id;
+        // Folds the high and low 32 bits together, the same as Long.hashCode.
+        return (int) (value ^ (value >>> 32));
+    }
+
+    public static final class Key implements buildAudioSpecificConfig.read<CoroutineIdElement> {
+        private Key() {
+        }
+
+        public Key(byte b) {
+            this();
+        }
+    }
+}

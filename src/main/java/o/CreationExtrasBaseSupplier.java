@@ -1,0 +1,20 @@
+package o;
+
+public final class CreationExtrasBaseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+    private parseAc4SyncframeAudioSampleCount extrasProducer = null;
+
+    public CreationExtrasBaseSupplier(stopBluetoothSco stopbluetoothsco) {
+        super(0);
+        this.fragment = stopbluetoothsco;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resolved on every call from the host activity, so it throws IllegalStateException when
+        // the fragment is not attached.
+        attachListener defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
+        return defaultViewModelCreationExtras;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class CreationExtrasSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount cachedValue = null;
+    private RatingCompat owner;
+
+    @Override
+    public final Object invoke() {
+        // Reads the owner's default creation extras on every call; the result is never stored.
+        return this.owner.getDefaultViewModelCreationExtras();
+    }
+
+    public CreationExtrasSupplier(RatingCompat ratingCompat) {
+        super(0);
+        this.owner = ratingCompat;
+    }
+}

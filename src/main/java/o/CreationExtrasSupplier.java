@@ -1,0 +1,20 @@
+package o;
+
+public final class CreationExtrasSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+    private parseAc4SyncframeAudioSampleCount extrasProducer = null;
+
+    public CreationExtrasSupplier(stopBluetoothSco stopbluetoothsco) {
+        super(0);
+        this.fragment = stopbluetoothsco;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Looks up the activity on every call. requireActivity throws IllegalStateException if the
+        // fragment is not attached at that moment.
+        attachListener defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
+        return defaultViewModelCreationExtras;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Checked exception whose message must be non-null.
+ */
+public final class CronetHttpClient extends Exception {
+   public CronetHttpClient(String message) {
+      Checks.checkNotNull(message, "");
+      super(message);
+   }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.app.Activity;
+
+public final class CronetHttpClient1 {
+   public static final CronetHttpClient1 INSTANCE = new CronetHttpClient1();
+
+   private CronetHttpClient1() {
+   }
+
+   /**
+    * Activity.isInMultiWindowMode requires API level 24 or later.
+    */
+   public final boolean isInMultiWindowMode(Activity activity) {
+      Checks.checkNotNull(activity, "");
+      return activity.isInMultiWindowMode();
+   }
+}

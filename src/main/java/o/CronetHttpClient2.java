@@ -1,0 +1,96 @@
+package o;
+
+import android.app.Activity;
+import android.graphics.Rect;
+
+import androidx.window.extensions.layout.DisplayFeature;
+import androidx.window.extensions.layout.FoldingFeature;
+import androidx.window.extensions.layout.WindowLayoutInfo;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CronetHttpClient2 {
+   public static final CronetHttpClient2 INSTANCE = new CronetHttpClient2();
+
+   private CronetHttpClient2() {
+   }
+
+   /**
+    * Builds a DisplayLayout from folding features only. Other display features, and folds with an
+    * unrecognised type or state, are dropped.
+    */
+   public static DisplayLayout toDisplayLayout(Activity activity, WindowLayoutInfo info) {
+      Checks.checkNotNull(activity, "");
+      Checks.checkNotNull(info, "");
+      List displayFeatures = info.getDisplayFeatures();
+      Checks.checkNotNullValue(displayFeatures, "");
+      Iterable features = (Iterable)displayFeatures;
+      Collection converted = (Collection)(new ArrayList<>());
+
+      for (DisplayFeature feature : (Iterable<DisplayFeature>)features) {
+         boolean folding = (Object)feature instanceof FoldingFeature;
+         CronetHttpClientRequestCallback2 callback = null;
+         mapping: {
+            if (folding) {
+               Checks.checkNotNullValue(feature, "");
+               FoldingFeature foldingFeature = (FoldingFeature)(Object)feature;
+               Checks.checkNotNull(activity, "");
+               Checks.checkNotNull(foldingFeature, "");
+               // Type 1 maps to fold and type 2 to hinge. Any other value skips this feature.
+               int type = foldingFeature.getType();
+               CronetHttpClientRequestCallback1.Type featureType;
+               if (type != 1) {
+                  if (type != 2) {
+                     break mapping;
+                  }
+
+                  CronetHttpClientRequestCallback1.Type.Companion companion = CronetHttpClientRequestCallback1.Type.Companion;
+                  featureType = CronetHttpClientRequestCallback1.Type.hinge();
+               } else {
+                  CronetHttpClientRequestCallback1.Type.Companion companion = CronetHttpClientRequestCallback1.Type.Companion;
+                  featureType = CronetHttpClientRequestCallback1.Type.fold();
+               }
+
+               // State 1 maps to FLAT and state 2 to HALF_OPENED. Any other value skips this
+               // feature.
+               int state = foldingFeature.getState();
+               CronetHttpClientRequestCallback2.State featureState;
+               if (state != 1) {
+                  if (state != 2) {
+                     break mapping;
+                  }
+
+                  featureState = CronetHttpClientRequestCallback2.State.HALF_OPENED;
+               } else {
+                  featureState = CronetHttpClientRequestCallback2.State.FLAT;
+               }
+
+               Rect bounds = foldingFeature.getBounds();
+               Checks.checkNotNullValue(bounds, "");
+               SystemAudioSource1 featureBounds = new SystemAudioSource1(bounds);
+               // The feature bounds are checked against the activity's current window bounds.
+               SystemAudioSource1 windowBounds = WindowMetricsProvider.INSTANCE.currentWindowMetrics(activity).bounds;
+               Rect windowRect = new Rect(windowBounds.left, windowBounds.top, windowBounds.right, windowBounds.bottom);
+               // Keep only non-empty features that span the whole window width or height without exceeding or filling it.
+               if ((featureBounds.bottom - featureBounds.top != 0 || featureBounds.right - featureBounds.left != 0) && (featureBounds.right - featureBounds.left == windowRect.width() || featureBounds.bottom - featureBounds.top == windowRect.height()) && (featureBounds.right - featureBounds.left >= windowRect.width() || featureBounds.bottom - featureBounds.top >= windowRect.height()) && (featureBounds.right - featureBounds.left != windowRect.width() || featureBounds.bottom - featureBounds.top != windowRect.height())) {
+                  // With a 1080x2000 window, a 1080x10 strip is kept. A 1080x2000 feature fills
+                  // the window and a 500x10 one spans neither side, so both are dropped.
+                  Rect currentBounds = foldingFeature.getBounds();
+                  Checks.checkNotNullValue(currentBounds, "");
+                  callback = (CronetHttpClientRequestCallback2)new CronetHttpClientRequestCallback1(new SystemAudioSource1(currentBounds), featureType, featureState);
+               }
+            }
+         }
+
+         // A null callback means the feature was skipped by one of the checks above.
+         if (callback != null) {
+            converted.add(callback);
+         }
+      }
+
+      List list = (List)converted;
+      return new DisplayLayout(list);
+   }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import com.soldeno.lysn.data.local.user.User;
+
+/**
+ * Hands back the repository's current-user flow unchanged, with no caching or mapping.
+ */
+public final class CurrentUserProvider implements UserFlowProvider {
+    private final UserRepository repository;
+
+    @Inject
+    public CurrentUserProvider(UserRepository userRepository) {
+        super();
+        Preconditions.checkNotNullParameter(userRepository, "");
+        this.repository = userRepository;
+    }
+
+    @Override
+    public final Flow<User> provide() {
+        return this.repository.currentUser();
+    }
+}

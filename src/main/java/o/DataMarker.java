@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A marker interface that declares no methods.
+ */
+public interface DataMarker {
+}

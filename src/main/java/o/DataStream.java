@@ -1,0 +1,8 @@
+package o;
+
+public interface DataStream<T> {
+    /**
+     * Hands elements to the collector. EmptyDataStream hands none and returns immediately.
+     */
+    Object collect(StreamCollector<? super T> collector, SuspendCallback<? super VoidResult> callback);
+}

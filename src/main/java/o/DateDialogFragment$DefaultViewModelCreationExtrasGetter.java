@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Uses the owner's default creation extras when the owner is a BroadcastException. Any other owner
+ * gets the fixed attachListener fallback.
+ */
+public final class DateDialogFragment$DefaultViewModelCreationExtrasGetter
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    @Override
+    public final Object invoke() {
+        BroadcastException e;
+        BroadcastSessionTest test = (BroadcastSessionTest) storeOwnerLazy.RemoteActionCompatParcelizer();
+        if (test instanceof BroadcastException) {
+            e = (BroadcastException) test;
+        } else {
+            e = null;
+        }
+        return e != null ? e.getDefaultViewModelCreationExtras()
+                : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+    }
+
+    public DateDialogFragment$DefaultViewModelCreationExtrasGetter(getAbandonedBeforeReadyRatio lazy) {
+        super(0);
+        extrasProducer = null;
+        storeOwnerLazy = lazy;
+    }
+
+    private parseAc4SyncframeAudioSampleCount extrasProducer;
+    private getAbandonedBeforeReadyRatio storeOwnerLazy;
+}

@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Prefers the owner's default factory when the owner is a BroadcastException and that factory is
+ * non-null. Otherwise, including when that factory is null, the fragment's own default factory is
+ * used.
+ */
+public final class DateDialogFragment$DefaultViewModelFactoryGetter
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    @Override
+    public final Object invoke() {
+        BroadcastException e;
+        BroadcastSessionTest test = (BroadcastSessionTest) storeOwnerLazy.RemoteActionCompatParcelizer();
+        if (test instanceof BroadcastException) {
+            e = (BroadcastException) test;
+        } else {
+            e = null;
+        }
+        BroadcastSessionState.read defaultViewModelProviderFactory;
+        if (e != null) {
+            defaultViewModelProviderFactory = e.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+        return defaultViewModelProviderFactory;
+    }
+
+    public DateDialogFragment$DefaultViewModelFactoryGetter(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio lazy) {
+        super(0);
+        this.fragment = fragment;
+        storeOwnerLazy = lazy;
+    }
+
+    private stopBluetoothSco fragment;
+    private getAbandonedBeforeReadyRatio storeOwnerLazy;
+}

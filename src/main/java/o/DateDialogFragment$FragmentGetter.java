@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Always returns the fragment given at construction; the view model store owner is built from it.
+ */
+public final class DateDialogFragment$FragmentGetter
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+
+    public DateDialogFragment$FragmentGetter(stopBluetoothSco fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    private stopBluetoothSco fragment;
+}

@@ -1,0 +1,68 @@
+package o;
+
+/**
+ * Handles one ViewEvent per run and maps it to a fragment action. Event types not listed below are
+ * ignored and still complete normally.
+ */
+final class DateDialogFragment$ShowDateEffect extends Ac3Util1 implements AudioCapabilitiesReceiver {
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            // A failure wrapper passed in as result has its throwable rethrown, so no event
+            // handling happens.
+            if (!(result instanceof getFatalErrorRate.AudioAttributesCompatParcelizer)) {
+                ViewEvent rp = (ViewEvent) event;
+                // Mapping: Navigate finishes the activity, Dismiss navigates back, Confirm
+                // navigates to the destination, Select opens the picker and Show shows the alert.
+                if (rp instanceof ViewEvent.Navigate) {
+                    DateDialogFragment.finishActivity(fragment);
+                } else if (rp instanceof ViewEvent.Dismiss) {
+                    DateDialogFragment.navigateBack(fragment);
+                } else if (rp instanceof ViewEvent.Confirm) {
+                    DateDialogFragment.navigateToDestination(fragment);
+                } else if (rp instanceof ViewEvent.Select) {
+                    DateDialogFragment dialogFragment = fragment;
+                    ViewEvent.Select select = (ViewEvent.Select) rp;
+                    DateDialogFragment.showDatePicker(dialogFragment,
+                            select.year, select.month, select.day);
+                } else if (rp instanceof ViewEvent.Show) {
+                    DateDialogFragment.showKidAlert(fragment);
+                }
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            } else {
+                throw ((getFatalErrorRate.AudioAttributesCompatParcelizer) result).RemoteActionCompatParcelizer;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is created and run at once, so the event field is never shared between
+        // two events.
+        return ((DateDialogFragment$ShowDateEffect) (Object) create(
+                (ViewEvent) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+    }
+
+    @Override
+    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> continuation) {
+        DateDialogFragment$ShowDateEffect parcelizer = new DateDialogFragment$ShowDateEffect(fragment, (onForeground) continuation);
+        parcelizer.event = obj;
+        return (onForeground) parcelizer;
+    }
+
+    DateDialogFragment$ShowDateEffect(DateDialogFragment dateDialogFragment, onForeground<? super DateDialogFragment$ShowDateEffect> foreground) {
+        super(2, (onForeground) foreground);
+        fragment = dateDialogFragment;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private DateDialogFragment fragment;
+    private Object event;
+    private int label;
+}

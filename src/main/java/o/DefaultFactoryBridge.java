@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Stateless shared instance. What it creates depends only on the model class.
+ */
+public final class DefaultFactoryBridge implements BroadcastSessionState.read {
+    public static final DefaultFactoryBridge INSTANCE = new DefaultFactoryBridge();
+
+    private DefaultFactoryBridge() {
+    }
+
+    @Override // o.BroadcastSessionState.read
+    public final <T extends onStateChanged> T read(hasTimestamp<T> modelType, attachListener extras) {
+        disabled.AudioAttributesCompatParcelizer(modelType, "");
+        disabled.AudioAttributesCompatParcelizer(extras, "");
+        findCaptureSize creator = findCaptureSize.RemoteActionCompatParcelizer;
+        disabled.AudioAttributesCompatParcelizer(modelType, "");
+        // The class comes from modelType. Extras are checked but take no part in creating the
+        // instance.
+        Class modelClass = ((AudioRendererEventListener) modelType).read();
+        disabled.read(modelClass, "");
+        return (T) findCaptureSize.AudioAttributesCompatParcelizer(modelClass);
+    }
+
+    @Override // o.BroadcastSessionState.read
+    public final onStateChanged AudioAttributesCompatParcelizer(Class modelClass, attachListener extras) {
+        return onTransmissionStatsChanged.write(this, modelClass, extras);
+    }
+
+    @Override // o.BroadcastSessionState.read
+    public final onStateChanged RemoteActionCompatParcelizer(Class modelClass) {
+        return onTransmissionStatsChanged.RemoteActionCompatParcelizer(modelClass);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Shared zero-argument callback that returns getMeanJoinTimeMs.IconCompatParcelizer. It serves as
+ * the default click handler.
+ */
+final class DefaultValueSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+
+    public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
+
+    @Override
+    public final Object invoke() {
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    DefaultValueSupplier() {
+        // Arity 0 matches invoke taking no arguments.
+        super(0);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class DefaultViewModelProviderFactorySupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private RatingCompat owner;
+
+    @Override
+    public final Object invoke() {
+        // Fetches the owner's default provider factory anew on each call, without storing it.
+        return this.owner.getDefaultViewModelProviderFactory();
+    }
+
+    public DefaultViewModelProviderFactorySupplier(RatingCompat ratingCompat) {
+        super(0);
+        this.owner = ratingCompat;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A job that also delivers a value of type T, through await or getValue.
+ */
+public interface DeferredResult<T> extends DefaultAudioSinkStreamEventCallbackV291 {
+    Object await(onForeground<? super T> continuation);
+
+    T getValue();
+}

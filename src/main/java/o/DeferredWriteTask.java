@@ -1,0 +1,40 @@
+package o;
+
+import android.view.View;
+
+import java.io.File;
+
+/**
+ * Runs after the thumbnail loads, and only with auto-play on. A cached file plays at once. An
+ * uncached one plays, which starts its download, when auto-download is allowed; otherwise the play
+ * button is shown.
+ */
+final class DeferredWriteTask implements Runnable {
+    private ImageLoadCallback callback;
+
+    DeferredWriteTask(ImageLoadCallback imageLoadCallback) {
+        this.callback = imageLoadCallback;
+    }
+
+    @Override
+    public final void run() {
+        if (LiveChat.isDestroyed(callback.adapter.context)) {
+            return;
+        }
+        if (MediaHelper.isAutoPlayEnabled(callback.adapter.context)) {
+            if (LiveEndReason.instance == null) {
+                LiveEndReason.instance = LiveEndReason.create(callback.adapter.context);
+            }
+            File WriteCache = LiveEndReason.instance.getCachedFile(MediaHelper.toFileName(callback.adapter.items.get(callback.position).mediaId));
+            if (WriteCache == null || !WriteCache.exists()) {
+                if (MediaHelper.canAutoDownload(callback.adapter.context)) {
+                    callback.adapter.playVideoAt(callback.position);
+                } else {
+                    callback.playButton.setVisibility(View.VISIBLE);
+                }
+            } else {
+                callback.adapter.playVideoAt(callback.position);
+            }
+        }
+    }
+}

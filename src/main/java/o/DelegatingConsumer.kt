@@ -1,0 +1,12 @@
+package o
+
+class DelegatingConsumer<T>(private val delegate: FlowSink<T>) : FlowSink<T> {
+
+    // Only true values are passed on.
+    override suspend fun emit(value: T) {
+        // The cast throws for non-Boolean values; false values are dropped silently.
+        if (value as Boolean) {
+            delegate.emit(value)
+        }
+    }
+}

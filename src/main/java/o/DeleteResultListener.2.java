@@ -1,0 +1,37 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.BaseResponse;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.ResponseDeleteFileBox;
+
+import java.util.AbstractCollection;
+
+/**
+ * Applies a delete result to the screen unless the activity is finishing.
+ */
+final class DeleteResultListener implements IOnRequestListener {
+    private FileBoxActivity activity;
+
+    DeleteResultListener(FileBoxActivity fileBoxActivity) {
+        this.activity = fileBoxActivity;
+    }
+
+    @Override
+    public final void onResult(boolean z, BaseResponse baseResponse) {
+        ResponseDeleteFileBox responseDeleteFileBox = (ResponseDeleteFileBox) baseResponse;
+        if (!LiveChat.isFinishing(this.activity)) {
+            // Progress is hidden on both success and failure.
+            this.activity.progressView.setVisibility(8);
+            if (z) {
+                AbstractCollection selectedKeys = null;
+                if (this.activity.filterFragment != null) {
+                    selectedKeys = this.activity.filterFragment.selectedKeys;
+                }
+                // After a successful delete, the control stays enabled only if some keys are still
+                // selected; a missing fragment counts as empty.
+                FileBoxActivity.access$17700(this.activity).setEnabled(!(selectedKeys == null || selectedKeys.size() == 0));
+                this.activity.refreshList();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; it only adds a distinct subtype of BaseType.
+ */
+public class DerivedType extends BaseType {
+}

@@ -1,0 +1,28 @@
+package o;
+
+final class DescriptionDiffCallback
+extends ImagePreviewView1.ItemDiffCallback {
+    @Override
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        IndexedItem v1 = (IndexedItem)oldItem;
+        IndexedItem v2 = (IndexedItem)newItem;
+        NullChecks.checkNotNullParameter((Object)v1, "");
+        NullChecks.checkNotNullParameter((Object)v2, "");
+        // Items match when their sources report the same index.
+        return v1.source.getIndex() == v2.source.getIndex();
+    }
+
+    @Override
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        IndexedItem v1 = (IndexedItem)oldItem;
+        IndexedItem v2 = (IndexedItem)newItem;
+        NullChecks.checkNotNullParameter((Object)v1, "");
+        NullChecks.checkNotNullParameter((Object)v2, "");
+        // States are compared with ==, so equal but distinct state objects count as changed
+        // content.
+        return v1.state == v2.state;
+    }
+
+    public DescriptionDiffCallback() {
+    }
+}

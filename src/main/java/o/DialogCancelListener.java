@@ -1,0 +1,22 @@
+package o;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the fragment on cancel even without a dialog and without checking destroyed.
+ */
+final class DialogCancelListener implements DialogInterface.OnCancelListener {
+    private MoimCreateFragment fragment;
+
+    DialogCancelListener(MoimCreateFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        if (dialogInterface != null) {
+            dialogInterface.dismiss();
+        }
+        this.fragment.close();
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Dismisses the dialog it was built with on any button click.
+ */
+final class DialogDismissListener implements DialogListeners.OnButtonClickListener {
+    private MoimMenuSettingActivity owner;
+    private MessageDialog dialog;
+
+    DialogDismissListener(MoimMenuSettingActivity activity, MessageDialog dialog) {
+        owner = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+}

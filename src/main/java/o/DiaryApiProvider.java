@@ -1,0 +1,22 @@
+package o;
+
+// Creates the diary API client for the configured server.
+final class DiaryApiProvider
+    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+    implements parseAc4SyncframeAudioSampleCount {
+
+  public static final DiaryApiProvider INSTANCE = new DiaryApiProvider();
+
+  DiaryApiProvider() {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    new ApiClientFactory();
+    // Each call reads the base URL again and builds a new client.
+    String baseUrl = ServerConfig.getBaseUrl();
+    return (DiaryApi) ApiClientFactory.create(baseUrl)
+        .IconCompatParcelizer(DiaryApi.class);
+  }
+}

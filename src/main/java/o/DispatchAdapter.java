@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Holds no state; each method only forwards to the target passed in.
+ */
+public final class DispatchAdapter implements LegacyDispatcher, Dispatcher {
+   protected DispatchAdapter() {
+   }
+
+   @Override
+   @Deprecated
+   public final void dispatchLegacy(Object value, ReplayRepository repository, DispatchKind kind, LegacyTarget target) throws Exception {
+      target.write(value, repository, kind);
+   }
+
+   @Override
+   public final void dispatch(Object value, ReplayRepository repository, DispatchKind kind, PostOptions options) throws Exception {
+      options.write(value, repository, kind);
+   }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+public final class DisplayUnits {
+    public static final DisplayUnits INSTANCE = new DisplayUnits();
+
+    private DisplayUnits() {
+    }
+
+    /**
+     * Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the result is dp times density. For example, 16 dp
+     * at density 2.0 gives 32 px.
+     */
+    public static float dpToPx(Resources resources, float dp) {
+        disabled.AudioAttributesCompatParcelizer(resources, "");
+        return TypedValue.applyDimension(1, dp, resources.getDisplayMetrics());
+    }
+
+    /**
+     * Inverse of dpToPx, with no rounding. For example, 33 px at density 2.0 gives 16.5.
+     */
+    public static float pxToDp(Resources resources, int px) {
+        disabled.AudioAttributesCompatParcelizer(resources, "");
+        return ((float) px) / resources.getDisplayMetrics().density;
+    }
+}

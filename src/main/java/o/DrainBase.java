@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds only a public no-argument constructor to setChannelMap.
+ */
+class DrainBase extends setChannelMap {
+    public DrainBase() {
+    }
+}

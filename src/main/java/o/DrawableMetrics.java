@@ -1,0 +1,28 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableMetrics extends TypedOptions<DrawableMetrics, Drawable> {
+    @Override
+    public final boolean equals(Object obj) {
+        // Matching base options aren't enough; the other object must also be a DrawableMetrics.
+        return (obj instanceof DrawableMetrics) && super.equals(obj);
+    }
+
+    @Override
+    public final int hashCode() {
+        return super.hashCode();
+    }
+
+    public static DrawableMetrics create() {
+        DrawableMetrics drawableMetrics = new DrawableMetrics();
+        DrawableEffectFactory factory = new DrawableEffectFactory.Builder().build();
+        if (factory != null) {
+            drawableMetrics.factory = (EffectFactory) factory;
+            return drawableMetrics;
+        }
+        // Reached only if the builder returns null, so a created instance never has a null
+        // factory.
+        throw new NullPointerException("Argument must not be null");
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives focus requests and also carries the whole PreferenceGroup contract.
+ */
+public interface EdgeTouchListener extends PreferenceGroup {
+    void accept(requestKeyboardFocusForVirtualView focusRequest);
+}

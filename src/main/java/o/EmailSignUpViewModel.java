@@ -1,0 +1,155 @@
+package o;
+
+import android.text.Editable;
+import android.util.Patterns;
+import android.widget.EditText;
+
+import java.util.Timer;
+
+/**
+ * The public view fields refer to the same objects as the private sources, as set in the
+ * constructor. A write to a source is therefore seen through its view.
+ */
+public final class EmailSignUpViewModel extends onStateChanged {
+    public final detachDevice<Boolean> busy = new detachDevice<>(Boolean.FALSE);
+    public final createServiceNotificationBuilder<Boolean> checkingStateView;
+    public final createServiceNotificationBuilder<Boolean> hasInput;
+    public final createServiceNotificationBuilder<Integer> messageStateView;
+    public final createServiceNotificationBuilder<Integer> remainingTime;
+    private final detachDevice<Integer> remainingTimeSource = new detachDevice<>();
+    public final createServiceNotificationBuilder<Boolean> validStateView;
+    public com.soldeno.lysn.data.model.api.BaseResponse lastSearchResponse;
+    String lastEmail;
+    public Editable editableText;
+    Timer timer;
+    CountdownTask checkTask;
+    public com.soldeno.lysn.data.model.api.BaseResponse response;
+    final detachDevice<Boolean> checkingState;
+    public final detachDevice<Boolean> hasInputState = new detachDevice<>();
+    public final void onEmailChanged(Editable editable) {
+        // Any edit drops the last search response, the last email and the checking flag. An
+        // earlier check result never carries over to changed text.
+        disabled.AudioAttributesCompatParcelizer(editable, "");
+        lastSearchResponse = null;
+        // The first test is implied by the second, so only the length counts. For example, "abc"
+        // gives false and "abcd" gives true.
+        hasInputState.IconCompatParcelizer(Boolean.valueOf(editable.length() > 0 && editable.length() >= 4));
+        checkingState.IconCompatParcelizer(Boolean.FALSE);
+        lastEmail = null;
+    }
+    public static void clearEmailInput(EditText editText) {
+        disabled.AudioAttributesCompatParcelizer(editText, "");
+        editText.setText("");
+    }
+    private final detachDevice<Boolean> validState = new detachDevice<>();
+    private final detachDevice<Integer> messageState = new detachDevice<>(Integer.valueOf(R.string.empty_string));
+    /**
+     * A valid value clears the message. An invalid value gets the message chosen by
+     * resolveMessageRes.
+     */
+    public final void setValid(boolean z) {
+        this.validState.IconCompatParcelizer(Boolean.valueOf(z));
+        if (z) {
+            this.messageState.RemoteActionCompatParcelizer(Integer.valueOf(R.string.empty_string));
+        } else {
+            this.messageState.RemoteActionCompatParcelizer(Integer.valueOf(resolveMessageRes()));
+        }
+    }
+
+    // Maps a server error code to the message shown to the user.
+    public static int errorMessageRes(Integer num) {
+        // Null and 0 both mean there is no error.
+        if (num == null || num.intValue() == 0) {
+            return R.string.empty_string;
+        }
+        if (num != null && num.intValue() == 30012) {
+            return R.string.talkafe_email_invalid;
+        }
+        if (num != null && num.intValue() == 30011) {
+            return R.string.talkafe_email_already_join;
+        }
+        if (num != null && num.intValue() == 30013) {
+            return R.string.sign_up_request_over_alert;
+        }
+        // Any code other than 30011, 30012, 30013 and 30019, such as 30014, falls through to the
+        // unknown-error message.
+        if (num == null || num.intValue() != 30019) {
+            return R.string.wibeetalk_moim_error_code_unknown;
+        }
+        return R.string.sign_up_auth_code_req_not_yet;
+    }
+
+    /**
+     * The checks run in this order: expired time, then empty or malformed email, then the server
+     * error code. A null remaining time does not count as expired. A null editableText skips the
+     * email checks.
+     */
+    private int resolveMessageRes() {
+        Integer num = (Integer) this.remainingTime.write();
+        if (num != null && num.intValue() <= 0) {
+            return R.string.signup_time_expired;
+        }
+        Editable email = this.editableText;
+        if (email != null) {
+            if (email.length() == 0) {
+                return R.string.empty_string;
+            }
+            if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+                return R.string.talkafe_email_invalid;
+            }
+        }
+        com.soldeno.lysn.data.model.api.BaseResponse baseResponse = this.response;
+        return errorMessageRes(baseResponse != null ? Integer.valueOf(baseResponse.getErrorCode()) : null);
+    }
+
+    /**
+     * Only the timer reference is cleared. checkTask keeps pointing at the cancelled task.
+     */
+    public final void stopTimer() {
+        CountdownTask task = this.checkTask;
+        if (task != null) {
+            task.cancel();
+        }
+        Timer activeTimer = this.timer;
+        if (activeTimer != null) {
+            activeTimer.cancel();
+        }
+        this.timer = null;
+    }
+
+    /**
+     * These static accessors give EmailSignUpViewModel$CountdownHandler access to the private
+     * state.
+     */
+    public static final detachDevice getMessageState(EmailSignUpViewModel viewModel) {
+        return viewModel.messageState;
+    }
+
+    public static final detachDevice getRemainingTimeSource(EmailSignUpViewModel viewModel) {
+        return viewModel.remainingTimeSource;
+    }
+
+    public static final int resolveMessageRes(EmailSignUpViewModel viewModel) {
+        return viewModel.resolveMessageRes();
+    }
+
+    public static final void resetChecking(EmailSignUpViewModel viewModel) {
+        viewModel.checkingState.IconCompatParcelizer(Boolean.FALSE);
+        viewModel.lastEmail = null;
+    }
+
+    public static final detachDevice getHasInputState(EmailSignUpViewModel viewModel) {
+        return viewModel.hasInputState;
+    }
+
+    public EmailSignUpViewModel() {
+        this.remainingTime = this.remainingTimeSource;
+        this.hasInput = this.hasInputState;
+        this.validStateView = this.validState;
+        this.messageStateView = this.messageState;
+        // One instance backs both checkingState and checkingStateView.
+        detachDevice<Boolean> checking = new detachDevice<>();
+        this.checkingState = checking;
+        this.checkingStateView = checking;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+final class EmitMyFreeLikeAction extends decoderInitialized implements AudioAttributes {
+    EmitMyFreeLikeAction(Object obj) {
+        super(1, obj, LikeFragment.class, "emitMyFreeLike", "emitMyFreeLike(I)V");
+    }
+
+    @Override
+    public final Object read(Object obj) {
+        // Any Number is narrowed with intValue, so a long such as 4294967297L arrives as 1.
+        LikeFragment.emitMyFreeLike((LikeFragment) this.MediaBrowserCompatItemReceiver, ((Number) obj).intValue());
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

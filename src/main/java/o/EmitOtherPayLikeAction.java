@@ -1,0 +1,15 @@
+package o;
+
+final class EmitOtherPayLikeAction extends decoderInitialized implements AudioAttributes {
+    EmitOtherPayLikeAction(Object obj) {
+        super(1, obj, LikeFragment.class, "emitOtherPayLike", "emitOtherPayLike(J)V");
+    }
+
+    @Override
+    public final Object read(Object obj) {
+        // Widened with longValue, so whole-number counts of any size reach the handler unchanged,
+        // while fractional values are truncated.
+        LikeFragment.emitOtherPayLike((LikeFragment) this.MediaBrowserCompatItemReceiver, ((Number) obj).longValue());
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,99 @@
+package o;
+
+import android.content.Context;
+
+import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
+import com.soldeno.lysn.data.model.api.MoimBaseResponse;
+import com.soldeno.lysn.domains.ErrorCode;
+import com.soldeno.lysn.moim.domain.DropUserInfo;
+import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+import com.soldeno.lysn.moim.domain.MoimInfo;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Handles the reply to an emotion list request and reports through onEmotionLoaded(success, list,
+ * pageInfo). Error codes are never passed on; errors arrive as a null list and null page info.
+ */
+public final class EmotionInfoCallback implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
+    private RequestDeleteMenu.OnEmotionListener listener;
+    private Context context;
+    private RequestDeleteMenu menu;
+    private long removeId;
+    private long moimIdx;
+
+    /**
+     * The first long becomes removeId, used for local removal on 2040008. The second becomes
+     * moimIdx, used for the cache lookup.
+     */
+    EmotionInfoCallback(RequestDeleteMenu.OnEmotionListener onEmotionListener, RequestDeleteMenu requestDeleteMenu, long j, Context context, long j2) {
+        this.listener = onEmotionListener;
+        this.menu = requestDeleteMenu;
+        this.context = context;
+        this.removeId = j;
+        this.moimIdx = j2;
+    }
+
+    @Override
+    public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
+        // A null response reports success true with null list and page info, the same as a server
+        // error.
+        if (moimBaseResponse == null) {
+            RequestDeleteMenu.OnEmotionListener onEmotionListener = this.listener;
+            if (onEmotionListener != null) {
+                onEmotionListener.onEmotionLoaded(true, null, null);
+            }
+            return;
+        }
+        MoimAPIResponseData data = (MoimAPIResponseData) moimBaseResponse.getData();
+        if (data != null) {
+            long j = this.moimIdx;
+            RequestDeleteMenu.OnEmotionListener onEmotionListener2 = this.listener;
+            // The cache merge is keyed by moimIdx. Only the first drop entry matching it is added.
+            MoimInfo moimInfo = (MoimInfo) RequestDeleteOpenChatStar.INSTANCE.getInstance().moimInfoMap.get(j);
+            if (moimInfo != null) {
+                if (data.moimUserProfileList != null) {
+                    moimInfo.addMoimUserInfoList(data.moimUserProfileList);
+                }
+                List<DropUserInfo> dropUserInfoList = data.dropUserInfoList;
+                if (dropUserInfoList != null) {
+                    MoimUtils.processDropUsers(dropUserInfoList);
+                    Iterator<DropUserInfo> it = dropUserInfoList.iterator();
+                    while (it.hasNext()) {
+                        DropUserInfo next = it.next();
+                        if (j == next.getMoimIdx()) {
+                            moimInfo.addDropUserInfo(next);
+                            break;
+                        }
+                    }
+                }
+            }
+            // The listener gets the list and page info even when the moim is not cached.
+            if (onEmotionListener2 != null) {
+                onEmotionListener2.onEmotionLoaded(true, data.emotionInfoList, data.pageInfo);
+            }
+            return;
+        }
+        // 2040008 removes removeId, the first constructor long, from local state.
+        if (moimBaseResponse.getErrorCode() == 2040008) {
+            this.menu.removeMoimLocally(this.removeId);
+        }
+        ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
+        RequestDeleteMenu.OnEmotionListener onEmotionListener3 = this.listener;
+        if (onEmotionListener3 != null) {
+            moimBaseResponse.getErrorCode();
+            onEmotionListener3.onEmotionLoaded(true, null, null);
+        }
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        // Only transport failures report false.
+        MoimUtils.logError(th, "");
+        RequestDeleteMenu.OnEmotionListener onEmotionListener = this.listener;
+        if (onEmotionListener != null) {
+            onEmotionListener.onEmotionLoaded(false, null, null);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class EmptyDataStream implements DataStream {
+    public static final EmptyDataStream INSTANCE = new EmptyDataStream();
+
+    private EmptyDataStream() {
+    }
+
+    @Override
+    public final Object collect(StreamCollector collector, SuspendCallback callback) {
+        // Finishes at once without calling the collector.
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package o
+
+/** Emits an empty profile map before the real profiles arrive. */
+internal class EmptyProfilesStart(completion: onForeground<*>?) :
+    Ac3Util1(2, completion as onForeground<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+
+    private var collector: Any? = null
+    private var label = 0
+
+    /**
+     * Emits once and completes. Label 1 is the resume after downstream accepted the empty map.
+     */
+    override fun invokeSuspend(result: Any): Any? {
+        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw result.RemoteActionCompatParcelizer
+            }
+        } else {
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw result.RemoteActionCompatParcelizer
+            }
+            val target = collector as findPitchPeriod<Any?>
+            val emptyProfiles = getTotalWaitTimeMs.AudioAttributesCompatParcelizer as Map<String, isExternalOfferAvailableAsync>
+            label = 1
+            // This is the same empty map used elsewhere for "no profiles", so the combination can
+            // publish items before any profile query returns.
+            if (target.read(emptyProfiles, this as onForeground<Any?>) === suspended) {
+                return suspended
+            }
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        return (create(receiver as findPitchPeriod<*>, continuation as onForeground<*>) as EmptyProfilesStart)
+            .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    }
+
+    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+        // The collector arrives as the receiver of invoke, so create must store it before
+        // invokeSuspend reads it.
+        val start = EmptyProfilesStart(completion)
+        start.collector = value
+        return start as onForeground<getMeanJoinTimeMs>
+    }
+
+}

@@ -1,0 +1,45 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soldeno.lysn.RoomInfo;
+
+/**
+ * Drawer button handler that opens EntryActivity for the current room.
+ */
+public final class EntryScreenClickListener implements View.OnClickListener {
+    private ChatRoomDrawerFragment bubbleRoomMessage;
+
+    public EntryScreenClickListener(ChatRoomDrawerFragment bubbleRoomMessage) {
+        this.bubbleRoomMessage = bubbleRoomMessage;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ChatRoomDrawerFragment ref = this.bubbleRoomMessage;
+        if (!AppUtils.isClickAllowed() || ref.destroyed || ref.getActivity() == null || !(ref.getActivity() instanceof ChatRoomActivity)) {
+            return;
+        }
+        ChatRoomActivity baseChatActivity = (ChatRoomActivity) ref.getActivity();
+        RoomInfoProvider tempRoomInfo = ref.roomInfoProvider;
+        RoomInfo roomInfo = null;
+        if (tempRoomInfo != null) {
+            roomInfo = tempRoomInfo.getRoomInfo();
+        }
+        if (roomInfo != null) {
+            // The drawer is closed before the new screen starts.
+            baseChatActivity.closeDrawer(false);
+            Intent intent = new Intent(baseChatActivity, EntryActivity.class);
+            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
+            intent.setFlags(603979776);
+            // The room index comes from the view model. roomInfo only decides whether the click
+            // proceeds.
+            intent.putExtra("roomIdx", baseChatActivity.roomViewModel.getRoomIdx());
+            // Passed as an ordinal, so reordering EntryScreen constants changes what the receiver
+            // reads.
+            intent.putExtra("entry_screen", EntryScreen.CHAT_ROOM_SCREEN.ordinal());
+            baseChatActivity.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package o;
+
+import android.content.Context;
+import android.text.Editable;
+
+/**
+ * Handles one-shot view model events. create makes a fresh instance per event, and events that
+ * arrive while the UI is unavailable are dropped.
+ */
+final class EventCollector extends SuspendLambdaBase implements SuspendBlock {
+   private int label;
+   private Object event;
+   private SignUpByEmailPasswordFragment fragment;
+
+   EventCollector(SignUpByEmailPasswordFragment fragment, ContinuationHandle<? super EventCollector> continuation) {
+      super(2, (ContinuationHandle) continuation);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final ContinuationHandle<UnitValue> create(Object value, ContinuationHandle<?> continuation) {
+      EventCollector collector = new EventCollector(this.fragment, (ContinuationHandle) continuation);
+      collector.event = value;
+      return (ContinuationHandle) collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         // A failed resume result is rethrown instead of being handled as an event.
+         if (result instanceof ResultValue.Failure) {
+            throw ((ResultValue.Failure) result).exception;
+         }
+         PasswordRegisterEvent currentEvent = (PasswordRegisterEvent) this.event;
+         if (!SignUpByEmailPasswordFragment.isUiAvailable(this.fragment)) {
+            return UnitValue.INSTANCE;
+         } else {
+            if (currentEvent instanceof PasswordRegisterEvent.NavigateToProfile) {
+               // The password carried by the event, not the field text, is what gets stored and
+               // navigated with.
+               SignUpByEmailPasswordFragment.navigateToProfile(this.fragment, ((PasswordRegisterEvent.NavigateToProfile) currentEvent).password);
+            } else {
+               Editable text;
+               // Clearing the Editable fires the field's text watcher, so the view model receives
+               // the now-empty value.
+               if (currentEvent instanceof PasswordRegisterEvent.ClearPassword) {
+                  text = SignUpByEmailPasswordFragment.requireBinding(this.fragment).passwordEdit.getText();
+                  if (text != null) {
+                     text.clear();
+                  }
+               } else if (currentEvent instanceof PasswordRegisterEvent.ClearConfirmPassword) {
+                  text = SignUpByEmailPasswordFragment.requireBinding(this.fragment).confirmPasswordEdit.getText();
+                  if (text != null) {
+                     text.clear();
+                  }
+               } else if (currentEvent instanceof PasswordRegisterEvent.ShowUnsupportedCharacter) {
+                  // No toast is shown once the context is gone.
+                  Context context = this.fragment.getContext();
+                  if (context != null) {
+                     int messageRes = R.string.wibeetalk_moim_keword_unsupport_character;
+                     ToastHelper.show(context, new ToastMessage(messageRes, null, 6, (byte) 0));
+                  }
+               }
+            }
+
+            return UnitValue.INSTANCE;
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      return ((EventCollector) (Object) this.create((PasswordRegisterEvent) value, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,23 @@
+package o;
+
+final class EventLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+    private ChatFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        cancel composer = (cancel) obj;
+        // This uses the same skip rule as RootContent. When composition can't be skipped, the
+        // screen content is wrapped in the setDesignInformation configuration.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            wasInterrupted.AudioAttributesCompatParcelizer(new setDesignInformation((setFuture) setOnFitSystemWindowsListener.read(), null, true), (AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(composer, -396702613, new ConsumeEventLambda(this.fragment)), composer, 48);
+        } else {
+            composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    EventLambda(ChatFragment form) {
+        super(2);
+        this.fragment = form;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Marker interface with no members; it only extends MessageOrBuilder.
+ */
+public abstract interface ExoPlayerImplInternalPlaybackInfoUpdate
+  extends MessageOrBuilder
+{}

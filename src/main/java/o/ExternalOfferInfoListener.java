@@ -1,0 +1,22 @@
+package o;
+
+public final class ExternalOfferInfoListener implements zzz {
+    private final ObjectMetadata metadata;
+
+    @ApiMarker
+    public ExternalOfferInfoListener(ObjectMetadata objectMetadata) {
+        disabled.AudioAttributesCompatParcelizer(objectMetadata, "");
+        this.metadata = objectMetadata;
+    }
+
+    @Override // o.zzz
+    public final void write(String str, boolean z) {
+        CharSequence charSequence = str;
+        if (charSequence != null) {
+            if (charSequence.length() == 0) {
+                return;
+            }
+            this.metadata.RemoteActionCompatParcelizer(str, z);
+        }
+    }
+}

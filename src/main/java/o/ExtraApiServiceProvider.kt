@@ -1,0 +1,10 @@
+package o
+
+object ExtraApiServiceProvider : lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(0), parseAc4SyncframeAudioSampleCount {
+  override fun invoke(): Any {
+    // Same as ApiServiceProvider, but aimed at the extra API URL.
+    return RetrofitFactory().build(
+      ServerUrls.extraApiUrl()
+    ).IconCompatParcelizer(ExtraApiService::class.java) as ExtraApiService
+  }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+
+public final class ExtractThumbnailClickListener implements BroadcasterApiDefaultImpls.ViewClickListener {
+    private HostActivity host;
+    private LocalMediaFile item;
+    private MediaDialog dialog;
+
+    @Override
+    public final void onViewClick(View view) {
+        HostActivity hostActivity = this.host;
+        LocalMediaFile mediaFile = this.item;
+        Dialog dialog = this.dialog;
+        // Nothing happens when the host is unavailable, and the dialog stays open.
+        if (!LiveChat.isActivityUnavailable(hostActivity)) {
+            ExtractThumbnailFragment fragment = new ExtractThumbnailFragment();
+            Bundle bundle = new Bundle();
+            // The fragment reads its id, path, timestamp and thumbnail path under the key
+            // "videoThumbnailData".
+            bundle.putParcelable("videoThumbnailData", new VideoThumbnailData(mediaFile.getId(), mediaFile.getLocalPath(), mediaFile.getMediaInfo().getThumbnailTimeStampInMillis(), mediaFile.getThumbLocalPath()));
+            fragment.setArguments(bundle);
+            BroadcastConfigurationAutoReconnect transaction = new access102(hostActivity.getSupportFragmentManager());
+            // Places the fragment in the activity's root content view.
+            transaction.RemoteActionCompatParcelizer(android.R.id.content, fragment, null, 1);
+            // Throws when this transaction does not allow the back stack.
+            if (!transaction.AudioAttributesImplApi26Parcelizer) {
+                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+            }
+            // Recorded under the name "ExtractThumbnailFragment".
+            transaction.AudioAttributesCompatParcelizer = true;
+            transaction.MediaBrowserCompatSearchResultReceiver = "ExtractThumbnailFragment";
+            transaction.write();
+            // The dialog is optional and is dismissed only after the transaction is issued.
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
+    }
+
+    public ExtractThumbnailClickListener(HostActivity host, LocalMediaFile item, MediaDialog dialog) {
+        this.host = host;
+        this.item = item;
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+public final class ExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount extrasProducer = null;
+    private getAbandonedBeforeReadyRatio holder;
+
+    @Override
+    public final Object invoke() {
+        BroadcastException broadcastException;
+        BroadcastSessionTest owner = (BroadcastSessionTest) this.holder.RemoteActionCompatParcelizer();
+        // Only owners that are a BroadcastException supply their own default extras.
+        if (owner instanceof BroadcastException) {
+            broadcastException = (BroadcastException) owner;
+        } else {
+            broadcastException = null;
+        }
+        if (broadcastException != null) {
+            return broadcastException.getDefaultViewModelCreationExtras();
+        }
+        // Every other owner gets this shared fallback value, so the result is never null.
+        return attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+    }
+
+    public ExtrasProvider(getAbandonedBeforeReadyRatio holder) {
+        super(0);
+        this.holder = holder;
+    }
+}

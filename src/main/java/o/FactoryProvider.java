@@ -1,0 +1,37 @@
+package o;
+
+public final class FactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+    private getAbandonedBeforeReadyRatio holder;
+
+    @Override
+    public final Object invoke() {
+        BroadcastException broadcastException;
+        BroadcastSessionState.read defaultViewModelProviderFactory;
+        BroadcastSessionTest owner = (BroadcastSessionTest) this.holder.RemoteActionCompatParcelizer();
+        // The owner's factory is preferred only when the owner is a BroadcastException.
+        if (owner instanceof BroadcastException) {
+            broadcastException = (BroadcastException) owner;
+        } else {
+            broadcastException = null;
+        }
+        if (broadcastException != null) {
+            defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory();
+            // A null factory from the owner is not returned; it falls through to the fragment's
+            // factory below.
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        // This fallback means a factory is always returned, even when the owner offers none.
+        defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+
+    public FactoryProvider(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio holder) {
+        super(0);
+        this.fragment = fragment;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+import android.view.View;
+
+import com.soldeno.lysn.RoomInfo;
+
+/**
+ * Handles the favorite request result. The fragment is checked again first because it may be
+ * destroyed or detached by the time the answer arrives.
+ */
+final class FavoriteRequestCallback implements AppUtils.ResultCallback {
+    private FavoriteClickListener clickListener;
+    private boolean roomFavorite;
+
+    FavoriteRequestCallback(FavoriteClickListener clickCallback, boolean isFav) {
+        this.clickListener = clickCallback;
+        this.roomFavorite = isFav;
+    }
+
+    @Override
+    public final void onResult(boolean isSuccess, int i) {
+        if (!this.clickListener.message.destroyed &&
+                this.clickListener.message.getActivity() != null &&
+                (this.clickListener.message.getActivity() instanceof ChatRoomActivity)) {
+            ChatRoomActivity baseChatActivity = (ChatRoomActivity) this.clickListener.message.getActivity();
+            // The spinner is hidden only when the fragment is still live.
+            if (baseChatActivity.binding.loadingView != null) {
+                baseChatActivity.binding.loadingView.setVisibility(View.GONE);
+            }
+            if (isSuccess) {
+                // After success, local state and the drawer change only when a room list updater
+                // exists and room info is still present. Otherwise nothing local changes.
+                if (ChatRoomManager.from(baseChatActivity).roomListUpdater != null) {
+                    RoomInfo roomInfo = ChatRoomDrawerFragment.access$16900(this.clickListener.message);
+                    if (roomInfo != null) {
+                        ChatRoomManager.from(baseChatActivity).roomListUpdater.update();
+                        roomInfo.setRoomFavorite(!this.roomFavorite);
+                        this.clickListener.message.refreshFavorite();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            // Server error codes that end the room session
+            if (i == 5000007 || i == 5000008 || i == 5000011) {
+                // Codes 5000008 and 5000011 reuse the 5000007 message. Any unlisted code only
+                // hides the spinner and leaves the room open.
+                AppUtils.showToast(baseChatActivity, this.clickListener.message.getString(R.string.dongwon_error_5000007), 0);
+                baseChatActivity.finishRoom(true);
+            } else if (i == 5000009) {
+                AppUtils.showToast(baseChatActivity, this.clickListener.message.getString(R.string.dongwon_error_5000009), 0);
+                baseChatActivity.finishRoom(true);
+            }
+        }
+    }
+}

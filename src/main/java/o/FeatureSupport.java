@@ -1,0 +1,12 @@
+package o;
+
+public final class FeatureSupport {
+    public static final class Supported {
+        /**
+         * Always returns true, so every check on it takes the supported branch.
+         */
+        public static boolean isSupported() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Menu handler for the zip filter (type 5). It is ignored once the fragment is closed, and
+ * reselecting the current filter only dismisses the dialog.
+ */
+final class FilterZipListener implements MenuOption.OnSelectListener {
+    private FileBoxSearchFragment fragment;
+    private MenuDialog dialog;
+
+    FilterZipListener(FileBoxSearchFragment fragment, MenuDialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onSelect(View view) {
+        if (!this.fragment.closed) {
+            this.dialog.dismiss();
+            if (this.fragment.filterType != 5) {
+                this.fragment.filterType = 5;
+                this.fragment.updateFilterText();
+                this.fragment.search();
+                this.fragment.updateOkButton();
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Closes the room list screen when the view is clicked.
+ */
+final class FinishClickListener implements View.OnClickListener {
+    private RoomListActivity activity;
+
+    FinishClickListener(RoomListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        activity.finish();
+    }
+}

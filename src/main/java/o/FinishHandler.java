@@ -1,0 +1,17 @@
+package o;
+
+final class FinishHandler extends decoderInitialized implements AudioAttributes {
+    @Override
+    public final Object read(Object obj) {
+        setUpdatedNotiTime policyResult = (setUpdatedNotiTime) obj;
+        disabled.AudioAttributesCompatParcelizer(policyResult, "");
+        // The policy result goes to a static helper along with the receiver, which must be a
+        // setMultiProfile.
+        setMultiProfile.AudioAttributesCompatParcelizer((setMultiProfile) this.MediaBrowserCompatItemReceiver, policyResult);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    FinishHandler(Object obj) {
+        super(1, obj, setMultiProfile.class, "onFinish", "onFinish(Lcom/soldeno/lysn/authentication/policy/data/PolicyResult;)V");
+    }
+}

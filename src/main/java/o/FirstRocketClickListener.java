@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+public final class FirstRocketClickListener implements View.OnClickListener {
+    private RocketAnimation animation;
+
+    public FirstRocketClickListener(RocketAnimation rocketAnimation) {
+        this.animation = rocketAnimation;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Records the rocket click before notifying the controller. apply() writes the preference
+        // asynchronously, so the click handler does not wait on storage.
+        AnimationHost.Listener listener = this.animation;
+        BooleanPreference rocketClicked = PreferenceStore.Companion.getInstance().rocketClicked;
+        Checks.checkNotNull(PreferenceStore.properties[10], "");
+        rocketClicked.preferences.edit().putBoolean(rocketClicked.key, true).apply();
+        listener.this$0.controller.onFirstClick();
+    }
+}

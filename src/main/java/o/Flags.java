@@ -1,0 +1,12 @@
+package o;
+
+public final class Flags {
+    public static final class Defaults {
+        /**
+         * Always returns true, so every check gated on it takes the enabled path.
+         */
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+}

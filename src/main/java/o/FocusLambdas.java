@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no fields, methods or constructors of its own.
+ */
+public final class FocusLambdas {
+}

@@ -1,0 +1,124 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * Adapter over a list of FontItem rows. Replacing the items list diffs the old list against the
+ * new one and notifies only the rows that changed.
+ */
+public final class FontDataCompanion extends RecyclerView.Adapter<FontDataCompanion.ItemViewHolder> {
+    // Reference to the delegated "items" property, passed to its getter
+    static final PropertyHandle<?>[] PROPERTIES = {PropertyRegistry.mutableHandle((MutablePropertyHandle) new MutablePropertyHandleImpl(FontDataCompanion.class, "items", "getItems()Ljava/util/List;", 0))};
+    private final OnItemClickListener listener;
+    /**
+     * Holds the items list. onBindViewHolder and getItemCount both read it through getValue with
+     * PROPERTIES[0], so they always see the current list.
+     */
+    final AudioSinkConfigurationException items;
+
+    public interface OnItemClickListener {
+        void onItemClick(int i);
+    }
+
+    /**
+     * This static accessor lets the nested holder and click handler reach the private listener.
+     */
+    public static final OnItemClickListener getListener(FontDataCompanion fontDataCompanion) {
+        return fontDataCompanion.listener;
+    }
+
+    public final class ItemViewHolder extends RecyclerView.ViewHolder {
+        final RequestPutAlbumFiles binding;
+        private FontDataCompanion outer;
+
+        public ItemViewHolder(RequestPutAlbumFiles requestPutAlbumFiles) {
+            super(requestPutAlbumFiles.root);
+            this.outer = FontDataCompanion.this;
+            Checks.checkNotNullParameter(requestPutAlbumFiles, "");
+            this.binding = requestPutAlbumFiles;
+            // The click handler is attached once per holder, not on each bind, so the position is
+            // looked up when the click happens.
+            this.itemView.setOnClickListener(new ItemClickHandler(FontDataCompanion.this, this));
+        }
+
+        public static void dispatchClick(FontDataCompanion fontDataCompanion, ItemViewHolder itemViewHolder) {
+            Checks.checkNotNullParameter(fontDataCompanion, "");
+            Checks.checkNotNullParameter(itemViewHolder, "");
+            // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while the row is being
+            // removed or a layout is pending, so the listener can receive -1.
+            FontDataCompanion.getListener(fontDataCompanion).onItemClick(itemViewHolder.getAdapterPosition());
+        }
+    }
+
+    public final class ItemsDiffCallback extends ImagePreviewView1.DiffCallback {
+        private final List<FontItem> newItems;
+        private final List<FontItem> oldItems;
+        private FontDataCompanion outer;
+
+        public ItemsDiffCallback(List<FontItem> list, List<FontItem> list2) {
+            this.outer = FontDataCompanion.this;
+            Checks.checkNotNullParameter(list, "");
+            Checks.checkNotNullParameter(list2, "");
+            this.oldItems = list;
+            this.newItems = list2;
+        }
+
+        @Override
+        public final int getOldListSize() {
+            return this.oldItems.size();
+        }
+
+        @Override
+        public final int getNewListSize() {
+            return this.newItems.size();
+        }
+
+        @Override
+        public final boolean areItemsTheSame(int i, int i2) {
+            // Row identity is the id alone. An item whose id is unchanged but whose fields differ
+            // counts as the same row and is updated in place.
+            return Checks.areEqual((Object) this.oldItems.get(i).id, (Object) this.newItems.get(i2).id);
+        }
+
+        @Override
+        public final boolean areContentsTheSame(int i, int i2) {
+            // Full equality decides whether a matched row must be rebound.
+            return Checks.areEqual(this.oldItems.get(i), this.newItems.get(i2));
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
+        Checks.checkNotNullParameter(itemViewHolder, "");
+        itemViewHolder.binding.bind((FontItem) ((List) this.items.getValue(this, PROPERTIES[0])).get(i));
+    }
+
+    @Override
+    public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Checks.checkNotNullParameter(viewGroup, "");
+        RequestPutAlbumFiles inflate = RequestPutAlbumFiles.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+        Checks.checkNotNullExpressionValue(inflate, "");
+        return new ItemViewHolder(inflate);
+    }
+
+    public FontDataCompanion(OnItemClickListener onItemClickListener) {
+        Checks.checkNotNullParameter(onItemClickListener, "");
+        this.listener = onItemClickListener;
+        PropertyDelegates delegates = PropertyDelegates.INSTANCE;
+        // Items start out empty; every change is diffed into the adapter
+        List obj = (List) FontData.INSTANCE;
+        // Observation starts from the empty list, so the first assignment diffs against nothing
+        // and reports only insertions.
+        this.items = (AudioSinkConfigurationException) new FontDataCompanion$ItemsObserver(obj, this);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return ((List) this.items.getValue(this, PROPERTIES[0])).size();
+    }
+}

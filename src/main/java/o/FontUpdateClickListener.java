@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+public final class FontUpdateClickListener implements View.OnClickListener {
+    private FontDataCompanion companion;
+    private FontDataCompanion.Entry target;
+
+    public FontUpdateClickListener(FontDataCompanion companion,FontDataCompanion.Entry target) {
+        this.companion = companion;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Each click passes the companion and entry given to the constructor to onUpdateClick.
+        FontDataCompanion.Entry.onUpdateClick(companion, target);
+    }
+}

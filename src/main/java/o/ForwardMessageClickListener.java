@@ -1,0 +1,34 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+final class ForwardMessageClickListener implements DialogMenuItem.OnMenuClickListener {
+    private ChatRoomActivity activity;
+    private TalkInfo talk;
+    private CustomDialog dialog;
+
+    ForwardMessageClickListener(ChatRoomActivity activity, TalkInfo talk, CustomDialog dialog) {
+        this.activity = activity;
+        this.talk = talk;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onMenuClick(View v) {
+        TalkInfo announceTalk = this.talk;
+        ChatRoomActivity activity = this.activity;
+        Context context = activity.getApplicationContext();
+        String mUserIdx = activity.roomInfo.getRoomIdx();
+        TalkDataManager.getInstance(context);
+        // Builds a new "announce" talk for the current room and attaches the tapped talk to it.
+        // The new talk is what gets sent, not the tapped one.
+        TalkInfo talkInfo = TalkDataManager.createTalkInfo(context, mUserIdx, null, "announce", null);
+        talkInfo.setAnnounceTalk(announceTalk);
+        activity.sendTalk(talkInfo);
+        // A null dialog only skips the dismiss; the talk is still sent.
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; implementers only gain the type.
+ */
+public interface ForwardingAudioSink {
+}

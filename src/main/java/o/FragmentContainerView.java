@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * A scope that also exposes a focus state and a timestamp.
+ */
+public interface FragmentContainerView extends Scope {
+    FocusState focusState();
+
+    long timestamp();
+
+    <R> Object withScope(AudioCapabilitiesReceiver<? super CallerScope, ? super ResumeHandle<? super R>, ? extends Object> function2, ResumeHandle<? super R> continuation);
+}

@@ -1,0 +1,57 @@
+package o;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * As a Producer it builds the LazyOwnerHolder that the fragment uses as its lifecycle callback.
+ */
+final class FragmentOrderChecker extends LambdaBase implements Producer {
+    private UserSearchFragment fragment;
+
+    // Stops the search while a content fragment sits above this one, starts it otherwise.
+    public static void updateStateHolder(UserSearchFragment userSearchFragment) {
+        Checks.requireParameter(userSearchFragment, "");
+        List<AppFragment> fragments = userSearchFragment.requireActivity().getSupportFragmentManager().store
+                .getFragments();
+        Checks.requireValue(fragments, "");
+        Iterable<AppFragment> iterable = (Iterable) fragments;
+        // While any fragment tagged VoiceRecordAACFragment is present, the search state is left
+        // unchanged.
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            for (AppFragment fragment : iterable) {
+                if (Checks.areEqual((Object) fragment.getTag(), (Object) "VoiceRecordAACFragment")) {
+                    return;
+                }
+            }
+        }
+        int index = fragments.indexOf(userSearchFragment);
+        // A check is needed only when this fragment is neither first, last nor absent; for
+        // example, with 4 fragments and index 1, indices 1 to 3 are checked.
+        if (index > 0 && index < fragments.size() - 1) {
+            // The sublist starts at this fragment itself, so its own id is checked too.
+            Iterable<AppFragment> above = (Iterable) fragments.subList(index, fragments.size());
+            if (!(above instanceof Collection) || !((Collection) above).isEmpty()) {
+                for (AppFragment fragment : above) {
+                    if (fragment.getId() == android.R.id.content) {
+                        ((SearchStateHolder) userSearchFragment.stateHolder.getValue()).stop();
+                        return;
+                    }
+                }
+            }
+            ((SearchStateHolder) userSearchFragment.stateHolder.getValue()).start();
+            return;
+        }
+        ((SearchStateHolder) userSearchFragment.stateHolder.getValue()).start();
+    }
+
+    @Override
+    public final Object invoke() {
+        return new LazyOwnerHolder(this.fragment);
+    }
+
+    FragmentOrderChecker(UserSearchFragment userSearchFragment) {
+        super(0);
+        this.fragment = userSearchFragment;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public abstract class FriendSearchResultBinding extends HttpClient {
+
+    protected FriendSearchResultBinding(Object obj, View view, TextView textView, TextView textView2, ImageView imageView) {
+        super(obj, view, 0);
+        this.titleView = textView;
+        this.subtitleView = textView2;
+        this.imageView = imageView;
+    }
+
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final ImageView imageView;
+    /**
+     * No constructor sets this, so it stays null until something assigns it.
+     */
+    protected ResponsePostOIDCSignUp signUpResponse;
+
+    public abstract void bind(ResponsePostOIDCSignUp responsePostOIDCSignUp);
+
+    public static FriendSearchResultBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
+        // The result is cast, so the item_friend_search_result layout must produce a
+        // FriendSearchResultBinding, or a ClassCastException follows.
+        return (FriendSearchResultBinding) HttpClient.FU_(layoutInflater, getFiles.MediaBrowserCompatItemReceiver.item_friend_search_result, viewGroup, false, null);
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Adapts a function to two callback interfaces. Equality and hash follow the wrapped function, not
+ * the wrapper.
+ */
+final class FunctionWrapper implements exchangeDevices, AudioRendererEventListenerCC {
+    private final AudioAttributes<Object, getMeanJoinTimeMs> delegate;
+
+    FunctionWrapper(AudioAttributes<Object, getMeanJoinTimeMs> audioAttributes) {
+        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        this.delegate = audioAttributes;
+    }
+
+    /**
+     * Only objects implementing both interfaces can match; their write() result is compared with
+     * this delegate.
+     */
+    public final boolean equals(Object that) {
+        if (!(that instanceof exchangeDevices) || !(that instanceof AudioRendererEventListenerCC)) {
+            return false;
+        }
+        return disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.delegate, ((AudioRendererEventListenerCC) that).write());
+    }
+
+    public final int hashCode() {
+        // Hashes the delegate, in line with equals comparing delegates.
+        return ((PlaybackSessionManagerListener) this.delegate).hashCode();
+    }
+
+    public final void read(Object obj) {
+        this.delegate.read(obj);
+    }
+
+    public final PlaybackSessionManagerListener<?> write() {
+        return (PlaybackSessionManagerListener) this.delegate;
+    }
+}

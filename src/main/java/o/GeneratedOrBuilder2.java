@@ -1,0 +1,10 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Marker interface; every member is inherited from MessageOrBuilder.
+ */
+public interface GeneratedOrBuilder2 extends MessageOrBuilder
+{
+}

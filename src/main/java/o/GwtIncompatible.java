@@ -1,0 +1,17 @@
+package o;
+
+public final class GwtIncompatible {
+    final boolean enabled;
+    final int maxMessagesPerRead;
+
+    public GwtIncompatible() {
+        this(false, 1);
+    }
+
+    public GwtIncompatible(boolean z, int i) {
+        // Checks i under the name defaultMaxMessagesPerRead before it is stored.
+        ArgumentChecks.validate(i, "defaultMaxMessagesPerRead");
+        this.enabled = false;
+        this.maxMessagesPerRead = i;
+    }
+}

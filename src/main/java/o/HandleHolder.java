@@ -1,0 +1,5 @@
+package o;
+
+public abstract class HandleHolder {
+    static HandleHolder instance;
+}

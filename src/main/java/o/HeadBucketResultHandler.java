@@ -1,0 +1,8 @@
+package o;
+
+public interface HeadBucketResultHandler {
+    /**
+     * Single-method callback that takes one int.
+     */
+    void write(int i);
+}

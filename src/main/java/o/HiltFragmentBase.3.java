@@ -1,0 +1,110 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import java.util.Map;
+
+/**
+ * Base for SettingUrlFragment. It wraps the fragment context once and creates its component
+ * manager lazily.
+ */
+public abstract class HiltFragmentBase extends BaseFragment implements ComponentManagerHolder {
+
+    private ContextWrapper contextWrapper;
+    private boolean disableGetContextFix;
+    private volatile FragmentComponents componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    HiltFragmentBase() {}
+
+    @Override public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        // The injected flag limits this to one pass, even though both onAttach overloads can run.
+        if (!injected) {
+            injected = true;
+            // Injection itself is empty; only the component and target types are checked.
+            ComponentHolder holder = (ComponentHolder) generatedComponent();
+            SettingUrlFragment url = (SettingUrlFragment) this;
+        }
+    }
+    @Override public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Context context = contextWrapper;
+        boolean sameBase = context == null;
+        if (!sameBase) {
+            // Unwraps the stored context down to the first Activity or non-wrapper base. That
+            // context must be the Activity now attaching, so a fragment reattached to another
+            // Activity fails here.
+            while (context instanceof ContextWrapper) {
+                if (context instanceof Activity) { break; }
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            sameBase = context == activity;
+        }
+        Object[] args = new Object[0];
+        if (!sameBase) {
+            throw new IllegalStateException(String.format(
+                    "onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
+                    args));
+        }
+        ensureContext();
+        if (!injected) {
+            injected = true;
+            ComponentHolder holder = (ComponentHolder) generatedComponent();
+            SettingUrlFragment url = (SettingUrlFragment) this;
+        }
+    }
+    private void ensureContext() {
+        if (contextWrapper == null) {
+            Context baseContext = super.getContext();
+            contextWrapper = new ComponentContexts.FragmentContext(baseContext, this);
+            disableGetContextFix = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+        }
+    }
+    @Override public Context getContext() {
+        // After detach, super.getContext() is null and null is returned, unless the flag read at
+        // first attach disables this check. In that case the earlier wrapper is returned.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        ensureContext();
+        return contextWrapper;
+    }
+    @Override public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // The clone makes views inflated by this fragment see the fragment context wrapper.
+        return inflater.cloneInContext(
+                new ComponentContexts.FragmentContext(inflater, this));
+    }
+    @Override public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+    private FragmentComponents getComponentManager() {
+        // Double-checked locking: the field is volatile so another thread never sees a half-built
+        // manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponents(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+    @Override public BroadcastSessionState.Factory getDefaultViewModelProviderFactory() {
+        BroadcastSessionState.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelFactorySupport.FactoryParts hiltViewModelFactory = EntryPointLookup.get(
+                this,
+                ViewModelFactorySupport.FactoryEntryPoint.class).getFactoryParts();
+        Map factories = hiltViewModelFactory.viewModelKeys;
+        BroadcastSessionState.Factory delegate = (BroadcastSessionState.Factory) defaultFactory;
+        ViewModelComponentSource additionalCreationExtras = hiltViewModelFactory.componentBuilder;
+        return new InjectingViewModelFactory(factories, defaultFactory, additionalCreationExtras);
+    }
+}

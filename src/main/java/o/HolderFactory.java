@@ -1,0 +1,7 @@
+package o;
+
+import android.view.ViewGroup;
+
+interface HolderFactory {
+    getPreferredAudioInput createHolder(ViewGroup viewGroup);
+}

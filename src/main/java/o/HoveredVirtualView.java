@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members beyond VirtualView.
+ */
+public interface HoveredVirtualView extends VirtualView {
+}

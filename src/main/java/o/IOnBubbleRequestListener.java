@@ -1,0 +1,189 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Static helpers that load a bubble image into an ImageView while tracking its progress in the
+ * tag's record, and that slide views in or out.
+ */
+public final class IOnBubbleRequestListener {
+  /**
+   * Record states set here are 100 while loading, 0 when ready, 200 on failure or when there is no
+   * URL, and 201 for a missing file or an expired tag. A null view or tag does nothing.
+   */
+  public static final <T> void loadImage(ImageView $this$loadImage, TaggedView holder, LoadTag tag, GetPolicyListTypeCompanion<T> viewModel, int position) {
+    Checks.notNull(holder, "");
+    Checks.notNull(viewModel, "");
+    if ($this$loadImage == null)
+      return; 
+    if (tag == null)
+      return; 
+    Context context = $this$loadImage.getContext();
+    // Glide refuses to start a load for a destroyed activity, so the method returns before calling
+    // it.
+    if (context instanceof Activity) {
+      Activity activity = (Activity)context;
+      if (activity.isDestroyed() || activity.isFinishing())
+        return; 
+    } 
+    ((GlideRequestManager)com.bumptech.glide.Glide.with(context))
+      .clear((View)$this$loadImage);
+    // Expired tags are never loaded. State 201 is applied only while the holder still carries this
+    // URL.
+    if (Checks.equal(tag.type, "expired")) {
+      LoadTag currentTag = (LoadTag)holder.getTag();
+      if (currentTag == null)
+        return; 
+      if (Checks.equal(tag.url, (currentTag == null) ? null : currentTag.url)) {
+        LoadRecord record = currentTag.record;
+        if (201 != record.state) {
+          record.state = 201;
+          Signer loadScheduler;
+          // The scheduler is read under the record's lock, but dispatch runs outside it.
+          synchronized (record) {
+            loadScheduler = record.scheduler;
+            if (loadScheduler == null)
+              return; 
+          } 
+          loadScheduler.dispatch(record, 0);
+        } 
+      } 
+      return;
+    } 
+    // urlType 2 uses the main URL. Any other value falls back to fallbackUrl.
+    String url = (tag.urlType == 2) ? tag.url : tag.fallbackUrl;
+    // With a null or empty URL, no request is made and the record goes straight to 200.
+    if (url == null || url.length() == 0) {
+      LoadRecord record = tag.record;
+      if (200 != record.state) {
+        record.state = 200;
+        Signer loadScheduler;
+        synchronized (record) {
+          loadScheduler = record.scheduler;
+          if (loadScheduler == null)
+            return; 
+        } 
+        loadScheduler.dispatch(record, 0);
+      } 
+      return;
+    } 
+    LoadRecord record = tag.record;
+    // A state is dispatched only when it changes, so repeated calls do not notify twice.
+    if (100 != record.state) {
+      record.state = 100;
+      Signer loadScheduler;
+      synchronized (record) {
+        loadScheduler = record.scheduler;
+      } 
+      if (loadScheduler != null)
+        loadScheduler.dispatch(record, 0);
+    } 
+    TransferNetworkLossHandler listener = new TransferNetworkLossHandler() {
+      @Override
+      public final boolean onResourceReady(Object resource, Object model, LoadTarget target, LoadDataSource dataSource, boolean isFirstResource) {
+        Checks.notNull((Drawable)resource, "");
+        Checks.notNull(model, "");
+        Checks.notNull(dataSource, "");
+        LoadTag loadTag = (LoadTag)holder.getTag();
+        // The holder may be rebound before the load finishes. Only a holder whose current tag has
+        // the same URL is updated.
+        if (loadTag != null && Checks.equal(tag.url, (loadTag == null) ? null : loadTag.url)) {
+          LoadRecord loadRecord = loadTag.record;
+          if (loadRecord.state != 0) {
+            loadRecord.state = 0;
+            Signer scheduler;
+            synchronized (loadRecord) {
+              scheduler = loadRecord.scheduler;
+              if (scheduler == null)
+                return false; 
+            } 
+            scheduler.dispatch(loadRecord, 0);
+          } 
+        } 
+        return false;
+      }
+
+      @Override
+      public final boolean onLoadFailed(ExceptionHolder exceptionHolder, LoadTarget target) {
+        Checks.notNull(target, "");
+        LoadTag loadTag = (LoadTag)holder.getTag();
+        if (loadTag == null)
+          return false; 
+        if (Checks.equal(tag.url, (loadTag == null) ? null : loadTag.url)) {
+          // a missing file marks the entry as not found, any other failure as failed
+          boolean fileNotFound = false;
+          if (exceptionHolder != null) {
+            exceptionHolder.collectCauses(exceptionHolder, new ArrayList<Throwable>());
+            List<Throwable> causes = new ArrayList<>();
+            exceptionHolder.collectCauses(exceptionHolder, causes);
+            if (causes.size() > 0) {
+              List<Throwable> firstCauses = new ArrayList<>();
+              exceptionHolder.collectCauses(exceptionHolder, firstCauses);
+              // Only the first collected cause decides. A leading FileNotFoundException gives 201,
+              // anything else gives 200.
+              fileNotFound = firstCauses.get(0) instanceof FileNotFoundException;
+            } 
+          } 
+          LoadRecord loadRecord = loadTag.record;
+          int state = fileNotFound ? 201 : 200;
+          if (state != loadRecord.state) {
+            loadRecord.state = state;
+            Signer scheduler;
+            synchronized (loadRecord) {
+              scheduler = loadRecord.scheduler;
+            } 
+            if (scheduler != null)
+              scheduler.dispatch(loadRecord, 0);
+          } 
+          GetPolicyListTypeCompanion<T> companion = viewModel;
+          int i = position;
+          // The position is emitted on every failure for the current URL, even when the state did
+          // not change.
+          companion.valueSubject.onNext(Integer.valueOf(i));
+        } 
+        return false;
+      }
+    };
+    ((GlideRequestManager)com.bumptech.glide.Glide.with(context)).load(url)
+      .listener(listener)
+      .into($this$loadImage);
+  }
+  
+  /**
+   * gone=true slides out, hides the view (GONE) and disables it. false slides it in, shows it and
+   * enables it. The 400 ms duration overrides the resource's own.
+   */
+  public static final void animateTop(View $this$animateTop, boolean gone) {
+    Checks.notNull($this$animateTop, "");
+    Animation animation = gone ? AnimationUtils.loadAnimation($this$animateTop.getContext(), AppResources.anim.slide_out_top) : AnimationUtils.loadAnimation($this$animateTop.getContext(), AppResources.anim.slide_in_top);
+    animation.setDuration(400L);
+    $this$animateTop.setAnimation(animation);
+    boolean bool = gone ? false : true;
+    $this$animateTop.setEnabled(bool);
+    $this$animateTop.setVisibility(bool ? 0 : 8);
+  }
+  
+  /**
+   * Same as animateTop but from the bottom. Visibility is set before enabled here, and the end
+   * state is the same.
+   */
+  public static final void animateBottom(View $this$animateBottom, boolean gone) {
+    Checks.notNull($this$animateBottom, "");
+    Animation animation = gone ? AnimationUtils.loadAnimation($this$animateBottom.getContext(), AppResources.anim.slide_out_bottom) : AnimationUtils.loadAnimation($this$animateBottom.getContext(), AppResources.anim.slide_in_bottom);
+    animation.setDuration(400L);
+    $this$animateBottom.setAnimation(animation);
+    boolean bool = gone ? false : true;
+    $this$animateBottom.setVisibility(bool ? 0 : 8);
+    $this$animateBottom.setEnabled(bool);
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations free whatever they hold when release is called.
+ */
+public interface IconCompat {
+    void release();
+}

@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Starts the Glide load of the artist image; the result arrives in ScaledBitmapCallback.
+ */
+final class IconLoadContinuation extends Ac3Util1 implements AudioCapabilitiesReceiver {
+
+    private ParticleIconProvider provider;
+
+    private int label;
+
+    IconLoadContinuation(ParticleIconProvider particleIconProvider, onForeground<? super IconLoadContinuation> completion) {
+        super(2, (onForeground) completion);
+        this.provider = particleIconProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IconLoadContinuation) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+    }
+
+    @Override
+    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> completion) {
+        return (onForeground) new IconLoadContinuation(this.provider, (onForeground) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (!(obj instanceof getFatalErrorRate.AudioAttributesCompatParcelizer)) {
+            // artistImageUrl is read when this runs, not when the load was started, so a URL set
+            // in between is the one fetched. The request is sized to artistImageSize.
+            MediaDecoder request = (MediaDecoder) com.bumptech.glide.Glide.read(this.provider.context).AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(this.provider.artistImageUrl).RemoteActionCompatParcelizer(this.provider.artistImageSize);
+            request.read((TransferStatusUpdater3) new ScaledBitmapCallback(this.provider), null, request, PredefinedRetryPoliciesSDKDefaultBackoffStrategy.write());
+            return getMeanJoinTimeMs.IconCompatParcelizer;
+        }
+        // A failure result is rethrown, and no request is made.
+        throw sneakyThrow(((getFatalErrorRate.AudioAttributesCompatParcelizer) obj).RemoteActionCompatParcelizer);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

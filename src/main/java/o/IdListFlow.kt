@@ -1,0 +1,25 @@
+package o
+
+/** Flow of the ids collected from the emitted rule lists. */
+class IdListFlow(
+    private val rules: insertPitchPeriod<*>,
+    private val repository: ItemProfileRepository,
+    private val max: Int,
+    private val currentId: String
+) : insertPitchPeriod<List<String>> {
+
+    /**
+     * Every collection gets its own TokenWriteCollector, carrying max and currentId. A suspension
+     * from the rules flow is returned unchanged.
+     */
+    override fun AudioAttributesCompatParcelizer(collector: findPitchPeriod<in List<String>>, completion: onForeground<in getMeanJoinTimeMs>): Any? {
+        val collected = rules.AudioAttributesCompatParcelizer(
+            TokenWriteCollector(collector as findPitchPeriod<Any?>, repository, max, currentId), completion
+        )
+        if (collected === getAudioObjectType.COROUTINE_SUSPENDED) {
+            return collected
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+
+}

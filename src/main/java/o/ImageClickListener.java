@@ -1,0 +1,26 @@
+package o;
+
+import android.view.View;
+
+import com.melrevik.dontalk2.webp.WebpView;
+import com.soldeno.lysn.domains.PackageItemInfo;
+
+public final class ImageClickListener implements View.OnClickListener {
+    private ImageViewHost listener;
+    private WebpView webpView;
+    private PackageItemInfo info;
+
+    public ImageClickListener(ImageViewHost listener, WebpView webpView, PackageItemInfo info) {
+        this.listener = listener;
+        this.webpView = webpView;
+        this.info = info;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Passes on the three values captured at construction; the clicked view v is not
+        // forwarded.
+        ImageViewHostClicks.handleClick(listener, webpView, info);
+
+    }
+}

@@ -1,0 +1,70 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.List;
+
+final class ImageViewerActivity$3
+implements RequestListener
+{
+  private ImageViewerActivity activity;
+  
+  ImageViewerActivity$3(ImageViewerActivity activity)
+  {
+    this.activity = activity;
+  }
+  
+  /**
+   * Returning false on every path leaves further handling of the result to the target.
+   */
+  @Override
+  public final boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource)
+  {
+    resource = (Drawable)resource;
+    // Callbacks can arrive after the viewer closes; views are then left untouched.
+    if (activity.closed) {
+      return false;
+    }
+    // 8 is View.GONE and 0 is View.VISIBLE.
+    activity.errorView.setVisibility(8);
+    activity.notFoundView.setVisibility(8);
+    activity.progressView.setVisibility(8);
+    activity.showStatus();
+    return false;
+  }
+  
+  @Override
+  public final boolean onLoadFailed(GlideException exception, Target target)
+  {
+    if (activity.closed) {
+      return false;
+    }
+    activity.progressView.setVisibility(8);
+    // Any failure shows the error view, but only a FileNotFoundException as first collected cause
+    // hides retry and shows not-found.
+    activity.errorView.setVisibility(0);
+    if (exception != null)
+    {
+      exception.collectCauses(exception, new ArrayList<>());
+      List<Throwable> causes = new ArrayList<>();
+      exception.collectCauses(exception, causes);
+      if (causes.size() > 0)
+      {
+        List<Throwable> rootCauses = new ArrayList<>();
+        exception.collectCauses(exception, rootCauses);
+        if (rootCauses.get(0) instanceof FileNotFoundException)
+        {
+          activity.retryView.setVisibility(8);
+          activity.notFoundView.setVisibility(0);
+          activity.showStatus();
+          return false;
+        }
+      }
+    }
+    // Other failures keep the not-found view hidden.
+    activity.notFoundView.setVisibility(8);
+    return false;
+  }
+}

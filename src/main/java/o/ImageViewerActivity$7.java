@@ -1,0 +1,69 @@
+package o;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.List;
+
+final class ImageViewerActivity$7
+implements RequestListener
+{
+  private ImageViewerActivity activity;
+  
+  ImageViewerActivity$7(ImageViewerActivity activity)
+  {
+    this.activity = activity;
+  }
+  
+  /**
+   * Every path returns false, leaving further handling of the result to the target.
+   */
+  @Override
+  public final boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource)
+  {
+    resource = (File)resource;
+    // Callbacks can arrive after the viewer closes; views are then left untouched.
+    if (activity.closed) {
+      return false;
+    }
+    // Success hides progress, error and not-found views before showing the status.
+    activity.progressView.setVisibility(8);
+    activity.errorView.setVisibility(8);
+    activity.notFoundView.setVisibility(8);
+    activity.showStatus();
+    return false;
+  }
+  
+  @Override
+  public final boolean onLoadFailed(GlideException exception, Target target)
+  {
+    if (activity.closed) {
+      return false;
+    }
+    activity.progressView.setVisibility(8);
+    // Unlike the drawable listener, a failure here also hides the main image view.
+    activity.imageView.setVisibility(8);
+    activity.errorView.setVisibility(0);
+    if (exception != null)
+    {
+      exception.collectCauses(exception, new ArrayList<>());
+      List<Throwable> causes = new ArrayList<>();
+      exception.collectCauses(exception, causes);
+      if (causes.size() > 0)
+      {
+        List<Throwable> rootCauses = new ArrayList<>();
+        exception.collectCauses(exception, rootCauses);
+        if (rootCauses.get(0) instanceof FileNotFoundException)
+        {
+          // Only a FileNotFoundException as first collected cause switches to the not-found view.
+          activity.notFoundView.setVisibility(0);
+          activity.showStatus();
+          return false;
+        }
+      }
+    }
+    // Other failures keep the not-found view hidden.
+    activity.notFoundView.setVisibility(8);
+    return false;
+  }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Registry of initializer builders keyed by class.
+ */
+public final class InitializerRegistry
+{
+  public final Map<ClassKey<?>, Builder<?>> builders;
+  
+  public InitializerRegistry()
+  {
+    // A LinkedHashMap keeps builders in registration order.
+    Map localMap = (Map)new LinkedHashMap();
+    builders = localMap;
+  }
+  
+  public final <T extends Initializer> void register(ClassKey<T> paramClassKey, Factory<? super Input, ? extends T> paramFactory)
+  {
+    Checks.checkNotNull(paramClassKey, "");
+    Checks.checkNotNull(paramFactory, "");
+    // Registering the same key twice throws IllegalArgumentException and keeps the first builder.
+    if (builders.containsKey(paramClassKey))
+    {
+      StringBuilder localStringBuilder = new StringBuilder("A `initializer` with the same `clazz` has already been added: ");
+      Checks.checkNotNull(paramClassKey, "");
+      // For example, a class name "Foo" gives "...has already been added: Foo."
+      String str = localStringBuilder.append(paramClassKey.getClassName()).append('.').toString();
+      throw new IllegalArgumentException(str.toString());
+    }
+    builders.put(paramClassKey, new Builder(paramClassKey, paramFactory));
+  }
+}

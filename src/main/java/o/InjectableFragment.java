@@ -1,0 +1,120 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Wraps the fragment's context and layout inflater with a component context. The component is
+ * created lazily, once per fragment.
+ */
+public abstract class InjectableFragment<T extends HttpClient> extends BaseFragment<T> implements ComponentHolder {
+    private final Object componentLock = new Object();
+    private ContextWrapper componentContext;
+    private boolean contextPresent;
+    private boolean injected = false;
+    private volatile ComponentManager component;
+
+    /**
+     * The wrapped context is built only once. contextPresent records ContextFixFlags.isFixDisabled
+     * for the base context.
+     */
+    private void inject() {
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new ComponentContexts.WrappedContext(context, this);
+            this.contextPresent = ContextFixFlags.isFixDisabled(super.getContext());
+        }
+    }
+
+    InjectableFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+        // Both onAttach overloads can run, so this flag makes the component fetch happen only on
+        // the first attach.
+        if (!this.injected) {
+            this.injected = true;
+            Glide glide = (Glide) getComponent();
+            GeneratedAppGlideModule module = (GeneratedAppGlideModule) this;
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        boolean sameActivity = true;
+        Context context = this.componentContext;
+        if (context != null) {
+            // unwrap to the activity the component context was created for
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            // The wrapped context and component stay bound to the first activity. Attaching to a
+            // different activity throws instead of reusing them.
+            sameActivity = context == activity;
+        }
+        if (!sameActivity) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be retained.",
+                    new Object[0]));
+        }
+        inject();
+        if (!this.injected) {
+            this.injected = true;
+            Glide glide = (Glide) getComponent();
+            GeneratedAppGlideModule module = (GeneratedAppGlideModule) this;
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // While detached this returns null, unless the flag is set. Otherwise it returns the
+        // wrapped context, creating it if needed.
+        if (super.getContext() == null && !this.contextPresent) {
+            return null;
+        }
+        inject();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater see the component context.
+        return cloneInContext.cloneInContext(new ComponentContexts.WrappedContext(cloneInContext, this));
+    }
+
+    @Override
+    public final Object getComponent() {
+        return componentManager().getComponent();
+    }
+
+    /**
+     * Double-checked locking. The field is volatile so other threads see a fully constructed
+     * manager.
+     */
+    private ComponentManager componentManager() {
+        if (this.component == null) {
+            synchronized (this.componentLock) {
+                if (this.component == null) {
+                    this.component = new ComponentManager(this);
+                }
+            }
+        }
+        return this.component;
+    }
+
+    @Override
+    public BroadcastSessionState.Factory getDefaultViewModelProviderFactory() {
+        BroadcastSessionState.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        // The returned factory combines the default factory with the holder's keys and builder.
+        FactoryEntryPoints.FactoryHolder holder = EntryPointLookup.get(this, FactoryEntryPoints.FragmentEntry.class).getFactoryHolder();
+        return new LysnContentsJSMediaContent(holder.keys, defaultFactory, holder.builder);
+    }
+}

@@ -1,0 +1,152 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base for Hilt fragments. It wraps the context once and builds the component lazily, once per
+ * fragment instance.
+ */
+public abstract class InjectedFragmentBase<T extends HttpClient> extends BindingFragment<T>
+        implements ComponentHolder
+{
+    private final Object lock = new Object();
+
+    private ContextWrapper context;
+
+    private volatile FragmentComponents componentManager;
+
+    private boolean disableGetContextFix;
+
+    private boolean injected = false;
+
+    InjectedFragmentBase(int layoutId)
+    {
+        super(layoutId);
+    }
+
+    @Override
+    public void onAttach(Context context)
+    {
+        super.onAttach(context);
+        initContext();
+        // Both onAttach overloads can run for one attach. The flag keeps injection to a single
+        // pass.
+        if (!injected)
+        {
+            injected = true;
+            BaseFragmentInjector injector = (BaseFragmentInjector) generatedComponent();
+            InjectedFragment fragment = (InjectedFragment) this;
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity)
+    {
+        super.onAttach(activity);
+        boolean z = true;
+
+        Context context = this.context;
+        if (context != null)
+        {
+            // Unwraps ContextWrapper layers down to the activity so a repeat attach can be
+            // compared with the first.
+            while (context instanceof ContextWrapper && !(context instanceof Activity))
+            {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context != activity)
+            {
+                z = false;
+            }
+        }
+        Object[] os = new Object[0];
+        // Attaching to a different activity is rejected, since the wrapped context and component
+        // still belong to the first.
+        if (!z)
+        {
+            throw new IllegalStateException(
+                    String.format("onAttach called multiple times with different Context! Hilt Fragments"
+                            + " should not be retained.",
+                            os));
+        }
+
+        initContext();
+        if (!injected)
+        {
+            injected = true;
+            BaseFragmentInjector injector = (BaseFragmentInjector) generatedComponent();
+            InjectedFragment fragment = (InjectedFragment) this;
+        }
+    }
+
+    // Wraps the host context once so that view components are scoped to this fragment.
+    private void initContext()
+    {
+        if (context == null)
+        {
+            context = new ViewComponents.FragmentScopedContext(super.getContext(), this);
+            disableGetContextFix = ContextFixSettings.isDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext()
+    {
+        // Before attach this returns null like a plain fragment. With the fix disabled, the
+        // earlier wrapped context is returned instead.
+        if (super.getContext() == null && !disableGetContextFix)
+        {
+            return null;
+        }
+        initContext();
+        return context;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState)
+    {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+
+        // Inflated views get a fragment-scoped context so view components reach this fragment.
+        return inflater.cloneInContext(new ViewComponents.FragmentScopedContext(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent()
+    {
+        return componentManager().generatedComponent();
+    }
+
+    private FragmentComponents componentManager()
+    {
+        // Double-checked locking. The volatile field lets other threads see a fully built manager.
+        if (componentManager == null)
+        {
+            synchronized (lock)
+            {
+                if (componentManager == null)
+                {
+                    componentManager = new FragmentComponents(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public BroadcastSessionState.Factory getDefaultViewModelProviderFactory()
+    {
+        BroadcastSessionState.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+
+        // Wraps the default factory with the keys and component factory from the entry point.
+        ViewModelFactories.FactoryInputs entryPoint =
+                EntryPointLookup.get(this, ViewModelFactories.EntryPoint.class).getFactoryInputs();
+
+        return new InjectingViewModelFactory(entryPoint.viewModelKeys, defaultFactory, entryPoint.componentFactory);
+    }
+
+}

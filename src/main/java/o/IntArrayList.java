@@ -1,0 +1,22 @@
+package o;
+
+import java.util.Arrays;
+
+public final class IntArrayList {
+    /**
+     * Only the first size entries of data are meaningful.
+     */
+    public int[] data = new int[10];
+    public int size;
+
+    public final void add(int n) {
+        // Capacity doubles when full: 10, 20, 40 and so on.
+        if (size >= data.length) {
+            int[] copyOf = Arrays.copyOf(data, data.length << 1);
+            Checks.checkResultNotNull(copyOf, "");
+            data = copyOf;
+        }
+        data[size] = n;
+        size++;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method source of one int value.
+ */
+public interface IntProvider {
+    int getInt();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method sink for one int value.
+ */
+public interface IntSetter {
+    void setInt(int i);
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Returns a stream of integers looked up by a string key.
+ */
+public interface IntegerStreamSource {
+
+    Stream<Integer> stream(String key);
+}

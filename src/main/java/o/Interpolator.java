@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Maps an animation fraction to an eased value.
+ */
+public interface Interpolator {
+    float getInterpolation(float f);
+}

@@ -1,0 +1,44 @@
+package o
+
+internal class InvokeDrawContinuation(
+    internal val waiter: Waiter,
+    completion: onForeground<in InvokeDrawContinuation>?
+) : Ac3Util1(2, completion as onForeground<Any?>?),
+    AudioCapabilitiesReceiver<setupAudioProcessors, onForeground<in getMeanJoinTimeMs>, Any?> {
+    private var label: Int = 0
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                // Only labels 0 and 1 are ever assigned, so any other value means resume came
+                // without invoke.
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw result.RemoteActionCompatParcelizer
+            }
+        } else {
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw result.RemoteActionCompatParcelizer
+            }
+            // Set before awaiting, so a suspended await resumes into the state 1 branch instead of
+            // calling await again.
+            label = 1
+            if (waiter.await(this) == suspended) {
+                return suspended
+            }
+        }
+        // Both the direct and the resumed path end here once await has completed.
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+
+    public override fun invoke(p1: setupAudioProcessors, p2: onForeground<in getMeanJoinTimeMs>): Any? {
+        return (create(p1, p2) as InvokeDrawContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    }
+
+    public override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+        return InvokeDrawContinuation(waiter, completion as onForeground<in InvokeDrawContinuation>) as onForeground<getMeanJoinTimeMs>
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.util.ArrayList;
+
+public final class ItemGroup {
+   public ArrayList<GroupItem> items;
+   public GroupItem item;
+
+   /**
+    * Only item is set here; items stays null until assigned elsewhere.
+    */
+   public ItemGroup(GroupItem item) {
+      Checks.checkNotNull(item, "");
+      this.item = item;
+   }
+}

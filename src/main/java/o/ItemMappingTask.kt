@@ -1,0 +1,74 @@
+package o
+
+/** Builds the item list from the conditions; a null list gives an empty result. */
+internal class ItemMappingTask(private val conditions: List<RoutingRuleCondition>?, completion: onForeground<*>?) :
+    Ac3Util1(2, completion as onForeground<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+
+    override fun invokeSuspend(result: Any): Any? {
+        if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+            throw result.RemoteActionCompatParcelizer
+        }
+        // A null list gives the same value the repository starts with. An empty list gives a new,
+        // empty ArrayList.
+        val list = conditions
+        val items: List<queryPurchasesAsync>
+        if (list != null) {
+            // Sized to the input, because exactly one item is built per condition, in the same
+            // order.
+            val collection = ArrayList<queryPurchasesAsync>(list.size)
+            for (condition in list) {
+                // Arguments are positional, so a reordering silently swaps fields wherever types
+                // match. The 19th is not read from the condition; every item gets
+                // o.WindowCompatHelper.
+                collection.add(
+                    queryPurchasesAsync(
+                        condition.MediaBrowserCompatMediaItem,
+                        condition.RatingCompat,
+                        condition.MediaDescriptionCompat,
+                        condition.AudioAttributesCompatParcelizer,
+                        condition.MediaBrowserCompatItemReceiver,
+                        condition.MediaBrowserCompatCustomActionResultReceiver,
+                        condition.MediaBrowserCompatSearchResultReceiver,
+                        condition.IconCompatParcelizer,
+                        condition.unreadMessageCount,
+                        condition.read,
+                        condition.AudioAttributesImplBaseParcelizer,
+                        condition.AudioAttributesImplApi21Parcelizer,
+                        condition.RemoteActionCompatParcelizer,
+                        condition.AudioAttributesImplApi26Parcelizer,
+                        condition.waitImageKey,
+                        condition._init_lambda3,
+                        condition.write,
+                        condition.MediaSessionCompatQueueItem,
+                        o.WindowCompatHelper,
+                        condition.boxLauncher,
+                        condition.PlaybackStateCompatCustomAction,
+                        condition.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM,
+                        condition.ParcelableVolumeInfo,
+                        condition.MediaSessionCompatToken,
+                        condition.MediaSessionCompatResultReceiverWrapper,
+                        condition.PlaybackStateCompat,
+                        condition.MediaMetadataCompat,
+                        condition.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver
+                    )
+                )
+            }
+            items = collection
+        } else {
+            items = getSeekTimeRatio.RemoteActionCompatParcelizer as List<queryPurchasesAsync>
+        }
+        return items
+    }
+
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        // A new instance per invoke. It receives the same conditions list reference through
+        // create.
+        return (create(receiver as setupAudioProcessors, continuation as onForeground<*>) as ItemMappingTask)
+            .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    }
+
+    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+        return ItemMappingTask(conditions, completion) as onForeground<getMeanJoinTimeMs>
+    }
+
+}

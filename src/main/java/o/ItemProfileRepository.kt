@@ -1,0 +1,33 @@
+package o
+
+class ItemProfileRepository(internal val partSummary: PartSummary, internal val shouldMergeWebSocketToMqtt: PartETag) : onAlternativeBillingOnlyTokenResponse {
+
+    /** Job that loads the data for the current id; cancelled whenever the id changes. */
+    internal var loadJob: DefaultAudioSinkStreamEventCallbackV291? = null
+
+    /**
+     * The initial value is the same one TokenRefreshCoroutineSource writes back for a null or
+     * empty id, so readers cannot tell "no id yet" from "id cleared".
+     */
+    internal val state: flushSinkIfActive<getJoinTimeRatio<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>> =
+        getReadableDatabase.write(
+            getJoinTimeRatio(
+                getSeekTimeRatio.RemoteActionCompatParcelizer as List<queryPurchasesAsync>,
+                getTotalWaitTimeMs.AudioAttributesCompatParcelizer as Map<String, isExternalOfferAvailableAsync>
+            )
+        )
+
+    internal val scope: setupAudioProcessors =
+        setVolumeInternal.write((onCodecReleased(null) as getWrittenFrames).plus(getSkippedOutputFrameCount.write() as buildAudioSpecificConfig))
+
+    init {
+        // Collection of the id starts during construction. state and scope are already assigned
+        // here because property initializers and init blocks run in declaration order.
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(scope, null, null, TokenCollectWrapper(this, null), 3)
+    }
+
+    override fun IconCompatParcelizer(): insertPitchPeriod<getJoinTimeRatio<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>> {
+        return state as insertPitchPeriod<getJoinTimeRatio<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>>
+    }
+
+}

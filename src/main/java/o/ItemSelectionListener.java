@@ -1,0 +1,79 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.style.ImageSpan;
+
+import com.soldeno.lysn.domains.PackageItemInfo;
+
+public final class ItemSelectionListener implements ItemDrawableProvider.ItemCallback {
+	private final ChatWriteActivity controller;
+
+	/**
+	 * Removal and selection both store the item in the selector. Events are ignored while the
+	 * activity is finishing.
+	 */
+	@Override
+	public void onItemRemoved(PackageItemInfo packageItemInfo) {
+		NullChecks.checkNotNull(packageItemInfo, "");
+		if (!ActivityUtils.isFinishing((Activity) this.controller)) {
+			ProfileHolder profile = this.controller.profile;
+			if (profile == null) {
+				NullChecks.throwNpe("");
+			}
+			profile.selector.set(packageItemInfo);
+		}
+	}
+
+	ItemSelectionListener(ChatWriteActivity activity) {
+		this.controller = activity;
+	}
+
+	@Override
+	public void onItemSelected(PackageItemInfo packageItemInfo) {
+		NullChecks.checkNotNull(packageItemInfo, "");
+		if (!ActivityUtils.isFinishing((Activity) this.controller)) {
+			ProfileHolder profile = this.controller.profile;
+			if (profile == null) {
+				NullChecks.throwNpe("");
+			}
+			profile.selector.set(packageItemInfo);
+		}
+	}
+
+	/**
+	 * Inserts str at the cursor and covers it with a 25dp square image from drawable resource i. A
+	 * missing drawable inserts nothing.
+	 */
+	@Override
+	public void onImagePicked(String str, int i) {
+		NullChecks.checkNotNull(str, "");
+		if (!ActivityUtils.isFinishing((Activity) this.controller)) {
+			ChatInputBinding binding = this.controller.binding;
+			if (binding == null) {
+				NullChecks.throwNpe("");
+			}
+			ChatInputField chatInputField = binding.inputBar.inputField;
+			Drawable drawable = ResourceLoader.getDrawable((Context) this.controller, i);
+			if (drawable != null) {
+				int dpToPx = ViewUtils.dpToPx((Context) this.controller, 25.0f);
+				drawable.setBounds(0, 0, dpToPx, dpToPx);
+				Editable text = chatInputField.getText();
+				if (text != null) {
+					// The span runs from this pre-insert position to the selection end as read
+					// after the insert.
+					int selectionStart = chatInputField.getSelectionStart();
+					Editable text2 = chatInputField.getText();
+					if (text2 != null) {
+						text2.insert(selectionStart, str);
+					}
+					// ImageSpan alignment 0 is ALIGN_BOTTOM. Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE,
+					// so text typed at the span's end joins it.
+					text.setSpan(new ImageSpan(drawable, 0), selectionStart, chatInputField.getSelectionEnd(), 33);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class ItemViewerActivity$ShowDialogHandler$Callback implements ConfirmDialog.Listener {
+    private ItemViewerActivity activity;
+
+    ItemViewerActivity$ShowDialogHandler$Callback(ItemViewerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onConfirm() {
+        ItemViewerModel model = ItemViewerActivity.getModel(this.activity);
+        if (model == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            model = null;
+        }
+        // Confirming sets the current item as the delete request, and the model must already be
+        // initialised.
+        model.deleteRequest.setValue(model.currentItem.getValue());
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Shows a confirm dialog. The String and Boolean from the pair are passed unchanged to
+ * ConfirmDialog.show.
+ */
+final class ItemViewerActivity$ShowDialogHandler extends Lambda implements Function1 {
+    private ItemViewerActivity activity;
+
+    ItemViewerActivity$ShowDialogHandler(ItemViewerActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Pair pair = (Pair) obj;
+        FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+        // Without a fragment manager no dialog is shown, so no delete can be confirmed.
+        if (supportFragmentManager == null) {
+            return Unit.INSTANCE;
+        }
+        ItemViewerActivity viewerActivity = this.activity;
+        ConfirmDialog.Companion companion = ConfirmDialog.companion;
+        String str = (String) pair.first;
+        boolean booleanValue = ((Boolean) pair.second).booleanValue();
+        ConfirmDialog.Listener listener = new ItemViewerActivity$ShowDialogHandler$Callback(viewerActivity);
+        Intrinsics.checkNotNullParameter(supportFragmentManager, "");
+        Intrinsics.checkNotNullParameter(listener, "");
+        ConfirmDialog.Companion.show(null, str, booleanValue, supportFragmentManager, listener);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+public final class JobUtils {
+    /**
+     * Returns the state flag of the job held by the context, or true when the context holds no job.
+     */
+    public static final boolean isActive(buildAudioSpecificConfig coroutineContext) {
+        // Looks up the context element stored under the
+        // DefaultAudioSinkStreamEventCallbackV291.write key.
+        DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) coroutineContext.get((buildAudioSpecificConfig.read) DefaultAudioSinkStreamEventCallbackV291.write);
+        // A context without a job is reported as true.
+        return job != null ? job.read() : true;
+    }
+
+    /**
+     * Returns the job held by the given context, or
+     * throws IllegalStateException if there is none.
+     *
+     * @throws IllegalStateException if there is no job in the context
+     *
+     */
+    public static final DefaultAudioSinkStreamEventCallbackV291 requireJob(buildAudioSpecificConfig $this$requireJob) {
+        DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) $this$requireJob.get((buildAudioSpecificConfig.read) DefaultAudioSinkStreamEventCallbackV291.write);
+        if (job != null) {
+            return job;
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append("Current context doesn't contain Job in it: ");
+        // The message includes the context's string form, to show what the context held instead.
+        builder.append($this$requireJob);
+        String str = builder.toString();
+        throw new IllegalStateException(str);
+    }
+}

@@ -1,0 +1,77 @@
+package o
+
+import com.soldeno.lysn.data.model.api.RequestGetMoimPolicyList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+internal class KidPolicySourceImpl(
+    private val count: Long
+) : KidPolicySource {
+    override fun load(): Flow<KidPolicyResult> {
+        // The flow is cold, so each collection makes a new request.
+        return flow { fetchPolicies(this) }
+    }
+
+    private suspend fun fetchPolicies(collector: FlowCollector<KidPolicyResult>) {
+        val request = RequestGetMoimPolicyList("all", "N")
+        // A non-positive count emits DATA_ERROR with an empty message, and no request is sent.
+        if (count <= 0) {
+            collector.emit(
+                KidPolicyResult.Failure(
+                    KidPolicyError.DATA_ERROR,
+                    ""
+                )
+            )
+            return
+        }
+        // Failures of the call and of handling its response are reported as a network error below.
+        val result = runCatching {
+            val interceptor = ApiClient
+            val call = interceptor.read().moimApi.get()
+            val rawResponse = call.read(count, request.toMap())
+            val response = rawResponse.body()
+            // Success needs a 2xx code, a body and ret equal to true. Anything else emits
+            // NETWORK_ERROR.
+            if (rawResponse.code() in 200..299 &&
+                response != null &&
+                response.ret == true
+            ) {
+                val kidPolicyList = response.getKidPolicyList()
+                // A successful response without a kid policy list is reported as IN_SERVER_ERROR,
+                // with the server's message.
+                if (kidPolicyList != null) {
+                    collector.emit(
+                        KidPolicyResult.Success(
+                            kidPolicyList,
+                            response.getKidAgreeList(),
+                            response.getDescription()
+                        )
+                    )
+                } else {
+                    collector.emit(
+                        KidPolicyResult.Failure(
+                            KidPolicyError.IN_SERVER_ERROR,
+                            response.msg
+                        )
+                    )
+                }
+            } else {
+                collector.emit(
+                    KidPolicyResult.Failure(
+                        KidPolicyError.NETWORK_ERROR
+                    )
+                )
+            }
+            rawResponse
+        }
+        // If the failure comes after an emit above, collectors get a second result.
+        result.exceptionOrNull()?.let {
+            collector.emit(
+                KidPolicyResult.Failure(
+                    KidPolicyError.NETWORK_ERROR
+                )
+            )
+        }
+    }
+}

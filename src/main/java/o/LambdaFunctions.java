@@ -1,0 +1,31 @@
+package o;
+
+public final class LambdaFunctions {
+
+    public static final <Original, Saveable> getHandler<Original, Saveable> compose(AudioCapabilitiesReceiver<? super startForegroundService, ? super Original, ? extends Saveable> receiver, AudioAttributes<? super Saveable, ? extends Original> attributes) {
+        // Each call creates a new instance; only getCached shares one.
+        return new ComposedFunction(receiver, attributes);
+    }
+
+    private static final getHandler<Object, Object> CACHED_FUNCTION;
+
+    /**
+     * Every call returns the same instance whatever T is, so the generic cast is unchecked.
+     */
+    public static final <T> getHandler<T, Object> getCached() {
+        getHandler handler = CACHED_FUNCTION;
+        disabled.read(handler, "");
+        return handler;
+    }
+
+    static {
+        AudioCapabilitiesReceiver<startForegroundService, Object, Object>
+                lambda = (AudioCapabilitiesReceiver<startForegroundService, Object, Object>) ReturnSecond.INSTANCE;
+        AudioAttributes<Object, Object>
+                lambda2 = (AudioAttributes<Object, Object>) Identity.INSTANCE;
+        // Built once at class load: write returns its second argument and IconCompatParcelizer
+        // returns its argument.
+        CACHED_FUNCTION = new ComposedFunction(lambda,
+                lambda2);
+    }
+}

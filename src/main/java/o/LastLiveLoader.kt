@@ -1,0 +1,44 @@
+package o
+
+import com.soldeno.lysn.live.broadcaster.model.BroadcasterLive
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 마지막 방송 정보를 불러와 재시작, 이동 또는 준비 단계를 결정합니다
+ */
+internal class LastLiveLoader(private val settings: BroadcasterViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        settings.loading.postValue(true)
+        val response = settings.repository.getLastLive()
+        // Loading is cleared before the code check, so the error return never leaves it on.
+        settings.loading.postValue(false)
+        // A null response or code becomes -1 and takes the error branch.
+        val code = response?.code?.toInt() ?: -1
+        // 0, 20000 이외의 코드는 오류로 처리
+        if (code != 0 && code != 20000) {
+            settings.showErrorMessage(response?.msg)
+            return
+        }
+        val status = (response?.data as BroadcasterLive?)?.status
+        val restartable = settings.repository.isRestartable(status)
+        val liveID = (response?.data as BroadcasterLive?)?.liveID
+        // A restart also needs a non-empty liveID.
+        if (restartable && !liveID.isNullOrEmpty()) {
+            settings.restartLive(liveID)
+        } else if (status != "PREPARE" && status != "READY") {
+            settings.handleExistingLive(liveID)
+        } else {
+            BroadcastStateHolder.getInstance().update(0)
+            val dialog = BroadcasterViewModel.createPrepareDialog(null, PrepareConfirmCallback(settings))
+            settings.showPrepareDialog(dialog)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun confirm(settings: BroadcasterViewModel) {
+            settings.confirmPrepare()
+        }
+    }
+}

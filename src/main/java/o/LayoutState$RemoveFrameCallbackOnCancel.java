@@ -1,0 +1,23 @@
+package o;
+
+import android.view.Choreographer;
+
+/**
+ * Cancellation handler: removes the pending frame callback so onFrame never runs for a cancelled
+ * waiter. The cause is not used.
+ */
+final class LayoutState$RemoveFrameCallbackOnCancel extends Lambda implements Function1 {
+    final Choreographer.FrameCallback callback;
+
+    @Override
+    public final Object invoke(Object value) {
+        Throwable cause = (Throwable) value;
+        LayoutState.getChoreographer().removeFrameCallback(this.callback);
+        return Unit.INSTANCE;
+    }
+
+    LayoutState$RemoveFrameCallbackOnCancel(Choreographer.FrameCallback frameCallback) {
+        this.callback = frameCallback;
+        super(1);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class LayoutStateInvalidator
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements AudioAttributes {
+    public static final LayoutStateInvalidator INSTANCE = new LayoutStateInvalidator();
+
+    LayoutStateInvalidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object read(Object obj) {
+        // Unchecked cast, so any other argument type throws ClassCastException; a null range means
+        // nothing to invalidate.
+        computeVerticalScrollRange range = ((updateLayoutStateToFillStart) obj).MediaBrowserCompatSearchResultReceiver;
+        if (range != null) {
+            range.invalidate();
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

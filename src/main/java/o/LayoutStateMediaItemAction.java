@@ -1,0 +1,20 @@
+package o;
+
+final class LayoutStateMediaItemAction
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    final AudioAttributes<getExitAnim, getMeanJoinTimeMs> action;
+
+    LayoutStateMediaItemAction(AudioAttributes<? super getExitAnim, getMeanJoinTimeMs> action) {
+        super(0);
+        this.action = (AudioAttributes<getExitAnim, getMeanJoinTimeMs>) action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The action receives whatever the static accessor returns at invoke time, not a value
+        // captured at construction.
+        this.action.read(updateLayoutStateToFillStart.MediaSessionCompatResultReceiverWrapper());
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

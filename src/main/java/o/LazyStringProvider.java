@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Returns the string held in the writerOpt of RequestDeleteVotes, falling back to a default while
+ * nothing is stored.
+ */
+public final class LazyStringProvider implements PutObjectRequest {
+    private final getAbandonedBeforeReadyRatio votesLazy;
+
+    @ApiMarker
+    public LazyStringProvider() {
+        parseAc4SyncframeAudioSampleCount supplier = (parseAc4SyncframeAudioSampleCount) LazyStringProviderSupplier.INSTANCE;
+        disabled.AudioAttributesCompatParcelizer((Object) supplier, "");
+        this.votesLazy = new getMeanInitialVideoFormatHeight<>(supplier);
+    }
+
+    @Override
+    public final String RemoteActionCompatParcelizer() {
+        setWriterFilterOpt writerOpt = ((RequestDeleteVotes) this.votesLazy.RemoteActionCompatParcelizer()).MediaSessionCompatQueueItem;
+        disabled.AudioAttributesCompatParcelizer((Object) RequestDeleteVotes.RemoteActionCompatParcelizer[9], "");
+        // The stored value is read only on first access
+        if (!writerOpt.IconCompatParcelizer) {
+            // The flag is set before the read, so later calls skip this block and reuse the value
+            // read now.
+            writerOpt.IconCompatParcelizer = true;
+            writerOpt.RemoteActionCompatParcelizer = writerOpt.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(writerOpt.AudioAttributesCompatParcelizer);
+            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(writerOpt.write, null, null, (AudioCapabilitiesReceiver) new setWriterFilterOpt$IconCompatParcelizer(writerOpt, null), 3);
+        }
+        String str = writerOpt.RemoteActionCompatParcelizer;
+        // While no value has been read or stored, writerOpt.read is returned instead of null.
+        if (str == null) {
+            return writerOpt.read;
+        }
+        return str;
+    }
+}

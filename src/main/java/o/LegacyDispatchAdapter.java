@@ -1,0 +1,17 @@
+package o;
+
+public final class LegacyDispatchAdapter implements Dispatcher {
+   private LegacyDispatcher delegate;
+
+   public LegacyDispatchAdapter(LegacyDispatcher delegate) {
+      this.delegate = delegate;
+   }
+
+   // Forwards to the legacy handler, which expects a legacy target.
+   @Override
+   public final void dispatch(Object value, ReplayRepository repository, DispatchKind kind, PostOptions options) throws Exception {
+      // If options is not also a LegacyTarget, this throws ClassCastException before the delegate
+      // is called.
+      this.delegate.dispatchLegacy(value, repository, kind, (LegacyTarget)options);
+   }
+}

@@ -1,0 +1,38 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+final class ListCopyMapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    public static final ListCopyMapper INSTANCE = new ListCopyMapper();
+
+    ListCopyMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object read(Object obj) {
+        disabled.read(obj, "");
+        List list = (List) obj;
+        // The copy is sized to the input and keeps one entry per input entry, in the same order.
+        // Null results are added too, so the sizes always match.
+        List arrayList = new ArrayList(list.size());
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            Object item = list.get(i);
+            Collection collection = (Collection) arrayList;
+            ItemConverter converter = ItemMappers.itemConverter();
+            ItemGroups.Item mapped;
+            // A null entry, or a false entry without a boolean-aware converter, maps to null
+            if (disabled.RemoteActionCompatParcelizer(item, Boolean.FALSE) && !(converter instanceof BooleanItemConverter) || item == null) {
+                mapped = null;
+            } else {
+                mapped = (ItemGroups.Item) converter.convert(item);
+            }
+            disabled.read(mapped);
+            collection.add(mapped);
+        }
+        return (List) arrayList;
+    }
+}

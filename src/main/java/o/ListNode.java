@@ -1,0 +1,92 @@
+package o;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Node whose items keep their insertion order. Equality and hash depend only on items.
+ */
+public class ListNode
+        extends getUrlDesc<ListNode>
+        implements Serializable {
+    public final List<getAlbumEtc> items = new ArrayList();
+
+    public ListNode(getUrlLink factory) {
+        super(factory);
+    }
+
+    public final boolean AudioAttributesCompatParcelizer() {
+        return true;
+    }
+
+    /**
+     * size is read once before writing, so items appended during the loop are not written.
+     */
+    public final void IconCompatParcelizer(ReplayRepository g, setBadgeKind ctxt)
+            throws IOException {
+        List<getAlbumEtc> list = items;
+        int size = list.size();
+        g.AudioAttributesImplApi21Parcelizer(this);
+        // Every item must be a getPositionName, or the cast throws ClassCastException.
+        for (int j = 0; j < size; j++) {
+            ((getPositionName) list.get(j)).IconCompatParcelizer(g, ctxt);
+        }
+        g.AudioAttributesImplApi21Parcelizer();
+    }
+
+    /**
+     * Items are written between the type prefix and the matching typeSer.read call, which uses the
+     * same typeId.
+     */
+    public final void AudioAttributesCompatParcelizer(ReplayRepository g, setBadgeKind ctxt, setCommentCount typeSer)
+            throws IOException {
+        LiveStoreRepositoryImplrequestOrderLiveItem1 typeId = typeSer.IconCompatParcelizer(g,
+
+                typeSer.AudioAttributesCompatParcelizer(this, ReplayRepositoryImplgetReplayUrl1.START_ARRAY));
+
+        Iterator<getAlbumEtc> iterator = items.iterator();
+        while (iterator.hasNext()) {
+            ((getPositionName) iterator.next()).IconCompatParcelizer(g, ctxt);
+        }
+        typeSer.read(g, typeId);
+    }
+
+    public final boolean IconCompatParcelizer() {
+        return items.isEmpty();
+    }
+
+    public final Iterator<getAlbumEtc> RemoteActionCompatParcelizer() {
+        return items.iterator();
+    }
+
+    /**
+     * Lookup by field name always returns null for this node.
+     */
+    public final getAlbumEtc IconCompatParcelizer(String fieldName) {
+        return null;
+    }
+
+    /**
+     * instanceof lets subclasses of ListNode compare equal when their item lists are equal in
+     * order.
+     */
+    public boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (object == null) {
+            return false;
+        }
+        if ((object instanceof ListNode)) {
+            return items.equals(((ListNode) object).items);
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return items.hashCode();
+    }
+}

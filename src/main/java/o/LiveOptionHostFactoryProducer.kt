@@ -1,0 +1,13 @@
+package o
+
+class LiveOptionHostFactoryProducer(private val owner: RatingCompat) :
+    lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<Any?>(0),
+    parseAc4SyncframeAudioSampleCount<Any?> {
+
+    /**
+     * Reads the owner's default factory on every call; nothing is cached.
+     */
+    override fun invoke(): Any? {
+        return owner.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,17 @@
+package o
+
+internal class LiveOptionHostOtherShowDialogReference(receiver: Any?) :
+    decoderInitialized(
+        1, receiver, LiveOptionHost::class.java, "showDialog",
+        "showDialog(Lcom/soldeno/lysn/dialog/CustomDialogFullPresetData;)V"
+    ),
+    AudioAttributes<Any?, Any?> {
+
+    override fun read(o1: Any?): Any? {
+        // Same forwarding as the other showDialog reference: null passes through, other types
+        // throw.
+        val dialogData = o1 as ResponseGetConfirmStarUser?
+        LiveOptionHost.accessShowDialog(MediaBrowserCompatItemReceiver as LiveOptionHost, dialogData)
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+}

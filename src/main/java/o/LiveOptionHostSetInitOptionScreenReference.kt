@@ -1,0 +1,20 @@
+package o
+
+import android.os.Bundle
+
+internal class LiveOptionHostSetInitOptionScreenReference(receiver: Any?) :
+    decoderInitialized(1, receiver, LiveOptionHost::class.java, "setInitOptionScreen", "setInitOptionScreen(Landroid/os/Bundle;)V"),
+    AudioAttributes<Any?, Any?> {
+
+    override fun read(o1: Any?): Any? {
+        // A null Bundle passes through; the array carries the host first, then the Bundle.
+        val bundle = o1 as Bundle?
+        // setInitOptionScreen is reached through the host's dispatcher
+        LiveOptionHost.dispatch(
+            arrayOf<Any?>(MediaBrowserCompatItemReceiver as LiveOptionHost, bundle),
+            1475381355, -1475381353, System.currentTimeMillis().toInt()
+        )
+        // The dispatcher's result is ignored.
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+}

@@ -1,0 +1,22 @@
+package o
+
+internal class LiveOptionHostShowToastReference(receiver: Any?) :
+    decoderInitialized(
+        1, receiver, LiveOptionHost::class.java, "showToast",
+        "showToast(Lcom/soldeno/lysn/dialog/ToastPresetData;)V"
+    ),
+    AudioAttributes<Any?, Any?> {
+
+    override fun read(o1: Any?): Any? {
+        // A null preset is passed on unchanged; any other non-matching type throws
+        // ClassCastException.
+        val toastData = o1 as ToastPresetData?
+        // showToast is reached through the host's dispatcher
+        LiveOptionHost.dispatch(
+            arrayOf<Any?>(MediaBrowserCompatItemReceiver as LiveOptionHost, toastData),
+            1334739272, -1334739272, System.currentTimeMillis().toInt()
+        )
+        // The dispatcher's result is ignored.
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+}

@@ -1,0 +1,13 @@
+package o
+
+class LiveOptionHostViewModelStoreProducer(private val owner: RatingCompat) :
+    lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<Any?>(0),
+    parseAc4SyncframeAudioSampleCount<Any?> {
+
+    /**
+     * Reads the owner's store on every call, so nothing is cached here.
+     */
+    override fun invoke(): Any? {
+        return owner.viewModelStore
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.BaseStoreResponse;
+import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
+import com.soldeno.lysn.domains.RecommendEmoticonInfo;
+
+public final class LiveStateCompanion implements IOnStoreRequestListener {
+   private LiveTime liveTime;
+
+   public LiveStateCompanion(LiveTime liveTime) {
+      this.liveTime = liveTime;
+   }
+
+   @Override
+   public final void onResult(boolean success, BaseStoreResponse response) {
+      LiveTime target = this.liveTime;
+      // Results that arrive after cancellation are dropped. A successful response with null
+      // contents counts as a failure.
+      if (!target.cancelled) {
+         if (success && response != null && response.getContents() != null) {
+            target.recommendEmoticonInfo = (RecommendEmoticonInfo)response.getContents();
+            target.onRecommendLoaded();
+         } else {
+            target.onRecommendFailed();
+         }
+      }
+
+   }
+}

@@ -1,0 +1,263 @@
+package o;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Protobuf message with two fields: the enum type as field 1 and the payload message as field 2.
+ */
+public final class LoadControl extends GeneratedMessageV3 implements LoadControlOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements LoadControlOrBuilder {
+        private SingleFieldBuilderV3<LoadPayload, LoadPayload.Builder, MessageOrBuilder> payloadBuilder;
+        private LoadPayload payload;
+        private int type;
+
+        private Builder() {
+            // 0 is the enum default, and mergeFrom treats 0 as unset, so a 0 in the source never
+            // overwrites a set type.
+            this.type = 0;
+            boolean z = LoadControl.alwaysUseFieldBuilders;
+        }
+
+        Builder(byte b) {
+            this();
+        }
+
+        public final LoadControl build() {
+            LoadControl result = new LoadControl(this, (byte) 0);
+            result.type = this.type;
+            result.payload = this.payload;
+            onBuilt();
+            return result;
+        }
+
+        public final Builder mergeFrom(LoadControl other) {
+            // Merging the default instance changes nothing and returns early.
+            if (other == LoadControl.getDefaultInstance()) {
+                return this;
+            }
+            if (other.type != 0) {
+                this.type = other.type;
+                onChanged();
+            }
+            // A null payload means the field is absent. When both sides have a payload, the two
+            // are merged field by field rather than replaced.
+            if (other.payload != null) {
+                LoadPayload otherPayload = other.payload;
+                if (otherPayload == null) {
+                    otherPayload = LoadPayload.getDefaultInstance();
+                }
+                if (this.payload != null) {
+                    this.payload = LoadPayload.newBuilder(this.payload).mergeFrom(otherPayload).buildPartial();
+                } else {
+                    this.payload = otherPayload;
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+    }
+
+    private static final LoadControl DEFAULT_INSTANCE = new LoadControl();
+    private static final Parser<LoadControl> PARSER = new AbstractParser() {
+        @Override
+        public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return new LoadControl(codedInputStream, extensionRegistryLite, (byte) 0);
+        }
+    };
+    private byte memoizedIsInitialized;
+    int type;
+    LoadPayload payload;
+
+    /**
+     * The byte argument only selects this overload; its value is ignored.
+     */
+    LoadControl(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte b) throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+
+    LoadControl(GeneratedMessageV3.Builder builder, byte b) {
+        this(builder);
+    }
+
+    private LoadControl(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+        this.memoizedIsInitialized = (byte) -1;
+    }
+
+    private LoadControl() {
+        this.memoizedIsInitialized = (byte) -1;
+        this.type = 0;
+    }
+
+    /**
+     * Reads tags until 0 (end of input) or until parseUnknownField returns false. Unrecognised
+     * fields go into unknownFields, which equality and hashing both compare.
+     */
+    private LoadControl(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        this();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    int tag = input.readTag();
+                    // Tag 8 carries the type enum, tag 18 the payload message
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            continue;
+                        case 8:
+                            this.type = input.readEnum();
+                            continue;
+                        case 18:
+                            LoadPayload.Builder payloadBuilder;
+                            // A repeated field 2 is merged into the payload read earlier instead
+                            // of replacing it, as protobuf requires for embedded messages.
+                            if (this.payload != null) {
+                                payloadBuilder = this.payload.toBuilder();
+                            } else {
+                                payloadBuilder = null;
+                            }
+                            this.payload = input.readMessage(LoadPayload.parser(), extensionRegistry);
+                            if (payloadBuilder != null) {
+                                payloadBuilder.mergeFrom(this.payload);
+                                this.payload = payloadBuilder.buildPartial();
+                            }
+                            continue;
+                        default:
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                                break;
+                            } else {
+                                continue;
+                            }
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    // Parse errors carry the partly built message so callers can see what was read
+                    // before the failure.
+                    throw e.setUnfinishedMessage(this);
+                } catch (IOException e2) {
+                    throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                }
+            } catch (Throwable th) {
+                // unknownFields is set even when parsing fails, so the unfinished message still
+                // has them.
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+                throw th;
+            }
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+    }
+
+    public static Parser<LoadControl> parser() {
+        return PARSER;
+    }
+
+    /**
+     * Equal only when the types match, both have or both lack a payload, any payloads are equal,
+     * and the unknown fields match.
+     */
+    public final boolean isEqualTo(Object obj) {
+        boolean z;
+        boolean z2 = false;
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof LoadControl)) {
+            // Objects that are not a LoadControl fall back to the superclass comparison.
+            return super.equals(obj);
+        }
+        LoadControl otherMessage = (LoadControl) obj;
+        if (this.type != otherMessage.type) {
+            return false;
+        }
+        if (this.payload != null) {
+            z = true;
+        } else {
+            z = false;
+        }
+        if (otherMessage.payload != null) {
+            z2 = true;
+        }
+        if (z != z2) {
+            return false;
+        }
+        if (this.payload != null) {
+            LoadPayload thisPayload = this.payload == null ? LoadPayload.getDefaultInstance() : this.payload;
+            LoadPayload otherPayload = otherMessage.payload == null ? LoadPayload.getDefaultInstance() : otherMessage.payload;
+            if (!thisPayload.isEqualTo(otherPayload)) {
+                return false;
+            }
+        }
+        return this.unknownFields.equals(otherMessage.unknownFields);
+    }
+
+    public final int computeHashCode() {
+        // 0 means not yet computed, so a hash that really is 0 is recomputed on every call.
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
+        }
+        // Generated-hash pattern: each field adds 37 times its field number, then 53 times its
+        // value. 779 is 41 * 19.
+        int hash = ((MediaItem.loadControlDescriptor.hashCode() + 779) * 37 + 1) * 53 + this.type;
+        LoadPayload payload = this.payload;
+        if (payload != null) {
+            int payloadStart = (hash * 37 + 2) * 53;
+            if (payload == null) {
+                payload = LoadPayload.getDefaultInstance();
+            }
+            int payloadHash;
+            if (payload.memoizedHashCode != 0) {
+                payloadHash = payload.memoizedHashCode;
+            } else {
+                // Computes the payload's hash here and stores it in payload.memoizedHashCode.
+                int hash2 = LoadPayload.getDescriptor().hashCode();
+                int code = payload.code;
+                Object obj = payload.text;
+                String str;
+                if (obj instanceof String) {
+                    str = (String) obj;
+                } else {
+                    // Text still held as bytes is decoded as UTF-8 and written back to
+                    // payload.text, so hashing changes the payload's stored form.
+                    str = ((ByteString) obj).toStringUtf8();
+                    payload.text = str;
+                }
+                int hashCode = str.hashCode();
+                hash2 += 779;
+                payloadHash = payload.memoizedHashCode = ((((hash2 * 37 + 2) * 53 + code) * 37 + 3) * 53 + hashCode)
+                        * 29 + payload.unknownFields.hashCode();
+            }
+            hash = payloadStart + payloadHash;
+        }
+        return this.memoizedHashCode = hash * 29 + this.unknownFields.hashCode();
+    }
+
+    public static Builder newBuilder(LoadControl prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public final Builder toBuilder() {
+        // The default instance yields a fresh empty builder without merging.
+        return this == DEFAULT_INSTANCE ? new Builder((byte) 0) : new Builder((byte) 0).mergeFrom(this);
+    }
+
+    public static LoadControl getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

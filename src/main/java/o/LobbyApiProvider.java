@@ -1,0 +1,20 @@
+package o;
+
+final class LobbyApiProvider extends ArityLambda implements ApiProvider {
+    public static final LobbyApiProvider INSTANCE = new LobbyApiProvider();
+
+    LobbyApiProvider() {
+        super(0);
+    }
+
+    /**
+     * Supplies the LobbyApi for LobbyRequestManager's lazy value. Each call builds a new client.
+     */
+    @Override
+    public final Object invoke() {
+        new ApiClient();
+        String decodeUrl = (String) StringDecoder.decodeUrl(new Object[0], -1045160608, 1045160608,
+                (int) System.currentTimeMillis());
+        return (LobbyApi) ApiClient.create(decodeUrl).create(LobbyApi.class);
+    }
+}

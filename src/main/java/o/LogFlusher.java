@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single method, so a lambda can implement it.
+ */
+public interface LogFlusher
+{
+    void flush();
+}

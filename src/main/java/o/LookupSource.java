@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Resolves one LookupResult for each string key.
+ */
+public interface LookupSource {
+    LookupResult get(String key);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond those of LysnContentsJS21.
+ */
+interface LysnContentsJS21Contract extends LysnContentsJS21 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members, only the isLoadInBackgroundCanceled supertype.
+ */
+public interface MarkerNode extends isLoadInBackgroundCanceled {
+}

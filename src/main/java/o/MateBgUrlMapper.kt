@@ -1,0 +1,13 @@
+package o
+
+import com.soldeno.lysn.domains.MateResource
+
+/**
+ * 배경 URL 추출 로직.
+ */
+internal object MateBgUrlMapper : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        // A null pair or resource gives null; another value type throws.
+        return (value as getJoinTimeRatio<*, *>?)?.IconCompatParcelizer?.let { it as MateResource }?.bgUrl
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.text.SpannableStringBuilder;
+
+/**
+ * Exposes an enabled flag, a styled title and a refresh action.
+ */
+public interface MateResource {
+  createServiceNotificationBuilder<Boolean> isEnabled();
+  
+  SpannableStringBuilder getTitleText();
+  
+  void refresh();
+}

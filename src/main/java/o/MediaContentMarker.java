@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that declares nothing beyond the base type.
+ */
+public interface MediaContentMarker extends LysnContentsJSMediaContent.MediaContentBase {
+}

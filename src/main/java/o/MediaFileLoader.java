@@ -1,0 +1,34 @@
+package o;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+final class MediaFileLoader extends AsyncTask {
+    private RoomManager owner;
+    private ChatItem item;
+    private Context context;
+    private TaskRunner.ProgressListener listener;
+
+    MediaFileLoader(RoomManager roomManager, Context context, ChatItem item, TaskRunner.ProgressListener progressListener) {
+        this.owner = roomManager;
+        this.context = context;
+        this.item = item;
+        this.listener = progressListener;
+    }
+
+    @Override
+    protected final Object doInBackground(Object[] objArr) {
+        // Runs on the AsyncTask background thread; the returned Integer goes to onPostExecute on
+        // the main thread.
+        return this.owner.uploadFile(this.context, this.item, null, this.listener);
+    }
+
+    @Override
+    protected final void onPostExecute(Object obj) {
+        // Unboxing requires uploadFile to return a non-null Integer.
+        Integer num = (Integer) obj;
+        if (this.listener != null) {
+            this.listener.onResult(RoomManager.getItemKey(this.item), num.intValue());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Protobuf message view adding no members to MessageOrBuilder.
+ */
+public interface MediaItemSubtitle extends MessageOrBuilder {
+}

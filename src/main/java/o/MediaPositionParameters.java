@@ -1,0 +1,32 @@
+package o;
+
+public final class MediaPositionParameters {
+    public static final <T> DeferredResult<T> createChain(setupAudioProcessors scope, buildAudioSpecificConfig config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver<? super setupAudioProcessors, ? super onForeground<? super T>, ? extends Object> block) {
+        DefaultAudioSinkAudioProcessorChain coroutine;
+        buildAudioSpecificConfig newContext = resetSinkStateForFlush.read(scope, config);
+        // A lazy start keeps block inside the coroutine to run later; otherwise a plain coroutine
+        // is built with true.
+        if (start.isLazy()) {
+            coroutine = new parseDtsAudioSampleCount(newContext, block);
+        } else {
+            coroutine = new DefaultAudioSinkAudioProcessorChain(newContext, true);
+        }
+        // The coroutine serves as both receiver and completion and is returned right after start
+        // is invoked.
+        start.invoke(block, coroutine, coroutine);
+        return coroutine;
+    }
+
+    public static final DefaultAudioSinkStreamEventCallbackV291 createSinkChain(setupAudioProcessors scope, buildAudioSpecificConfig config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver<? super setupAudioProcessors, ? super onForeground<? super getMeanJoinTimeMs>, ? extends Object> block) {
+        getCodecOperatingRateV23 job;
+        buildAudioSpecificConfig newContext = resetSinkStateForFlush.read(scope, config);
+        // Same lazy split as createChain, but the result is a job without a value.
+        if (start.isLazy()) {
+            job = new isSyncWord(newContext, block);
+        } else {
+            job = new getCodecOperatingRateV23(newContext, true);
+        }
+        start.invoke(block, job, job);
+        return job;
+    }
+}

@@ -1,0 +1,1405 @@
+package o;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.domains.VoteItem;
+import com.soldeno.lysn.moim.domain.Post;
+import com.soldeno.lysn.moim.domain.PostItem;
+
+import java.io.Serializable;
+import java.util.AbstractCollection;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class MediaViewerActivity extends BaseActivity {
+    /**
+     * These static lists are shared by every instance of the viewer. Each onCreate clears and
+     * refills the list for its own extras, and the adapters are built over these same list
+     * objects. An open viewer therefore sees whatever the latest onCreate loaded.
+     */
+    public static ArrayList<PostItem> postItems;
+    public static ArrayList<VoteItem> voteItems;
+    public static ArrayList<ChatMedia> mediaItems;
+    private ViewerBinding binding;
+    private ViewerExtras extras;
+    private ViewerSnapHelper snapHelper;
+    private ViewerController<?> controller;
+
+    // Closes the viewer when the chat room it shows media of is reported by the broadcast.
+    private final BroadcastReceiver receiver = new BroadcastReceiver() {
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            MediaViewerActivity activity = MediaViewerActivity.this;
+            Checks.checkParameter(context, "");
+            Checks.checkParameter(intent, "");
+            // Broadcasts can still arrive after destruction, before onDestroy unregisters the
+            // receiver, so they are ignored here.
+            if (activity.isDestroyed()) {
+                return;
+            }
+            if (Checks.areEqual((Object) intent.getAction(), (Object) ViewerUtils.BUBBLE_CHAT_DELETED_ACTION)) {
+                String roomIdx = intent.getStringExtra("roomidx");
+                ViewerExtras current = MediaViewerActivity.extrasOf(activity);
+                if (current == null) {
+                    Checks.throwUninitialized("");
+                }
+                ChatViewerExtras chatExtras;
+                if (current instanceof ChatViewerExtras) {
+                    chatExtras = (ChatViewerExtras) current;
+                } else {
+                    chatExtras = null;
+                }
+                // With non-chat extras the broadcast's roomidx is compared to null. So only a
+                // broadcast without a roomidx extra closes such a viewer.
+                if (Checks.areEqual((Object) roomIdx, chatExtras != null ? (Object) chatExtras.roomId : null)) {
+                    ViewerUtils.showToast((Context) activity, R.string.wibeetalk_moim_error_code_unknown);
+                    activity.finish();
+                }
+            }
+        }
+    };
+
+    static {
+        new MediaViewerActivity.SyntheticTag((byte) 0);
+        postItems = new ArrayList<>();
+        voteItems = new ArrayList<>();
+        mediaItems = new ArrayList<>();
+    }
+
+    /**
+     * These accessors return the raw field with no uninitialized check. Callers get null before
+     * onCreate has set the field, or when onCreate returned early.
+     */
+    public static final ViewerController controllerOf(MediaViewerActivity activity) {
+        return activity.controller;
+    }
+
+    public static final void refreshAdapterList(MediaViewerActivity activity) {
+        activity.updateAdapterList();
+    }
+
+    public static final ViewerBinding bindingOf(MediaViewerActivity activity) {
+        return activity.binding;
+    }
+
+    public static final ViewerSnapHelper snapHelperOf(MediaViewerActivity activity) {
+        return activity.snapHelper;
+    }
+
+    public static final ViewerExtras extrasOf(MediaViewerActivity activity) {
+        return activity.extras;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Missing or non-ViewerExtras extras close the viewer at once. The return leaves binding,
+        // extras and controller unset.
+        if (getIntent() == null || !(getIntent().getSerializableExtra("extras") instanceof ViewerExtras)) {
+            finish();
+            return;
+        }
+        Serializable serializableExtra = getIntent().getSerializableExtra("extras");
+        Checks.checkExpression(serializableExtra, "");
+        extras = (ViewerExtras) serializableExtra;
+        Activity activity = (Activity) this;
+        ViewerUtils.setupWindow(activity);
+        BindingBase inflated = ViewInflater.inflate(activity, R.layout.activity_contents_viewer);
+        Checks.checkValue(inflated, "");
+        ViewerBinding inflatedBinding = (ViewerBinding) inflated;
+        binding = inflatedBinding;
+        if (inflatedBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        ViewerLifecycle lifecycle = (ViewerLifecycle) this;
+        inflatedBinding.bindLifecycle(lifecycle);
+        ViewerBinding boundBinding = binding;
+        if (boundBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        boundBinding.bind(activity);
+
+        ViewerExtras typeExtras = extras;
+        if (typeExtras == null) {
+            Checks.throwUninitialized("");
+        }
+        int type = typeExtras.type;
+        // Types 0 and 1 load chat media and must arrive with ChatViewerExtras. Type 100 loads post
+        // items and must arrive with PostViewerExtras. Otherwise the cast below throws. Any other
+        // type loads nothing here and shows the static lists as they already are.
+        if (type != 0 && type != 1) {
+            if (type == 100) {
+                ViewerExtras current = extras;
+                if (current == null) {
+                    Checks.throwUninitialized("");
+                }
+                PostViewerExtras postExtras = (PostViewerExtras) current;
+                long postIdx = postExtras.postIdx;
+                String attachKey = postExtras.attachKey;
+                MediaViewerActivity.postItems.clear();
+                ArrayList<PostItem> items = new ArrayList<>();
+                Post post = PostCache.Companion.getInstance().posts.get(postIdx);
+                // A post missing from the cache, or one without an item list, leaves postItems
+                // empty and keeps the index from the extras.
+                if (post != null && post.getPostItemList() != null) {
+                    for (PostItem item : post.getPostItemList()) {
+                        int itemType = item.getItemType();
+                        // Only post items of type 1, 2 or 3 are shown, and all others are skipped.
+                        if (itemType != 1 && itemType != 2 && itemType != 3) {
+                            continue;
+                        }
+                        items.add(item);
+                        if (Checks.areEqual((Object) item.getAttachKey(), (Object) attachKey)) {
+                            ViewerExtras indexExtras = extras;
+                            if (indexExtras == null) {
+                                Checks.throwUninitialized("");
+                            }
+                            // The index is a position in the filtered list, not in the post's item
+                            // list. For example, with item types 1, 4, 2 and the match on the
+                            // type-2 item, the index is 1. If several items match, the last one
+                            // wins. If none match, the index passed in the extras is kept.
+                            indexExtras.index = items.size() - 1;
+                        }
+                    }
+                }
+                MediaViewerActivity.postItems.addAll(items);
+            }
+        } else {
+            ViewerExtras current = extras;
+            if (current == null) {
+                Checks.throwUninitialized("");
+            }
+            ChatViewerExtras chatExtras = (ChatViewerExtras) current;
+            // With skipLoad set, mediaItems is neither cleared nor rebuilt, so the viewer shows
+            // the list left by an earlier load. The index from the extras is used unchanged.
+            if (!chatExtras.skipLoad) {
+                String ckey = chatExtras.ckey;
+                long messageIdx = chatExtras.messageIdx;
+                String roomId = chatExtras.roomId;
+                mediaItems.clear();
+                Context context = (Context) this;
+                RoomCache.MediaList mediaList = RoomCache.from(context).getMediaItems(roomId);
+                boolean hasAudio = RoomCache.from(context).hasAudio(roomId);
+                List<ChatMedia> sorted = new ArrayList<>();
+                if (mediaList != null) {
+                    mediaList.items.size();
+                    ArrayList<ChatMedia> items = mediaList.items;
+                    if (items != null) {
+                        // A messageIdx of 0 or less turns off the cutoff, so every media item is
+                        // kept. Image and video are always kept. Audio is kept only when the room
+                        // cache reports audio for this room. All other types are dropped.
+                        for (ChatMedia media : items) {
+                            // Only media up to the opened message are shown.
+                            if (messageIdx > 0L && media.getIdx() > messageIdx) {
+                                continue;
+                            }
+                            if (Checks.areEqual("image", (Object) media.getType())
+                                    || Checks.areEqual("video", (Object) media.getType())) {
+                                sorted.add(media);
+                            }
+                            if (hasAudio && Checks.areEqual("audio", (Object) media.getType())) {
+                                sorted.add(media);
+                            }
+                        }
+                    }
+                }
+                // Type 0 sorts oldest first, type 1 newest first; equal times fall back to the index.
+                Collections.sort(sorted, (first, second) -> {
+                    String time = first.getTime();
+                    String otherTime = second.getTime();
+                    // Null times always sort first, for type 1 as well as type 0. Two nulls count
+                    // as equal. With equal non-null times, idx 5 and idx 7 come out as 5, 7 for
+                    // type 0 and as 7, 5 for type 1.
+                    return time == null && otherTime == null ? 0
+                            : time == null ? -1
+                            : otherTime == null ? 1
+                            : time.equals(otherTime)
+                            ? type == 0 ? Checks.compare(first.getIdx(), second.getIdx())
+                            : Checks.compare(second.getIdx(), first.getIdx())
+                            : type == 0 ? time.compareTo(otherTime) : otherTime.compareTo(time);
+                });
+                if (ckey != null) {
+                    for (ChatMedia media : sorted) {
+                        if (Checks.areEqual((Object) ckey, (Object) media.getCkey())) {
+                            ViewerExtras indexExtras = extras;
+                            if (indexExtras == null) {
+                                Checks.throwUninitialized("");
+                            }
+                            // The first match wins because of the break. The index is counted
+                            // after sorting, so it follows the type 0 or type 1 order. When ckey
+                            // is null or nothing matches, the index from the extras is kept.
+                            indexExtras.index = sorted.indexOf(media);
+                            break;
+                        }
+                    }
+                }
+                mediaItems.addAll(sorted);
+            }
+        }
+
+        ViewerExtras roomExtras = extras;
+        if (roomExtras == null) {
+            Checks.throwUninitialized("");
+        }
+        ChatViewerExtras chatRoomExtras;
+        if (roomExtras instanceof ChatViewerExtras) {
+            chatRoomExtras = (ChatViewerExtras) roomExtras;
+        } else {
+            chatRoomExtras = null;
+        }
+        String roomId;
+        if (chatRoomExtras != null) {
+            roomId = chatRoomExtras.roomId;
+        } else {
+            ViewerExtras otherExtras = extras;
+            if (otherExtras == null) {
+                Checks.throwUninitialized("");
+            }
+            RoomViewerExtras roomViewerExtras;
+            if (otherExtras instanceof RoomViewerExtras) {
+                roomViewerExtras = (RoomViewerExtras) otherExtras;
+            } else {
+                roomViewerExtras = null;
+            }
+            if (roomViewerExtras != null) {
+                roomId = roomViewerExtras.roomId;
+            } else {
+                roomId = null;
+            }
+        }
+        if (roomId != null) {
+            RoomCache cache = RoomCache.getInstance();
+            AbstractMap map;
+            RoomInfo roomInfo;
+            if (roomId != null && (map = cache.roomMap) != null) {
+                roomInfo = (RoomInfo) map.get(roomId);
+            } else {
+                roomInfo = null;
+            }
+            if (roomInfo != null) {
+                Checks.checkNotNull(roomInfo);
+                // A room found in the cache with isTordaNexRoom switches to the tordaNex theme and drops
+                // the theme background and tint. A room missing from the cache keeps the default
+                // theme.
+                if (roomInfo.isTordaNexRoom()) {
+                    tordaNexTheme = true;
+                    themeBackground = null;
+                    themeTint = null;
+                }
+            }
+        }
+
+        ViewerExtras adapterExtras = extras;
+        if (adapterExtras == null) {
+            Checks.throwUninitialized("");
+        }
+        // The adapter is chosen by the class of the extras, and each adapter gets the static list
+        // for its kind. Extras of any other class get no adapter, and the later adapter casts in
+        // this class require one.
+        if (adapterExtras instanceof ChatViewerExtras) {
+            ViewerExtras current = extras;
+            if (current == null) {
+                Checks.throwUninitialized("");
+            }
+            ChatViewerExtras chatExtras = (ChatViewerExtras) current;
+            ViewerBinding target = binding;
+            if (target == null) {
+                Checks.throwUninitialized("");
+            }
+            ViewerController newController = new ViewerController<>((ControllerSource) new ChatSource((ViewerHost) this,
+                    chatExtras));
+            ChatAdapter adapter = new ChatAdapter((Context) this, (List) mediaItems, newController, chatExtras);
+            ViewerBinding holder = binding;
+            if (holder == null) {
+                Checks.throwUninitialized("");
+            }
+            holder.recyclerView.setAdapter((RecyclerView.Adapter) adapter);
+            target.controllerHolder(newController);
+        } else if (adapterExtras instanceof RoomViewerExtras) {
+            ViewerExtras current = extras;
+            if (current == null) {
+                Checks.throwUninitialized("");
+            }
+            RoomViewerExtras roomViewerExtras = (RoomViewerExtras) current;
+            ViewerBinding target = binding;
+            if (target == null) {
+                Checks.throwUninitialized("");
+            }
+            ViewerController newController = new ViewerController<>((ControllerSource) new RoomSource((ViewerHost) this,
+                    roomViewerExtras));
+            RoomAdapter adapter = new RoomAdapter((Context) this, (List) voteItems, newController, roomViewerExtras);
+            ViewerBinding holder = binding;
+            if (holder == null) {
+                Checks.throwUninitialized("");
+            }
+            holder.recyclerView.setAdapter((RecyclerView.Adapter) adapter);
+            target.controllerHolder(newController);
+        } else if (adapterExtras instanceof PostViewerExtras) {
+            ViewerExtras current = extras;
+            if (current == null) {
+                Checks.throwUninitialized("");
+            }
+            PostViewerExtras postExtras = (PostViewerExtras) current;
+            ViewerBinding target = binding;
+            if (target == null) {
+                Checks.throwUninitialized("");
+            }
+            ViewerController newController = new ViewerController<>((ControllerSource) new PostSource((ViewerHost) this,
+                    postExtras));
+            PostAdapter adapter = new PostAdapter((Context) this, (List) MediaViewerActivity.postItems, newController,
+                    postExtras);
+            ViewerBinding holder = binding;
+            if (holder == null) {
+                Checks.throwUninitialized("");
+            }
+            holder.recyclerView.setAdapter((RecyclerView.Adapter) adapter);
+            target.controllerHolder(newController);
+        }
+        // This must run after setAdapter, because it submits the list through the adapter set just
+        // above.
+        updateAdapterList();
+        ViewerBinding controllerBinding = binding;
+        if (controllerBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        // The controller field is filled only from the binding. If controllerHolder stored
+        // nothing, the field stays unset, and every observer registration below depends on it.
+        ViewerController found = controllerBinding.getControllerOrNull();
+        if (found != null) {
+            controller = found;
+        }
+        ViewerSnapHelper helper = snapHelper = new ViewerSnapHelper();
+        ViewerBinding snapBinding = binding;
+        if (snapBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        helper.attach(snapBinding.recyclerView);
+        ViewerBinding scrollBinding = binding;
+        if (scrollBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        scrollBinding.recyclerView.addOnScrollListener((RecyclerView.OnScrollListener) new MediaViewerActivity$ScrollListener(this));
+        MediaViewerActivity viewer = this;
+        // Jumps to the initially selected item once the list is laid out.
+        new Handler().postDelayed(() -> {
+            Checks.checkParameter(viewer, "");
+            if (!viewer.isDestroyed() && !viewer.isFinishing()) {
+                ViewerExtras indexExtras = viewer.extras;
+                if (indexExtras == null) {
+                    Checks.throwUninitialized("");
+                }
+                int position = indexExtras.index;
+                ViewerBinding layoutBinding = viewer.binding;
+                if (layoutBinding == null) {
+                    Checks.throwUninitialized("");
+                }
+                RecyclerView.LayoutManager layoutManager = layoutBinding.recyclerView.getLayoutManager();
+                if (layoutManager != null) {
+                    layoutManager.scrollToPosition(position);
+                }
+                ViewerBinding adapterBinding = viewer.binding;
+                if (adapterBinding == null) {
+                    Checks.throwUninitialized("");
+                }
+                RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
+                // The item is read from the static list for the extras' kind by position. The
+                // adapter's count is the bound for that read.
+                if (position < (adapter != null ? adapter.getItemCount() : 0)) {
+                    ViewerExtras current = viewer.extras;
+                    if (current == null) {
+                        Checks.throwUninitialized("");
+                    }
+                    if (current instanceof ChatViewerExtras
+                            ? Checks.areEqual((Object) mediaItems.get(position).getType(), (Object) "video")
+                            : current instanceof RoomViewerExtras
+                            ? voteItems.get(position).getItemType() == 3
+                            : current instanceof PostViewerExtras
+                            && MediaViewerActivity.postItems.get(position).getItemType() == 3) {
+                        viewer.replaceItem(position);
+                    }
+                }
+                viewer.onPageChanged(position);
+            }
+        }, 1L);
+        ViewerController finishController = controller;
+        if (finishController == null) {
+            Checks.throwUninitialized("");
+        }
+        // The finish event closes the viewer only when it carries true.
+        finishController.finishEvent.observe(lifecycle, (EventObserver<Boolean>) finished -> {
+            boolean shouldFinish = (boolean) finished;
+            Checks.checkParameter(viewer, "");
+            if (shouldFinish) {
+                viewer.finish();
+            }
+        });
+        ViewerController roomController = controller;
+        if (roomController == null) {
+            Checks.throwUninitialized("");
+        }
+        ViewerExtras controllerExtras = extras;
+        if (controllerExtras == null) {
+            Checks.throwUninitialized("");
+        }
+        Checks.checkParameter(controllerExtras, "");
+        ChatViewerExtras chatControllerExtras;
+        if (controllerExtras instanceof ChatViewerExtras) {
+            chatControllerExtras = (ChatViewerExtras) controllerExtras;
+        } else {
+            chatControllerExtras = null;
+        }
+        if (chatControllerExtras != null) {
+            // The room id comes from chat or room extras. Post extras leave the controller's
+            // roomId as it was, and that also decides whether the room check below runs.
+            roomController.roomId = chatControllerExtras.roomId;
+        } else {
+            RoomViewerExtras roomControllerExtras;
+            if (controllerExtras instanceof RoomViewerExtras) {
+                roomControllerExtras = (RoomViewerExtras) controllerExtras;
+            } else {
+                roomControllerExtras = null;
+            }
+            if (roomControllerExtras != null) {
+                roomController.roomId = roomControllerExtras.roomId;
+            }
+        }
+        String controllerRoomId = roomController.roomId;
+        if (controllerRoomId != null) {
+            RoomCache cache = RoomCache.getInstance();
+            AbstractMap map;
+            RoomInfo roomInfo;
+            if (controllerRoomId != null && (map = cache.roomMap) != null) {
+                roomInfo = (RoomInfo) map.get(controllerRoomId);
+            } else {
+                roomInfo = null;
+            }
+            if (roomInfo != null) {
+                Checks.checkNotNull(roomInfo);
+                if (roomInfo.isTordaNexRoom()) {
+                    roomController.tordaNex = true;
+                }
+            }
+        }
+        ViewerController changeController = controller;
+        if (changeController == null) {
+            Checks.throwUninitialized("");
+        }
+        changeController.changeEvent.observe(lifecycle,
+                (EventObserver) new MediaViewerActivity$ObserverAdapter((EventHandler) new MediaViewerActivity$ChangeHandler(this)));
+        ViewerController actionController = controller;
+        if (actionController == null) {
+            Checks.throwUninitialized("");
+        }
+        // Action button: a single action runs directly, several open the menu.
+        actionController.intStateCView.observe(lifecycle, (EventObserver<Integer>) position -> {
+            Checks.checkParameter(viewer, "");
+            if (position != null) {
+                int index = position.intValue();
+                ViewerBinding holderBinding = viewer.binding;
+                if (holderBinding == null) {
+                    Checks.throwUninitialized("");
+                }
+                RecyclerView.ViewHolder viewHolder = holderBinding.recyclerView.findViewHolderForAdapterPosition(index);
+                Object tag;
+                View itemView;
+                if (viewHolder != null && (itemView = viewHolder.itemView) != null) {
+                    tag = itemView.getTag();
+                } else {
+                    tag = null;
+                }
+                ItemState shownState = (ItemState) tag;
+                int downloadState;
+                DownloadState download;
+                // The item view's tag carries its ItemState. With no bound holder or no download
+                // state, 100 is used, and 100 makes the button do nothing.
+                if (shownState != null && (download = shownState.download) != null) {
+                    downloadState = download.state;
+                } else {
+                    downloadState = 100;
+                }
+                if (downloadState != 100) {
+                    ViewerBinding stateBinding = viewer.binding;
+                    if (stateBinding == null) {
+                        Checks.throwUninitialized("");
+                    }
+                    RecyclerView.Adapter adapter = stateBinding.recyclerView.getAdapter();
+                    Checks.checkExpression(adapter, "");
+                    ItemState itemState = ((ViewerAdapter) adapter).getItemState(index);
+                    DownloadState current = itemState.download;
+                    // The state shown on the view is copied into the adapter's item state.
+                    // Callbacks are notified only when the value actually changes.
+                    if (downloadState != current.state) {
+                        current.state = downloadState;
+                        PropertyCallbacks callbacks;
+                        // The callback reference is read under the state's own lock, and they are
+                        // notified outside it.
+                        synchronized (current) {
+                            callbacks = current.callbacks;
+                        }
+                        if (callbacks != null) {
+                            callbacks.notifyCallbacks(current, 0);
+                        }
+                    }
+                    ViewerBinding itemBinding = viewer.binding;
+                    if (itemBinding == null) {
+                        Checks.throwUninitialized("");
+                    }
+                    RecyclerView.Adapter itemAdapter = itemBinding.recyclerView.getAdapter();
+                    Checks.checkExpression(itemAdapter, "");
+                    Object item = ((ViewerAdapter) itemAdapter).getItem(index);
+                    ArrayList<Integer> actions = itemState.actions;
+                    if (actions != null) {
+                        // An empty action list does nothing. Several actions open the menu. A
+                        // single action maps as follows: 0 saves, but only while the download
+                        // state is 0; 1 shares; 2 opens the menu. Any other single value does
+                        // nothing.
+                        int size = actions.size();
+                        if (size != 0) {
+                            if (size != 1) {
+                                viewer.showActionMenu(itemState, item);
+                                return;
+                            }
+                            int action = actions.get(0).intValue();
+                            if (action != 0) {
+                                if (action != 1) {
+                                    if (action == 2) {
+                                        viewer.showActionMenu(itemState, item);
+                                        return;
+                                    }
+                                } else {
+                                    ViewerBinding shareBinding = viewer.binding;
+                                    if (shareBinding == null) {
+                                        Checks.throwUninitialized("");
+                                    }
+                                    ViewerController shareController = shareBinding.getControllerOrNull();
+                                    if (shareController != null) {
+                                        shareController.items.share(item,
+                                                (ItemListener) new ViewerController$ShareListener(shareController));
+                                        return;
+                                    }
+                                }
+                            } else if (itemState.download.state == 0) {
+                                ViewerBinding saveBinding = viewer.binding;
+                                if (saveBinding == null) {
+                                    Checks.throwUninitialized("");
+                                }
+                                ViewerController saveController = saveBinding.getControllerOrNull();
+                                if (saveController != null) {
+                                    saveController.items.save(item,
+                                            (ItemListener) new ViewerController$SaveListener(saveController));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        });
+        ViewerController selectController = controller;
+        if (selectController == null) {
+            Checks.throwUninitialized("");
+        }
+        selectController.selectEvent.observe(lifecycle, (EventObserver<Integer>) position -> {
+            Checks.checkParameter(viewer, "");
+            if (position != null) {
+                viewer.replaceItem(position.intValue());
+            }
+        });
+        ViewerController itemController = controller;
+        if (itemController == null) {
+            Checks.throwUninitialized("");
+        }
+        // The update targets the item at the given position in the adapter's current list. The
+        // listener keeps that index.
+        itemController.itemEvent.observe(lifecycle, (EventObserver<Integer>) position -> {
+            Checks.checkParameter(viewer, "");
+            if (position != null) {
+                int index = position.intValue();
+                ViewerBinding adapterBinding = viewer.binding;
+                if (adapterBinding == null) {
+                    Checks.throwUninitialized("");
+                }
+                RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
+                Checks.checkExpression(adapter, "");
+                ViewerAdapterBase viewerAdapter = (ViewerAdapter) adapter;
+                ViewerBinding controllerHolder = viewer.binding;
+                if (controllerHolder == null) {
+                    Checks.throwUninitialized("");
+                }
+                ViewerController current = controllerHolder.getControllerOrNull();
+                if (current != null) {
+                    Object item = viewerAdapter.getItem(index);
+                    current.items.update(item,
+                            (ItemUpdateListener) new ViewerController$UpdateListener(current, index));
+                }
+            }
+        });
+        ViewerController menuController = controller;
+        if (menuController == null) {
+            Checks.throwUninitialized("");
+        }
+        menuController.menuEvent.observe(lifecycle,
+                (EventObserver) new MediaViewerActivity$ObserverAdapter((EventHandler) new MediaViewerActivity$MenuHandler(this)));
+        ViewerController longClickController = controller;
+        if (longClickController == null) {
+            Checks.throwUninitialized("");
+        }
+        longClickController.longClickEvent.observe(lifecycle, (EventObserver<Integer>) position -> {
+            Checks.checkParameter(viewer, "");
+            if (position != null) {
+                int index = position.intValue();
+                ViewerBinding adapterBinding = viewer.binding;
+                if (adapterBinding == null) {
+                    Checks.throwUninitialized("");
+                }
+                RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
+                Checks.checkExpression(adapter, "");
+                ViewerAdapterBase viewerAdapter = (ViewerAdapter) adapter;
+                ViewerBinding controllerHolder = viewer.binding;
+                if (controllerHolder == null) {
+                    Checks.throwUninitialized("");
+                }
+                ViewerController current = controllerHolder.getControllerOrNull();
+                if (current != null) {
+                    Object item = viewerAdapter.getItem(index);
+                    current.items.request(item, (ItemListener) new ViewerController$RequestListener(current));
+                }
+            }
+        });
+        ViewerController expiredController = controller;
+        if (expiredController == null) {
+            Checks.throwUninitialized("");
+        }
+        // Marks chat media whose download state is 201 as expired.
+        expiredController.expiredEvent.observe(lifecycle, (EventObserver<Integer>) position -> {
+            Checks.checkParameter(viewer, "");
+            if (position != null) {
+                int index = position.intValue();
+                ViewerExtras current = viewer.extras;
+                Object tag = null;
+                if (current == null) {
+                    Checks.throwUninitialized("");
+                }
+                int extrasType = current.type;
+                // Only types 0, 1 and 3 react, and for them the adapter must be a ChatAdapter or
+                // the cast fails. Only image and video get their URLs replaced. The change
+                // notification is sent for any media whose state is 201.
+                if (extrasType == 0 || extrasType == 1 || extrasType == 3) {
+                    ViewerBinding adapterBinding = viewer.binding;
+                    if (adapterBinding == null) {
+                        Checks.throwUninitialized("");
+                    }
+                    RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
+                    Checks.checkExpression(adapter, "");
+                    ViewerAdapterBase viewerAdapter = (ChatAdapter) adapter;
+                    ViewerBinding holderBinding = viewer.binding;
+                    if (holderBinding == null) {
+                        Checks.throwUninitialized("");
+                    }
+                    RecyclerView.ViewHolder viewHolder = holderBinding.recyclerView.findViewHolderForAdapterPosition(index);
+                    if (viewHolder != null) {
+                        View itemView = viewHolder.itemView;
+                        if (itemView != null) {
+                            tag = itemView.getTag();
+                        }
+                    }
+                    ItemState itemState = (ItemState) tag;
+                    if (itemState != null) {
+                        DownloadState download = itemState.download;
+                        if (download != null && download.state == 201) {
+                            ChatMedia media = (ChatMedia) viewerAdapter.getItem(index);
+                            if (Checks.areEqual("image", (Object) media.getType())
+                                    || Checks.areEqual("video", (Object) media.getType())) {
+                                media.setUrl("expired");
+                                media.setThumbUrl("expired");
+                            }
+                            ChatMediaUpdater.Notifier notifier = ChatMediaUpdater.NOTIFIER;
+                            ChatMediaUpdater.Notifier.notifyChanged(media);
+                        }
+                    }
+                }
+            }
+        });
+        ViewerController visibilityController = controller;
+        if (visibilityController == null) {
+            Checks.throwUninitialized("");
+        }
+        visibilityController.boolStateCView.observe(lifecycle, (EventObserver<Boolean>) visible -> {
+            Checks.checkParameter(viewer, "");
+            if (visible != null) {
+                boolean shown = visible;
+                ViewerBinding layoutBinding = viewer.binding;
+                if (layoutBinding == null) {
+                    Checks.throwUninitialized("");
+                }
+                // The values are VISIBLE (0) and GONE (8), so hidden controls give up their space.
+                layoutBinding.controlsLayout.setVisibility(shown ? 0 : 8);
+            }
+        });
+        IntentFilter filter = new IntentFilter();
+        ViewerExtras filterExtras = extras;
+        if (filterExtras == null) {
+            Checks.throwUninitialized("");
+        }
+        int extrasType = filterExtras.type;
+        // Only types 0, 1 and 2 listen for the chat-deleted broadcast. With no actions in the
+        // filter, nothing is registered.
+        if (extrasType == 0 || extrasType == 1 || extrasType == 2) {
+            filter.addAction(ViewerUtils.BUBBLE_CHAT_DELETED_ACTION);
+        }
+        if (filter.countActions() > 0) {
+            ReceiverRegistrar registrar = ReceiverRegistrar.INSTANCE;
+            ReceiverRegistrar.register((ContextWrapper) this, receiver, filter);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        try {
+            Outcome.Companion companion = Outcome.COMPANION;
+            // The receiver is registered only for types 0, 1 and 2. onCreate can also return
+            // before registering anything. Unregistering a receiver that was never registered
+            // throws IllegalArgumentException, which this catch absorbs.
+            unregisterReceiver(receiver);
+            Outcome.of(UnitValue.INSTANCE);
+            return;
+        } catch (Throwable e) {
+            Outcome.Companion companion = Outcome.COMPANION;
+            Checks.checkParameter(e, "");
+            Outcome.of(new Outcome.Failure(e));
+            return;
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        ViewerController current = controller;
+        if (current == null) {
+            Checks.throwUninitialized("");
+        }
+        // Pending item work is cleared whenever the viewer leaves the foreground. This relies on
+        // onCreate having set the controller.
+        current.items.clear();
+    }
+
+    private final void updateAdapterList() {
+        ViewerExtras current = extras;
+        if (current == null) {
+            Checks.throwUninitialized("");
+        }
+        if (current instanceof ChatViewerExtras) {
+            ViewerBinding target = binding;
+            if (target == null) {
+                Checks.throwUninitialized("");
+            }
+            RecyclerView.Adapter adapter = target.recyclerView.getAdapter();
+            Checks.checkExpression(adapter, "");
+            ViewerAdapterBase viewerAdapter = (ChatAdapter) adapter;
+            Collection collection = (Collection) mediaItems;
+            Checks.checkParameter(collection, "");
+            // The static list is copied before each submit. The list differ skips a submitted list
+            // that is the same instance it already holds, and these static lists are changed in
+            // place. Without a fresh copy, refills would never be diffed or shown.
+            List copy = (List) new ArrayList<>(collection);
+            viewerAdapter.differ.submitList(copy, null);
+            return;
+        }
+        if (current instanceof RoomViewerExtras) {
+            ViewerBinding target = binding;
+            if (target == null) {
+                Checks.throwUninitialized("");
+            }
+            RecyclerView.Adapter adapter = target.recyclerView.getAdapter();
+            Checks.checkExpression(adapter, "");
+            ViewerAdapterBase viewerAdapter = (RoomAdapter) adapter;
+            Collection collection = (Collection) voteItems;
+            Checks.checkParameter(collection, "");
+            List copy = (List) new ArrayList<>(collection);
+            viewerAdapter.differ.submitList(copy, null);
+            return;
+        }
+        if (current instanceof PostViewerExtras) {
+            ViewerBinding target = binding;
+            if (target == null) {
+                Checks.throwUninitialized("");
+            }
+            RecyclerView.Adapter adapter = target.recyclerView.getAdapter();
+            Checks.checkExpression(adapter, "");
+            ViewerAdapterBase viewerAdapter = (PostAdapter) adapter;
+            Collection collection = (Collection) MediaViewerActivity.postItems;
+            Checks.checkParameter(collection, "");
+            List copy = (List) new ArrayList<>(collection);
+            viewerAdapter.differ.submitList(copy, null);
+        }
+    }
+
+    private final void replaceItem(int position) {
+        ViewerBinding adapterBinding = binding;
+        if (adapterBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
+        Checks.checkExpression(adapter, "");
+        ViewerAdapterBase viewerAdapter = (ViewerAdapter) adapter;
+        ViewerBinding controllerHolder = binding;
+        if (controllerHolder == null) {
+            Checks.throwUninitialized("");
+        }
+        ViewerController current = controllerHolder.getControllerOrNull();
+        if (current != null) {
+            Object item = viewerAdapter.getItem(position);
+            current.items.replace(item, (ItemListener) new ViewerController$ReplaceListener(current));
+        }
+    }
+
+    public final void onPageChanged(int position) {
+        ViewerBinding adapterBinding = binding;
+        if (adapterBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
+        Checks.checkExpression(adapter, "");
+        int itemCount = ((ViewerAdapter) adapter).getItemCount();
+        // No item, or a position past the end, changes nothing. previous is -1 when no position is
+        // stored yet. Calling again for the page already shown returns early, so the page is not
+        // reset and the controls are not redrawn.
+        if (itemCount > 0 && position < itemCount) {
+            ViewerBinding stateBinding = binding;
+            if (stateBinding == null) {
+                Checks.throwUninitialized("");
+            }
+            ViewerController current = stateBinding.getControllerOrNull();
+            int previous = -1;
+            if (current != null) {
+                Number number = (Integer) current.positionState.get();
+                if (number != null) {
+                    previous = number.intValue();
+                }
+            }
+            if (previous == position) {
+                return;
+            }
+            if (previous >= 0) {
+                ViewerExtras currentExtras = extras;
+                if (currentExtras == null) {
+                    Checks.throwUninitialized("");
+                }
+                // Only chat viewers reset the page that was left, and only when its holder is
+                // still bound.
+                if (currentExtras instanceof ChatViewerExtras) {
+                    ViewerBinding chatBinding = binding;
+                    if (chatBinding == null) {
+                        Checks.throwUninitialized("");
+                    }
+                    RecyclerView.Adapter chatAdapter = chatBinding.recyclerView.getAdapter();
+                    Checks.checkExpression(chatAdapter, "");
+                    ChatAdapter chat = (ChatAdapter) chatAdapter;
+                    ViewerBinding holderBinding = binding;
+                    if (holderBinding == null) {
+                        Checks.throwUninitialized("");
+                    }
+                    RecyclerView.ViewHolder viewHolder = holderBinding.recyclerView.findViewHolderForAdapterPosition(previous);
+                    // Resets the page that was left.
+                    if (viewHolder instanceof ViewerAdapter.MediaViewHolder) {
+                        ((ViewerAdapter.MediaViewHolder) viewHolder).update(new PayloadUpdate(previous, 0, 0L));
+                    }
+                }
+            }
+            ViewerController clearController = controller;
+            if (clearController == null) {
+                Checks.throwUninitialized("");
+            }
+            // Pending item work is dropped before the new position is stored and the controls are
+            // redrawn for it.
+            clearController.items.clear();
+            ViewerBinding positionBinding = binding;
+            if (positionBinding == null) {
+                Checks.throwUninitialized("");
+            }
+            ViewerController positionController = positionBinding.getControllerOrNull();
+            if (positionController != null) {
+                positionController.positionState.set(Integer.valueOf(position));
+            }
+            ViewerBinding itemBinding = binding;
+            if (itemBinding == null) {
+                Checks.throwUninitialized("");
+            }
+            RecyclerView.Adapter itemAdapter = itemBinding.recyclerView.getAdapter();
+            Checks.checkExpression(itemAdapter, "");
+            ItemState state = ((ViewerAdapter) itemAdapter).getItemState(position);
+            updateActionButton(state);
+            updateItemViews(state);
+            updateFooter(position);
+            updatePageCounter(position, itemCount);
+        }
+    }
+
+    private final void updateActionButton(ItemState state) {
+        AbstractCollection actions = state.actions;
+        Number count;
+        if (actions != null) {
+            count = actions.size();
+        } else {
+            count = null;
+        }
+        // Null or empty actions hide the button as INVISIBLE (4), so it keeps its layout space.
+        // Any other count makes it VISIBLE (0).
+        if (count != null && count.intValue() == 0 || count == null) {
+            ViewerBinding target = binding;
+            if (target == null) {
+                Checks.throwUninitialized("");
+            }
+            target.actionButton.setVisibility(4);
+            return;
+        }
+        if (count != null && count.intValue() == 1) {
+            ViewerBinding target = binding;
+            if (target == null) {
+                Checks.throwUninitialized("");
+            }
+            target.actionButton.setVisibility(0);
+            // One action: 0 shows the download icon, and 1 or 2 show the more icon. Any other
+            // value leaves the previous icon in place.
+            int action = state.actions.get(0).intValue();
+            if (action == 0) {
+                ViewerBinding iconBinding = binding;
+                if (iconBinding == null) {
+                    Checks.throwUninitialized("");
+                }
+                iconBinding.actionButton.setBackgroundResource(R.drawable.tm_ic_com_download_02_selector);
+                return;
+            }
+            if (action == 1) {
+                ViewerBinding iconBinding = binding;
+                if (iconBinding == null) {
+                    Checks.throwUninitialized("");
+                }
+                iconBinding.actionButton.setBackgroundResource(R.drawable.tm_ic_com_more_02_selector);
+                return;
+            }
+            if (action == 2) {
+                ViewerBinding iconBinding = binding;
+                if (iconBinding == null) {
+                    Checks.throwUninitialized("");
+                }
+                iconBinding.actionButton.setBackgroundResource(R.drawable.tm_ic_com_more_02_selector);
+                return;
+            }
+        } else {
+            ViewerBinding target = binding;
+            if (target == null) {
+                Checks.throwUninitialized("");
+            }
+            target.actionButton.setVisibility(0);
+            ViewerBinding iconBinding = binding;
+            if (iconBinding == null) {
+                Checks.throwUninitialized("");
+            }
+            iconBinding.actionButton.setBackgroundResource(R.drawable.tm_ic_com_more_02_selector);
+        }
+    }
+
+    private final void updateItemViews(ItemState state) {
+        ViewerBinding imageBinding = binding;
+        if (imageBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        ImageLoader.loadImageOrDefault(imageBinding.thumbnail, state.title);
+        ViewerBinding titleBinding = binding;
+        if (titleBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        titleBinding.title.setText((CharSequence) state.subtitle);
+        ViewerBinding subtitleBinding = binding;
+        if (subtitleBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        subtitleBinding.subtitle.setText((CharSequence) state.caption);
+        // Holders are reused across pages, so both branches set every color and the info layer
+        // visibility. Otherwise a highlighted page's dimming would carry over to the next page.
+        if (state.highlighted) {
+            ViewerBinding thumbnailBinding = binding;
+            if (thumbnailBinding == null) {
+                Checks.throwUninitialized("");
+            }
+            ImageView view = thumbnailBinding.thumbnail;
+            Context context = (Context) this;
+            view.setColorFilter(ThemeColors.getColor(context, R.color.clr_bk_50));
+            ViewerBinding titleColorBinding = binding;
+            if (titleColorBinding == null) {
+                Checks.throwUninitialized("");
+            }
+            titleColorBinding.title.setTextColor(ThemeColors.getColor(context, R.color.clr_wh_20));
+            ViewerBinding subtitleColorBinding = binding;
+            if (subtitleColorBinding == null) {
+                Checks.throwUninitialized("");
+            }
+            subtitleColorBinding.subtitle.setTextColor(ThemeColors.getColor(context, R.color.clr_wh_20));
+            ViewerBinding layerBinding = binding;
+            if (layerBinding == null) {
+                Checks.throwUninitialized("");
+            }
+            layerBinding.infoLayer.setVisibility(0);
+            return;
+        }
+        ViewerBinding thumbnailBinding = binding;
+        if (thumbnailBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        thumbnailBinding.thumbnail.clearColorFilter();
+        ViewerBinding titleColorBinding = binding;
+        if (titleColorBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        TextView view = titleColorBinding.title;
+        Context context = (Context) this;
+        view.setTextColor(ThemeColors.getColor(context, R.color.clr_wh));
+        ViewerBinding subtitleColorBinding = binding;
+        if (subtitleColorBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        subtitleColorBinding.subtitle.setTextColor(ThemeColors.getColor(context, R.color.clr_wh_50));
+        ViewerBinding layerBinding = binding;
+        if (layerBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        layerBinding.infoLayer.setVisibility(8);
+    }
+
+    private final void updateFooter(int position) {
+        ViewerExtras current = extras;
+        if (current == null) {
+            Checks.throwUninitialized("");
+        }
+        // The footer shows only for type 102 when the post item has a postIdx above 0. Type 102
+        // requires a PostAdapter for the cast. All other cases hide it.
+        if (current.type == 102) {
+            ViewerBinding adapterBinding = binding;
+            if (adapterBinding == null) {
+                Checks.throwUninitialized("");
+            }
+            RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
+            Checks.checkExpression(adapter, "");
+            if (((PostItem) ((PostAdapter) adapter).getItem(position)).getPostIdx() > 0L) {
+                ViewerBinding footerBinding = binding;
+                if (footerBinding == null) {
+                    Checks.throwUninitialized("");
+                }
+                footerBinding.footer.setVisibility(0);
+                return;
+            }
+        }
+        ViewerBinding footerBinding = binding;
+        if (footerBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        footerBinding.footer.setVisibility(8);
+    }
+
+    private final void updatePageCounter(int position, int count) {
+        ViewerExtras current = extras;
+        if (current == null) {
+            Checks.throwUninitialized("");
+        }
+        // With showCounter off, the counter is hidden (GONE) and no text is built.
+        if (!current.showCounter) {
+            ViewerBinding counterBinding = binding;
+            if (counterBinding == null) {
+                Checks.throwUninitialized("");
+            }
+            counterBinding.counter.setVisibility(8);
+            return;
+        }
+        // Example: position 2 of 10 gives "3 / 10". The span covers page.length() characters, here
+        // the single "3". It uses BOLD (1) and SPAN_EXCLUSIVE_EXCLUSIVE (33).
+        String page = String.valueOf(position + 1);
+        StringHelper helper = StringHelper.INSTANCE;
+        String text = String.format("%s / %d", Arrays.copyOf(new Object[]{page, Integer.valueOf(count)}, 2));
+        Checks.checkValue(text, "");
+        SpannableStringBuilder builder = new SpannableStringBuilder((CharSequence) text);
+        // Current page number in bold.
+        builder.setSpan(new StyleSpan(1), 0, page.length(), 33);
+        ViewerBinding textBinding = binding;
+        if (textBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        textBinding.counter.setText((CharSequence) builder);
+        ViewerBinding counterBinding = binding;
+        if (counterBinding == null) {
+            Checks.throwUninitialized("");
+        }
+        counterBinding.counter.setVisibility(0);
+    }
+
+    /**
+     * Null actions show no dialog. Menu entries follow the order of the actions: 0 adds save, only
+     * while the download state is 0; 1 adds share; 2 adds delete. Other values add nothing. A list
+     * with no usable action still shows an empty dialog.
+     */
+    private final void showActionMenu(ItemState state, Object item) {
+        ArrayList<Integer> actions = state.actions;
+        if (actions != null) {
+            OptionsDialog.Builder builder = new OptionsDialog.Builder((Context) this);
+            for (Integer action : actions) {
+                int value = action.intValue();
+                if (value != 0) {
+                    if (value != 1) {
+                        if (value == 2) {
+                            MenuEntry[] entries = {new MenuEntryItem(R.string.menu_delete,
+                                    20, true, new ViewerDeleteAction(this, item))};
+                            Checks.checkParameter(entries, "");
+                            MenuModel menu = (MenuModel) builder.menuProvider.get();
+                            MenuEntry[] copy = Arrays.copyOf(entries, 1);
+                            Checks.checkParameter(copy, "");
+                            Object[] values = Arrays.copyOf(copy, copy.length);
+                            Checks.checkParameter(values, "");
+                            List list;
+                            if (values.length > 0) {
+                                Checks.checkParameter(values, "");
+                                list = Arrays.asList(values);
+                                Checks.checkValue(list, "");
+                            } else {
+                                list = (List) EmptyListCompat.INSTANCE;
+                            }
+                            Checks.checkParameter(list, "");
+                            ((ArrayList) menu.entries.get()).addAll((Collection) list);
+                        }
+                        continue;
+                    }
+                    MenuEntry[] entries = {new MenuEntryItem(R.string.share,
+                            20, true, new ViewerShareAction(this, item))};
+                    Checks.checkParameter(entries, "");
+                    MenuModel menu = (MenuModel) builder.menuProvider.get();
+                    MenuEntry[] copy = Arrays.copyOf(entries, 1);
+                    Checks.checkParameter(copy, "");
+                    Object[] values = Arrays.copyOf(copy, copy.length);
+                    Checks.checkParameter(values, "");
+                    List list;
+                    if (values.length > 0) {
+                        Checks.checkParameter(values, "");
+                        list = Arrays.asList(values);
+                        Checks.checkValue(list, "");
+                    } else {
+                        list = (List) EmptyListCompat.INSTANCE;
+                    }
+                    Checks.checkParameter(list, "");
+                    ((ArrayList) menu.entries.get()).addAll((Collection) list);
+                    continue;
+                }
+                // Saving is only offered while the download state is 0.
+                if (state.download.state == 0) {
+                    MenuEntry[] entries = {new MenuEntryItem(R.string.save,
+                            20, true, new ViewerSaveAction(this, item))};
+                    Checks.checkParameter(entries, "");
+                    MenuModel menu = (MenuModel) builder.menuProvider.get();
+                    MenuEntry[] copy = Arrays.copyOf(entries, 1);
+                    Checks.checkParameter(copy, "");
+                    Object[] values = Arrays.copyOf(copy, copy.length);
+                    Checks.checkParameter(values, "");
+                    List list;
+                    if (values.length > 0) {
+                        Checks.checkParameter(values, "");
+                        list = Arrays.asList(values);
+                        Checks.checkValue(list, "");
+                    } else {
+                        list = (List) EmptyListCompat.INSTANCE;
+                    }
+                    Checks.checkParameter(list, "");
+                    ((ArrayList) menu.entries.get()).addAll((Collection) list);
+                }
+            }
+            ((DialogBuilderBase) builder).createView(true, null);
+            Dialog dialog = new OptionsDialog(builder.context,
+                    (MenuModel) builder.menuProvider.get(), (byte) 0);
+            // The dialog can be cancelled only when the cancel button has click listeners.
+            dialog.setCancelable(((MenuModel) builder.menuProvider.get()).anchorView.cancelButton
+                    .hasOnClickListeners());
+            dialog.show();
+        }
+    }
+
+    @Override
+    public final void showConfirmDialog() {
+        // The room id comes from chat or room extras and is null for post extras. The confirm
+        // callback reports the current item with flag true and this room id.
+        Refs.ValueRef<String> roomIdRef = new Refs.ValueRef<>();
+        ViewerExtras current = extras;
+        if (current == null) {
+            Checks.throwUninitialized("");
+        }
+        ChatViewerExtras chatExtras;
+        if (current instanceof ChatViewerExtras) {
+            chatExtras = (ChatViewerExtras) current;
+        } else {
+            chatExtras = null;
+        }
+        if (chatExtras != null) {
+            roomIdRef.value = chatExtras.roomId;
+        } else {
+            ViewerExtras other = extras;
+            if (other == null) {
+                Checks.throwUninitialized("");
+            }
+            RoomViewerExtras roomExtras;
+            if (other instanceof RoomViewerExtras) {
+                roomExtras = (RoomViewerExtras) other;
+            } else {
+                roomExtras = null;
+            }
+            if (roomExtras != null) {
+                roomIdRef.value = roomExtras.roomId;
+            }
+        }
+        DialogHelper.Companion helper = DialogHelper.INSTANCE;
+        FragmentHost supportFragmentManager = getSupportFragmentManager();
+        Checks.checkValue(supportFragmentManager, "");
+        String roomId = (String) roomIdRef.value;
+        final class ConfirmCallback
+                extends LambdaBase
+                implements Action0 {
+            private MediaViewerActivity activity;
+            private Refs.ValueRef<String> roomIdRef;
+
+            @Override
+            public final Object invoke() {
+                MediaViewerActivity.reportCurrentItem(activity, Boolean.TRUE, roomIdRef.value);
+                return UnitValue.INSTANCE;
+            }
+
+            ConfirmCallback(MediaViewerActivity viewer, Refs.ValueRef<String> ref) {
+                super(0);
+                activity = viewer;
+                roomIdRef = ref;
+            }
+        }
+        Action0<UnitValue> callback = (Action0) new ConfirmCallback(this, roomIdRef);
+        Checks.checkParameter(supportFragmentManager, "");
+        ((DialogHelper.Companion) null)
+                .showConfirm(supportFragmentManager, null, roomId, callback);
+        ScreenLogger.log(null, null, null, null);
+    }
+
+    public static void requestShare(MediaViewerActivity activity, Object item) {
+        Checks.checkParameter(activity, "");
+        ViewerBinding target = activity.binding;
+        if (target == null) {
+            Checks.throwUninitialized("");
+        }
+        ViewerController current = target.getControllerOrNull();
+        if (current != null) {
+            current.items.share(item, (ItemListener) new ViewerController$ShareListener(current));
+        }
+    }
+
+    public static void requestReplace(MediaViewerActivity activity, Object item) {
+        Checks.checkParameter(activity, "");
+        ViewerBinding target = activity.binding;
+        if (target == null) {
+            Checks.throwUninitialized("");
+        }
+        ViewerController current = target.getControllerOrNull();
+        if (current != null) {
+            // Unlike replaceItem, this passes a callback that holds the activity and the item,
+            // rather than the controller's replace listener.
+            ItemCallback callback = (ItemCallback) new MediaViewerActivity$ReplaceCallback(activity, item);
+            Checks.checkParameter(callback, "");
+            current.items.replace(item, callback);
+        }
+    }
+
+    public static void requestSave(MediaViewerActivity activity, Object item) {
+        Checks.checkParameter(activity, "");
+        ViewerBinding target = activity.binding;
+        if (target == null) {
+            Checks.throwUninitialized("");
+        }
+        ViewerController current = target.getControllerOrNull();
+        if (current != null) {
+            current.items.save(item, (ItemListener) new ViewerController$SaveListener(current));
+        }
+    }
+
+    /**
+     * Nothing is reported while no position is stored. The value logged is the media URL for chat
+     * items and the attach key for vote and post items. Null or empty values are not logged.
+     */
+    public static final void reportCurrentItem(MediaViewerActivity activity, Boolean flag, String roomId) {
+        ViewerBinding target = activity.binding;
+        String url = null;
+        if (target == null) {
+            Checks.throwUninitialized("");
+        }
+        ViewerController current = target.getControllerOrNull();
+        int position = -1;
+        if (current != null) {
+            Number number = (Integer) current.positionState.get();
+            if (number != null) {
+                position = number.intValue();
+            }
+        }
+        if (position >= 0) {
+            ViewerBinding adapterBinding = activity.binding;
+            if (adapterBinding == null) {
+                Checks.throwUninitialized("");
+            }
+            RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
+            Checks.checkExpression(adapter, "");
+            Object item = ((ViewerAdapter) adapter).getItem(position);
+            if (item instanceof ChatMedia) {
+                url = ((ChatMedia) item).getUrl();
+            } else if (item instanceof VoteItem) {
+                url = ((VoteItem) item).getAttachKey();
+            } else if (item instanceof PostItem) {
+                url = ((PostItem) item).getAttachKey();
+            }
+            CharSequence sequence = (CharSequence) url;
+            if (sequence != null && sequence.length() != 0) {
+                ScreenLogger.log(flag, roomId, url, "ImageDetail");
+            }
+        }
+    }
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+    }
+
+    public static final class SyntheticTag {
+        private SyntheticTag() {}
+
+        public SyntheticTag(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * Copies through a (String, Throwable) constructor, passing the original's message and the
+ * original itself as the cause.
+ */
+final class MessageCauseConstructor extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private Constructor<?> constructor;
+
+    @Override
+    public final Object read(Object obj) {
+        try {
+            Throwable th = (Throwable) obj;
+            // The cause is set by the constructor here, so no initCause call follows.
+            Object newInstance = this.constructor.newInstance(th.getMessage(), th);
+            return (Throwable) newInstance;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    MessageCauseConstructor(Constructor<?> constructor) {
+        super(1);
+        this.constructor = constructor;
+    }
+
+    // Rethrows any exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * Copies through a (String) constructor given the original message, then attaches the original as
+ * the cause.
+ */
+final class MessageConstructor extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private Constructor<?> constructor;
+
+    @Override
+    public final Object read(Object obj) {
+        try {
+            Throwable th = (Throwable) obj;
+            Object newInstance = this.constructor.newInstance(th.getMessage());
+            Throwable th2 = (Throwable) newInstance;
+            // initCause throws IllegalStateException if the constructor already set a cause. That
+            // exception propagates to the caller.
+            th2.initCause(th);
+            return th2;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    MessageConstructor(Constructor<?> constructor) {
+        super(1);
+        this.constructor = constructor;
+    }
+
+    // Rethrows any exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.graphics.Typeface;
+
+/**
+ * Applies each emitted typeface to the edit text. The binding is fetched at call time, not
+ * captured, so the current view's edit text is the one changed.
+ */
+final class MessageEditFragment$ApplyTypeface extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private MessageEditFragment fragment;
+
+    @Override
+    public final Object read(Object obj) {
+        Typeface it = (Typeface) obj;
+        RequestPutMenus binding = MessageEditFragment.getBinding(this.fragment);
+        if (binding == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+            binding = null;
+        }
+        binding.editText.setTypeface(it);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    MessageEditFragment$ApplyTypeface(MessageEditFragment tmpgroupinvite) {
+        super(1);
+        this.fragment = tmpgroupinvite;
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import android.text.Editable;
+
+/**
+ * Only a true payload acts. Without a presenter the text counts as invalid and the view model is
+ * still told so. A null Editable skips the view model call.
+ */
+final class MessageEditFragment$ConfirmText extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private MessageEditFragment fragment;
+
+    @Override
+    public final Object read(Object obj) {
+        if (((Boolean) obj).booleanValue()) {
+            RequestPutMenus binding = MessageEditFragment.getBinding(this.fragment);
+            if (binding == null) {
+                disabled.AudioAttributesCompatParcelizer("");
+                binding = null;
+            }
+            Editable text = binding.editText.getText();
+            if (text != null) {
+                MessageEditFragment tmpgroupinvite = this.fragment;
+                LastIndex eventInviteMembersPresenter = tmpgroupinvite.presenter;
+                boolean valid = eventInviteMembersPresenter != null ? eventInviteMembersPresenter.checkText(text) : false;
+                MessageEditFragment.getViewModel(tmpgroupinvite).onTextChecked(valid);
+            }
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    MessageEditFragment$ConfirmText(MessageEditFragment tmpgroupinvite) {
+        super(1);
+        this.fragment = tmpgroupinvite;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Supplies creation extras: the resolved owner's own extras when it is a BroadcastException,
+ * otherwise the default in attachListener.AudioAttributesCompatParcelizer.
+ */
+public final class MessageEditFragment$CreationExtras extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount provider;
+    private getAbandonedBeforeReadyRatio viewModel;
+
+    @Override
+    public final Object invoke() {
+        BroadcastSessionTest obj = (BroadcastSessionTest) this.viewModel.RemoteActionCompatParcelizer();
+        BroadcastException backStackEntry = null;
+        BroadcastException l = obj instanceof BroadcastException ? (BroadcastException) obj : backStackEntry;
+        return l != null ? l.getDefaultViewModelCreationExtras() : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+    }
+
+    public MessageEditFragment$CreationExtras(getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {
+        super(0);
+        // provider is always null and invoke never reads it.
+        this.provider = null;
+        this.viewModel = getabandonedbeforereadyratio;
+    }
+}

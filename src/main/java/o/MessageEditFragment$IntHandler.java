@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Passes the integer payload with the fragment's context to UiUtils.read. getContext() returns
+ * null after detach, and that null is passed on as is.
+ */
+final class MessageEditFragment$IntHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private MessageEditFragment fragment;
+
+    @Override
+    public final Object read(Object obj) {
+        Integer it = (Integer) obj;
+        Context context = this.fragment.getContext();
+        disabled.read(it);
+        int intValue = it.intValue();
+        UiUtils.read(context, intValue);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    MessageEditFragment$IntHandler(MessageEditFragment tmpgroupinvite) {
+        super(1);
+        this.fragment = tmpgroupinvite;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Calls the source on every invoke and casts its result, so a value of another type throws
+ * ClassCastException here.
+ */
+public final class MessageEditFragment$MapProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount source;
+
+    @Override
+    public final Object invoke() {
+        return (BroadcastSessionTest) this.source.invoke();
+    }
+
+    public MessageEditFragment$MapProvider(parseAc4SyncframeAudioSampleCount parseac4syncframeaudiosamplecount) {
+        super(0);
+        this.source = parseac4syncframeaudiosamplecount;
+    }
+}

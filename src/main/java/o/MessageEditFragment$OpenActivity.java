@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Runs for the hide-keyboard event. The Boolean payload is ignored, and the activity passed to
+ * UiUtils.read is null once detached.
+ */
+final class MessageEditFragment$OpenActivity extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private MessageEditFragment fragment;
+
+    @Override
+    public final Object read(Object obj) {
+        Boolean it = (Boolean) obj;
+        UiUtils.read(this.fragment.getActivity());
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    MessageEditFragment$OpenActivity(MessageEditFragment tmpgroupinvite) {
+        super(1);
+        this.fragment = tmpgroupinvite;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * The close payload holds a Boolean first and a String second; other types throw
+ * ClassCastException. Both go to the presenter when set. Navigation back happens even without a
+ * presenter.
+ */
+final class MessageEditFragment$PairHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private MessageEditFragment fragment;
+
+    @Override
+    public final Object read(Object obj) {
+        getJoinTimeRatio joinTimeRatio = (getJoinTimeRatio) obj;
+        boolean booleanValue = ((Boolean) joinTimeRatio.IconCompatParcelizer).booleanValue();
+        String str = (String) joinTimeRatio.write;
+        LastIndex eventInviteMembersPresenter = this.fragment.presenter;
+        if (eventInviteMembersPresenter != null) {
+            eventInviteMembersPresenter.read(booleanValue, str);
+        }
+        MessageEditFragment.navigateBack(this.fragment);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    MessageEditFragment$PairHandler(MessageEditFragment tmpgroupinvite) {
+        super(1);
+        this.fragment = tmpgroupinvite;
+    }
+}

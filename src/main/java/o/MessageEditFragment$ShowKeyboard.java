@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Every emission focuses the edit text and asks for the keyboard. The Boolean payload is not read.
+ */
+final class MessageEditFragment$ShowKeyboard extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private MessageEditFragment fragment;
+
+    @Override
+    public final Object read(Object obj) {
+        Boolean it = (Boolean) obj;
+        MessageEditFragment.showKeyboard(this.fragment);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    MessageEditFragment$ShowKeyboard(MessageEditFragment tmpgroupinvite) {
+        super(1);
+        this.fragment = tmpgroupinvite;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Factory choice: the resolved owner's default factory when it is a BroadcastException and returns
+ * non-null. Otherwise the fragment's own default factory is used, so a null from the owner also
+ * falls back.
+ */
+public final class MessageEditFragment$ViewModelFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco owner;
+    private getAbandonedBeforeReadyRatio viewModel;
+
+    @Override
+    public final Object invoke() {
+        BroadcastSessionState.read factory;
+        BroadcastSessionTest obj = (BroadcastSessionTest) this.viewModel.RemoteActionCompatParcelizer();
+        BroadcastException l = obj instanceof BroadcastException ? (BroadcastException) obj : null;
+        if (l == null || (factory = l.getDefaultViewModelProviderFactory()) == null) {
+            factory = this.owner.getDefaultViewModelProviderFactory();
+            disabled.IconCompatParcelizer(factory, "");
+        }
+        return factory;
+    }
+
+    public MessageEditFragment$ViewModelFactory(stopBluetoothSco sco, getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {
+        super(0);
+        this.owner = sco;
+        this.viewModel = getabandonedbeforereadyratio;
+    }
+}

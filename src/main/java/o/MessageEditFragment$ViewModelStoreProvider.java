@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Resolves the owner through the lazy handle on each call and returns its view model store.
+ * Nothing is cached here.
+ */
+public final class MessageEditFragment$ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private getAbandonedBeforeReadyRatio viewModel;
+
+    @Override
+    public final Object invoke() {
+        return ((BroadcastSessionTest) this.viewModel.RemoteActionCompatParcelizer()).getViewModelStore();
+    }
+
+    public MessageEditFragment$ViewModelStoreProvider(getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {
+        super(0);
+        this.viewModel = getabandonedbeforereadyratio;
+    }
+}

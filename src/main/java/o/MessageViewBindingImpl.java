@@ -1,0 +1,79 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public final class MessageViewBindingImpl extends RequestPutMenu
+{
+
+    private static final SparseIntArray VIEW_INDICES;
+    private long dirtyFlags;
+    private final BindingRootView binding;
+
+    public MessageViewBindingImpl(ProgressEvent component, View view)
+    {
+        // Two views are collected; VIEW_INDICES places message_view at index 1 and the root at 0.
+        this(component, view, collectViews(component, view, 2, null, VIEW_INDICES));
+    }
+
+    private MessageViewBindingImpl(ProgressEvent component, View view, Object views[])
+    {
+        super(component, view, (MessageView)views[1]);
+        dirtyFlags = -1L;
+        binding = (BindingRootView)views[0];
+        binding.setTag(null);
+        view.setTag(HttpResponseHandler.id.dataBinding, this);
+        synchronized (this)
+        {
+            // Flag 1 forces a full rebind on the first pass.
+            dirtyFlags = 1L;
+        }
+        scheduleRebind();
+    }
+
+    @Override
+    public final void markAllDirty()
+    {
+        synchronized (this)
+        {
+            dirtyFlags = 1L;
+        }
+        scheduleRebind();
+    }
+
+    @Override
+    public final boolean hasPendingChanges()
+    {
+        synchronized (this)
+        {
+            if (dirtyFlags != 0L)
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void applyBindings()
+    {
+        synchronized (this)
+        {
+            // There are no bound variables, so applying only clears the dirty flags.
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean onObservableChanged(int fieldId, Object source, int changeId)
+    {
+        // No observed fields, so changes never trigger a rebind.
+        return false;
+    }
+
+    static 
+    {
+        VIEW_INDICES = new SparseIntArray();
+        VIEW_INDICES.put(R.id.message_view, 1);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class MetadataWriter implements URIBuilder {
+    private final ObjectMetadata metadata;
+
+    @ApiMarker
+    public MetadataWriter(ObjectMetadata objectMetadata) {
+        NullChecks.checkNotNull(objectMetadata, "");
+        this.metadata = objectMetadata;
+    }
+
+    /**
+     * Stores the key and long value and completes without suspending.
+     */
+    public final Object record(String str, long j, ContinuationCallback<? super UnitValue> continuation) {
+        this.metadata.put(str, j);
+        return UnitValue.INSTANCE;
+    }
+}

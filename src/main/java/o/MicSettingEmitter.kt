@@ -1,0 +1,17 @@
+package o
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 마이크 설정 값을 설정 이벤트로 내보냅니다
+ */
+internal class MicSettingEmitter(
+    private val settings: BroadcasterViewModel,
+    private val enabled: Boolean
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Emits the value fixed at construction, not a re-read setting.
+        settings.settingEvent.emit(Pair(BroadcastSettingType.MIC, enabled))
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+final class MinMaxOps$Max extends decoderInitialized implements AudioCapabilitiesReceiver {
+    public static final MinMaxOps$Max INSTANCE = new MinMaxOps$Max();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both Numbers are truncated by intValue() first; e.g. max(2.9, 1) gives 2.
+        return Integer.valueOf(Math.max(((Number) obj).intValue(), ((Number) obj2).intValue()));
+    }
+
+    MinMaxOps$Max() {
+        super(2, handleBuffer.class, "max", "max(II)I", 1);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+final class MinMaxOps$Min extends decoderInitialized implements AudioCapabilitiesReceiver {
+    public static final MinMaxOps$Min INSTANCE = new MinMaxOps$Min();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both Numbers are truncated by intValue() first; e.g. min(2.9, 5) gives 2.
+        return Integer.valueOf(Math.min(((Number) obj).intValue(), ((Number) obj2).intValue()));
+    }
+
+    MinMaxOps$Min() {
+        super(2, handleBuffer.class, "min", "min(II)I", 1);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import com.soldeno.lysn.moim.domain.InviteInfo;
+import com.soldeno.lysn.moim.domain.MoimInfo;
+
+final class MoimInfoResultListener implements RequestDeleteOpenChatStar.MoimInfoListener {
+    private MoimProfileFragment host;
+
+    MoimInfoResultListener(MoimProfileFragment fragment) {
+        this.host = fragment;
+        return;
+    }
+
+    @Override
+    public final void onMoimInfo(boolean success, MoimInfo moimInfo, InviteInfo inviteInfo, int errorCode) {
+        if(LiveChat.isFragmentInvalid(this.host) == false) {
+            this.host.progressView.setVisibility(8);
+            if(success == true) {
+                this.host.onMoimInfoLoaded();
+            }
+        }
+    }
+}

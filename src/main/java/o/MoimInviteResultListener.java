@@ -1,0 +1,74 @@
+package o;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+/**
+ * Invite result handling: same flow as MoimJoinResultListener, but without onCreateFinished and
+ * with inline listeners.
+ */
+final class MoimInviteResultListener implements RequestDeleteOpenChatStar.MoimInfoCallback {
+    final MoimCreateFragment fragment;
+
+    MoimInviteResultListener(MoimCreateFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onMoimInfo(boolean success, com.soldeno.lysn.moim.domain.MoimInfo moimInfo, int resultCode) {
+        if (!this.fragment.destroyed && this.fragment.getActivity() != null) {
+            // The dialog is only shown with a moim, since cancel and the first button both need
+            // getMoimIdx().
+            if (success && moimInfo != null) {
+                Intent intent = new Intent();
+                intent.setAction(CommonUtils.ACTION_MOIM_CHANGED);
+                intent.putExtra(IntentExtras.EXTRA_MOIM_FLAG, false);
+                RetryPolicyBackoffStrategy.sendBroadcast(this.fragment.getActivity(), intent);
+                final AlertMessageDialog dialog = new AlertMessageDialog(this.fragment.getContext());
+                // Cancelling enters the moim like the first button; only the second button stays
+                // here.
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public final void onCancel(DialogInterface dialogInterface) {
+                        // The dialog can outlive the fragment, so state is rechecked when it
+                        // fires.
+                        if (MoimInviteResultListener.this.fragment.getActivity() != null && !MoimInviteResultListener.this.fragment.destroyed) {
+                            if (dialogInterface != null) {
+                                dialogInterface.dismiss();
+                            }
+                            MoimInviteResultListener.this.fragment.enterMoim(moimInfo.getMoimIdx());
+                        }
+                    }
+                });
+                dialog.setContent(this.fragment.getString(R.string.wibeetalk_moim_invited_alret), this.fragment.getString(R.string.wibeetalk_moim_start_right_now), this.fragment.getString(R.string.wibeetalk_moim_alert_button_text_invite), new BaseDialog.ButtonClickListener() {
+                    @Override
+                    public final void onSecondButtonClick() {
+                        // The second button only dismisses.
+                        if (MoimInviteResultListener.this.fragment.getActivity() != null && !MoimInviteResultListener.this.fragment.destroyed && dialog != null) {
+                            dialog.dismiss();
+                        }
+                    }
+
+                    @Override
+                    public final void onFirstButtonClick() {
+                        // The dialog is dismissed before entering so it does not linger over the
+                        // moim screen.
+                        if (MoimInviteResultListener.this.fragment.getActivity() != null && !MoimInviteResultListener.this.fragment.destroyed) {
+                            if (dialog != null) {
+                                dialog.dismiss();
+                            }
+                            MoimInviteResultListener.this.fragment.enterMoim(moimInfo.getMoimIdx());
+                        }
+                    }
+                });
+                dialog.show();
+            }
+            // Checked apart from success, so the toast can follow the dialog.
+            if (resultCode == 2040017) {
+                CommonUtils.showToast(this.fragment.getActivity(), this.fragment.getString(R.string.moim_create_fail_alert), 0);
+            }
+            // Hidden on every path while attached; 8 is View.GONE.
+            this.fragment.progressView.setVisibility(8);
+        }
+    }
+}

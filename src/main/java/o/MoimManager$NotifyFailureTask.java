@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * Coroutine body that reports a failed request to the response listener as false with no response.
+ */
+final class MoimManager$NotifyFailureTask extends Ac3Util1 implements AudioCapabilitiesReceiver {
+    private int label;
+    private MoimManager.ResponseListener listener;
+
+    MoimManager$NotifyFailureTask(MoimManager.ResponseListener responseListener, onForeground<? super MoimManager$NotifyFailureTask> completion) {
+        this.listener = responseListener;
+        super(2, (onForeground) completion);
+    }
+
+    @Override
+    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> completion) {
+        // Each call builds a fresh instance carrying the same listener. The first argument is not
+        // used.
+        return (onForeground) new MoimManager$NotifyFailureTask(this.listener, (onForeground) completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MoimManager$NotifyFailureTask) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result carries the exception to rethrow
+        if (obj instanceof getFatalErrorRate.AudioAttributesCompatParcelizer) {
+            throw sneakyThrow(((getFatalErrorRate.AudioAttributesCompatParcelizer) obj).RemoteActionCompatParcelizer);
+        }
+        // The listener is called without a null check, so it must be set.
+        this.listener.onResult(false, null);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    // Throws a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * Coroutine body that reports "no result" to the response listener as false with no response.
+ */
+final class MoimManager$NotifyNoResultTask extends Ac3Util1 implements AudioCapabilitiesReceiver {
+    private int label;
+    private MoimManager.ResponseListener listener;
+
+    MoimManager$NotifyNoResultTask(MoimManager.ResponseListener responseListener, onForeground<? super MoimManager$NotifyNoResultTask> completion) {
+        this.listener = responseListener;
+        super(2, (onForeground) completion);
+    }
+
+    @Override
+    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> completion) {
+        // Each call makes a new instance with the same listener. The incoming object argument is
+        // not used.
+        return (onForeground) new MoimManager$NotifyNoResultTask(this.listener, (onForeground) completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MoimManager$NotifyNoResultTask) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result carries the exception to rethrow
+        if (obj instanceof getFatalErrorRate.AudioAttributesCompatParcelizer) {
+            throw sneakyThrow(((getFatalErrorRate.AudioAttributesCompatParcelizer) obj).RemoteActionCompatParcelizer);
+        }
+        // No null check on the listener, so it must be non-null.
+        this.listener.onResult(false, null);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    // Throws a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

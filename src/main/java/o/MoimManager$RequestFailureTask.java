@@ -1,0 +1,49 @@
+package o;
+
+/**
+ * Coroutine body that reports a failed request to the response callback with (false, null).
+ */
+final class MoimManager$RequestFailureTask extends CoroutineLambda implements TwoArgFunction {
+    private int label;
+
+    private MoimManager.ResponseCallback owner;
+    MoimManager$RequestFailureTask(MoimManager.ResponseCallback callback, SuspendContinuation<? super MoimManager$RequestFailureTask> continuation) {
+        super(2, (SuspendContinuation) continuation);
+        this.owner = callback;
+    }
+
+    // Reports a failed result to the callback.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            // A failure outcome from the previous step is rethrown, so the callback is skipped
+            // when that step failed.
+            if (result instanceof Outcome.Failure) {
+                throw ((Outcome.Failure) result).exception;
+            }
+            owner.onResult(false, null);
+            return UnitValue.INSTANCE;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call creates a new task for the given continuation and starts it immediately with a
+        // unit input.
+        return ((MoimManager$RequestFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> continuation) {
+        return (SuspendContinuation) (new MoimManager$RequestFailureTask(this.owner, (SuspendContinuation) continuation));
+    }
+
+    // Throws the given throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast is erased, so checked throwables escape without a declaration; the return type
+        // exists only to allow throw.
+        throw (T) thrown;
+    }
+}

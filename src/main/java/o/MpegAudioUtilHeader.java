@@ -1,0 +1,46 @@
+package o;
+
+public final class MpegAudioUtilHeader {
+    // Suspends by handing the caller's continuation back to its dispatcher, unless nothing else needs to run.
+    public static final Object yieldNow(onForeground<? super getMeanJoinTimeMs> foreground) {
+        buildAudioSpecificConfig context = foreground.getContext();
+        getNormalizedFrameHeader.ensureActive(context);
+        onForeground intercepted = buildAacLcAudioSpecificConfig.intercepted(foreground);
+        DecoderReuseEvaluation decoderReuseEvaluation = intercepted instanceof DecoderReuseEvaluation ? (DecoderReuseEvaluation) intercepted : null;
+        Object result;
+        // With no dispatched continuation there is nothing to yield to, so it returns the unit
+        // result at once.
+        if (decoderReuseEvaluation == null) {
+            result = getMeanJoinTimeMs.INSTANCE;
+        } else if (decoderReuseEvaluation.dispatcher.isDispatchNeeded(context)) {
+            // State and resume mode are set before dispatch because the dispatcher may run the
+            // continuation right away.
+            decoderReuseEvaluation.state = getMeanJoinTimeMs.INSTANCE;
+            decoderReuseEvaluation.resumeMode = 1;
+            decoderReuseEvaluation.dispatcher.dispatch(context, decoderReuseEvaluation);
+            result = getAudioObjectType.COROUTINE_SUSPENDED;
+        } else {
+            // No dispatch is needed, so it dispatches with this marker added to learn whether the
+            // dispatcher is unconfined.
+            isMagicPresent yieldContext = new isMagicPresent();
+            buildAudioSpecificConfig plus = context.plus(yieldContext);
+            decoderReuseEvaluation.state = getMeanJoinTimeMs.INSTANCE;
+            decoderReuseEvaluation.resumeMode = 1;
+            decoderReuseEvaluation.dispatcher.dispatch(plus, decoderReuseEvaluation);
+            // For an unconfined dispatcher with nothing queued ahead, the caller keeps running
+            // without suspending.
+            if (yieldContext.dispatcherWasUnconfined && !releaseOutputBuffer.yieldUndispatched(decoderReuseEvaluation)) {
+                result = getMeanJoinTimeMs.INSTANCE;
+            } else {
+                result = getAudioObjectType.COROUTINE_SUSPENDED;
+            }
+        }
+        if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
+            disabled.checkParameterNotNull(foreground, "");
+        }
+        if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return getMeanJoinTimeMs.INSTANCE;
+    }
+}

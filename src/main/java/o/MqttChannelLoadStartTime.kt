@@ -1,0 +1,6 @@
+package o
+
+suspend fun MqttChannel.loadStartTime(user: ResponseGetConfirmStarUser?) {
+    // Suspends until sendStartTime returns; a null user is still wrapped and sent.
+    speedOf(this).sendStartTime(StartTimeRequest.StartTimeParcel(user))
+}

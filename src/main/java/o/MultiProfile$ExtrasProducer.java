@@ -1,0 +1,27 @@
+package o;
+
+public final class MultiProfile$ExtrasProducer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount extrasProducer;
+    private getAbandonedBeforeReadyRatio owner;
+
+    @Override
+    public final Object invoke() {
+        BroadcastException broadcastException;
+        BroadcastSessionTest invoke = (BroadcastSessionTest) this.owner.getValue();
+        if (invoke instanceof BroadcastException) {
+            broadcastException = (BroadcastException) invoke;
+        } else {
+            broadcastException = null;
+        }
+        // Owners that are not a BroadcastException give no creation extras, so the empty instance
+        // is used.
+        return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : attachListener.Empty.INSTANCE;
+    }
+
+    public MultiProfile$ExtrasProducer(getAbandonedBeforeReadyRatio owner) {
+        super(0);
+        // No outer extras producer is passed in. The field stays null, and invoke never reads it.
+        this.extrasProducer = null;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Picks the view-model factory: the owner's own default when it offers one, otherwise the
+ * fragment's.
+ */
+public final class MultiProfile$FactoryProducer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+    private getAbandonedBeforeReadyRatio owner;
+
+    @Override
+    public final Object invoke() {
+        BroadcastException broadcastException;
+        BroadcastSessionTest invoke = (BroadcastSessionTest) this.owner.getValue();
+        if (invoke instanceof BroadcastException) {
+            broadcastException = (BroadcastException) invoke;
+        } else {
+            broadcastException = null;
+        }
+        BroadcastSessionState.Factory defaultViewModelProviderFactory = broadcastException != null ? broadcastException.getDefaultViewModelProviderFactory() : null;
+        // An owner that is a BroadcastException can still return a null factory. That case also
+        // falls back to the fragment's factory.
+        if (defaultViewModelProviderFactory != null) {
+            return defaultViewModelProviderFactory;
+        }
+        BroadcastSessionState.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        disabled.checkValueNotNull(defaultViewModelProviderFactory2, "");
+        return defaultViewModelProviderFactory2;
+    }
+
+    public MultiProfile$FactoryProducer(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio owner) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Wraps a function as an observer. Equality and hash follow the wrapped function, so two adapters
+ * of one function count as the same observer.
+ */
+final class MultiProfile$ObserverAdapter implements exchangeDevices, FunctionProvider {
+    private final AudioAttributes function;
+
+    MultiProfile$ObserverAdapter(AudioAttributes audioAttributes) {
+        disabled.checkParameterNotNull(audioAttributes, "");
+        this.function = audioAttributes;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Both interfaces are required, so a plain observer never equals an adapter.
+        if (!(obj instanceof exchangeDevices) || !(obj instanceof FunctionProvider)) {
+            return false;
+        }
+        return disabled.areEqual((PlaybackSessionManagerListener) this.function, ((FunctionProvider) obj).getFunction());
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((PlaybackSessionManagerListener) this.function).hashCode();
+    }
+
+    @Override
+    public final PlaybackSessionManagerListener<?> getFunction() {
+        return (PlaybackSessionManagerListener) this.function;
+    }
+}

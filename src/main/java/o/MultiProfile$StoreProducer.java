@@ -1,0 +1,16 @@
+package o;
+
+public final class MultiProfile$StoreProducer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
+    private getAbandonedBeforeReadyRatio owner;
+
+    @Override
+    public final Object invoke() {
+        // The view-model store comes from the lazy owner, which is the fragment by default.
+        return ((BroadcastSessionTest) this.owner.getValue()).getViewModelStore();
+    }
+
+    public MultiProfile$StoreProducer(getAbandonedBeforeReadyRatio owner) {
+        super(0);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+public final class MultiProfileCompanion {
+    /**
+     * Showing is instant. Hiding attaches a 500 ms slide_out_bottom animation and sets the view
+     * GONE.
+     */
+    public static final void setVisibleOrSlideOut(View view, boolean visible) {
+        disabled.checkParameterNotNull(view, "");
+        // Clears any running animation first so a quick toggle doesn't leave an old one attached.
+        view.clearAnimation();
+        if (visible) {
+            view.setVisibility(0);
+            return;
+        }
+        Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), getFiles.anim.slide_out_bottom);
+        // This 500 ms duration overrides whatever the animation resource sets.
+        loadAnimation.setDuration(500);
+        view.setAnimation(loadAnimation);
+        view.setVisibility(8);
+    }
+
+    /**
+     * Both directions animate, fading in or out over 500 ms.
+     */
+    public static final void setVisibleWithFade(View view, boolean visible) {
+        disabled.checkParameterNotNull(view, "");
+        view.clearAnimation();
+        if (visible) {
+            Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), getFiles.anim.fade_in_fast);
+            loadAnimation.setDuration(500);
+            view.setAnimation(loadAnimation);
+            view.setVisibility(0);
+            return;
+        }
+        Animation loadAnimation2 = AnimationUtils.loadAnimation(view.getContext(), getFiles.anim.fade_out_fast);
+        loadAnimation2.setDuration(500);
+        view.setAnimation(loadAnimation2);
+        view.setVisibility(8);
+    }
+}

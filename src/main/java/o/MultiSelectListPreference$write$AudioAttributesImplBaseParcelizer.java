@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Zero-argument factory. Every invoke builds a new layoutForPredictiveAnimations, so callers never
+ * share the result.
+ */
+final class MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    public static final MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer AudioAttributesCompatParcelizer = new MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer();
+
+    @Override
+    public final Object invoke() {
+        return new layoutForPredictiveAnimations(true, 0, 2);
+    }
+
+    MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer() {
+        super(0);
+    }
+}

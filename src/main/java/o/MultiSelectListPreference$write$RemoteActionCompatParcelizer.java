@@ -1,0 +1,20 @@
+package o;
+
+final class MultiSelectListPreference$write$RemoteActionCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+    public static final MultiSelectListPreference$write$RemoteActionCompatParcelizer IconCompatParcelizer = new MultiSelectListPreference$write$RemoteActionCompatParcelizer();
+
+    /**
+     * Calls nothing on the receiver. The casts still throw ClassCastException for arguments that
+     * are not a MultiSelectListPreference and a Number.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MultiSelectListPreference preference = (MultiSelectListPreference) obj;
+        Number number = (Number) obj2;
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    MultiSelectListPreference$write$RemoteActionCompatParcelizer() {
+        super(2);
+    }
+}

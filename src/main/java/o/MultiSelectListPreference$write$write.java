@@ -1,0 +1,18 @@
+package o;
+
+final class MultiSelectListPreference$write$write extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+    public static final MultiSelectListPreference$write$write read = new MultiSelectListPreference$write$write();
+
+    /**
+     * Forwards a getPaddingStart to read. A wrong argument type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((MultiSelectListPreference) obj).read((getPaddingStart) obj2);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    MultiSelectListPreference$write$write() {
+        super(2);
+    }
+}

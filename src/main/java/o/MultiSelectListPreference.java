@@ -1,0 +1,82 @@
+package o;
+
+/**
+ * Six one-argument callbacks. The nested class write holds function objects that forward each
+ * argument to one of these methods on a given instance.
+ */
+public interface MultiSelectListPreference {
+    /**
+     * Shared instance of the nested holder. Its constructor is private, so this is the only one.
+     */
+    write IconCompatParcelizer_4 = write.IconCompatParcelizer_4;
+
+    void AudioAttributesCompatParcelizer(getWidth getwidth);
+
+    void AudioAttributesCompatParcelizer(onActivityPrePaused onactivityprepaused);
+
+    void IconCompatParcelizer(setFillViewport setfillviewport);
+
+    void RemoteActionCompatParcelizer(resetFocusInfo resetfocusinfo);
+
+    void read(execute execute);
+
+    void read(getPaddingStart getpaddingstart);
+
+    /**
+     * Holds function objects, each created once when the class is initialized. Every two-argument
+     * object returns getMeanJoinTimeMs.IconCompatParcelizer after it forwards its argument.
+     */
+    final class write {
+        static final write IconCompatParcelizer_4 = new write();
+        private static final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> read_3;
+        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, setFillViewport, getMeanJoinTimeMs> RemoteActionCompatParcelizer_3;
+        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, execute, getMeanJoinTimeMs> MediaBrowserCompatItemReceiver;
+        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, onActivityPrePaused, getMeanJoinTimeMs> write_3;
+        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, Integer, getMeanJoinTimeMs> AudioAttributesCompatParcelizer_4;
+
+        static {
+            layoutForPredictiveAnimations.write writeMode = layoutForPredictiveAnimations.read_3;
+            // Only read_3 comes from a factory call here. Every other field takes an existing
+            // singleton.
+            read_3 = layoutForPredictiveAnimations.AudioAttributesImplApi21Parcelizer();
+            parseAc4SyncframeAudioSampleCount<layoutForPredictiveAnimations> typedDefault = MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer.AudioAttributesCompatParcelizer;
+            RemoteActionCompatParcelizer_3 = MultiSelectListPreference$write$AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+            AudioCapabilitiesReceiver<MultiSelectListPreference, getPaddingStart, getMeanJoinTimeMs> paddingStartAction = MultiSelectListPreference$write$write.read;
+            MediaBrowserCompatItemReceiver = MultiSelectListPreference$write$AudioAttributesImplApi26Parcelizer.AudioAttributesCompatParcelizer;
+            write_3 = MultiSelectListPreference$write$IconCompatParcelizer.read;
+            AudioCapabilitiesReceiver<MultiSelectListPreference, getWidth, getMeanJoinTimeMs> widthAction = MultiSelectListPreference$write$read.AudioAttributesCompatParcelizer;
+            AudioCapabilitiesReceiver<MultiSelectListPreference, resetFocusInfo, getMeanJoinTimeMs> focusInfoAction = MultiSelectListPreference$write$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer;
+            AudioAttributesCompatParcelizer_4 = MultiSelectListPreference$write$RemoteActionCompatParcelizer.IconCompatParcelizer;
+        }
+
+        private write() {
+        }
+
+        /**
+         * Every accessor returns the same stored object on each call, never a new one.
+         */
+        public static parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> write() {
+            return read_3;
+        }
+
+        public static AudioCapabilitiesReceiver<MultiSelectListPreference, setFillViewport, getMeanJoinTimeMs> RemoteActionCompatParcelizer() {
+            return RemoteActionCompatParcelizer_3;
+        }
+
+        public static AudioCapabilitiesReceiver<MultiSelectListPreference, execute, getMeanJoinTimeMs> read() {
+            return MediaBrowserCompatItemReceiver;
+        }
+
+        public static AudioCapabilitiesReceiver<MultiSelectListPreference, onActivityPrePaused, getMeanJoinTimeMs> AudioAttributesCompatParcelizer() {
+            return write_3;
+        }
+
+        /**
+         * The object returned here calls no method on the receiver. It only casts its two
+         * arguments.
+         */
+        public static AudioCapabilitiesReceiver<MultiSelectListPreference, Integer, getMeanJoinTimeMs> IconCompatParcelizer() {
+            return AudioAttributesCompatParcelizer_4;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class MultipartUploadHandler implements AwsHostNameUtils {
+    private final MultipartUpload upload;
+
+    @ApiMarker
+    public MultipartUploadHandler(MultipartUpload multipartUpload) {
+        NullChecks.checkParameter(multipartUpload, "");
+        this.upload = multipartUpload;
+    }
+
+    @Override
+    public final ValueSource<CompleteMultipartUploadRequest> IconCompatParcelizer(long value, String str) {
+        // Rejects a null key; the long value is passed on unchecked.
+        NullChecks.checkParameter(str, "");
+        return this.upload.RemoteActionCompatParcelizer(value, str);
+    }
+}

@@ -1,0 +1,302 @@
+package o;
+
+import com.soldeno.lysn.userobject.UserInfo;
+
+/**
+ * Profile row body: circular photo, bold name taking the spare width, a label and an arrow icon,
+ * vertically centered in a horizontal row. In changed/dirty, bits 1-3 belong to modifier and bits
+ * 4-6 to state.
+ */
+public final class MyProfileRow {
+    public static final void profileRowContent(UiModifier modifier, MyProfileRowState state, UiComposer parentComposer,
+            int changed) {
+        RuntimeChecks.checkNotNullParameter(modifier, "");
+        RuntimeChecks.checkNotNullParameter(state, "");
+        UiComposer composer = parentComposer.beginRestartGroup(-440499446);
+        int dirty;
+        // An empty modifier slot is filled by comparing the argument: 4 means changed, 2 means
+        // unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when the masked flags equal 18: both arguments flagged unchanged (2 and 16)
+        // and bit 0 clear. A restart sets bit 0, so a restarted call never skips here.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(state) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Arrangements.Defaults arrangementDefaults = Arrangements.DEFAULTS;
+            Arrangements.Horizontal arrangement = Arrangements.Defaults.start();
+            // Every group and the node opened below are closed in reverse order at the end of this
+            // branch; the starts and ends must stay balanced.
+            composer.startGroup(693286680);
+            Alignments alignments = Alignments.INSTANCE;
+            LayoutPolicy policy = RowLayouts.measurePolicy(Alignments.verticalCenter(), arrangement, composer);
+            composer.startGroup(-1323940314);
+            int keyHash = composer.getCompositeKeyHash();
+            LocalValues localValues = composer.getLocalValues();
+            UiNode.Companion nodeCompanion = UiNode.COMPANION;
+            Invokable0<UiNode> factory = UiNode.Companion.factory();
+            ModifierMaterializer materializer = new ModifierMaterializer(modifier);
+            Invokable3<Object, UiComposer, Integer, Object> content = (Invokable3) (GroupLambda) new GroupLambdaImpl(-1586257396,
+                    true, materializer);
+            // Fails before any node is created or reused if the applier is not a NodeApplier.
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.startReusableNode();
+            // A node is built from the factory only on first insertion; later passes reuse the
+            // existing one.
+            if (composer.isInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            UiNode.Companion nodeCompanion2 = UiNode.COMPANION;
+            NodeSetters.set(composer, policy,
+                    UiNode.Companion.measurePolicySetter());
+            UiNode.Companion nodeCompanion3 = UiNode.COMPANION;
+            NodeSetters.set(composer, localValues, UiNode.Companion.localValuesSetter());
+            UiNode.Companion nodeCompanion4 = UiNode.COMPANION;
+            Invokable2 keyHashSetter = UiNode.Companion.keyHashSetter();
+            // The key hash goes through the setter only on insertion or when it differs from the
+            // remembered one.
+            if (composer.isInserting()
+                    || !RuntimeChecks.areEqual(composer.getRememberedValue(), Integer.valueOf(keyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), keyHashSetter);
+            }
+            content.call(new NodeUpdater<>(composer), composer, 0);
+            composer.startGroup(2058660585);
+            RowScopeOps rowScope = (RowScopeOps) RowScopeImpl.INSTANCE;
+            String photoUrl = state.photoUrl;
+            String photoDescription = StringResources.get(R.string.photo,
+                    composer);
+            ImageScaling.Companion scalingCompanion = ImageScaling.COMPANION;
+            ImageScaling scaling = ImageScaling.Companion.crop();
+            UiModifier imageModifier = Borders.border(Layers.graphicsLayer(Sizing.size((UiModifier) UiModifier.EMPTY,
+                    Dimens.dp(50.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+                    (OutlineShape) Shapes.circle(), true, 0L, 0L, 0, 124927),
+                    Dimens.dp(0.5F),
+                    ColorResources.get(R.color.clr_bk_10, composer),
+                    (OutlineShape) Shapes.circle());
+            // Created once and remembered, so the same interaction source is kept across
+            // recompositions.
+            composer.startGroup(30960880);
+            Object remembered = composer.getRememberedValue();
+            if (remembered == UiComposer.Companion.empty()) {
+                remembered = (InteractionSource) new InteractionSourceImpl();
+                composer.updateRememberedValue(remembered);
+            }
+            InteractionSource interactionSource = (InteractionSource) remembered;
+            composer.endGroup();
+            // The photo is clickable, but its action is the shared no-op.
+            UiModifier clickableImage = Clicks.clickable(imageModifier, interactionSource, null, true,
+                    null, null, (Invokable0) MyProfileRowNoOp.INSTANCE);
+            // The same drawable serves as both placeholder and error image.
+            int defaultImageRes = R.drawable.img_profile;
+            ImagePlaceholder defaultImage = (ImagePlaceholder) new ImagePlaceholder.Resource(defaultImageRes);
+            int errorImageRes = R.drawable.img_profile;
+            RemoteImages.show(photoUrl, photoDescription, clickableImage, null, scaling, 0.0F, null,
+                    (ImagePlaceholder) new ImagePlaceholder.Resource(errorImageRes), defaultImage, null,
+                    null, composer, 24576, 0, 1640);
+            Spacers.spacer(Sizing.size((UiModifier) UiModifier.EMPTY,
+                    Dimens.dp(14.0F)), composer);
+            // Weight 1 with fill gives the name whatever width the photo, spacer, label and arrow
+            // leave; the 14dp end padding separates it from the label.
+            UiModifier nameModifier = Paddings.paddingMasked(rowScope.weight((UiModifier) UiModifier.EMPTY,
+                    1.0F, true), 0.0F, 0.0F, Dimens.dp(14.0F), 0.0F, 11);
+            String username = state.username;
+            ColorValues.Companion colorCompanion = ColorValues.COMPANION;
+            long nameColor = ColorValues.black();
+            // Text sizes are packed as sp units: the float bits plus the sp type flag.
+            long nameSize = TextUnits.pack(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L);
+            TextAligns.Companion alignCompanion = TextAligns.COMPANION;
+            int nameAlign = TextAligns.start();
+            FontWeights.Companion weightCompanion = FontWeights.COMPANION;
+            FontWeights nameWeight = FontWeights.bold();
+            // Example: 19.0F has bits 0x41980000 and packs to 0x141980000.
+            long nameLineHeight = TextUnits.pack(Float.floatToIntBits(19.0F) & 0xffffffffL | 0x100000000L);
+            TextViews.text(username, nameModifier, nameColor, nameSize, null, nameWeight, null, 0L,
+                    null, TextAligns.of(nameAlign), nameLineHeight, 0, false, 0, 0, null, null, composer,
+                    200064, 6, 129488);
+            String myProfileLabel = StringResources.get(R.string.dontalk_profile_my_profile,
+                    composer);
+            long labelColor = ColorResources.get(R.color.clr_main, composer);
+            // The 0xffffffffL mask stops sign extension of the int bits from spilling over the
+            // flag above bit 31.
+            long labelSize = TextUnits.pack(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
+            TextAligns.Companion alignCompanion2 = TextAligns.COMPANION;
+            TextViews.text(myProfileLabel, null, labelColor, labelSize, null, null, null, 0L, null,
+                    TextAligns.of(TextAligns.start()), 0L, 0, false, 0, 0,
+                    null, new TextStyling(0L, 0L, null, 0L, 0L, 0, 0, 0L, new PlatformTextOptions(), 0, 0, 16252927),
+                    composer, 3072, 0, 65010);
+            Spacers.spacer(Sizing.wrapContent(Sizing.size((UiModifier) UiModifier.EMPTY,
+                    Dimens.dp(4.0F))), composer);
+            // The arrow reuses the photo string as its content description.
+            Images.image(Painters.fromResource(R.drawable.tm_ic_arrow_on,
+                    composer, 0),
+                    StringResources.get(R.string.photo,
+                    composer), null, null, null, 0.0F, null, composer, 8, 124);
+            // Closes in reverse order of opening: inner group, node, then the two outer groups.
+            composer.endGroup();
+            composer.endNode();
+            composer.endGroup();
+            composer.endGroup();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        // A restart lambda is registered only when the composer returns a scope.
+        if (scope != null) {
+            // Re-runs this composable with the same arguments when it is recomposed.
+            final class RestartContent
+                    extends LambdaBase
+                    implements Invokable2 {
+                private UiModifier modifier;
+                private MyProfileRowState state;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    UiComposer restartComposer = (UiComposer) o1;
+                    Number number = (Number) o2;
+                    UiModifier restartModifier = modifier;
+                    MyProfileRowState restartState = state;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Bit 0 keeps the restarted call from skipping; "changed" flags turn into
+                    // "unchanged" ones, e.g. 0x24 restarts as 0x13, and 0x12 also restarts as
+                    // 0x13.
+                    MyProfileRow.profileRowContent(restartModifier, restartState, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return UnitValue.INSTANCE;
+                }
+
+                RestartContent(UiModifier modifier, MyProfileRowState state, int changed) {
+                    super(2);
+                    this.modifier = modifier;
+                    this.state = state;
+                    this.changed = changed;
+                }
+            }
+            scope.updateScope((Invokable2) new RestartContent(modifier, state, changed));
+        }
+    }
+
+    /**
+     * Outer row: full-width white background, whole-row click, padding 20dp start, 16dp end and
+     * 15dp top and bottom.
+     */
+    public static final void profileRow(MyProfileRowState state, UiComposer parentComposer, int changed) {
+        RuntimeChecks.checkNotNullParameter(state, "");
+        UiComposer composer = parentComposer.beginRestartGroup(-915606637);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when state is flagged unchanged (2) and bit 0 is clear; restarts set bit 0.
+        if ((dirty & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier background = Backgrounds.background(Sizing.fillMaxWidth((UiModifier) UiModifier.EMPTY),
+                    ColorResources.get(R.color.clr_wh, composer),
+                    RectShapes.rectangle());
+            composer.startGroup(695942204);
+            // The click lambda is rebuilt only when state is flagged changed (4) or nothing is
+            // remembered yet, so it calls the current state's onClick.
+            int stateChanged = (dirty & 0xe) != 4 ? 0 : 1;
+            Object remembered = composer.getRememberedValue();
+            if (stateChanged != 0 || remembered == UiComposer.Companion.empty()) {
+                final class ClickAction
+                        extends LambdaBase
+                        implements Invokable0 {
+                    private MyProfileRowState state;
+
+                    @Override
+                    public final Object invoke() {
+                        state.onClick.invoke();
+                        return UnitValue.INSTANCE;
+                    }
+
+                    ClickAction(MyProfileRowState state) {
+                        super(0);
+                        this.state = state;
+                    }
+                }
+                remembered = (Invokable0) new ClickAction(state);
+                composer.updateRememberedValue(remembered);
+            }
+            Invokable0 onClick = (Invokable0) remembered;
+            composer.endGroup();
+            // Padding wraps the clickable modifier, so the padded margin also takes clicks.
+            UiModifier clickableRow = Clicks.clickableDefault(background, false, onClick, 7);
+            float start = Dimens.dp(20.0F);
+            float end = Dimens.dp(16.0F);
+            // dirty << 3 & 0x70 moves the state flags into the content's state slot, e.g. 2
+            // becomes 16. The modifier slot stays 0, so the content compares the modifier itself.
+            profileRowContent(Paddings.padding(clickableRow, start,
+                    Dimens.dp(15.0F), end,
+                    Dimens.dp(15.0F)), state, composer, dirty << 3 & 0x70);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Re-runs this composable with the same arguments when it is recomposed.
+            final class RestartRow
+                    extends LambdaBase
+                    implements Invokable2 {
+                private MyProfileRowState state;
+                private int changed;
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    UiComposer restartComposer = (UiComposer) o1;
+                    Number number = (Number) o2;
+                    MyProfileRowState restartState = state;
+                    int flags = changed | 1;
+                    int lowBits = 0x12492492 & flags;
+                    int highBits = 0x24924924 & flags;
+                    // Same flag rewrite as in profileRowContent: 0x24 restarts as 0x13.
+                    MyProfileRow.profileRow(restartState, restartComposer,
+                            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                    return UnitValue.INSTANCE;
+                }
+
+                RestartRow(MyProfileRowState state, int changed) {
+                    super(2);
+                    this.state = state;
+                    this.changed = changed;
+                }
+            }
+            scope.updateScope((Invokable2) new RestartRow(state, changed));
+        }
+    }
+
+    /**
+     * onClick must be non-null; info may be null. A null info or username gives an empty username,
+     * and a missing photo key reaches PhotoUrls.fromKey as an empty string.
+     */
+    public static final MyProfileRowState createProfileRowState(UserInfo info, Invokable0<UnitValue> onClick) {
+        String emptyKey = "";
+        RuntimeChecks.checkNotNullParameter(onClick, "");
+        String photoKey = null;
+        String username;
+        if (info != null) {
+            username = info.getUsername();
+        } else {
+            username = null;
+        }
+        if (username == null) {
+            username = "";
+        }
+        Senders.current();
+        if (info != null) {
+            photoKey = info.getDefaultProfileThumbnailPhotoKey();
+        }
+        String photoUrl = PhotoUrls.fromKey(photoKey != null ? photoKey : emptyKey);
+        return new MyProfileRowState(username, photoUrl, onClick);
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import java.util.List;
+
+public abstract class NativeResponseCallback {
+    public abstract onBuffer RemoteActionCompatParcelizer(List<onBuffer> list);
+
+    static {
+        getDownlinkBandwidth.RemoteActionCompatParcelizer("InputMerger");
+    }
+
+    /**
+     * Creates the named class by reflection through its no-argument constructor. Any failure,
+     * including a wrong type, returns null.
+     */
+    public static NativeResponseCallback read(String str) {
+        try {
+            return (NativeResponseCallback) Class.forName(str).newInstance();
+        } catch (Exception e) {
+            getDownlinkBandwidth.write();
+            // the exception is only stored in an array that is never read
+            (new Throwable[1])[0] = e;
+            return null;
+        }
+    }
+}

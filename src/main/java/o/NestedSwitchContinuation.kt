@@ -1,0 +1,78 @@
+package o
+
+internal class NestedSwitchContinuation(
+    internal val scope: setupAudioProcessors,
+    internal val onResult: AudioAttributes<in dismissNow, getMeanJoinTimeMs>,
+    internal val onFallback: AudioAttributes<in dismissNow, getMeanJoinTimeMs>?,
+    internal val lastOutcome: lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<Outcome>,
+    internal val waiter: Waiter,
+    completion: onForeground<in NestedSwitchContinuation>?
+) : parseAc3SyncframeSize(completion as onForeground<Any?>?),
+    AudioCapabilitiesReceiver<Source, onForeground<in getMeanJoinTimeMs>, Any?> {
+    private var label: Int = 0
+    private var receiver: Any? = null
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        var current: Any? = result
+        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                // Only labels 0 and 1 are ever assigned, so any other value means resume came
+                // without invoke.
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            if (current is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw current.RemoteActionCompatParcelizer
+            }
+        } else {
+            if (current is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw current.RemoteActionCompatParcelizer
+            }
+            // receiver is filled in by create; an instance not built through create fails this
+            // cast.
+            val direction = receiver as Source
+            // Set before the call, so a suspended awaitOutcome resumes into the state 1 branch
+            // with the outcome as its result.
+            label = 1
+            current = WaiterFunctions.awaitOutcome(direction, this)
+            if (current == suspended) {
+                return suspended
+            }
+        }
+        // A null outcome takes the fallback path; the return is null when onFallback is also null.
+        val outcome = current as Outcome?
+        var done: getMeanJoinTimeMs? = null
+        if (outcome != null) {
+            // Both flags are set before the mark task is launched and before onResult sees the
+            // outcome.
+            outcome.state.flagA = true
+            outcome.state.flagB = true
+            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(scope,
+                    null, null, MarkFlagContinuation(waiter, null), 3)
+            onResult.read(dismissNow.read(outcome.write))
+            done = getMeanJoinTimeMs.IconCompatParcelizer
+        } else {
+            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(scope,
+                    null, null, NestedMarkReadContinuation(waiter, null), 3)
+            // No new outcome: report the last known one, if anyone listens
+            val fallback = onFallback
+            if (fallback != null) {
+                fallback.read(dismissNow.read(lastOutcome.RemoteActionCompatParcelizer.write))
+                done = getMeanJoinTimeMs.IconCompatParcelizer
+            }
+        }
+        return done
+    }
+
+    public override fun invoke(p1: Source, p2: onForeground<in getMeanJoinTimeMs>): Any? {
+        return (create(p1, p2) as NestedSwitchContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    }
+
+    public override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+        val continuation = NestedSwitchContinuation(scope, onResult, onFallback, lastOutcome, waiter,
+                completion as onForeground<in NestedSwitchContinuation>)
+        continuation.receiver = value
+        return continuation as onForeground<getMeanJoinTimeMs>
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class NeverEqualPolicy implements EqualityPolicy<Object> {
+    public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
+
+    private NeverEqualPolicy() {
+    }
+
+    @Override
+    public final boolean equivalent(Object obj, Object obj2) {
+        // Every comparison reports a change, even for the same object or for two nulls.
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "NeverEqualPolicy";
+    }
+}

@@ -1,0 +1,62 @@
+package o;
+
+/**
+ * Mirrors the view model's next-enabled flag onto the next button while the UI is available.
+ */
+final class NextEnabledCollector extends SuspendLambdaBase implements SuspendBlock {
+   private boolean enabled;
+
+   private int label;
+
+   private SignUpByEmailPasswordFragment fragment;
+
+   private FragmentPasswordRegisterLayoutBinding layoutBinding;
+
+   NextEnabledCollector(SignUpByEmailPasswordFragment fragment, FragmentPasswordRegisterLayoutBinding layoutBinding,
+         ContinuationHandle<? super NextEnabledCollector> continuation) {
+      super(2, (ContinuationHandle) continuation);
+      this.fragment = fragment;
+      this.layoutBinding = layoutBinding;
+   }
+
+   @Override
+   public final ContinuationHandle<UnitValue> create(Object value, ContinuationHandle<?> continuation) {
+      NextEnabledCollector collector = new NextEnabledCollector(this.fragment, this.layoutBinding, (ContinuationHandle) continuation);
+      // The emitted Boolean is unboxed here, so a null value throws.
+      collector.enabled = (Boolean) value;
+      return (ContinuationHandle) collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         if (result instanceof ResultValue.Failure) {
+            throw ((ResultValue.Failure) result).exception;
+         }
+         boolean isEnabled = this.enabled;
+         if (!SignUpByEmailPasswordFragment.isUiAvailable(this.fragment)) {
+            return UnitValue.INSTANCE;
+         } else {
+            // Flags emitted while the UI is unavailable are skipped, and the button keeps its last
+            // state.
+            this.layoutBinding.nextButton.setEnabled(isEnabled);
+            return UnitValue.INSTANCE;
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      // The value is unboxed and reboxed before create, so a null value throws here first.
+      boolean booleanValue = (Boolean) value;
+      ContinuationHandle handle = (ContinuationHandle) continuation;
+      return ((NextEnabledCollector) (Object) this.create(Boolean.valueOf(booleanValue), handle)).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond what evictAll defines.
+ */
+public final class NoOpEvictor implements evictAll {
+}

@@ -1,0 +1,15 @@
+package o
+
+class NonEmptyCollector<T>(
+    private val period: findPitchPeriod<T>
+) : findPitchPeriod<T> {
+
+    /**
+     * Empty lists stop here, so period only receives non-empty ones.
+     */
+    override suspend fun read(pair: T) {
+        if (((pair as getJoinTimeRatio<*, *>).IconCompatParcelizer as List<*>).isNotEmpty()) {
+            period.read(pair)
+        }
+    }
+}

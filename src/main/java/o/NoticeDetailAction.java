@@ -1,0 +1,28 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Dismisses the menu first, then asks the callback, if any, to open this post's detail.
+ */
+final class NoticeDetailAction implements DialogMenuItem.OnMenuClickListener {
+    private NoticePostLongClickListener listener;
+    private MenuListDialog requestDialog;
+
+    NoticeDetailAction(NoticePostLongClickListener listener, MenuListDialog dialogScrollPost) {
+        this.listener = listener;
+        this.requestDialog = dialogScrollPost;
+    }
+
+    @Override  // o.DialogMenuItem$OnMenuClickListener
+    public final void onClick(View view) {
+        if(this.requestDialog != null) {
+            this.requestDialog.dismiss();
+        }
+
+        if(this.listener.noticeView.callback != null) {
+            this.listener.post.getMoimIdx();
+            this.listener.noticeView.callback.onDetail(this.listener.post.getPostIdx());
+        }
+    }
+}

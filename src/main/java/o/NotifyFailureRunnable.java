@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * When run, reports failure with a null response. A null listener makes it a no-op.
+ */
+public final class NotifyFailureRunnable implements Runnable {
+    private CalendarDataManager.OnResultListener listener;
+    private CalendarDataManager senderText;
+
+    public NotifyFailureRunnable(CalendarDataManager sender, CalendarDataManager.OnResultListener listener2) {
+        senderText = sender;
+        listener = listener2;
+    }
+
+    @Override
+    public final void run() {
+        if(listener != null){
+            listener.onResult(false, null);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Returns null for any input. The single shared INSTANCE holds no state.
+ */
+public final class NullAudioAttributes extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    public static final NullAudioAttributes INSTANCE = new NullAudioAttributes();
+
+    public NullAudioAttributes() {
+        super(1);
+    }
+
+    @Override
+    public final Object read(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Fallback adapter. read returns null for every input, so callers get no copy.
+ */
+final class NullThrowableFunction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    public static final NullThrowableFunction INSTANCE = new NullThrowableFunction();
+
+    @Override
+    public final Object read(Object obj) {
+        return null;
+    }
+
+    NullThrowableFunction() {
+        super(1);
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+import java.io.IOException;
+
+public final class ObjectIdWriter {
+    public final IdGenerator<?> adapter;
+    public Object value;
+    private boolean written = false;
+
+    public ObjectIdWriter(IdGenerator<?> serializer) {
+        this.adapter = serializer;
+    }
+
+    public final boolean tryWrite(Generator jsonGenerator, SerializationContext serializerProvider, IdWriterInfo idWriter) throws IOException {
+        // Writes only an id reference. This needs a value, and either an earlier write or
+        // alwaysAsId.
+        if (value == null || !(written || idWriter.alwaysAsId)) {
+            return false;
+        }
+        if (jsonGenerator.canWriteObjectId()) {
+            throw new GenerationException("No native support for writing Object Ids", jsonGenerator);
+        }
+
+        Object valueSerializer = value;
+        idWriter.serializer.serialize(valueSerializer, jsonGenerator, serializerProvider);
+        return true;
+    }
+
+    public final void write(Generator jsonGenerator, SerializationContext serializerProvider, IdWriterInfo idWriter) throws IOException {
+        // Set first so that later tryWrite calls emit a reference instead of the full object.
+        written = true;
+        if (jsonGenerator.canWriteObjectId()) {
+            // A native id is written in string form, and a null value stays null.
+            jsonGenerator.writeObjectId(value == null ? (Object) null : String.valueOf(value));
+            return;
+        }
+
+        EncodedName propertyName = idWriter.propertyName;
+        // Without a property name, nothing is written on this path.
+        if (propertyName != null) {
+            jsonGenerator.writeFieldName(propertyName);
+            idWriter.serializer.serialize(value, jsonGenerator, serializerProvider);
+        }
+    }
+}

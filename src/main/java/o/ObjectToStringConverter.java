@@ -1,0 +1,19 @@
+package o;
+
+@getBadgeKind
+public final class ObjectToStringConverter extends setInviteView {
+    public static final ObjectToStringConverter INSTANCE = new ObjectToStringConverter();
+
+    public ObjectToStringConverter() {
+        super(Object.class);
+    }
+
+    public ObjectToStringConverter(Class<?> clazz) {
+        super(clazz);
+    }
+
+    @Override
+    public final String IconCompatParcelizer(Object obj) {
+        return obj.toString();
+    }
+}

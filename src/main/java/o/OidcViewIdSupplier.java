@@ -1,0 +1,19 @@
+package o;
+
+public final class OidcViewIdSupplier implements ViewIdSupplier {
+    private final RequestDeleteVotes votes;
+
+    @InjectConstructor
+    public OidcViewIdSupplier(RequestDeleteVotes requestDeleteVotes) {
+        Checks.checkNotNullParameter(requestDeleteVotes, "");
+        votes = requestDeleteVotes;
+    }
+
+    /**
+     * Looked up on every call, with no value cached here.
+     */
+    @Override
+    public final String getValue() {
+        return votes.oidcViewId.lookup(RequestDeleteVotes.keys[17]);
+    }
+}

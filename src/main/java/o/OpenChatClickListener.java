@@ -1,0 +1,48 @@
+package o;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.soldeno.lysn.RoomInfo;
+
+/**
+ * Opens room details only after any pending task for the room is done.
+ */
+final class OpenChatClickListener implements View.OnClickListener {
+    final ChatRoomDrawerFragment message;
+
+    OpenChatClickListener(ChatRoomDrawerFragment resBubbleRoomMessage) {
+        this.message = resBubbleRoomMessage;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (!AppUtils.isClickAllowed()) {
+            return;
+        }
+        if (!(this.message.destroyed || this.message.getActivity() == null
+                || !(this.message.getActivity() instanceof ChatRoomActivity))) {
+            BaseChatActivity baseChatActivity = (ChatRoomActivity) this.message.getActivity();
+            RoomInfo roomInfo = ChatRoomDrawerFragment.access$16900(this.message);
+            if (roomInfo != null) {
+                if (baseChatActivity.binding.loadingView != null) {
+                    baseChatActivity.binding.loadingView.setVisibility(View.VISIBLE);
+                }
+                ChatRoomManager manager = ChatRoomManager.from(baseChatActivity);
+                // Created on the click's thread, so the posted runnable runs on that looper.
+                Handler handler = new Handler();
+                String roomIdx = roomInfo.getRoomIdx();
+                ChatRoomManager.DoneCallback callback = new OpenChatInfoCallback(this, handler);
+                ChatRoomManager.PendingTask task = manager.getPendingTask(roomIdx);
+                // Run right away when nothing is pending for the room
+                if (task == null) {
+                    // With nothing pending, onDone runs now but still posts. The detail screen
+                    // therefore opens after this click returns.
+                    callback.onDone();
+                    return;
+                }
+                task.whenDone(roomIdx, callback);
+            }
+        }
+    }
+}

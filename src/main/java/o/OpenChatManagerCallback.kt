@@ -1,0 +1,43 @@
+package o
+
+import com.soldeno.lysn.RoomInfo
+import com.soldeno.lysn.data.model.api.IOnRequestListener
+import com.soldeno.lysn.data.model.api.ResponsePutOpenChatManager
+
+class OpenChatManagerCallback(
+    listener: IOnRequestListener<in ResponsePutOpenChatManager>,
+    private val flag: OpenChatRepository
+) :
+    ResponseCallback<ResponsePutOpenChatManager> {
+    /**
+     * The cast only drops the in-projection.
+     */
+    private val listener: IOnRequestListener<ResponsePutOpenChatManager> =
+        listener as IOnRequestListener<ResponsePutOpenChatManager>
+
+    override fun onResponse(
+        call: ApiCall<ResponsePutOpenChatManager>,
+        response: ApiResponse<ResponsePutOpenChatManager>
+    ) {
+        // The room info is saved and its roomIdx copied into the body before the listener reads
+        // it.
+        response.body?.roominfo?.also {
+            RoomInfo(it).apply {
+                flag.roomInfoStore.save(OpenChatRepository.context, this)
+                response.body?.roomIdx = roomIdx
+            }
+        }
+
+        // Success means roominfo was present; no ret field is checked.
+        listener.onResult(
+            response.body?.roominfo != null,
+            response.body
+        )
+    }
+
+    override fun onFailure(call: ApiCall<ResponsePutOpenChatManager>, t: Throwable) {
+        ApiFailureHandler.handle(call, t)
+        listener.onResult(false, null)
+    }
+
+}

@@ -1,0 +1,41 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.BaseResponse;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.ResponsePostOpenChatAnonymousProfile;
+
+final class OpenChatProfileFragment$15 implements IOnRequestListener {
+    private OpenChatProfileFragment outer;
+    private OpenChattingProfileSelectFragment flag;
+
+    OpenChatProfileFragment$15(final OpenChatProfileFragment outer, final OpenChattingProfileSelectFragment flag) {
+        this.outer = outer;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void onResult(final boolean success, final BaseResponse baseResponse) {
+        final ResponsePostOpenChatAnonymousProfile responsePostOpenChatAnonymousProfile = (ResponsePostOpenChatAnonymousProfile)baseResponse;
+        // The response is cast before this check. A result for a destroyed fragment touches no
+        // views.
+        if (ProfileFragmentState.isDestroyed(this.outer)) {
+            return;
+        }
+        // The progress view is hidden (GONE) for every live result. On failure, the select
+        // fragment and this screen both stay open.
+        this.outer.progressView.setVisibility(8);
+        if (success) {
+            if (this.outer.inviteMessageText != null) {
+                this.outer.inviteMessageText.onChanged();
+            }
+            // Inside OpenChatProfileActivity the activity finishes. Otherwise the select fragment
+            // closes first, then this fragment.
+            if (this.outer.getActivity() instanceof OpenChatProfileActivity) {
+                this.outer.getActivity().finish();
+                return;
+            }
+            this.flag.closeSelf();
+            outer.close();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.view.View;
+
+final class OpenChatProfileFragment$19 implements View.OnClickListener {
+    final OpenChatProfileFragment outer;
+
+    OpenChatProfileFragment$19(final OpenChatProfileFragment outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        // Nothing happens when UiUtil.isClickAllowed() refuses the tap.
+        if (!UiUtil.isClickAllowed()) {
+            return;
+        }
+        // The dialog needs an activity, and the ban needs both room and user ids. If any is null,
+        // the tap does nothing.
+        if (this.outer.getActivity() != null && this.outer.roomIdx != null && this.outer.userIdx != null) {
+            final ConfirmDialog ready = new ConfirmDialog(this.outer.getActivity());
+            ready.setContent(this.outer.getString(R.string.open_chatting_ban_message), null, this.outer.getString(R.string.cancel), this.outer.getString(R.string.ok), new OpenChatProfileFragment$19$3(this, ready));
+            ready.show();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+final class OpenChatProfileFragment$6 implements ProfileSelector.Listener {
+    private OpenChatProfileFragment outer;
+
+    OpenChatProfileFragment$6(final OpenChatProfileFragment outer) {
+        this.outer = outer;
+    }
+
+    /**
+     * The top back stack entry is popped first, then the selection goes to the fragment tagged
+     * "OpenChattingProfileSelectFragment".
+     */
+    @Override
+    public final void onSelected(final ProfileSelection selection) {
+        if (ProfileFragmentState.isDestroyed(this.outer)) {
+            return;
+        }
+        final FragmentManager parentFragmentManager = this.outer.getParentFragmentManager();
+        // Pop the top back stack entry
+        parentFragmentManager.enqueueAction(parentFragmentManager.new PopBackStackState(null, -1, 0), false);
+        // The pop above is only queued, so this lookup runs before it executes. If no fragment has
+        // that tag, the selection is dropped.
+        final OpenChattingProfileSelectFragment flag = (OpenChattingProfileSelectFragment)this.outer.getParentFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment");
+        if (flag != null) {
+            flag.applySelection(selection);
+        }
+    }
+
+    @Override
+    public final void onDismissed() {
+        // Dismissal only pops the top entry; no selection is forwarded.
+        if (this.outer.destroyed) {
+            return;
+        }
+        final FragmentManager parentFragmentManager = this.outer.getParentFragmentManager();
+        parentFragmentManager.enqueueAction(parentFragmentManager.new PopBackStackState(null, -1, 0), false);
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.BaseResponse;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.ResponsePostOpenChatSubManager;
+
+final class OpenChatProfileFragment$9$2 implements IOnRequestListener {
+    private OpenChatProfileFragment$9 parent;
+
+    OpenChatProfileFragment$9$2(final OpenChatProfileFragment$9 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final void onResult(final boolean success, final BaseResponse baseResponse) {
+        final ResponsePostOpenChatSubManager responsePostOpenChatSubManager = (ResponsePostOpenChatSubManager)baseResponse;
+        // Results after the fragment is destroyed are ignored.
+        if (this.parent.outer.destroyed) {
+            return;
+        }
+        // Progress is hidden and the profile refreshed even on failure. The invite text, if
+        // present, is notified as well.
+        this.parent.outer.progressView.setVisibility(8);
+        this.parent.outer.refreshProfile();
+        if (this.parent.outer.inviteMessageText != null) {
+            this.parent.outer.inviteMessageText.onChanged();
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.soldeno.lysn.userobject.UserInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+/**
+ * One profile entry with a thumbnail, a nickname and an edit marker. This class only stores
+ * position and type and never reads them.
+ */
+public final class OpenChatProfileView extends LinearLayout {
+    private View editView;
+    int position;
+    private int type;
+    private ImageView thumbnailView;
+    private TextView nicknameView;
+
+    public OpenChatProfileView(Context context) {
+        super(context);
+        initViews(context);
+    }
+
+    public OpenChatProfileView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initViews(context);
+    }
+
+    public OpenChatProfileView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initViews(context);
+    }
+
+    private void initViews(Context context) {
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // This view is passed as the root, so the layout's children attach directly to this
+        // LinearLayout.
+        View view = inflater.inflate(R.layout.item_open_chatting_profile, this);
+        thumbnailView = view.findViewById(R.id.iv_thumbnail_open_chat_profile_item);
+        nicknameView = view.findViewById(R.id.tv_nickname_open_chat_profile_item);
+        editView = view.findViewById(R.id.v_edit_open_chat_profile_item);
+    }
+
+    public final void setType(int type) {
+        this.type = type;
+    }
+
+    /**
+     * Shows the current user's name and image. With no user info or no context, the view is left
+     * unchanged.
+     */
+    public final void setMyUserInfo() {
+        UserInfo myUserInfo = UserInfoManager.inst().getMyUserInfo();
+        if (myUserInfo == null) {
+            return;
+        }
+
+        Context context = getContext();
+        if (context == null) {
+            return;
+        }
+
+        String userName = myUserInfo.getUserName(getContext());
+        // A null name leaves whatever text the view already had.
+        if (userName != null) {
+            nicknameView.setText(userName);
+        }
+        ProfileImageHelper.loadRoomImage(
+                context,
+                (ImageRequests) com.bumptech.glide.Glide.with(context),
+                null,
+                myUserInfo.getUseridx(),
+                thumbnailView,
+                false
+        );
+        // The edit marker is hidden for the current user and shown again by
+        // setOpenChatUserProfile.
+        editView.setVisibility(GONE);
+    }
+
+    public final void setOpenChatUserProfile(OpenChatMember.ProfileInfo memberProfileInfo) {
+        String nickName = memberProfileInfo.nickname;
+        // A missing or empty nickname falls back to the anonymous label.
+        if (nickName == null || nickName.length() == 0) {
+            nickName = getContext().getString(R.string.open_chatting_profile_anonymous);
+        }
+        nicknameView.setText(nickName);
+        // Image order: a local bitmap first, then a non-empty image key turned into a URL,
+        // otherwise the default image.
+        if (memberProfileInfo.localImage != null) {
+            ((ImageRequests) com.bumptech.glide.Glide.with(getContext())).loadBitmap(memberProfileInfo.localImage).withOptions(ProfileImageHelper.getRequestOptions(getContext())).into(thumbnailView);
+        } else if (memberProfileInfo.imageKey != null && !memberProfileInfo.imageKey.isEmpty()) {
+            getContext();
+            String imageUrl = ImageUrlHelper.getImageUrl(memberProfileInfo.imageKey);
+            ((ImageRequests) com.bumptech.glide.Glide.with(getContext())).loadUrl(imageUrl).withOptions(ProfileImageHelper.getRequestOptions(getContext())).into(thumbnailView);
+        } else {
+            ProfileImageHelper.loadDefaultImage(getContext(), thumbnailView);
+        }
+        editView.setVisibility(VISIBLE);
+    }
+
+    /**
+     * Name and image come from MoimProfileHelper for the current user in the given room. A room
+     * index of zero or below changes nothing.
+     */
+    public final void setMoimUserProfile(long chatRoomIdx) {
+        String useridx = UserInfoManager.inst().getMyUserInfo().getUseridx();
+        if (chatRoomIdx <= 0) {
+            return;
+        }
+        MoimProfileHelper.setUserNameText(getContext(), chatRoomIdx, useridx, nicknameView);
+        MoimProfileHelper.loadUserProfileImage(getContext(), chatRoomIdx, useridx, thumbnailView);
+    }
+
+    public final void setPosition(int position) {
+        this.position = position;
+    }
+}

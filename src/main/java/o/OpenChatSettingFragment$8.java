@@ -1,0 +1,42 @@
+package o;
+
+import android.net.Uri;
+
+import com.soldeno.lysn.RoomInfo;
+
+import java.util.AbstractMap;
+
+/**
+ * Receives the picked background's keys and applies them to the open chat room.
+ */
+final class OpenChatSettingFragment$8 implements BackgroundImagePicker.Listener {
+
+    private OpenChatSettingFragment account;
+
+    OpenChatSettingFragment$8(OpenChatSettingFragment fragment) {
+        this.account = fragment;
+    }
+
+    @Override
+    public final void onShareResult(boolean ok, String bgImageKey, Uri bgImageUri, String bgThumbKey, Uri bgThumbUri) {
+        if (this.account.progress != null) {
+            // The indicator is hidden whether or not ok is true.
+            this.account.progress.write(false);
+            RoomInfoManager roomInfoManager = RoomInfoManager.write(this.account.getContext());
+            String str = this.account.openChatRoomIdx;
+            RoomInfo roomInfo = null;
+            AbstractMap abstractMap;
+            if (str != null && (abstractMap = roomInfoManager.roomInfoMap) != null) {
+                roomInfo = (RoomInfo) abstractMap.get(str);
+            }
+            // A failed result or a room missing from the cache changes nothing. The URIs are never
+            // used here.
+            if (roomInfo != null && ok) {
+                RoomSettingRequest request = new RoomSettingRequest();
+                request.bgImageKey = bgImageKey;
+                request.bgThumbKey = bgThumbKey;
+                OpenChatSettingFragment.access$17700(this.account, request);
+            }
+        }
+    }
+}

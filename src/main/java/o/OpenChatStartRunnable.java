@@ -1,0 +1,58 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soldeno.lysn.RoomInfo;
+
+import java.util.AbstractMap;
+
+/**
+ * Runs on the handler's thread after pending room work finishes, and opens RoomDetailActivity for
+ * the drawer's room.
+ */
+final class OpenChatStartRunnable implements Runnable {
+
+    private OpenChatInfoCallback infoCallback;
+
+    OpenChatStartRunnable(OpenChatInfoCallback infoCallback) {
+        this.infoCallback = infoCallback;
+    }
+
+    @Override
+    public final void run() {
+        if (!(this.infoCallback.openChatClickListener.message.destroyed
+                || this.infoCallback.openChatClickListener.message.getActivity() == null)
+                && (this.infoCallback.openChatClickListener.message.getActivity()
+                instanceof ChatRoomActivity)) {
+            ChatRoomActivity baseChatActivity = (ChatRoomActivity)
+                    this.infoCallback.openChatClickListener.message.getActivity();
+            // The spinner is hidden and the drawer closed before the room info check. Both happen
+            // even when no activity starts.
+            if (baseChatActivity.binding.loadingView != null) {
+                baseChatActivity.binding
+                        .loadingView.setVisibility(View.GONE);
+            }
+            baseChatActivity.closeDrawer(false);
+            RoomInfo roomInfo = ChatRoomDrawerFragment.access$16900(this.infoCallback.openChatClickListener.message);
+            if (roomInfo != null) {
+                Intent intent = new Intent(baseChatActivity, RoomDetailActivity.class);
+                intent.putExtra("roomidx", roomInfo.getRoomIdx());
+                ChatRoomManager info = ChatRoomManager.from(baseChatActivity);
+                String idx = roomInfo.getRoomIdx();
+                AbstractMap voteItemHashMaps = info.lastMessages;
+                ChatMessage voteItemId = null;
+                // The last message id is added only when a cached last message exists for this
+                // room index. Otherwise the extra is absent.
+                if (!(voteItemHashMaps == null || idx == null)) {
+                    voteItemId = (ChatMessage) voteItemHashMaps.get(idx);
+                }
+                if (voteItemId != null) {
+                    intent.putExtra("lastIdxForCheck", voteItemId.getIdx());
+                }
+                this.infoCallback.openChatClickListener.message.startActivity(intent);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+final class OpenWebViewClickListener implements DialogMenuItem.OnMenuClickListener {
+    private String itemName;
+    private ChatRoomActivity activity;
+    private CustomDialog dialog;
+
+    OpenWebViewClickListener(ChatRoomActivity activity, String itemName, CustomDialog dialog) {
+        this.activity = activity;
+        this.itemName = itemName;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onMenuClick(View v) {
+        // Opens the web view screen in mode 11 for the given item name. The menu dialog is
+        // dismissed after the launch, if there is one.
+        Intent choiceIntent = new Intent(this.activity.getApplicationContext(), WebViewActivity.class);
+        choiceIntent.putExtra("dontalk_webview_mode", 11);
+        choiceIntent.putExtra("itemName", this.itemName);
+        this.activity.startActivity(choiceIntent);
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+final class OptionsClickListener implements View.OnClickListener {
+    final MoimEditFragment fragment;
+
+    OptionsClickListener(MoimEditFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (UiUtil.isClickAllowed()) {
+            if (this.fragment.getActivity() != null) {
+                UiUtil.hideKeyboard(this.fragment.getActivity());
+            }
+            if (this.fragment.hasCustomBackground) {
+                AlertDlg mFOAlertDlg = new AlertDlg(this.fragment.getActivity());
+                ArrayList<DialogItem> arrayList = new ArrayList<>();
+                String albumLabel = this.fragment.getString(R.string.full_screen_profile_dlg_item_album);
+                String defaultLabel = this.fragment.getString(R.string.open_chatting_profile_change_background_default);
+                arrayList.add(new DialogItem(albumLabel, false, new DismissDialogClickListener(this, mFOAlertDlg)));
+                arrayList.add(new DialogItem(defaultLabel, false, new ClearMoimClickListener(this, mFOAlertDlg)));
+                if (mFOAlertDlg.adapter == null) {
+                    mFOAlertDlg.adapter = new DialogItemAdapter(mFOAlertDlg.context);
+                }
+                mFOAlertDlg.adapter.setItems(arrayList);
+                mFOAlertDlg.show();
+                return;
+            }
+            this.fragment.openAlbum();
+        }
+    }
+}

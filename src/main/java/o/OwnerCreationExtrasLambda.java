@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Supplies creation extras from the owner when it provides defaults, otherwise an empty bundle.
+ */
+public final class OwnerCreationExtrasLambda extends ArityLambda implements Producer {
+    private LazyValue ownerLazy;
+    private Producer extrasProducer = null;
+
+    public OwnerCreationExtrasLambda(LazyValue ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    public final Object invoke() {
+        FactoryOwner factoryOwner;
+        StoreOwner storeOwner = (StoreOwner) this.ownerLazy.getValue();
+        if (storeOwner instanceof FactoryOwner) {
+            factoryOwner = (FactoryOwner) storeOwner;
+        } else {
+            factoryOwner = null;
+        }
+        if (factoryOwner != null) {
+            return factoryOwner.getDefaultViewModelCreationExtras();
+        }
+        // The fallback for an owner that is not a FactoryOwner; a null is never returned.
+        return (ExtrasBundle) ExtrasBundle.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * The owner's default creation extras, or ModelCreationExtras.Empty when the owner is not a
+ * DefaultFactoryOwner.
+ */
+public final class OwnerCreationExtrasProducer extends ArityLambda implements Producer {
+   private Producer extrasProducer;
+
+   private LazyValue ownerLazy;
+
+   public OwnerCreationExtrasProducer(LazyValue ownerLazy) {
+      super(0);
+      this.extrasProducer = null;
+      this.ownerLazy = ownerLazy;
+   }
+
+   @Override
+   public final Object invoke() {
+      StoreOwner owner = (StoreOwner) this.ownerLazy.getValue();
+      DefaultFactoryOwner factoryOwner;
+      // Only DefaultFactoryOwner can supply defaults; any other owner falls through to the empty
+      // extras.
+      if (owner instanceof DefaultFactoryOwner) {
+         factoryOwner = (DefaultFactoryOwner) owner;
+      } else {
+         factoryOwner = null;
+      }
+
+      ModelCreationExtras extras;
+      if (factoryOwner != null) {
+         extras = factoryOwner.getDefaultViewModelCreationExtras();
+      } else {
+         extras = (ModelCreationExtras) ModelCreationExtras.Empty.INSTANCE;
+      }
+
+      return extras;
+   }
+}

@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Uses the owner's own default factory when it has one, and falls back to the fragment's default
+ * factory otherwise.
+ */
+public final class OwnerFactoryLambda extends ArityLambda implements Producer {
+    private SupportFragment fragment;
+    private LazyValue ownerLazy;
+
+    public OwnerFactoryLambda(SupportFragment fragment, LazyValue ownerLazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
+    }
+
+    public final Object invoke() {
+        FactoryOwner factoryOwner;
+        StoreOwner storeOwner = (StoreOwner) this.ownerLazy.getValue();
+        ViewModelSupplier.Factory factory = null;
+        if (storeOwner instanceof FactoryOwner) {
+            factoryOwner = (FactoryOwner) storeOwner;
+        } else {
+            factoryOwner = null;
+        }
+        if (factoryOwner != null) {
+            factory = factoryOwner.getDefaultViewModelProviderFactory();
+        }
+        // Also covers an owner that is a FactoryOwner but returns a null factory.
+        if (factory == null) {
+            factory = this.fragment.getDefaultViewModelProviderFactory();
+            Checks.checkValue(factory, "");
+        }
+        return factory;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Wraps the given producer so its result is typed as a StoreOwner for the shared lazy.
+ */
+public final class OwnerProducerLambda extends ArityLambda implements Producer {
+    private Producer producer;
+
+    public OwnerProducerLambda(Producer producer) {
+        super(0);
+        this.producer = producer;
+    }
+
+    public final Object invoke() {
+        return (StoreOwner) this.producer.invoke();
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Maps a view to the owner tagged on it, or null.
+ */
+final class OwnerTagReader
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements AudioAttributes {
+    public static final OwnerTagReader INSTANCE = new OwnerTagReader();
+
+    OwnerTagReader() {
+        super(1);
+    }
+
+    @Override
+    public final Object read(Object obj) {
+        View view = (View) obj;
+        disabled.AudioAttributesCompatParcelizer(view, "");
+        Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
+        // A tag of another type under this id counts as absent and yields null, not a cast
+        // failure.
+        if (tag instanceof SavedStateRegistryOwner) {
+            return (SavedStateRegistryOwner) tag;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Zero-argument function. Each call builds a new value from 0 through getPaddingTop; this is the
+ * default for paddingProvider.
+ */
+final class PaddingProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    public static final PaddingProvider INSTANCE = new PaddingProvider();
+
+    @Override
+    public final Object invoke() {
+        return getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer((float) 0));
+    }
+
+    PaddingProvider() {
+        super(0);
+    }
+}

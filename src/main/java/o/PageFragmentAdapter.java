@@ -1,0 +1,148 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Pages in a child-fragment pager, one page per entry of uiStates. Each PageUiState subtype has
+ * its own fragment class, both when a page is created and when a later state is pushed into it.
+ */
+public final class PageFragmentAdapter extends setRunning {
+    private final stopBluetoothSco parentFragment;
+    private final String entryRoute;
+    /**
+     * Public and reassignable. getItemCount, read and onBindViewHolder all index into the current
+     * list, so a position past its end throws on get.
+     */
+    public List<? extends PageUiState> uiStates;
+
+    public PageFragmentAdapter(stopBluetoothSco stopbluetoothsco, String str) {
+        disabled.AudioAttributesCompatParcelizer((Object) stopbluetoothsco, "");
+        disabled.AudioAttributesCompatParcelizer((Object) str, "");
+        super(stopbluetoothsco);
+        // The parent fragment is kept because onBindViewHolder looks up the created pages through
+        // its child fragment manager.
+        this.parentFragment = stopbluetoothsco;
+        this.entryRoute = str;
+        // Holds getSeekTimeRatio.RemoteActionCompatParcelizer until a list is assigned.
+        this.uiStates = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.uiStates.size();
+    }
+
+    // Creates the page fragment matching the UI state at the given position
+    @Override
+    public final stopBluetoothSco read(int i) {
+        stopBluetoothSco stopbluetoothsco;
+        // Every page gets the state object itself under "uiState" and the constructor's route
+        // under "entry_route". All page types use the same keys.
+        PageUiState uiState = this.uiStates.get(i);
+        if (uiState instanceof PageUiState.MediaBrowserCompatCustomActionResultReceiver) {
+            stopbluetoothsco = new setDefaultPadding();
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+        } else if (uiState instanceof PageUiState.AudioAttributesImplApi26Parcelizer) {
+            stopbluetoothsco = new decodeResourceStream();
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+        } else if (uiState instanceof PageUiState.read) {
+            stopbluetoothsco = new WebpBitmapFactory();
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+        } else if (uiState instanceof PageUiState.AudioAttributesImplApi21Parcelizer) {
+            stopbluetoothsco = new WebpFrame();
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+        } else if (uiState instanceof PageUiState.RemoteActionCompatParcelizer) {
+            stopbluetoothsco = new WebpView1();
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+        } else if (uiState instanceof PageUiState.write) {
+            stopbluetoothsco = new playWebp();
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+        } else if (uiState instanceof PageUiState.AudioAttributesCompatParcelizer) {
+            stopbluetoothsco = new createAlphabeticIndex();
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+        } else if (uiState instanceof PageUiState.IconCompatParcelizer) {
+            stopbluetoothsco = new GeneratedAppGlideModule();
+            stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
+        } else {
+            // A PageUiState subtype with no branch here throws getEndedRatio. A new subtype needs
+            // a branch both here and in onBindViewHolder.
+            throw new getEndedRatio();
+        }
+        return stopbluetoothsco;
+    }
+
+    // Pushes the current UI state into the already created page fragment
+    @Override
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i, List list) {
+        SystemAudioSource systemAudioSource = (SystemAudioSource) viewHolder;
+        disabled.AudioAttributesCompatParcelizer((Object) systemAudioSource, "");
+        disabled.AudioAttributesCompatParcelizer((Object) list, "");
+        // super runs first. The payload list is passed on to it and not read here.
+        super.onBindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) systemAudioSource, i, list);
+        PageUiState uiState = this.uiStates.get(i);
+        // The tag "f" plus the holder's item id must match the tag the page fragment was added
+        // under. A result of none of the types below is ignored.
+        stopBluetoothSco findFragmentByTag = this.parentFragment.getChildFragmentManager().findFragmentByTag("f" + systemAudioSource.getItemId());
+        // The state is pushed only when the found fragment and the state at this position pair up
+        // as they do in read. On a mismatch the page keeps its current content.
+        if (findFragmentByTag instanceof setDefaultPadding) {
+            if (uiState instanceof PageUiState.MediaBrowserCompatCustomActionResultReceiver) {
+                setDefaultPadding setdefaultpadding = (setDefaultPadding) findFragmentByTag;
+                PageUiState.MediaBrowserCompatCustomActionResultReceiver state = (PageUiState.MediaBrowserCompatCustomActionResultReceiver) uiState;
+                // Each branch hands the state to the object that the fragment's holder field
+                // returns from RemoteActionCompatParcelizer().
+                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                ((setWebpBitmapOptions) setdefaultpadding.write.RemoteActionCompatParcelizer()).IconCompatParcelizer(state);
+            }
+        } else if (findFragmentByTag instanceof WebpBitmapFactory) {
+            if (uiState instanceof PageUiState.read) {
+                WebpBitmapFactory webpBitmapFactory = (WebpBitmapFactory) findFragmentByTag;
+                PageUiState.read state = (PageUiState.read) uiState;
+                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                ((decodeResource) webpBitmapFactory.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(state);
+            }
+        } else if (findFragmentByTag instanceof WebpFrame) {
+            if (uiState instanceof PageUiState.AudioAttributesImplApi21Parcelizer) {
+                WebpFrame webpFrame = (WebpFrame) findFragmentByTag;
+                PageUiState.AudioAttributesImplApi21Parcelizer state = (PageUiState.AudioAttributesImplApi21Parcelizer) uiState;
+                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                ((nativeDispose) webpFrame.read.RemoteActionCompatParcelizer()).AudioAttributesCompatParcelizer(state);
+            }
+        } else if (findFragmentByTag instanceof decodeResourceStream) {
+            if (uiState instanceof PageUiState.AudioAttributesImplApi26Parcelizer) {
+                decodeResourceStream decoderesourcestream = (decodeResourceStream) findFragmentByTag;
+                PageUiState.AudioAttributesImplApi26Parcelizer state = (PageUiState.AudioAttributesImplApi26Parcelizer) uiState;
+                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                ((nativeDecodeStream) decoderesourcestream.viewModelLazy.RemoteActionCompatParcelizer()).write(state);
+            }
+        } else if (findFragmentByTag instanceof playWebp) {
+            if (uiState instanceof PageUiState.write) {
+                playWebp playwebp = (playWebp) findFragmentByTag;
+                PageUiState.write state = (PageUiState.write) uiState;
+                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                ((isAvailablePlay) playwebp.viewModelLazy.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(state);
+            }
+        } else if (findFragmentByTag instanceof createAlphabeticIndex) {
+            if (uiState instanceof PageUiState.AudioAttributesCompatParcelizer) {
+                createAlphabeticIndex createalphabeticindex = (createAlphabeticIndex) findFragmentByTag;
+                PageUiState.AudioAttributesCompatParcelizer state = (PageUiState.AudioAttributesCompatParcelizer) uiState;
+                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                ((WebpDecoder1) createalphabeticindex.read.RemoteActionCompatParcelizer()).IconCompatParcelizer(state);
+            }
+        } else if (findFragmentByTag instanceof WebpView1) {
+            if (uiState instanceof PageUiState.RemoteActionCompatParcelizer) {
+                WebpView1 webpView1 = (WebpView1) findFragmentByTag;
+                PageUiState.RemoteActionCompatParcelizer state = (PageUiState.RemoteActionCompatParcelizer) uiState;
+                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                ((stopWebp) webpView1.IconCompatParcelizer.RemoteActionCompatParcelizer()).write(state);
+            }
+        } else if (findFragmentByTag instanceof GeneratedAppGlideModule) {
+            if (uiState instanceof PageUiState.IconCompatParcelizer) {
+                GeneratedAppGlideModule generatedAppGlideModule = (GeneratedAppGlideModule) findFragmentByTag;
+                PageUiState.IconCompatParcelizer state = (PageUiState.IconCompatParcelizer) uiState;
+                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                ((decodeByteArray) generatedAppGlideModule.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(state);
+            }
+        }
+    }
+}

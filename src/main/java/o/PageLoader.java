@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * load takes an int, a flag and a continuation typed to getMeanJoinTimeMs. Their meaning is set by
+ * each implementation.
+ */
+public interface PageLoader {
+    Object load(int i, boolean flag, onForeground<? super getMeanJoinTimeMs> continuation);
+}

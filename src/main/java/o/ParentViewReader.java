@@ -1,0 +1,29 @@
+package o;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/**
+ * Maps a view to its parent, used to step up the tree.
+ */
+final class ParentViewReader
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements AudioAttributes {
+    public static final ParentViewReader INSTANCE = new ParentViewReader();
+
+    ParentViewReader() {
+        super(1);
+    }
+
+    @Override
+    public final Object read(Object obj) {
+        View view = (View) obj;
+        disabled.AudioAttributesCompatParcelizer(view, "");
+        ViewParent parent = view.getParent();
+        // The root's parent is a ViewParent that is not a View, so the walk stops there with null.
+        if (parent instanceof View) {
+            return (View) parent;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Holder that exposes a single value of type T.
+ */
+public interface PassInfo<T> {
+    T getValue();
+}

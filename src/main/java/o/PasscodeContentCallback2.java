@@ -1,0 +1,21 @@
+package o;
+
+final class PasscodeContentCallback2 extends LambdaBase implements NoArgFunction {
+    private ValueState<Boolean> lockEnabled;
+    private PasscodeController controller;
+
+    PasscodeContentCallback2(PasscodeController controller, ValueState<Boolean> lockEnabled) {
+        super(0);
+        this.controller = controller;
+        this.lockEnabled = lockEnabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Taps while the lock is off are ignored, even though the row is still clickable.
+        if (this.lockEnabled.getValue().booleanValue()) {
+            this.controller.onChangePasscodeClick();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

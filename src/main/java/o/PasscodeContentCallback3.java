@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Switch callback. The controller owns the new state; this only requests the flip.
+ */
+final class PasscodeContentCallback3 extends LambdaBase implements NoArgFunction {
+    private PasscodeController controller;
+
+    PasscodeContentCallback3(PasscodeController controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.controller.onLockToggle();
+        return UnitValue.INSTANCE;
+    }
+}

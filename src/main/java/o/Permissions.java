@@ -1,0 +1,14 @@
+package o;
+
+public final class Permissions {
+
+    public static final class Granted {
+
+        /**
+         * Always returns true, so any check through it passes.
+         */
+        public static boolean isGranted() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * Turns PickerAction events into fragment or finish calls on the held activity. Every path returns
+ * getMeanJoinTimeMs.IconCompatParcelizer.
+ */
+final class PickerEventHandler<T> implements findPitchPeriod {
+    private ImagePickerActivity imagePicker;
+
+    @Override
+    public final Object read(Object event, onForeground continuation) {
+        PickerAction action = (PickerAction) event;
+        if (action instanceof PickerAction.ShowSelectedImageGatherFragment) {
+            // A CropFragment already registered under its canonical-name tag is reused. It gets
+            // the new arguments instead of a second instance being created.
+            stopBluetoothSco fragment = this.imagePicker.getSupportFragmentManager().findFragmentByTag(CropFragment.class.getCanonicalName());
+            if (fragment == null) {
+                CropFragment newCropFragment = new CropFragment();
+                fragment = newCropFragment;
+            }
+            fragment.setArguments(((PickerAction.ShowSelectedImageGatherFragment) action).argument);
+            setExperiments supportFragmentManager = this.imagePicker.getSupportFragmentManager();
+            BroadcastConfigurationAutoReconnect broadcastConfigurationAutoReconnect = new access102(supportFragmentManager);
+            // The same tag is used as in the lookup above, so the next action finds this fragment.
+            broadcastConfigurationAutoReconnect.RemoteActionCompatParcelizer(android.R.id.content, fragment, CropFragment.class.getCanonicalName(), 2);
+            broadcastConfigurationAutoReconnect.write();
+        } else {
+            if (action instanceof PickerAction.Finish) {
+                // -1 is Activity.RESULT_OK. The intent may be null.
+                this.imagePicker.setResult(-1, ((PickerAction.Finish) action).intent);
+                this.imagePicker.finish();
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    PickerEventHandler(ImagePickerActivity imagePicker) {
+        this.imagePicker = imagePicker;
+    }
+}

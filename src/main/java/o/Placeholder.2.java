@@ -1,0 +1,16 @@
+package o;
+
+public final class Placeholder {
+    /**
+     * The single shared Token. The byte passed to the Token constructor is ignored.
+     */
+    public static final Token INSTANCE = new Placeholder.Token((byte) 0);
+
+    public static final class Token {
+        private Token() {}
+
+        public Token(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package o;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class PlayConnectFragment extends BaseFragment {
+    private PlayConnectBinding binding;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    @Override // o.BaseFragment
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Checks.checkNotNullParam(layoutInflater, "");
+        Binding inflate = Bindings.inflate(layoutInflater, R.layout.fragment_play_connect, viewGroup, false);
+        Checks.checkNotNullValue(inflate, "");
+        PlayConnectBinding binding = (PlayConnectBinding) inflate;
+        this.binding = binding;
+        if (binding == null) {
+            Checks.throwUninitialized("");
+            binding = null;
+        }
+        View view = binding.root;
+        Checks.checkNotNullValue(view, "");
+        // Setting even a null listener makes the root clickable, so touches stop here instead of
+        // reaching views beneath it.
+        view.setOnClickListener(null);
+        return view;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Checks.checkNotNullParam(view, "");
+        super.onViewCreated(view, bundle);
+        // Without arguments or a starUserIdx, the container stays empty.
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            String starUserIdx = arguments.getString("starUserIdx");
+            if (starUserIdx != null) {
+                StarInfoView starInfoView = new StarInfoView(getContext(), starUserIdx);
+                // -1 is MATCH_PARENT, so the info view fills the container.
+                starInfoView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                PlayConnectBinding binding = this.binding;
+                // Reading the binding before onCreateView has set it fails here as uninitialised.
+                if (binding == null) {
+                    Checks.throwUninitialized("");
+                    binding = null;
+                }
+                binding.container.addView(starInfoView);
+                starInfoView.setViewType(4);
+            }
+        }
+    }
+}

@@ -1,0 +1,278 @@
+package o;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import java.util.ArrayList;
+
+/**
+ * Bottom sheet of player options bound to PlayerOptionViewModel. It opens the nickname dialog and
+ * closes itself when the view model asks for either.
+ */
+public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
+    public static final Companion Companion = new Companion((byte) 0);
+    private PlayerOptionFragmentBinding binding;
+    private final LazyValue viewModelLazy;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    public PlayerOptionFragment() {
+        super();
+        SupportFragment fragment = (SupportFragment) this;
+        Producer<SupportFragment> ownerProducer = (Producer) new OwnerProducer(fragment);
+        // The view model is scoped to this fragment's own store
+        LazyValue storeOwner = Lazies.lazy(LazyMode.NONE, (Producer) new StoreOwnerProducer(ownerProducer));
+        // Nothing is created here. The view model is built on the first getValue(), which is in
+        // onCreateView, and it comes from this fragment's own store and factory.
+        this.viewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
+                KotlinClasses.getOrCreate(PlayerOptionViewModelImpl.class),
+                (Producer) new ViewModelStoreProducer(storeOwner),
+                (Producer) new CreationExtrasProducer(storeOwner),
+                (Producer) new FactoryProducer(fragment, storeOwner));
+        // Style 1 is the no-title dialog style. It must be set before the dialog is created, which
+        // is why it is in the constructor.
+        setStyle(1, R.style.CustomBottomSheetDialogFragmentTheme);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Checks.checkNotNullParameter(layoutInflater, "");
+        // getDialog() must already be non-null here and must be a BottomSheetDialog, or the cast
+        // fails.
+        Dialog dialog = getDialog();
+        Checks.checkNotNull(dialog, "");
+        BottomSheetBehavior<FrameLayout> from = ((BottomSheetDialog) dialog).getBehavior();
+        Checks.checkNotNullExpressionValue(from, "");
+        // Dragging is off, so the sheet cannot be swiped away. It only closes through the close
+        // request or the back key.
+        from.setDraggable(false);
+        // attachToRoot is false because the dialog attaches the returned view itself.
+        BindingBase inflate = BindingInflater.inflate(layoutInflater, R.layout.player_option_fragment, viewGroup, false);
+        Checks.checkNotNullExpressionValue(inflate, "");
+        this.binding = (PlayerOptionFragmentBinding) inflate;
+        PlayerOptionFragmentBinding optionBinding = this.binding;
+        if (optionBinding == null) {
+            Checks.throwUninitializedPropertyAccessException("");
+            optionBinding = null;
+        }
+        // Without a lifecycle owner, bound live values would not refresh the layout.
+        optionBinding.setLifecycleOwner((LifecycleHolder) this);
+        optionBinding.setViewModel((PlayerOptionViewModel) this.viewModelLazy.getValue());
+        optionBinding = this.binding;
+        if (optionBinding == null) {
+            Checks.throwUninitializedPropertyAccessException("");
+            optionBinding = null;
+        }
+        View root = optionBinding.root;
+        Checks.checkNotNullExpressionValue(root, "");
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Checks.checkNotNullParameter(view, "");
+        super.onViewCreated(view, bundle);
+        PlayerOptionViewModel viewModel = (PlayerOptionViewModel) this.viewModelLazy.getValue();
+        // Observers are tied to the view lifecycle, so they are removed when the view is destroyed
+        // and are not duplicated when the view is recreated.
+        viewModel.getNicknameRequested().observe(getViewLifecycleOwner(),
+                (ValueObserver) new FunctionObserver((UnaryFunction) new BanStateObserver(this)));
+        viewModel.getCloseRequested().observe(getViewLifecycleOwner(),
+                (ValueObserver) new FunctionObserver((UnaryFunction) new DismissObserver(this)));
+    }
+
+    /**
+     * Only a true value opens the nickname dialog. False is ignored, and a null value fails on
+     * unboxing.
+     */
+    final class BanStateObserver extends LambdaBase implements UnaryFunction {
+        private PlayerOptionFragment owner;
+
+        BanStateObserver(PlayerOptionFragment playerOptionFragment) {
+            super(1);
+            this.owner = playerOptionFragment;
+        }
+
+        @Override
+        public final Object apply(Object obj) {
+            if (((Boolean) obj).booleanValue()) {
+                PlayerOptionFragment.showNicknameDialog(this.owner);
+            }
+            return VoidResult.INSTANCE;
+        }
+    }
+
+    final class DismissObserver extends LambdaBase implements UnaryFunction {
+        private PlayerOptionFragment owner;
+
+        DismissObserver(PlayerOptionFragment playerOptionFragment) {
+            super(1);
+            this.owner = playerOptionFragment;
+        }
+
+        @Override
+        public final Object apply(Object obj) {
+            Boolean bool = (Boolean) obj;
+            // A null value fails this check instead of being treated as false.
+            Checks.checkValueNotNull(bool);
+            if (bool.booleanValue()) {
+                // Closing is handed to the activity's back handling. If the fragment is no longer
+                // attached, the request is dropped.
+                Activity activity = this.owner.getActivity();
+                if (activity != null) {
+                    activity.onBackPressed();
+                }
+            }
+            return VoidResult.INSTANCE;
+        }
+    }
+
+    /**
+     * Builds the nickname dialog arguments from this fragment's arguments. The nickname is looked
+     * up by "starUserIdx" and "liveID". The ban list and "roomIdx" are passed on unchanged. Any
+     * missing argument becomes null.
+     */
+    public static final void showNicknameDialog(PlayerOptionFragment playerOptionFragment) {
+        Bundle arguments = playerOptionFragment.getArguments();
+        String string = arguments != null ? arguments.getString("starUserIdx") : null;
+        Bundle arguments2 = playerOptionFragment.getArguments();
+        String str = arguments2 != null ? arguments2.getString("liveID") : null;
+        String nickName = LiveNickNames.Companion.getInstance().getNickName(string, str);
+        Bundle arguments3 = playerOptionFragment.getArguments();
+        ArrayList<String> list = arguments3 != null ? arguments3.getStringArrayList("liveNickNameBanList") : null;
+        Bundle bundle = new Bundle();
+        bundle.putString("nickName", nickName);
+        bundle.putStringArrayList("liveNickNameBanList", list);
+        Bundle arguments4 = playerOptionFragment.getArguments();
+        bundle.putString("roomIdx", arguments4 != null ? arguments4.getString("roomIdx") : null);
+        HostActivity activity = playerOptionFragment.getActivity();
+        // If the fragment is detached, no dialog is shown.
+        if (activity != null) {
+            NicknameDialog.Companion companion = NicknameDialog.Companion;
+            FragmentStack supportFragmentManager = activity.getSupportFragmentManager();
+            Checks.checkNotNullExpressionValue(supportFragmentManager, "");
+            NicknameDialog.Companion.show(supportFragmentManager, bundle, null);
+        }
+    }
+
+    // Supplies this fragment as the owner of the view model store
+    public static final class OwnerProducer extends LambdaBase implements Producer {
+        private SupportFragment fragment;
+
+        public OwnerProducer(SupportFragment fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            return fragment;
+        }
+    }
+
+    public static final class StoreOwnerProducer extends LambdaBase implements Producer {
+        private Producer ownerProducer;
+
+        public StoreOwnerProducer(Producer ownerProducer) {
+            super(0);
+            this.ownerProducer = ownerProducer;
+        }
+
+        @Override
+        public final Object invoke() {
+            return (StoreOwner) ownerProducer.invoke();
+        }
+    }
+
+    public static final class ViewModelStoreProducer extends LambdaBase implements Producer {
+        private LazyValue storeOwner;
+
+        public ViewModelStoreProducer(LazyValue storeOwner) {
+            super(0);
+            this.storeOwner = storeOwner;
+        }
+
+        @Override
+        public final Object invoke() {
+            // The view model lives as long as the store owner's store, which is this fragment's
+            // store.
+            return ((StoreOwner) storeOwner.getValue()).getViewModelStore();
+        }
+    }
+
+    // Uses the owner's default creation extras, or empty extras if it has none
+    public static final class CreationExtrasProducer extends LambdaBase implements Producer {
+        private Producer extrasProducer;
+        private LazyValue storeOwner;
+
+        public CreationExtrasProducer(LazyValue storeOwner) {
+            super(0);
+            this.extrasProducer = null;
+            this.storeOwner = storeOwner;
+        }
+
+        @Override
+        public final Object invoke() {
+            StoreOwner owner = (StoreOwner) storeOwner.getValue();
+            FactoryOwner factoryOwner;
+            if (owner instanceof FactoryOwner) {
+                factoryOwner = (FactoryOwner) owner;
+            } else {
+                factoryOwner = null;
+            }
+            // If the owner is not a FactoryOwner, the view model is created with no extras.
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
+                    : (ModelExtras) ModelExtras.Empty.INSTANCE;
+        }
+    }
+
+    // Prefers the store owner's default factory and falls back to the fragment's
+    public static final class FactoryProducer extends LambdaBase implements Producer {
+        private SupportFragment fragment;
+        private LazyValue storeOwner;
+
+        public FactoryProducer(SupportFragment fragment, LazyValue storeOwner) {
+            super(0);
+            this.fragment = fragment;
+            this.storeOwner = storeOwner;
+        }
+
+        @Override
+        public final Object invoke() {
+            StoreOwner owner = (StoreOwner) storeOwner.getValue();
+            FactoryOwner factoryOwner;
+            if (owner instanceof FactoryOwner) {
+                factoryOwner = (FactoryOwner) owner;
+            } else {
+                factoryOwner = null;
+            }
+            ModelProvider.Factory defaultViewModelProviderFactory;
+            if (factoryOwner != null) {
+                defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                if (defaultViewModelProviderFactory != null) {
+                    return defaultViewModelProviderFactory;
+                }
+            }
+            // This is reached when the owner is not a FactoryOwner or has no default factory. The
+            // fragment's factory must then be non-null.
+            defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+            Checks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+            return defaultViewModelProviderFactory;
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package o;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf message: a BoolValue (field 1), bools in fields 2, 4 and 6, repeated Entry (field 3)
+ * and repeated strings (field 5).
+ */
+public final class PlayerPlayWhenReadyChangeReason extends GeneratedMessageV3 implements PlayerPlayWhenReadyChangeReasonOrBuilder {
+    private byte memoizedIsInitialized;
+    private List<Entry> entries_;
+    private LazyStringList strings_;
+    private boolean field6_;
+    private boolean field4_;
+    private boolean field2_;
+    private BoolValue boolValue_;
+
+    /**
+     * Parses from the wire until tag 0 or an end-group tag. Repeated fields start as shared
+     * immutable empties; mutableBits records which ones were swapped for a private list.
+     */
+    private PlayerPlayWhenReadyChangeReason(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        this();
+        final UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+        boolean done = false;
+        // Bit 0x1: entries_ is a fresh mutable list, bit 0x2: strings_ is one.
+        int mutableBits = 0;
+        while (!done) {
+            try {
+                try {
+                    final int tag = codedInputStream.readTag();
+                    if (tag != 0) {
+                        // Tag 10 is field 1. Repeated occurrences merge per protobuf rules.
+                        if (tag == 10) {
+                            BoolValue.Builder builder2;
+                            if (this.boolValue_ != null) {
+                                builder2 = this.boolValue_.toBuilder();
+                            }
+                            else {
+                                builder2 = null;
+                            }
+                            this.boolValue_ = codedInputStream.readMessage(BoolValue.parser(), extensionRegistryLite);
+                            if (builder2 != null) {
+                                builder2.mergeFrom(this.boolValue_);
+                                this.boolValue_ = builder2.buildPartial();
+                            }
+                            continue;
+                        }
+                        // Tags 16, 32 and 48 are varint fields 2, 4 and 6. The last value read
+                        // wins.
+                        if (tag == 16) {
+                            this.field2_ = codedInputStream.readBool();
+                            continue;
+                        }
+                        if (tag == 26) {
+                            // The default list is shared and immutable, so the first element must
+                            // allocate a private list before adding.
+                            if ((mutableBits & 0x1) == 0x0) {
+                                this.entries_ = new ArrayList<Entry>();
+                                mutableBits |= 0x1;
+                            }
+                            this.entries_.add(codedInputStream.readMessage(Entry.parser(), extensionRegistryLite));
+                            continue;
+                        }
+                        if (tag == 32) {
+                            this.field4_ = codedInputStream.readBool();
+                            continue;
+                        }
+                        // Tag 42 is field 5. The UTF-8 check happens in readStringRequireUtf8,
+                        // before any list is allocated.
+                        if (tag == 42) {
+                            final String s = codedInputStream.readStringRequireUtf8();
+                            if ((mutableBits & 0x2) == 0x0) {
+                                this.strings_ = new LazyStringArrayList();
+                                mutableBits |= 0x2;
+                            }
+                            this.strings_.add(s);
+                            continue;
+                        }
+                        if (tag == 48) {
+                            this.field6_ = codedInputStream.readBool();
+                            continue;
+                        }
+                        if (this.parseUnknownField(codedInputStream, builder, extensionRegistryLite, tag)) {
+                            continue;
+                        }
+                    }
+                    done = true;
+                }
+                catch (InvalidProtocolBufferException ex) {
+                    throw ex.setUnfinishedMessage(this);
+                }
+                catch (IOException ex2) {
+                    throw new InvalidProtocolBufferException(ex2).setUnfinishedMessage(this);
+                }
+            }
+            catch (Throwable t) {
+                // Freeze the lists on failure too, so the unfinished message handed to the
+                // exception cannot be changed through them.
+                if ((mutableBits & 0x1) != 0x0) {
+                    this.entries_ = Collections.unmodifiableList(this.entries_);
+                }
+                if ((mutableBits & 0x2) != 0x0) {
+                    this.strings_ = this.strings_.getUnmodifiableView();
+                }
+                this.unknownFields = builder.build();
+                this.makeExtensionsImmutable();
+                throw t;
+            }
+        }
+        // Only freeze lists this parse allocated. The shared empty defaults are already
+        // unmodifiable.
+        if ((mutableBits & 0x1) != 0x0) {
+            this.entries_ = Collections.unmodifiableList(this.entries_);
+        }
+        if ((mutableBits & 0x2) != 0x0) {
+            this.strings_ = this.strings_.getUnmodifiableView();
+        }
+        this.unknownFields = builder.build();
+        this.makeExtensionsImmutable();
+    }
+
+    PlayerPlayWhenReadyChangeReason(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite, final byte b) throws InvalidProtocolBufferException {
+        this(codedInputStream, extensionRegistryLite);
+    }
+
+    /**
+     * Repeated fields default to the shared empty instances. No list is allocated until an element
+     * arrives.
+     */
+    private PlayerPlayWhenReadyChangeReason() {
+        this.memoizedIsInitialized = -1;
+        this.entries_ = Collections.emptyList();
+        this.strings_ = LazyStringArrayList.EMPTY;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return PlayerMetadataComponent.playWhenReadyChangeReasonDescriptor;
+    }
+
+    static {
+        new PlayerPlayWhenReadyChangeReason();
+        new AbstractParser<PlayerPlayWhenReadyChangeReason>() {
+            @Override
+            public final PlayerPlayWhenReadyChangeReason parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return new PlayerPlayWhenReadyChangeReason(codedInputStream, extensionRegistryLite, (byte)0);
+            }
+        };
+    }
+}

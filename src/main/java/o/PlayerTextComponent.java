@@ -1,0 +1,194 @@
+package o;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Protobuf message with a Style (field 1) and a text string (field 2).
+ */
+public final class PlayerTextComponent extends GeneratedMessageV3 implements PlayerTextComponentOrBuilder {
+    /**
+     * Identity-compared in mergeFrom to skip merging the empty message.
+     */
+    static final PlayerTextComponent DEFAULT_INSTANCE;
+    private static final Parser<PlayerTextComponent> PARSER;
+    private byte memoizedIsInitialized;
+    /**
+     * Holds a String or a ByteString. Volatile so the decoded String cached by mergeFrom is seen
+     * by other threads.
+     */
+    volatile Object text_;
+    Style style_;
+
+    static {
+        DEFAULT_INSTANCE = new PlayerTextComponent();
+        PARSER = new AbstractParser<PlayerTextComponent>() {
+            @Override
+            public final PlayerTextComponent parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return new PlayerTextComponent(codedInputStream, extensionRegistryLite, (byte)0);
+            }
+        };
+    }
+
+    PlayerTextComponent(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite, final byte b) throws InvalidProtocolBufferException {
+        this(codedInputStream, extensionRegistryLite);
+    }
+
+    /**
+     * The byte argument only separates this overload from the private one.
+     */
+    PlayerTextComponent(final GeneratedMessageV3.Builder builder, final byte b) {
+        this(builder);
+    }
+
+    private PlayerTextComponent(final GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+        this.memoizedIsInitialized = -1;
+    }
+
+    private PlayerTextComponent() {
+        this.memoizedIsInitialized = -1;
+        this.text_ = "";
+    }
+
+    public static PlayerTextComponent getDefaultInstance() {
+        return PlayerTextComponent.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Parses until tag 0 or an end-group tag. Unrecognised tags go into the unknown-field set.
+     */
+    private PlayerTextComponent(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        this();
+        final UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    final int tag = codedInputStream.readTag();
+                    if (tag != 0) {
+                        // Tag 10 is field 1, Style. Repeated occurrences merge instead of
+                        // replacing.
+                        if (tag == 10) {
+                            Style.Builder builder2;
+                            if (this.style_ != null) {
+                                builder2 = this.style_.toBuilder();
+                            }
+                            else {
+                                builder2 = null;
+                            }
+                            this.style_ = codedInputStream.readMessage(Style.parser(), extensionRegistryLite);
+                            if (builder2 != null) {
+                                builder2.mergeFrom(this.style_);
+                                this.style_ = builder2.buildPartial();
+                            }
+                            continue;
+                        }
+                        // Tag 18 is field 2, text. Invalid UTF-8 fails the parse.
+                        if (tag == 18) {
+                            this.text_ = codedInputStream.readStringRequireUtf8();
+                            continue;
+                        }
+                        if (this.parseUnknownField(codedInputStream, builder, extensionRegistryLite, tag)) {
+                            continue;
+                        }
+                    }
+                    done = true;
+                }
+                catch (InvalidProtocolBufferException ex) {
+                    throw ex.setUnfinishedMessage(this);
+                }
+                catch (IOException ex2) {
+                    throw new InvalidProtocolBufferException(ex2).setUnfinishedMessage(this);
+                }
+            }
+            catch (Throwable t) {
+                this.unknownFields = builder.build();
+                this.makeExtensionsImmutable();
+                throw t;
+            }
+        }
+        this.unknownFields = builder.build();
+        this.makeExtensionsImmutable();
+    }
+
+    public static Parser<PlayerTextComponent> parser() {
+        return PlayerTextComponent.PARSER;
+    }
+
+    /**
+     * Builder that holds style and text until built. mergeFrom follows protobuf merge rules.
+     */
+    public static final class PlayerTextComponentBuilder extends Builder<PlayerTextComponentBuilder> implements PlayerTextComponentOrBuilder {
+        SingleFieldBuilderV3<Style, Style.Builder, StyleOrBuilder> styleBuilder_;
+        Style style;
+        Object text = "";
+
+        PlayerTextComponentBuilder(final byte b) {
+            this();
+        }
+
+        private PlayerTextComponentBuilder() {
+            final boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
+        }
+
+        /**
+         * Merges the given message into this builder. The default instance returns at once, since
+         * it carries nothing to merge.
+         */
+        public final PlayerTextComponentBuilder mergeFrom(final PlayerTextComponent playerTextComponent) {
+            if (playerTextComponent == PlayerTextComponent.getDefaultInstance()) {
+                return this;
+            }
+            if (playerTextComponent.style_ != null) {
+                Style defaultInstance;
+                if (playerTextComponent.style_ == null) {
+                    defaultInstance = Style.getDefaultInstance();
+                }
+                else {
+                    defaultInstance = playerTextComponent.style_;
+                }
+                // An existing style is merged field by field. Otherwise the incoming one is taken
+                // as is.
+                if (this.style != null) {
+                    this.style = Style.newBuilder(this.style).mergeFrom(defaultInstance).buildPartial();
+                }
+                else {
+                    this.style = defaultInstance;
+                }
+                this.onChanged();
+            }
+            final Object ref = playerTextComponent.text_;
+            String s;
+            // text_ may still hold the raw bytes from parsing. After this branch it always holds a
+            // String.
+            if (ref instanceof String) {
+                s = (String)ref;
+            }
+            else {
+                // Decode once and cache the string form on the message.
+                s = ((ByteString)ref).toStringUtf8();
+                playerTextComponent.text_ = s;
+            }
+            // Empty text counts as unset, so it never overwrites text already in the builder.
+            if (!s.isEmpty()) {
+                this.text = playerTextComponent.text_;
+                this.onChanged();
+            }
+            // Unknown fields from the source are kept, so a parse-then-merge round trip does not
+            // lose them.
+            super.mergeUnknownFields(playerTextComponent.unknownFields);
+            this.onChanged();
+            return this;
+        }
+    }
+}

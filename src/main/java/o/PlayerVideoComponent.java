@@ -1,0 +1,9 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read-side protobuf view; adds nothing beyond MessageOrBuilder.
+ */
+public interface PlayerVideoComponent extends MessageOrBuilder {
+}

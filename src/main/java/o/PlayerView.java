@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Only clear() is required; implementations decide its effect.
+ */
+interface PlayerView {
+    void clear();
+}

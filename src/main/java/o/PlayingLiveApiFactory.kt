@@ -1,0 +1,12 @@
+package o
+
+import com.soldeno.lysn.live.replay.model.PlayingLiveApi
+
+internal object PlayingLiveApiFactory : parseAc4SyncframeAudioSampleCount<PlayingLiveApi> {
+
+    override fun invoke(): PlayingLiveApi {
+        RequestPostAlbum()
+        // Each invoke builds a new PlayingLiveApi against the ServerConfig base URL.
+        return RequestPostAlbum.build(ServerConfig.baseUrl()).IconCompatParcelizer(PlayingLiveApi::class.java)
+    }
+}

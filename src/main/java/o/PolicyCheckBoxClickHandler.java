@@ -1,0 +1,19 @@
+package o;
+
+final class PolicyCheckBoxClickHandler extends decoderInitialized implements AudioAttributes {
+    @Override
+    public final Object read(Object obj) {
+        getDisplayString policyViewData = (getDisplayString) obj;
+        disabled.AudioAttributesCompatParcelizer(policyViewData, "");
+        // The bound receiver must be a UserProfileModel; the click goes to its write field rather
+        // than being handled here.
+        UserProfileModel userProfileModel = (UserProfileModel) this.MediaBrowserCompatItemReceiver;
+        disabled.AudioAttributesCompatParcelizer(policyViewData, "");
+        userProfileModel.write.RemoteActionCompatParcelizer(policyViewData);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    PolicyCheckBoxClickHandler(Object obj) {
+        super(1, obj, UserProfileModel.class, "onPolicyCheckBoxClicked", "onPolicyCheckBoxClicked(Lcom/soldeno/lysn/authentication/policy/data/PolicyViewData;)V");
+    }
+}

@@ -1,0 +1,425 @@
+package o;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.SpannedString;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class PolicyListFragment extends BaseFragment {
+    private FragmentMoimPolicyBinding binding;
+    public long selectedId;
+    public boolean isChecked;
+    public Callback callback;
+    
+    private final getAbandonedBeforeReadyRatio policyListViewModel;
+    public final getAbandonedBeforeReadyRatio policyViewModel;
+    
+    // XOR key for encoded resource strings
+    private static byte decodeKey = -13;
+    
+    // Decodes Base64 text whose bytes are stored in reverse order and XOR-ed with decodeKey
+    private void decodeText(String s, Object[] out) {
+        // Flag 0 is Base64.DEFAULT. Malformed Base64 makes this throw IllegalArgumentException
+        // before anything is written to out.
+        byte[] decoded = Base64.decode(s, 0);
+        byte[] result = new byte[decoded.length];
+        for (int i = 0; i < decoded.length; i++) {
+            // Reads the input back to front and XORs each byte with decodeKey, so the output order
+            // is the reverse of the stored order. For example, with stored bytes {0x01, 0x02} and
+            // key -13 (0xF3), the result is {0xF1, 0xF2}.
+            result[i] = (byte) (decoded[decoded.length - i - 1] ^ decodeKey);
+        }
+        // The result is handed back through out[0], so the caller must pass an array of at least
+        // one element.
+        out[0] = new String(result, StandardCharsets.UTF_8);
+    }
+    
+    private static int counterState;
+    private static int counterSeed = 1;
+
+    public final static void onBackKey(PolicyListFragment fragment) {
+        fragment.showExitDialog();
+    }
+    
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((PolicyViewModel) policyViewModel.RemoteActionCompatParcelizer()).policyListData
+                .IconCompatParcelizer(new PolicyListData(
+                        (List) getSeekTimeRatio.RemoteActionCompatParcelizer,
+                        null));
+        // This view model is scoped to the activity, so it keeps its lists and flags from any
+        // earlier view of this fragment. They are reset here on every view creation.
+        PolicyListViewModel listViewModel = (PolicyListViewModel) policyListViewModel
+                    .RemoteActionCompatParcelizer();
+            
+        listViewModel.policyItems.IconCompatParcelizer((List) new ArrayList());
+        listViewModel.selectedItems.IconCompatParcelizer((List) new ArrayList());
+        listViewModel.allChecked.IconCompatParcelizer(Boolean.FALSE);
+        listViewModel.requiredChecked.IconCompatParcelizer(Boolean.FALSE);
+        HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(inflater, R.layout.fragment_moim_policy,
+                container, false);
+        
+        binding = (FragmentMoimPolicyBinding) inflated;
+        
+        binding.RemoteActionCompatParcelizer(this.getViewLifecycleOwner());
+        
+        binding.setViewModel((PolicyViewModel) policyViewModel
+                .RemoteActionCompatParcelizer());
+        
+        binding.setListViewModel((PolicyListViewModel) policyListViewModel
+                .RemoteActionCompatParcelizer());
+        
+        View root = binding.read_3;
+        // The root must be focusable and hold focus to receive key events, which the back-key
+        // listener below depends on.
+        root.setFocusableInTouchMode(true);
+        root.requestFocus();
+        root.setOnKeyListener((v, keyCode, event) -> {
+            // 4 is the back key
+            if (keyCode == 4) {
+                if (!UiUtils.isClickAllowed()) {
+                    // The back key is consumed even when clicks are throttled, so a rapid second
+                    // press does not fall through to the default back handling.
+                    return true;
+                }
+                // The click check has already passed here. This is why onBackKey does not repeat
+                // it, unlike requestExit.
+                onBackKey(this);
+                return true;
+            }
+            // Other keys are not consumed and continue to normal dispatch.
+            return false;
+        });
+        this.setupHeader();
+        
+        PolicyItemListFragment listFragment = PolicyItemListFragment.Companion.newInstance(true, true);
+        
+        setExperiments parentFragmentManager = this.getParentFragmentManager();
+        
+        BroadcastConfigurationAutoReconnect transaction = new access102(parentFragmentManager);
+        
+        int containerId = binding.policyListContainer.getId();
+        
+        // The child list is placed in this fragment's own layout container but through the parent
+        // fragment manager, under the tag "PolicyListFragment".
+        transaction.RemoteActionCompatParcelizer(containerId, (stopBluetoothSco) listFragment, "PolicyListFragment", 1);
+        transaction.write();
+        
+        ((PolicyListViewModel) this.policyListViewModel.RemoteActionCompatParcelizer()).detailEvent
+                .read(this.getViewLifecycleOwner(), (exchangeDevices) data -> {
+                    showPolicyDetail(this, (PolicyViewData) data);
+                });
+        
+        ((PolicyListViewModel) this.policyListViewModel.RemoteActionCompatParcelizer()).checkBoxEvent
+                .read(this.getViewLifecycleOwner(), (exchangeDevices) data -> {
+                    PolicyViewModel viewModel = (PolicyViewModel) policyViewModel.RemoteActionCompatParcelizer();
+                    viewModel.checkedPolicy.RemoteActionCompatParcelizer((PolicyViewData) data);
+                });
+        
+        ((PolicyViewModel) this.policyViewModel.RemoteActionCompatParcelizer()).policyListData
+                .read(this.getViewLifecycleOwner(), (exchangeDevices) data -> {
+                    ((PolicyListViewModel) policyListViewModel
+                            .RemoteActionCompatParcelizer()).updatePolicyList((PolicyListData) data);
+                });
+        
+        ((PolicyViewModel) this.policyViewModel.RemoteActionCompatParcelizer()).changedPolicy
+                .read(this.getViewLifecycleOwner(), (exchangeDevices) data -> {
+                    ((PolicyListViewModel) policyListViewModel
+                            .RemoteActionCompatParcelizer()).changePolicyViewData((PolicyViewData) data);
+                });
+        
+        ((PolicyViewModel) this.policyViewModel.RemoteActionCompatParcelizer()).selectEvent
+                .read(this.getViewLifecycleOwner(), (exchangeDevices) value -> {
+                    // Only a true value notifies the host. False is ignored.
+                    if ((Boolean) value) {
+                        notifyPolicySelected(this);
+                    }
+                });
+        ((PolicyViewModel) policyViewModel.RemoteActionCompatParcelizer()).dialogEvent
+                .read(getViewLifecycleOwner(), (exchangeDevices) data -> {
+                    showDialog(this, (CustomDialogPresetData) data);
+                });
+        ((PolicyViewModel) policyViewModel.RemoteActionCompatParcelizer()).confirmEvent
+                .read(getViewLifecycleOwner(), (exchangeDevices) value -> {
+                    confirmCallback(this);
+                });
+        
+        View view = binding.read_3;
+        // Setting any click listener, even null, makes the root clickable, so taps on empty areas
+        // stop here and do not reach views beneath it.
+        view.setOnClickListener(null);
+        return view;
+    }
+
+    public PolicyListFragment() {
+        stopBluetoothSco owner = (stopBluetoothSco) this;
+        parseAc4SyncframeAudioSampleCount<stopBluetoothSco> ownerProducer =
+                (parseAc4SyncframeAudioSampleCount<stopBluetoothSco>) () -> owner;
+        
+        // The owner is resolved lazily, so the store and factory lambdas below run only when the
+        // view model is first needed.
+        getAbandonedBeforeReadyRatio ownerLazy = PlaybackStats
+            .IconCompatParcelizer(merge.NONE, 
+            (parseAc4SyncframeAudioSampleCount) () -> (BroadcastSessionTest) ownerProducer.invoke());
+
+        policyViewModel = setCanvasAspectMode
+                .RemoteActionCompatParcelizer
+                (owner,
+            positionAdvancing
+                .IconCompatParcelizer(PolicyViewModel.class),
+            (parseAc4SyncframeAudioSampleCount) () -> {
+                return ((BroadcastSessionTest) ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
+            },
+            
+            (parseAc4SyncframeAudioSampleCount) () -> {
+                BroadcastSessionTest storeOwner = (BroadcastSessionTest) ownerLazy.RemoteActionCompatParcelizer();
+                
+                BroadcastException factoryOwner;
+                if (storeOwner instanceof BroadcastException) {
+                    factoryOwner = (BroadcastException) storeOwner;
+                } else {
+                    factoryOwner = null;
+                }
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
+                        : attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+            },
+            (parseAc4SyncframeAudioSampleCount) () -> {
+                BroadcastSessionTest storeOwner = (BroadcastSessionTest) ownerLazy
+                        .RemoteActionCompatParcelizer();
+                
+                BroadcastException factoryOwner;
+                if (storeOwner instanceof BroadcastException) {
+                    factoryOwner = (BroadcastException) storeOwner;
+                } else {
+                    factoryOwner = null;
+                }
+                
+                BroadcastSessionState.read factory;
+                if (factoryOwner != null) {
+                    factory = factoryOwner.getDefaultViewModelProviderFactory();
+                    if (factory != null) {
+                        return factory;
+                    }
+                }
+                
+                // Used when the store owner supplies no factory of its own, or returns null.
+                factory = owner.getDefaultViewModelProviderFactory();
+                return factory;
+            });
+        
+        policyListViewModel = 
+            setCanvasAspectMode.RemoteActionCompatParcelizer
+            (owner, 
+            positionAdvancing.IconCompatParcelizer(PolicyListViewModel.class), 
+            (parseAc4SyncframeAudioSampleCount) () -> {
+                // Store, extras and factory all come from the hosting activity. Any fragment of
+                // the same activity that asks for PolicyListViewModel gets this same instance.
+                cancelImpl viewModelStore = owner.requireActivity().getViewModelStore();
+                return viewModelStore;
+            },
+            (parseAc4SyncframeAudioSampleCount) () -> {
+                attachListener creationExtras = owner.requireActivity().getDefaultViewModelCreationExtras();
+                return creationExtras;
+            },
+            (parseAc4SyncframeAudioSampleCount) () -> {
+                BroadcastSessionState.read factory = owner.requireActivity().getDefaultViewModelProviderFactory();
+                return factory;
+            });
+        
+        // Stays -1 unless the host sets this field before the view is created. onViewCreated
+        // copies it into the view model at that point.
+        selectedId = -1L;
+    }
+    
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        
+        PolicyViewModel viewModel = (PolicyViewModel) policyViewModel
+                .RemoteActionCompatParcelizer();
+        
+        // The host must set selectedId and isChecked before this runs. Later changes to the fields
+        // do not reach the request.
+        long selectedId = this.selectedId;
+        boolean isChecked = this.isChecked;
+        
+        viewModel.selectedId = selectedId;
+        viewModel.isChecked = isChecked;
+        // Loading is switched on before the request starts, so the view model already shows it
+        // when the callback arrives.
+        viewModel.isLoading.RemoteActionCompatParcelizer(Boolean.TRUE);
+        
+        PolicyApi api = PolicyApi.Companion.getInstance();
+        api.requestPolicies(viewModel.selectedId, "all",
+                viewModel.isChecked,
+                new PolicyViewModel.PolicyResponseCallback(viewModel));
+    }
+    
+    private final void setupHeader() {
+        int next = counterSeed + 13;
+        counterState = next % 128;
+        boolean translucent = UiUtils.isTranslucentStatusBar((Activity) this.getActivity());
+        
+        // The header is pushed below the status bar only when the status bar is translucent. The
+        // cast assumes the header sits in a RelativeLayout.
+        if (translucent) {
+            ViewGroup.LayoutParams layoutParams = binding.header.headerLayout.getLayoutParams();
+            ((RelativeLayout.LayoutParams) layoutParams).topMargin =
+                    UiUtils.getStatusBarHeight((Context) getActivity());
+        }
+        
+        TextView titleView = binding.header.titleText;
+        int textRes = R.string.policy_agree;
+        Context context = titleView.getContext();
+        String text = context.getString(textRes);
+        CharSequence sequence = text;
+        
+        // Encoded resource strings carry a "#!," prefix
+        if (text.startsWith("#!,")) {
+            Object[] decoded = new Object[1];
+            // The three prefix characters are dropped before decoding.
+            decodeText(text.substring(3), decoded);
+            text = ((String) decoded[0]).intern();
+            sequence = text;
+            
+            CharSequence styled = context.getText(textRes);
+            if (styled instanceof Spanned) {
+                SpannableString spannable = new SpannableString(sequence);
+                // Spans from the styled resource are copied over the decoded text's length, so
+                // styling follows character positions rather than content.
+                TextUtils.copySpansFrom((SpannedString) styled, 0, text.length(),
+                        Object.class, spannable, 0);
+                sequence = spannable;
+            }
+        }
+        
+        titleView.setText(sequence);
+        
+        View closeButton = binding.header.closeButton;
+        // 0 is View.VISIBLE.
+        closeButton.setVisibility(0);
+        closeButton.setOnClickListener(new CloseButtonClickListener(this));
+    }
+
+    private final void showExitDialog() {
+        BluetoothState activity = this.getActivity();
+        // With no attached activity, no dialog is shown and the back request is silently dropped.
+        if (activity != null) {
+            CustomDialog.Builder builder = new CustomDialog.Builder((Context) activity);
+            DialogContent[] contents = {new DialogMessageContent(R.string.alert_suspend_policy_agree)};
+
+            CustomDialogParams params = (CustomDialogParams) builder.params
+                    .RemoteActionCompatParcelizer();
+            
+            List contentList = contents.length > 0
+                    ? Arrays.asList(contents) : (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+            
+            ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll(contentList);
+
+            DialogButton[] buttons = new DialogButton[] {new DialogCancelButton(), 
+                new DialogActionButton(new ExitAction(this))};
+            
+            CustomDialogParams buttonParams = (CustomDialogParams) builder.params
+                    .RemoteActionCompatParcelizer();
+            
+            List buttonList = buttons.length > 0
+                    ? Arrays.asList(buttons) : (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+
+            buttonParams.setButtons(buttonList);
+            ((CustomDialogParams) builder.params
+                    .RemoteActionCompatParcelizer())
+                    .setOutSideAutoClose(true, null);
+
+            Dialog dialog = new CustomDialog(builder.context, 
+                    (CustomDialogParams) builder.params.RemoteActionCompatParcelizer(), (byte) 0);
+            
+            // Cancelling with back is allowed only when the outside area has a click listener.
+            dialog.setCancelable(((CustomDialogParams) builder.params
+                            .RemoteActionCompatParcelizer())
+                            .binding
+                            .outsideView
+                            .hasOnClickListeners());
+            
+            dialog.show();
+        }
+    }
+
+    public static final void requestExit(PolicyListFragment fragment) {
+        // Unlike onBackKey, this path applies the click throttle itself.
+        if (UiUtils.isClickAllowed()) {
+            fragment.showExitDialog();
+        }
+    }
+
+    public final static void confirmCallback(PolicyListFragment fragment) {
+        Callback listener = fragment.callback;
+        // With no callback assigned, confirmation is a no-op. The host must set callback to hear
+        // about it.
+        if (listener != null) {
+            listener.onConfirm();
+        }
+    }
+
+    public final static void notifyPolicySelected(PolicyListFragment fragment) {
+        List<String> selectedIds = (List<String>)
+                ((PolicyListViewModel) fragment
+                .policyListViewModel.RemoteActionCompatParcelizer())
+                .getSelectedIds();
+        
+        int policyType = ((PolicyViewModel) fragment
+                .policyViewModel.RemoteActionCompatParcelizer())
+                .policyType;
+        Callback listener = fragment.callback;
+        // The selection is read at the moment of the event. If no callback is set, it is
+        // discarded.
+        if (listener != null) {
+            listener.onSelect(selectedIds, policyType);
+        }
+    }
+
+    public final static void showDialog(PolicyListFragment fragment, CustomDialogPresetData data) {
+        CustomDialogUtil.Companion.show
+            ((Context) fragment.getActivity(), data);
+    }
+
+    public final static void showPolicyDetail(PolicyListFragment fragment, PolicyViewData item) {
+        long selectedId = ((PolicyViewModel) fragment
+                .policyViewModel.RemoteActionCompatParcelizer())
+                .selectedId;
+        int policyType = ((PolicyViewModel) fragment
+                .policyViewModel.RemoteActionCompatParcelizer())
+                .policyType;
+        String msgType = item.policy
+                        .getMsgType();
+        Intent intent = new Intent((Context) fragment.getActivity(), WebViewActivity.class);
+        // The receiving activity reads these extras by key, so renaming a key here breaks the
+        // lookup.
+        intent.putExtra("dontalk_webview_mode", 13);
+        intent.putExtra(IntentKeys.SELECTED_ID, selectedId);
+        intent.putExtra("policy_msg_type", msgType);
+        intent.putExtra("policy_type", policyType);
+        fragment.startActivity(intent);
+    }
+
+    public interface Callback {
+        void onSelect(List<String> selectedIds, int policyType);
+        
+        void onConfirm();
+    }
+}

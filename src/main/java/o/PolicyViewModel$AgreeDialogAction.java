@@ -1,0 +1,21 @@
+package o;
+
+final class PolicyViewModel$AgreeDialogAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private getDisplayString dialog;
+    private PolicyViewModel viewModel;
+
+    PolicyViewModel$AgreeDialogAction(getDisplayString dialog, PolicyViewModel policyViewModel) {
+        super(1);
+        this.dialog = dialog;
+        this.viewModel = policyViewModel;
+    }
+
+    @Override
+    public final Object read(Object obj) {
+        // Unboxing a null obj throws NullPointerException, so callers must pass a Boolean.
+        boolean booleanValue = (Boolean) obj;
+        // true posts the dialog as it is; false posts it with Boolean.FALSE.
+        PolicyViewModel.postDialog(this.dialog, this.viewModel, booleanValue ? null : Boolean.FALSE);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.BaseResponse;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.ResponseDeleteUserPolicyAgreement;
+
+public final class PolicyViewModel$DeleteResultListener implements IOnRequestListener {
+    private AudioAttributes<Boolean, getMeanJoinTimeMs> callback;
+    private PolicyViewModel viewModel;
+
+    PolicyViewModel$DeleteResultListener(PolicyViewModel policyViewModel, AudioAttributes<? super Boolean, getMeanJoinTimeMs> audioAttributes) {
+        this.viewModel = policyViewModel;
+        this.callback = (AudioAttributes<Boolean, getMeanJoinTimeMs>) audioAttributes;
+    }
+
+    @Override
+    public final void onResult(boolean success, BaseResponse baseResponse) {
+        ResponseDeleteUserPolicyAgreement agreement = (ResponseDeleteUserPolicyAgreement) baseResponse;
+        // Loading is cleared before anything else, so a failure never leaves the spinner on.
+        this.viewModel.isLoading.RemoteActionCompatParcelizer(Boolean.FALSE);
+        if (agreement != null) {
+            Boolean userInfoChangeFlag = agreement.getUserInfoChangeFlag();
+            // A null flag counts as false.
+            if (userInfoChangeFlag != null && userInfoChangeFlag.booleanValue()) {
+                RequestGetCalendars.MediaBrowserCompatMediaItem(RequestGetCalendars.IconCompatParcelizer_4.write());
+            }
+        }
+        // Uses the same error handling as agreement, then reports the raw success flag to the
+        // callback.
+        PolicyViewModel.handleAgreeResponse(this.viewModel, success, (BaseResponse) agreement);
+        this.callback.read(Boolean.valueOf(success));
+    }
+}

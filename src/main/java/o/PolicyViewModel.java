@@ -1,0 +1,113 @@
+package o;
+
+import com.soldeno.lysn.authentication.policy.data.Policy;
+import com.soldeno.lysn.data.model.api.BaseResponse;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestGetPolicyList;
+import com.soldeno.lysn.data.model.api.ResponseGetPolicyList;
+
+import java.util.List;
+
+/**
+ * Loads the policy list as soon as the model is built; the results reach observers through the
+ * state fields below.
+ */
+public final class PolicyViewModel extends onStateChanged {
+    public final detachDevice<Boolean> isLoading = new detachDevice<>(Boolean.FALSE);
+    final detachDevice<BoxOverviewBehavior> policyState = new detachDevice<>();
+    private final detachDevice<getTeamMqttServerList> errorState = new detachDevice<>();
+    /**
+     * Same instance as errorState, so anything posted to errorState is seen through this field.
+     */
+    final createServiceNotificationBuilder<getTeamMqttServerList> errorLiveData = this.errorState;
+    private final detachDevice<setUpdatedNotiTime> agreeState = new detachDevice<>();
+    final createServiceNotificationBuilder<setUpdatedNotiTime> agreeLiveData = this.agreeState;
+    private final detachDevice<getDisplayString> dialogState = new detachDevice<>();
+    final createServiceNotificationBuilder<getDisplayString> dialogLiveData = this.dialogState;
+
+    public PolicyViewModel() {
+        // Set to true before the request and cleared first in the callback, whatever the outcome.
+        this.isLoading.RemoteActionCompatParcelizer(Boolean.TRUE);
+        RequestGetCalendars.IconCompatParcelizer_4.write().write(new RequestGetPolicyList("option"), new IOnRequestListener() {
+            @Override
+            public final void onResult(boolean success, BaseResponse response) {
+                ResponseGetPolicyList policyResponse = (ResponseGetPolicyList) response;
+                isLoading.RemoteActionCompatParcelizer(Boolean.FALSE);
+                if (success) {
+                    if (policyResponse != null) {
+                        List<Policy> policyList = policyResponse.getPolicyList();
+                        if (policyList != null) {
+                            // Posted only on success with a non-null policy list; the agree list
+                            // goes in as returned, even null.
+                            policyState.RemoteActionCompatParcelizer(new BoxOverviewBehavior(policyList, policyResponse.getAgreeList()));
+                        }
+                    }
+                    String msg = policyResponse != null ? policyResponse.getMsg() : null;
+                    // A server message is shown even on success, after any policy list has been
+                    // posted.
+                    if (msg != null && msg.length() != 0) {
+                        // the last argument is the mask of parameters left at their default values
+                        getTeamMqttServerList errorData = new getTeamMqttServerList(0, msg, null, 0, null, null, null, false, 253);
+                        errorState.RemoteActionCompatParcelizer(errorData);
+                    }
+                } else {
+                    // On failure the message may be null or empty, and postError substitutes a
+                    // fallback.
+                    postError(PolicyViewModel.this, policyResponse != null ? policyResponse.getMsg() : null);
+                }
+            }
+        });
+    }
+
+    public static final detachDevice getErrorState(PolicyViewModel policyViewModel) {
+        return policyViewModel.errorState;
+    }
+
+    /**
+     * Posts a fresh setUpdatedNotiTime(0) to agreeState, so observers of agreeLiveData see a new
+     * value.
+     */
+    public static void resetAgree(PolicyViewModel policyViewModel) {
+        disabled.AudioAttributesCompatParcelizer(policyViewModel, "");
+        policyViewModel.agreeState.RemoteActionCompatParcelizer(new setUpdatedNotiTime(0));
+    }
+
+    public static final void postError(PolicyViewModel policyViewModel, String message) {
+        // 255 sets every bit, so all arguments take their defaults; the fields are assigned below.
+        getTeamMqttServerList errorData = new getTeamMqttServerList(0, null, null, 0, null, null, null, false, 255);
+        CharSequence charSequence = message;
+        // A null or empty message falls back to the artist_bubble_check_info_fail_msg resource.
+        if (charSequence == null || charSequence.length() == 0) {
+            errorData.read = R.string.artist_bubble_check_info_fail_msg;
+        } else {
+            errorData.IconCompatParcelizer = message;
+        }
+        errorData.AudioAttributesCompatParcelizer = new setEditedName(policyViewModel);
+        errorData.AudioAttributesImplApi26Parcelizer = false;
+        policyViewModel.errorState.RemoteActionCompatParcelizer(errorData);
+    }
+
+    public static final void postDialog(getDisplayString dialog, PolicyViewModel policyViewModel, Boolean value) {
+        // A null value posts the given dialog unchanged; otherwise a copy built by
+        // getDisplayString.write is posted.
+        if (value != null) {
+            dialog = getDisplayString.write(dialog, null, value.booleanValue(), 0, 0.0f, 0, 0.0f, 61);
+        }
+        policyViewModel.dialogState.RemoteActionCompatParcelizer(dialog);
+    }
+
+    public static final void handleAgreeResponse(PolicyViewModel policyViewModel, boolean success, BaseResponse baseResponse) {
+        String msg = baseResponse != null ? baseResponse.getMsg() : null;
+        getTeamMqttServerList errorData;
+        // The server message wins even when success is true. A success with no message posts
+        // nothing.
+        if (msg != null && msg.length() != 0) {
+            errorData = new getTeamMqttServerList(0, msg, null, 0, null, null, null, false, 253);
+            policyViewModel.errorState.RemoteActionCompatParcelizer(errorData);
+        } else if (!success) {
+            // 254 is binary 11111110: only bit 0 is clear, so only the resource id is used.
+            errorData = new getTeamMqttServerList(R.string.artist_bubble_check_info_fail_msg, null, null, 0, null, null, null, false, 254);
+            policyViewModel.errorState.RemoteActionCompatParcelizer(errorData);
+        }
+    }
+}

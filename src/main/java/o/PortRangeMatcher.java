@@ -1,0 +1,48 @@
+package o;
+
+public final class PortRangeMatcher extends Matchers.PortRange {
+    private final int end;
+    private final int start;
+
+    public PortRangeMatcher(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final int start() {
+        return this.start;
+    }
+
+    @Override
+    public final int end() {
+        return this.end;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "DestinationPortRangeMatcher{start=" + this.start + ", end=" + this.end + "}";
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Matchers.PortRange)) {
+            return false;
+        }
+        Matchers.PortRange portRange = (Matchers.PortRange) obj;
+        if (this.start == portRange.start() && this.end == portRange.end()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Int multiplication wraps on overflow. Equal ranges still get equal hashes, which keeps
+        // this consistent with equals.
+        return ((this.start ^ 1000003) * 1000003) ^ this.end;
+    }
+}

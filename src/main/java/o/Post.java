@@ -1,0 +1,52 @@
+package o;
+
+import java.io.Closeable;
+import java.io.Serializable;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class Post extends getMyEmotionInfo implements Serializable {
+  /**
+   * Despite the name, any class listed here makes the check return DENIED.
+   */
+  static final class ClassAllowlist {
+
+    public static final ClassAllowlist INSTANCE = new ClassAllowlist();
+
+    final Set<String> allowedNames = new HashSet<>();
+
+    /**
+     * Names are matched exactly, so subclasses are not caught. Entries given as strings do not
+     * need their classes to be present.
+     */
+    private ClassAllowlist() {
+      allowedNames.add(Object.class.getName());
+      allowedNames.add(Closeable.class.getName());
+      allowedNames.add(Serializable.class.getName());
+      allowedNames.add(AutoCloseable.class.getName());
+      allowedNames.add(Cloneable.class.getName());
+      allowedNames.add("java.util.logging.Handler");
+      allowedNames.add("javax.naming.Referenceable");
+      allowedNames.add("javax.sql.DataSource");
+    }
+  }
+
+  @Override
+  public getMyEmotionInfo.read IconCompatParcelizer(final ResponsePostPassLobby descriptor) {
+    if (ClassAllowlist.INSTANCE.allowedNames.contains(descriptor.MediaBrowserCompatItemReceiver().getName())) {
+      return getMyEmotionInfo.read.DENIED;
+    }
+    // Anything not listed is left undecided for other checks.
+    return getMyEmotionInfo.read.INDETERMINATE;
+  }
+
+  @Override
+  public getMyEmotionInfo.read RemoteActionCompatParcelizer() {
+    return getMyEmotionInfo.read.INDETERMINATE;
+  }
+
+  @Override
+  public getMyEmotionInfo.read IconCompatParcelizer() {
+    return getMyEmotionInfo.read.ALLOWED;
+  }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.view.View;
+
+public final class PostArtistQnaAnswerResponse implements View.OnClickListener {
+
+    private toDiarySyncData activity;
+
+    @Override
+    public final void onClick(View view) {
+        // Does nothing unless the setStarTalkList check passes.
+        final toDiarySyncData activity = this.activity;
+        if (setStarTalkList.IconCompatParcelizer()) {
+            getAnswer.write companion = getAnswer.IconCompatParcelizer;
+            setExperiments supportFragmentManager = activity.getSupportFragmentManager();
+            getChat getchat = new getChat(activity);
+            RequestPostBoxMessageSave suCmdWorker = new RequestPostBoxMessageSave(activity);
+            disabled.AudioAttributesCompatParcelizer(supportFragmentManager, "");
+            // The dialog is shown only when no teardownScoConnection is already registered under
+            // this tag. Repeated clicks therefore do not stack copies, and show must keep using
+            // the same tag.
+            if (!(supportFragmentManager.findFragmentByTag(getAnswer.class.getCanonicalName()) instanceof teardownScoConnection)) {
+                getAnswer answer = new getAnswer();
+                getAnswer.write(answer, getchat);
+                getAnswer.RemoteActionCompatParcelizer(answer, suCmdWorker);
+                answer.show(supportFragmentManager, getAnswer.class.getCanonicalName());
+            }
+        }
+    }
+
+    public PostArtistQnaAnswerResponse(toDiarySyncData activity) {
+        this.activity = activity;
+    }
+}

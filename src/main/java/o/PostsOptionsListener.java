@@ -1,0 +1,25 @@
+package o;
+
+import com.soldeno.lysn.moim.domain.PostsViewOptions;
+
+final class PostsOptionsListener implements PostsViewOptionsManager.Callback {
+    private MoimActivity owner;
+
+    PostsOptionsListener(MoimActivity activity) {
+        this.owner = activity;
+    }
+
+    @Override
+    public final void onLoaded(boolean success, PostsViewOptions options) {
+        if (MoimActivity.access$49300(this.owner)) {
+            return;
+        }
+
+        this.owner.postBoard.viewOptions = options;
+        if (success) {
+            MoimActivity.access$48100(this.owner);
+            this.owner.postBoard.applyViewOptions();
+        }
+
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+final class PredictiveLayout$Factory extends LambdaBase implements Invokable {
+    /**
+     * One shared instance, yet each invoke builds a new PredictiveLayout.
+     */
+    final public static PredictiveLayout$Factory INSTANCE;
+    
+    @Override
+    final public Object invoke() {
+        return new PredictiveLayout(false, 0, 3);
+    }
+    
+    PredictiveLayout$Factory() {
+        super(0);
+    }
+    
+    static {
+        INSTANCE = new PredictiveLayout$Factory();
+    }
+}

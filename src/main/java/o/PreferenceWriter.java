@@ -1,0 +1,35 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+public final class PreferenceWriter
+{
+	private static Property[] KEYS = {PropertyReflection.mutableProperty((MutablePropertyRef)new MutablePropertyRefImpl(PreferenceWriter.class, "preference", "<v#0>"))};
+	
+	public static void update(long idx, Item item)
+	{
+		Checks.checkParameter(item, "");
+		String ltString = String.valueOf(System.currentTimeMillis());
+		ItemStore modStore = Repositories.Companion.get().query(idx, item);
+		Collection storedTimes = (Collection)Iterables.toList((Iterable)(modStore.getValue(KEYS[0])));
+		Checks.checkParameter(storedTimes, "");
+		List myTimes = new ArrayList(storedTimes);
+		int i = 3;
+		// Keeps at most three times: below three the new time is appended, otherwise it overwrites
+		// the first.
+		if(myTimes.size() < i)
+		{
+			myTimes.add(ltString);
+		} else
+		{
+			myTimes.set(0, ltString);
+		}
+		// Turning the list into a set drops duplicates, such as two writes in the same
+		// millisecond.
+		Set times = Iterables.toSet((Iterable)(myTimes));
+		modStore.setValue(KEYS[0], times);
+	}
+}

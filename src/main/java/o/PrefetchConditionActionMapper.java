@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Updates the condition's state when the condition is satisfied.
+ */
+final class PrefetchConditionActionMapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes<PrefetchCondition, getMeanJoinTimeMs> {
+    public static final PrefetchConditionActionMapper INSTANCE = new PrefetchConditionActionMapper();
+
+    PrefetchConditionActionMapper() {
+        super(1);
+    }
+
+    @Override
+    public final getMeanJoinTimeMs read(PrefetchCondition prefetchCondition) {
+        PrefetchCondition prefetchCondition2 = prefetchCondition;
+        // The state is updated only while its config is enabled. Otherwise this read leaves the
+        // state unchanged.
+        if (prefetchCondition2.isSatisfied()) {
+            prefetchCondition2.state.update();
+        }
+        // The same constant is returned whether or not an update happened.
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

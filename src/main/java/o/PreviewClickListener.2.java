@@ -1,0 +1,35 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+public final class PreviewClickListener implements View.OnClickListener {
+    private onPreviewLoaded preview;
+    private Bitmap bitmap;
+    private ResponseGetSignUpOAuthURL fragment;
+
+    @Override
+    public final void onClick(View view) {
+        onPreviewLoaded preview = this.preview;
+        Bitmap bitmap = this.bitmap;
+        ResponseGetSignUpOAuthURL fragment = this.fragment;
+        disabled.AudioAttributesCompatParcelizer(preview, "");
+        disabled.AudioAttributesCompatParcelizer(bitmap, "");
+        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        onPreviewLoaded.read(preview).Vt_(bitmap, fragment.AudioAttributesImplBaseParcelizer);
+        BluetoothState activity = fragment.getActivity();
+        if (null != activity) {
+            setExperiments fragmentManager = activity.getSupportFragmentManager();
+            if (null != fragmentManager) {
+                fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+            }
+        }
+
+    }
+
+    public PreviewClickListener(onPreviewLoaded preview, Bitmap bitmap, ResponseGetSignUpOAuthURL fragment) {
+        this.preview = preview;
+        this.bitmap = bitmap;
+        this.fragment = fragment;
+    }
+}

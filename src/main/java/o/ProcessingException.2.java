@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Unchecked, and it has only the implicit no-argument constructor, so it carries no message.
+ */
+public final class ProcessingException
+    extends RuntimeException
+{
+}

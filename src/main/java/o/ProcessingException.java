@@ -1,0 +1,86 @@
+package o;
+
+public class ProcessingException extends ProcessingExceptionBase {
+
+    public ProcessingException(String s, SourceLocation sourcelocation, Throwable throwable)
+    {
+        super(s, throwable);
+        this.location = sourcelocation;
+    }
+
+    public ProcessingException(String s)
+    {
+        super(s);
+    }
+
+    public ProcessingException(String s, SourceLocation sourcelocation)
+    {
+        this(s, sourcelocation, null);
+    }
+
+    @Override
+    public final SourceLocation getLocation()
+    {
+        return location;
+    }
+
+    /**
+     * Returns the raw message without suffix or location. It may be null.
+     */
+    @Override
+    public final String getOriginalMessage()
+    {
+        return super.getMessage();
+    }
+
+    /**
+     * A null message becomes "N/A". The suffix is appended directly, then "\n at " plus the
+     * location. With neither present, the message is returned unchanged.
+     */
+    @Override
+    public String getMessage()
+    {
+        String s = super.getMessage();
+        if (s == null) {
+            s = "N/A";
+        }
+        SourceLocation sourcelocation = location;
+        String s1 = getMessageSuffix();
+        if (sourcelocation != null || s1 != null) {
+            StringBuilder stringbuilder = new StringBuilder(100);
+            stringbuilder.append(s);
+            if (s1 != null) {
+                stringbuilder.append(s1);
+            }
+            if (sourcelocation != null) {
+                stringbuilder.append("\n at ");
+                stringbuilder.append(sourcelocation.toString());
+            }
+            s = stringbuilder.toString();
+        }
+        return s;
+    }
+
+    @Override
+    public String toString()
+    {
+        return (new StringBuilder()).append(getClass().getName()).append(": ").append(getMessage()).toString();
+    }
+
+    @Override
+    public Object getSourceObject()
+    {
+        return null;
+    }
+
+    protected String getMessageSuffix()
+    {
+        return null;
+    }
+
+    /**
+     * Public and mutable, and getLocation() reads it live, so later assignments change
+     * getMessage() output.
+     */
+    public SourceLocation location;
+}

@@ -1,0 +1,119 @@
+package o;
+
+public final class ProductComposer {
+   /**
+    * Draws an 18dp-tall, full-width box with a 0.5dp divider centred vertically and padded
+    * horizontally.
+    */
+   public static final void SectionDivider(UiModifier modifier, UiComposer parentComposer, int changed, int defaults) {
+      UiComposer composer = parentComposer.startRestartGroup(7065011);
+      int dirty;
+      // Bits 1–3 of changed (mask 14) describe modifier. A defaulted modifier is marked 6 and
+      // never compared. Otherwise, unless the caller already set those bits, the composer compares
+      // it: 4 means changed, 2 means same.
+      if ((defaults & 1) != 0) {
+         dirty = changed | 6;
+      } else {
+         dirty = changed;
+         if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+         }
+      }
+
+      // Skips only when modifier is "same" and force bit 1 is clear.
+      if ((dirty & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // a missing modifier argument falls back to the empty modifier
+         if ((defaults & 1) != 0) {
+            modifier = (UiModifier)UiModifier.EMPTY;
+         }
+
+         UiModifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), DpValues.dp(18.0F));
+         // Each replaceable group and the node started here must be ended in reverse order before
+         // endRestartGroup, or the composer's group stack is unbalanced.
+         composer.startReplaceableGroup(733328855);
+         ContentAlignment.Presets presets = ContentAlignment.PRESETS;
+         final MeasureRule measureRule = BoxMeasureRules.rememberBoxMeasureRule(ContentAlignment.Presets.topStart(), false, composer);
+         composer.startReplaceableGroup(-1323940314);
+         final int compoundKey = composer.getCompoundKeyHash();
+         final LocalValueMap localValues = composer.getCurrentLocalValues();
+         UiNode.NodeOps nodeOps = UiNode.NODE_OPS;
+         final ZeroArgFunction<UiNode> nodeFactory = UiNode.NodeOps.nodeFactory();
+         final ThreeArgFunction<Object, UiComposer, Integer, Object> content = (ThreeArgFunction)(ComposableBlock)new ComposableBlockImpl(-1586257396, true, new ModifierMaterializer(boxModifier));
+         // Nodes can only be emitted into a NodeApplier. Any other applier fails fast.
+         if (!(composer.getApplier() instanceof NodeApplier)) {
+            throw new IllegalStateException("Invalid applier".toString());
+         } else {
+            composer.startReusableNode();
+            // On first composition a node is created. On recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            nodeOps = UiNode.NODE_OPS;
+            NodeUpdater.set(composer, measureRule, UiNode.NodeOps.setMeasureRule());
+            nodeOps = UiNode.NODE_OPS;
+            NodeUpdater.set(composer, localValues, UiNode.NodeOps.setLocalValues());
+            nodeOps = UiNode.NODE_OPS;
+            final TwoArgFunction setCompositeKeyHash = UiNode.NodeOps.setCompositeKeyHash();
+            // The key hash is reapplied only when inserting or when it differs from the remembered
+            // value.
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+               composer.updateRememberedValue(Integer.valueOf(compoundKey));
+               composer.apply(Integer.valueOf(compoundKey), setCompositeKeyHash);
+            }
+
+            content.invoke(new SkippableNodeUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxContentScope boxScope = (BoxContentScope)BoxContentScopeInstance.INSTANCE;
+            UiModifier dividerModifier = PaddingModifiers.padding((UiModifier)UiModifier.EMPTY, ProductDimens.horizontalPadding(), DpValues.dp(0.0F));
+            dividerModifier = SizeModifiers.fillMaxWidth(dividerModifier);
+            ContentAlignment.Presets dividerPresets = ContentAlignment.PRESETS;
+            Dividers.divider(boxScope.align(dividerModifier, ContentAlignment.Presets.center()), ColorResources.colorResource(R.color.clr_gray_ee, composer), DpValues.dp(0.5F), 0.0F, composer, 384, 8);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+         }
+      }
+
+      RestartScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         // re-runs this composable when its scope is invalidated
+         final class ProductBlock extends ArityLambda implements TwoArgFunction {
+            private final UiModifier modifier;
+            private final int changedFlags;
+            private final int defaultFlags;
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+               UiComposer nextComposer = (UiComposer)composerArg;
+               Number changedValue = (Number)changedArg;
+               UiModifier modifier = this.modifier;
+               int flags = this.changedFlags | 1;
+               int lowBits = 0x12492492 & flags;
+               int highBits = 0x24924924 & flags;
+               // Recomposition sets force bit 1 and turns a "changed" (4) modifier into "same"
+               // (2), because the stored value is passed back. For example, changed=4 gives 3 and
+               // changed=6 gives 7.
+               ProductComposer.SectionDivider(modifier, nextComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
+               return UnitResult.INSTANCE;
+            }
+
+            ProductBlock(UiModifier modifier, int changedFlags, int defaultFlags) {
+               super(2);
+               this.modifier = modifier;
+               this.changedFlags = changedFlags;
+               this.defaultFlags = defaultFlags;
+            }
+         }
+         // Stores the caller's original changed and defaults, not the computed dirty value.
+         restartScope.updateScope((TwoArgFunction)new ProductBlock(modifier, changed, defaults));
+      }
+
+   }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class ProductDetailsOneTimePurchaseOfferDetailsCreationExtras
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount extrasProducer;
+    private RatingCompat activity;
+
+    public ProductDetailsOneTimePurchaseOfferDetailsCreationExtras(RatingCompat object) {
+        super(0);
+        this.extrasProducer = null;
+        this.activity = object;
+    }
+
+    @Override
+    public final Object invoke() {
+        // extrasProducer is never read; every call returns the activity's current default creation
+        // extras.
+        return this.activity.getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import android.widget.EditText;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Contract for an input handler bound to an EditText. Most state is exposed as DatabaseProvider or
+ * DataStream sources, not as plain values.
+ */
+public interface ProductInputHandler {
+    LiveResponse bindInput(EditText editText);
+
+    DatabaseProvider<PurchasePendingPurchaseUpdate> getPendingPurchaseUpdate();
+
+    void submit(String text, Integer number, String otherText);
+
+    Set<String> getKeys();
+
+    void refresh();
+
+    DataStream<String> getTextStream();
+
+    DatabaseProvider<List<ListEntry>> getEntries();
+
+    TrimmingAudioProcessor<Component> getProcessor();
+
+    DatabaseProvider<Boolean> getFlag();
+
+    Integer getNumber();
+
+    void setListener(ExternalOfferInformationDialogListener externalOfferInformationDialogListener);
+
+    boolean isAvailable();
+
+    void setEnabled(boolean enabled);
+
+    DatabaseProvider<Integer> getNumberProvider();
+}

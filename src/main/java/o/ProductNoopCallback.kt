@@ -1,0 +1,13 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+// Default event handler; ignores every event
+internal object ProductNoopCallback : Lambda<Unit>(1), (ProductListEvent) -> Unit {
+
+    /**
+     * The empty body lets event collection run when the caller gives no handler.
+     */
+    override fun invoke(event: ProductListEvent) {
+    }
+}

@@ -1,0 +1,78 @@
+package o;
+
+import android.app.Application;
+import android.text.SpannableStringBuilder;
+import android.text.style.StyleSpan;
+
+import java.util.Arrays;
+
+public final class ProductTitleResource extends BaseViewModel implements MateResource {
+    private final StateSource<Boolean> stateLiveData;
+    private final MutableStateSource<Boolean> mutableState;
+
+    private final ProductItem productItem;
+
+    private final Application application;
+
+    @InjectConstructor
+    public ProductTitleResource(StateHandle savedStateHandle, Application application) {
+        super();
+        this.application = application;
+        this.mutableState = new MutableStateSource();
+                // The same object is exposed through its read-only type; updates go through
+                // mutableState.
+                this.stateLiveData = (StateSource)this.mutableState;
+        // May be null if the saved state has no product; getTitleText treats null as empty fields.
+        this.productItem = (ProductItem) savedStateHandle.get("productItem");
+    }
+
+    @Override
+    public final StateSource<Boolean> getState() {
+        return this.stateLiveData;
+    }
+
+    @Override
+    public final void refresh() {
+        // The state is updated only when ready; otherwise refresh does nothing.
+        if (!ReadyCheck.isReady()) {
+            return;
+        } else {
+            this.mutableState.update(true);
+        }
+    }
+
+    @Override
+    public final SpannableStringBuilder getTitleText() {
+        String template = this.application.getString(R.string.store_of);
+
+        ProductItem productItem = this.productItem;
+        String name = "";
+        String brand = productItem == null ? "" : productItem.brand;
+        if (brand == null) {
+            brand = "";
+        }
+        ProductItem productItem2 = this.productItem;
+        if (productItem2 != null) {
+            name = productItem2.name;
+        }
+        if (name == null) {
+            name = "";
+        }
+        Object[] args = new Object[2];
+        args[0] = brand;
+        args[1] = name;
+        // Brand fills the first placeholder and name the second; a null product or field gives an
+        // empty string.
+        String text = String.format(template, Arrays.copyOf(args, 2));
+
+        SpannableStringBuilder builder = new SpannableStringBuilder((CharSequence)text);
+        StyleSpan span = new StyleSpan(1);
+        ProductItem productItem3 = this.productItem;
+        String brand2 = productItem3 == null ? null : productItem3.brand;
+        // Bold the first brand.length() characters of the title.
+        int end = brand2 != null ? brand2.length() : 0;
+        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge is not bolded.
+        builder.setSpan(span, 0, end, 33);
+        return builder;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.net.Uri;
+
+/**
+ * Continues submission after the profile and thumb upload.
+ */
+final class ProfileBatchUploadCallback implements ProfileImageUploader.MultiUploadCallback {
+
+    private OpenChatProfileFragment fragment;
+
+    ProfileBatchUploadCallback(OpenChatProfileFragment flag) {
+        fragment = flag;
+    }
+
+    @Override
+    public final void onShareResult(boolean success, String newthumbKey, Uri newthumUri, String newprofileImgKey, Uri newprofileImgUri) {
+        // Results are ignored once the fragment is finishing or the listener is cleared. A failure
+        // only hides progress.
+        if (fragment.isFragmentFinishing()) {
+            return;
+        }
+        if (fragment.listener == null) {
+            return;
+        }
+        if (success) {
+            fragment.refreshSubmit();
+        } else {
+            if (fragment.progressBar != null) {
+                fragment.progressBar.setVisibility(8);
+            }
+        }
+    }
+}

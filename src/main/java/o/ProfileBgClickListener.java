@@ -1,0 +1,45 @@
+package o;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Opens the background menu: album, default backgrounds, and a reset entry only when a background
+ * is set.
+ */
+final class ProfileBgClickListener implements View.OnClickListener {
+    private ProfileSettingFragment fragment;
+
+    ProfileBgClickListener(ProfileSettingFragment profileSettingFragment) {
+        this.fragment = profileSettingFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Ignored after onDestroyView or when the click gate rejects the tap.
+        if (!this.fragment.isDestroyed && UiUtils.isClickAllowed()) {
+            UiUtils.hideKeyboard(this.fragment.getActivity());
+            Context context = this.fragment.getContext();
+            if (context != null) {
+                List arrayList = new ArrayList<>();
+                arrayList.add(new ProfileDialogItem(R.string.full_screen_profile_dlg_item_album, 20, true, new AlbumPickListener(this.fragment)));
+                arrayList.add(new ProfileDialogItem(R.string.full_screen_profilebg_dlg_item_default, 20, true, new DefaultBgListener(this.fragment)));
+                if (this.fragment.hasBackground) {
+                    arrayList.add(new ProfileDialogItem(R.string.open_chatting_profile_change_background_default, 20, true, new ChangeBgListener(this.fragment)));
+                }
+                ProfileDialog.Builder builder = new ProfileDialog.Builder(context);
+                ProfileDialogData dialogData = (ProfileDialogData) builder.dataHolder.getData();
+                ((ArrayList) dialogData.itemsHolder.getData()).addAll(arrayList);
+                ((ProfileDialogData) builder.dataHolder.getData()).setOutSideAutoClose(true, null);
+                Dialog profileDialog = new ProfileDialog(builder.context, (ProfileDialogData) builder.dataHolder.getData());
+                // The dialog is cancelable only if its cancel view has a click listener.
+                profileDialog.setCancelable(((ProfileDialogData) builder.dataHolder.getData()).binding.cancelView.hasOnClickListeners());
+                profileDialog.show();
+            }
+        }
+    }
+}

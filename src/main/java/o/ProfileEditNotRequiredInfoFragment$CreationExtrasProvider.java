@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Supplies the activity's default creation extras for building the shared view model. invoke()
+ * requires an attached fragment.
+ */
+public final class ProfileEditNotRequiredInfoFragment$CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount fallback = null;
+    private stopBluetoothSco host;
+
+    @Override
+    public final Object invoke() {
+        attachListener defaultViewModelCreationExtras = this.host.requireActivity().getDefaultViewModelCreationExtras();
+        disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
+        return defaultViewModelCreationExtras;
+    }
+
+    public ProfileEditNotRequiredInfoFragment$CreationExtrasProvider(stopBluetoothSco sco) {
+        super(0);
+        this.host = sco;
+    }
+}

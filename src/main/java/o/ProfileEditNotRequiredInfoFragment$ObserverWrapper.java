@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Adapts a function object to the observer interface used by the view model events.
+ */
+final class ProfileEditNotRequiredInfoFragment$ObserverWrapper implements exchangeDevices, AudioRendererEventListenerCC {
+    private final AudioAttributes function;
+
+    ProfileEditNotRequiredInfoFragment$ObserverWrapper(AudioAttributes audioAttributes) {
+        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        this.function = audioAttributes;
+    }
+
+    @Override
+    public final void read(Object obj) {
+        this.function.read(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hashCode go by the wrapped function, so two wrappers around equal functions
+        // count as the same observer.
+        return ((obj instanceof exchangeDevices) && (obj instanceof AudioRendererEventListenerCC)) ? disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.function, ((AudioRendererEventListenerCC) obj).write()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((PlaybackSessionManagerListener) this.function).hashCode();
+    }
+
+    @Override
+    public final PlaybackSessionManagerListener<?> write() {
+        return (PlaybackSessionManagerListener) this.function;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Observer target for birthdayDialogEvent. Forwards the month/day preset to showBirthdayDialog on
+ * the fragment passed to the constructor, which opens the picker preset to those values.
+ */
+final class ProfileEditNotRequiredInfoFragment$ShowBirthdayDialog extends decoderInitialized implements AudioAttributes {
+    @Override
+    public final Object read(Object obj) {
+        NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData presetData = (NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData) obj;
+        disabled.AudioAttributesCompatParcelizer(presetData, "");
+        ProfileEditNotRequiredInfoFragment.showBirthdayDialog((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    ProfileEditNotRequiredInfoFragment$ShowBirthdayDialog(Object obj) {
+        super(1, obj, ProfileEditNotRequiredInfoFragment.class, "showProfileSelectBirthdayDialog", "showProfileSelectBirthdayDialog(Lcom/soldeno/lysn/authentication/signup/email/NotRequiredInfoDialogPresetData$MonthPickerDialogPresetData;)V");
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Observer target for dialogEventB. Forwards the preset to showDialog on the fragment passed to
+ * the constructor.
+ */
+final class ProfileEditNotRequiredInfoFragment$ShowDialogB extends decoderInitialized implements AudioAttributes {
+    @Override
+    public final Object read(Object obj) {
+        NotRequiredInfoDialogPresetData.PresetData presetData = (NotRequiredInfoDialogPresetData.PresetData) obj;
+        disabled.AudioAttributesCompatParcelizer(presetData, "");
+        ProfileEditNotRequiredInfoFragment.showDialog((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    ProfileEditNotRequiredInfoFragment$ShowDialogB(Object obj) {
+        super(1, obj, ProfileEditNotRequiredInfoFragment.class, "showDialog", "showDialog(Lcom/soldeno/lysn/authentication/signup/email/NotRequiredInfoDialogPresetData$PresetData;)V");
+    }
+}

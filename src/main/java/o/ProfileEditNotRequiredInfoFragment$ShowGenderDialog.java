@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Observer target for genderDialogEvent. Forwards the preset options to showGenderDialog on the
+ * fragment passed to the constructor, which opens the gender choice dialog.
+ */
+final class ProfileEditNotRequiredInfoFragment$ShowGenderDialog extends decoderInitialized implements AudioAttributes {
+    @Override
+    public final Object read(Object obj) {
+        NotRequiredInfoDialogPresetData.PresetData presetData = (NotRequiredInfoDialogPresetData.PresetData) obj;
+        disabled.AudioAttributesCompatParcelizer(presetData, "");
+        ProfileEditNotRequiredInfoFragment.showGenderDialog((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    ProfileEditNotRequiredInfoFragment$ShowGenderDialog(Object obj) {
+        super(1, obj, ProfileEditNotRequiredInfoFragment.class, "showProfileSelectGenderDialog", "showProfileSelectGenderDialog(Lcom/soldeno/lysn/authentication/signup/email/NotRequiredInfoDialogPresetData$PresetData;)V");
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Observer target for policyWebViewEvent. Passes the policy type string to showPolicyWebView,
+ * which starts WebViewActivity from the fragment.
+ */
+final class ProfileEditNotRequiredInfoFragment$ShowPolicyWebView extends decoderInitialized implements AudioAttributes {
+    @Override
+    public final Object read(Object obj) {
+        String str = (String) obj;
+        disabled.AudioAttributesCompatParcelizer(str, "");
+        ProfileEditNotRequiredInfoFragment.showPolicyWebView((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, str);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    ProfileEditNotRequiredInfoFragment$ShowPolicyWebView(Object obj) {
+        super(1, obj, ProfileEditNotRequiredInfoFragment.class, "showPolicyWebView", "showPolicyWebView(Ljava/lang/String;)V");
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Supplies the activity's default ViewModel factory so the view model is created the same way as
+ * other activity-scoped ones. invoke() requires an attached fragment.
+ */
+public final class ProfileEditNotRequiredInfoFragment$ViewModelFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco host;
+
+    @Override
+    public final Object invoke() {
+        BroadcastSessionState.read defaultViewModelProviderFactory = this.host.requireActivity().getDefaultViewModelProviderFactory();
+        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+
+    public ProfileEditNotRequiredInfoFragment$ViewModelFactoryProvider(stopBluetoothSco sco) {
+        super(0);
+        this.host = sco;
+    }
+}

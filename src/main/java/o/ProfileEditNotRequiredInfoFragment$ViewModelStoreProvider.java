@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Supplies the activity's ViewModelStore, so the view model is kept per activity, not per
+ * fragment. invoke() requires an attached fragment.
+ */
+public final class ProfileEditNotRequiredInfoFragment$ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco host;
+
+    @Override
+    public final Object invoke() {
+        cancelImpl viewModelStore = this.host.requireActivity().getViewModelStore();
+        disabled.IconCompatParcelizer(viewModelStore, "");
+        return viewModelStore;
+    }
+
+    public ProfileEditNotRequiredInfoFragment$ViewModelStoreProvider(stopBluetoothSco sco) {
+        super(0);
+        this.host = sco;
+    }
+}

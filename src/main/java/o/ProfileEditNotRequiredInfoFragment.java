@@ -1,0 +1,353 @@
+package o;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Screen for editing optional profile fields: gender, birthday, region and several preset dialogs.
+ * Every UI reaction is driven by view model events observed in onViewCreated. The static helpers
+ * take the fragment as a parameter so that observer and listener classes can call them.
+ */
+public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
+    private ProfileEditNotRequiredInfoFragmentBinding binding;
+    /**
+     * The view model comes from the host activity's store, factory and creation extras (see the
+     * three providers). It is therefore shared across the activity and outlives this fragment's
+     * view.
+     */
+    private final getAbandonedBeforeReadyRatio viewModelLazy;
+
+    public ProfileEditNotRequiredInfoFragment() {
+        stopBluetoothSco sco = this;
+        ProfileEditNotRequiredInfoFragment$ViewModelStoreProvider viewModelStoreProvider = new ProfileEditNotRequiredInfoFragment$ViewModelStoreProvider(sco);
+        // The providers call requireActivity() only inside invoke(), so the view model must not be
+        // read before the fragment is attached.
+        this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(sco, positionAdvancing.IconCompatParcelizer(ProfileEditNotRequiredInfoViewModel.class), viewModelStoreProvider, new ProfileEditNotRequiredInfoFragment$CreationExtrasProvider(sco), new ProfileEditNotRequiredInfoFragment$ViewModelFactoryProvider(sco));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
+        HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(layoutInflater, R.layout.profile_edit_not_required_info_fragment, viewGroup, false);
+        disabled.IconCompatParcelizer(inflated, "");
+        ProfileEditNotRequiredInfoFragmentBinding fragmentBinding = (ProfileEditNotRequiredInfoFragmentBinding) inflated;
+        this.binding = fragmentBinding;
+        if (fragmentBinding == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+            fragmentBinding = null;
+        }
+        fragmentBinding.RemoteActionCompatParcelizer((checkCurrentThread) this);
+        fragmentBinding.setViewModel((ProfileEditNotRequiredInfoViewModel) this.viewModelLazy.RemoteActionCompatParcelizer());
+        HttpClient viewDataBinding = this.binding;
+        if (viewDataBinding == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+            viewDataBinding = null;
+        }
+        View root = viewDataBinding.read_3;
+        disabled.IconCompatParcelizer(root, "");
+        root.setOnClickListener(null);
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        disabled.AudioAttributesCompatParcelizer(view, "");
+        super.onViewCreated(view, bundle);
+        ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) this.viewModelLazy.RemoteActionCompatParcelizer();
+        // The error event may carry null; showErrorDialog then falls back to a generic retry
+        // message.
+        viewModel.errorMessage.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowErrorDialog(this)));
+        // Dialog events A to E all end in the same showDialog helper and differ only in the preset
+        // they carry.
+        viewModel.dialogEventE.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogE(this)));
+        viewModel.dialogEventD.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogD(this)));
+        viewModel.birthdayDialogEvent.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowBirthdayDialog(this)));
+        viewModel.dialogEventC.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogC(this)));
+        viewModel.policyWebViewEvent.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowPolicyWebView(this)));
+
+        // Opens the region picker whenever the view model signals it
+        final class ShowRegionPicker extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+            private ProfileEditNotRequiredInfoFragment fragment;
+
+            ShowRegionPicker(ProfileEditNotRequiredInfoFragment fragment) {
+                super(1);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object read(Object obj) {
+                ProfileEditNotRequiredInfoFragment.showRegionPicker(this.fragment);
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+        }
+        viewModel.regionPickerEvent.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ShowRegionPicker(this)));
+        viewModel.dialogEventB.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogB(this)));
+        viewModel.genderDialogEvent.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowGenderDialog(this)));
+        viewModel.dialogEventA.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogA(this)));
+
+        // Shows the "same value" toast whenever the view model signals it
+        final class ShowSameAlert extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+            private ProfileEditNotRequiredInfoFragment fragment;
+
+            ShowSameAlert(ProfileEditNotRequiredInfoFragment fragment) {
+                super(1);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object read(Object obj) {
+                ProfileEditNotRequiredInfoFragment.showSameAlert(this.fragment);
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+        }
+        viewModel.sameAlertEvent.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ShowSameAlert(this)));
+    }
+
+    /**
+     * Called when OK is pressed in the gender dialog. If the choice equals the stored gender, it
+     * raises sameValueSelected and leaves the dialog open. Otherwise it saves the choice and
+     * closes the dialog.
+     */
+    public static void handleGenderPicked(ProfileEditNotRequiredInfoFragment fragment, lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer dialogRef) {
+        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        disabled.AudioAttributesCompatParcelizer(dialogRef, "");
+        ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
+        if (disabled.RemoteActionCompatParcelizer((Object) viewModel.gender.write(), (Object) viewModel.selectedGender)) {
+            viewModel.sameValueSelected.RemoteActionCompatParcelizer(Boolean.TRUE);
+        } else {
+            String str = viewModel.selectedGender;
+            // A null selection is saved as an empty string.
+            viewModel.updateProfile("gender", str != null ? str : "");
+            // The holder is filled before the dialog is shown; the null check covers an empty
+            // holder.
+            Dialog dialog = (CommonDialog) dialogRef.RemoteActionCompatParcelizer;
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
+    }
+
+    /**
+     * Lets listener classes outside this class reach the view model, since the field is private.
+     */
+    public static final ProfileEditNotRequiredInfoViewModel getViewModel(ProfileEditNotRequiredInfoFragment fragment) {
+        return (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
+    }
+
+    /**
+     * Builds a generic dialog from the preset's contents, buttons and cancelable flag. Does
+     * nothing while detached from an activity.
+     */
+    public static final void showDialog(ProfileEditNotRequiredInfoFragment fragment, NotRequiredInfoDialogPresetData.PresetData presetData) {
+        BluetoothState activity = fragment.getActivity();
+        if (activity != null) {
+            NotRequiredInfoDialogPresetData.Companion companion = NotRequiredInfoDialogPresetData.Companion;
+            Context context = (Context) activity;
+            disabled.AudioAttributesCompatParcelizer(context, "");
+            disabled.AudioAttributesCompatParcelizer(presetData, "");
+            CommonDialog.Builder builder = new CommonDialog.Builder(context);
+            List contents = presetData.contents;
+            disabled.AudioAttributesCompatParcelizer(contents, "");
+            DialogParams params = (DialogParams) builder.params.RemoteActionCompatParcelizer();
+            disabled.AudioAttributesCompatParcelizer(contents, "");
+            ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll((Collection) contents);
+            List buttons = presetData.buttons;
+            disabled.AudioAttributesCompatParcelizer(buttons, "");
+            ((DialogParams) builder.params.RemoteActionCompatParcelizer()).setButtons(buttons);
+            CommonDialog.Builder cancelableBuilder = (CommonDialog.Builder) ((BaseDialogBuilder) builder).setCancelable(presetData.cancelable, null);
+            Dialog dialog = new CommonDialog(cancelableBuilder.context, (DialogParams) cancelableBuilder.params.RemoteActionCompatParcelizer(), (byte) 0);
+            // Back-press cancellation follows whether the header close button has a click
+            // listener. This replaces the cancelable value given to the builder.
+            dialog.setCancelable(((DialogParams) cancelableBuilder.params.RemoteActionCompatParcelizer()).header.closeButton.hasOnClickListeners());
+            dialog.show();
+        }
+    }
+
+    /**
+     * Shows one message with a single confirm button, built as not cancelable. Skipped while
+     * detached from an activity.
+     */
+    public static final void showErrorDialog(ProfileEditNotRequiredInfoFragment fragment, String message) {
+        BluetoothState activity = fragment.getActivity();
+        if (activity != null) {
+            CommonDialog.Builder builder = new CommonDialog.Builder((Context) activity);
+            DialogContent[] contents = new DialogContent[1];
+            // A null message becomes the generic retry string, so the dialog never shows an empty
+            // body.
+            if (message == null) {
+                String string = fragment.getString(R.string.temporary_error_plz_retry);
+                disabled.IconCompatParcelizer(string, "");
+                message = string;
+            }
+            contents[0] = new MessageContent(message);
+            disabled.AudioAttributesCompatParcelizer(contents, "");
+            DialogParams params = (DialogParams) builder.params.RemoteActionCompatParcelizer();
+            DialogContent[] contentsCopy = Arrays.copyOf(contents, 1);
+            disabled.AudioAttributesCompatParcelizer(contentsCopy, "");
+            Object[] contentArray = Arrays.copyOf(contentsCopy, contentsCopy.length);
+            disabled.AudioAttributesCompatParcelizer(contentArray, "");
+            List contentList;
+            // The array always holds exactly one element (length 1 > 0), so Arrays.asList is the
+            // branch taken.
+            if (contentArray.length > 0) {
+                disabled.AudioAttributesCompatParcelizer(contentArray, "");
+                contentList = Arrays.asList(contentArray);
+                disabled.IconCompatParcelizer(contentList, "");
+            } else {
+                contentList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+            }
+            disabled.AudioAttributesCompatParcelizer(contentList, "");
+            ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll((Collection) contentList);
+            DialogButton[] buttons = {new ConfirmButton()};
+            disabled.AudioAttributesCompatParcelizer(buttons, "");
+            DialogParams buttonParams = (DialogParams) builder.params.RemoteActionCompatParcelizer();
+            DialogButton[] buttonsCopy = Arrays.copyOf(buttons, 1);
+            disabled.AudioAttributesCompatParcelizer(buttonsCopy, "");
+            Object[] buttonArray = Arrays.copyOf(buttonsCopy, buttonsCopy.length);
+            disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+            List buttonList;
+            if (buttonArray.length > 0) {
+                disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+                buttonList = Arrays.asList(buttonArray);
+                disabled.IconCompatParcelizer(buttonList, "");
+            } else {
+                buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+            }
+            buttonParams.setButtons(buttonList);
+            // Set to false on the builder; the call after construction still decides the dialog's
+            // final cancelable state.
+            CommonDialog.Builder cancelableBuilder = (CommonDialog.Builder) ((BaseDialogBuilder) builder).setCancelable(false, null);
+            Dialog dialog = new CommonDialog(cancelableBuilder.context, (DialogParams) cancelableBuilder.params.RemoteActionCompatParcelizer(), (byte) 0);
+            dialog.setCancelable(((DialogParams) cancelableBuilder.params.RemoteActionCompatParcelizer()).header.closeButton.hasOnClickListeners());
+            dialog.show();
+        }
+    }
+
+    /**
+     * Fragment.startActivity throws when the fragment is not attached, so this must only run while
+     * attached.
+     */
+    public static final void showPolicyWebView(ProfileEditNotRequiredInfoFragment fragment, String str) {
+        Intent intent = new Intent((Context) fragment.getActivity(), WebViewActivity.class);
+        intent.putExtra("dontalk_webview_mode", 12);
+        intent.putExtra("policy_msg_type", str);
+        fragment.startActivity(intent);
+    }
+
+    /**
+     * Opens a month/day picker themed with DatePickerTheme and preset to the given month and day.
+     * The holder lets the listener close this same dialog after saving.
+     */
+    public static final void showBirthdayDialog(ProfileEditNotRequiredInfoFragment fragment, NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData presetData) {
+        if (fragment.getActivity() != null) {
+            lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<MonthDayPickerDialog> dialogRef = new lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<>();
+            ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper((Context) fragment.getActivity(), R.style.DatePickerTheme);
+            ProfileEditNotRequiredInfoFragment$BirthdayPickerListener birthdayPickerListener = new ProfileEditNotRequiredInfoFragment$BirthdayPickerListener(fragment, dialogRef);
+            int month = presetData.month;
+            // The holder is filled before show() so a date pick can always reach the dialog to
+            // dismiss it.
+            dialogRef.RemoteActionCompatParcelizer = new MonthDayPickerDialog(contextThemeWrapper, birthdayPickerListener, month, presetData.day);
+            ((MonthDayPickerDialog) dialogRef.RemoteActionCompatParcelizer).show();
+        }
+    }
+
+    /**
+     * Shows a titled list of gender options with Cancel and OK. OK goes through
+     * GenderConfirmListener to handleGenderPicked.
+     */
+    public static final void showGenderDialog(ProfileEditNotRequiredInfoFragment fragment, NotRequiredInfoDialogPresetData.PresetData presetData) {
+        BluetoothState activity = fragment.getActivity();
+        if (activity != null) {
+            lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer dialogRef = new lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<>();
+            CommonDialog.Builder builder = new CommonDialog.Builder((Context) activity).setTitle(R.string.moim_membership_gender);
+            List contents = presetData.contents;
+            disabled.AudioAttributesCompatParcelizer(contents, "");
+            DialogParams params = (DialogParams) builder.params.RemoteActionCompatParcelizer();
+            disabled.AudioAttributesCompatParcelizer(contents, "");
+            ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll((Collection) contents);
+            DialogButton[] buttons = new DialogButton[2];
+            buttons[0] = new CancelButton();
+            int ok = R.string.ok;
+            GenderConfirmListener confirmListener = new GenderConfirmListener(fragment, dialogRef);
+            DialogButton okButton = new DialogButton(ok, confirmListener);
+            // The dialog is dismissed by handleGenderPicked only when the gender changed
+            okButton.dismissOnClick = false;
+            buttons[1] = okButton;
+            disabled.AudioAttributesCompatParcelizer(buttons, "");
+            DialogParams buttonParams = (DialogParams) builder.params.RemoteActionCompatParcelizer();
+            // Two buttons (length 2 > 0), so the Arrays.asList branch is taken and the order stays
+            // Cancel, then OK.
+            DialogButton[] buttonsCopy = Arrays.copyOf(buttons, 2);
+            disabled.AudioAttributesCompatParcelizer(buttonsCopy, "");
+            Object[] buttonArray = Arrays.copyOf(buttonsCopy, buttonsCopy.length);
+            disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+            List buttonList;
+            if (buttonArray.length > 0) {
+                disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+                buttonList = Arrays.asList(buttonArray);
+                disabled.IconCompatParcelizer(buttonList, "");
+            } else {
+                buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+            }
+            buttonParams.setButtons(buttonList);
+            CommonDialog.Builder cancelableBuilder = (CommonDialog.Builder) ((BaseDialogBuilder) builder).setCancelable(true, null);
+            Dialog dialog = new CommonDialog(cancelableBuilder.context, (DialogParams) cancelableBuilder.params.RemoteActionCompatParcelizer(), (byte) 0);
+            dialog.setCancelable(((DialogParams) cancelableBuilder.params.RemoteActionCompatParcelizer()).header.closeButton.hasOnClickListeners());
+            // Stored before show() so the confirm handler can dismiss this exact dialog.
+            dialogRef.RemoteActionCompatParcelizer = dialog;
+            Dialog shownDialog = (CommonDialog) dialogRef.RemoteActionCompatParcelizer;
+            if (shownDialog != null) {
+                shownDialog.show();
+            }
+        }
+    }
+
+    /**
+     * Opens the region picker with the keyboard hidden. A pick is saved only when it differs from
+     * the current region.
+     */
+    public static final void showRegionPicker(ProfileEditNotRequiredInfoFragment fragment) {
+        if (fragment.getActivity() != null) {
+            UiUtils.hideKeyboard((Activity) fragment.getActivity());
+            RegionPickerDialog access = new RegionPickerDialog((Context) fragment.getActivity());
+            access.listener = data -> {
+                disabled.AudioAttributesCompatParcelizer(fragment, "");
+                // The callback can arrive after the fragment is gone. Null data or an invalid
+                // fragment makes the pick a no-op.
+                if (data != null && !FragmentUtils.isInvalid((stopBluetoothSco) fragment)) {
+                    ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
+                    disabled.AudioAttributesCompatParcelizer(data, "");
+                    if ((String) viewModel.region.write() != null
+                            && disabled.RemoteActionCompatParcelizer((Object) viewModel.region.write(), (Object) data.getCountryName())) {
+                        // A matching region saves nothing and only raises the same-value signal.
+                        viewModel.sameValueSelected.RemoteActionCompatParcelizer(Boolean.TRUE);
+                        return;
+                    }
+                    String isoCode = data.getIsoCode();
+                    disabled.IconCompatParcelizer(isoCode, "");
+                    // The ISO code, not the country name, is what gets saved.
+                    viewModel.updateProfile("region", isoCode);
+                }
+            };
+            access.show();
+        }
+    }
+
+    public static final void showSameAlert(ProfileEditNotRequiredInfoFragment fragment) {
+        // Uses the application context for the toast; fragment.getString still needs the fragment
+        // attached.
+        UiUtils.showToast(App.getContext(), fragment.getString(R.string.is_same_alert), 0);
+    }
+}

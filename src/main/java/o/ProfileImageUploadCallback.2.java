@@ -1,0 +1,51 @@
+package o;
+
+import android.net.Uri;
+
+/**
+ * Chains uploads. After the background upload succeeds it uploads the profile and thumb, and only
+ * then calls refreshSubmit.
+ */
+final class ProfileImageUploadCallback implements ProfileImageUploader.SingleUploadCallback {
+
+    final OpenChatProfileFragment fragment;
+
+    ProfileImageUploadCallback(OpenChatProfileFragment flag) {
+        fragment = flag;
+    }
+
+    @Override
+    public final void onUploadResult(boolean success, String errorMsg, Uri amall) {
+        // Nothing more happens once the fragment is finishing or its listener has been cleared.
+        if (!fragment.isFragmentFinishing()
+                && fragment.listener != null) {
+            if (success) {
+                ProfileImageUploadCallback callback = this;
+                ProfileImageUploader.uploadImages(fragment.getContext(), fragment.profileData.profileImage, fragment.profileData.imageKey, fragment.profileData.imageUri, fragment.profileData.thumbKey, fragment.profileData.thumbUri, new ProfileImageUploader.MultiUploadCallback() {
+
+                    @Override
+                    public final void onShareResult(boolean success, String newthumbKey, Uri newthumUri, String newprofileImgKey, Uri newprofileImgUri) {
+                        if (callback.fragment.isFragmentFinishing()) {
+                            return;
+                        }
+                        if (callback.fragment.listener == null) {
+                            return;
+                        }
+                        if (success) {
+                            callback.fragment.refreshSubmit();
+                        } else {
+                            if (callback.fragment.progressBar != null) {
+                                callback.fragment.progressBar.setVisibility(8);
+                            }
+                        }
+                    }
+                });
+            } else {
+                // A failed first upload hides progress and stops before the second upload.
+                if (fragment.progressBar != null) {
+                    fragment.progressBar.setVisibility(8);
+                }
+            }
+        }
+    }
+}

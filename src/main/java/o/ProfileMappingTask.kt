@@ -1,0 +1,50 @@
+package o
+
+/** Builds a map from id to profile; a null list gives an empty map. */
+internal class ProfileMappingTask(private val builders: List<S3ObjectIdBuilder>?, completion: onForeground<*>?) :
+    Ac3Util1(2, completion as onForeground<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+
+    override fun invokeSuspend(result: Any): Any? {
+        if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+            throw result.RemoteActionCompatParcelizer
+        }
+        val list = builders
+        val profiles: Map<String, isExternalOfferAvailableAsync>
+        if (list != null) {
+            // Capacity is never below 16. The computed value is used only when it is larger.
+            val capacity = PlaybackStatsEventTimeAndPlaybackState.AudioAttributesCompatParcelizer(list.size)
+            val map = LinkedHashMap<String, isExternalOfferAvailableAsync>(if (capacity < 16) 16 else capacity)
+            // LinkedHashMap keeps list order. A repeated id keeps its first position but takes the
+            // later profile.
+            for (builder in list) {
+                // The last two profile arguments are always null here.
+                val profile = isExternalOfferAvailableAsync(
+                    builder.AudioAttributesImplBaseParcelizer,
+                    builder.MediaBrowserCompatCustomActionResultReceiver,
+                    builder.IconCompatParcelizer,
+                    builder.RemoteActionCompatParcelizer,
+                    builder.read,
+                    null,
+                    null
+                )
+                val entry = getJoinTimeRatio(builder.AudioAttributesImplBaseParcelizer, profile)
+                map.put(entry.IconCompatParcelizer, entry.write)
+            }
+            profiles = map
+        } else {
+            // A null list gives the same empty map used for the initial state.
+            profiles = getTotalWaitTimeMs.AudioAttributesCompatParcelizer as Map<String, isExternalOfferAvailableAsync>
+        }
+        return profiles
+    }
+
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        return (create(receiver as setupAudioProcessors, continuation as onForeground<*>) as ProfileMappingTask)
+            .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    }
+
+    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+        return ProfileMappingTask(builders, completion) as onForeground<getMeanJoinTimeMs>
+    }
+
+}

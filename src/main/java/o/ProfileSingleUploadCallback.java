@@ -1,0 +1,30 @@
+package o;
+
+import android.net.Uri;
+
+/**
+ * Continues submission after a single upload succeeds and hides progress when it fails.
+ */
+final class ProfileSingleUploadCallback implements ProfileImageUploader.SingleUploadCallback {
+
+    private OpenChatProfileFragment fragment;
+
+    ProfileSingleUploadCallback(OpenChatProfileFragment flag) {
+        fragment = flag;
+    }
+
+    @Override
+    public final void onUploadResult(boolean success, String errorMsg, Uri amall) {
+        // Late results are dropped once the fragment is finishing or the listener is gone.
+        if (!fragment.isFragmentFinishing()
+                && fragment.listener != null) {
+            if (success) {
+                fragment.refreshSubmit();
+            } else {
+                if (fragment.progressBar != null) {
+                    fragment.progressBar.setVisibility(8);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Same captured type as PropertyListTypeToken: ArrayList<VCardProperty> for Gson.
+ */
+public final class PropertyArrayListTypeToken extends TypeToken<ArrayList<VCardProperty>> {}

@@ -1,0 +1,19 @@
+package o;
+
+public final class ProviderFactoryBaseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+
+    public ProviderFactoryBaseSupplier(stopBluetoothSco stopbluetoothsco) {
+        super(0);
+        this.fragment = stopbluetoothsco;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The factory comes from the host activity at call time. It throws IllegalStateException
+        // when no activity is attached.
+        BroadcastSessionState.read defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class ProviderFactorySupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+
+    public ProviderFactorySupplier(stopBluetoothSco stopbluetoothsco) {
+        super(0);
+        this.fragment = stopbluetoothsco;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Uses the activity's default factory. requireActivity throws IllegalStateException if it
+        // is called while the fragment is detached.
+        BroadcastSessionState.read defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+public final class PungTimeCallback implements PungTimeView.Callbacks {
+	private final ChatWriteActivity controller;
+
+	PungTimeCallback(ChatWriteActivity activity) {
+		this.controller = activity;
+	}
+
+	@Override
+	public void onPungClosed() {
+		// Closing the pung view resets the mode to NONE, written only when it differs.
+		ProfileHolder profile = this.controller.profile;
+		if (profile == null) {
+			NullChecks.throwNpe("");
+		}
+		KeyboardMode keyboardMode = KeyboardMode.NONE;
+		NullChecks.checkNotNull(keyboardMode, "");
+		if (profile.state.get() != keyboardMode) {
+			profile.state.set(keyboardMode);
+		}
+	}
+
+	@Override
+	public int getPungTime() {
+		ProfileHolder profile = this.controller.profile;
+		if (profile == null) {
+			NullChecks.throwNpe("");
+		}
+		Integer num = (Integer) profile.pungTimeState.get();
+		// With no stored value the pung time defaults to 10.
+		return num == null ? 10 : num.intValue();
+	}
+
+	@Override
+	public void onPungTimeChanged(int i) {
+		ProfileHolder profile = this.controller.profile;
+		if (profile == null) {
+			NullChecks.throwNpe("");
+		}
+		// This writes the live value and persists it under "pungTime". apply() saves in the
+		// background.
+		profile.pungTimeLive.set(Integer.valueOf(i));
+		profile.prefs.edit().putInt("pungTime", i).apply();
+	}
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Click handler for the finish button. It reads voteStatus when tapped and sends its event only
+ * while the status is IN_PROGRESS; any other status makes the tap do nothing.
+ */
+final class Purchase$write$AudioAttributesCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
+    private getPricingPhases viewModel;
+
+    @Override
+    public final Object invoke() {
+        if (this.voteStatus.AudioAttributesCompatParcelizer() == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS) {
+            this.viewModel.read(getPricingPhaseList.MediaBrowserCompatCustomActionResultReceiver.AudioAttributesCompatParcelizer);
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    Purchase$write$AudioAttributesCompatParcelizer(setInsetOffsetY<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus, getPricingPhases viewModel) {
+        super(0);
+        this.voteStatus = (setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus>) voteStatus;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Click handler for the vote button. It reads voteEnabled when tapped, and a false value makes the
+ * tap do nothing, matching the clr_main_30 colour.
+ */
+final class Purchase$write$AudioAttributesImplBaseParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private setInsetOffsetY<Boolean> voteEnabled;
+    private getPricingPhases viewModel;
+
+    @Override
+    public final Object invoke() {
+        if (this.voteEnabled.AudioAttributesCompatParcelizer().booleanValue()) {
+            this.viewModel.read(getPricingPhaseList.AudioAttributesCompatParcelizer.read);
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    Purchase$write$AudioAttributesImplBaseParcelizer(setInsetOffsetY<Boolean> voteEnabled, getPricingPhases viewModel) {
+        super(0);
+        this.voteEnabled = voteEnabled;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Click handler for the title bar icon. It does nothing while voteStatus is WAITING. Otherwise the
+ * event depends on MediaBrowserCompatMediaItem(), the same test that chooses between the share and
+ * translation icons.
+ */
+final class Purchase$write$IconCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
+    private getPricingPhases viewModel;
+
+    @Override
+    public final Object invoke() {
+        if (this.voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.WAITING) {
+            if (this.viewModel.MediaBrowserCompatMediaItem()) {
+                this.viewModel.read(getPricingPhaseList.write.IconCompatParcelizer);
+            } else {
+                this.viewModel.read(getPricingPhaseList.AudioAttributesImplBaseParcelizer.RemoteActionCompatParcelizer);
+            }
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    Purchase$write$IconCompatParcelizer(setInsetOffsetY<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus, getPricingPhases viewModel) {
+        super(0);
+        this.voteStatus = (setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus>) voteStatus;
+        this.viewModel = viewModel;
+    }
+}

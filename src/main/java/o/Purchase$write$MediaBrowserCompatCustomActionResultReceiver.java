@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Second handler given to VoteSharingAlertKt.write. It sends its event on every call, with no
+ * condition.
+ */
+final class Purchase$write$MediaBrowserCompatCustomActionResultReceiver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private getPricingPhases viewModel;
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.read(getPricingPhaseList.read.AudioAttributesCompatParcelizer);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    Purchase$write$MediaBrowserCompatCustomActionResultReceiver(getPricingPhases viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

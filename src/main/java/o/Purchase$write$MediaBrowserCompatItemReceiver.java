@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Supplier given to VoteSharingAlertKt.write. Each call reads the current Boolean from the
+ * viewModel again, so nothing is kept here.
+ */
+final class Purchase$write$MediaBrowserCompatItemReceiver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private getPricingPhases viewModel;
+
+    @Override
+    public final Object invoke() {
+        return (Boolean) this.viewModel.MediaBrowserCompatSearchResultReceiver().AudioAttributesCompatParcelizer();
+    }
+
+    Purchase$write$MediaBrowserCompatItemReceiver(getPricingPhases viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

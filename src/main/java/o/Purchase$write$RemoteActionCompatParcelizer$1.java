@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Key selector for candidate rows. The key is the candidate's AudioAttributesImplApi26Parcelizer
+ * field, so candidates with equal values share a key.
+ */
+final class Purchase$write$RemoteActionCompatParcelizer$1 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    public static final Purchase$write$RemoteActionCompatParcelizer$1 AudioAttributesCompatParcelizer = new Purchase$write$RemoteActionCompatParcelizer$1();
+
+    @Override
+    public final Object read(Object candidateObject) {
+        ProductDetailsSubscriptionOfferDetails candidate = (ProductDetailsSubscriptionOfferDetails) candidateObject;
+        disabled.AudioAttributesCompatParcelizer(candidate, "");
+        return candidate.AudioAttributesImplApi26Parcelizer;
+    }
+
+    Purchase$write$RemoteActionCompatParcelizer$1() {
+        super(1);
+    }
+}

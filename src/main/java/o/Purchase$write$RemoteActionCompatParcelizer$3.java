@@ -1,0 +1,94 @@
+package o;
+
+/**
+ * Footer of the candidate list: a turnout line followed by a 30.0f spacer.
+ */
+final class Purchase$write$RemoteActionCompatParcelizer$3 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+    private getPricingPhases viewModel;
+    private setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
+
+    @Override
+    public final Object read(Object scopeObject, Object composerObject, Object changedObject) {
+        onEmojiCompatInitializedForSwitchText itemScope = (onEmojiCompatInitializedForSwitchText) scopeObject;
+        cancel composer = (cancel) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        disabled.AudioAttributesCompatParcelizer(itemScope, "");
+        // Mask 81 keeps bits 0, 4 and 6, and skipping needs exactly bit 4 of these. With changed =
+        // 16 the body may be skipped; with 17 or 80 it always runs.
+        if ((changed & 81) == 16 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        } else {
+            // The turnout is read once per pass, and the whole turnout row depends on it.
+            String turnout = (String) this.viewModel.MediaBrowserCompatItemReceiver().AudioAttributesCompatParcelizer();
+            composer.AudioAttributesCompatParcelizer(-415753266);
+            // With a null turnout only the 30.0f spacer below is emitted. Key -415753266 is closed
+            // on both paths.
+            if (turnout != null) {
+                setInsetOffsetY status = this.voteStatus;
+                composer.AudioAttributesCompatParcelizer(-415751076);
+                // While voteStatus is COUNTING the counting string replaces the number. Otherwise
+                // a turnout of "42" becomes "42%".
+                String turnoutValue = status.AudioAttributesCompatParcelizer() == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COUNTING ? consumePendingUpdateOperations.IconCompatParcelizer(getFiles.AudioAttributesImplApi21Parcelizer.counting, composer) : new StringBuilder().append(turnout).append('%').toString();
+                composer.AudioAttributesImplBaseParcelizer();
+                setFillViewport rowModifier = getThumbPosition.write(setFillViewport.MediaBrowserCompatItemReceiver);
+                composer.AudioAttributesCompatParcelizer(693286680);
+                setInputType arrangementCompanion = setInputType.RemoteActionCompatParcelizer_3;
+                setInputType.write arrangement = setInputType.IconCompatParcelizer();
+                isTypeVisible.RemoteActionCompatParcelizer alignmentCompanion = isTypeVisible.read;
+                onActivityPrePaused measurePolicy = getTextOff.AudioAttributesCompatParcelizer(arrangement, isTypeVisible.RemoteActionCompatParcelizer.MediaMetadataCompat(), composer);
+                composer.AudioAttributesCompatParcelizer(-1323940314);
+                int compositeHash = composer.MediaBrowserCompatSearchResultReceiver();
+                execute localMap = composer.RatingCompat();
+                MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
+                parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
+                upTo$IconCompatParcelizer updater = new upTo$IconCompatParcelizer(rowModifier);
+                unregister<Object, cancel, Integer, Object> rowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, updater);
+                if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
+                    throw new IllegalStateException("Invalid applier");
+                }
+                composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+                if (composer.ParcelableVolumeInfo()) {
+                    composer.RemoteActionCompatParcelizer(nodeFactory);
+                } else {
+                    composer.PlaybackStateCompatCustomAction();
+                }
+                MultiSelectListPreference.write nodeMeasure = MultiSelectListPreference.IconCompatParcelizer_4;
+                ensurePreDrawListener.read(composer, measurePolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
+                MultiSelectListPreference.write nodeLocals = MultiSelectListPreference.IconCompatParcelizer_4;
+                ensurePreDrawListener.read(composer, localMap, MultiSelectListPreference.write.read());
+                MultiSelectListPreference.write nodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
+                AudioCapabilitiesReceiver setHash = MultiSelectListPreference.write.IconCompatParcelizer();
+                if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(compositeHash))) {
+                    composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeHash));
+                    composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeHash), setHash);
+                }
+                rowContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
+                composer.AudioAttributesCompatParcelizer(2058660585);
+                // The spacer takes the 1.0f share of the row ahead of the text, so it pushes the
+                // text toward the end.
+                getTrackDrawable.AudioAttributesCompatParcelizer(((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0f, true), composer);
+                // The turnout label and value are joined with one space, for example "<turnout
+                // label> 42%".
+                String turnoutText = new StringBuilder().append(consumePendingUpdateOperations.IconCompatParcelizer(getFiles.AudioAttributesImplApi21Parcelizer.turnout, composer)).append(' ').append(turnoutValue).toString();
+                long textColor = clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_bk_50, composer);
+                // Packs the font size value together with its unit flag.
+                long fontSize = ignoreView.read(Float.floatToIntBits(11.8f) & 0xffffffffL | 0x100000000L);
+                DragAndDropModifierOnDragListenermodifier1.read(turnoutText, stopDrag.RemoteActionCompatParcelizer(setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(0.0f), getPaddingTop.RemoteActionCompatParcelizer(4.5f), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(0.0f)), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                composer.AudioAttributesImplBaseParcelizer();
+                composer.write();
+                composer.AudioAttributesImplBaseParcelizer();
+                composer.AudioAttributesImplBaseParcelizer();
+                getMeanJoinTimeMs done = getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+            composer.AudioAttributesImplBaseParcelizer();
+            getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.write(setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(30.0f)), composer);
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    Purchase$write$RemoteActionCompatParcelizer$3(getPricingPhases viewModel, setInsetOffsetY<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus) {
+        super(3);
+        this.viewModel = viewModel;
+        this.voteStatus = (setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus>) voteStatus;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Title click handler. It sends its event on every call, with no condition.
+ */
+final class Purchase$write$RemoteActionCompatParcelizer$4$4 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private getPricingPhases viewModel;
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.read(getPricingPhaseList.MediaBrowserCompatItemReceiver.read);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    Purchase$write$RemoteActionCompatParcelizer$4$4(getPricingPhases viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

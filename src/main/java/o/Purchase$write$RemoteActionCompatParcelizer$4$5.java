@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Shared do-nothing handler used as the title's second callback. The single static instance serves
+ * every header.
+ */
+final class Purchase$write$RemoteActionCompatParcelizer$4$5 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    public static final Purchase$write$RemoteActionCompatParcelizer$4$5 AudioAttributesCompatParcelizer = new Purchase$write$RemoteActionCompatParcelizer$4$5();
+
+    @Override
+    public final Object invoke() {
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    Purchase$write$RemoteActionCompatParcelizer$4$5() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Content-type selector that returns null for every candidate, so all rows share one type.
+ */
+public final class Purchase$write$RemoteActionCompatParcelizer$read extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    public static final Purchase$write$RemoteActionCompatParcelizer$read RemoteActionCompatParcelizer = new Purchase$write$RemoteActionCompatParcelizer$read();
+
+    @Override
+    public final Object read(Object item) {
+        return null;
+    }
+
+    public Purchase$write$RemoteActionCompatParcelizer$read() {
+        super(1);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * First handler given to getSkuType for the title bar. It sends its event on every call, whatever
+ * voteStatus is.
+ */
+final class Purchase$write$read extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private getPricingPhases viewModel;
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.read(getPricingPhaseList.IconCompatParcelizer.AudioAttributesCompatParcelizer);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    Purchase$write$read(getPricingPhases viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Do-nothing handler for the screen's background column. A tap there has no effect of its own.
+ */
+final class Purchase$write$write extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    public static final Purchase$write$write AudioAttributesCompatParcelizer = new Purchase$write$write();
+
+    @Override
+    public final Object invoke() {
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    Purchase$write$write() {
+        super(0);
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Public mutable fields. Subclasses define how two tokens match.
+ */
+public abstract class PurchaseToken {
+    public BillingFlowParams billingParams;
+    public ResultCallback<ResultData> pendingCallback;
+    public String productId;
+
+    public abstract boolean matches(PurchaseToken purchaseToken);
+}

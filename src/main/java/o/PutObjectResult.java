@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A single accessor returning a String; its meaning is set by implementers.
+ */
+public interface PutObjectResult {
+    String IconCompatParcelizer();
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class ReadAction extends ArityLambda implements parseAc4SyncframeAudioSampleCount {
+    private hasImage AudioAttributesCompatParcelizer;
+
+    @Override
+    public final Object invoke() {
+        // Each invocation passes the same fixed value to the captured image's read.
+        this.AudioAttributesCompatParcelizer.read((getAppliedOrientation) getAppliedOrientation.IconCompatParcelizer.IconCompatParcelizer);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    ReadAction(final hasImage audioAttributesCompatParcelizer) {
+        // Arity 0: the action is invoked with no arguments.
+        super(0);
+        this.AudioAttributesCompatParcelizer = audioAttributesCompatParcelizer;
+    }
+}

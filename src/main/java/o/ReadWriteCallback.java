@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Separate hooks for read events and write events.
+ */
+public interface ReadWriteCallback {
+    void onRead();
+
+    void onWrite();
+}

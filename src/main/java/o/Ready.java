@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A Base that can report whether it is ready.
+ */
+public interface Ready extends Base {
+    boolean isReady();
+}

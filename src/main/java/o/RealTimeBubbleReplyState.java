@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members; implementers share no behavior through it.
+ */
+public interface RealTimeBubbleReplyState {
+}

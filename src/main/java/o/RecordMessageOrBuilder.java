@@ -1,0 +1,9 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no members beyond those of MessageOrBuilder.
+ */
+public interface RecordMessageOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,9 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares nothing beyond MessageOrBuilder.
+ */
+public interface RecordOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond those of EsApiService.
+ */
+public interface ReplayApi extends EsApiService {
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.widget.FrameLayout;
+
+final class ReplyBannerRunnable implements Runnable {
+    final ChatActivity host;
+
+    ReplyBannerRunnable(ChatActivity activity) {
+        this.host = activity;
+    }
+
+    @Override
+    public final void run() {
+        // Skipped once the activity is destroyed. Setting a null click listener still makes the
+        // banner clickable, so taps do not reach the chat underneath.
+        if (!this.host.isDestroyed()) {
+            ReplyNoticeView replyNoticeView = new ReplyNoticeView(this.host, this.host.talkViewModel.getRoomInfo().getRoomType());
+            replyNoticeView.setOnClickListener(null);
+            replyNoticeView.setCloseBtnClickListener(new ReplyNoticeCloseListener(this, replyNoticeView));
+            ((FrameLayout) this.host.findViewById(android.R.id.content)).addView(replyNoticeView);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A lifecycle holder that also exposes the dispatcher for back presses.
+ */
+public interface ReportFullyDrawnExecutor extends LifecycleHolder {
+    BackPressedDispatcher getOnBackPressedDispatcher();
+}

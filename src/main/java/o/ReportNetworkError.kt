@@ -1,0 +1,6 @@
+package o
+
+internal suspend fun Session.reportNetworkError() {
+	// Shows only the network error; Default is not emitted afterwards.
+	showError(R.string.network_error)
+}

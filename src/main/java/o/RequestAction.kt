@@ -1,0 +1,6 @@
+package o
+
+suspend fun requestAction(translateMessageTask: TalkViewModel, translate: ActionRequest) {
+    // The request is passed on unchanged; nothing here starts or checks it.
+    translateMessageTask.requestEvent.emit(translate)
+}

@@ -1,0 +1,58 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.BaseResponse;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestGetFileBox;
+import com.soldeno.lysn.data.model.api.ResponseGetFileBox;
+import com.soldeno.lysn.file.FileInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class RequestDeleteComment$FileBoxCallback implements parseMoof<ResponseGetFileBox> {
+    private IOnRequestListener<ResponseGetFileBox> listener;
+    private RequestGetFileBox request;
+
+    RequestDeleteComment$FileBoxCallback(RequestGetFileBox requestGetFileBox, IOnRequestListener<? super ResponseGetFileBox> iOnRequestListener) {
+        this.request = requestGetFileBox;
+        this.listener = (IOnRequestListener<ResponseGetFileBox>) iOnRequestListener;
+    }
+
+    /**
+     * A null body is always a failure, and the listener then gets null as its body.
+     */
+    @Override
+    public final void read(initExtraTracks<ResponseGetFileBox> call, readAtomHeader<ResponseGetFileBox> response) {
+        boolean success;
+        disabled.AudioAttributesCompatParcelizer(call, "");
+        disabled.AudioAttributesCompatParcelizer(response, "");
+        BaseResponse baseResponse = (BaseResponse) response.body;
+        if (baseResponse != null) {
+            success = disabled.RemoteActionCompatParcelizer(baseResponse.getRet(), Boolean.TRUE);
+        } else {
+            success = false;
+        }
+        // Success implies a non-null body, so the cached map is rebuilt from its file list and
+        // saved before the listener is told, letting the listener read the updated cache.
+        if (success) {
+            FileBoxManager fileBoxManager = FileBoxManager.getInstance();
+            String roomIdx = this.request.getRoomIdx();
+            BaseResponse baseResponse2 = (BaseResponse) response.body;
+            HashMap<String, ArrayList<FileInfo>> fileInfoMap = fileBoxManager.buildFileInfoMap(roomIdx, baseResponse2 != null ? ((ResponseGetFileBox) baseResponse2).getFileInfoList() : null);
+            FileBoxManager.getInstance().saveFileInfoMap(ContextProvider.getContext(), fileInfoMap);
+        }
+        ((IOnRequestListener) this.listener).onResult(success, (BaseResponse) response.body);
+    }
+
+    /**
+     * Transport failure: the error handler runs first, then the listener gets false with no body.
+     * The listener must be non-null here.
+     */
+    @Override
+    public final void AudioAttributesCompatParcelizer(initExtraTracks<ResponseGetFileBox> call, Throwable t) {
+        disabled.AudioAttributesCompatParcelizer(call, "");
+        disabled.AudioAttributesCompatParcelizer(t, "");
+        ApiErrorHandler.handleFailure(call, t);
+        this.listener.onResult(false, null);
+    }
+}

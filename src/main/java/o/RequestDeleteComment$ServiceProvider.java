@@ -1,0 +1,21 @@
+package o;
+
+// Creates the API service on first use.
+final class RequestDeleteComment$ServiceProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    public static final RequestDeleteComment$ServiceProvider INSTANCE = new RequestDeleteComment$ServiceProvider();
+
+    RequestDeleteComment$ServiceProvider() {
+        super(0);
+    }
+
+    /**
+     * Each invoke builds a new Retrofit client from the base URL ApiConfig returns at that moment.
+     */
+    @Override
+    public final Object invoke() {
+        new RequestPostAlbum();
+        String baseUrl = ApiConfig.getBaseUrl();
+        disabled.IconCompatParcelizer(baseUrl, "");
+        return (RequestPostApply) RequestPostAlbum.createRetrofit(baseUrl).IconCompatParcelizer(RequestPostApply.class);
+    }
+}

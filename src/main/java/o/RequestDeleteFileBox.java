@@ -1,0 +1,28 @@
+package o;
+
+import android.content.SharedPreferences;
+
+public final class RequestDeleteFileBox {
+    /**
+     * Property metadata naming lastBubbleFontDT and its getter signature; keep it matching the
+     * preference field if renamed.
+     */
+    public static final framesToDurationUs<Object>[] delegatedProperties = new framesToDurationUs[]{positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(RequestDeleteFileBox.class, "lastBubbleFontDT", "getLastBubbleFontDT()Ljava/lang/String;", 0))};
+    private final String id;
+    public final StringPreference lastBubbleFontPref;
+    private final SharedPreferences preferences;
+
+    public RequestDeleteFileBox(String str) {
+        disabled.AudioAttributesCompatParcelizer(str, "");
+        this.id = str;
+        Object prefs = AppPreferences.Companion.getInstance().preferencesLazy.RemoteActionCompatParcelizer();
+        disabled.IconCompatParcelizer(prefs, "");
+        SharedPreferences sharedPreferences = (SharedPreferences) prefs;
+        this.preferences = sharedPreferences;
+        String str2 = "";
+        // The key is prefixed with id, so each id keeps its own value; id "a1" uses
+        // "a1_lastBubbleFontDT".
+        StringPreference stringPreference = new StringPreference(sharedPreferences, str + "_lastBubbleFontDT", str2);
+        this.lastBubbleFontPref = stringPreference;
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Suspend block that reports a failed request as onResult(null, -1). With a null callback it does
+ * nothing.
+ */
+public final class RequestDeleteMenu$NotifyResultFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
+    private int label;
+    private RequestDeleteOpenChatStar.ResultCallback callback;
+
+    public RequestDeleteMenu$NotifyResultFailure(RequestDeleteOpenChatStar.ResultCallback resultCallback, onForeground<? super RequestDeleteMenu$NotifyResultFailure> continuation) {
+        super(2, (onForeground) continuation);
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A getFatalErrorRate.AudioAttributesCompatParcelizer result is rethrown as its
+        // RemoteActionCompatParcelizer throwable, and the callback is skipped.
+        if (!(obj instanceof getFatalErrorRate.AudioAttributesCompatParcelizer)) {
+            RequestDeleteOpenChatStar.ResultCallback resultCallback = this.callback;
+            if (resultCallback != null) {
+                resultCallback.onResult(null, -1);
+            }
+            return getMeanJoinTimeMs.IconCompatParcelizer;
+        }
+        throw sneakyThrow(((getFatalErrorRate.AudioAttributesCompatParcelizer) obj).RemoteActionCompatParcelizer);
+    }
+
+    @Override
+    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> continuation) {
+        return (onForeground) new RequestDeleteMenu$NotifyResultFailure(this.callback, (onForeground) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh instance built by create, so every launch starts from its own instance.
+        return ((RequestDeleteMenu$NotifyResultFailure) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+    }
+
+    // Rethrows a throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

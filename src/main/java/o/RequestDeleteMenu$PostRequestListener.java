@@ -1,0 +1,106 @@
+package o;
+
+import android.content.Context;
+
+import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
+import com.soldeno.lysn.data.model.api.MoimBaseResponse;
+import com.soldeno.lysn.domains.ErrorCode;
+import com.soldeno.lysn.moim.domain.DropUserInfo;
+import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+import com.soldeno.lysn.moim.domain.MoimInfo;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Handles the reply to a post request. Unlike the comment handler, any non-null data counts as
+ * success, and error toasts can be suppressed for chosen codes.
+ */
+public final class RequestDeleteMenu$PostRequestListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
+    private final RequestDeleteMenu.OnMoimResponseListener listener;
+    private List<Integer> ignoreErrorCodes;
+    private Context context;
+    private RequestDeleteMenu menu;
+    private long moimIdx;
+    private long removeId;
+
+    RequestDeleteMenu$PostRequestListener(RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener, RequestDeleteMenu requestDeleteMenu, long j, List<Integer> list, Context context, long j2) {
+        this.listener = onMoimResponseListener;
+        this.menu = requestDeleteMenu;
+        this.moimIdx = j;
+        this.ignoreErrorCodes = list;
+        this.context = context;
+        this.removeId = j2;
+    }
+
+    @Override
+    public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
+        if (moimBaseResponse == null) {
+            RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener = this.listener;
+            if (onMoimResponseListener != null) {
+                onMoimResponseListener.onMoimResponse(true, null, -1);
+                return;
+            }
+            return;
+        }
+        MoimAPIResponseData data = (MoimAPIResponseData) moimBaseResponse.getData();
+        if (data != null) {
+            long j = this.removeId;
+            RequestDeleteMenu requestDeleteMenu = this.menu;
+            RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener2 = this.listener;
+            // The cache merge is keyed by removeId. Only the first drop entry matching it is
+            // added.
+            MoimInfo moimInfo = (MoimInfo) RequestDeleteOpenChatStar.INSTANCE.getInstance().moimInfoMap.get(j);
+            if (moimInfo != null) {
+                if (data.moimUserProfileList != null) {
+                    moimInfo.addMoimUserInfoList(data.moimUserProfileList);
+                }
+                List<DropUserInfo> dropUserInfoList = data.dropUserInfoList;
+                if (dropUserInfoList != null) {
+                    MoimUtils.processDropUsers(dropUserInfoList);
+                    Iterator<DropUserInfo> it = dropUserInfoList.iterator();
+                    while (it.hasNext()) {
+                        DropUserInfo next = it.next();
+                        if (j == next.getMoimIdx()) {
+                            moimInfo.addDropUserInfo(next);
+                            break;
+                        }
+                    }
+                }
+            }
+            // updatePostInfo runs on every success, even when the moim is not cached, and it runs
+            // before the listener is told.
+            requestDeleteMenu.updatePostInfo(data.postInfo);
+            if (onMoimResponseListener2 != null) {
+                onMoimResponseListener2.onMoimResponse(true, moimBaseResponse.getData(), 0);
+            }
+        } else {
+            // 2040008 removes moimIdx locally whether or not that code is in the ignore list.
+            if (moimBaseResponse.getErrorCode() == 2040008) {
+                this.menu.removeMoimLocally(this.moimIdx);
+            }
+            int i = 0;
+            // A null ignoreErrorCodes list suppresses nothing. A listed code skips only the toast;
+            // the listener still receives it.
+            if (this.ignoreErrorCodes != null ? this.ignoreErrorCodes.contains(Integer.valueOf(moimBaseResponse.getErrorCode())) : false) {
+                i = 1;
+            }
+            if (i == 0) {
+                ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
+            }
+            RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener3 = this.listener;
+            if (onMoimResponseListener3 != null) {
+                onMoimResponseListener3.onMoimResponse(true, null, moimBaseResponse.getErrorCode());
+            }
+        }
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        MoimUtils.logError(th, "");
+        RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener = this.listener;
+        if (onMoimResponseListener != null) {
+            onMoimResponseListener.onMoimResponse(false, null, -1);
+        }
+    }
+}

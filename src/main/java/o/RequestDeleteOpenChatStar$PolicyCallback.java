@@ -1,0 +1,32 @@
+package o;
+
+import com.soldeno.lysn.moim.domain.MoimPolicyResponseData;
+
+/**
+ * Adapts a policy request result to a DataCallback: true with the response body, or false with
+ * null on failure.
+ */
+public final class RequestDeleteOpenChatStar$PolicyCallback implements parseMoof<MoimPolicyResponseData> {
+    private RequestDeleteOpenChatStar.DataCallback<MoimPolicyResponseData> receiver;
+
+    RequestDeleteOpenChatStar$PolicyCallback(RequestDeleteOpenChatStar.DataCallback<MoimPolicyResponseData> receiver) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final void read(initExtraTracks<MoimPolicyResponseData> call, readAtomHeader<MoimPolicyResponseData> response) {
+        disabled.AudioAttributesCompatParcelizer(call, "");
+        disabled.AudioAttributesCompatParcelizer(response, "");
+        // True is reported for any response that arrives; the body is passed on as is, without
+        // checks.
+        this.receiver.onData(true, response.body);
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(initExtraTracks<MoimPolicyResponseData> call, Throwable throwable) {
+        disabled.AudioAttributesCompatParcelizer(call, "");
+        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        // The receiver must not be null on either path.
+        this.receiver.onData(false, null);
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.MoimBaseResponse;
+import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+
+/**
+ * The callback must not be null here; it is called without a check.
+ */
+public final class RequestDeleteOpenChatStar$ResultListener implements com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener<MoimAPIResponseData> {
+    private RequestDeleteOpenChatStar.ResultCallback callback;
+
+    RequestDeleteOpenChatStar$ResultListener(RequestDeleteOpenChatStar.ResultCallback resultCallback) {
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
+        RequestDeleteOpenChatStar.ResultCallback resultCallback = this.callback;
+        MoimAPIResponseData moimAPIResponseData = null;
+        if (moimBaseResponse != null) {
+            moimAPIResponseData = moimBaseResponse.getData();
+        }
+        // Success means the response carried data. A null response and a data-less one both report
+        // false, but a non-null response is still passed on.
+        resultCallback.onResult(moimAPIResponseData != null, moimBaseResponse);
+    }
+
+    @Override
+    public final void onFailure(Throwable throwable) {
+        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        this.callback.onResult(false, null);
+    }
+}

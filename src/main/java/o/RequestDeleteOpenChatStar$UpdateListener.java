@@ -1,0 +1,61 @@
+package o;
+
+import android.content.Context;
+
+import com.soldeno.lysn.data.model.api.MoimBaseResponse;
+import com.soldeno.lysn.domains.ErrorCode;
+import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+
+/**
+ * Handles an update response: stores any returned data, passes the server error to the toast, then
+ * reports to the optional callback.
+ */
+public final class RequestDeleteOpenChatStar$UpdateListener implements com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener<MoimAPIResponseData> {
+    private RequestDeleteOpenChatStar.ResultCallback callback;
+    private Context context;
+    private RequestDeleteOpenChatStar star;
+    private long moimIdx;
+    private String text;
+
+    RequestDeleteOpenChatStar$UpdateListener(RequestDeleteOpenChatStar.ResultCallback resultCallback, RequestDeleteOpenChatStar requestDeleteOpenChatStar, long moimIdx, String text, Context context) {
+        this.callback = resultCallback;
+        this.star = requestDeleteOpenChatStar;
+        this.moimIdx = moimIdx;
+        this.text = text;
+        this.context = context;
+    }
+
+    @Override
+    public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
+        // A null response counts as failure and skips both storing and the toast.
+        if (moimBaseResponse == null) {
+            RequestDeleteOpenChatStar.ResultCallback resultCallback = this.callback;
+            if (resultCallback != null) {
+                resultCallback.onResult(false, null);
+                return;
+            }
+            return;
+        }
+        if (moimBaseResponse.getData() != null) {
+            RequestDeleteOpenChatStar.storeResponse(this.star, this.moimIdx, moimBaseResponse.getData(), this.text);
+        }
+        // Runs on every non-null response, whether or not it carried data.
+        ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
+        RequestDeleteOpenChatStar.ResultCallback resultCallback2 = this.callback;
+        if (resultCallback2 != null) {
+            // Any non-null response is reported as true, even with null data, so callers must
+            // inspect the response itself.
+            resultCallback2.onResult(true, moimBaseResponse);
+        }
+    }
+
+    @Override
+    public final void onFailure(Throwable throwable) {
+        // Failures reach the callback as (false, null).
+        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        RequestDeleteOpenChatStar.ResultCallback resultCallback = this.callback;
+        if (resultCallback != null) {
+            resultCallback.onResult(false, null);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+/**
+ * Coroutine body that reports a failed result to the optional callback as (false, null). Each run
+ * does the same thing, with no data to carry between steps.
+ */
+final class RequestDeleteOpenChatStar$reportFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
+    private int label;
+    private RequestDeleteOpenChatStar.ResultCallback callback;
+
+    RequestDeleteOpenChatStar$reportFailure(RequestDeleteOpenChatStar.ResultCallback resultCallback, onForeground<? super RequestDeleteOpenChatStar$reportFailure> continuation) {
+        super(2, (onForeground) continuation);
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result is thrown before the callback runs, so the callback is never
+        // called for it.
+        if (result instanceof getFatalErrorRate.AudioAttributesCompatParcelizer) {
+            throw rethrow(((getFatalErrorRate.AudioAttributesCompatParcelizer) result).RemoteActionCompatParcelizer);
+        }
+        // A null callback is allowed; the run then only completes.
+        RequestDeleteOpenChatStar.ResultCallback resultCallback = this.callback;
+        if (resultCallback != null) {
+            resultCallback.onResult(false, null);
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RequestDeleteOpenChatStar$reportFailure) create((setupAudioProcessors) scope, (onForeground) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+    }
+
+    @Override
+    public final onForeground<getMeanJoinTimeMs> create(Object scope, onForeground<?> continuation) {
+        // Every create builds a fresh instance carrying the same callback.
+        return (onForeground) new RequestDeleteOpenChatStar$reportFailure(this.callback, (onForeground) continuation);
+    }
+
+    // Throws the failure of a failed result without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

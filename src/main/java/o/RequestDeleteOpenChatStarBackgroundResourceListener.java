@@ -1,0 +1,65 @@
+package o;
+
+import android.content.Context;
+
+import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
+import com.soldeno.lysn.data.model.api.MoimBaseResponse;
+import com.soldeno.lysn.domains.ErrorCode;
+import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+
+import java.util.List;
+
+import o.RequestDeleteOpenChatStar.ResponseCallback;
+
+/**
+ * Forwards a moim API reply to a ResponseCallback. The callback may be null; then the owner update
+ * and any toast still happen, but the result is dropped.
+ */
+public final class RequestDeleteOpenChatStarBackgroundResourceListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
+    private RequestDeleteOpenChatStar.ResponseCallback callback;
+    private Context context;
+    private List<Integer> errorCodes;
+    private long moimIdx;
+    private RequestDeleteOpenChatStar owner;
+
+    public RequestDeleteOpenChatStarBackgroundResourceListener(ResponseCallback callback, RequestDeleteOpenChatStar owner, long moimIdx, List<Integer> list, Context context) {
+        this.callback = callback;
+        this.owner = owner;
+        this.moimIdx = moimIdx;
+        this.errorCodes = list;
+        this.context = context;
+    }
+
+    /**
+     * The order is fixed: the owner gets the data first, then a toast unless the code is exempt,
+     * then the callback. A present response reports true even when it carries an error code.
+     */
+    public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
+        if (moimBaseResponse == null) {
+            ResponseCallback callback = this.callback;
+            if (callback != null) {
+                callback.onResult(false, null);
+            }
+            return;
+        }
+        // getData() is passed on as is, even when it is null.
+        RequestDeleteOpenChatStar.applyResponseData(this.owner, this.moimIdx, (MoimAPIResponseData) moimBaseResponse.getData());
+        // error codes in the list are handled by the caller, so no toast for them
+        if (!(this.errorCodes != null && this.errorCodes.contains(Integer.valueOf(moimBaseResponse.getErrorCode())))) {
+            ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
+        }
+        ResponseCallback callback = this.callback;
+        if (callback != null) {
+            callback.onResult(true, moimBaseResponse);
+        }
+    }
+
+    public final void onFailure(Throwable throwable) {
+        // Any throwable gives false and no response, the same as a null response.
+        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        ResponseCallback callback = this.callback;
+        if (callback != null) {
+            callback.onResult(false, null);
+        }
+    }
+}

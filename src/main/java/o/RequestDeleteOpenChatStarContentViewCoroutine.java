@@ -1,0 +1,46 @@
+package o;
+
+/**
+ * Body that, unless resumed with a failure, reports null and -1 to its ResultCallback.
+ */
+public final class RequestDeleteOpenChatStarContentViewCoroutine extends Ac3Util1 implements AudioCapabilitiesReceiver {
+    private int label;
+    private RequestDeleteOpenChatStar.ResultCallback owner;
+
+    public final Object invokeSuspend(Object result) {
+        try {
+            // a failed result rethrows its exception
+            if (result instanceof getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw ((getFatalErrorRate.AudioAttributesCompatParcelizer) result).RemoteActionCompatParcelizer;
+            }
+            // owner is called without a null check. A null callback throws here, and the catch
+            // rethrows that unchanged.
+            this.owner.onResult(null, -1);
+            return getMeanJoinTimeMs.IconCompatParcelizer;
+        } catch (Throwable throwable) {
+            // sneakyThrow never returns. The throw keyword only satisfies Java's flow rules, and
+            // the original throwable escapes as is.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create and starts it with
+        // getMeanJoinTimeMs.IconCompatParcelizer as the result.
+        return ((RequestDeleteOpenChatStarContentViewCoroutine) (Object) create((setupAudioProcessors) scope, (onForeground) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+    }
+
+    public final onForeground<getMeanJoinTimeMs> create(Object value, onForeground<?> continuation) {
+        return (onForeground) new RequestDeleteOpenChatStarContentViewCoroutine(this.owner, (onForeground) continuation);
+    }
+
+    public RequestDeleteOpenChatStarContentViewCoroutine(RequestDeleteOpenChatStar.ResultCallback callback, onForeground<? super RequestDeleteOpenChatStarContentViewCoroutine> continuation) {
+        super(2, (onForeground) continuation);
+        this.owner = callback;
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+import o.RequestDeleteOpenChatStar.ResponseCallback;
+
+/**
+ * Body that, unless resumed with a failure, reports false with no response to a ResponseCallback
+ * that may be null.
+ */
+public final class RequestDeleteOpenChatStarIconAttributeCoroutine extends Ac3Util1 implements AudioCapabilitiesReceiver {
+    private ResponseCallback callback;
+    private int label;
+
+    public final Object invokeSuspend(Object result) {
+        try {
+            // a failed result rethrows its exception
+            if (result instanceof getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw ((getFatalErrorRate.AudioAttributesCompatParcelizer) result).RemoteActionCompatParcelizer;
+            }
+            ResponseCallback callback = this.callback;
+            if (callback != null) {
+                callback.onResult(false, null);
+            }
+            return getMeanJoinTimeMs.IconCompatParcelizer;
+        } catch (Throwable throwable) {
+            // sneakyThrow never returns. The throw only satisfies Java's flow rules, and the
+            // original throwable, checked or not, escapes unchanged.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create and runs it at once.
+        return ((RequestDeleteOpenChatStarIconAttributeCoroutine) (Object) create((setupAudioProcessors) scope, (onForeground) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+    }
+
+    public final onForeground<getMeanJoinTimeMs> create(Object value, onForeground<?> continuation) {
+        // Only the callback is carried over; the value argument is ignored.
+        return (onForeground) new RequestDeleteOpenChatStarIconAttributeCoroutine(this.callback, (onForeground) continuation);
+    }
+
+    public RequestDeleteOpenChatStarIconAttributeCoroutine(ResponseCallback callback, onForeground<? super RequestDeleteOpenChatStarIconAttributeCoroutine> continuation) {
+        super(2, (onForeground) continuation);
+        this.callback = callback;
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

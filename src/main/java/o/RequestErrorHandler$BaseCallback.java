@@ -1,0 +1,36 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.BaseResponse;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+
+public final class RequestErrorHandler$BaseCallback implements ApiCallback {
+    private IOnRequestListener listener;
+
+    public RequestErrorHandler$BaseCallback(IOnRequestListener iOnRequestListener) {
+        this.listener = iOnRequestListener;
+    }
+
+    @Override
+    public final void read(ApiCall call, ApiResponse response) {
+        Checks.checkNotNull(call, "");
+        Checks.checkNotNull(response, "");
+        IOnRequestListener iOnRequestListener = this.listener;
+        if (iOnRequestListener != null) {
+            // Any delivered response counts as success, whatever its HTTP code or ret value.
+            iOnRequestListener.onResult(true, (BaseResponse) response.body);
+        }
+    }
+
+    @Override
+    public final void onFailure(ApiCall call, Throwable th) {
+        Checks.checkNotNull(call, "");
+        Checks.checkNotNull(th, "");
+        // Parse errors are reported before the listener hears of the failure, and the listener
+        // always receives false with no body.
+        RequestErrorHandler.handleError(call, th);
+        IOnRequestListener iOnRequestListener = this.listener;
+        if (iOnRequestListener != null) {
+            iOnRequestListener.onResult(false, null);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.BubbleError;
+import com.soldeno.lysn.data.model.api.BubbleResponse;
+import com.soldeno.lysn.data.model.api.IOnBubbleRequestListener;
+
+/**
+ * Hands call results to a bubble listener as (HTTP code, data, error). A null listener drops every
+ * result.
+ */
+public final class RequestErrorHandler$BubbleCallback implements ApiCallback {
+    private com.soldeno.lysn.data.model.api.IOnBubbleRequestListener listener;
+
+    public RequestErrorHandler$BubbleCallback(com.soldeno.lysn.data.model.api.IOnBubbleRequestListener iOnBubbleRequestListener) {
+        this.listener = iOnBubbleRequestListener;
+    }
+
+    @Override
+    public final void read(ApiCall call, ApiResponse response) {
+        Checks.checkNotNull(call, "");
+        Checks.checkNotNull(response, "");
+        IOnBubbleRequestListener iOnBubbleRequestListener = this.listener;
+        if (iOnBubbleRequestListener != null) {
+            // The HTTP code is passed whatever its value. A null body yields null data and a null
+            // error alongside it.
+            int i = response.rawResponse.code;
+            BubbleResponse bubbleResponse = (BubbleResponse) response.body;
+            Object obj = null;
+            Object data = bubbleResponse != null ? bubbleResponse.getData() : null;
+            BubbleResponse bubbleResponse2 = (BubbleResponse) response.body;
+            if (bubbleResponse2 != null) {
+                obj = bubbleResponse2.getError();
+            }
+            iOnBubbleRequestListener.onResult(Integer.valueOf(i), data, (BubbleError) obj);
+        }
+    }
+
+    @Override
+    public final void onFailure(ApiCall call, Throwable th) {
+        Checks.checkNotNull(call, "");
+        Checks.checkNotNull(th, "");
+        IOnBubbleRequestListener iOnBubbleRequestListener = this.listener;
+        if (iOnBubbleRequestListener != null) {
+            // All three arguments are null here, so a null code is how the listener tells that no
+            // response arrived.
+            iOnBubbleRequestListener.onResult(null, null, null);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.BaseResponse;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+
+public final class RequestErrorHandler$WriteCallback implements ApiCallback {
+    private AudioAttributes body;
+    private IOnRequestListener listener;
+
+    public RequestErrorHandler$WriteCallback(AudioAttributes audioAttributes, IOnRequestListener iOnRequestListener) {
+        this.body = audioAttributes;
+        this.listener = iOnRequestListener;
+    }
+
+    @Override
+    public final void read(ApiCall call, ApiResponse response) {
+        Checks.checkNotNull(call, "");
+        Checks.checkNotNull(response, "");
+        BaseResponse baseResponse = (BaseResponse) response.body;
+        // Success needs a non-null body whose ret equals TRUE. A null ret counts as failure.
+        boolean success = baseResponse != null ? Checks.areEqual(baseResponse.getRet(), Boolean.TRUE) : false;
+        if (success) {
+            AudioAttributes audioAttributes = this.body;
+            // The hook runs only on success and before the listener, so the listener already sees
+            // its effects.
+            if (audioAttributes != null) {
+                audioAttributes.read(response);
+            }
+        }
+        IOnRequestListener iOnRequestListener = this.listener;
+        if (iOnRequestListener != null) {
+            // The body is passed even when success is false, so the listener can still read error
+            // fields.
+            iOnRequestListener.onResult(success, (BaseResponse) response.body);
+        }
+    }
+
+    @Override
+    public final void onFailure(ApiCall call, Throwable th) {
+        Checks.checkNotNull(call, "");
+        Checks.checkNotNull(th, "");
+        RequestErrorHandler.handleError(call, th);
+        IOnRequestListener iOnRequestListener = this.listener;
+        if (iOnRequestListener != null) {
+            iOnRequestListener.onResult(false, null);
+        }
+    }
+}

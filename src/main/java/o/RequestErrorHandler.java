@@ -1,0 +1,33 @@
+package o;
+
+import com.google.gson.JsonSyntaxException;
+
+/**
+ * Reports only JSON syntax errors from a failed call; every other failure passes through without a
+ * report.
+ */
+public final class RequestErrorHandler {
+    // Reports JSON parse failures together with the request's URL and method.
+    public static final <T> void handleError(ApiCall<T> call, Throwable th) {
+        Checks.checkNotNull((Object) call, "");
+        Checks.checkNotNull((Object) th, "");
+        if (th instanceof JsonSyntaxException) {
+            // Any exception raised while gathering the report is swallowed, so the report cannot
+            // throw back into the caller's failure path.
+            try {
+                String message = th.getMessage();
+                String str = null;
+                ApiRequest request = call.request();
+                RequestUrl requestUrl;
+                // The URL is null when the request or its URL is null.
+                String url = (request != null && (requestUrl = request.url) != null) ? requestUrl.toString() : null;
+                ApiRequest request2 = call.request();
+                if (request2 != null) {
+                    str = request2.method;
+                }
+                ErrorReporter.report("API", message, url, str);
+            } catch (Exception unused) {
+            }
+        }
+    }
+}

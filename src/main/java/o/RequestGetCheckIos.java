@@ -1,0 +1,27 @@
+package o;
+
+import android.content.SharedPreferences;
+
+/**
+ * Boolean preference for one key. The default is boxed because the superclass takes an Object.
+ */
+public final class RequestGetCheckIos extends RequestGetMenu {
+    public RequestGetCheckIos(SharedPreferences sharedPreferences, String str, boolean z) {
+        super(sharedPreferences, str, Boolean.valueOf(z));
+        NullChecks.checkParameter(sharedPreferences, "");
+        NullChecks.checkParameter(str, "");
+    }
+
+    public final void setValue(boolean value) {
+        // apply() queues the write without blocking and without reporting success.
+        getPreferences().edit().putBoolean(getKey(), value).apply();
+    }
+
+    @Override
+    public final Object getValue(String key, Object defaultValue) {
+        // The default must be a non-null Boolean. Any other value fails at this cast or unboxing.
+        boolean booleanValue = (Boolean) defaultValue;
+        NullChecks.checkParameter(key, "");
+        return getPreferences().getBoolean(key, booleanValue);
+    }
+}

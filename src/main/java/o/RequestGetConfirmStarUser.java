@@ -1,0 +1,18 @@
+package o;
+
+import o.disabled;
+
+/**
+ * Holds a search object and a user id. Both fields are final and set only here.
+ */
+public final class RequestGetConfirmStarUser {
+    public final RequestGetSearch search;
+    public final String userId;
+
+    public RequestGetConfirmStarUser(RequestGetSearch requestGetSearch, String str) {
+        disabled.AudioAttributesCompatParcelizer(requestGetSearch, "");
+        disabled.AudioAttributesCompatParcelizer((Object) str, "");
+        this.search = requestGetSearch;
+        this.userId = str;
+    }
+}

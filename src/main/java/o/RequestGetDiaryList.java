@@ -1,0 +1,59 @@
+package o;
+
+import android.view.View;
+
+import com.soldeno.lysn.data.model.api.BannerItem;
+import com.soldeno.lysn.data.model.api.MainBannerInfo;
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import o.disabled;
+
+public final class RequestGetDiaryList implements View.OnClickListener {
+    private TabPagerHolder holder;
+
+    // Opens the first banner of the list that belongs to the selected tab.
+    @Override
+    public final void onClick(View view) {
+        TabPagerHolder tabPagerHolder = this.holder;
+        // When clicks are not allowed, the click is dropped and nothing is parsed or opened.
+        if (CommonUtils.isClickAllowed()) {
+            TabViewModel viewModel = tabPagerHolder.callback;
+            // The banner JSON is read and parsed again on every click, so config changes apply
+            // without recreating this listener.
+            String json = (String) ConfigRepository.Companion.getInstance().mainBannerJson.write();
+            Type type = new TabViewModel$BannerInfoType().getType();
+            RequestPostAlbum.Companion companion = RequestPostAlbum.Companion;
+            MainBannerInfo mainBannerInfo = (MainBannerInfo) ((Gson) RequestPostAlbum.lazyGson().RemoteActionCompatParcelizer()).fromJson(json, type);
+            disabled.IconCompatParcelizer(mainBannerInfo, "");
+            Number selectedTab = (Integer) viewModel.selectedTab.write();
+            int mainTab = TabPagerHolder.TAB_MAIN;
+            // Tab 0 uses the friends banners and TAB_MORE uses the more banners. Any other tab, or
+            // a null selection, opens nothing.
+            if (selectedTab != null && selectedTab.intValue() == 0) {
+                List<BannerItem> friends = mainBannerInfo.getFriends();
+                if (friends != null) {
+                    // Only the first banner is opened. A null or empty list opens nothing.
+                    BannerItem item = !friends.isEmpty() ? friends.get(0) : null;
+                    if (item != null) {
+                        viewModel.openUrl.IconCompatParcelizer(item.getActionUrl());
+                    }
+                }
+            } else if (selectedTab != null && selectedTab.intValue() == TabPagerHolder.TAB_MORE) {
+                List<BannerItem> more = mainBannerInfo.getMore();
+                if (more != null) {
+                    BannerItem item = !more.isEmpty() ? more.get(0) : null;
+                    if (item != null) {
+                        viewModel.openUrl.IconCompatParcelizer(item.getActionUrl());
+                    }
+                }
+            }
+        }
+    }
+
+    public RequestGetDiaryList(TabPagerHolder tabPagerHolder) {
+        this.holder = tabPagerHolder;
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import android.content.SharedPreferences;
+
+import o.disabled;
+import o.framesToDurationUs;
+import o.setCallByPush;
+
+/**
+ * Binds an int property to one SharedPreferences key. A read returns defaultValue while the key is
+ * absent.
+ */
+public final class RequestGetFiles extends setCallByPush {
+    public final SharedPreferences preferences;
+    public final String key;
+    public final int defaultValue;
+
+    @Override
+    public final Object RemoteActionCompatParcelizer(Object obj, framesToDurationUs property) {
+        disabled.AudioAttributesCompatParcelizer((Object) property, "");
+        return Integer.valueOf(this.preferences.getInt(this.key, this.defaultValue));
+    }
+
+    @Override
+    public final void RemoteActionCompatParcelizer(Object obj, framesToDurationUs property, Object obj2) {
+        // The new value must be a Number. Null or another type throws before anything is written.
+        int intValue = ((Number) obj2).intValue();
+        disabled.AudioAttributesCompatParcelizer((Object) property, "");
+        // apply() updates memory at once and writes to disk asynchronously.
+        this.preferences.edit().putInt(this.key, intValue).apply();
+    }
+
+    public RequestGetFiles(SharedPreferences sharedPreferences, String str, int i) {
+        disabled.AudioAttributesCompatParcelizer((Object) sharedPreferences, "");
+        disabled.AudioAttributesCompatParcelizer((Object) str, "");
+        this.preferences = sharedPreferences;
+        this.key = str;
+        this.defaultValue = i;
+    }
+}

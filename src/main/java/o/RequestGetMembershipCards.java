@@ -1,0 +1,40 @@
+package o;
+
+import android.content.SharedPreferences;
+
+import o.disabled;
+import o.framesToDurationUs;
+import o.setCallByPush;
+
+/**
+ * Binds a long property to one SharedPreferences key. A read returns defaultValue while the key is
+ * absent.
+ */
+public final class RequestGetMembershipCards extends setCallByPush {
+    public final SharedPreferences preferences;
+    public final String key;
+    public final long defaultValue;
+
+    @Override
+    public final Object RemoteActionCompatParcelizer(Object obj, framesToDurationUs property) {
+        disabled.AudioAttributesCompatParcelizer((Object) property, "");
+        return Long.valueOf(this.preferences.getLong(this.key, this.defaultValue));
+    }
+
+    @Override
+    public final void RemoteActionCompatParcelizer(Object obj, framesToDurationUs property, Object obj2) {
+        // The new value must be a Number. Null or another type throws before anything is written.
+        long longValue = ((Number) obj2).longValue();
+        disabled.AudioAttributesCompatParcelizer((Object) property, "");
+        // apply() updates memory at once and writes to disk asynchronously.
+        this.preferences.edit().putLong(this.key, longValue).apply();
+    }
+
+    public RequestGetMembershipCards(SharedPreferences sharedPreferences, String str, long j) {
+        disabled.AudioAttributesCompatParcelizer((Object) sharedPreferences, "");
+        disabled.AudioAttributesCompatParcelizer((Object) str, "");
+        this.preferences = sharedPreferences;
+        this.key = str;
+        this.defaultValue = j;
+    }
+}

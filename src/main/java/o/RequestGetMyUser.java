@@ -1,0 +1,50 @@
+package o;
+
+import o.disabled;
+import o.framesToDurationUs;
+import o.setCallByPush;
+
+/**
+ * Not final: setValue may be overridden, and the delegate setter always routes through it.
+ */
+public class RequestGetMyUser extends setCallByPush {
+    private RequestGetSearch search;
+    private String key;
+    private String defaultValue;
+
+    @Override
+    public final Object RemoteActionCompatParcelizer(Object obj, framesToDurationUs property) {
+        return getValue(property);
+    }
+
+    @Override
+    public void RemoteActionCompatParcelizer(Object obj, framesToDurationUs property, Object obj2) {
+        // The new value is cast to String, so a non-String value throws ClassCastException.
+        setValue(obj, property, (String) obj2);
+    }
+
+    public RequestGetMyUser(RequestGetSearch requestGetSearch, String str, String str2) {
+        disabled.AudioAttributesCompatParcelizer((Object) requestGetSearch, "");
+        disabled.AudioAttributesCompatParcelizer((Object) str, "");
+        disabled.AudioAttributesCompatParcelizer((Object) str2, "");
+        this.search = requestGetSearch;
+        this.key = str;
+        this.defaultValue = str2;
+    }
+
+    /**
+     * The property is not used to choose the entry. The key is fixed at construction.
+     */
+    public final String getValue(framesToDurationUs<?> property) {
+        disabled.AudioAttributesCompatParcelizer((Object) property, "");
+        String value = this.search.getString(this.key);
+        // A null from search is replaced by defaultValue.
+        return value == null ? this.defaultValue : value;
+    }
+
+    public void setValue(Object obj, framesToDurationUs<?> property, String str) {
+        disabled.AudioAttributesCompatParcelizer((Object) property, "");
+        disabled.AudioAttributesCompatParcelizer((Object) str, "");
+        this.search.putString(this.key, str);
+    }
+}

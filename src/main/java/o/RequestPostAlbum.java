@@ -1,0 +1,182 @@
+package o;
+
+import com.soldeno.lysn.userobject.UserInfoManager;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Builds Retrofit clients that share one lazily created cookie jar and one Gson instance across
+ * every client made here.
+ */
+public final class RequestPostAlbum {
+    private static final ArrayList<String> PINNED_HASHES;
+    /**
+     * One cookie jar for all clients, so cookies set through one base URL are sent by the others
+     * in the same process.
+     */
+    private static final Lazy<CookieJarAdapter> cookieLazy = new LazyImpl<>(RequestPostAlbum$CookieFactory.INSTANCE);
+    private static final Lazy<Gson> gsonLazy = new LazyImpl<>(RequestPostAlbum$GsonFactory.INSTANCE);
+    public static final Sentinel INSTANCE = new Sentinel((byte) 0);
+
+    public static final class Sentinel {
+        private Sentinel() {
+        }
+
+        public Sentinel(byte b) {
+            this();
+        }
+    }
+
+    public static final Lazy getGsonLazy() {
+        return gsonLazy;
+    }
+
+    public static final Lazy getCookieLazy() {
+        return cookieLazy;
+    }
+
+    public static Retrofit create(String str) {
+        return create(str, true);
+    }
+
+    /**
+     * Connect timeout is 10 seconds; read and write are 60. With z false the client skips
+     * certificate pinning.
+     */
+    public static Retrofit create(String str, boolean z) {
+        Intrinsics.checkParameterIsNotNull(str, "");
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout = Util.checkDuration("timeout", 10L, TimeUnit.SECONDS);
+        builder.readTimeout = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
+        builder.writeTimeout = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
+        // Adds the user agent and, unless the request already carries it, the user's token
+        Interceptor interceptor = new Interceptor() {
+            @Override
+            public final Response intercept(Interceptor.Chain chain) throws IOException {
+                Intrinsics.checkParameterIsNotNull(chain, "");
+                Request request = chain.request();
+                Request.Builder requestBuilder = new Request.Builder(request);
+                String userAgent = LiveChat.getUserAgent();
+                Intrinsics.checkExpressionValueIsNotNull(userAgent, "");
+                requestBuilder.headers.add("User-Agent", userAgent);
+                request = requestBuilder.build();
+                // Read after the user agent is added, so this is the caller's own Authorization
+                // header, if it set one.
+                String header = Headers.Companion.get(request.headers.namesAndValues, "Authorization");
+                String certi = UserInfoManager.inst().getMyUserInfo().getCerti();
+                // A caller header that already contains the token is sent unchanged.
+                if (header != null && header.length() != 0) {
+                    Intrinsics.checkNotNull(certi);
+                    if (TextSearch.contains(header, certi, false)) {
+                        HttpUrl url = request.url;
+                        return chain.proceed(request);
+                    }
+                }
+                // A null token throws here and fails the call; an empty token sends the request
+                // without adding a token.
+                Intrinsics.checkNotNull(certi);
+                if (certi.length() > 0) {
+                    Request.Builder tokenBuilder = new Request.Builder(request);
+                    if (header != null && header.length() != 0) {
+                        tokenBuilder.headers.removeAll("Authorization");
+                    }
+                    // For a token "abc" the header becomes "Token abc", replacing any caller
+                    // value.
+                    String token = new StringBuilder("Token ").append(certi).toString();
+                    tokenBuilder.headers.set("Authorization", token);
+                    request = tokenBuilder.build();
+                }
+                HttpUrl url = request.url;
+                return chain.proceed(request);
+            }
+        };
+        Intrinsics.checkParameterIsNotNull(interceptor, "");
+        builder.interceptors.add(interceptor);
+        CookieJar cookieJar = cookieLazy.get();
+        Intrinsics.checkParameterIsNotNull(cookieJar, "");
+        builder.cookieJar = cookieJar;
+        if (z) {
+            CertificatePinner.Builder pinnerBuilder = new CertificatePinner.Builder();
+            Iterator iterator = PINNED_HASHES.iterator();
+            while (iterator.hasNext()) {
+                String[] pins = new String[1];
+                String hash = (String) iterator.next();
+                try {
+                    // The host is parsed again for every hash. If the base URL has no host, every
+                    // pin is skipped, the pinner stays empty and nothing is pinned.
+                    String host = URI.create(str).getHost();
+                    Intrinsics.checkExpressionValueIsNotNull(host, "");
+                    // OkHttp expects pins as "sha256/" followed by the base64 hash.
+                    pins[0] = new StringBuilder().append("sha256/").append(hash).toString();
+                    for (int i = 0; i <= 0; i++) {
+                        String pin = pins[0];
+                        pinnerBuilder.pins.add(new CertificatePinner.Pin(host, pin));
+                    }
+                } catch (Exception e) {
+                    // a base URL without a usable host gets no pin
+                }
+            }
+            // A set drops any duplicate host and pin pairs.
+            CertificatePinner certificatePinner = new CertificatePinner(CollectionsKt.toSet(pinnerBuilder.pins));
+            Intrinsics.checkParameterIsNotNull(certificatePinner, "");
+            // Same rule as the OkHttp setter: a different pinner clears the route database.
+            if (!Intrinsics.areEqual(certificatePinner, builder.certificatePinner)) {
+                builder.routeDatabase = null;
+            }
+            builder.certificatePinner = certificatePinner;
+        }
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        Objects.requireNonNull(str, "baseUrl == null");
+        // Retrofit rejects a base URL whose path does not end in "/".
+        retrofitBuilder = retrofitBuilder.baseUrl(HttpUrl.get(str));
+        retrofitBuilder.callFactory = Objects.requireNonNull(new OkHttpClient(builder), "factory == null");
+        Converter.Factory converterFactory = new AppGsonConverterFactory(gsonLazy.get());
+        retrofitBuilder.converterFactories.add(converterFactory);
+        Retrofit build = retrofitBuilder.build();
+        Intrinsics.checkExpressionValueIsNotNull(build, "");
+        return build;
+    }
+
+    /**
+     * Same timeouts, but no token header, user agent, cookie jar or pinning, and the stock Gson
+     * converter.
+     */
+    public static Retrofit createWithGson(String str) {
+        Intrinsics.checkParameterIsNotNull(str, "");
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout = Util.checkDuration("timeout", 10L, TimeUnit.SECONDS);
+        builder.readTimeout = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
+        builder.writeTimeout = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        Objects.requireNonNull(str, "baseUrl == null");
+        retrofitBuilder = retrofitBuilder.baseUrl(HttpUrl.get(str));
+        retrofitBuilder.callFactory = Objects.requireNonNull(new OkHttpClient(builder), "factory == null");
+        Gson gson = gsonLazy.get();
+        if (gson == null) {
+            throw new NullPointerException("gson == null");
+        }
+        Converter.Factory converterFactory = new GsonConverterFactory(gson);
+        retrofitBuilder.converterFactories.add(converterFactory);
+        Retrofit build = retrofitBuilder.build();
+        Intrinsics.checkExpressionValueIsNotNull(build, "");
+        return build;
+    }
+
+    static {
+        // Every hash is pinned to the base URL host; a connection passes when any one matches its
+        // chain.
+        ArrayList arrayList = new ArrayList();
+        arrayList.add("++MBgDH5WGvL9Bcn5Be30cRcL0f5O+NyoXuWtQdX1aI=");
+        arrayList.add("f0KW/FtqTjs108NpYj42SrGvOB2PpxIVM8nWxjPqJGE=");
+        arrayList.add("NqvDJlas/GRcYbcWE8S/IceH9cq77kg0jVhZeAPXq8k=");
+        arrayList.add("9+ze1cZgR9KO1kZrVDxA4HQ6voHRCSVNz4RdTCx4U8U=");
+        arrayList.add("KwccWaCgrnaw6tsrrSO61FgLacNgG2MMLq8GE6+oP5I=");
+        PINNED_HASHES = arrayList;
+    }
+}

@@ -1,0 +1,115 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.MainBannerInfo;
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+public final class RequestPostBubbleRoomMessage {
+    final String content;
+
+    // Fetches the main banner and saves it unless the saved one has a newer version
+    static final class BubbleRoomMessageSuspend extends SuspendTask implements AudioCapabilitiesReceiver {
+        private int label;
+        private Object scope;
+        private RequestPostBubbleRoomMessage message;
+
+        BubbleRoomMessageSuspend(RequestPostBubbleRoomMessage bubbleRoomMessage, SuspendCallback onforeground) {
+            super(2, onforeground);
+            this.message = bubbleRoomMessage;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            // Runs a fresh copy built by create, resumed with Done.INSTANCE as the first value.
+            return ((BubbleRoomMessageSuspend) create((TaskScope) obj, (SuspendCallback) obj2)).invokeSuspend(Done.INSTANCE);
+        }
+
+        @Override
+        public final SuspendCallback<Done> create(Object obj, SuspendCallback<?> onforeground) {
+            BubbleRoomMessageSuspend bubbleRoomMessageSuspend = new BubbleRoomMessageSuspend(this.message, onforeground);
+            bubbleRoomMessageSuspend.scope = obj;
+            return bubbleRoomMessageSuspend;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            // A failed resume value is thrown again instead of running the request.
+            if (obj instanceof Outcome.Failure) {
+                throw rethrow(((Outcome.Failure) obj).exception);
+            }
+            TaskScope taskScope = (TaskScope) this.scope;
+            new RequestPostAlbum();
+            String baseUrl = ServerUrls.baseUrl();
+            Checks.checkNotNullValue(baseUrl, "");
+            GetBubbleImageBannerRequest getBubbleImageBannerRequest = RequestPostAlbum.forBaseUrl(baseUrl).create(GetBubbleImageBannerRequest.class);
+            RequestPostBubbleRoomMessage bubbleRoomMessage = this.message;
+            Object obj2;
+            try {
+                Outcome.Companion companion = Outcome.Companion;
+                // execute() blocks the calling thread, which is why fetch launches this work on
+                // the IO dispatcher.
+                obj2 = Outcome.of(getBubbleImageBannerRequest.fetchBanner(bubbleRoomMessage.content).execute());
+            } catch (Throwable th) {
+                Outcome.Companion companion = Outcome.Companion;
+                Checks.checkNotNullArgument(th, "");
+                obj2 = Outcome.of(new Outcome.Failure(th));
+            }
+            boolean failed = Outcome.isFailure(obj2);
+            Done done = null;
+            ApiResponse readatomheader = (ApiResponse) (failed ? null : obj2);
+            if (readatomheader != null) {
+                int code = readatomheader.rawResponse.code;
+                // Only 2xx responses change the saved value; other codes and failures leave it as
+                // it was.
+                if (200 <= code && code < 300) {
+                    MainBannerInfo body = (MainBannerInfo) readatomheader.body;
+                    if (body != null) {
+                        String saved = (String) AppSettings.Companion.getInstance().mainBannerInfo.get();
+                        Type type = new MainBannerInfoTypeToken().getType();
+                        RequestPostAlbum.Companion albumCompanion = RequestPostAlbum.Companion;
+                        // A saved value that parses to null counts as no banner, so the fetched
+                        // one is stored.
+                        MainBannerInfo mainBannerInfo = (MainBannerInfo) ((Gson) RequestPostAlbum.gson().getValue()).fromJson(saved, type);
+                        // Equal versions also overwrite, so a same-version banner with new content
+                        // still replaces the old one.
+                        if (mainBannerInfo == null || body.getVersion() >= mainBannerInfo.getVersion()) {
+                            RequestPostAlbum.Companion albumCompanion2 = RequestPostAlbum.Companion;
+                            String json = ((Gson) RequestPostAlbum.gson().getValue()).toJson(body);
+                            StringPreference preference = AppSettings.Companion.getInstance().mainBannerInfo;
+                            Checks.checkNotNull(json);
+                            preference.set(json);
+                        }
+                        done = Done.INSTANCE;
+                    }
+                    // done stays null only when a 2xx response has no body, and in that case the
+                    // saved banner is cleared.
+                    if (done == null) {
+                        AppSettings.Companion.getInstance().mainBannerInfo.set("");
+                    }
+                    return Done.INSTANCE;
+                }
+            }
+            return Done.INSTANCE;
+        }
+
+        // Throws a checked throwable without declaring it
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    public RequestPostBubbleRoomMessage(String str) {
+        this.content = str;
+    }
+
+    public final void fetch() {
+        String str = this.content;
+        // Null or empty content clears the saved banner without sending any request.
+        if (str == null || str.length() == 0) {
+            AppSettings.Companion.getInstance().mainBannerInfo.set("");
+        } else {
+            CoroutineBuilders.launch(Scopes.scopeOf((TaskContext) Dispatch.io()), null, null, new BubbleRoomMessageSuspend(this, null), 3);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class RequestPostInvite extends HttpClient {
+
+    private createSpinner spinnerTop;
+
+    public final setShadowResourceLeft shadowLeft;
+
+    private createSpinner spinnerLeft;
+
+    public final createSpinner spinnerRight;
+
+    public final onCreateDialog dialogTop;
+
+    public final getBroadcasterPrivateTopic topic;
+
+    public final onCreateDialog dialogBottom;
+
+    public final View divider;
+
+    public final onCreateDialog dialogEnd;
+
+    /**
+     * The arguments are assigned in order to the fields below. The field names differ from the
+     * parameter names, and callers go by the fields.
+     */
+    protected RequestPostInvite(final Object decorView, final View fragmentContainer, final createSpinner backgroundImage,
+                                final setShadowResourceLeft endBackgroundContainer, final createSpinner backgroundAllContainer , final createSpinner centVoteImage,
+                                final onCreateDialog stateVoteTitle, final getBroadcasterPrivateTopic stateVoteSubtitle, final onCreateDialog stateVoteMessage ,
+                                final View centerSpace, final onCreateDialog stateVoteDate) {
+        super(decorView, fragmentContainer, 0);
+        spinnerTop = backgroundImage;
+        shadowLeft = endBackgroundContainer;
+        spinnerLeft = backgroundAllContainer;
+        spinnerRight = centVoteImage;
+        dialogTop = stateVoteTitle;
+        topic = stateVoteSubtitle;
+        dialogBottom = stateVoteMessage;
+        divider = centerSpace;
+        dialogEnd = stateVoteDate;
+    }
+
+    /**
+     * Passing true with root attaches the inflated view to root at once. A caller must not add it
+     * again.
+     */
+    public static RequestPostInvite inflate(final LayoutInflater inflater, final ViewGroup root) {
+        SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
+        return (RequestPostInvite) HttpClient.inflateInternal(inflater, getFiles.MediaBrowserCompatItemReceiver.chat_item_bubble_vote_end, root, true, null);
+    }
+}

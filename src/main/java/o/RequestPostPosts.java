@@ -1,0 +1,191 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+/**
+ * Binding for a layout with a check box, an action button and a list. Dirty bits: 0x1 checked
+ * state changed, 0x2 enabled, 0x4 info, 0x8 first bind or full rebind.
+ */
+public final class RequestPostPosts extends setPostalCode implements ResponsePostSaveStarTalk.Callback {
+  /**
+   * Maps the policy_list view id to bindings slot 3, which the constructor casts to RecyclerView.
+   */
+  private static final SparseIntArray ID_MAP = new SparseIntArray();
+  
+  static  {
+    ID_MAP.put(R.id.policy_list, 3);
+  }
+  
+  private final setShadowResourceLeft mContainer;
+  
+  private final View.OnClickListener mCallback1;
+  
+  private final View.OnClickListener mCallback2;
+  
+  private long mDirtyFlags = -1L;
+  
+  public RequestPostPosts(ProgressEvent component, View root) {
+    // 4 is the size of the bindings array; slots 0 to 3 are read by the next constructor.
+    this(component, root, FW_(component, root, 4, null, ID_MAP));
+  }
+  
+  private RequestPostPosts(ProgressEvent component, View root, Object[] bindings) {
+    super(component, root, (setView)bindings[1], (TextView)bindings[2], (androidx.recyclerview.widget.RecyclerView)bindings[3]);
+    checkBox.setTag(null);
+    actionButton.setTag(null);
+    this.mContainer = (setShadowResourceLeft)bindings[0];
+    this.mContainer.setTag(null);
+    root.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
+    this.mCallback1 = new ResponsePostSaveStarTalk(this, 1);
+    this.mCallback2 = new ResponsePostSaveStarTalk(this, 2);
+    synchronized (this) {
+      // Only bit 0x8 is set, so the first pass attaches listeners and refreshes every value
+      // guarded by it.
+      this.mDirtyFlags = 8L;
+    } 
+    AudioAttributesImplApi26Parcelizer();
+  }
+  
+  @Override
+  public final void AudioAttributesImplApi21Parcelizer() {
+    synchronized (this) {
+      this.mDirtyFlags = 8L;
+    } 
+    AudioAttributesImplApi26Parcelizer();
+  }
+  
+  @Override
+  public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+    synchronized (this) {
+      if (this.mDirtyFlags != 0L)
+        return true; 
+      return false;
+    } 
+  }
+  
+  @Override
+  public final void setEnabled(Boolean enabled) {
+    this.mEnabled = enabled;
+    synchronized (this) {
+      this.mDirtyFlags |= 0x2L;
+    } 
+    read(17);
+    super.AudioAttributesImplApi26Parcelizer();
+  }
+  
+  @Override
+  public final void setInfo(setTalkInfo info) {
+    this.mInfo = info;
+    synchronized (this) {
+      this.mDirtyFlags |= 0x4L;
+    } 
+    read(19);
+    super.AudioAttributesImplApi26Parcelizer();
+  }
+  
+  @Override
+  public final boolean write(int localFieldId, Object object, int fieldId) {
+    if (localFieldId != 0)
+      return false; 
+    detachDevice observed = (detachDevice)object;
+    // Only field 0 of observable slot 0 marks bit 0x1. Any other slot or field returns false and
+    // leaves the flags unchanged.
+    return onCheckedStateChanged(fieldId);
+  }
+  
+  private boolean onCheckedStateChanged(int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        this.mDirtyFlags |= 0x1L;
+        return true;
+      } 
+    } 
+    return false;
+  }
+  
+  @Override
+  public final void AudioAttributesCompatParcelizer() {
+    long dirtyFlags;
+    synchronized (this) {
+      // Snapshot and clear under the lock, so a change that arrives during this pass stays dirty
+      // for the next one.
+      dirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    } 
+    Boolean enabled = this.mEnabled;
+    setTalkInfo info = this.mInfo;
+    boolean checked = false;
+    // 0xA is 0x8 | 0x2. Visibility is recomputed on the first bind or when enabled changes.
+    long enabledFlags = dirtyFlags & 0xAL;
+    int visibility;
+    if (enabledFlags != 0L) {
+      boolean isEnabled;
+      // A null enabled counts as false, so both buttons become GONE (8).
+      if (enabled == null) {
+        isEnabled = false;
+      } else {
+        isEnabled = enabled;
+      } 
+      if (enabledFlags != 0L)
+        dirtyFlags |= isEnabled ? 32L : 16L; 
+      // Both buttons are shown only while enabled
+      if (isEnabled) {
+        visibility = 0;
+      } else {
+        visibility = 8;
+      } 
+    } else {
+      visibility = 0;
+    } 
+    // 0xD is 0x8 | 0x4 | 0x1: first bind, a new info, or a change in its checked state.
+    long checkedFlags = 0xDL & dirtyFlags;
+    if (checkedFlags != 0L) {
+      Boolean checkedValue = null;
+      createServiceNotificationBuilder checkedState;
+      if (info != null) {
+        checkedState = info.checkedState;
+      } else {
+        checkedState = null;
+      } 
+      // Also called with null when info or its checked state is absent.
+      read(0, checkedState);
+      if (checkedState != null)
+        checkedValue = (Boolean)checkedState.write(); 
+      if (checkedValue != null)
+        checked = checkedValue; 
+    } 
+    if (checkedFlags != 0L) {
+      CompoundButton compoundButton = checkBox;
+      // Skips setChecked when the box already shows the wanted state.
+      if (compoundButton.isChecked() != checked)
+        compoundButton.setChecked(checked); 
+    } 
+    if ((dirtyFlags & 0x8L) != 0L) {
+      this.checkBox.setOnClickListener(this.mCallback1);
+      this.actionButton.setOnClickListener(this.mCallback2);
+    } 
+    if ((dirtyFlags & 0xAL) != 0L) {
+      this.checkBox.setVisibility(visibility);
+      this.actionButton.setVisibility(visibility);
+    } 
+  }
+  
+  @Override
+  public final void onCallbackClick(int sourceId) {
+    // Ids 1 and 2 both call info.read(). Other ids, and a null info, do nothing.
+    if (sourceId != 1) {
+      if (sourceId == 2) {
+        setTalkInfo info = this.mInfo;
+        if (info != null)
+          info.read(); 
+      } 
+    } else {
+      setTalkInfo info = this.mInfo;
+      if (info != null)
+        info.read(); 
+    } 
+  }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Base binding for one background image. A subclass applies setSelection.
+ */
+public abstract class RequestPostSetAppStoreRestoreOrder extends HttpClient {
+    public final CustomImageView backgroundImage;
+    protected BackgroundSelection selection;
+
+    public abstract void setSelection(BackgroundSelection selection);
+
+    protected RequestPostSetAppStoreRestoreOrder(Object obj, View view, CustomImageView backgroundImage) {
+        super(obj, view, 0);
+        this.backgroundImage = backgroundImage;
+    }
+}

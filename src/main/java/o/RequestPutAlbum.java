@@ -1,0 +1,28 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Abstract binding exposing an anchor view, a MyFirebaseWorker, an image and a text. Subclasses
+ * bind the SelectedImageUiState item.
+ */
+public abstract class RequestPutAlbum extends HttpClient {
+
+    public final View anchor;
+    public final MyFirebaseWorker worker;
+    public final ImageView imageView;
+    public final TextView textView;
+    protected SelectedImageUiState item;
+
+    protected RequestPutAlbum(Object obj, View view, ImageView imageView, View anchor, MyFirebaseWorker worker, TextView textView) {
+        super(obj, view, 0);
+        this.imageView = imageView;
+        this.anchor = anchor;
+        this.worker = worker;
+        this.textView = textView;
+    }
+
+    public abstract void setItem(SelectedImageUiState selectedImageUiState);
+}

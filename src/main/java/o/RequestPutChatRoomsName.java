@@ -1,0 +1,24 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Exposes imageView, button and imageButton as final fields, fixed at construction for every
+ * subclass.
+ */
+public abstract class RequestPutChatRoomsName extends HttpClient {
+  public final ContentLayout imageView;
+
+  public final LabelView button;
+
+  public final IconButton imageButton;
+
+  protected RequestPutChatRoomsName(Object _bindingComponent, View _root, ContentLayout imageView,
+      LabelView button, IconButton imageButton) {
+    super(_bindingComponent, _root, 0);
+    this.imageView = imageView;
+    this.button = button;
+    this.imageButton = imageButton;
+  }
+
+}

@@ -1,0 +1,10 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no members beyond those of MessageOrBuilder.
+ */
+public interface ResolvedPositionOrBuilder extends MessageOrBuilder
+{
+}

@@ -1,0 +1,75 @@
+package o;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+/**
+ * Image view screen: binds the session view model and the parent's chat state to a zoomable image.
+ */
+public final class ResourceStreamFragment extends HiltFragmentBase<ResourceStreamComponent> {
+
+    public final LazyValue viewModelLazy;
+
+    private final LazyValue stateLazy;
+
+    public ResourceStreamFragment() {
+        super(R.layout.fragment_image_box_chat_detail);
+
+        // Picks the shared view model of the parent fragment depending on the entry route
+        final class StateProducer extends LambdaBase implements ResultProvider {
+            private ResourceStreamFragment fragment;
+
+            StateProducer(ResourceStreamFragment fragment) {
+                super(0);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object invoke() {
+                Bundle arguments = fragment.getArguments();
+                StateViewModel viewModel;
+                // Without arguments the route is null. Only the Box route key selects
+                // ChatDetailViewModel.
+                if (Checks.equal(arguments != null ? arguments.getString("entry_route") : null,
+                        RouteKeys.Box.getKey())) {
+                    SupportFragment parent = fragment.requireParentFragment();
+                    Checks.checkResultNotNull(parent, "");
+                    viewModel = new ViewModelLookup((ViewModelStoreHolder) parent).get(ChatDetailViewModel.class);
+                } else {
+                    SupportFragment parent = fragment.requireParentFragment();
+                    Checks.checkResultNotNull(parent, "");
+                    viewModel = new ViewModelLookup((ViewModelStoreHolder) parent).get(ChatViewModel.class);
+                }
+                return (ChatModel) viewModel;
+            }
+        }
+        stateLazy = new LazyValueImpl(new StateProducer(this));
+        ResourceStreamFragment$Owner owner = new ResourceStreamFragment$Owner(this);
+        // The view model owner is this fragment. Its store, extras and factory are all read
+        // through this lazy.
+        LazyValue lazy = LazyFactory.lazy(LazyMode.NONE, new ResourceStreamFragment$Delegate(owner));
+        viewModelLazy = ViewModelLazyFactory.create(this, ViewModelClasses.of(ChatSessionViewModel.class), (ResultProvider)
+                new ResourceStreamFragment$StoreProducer(lazy), new ResourceStreamFragment$ExtrasProducer(lazy),
+                new ResourceStreamFragment$FactoryProducer(this, lazy));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Checks.checkNotNull(view, "");
+        // The binding is used only after super.onViewCreated returns.
+        super.onViewCreated(view, savedInstanceState);
+        ((ResourceStreamComponent) binding).setViewModel((ChatSessionHolder) viewModelLazy.getValue());
+        ((ResourceStreamComponent) binding).setState((ChatModel) stateLazy.getValue());
+        SubsamplingScaleImageView imageView = ((ResourceStreamComponent) binding).subsamplingView;
+        // SubsamplingScaleImageView style 1 is its fixed-focus double-tap zoom.
+        imageView.setDoubleTapZoomStyle(1);
+        // Caps zoom at ten times the image's native scale.
+        imageView.setMaxScale(10.0F);
+        // -1 tells the view to take orientation from the image's EXIF data.
+        imageView.setOrientation(-1);
+        // Double-tap zoom animates over 200 milliseconds.
+        imageView.setDoubleTapZoomDuration(200);
+    }
+}

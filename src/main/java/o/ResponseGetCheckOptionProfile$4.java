@@ -1,0 +1,38 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Load target for one item slot: it stores the bitmap at index and schedules a redraw.
+ */
+final class ResponseGetCheckOptionProfile$4 extends isFinalState {
+    private ResponseGetCheckOptionProfile view;
+    private int index;
+
+    ResponseGetCheckOptionProfile$4(ResponseGetCheckOptionProfile responseGetCheckOptionProfile, int i) {
+        this.view = responseGetCheckOptionProfile;
+        this.index = i;
+    }
+
+    @Override
+    public final void onResourceReady(Object obj, TransferTable transferTable) {
+        this.view.itemBitmaps[this.index] = (Bitmap) obj;
+        this.view.handler.removeMessages(1);
+        // Uptime 100 ms is already past, so delivery is immediate; removing pending message 1
+        // first merges several loads into one redraw.
+        this.view.handler.sendEmptyMessageAtTime(1, 100);
+    }
+
+    @Override
+    public final void onLoadCleared(Drawable drawable) {
+        // A null placeholder keeps the current bitmap. A non-null one must be a BitmapDrawable or
+        // the cast throws.
+        if (drawable != null) {
+            this.view.itemBitmaps[this.index] = ((BitmapDrawable) drawable).getBitmap();
+            this.view.handler.removeMessages(1);
+            this.view.handler.sendEmptyMessageAtTime(1, 100);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import android.view.View;
+
+public final class ResponseGetTranslated implements View.OnClickListener {
+    private isSuccess target = null;
+    private com.soldeno.lysn.RoomInfo roomInfo = null;
+    public ResponseGetTranslated(isSuccess target, com.soldeno.lysn.RoomInfo roomInfo) {
+        super();
+        this.target = target;
+        this.roomInfo = roomInfo;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Same gating as the delete handler: returns unless read_4 is true and
+        // AudioAttributesImplApi26Parcelizer is false.
+        if(target.AudioAttributesImplApi26Parcelizer)
+            return;
+
+        if(!target.read_4)
+            return;
+
+        if(target.MediaBrowserCompatItemReceiver_2 != null && target.MediaBrowserCompatItemReceiver_2.size() > 0) {
+            setExperiments fm = target.getActivity().getSupportFragmentManager();
+            // roomInfo must be non-null here; its idx and isTordaNexRoom value are passed on.
+            onScaleChanged.read.RemoteActionCompatParcelizer(null, roomInfo.getRoomIdx(), roomInfo.isTordaNexRoom(), fm, new ChatGalleryInfoListener(target));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.io.IOException;
+
+public abstract class ResponsePlayingLiveInfo extends ReaderBase {
+    /**
+     * Implementations read into obj using the repository; IOException reaches the caller.
+     */
+    public abstract void read(ReplayRepository replayRepository, Object obj) throws IOException;
+}

@@ -1,0 +1,29 @@
+package o;
+
+import o.AudioAttributes;
+import o.createAudioInputSource;
+import o.getMeanJoinTimeMs;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+
+/**
+ * Runs when text changes. The new text is ignored; hasValidSelection re-reads items and text and
+ * pushes the result into titleSource.
+ */
+final class ResponsePostChatRoomsVotesVoteItem$CheckAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private createAudioInputSource<Boolean> source;
+    private ResponsePostChatRoomsVotesVoteItem owner;
+
+    @Override
+    public final Object read(Object text) {
+        String it = (String) text;
+        this.source.IconCompatParcelizer(this.owner.hasValidSelection());
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    ResponsePostChatRoomsVotesVoteItem$CheckAction(createAudioInputSource<Boolean> source, ResponsePostChatRoomsVotesVoteItem owner) {
+        // one-argument lambda
+        super(1);
+        this.source = source;
+        this.owner = owner;
+    }
+}

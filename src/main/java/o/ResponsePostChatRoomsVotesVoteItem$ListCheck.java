@@ -1,0 +1,31 @@
+package o;
+
+import java.util.List;
+
+import o.AudioAttributes;
+import o.createAudioInputSource;
+import o.getMeanJoinTimeMs;
+import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+
+/**
+ * Runs when items change. The passed list is unused because hasValidSelection reads items itself;
+ * the result goes into titleSource.
+ */
+final class ResponsePostChatRoomsVotesVoteItem$ListCheck extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private createAudioInputSource<Boolean> source;
+    private ResponsePostChatRoomsVotesVoteItem owner;
+
+    @Override
+    public final Object read(Object list) {
+        List<ResponsePostGetPackageInfo> it = (List) list;
+        this.source.IconCompatParcelizer(this.owner.hasValidSelection());
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    ResponsePostChatRoomsVotesVoteItem$ListCheck(createAudioInputSource<Boolean> source, ResponsePostChatRoomsVotesVoteItem owner) {
+        // one-argument lambda
+        super(1);
+        this.source = source;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+import o.AudioAttributes;
+import o.AudioRendererEventListenerCC;
+import o.PlaybackSessionManagerListener;
+import o.disabled;
+import o.exchangeDevices;
+
+/**
+ * Wraps a one-argument AudioAttributes lambda so it can be registered as an exchangeDevices.
+ */
+final class ResponsePostChatRoomsVotesVoteItem$Wrapper implements exchangeDevices, AudioRendererEventListenerCC {
+    private final AudioAttributes delegate;
+
+    /**
+     * Two wrappers are equal when their delegates are equal, so wrapping the same lambda twice
+     * gives equal observers. hashCode is taken from the delegate to stay consistent with this.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof exchangeDevices) {
+            if (other instanceof AudioRendererEventListenerCC) {
+                return disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.delegate, 
+                                                                                             (PlaybackSessionManagerListener) ((AudioRendererEventListenerCC) other).write());
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((PlaybackSessionManagerListener) this.delegate).hashCode();
+    }
+
+    @Override
+    public final void read(Object obj) {
+        this.delegate.read(obj);
+    }
+
+    @Override
+    public final PlaybackSessionManagerListener<?> write() {
+        return (PlaybackSessionManagerListener) this.delegate;
+    }
+
+    ResponsePostChatRoomsVotesVoteItem$Wrapper(AudioAttributes delegate) {
+        disabled.AudioAttributesCompatParcelizer(delegate, "");
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,359 @@
+package o;
+
+import android.content.res.Resources;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import o.createAudioInputSource;
+import o.createServiceNotificationBuilder;
+import o.detachDevice;
+import o.disabled;
+import o.exchangeDevices;
+import o.getSeekTimeRatio;
+import o.onStateChanged;
+import o.r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg;
+import o.release;
+
+/**
+ * Holds a report-reason form: the reason list, free text, writer and description, plus two derived
+ * Boolean sources. Callers only get the holders through the getters below.
+ */
+public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged implements ResponsePostCheckStarTalkChatCkey {
+
+    private final detachDevice<Boolean> writeFlag;
+    private final detachDevice<Boolean> editFlag;
+    private final detachDevice<Boolean> readFlag;
+    final detachDevice<List<ResponsePostGetPackageInfo>> items;
+    private final detachDevice<String> writer;
+    private final detachDevice<String> description;
+    private final detachDevice<String> text;
+    private final detachDevice<ResponsePostChatRoomsInvite> inviteResult;
+    private final createAudioInputSource<Boolean> titleSource;
+    private final createAudioInputSource<Boolean> bodySource;
+    private final release owner;
+    /**
+     * Used only to build the length counter text; nothing in this class rejects longer input.
+     */
+    private final int maxLength;
+    private int targetMode;
+
+    /**
+     * These static accessors let the listener built in getItemListener reach the private holders.
+     */
+    public static final detachDevice<Boolean> getReadFlag(ResponsePostChatRoomsVotesVoteItem item) {
+        return item.readFlag;
+    }
+
+    public static final detachDevice<Boolean> getEditFlag(ResponsePostChatRoomsVotesVoteItem item) {
+        return item.editFlag;
+    }
+
+    public static final detachDevice<List<ResponsePostGetPackageInfo>> getItems(ResponsePostChatRoomsVotesVoteItem item) {
+        return item.items;
+    }
+
+    @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg
+    public ResponsePostChatRoomsVotesVoteItem(release render) {
+        super();
+        disabled.AudioAttributesCompatParcelizer(render, "");
+        this.owner = render;
+        this.writeFlag = new detachDevice<>(false);
+        this.editFlag = new detachDevice<>(false);
+        this.readFlag = new detachDevice<>(false);
+        // This starting value is replaced by populateReasons at the end of the constructor.
+        this.items = new detachDevice<>((List) getSeekTimeRatio.RemoteActionCompatParcelizer);
+        this.writer = new detachDevice<>();
+        this.description = new detachDevice<>();
+        this.text = new detachDevice<>("");
+        this.inviteResult = new detachDevice<>();
+        
+        // titleSource re-runs hasValidSelection whenever items or text change. The check reads
+        // both fields itself, so the value passed to it is ignored.
+        createAudioInputSource source1 = new createAudioInputSource();
+        source1.write((createServiceNotificationBuilder) this.items, (exchangeDevices) new ResponsePostChatRoomsVotesVoteItem$Wrapper(new ResponsePostChatRoomsVotesVoteItem$ListCheck(source1, this)));
+        source1.write((createServiceNotificationBuilder) this.text, (exchangeDevices) new ResponsePostChatRoomsVotesVoteItem$Wrapper(new ResponsePostChatRoomsVotesVoteItem$CheckAction(source1, this)));
+        this.titleSource = source1;
+        
+        // bodySource re-runs isWriterAndDescriptionSet whenever writer or description change. Both
+        // checks are registered before those fields are filled from owner below.
+        createAudioInputSource source2 = new createAudioInputSource();
+        source2.write((createServiceNotificationBuilder) this.writer, (exchangeDevices) new ResponsePostChatRoomsVotesVoteItem$Wrapper(new ResponsePostChatRoomsVotesVoteItem$BodyCheck(source2, this)));
+        source2.write((createServiceNotificationBuilder) this.description, (exchangeDevices) new ResponsePostChatRoomsVotesVoteItem$Wrapper(new ResponsePostChatRoomsVotesVoteItem$TitleCheck(source2, this)));
+        this.bodySource = source2;
+        this.maxLength = 500;
+
+        // A null value here counts as unset in isWriterAndDescriptionSet.
+        this.writer.IconCompatParcelizer((String) this.owner.RemoteActionCompatParcelizer("writer"));
+        this.description.IconCompatParcelizer((String) this.owner.RemoteActionCompatParcelizer("description"));
+        
+        Integer modeInt = (Integer) this.owner.RemoteActionCompatParcelizer("targetMode");
+        // A missing "targetMode" key falls back to 0.
+        this.targetMode = modeInt != null ? modeInt.intValue() : 0;
+        
+        // This must stay after targetMode is assigned, because the reason list depends on the
+        // mode.
+        populateReasons();
+    }
+
+    @Override
+    public final detachDevice<Boolean> getWriteFlagLiveData() {
+        return this.writeFlag;
+    }
+
+    @Override
+    public final createServiceNotificationBuilder<Boolean> getEditFlagLiveData() {
+        return this.editFlag;
+    }
+
+    @Override
+    public final createServiceNotificationBuilder<Boolean> getReadFlagLiveData() {
+        return this.readFlag;
+    }
+
+    @Override
+    public final createServiceNotificationBuilder<List<ResponsePostGetPackageInfo>> getItemsLiveData() {
+        return this.items;
+    }
+
+    @Override
+    public final createServiceNotificationBuilder<String> getWriterLiveData() {
+        return this.writer;
+    }
+
+    @Override
+    public final createServiceNotificationBuilder<String> getDescriptionLiveData() {
+        return this.description;
+    }
+
+    @Override
+    public final detachDevice<String> getTextLiveData() {
+        return this.text;
+    }
+
+    @Override
+    public final createServiceNotificationBuilder<ResponsePostChatRoomsInvite> getInviteResultLiveData() {
+        return this.inviteResult;
+    }
+
+    @Override
+    public final createServiceNotificationBuilder<Boolean> getTitleSourceLiveData() {
+        return this.titleSource;
+    }
+
+    @Override
+    public final createServiceNotificationBuilder<Boolean> getBodySourceLiveData() {
+        return this.bodySource;
+    }
+
+    private void populateReasons() {
+        Resources resources = ContextProvider.getContext().getResources();
+        List<ResponsePostGetPackageInfo> list;
+        List<Integer> localeResIds = new ArrayList<>();
+        
+        localeResIds.add(R.string.wibeetalk_moim_red_bell_activity_report_reason_promote);
+        localeResIds.add(R.string.wibeetalk_moim_red_bell_activity_report_reason_not_good);
+        
+        if (this.targetMode == RedBellTarget.RED_BELL_TARGET_MESSAGE.getNumber()) {
+            localeResIds.add(R.string.repeat_publishing);
+        } else if (this.targetMode == RedBellTarget.RED_BELL_TARGET_CHAT_ROOM.getNumber()) {
+            localeResIds.add(R.string.repeat_publishing);
+        } else if (this.targetMode == RedBellTarget.RED_BELL_TARGET_POST.getNumber()) {
+            localeResIds.add(R.string.repeat_publishing);
+        } else if (this.targetMode == RedBellTarget.RED_BELL_TARGET_COMMENT.getNumber()) {
+            localeResIds.add(R.string.repeat_publishing);
+        }
+        
+        if (this.targetMode != RedBellTarget.RED_BELL_TARGET_MESSAGE.getNumber()) {
+            if (this.targetMode == RedBellTarget.RED_BELL_TARGET_CHAT_ROOM.getNumber() || 
+                this.targetMode == RedBellTarget.RED_BELL_TARGET_POST.getNumber() || 
+                this.targetMode == RedBellTarget.RED_BELL_TARGET_COMMENT.getNumber()) {
+                localeResIds.add(R.string.copyright_infringement);
+            }
+        } else {
+            localeResIds.add(R.string.copyright_infringement);
+        }
+        
+        if (this.targetMode != RedBellTarget.RED_BELL_TARGET_MOIM.getNumber()) {
+            localeResIds.add(R.string.moim_report_illegal_film);
+            localeResIds.add(R.string.moim_report_fake_video);
+            localeResIds.add(R.string.moim_report_juvenile_sexual_exploitation);
+        }
+        
+        localeResIds.add(R.string.redbell_etc);
+        
+        Iterable<Integer> resIdIterable = localeResIds;
+        disabled.AudioAttributesCompatParcelizer(resIdIterable, "");
+        Collection<ResponsePostGetPackageInfo> collectionList = new ArrayList<>(localeResIds.size());
+        
+        for (Number resIdObj : resIdIterable) {
+            int resId = resIdObj.intValue();
+            String str = resources.getString(resId);
+            // Resource strings prefixed with "#!," are stored encoded
+            if (str.startsWith("#!,")) {
+                Object[] decoded = new Object[1];
+                decodeString(str.substring(3), decoded);
+                // decodeString fills decoded[0]. The decoded text replaces the raw resource string
+                // in the list.
+                str = ((String) decoded[0]).intern();
+                disabled.IconCompatParcelizer(str, "");
+            }
+            // Selection and the redbell_etc checks match entries by text, so two reasons with
+            // equal text behave as one.
+            collectionList.add(new ResponsePostGetPackageInfo(str, false));
+        }
+        list = (List) collectionList;
+        
+        this.items.IconCompatParcelizer(list);
+    }
+
+    // Base64-decodes the input, then reverses the bytes and XORs each with the key
+    private void decodeString(String encoded, Object[] result) {
+        byte[] decoded = android.util.Base64.decode(encoded, 0);
+        byte[] obj = new byte[decoded.length];
+        for (int i = 0; i < decoded.length; i++) {
+            obj[i] = (byte) (decoded[decoded.length - i - 1] ^ decodeKey);
+        }
+        result[0] = new String(obj, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public final ResponsePostCheckPlayStoreOrder getItemListener() {
+        final ResponsePostChatRoomsVotesVoteItem self = this;
+        
+        return new ResponsePostCheckPlayStoreOrder() {
+            @Override
+            public void onItemSelected(ResponsePostGetPackageInfo item) {
+                disabled.AudioAttributesCompatParcelizer(item, "");
+                
+                List<ResponsePostGetPackageInfo> currentList = (List) ResponsePostChatRoomsVotesVoteItem.getItems(self).write();
+                // The listener edits a copy and publishes a new list. A null current list becomes
+                // an empty one, so nothing gets selected.
+                List<ResponsePostGetPackageInfo> list = currentList != null ? new ArrayList<>(currentList) : new ArrayList<>();
+
+                Iterable<ResponsePostGetPackageInfo> iterable = list;
+                disabled.AudioAttributesCompatParcelizer(iterable, "");
+                Collection<ResponsePostGetPackageInfo> collectionList = new ArrayList<>(list.size());
+                for (ResponsePostGetPackageInfo entry : iterable) {
+                    collectionList.add(new ResponsePostGetPackageInfo(entry.text, disabled.RemoteActionCompatParcelizer((Object) entry.text, (Object) item.text)));
+                }
+                list = (List) collectionList;
+                
+                ResponsePostChatRoomsVotesVoteItem.getItems(self).IconCompatParcelizer(list);
+                
+                // Both flags become true only when the tapped entry is redbell_etc, and false
+                // otherwise.
+                ResponsePostChatRoomsVotesVoteItem.getEditFlag(self).IconCompatParcelizer(Boolean.valueOf(ResponsePostChatRoomsVotesVoteItem.isEtcItem(item)));
+                ResponsePostChatRoomsVotesVoteItem.getReadFlag(self).IconCompatParcelizer(Boolean.valueOf(ResponsePostChatRoomsVotesVoteItem.isEtcItem(item)));
+            }
+        };
+    }
+
+    /**
+     * Returns true only when writer and description are both non-null and non-empty.
+     */
+    public final boolean isWriterAndDescriptionSet() {
+        CharSequence text1 = (CharSequence) this.writer.write();
+        if (text1 == null || text1.length() == 0) {
+            return false;
+        }
+        CharSequence descriptionText = (CharSequence) this.description.write();
+        return descriptionText != null && descriptionText.length() != 0;
+    }
+
+    /**
+     * Only the first selected entry counts. Any reason other than redbell_etc is enough;
+     * redbell_etc also needs non-empty text. No selection, or a null items value, gives false.
+     */
+    public final boolean hasValidSelection() {
+        List<ResponsePostGetPackageInfo> list = (List) this.items.write();
+        List<ResponsePostGetPackageInfo> selectedItems;
+
+        if (list != null) {
+            Iterable<ResponsePostGetPackageInfo> iterable1 = list;
+            Collection<ResponsePostGetPackageInfo> collection = new ArrayList<>();
+            for (Object element : iterable1) {
+                if (((ResponsePostGetPackageInfo) element).selected) {
+                    collection.add((ResponsePostGetPackageInfo) element);
+                }
+            }
+            selectedItems = (List) collection;
+        } else {
+            selectedItems = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+        }
+
+        if (!selectedItems.isEmpty()) {
+            if (!disabled.RemoteActionCompatParcelizer((Object) selectedItems.get(0).text, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc))) {
+                return true;
+            }
+            String text2 = this.text.write();
+            return text2 != null && text2.length() > 0;
+        }
+
+        return false;
+    }
+
+    public static boolean isEtcItem(ResponsePostGetPackageInfo item) {
+        disabled.AudioAttributesCompatParcelizer(item, "");
+        return disabled.RemoteActionCompatParcelizer((Object) item.text, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc));
+    }
+
+    @Override
+    public final String formatLengthCounter(String text) {
+        disabled.AudioAttributesCompatParcelizer(text, "");
+        return text.length() + "/" + this.maxLength;
+    }
+
+    @Override
+    public final void cancel() {
+        // Selection and text are left unchanged.
+        this.inviteResult.IconCompatParcelizer(ResponsePostChatRoomsInvite.Cancelled.INSTANCE);
+    }
+
+    @Override
+    public final void submit() {
+        // readFlag is cleared first, even when nothing is selected and no result follows.
+        this.readFlag.IconCompatParcelizer(false);
+        List<ResponsePostGetPackageInfo> list = (List) this.items.write();
+        List<ResponsePostGetPackageInfo> selectedItems;
+
+        if (list != null) {
+            Iterable<ResponsePostGetPackageInfo> iterable = list;
+            Collection<ResponsePostGetPackageInfo> collection = new ArrayList<>();
+            for (Object element : iterable) {
+                if (((ResponsePostGetPackageInfo) element).selected) {
+                    collection.add((ResponsePostGetPackageInfo) element);
+                }
+            }
+            selectedItems = (List) collection;
+        } else {
+            selectedItems = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+        }
+
+        // With no selected entry, submit publishes nothing.
+        if (!selectedItems.isEmpty()) {
+            detachDevice<ResponsePostChatRoomsInvite> inviteResult = this.inviteResult;
+            String reason = selectedItems.get(0).text;
+            disabled.AudioAttributesCompatParcelizer(reason, "");
+            
+            ResponsePostChatRoomsInvite invite;
+            // For redbell_etc the user's text is sent instead of the label, with null sent as "".
+            if (disabled.RemoteActionCompatParcelizer((Object) reason, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc))) {
+                String val = this.text.write();
+                if (val == null) {
+                    val = "";
+                }
+                disabled.read(val);
+                invite = new ResponsePostChatRoomsInvite.Selected(val);
+            } else {
+                invite = new ResponsePostChatRoomsInvite.Selected(selectedItems.get(0).text);
+            }
+            inviteResult.IconCompatParcelizer(invite);
+        }
+    }
+
+    private static byte decodeKey = -13;
+
+}

@@ -1,0 +1,30 @@
+package o;
+
+import android.app.Activity;
+
+/**
+ * The companion must also be an Activity, since the no-argument callback casts it.
+ */
+public final class ResponsePostLobbySetTokenCompanion$IconCompatParcelizer implements ResponsePostOpenChat {
+    private ResponsePostLobbySetTokenCompanion companion;
+
+    ResponsePostLobbySetTokenCompanion$IconCompatParcelizer(ResponsePostLobbySetTokenCompanion companion) {
+        this.companion = companion;
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer() {
+        setStarTalkList.read((Activity) this.companion);
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(String url) {
+        disabled.AudioAttributesCompatParcelizer(url, "");
+        ResponsePostLobbySetTokenCompanion.write(this.companion, url, true);
+    }
+
+    @Override
+    public final void IconCompatParcelizer() {
+        this.companion.finish();
+    }
+}

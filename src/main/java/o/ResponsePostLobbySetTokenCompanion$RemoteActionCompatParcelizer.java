@@ -1,0 +1,19 @@
+package o;
+
+import java.util.List;
+
+final class ResponsePostLobbySetTokenCompanion$RemoteActionCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private ResponsePostOpenChatAnonymousProfile profile;
+
+    ResponsePostLobbySetTokenCompanion$RemoteActionCompatParcelizer(ResponsePostOpenChatAnonymousProfile profile) {
+        super(1);
+        this.profile = profile;
+    }
+
+    @Override
+    public final Object read(Object obj) {
+        List it = (List) obj;
+        this.profile.adapter.read(it, null);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

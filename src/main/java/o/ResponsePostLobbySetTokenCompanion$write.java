@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * Equality follows the wrapped delegate, which must also be a PlaybackSessionManagerListener;
+ * wrappers around equal delegates compare equal and hash alike.
+ */
+final class ResponsePostLobbySetTokenCompanion$write implements exchangeDevices, AudioRendererEventListenerCC {
+    private final AudioAttributes delegate;
+
+    ResponsePostLobbySetTokenCompanion$write(AudioAttributes delegate) {
+        disabled.AudioAttributesCompatParcelizer(delegate, "");
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean equal;
+        // Only objects implementing both interfaces can match; their write result is compared
+        // against this delegate.
+        if (!(other instanceof exchangeDevices) || !(other instanceof AudioRendererEventListenerCC)) {
+            return false;
+        } else {
+            equal = disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.delegate, ((AudioRendererEventListenerCC) other).write());
+        }
+        return equal;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((PlaybackSessionManagerListener) this.delegate).hashCode();
+    }
+
+    @Override
+    public final void read(Object param) {
+        this.delegate.read(param);
+    }
+
+    @Override
+    public final PlaybackSessionManagerListener<?> write() {
+        return (PlaybackSessionManagerListener<?>) this.delegate;
+    }
+}

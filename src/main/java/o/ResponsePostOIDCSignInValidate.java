@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Same shape as ResponsePostConfirmOrder, but both comparisons live in ResponsePostOIDCSignIn;
+ * each argument is null-checked before use.
+ */
+final class ResponsePostOIDCSignInValidate extends ImagePreviewView1.IconCompatParcelizer {
+    public ResponsePostOIDCSignInValidate() {
+    }
+
+    @Override
+    public final boolean RemoteActionCompatParcelizer(Object oldObject, Object newObject) {
+        ResponsePostOIDCSignIn oldItem = (ResponsePostOIDCSignIn) oldObject;
+        ResponsePostOIDCSignIn newItem = (ResponsePostOIDCSignIn) newObject;
+        disabled.AudioAttributesCompatParcelizer(oldItem, "");
+        disabled.AudioAttributesCompatParcelizer(newItem, "");
+        return oldItem.write(newItem);
+    }
+
+    @Override
+    public final boolean write(Object oldObject, Object newObject) {
+        ResponsePostOIDCSignIn oldItem = (ResponsePostOIDCSignIn) oldObject;
+        ResponsePostOIDCSignIn newItem = (ResponsePostOIDCSignIn) newObject;
+        disabled.AudioAttributesCompatParcelizer(oldItem, "");
+        disabled.AudioAttributesCompatParcelizer(newItem, "");
+        return oldItem.read(newItem);
+    }
+}

@@ -1,0 +1,95 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * List adapter that mixes tag rows (ResponsePostOpenChatBan) and result rows
+ * (ResponsePostOIDCSignUp) in one list.
+ */
+public final class ResponsePostOpenChatAnonymousProfile extends onSurfaceTextureSizeChanged<ResponsePostOIDCSignIn, RecyclerView.ViewHolder> {
+
+    public static final class CommandHolder extends RecyclerView.ViewHolder {
+        final getCommand command;
+
+        public CommandHolder(getCommand getcommand) {
+            disabled.checkNotNullParameter((Object) getcommand, "");
+            super(getcommand.root);
+            this.command = getcommand;
+        }
+    }
+
+    public static final class CompanionHolder extends RecyclerView.ViewHolder {
+        final RequestPostStarTalkRestoreCompanion companion;
+
+        public CompanionHolder(RequestPostStarTalkRestoreCompanion requestPostStarTalkRestoreCompanion) {
+            disabled.checkNotNullParameter((Object) requestPostStarTalkRestoreCompanion, "");
+            super(requestPostStarTalkRestoreCompanion.root);
+            this.companion = requestPostStarTalkRestoreCompanion;
+        }
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+    static {
+        new Marker((byte) 0);
+    }
+
+    public ResponsePostOpenChatAnonymousProfile() {
+        super(new ResponsePostOIDCSignInValidate());
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        disabled.checkNotNullParameter((Object) viewGroup, "");
+        // view type 0 is a tag row, any other type a result row
+        if (i == 0) {
+            RequestPostStarTalkRestoreCompanion inflate = RequestPostStarTalkRestoreCompanion.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+            disabled.checkNotNullExpressionValue(inflate, "");
+            return new CompanionHolder(inflate);
+        }
+        getCommand inflate2 = getCommand.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+        disabled.checkNotNullExpressionValue(inflate2, "");
+        return new CommandHolder(inflate2);
+    }
+
+    /**
+     * The holder's type comes from getItemViewType. Each item is cast to its row class, so an item
+     * that does not match its holder throws ClassCastException.
+     */
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        disabled.checkNotNullParameter((Object) holder, "");
+        if (holder instanceof CompanionHolder) {
+            // A null item fails this check before the cast.
+            Object item = getItem(i);
+            disabled.checkNotNull(item, "");
+            ResponsePostOpenChatBan responsePostOpenChatBan = (ResponsePostOpenChatBan) item;
+            disabled.checkNotNullParameter((Object) responsePostOpenChatBan, "");
+            ((CompanionHolder) holder).companion.setTagState(responsePostOpenChatBan);
+        } else if (holder instanceof CommandHolder) {
+            Object item2 = getItem(i);
+            disabled.checkNotNull(item2, "");
+            ResponsePostOIDCSignUp responsePostOIDCSignUp = (ResponsePostOIDCSignUp) item2;
+            disabled.checkNotNullParameter((Object) responsePostOIDCSignUp, "");
+            ((CommandHolder) holder).command.setResultState(responsePostOIDCSignUp);
+        }
+    }
+
+    /**
+     * Gives 0 for tag rows and 1 for everything else. This must agree with the check for 0 in
+     * onCreateViewHolder, or rows get the wrong layout.
+     */
+    @Override
+    public final int getItemViewType(int i) {
+        return getItem(i) instanceof ResponsePostOpenChatBan ? 0 : 1;
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+import android.view.View;
+
+public final class ResponsePutTeamRoomProfile {
+    // Suspends until the view's next layout pass; the listener is removed again on cancellation.
+    public static final Object awaitNextLayout(View view, onForeground<? super getMeanJoinTimeMs> onforeground) {
+        final getChannelConfigForPassthrough passthrough = new getChannelConfigForPassthrough(buildAacLcAudioSpecificConfig.IconCompatParcelizer(onforeground), 1);
+        passthrough.read();
+        final getAudioProcessorPlaybackParameters cancellable = (getAudioProcessorPlaybackParameters) passthrough;
+        View.OnLayoutChangeListener onlayoutchangelistener = new View.OnLayoutChangeListener() {
+            @Override // android.view.View.OnLayoutChangeListener
+            public final void onLayoutChange(View view2, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+                if (view2 != null) {
+                    view2.removeOnLayoutChangeListener((View.OnLayoutChangeListener) this);
+                }
+                onForeground onforeground2 = (onForeground) cancellable;
+                getMeanJoinTimeMs getmeanjointimems = getMeanJoinTimeMs.IconCompatParcelizer;
+                getFatalErrorRate.read read = getFatalErrorRate.RemoteActionCompatParcelizer;
+                // Resumes the suspended caller with the completion value. Because of the removal
+                // above, later layout passes do not call this again.
+                onforeground2.resumeWith(getFatalErrorRate.write(getmeanjointimems));
+            }
+        };
+        final class RemoveListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+            private View view;
+            private View.OnLayoutChangeListener listener;
+
+            @Override // o.AudioAttributes
+            public final Object read(Object obj) {
+                Throwable th = (Throwable) obj;
+                this.view.removeOnLayoutChangeListener(this.listener);
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+
+            RemoveListener(final View view2, final View.OnLayoutChangeListener onlayoutchangelistener) {
+                super(1);
+                this.view = view2;
+                this.listener = onlayoutchangelistener;
+            }
+        }
+        // The cancellation handler is registered before the listener is attached, so an attached
+        // listener is never left behind by cancellation.
+        cancellable.IconCompatParcelizer(new RemoveListener(view, onlayoutchangelistener));
+        view.addOnLayoutChangeListener(onlayoutchangelistener);
+        Object result = passthrough.RemoteActionCompatParcelizer();
+        if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
+            disabled.AudioAttributesCompatParcelizer((onForeground<?>) onforeground, "");
+        }
+        // If the layout already resumed before suspension, the caller gets the completion value
+        // directly instead of waiting.
+        if (result != getAudioObjectType.COROUTINE_SUSPENDED) {
+            return getMeanJoinTimeMs.IconCompatParcelizer;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Continuation callbacks: resume with a value or an error, cancel with a cause, and register a
+ * handler that runs on cancellation.
+ */
+public interface ResultObserver<T> extends Resumable<T> {
+    void completeResume(Object token);
+
+    boolean isActive();
+
+    Object tryResumeWithError(Throwable error);
+
+    Object tryResume(T value, Object token, UnaryFunction<? super Throwable, UnitValue> onCancel);
+
+    void invokeOnCancel(UnaryFunction<? super Throwable, UnitValue> handler);
+
+    void resumeOn(ResumeDispatcher dispatcher, T value);
+
+    void resume(T value, UnaryFunction<? super Throwable, UnitValue> onCancel);
+
+    boolean cancel(Throwable cause);
+}

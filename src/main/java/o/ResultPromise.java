@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Combines hasDuplicates and hasPrevious and adds no members of its own.
+ */
+public interface ResultPromise extends hasDuplicates, hasPrevious {
+}

@@ -1,0 +1,5 @@
+package o
+
+suspend fun resumeLoad(response: ChatRoomViewModel) {
+    ChatRoomViewModel.load(response, null)
+}

@@ -1,0 +1,5 @@
+package o
+
+suspend fun resumeRefresh(response: ChatRoomViewModel) {
+    ChatRoomViewModel.refresh(response)
+}

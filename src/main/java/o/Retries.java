@@ -1,0 +1,8 @@
+package o;
+
+public interface Retries extends Function {
+    /**
+     * Adds a single int-valued member to Function; nothing else is declared.
+     */
+    int MediaBrowserCompatMediaItem();
+}

@@ -1,0 +1,62 @@
+package o;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
+public final class RetryPolicyBackoffStrategy {
+    public static final RetryPolicyBackoffStrategy INSTANCE = new RetryPolicyBackoffStrategy();
+
+    private RetryPolicyBackoffStrategy() {
+    }
+
+    public static void registerNotExportedReceiver(final ContextWrapper contextWrapper, final BroadcastReceiver broadcastReceiver, final IntentFilter intentFilter) {
+        disabled.AudioAttributesCompatParcelizer(broadcastReceiver, "");
+        disabled.AudioAttributesCompatParcelizer(intentFilter, "");
+        // The flags overload of registerReceiver is used only from API 26. Earlier versions get
+        // the plain call without an export flag.
+        if (Build.VERSION.SDK_INT >= 26) {
+            if (contextWrapper != null) {
+                // 4 is Context.RECEIVER_NOT_EXPORTED. A null contextWrapper makes the call a
+                // no-op.
+                contextWrapper.registerReceiver(broadcastReceiver, intentFilter, 4);
+            }
+        } else if (contextWrapper != null) {
+            contextWrapper.registerReceiver(broadcastReceiver, intentFilter);
+        }
+    }
+
+    public static void registerExportedReceiver(final ContextWrapper contextWrapper, final BroadcastReceiver broadcastReceiver, final IntentFilter intentFilter) {
+        disabled.AudioAttributesCompatParcelizer(broadcastReceiver, "");
+        disabled.AudioAttributesCompatParcelizer(intentFilter, "");
+        if (Build.VERSION.SDK_INT >= 26) {
+            // 2 is Context.RECEIVER_EXPORTED. Unlike the method above, contextWrapper must not be
+            // null here.
+            contextWrapper.registerReceiver(broadcastReceiver, intentFilter, 2);
+        } else {
+            contextWrapper.registerReceiver(broadcastReceiver, intentFilter);
+        }
+    }
+
+    public static void sendBroadcastAction(final Context context, final String action) {
+        if (context == null || action == null) {
+            return;
+        }
+        final Intent intent = new Intent(action);
+        if (context != null) {
+            // Setting the package limits delivery to receivers inside this app.
+            intent.setPackage(context.getPackageName());
+            context.sendBroadcast(intent);
+        }
+    }
+
+    public static void sendBroadcast(final Context context, final Intent intent) {
+        if (context != null) {
+            intent.setPackage(context.getPackageName());
+            context.sendBroadcast(intent);
+        }
+    }
+}

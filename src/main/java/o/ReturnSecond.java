@@ -1,0 +1,20 @@
+package o;
+
+final class ReturnSecond extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements AudioCapabilitiesReceiver {
+    public static final ReturnSecond INSTANCE = new ReturnSecond();
+
+    @Override
+    public final Object invoke(Object scope, Object value) {
+
+        // The result is unused, but the cast still throws ClassCastException for a non-null scope
+        // of another type.
+        startForegroundService service = (startForegroundService) scope;
+
+        return value;
+    }
+
+    ReturnSecond() {
+        super(2);
+    }
+}

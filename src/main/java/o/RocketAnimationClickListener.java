@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+public final class RocketAnimationClickListener implements View.OnClickListener {
+    private RocketAnimation rocketAnimation;
+
+    @Override
+    public final void onClick(View view) {
+        HolidayScreen.Listener listener = rocketAnimation;
+        BooleanPreference preference = SettingKeys.provider.get().flagPreference;
+        // The flag is stored before the controller action so the action sees it set.
+        Prefs.set(SettingKeys.KEYS[10], "");
+        preference.preferences.edit()
+                .putBoolean(preference.key, true).apply();
+        listener.host.controller.onAction(20);
+    }
+
+    public RocketAnimationClickListener(RocketAnimation rocketAnimation) {
+        this.rocketAnimation = rocketAnimation;
+    }
+}

@@ -1,0 +1,25 @@
+package o
+
+import com.soldeno.lysn.data.local.message.Room
+
+/**
+ * Holds one suspended AudioAttributesCompatParcelizer call on SkuDetails, keeping its locals and
+ * label between suspensions.
+ */
+internal class RoomCallContinuation(
+    private val details: SkuDetails,
+    continuation: Continuation<in RoomCallContinuation>?
+) : ContinuationImpl(continuation as Continuation<Any?>?) {
+    var firstLocal: Any? = null
+    var secondLocal: Any? = null
+    var label: Int = 0
+    var result: Any? = null
+    var thirdLocal: Any? = null
+
+    override fun invokeSuspend(obj: Any?): Any? {
+        this.result = obj
+        // sign bit marks a resumed call, so the suspend function reuses this continuation
+        this.label = this.label or Integer.MIN_VALUE
+        return SkuDetails.AudioAttributesCompatParcelizer(this.details, null as Room?, null as String?, this)
+    }
+}

@@ -1,0 +1,22 @@
+package o
+
+import com.soldeno.lysn.data.local.message.Room
+
+/**
+ * 주어진 [Room]과 현재 값(없으면 0)으로 배경을 구하고, 바뀐 경우에만 상태를 갱신한다.
+ */
+internal class RoomIdSyncContinuation(
+    private val numberState: createServiceNotificationBuilder<Int?>,
+    private val sender: MateSender,
+    private val room: Room,
+    private val backgroundState: createAudioInputSource<MateBackground>
+) : suspend (setupAudioProcessors) -> Unit {
+    override suspend fun invoke(scope: setupAudioProcessors) {
+        // The room is fixed when this is built, while the number is read now.
+        sender.processRoom(room, numberState.write() ?: 0).let { result ->
+            if (result != backgroundState.write()) {
+                backgroundState.IconCompatParcelizer(result)
+            }
+        }
+    }
+}

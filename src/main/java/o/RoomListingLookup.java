@@ -1,0 +1,22 @@
+package o;
+
+import com.soldeno.lysn.data.local.message.Room;
+
+/**
+ * Adapts a RoomListing to RoomLookup; each lookup goes straight to the wrapped listing.
+ */
+public final class RoomListingLookup implements RoomLookup {
+    private final RoomListing listing;
+
+    @ApiMarker
+    public RoomListingLookup(RoomListing roomListing) {
+        Checks.checkNotNullParameter(roomListing, "");
+        this.listing = roomListing;
+    }
+
+    @Override
+    public final RoomSingle<Room> findRoom(String str) {
+        Checks.checkNotNullParameter(str, "");
+        return listing.findRoom(str);
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import com.soldeno.lysn.data.local.message.Room;
+import com.soldeno.lysn.domains.Mate;
+import java.util.List;
+
+/**
+ * Methods with a continuation deliver their result through it. The observe methods return
+ * insertPitchPeriod values directly.
+ */
+public interface RoomRepository {
+    Object loadCount(String key, onForeground<? super Integer> continuation);
+
+    insertPitchPeriod<Integer> observeCount();
+
+    Object loadMate(String id, onForeground<? super Mate> continuation);
+
+    Object loadRooms(List<String> ids, onForeground<? super List<Room>> continuation);
+
+    insertPitchPeriod<Mate> observeMate(String id);
+
+    Object removeRooms(List<String> ids, onForeground<? super getMeanJoinTimeMs> continuation);
+
+    insertPitchPeriod<List<ResponseHeaderOverrides>> observeItems();
+
+    insertPitchPeriod<Room> observeRoom(String id);
+
+    Object loadRoom(String id, onForeground<? super Room> continuation);
+}

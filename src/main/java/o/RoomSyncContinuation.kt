@@ -1,0 +1,22 @@
+package o
+
+import com.soldeno.lysn.data.local.message.Room
+
+/**
+ * 현재 [Room]과 주어진 값으로 배경을 구하고, 바뀐 경우에만 상태를 갱신한다.
+ */
+internal class RoomSyncContinuation(
+    private val roomState: createServiceNotificationBuilder<Room>,
+    private val sender: MateSender,
+    private val number: Int,
+    private val backgroundState: createAudioInputSource<MateBackground>
+) : suspend (setupAudioProcessors) -> Unit {
+    override suspend fun invoke(scope: setupAudioProcessors) {
+        // The number is fixed when this is built; the room is read fresh each run.
+        sender.processRoom(roomState.write(), number).let { result ->
+            if (result != backgroundState.write()) {
+                backgroundState.IconCompatParcelizer(result)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package o
+
+import com.soldeno.lysn.data.local.message.Room
+
+internal class RoomUpdateCoroutine(
+    private val details: RoomListModel,
+    private val room: Room?,
+    private val text: String?
+) : suspend (setupAudioProcessors) -> Unit {
+
+    /**
+     * Room and text may be null; both reach updateRoom unchanged.
+     */
+    override suspend fun invoke(scope: setupAudioProcessors) {
+        details.updateRoom(room, text)
+    }
+}

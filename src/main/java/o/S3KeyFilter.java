@@ -1,0 +1,23 @@
+package o;
+
+import java.util.List;
+import java.util.Set;
+
+public final class S3KeyFilter {
+    private final HeadBucketRequest headBucketRequest;
+
+    public S3KeyFilter(HeadBucketRequest headBucketRequest) {
+        this.headBucketRequest = headBucketRequest;
+    }
+
+    /**
+     * Returns getSeekTimeRatio.RemoteActionCompatParcelizer without calling headBucketRequest when
+     * the set or the sequence is null or empty.
+     */
+    public final List<LiveState> write(Set<String> set, CharSequence sequence) {
+        if (set != null && !set.isEmpty() && sequence != null && sequence.length() != 0) {
+            return headBucketRequest.write(set).write(sequence);
+        }
+        return (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+    }
+}

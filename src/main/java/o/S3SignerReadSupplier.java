@@ -1,0 +1,19 @@
+package o;
+
+final class S3SignerReadSupplier extends BaseLambda implements parseAc4SyncframeAudioSampleCount {
+    public static final S3SignerReadSupplier INSTANCE = new S3SignerReadSupplier();
+
+    S3SignerReadSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        new RequestPostAlbum();
+        String baseUrl = getTranslateInfo.ParcelableVolumeInfo();
+        disabled.IconCompatParcelizer(baseUrl, "");
+        // Builds the RequestPostBanWords client on the base URL from
+        // getTranslateInfo.ParcelableVolumeInfo. S3Signer's readService uses this supplier.
+        return (RequestPostBanWords) RequestPostAlbum.IconCompatParcelizer(baseUrl).IconCompatParcelizer(RequestPostBanWords.class);
+    }
+}

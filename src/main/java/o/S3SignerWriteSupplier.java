@@ -1,0 +1,20 @@
+package o;
+
+final class S3SignerWriteSupplier extends BaseLambda implements parseAc4SyncframeAudioSampleCount {
+    public static final S3SignerWriteSupplier INSTANCE = new S3SignerWriteSupplier();
+
+    S3SignerWriteSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        new RequestPostAlbum();
+        String baseUrl = getTranslateInfo.RemoteActionCompatParcelizer();
+        disabled.IconCompatParcelizer(baseUrl, "");
+        // Builds the getAlbumName client on the base URL from
+        // getTranslateInfo.RemoteActionCompatParcelizer. S3Signer's writeService uses this
+        // supplier.
+        return (getAlbumName) RequestPostAlbum.IconCompatParcelizer(baseUrl).IconCompatParcelizer(getAlbumName.class);
+    }
+}

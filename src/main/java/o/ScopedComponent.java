@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. Instances come from ScopedComponentBuilder.build.
+ */
+public interface ScopedComponent {
+}

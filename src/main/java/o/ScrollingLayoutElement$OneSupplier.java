@@ -1,0 +1,20 @@
+package o;
+
+final class ScrollingLayoutElement$OneSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    /**
+     * Stateless, so one shared instance serves every use.
+     */
+    public static final ScrollingLayoutElement$OneSupplier INSTANCE = new ScrollingLayoutElement$OneSupplier();
+
+    ScrollingLayoutElement$OneSupplier() {
+        super(0);
+    }
+
+    /**
+     * Returns 1.0F, boxed as a Float, on every call.
+     */
+    public final Object invoke() {
+        return 1.0F;
+    }
+}

@@ -1,0 +1,57 @@
+package o
+
+// Coroutine body that remembers the chosen position and emits UiEvent.ShowUser.
+@Suppress("UNCHECKED_CAST")
+internal class SelectItemAndShowUser(
+    private val params: PendingPurchasesParams,
+    private val index: Int,
+    completion: onForeground<*>?
+) : Ac3Util1(2, completion as onForeground<Any?>?),
+    AudioCapabilitiesReceiver<setupAudioProcessors, onForeground<getMeanJoinTimeMs>, Any?> {
+
+    /**
+     * 0 means the body has not started yet, and 1 means it is resuming after the emit suspended.
+     */
+    private var label = 0
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                // Any other label means the coroutine was resumed before it was invoked.
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                // A failed resume rethrows the wrapped exception instead of finishing normally.
+                throw result.RemoteActionCompatParcelizer
+            }
+        } else {
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw result.RemoteActionCompatParcelizer
+            }
+            // The position is stored before the event is emitted, so it is already set while the
+            // emit is suspended.
+            params.selectedIndex = index
+            val events = PendingPurchasesParams.getEvents(params)
+            val user: ResponseGetConfirmStarUser = PendingPurchasesParams.getUser(params)
+            val event = UiEvent.ShowUser(user)
+            // The label is set before the emit so that a resume does not store the position or
+            // send the event again.
+            label = 1
+            if (events.read(event, this) === suspended) {
+                return suspended
+            }
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+
+    override fun invoke(scope: setupAudioProcessors, completion: onForeground<getMeanJoinTimeMs>): Any? {
+        // Each invocation builds a fresh instance, so the label always starts at 0.
+        return (create(scope, completion) as SelectItemAndShowUser).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    }
+
+    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+        return SelectItemAndShowUser(params, index, completion) as onForeground<getMeanJoinTimeMs>
+    }
+}

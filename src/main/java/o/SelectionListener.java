@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Keeps the action control's enabled state in step with the filter fragment's selection.
+ */
+final class SelectionListener implements FileBoxFilterFragment.Listener {
+    private FileBoxActivity activity;
+
+    SelectionListener(FileBoxActivity fileBoxActivity) {
+        this.activity = fileBoxActivity;
+    }
+
+    @Override
+    public final void onSelectionChanged() {
+        // The control is enabled only when at least one key is selected; a null control is
+        // ignored.
+        if (this.activity.filterFragment.selectedKeys.size() > 0) {
+            if (FileBoxActivity.access$17700(this.activity) != null) {
+                FileBoxActivity.access$17700(this.activity).setEnabled(true);
+                return;
+            }
+        } else if (FileBoxActivity.access$17700(this.activity) != null) {
+            FileBoxActivity.access$17700(this.activity).setEnabled(false);
+        }
+    }
+
+    @Override
+    public final void onFinish() {
+        this.activity.finish();
+    }
+}

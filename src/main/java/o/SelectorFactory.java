@@ -1,0 +1,56 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class SelectorFactory implements AudioFocusManagerPlayerCommand {
+    public static final SelectorFactory INSTANCE = new SelectorFactory();
+
+    private SelectorFactory() {
+    }
+
+    @Override
+    public final AudioAttributesCompatParcelizer IconCompatParcelizer(lambdaonAudioFocusChange0comgoogleandroidexoplayer2AudioFocusManagerAudioFocusListener[] availableServers) {
+        int length = availableServers.length;
+        // A power-of-two length allows masking instead of modulo
+        if ((-length & length) == length) {
+            return new MaskSelector(availableServers);
+        } else {
+            return new ModuloSelector(availableServers);
+        }
+    }
+
+    static final class MaskSelector implements AudioAttributesCompatParcelizer {
+        private final AtomicInteger counter;
+        private final lambdaonAudioFocusChange0comgoogleandroidexoplayer2AudioFocusManagerAudioFocusListener[] listeners;
+
+        MaskSelector(final lambdaonAudioFocusChange0comgoogleandroidexoplayer2AudioFocusManagerAudioFocusListener[] availableServers) {
+            this.counter = new AtomicInteger();
+            this.listeners = availableServers;
+        }
+
+        @Override
+        public final lambdaonAudioFocusChange0comgoogleandroidexoplayer2AudioFocusManagerAudioFocusListener RemoteActionCompatParcelizer() {
+            // Masking keeps the index in range even after the counter wraps negative. With length
+            // 4, counter 5 gives 5 & 3 = 1.
+            return this.listeners[this.counter.getAndIncrement() & this.listeners.length - 1];
+        }
+    }
+
+    static final class ModuloSelector implements AudioAttributesCompatParcelizer {
+        private final AtomicLong counter;
+        private final lambdaonAudioFocusChange0comgoogleandroidexoplayer2AudioFocusManagerAudioFocusListener[] listeners;
+
+        ModuloSelector(final lambdaonAudioFocusChange0comgoogleandroidexoplayer2AudioFocusManagerAudioFocusListener[] availableServers) {
+            this.counter = new AtomicLong();
+            this.listeners = availableServers;
+        }
+
+        @Override
+        public final lambdaonAudioFocusChange0comgoogleandroidexoplayer2AudioFocusManagerAudioFocusListener RemoteActionCompatParcelizer() {
+            // After long overflow the remainder can be negative, and abs brings it back into
+            // 0..length-1.
+            return this.listeners[(int) Math.abs(this.counter.getAndIncrement() % this.listeners.length)];
+        }
+    }
+}

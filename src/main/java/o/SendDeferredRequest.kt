@@ -1,0 +1,10 @@
+package o
+
+import kotlinx.coroutines.delay
+
+suspend fun Repository.sendDeferredRequest() {
+    // Waits 1.5 seconds; cancelling the caller during the wait drops the request.
+    delay(1500L)
+    val mailbox = requests
+    mailbox.send(Request.Deferred)
+}

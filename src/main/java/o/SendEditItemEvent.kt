@@ -1,0 +1,56 @@
+package o
+
+// Coroutine body that emits UiEvent.EditItem for the given position, text and item.
+@Suppress("UNCHECKED_CAST")
+internal class SendEditItemEvent(
+    private val params: PendingPurchasesParams,
+    private val index: Int,
+    private val text: String,
+    private val item: VoteItem,
+    completion: onForeground<*>?
+) : Ac3Util1(2, completion as onForeground<Any?>?),
+    AudioCapabilitiesReceiver<setupAudioProcessors, onForeground<getMeanJoinTimeMs>, Any?> {
+
+    /**
+     * 0 means the body has not started yet, and 1 means it is resuming after the emit suspended.
+     */
+    private var label = 0
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                // Any other label means the coroutine was resumed before it was invoked.
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                // A failed resume rethrows the wrapped exception instead of finishing normally.
+                throw result.RemoteActionCompatParcelizer
+            }
+        } else {
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw result.RemoteActionCompatParcelizer
+            }
+            val events = PendingPurchasesParams.getEvents(params)
+            // Only the item's id goes into the event. The position and text are passed as they
+            // were given when this instance was created.
+            val event = UiEvent.EditItem(index, text, item.id)
+            // The label is set before the emit so that a later resume goes to the state-1 branch.
+            label = 1
+            if (events.read(event, this) === suspended) {
+                return suspended
+            }
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+
+    override fun invoke(scope: setupAudioProcessors, completion: onForeground<getMeanJoinTimeMs>): Any? {
+        return (create(scope, completion) as SendEditItemEvent).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    }
+
+    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+        // All arguments are copied, so every invocation emits the same edit event.
+        return SendEditItemEvent(params, index, text, item, completion) as onForeground<getMeanJoinTimeMs>
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Reports a size and creates entries through newEntry.
+ */
+interface SendRequestBuilder {
+    int getSize();
+
+    Entry newEntry();
+}

@@ -1,0 +1,52 @@
+package o
+
+// Coroutine body that emits a new UiEvent.Submit into the screen's event flow.
+@Suppress("UNCHECKED_CAST")
+internal class SendSubmitEvent(
+    private val params: PendingPurchasesParams,
+    completion: onForeground<*>?
+) : Ac3Util1(2, completion as onForeground<Any?>?),
+    AudioCapabilitiesReceiver<setupAudioProcessors, onForeground<getMeanJoinTimeMs>, Any?> {
+
+    /**
+     * 0 means the body has not started yet, and 1 means it is resuming after the emit suspended.
+     */
+    private var label = 0
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                // Any other label means the coroutine was resumed before it was invoked.
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                // A failed resume rethrows the wrapped exception instead of finishing normally.
+                throw result.RemoteActionCompatParcelizer
+            }
+        } else {
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw result.RemoteActionCompatParcelizer
+            }
+            val events = PendingPurchasesParams.getEvents(params)
+            // A new event instance is built on every run rather than being shared.
+            val event = UiEvent.Submit(0.toByte())
+            // The label is set before the emit so that a later resume goes to the state-1 branch.
+            label = 1
+            if (events.read(event, this) === suspended) {
+                return suspended
+            }
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+
+    override fun invoke(scope: setupAudioProcessors, completion: onForeground<getMeanJoinTimeMs>): Any? {
+        // Each invocation builds a fresh instance, so the label always starts at 0.
+        return (create(scope, completion) as SendSubmitEvent).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    }
+
+    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+        return SendSubmitEvent(params, completion) as onForeground<getMeanJoinTimeMs>
+    }
+}

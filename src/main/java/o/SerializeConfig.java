@@ -1,0 +1,56 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * ANNOTATION_TYPE is among the targets, so this annotation can also be placed on other annotation
+ * types.
+ */
+@Target({ElementType.ANNOTATION_TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.TYPE, ElementType.PARAMETER})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerializeConfig {
+
+    // Deprecated together with include(), which is its only use here.
+    @Deprecated
+    enum Inclusion {
+        ALWAYS,
+        NON_NULL,
+        NON_DEFAULT,
+        NON_EMPTY,
+        DEFAULT_INCLUSION
+    }
+
+    enum Typing {
+        DYNAMIC,
+        STATIC,
+        DEFAULT_TYPING
+    }
+
+    // Class attributes default to Void.class or a None class, since annotation attributes cannot
+    // default to null.
+    Class<?> as() default Void.class;
+
+    Class<? extends ValueConverter> converter() default ValueConverter.None.class;
+
+    Class<? extends ValueSerializer> contentSerializer() default ValueSerializer.None.class;
+
+    Class<? extends ValueSerializer> contentUsing() default ValueSerializer.None.class;
+
+    @Deprecated
+    Inclusion include() default Inclusion.DEFAULT_INCLUSION;
+
+    Class<? extends ValueSerializer> keySerializer() default ValueSerializer.None.class;
+
+    Class<? extends ValueSerializer> nullsUsing() default ValueSerializer.None.class;
+
+    Class<?> serializer() default Void.class;
+
+    Typing typing() default Typing.DEFAULT_TYPING;
+
+    Class<?> type() default Void.class;
+
+    Class<? extends ValueConverter> using() default ValueConverter.None.class;
+}

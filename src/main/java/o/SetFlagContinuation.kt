@@ -1,0 +1,28 @@
+package o
+
+internal class SetFlagContinuation(
+    internal val waiter: Waiter,
+    completion: onForeground<in SetFlagContinuation>?
+) : Ac3Util1(2, completion as onForeground<Any?>?),
+    AudioCapabilitiesReceiver<setupAudioProcessors, onForeground<in getMeanJoinTimeMs>, Any?> {
+    private var label: Int = 0
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        // A failure result is rethrown before the waiter is touched, so flag stays unchanged.
+        if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+            throw result.RemoteActionCompatParcelizer
+        }
+        // flag is set first, so it is already true when waiter.write.write runs.
+        waiter.flag = true
+        waiter.write.write(null)
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+
+    public override fun invoke(p1: setupAudioProcessors, p2: onForeground<in getMeanJoinTimeMs>): Any? {
+        return (create(p1, p2) as SetFlagContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    }
+
+    public override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+        return SetFlagContinuation(waiter, completion as onForeground<in SetFlagContinuation>) as onForeground<getMeanJoinTimeMs>
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import com.soldeno.lysn.moim.domain.SettingInfo;
+
+final class SettingChangeCallback implements RequestDeleteOpenChatStar.SettingListener {
+    private MoimSettingActivity activity;
+
+    SettingChangeCallback(MoimSettingActivity settingActivity) {
+        activity = settingActivity;
+    }
+
+    /**
+     * Ignores result and settingInfo. While the activity is alive, it hides the view (8 is
+     * View.GONE) and calls access$13900.
+     */
+    @Override
+    public final void onResult(boolean result, SettingInfo settingInfo) {
+        if (!activity.isDestroyed() && !activity.isFinishing()) {
+            MoimSettingActivity.access$16900(activity).setVisibility(8);
+            MoimSettingActivity.access$13900(activity);
+        }
+
+    }
+}

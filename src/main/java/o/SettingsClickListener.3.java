@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+public final class SettingsClickListener implements View.OnClickListener {
+    private SettingsScreen settings;
+
+    public SettingsClickListener(SettingsScreen settingsScreen) {
+        this.settings = settingsScreen;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every click is forwarded to the static handler with the held screen.
+        SettingsScreen.onSettingsClicked(this.settings);
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class SettingsFragment$CreationExtrasProducer
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount extrasProducer;
+    private getAbandonedBeforeReadyRatio owner;
+
+    @Override
+    public final Object invoke() {
+        BroadcastSessionTest test = (BroadcastSessionTest) owner.RemoteActionCompatParcelizer();
+        BroadcastException factoryOwner;
+        // An owner that is a BroadcastException supplies its own creation extras. Any other owner
+        // gets the shared default held in attachListener.
+        if (test instanceof BroadcastException) {
+            factoryOwner = (BroadcastException) test;
+        } else {
+            factoryOwner = null;
+        }
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
+                : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+    }
+
+    public SettingsFragment$CreationExtrasProducer(getAbandonedBeforeReadyRatio owner) {
+        super(0);
+        // extrasProducer is always null, and invoke never reads it.
+        this.extrasProducer = null;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+/**
+ * Prefers the owner's own factory and falls back to the fragment's factory.
+ */
+public final class SettingsFragment$FactoryProducer
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+    private getAbandonedBeforeReadyRatio owner;
+
+    @Override
+    public final Object invoke() {
+        BroadcastSessionTest test = (BroadcastSessionTest) owner.RemoteActionCompatParcelizer();
+        BroadcastException factoryOwner;
+        if (test instanceof BroadcastException) {
+            factoryOwner = (BroadcastException) test;
+        } else {
+            factoryOwner = null;
+        }
+        BroadcastSessionState.read defaultViewModelProviderFactory;
+        // Falls through when the owner is not a BroadcastException or when its factory is null.
+        if (factoryOwner != null) {
+            defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        // Fallback, so a factory is always returned.
+        defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+
+    public SettingsFragment$FactoryProducer(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio owner) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+}

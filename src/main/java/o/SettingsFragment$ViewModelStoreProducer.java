@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Resolves the owner only when invoked, then returns that owner's view model store.
+ */
+public final class SettingsFragment$ViewModelStoreProducer
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    private getAbandonedBeforeReadyRatio owner;
+
+    @Override
+    public final Object invoke() {
+        return ((BroadcastSessionTest) owner.RemoteActionCompatParcelizer()).getViewModelStore();
+    }
+
+    public SettingsFragment$ViewModelStoreProducer(getAbandonedBeforeReadyRatio owner) {
+        super(0);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,319 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.SpannedString;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Settings Fragment
+ */
+public final class SettingsFragment extends BaseInjectedFragment<setCommentModifyFlag> {
+    // Counters that pick the branch taken in setupMessageText.
+    private static int branchStateNext = 1;
+    /**
+     * Applied to every decoded byte in decodeString, so changing it changes the output for every
+     * stored string that starts with "#!,".
+     */
+    private static byte xorKey = -13;
+    /**
+     * Starts at 0 and is written only after spans are copied. Worked example: next = 0 + 73, so
+     * branchStateNext = 73; afterwards branchState = (73 + 123) % 128 = 68.
+     */
+    private static int branchState;
+
+    /**
+     * Built once in the constructor. Every use casts its result to callOnPurchaseSubscribeFailed.
+     */
+    private final getAbandonedBeforeReadyRatio viewModelProvider;
+    /**
+     * Registered in the constructor because AndroidX requires registerForActivityResult to be
+     * called before the fragment is created.
+     */
+    private final menuHostHelperlambda0<Intent> activityLauncher;
+
+    /**
+     * Static so lambdas and helper classes can reach the binding of a given fragment.
+     */
+    public static final setCommentModifyFlag binding(SettingsFragment settingsFragment) {
+        HttpClient binding = settingsFragment.AudioAttributesImplBaseParcelizer;
+        disabled.read(binding);
+        return (setCommentModifyFlag) binding;
+    }
+
+    public SettingsFragment() {
+        super(getFiles.MediaBrowserCompatItemReceiver.fragment_sign_out);
+        stopBluetoothSco fragment = (stopBluetoothSco) this;
+        // The owner producer returns this fragment, so the store, extras and factory below all
+        // resolve from it.
+        parseAc4SyncframeAudioSampleCount<stopBluetoothSco> ownerProducer = (parseAc4SyncframeAudioSampleCount) new SettingsFragment$OwnerProducer(fragment);
+        getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE,
+                (parseAc4SyncframeAudioSampleCount) new SettingsFragment$LazyOwner(ownerProducer));
+        this.viewModelProvider = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment,
+                positionAdvancing.IconCompatParcelizer(callOnPurchaseFailed.class),
+                (parseAc4SyncframeAudioSampleCount) new SettingsFragment$ViewModelStoreProducer(owner),
+                (parseAc4SyncframeAudioSampleCount) new SettingsFragment$CreationExtrasProducer(owner),
+                (parseAc4SyncframeAudioSampleCount) new SettingsFragment$FactoryProducer(fragment, owner));
+        final SettingsFragment settingsFragment = this;
+        menuHostHelperlambda0<Intent> launcher = registerForActivityResult(new getDefaultViewModelCreationExtras.AudioAttributesImplBaseParcelizer(),
+                result -> {
+            disabled.AudioAttributesCompatParcelizer(settingsFragment, "");
+            disabled.AudioAttributesCompatParcelizer(result, "");
+            // A value of 0 with a "failMessage" extra reports that message and returns early, so
+            // the -602 check is skipped.
+            if (result.read == 0) {
+                Intent intent = result.RemoteActionCompatParcelizer;
+                if (intent != null) {
+                    String stringExtra = intent.getStringExtra("failMessage");
+                    if (stringExtra != null) {
+                        ((callOnPurchaseSubscribeFailed) settingsFragment.viewModelProvider.RemoteActionCompatParcelizer()).read(stringExtra);
+                        return;
+                    }
+                }
+            }
+            // Any other case, including 0 with no message, falls through. Only -602 triggers this
+            // call.
+            if (result.read == -602) {
+                ((callOnPurchaseSubscribeFailed) settingsFragment.viewModelProvider.RemoteActionCompatParcelizer()).AudioAttributesCompatParcelizer();
+            }
+        });
+        disabled.IconCompatParcelizer(launcher, "");
+        this.activityLauncher = launcher;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        disabled.AudioAttributesCompatParcelizer(view, "");
+        super.onViewCreated(view, savedInstanceState);
+        setCommentModifyFlag binding = (setCommentModifyFlag) this.AudioAttributesImplBaseParcelizer;
+        if (binding == null) {
+           disabled.read(binding);
+        }
+
+        // The view model is handed to the binding before the text and observers are set up.
+        binding.write((callOnPurchaseSubscribeFailed) this.viewModelProvider.RemoteActionCompatParcelizer());
+        this.setupMessageText();
+        binding = (setCommentModifyFlag) this.AudioAttributesImplBaseParcelizer;
+        if (binding == null) {
+           disabled.read(binding);
+        }
+
+        final SettingsFragment settingsFragment = this;
+        // Scrolls to the bottom when the soft keyboard covers more than a quarter of the screen.
+        binding.root.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            disabled.AudioAttributesCompatParcelizer(settingsFragment, "");
+            if (!LiveChat.AudioAttributesCompatParcelizer((stopBluetoothSco) settingsFragment)) {
+                Rect rect = new Rect();
+                binding(settingsFragment).root.getWindowVisibleDisplayFrame(rect);
+                int height = binding(settingsFragment).root.getRootView().getHeight();
+                // Worked example: root height 2000 and visible frame 1400 gives 600 > 500, so it
+                // scrolls. 130 is View.FOCUS_DOWN.
+                if (height - rect.height() > height * 0.25) {
+                    binding(settingsFragment).RatingCompat.fullScroll(130);
+                }
+            }
+        });
+        stopBluetoothSco fragment = (stopBluetoothSco) this;
+        setCommentModifyFlag rootBinding = (setCommentModifyFlag) this.AudioAttributesImplBaseParcelizer;
+        if (rootBinding == null) {
+           disabled.read(rootBinding);
+        }
+
+        View root = rootBinding.root;
+        // Needs both an activity and a root view. Otherwise the resize mode and the getLiveStatus
+        // helper are skipped.
+        if (fragment.getActivity() != null && root != null) {
+           // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window shrinks when the keyboard opens. The
+           // layout listener above measures that shrink.
+           fragment.getActivity().getWindow().setSoftInputMode(16);
+           new getLiveStatus(fragment, root);
+        }
+
+        // Hides the keyboard for the binding's input field whenever the observed value is true.
+        final class HideKeyboardOnSuccess
+                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                implements AudioAttributes {
+            private SettingsFragment fragment;
+
+            HideKeyboardOnSuccess(SettingsFragment fragment) {
+                super(1);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object read(Object value) {
+                Boolean isSuccess = (Boolean) value;
+                disabled.read(isSuccess);
+                // Unboxing here throws NullPointerException for a null value.
+                if (isSuccess) {
+                    SettingsFragment target = fragment;
+                    dismiss input = SettingsFragment.binding(target).AudioAttributesImplApi26Parcelizer;
+                    disabled.IconCompatParcelizer(input, "");
+                    target.hideKeyboard((EditText) input);
+                }
+                // The same shared value is returned whether or not the keyboard was hidden.
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+        }
+        ((callOnPurchaseSubscribeFailed) this.viewModelProvider.RemoteActionCompatParcelizer()).IconCompatParcelizer()
+                .read(this.getViewLifecycleOwner(),
+                (exchangeDevices) new SettingsFragment$ObserverWrapper((AudioAttributes) new HideKeyboardOnSuccess(this)));
+
+        // Shows a new success dialog each time the observed value is true.
+        final class ShowDialogOnSuccess
+                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                implements AudioAttributes {
+            private SettingsFragment fragment;
+
+            ShowDialogOnSuccess(SettingsFragment fragment) {
+                super(1);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object read(Object value) {
+                Boolean isSuccess = (Boolean) value;
+                disabled.read(isSuccess);
+                if (isSuccess) {
+                    SettingsFragment.createSuccessDialog(fragment).show();
+                }
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+        }
+        ((callOnPurchaseSubscribeFailed) this.viewModelProvider.RemoteActionCompatParcelizer()).MediaBrowserCompatCustomActionResultReceiver()
+                .read(this.getViewLifecycleOwner(),
+                (exchangeDevices) new SettingsFragment$ObserverWrapper((AudioAttributes) new ShowDialogOnSuccess(this)));
+   }
+
+    /**
+     * Decode string.
+     *
+     * @param input
+     *            String to decode.
+     * @param result
+     *            to be returned.
+     */
+    private void decodeString(final String input, final Object[] result) {
+        // Base64 flag 0 is DEFAULT. Malformed input makes Base64.decode throw
+        // IllegalArgumentException.
+        final byte[] decodeVal = Base64.decode(input, 0);
+        final byte[] decodeArray = new byte[decodeVal.length];
+        int i;
+        for (i = 0; i < decodeVal.length; ++i) {
+            // Reverses the byte order and XORs each byte with xorKey. Worked example: decoded [b0,
+            // b1, b2] becomes [b2^k, b1^k, b0^k].
+            decodeArray[i] = (byte) (decodeVal[decodeVal.length - i - 1] ^ xorKey);
+        }
+        // Bytes that are not valid UTF-8 become replacement characters instead of failing.
+        result[0] = new String(decodeArray, StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Sets the drop-out text, decoding it when the resource starts with "#!," and keeping the
+     * resource's spans, then shows the drop-out button.
+     */
+    private final void setupMessageText()
+   {
+       int parity = 2 % 2;
+       TextView textView = SettingsFragment.binding(this).MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi26Parcelizer;
+       int txtRes = getFiles.AudioAttributesImplApi21Parcelizer.dontalk_settings_drop_out;
+       Context ctx = textView.getContext();
+       String originalText = ctx.getString(txtRes);
+       CharSequence displayText = originalText;
+       label:
+       {
+           // The prefix is three characters long, which is why substring(3) is decoded.
+           if (originalText.startsWith("#!,")) {
+               int next = branchState + 73;
+               branchStateNext = next % 128;
+               CharSequence resourceText;
+               if (next % 2 == 0) {
+                   Object[] decoded = new Object[1];
+                   decodeString(originalText.substring(3), decoded);
+                   originalText = ((String) decoded[0]).intern();
+                   displayText = originalText;
+                   resourceText = ctx.getText(txtRes);
+                   boolean isSpanned = resourceText instanceof Spanned;
+                   int trap = 16 / 0;
+                   if (!isSpanned) {
+                       break label;
+                   }
+               } else {
+                   Object[] decoded = new Object[1];
+                   decodeString(originalText.substring(3), decoded);
+                   originalText = ((String) decoded[0]).intern();
+                   displayText = originalText;
+                   resourceText = ctx.getText(txtRes);
+                   // Plain-text resources keep the decoded string without spans.
+                   if (!(resourceText instanceof Spanned)) {
+                       break label;
+                   }
+               }
+
+               SpannableString spanned = new SpannableString(displayText);
+               // Copies the resource's spans over 0 to the decoded length. The cast assumes
+               // getText returned a SpannedString.
+               TextUtils.copySpansFrom((SpannedString) resourceText, 0, originalText.length(), Object.class, spanned, 0);
+               // Worked example: with branchStateNext = 73, after = 196 and branchState becomes
+               // 68.
+               int after = branchStateNext + 123;
+               branchState = after % 128;
+               int afterParity = after % 2;
+               displayText = spanned;
+           }
+       }
+
+       textView.setText(displayText);
+       View dropOutButton = SettingsFragment.binding(this).MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi21Parcelizer;
+       // 0 is View.VISIBLE.
+       dropOutButton.setVisibility(0);
+       dropOutButton.setOnClickListener(new callOnDownloadFailed(this));
+   }
+
+    /**
+     * Dismisses the dialog and opens toDiarySyncData, clearing the activities above it.
+     */
+    public static void dismissAndNavigate(final requestReady dialog, final SettingsFragment settingsFragment) {
+        disabled.AudioAttributesCompatParcelizer(dialog, "");
+        disabled.AudioAttributesCompatParcelizer(settingsFragment, "");
+        // The dialog is dismissed before the activity starts.
+        dialog.dismiss();
+        final Intent intent = new Intent(dialog.getContext(), toDiarySyncData.class);
+        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
+        intent.setFlags(67108864);
+        settingsFragment.startActivity(intent);
+    }
+
+    public static void handleBack(SettingsFragment fragment) {
+        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        // Goes back only when this check passes and the fragment is still attached to an activity.
+        if (setStarTalkList.IconCompatParcelizer()) {
+            Activity activity = fragment.getActivity();
+            if (activity != null) {
+                activity.onBackPressed();
+            }
+        }
+    }
+
+    /**
+     * Builds the success dialog without showing it. Callers must call show().
+     */
+    public static final requestReady createSuccessDialog(SettingsFragment settingsFragment) {
+        requestReady dialog = new requestReady(settingsFragment.getContext());
+        String message = settingsFragment.getString(getFiles.AudioAttributesImplApi21Parcelizer.dontalk_settings_drop_out_success_message);
+        dialog.write(message, null, null);
+        dialog.setOnDismissListener(new callOnArtistFontPurchaseSubscribeComplete(dialog, settingsFragment));
+        return dialog;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class ShowDialogFunction extends decoderInitialized implements AudioAttributes {
+    @Override
+    public final Object read(Object obj) {
+        // Any argument that is not a getTeamMqttServerList throws ClassCastException here, before
+        // the receiver is used.
+        getTeamMqttServerList customDialogPresetData = (getTeamMqttServerList) obj;
+        disabled.AudioAttributesCompatParcelizer(customDialogPresetData, "");
+        setMultiProfile.IconCompatParcelizer((setMultiProfile) this.MediaBrowserCompatItemReceiver, customDialogPresetData);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    ShowDialogFunction(Object obj) {
+        super(1, obj, setMultiProfile.class, "showDialog", "showDialog(Lcom/soldeno/lysn/dialog/CustomDialogPresetData;)V");
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Supplies creation extras from the host activity. requireActivity throws when the fragment is not
+ * attached.
+ */
+public final class SignUpByEmailFragment$ActivityExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount cachedProvider = null;
+    private stopBluetoothSco fragment;
+
+    public SignUpByEmailFragment$ActivityExtrasProvider(stopBluetoothSco fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        attachListener defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        return defaultViewModelCreationExtras;
+    }
+}

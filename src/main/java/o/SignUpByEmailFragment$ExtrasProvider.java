@@ -1,0 +1,23 @@
+package o;
+
+public final class SignUpByEmailFragment$ExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount cachedProvider = null;
+    private getAbandonedBeforeReadyRatio holder;
+
+    public SignUpByEmailFragment$ExtrasProvider(getAbandonedBeforeReadyRatio ownerHolder) {
+        super(0);
+        this.holder = ownerHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Uses the owner's own creation extras when it is a BroadcastException. Otherwise it
+        // returns attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer.
+        BroadcastSessionTest test = (BroadcastSessionTest) this.holder.RemoteActionCompatParcelizer();
+        BroadcastException broadcastException = test instanceof BroadcastException ? (BroadcastException) test : null;
+        if (broadcastException != null) {
+            return broadcastException.getDefaultViewModelCreationExtras();
+        }
+        return attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class SignUpByEmailFragment$FactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+    private getAbandonedBeforeReadyRatio holder;
+
+    public SignUpByEmailFragment$FactoryProvider(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio ownerHolder) {
+        super(0);
+        this.fragment = fragment;
+        this.holder = ownerHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        BroadcastSessionState.read defaultViewModelProviderFactory;
+        // Prefers the owner's default factory. It falls back to the fragment's factory when the
+        // owner is not a BroadcastException or its factory is null.
+        BroadcastSessionTest test = (BroadcastSessionTest) this.holder.RemoteActionCompatParcelizer();
+        BroadcastException broadcastException = test instanceof BroadcastException ? (BroadcastException) test : null;
+        if (!(broadcastException == null || (defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory()) == null)) {
+            return defaultViewModelProviderFactory;
+        }
+        BroadcastSessionState.read defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        return defaultViewModelProviderFactory2;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Returns the host activity's view model store. requireActivity throws when the fragment is not
+ * attached.
+ */
+public final class SignUpByEmailFragment$ViewModelStoreOwnerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+
+    public SignUpByEmailFragment$ViewModelStoreOwnerProvider(stopBluetoothSco fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        cancelImpl viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Returns the view model store of the owner resolved by holder.
+ */
+public final class SignUpByEmailFragment$ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private getAbandonedBeforeReadyRatio holder;
+
+    public SignUpByEmailFragment$ViewModelStoreProvider(getAbandonedBeforeReadyRatio ownerHolder) {
+        super(0);
+        this.holder = ownerHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((BroadcastSessionTest) this.holder.RemoteActionCompatParcelizer()).getViewModelStore();
+    }
+}

@@ -1,0 +1,448 @@
+package o;
+
+import android.app.Activity;
+import android.graphics.Insets;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
+import android.text.method.TransformationMethod;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Password and confirm-password step of email sign-up. Text changes, focus changes and clicks go
+ * to a fragment-scoped view model. Its field states, next-button flag and one-off events are drawn
+ * back onto the views while the fragment is resumed.
+ */
+public final class SignUpByEmailPasswordFragment extends BindingFragment<FragmentPasswordRegisterLayoutBinding> {
+   private final LazyValue signUpViewModel;
+   private final LazyValue viewModel;
+   private final LazyValue passwordWatcher;
+   private final LazyValue confirmPasswordWatcher;
+   private final LazyValue characterFilter;
+
+   /**
+    * Static accessor for the helper classes. It throws if called while no binding exists, for
+    * example after the view has been destroyed.
+    */
+   public static final FragmentPasswordRegisterLayoutBinding requireBinding(SignUpByEmailPasswordFragment fragment) {
+      BaseBinding currentBinding = fragment.binding;
+      NullChecks.checkNotNull(currentBinding);
+      return (FragmentPasswordRegisterLayoutBinding) currentBinding;
+   }
+
+   public SignUpByEmailPasswordFragment() {
+      super(R.layout.fragment_password_register_layout);
+      SupportFragment hostFragment = (SupportFragment) this;
+      // This view model is kept in the host activity's store, so other fragments of the same
+      // activity share it and it outlives this screen.
+      this.signUpViewModel = ViewModelLazies.createViewModelLazy(hostFragment,
+            ClassReferences.of(SignUpViewModel.class),
+            (Producer) new ActivityViewModelStoreProducer(hostFragment),
+            (Producer) new ActivityCreationExtrasProducer(hostFragment),
+            (Producer) new ActivityFactoryProducer(hostFragment));
+      // The owner is this fragment itself, so the view model below lives and dies with this
+      // fragment rather than with the activity.
+      Producer<SupportFragment> ownerProducer = (Producer) new FragmentOwnerProducer(hostFragment);
+      // The owner is resolved lazily, only when the store, extras or factory is first needed.
+      LazyValue ownerLazy = LazyFactory.lazy(LazyMode.NONE,
+            (Producer) new StoreOwnerProducer(ownerProducer));
+      this.viewModel = ViewModelLazies.createViewModelLazy(hostFragment,
+            ClassReferences.of(DefaultPasswordRegisterViewModel.class),
+            (Producer) new OwnerViewModelStoreProducer(ownerLazy),
+            (Producer) new OwnerCreationExtrasProducer(ownerLazy),
+            (Producer) new ViewModelFactoryProvider(hostFragment, ownerLazy));
+      final class PasswordWatcherFactory extends ArityLambda implements Producer {
+         private SignUpByEmailPasswordFragment fragment;
+
+         @Override
+         public final Object invoke() {
+            return new PasswordTextWatcher(this.fragment);
+         }
+
+         PasswordWatcherFactory(SignUpByEmailPasswordFragment fragment) {
+            super(0);
+            this.fragment = fragment;
+         }
+      }
+      Producer passwordWatcherProducer = (Producer) new PasswordWatcherFactory(this);
+      NullChecks.checkNotNullParameter(passwordWatcherProducer, "");
+      // One watcher instance is kept per fragment. removeTextChangedListener in onDestroyView only
+      // detaches the identical object that was added here.
+      this.passwordWatcher = (LazyValue) new SyncLazy<>(passwordWatcherProducer);
+      final class ConfirmPasswordWatcherFactory extends ArityLambda implements Producer {
+         private SignUpByEmailPasswordFragment fragment;
+
+         @Override
+         public final Object invoke() {
+            return new ConfirmTextWatcher(this.fragment);
+         }
+
+         ConfirmPasswordWatcherFactory(SignUpByEmailPasswordFragment fragment) {
+            super(0);
+            this.fragment = fragment;
+         }
+      }
+      Producer confirmWatcherProducer = (Producer) new ConfirmPasswordWatcherFactory(this);
+      NullChecks.checkNotNullParameter(confirmWatcherProducer, "");
+      this.confirmPasswordWatcher = (LazyValue) new SyncLazy<>(confirmWatcherProducer);
+      // Both fields share this one filter. When it rejects input, it calls back into the view
+      // model's unsupported-character handler.
+      final class CharacterFilterFactory extends ArityLambda implements Producer {
+         private SignUpByEmailPasswordFragment fragment;
+
+         @Override
+         public final Object invoke() {
+            Producer<UnitValue> callback = (Producer) new ChatRoomOpener(this.fragment);
+            return new AllowedCharactersFilter(callback);
+         }
+
+         CharacterFilterFactory(SignUpByEmailPasswordFragment fragment) {
+            super(0);
+            this.fragment = fragment;
+         }
+      }
+      Producer filterProducer = (Producer) new CharacterFilterFactory(this);
+      NullChecks.checkNotNullParameter(filterProducer, "");
+      this.characterFilter = (LazyValue) new SyncLazy<>(filterProducer);
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle bundle) {
+      NullChecks.checkNotNullParameter(view, "");
+      super.onViewCreated(view, bundle);
+      // On API 30 and up, the window stops fitting system windows and the root pads itself by the
+      // keyboard, navigation and status bar insets, which keeps the form above the keyboard. Older
+      // versions use a soft input mode instead.
+      if (Build.VERSION.SDK_INT >= 30) {
+         Activity activity = this.getActivity();
+         if (activity != null) {
+            Window window = activity.getWindow();
+            if (window != null) {
+               window.setDecorFitsSystemWindows(false);
+            }
+         }
+
+         BaseBinding rootBinding = this.binding;
+         NullChecks.checkNotNull(rootBinding);
+         ((FragmentPasswordRegisterLayoutBinding) rootBinding).rootLayout.setOnApplyWindowInsetsListener((insetsView, windowInsets) -> {
+            NullChecks.checkNotNullParameter(this, "");
+            NullChecks.checkNotNullParameter(insetsView, "");
+            NullChecks.checkNotNullParameter(windowInsets, "");
+            // The three types are combined, so each side is padded by the largest of them.
+            Insets systemInsets = windowInsets.getInsets(WindowInsets.Type.ime() | WindowInsets.Type.navigationBars() | WindowInsets.Type.statusBars());
+            NullChecks.checkNotNullExpressionValue(systemInsets, "");
+            // The binding is re-read on every inset dispatch, so this throws if insets arrive
+            // after the binding is gone.
+            BaseBinding insetsBinding = this.binding;
+            NullChecks.checkNotNull(insetsBinding);
+            ((FragmentPasswordRegisterLayoutBinding) insetsBinding).rootLayout.setPadding(systemInsets.left, systemInsets.top, systemInsets.right, systemInsets.bottom);
+            // The insets are returned unconsumed, so child views still receive them.
+            return windowInsets;
+         });
+      } else {
+         Activity activity = this.getActivity();
+         if (activity != null) {
+            Window window = activity.getWindow();
+            if (window != null) {
+               window.setSoftInputMode(18);
+            }
+         }
+      }
+
+      BaseBinding currentBinding = this.binding;
+      NullChecks.checkNotNull(currentBinding);
+      FragmentPasswordRegisterLayoutBinding layoutBinding = (FragmentPasswordRegisterLayoutBinding) currentBinding;
+      layoutBinding.toolbar.titleText.setText((CharSequence) this.getString(R.string.password_register_title));
+      RelativeLayout hiddenBackButton = layoutBinding.toolbar.backButton;
+      NullChecks.checkNotNullExpressionValue(hiddenBackButton, "");
+      ((View) hiddenBackButton).setVisibility(8);
+      layoutBinding.toolbar.backButton.setVisibility(0);
+      RelativeLayout backButton = layoutBinding.toolbar.backButton;
+      NullChecks.checkNotNullExpressionValue(backButton, "");
+      View backView = (View) backButton;
+      Producer<UnitValue> backAction = (Producer) new BackClickAction(this);
+      backView.setOnClickListener(new OnClickAdapter(backAction));
+      EditText passwordEdit = layoutBinding.passwordEdit;
+      NullChecks.checkNotNullExpressionValue(passwordEdit, "");
+      // Each field gets its length cap and character filter before any watcher is attached.
+      this.setupPasswordField(passwordEdit);
+      EditText confirmPasswordEdit = layoutBinding.confirmPasswordEdit;
+      NullChecks.checkNotNullExpressionValue(confirmPasswordEdit, "");
+      this.setupPasswordField(confirmPasswordEdit);
+      // These are the same kept instances that onDestroyView removes.
+      layoutBinding.passwordEdit.addTextChangedListener((TextWatcher) this.passwordWatcher.getValue());
+      layoutBinding.confirmPasswordEdit.addTextChangedListener((TextWatcher) this.confirmPasswordWatcher.getValue());
+      layoutBinding.passwordEdit.setOnFocusChangeListener(new PasswordFocusListener(this));
+      layoutBinding.confirmPasswordEdit.setOnFocusChangeListener(new ConfirmPasswordFocusListener(this));
+      View passwordClearButton = layoutBinding.passwordClearButton;
+      NullChecks.checkNotNullExpressionValue(passwordClearButton, "");
+      Producer<UnitValue> passwordClearAction = (Producer) new PasswordClearClickAction(this);
+      passwordClearButton.setOnClickListener(new OnClickAdapter(passwordClearAction));
+      View confirmPasswordClearButton = layoutBinding.confirmPasswordClearButton;
+      NullChecks.checkNotNullExpressionValue(confirmPasswordClearButton, "");
+      Producer<UnitValue> confirmPasswordClearAction = (Producer) new ConfirmPasswordClearClickAction(this);
+      confirmPasswordClearButton.setOnClickListener(new OnClickAdapter(confirmPasswordClearAction));
+      View passwordToggleButton = layoutBinding.passwordToggleButton;
+      NullChecks.checkNotNullExpressionValue(passwordToggleButton, "");
+      Producer<UnitValue> passwordToggleAction = (Producer) new PasswordToggleClickAction(this);
+      passwordToggleButton.setOnClickListener(new OnClickAdapter(passwordToggleAction));
+      View confirmPasswordToggleButton = layoutBinding.confirmPasswordToggleButton;
+      NullChecks.checkNotNullExpressionValue(confirmPasswordToggleButton, "");
+      Producer<UnitValue> confirmPasswordToggleAction = (Producer) new ConfirmPasswordToggleClickAction(this);
+      confirmPasswordToggleButton.setOnClickListener(new OnClickAdapter(confirmPasswordToggleAction));
+      TextView nextButton = layoutBinding.nextButton;
+      NullChecks.checkNotNullExpressionValue(nextButton, "");
+      View nextView = (View) nextButton;
+      Producer<UnitValue> nextAction = (Producer) new NextClickAction(this);
+      nextView.setOnClickListener(new OnClickAdapter(nextAction));
+      BaseBinding focusBinding = this.binding;
+      NullChecks.checkNotNull(focusBinding);
+      EditText focusEdit = ((FragmentPasswordRegisterLayoutBinding) focusBinding).passwordEdit;
+      NullChecks.checkNotNullExpressionValue(focusEdit, "");
+      // The focus listeners are already attached at this point, so any focus change made here is
+      // reported to the view model.
+      showKeyboard(focusEdit);
+      BaseBinding collectorBinding = this.binding;
+      NullChecks.checkNotNull(collectorBinding);
+      // Each collector is registered with the RESUMED state and captures this view's binding, not
+      // a later one.
+      FragmentPasswordRegisterLayoutBinding collectBinding = (FragmentPasswordRegisterLayoutBinding) collectorBinding;
+      SupportFragment owner = (SupportFragment) this;
+      ObservableState passwordState = ((PasswordRegisterViewModel) this.viewModel.getValue()).getPasswordState();
+      SuspendBlock passwordCollector = (SuspendBlock) new PasswordStateCollector(this, collectBinding, null);
+      FlowCollectors.collectState(owner, ComponentLifecycle.State.RESUMED, passwordState, passwordCollector);
+      ObservableState confirmPasswordState = ((PasswordRegisterViewModel) this.viewModel.getValue()).getConfirmPasswordState();
+      SuspendBlock confirmPasswordCollector = (SuspendBlock) new ConfirmPasswordStateCollector(this, collectBinding, null);
+      FlowCollectors.collectState(owner, ComponentLifecycle.State.RESUMED, confirmPasswordState, confirmPasswordCollector);
+      ObservableState nextEnabled = ((PasswordRegisterViewModel) this.viewModel.getValue()).getNextEnabled();
+      SuspendBlock nextEnabledCollector = (SuspendBlock) new NextEnabledCollector(this, collectBinding, null);
+      FlowCollectors.collectState(owner, ComponentLifecycle.State.RESUMED, nextEnabled, nextEnabledCollector);
+      EventStream events = ((PasswordRegisterViewModel) this.viewModel.getValue()).getEvents();
+      SuspendBlock eventCollector = (SuspendBlock) new EventCollector(this, null);
+      FlowCollectors.collectEvents(owner, ComponentLifecycle.State.RESUMED, events, eventCollector);
+   }
+
+   /**
+    * Undoes onViewCreated: it detaches both watchers and reverses the window change for the same
+    * API level.
+    */
+   @Override
+   public final void onDestroyView() {
+      BaseBinding currentBinding = this.binding;
+      NullChecks.checkNotNull(currentBinding);
+      ((FragmentPasswordRegisterLayoutBinding) currentBinding).passwordEdit.removeTextChangedListener((TextWatcher) this.passwordWatcher.getValue());
+      BaseBinding confirmBinding = this.binding;
+      NullChecks.checkNotNull(confirmBinding);
+      ((FragmentPasswordRegisterLayoutBinding) confirmBinding).confirmPasswordEdit.removeTextChangedListener((TextWatcher) this.confirmPasswordWatcher.getValue());
+      if (Build.VERSION.SDK_INT >= 30) {
+         Activity activity = this.getActivity();
+         if (activity != null) {
+            Window window = activity.getWindow();
+            if (window != null) {
+               window.setDecorFitsSystemWindows(true);
+            }
+         }
+      } else {
+         Activity activity = this.getActivity();
+         if (activity != null) {
+            Window window = activity.getWindow();
+            if (window != null) {
+               window.setSoftInputMode(3);
+            }
+         }
+      }
+
+      // This is called last because the removals above read the binding and throw if it is already
+      // null.
+      super.onDestroyView();
+   }
+
+   /**
+    * Appends to any filters already on the field, in order: a LengthFilter capping input at 13
+    * characters, then the shared character filter. After that it masks the text and sets the input
+    * type.
+    */
+   private final void setupPasswordField(EditText editText) {
+      editText.setFilters(InputFilterArrays.appendInputFilter(editText.getFilters(), (InputFilter) (new InputFilter.LengthFilter(13))));
+      editText.setFilters(InputFilterArrays.appendInputFilter(editText.getFilters(), (InputFilter) this.characterFilter.getValue()));
+      editText.setTransformationMethod((TransformationMethod) (new PasswordTransformationMethod()));
+      editText.setInputType(524433);
+   }
+
+   static String getPasswordText(SignUpByEmailPasswordFragment fragment) {
+      return fragment.passwordTextOr("");
+   }
+
+   /**
+    * Returns the field text, or fallback when the fragment is detached with no context or the text
+    * is null. Empty text returns "", not fallback. It throws if the binding is null while still
+    * attached.
+    */
+   private final String passwordTextOr(String fallback) {
+      if (this.isDetached() && this.getContext() == null) {
+         return fallback;
+      } else {
+         BaseBinding currentBinding = this.binding;
+         NullChecks.checkNotNull(currentBinding);
+         Editable text = ((FragmentPasswordRegisterLayoutBinding) currentBinding).passwordEdit.getText();
+         if (text != null) {
+            String value = text.toString();
+            if (value != null) {
+               fallback = value;
+            }
+         }
+
+         return fallback;
+      }
+   }
+
+   static String getConfirmPasswordText(SignUpByEmailPasswordFragment fragment) {
+      return fragment.confirmPasswordTextOr("");
+   }
+
+   /**
+    * Same rules as passwordTextOr, but for the confirm field.
+    */
+   private final String confirmPasswordTextOr(String fallback) {
+      if (this.isDetached() && this.getContext() == null) {
+         return fallback;
+      } else {
+         BaseBinding currentBinding = this.binding;
+         NullChecks.checkNotNull(currentBinding);
+         Editable text = ((FragmentPasswordRegisterLayoutBinding) currentBinding).confirmPasswordEdit.getText();
+         if (text != null) {
+            String value = text.toString();
+            if (value != null) {
+               fallback = value;
+            }
+         }
+
+         return fallback;
+      }
+   }
+
+   /**
+    * Forwards the field's current text together with whether it gained or lost focus.
+    */
+   public static void onPasswordFocusChange(SignUpByEmailPasswordFragment fragment, boolean hasFocus) {
+      NullChecks.checkNotNullParameter(fragment, "");
+      ((PasswordRegisterViewModel) fragment.viewModel.getValue()).onPasswordFocusChanged(fragment.passwordTextOr(""), hasFocus);
+   }
+
+   public static void onConfirmPasswordFocusChange(SignUpByEmailPasswordFragment fragment, boolean hasFocus) {
+      NullChecks.checkNotNullParameter(fragment, "");
+      ((PasswordRegisterViewModel) fragment.viewModel.getValue()).onConfirmPasswordFocusChanged(fragment.confirmPasswordTextOr(""), hasFocus);
+   }
+
+   /**
+    * Runs the action only when UiUtils.isClickAllowed() returns true; otherwise the click does
+    * nothing.
+    */
+   public static void invokeIfAllowed(Producer action) {
+      NullChecks.checkNotNullParameter(action, "");
+      if (UiUtils.isClickAllowed()) {
+         action.invoke();
+      }
+
+   }
+
+   // The views may only be touched while the fragment is attached or still has a context.
+   public static final boolean isUiAvailable(SignUpByEmailPasswordFragment fragment) {
+      // This is the exact negation of the guard in passwordTextOr and confirmPasswordTextOr.
+      return !fragment.isDetached() || fragment.getContext() != null;
+   }
+
+   public static final PasswordRegisterViewModel viewModelOf(SignUpByEmailPasswordFragment fragment) {
+      return (PasswordRegisterViewModel) fragment.viewModel.getValue();
+   }
+
+   /**
+    * Hides the keyboard and stores the password on the activity-scoped view model, so the value
+    * outlives this fragment. It then navigates to the profile step with no navigation options.
+    */
+   public static final void navigateToProfile(SignUpByEmailPasswordFragment fragment, String password) {
+      HostActivity activity = fragment.getActivity();
+      if (activity != null) {
+         UiUtils.hideKeyboard((Activity) activity);
+      }
+      ((SignUpViewModel) fragment.signUpViewModel.getValue()).password = password;
+      NavigationController controller = NavigationLookup.find((SupportFragment) fragment);
+      PasswordRegisterDirections.Companion companion = PasswordRegisterDirections.Companion;
+      NavigationDirection direction = (NavigationDirection) new ActionOnlyDirection(R.id.action_signUpByEmailPasswordFragment_to_signUpByEmailProfileFragment);
+      NullChecks.checkNotNullParameter(direction, "");
+      controller.navigate(direction.getActionId(), direction.getArguments(), null);
+   }
+
+   /**
+    * Draws one field's state: mask, caret, toggle icon, button visibility, message text and
+    * colour, and underline colour. validMessageRes is shown for AVAILABLE and invalidMessageRes
+    * for UNAVAILABLE.
+    */
+   public static final void updatePasswordVisibility(SignUpByEmailPasswordFragment fragment, PasswordFieldState state, EditText editText, View clearButton, View toggleButton,
+         View underline, TextView messageView, int validMessageRes, int invalidMessageRes) {
+      boolean passwordVisible = state.passwordVisible;
+      // Only swap the transformation when it disagrees with the requested visibility.
+      if ((!passwordVisible || editText.getTransformationMethod() != null) && (passwordVisible || editText.getTransformationMethod() == null)) {
+         editText.setTransformationMethod(!passwordVisible ? (TransformationMethod) new PasswordTransformationMethod() : null);
+         // After the mask changes, the caret goes to the end; with 8 characters it lands at
+         // position 8.
+         editText.setSelection(editText.length());
+      }
+      toggleButton.setBackgroundResource(state.passwordVisible ? R.drawable.ic_show_on : R.drawable.ic_show_off);
+      clearButton.setVisibility(!state.clearVisible ? 4 : 0);
+      toggleButton.setVisibility(!state.toggleVisible ? 4 : 0);
+      PasswordValidity validity = state.validity;
+      // NONE hides the message. Any value not listed leaves the message as it was.
+      switch (validity) {
+         case NONE:
+            ((View) messageView).setVisibility(4);
+            break;
+         case UNAVAILABLE:
+            {
+               messageView.setText((CharSequence) fragment.getString(invalidMessageRes));
+               int errorColor = R.color.clr_mgt;
+               messageView.setTextColor(ContextColors.getColor(fragment.requireContext(), errorColor));
+               ((View) messageView).setVisibility(0);
+               break;
+            }
+         case AVAILABLE:
+            {
+               messageView.setText((CharSequence) fragment.getString(validMessageRes));
+               int mainColor = R.color.clr_main;
+               messageView.setTextColor(ContextColors.getColor(fragment.requireContext(), mainColor));
+               ((View) messageView).setVisibility(0);
+               break;
+            }
+         default:
+            break;
+      }
+      UnderlineState underlineState = state.underlineState;
+      int underlineColor;
+      // Unlike the message switch above, an underline state not listed here throws.
+      switch (underlineState) {
+         case UNFOCUSED:
+            underlineColor = R.color.clr_gray_ee;
+            break;
+         case FOCUSED:
+            underlineColor = R.color.clr_main;
+            break;
+         case UNAVAILABLE:
+            underlineColor = R.color.clr_mgt;
+            break;
+         case AVAILABLE:
+            underlineColor = R.color.clr_main;
+            break;
+         default:
+            throw new UnmatchedBranchException();
+      }
+      underline.setBackgroundColor(ContextColors.getColor(fragment.requireContext(), underlineColor));
+   }
+}

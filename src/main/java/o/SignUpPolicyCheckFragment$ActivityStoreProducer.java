@@ -1,0 +1,19 @@
+package o;
+
+public final class SignUpPolicyCheckFragment$ActivityStoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+
+    public SignUpPolicyCheckFragment$ActivityStoreProducer(stopBluetoothSco fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Uses the activity's store, so the resulting view model outlives this fragment and is
+        // shared within the activity.
+        cancelImpl viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        disabled.IconCompatParcelizer(viewModelStore, "");
+        return viewModelStore;
+    }
+}

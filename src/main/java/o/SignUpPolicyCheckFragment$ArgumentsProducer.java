@@ -1,0 +1,23 @@
+package o;
+
+import android.os.Bundle;
+
+public final class SignUpPolicyCheckFragment$ArgumentsProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+
+    public SignUpPolicyCheckFragment$ArgumentsProducer(stopBluetoothSco fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bundle arguments = this.fragment.getArguments();
+        if (arguments != null) {
+            return arguments;
+        }
+        // Arguments are required. A fragment created without a bundle fails here instead of
+        // returning null.
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class SignUpPolicyCheckFragment$CreationExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount extrasProducer = null;
+    private getAbandonedBeforeReadyRatio ownerLazy;
+
+    public SignUpPolicyCheckFragment$CreationExtrasProducer(getAbandonedBeforeReadyRatio ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) this.ownerLazy.RemoteActionCompatParcelizer();
+        // Only an owner that is also a BroadcastException supplies its own extras. Any other owner
+        // gets the static
+        // attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer value.
+        BroadcastException broadcastException = broadcastSessionTest instanceof BroadcastException ? (BroadcastException) broadcastSessionTest : null;
+        return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class SignUpPolicyCheckFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+    private getAbandonedBeforeReadyRatio ownerLazy;
+
+    public SignUpPolicyCheckFragment$FactoryProducer(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio ownerLazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) this.ownerLazy.RemoteActionCompatParcelizer();
+        BroadcastException broadcastException = broadcastSessionTest instanceof BroadcastException ? (BroadcastException) broadcastSessionTest : null;
+        BroadcastSessionState.read defaultViewModelProviderFactory;
+        // The owner's factory wins only when the owner is a BroadcastException and returns a
+        // non-null factory. A null factory counts as absent rather than as an error, and this
+        // fragment's default factory is used instead.
+        if (broadcastException != null) {
+            defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+}

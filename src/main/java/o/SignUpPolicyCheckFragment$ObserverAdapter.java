@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Wraps a function so it can be registered as an observer; equality depends only on the wrapped
+ * function.
+ */
+final class SignUpPolicyCheckFragment$ObserverAdapter implements exchangeDevices, AudioRendererEventListenerCC {
+    private final AudioAttributes function;
+
+    SignUpPolicyCheckFragment$ObserverAdapter(AudioAttributes audioAttributes) {
+        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        this.function = audioAttributes;
+    }
+
+    @Override
+    public final void read(Object obj) {
+        this.function.read(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // equals and hashCode both use the wrapped function, so they stay consistent. That
+        // function must also be a PlaybackSessionManagerListener, or these casts throw.
+        return (obj instanceof exchangeDevices) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.function, ((AudioRendererEventListenerCC) obj).write());
+    }
+
+    @Override
+    public final PlaybackSessionManagerListener<?> write() {
+        return (PlaybackSessionManagerListener) this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((PlaybackSessionManagerListener) this.function).hashCode();
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Forwards each observed error string to showFailGetListDialog, casting the stored receiver to the
+ * fragment.
+ */
+final class SignUpPolicyCheckFragment$ShowFailGetListDialogRef extends decoderInitialized implements AudioAttributes {
+    SignUpPolicyCheckFragment$ShowFailGetListDialogRef(Object obj) {
+        super(1, obj, SignUpPolicyCheckFragment.class, "showFailGetListDialog", "showFailGetListDialog(Ljava/lang/String;)V");
+    }
+
+    @Override
+    public final Object read(Object obj) {
+        String str = (String) obj;
+        SignUpPolicyCheckFragment.showFailGetListDialog((SignUpPolicyCheckFragment) MediaBrowserCompatItemReceiver, str);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

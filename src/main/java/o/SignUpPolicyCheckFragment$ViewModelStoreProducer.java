@@ -1,0 +1,17 @@
+package o;
+
+public final class SignUpPolicyCheckFragment$ViewModelStoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private getAbandonedBeforeReadyRatio ownerLazy;
+
+    public SignUpPolicyCheckFragment$ViewModelStoreProducer(getAbandonedBeforeReadyRatio ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Takes the view model store from the owner ownerLazy yields; in this fragment, that owner
+        // is the fragment itself.
+        return ((BroadcastSessionTest) this.ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
+    }
+}

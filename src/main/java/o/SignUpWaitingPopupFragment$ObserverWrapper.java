@@ -1,0 +1,47 @@
+package o;
+
+/**
+ * Wraps an observer so that equality and hashing follow the wrapped observer. Two wrappers around
+ * the same observer therefore count as the same observer.
+ */
+final class SignUpWaitingPopupFragment$ObserverWrapper
+implements exchangeDevices, FunctionWrapper
+{
+    @Override
+    public final boolean equals(Object obj) {
+        boolean flag = true;
+        // Only objects implementing both interfaces can be equal; any other type gives false.
+        if (!(obj instanceof exchangeDevices) || !(obj instanceof FunctionWrapper))
+            return false;
+        boolean flag1;
+        if (disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener)observer, ((FunctionWrapper)obj).write())) {
+            flag1 = flag;
+        } else {
+            flag1 = false;
+        }
+        return flag1;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((PlaybackSessionManagerListener)observer).hashCode();
+    }
+
+    @Override
+    public final void read(Object obj) {
+        // Passes every value straight to the wrapped observer.
+        observer.read(obj);
+    }
+
+    private final AudioAttributes observer;
+
+    @Override
+    public final PlaybackSessionManagerListener<?> write() {
+        return (PlaybackSessionManagerListener)observer;
+    }
+
+    SignUpWaitingPopupFragment$ObserverWrapper(AudioAttributes wrapped) {
+        disabled.AudioAttributesCompatParcelizer(wrapped, "");
+        observer = wrapped;
+    }
+}

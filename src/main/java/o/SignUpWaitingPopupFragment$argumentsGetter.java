@@ -1,0 +1,31 @@
+package o;
+
+import android.os.Bundle;
+
+/**
+ * Yields the fragment's arguments. Null arguments raise IllegalStateException naming the fragment,
+ * so a missing bundle fails at first use.
+ */
+public final class SignUpWaitingPopupFragment$argumentsGetter
+extends ArityLambda implements parseAc4SyncframeAudioSampleCount
+{
+    @Override
+    public final Object invoke() {
+        Bundle bundle = fragment.getArguments();
+        if (bundle == null) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("Fragment ");
+            sb.append(fragment);
+            sb.append(" has null arguments");
+            throw new IllegalStateException(sb.toString());
+        }
+        return bundle;
+    }
+
+    private stopBluetoothSco fragment;
+
+    public SignUpWaitingPopupFragment$argumentsGetter(stopBluetoothSco fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

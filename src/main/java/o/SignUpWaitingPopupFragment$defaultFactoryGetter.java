@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * Prefers the owner's default factory when the owner implements BroadcastException and returns a
+ * non-null factory. Otherwise falls back to the fragment's own factory.
+ */
+public final class SignUpWaitingPopupFragment$defaultFactoryGetter
+extends ArityLambda implements parseAc4SyncframeAudioSampleCount
+{
+    @Override
+    public final Object invoke() {
+        Object owner = ((BroadcastSessionTest) storeProvider.RemoteActionCompatParcelizer());
+        BroadcastException factoryOwner = null;
+        if (owner instanceof BroadcastException)
+            factoryOwner = (BroadcastException)owner;
+        if (factoryOwner != null) {
+            BroadcastSessionState.read ownerFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            if (ownerFactory != null) {
+                return ownerFactory;
+            }
+        }
+
+        BroadcastSessionState.read factory = fragment.getDefaultViewModelProviderFactory();
+
+        // The fallback factory must not be null.
+        disabled.IconCompatParcelizer(factory,
+                "");
+
+        return factory;
+    }
+
+    private stopBluetoothSco fragment;
+    private getAbandonedBeforeReadyRatio storeProvider;
+
+    public SignUpWaitingPopupFragment$defaultFactoryGetter(stopBluetoothSco fragment,
+                                                           getAbandonedBeforeReadyRatio storeProvider) {
+        super(0);
+        this.fragment = fragment;
+        this.storeProvider = storeProvider;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * If the owner implements BroadcastException, its default creation extras are used. Otherwise the
+ * fixed default from attachListener is used.
+ */
+public final class SignUpWaitingPopupFragment$extrasGetter
+extends ArityLambda implements parseAc4SyncframeAudioSampleCount
+{
+    @Override
+    public final Object invoke() {
+        Object obj = ((BroadcastSessionTest) storeProvider.RemoteActionCompatParcelizer());
+        BroadcastException factoryOwner = null;
+        if (obj instanceof BroadcastException)
+            factoryOwner = (BroadcastException)obj;
+        if (factoryOwner != null) {
+            obj = factoryOwner.getDefaultViewModelCreationExtras();
+        } else {
+            obj = (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        }
+        return obj;
+    }
+
+    private parseAc4SyncframeAudioSampleCount extrasOverride;
+    private getAbandonedBeforeReadyRatio storeProvider;
+
+    public SignUpWaitingPopupFragment$extrasGetter(getAbandonedBeforeReadyRatio storeProvider) {
+        super(0);
+        extrasOverride = null;
+        this.storeProvider = storeProvider;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Calls the wrapped supplier on each invoke and casts the result to BroadcastSessionTest; another
+ * type throws ClassCastException.
+ */
+public final class SignUpWaitingPopupFragment$storeOwner
+extends ArityLambda implements parseAc4SyncframeAudioSampleCount
+{
+    @Override
+    public final Object invoke() {
+        return ((BroadcastSessionTest) provider.invoke());
+    }
+
+    private parseAc4SyncframeAudioSampleCount provider;
+
+    public SignUpWaitingPopupFragment$storeOwner(parseAc4SyncframeAudioSampleCount provider) {
+        super(0);
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Supplies the view model store of the owner that storeProvider yields. The owner is resolved
+ * again on each call.
+ */
+public final class SignUpWaitingPopupFragment$viewModelStoreGetter
+extends ArityLambda implements parseAc4SyncframeAudioSampleCount
+{
+    @Override
+    public final Object invoke() {
+        return ((BroadcastSessionTest) storeProvider.RemoteActionCompatParcelizer()).getViewModelStore();
+    }
+
+    private getAbandonedBeforeReadyRatio storeProvider;
+
+    public SignUpWaitingPopupFragment$viewModelStoreGetter(getAbandonedBeforeReadyRatio storeProvider) {
+        super(0);
+        this.storeProvider = storeProvider;
+    }
+}

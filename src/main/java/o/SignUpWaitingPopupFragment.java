@@ -1,0 +1,281 @@
+package o;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Dialog that shows a sign-up waiting time taken from the "waiting_minutes" navigation argument.
+ * It cannot be cancelled by the user; it closes or navigates only when its view model emits.
+ */
+public final class SignUpWaitingPopupFragment extends teardownScoConnection {
+
+    public SignUpWaitingPopupFragment() {
+        // The fragment itself is the view model store owner. It is reached through
+        // fragmentSupplier and storeOwner.
+        stopBluetoothSco fragment = (stopBluetoothSco) this;
+        parseAc4SyncframeAudioSampleCount fragmentSupplier = (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$fragmentSupplier(fragment);
+        getAbandonedBeforeReadyRatio storeOwner = PlaybackStats.IconCompatParcelizer(merge.NONE,
+                (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$storeOwner(fragmentSupplier));
+        // The view model is created through this fragment's store, extras and factory. It is read
+        // back through viewModelDelegate.RemoteActionCompatParcelizer() throughout.
+        viewModelDelegate = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment,
+                positionAdvancing.IconCompatParcelizer(getBubbleVoteId.class),
+                (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$viewModelStoreGetter(storeOwner),
+                (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$extrasGetter(storeOwner),
+                (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$defaultFactoryGetter(fragment, storeOwner));
+        // Arguments come from getArguments(). If the fragment has none, argumentsGetter throws
+        // IllegalStateException instead of yielding null.
+        this.argsDelegate = new onPhysicalCameraUnavailable(positionAdvancing.IconCompatParcelizer(SignUpWaitingPopupArgs.class),
+                (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$argumentsGetter(fragment));
+        // Style 1 is DialogFragment.STYLE_NO_TITLE.
+        setStyle(1, getFiles.MediaBrowserCompatSearchResultReceiver.CustomDialogTheme);
+    }
+
+    private final getAbandonedBeforeReadyRatio viewModelDelegate;
+    private final onPhysicalCameraUnavailable argsDelegate;
+    /**
+     * Set in onCreateView and read by the observers through getBinding.
+     */
+    private setYes24PurchaseNo binding;
+
+    /**
+     * Lets the observer classes reach the private binding. Before onCreateView runs, this returns
+     * null.
+     */
+    public static final setYes24PurchaseNo getBinding(SignUpWaitingPopupFragment signUpWaitingPopupFragment) {
+        return signUpWaitingPopupFragment.binding;
+    }
+
+    /**
+     * The view model must reach the binding before waitingMinutes is pushed, so the layout is
+     * already bound when the value arrives.
+     */
+    @Override
+    public final View onCreateView(LayoutInflater layoutinflater,
+                                   ViewGroup viewgroup,
+                                   Bundle bundle) {
+        disabled.AudioAttributesCompatParcelizer(
+                layoutinflater,
+                ""
+        );
+        setYes24PurchaseNo inflated = setYes24PurchaseNo.inflate(
+                layoutinflater,
+                viewgroup
+        );
+        disabled.IconCompatParcelizer(
+                inflated,
+                ""
+        );
+        // Stored before returning, because the observers registered in onViewCreated read the
+        // binding through getBinding.
+        binding = inflated;
+        HttpClient rootBinding = null;
+        if (inflated == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+            inflated = null;
+        }
+        inflated.write((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer());
+        HttpClient ownerBinding = binding;
+        if (ownerBinding == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+            ownerBinding = null;
+        }
+        // The binding gets the view's lifecycle owner, not the fragment's.
+        ownerBinding.RemoteActionCompatParcelizer(getViewLifecycleOwner());
+        ((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer())
+                .IconCompatParcelizer(((SignUpWaitingPopupArgs) ((getAbandonedBeforeReadyRatio) argsDelegate)
+                .RemoteActionCompatParcelizer()).waitingMinutes);
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            // The back key and taps outside the dialog no longer close it, so closing is left to
+            // the dismiss observer.
+            dialog.setCancelable(false);
+        }
+        HttpClient currentBinding = binding;
+        if (currentBinding == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+        } else {
+            rootBinding = currentBinding;
+        }
+        return rootBinding.root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        disabled.AudioAttributesCompatParcelizer(
+                view,
+                ""
+        );
+        super.onViewCreated(
+                view,
+                bundle
+        );
+        // All observers below are registered with the fragment itself as lifecycle owner.
+        createServiceNotificationBuilder<Boolean> typefaceData = ((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer()).MediaBrowserCompatCustomActionResultReceiver;
+        checkCurrentThread owner = (checkCurrentThread) this;
+
+        // Shows the text in bold while the value is false
+        final class TypefaceObserver extends ArityLambda implements AudioAttributes {
+            private SignUpWaitingPopupFragment fragment;
+
+            TypefaceObserver(SignUpWaitingPopupFragment fragment) {
+                super(1);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object read(Object value) {
+                Boolean flag = (Boolean) value;
+                setYes24PurchaseNo popupBinding = SignUpWaitingPopupFragment.getBinding(fragment);
+                if (popupBinding == null) {
+                    disabled.AudioAttributesCompatParcelizer("");
+                    popupBinding = null;
+                }
+                TextView textView = popupBinding.AudioAttributesImplApi26Parcelizer;
+                disabled.read(flag);
+                // Style 1 is Typeface.BOLD and style 0 is Typeface.NORMAL.
+                textView.setTypeface(null, !flag.booleanValue() ? 1 : 0);
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+        }
+        typefaceData.read(
+                owner,
+                (exchangeDevices) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new TypefaceObserver(this))
+        );
+
+        // Hands the value to the hosting activity
+        final class ActivityEventObserver extends ArityLambda implements AudioAttributes {
+            private SignUpWaitingPopupFragment fragment;
+
+            ActivityEventObserver(SignUpWaitingPopupFragment fragment) {
+                super(1);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object read(Object value) {
+                getTeamMqttServerList list = (getTeamMqttServerList) value;
+                BluetoothState activity = fragment.getActivity();
+                // getActivity() is null while the fragment is detached; the value is then dropped.
+                if (activity != null) {
+                    getTeamArtistPubTopic.RemoteActionCompatParcelizer handler = getTeamArtistPubTopic.write;
+                    Context context = (Context) activity;
+                    disabled.read(list);
+                    handler.RemoteActionCompatParcelizer(context, list);
+                }
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+        }
+        ((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer()).write.read(
+                owner,
+                (exchangeDevices) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new ActivityEventObserver(this))
+        );
+
+        // Forwards each integer value to setStarTalkList.read, with the activity as context.
+        final class MessageObserver extends ArityLambda implements AudioAttributes {
+            private SignUpWaitingPopupFragment fragment;
+
+            MessageObserver(SignUpWaitingPopupFragment fragment) {
+                super(1);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object read(Object value) {
+                Number number = (Integer) value;
+                Context activity = (Context) fragment.getActivity();
+                disabled.read(number);
+                setStarTalkList.read(activity, number.intValue());
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+        }
+        ((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer()).AudioAttributesImplBaseParcelizer.read(
+                owner,
+                (exchangeDevices) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new MessageObserver(this))
+        );
+
+        // The Boolean value is ignored; any emission closes the dialog.
+        final class DismissObserver extends ArityLambda implements AudioAttributes {
+            private SignUpWaitingPopupFragment fragment;
+
+            DismissObserver(SignUpWaitingPopupFragment fragment) {
+                super(1);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object read(Object value) {
+                Boolean flag = (Boolean) value;
+                fragment.dismiss();
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+        }
+        ((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer()).AudioAttributesCompatParcelizer.read(
+                owner,
+                (exchangeDevices) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new DismissObserver(this))
+        );
+
+        // The Boolean value is ignored; any emission navigates to the OAuth sign-up activity.
+        final class SignUpNavigationObserver extends ArityLambda implements AudioAttributes {
+            private SignUpWaitingPopupFragment fragment;
+
+            SignUpNavigationObserver(SignUpWaitingPopupFragment fragment) {
+                super(1);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object read(Object value) {
+                Boolean flag = (Boolean) value;
+                addOnDevicesChangedListener.AudioAttributesCompatParcelizer((stopBluetoothSco) fragment)
+                        .navigate(getFiles.MediaBrowserCompatCustomActionResultReceiver.action_signUpWaitingPopup_to_SignUpWithOAuthActivity,
+                        null, null);
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+        }
+        ((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer()).IconCompatParcelizer.read(
+                owner,
+                (exchangeDevices) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new SignUpNavigationObserver(this))
+        );
+    }
+
+    /**
+     * Cancels the view model's job so that it does not keep running while the fragment is stopped.
+     */
+    @Override
+    public final void onStop() {
+        super.onStop();
+        getBubbleVoteId viewModel = (getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer();
+        CancellableJob job = viewModel.RemoteActionCompatParcelizer;
+        if (job != null) {
+            job.AudioAttributesCompatParcelizer(null);
+        }
+    }
+
+    /**
+     * Any job still held is cancelled before a new one is stored, so at most one job is referenced
+     * at a time.
+     */
+    @Override
+    public final void onStart() {
+        super.onStart();
+        getBubbleVoteId viewModel = (getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer();
+        CancellableJob job = viewModel.RemoteActionCompatParcelizer;
+        if (job != null) {
+            job.AudioAttributesCompatParcelizer(null);
+        }
+        // Restarts the view model's job in its own scope
+        viewModel.RemoteActionCompatParcelizer = applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(
+                onNetworkHealthChanged.write((onStateChanged) viewModel),
+                null,
+                null,
+                (AudioCapabilitiesReceiver) new getBubbleVoteId$write(viewModel, null),
+                3
+        );
+    }
+}

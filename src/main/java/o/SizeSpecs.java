@@ -1,0 +1,27 @@
+package o;
+
+public final class SizeSpecs {
+    private static final setId<missCount> ANIMATION_SPEC;
+    private static final missCount DEFAULT_SPEC;
+
+    public static final missCount getDefaultSpec() {
+        return DEFAULT_SPEC;
+    }
+
+    public static final setId<missCount> getAnimationSpec() {
+        return ANIMATION_SPEC;
+    }
+
+    static {
+        // ANIMATION_SPEC gets the supplier, which reads DEFAULT_SPEC only when invoked. Assigning
+        // DEFAULT_SPEC afterwards is fine unless the supplier runs during this block.
+        parseAc4SyncframeAudioSampleCount count = (parseAc4SyncframeAudioSampleCount) SizeSpecsSupplier.INSTANCE;
+        addPreDrawListener listener = addPreDrawListener.RemoteActionCompatParcelizer;
+        disabled.read(listener, "");
+        performIntercept intercept = (performIntercept) listener;
+        ANIMATION_SPEC = (setId) new setTransitionState<>(intercept, count);
+        long baseValue = generateActivityResultKey.AudioAttributesCompatParcelizer(-53331863044882432L);
+        // The second value is derived from baseValue with factor 0.4f.
+        DEFAULT_SPEC = new missCount(baseValue, generateActivityResultKey.IconCompatParcelizer(baseValue, 0.4f), (byte) 0);
+    }
+}

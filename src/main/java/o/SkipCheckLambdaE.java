@@ -1,0 +1,20 @@
+package o;
+
+final class SkipCheckLambdaE extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+    public static final SkipCheckLambdaE INSTANCE = new SkipCheckLambdaE();
+
+    SkipCheckLambdaE() {
+        // The arity of 2 matches invoke(p1, p2).
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        cancel composer = (cancel) p1;
+        // Nothing to emit; only skip the group when inputs are unchanged and skipping is allowed
+        if ((((Number) p2).intValue() & 11) == 2 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+final class SkuDetailsParams$Icon extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+    public static final SkuDetailsParams$Icon INSTANCE = new SkuDetailsParams$Icon();
+
+    SkuDetailsParams$Icon() {
+        super(3);
+    }
+
+    @Override
+    public final Object read(Object scopeArg, Object composerArg, Object flagsArg) {
+        getSwitchPadding scope;
+        cancel composer;
+        int flags;
+        scope = (getSwitchPadding) scopeArg;
+        composer = (cancel) composerArg;
+        flags = ((Number) flagsArg).intValue();
+        // Runs before the skip test, so even a call that ends up skipped reaches it.
+        disabled.AudioAttributesCompatParcelizer(scope, "");
+        // Draw the content unless nothing changed and the composer can skip it
+        if ((flags & 81) != 16 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            // Icon, label and size all come from resources read through the composer, with
+            // R.dimen.main_title_bar_icon_size setting the size. The body matches
+            // SkuDetailsParams$Write.
+            setTextMetricsParamsCompat.RemoteActionCompatParcelizer(considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.tm_ic_com_set_n, composer, 0), consumePendingUpdateOperations.IconCompatParcelizer(R.string.setting, composer), getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.main_title_bar_icon_size, composer)), null, null, 0.0f, null, composer, 8, 120);
+        } else {
+            composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

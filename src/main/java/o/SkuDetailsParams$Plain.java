@@ -1,0 +1,28 @@
+package o;
+
+final class SkuDetailsParams$Plain extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+    public static final SkuDetailsParams$Plain INSTANCE = new SkuDetailsParams$Plain();
+
+    SkuDetailsParams$Plain() {
+        super(3);
+    }
+
+    @Override
+    public final Object read(Object scopeArg, Object composerArg, Object flagsArg) {
+        getSwitchPadding scope;
+        cancel composer;
+        int flags;
+        scope = (getSwitchPadding) scopeArg;
+        composer = (cancel) composerArg;
+        flags = ((Number) flagsArg).intValue();
+        disabled.AudioAttributesCompatParcelizer(scope, "");
+        // Skip the group when nothing changed
+        if ((flags & 81) == 16 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            // Flags 16 or 18 (only bits in mask 81 count) with a skippable composer skip the
+            // group. Any other flags fall through, which also draws nothing.
+            composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        }
+        // Every path returns the same object.
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+final class SkuDetailsParams$Read extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+    public static final SkuDetailsParams$Read INSTANCE = new SkuDetailsParams$Read();
+
+    SkuDetailsParams$Read() {
+        super(3);
+    }
+
+    @Override
+    public final Object read(Object scopeArg, Object composerArg, Object flagsArg) {
+        getSwitchPadding scope;
+        cancel composer;
+        int flags;
+        scope = (getSwitchPadding) scopeArg;
+        composer = (cancel) composerArg;
+        flags = ((Number) flagsArg).intValue();
+        // Called on every invocation, before the skip decision.
+        disabled.AudioAttributesCompatParcelizer(scope, "");
+        // Draw the content unless nothing changed and the composer can skip it
+        if ((flags & 81) != 16 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            // The icon comes first, then the label. The label call passes 48 and 13, as in
+            // SkuDetailsParams$AudioApi26.
+            getSkuDetailsList.write(null, R.drawable.tm_ic_com_set_n, 0, 0, null, false, null, composer, 0, 125);
+            UserChoiceBillingListener.RemoteActionCompatParcelizer(null, "\uc2a4\ud1a0\uc5b4", null, false, composer, 48, 13);
+        } else {
+            composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

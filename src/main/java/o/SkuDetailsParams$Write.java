@@ -1,0 +1,31 @@
+package o;
+
+final class SkuDetailsParams$Write extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+    public static final SkuDetailsParams$Write INSTANCE = new SkuDetailsParams$Write();
+
+    SkuDetailsParams$Write() {
+        super(3);
+    }
+
+    @Override
+    public final Object read(Object scopeArg, Object composerArg, Object flagsArg) {
+        getSwitchPadding scope;
+        cancel composer;
+        int flags;
+        scope = (getSwitchPadding) scopeArg;
+        composer = (cancel) composerArg;
+        // Unboxing throws if flagsArg is null. Any other non-Number type fails the cast instead.
+        flags = ((Number) flagsArg).intValue();
+        // Not guarded by the skip test, so it runs even when drawing is skipped.
+        disabled.AudioAttributesCompatParcelizer(scope, "");
+        // Draw the content unless nothing changed and the composer can skip it
+        if ((flags & 81) != 16 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            // Identical to the call in SkuDetailsParams$Icon. The composer is passed to every
+            // resource read and to the outer call, which ends with 8 and 120.
+            setTextMetricsParamsCompat.RemoteActionCompatParcelizer(considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.tm_ic_com_set_n, composer, 0), consumePendingUpdateOperations.IconCompatParcelizer(R.string.setting, composer), getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.main_title_bar_icon_size, composer)), null, null, 0.0f, null, composer, 8, 120);
+        } else {
+            composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

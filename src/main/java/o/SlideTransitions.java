@@ -1,0 +1,74 @@
+package o;
+
+public final class SlideTransitions {
+	private static final float padding;
+	// Clips to the bounds, extended by the padding on the axis across the given orientation.
+	public static final setFillViewport applySlide(
+			setFillViewport goal,
+			isBaselineAligned direction) {
+		// Vertical picks verticalSlide, which widens the clip sideways. Any other direction widens
+		// it up and down.
+		return goal.RemoteActionCompatParcelizer(
+				direction == isBaselineAligned.Vertical ? verticalSlide : horizontalSlide
+		);
+	}
+	public static final float getPadding() {
+		return padding;
+	}
+	private static final setFillViewport horizontalSlide;
+
+	private static final setFillViewport verticalSlide;
+	static {
+		padding = getPaddingTop.RemoteActionCompatParcelizer(30.0F);
+		horizontalSlide = getExitTransition.IconCompatParcelizer(setFillViewport.MediaBrowserCompatItemReceiver,
+				0.0F,
+				0.0F,
+				0.0F,
+				0.0F,
+				0L,
+				new getViewLifecycleOwner() {
+					@Override
+					public final getParentFragmentManager IconCompatParcelizer(long targetSize,
+					getWidth layoutDirection, getPaddingStart density) {
+						// The padding is resolved through the density on each call, so the
+						// extension follows the current density.
+						float fullSize = density.read(SlideTransitions.getPadding());
+						float width = onAttach.RemoteActionCompatParcelizer(targetSize);
+						float height = onAttach.IconCompatParcelizer(targetSize);
+						// For a 100x40 target and fullSize 12 this gives (0, -12, 100, 52): the
+						// rect is extended above and below only.
+						getTheme rect = new getTheme(0.0F,  -fullSize, width, height + fullSize);
+						return (getParentFragmentManager)(new getParentFragmentManager.write(rect));
+					}
+				},
+				true,
+				0L,
+				0L,
+				0,
+				124927);
+		verticalSlide = getExitTransition.IconCompatParcelizer(setFillViewport.MediaBrowserCompatItemReceiver,
+				0.0F,
+				0.0F,
+				0.0F,
+				0.0F,
+				0L,
+				new getViewLifecycleOwner() {
+					@Override
+					public final getParentFragmentManager IconCompatParcelizer(long targetSize,
+					getWidth layoutDirection, getPaddingStart density) {
+						float fullSize = density.read(SlideTransitions.getPadding());
+						float width = onAttach.RemoteActionCompatParcelizer(targetSize);
+						float height = onAttach.IconCompatParcelizer(targetSize);
+						// For a 100x40 target and fullSize 12 this gives (-12, 0, 112, 40): the
+						// rect is extended left and right only.
+						getTheme rect = new getTheme( -fullSize, 0.0F, width + fullSize, height);
+						return (getParentFragmentManager)(new getParentFragmentManager.write(rect));
+					}
+				},
+				true,
+				0L,
+				0L,
+				0,
+				124927);
+	}
+}

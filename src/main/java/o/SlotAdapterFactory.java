@@ -1,0 +1,56 @@
+package o;
+
+public final class SlotAdapterFactory {
+    /**
+     * Returns a provider of the current `SlotAdapter`. The cached provider is rebuilt only when
+     * `owner` changes.
+     */
+    public static final parseAc4SyncframeAudioSampleCount<setSwitchPadding> createSlotAdapter(final addSystemView owner, AudioAttributes<? super setTrackTintList, getMeanJoinTimeMs> content, cancel composer, int i) {
+        composer.AudioAttributesCompatParcelizer(-343736148);
+        // The appearance lambda reads `latestContent` when it runs, so it sees the newest content
+        // without a rebuild.
+        final setInsetOffsetY latestContent = resetTouchBehaviors.IconCompatParcelizer(content, composer);
+        composer.AudioAttributesCompatParcelizer(1157296644);
+        boolean changed = composer.IconCompatParcelizer(owner);
+        Object cached = composer.MediaSessionCompatToken();
+        // Rebuilds when `owner` changed or the slot still holds the composer's initial marker
+        // value.
+        if (changed || cached == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            // A single state object is shared by every adapter produced from this cache entry.
+            final jumpDrawablesToCurrentState state = new jumpDrawablesToCurrentState();
+            setFilterRedundantCalls appearancePolicy = setFilterRedundantCalls.write;
+            disabled.read(appearancePolicy, "");
+            final setInsetOffsetY appearanceState = parseBehavior.AudioAttributesCompatParcelizer((performIntercept) appearancePolicy, new parseAc4SyncframeAudioSampleCount<setSwitchTextAppearance>() {
+                @Override
+                public final setSwitchTextAppearance invoke() {
+                    return new setSwitchTextAppearance(latestContent.AudioAttributesCompatParcelizer());
+                }
+            });
+            setFilterRedundantCalls adapterPolicy = setFilterRedundantCalls.write;
+            disabled.read(adapterPolicy, "");
+            // The adapter is derived from `appearanceState`, so a new appearance yields a new
+            // adapter with the same state.
+            setInsetOffsetY adapterState = parseBehavior.AudioAttributesCompatParcelizer((performIntercept) adapterPolicy, new parseAc4SyncframeAudioSampleCount<SlotAdapter>() {
+                @Override
+                public final SlotAdapter invoke() {
+                    setSwitchTextAppearance appearance = appearanceState.AudioAttributesCompatParcelizer();
+                    return new SlotAdapter(owner, appearance, state, (hideOverflowMenu) new setContentInsetEndWithActions((AudioSinkSinkFormatSupport) ((setInsetOffsetY) owner.MediaSessionCompatToken.RemoteActionCompatParcelizer).AudioAttributesCompatParcelizer(), (getTitleMarginBottom) appearance));
+                }
+            });
+            // the remembered result reads the adapter state's current value on each call
+            cached = (AudioTrackPositionTracker) new lambdaskipSilenceEnabledChanged7comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(adapterState, setInsetOffsetY.class, "value", "getValue()Ljava/lang/Object;", 0) {
+                @Override
+                public final Object write() {
+                    return ((setInsetOffsetY) MediaBrowserCompatItemReceiver).AudioAttributesCompatParcelizer();
+                }
+            };
+            // Stores the provider so later calls with the same owner reuse it.
+            composer.RemoteActionCompatParcelizer(cached);
+        }
+        // These two end calls pair with the two start calls above; they must stay balanced.
+        composer.AudioAttributesImplBaseParcelizer();
+        AudioTrackPositionTracker tracker = (AudioTrackPositionTracker) cached;
+        composer.AudioAttributesImplBaseParcelizer();
+        return (parseAc4SyncframeAudioSampleCount) tracker;
+    }
+}

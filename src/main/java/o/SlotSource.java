@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Joins ValueSource and SourceMarker under one type and adds no members.
+ */
+public interface SlotSource<T> extends ValueSource<T>, SourceMarker {
+}

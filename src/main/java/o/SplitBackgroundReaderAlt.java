@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Transition callback that ignores its scope and always returns the default exit animation.
+ */
+final class SplitBackgroundReaderAlt extends BaseLambda implements Callback1 {
+    public static final SplitBackgroundReaderAlt INSTANCE = new SplitBackgroundReaderAlt();
+
+    SplitBackgroundReaderAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        NullChecks.checkParameter((TransitionScope) obj, "");
+        ExitAnimation.Defaults defaults = ExitAnimation.defaults;
+        return ExitAnimation.create();
+    }
+}

@@ -1,0 +1,24 @@
+package o
+
+import com.soldeno.lysn.data.model.api.IOnRequestListener
+import com.soldeno.lysn.data.model.api.ResponsePostStarTalkSubscribeDelete
+
+class StarTalkSubscribeDeleteCallback(listener: IOnRequestListener<in ResponsePostStarTalkSubscribeDelete>) :
+    ResponseCallback<ResponsePostStarTalkSubscribeDelete> {
+    /**
+     * The cast only drops the in-projection; the listener just receives values, so it holds.
+     */
+    private val listener: IOnRequestListener<ResponsePostStarTalkSubscribeDelete> =
+        listener as IOnRequestListener<ResponsePostStarTalkSubscribeDelete>
+
+    override fun onResponse(call: ApiCall<ResponsePostStarTalkSubscribeDelete>, response: ApiResponse<ResponsePostStarTalkSubscribeDelete>) {
+        // A null body counts as failure and is passed on as null.
+        listener.onResult(response.body?.ret == true, response.body)
+    }
+
+    override fun onFailure(call: ApiCall<ResponsePostStarTalkSubscribeDelete>, t: Throwable) {
+        ApiFailureHandler.handle(call, t)
+        listener.onResult(false, null)
+    }
+
+}

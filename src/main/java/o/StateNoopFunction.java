@@ -1,0 +1,20 @@
+package o;
+
+final class StateNoopFunction extends ArityLambda implements AudioCapabilitiesReceiverExternalSurroundSoundSettingObserver<StateScope, StateTarget, PackedValue, Float, StateParams, UnitResult> {
+    public static final StateNoopFunction INSTANCE = new StateNoopFunction();
+
+    StateNoopFunction() {
+        super(5);
+    }
+
+    /**
+     * Only checks that scope and target are non-null and leaves them unchanged. A null position
+     * still throws when its packed value is read.
+     */
+    public final UnitResult invoke(StateScope scope, StateTarget target, PackedValue position, Float amount, StateParams params) {
+        long packed = position.packed;
+        Checks.checkNotNull((Object) scope, "");
+        Checks.checkNotNull((Object) target, "");
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package o;
+
+/**
+ * Builds a draw step from one state obtained on each call and two boolean flags that are kept
+ * across calls.
+ */
+final class StepFactory implements setLineHeight {
+    public static final StepFactory INSTANCE = new StepFactory();
+
+    private StepFactory() {
+    }
+
+    @Override // o.setLineHeight
+    public final setLastBaselineToBottomHeight IconCompatParcelizer(setImeOptions options, cancel composer) {
+        composer.AudioAttributesCompatParcelizer(1683566979);
+        setInsetOffsetY<Boolean> strongState = setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer(options, composer, 0);
+        composer.AudioAttributesCompatParcelizer(1206586544);
+        composer.AudioAttributesCompatParcelizer(-492369756);
+        Object firstFlag = composer.MediaSessionCompatToken();
+        // The sentinel means nothing is stored yet. The flag is created as FALSE only once, then
+        // reused on later calls.
+        if (firstFlag == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            Boolean initialValue = Boolean.FALSE;
+            addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
+            disabled.read(policy, "");
+            firstFlag = (getSceneString) complete.write(initialValue, (performIntercept) policy);
+            composer.RemoteActionCompatParcelizer(firstFlag);
+        }
+        composer.AudioAttributesImplBaseParcelizer();
+        getSceneString firstFlagState = (getSceneString) firstFlag;
+        composer.AudioAttributesCompatParcelizer(1135049322);
+        boolean optionsChanged = composer.IconCompatParcelizer(options);
+        boolean firstFlagChanged = composer.IconCompatParcelizer(firstFlagState);
+        Object firstTracker = composer.MediaSessionCompatToken();
+        // A new tracker is built when options change, when the flag state object changes, or on
+        // first use. Otherwise the stored one is reused.
+        if (optionsChanged | firstFlagChanged || firstTracker == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            firstTracker = (AudioCapabilitiesReceiver) new setHoverListener$IconCompatParcelizer(options, firstFlagState, null);
+            composer.RemoteActionCompatParcelizer(firstTracker);
+        }
+        AudioCapabilitiesReceiver firstEffect = (AudioCapabilitiesReceiver) firstTracker;
+        composer.AudioAttributesImplBaseParcelizer();
+        // The tracker is built around the same flag state that the step later reads.
+        setDpMargin.read(options, firstEffect, composer);
+        composer.AudioAttributesImplBaseParcelizer();
+        setInsetOffsetY firstLightState = (setInsetOffsetY) firstFlagState;
+        composer.AudioAttributesCompatParcelizer(-1805515472);
+        composer.AudioAttributesCompatParcelizer(-492369756);
+        Object secondFlag = composer.MediaSessionCompatToken();
+        // Same pattern as the first flag: it is created FALSE once and then kept. It is
+        // independent of the first flag.
+        if (secondFlag == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            Boolean initialValue = Boolean.FALSE;
+            addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
+            disabled.read(policy, "");
+            secondFlag = (getSceneString) complete.write(initialValue, (performIntercept) policy);
+            composer.RemoteActionCompatParcelizer(secondFlag);
+        }
+        composer.AudioAttributesImplBaseParcelizer();
+        getSceneString secondFlagState = (getSceneString) secondFlag;
+        composer.AudioAttributesCompatParcelizer(2084875410);
+        boolean optionsChangedForSecond = composer.IconCompatParcelizer(options);
+        boolean secondFlagChanged = composer.IconCompatParcelizer(secondFlagState);
+        Object secondTracker = composer.MediaSessionCompatToken();
+        if (optionsChangedForSecond | secondFlagChanged || secondTracker == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            secondTracker = (AudioCapabilitiesReceiver) new setWeightSum$read(options, secondFlagState, null);
+            composer.RemoteActionCompatParcelizer(secondTracker);
+        }
+        AudioCapabilitiesReceiver secondEffect = (AudioCapabilitiesReceiver) secondTracker;
+        composer.AudioAttributesImplBaseParcelizer();
+        setDpMargin.read(options, secondEffect, composer);
+        composer.AudioAttributesImplBaseParcelizer();
+        setInsetOffsetY secondLightState = (setInsetOffsetY) secondFlagState;
+        composer.AudioAttributesCompatParcelizer(1157296644);
+        boolean optionsChangedForStep = composer.IconCompatParcelizer(options);
+        Object step = composer.MediaSessionCompatToken();
+        // Keyed only on options. The flag states keep their identity across calls, and the step
+        // reads their values at draw time, so flag changes need no new step.
+        if (optionsChangedForStep || step == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            // The constructor takes the strong state first, then the two light states.
+            step = new CombinedStep(strongState, firstLightState, secondLightState);
+            composer.RemoteActionCompatParcelizer(step);
+        }
+        composer.AudioAttributesImplBaseParcelizer();
+        CombinedStep combinedStep = (CombinedStep) step;
+        composer.AudioAttributesImplBaseParcelizer();
+        return (setLastBaselineToBottomHeight) combinedStep;
+    }
+
+    /**
+     * Holds three boolean states and reads them at each draw, not at construction.
+     */
+    static final class CombinedStep implements setLastBaselineToBottomHeight {
+        private final setInsetOffsetY<Boolean> lightOverlayState;
+        private final setInsetOffsetY<Boolean> strongOverlayState;
+        private final setInsetOffsetY<Boolean> secondLightOverlayState;
+
+        public CombinedStep(setInsetOffsetY<Boolean> strongOverlayState, setInsetOffsetY<Boolean> lightOverlayState, setInsetOffsetY<Boolean> secondLightOverlayState) {
+            this.strongOverlayState = strongOverlayState;
+            this.lightOverlayState = lightOverlayState;
+            this.secondLightOverlayState = secondLightOverlayState;
+        }
+
+        // Draws a 0.3 overlay for the strong state, a 0.1 overlay for either light state.
+        @Override // o.setLastBaselineToBottomHeight
+        public final void write(onPrimaryNavigationFragmentChanged scope) {
+            scope.AudioAttributesImplApi21Parcelizer();
+            // The strong state wins, and the light states are checked only when it is false, so at
+            // most one overlay is drawn.
+            if (this.strongOverlayState.AudioAttributesCompatParcelizer().booleanValue()) {
+                generateActivityResultKey.write colors = generateActivityResultKey.AudioAttributesCompatParcelizer;
+                performAttach.read((performCreateOptionsMenu) scope, generateActivityResultKey.IconCompatParcelizer(generateActivityResultKey.write(), 0.3f), 0, scope.AudioAttributesImplApi26Parcelizer(), 0.0f, null, null, 0, 122);
+            } else if (this.lightOverlayState.AudioAttributesCompatParcelizer().booleanValue() || this.secondLightOverlayState.AudioAttributesCompatParcelizer().booleanValue()) {
+                generateActivityResultKey.write colors = generateActivityResultKey.AudioAttributesCompatParcelizer;
+                performAttach.read((performCreateOptionsMenu) scope, generateActivityResultKey.IconCompatParcelizer(generateActivityResultKey.write(), 0.1f), 0, scope.AudioAttributesImplApi26Parcelizer(), 0.0f, null, null, 0, 122);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface. It declares no methods and only tags implementing types.
+ */
+public interface Stoppable {
+}

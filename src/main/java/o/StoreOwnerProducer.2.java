@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Casts whatever the wrapped producer returns to StoreOwner; a non-owner throws
+ * ClassCastException.
+ */
+public final class StoreOwnerProducer extends ArityLambda implements Producer {
+   private Producer ownerProducer;
+
+   public StoreOwnerProducer(Producer ownerProducer) {
+      super(0);
+      this.ownerProducer = ownerProducer;
+   }
+
+   @Override
+   public final Object invoke() {
+      return (StoreOwner) this.ownerProducer.invoke();
+   }
+}

@@ -1,0 +1,53 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+/**
+ * Container that inflates the thumbnail layout into itself and sets the thumbnail's bitmap.
+ */
+public final class StoreResponseView extends ContainerLayout
+{
+    private final ThumbnailBinding binding;
+    
+    /**
+     * The 0x2 bit in the mask drops the attribute set. The default style is always 0.
+     */
+    public StoreResponseView(final Context context, AttributeSet set, final int defaultsMask, final byte marker) {
+        this(context, (defaultsMask & 0x2) != 0x0 ? null : set, 0);
+    }
+    
+    public StoreResponseView(final Context context, final AttributeSet set, final int defStyleAttr) {
+        Checks.checkNotNullParameter(context, "");
+        super(context, set, defStyleAttr);
+        // The layout is attached to this view, and its binding is expected to be a
+        // ThumbnailBinding.
+        final LayoutBinding inflate = BindingInflater.inflate(LayoutInflater.from(context), R.layout.item_thumbnail_time_line_bg, (ViewGroup)this, true);
+        Checks.checkNotNullExpressionValue(inflate, "");
+        this.binding = (ThumbnailBinding)inflate;
+    }
+    
+    public final void setImageBitmap(final Bitmap imageBitmap) {
+        Checks.checkNotNullParameter(imageBitmap, "");
+        this.binding.thumbnailImage.setImageBitmap(imageBitmap);
+    }
+    
+    /**
+     * Mask 4 keeps the attribute set.
+     */
+    public StoreResponseView(final Context context, final AttributeSet set) {
+        Checks.checkNotNullParameter(context, "");
+        this(context, set, 4, (byte)0);
+    }
+    
+    /**
+     * Mask 6 drops the attribute set.
+     */
+    public StoreResponseView(final Context context) {
+        Checks.checkNotNullParameter(context, "");
+        this(context, null, 6, (byte)0);
+    }
+}

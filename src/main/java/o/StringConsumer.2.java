@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method interface, so a lambda or method reference can implement it.
+ */
+public interface StringConsumer {
+    void accept(String value);
+}

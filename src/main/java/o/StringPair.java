@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Immutable pair of strings; the constructor accepts nulls without checks.
+ */
+public final class StringPair {
+   public final String first;
+   public final String second;
+
+   public StringPair(String first, String second) {
+      this.first = first;
+      this.second = second;
+   }
+}

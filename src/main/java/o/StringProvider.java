@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method source of an observable String.
+ */
+public interface StringProvider {
+    insertPitchPeriod<String> observe();
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class StringSupplierDelegate implements StringSupplier {
+    private final ProfileSource source;
+
+    @InjectConstructor
+    public StringSupplierDelegate(ProfileSource profileSource) {
+        Checks.checkNotNullParameter(profileSource, "");
+        source = profileSource;
+    }
+
+    /**
+     * Returns the source's result as it is, which may be the suspension marker.
+     */
+    @Override
+    public final Object get(Continuation<? super String> continuation) {
+        return source.fetchSummary(continuation);
+    }
+}

@@ -1,0 +1,232 @@
+package o;
+
+import java.util.List;
+
+public final class SubscribeScreenKt {
+    /**
+     * Settings screen: a top bar with a back action, the settings list, and a loading view drawn
+     * while loading is true.
+     */
+    public static final void SubscribeScreen(final SettingViewModel viewModel, cancel outerComposer, final int changed) {
+        disabled.AudioAttributesCompatParcelizer(viewModel, "");
+        cancel composer = outerComposer.RemoteActionCompatParcelizer(-2038387491);
+        int dirty = changed;
+        // Records whether the view model changed unless the caller already did
+        if ((changed & 14) == 0) {
+            dirty |= composer.IconCompatParcelizer(viewModel) ? 4 : 2;
+        }
+        // 11 keeps bits 0, 1 and 3. The short branch runs only when they read exactly 2, the
+        // unchanged value set just above, and the composer check also passes. For example changed
+        // = 0 with the same viewModel gives dirty = 2, and 2 & 11 = 2.
+        if ((dirty & 11) == 2 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        } else {
+            // Both states are read once here, and their current values are taken inside the layout
+            // below.
+            setInsetOffsetY itemsState = layoutChildWithKeyline.write(viewModel.getItems(), composer);
+            final setInsetOffsetY loadingState = layoutChildWithKeyline.write(viewModel.getLoading(), composer);
+            composer.AudioAttributesCompatParcelizer(733328855);
+            setFillViewport modifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
+            isTypeVisible.RemoteActionCompatParcelizer outerAlignment = isTypeVisible.read;
+            onActivityPrePaused outerPolicy = setOnSuggestionListener.read(isTypeVisible.RemoteActionCompatParcelizer.RatingCompat(), false, composer);
+            composer.AudioAttributesCompatParcelizer(-1323940314);
+            int outerKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
+            execute outerLocals = composer.RatingCompat();
+            MultiSelectListPreference.write outerFactoryCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
+            final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> outerFactory = MultiSelectListPreference.write.write();
+            final upTo$IconCompatParcelizer outerMaterializer = new upTo$IconCompatParcelizer(modifier);
+            unregister<Object, cancel, Integer, Object> outerContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, outerMaterializer);
+            // The layout cannot proceed with any other applier type, so this fails fast with
+            // IllegalStateException.
+            if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+            // Which of the two calls runs depends on ParcelableVolumeInfo(). The factory is passed
+            // only on the true path.
+            if (composer.ParcelableVolumeInfo()) {
+                composer.RemoteActionCompatParcelizer(outerFactory);
+            } else {
+                composer.PlaybackStateCompatCustomAction();
+            }
+            MultiSelectListPreference.write outerPolicyCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
+            ensurePreDrawListener.read(composer, outerPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
+            MultiSelectListPreference.write outerLocalsCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
+            ensurePreDrawListener.read(composer, outerLocals, MultiSelectListPreference.write.read());
+            MultiSelectListPreference.write outerHashCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
+            final AudioCapabilitiesReceiver outerSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            // The key hash is written only on the ParcelableVolumeInfo() path or when the stored
+            // value differs, which avoids rewriting the same value.
+            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(outerKeyHash))) {
+                composer.RemoteActionCompatParcelizer(Integer.valueOf(outerKeyHash));
+                composer.AudioAttributesCompatParcelizer(Integer.valueOf(outerKeyHash), outerSetKeyHash);
+            }
+            // Runs the content lambda built above, which wraps outerMaterializer.
+            outerContent.read(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
+            composer.AudioAttributesCompatParcelizer(2058660585);
+            setQueryRefinementEnabled outerScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
+            setFillViewport innerModifier = getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver));
+            composer.AudioAttributesCompatParcelizer(-483455358);
+            setInputType type = setInputType.RemoteActionCompatParcelizer_3;
+            setInputType.MediaDescriptionCompat innerArrangement = setInputType.MediaBrowserCompatItemReceiver();
+            isTypeVisible.RemoteActionCompatParcelizer innerAlignment = isTypeVisible.read;
+            onActivityPrePaused innerPolicy = setSubmitButtonEnabled.read(innerArrangement, isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatItemReceiver(), composer);
+            composer.AudioAttributesCompatParcelizer(-1323940314);
+            int innerKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
+            execute innerLocals = composer.RatingCompat();
+            MultiSelectListPreference.write innerFactoryCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
+            final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> innerFactory = MultiSelectListPreference.write.write();
+            final upTo$IconCompatParcelizer innerMaterializer = new upTo$IconCompatParcelizer(innerModifier);
+            unregister<Object, cancel, Integer, Object> innerContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, innerMaterializer);
+            // Same applier check for the inner column as for the outer container.
+            if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+            if (composer.ParcelableVolumeInfo()) {
+                composer.RemoteActionCompatParcelizer(innerFactory);
+            } else {
+                composer.PlaybackStateCompatCustomAction();
+            }
+            MultiSelectListPreference.write innerPolicyCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
+            ensurePreDrawListener.read(composer, innerPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
+            MultiSelectListPreference.write innerLocalsCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
+            ensurePreDrawListener.read(composer, innerLocals, MultiSelectListPreference.write.read());
+            MultiSelectListPreference.write innerHashCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
+            final AudioCapabilitiesReceiver innerSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            // Same conditional key-hash write as for the outer container.
+            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(innerKeyHash))) {
+                composer.RemoteActionCompatParcelizer(Integer.valueOf(innerKeyHash));
+                composer.AudioAttributesCompatParcelizer(Integer.valueOf(innerKeyHash), innerSetKeyHash);
+            }
+            innerContent.read(new dispatchApplyWindowInsetsToBehaviors(composer), composer, 0);
+            composer.AudioAttributesCompatParcelizer(2058660585);
+            cancelSuperTouch innerScope = (cancelSuperTouch) constrain.AudioAttributesCompatParcelizer;
+            // Holds the viewModel so a back click on the top bar calls onBackClick.
+            final class WriteArrayLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+                private SettingViewModel viewModel;
+
+                @Override // o.parseAc4SyncframeAudioSampleCount
+                public final Object invoke() {
+                    this.viewModel.onBackClick();
+                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                }
+
+                WriteArrayLambda(SettingViewModel viewModel) {
+                    this.viewModel = viewModel;
+                    super(0);
+                }
+            }
+            TopBarKt.TopBar(consumePendingUpdateOperations.IconCompatParcelizer(R.string.title_setting, composer), (parseAc4SyncframeAudioSampleCount) new WriteArrayLambda(viewModel), composer, 0);
+            // Created here so that both the at-top check and SettingList use the same list state.
+            final addSystemView listState = ensureContentInsets.write(composer);
+            composer.AudioAttributesCompatParcelizer(-1720755664);
+            Object rememberedTop = composer.MediaSessionCompatToken();
+            // Built only when nothing is stored yet. It has no key, so the first listState
+            // captured stays in use for later passes.
+            if (rememberedTop == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+                final class ReadViewLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+                    private addSystemView view;
+
+                    // True while both tracked list positions are zero
+                    @Override // o.parseAc4SyncframeAudioSampleCount
+                    public final Object invoke() {
+                        return Boolean.valueOf(((access100) this.view.MediaSessionCompatToken.read).RemoteActionCompatParcelizer() == 0 && ((access100) this.view.MediaSessionCompatToken.write).RemoteActionCompatParcelizer() == 0);
+                    }
+
+                    ReadViewLambda(addSystemView listState) {
+                        this.view = listState;
+                        super(0);
+                    }
+                }
+                // Stored right after creation, so later passes reuse it instead of building a new
+                // one.
+                rememberedTop = parseBehavior.read((parseAc4SyncframeAudioSampleCount) new ReadViewLambda(listState));
+                composer.RemoteActionCompatParcelizer(rememberedTop);
+            }
+            setInsetOffsetY atTopState = (setInsetOffsetY) rememberedTop;
+            composer.AudioAttributesImplBaseParcelizer();
+            composer.AudioAttributesCompatParcelizer(-1720749422);
+            // The 0.5f strip in clr_gray_ee appears only after the list has moved off its top
+            // position.
+            if (!((Boolean) atTopState.AudioAttributesCompatParcelizer()).booleanValue()) {
+                DraggableElement.IconCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), clearOnScrollListeners.read(R.color.clr_gray_ee, composer), getPaddingTop.RemoteActionCompatParcelizer(0.5f), 0.0f, composer, 390, 8);
+            }
+            composer.AudioAttributesImplBaseParcelizer();
+            composer.AudioAttributesCompatParcelizer(-1720740314);
+            // The stored provider is rebuilt when itemsState changes, so it never reads a stale
+            // state object.
+            boolean itemsChanged = composer.IconCompatParcelizer(itemsState);
+            Object rememberedItems = composer.MediaSessionCompatToken();
+            if (itemsChanged || rememberedItems == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+                final class ReadListLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+                    private setInsetOffsetY<? extends List<? extends SettingItem>> state;
+
+                    @Override // o.parseAc4SyncframeAudioSampleCount
+                    public final Object invoke() {
+                        // Reads the state on each call, so SettingList gets the current items, not
+                        // the list from when it was built.
+                        return (List) this.state.AudioAttributesCompatParcelizer();
+                    }
+
+                    ReadListLambda(setInsetOffsetY<? extends List<? extends SettingItem>> itemsState) {
+                        this.state = itemsState;
+                        super(0);
+                    }
+                }
+                rememberedItems = (parseAc4SyncframeAudioSampleCount) new ReadListLambda(itemsState);
+                composer.RemoteActionCompatParcelizer(rememberedItems);
+            }
+            parseAc4SyncframeAudioSampleCount itemsProvider = (parseAc4SyncframeAudioSampleCount) rememberedItems;
+            composer.AudioAttributesImplBaseParcelizer();
+            // listState is shared with the at-top check, so scrolling here is what shows or hides
+            // the strip above.
+            SettingListKt.SettingList(listState, itemsProvider, composer, 0);
+            composer.AudioAttributesImplBaseParcelizer();
+            composer.write();
+            composer.AudioAttributesImplBaseParcelizer();
+            composer.AudioAttributesImplBaseParcelizer();
+            // Drawn after the column inside the outer container, and only while loading is true.
+            if (((Boolean) loadingState.AudioAttributesCompatParcelizer()).booleanValue()) {
+                LoadingViewKt.LoadingView(getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), composer, 6, 0);
+            }
+            composer.AudioAttributesImplBaseParcelizer();
+            composer.write();
+            composer.AudioAttributesImplBaseParcelizer();
+            composer.AudioAttributesImplBaseParcelizer();
+        }
+        // When scope is null, no restart lambda is registered.
+        setGuidelineBegin scope = composer.MediaBrowserCompatCustomActionResultReceiver();
+        if (scope != null) {
+            final class RecomposeLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+                private SettingViewModel viewModel;
+                private int changed;
+
+                // Re-runs the screen with the changed flags normalized for recomposition
+                @Override // o.AudioCapabilitiesReceiver
+                public final Object invoke(Object obj, Object obj2) {
+                    cancel nextComposer = (cancel) obj;
+                    Number number = (Number) obj2;
+                    // Sets bit 0 on top of the original changed flags before normalizing.
+                    int flags = this.changed | 1;
+                    int low = 0x12492492 & flags;
+                    int high = 0x24924924 & flags;
+                    // Within each 3-bit group, bit 0 is kept and bit 2 moves down to bit 1, unless
+                    // bit 1 was already set. For example changed = 4 gives flags 5 and passes 3. A
+                    // group of 0b110 stays 0b110.
+                    SubscribeScreenKt.SubscribeScreen(this.viewModel, nextComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                }
+
+                RecomposeLambda(SettingViewModel viewModel, int changed) {
+                    this.viewModel = viewModel;
+                    this.changed = changed;
+                    super(2);
+                }
+            }
+            // Captures the original changed value, not dirty, so a restart recomputes its own
+            // flags.
+            scope.read((AudioCapabilitiesReceiver) new RecomposeLambda(viewModel, changed));
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Wraps a function as an observer. equals and hashCode follow the wrapped function, and equals
+ * also requires the other object to implement both exchangeDevices and
+ * AudioRendererEventListenerCC before comparing against its write() result.
+ */
+final class SubscriptionAlertDialogFragment$ObserverAdapter implements exchangeDevices, AudioRendererEventListenerCC
+{
+    private final AudioAttributes function;
+    
+    @Override
+    public final boolean equals(final Object o) {
+        final boolean b = o instanceof exchangeDevices;
+        boolean b2 = false;
+        if (!(b & o instanceof AudioRendererEventListenerCC)) {
+            return false;
+        }
+        boolean result = b2;
+        if (o instanceof AudioRendererEventListenerCC) {
+            result = disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener)this.function, ((AudioRendererEventListenerCC)o).write());
+        }
+        return result;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return ((PlaybackSessionManagerListener)this.function).hashCode();
+    }
+    
+    @Override
+    public final void read(final Object o) {
+        this.function.read(o);
+    }
+    
+    @Override
+    public final PlaybackSessionManagerListener<?> write() {
+        return (PlaybackSessionManagerListener)this.function;
+    }
+    
+    SubscriptionAlertDialogFragment$ObserverAdapter(final AudioAttributes function) {
+        disabled.AudioAttributesCompatParcelizer((Object)function, "");
+        this.function = function;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class SubscriptionAlertDialogFragment$extrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
+{
+    private parseAc4SyncframeAudioSampleCount extrasProducer;
+    private getAbandonedBeforeReadyRatio extrasRatio;
+    
+    /**
+     * Uses the owner's default creation extras when the owner is a BroadcastException. Otherwise
+     * it falls back to the shared default instance, so it never returns null. The extrasProducer
+     * field is never read.
+     */
+    @Override
+    public final Object invoke() {
+        final BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest)this.extrasRatio.RemoteActionCompatParcelizer();
+        BroadcastException e;
+        if (broadcastSessionTest instanceof BroadcastException) {
+            e = (BroadcastException)broadcastSessionTest;
+        }
+        else {
+            e = null;
+        }
+        return e != null ? e.getDefaultViewModelCreationExtras() : (attachListener)attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+    }
+    
+    public SubscriptionAlertDialogFragment$extrasProducer(final getAbandonedBeforeReadyRatio extrasRatio) {
+        super(0);
+        this.extrasProducer = null;
+        this.extrasRatio = extrasRatio;
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+public final class SubscriptionAlertDialogFragment$factoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
+{
+    private stopBluetoothSco fragment;
+    private getAbandonedBeforeReadyRatio ratio;
+    
+    /**
+     * Prefers the owner's default factory when the owner is a BroadcastException and that factory
+     * is non-null. Otherwise it uses the fragment's own default factory, which goes through the
+     * check below.
+     */
+    @Override
+    public final Object invoke() {
+        final BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest)this.ratio.RemoteActionCompatParcelizer();
+        BroadcastException e;
+        if (broadcastSessionTest instanceof BroadcastException) {
+            e = (BroadcastException)broadcastSessionTest;
+        }
+        else {
+            e = null;
+        }
+        BroadcastSessionState.read factory;
+        if (e != null && (factory = e.getDefaultViewModelProviderFactory()) != null) {
+            return factory;
+        }
+        factory = this.fragment.getDefaultViewModelProviderFactory();
+        disabled.IconCompatParcelizer(factory, "");
+        return factory;
+    }
+    
+    public SubscriptionAlertDialogFragment$factoryProducer(final stopBluetoothSco fragment, final getAbandonedBeforeReadyRatio ratio) {
+        super(0);
+        this.fragment = fragment;
+        this.ratio = ratio;
+    }
+}

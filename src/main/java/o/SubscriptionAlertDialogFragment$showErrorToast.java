@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Forwards each error message to the static showErrorToast. The receiver is the fragment passed to
+ * the constructor.
+ */
+final class SubscriptionAlertDialogFragment$showErrorToast extends decoderInitialized implements AudioAttributes {
+    SubscriptionAlertDialogFragment$showErrorToast(final Object o) {
+        super(1, o, SubscriptionAlertDialogFragment.class, "showErrorToast", "showErrorToast(Ljava/lang/String;)V");
+    }
+    
+    @Override
+    public final Object read(final Object o) {
+        final String message = (String)o;
+        disabled.AudioAttributesCompatParcelizer((Object)message, "");
+        SubscriptionAlertDialogFragment.showErrorToast((SubscriptionAlertDialogFragment)super.MediaBrowserCompatItemReceiver, message);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

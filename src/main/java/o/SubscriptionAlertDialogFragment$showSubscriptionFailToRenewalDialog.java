@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Forwards each PresetData emission to the static showSubscriptionFailToRenewalDialog. The
+ * receiver is the fragment passed to the constructor.
+ */
+final class SubscriptionAlertDialogFragment$showSubscriptionFailToRenewalDialog extends decoderInitialized implements AudioAttributes {
+    SubscriptionAlertDialogFragment$showSubscriptionFailToRenewalDialog(final Object o) {
+        super(1, o, SubscriptionAlertDialogFragment.class, "showSubscriptionFailToRenewalDialog", "showSubscriptionFailToRenewalDialog(Lcom/soldeno/lysn/subscription_alert/SubscriptionAlertDialogPresetData$PresetData;)V");
+    }
+    
+    @Override
+    public final Object read(final Object o) {
+        final SubscriptionAlertDialogPresetData.PresetData presetData = (SubscriptionAlertDialogPresetData.PresetData)o;
+        disabled.AudioAttributesCompatParcelizer((Object)presetData, "");
+        SubscriptionAlertDialogFragment.showSubscriptionFailToRenewalDialog((SubscriptionAlertDialogFragment)super.MediaBrowserCompatItemReceiver, presetData);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

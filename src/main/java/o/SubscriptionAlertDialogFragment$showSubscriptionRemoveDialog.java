@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Forwards each PresetData emission to the static showSubscriptionRemoveDialog. The receiver is
+ * the fragment passed to the constructor.
+ */
+final class SubscriptionAlertDialogFragment$showSubscriptionRemoveDialog extends decoderInitialized implements AudioAttributes {
+    SubscriptionAlertDialogFragment$showSubscriptionRemoveDialog(final Object o) {
+        super(1, o, SubscriptionAlertDialogFragment.class, "showSubscriptionRemoveDialog", "showSubscriptionRemoveDialog(Lcom/soldeno/lysn/subscription_alert/SubscriptionAlertDialogPresetData$PresetData;)V");
+    }
+    
+    @Override
+    public final Object read(final Object o) {
+        final SubscriptionAlertDialogPresetData.PresetData presetData = (SubscriptionAlertDialogPresetData.PresetData)o;
+        disabled.AudioAttributesCompatParcelizer((Object)presetData, "");
+        SubscriptionAlertDialogFragment.showSubscriptionRemoveDialog((SubscriptionAlertDialogFragment)super.MediaBrowserCompatItemReceiver, presetData);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * The store comes from the owner resolved through the lazy, which for
+ * SubscriptionAlertDialogFragment traces back to the fragment.
+ */
+public final class SubscriptionAlertDialogFragment$storeProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
+{
+    private getAbandonedBeforeReadyRatio owner;
+    
+    @Override
+    public final Object invoke() {
+        return ((BroadcastSessionTest)this.owner.RemoteActionCompatParcelizer()).getViewModelStore();
+    }
+    
+    public SubscriptionAlertDialogFragment$storeProducer(final getAbandonedBeforeReadyRatio owner) {
+        super(0);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares nothing beyond MessageOrBuilder; implementers expose only its generic field access.
+ */
+public interface SuppressionReasonOrBuilder
+        extends MessageOrBuilder {
+}

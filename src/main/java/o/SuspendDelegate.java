@@ -1,0 +1,19 @@
+package o;
+
+public final class SuspendDelegate<T> implements SuspendAction<T> {
+    private final SuspendHandler<T> handler;
+
+    public SuspendDelegate(SuspendHandler<? super T> handler) {
+        this.handler = (SuspendHandler<T>) handler;
+    }
+
+    @Override
+    public final Object emit(T t, Continuation<? super UnitInstance> continuation) {
+        // Any result other than the suspension marker is dropped, and Unit is returned instead.
+        Object result = handler.handle(t, continuation);
+        if (result == SuspendIntrinsics.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitInstance.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package o
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Builds a section from each received list and emits it downstream.
+ */
+class SystemInfoModelSectionCollector<T>(
+    private val collector: FlowCollector<SystemInfoContent.Section>,
+    private val model: SystemInfoModel
+): FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // A value that is not a List throws ClassCastException; element types are not checked.
+        val entries = value as List<*>
+        val section = model
+            .buildSection(entries)
+        collector.emit(section)
+    }
+}

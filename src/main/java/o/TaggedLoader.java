@@ -1,0 +1,9 @@
+package o;
+
+public interface TaggedLoader
+{
+	/**
+	 * Like ContinuationLoader, but takes a value along with the key.
+	 */
+	public abstract Object load(String key, String value, SuspendCallback<? super NoResult> callback);
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class TalkId implements exchangeDevices {
+    private RoomSettingFragment box;
+
+    public TalkId(RoomSettingFragment box) {
+        this.box = box;
+    }
+
+    @Override // o.exchangeDevices
+    public final void read(Object obj) {
+        LaunchRequest request = (LaunchRequest) obj;
+        // The request's target and extra are launched from the fragment's current activity.
+        ActivityLauncher.launch(this.box.getActivity(), request.write, request.extra);
+    }
+}

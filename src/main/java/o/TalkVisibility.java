@@ -1,0 +1,9 @@
+package o;
+
+public interface TalkVisibility {
+	/**
+	 * Suspending check: the result is a Boolean or a suspension marker, resumed through
+	 * continuation.
+	 */
+	Object isMuted(com.soldeno.lysn.data.local.message.Talk talk, Continuation<? super Boolean> continuation);
+}

@@ -1,0 +1,43 @@
+package o;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Holds the views of a team room row and the two objects bound into it.
+ */
+public abstract class TeamRoomBindingBase extends BindingBase {
+
+    public final View roomDivider;
+    public final RelativeLayout roomRoot;
+    public final TextView roomSubtitle;
+    public final TextView roomTitle;
+    private LinearLayout roomLayout;
+    protected RoomResource roomResource;
+    protected TeamRoomModel teamRoomModel;
+
+    protected TeamRoomBindingBase(final Object bindingComponent, final View root,
+                                  final LinearLayout roomLayout,
+                                  final TextView roomTitle,
+                                  final View roomDivider,
+                                  final RelativeLayout roomRoot,
+                                  final TextView roomSubtitle) {
+        // 0 observable slots, so changes inside roomResource or teamRoomModel do not trigger a
+        // rebind by themselves. Only the setters do.
+        super(bindingComponent, root, 0);
+        this.roomLayout = roomLayout;
+        this.roomTitle = roomTitle;
+        this.roomDivider = roomDivider;
+        this.roomRoot = roomRoot;
+        this.roomSubtitle = roomSubtitle;
+    }
+
+    /**
+     * The resource and the room model are set separately, and either may be set first.
+     */
+    public abstract void setResource(final RoomResource item);
+
+    public abstract void setTeamRoom(final TeamRoomModel item);
+}

@@ -1,0 +1,54 @@
+package o
+
+import com.soldeno.lysn.data.model.api.IOnRequestListener
+import com.soldeno.lysn.data.model.api.RequestPutTeamRoomProfile
+import com.soldeno.lysn.data.model.api.ResponsePutTeamRoomProfile
+import com.soldeno.lysn.moim.domain.MoimBubble
+
+class TeamRoomProfileCallback internal constructor(private val profile: RequestPutTeamRoomProfile, listener: IOnRequestListener<in ResponsePutTeamRoomProfile>) :
+    ResponseCallback<ResponsePutTeamRoomProfile> {
+    private val listener: IOnRequestListener<ResponsePutTeamRoomProfile> = listener as IOnRequestListener<ResponsePutTeamRoomProfile>
+
+    override fun onResponse(call: ApiCall<ResponsePutTeamRoomProfile>, response: ApiResponse<ResponsePutTeamRoomProfile>) {
+        // Without a moimIdx the stored bubbles are left untouched.
+        if (profile.moimIdx != null) {
+            val openChatMoimBubbleStore = MoimBubbleStore.getInstance()
+            val teamUserIdx = profile.team_useridx
+            val openchatProfileImg = profile.openChatProfileThumbImg
+            val openchatProfileThumbImg = profile.openChatProfileThumbImg
+            val roomName = profile.roomName
+
+            // Update the stored bubble of this team member with the new profile
+            openChatMoimBubbleStore.moimBubbles.get()?.also {
+                // An empty stored value has nothing to parse and is left as it is.
+                if (it.isNotEmpty()) {
+                    val listType = MoimBubbleStore.TypeHolder().type
+                    val bubbles: List<MoimBubble> = GsonProvider.getGson().fromJson(it, listType)
+
+                    // Only the first bubble with this team_useridx changes; with no match the list
+                    // is written back unchanged.
+                    bubbles.find { bubble ->
+                        bubble.team_useridx == teamUserIdx
+                    }?.run {
+                        openChatProfileImg = openchatProfileImg
+                        openChatProfileThumbImg = openchatProfileThumbImg
+                        this.roomName = roomName
+                    }
+
+                    // The whole list is serialized again and replaces the stored string.
+                    val list = GsonProvider.getGson().toJson(bubbles)
+                    openChatMoimBubbleStore.moimBubbles.set(list)
+                }
+            }
+        }
+
+        // Success is reported for any response, even one with a null body.
+        listener.onResult(true, response.body)
+    }
+
+    override fun onFailure(call: ApiCall<ResponsePutTeamRoomProfile>, t: Throwable) {
+        ApiFailureHandler.handle(call, t)
+        listener.onResult(false, null)
+    }
+
+}

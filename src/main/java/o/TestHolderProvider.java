@@ -1,0 +1,44 @@
+package o;
+
+import android.view.View;
+
+public final class TestHolderProvider {
+    public static final int DEFAULT_KEY = 0;
+    public static final TestHolderProvider INSTANCE = new TestHolderProvider();
+    private static final setId<BroadcastSessionTest> OWNER_LOCAL;
+
+    static {
+        parseAc4SyncframeAudioSampleCount defaultValue = (parseAc4SyncframeAudioSampleCount) NullInvoker.INSTANCE;
+        addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
+        disabled.read(policy, "");
+        performIntercept intercept = (performIntercept) policy;
+        OWNER_LOCAL = (setId) new setTransitionState<>(intercept, defaultValue);
+    }
+
+    private TestHolderProvider() {
+    }
+
+    // Falls back to the owner attached to the current view when none is provided.
+    public static BroadcastSessionTest get(cancel composer) {
+        // The inner group opens only on the fallback path. Both groups must stay balanced.
+        composer.AudioAttributesCompatParcelizer(-584162872);
+        BroadcastSessionTest owner = (BroadcastSessionTest) composer.write((setFuture) OWNER_LOCAL);
+        if (owner == null) {
+            composer.AudioAttributesCompatParcelizer(1382572291);
+            owner = BuildConfig.write((View) composer.write((setFuture) scrollHorizontallyBy.AudioAttributesImplApi21Parcelizer()));
+            composer.AudioAttributesImplBaseParcelizer();
+        }
+        composer.AudioAttributesImplBaseParcelizer();
+        return owner;
+    }
+
+    /**
+     * Wraps owner as the value provided for OWNER_LOCAL. get() then returns it instead of using
+     * the view fallback.
+     */
+    public static setDesignInformation<BroadcastSessionTest> write(BroadcastSessionTest owner) {
+        disabled.AudioAttributesCompatParcelizer(owner, "");
+        setId<BroadcastSessionTest> local = OWNER_LOCAL;
+        return new setDesignInformation<>(local, owner, true);
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Sets filter code 3, text/audio. Does nothing once detached; picking the active filter only
+ * closes the dialog.
+ */
+final class TextAudioFilterListener implements MenuOption.OnOptionClickListener {
+    private MenuDialog dialog;
+    private FileBoxFilterFragment fragment;
+
+    TextAudioFilterListener(FileBoxFilterFragment fragment, MenuDialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (!this.fragment.isDetached) {
+            this.dialog.dismiss();
+            if (this.fragment.filterType != 3) {
+                this.fragment.filterType = 3;
+                this.fragment.updateFilterText();
+                this.fragment.updateFileList();
+            }
+        }
+    }
+}

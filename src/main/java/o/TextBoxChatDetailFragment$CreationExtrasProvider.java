@@ -1,0 +1,23 @@
+package o;
+
+public final class TextBoxChatDetailFragment$CreationExtrasProvider extends Lambda implements Function0 {
+    private Function0 extrasProducer = null;
+    private Lazy ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        }
+        // An owner without a default factory yields CreationExtras.Empty, never null, so creation
+        // always gets an extras object.
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+    }
+
+    public TextBoxChatDetailFragment$CreationExtrasProvider(Lazy ownerLazy) {
+        this.ownerLazy = ownerLazy;
+        super(0);
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+public final class TextBoxChatDetailFragment$FactoryProvider extends Lambda implements Function0 {
+    private Fragment fragment;
+    private Lazy ownerLazy;
+
+    /**
+     * The owner's default factory wins when the owner has one and it is non-null. Otherwise the
+     * fragment's default factory is used.
+     */
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        }
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        if (factoryOwner != null) {
+            defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        // Throws if the fragment also reports no default factory.
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+
+    public TextBoxChatDetailFragment$FactoryProvider(Fragment fragment, Lazy ownerLazy) {
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
+        super(0);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Returns the fragment it was built with, which makes that fragment its own view-model owner.
+ */
+public final class TextBoxChatDetailFragment$FragmentProvider extends Lambda implements Function0 {
+    private Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+
+    public TextBoxChatDetailFragment$FragmentProvider(Fragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Casts whatever the producer returns to ViewModelStoreOwner. Here the producer returns the
+ * fragment itself.
+ */
+public final class TextBoxChatDetailFragment$OwnerProvider extends Lambda implements Function0 {
+    private Function0 ownerProducer;
+
+    @Override
+    public final Object invoke() {
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
+    }
+
+    public TextBoxChatDetailFragment$OwnerProvider(Function0 ownerProducer) {
+        this.ownerProducer = ownerProducer;
+        super(0);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Reading the store resolves the owner lazy, so the owner is resolved only when the view model is
+ * first requested.
+ */
+public final class TextBoxChatDetailFragment$ViewModelStoreProvider extends Lambda implements Function0 {
+    private Lazy ownerLazy;
+
+    @Override
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+    }
+
+    public TextBoxChatDetailFragment$ViewModelStoreProvider(Lazy ownerLazy) {
+        this.ownerLazy = ownerLazy;
+        super(0);
+    }
+}

@@ -1,0 +1,29 @@
+package o
+
+// Flow of the text color, combined from the given flows.
+class TextColorFlow(
+    private val flows: Array<insertPitchPeriod<String>>,
+    private val params: PendingPurchasesParams
+) : insertPitchPeriod<Int> {
+    override fun AudioAttributesCompatParcelizer(
+        collector: findPitchPeriod<in Int>,
+        completion: onForeground<in getMeanJoinTimeMs>
+    ): Any? {
+        val flows = this.flows
+        // The continuation passed here has no completion and is only used to create a new instance
+        // for each set of values.
+        val result = hasSupplementalData.read(
+            collector,
+            flows,
+            StringArrayFactory(flows),
+            ColorPickContinuation(null, this.params),
+            completion
+        )
+        if (result === getAudioObjectType.COROUTINE_SUSPENDED) {
+            // Passing the suspension marker up lets the caller suspend while the combined flows
+            // are collected.
+            return result
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+}

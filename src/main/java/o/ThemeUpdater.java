@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Sends a ButtonClick event to the scope when invoked.
+ */
+final class ThemeUpdater extends LambdaBase implements NoArgFunction {
+    private ComposerScope scope;
+
+    @Override
+    public final Object invoke() {
+        this.scope.onEvent((SettingEvent) SettingEvent.ButtonClick.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    ThemeUpdater(ComposerScope scope) {
+        super(0);
+        this.scope = scope;
+    }
+}

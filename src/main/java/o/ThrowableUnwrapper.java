@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Wraps a copier so that only copies whose message still matches the original are returned.
+ */
+final class ThrowableUnwrapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private AudioAttributes<Throwable, Throwable> delegate;
+
+    @Override
+    public final Object read(Object obj) {
+        return unwrap((Throwable) obj);
+    }
+
+    // Keeps the copy only if its message matches the original; any failure yields null.
+    private Throwable unwrap(Throwable th) {
+        AudioAttributes<Throwable, Throwable> audioAttributes = this.delegate;
+        Object result;
+        try {
+            getFatalErrorRate.read companion = getFatalErrorRate.RemoteActionCompatParcelizer;
+            Throwable th2 = (Throwable) audioAttributes.read(th);
+            // Also accepts a copy whose message equals the original's toString().
+            // Throwable(Throwable cause) sets its message that way.
+            result = getFatalErrorRate.write((disabled.RemoteActionCompatParcelizer((Object) th.getMessage(), (Object) th2.getMessage()) || disabled.RemoteActionCompatParcelizer((Object) th2.getMessage(), (Object) th.toString())) ? th2 : null);
+        } catch (Throwable th3) {
+            getFatalErrorRate.read companion = getFatalErrorRate.RemoteActionCompatParcelizer;
+            result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th3));
+        }
+        // A null copy fails on getMessage above and also ends up as null here.
+        return (Throwable) (getFatalErrorRate.IconCompatParcelizer(result) ? null : result);
+    }
+
+    ThrowableUnwrapper(AudioAttributes<? super Throwable, ? extends Throwable> audioAttributes) {
+        super(1);
+        this.delegate = (AudioAttributes<Throwable, Throwable>) audioAttributes;
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Placement block that handles every item, the selected one last, then runs `onDone`.
+ */
+final class ThumbTintListUpdater extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes<commitContentChanged.RemoteActionCompatParcelizer, getMeanJoinTimeMs> {
+    final boolean animate;
+    final getSceneString<getMeanJoinTimeMs> onDone;
+    final setTrackDrawable selected;
+    final List<setTrackDrawable> items;
+
+    ThumbTintListUpdater(List<setTrackDrawable> list, setTrackDrawable selected, boolean animate, getSceneString<getMeanJoinTimeMs> onDone) {
+        super(1);
+        this.items = list;
+        this.selected = selected;
+        this.animate = animate;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final getMeanJoinTimeMs read(commitContentChanged.RemoteActionCompatParcelizer placementScope) {
+        commitContentChanged.RemoteActionCompatParcelizer scope = placementScope;
+        List<setTrackDrawable> list = this.items;
+        setTrackDrawable current = this.selected;
+        boolean z = this.animate;
+        int size = list.size();
+        // the selected item is handled last
+        for (int i = 0; i < size; i++) {
+            setTrackDrawable other = list.get(i);
+            // The comparison is by identity. A null selection lets every item run here, and a
+            // selection missing from the list still runs once below.
+            if (other != current) {
+                other.read(scope, z);
+            }
+        }
+        setTrackDrawable selectedItem = this.selected;
+        if (selectedItem != null) {
+            selectedItem.read(scope, this.animate);
+        }
+        // `onDone` runs once per placement pass, after all items.
+        this.onDone.AudioAttributesCompatParcelizer();
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public interface TimedSource extends DensityScope {
+    Object start(EventPass pass, ResumeHandle<? super EventSnapshot> continuation);
+
+    StateInfo getState();
+
+    /**
+     * Timeout and delay are in milliseconds, matching the timeMillis argument of the run methods.
+     */
+    long getTimeoutMillis();
+
+    EventSnapshot getCurrentState();
+
+    <T> Object runWithTimeout(long timeMillis, BiInvoker<? super TimedSource, ? super ResumeHandle<? super T>, ? extends Object> block, ResumeHandle<? super T> continuation);
+
+    long getDelayMillis();
+
+    <T> Object runWithDelay(long timeMillis, BiInvoker<? super TimedSource, ? super ResumeHandle<? super T>, ? extends Object> block, ResumeHandle<? super T> continuation);
+}

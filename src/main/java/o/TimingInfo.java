@@ -1,0 +1,8 @@
+package o;
+
+public interface TimingInfo {
+   /**
+    * Takes a continuation as the last argument and returns Object.
+    */
+   Object track(String category, String name, long startTime, long endTime, String label, onForeground<? super Event> continuation);
+}

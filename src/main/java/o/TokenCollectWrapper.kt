@@ -1,0 +1,48 @@
+package o
+
+/** Collects the current id and hands every value to [TokenRefreshCoroutineSource]. */
+class TokenCollectWrapper(private val repository: ItemProfileRepository, completion: onForeground<*>?) :
+    Ac3Util1(2, completion as onForeground<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+
+    private var label = 0
+
+    /**
+     * Label 0 is the first run, which subscribes to the id flow. Label 1 is the resume after that
+     * collection ends, and it only rethrows a failure carried in result.
+     */
+    override fun invokeSuspend(result: Any): Any? {
+        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw result.RemoteActionCompatParcelizer
+            }
+        } else {
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw result.RemoteActionCompatParcelizer
+            }
+            label = 1
+            val collected = previousPeriodBetter.read(repository.partSummary.RemoteActionCompatParcelizer())
+                .AudioAttributesCompatParcelizer(TokenRefreshCoroutineSource(repository), this as onForeground<Any?>)
+            // Returns the suspension marker while the id collection is still running. Otherwise
+            // the id flow has ended and this completes.
+            if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) getMeanJoinTimeMs.IconCompatParcelizer else collected) === suspended) {
+                return suspended
+            }
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        // Every invoke builds a fresh instance through create, so label always starts at 0.
+        return (create(receiver as setupAudioProcessors, continuation as onForeground<*>) as TokenCollectWrapper)
+            .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    }
+
+    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+        return TokenCollectWrapper(repository, completion) as onForeground<getMeanJoinTimeMs>
+    }
+
+}

@@ -1,0 +1,40 @@
+package o;
+
+/**
+ * Diff callback for ListItem: items count as the same when their ids are equal, and contents are
+ * compared with hasSameContent.
+ */
+public final class TokenEquivalence extends ItemDiff.Callback {
+    @Override // o.ItemDiff.Callback
+    public final boolean areItemsSame(Object first, Object second) {
+        String oldKey;
+        ListItem oldItem = (ListItem) first;
+        ListItem newItem = (ListItem) second;
+        NullChecks.checkParameter((Object) oldItem, "");
+        NullChecks.checkParameter((Object) newItem, "");
+        NullChecks.checkParameter((Object) newItem, "");
+        String oldId = oldItem.id;
+        // A null id on either side goes through throwUninitialized before any comparison is made.
+        if (oldId == null) {
+            NullChecks.throwUninitialized("");
+            oldKey = null;
+        } else {
+            oldKey = oldId;
+        }
+        String newId = newItem.id;
+        if (newId == null) {
+            NullChecks.throwUninitialized("");
+            newId = null;
+        }
+        return NullChecks.areEqual((Object) oldKey, (Object) newId);
+    }
+
+    @Override // o.ItemDiff.Callback
+    public final boolean areContentsSame(Object first, Object second) {
+        ListItem oldItem = (ListItem) first;
+        ListItem newItem = (ListItem) second;
+        NullChecks.checkParameter((Object) oldItem, "");
+        NullChecks.checkParameter((Object) newItem, "");
+        return oldItem.hasSameContent(newItem);
+    }
+}

@@ -1,0 +1,69 @@
+package o
+
+/** Combines the item list with the profiles of the related ids and publishes the result into the state. */
+internal class TokenRefreshCoroutine(
+    private val repository: ItemProfileRepository,
+    private val id: String,
+    completion: onForeground<*>?
+) : Ac3Util1(2, completion as onForeground<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+
+    private var label = 0
+
+    override fun invokeSuspend(result: Any): Any? {
+        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        // Label 0 builds and starts the whole pipeline. Label 1 is the resume after that
+        // collection ends, and it only rethrows a failure.
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw result.RemoteActionCompatParcelizer
+            }
+        } else {
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw result.RemoteActionCompatParcelizer
+            }
+            val owner = repository
+            val currentId = id
+            label = 1
+            val conditions = previousPeriodBetter.read(
+                findPitchPeriodInRange.write(owner.shouldMergeWebSocketToMqtt.AudioAttributesCompatParcelizer(), -1, OpusUtil.SUSPEND)
+            )
+            val itemFlow: insertPitchPeriod<List<queryPurchasesAsync>> = ItemListFlow(conditions, owner)
+            // Always 5. It is the limit handed to IdListTask for every rule.
+            val max = Math.max(5, 4)
+            val rules = previousPeriodBetter.read(owner.shouldMergeWebSocketToMqtt.read())
+            // Ids are derived from the rules for currentId. ProfileFlowTransform then replaces
+            // each emitted id list with the flow of its profiles.
+            val profiles = getPendingInputBytes.RemoteActionCompatParcelizer(
+                previousPeriodBetter.read(IdListFlow(rules, owner, max, currentId)),
+                ProfileFlowTransform(null, owner)
+            )
+            // The profiles start out empty so that the items show up before the profiles arrive.
+            val onStart: AudioCapabilitiesReceiver<Any?, Any?, Any?> = EmptyProfilesStart(null)
+            val profileFlow = findPitchPeriodInRange.write(`removePitchFrames$RemoteActionCompatParcelizer`(onStart, profiles), -1, OpusUtil.SUSPEND)
+            val combiner: unregister<Any?, Any?, Any?, Any?> = PairCombiner(null)
+            // Items and profiles are combined by PairCombiner. Every combination is written to
+            // state by StateUpdater, so a change on either side publishes a new value.
+            val collected = previousPeriodBetter.read(
+                findPitchPeriodInRange.write(`TeeAudioProcessorAudioBufferSink$write`(itemFlow, profileFlow, combiner), -1, OpusUtil.SUSPEND)
+            ).AudioAttributesCompatParcelizer(StateUpdater(owner), this as onForeground<Any?>)
+            if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) getMeanJoinTimeMs.IconCompatParcelizer else collected) === suspended) {
+                return suspended
+            }
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        return (create(receiver as setupAudioProcessors, continuation as onForeground<*>) as TokenRefreshCoroutine)
+            .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    }
+
+    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+        // A restarted instance keeps the same repository and id, so it loads the same data.
+        return TokenRefreshCoroutine(repository, id, completion) as onForeground<getMeanJoinTimeMs>
+    }
+
+}

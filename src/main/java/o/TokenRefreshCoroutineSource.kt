@@ -1,0 +1,31 @@
+package o
+
+/** Restarts loading for every new id, or resets the state when the id is empty. */
+internal class TokenRefreshCoroutineSource(private val repository: ItemProfileRepository) : findPitchPeriod<Any?> {
+
+    override fun read(value: Any?, completion: onForeground<in getMeanJoinTimeMs>): Any? {
+        val id = value as String?
+        val previousJob = repository.loadJob
+        // The previous load is cancelled before anything else, so the old id's pipeline stops
+        // writing into state.
+        if (previousJob != null) {
+            previousJob.AudioAttributesCompatParcelizer(null)
+        }
+        // Null and empty ids both reset state to its initial value. loadJob then still points at
+        // the cancelled job.
+        if (id != null && id.length != 0) {
+            repository.loadJob = applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(
+                repository.scope, null, null, TokenRefreshCoroutine(repository, id, null), 3
+            )
+        } else {
+            repository.state.IconCompatParcelizer(
+                getJoinTimeRatio(
+                    getSeekTimeRatio.RemoteActionCompatParcelizer as List<queryPurchasesAsync>,
+                    getTotalWaitTimeMs.AudioAttributesCompatParcelizer as Map<String, isExternalOfferAvailableAsync>
+                )
+            )
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.view.View;
+import android.widget.EditText;
+
+public final class TopSearchViews {
+    View backButton;
+    View cancelView;
+    EditText searchEdit;
+    View topSearch;
+
+    /**
+     * All four views must exist under the given root. The cast below throws ClassCastException if
+     * the et_top_search_edit view is not an EditText.
+     */
+    public TopSearchViews(View view) {
+        NullChecks.checkParameter((Object) view, "");
+        View topView = view.findViewById(R.id.top_search);
+        NullChecks.checkExpression(topView, "");
+        this.topSearch = topView;
+        View backView = view.findViewById(R.id.btnSearchBack);
+        NullChecks.checkExpression(backView, "");
+        this.backButton = backView;
+        View editView = view.findViewById(R.id.et_top_search_edit);
+        NullChecks.checkExpression(editView, "");
+        this.searchEdit = (EditText) editView;
+        View cancel = view.findViewById(R.id.view_top_search_cancel);
+        NullChecks.checkExpression(cancel, "");
+        this.cancelView = cancel;
+    }
+}

@@ -1,0 +1,71 @@
+package o;
+
+import android.view.MotionEvent;
+
+public final class TouchHelper {
+    /**
+     * Adds a pointer filter that reports press state. A release within 1.5 seconds also calls
+     * onShortPress when z is true.
+     */
+    public static final UiModifier detectLongPress(UiModifier modifier, OneArgFunction<? super Boolean, UnitValue> onPressChanged, NoArgFunction<UnitValue> onShortPress, boolean z) {
+        // All three arguments must be non-null.
+        Checks.checkNotNull(modifier, "");
+        Checks.checkNotNull(onPressChanged, "");
+        Checks.checkNotNull(onShortPress, "");
+        final class LongPressPointerHandler extends LambdaBase implements OneArgFunction {
+            private OneArgFunction<Boolean, UnitValue> pressChanged;
+            private boolean invokeOnShortPress;
+            private NoArgFunction<UnitValue> onShortPress;
+
+            LongPressPointerHandler(OneArgFunction<? super Boolean, UnitValue> onPressChanged2, boolean z2, NoArgFunction<UnitValue> onShortPress2) {
+                super(1);
+                pressChanged = (OneArgFunction<Boolean, UnitValue>) onPressChanged2;
+                invokeOnShortPress = z2;
+                onShortPress = onShortPress2;
+            }
+
+            @Override
+            public final Object read(Object obj) {
+                boolean z2;
+                MotionEvent event = (MotionEvent) obj;
+                Checks.checkNotNull(event, "");
+                // A press held for more than 1.5 seconds counts as a long press.
+                if (event.getEventTime() - event.getDownTime() > 1500) {
+                    z2 = true;
+                } else {
+                    z2 = false;
+                }
+                int action = event.getAction();
+                // On ACTION_DOWN it reports pressed and consumes the event.
+                if (action == 0) {
+                    pressChanged.read(Boolean.TRUE);
+                    return Boolean.TRUE;
+                } else if (action != 1) {
+                    if (action != 2) {
+                        // Actions other than down, up and move report a release without consuming
+                        // the event.
+                        pressChanged.read(Boolean.FALSE);
+                    } else if (z2) {
+                        // A move reports a release only after the press has been held past 1.5
+                        // seconds, and it is still not consumed.
+                        pressChanged.read(Boolean.FALSE);
+                    }
+                } else {
+                    // On ACTION_UP, onShortPress runs only for a press of 1.5 seconds or less with
+                    // z set. The up event is always consumed.
+                    if (!z2 && invokeOnShortPress) {
+                        onShortPress.invoke();
+                    }
+                    pressChanged.read(Boolean.FALSE);
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
+        }
+        OneArgFunction pointerHandler = (OneArgFunction) new LongPressPointerHandler(onPressChanged, z, onShortPress);
+        Inspection.write();
+        OneArgFunction inspectorInfo = Inspection.getNoInspectorInfo();
+        ThreeArgFunction<UiModifier, ComposeContext, Integer, UiModifier> factory = (ThreeArgFunction) new PointerFilterFactory(pointerHandler, null);
+        return modifier.then(modifier.then((UiModifier) new DeferredModifier(inspectorInfo, factory)));
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import com.soldeno.lysn.domains.TranslateInfo;
+
+final class TranslateInfoListener implements TranslateCallbacks.OnTranslatedListener {
+
+    private DoVoteFragment fragment;
+
+    TranslateInfoListener(DoVoteFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onTranslated(TranslateInfo translateInfo) {
+        if (fragment.destroyed) {
+            return;
+        }
+        fragment.progressView.setVisibility(8);
+        // Stored even when null. A null result leaves showTranslation unchanged, and the next tap
+        // requests a translation again.
+        fragment.translateInfo = translateInfo;
+        if (fragment.callback != null) {
+            fragment.callback.onTranslationLoaded(translateInfo);
+        }
+        if (fragment.translateInfo != null) {
+            fragment.showTranslation = true;
+        }
+        fragment.render();
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Wraps an observer function so that two wrappers around the same function are equal.
+ */
+final class TranslationSettingFragment$ActionWrapper implements exchangeDevices, AudioRendererEventListenerCC {
+    private final AudioAttributes function;
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Both interfaces are required. Anything else is unequal even if it wraps the same
+        // function.
+        if (!(obj instanceof exchangeDevices) || !(obj instanceof AudioRendererEventListenerCC)) {
+            return false;
+        }
+        return disabled.RemoteActionCompatParcelizer(write(), ((AudioRendererEventListenerCC) obj).write());
+    }
+
+    @Override
+    public final int hashCode() {
+        // Consistent with equals: it hashes the wrapped function.
+        return write().hashCode();
+    }
+
+    TranslationSettingFragment$ActionWrapper(AudioAttributes function) {
+        disabled.AudioAttributesCompatParcelizer(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final PlaybackSessionManagerListener<?> write() {
+        return (PlaybackSessionManagerListener) this.function;
+    }
+
+    @Override
+    public final void read(Object obj) {
+        this.function.read(obj);
+    }
+}

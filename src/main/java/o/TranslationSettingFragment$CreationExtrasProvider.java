@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Creation extras come from the owner when it is a BroadcastException.
+ */
+public final class TranslationSettingFragment$CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    /**
+     * Stays null here, so the fallback below is always the shared constant.
+     */
+    private parseAc4SyncframeAudioSampleCount fallbackProvider = null;
+    private getAbandonedBeforeReadyRatio viewModel;
+
+    public TranslationSettingFragment$CreationExtrasProvider(getAbandonedBeforeReadyRatio owner) {
+        super(0);
+        this.viewModel = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) this.viewModel.RemoteActionCompatParcelizer();
+        BroadcastException broadcastException = null;
+        if (broadcastSessionTest instanceof BroadcastException) {
+            broadcastException = (BroadcastException) broadcastSessionTest;
+        }
+        if (broadcastException != null) {
+            return broadcastException.getDefaultViewModelCreationExtras();
+        }
+        // The fixed value from attachListener is used when the owner offers no extras of its own.
+        return attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Chooses the view model factory. The owner's default factory wins when the owner offers a
+ * non-null one.
+ */
+public final class TranslationSettingFragment$DefaultFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+    private getAbandonedBeforeReadyRatio viewModel;
+
+    public TranslationSettingFragment$DefaultFactoryProvider(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio owner) {
+        super(0);
+        this.fragment = fragment;
+        this.viewModel = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) this.viewModel.RemoteActionCompatParcelizer();
+        BroadcastException broadcastException = null;
+        // Only a BroadcastException owner can supply its own factory.
+        if (broadcastSessionTest instanceof BroadcastException) {
+            broadcastException = (BroadcastException) broadcastSessionTest;
+        }
+        if (broadcastException != null) {
+            BroadcastSessionState.read defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        // Otherwise, the fragment's own default factory is used.
+        BroadcastSessionState.read defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        disabled.IconCompatParcelizer(defaultViewModelProviderFactory2, "");
+        return defaultViewModelProviderFactory2;
+    }
+}

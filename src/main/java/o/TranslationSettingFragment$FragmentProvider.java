@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Returns the fragment passed in. It is used as the view model owner.
+ */
+public final class TranslationSettingFragment$FragmentProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+
+    public TranslationSettingFragment$FragmentProvider(stopBluetoothSco fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Looks up the owner's view model store on every call, so it is resolved only when first needed.
+ */
+public final class TranslationSettingFragment$ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private getAbandonedBeforeReadyRatio viewModel;
+
+    public TranslationSettingFragment$ViewModelStoreProvider(getAbandonedBeforeReadyRatio owner) {
+        super(0);
+        this.viewModel = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((BroadcastSessionTest) this.viewModel.RemoteActionCompatParcelizer()).getViewModelStore();
+    }
+}

@@ -1,0 +1,429 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.AbstractMap;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Translation settings screen. Its view model is scoped to this fragment, and the optional detach
+ * listener is notified after the framework detach.
+ */
+public final class TranslationSettingFragment extends stopBluetoothSco {
+    /**
+     * Shared factory handle; newInstance is static, so this instance is not needed to call it.
+     */
+    public static final Factory FACTORY = new Factory((byte) 0);
+    public RequestPostRedbellComment binding;
+    private boolean detached;
+    OnDetachListener detachListener;
+    final getAbandonedBeforeReadyRatio viewModel;
+
+    public interface OnDetachListener {
+        void onDetach();
+    }
+
+    public TranslationSettingFragment() {
+        // The view model owner is this fragment itself.
+        parseAc4SyncframeAudioSampleCount fragmentProvider = new TranslationSettingFragment$FragmentProvider(this);
+        getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE, new TranslationSettingFragment$StoreOwnerProvider(fragmentProvider));
+        // The view model is resolved lazily from the fragment's own store, using the owner's
+        // extras and factory when it offers them.
+        this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(this, positionAdvancing.IconCompatParcelizer(subscribePrivateTopic.class), new TranslationSettingFragment$ViewModelStoreProvider(owner), new TranslationSettingFragment$CreationExtrasProvider(owner), new TranslationSettingFragment$DefaultFactoryProvider(this, owner));
+    }
+
+    @Override
+    public final void onDetach() {
+        // Set before super.onDetach so that click handlers arriving late see the flag and return
+        // early.
+        this.detached = true;
+        super.onDetach();
+        // The listener may be null, for example on an instance not built through newInstance.
+        OnDetachListener onDetachListener = this.detachListener;
+        if (onDetachListener != null) {
+            onDetachListener.onDetach();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
+        HttpClient inflated = SystemPropertiesCredentialsProvider.inflate(layoutInflater, getFiles.MediaBrowserCompatItemReceiver.fragment_translation_setting, viewGroup, false);
+        disabled.IconCompatParcelizer(inflated, "");
+        // The inflated binding must be a RequestPostRedbellComment, or the cast throws.
+        RequestPostRedbellComment requestPostRedbellComment = (RequestPostRedbellComment) inflated;
+        disabled.AudioAttributesCompatParcelizer(requestPostRedbellComment, "");
+        this.binding = requestPostRedbellComment;
+        HttpClient requestPostRedbellComment2 = null;
+        if (requestPostRedbellComment == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+            requestPostRedbellComment = null;
+        }
+        requestPostRedbellComment.RemoteActionCompatParcelizer((checkCurrentThread) this);
+        // The first read here creates the view model in the fragment's store. Later reads return
+        // the same instance.
+        subscribePrivateTopic translationViewModel = (subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer();
+        Bundle arguments = getArguments();
+        String roomIdx = null;
+        // With no arguments at all, the mode is 1. With arguments but no "mode" key, Bundle.getInt
+        // gives 0.
+        int mode = 1;
+        if (arguments != null) {
+            mode = Integer.valueOf(arguments.getInt("mode"));
+        }
+        Bundle arguments2 = getArguments();
+        // A missing "moim_idx" reads as 0 from the Bundle, and missing arguments also give 0L.
+        Long moimIdx = arguments2 != null ? Long.valueOf(arguments2.getLong("moim_idx")) : 0L;
+        Bundle arguments3 = getArguments();
+        if (arguments3 != null) {
+            roomIdx = arguments3.getString("room_idx");
+        }
+        // These values must reach the view model before it is handed to the binding below.
+        translationViewModel.AudioAttributesImplApi21Parcelizer_2 = mode;
+        translationViewModel.MediaBrowserCompatCustomActionResultReceiver = roomIdx;
+        translationViewModel.AudioAttributesImplBaseParcelizer = moimIdx;
+        translationViewModel.AudioAttributesCompatParcelizer((Boolean) null);
+        if (roomIdx != null) {
+            com.soldeno.lysn.RoomInfo roomInfo = null;
+            // The room is looked up by roomIdx in the translate info's map. A missing map or entry
+            // leaves the flag untouched.
+            setSpecialMessageTranslateInfo translateInfo = setSpecialMessageTranslateInfo.write(translationViewModel.read);
+            AbstractMap abstractMap = translateInfo.AudioAttributesImplBaseParcelizer;
+            if (!(roomIdx == null || abstractMap == null)) {
+                roomInfo = (com.soldeno.lysn.RoomInfo) abstractMap.get(roomIdx);
+            }
+            if (roomInfo != null) {
+                disabled.read(roomInfo);
+                // The TRUE flag is set only for an isTordaNexRoom room opened in mode 3.
+                if (roomInfo.isTordaNexRoom() && mode == 3) {
+                    translationViewModel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer(Boolean.TRUE);
+                }
+            }
+        }
+        RequestPostRedbellComment requestPostRedbellComment3 = this.binding;
+        if (requestPostRedbellComment3 == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+            requestPostRedbellComment3 = null;
+        }
+        // The view model is handed to the binding only after mode, room, moim and the mode-3 flag
+        // are set on it.
+        requestPostRedbellComment3.read((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer());
+        HttpClient httpClient = this.binding;
+        if (httpClient == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+            httpClient = null;
+        }
+        httpClient.read_3.setOnClickListener((View.OnClickListener) null);
+        RequestPostRedbellComment commentViewModel = this.binding;
+        if (commentViewModel == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+            commentViewModel = null;
+        }
+        ViewGroup.LayoutParams layoutParams = commentViewModel.AudioAttributesImplApi26Parcelizer.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams2 = null;
+        if (layoutParams instanceof LinearLayout.LayoutParams) {
+            layoutParams2 = (LinearLayout.LayoutParams) layoutParams;
+        }
+        if (layoutParams2 != null) {
+            // The top margin is 0 unless the activity check passes. setLayoutParams is called
+            // again so the change is laid out.
+            layoutParams2.topMargin = setStarTalkList.write((Activity) getActivity()) ? setStarTalkList.AudioAttributesImplBaseParcelizer(getContext()) : 0;
+            commentViewModel.AudioAttributesImplApi26Parcelizer.setLayoutParams(layoutParams2);
+        }
+        commentViewModel.MediaDescriptionCompat.setText(getString(getFiles.AudioAttributesImplApi21Parcelizer.translate_translation_setting));
+        // 0 is View.VISIBLE.
+        commentViewModel.MediaMetadataCompat.setVisibility(0);
+        commentViewModel.MediaMetadataCompat.setOnClickListener(new getPublicTopic(this));
+        // The checkbox row shows a checkbox in place of an arrow. Its click is handled with the
+        // binding captured here.
+        commentViewModel.MediaBrowserCompatCustomActionResultReceiver_3.setArrowBtnVisible(false);
+        commentViewModel.MediaBrowserCompatCustomActionResultReceiver_3.setCheckboxBtnVisible(true);
+        commentViewModel.MediaBrowserCompatCustomActionResultReceiver_3.setOnClickListener(new loadMyNickName(this, commentViewModel));
+        // The selection and program rows open choices, so they show an arrow.
+        commentViewModel.AudioAttributesImplApi21Parcelizer.setArrowBtnVisible(true);
+        commentViewModel.AudioAttributesImplApi21Parcelizer.setOnClickListener(new requestLiveItemSubtract(this, commentViewModel));
+        commentViewModel.AudioAttributesImplBaseParcelizer.setOnClickListener(new subscribeTimedMeta(this, commentViewModel));
+        HttpClient httpClient2 = this.binding;
+        if (httpClient2 == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+        } else {
+            requestPostRedbellComment2 = httpClient2;
+        }
+        View view = requestPostRedbellComment2.read_3;
+        disabled.IconCompatParcelizer(view, "");
+        // The root view of the binding is what the framework attaches.
+        return view;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        String description = "";
+        disabled.AudioAttributesCompatParcelizer(view, "");
+        super.onViewCreated(view, bundle);
+        RequestPostRedbellComment requestPostRedbellComment = this.binding;
+        if (requestPostRedbellComment == null) {
+            disabled.AudioAttributesCompatParcelizer("");
+            requestPostRedbellComment = null;
+        }
+        getActionUrl selectionView = requestPostRedbellComment.AudioAttributesImplApi21Parcelizer;
+        subscribePrivateTopic translationViewModel = (subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer();
+        // The mode comes from the view model as set in onCreateView, not re-read from the
+        // arguments.
+        Number mode = translationViewModel.AudioAttributesImplApi21Parcelizer_2;
+        // The description under the title depends on the mode passed in the arguments
+        if (mode != null && mode.intValue() == 1) {
+            description = translationViewModel.read.getString(getFiles.AudioAttributesImplApi21Parcelizer.translation_communication_description);
+            disabled.IconCompatParcelizer(description, "");
+        } else if (mode != null && mode.intValue() == 2) {
+            description = translationViewModel.read.getString(getFiles.AudioAttributesImplApi21Parcelizer.translation_over_length_event_description);
+            disabled.IconCompatParcelizer(description, "");
+        } else if (mode != null && mode.intValue() == 3) {
+            description = translationViewModel.read.getString(getFiles.AudioAttributesImplApi21Parcelizer.translation_chatting_description);
+            disabled.IconCompatParcelizer(description, "");
+        }
+        // Any mode other than 1, 2 or 3 leaves the description as an empty string.
+        selectionView.setTitleDescription(description);
+        BluetoothState activity = getActivity();
+        // Without an activity, no observer is registered and the rows keep their inflated state.
+        if (activity != null) {
+            createServiceNotificationBuilder<String> selectedText = ((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer()).AudioAttributesImplApi26Parcelizer;
+            // The observers below use the activity as lifecycle owner, so they are tied to the
+            // activity's lifecycle rather than the fragment's view.
+            checkCurrentThread owner = (checkCurrentThread) activity;
+
+            final class SelectedTextObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+                private TranslationSettingFragment fragment;
+
+                SelectedTextObserver(TranslationSettingFragment fragment) {
+                    super(1);
+                    this.fragment = fragment;
+                }
+
+                /**
+                 * Shows the selected text on the selection row. The binding is read at call time,
+                 * not when registered.
+                 */
+                @Override
+                public final Object read(Object obj) {
+                    String text = (String) obj;
+                    RequestPostRedbellComment requestPostRedbellComment = this.fragment.binding;
+                    if (requestPostRedbellComment == null) {
+                        disabled.AudioAttributesCompatParcelizer("");
+                        requestPostRedbellComment = null;
+                    }
+                    requestPostRedbellComment.AudioAttributesImplApi21Parcelizer.setSelectedText(text);
+                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                }
+            }
+            selectedText.read(owner, new TranslationSettingFragment$ActionWrapper(new SelectedTextObserver(this)));
+
+            final class CheckboxObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+                private TranslationSettingFragment fragment;
+
+                CheckboxObserver(TranslationSettingFragment fragment) {
+                    super(1);
+                    this.fragment = fragment;
+                }
+
+                /**
+                 * One checkbox value drives three views. The checkbox selection follows it, and
+                 * the selection and program rows are enabled only while it is true.
+                 */
+                @Override
+                public final Object read(Object obj) {
+                    Boolean checked = (Boolean) obj;
+                    RequestPostRedbellComment requestPostRedbellComment = this.fragment.binding;
+                    RequestPostRedbellComment requestPostRedbellComment1 = null;
+                    if (requestPostRedbellComment == null) {
+                        disabled.AudioAttributesCompatParcelizer("");
+                        requestPostRedbellComment = null;
+                    }
+                    getActionUrl checkboxView = requestPostRedbellComment.MediaBrowserCompatCustomActionResultReceiver_3;
+                    disabled.read(checked);
+                    checkboxView.setCheckboxBtnSelected(checked);
+                    RequestPostRedbellComment requestPostRedbellComment2 = this.fragment.binding;
+                    if (requestPostRedbellComment2 == null) {
+                        disabled.AudioAttributesCompatParcelizer("");
+                        requestPostRedbellComment2 = null;
+                    }
+                    requestPostRedbellComment2.AudioAttributesImplApi21Parcelizer.setEnabled(checked);
+                    RequestPostRedbellComment requestPostRedbellComment3 = this.fragment.binding;
+                    if (requestPostRedbellComment3 != null) {
+                        requestPostRedbellComment1 = requestPostRedbellComment3;
+                    } else {
+                        disabled.AudioAttributesCompatParcelizer("");
+                    }
+                    requestPostRedbellComment1.AudioAttributesImplBaseParcelizer.setEnabled(checked);
+                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                }
+            }
+            ((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer.read(owner, new TranslationSettingFragment$ActionWrapper(new CheckboxObserver(this)));
+
+            final class ActionObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+                private TranslationSettingFragment fragment;
+
+                ActionObserver(TranslationSettingFragment fragment) {
+                    super(1);
+                    this.fragment = fragment;
+                }
+
+                @Override
+                public final Object read(Object obj) {
+                    accessgetPostLikeJobp message = (accessgetPostLikeJobp) obj;
+                    accesssetRequestLiveItemSubtractp.RemoteActionCompatParcelizer((Context) this.fragment.getActivity(), message.write, message.AudioAttributesCompatParcelizer);
+                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                }
+            }
+            ((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer()).MediaDescriptionCompat.read(owner, new TranslationSettingFragment$ActionWrapper(new ActionObserver(this)));
+            ((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer()).RatingCompat.read(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$DialogAction(activity)));
+
+            final class ProgramNameObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+                private TranslationSettingFragment fragment;
+
+                ProgramNameObserver(TranslationSettingFragment fragment) {
+                    super(1);
+                    this.fragment = fragment;
+                }
+
+                /**
+                 * Program "0" and "1" each map to a name resource. Any other value shows an empty
+                 * label.
+                 */
+                @Override
+                public final Object read(Object obj) {
+                    String program = (String) obj;
+                    RequestPostRedbellComment requestPostRedbellComment = this.fragment.binding;
+                    String programName = "";
+                    if (requestPostRedbellComment == null) {
+                        disabled.AudioAttributesCompatParcelizer("");
+                        requestPostRedbellComment = null;
+                    }
+                    getActionUrl programView = requestPostRedbellComment.AudioAttributesImplBaseParcelizer;
+                    subscribePrivateTopic translationViewModel = (subscribePrivateTopic) this.fragment.viewModel.RemoteActionCompatParcelizer();
+                    disabled.read(program);
+                    disabled.AudioAttributesCompatParcelizer(program, "");
+                    if (disabled.RemoteActionCompatParcelizer((Object) program, (Object) "0")) {
+                        programName = translationViewModel.read.getString(getFiles.AudioAttributesImplApi21Parcelizer.translated_google_program);
+                        disabled.IconCompatParcelizer(programName, "");
+                    } else if (disabled.RemoteActionCompatParcelizer((Object) program, (Object) "1")) {
+                        programName = translationViewModel.read.getString(getFiles.AudioAttributesImplApi21Parcelizer.translated_papago_program);
+                        disabled.IconCompatParcelizer(programName, "");
+                    }
+                    programView.setSelectedText(programName);
+                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                }
+            }
+            ((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer()).MediaBrowserCompatMediaItem.read(owner, new TranslationSettingFragment$ActionWrapper(new ProgramNameObserver(this)));
+            ((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer()).MediaBrowserCompatSearchResultReceiver.read(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$TopicListDialogAction(activity)));
+        }
+    }
+
+    /**
+     * Does nothing unless setStarTalkList.IconCompatParcelizer() returns true.
+     */
+    public static void onBackClicked(TranslationSettingFragment fragment) {
+        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        if (setStarTalkList.IconCompatParcelizer()) {
+            setExperiments parentFragmentManager = fragment.getParentFragmentManager();
+            if (parentFragmentManager != null) {
+                parentFragmentManager.RemoteActionCompatParcelizer(parentFragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+            }
+        }
+    }
+
+    public static void onCheckboxClicked(TranslationSettingFragment fragment, RequestPostRedbellComment binding) {
+        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        disabled.AudioAttributesCompatParcelizer(binding, "");
+        // Clicks are ignored after onDetach.
+        if (setStarTalkList.IconCompatParcelizer() && !fragment.detached) {
+            subscribePrivateTopic translationViewModel = binding.MediaBrowserCompatItemReceiver();
+            if (translationViewModel != null) {
+                RequestPostRedbellComment requestPostRedbellComment = fragment.binding;
+                if (requestPostRedbellComment == null) {
+                    disabled.AudioAttributesCompatParcelizer("");
+                    requestPostRedbellComment = null;
+                }
+                // The current selection text is read from the selection row, so an empty string
+                // counts as no selection.
+                CharSequence selected = (CharSequence) requestPostRedbellComment.AudioAttributesImplApi21Parcelizer.AudioAttributesCompatParcelizer();
+                // With a selection already made the view model handles it directly, otherwise it is asked with a follow-up callback
+                if (selected != null && selected.length() != 0) {
+                    translationViewModel.AudioAttributesCompatParcelizer();
+                    return;
+                }
+                translationViewModel.read(new subscribePublicTopic(translationViewModel));
+            }
+        }
+    }
+
+    public static void onSelectionClicked(TranslationSettingFragment fragment, RequestPostRedbellComment binding) {
+        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        disabled.AudioAttributesCompatParcelizer(binding, "");
+        if (setStarTalkList.IconCompatParcelizer() && !fragment.detached) {
+            subscribePrivateTopic translationViewModel = binding.MediaBrowserCompatItemReceiver();
+            if (translationViewModel != null) {
+                // Passes a null callback, unlike the checkbox path, which supplies
+                // subscribePublicTopic.
+                translationViewModel.read(null);
+            }
+        }
+    }
+
+    // Offers the programs "0" and "1", marking the one currently chosen
+    public static void onProgramClicked(TranslationSettingFragment fragment, RequestPostRedbellComment binding) {
+        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        disabled.AudioAttributesCompatParcelizer(binding, "");
+        // An activity is also required here, since the choice list ends up in a dialog.
+        if (setStarTalkList.IconCompatParcelizer() && !fragment.detached && fragment.getActivity() != null) {
+            subscribePrivateTopic translationViewModel = binding.MediaBrowserCompatItemReceiver();
+            if (translationViewModel != null) {
+                createServiceNotificationBuilder dialogEvent = translationViewModel.IconCompatParcelizer;
+                setTeamArtistPubTopic firstItem = accessupdateLiveHash.read.IconCompatParcelizer("0", (parseAc4SyncframeAudioSampleCount) new subscribePrivateTopic$RemoteActionCompatParcelizer(translationViewModel));
+                setTeamArtistPubTopic secondItem = accessupdateLiveHash.read.IconCompatParcelizer("1", (parseAc4SyncframeAudioSampleCount) new subscribePrivateTopic$read(translationViewModel));
+                // An item is marked only if the current program value matches its key. Any other
+                // value leaves both unmarked.
+                firstItem.MediaSessionCompatResultReceiverWrapper = disabled.RemoteActionCompatParcelizer((Object) translationViewModel.MediaBrowserCompatMediaItem.write(), (Object) "0");
+                secondItem.MediaSessionCompatResultReceiverWrapper = disabled.RemoteActionCompatParcelizer((Object) translationViewModel.MediaBrowserCompatMediaItem.write(), (Object) "1");
+                setTeamArtistPubTopic[] items = {firstItem, secondItem};
+                disabled.AudioAttributesCompatParcelizer(items, "");
+                disabled.AudioAttributesCompatParcelizer(items, "");
+                List list = Arrays.asList(items);
+                disabled.IconCompatParcelizer(list, "");
+                // The two items are posted in fixed order, "0" before "1".
+                dialogEvent.RemoteActionCompatParcelizer(new cancelPostLikeJob(list));
+            }
+        }
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        /**
+         * The byte argument is ignored. It only gives FACTORY a public constructor to call.
+         */
+        public Factory(byte b) {
+            this();
+        }
+
+        /**
+         * The listener is held only in the field, not in the arguments. A fragment the framework
+         * recreates through the no-argument constructor therefore has none.
+         */
+        public static TranslationSettingFragment newInstance(int mode, Long moimIdx, String roomIdx, OnDetachListener onDetachListener) {
+            TranslationSettingFragment translationSettingFragment = new TranslationSettingFragment();
+            translationSettingFragment.detachListener = onDetachListener;
+            // The keys must match those read in onCreateView. A null roomIdx skips the room lookup
+            // there.
+            translationSettingFragment.setArguments(setPathMotion.ys_(new getJoinTimeRatio("mode", Integer.valueOf(mode)), new getJoinTimeRatio("moim_idx", moimIdx), new getJoinTimeRatio("room_idx", roomIdx)));
+            return translationSettingFragment;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing itself. It inherits ExtensibleBase under its own type.
+ */
+public class TunnelingBase extends ExtensibleBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond the parent interface; used only as a type.
+ */
+public interface TunnelingV21Support extends AudioRendererEventListenerEventDispatcherExternalSyntheticLambda6 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, fields or behavior.
+ */
+final class TypeMarker {
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.graphics.Typeface;
+
+/**
+ * Maps a user idx string to an observable typeface.
+ */
+public interface TypefaceProvider {
+    insertPitchPeriod<Typeface> getTypeface(String str);
+}

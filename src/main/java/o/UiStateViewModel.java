@@ -1,0 +1,64 @@
+package o;
+
+import android.text.SpannableString;
+
+/** ViewModel exposing UI state kept in the saved state. */
+public final class UiStateViewModel extends StateViewModel implements SpannedUiStateSource {
+
+    /**
+     * Defaults hold until a stored snapshot is restored or set.
+     */
+    private final MutableState<String> title;
+    private final MutableState<SpannableString> highlight;
+    private long updatedAt;
+    private final SavedStateStore savedState;
+
+    @ApiMarker
+    public UiStateViewModel(SavedStateStore savedState) {
+        Checks.checkNotNull(savedState, "");
+        this.savedState = savedState;
+
+        String title = "#000000";
+        this.title = MutableStates.of(title);
+        SpannableString highlight = new SpannableString("");
+        this.highlight = MutableStates.of(highlight);
+
+        // Reads the same "uiState" key that setState writes, so state survives process recreation.
+        UiSnapshots.Snapshot stored = (UiSnapshots.Snapshot) this.savedState.get("uiState");
+        if (stored != null) {
+            setState(stored);
+        }
+    }
+
+    @Override
+    public ReadOnlyState<String> getTitle() {
+        return title;
+    }
+
+    @Override
+    public ReadOnlyState<SpannableString> getHighlight() {
+        return highlight;
+    }
+
+    @Override
+    public long getUpdatedAt() {
+        return updatedAt;
+    }
+
+    @Override
+    public void setState(UiSnapshots.Snapshot state) {
+        Checks.checkNotNull(state, "");
+        // The whole snapshot is saved first, even when its title or highlight is null.
+        savedState.set("uiState", state);
+        String titleValue = state.title;
+        // A null title or highlight keeps the current value. updatedAt is always overwritten.
+        if (titleValue != null) {
+            title.setValue(titleValue);
+        }
+        updatedAt = state.updatedAt;
+        SpannableString highlightValue = state.highlight;
+        if (highlightValue != null) {
+            highlight.setValue(highlightValue);
+        }
+    }
+}

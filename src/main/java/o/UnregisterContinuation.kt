@@ -1,0 +1,49 @@
+package o
+
+internal class UnregisterContinuation(
+    internal val callback: unregister<in WaiterBase, in dismissNow, in onForeground<in getMeanJoinTimeMs>, out Any?>,
+    internal val waiter: Waiter,
+    internal val outcome: Outcome,
+    completion: onForeground<in UnregisterContinuation>?
+) : Ac3Util1(2, completion as onForeground<Any?>?),
+    AudioCapabilitiesReceiver<setupAudioProcessors, onForeground<in getMeanJoinTimeMs>, Any?> {
+    private var label: Int = 0
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = getAudioObjectType.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                // Only labels 0 and 1 are ever assigned, so any other value means resume came
+                // without invoke.
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw result.RemoteActionCompatParcelizer
+            }
+        } else {
+            if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
+                throw result.RemoteActionCompatParcelizer
+            }
+            // The outcome is boxed once per run, before the callback is handed the waiter and this
+            // continuation.
+            val boxed = dismissNow.read(outcome.write)
+            label = 1
+            // If the callback suspends, the resumed run only rethrows a failure and then finishes;
+            // the callback's value is never used.
+            if (callback.read(waiter, boxed, this) == suspended) {
+                return suspended
+            }
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer
+    }
+
+    public override fun invoke(p1: setupAudioProcessors, p2: onForeground<in getMeanJoinTimeMs>): Any? {
+        return (create(p1, p2) as UnregisterContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    }
+
+    public override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+        return UnregisterContinuation(callback, waiter, outcome,
+                completion as onForeground<in UnregisterContinuation>) as onForeground<getMeanJoinTimeMs>
+    }
+}

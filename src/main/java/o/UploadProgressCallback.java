@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Ignores every progress and result event, so vote uploads report nothing while running.
+ */
+final class UploadProgressCallback implements AppUtil.FileUploadListener {
+    private PostFileUploadTask task;
+
+    UploadProgressCallback(PostFileUploadTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void onProgressPercentage(String filePath, long percent) {
+    }
+
+    @Override
+    public final void onResult(String filePath, int errorCode) {
+    }
+
+}

@@ -1,0 +1,37 @@
+package o;
+
+import android.app.Dialog;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Shows a sheet dialog that lists the items carried by each handled event.
+ */
+public final class User implements ActionHandler {
+	private Holder holder;
+
+	@Override // o.ActionHandler
+	public final void handle(Object value) {
+		SheetDialog.Builder builder = new SheetDialog.Builder(this.holder.getActivity());
+		// Any value other than an ItemsEvent fails this cast with a ClassCastException.
+		List<? extends Object> list = ((ItemsEvent) value).items;
+		disabled.AudioAttributesCompatParcelizer(list, "");
+		SheetDialog.Builder scope = (SheetDialog.Builder) builder;
+		ResponseGetLobbySignupableCheckCompanion config = (ResponseGetLobbySignupableCheckCompanion) builder.config.RemoteActionCompatParcelizer();
+		disabled.AudioAttributesCompatParcelizer(list, "");
+		((ArrayList) config.items.RemoteActionCompatParcelizer()).addAll((Collection) list);
+		((ResponseGetLobbySignupableCheckCompanion) builder.config.RemoteActionCompatParcelizer()).setOutSideAutoClose(true, null);
+		Dialog dialog = new SheetDialog(builder.context,
+				(ResponseGetLobbySignupableCheckCompanion) builder.config.RemoteActionCompatParcelizer(), (byte) 0);
+		// The dialog can be cancelled only if the close view already has a click listener.
+		dialog.setCancelable(((ResponseGetLobbySignupableCheckCompanion) builder.config.RemoteActionCompatParcelizer()).options.closeView
+				.hasOnClickListeners());
+		dialog.show();
+	}
+
+	public User(Holder holder) {
+		this.holder = holder;
+	}
+}

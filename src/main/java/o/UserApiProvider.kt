@@ -1,0 +1,13 @@
+package o
+
+/**
+ * Function0 lets this object serve wherever a () -> UserApi factory is expected.
+ */
+object UserApiProvider : Function0<UserApi> {
+    override fun invoke(): UserApi {
+        RequestPostAlbum()
+        // Every invoke calls getClient again, bound to the user API URL.
+        return RequestPostAlbum.getClient(ServerUrls.userApiUrl())
+            .create(UserApi::class.java) as UserApi
+    }
+}

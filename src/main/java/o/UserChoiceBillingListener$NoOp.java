@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * This is the click handler used when Render gets no onClick. It does nothing and returns the
+ * shared result.
+ */
+final class UserChoiceBillingListener$NoOp
+      extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+      implements parseAc4SyncframeAudioSampleCount {
+   public static final UserChoiceBillingListener$NoOp INSTANCE = new UserChoiceBillingListener$NoOp();
+
+   UserChoiceBillingListener$NoOp() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return getMeanJoinTimeMs.IconCompatParcelizer;
+   }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.io.IOException;
+
+public class ValueAppender {
+    /**
+     * A converter takes priority. Otherwise null or a CharSequence is appended as it is, a
+     * Character as a char, and anything else through String.valueOf.
+     */
+    public static final <T> void appendValue(Appendable appendable, T t, AudioAttributes<? super T, ? extends CharSequence> attributes) throws IOException {
+        NullChecks.checkNotNull(appendable, "");
+        if (attributes != null) {
+            appendable.append((CharSequence) attributes.read(t));
+        } else if (t == null ? true : t instanceof CharSequence) {
+            appendable.append((CharSequence) t);
+        } else if (t instanceof Character) {
+            appendable.append(((Character) t).charValue());
+        } else {
+            appendable.append((CharSequence) String.valueOf(t));
+        }
+    }
+}

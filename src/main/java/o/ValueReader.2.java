@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies one int value per read call.
+ */
+public interface ValueReader {
+    int read();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Returns Object, so callers must cast the result themselves.
+ */
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ValueSupplier {
+    /**
+     * Returns Object, so the type is not checked here.
+     */
+    Object getValue();
+}

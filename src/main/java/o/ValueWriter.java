@@ -1,0 +1,6 @@
+package o;
+
+public interface ValueWriter<T>
+{
+    void write(T value);
+}

@@ -1,0 +1,11 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read accessor for this message. Declares nothing beyond MessageOrBuilder.
+ */
+public interface VideoDecoderOrBuilder extends MessageOrBuilder  {
+
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so any class can implement it.
+ */
+public interface VideoPrepared {
+}

@@ -1,0 +1,10 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read accessor for this message. Declares nothing beyond MessageOrBuilder.
+ */
+public interface VideoTextureOrBuilder extends MessageOrBuilder  {
+
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class ViewEventHubReadLambda
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements AudioAttributes {
+    ViewEventHubReadLambda(ViewEventHub hub) {
+        super(1);
+        this.hub = hub;
+    }
+    
+    private ViewEventHub hub;
+
+    /**
+     * The cast throws ClassCastException for a non-Integer argument before the hub is notified.
+     */
+    @Override
+    public final Object read(Object arg) {
+        Integer n = (Integer) arg;
+        ViewEventHub.dispatchRead(hub);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

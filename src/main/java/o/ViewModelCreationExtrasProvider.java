@@ -1,0 +1,20 @@
+package o;
+
+public final class ViewModelCreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount extrasProducer = null;
+    private stopBluetoothSco fragment;
+
+    @Override
+    public final Object invoke() {
+        // Extras come from the activity as well, matching the activity store and factory used
+        // together with this provider.
+        attachListener defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
+        return defaultViewModelCreationExtras;
+    }
+
+    public ViewModelCreationExtrasProvider(stopBluetoothSco fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

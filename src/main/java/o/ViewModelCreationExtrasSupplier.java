@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Supplies the owner's default ViewModel creation extras. They are fetched again from the owner on
+ * every invoke.
+ */
+public final class ViewModelCreationExtrasSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private parseAc4SyncframeAudioSampleCount delegate;
+    private RatingCompat owner;
+
+    public ViewModelCreationExtrasSupplier(RatingCompat componentActivity) {
+        super(0);
+        this.delegate = null;
+        this.owner = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.owner.getDefaultViewModelCreationExtras();
+    }
+}

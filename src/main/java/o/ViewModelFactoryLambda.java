@@ -1,0 +1,18 @@
+package o;
+
+public final class ViewModelFactoryLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+
+    private RatingCompat owner;
+
+    public ViewModelFactoryLambda(RatingCompat owner) {
+        // Takes zero arguments. owner is queried on every invoke, so no result is cached.
+        super(0);
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.owner.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * Prefers the owner's default factory. It falls back to the fragment's own default factory when
+ * the owner is not a DefaultFactoryOwner or returns null.
+ */
+public final class ViewModelFactoryProvider extends ArityLambda implements Producer {
+   private SupportFragment fragment;
+
+   private LazyValue ownerLazy;
+
+   public ViewModelFactoryProvider(SupportFragment fragment, LazyValue ownerLazy) {
+      super(0);
+      this.fragment = fragment;
+      this.ownerLazy = ownerLazy;
+   }
+
+   @Override
+   public final Object invoke() {
+      StoreOwner owner = (StoreOwner) this.ownerLazy.getValue();
+      DefaultFactoryOwner factoryOwner;
+      if (owner instanceof DefaultFactoryOwner) {
+         factoryOwner = (DefaultFactoryOwner) owner;
+      } else {
+         factoryOwner = null;
+      }
+
+      ModelProvider.Factory factory;
+      if (factoryOwner != null) {
+         factory = factoryOwner.getDefaultViewModelProviderFactory();
+         // A null factory from the owner is not returned; execution falls through to the
+         // fragment's factory.
+         if (factory != null) {
+            return factory;
+         }
+      }
+
+      factory = this.fragment.getDefaultViewModelProviderFactory();
+      NullChecks.checkNotNullExpressionValue(factory, "");
+      return factory;
+   }
+}

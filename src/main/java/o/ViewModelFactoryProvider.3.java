@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Returns the owner's default view-model factory at each invoke, read at call time.
+ */
+public final class ViewModelFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    public ViewModelFactoryProvider(RatingCompat r) {
+        super(0);
+        this.owner = r;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.owner.getDefaultViewModelProviderFactory();
+    }
+
+    private RatingCompat owner;
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Asks the activity for its default factory on each invoke. Nothing is cached here.
+ */
+public final class ViewModelProviderFactoryLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private RatingCompat activity;
+
+    public ViewModelProviderFactoryLambda(RatingCompat activity) {
+        this.activity = activity;
+        super(0);
+    }
+
+    @Override // o.parseAc4SyncframeAudioSampleCount
+    public final Object invoke() {
+        // Returns whatever the activity supplies at call time.
+        return this.activity.getDefaultViewModelProviderFactory();
+    }
+}

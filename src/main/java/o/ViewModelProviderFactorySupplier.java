@@ -1,0 +1,18 @@
+package o;
+
+public final class ViewModelProviderFactorySupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private RatingCompat owner;
+
+    @Override
+    public final Object invoke() {
+        return this.owner.getDefaultViewModelProviderFactory();
+    }
+
+    /**
+     * Supplies the owner's default ViewModel provider factory, asking the owner on each invoke.
+     */
+    public ViewModelProviderFactorySupplier(RatingCompat componentActivity) {
+        super(0);
+        this.owner = componentActivity;
+    }
+}

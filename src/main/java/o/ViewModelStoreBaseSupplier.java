@@ -1,0 +1,19 @@
+package o;
+
+public final class ViewModelStoreBaseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+
+    public ViewModelStoreBaseSupplier(stopBluetoothSco stopbluetoothsco) {
+        super(0);
+        this.fragment = stopbluetoothsco;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The activity-level store is used, so every fragment asking for the same class gets the
+        // same instance.
+        cancelImpl viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        disabled.IconCompatParcelizer(viewModelStore, "");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class ViewModelStoreGetter extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private RatingCompat owner;
+
+    @Override
+    public final Object invoke() {
+        // Fetches the owner's view-model store on each call without keeping a copy.
+        return this.owner.getViewModelStore();
+    }
+
+    public ViewModelStoreGetter(RatingCompat ratingCompat) {
+        super(0);
+        this.owner = ratingCompat;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Fetches the activity's store on each invoke rather than holding it.
+ */
+public final class ViewModelStoreLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private RatingCompat activity;
+
+    public ViewModelStoreLambda(RatingCompat activity) {
+        this.activity = activity;
+        super(0);
+    }
+
+    @Override // o.parseAc4SyncframeAudioSampleCount
+    public final Object invoke() {
+        // Returns whatever store the activity has at call time.
+        return this.activity.getViewModelStore();
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class ViewModelStoreLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+
+    private RatingCompat owner;
+
+    public ViewModelStoreLambda(RatingCompat owner) {
+        super(0);
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Fetched from owner on every call, and the returned store is not cached here.
+        return this.owner.getViewModelStore();
+    }
+}

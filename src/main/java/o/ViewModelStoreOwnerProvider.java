@@ -1,0 +1,17 @@
+package o;
+
+public final class ViewModelStoreOwnerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private getAbandonedBeforeReadyRatio holder;
+
+    @Override
+    public final Object invoke() {
+        // The owner is read through the holder on each call. With FragmentProvider behind it, this
+        // is the fragment's own store.
+        return ((BroadcastSessionTest) this.holder.RemoteActionCompatParcelizer()).getViewModelStore();
+    }
+
+    public ViewModelStoreOwnerProvider(getAbandonedBeforeReadyRatio holder) {
+        super(0);
+        this.holder = holder;
+    }
+}

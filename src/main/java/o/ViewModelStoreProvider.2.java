@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Returns the owner's view-model store at each invoke, read at call time.
+ */
+public final class ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements parseAc4SyncframeAudioSampleCount {
+    public ViewModelStoreProvider(RatingCompat r) {
+        super(0);
+        this.owner = r;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.owner.getViewModelStore();
+    }
+
+    private RatingCompat owner;
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+
+    @Override
+    public final Object invoke() {
+        // Uses the host activity's store, not the fragment's, so the state holder is shared across
+        // that activity.
+        cancelImpl viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        disabled.IconCompatParcelizer(viewModelStore, "");
+        return viewModelStore;
+    }
+
+    public ViewModelStoreProvider(stopBluetoothSco fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

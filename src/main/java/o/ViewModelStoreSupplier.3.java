@@ -1,0 +1,18 @@
+package o;
+
+public final class ViewModelStoreSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private RatingCompat activity;
+
+    @Override
+    public final Object invoke() {
+        return activity.getViewModelStore();
+    }
+
+    /**
+     * Supplies the activity's ViewModelStore, asking the activity again on every invoke.
+     */
+    public ViewModelStoreSupplier(RatingCompat componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class ViewModelStoreSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+
+    public ViewModelStoreSupplier(stopBluetoothSco stopbluetoothsco) {
+        super(0);
+        this.fragment = stopbluetoothsco;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns the activity's store, not the fragment's, so the view model survives this
+        // fragment and is shared.
+        cancelImpl viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        disabled.IconCompatParcelizer(viewModelStore, "");
+        return viewModelStore;
+    }
+}

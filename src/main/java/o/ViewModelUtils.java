@@ -1,0 +1,78 @@
+package o;
+
+public final class ViewModelUtils {
+    /**
+     * Uses the owner's own creation extras when it is a BroadcastException, otherwise the shared
+     * default extras. No key is passed.
+     */
+    public static final onStateChanged RemoteActionCompatParcelizer(Class modelClass, BroadcastSessionTest owner, BroadcastSessionState.read factory, cancel composer) {
+        onStateChanged viewModel;
+        disabled.AudioAttributesCompatParcelizer(modelClass, "");
+        // The group opened here is closed before returning on both branches.
+        composer.AudioAttributesCompatParcelizer(-1252471378);
+        disabled.AudioAttributesCompatParcelizer(modelClass, "");
+        hasTimestamp modelType = positionAdvancing.IconCompatParcelizer(modelClass);
+        if (owner instanceof BroadcastException) {
+            viewModel = (onStateChanged) write(owner, modelType, null, factory, ((BroadcastException) owner).getDefaultViewModelCreationExtras());
+        } else {
+            viewModel = (onStateChanged) write(owner, modelType, null, factory, (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer);
+        }
+        composer.AudioAttributesImplBaseParcelizer();
+        return viewModel;
+    }
+
+    /**
+     * Passes no factory, so resolution falls to the owner's default factory or to the shared
+     * defaults.
+     */
+    public static final <VM extends onStateChanged> VM write(hasTimestamp<VM> modelType, BroadcastSessionTest owner, attachListener extras, cancel composer) {
+        disabled.AudioAttributesCompatParcelizer(modelType, "");
+        composer.AudioAttributesCompatParcelizer(1673618944);
+        VM vm = (VM) write(owner, modelType, null, null, extras);
+        composer.AudioAttributesImplBaseParcelizer();
+        return vm;
+    }
+
+    // Uses the given factory, else the owner's default factory, else the shared defaults.
+    public static final <VM extends onStateChanged> VM write(BroadcastSessionTest owner, hasTimestamp<VM> modelType, String key, BroadcastSessionState.read factory, attachListener extras) {
+        BroadcastSessionState provider;
+        disabled.AudioAttributesCompatParcelizer(owner, "");
+        disabled.AudioAttributesCompatParcelizer(modelType, "");
+        disabled.AudioAttributesCompatParcelizer(extras, "");
+        // With an explicit factory, the caller's extras are used as given.
+        if (factory != null) {
+            BroadcastSessionState.RemoteActionCompatParcelizer companion = BroadcastSessionState.Companion;
+            cancelImpl viewModelStore = owner.getViewModelStore();
+            disabled.AudioAttributesCompatParcelizer(viewModelStore, "");
+            disabled.AudioAttributesCompatParcelizer(factory, "");
+            disabled.AudioAttributesCompatParcelizer(extras, "");
+            provider = new BroadcastSessionState(viewModelStore, factory, extras);
+        } else if (owner instanceof BroadcastException) {
+            BroadcastSessionState.RemoteActionCompatParcelizer companion = BroadcastSessionState.Companion;
+            cancelImpl viewModelStore = owner.getViewModelStore();
+            BroadcastSessionState.read defaultViewModelProviderFactory = ((BroadcastException) owner).getDefaultViewModelProviderFactory();
+            disabled.AudioAttributesCompatParcelizer(viewModelStore, "");
+            disabled.AudioAttributesCompatParcelizer(defaultViewModelProviderFactory, "");
+            disabled.AudioAttributesCompatParcelizer(extras, "");
+            provider = new BroadcastSessionState(viewModelStore, defaultViewModelProviderFactory, extras);
+        } else {
+            // The caller's extras are ignored here. Both the factory and the extras come from
+            // destroyInputSurface for this owner.
+            BroadcastSessionState.RemoteActionCompatParcelizer companion = BroadcastSessionState.Companion;
+            destroyInputSurface defaults = destroyInputSurface.INSTANCE;
+            BroadcastSessionState.read defaultFactory = destroyInputSurface.RemoteActionCompatParcelizer(owner);
+            destroyInputSurface defaultsAgain = destroyInputSurface.INSTANCE;
+            attachListener defaultExtras = destroyInputSurface.AudioAttributesCompatParcelizer(owner);
+            disabled.AudioAttributesCompatParcelizer(owner, "");
+            disabled.AudioAttributesCompatParcelizer(defaultFactory, "");
+            disabled.AudioAttributesCompatParcelizer(defaultExtras, "");
+            provider = new BroadcastSessionState(owner.getViewModelStore(), defaultFactory, defaultExtras);
+        }
+        disabled.AudioAttributesCompatParcelizer(modelType, "");
+        ViewModelResolver resolver = provider.resolver;
+        destroyInputSurface defaults = destroyInputSurface.INSTANCE;
+        // The key is derived from modelType alone, so requests for the same type from the same
+        // store share one key.
+        return (VM) resolver.AudioAttributesCompatParcelizer(modelType, destroyInputSurface.IconCompatParcelizer(modelType));
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+final class VisibilityCallback
+    implements FileDownloader.Callback
+{
+
+    @Override
+    public final void onSuccess()
+    {
+        if (runnable.parent.owner.destroyed)
+        {
+            return;
+        } else
+        {
+            runnable.parent.owner.progressView.setVisibility(8);
+            runnable.parent.callOnDownloadComplete(runnable.first, 1);
+            return;
+        }
+    }
+
+    @Override
+    public final void onFailure()
+    {
+        if (runnable.parent.owner.destroyed)
+        {
+            return;
+        } else
+        {
+            runnable.parent.owner.progressView.setVisibility(8);
+            runnable.parent.callOnDownloadComplete(runnable.first, 0);
+            return;
+        }
+    }
+
+    private VisibilityRunnable runnable;
+
+    VisibilityCallback(VisibilityRunnable visibilityrunnable)
+    {
+        runnable = visibilityrunnable;
+    }
+}

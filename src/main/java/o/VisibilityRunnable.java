@@ -1,0 +1,31 @@
+package o;
+
+final class VisibilityRunnable
+    implements Runnable
+{
+
+    @Override
+    public final void run()
+    {
+        if (parent.owner.destroyed)
+        {
+            return;
+        } else
+        {
+            parent.owner.progressView.setVisibility(0);
+            FileDownloader.download(parent.owner, first, second, new VisibilityCallback(this));
+            return;
+        }
+    }
+
+    final WebBridgeActivity.ScriptInterface parent;
+    final String first;
+    private String second;
+
+    VisibilityRunnable(WebBridgeActivity.ScriptInterface scriptInterface, String firstValue, String secondValue)
+    {
+        parent = scriptInterface;
+        first = firstValue;
+        second = secondValue;
+    }
+}

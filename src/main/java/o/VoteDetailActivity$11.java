@@ -1,0 +1,42 @@
+package o;
+
+import android.view.View;
+
+import com.soldeno.lysn.domains.Vote;
+
+final class VoteDetailActivity$11 implements VoteMediaUploader.OnUploadListener {
+    private VoteDetailActivity outer;
+
+    VoteDetailActivity$11(VoteDetailActivity outer) {
+        this.outer = outer;
+    }
+
+    /**
+     * Progress stays visible for every state except FAIL, which hides it; onUploaded hides it as
+     * well.
+     */
+    public final void onStateChanged(VoteMediaUploader.UploadState uploadState) {
+        if (outer.destroyed) {
+            return;
+        }
+        outer.progressView.setVisibility(View.VISIBLE);
+        if (uploadState == VoteMediaUploader.UploadState.FAIL) {
+            outer.progressView.setVisibility(View.GONE);
+        }
+    }
+
+    public final void onUploaded(boolean isSuccess, Vote vote) {
+        if (outer.destroyed) {
+            return;
+        }
+        outer.progressView.setVisibility(View.GONE);
+        // The vote is replaced only on success with a non-null vote, but the view is redrawn in
+        // every case.
+        if (isSuccess && vote != null) {
+            outer.setResult(-1);
+            outer.vote = vote;
+            outer.attachButton.setSelected(false);
+        }
+        outer.updateVoteView();
+    }
+}

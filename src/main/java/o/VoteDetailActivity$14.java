@@ -1,0 +1,28 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+final class VoteDetailActivity$14 implements DialogMenuItem.OnMenuClickListener {
+    private VoteDetailActivity outer;
+    private CommonDialog dialog;
+
+    VoteDetailActivity$14(VoteDetailActivity outer, CommonDialog dialog) {
+        this.outer = outer;
+        this.dialog = dialog;
+    }
+
+    public final void onMenuClick(View v) {
+        if (this.outer.destroyed) {
+            return;
+        }
+        this.dialog.dismiss();
+        // Single image, GIFs allowed, in vote mode. Request code 1 keeps this result apart from
+        // the video pick, which uses 2.
+        Intent intent = new Intent(this.outer, MultiPhotoSelectActivity.class);
+        intent.putExtra("max_select_count", 1);
+        intent.putExtra("isGifEnable", true);
+        intent.putExtra("mImageMode", EditMode.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_VOTE_MODE);
+        this.outer.startActivityForResult(intent, 1);
+    }
+}

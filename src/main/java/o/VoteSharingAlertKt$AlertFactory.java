@@ -1,0 +1,45 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Builds the alert view, and its cancel button runs onCancel through ClickInvoker.
+ */
+final class VoteSharingAlertKt$AlertFactory extends ArityLambda implements UnaryFunction {
+    private NullaryFunction<UnitValue> onCancel;
+
+    @Override
+    public final Object invoke(Object arg) {
+        Context context = (Context) arg;
+        Checks.requireNotNull(context, "");
+        ProgressAlertView alertView = new ProgressAlertView(context);
+        NullaryFunction<UnitValue> cancelCallback = this.onCancel;
+        // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the progress panel keeps its space but is
+        // not drawn.
+        alertView.alertPanel.setVisibility(0);
+        alertView.progressPanel.setVisibility(4);
+        alertView.backgroundView.setBackgroundColor(alertView.getResources().getColor(R.color.clr_bk_70));
+        alertView.titleView.setText(context.getString(R.string.bubble_vote_sharing_alert1));
+        alertView.titleView.setVisibility(0);
+        alertView.titleView.setTextColor(ContextColors.getColor(context, R.color.clr_wh_70));
+        alertView.messageView.setText(context.getString(R.string.bubble_vote_sharing_alert2));
+        alertView.messageView.setVisibility(0);
+        alertView.setProgressValueVisible(Boolean.FALSE);
+        alertView.setCancelBtnClickListener(new ClickInvoker(cancelCallback));
+        return alertView;
+    }
+
+    /**
+     * ClickInvoker calls this entry, which checks the callback with Checks.requireNotNull before
+     * running it.
+     */
+    public static void runCallback(NullaryFunction callback) {
+        Checks.requireNotNull(callback, "");
+        callback.invoke();
+    }
+
+    VoteSharingAlertKt$AlertFactory(NullaryFunction<UnitValue> onCancel) {
+        super(1);
+        this.onCancel = onCancel;
+    }
+}

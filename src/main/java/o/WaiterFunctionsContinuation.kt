@@ -1,0 +1,17 @@
+package o
+
+/**
+ * Holds the label, saved state and last result so that read() can continue a suspended call.
+ */
+internal class WaiterFunctionsContinuation(p0: onForeground<in WaiterFunctionsContinuation>?) : AacUtilConfig(p0 as onForeground<Any?>?) {
+    internal var label: Int = 0;
+    internal var savedState: Any? = null;
+    internal var result: Any? = null;
+
+    public override fun invokeSuspend(p0: Any?): Any? {
+        this.result = p0
+        // The sign bit tells read() that it is being resumed, not called anew
+        this.label = (this.label or Int.MIN_VALUE)
+        return WaiterFunctions.read(null, this)
+    }
+}

@@ -1,0 +1,193 @@
+package o;
+
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Fragment binding two view models onto its layout: the entry view model chosen by route, and the
+ * detail view model.
+ */
+public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
+    public final getAbandonedBeforeReadyRatio detailProvider;
+    private final getAbandonedBeforeReadyRatio entryRouteProvider;
+
+    public WebpBitmapFactory() {
+        // Only builds producer objects. The parent fragment and view model stores are reached when
+        // the producers are invoked, which needs the fragment attached.
+        super(getFiles.layout.fragment_combination_box_chat_detail);
+
+        // Picks the parent fragment's view model class from the "entry_route" argument.
+        final class EntryViewModelInitializer
+                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                implements parseAc4SyncframeAudioSampleCount {
+            private WebpBitmapFactory fragment;
+
+            EntryViewModelInitializer(WebpBitmapFactory fragment) {
+                super(0);
+                this.fragment = fragment;
+            }
+
+            @Override
+            public final Object invoke() {
+                Bundle arguments = fragment.getArguments();
+                onStateChanged viewModel;
+                // Only a route equal to the Box key selects onProductDetailsResponse. Any other
+                // route, missing arguments or a missing key falls to destroyAlphabeticIndex, both
+                // scoped to the parent fragment.
+                if (disabled.RemoteActionCompatParcelizer((Object) (arguments != null ? arguments.getString("entry_route") : null), (Object) CORSRuleAllowedMethods.Box.getKey())) {
+                    stopBluetoothSco requireParentFragment = fragment.requireParentFragment();
+                    disabled.IconCompatParcelizer(requireParentFragment, "");
+                    viewModel = new BroadcastSessionState((BroadcastSessionTest) requireParentFragment).AudioAttributesCompatParcelizer(onProductDetailsResponse.class);
+                } else {
+                    stopBluetoothSco requireParentFragment2 = fragment.requireParentFragment();
+                    disabled.IconCompatParcelizer(requireParentFragment2, "");
+                    viewModel = new BroadcastSessionState((BroadcastSessionTest) requireParentFragment2).AudioAttributesCompatParcelizer(destroyAlphabeticIndex.class);
+                }
+                return (onBillingServiceDisconnected) viewModel;
+            }
+        }
+
+        // Returns this fragment itself, so the detail view model is scoped to this fragment, not
+        // to its parent.
+        final class OwnerProducer
+                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                implements parseAc4SyncframeAudioSampleCount {
+            private stopBluetoothSco owner;
+
+            OwnerProducer(stopBluetoothSco owner) {
+                super(0);
+                this.owner = owner;
+            }
+
+            @Override
+            public final Object invoke() {
+                return owner;
+            }
+        }
+
+        final class StoreOwnerProducer
+                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                implements parseAc4SyncframeAudioSampleCount {
+            private parseAc4SyncframeAudioSampleCount ownerProducer;
+
+            StoreOwnerProducer(parseAc4SyncframeAudioSampleCount ownerProducer) {
+                super(0);
+                this.ownerProducer = ownerProducer;
+            }
+
+            @Override
+            public final Object invoke() {
+                // The cast throws if the produced owner is not a BroadcastSessionTest.
+                return (BroadcastSessionTest) ownerProducer.invoke();
+            }
+        }
+
+        final class ViewModelStoreProducer
+                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                implements parseAc4SyncframeAudioSampleCount {
+            private getAbandonedBeforeReadyRatio storeOwner;
+
+            ViewModelStoreProducer(getAbandonedBeforeReadyRatio storeOwner) {
+                super(0);
+                this.storeOwner = storeOwner;
+            }
+
+            @Override
+            public final Object invoke() {
+                return ((BroadcastSessionTest) storeOwner.RemoteActionCompatParcelizer()).getViewModelStore();
+            }
+        }
+
+        // extrasProducer is always null here, so extras come only from the owner or the fallback
+        // default.
+        final class CreationExtrasProducer
+                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                implements parseAc4SyncframeAudioSampleCount {
+            private parseAc4SyncframeAudioSampleCount extrasProducer;
+            private getAbandonedBeforeReadyRatio storeOwner;
+
+            CreationExtrasProducer(getAbandonedBeforeReadyRatio storeOwner) {
+                super(0);
+                this.extrasProducer = null;
+                this.storeOwner = storeOwner;
+            }
+
+            @Override
+            public final Object invoke() {
+                BroadcastSessionTest owner = (BroadcastSessionTest) storeOwner.RemoteActionCompatParcelizer();
+                BroadcastException factoryOwner;
+                if (owner instanceof BroadcastException) {
+                    factoryOwner = (BroadcastException) owner;
+                } else {
+                    factoryOwner = null;
+                }
+                // An owner that is a BroadcastException supplies its own creation extras;
+                // otherwise the shared default is used.
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
+                        : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+            }
+        }
+
+        final class FactoryProducer
+                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                implements parseAc4SyncframeAudioSampleCount {
+            private stopBluetoothSco fragment;
+            private getAbandonedBeforeReadyRatio storeOwner;
+
+            FactoryProducer(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio storeOwner) {
+                super(0);
+                this.fragment = fragment;
+                this.storeOwner = storeOwner;
+            }
+
+            @Override
+            public final Object invoke() {
+                BroadcastSessionTest owner = (BroadcastSessionTest) storeOwner.RemoteActionCompatParcelizer();
+                BroadcastException factoryOwner;
+                if (owner instanceof BroadcastException) {
+                    factoryOwner = (BroadcastException) owner;
+                } else {
+                    factoryOwner = null;
+                }
+                BroadcastSessionState.read defaultViewModelProviderFactory;
+                // The owner's factory wins when present and non-null; otherwise this fragment's
+                // own default factory is used.
+                if (factoryOwner != null) {
+                    defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                    if (defaultViewModelProviderFactory != null) {
+                        return defaultViewModelProviderFactory;
+                    }
+                }
+                defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+                disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+                return defaultViewModelProviderFactory;
+            }
+        }
+
+        parseAc4SyncframeAudioSampleCount entryInitializer = (parseAc4SyncframeAudioSampleCount) new EntryViewModelInitializer(this);
+        this.entryRouteProvider = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight(entryInitializer);
+        final stopBluetoothSco hostFragment = (stopBluetoothSco) this;
+        parseAc4SyncframeAudioSampleCount<stopBluetoothSco> ownerProducer = (parseAc4SyncframeAudioSampleCount) new OwnerProducer(hostFragment);
+        final getAbandonedBeforeReadyRatio storeOwner = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount) new StoreOwnerProducer(ownerProducer));
+        this.detailProvider = setCanvasAspectMode.RemoteActionCompatParcelizer(hostFragment, positionAdvancing.IconCompatParcelizer(decodeStream.class),
+                (parseAc4SyncframeAudioSampleCount) new ViewModelStoreProducer(storeOwner),
+                (parseAc4SyncframeAudioSampleCount) new CreationExtrasProducer(storeOwner),
+                (parseAc4SyncframeAudioSampleCount) new FactoryProducer(hostFragment, storeOwner));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        // The view is checked for null before the superclass sees it.
+        disabled.AudioAttributesCompatParcelizer(view, "");
+        super.onViewCreated(view, bundle);
+        // Each binding read is checked for null before use.
+        RequestPostNotice requestPostNotice = (RequestPostNotice) this.binding;
+        disabled.read(requestPostNotice);
+        onBillingServiceDisconnected onbillingservicedisconnected = (onBillingServiceDisconnected) this.entryRouteProvider.RemoteActionCompatParcelizer();
+        requestPostNotice.setEntryViewModel(onbillingservicedisconnected);
+        RequestPostNotice requestPostNotice2 = (RequestPostNotice) this.binding;
+        disabled.read(requestPostNotice2);
+        decodeResource decoderesource = (decodeResource) this.detailProvider.RemoteActionCompatParcelizer();
+        requestPostNotice2.setDetailViewModel(decoderesource);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Zero-argument function. Each call reads HoverableElement.write at that moment, not at creation.
+ */
+final class WrapContentProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    public static final WrapContentProvider INSTANCE = new WrapContentProvider();
+
+    @Override
+    public final Object invoke() {
+        return (WrapContentElement) HoverableElement.write;
+    }
+
+    WrapContentProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Both methods return Object, so callers must cast; request reports its outcome through the given
+ * callback.
+ */
+public interface XmlResponsesSaxParserGetBucketMetricsConfigurationHandler {
+    Object get();
+
+    Object request(String str, onForeground<? super XmlResponsesSaxParserBucketVersioningConfigurationHandler> callback);
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Results arrive only through the callback; the method itself returns nothing.
+ */
+public interface XmlResponsesSaxParserListVersionsHandler {
+    void load(String str, String str2, String str3,
+            AudioAttributes<? super XmlResponsesSaxParserBucketVersioningConfigurationHandler, getMeanJoinTimeMs> callback);
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.view.View;
+
+final class accessemitHiddenChat$1 implements postBroadcasterStart.ClickListener {
+    private requestReady dialog;
+    private accessemitHiddenChat chat;
+    private postBroadcasterStart.ClickListener callback;
+
+    accessemitHiddenChat$1(accessemitHiddenChat chat, requestReady dialog, postBroadcasterStart.ClickListener callback) {
+        // The callback argument is not kept; only the dialog is dismissed on click.
+        this.callback = null;
+        this.dialog = dialog;
+        this.chat = chat;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+        }
+
+        if (this.callback != null) {
+            this.callback.onClick(view);
+        }
+
+    }
+}

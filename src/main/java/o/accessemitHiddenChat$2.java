@@ -1,0 +1,45 @@
+package o;
+
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.domains.HashTagInfo;
+
+final class accessemitHiddenChat$2 implements accessupdatePrivateData.Listener {
+    private accessemitHiddenChat chat;
+
+    accessemitHiddenChat$2(accessemitHiddenChat chat) {
+        this.chat = chat;
+    }
+
+    @Override
+    public final void onHashTagSelected(HashTagInfo hashTag) {
+        if (!accessemitHiddenChat.access$23200(chat)) {
+            accessemitHiddenChat.access$18300(chat, hashTag);
+        }
+    }
+
+    @Override
+    public final void onClose() {
+        if (!accessemitHiddenChat.access$23200(chat)) {
+            chat.finish();
+        }
+    }
+
+    @Override
+    public final void onRoomInfoLoaded(RoomInfo roomInfo, boolean loaded) {
+        if (!accessemitHiddenChat.access$23200(chat) && roomInfo != null && roomInfo.getOpenChatInfo() != null) {
+            if (loaded) {
+                accessemitHiddenChat.access$30800(chat, roomInfo, loaded);
+            } else {
+                accessemitHiddenChat.dispatch(new Object[]{chat, roomInfo.getOpenChatInfo(), roomInfo.getRoomIdx()}, -967229538, 967229539, (int) System.currentTimeMillis());
+            }
+
+        }
+    }
+
+    @Override
+    public final void onFlagChanged(boolean value) {
+        if (!accessemitHiddenChat.access$23200(chat)) {
+            accessemitHiddenChat.access$13900(chat, value);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
+
+final class accessemitHiddenChat$3 implements get_announceHide.Listener {
+    private accessemitHiddenChat chat;
+
+    accessemitHiddenChat$3(accessemitHiddenChat chat) {
+        this.chat = chat;
+    }
+
+    @Override
+    public final void onItemSelected(OpenChatHomeItemInfo item) {
+        accessemitHiddenChat.access$20800(chat, item.getRoomIdx());
+    }
+
+    @Override
+    public final void onFlagChanged(boolean value) {
+        accessemitHiddenChat.access$13900(chat, value);
+    }
+
+    @Override
+    public final void onBack() {
+        chat.onBackPressed();
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.os.Bundle;
+
+public final class callOnMenuPressed$ArgumentsProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private stopBluetoothSco fragment;
+
+    public callOnMenuPressed$ArgumentsProvider(stopBluetoothSco fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Arguments are read on each invoke, not cached.
+        Bundle arguments = this.fragment.getArguments();
+        if (arguments != null) {
+            return arguments;
+        }
+        // A null Bundle throws instead of returning null, so reading arguments too early fails
+        // with the fragment named in the message.
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+final class cancelLoad$RemoteActionCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    public static final cancelLoad$RemoteActionCompatParcelizer read = new cancelLoad$RemoteActionCompatParcelizer();
+
+    public final Object read(Object obj) {
+        getExitAnim value = (getExitAnim) obj;
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    cancelLoad$RemoteActionCompatParcelizer() {
+        super(1);
+    }
+}

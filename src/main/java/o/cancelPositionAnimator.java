@@ -1,0 +1,44 @@
+package o;
+
+final class cancelPositionAnimator implements startLoading {
+    private getThumbTextPadding write;
+    private final AudioAttributes<getThumbTextPadding, getMeanJoinTimeMs> IconCompatParcelizer;
+
+    public cancelPositionAnimator(AudioAttributes<? super getThumbTextPadding, getMeanJoinTimeMs> audioAttributes) {
+        this.IconCompatParcelizer = (AudioAttributes<getThumbTextPadding, getMeanJoinTimeMs>) audioAttributes;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof cancelPositionAnimator)) {
+            return false;
+        }
+        return disabled.RemoteActionCompatParcelizer(((cancelPositionAnimator) obj).IconCompatParcelizer, this.IconCompatParcelizer);
+    }
+
+    public final int hashCode() {
+        return this.IconCompatParcelizer.hashCode();
+    }
+
+    public final void RemoteActionCompatParcelizer(stopLoading scope) {
+        getThumbTextPadding current = (getThumbTextPadding) scope.IconCompatParcelizer((registerListener) getTrackTintMode.read());
+        if (!disabled.RemoteActionCompatParcelizer(current, this.write)) {
+            this.write = current;
+            this.IconCompatParcelizer.read(current);
+        }
+    }
+
+    public final boolean write(AudioAttributes audioAttributes) {
+        return ((Boolean) audioAttributes.read(this)).booleanValue();
+    }
+
+    public final Object AudioAttributesCompatParcelizer(Object obj, AudioCapabilitiesReceiver audioCapabilitiesReceiver) {
+        return audioCapabilitiesReceiver.invoke(obj, this);
+    }
+
+    public final setFillViewport RemoteActionCompatParcelizer(setFillViewport other) {
+        return WindowInsetsCompatImpl30.read((startLoading) this, other);
+    }
+}

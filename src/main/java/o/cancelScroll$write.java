@@ -1,0 +1,14 @@
+package o;
+
+final class cancelScroll$write extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    public static final cancelScroll$write read = new cancelScroll$write();
+
+    public final Object read(Object obj) {
+        consumeFlingInStretch value = (consumeFlingInStretch) obj;
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    cancelScroll$write() {
+        super(1);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class cancelScroll {
+    private static final AudioAttributes<consumeFlingInStretch, getMeanJoinTimeMs> RemoteActionCompatParcelizer = cancelScroll$write.read;
+
+    public static final AudioAttributes<consumeFlingInStretch, getMeanJoinTimeMs> AudioAttributesCompatParcelizer() {
+        return RemoteActionCompatParcelizer;
+    }
+
+    public static final setFillViewport write(setFillViewport head, AudioAttributes<? super consumeFlingInStretch, getMeanJoinTimeMs> audioAttributes, setFillViewport tail) {
+        addAnimatingView node = new addAnimatingView(audioAttributes);
+        return head.RemoteActionCompatParcelizer((setFillViewport) node).RemoteActionCompatParcelizer(tail).RemoteActionCompatParcelizer((setFillViewport) node.AudioAttributesCompatParcelizer);
+    }
+
+    public static final boolean write() {
+        return false;
+    }
+}

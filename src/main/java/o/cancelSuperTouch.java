@@ -1,0 +1,7 @@
+package o;
+
+public interface cancelSuperTouch {
+    setFillViewport AudioAttributesCompatParcelizer(setFillViewport target, float amount, boolean flag);
+
+    setFillViewport read(setFillViewport target, isTypeVisible.write type);
+}

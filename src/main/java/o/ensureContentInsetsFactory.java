@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * This is the stored factory. Each invoke builds a new addSystemView from the two stored ints.
+ */
+final class ensureContentInsetsFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    final int val$width;
+    final int val$height;
+
+    @Override
+    public final Object invoke() {
+        return new addSystemView(this.val$width, this.val$height);
+    }
+
+    ensureContentInsetsFactory(int i, int i2) {
+        super(0);
+        this.val$width = 0;
+        this.val$height = 0;
+    }
+}

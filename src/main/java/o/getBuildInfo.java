@@ -1,0 +1,40 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class getBuildInfo {
+
+    /**
+     * Returns the session stored on the owner, creating and publishing one if the reference is
+     * still empty.
+     */
+    public static final getUid getOrCreate(getError owner) {
+        disabled.AudioAttributesCompatParcelizer(
+                owner,
+                ""
+        );
+        while (true) {
+            // A published session is returned as is, so every caller shares the first one stored.
+            BroadcastSession existing = (BroadcastSession) owner.sessionReference.get();
+            if (existing != null)
+                return (getUid) existing;
+            // A fresh candidate is built on each pass. A candidate that is never published is
+            // simply dropped.
+            buildAudioSpecificConfig config = ((getWrittenFrames) new onCodecReleased(null))
+                    .plus((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer().write());
+            BroadcastSession created = new BroadcastSession(owner, config);
+            AtomicReference<Object> atomicreference = owner.sessionReference;
+            // Another thread may publish its session first; then the outer loop returns that one
+            do {
+                if (atomicreference.compareAndSet(null, created)) {
+                    // Only the session that wins the compareAndSet gets its job started, so a
+                    // discarded candidate never starts work.
+                    applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer((setupAudioProcessors) created,
+                            (buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer().write(),
+                            null, (AudioCapabilitiesReceiver) new BroadcastSession$write(created, null), 2);
+                    return (getUid) created;
+                }
+            } while (atomicreference.get() == null);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.view.View;
+
+public final class getDiary implements exchangeDevices {
+    private toDiarySyncData binding;
+    public getDiary(toDiarySyncData dataBinding) {
+        this.binding = dataBinding;
+    }
+
+    @Override
+    public final void read(Object value) {
+        // Value must be a non-null Boolean, or the cast or unboxing throws.
+        boolean visible = ((Boolean) value).booleanValue();
+        toDiarySyncData v = this.binding;
+        if (visible) {
+            v.PlaybackStateCompat.setVisibility(View.VISIBLE);
+        } else {
+            // INVISIBLE keeps the view's layout space.
+            v.PlaybackStateCompat.setVisibility(View.INVISIBLE);
+        }
+    }
+}

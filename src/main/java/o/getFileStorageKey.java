@@ -1,0 +1,28 @@
+package o;
+
+import android.content.SharedPreferences;
+
+/**
+ * Int-valued preference stored under a fixed key.
+ */
+public final class getFileStorageKey extends RequestGetMenu {
+    @Override // o.RequestGetMenu
+    public final Object RemoteActionCompatParcelizer(String key, Object defaultValue) {
+        // defaultValue must be a Number, or this throws ClassCastException.
+        int intValue = ((Number) defaultValue).intValue();
+        disabled.AudioAttributesCompatParcelizer(key, "");
+        return Integer.valueOf(getPreferences().getInt(key, intValue));
+    }
+
+    public getFileStorageKey(SharedPreferences sharedPreferences, String key, int defaultValue) {
+        super(sharedPreferences, key, defaultValue);
+        disabled.AudioAttributesCompatParcelizer(sharedPreferences, "");
+        disabled.AudioAttributesCompatParcelizer(key, "");
+    }
+
+    public final void RemoteActionCompatParcelizer(int value) {
+        // apply() updates memory at once and writes to disk asynchronously, without reporting
+        // failure.
+        getPreferences().edit().putInt(AudioAttributesCompatParcelizer(), value).apply();
+    }
+}

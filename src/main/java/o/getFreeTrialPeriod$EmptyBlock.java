@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * A shared no-op callback, used as onClick when that argument is defaulted.
+ */
+final class getFreeTrialPeriod$EmptyBlock extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    public static final getFreeTrialPeriod$EmptyBlock INSTANCE = new getFreeTrialPeriod$EmptyBlock();
+
+    getFreeTrialPeriod$EmptyBlock() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,613 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.Editable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.SpannedString;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestPostSignUp;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag> {
+    private static final int lookupKeySeed = 187;
+    private static final byte[] lookupKeyBytes = {};
+    private static final byte[] fallbackKeyBytes = {};
+    private static final int lookupKeyLength = 13;
+    private static int opCounter = 0;
+    private static int opIndex = 1;
+    private static byte xorKey = (byte) -13;
+
+    private final getAbandonedBeforeReadyRatio viewModelLazy;
+    private boolean ready;
+
+    public getMyMobileVerifyIdx() {
+        super(getFiles.MediaBrowserCompatItemReceiver.fragment_sign_up_by_email_profile);
+        this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(
+                this,
+                positionAdvancing.IconCompatParcelizer(getUnReadCount.class),
+                (parseAc4SyncframeAudioSampleCount) new getMyMobileVerifyIdx$read(this),
+                (parseAc4SyncframeAudioSampleCount) new getMyMobileVerifyIdx$MediaBrowserCompatCustomActionResultReceiver(this),
+                (parseAc4SyncframeAudioSampleCount) new getMyMobileVerifyIdx$MediaBrowserCompatItemReceiver(this)
+        );
+    }
+
+    // Base64-decodes the input, then reverses it and XORs every byte with the key.
+    private void decodeString(String encoded, Object[] out) {
+        byte[] decoded = android.util.Base64.decode(encoded, 0);
+        byte[] rawBytes = new byte[decoded.length];
+        for (int i = 0; i < decoded.length; ++i) {
+            rawBytes[i] = (byte) (decoded[decoded.length - 1 - i] ^ xorKey);
+        }
+        out[0] = new String(rawBytes, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        disabled.AudioAttributesCompatParcelizer(view, "");
+        super.onViewCreated(view, savedInstanceState);
+        disabled.read(AudioAttributesImplBaseParcelizer);
+        ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).AudioAttributesImplApi21Parcelizer.addTextChangedListener(
+                new getMyMobileVerifyIdx$write(this, ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).AudioAttributesImplApi21Parcelizer));
+        disabled.read(AudioAttributesImplBaseParcelizer);
+        ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).MediaBrowserCompatItemReceiver_3.setOnClickListener(new getRoomOptions(this));
+        disabled.read(AudioAttributesImplBaseParcelizer);
+        ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).MediaMetadataCompat.setOnClickListener(new getRoomInputType(this));
+        bindTitle();
+        getUnReadCount viewModel = (getUnReadCount) this.viewModelLazy.RemoteActionCompatParcelizer();
+        createServiceNotificationBuilder<Boolean> extended = viewModel.MediaSessionCompatQueueItem;
+        checkCurrentThread viewLifecycleOwner = getViewLifecycleOwner();
+        final class ValidityListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+            private getMyMobileVerifyIdx owner;
+            @Override
+            public final Object read(Object p1) {
+                Boolean value = (Boolean) p1;
+                getMyMobileVerifyIdx owner = this.owner;
+                disabled.read(value);
+                getMyMobileVerifyIdx.startAnimation(owner, value.booleanValue());
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+            ValidityListener(getMyMobileVerifyIdx fragment) {
+                super(1);
+                this.owner = fragment;
+            }
+        }
+        AudioAttributes function1 = (AudioAttributes) new ValidityListener(this);
+        extended.read(viewLifecycleOwner, (exchangeDevices) new getMyMobileVerifyIdx$IconCompatParcelizer(function1));
+        createServiceNotificationBuilder<String> extended2 = (createServiceNotificationBuilder<String>) viewModel.IconCompatParcelizer_4;
+        checkCurrentThread viewLifecycleOwner2 = getViewLifecycleOwner();
+        final class ErrorListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+            private getMyMobileVerifyIdx owner;
+            @Override
+            public final Object read(Object p1) {
+                String errorCode = (String)p1;
+                if (errorCode != null) {
+                    getMyMobileVerifyIdx owner = this.owner;
+                    if (((CharSequence)errorCode).length() == 0) {
+                        errorCode = this.owner.getString(getFiles.AudioAttributesImplApi21Parcelizer.wibeetalk_moim_error_code_unknown);
+                        disabled.IconCompatParcelizer(errorCode, "");
+                    }
+                    String message = errorCode;
+                    setStarTalkList.read(owner.getContext(), message, 0);
+                }
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+            ErrorListener(getMyMobileVerifyIdx fragment) {
+                super(1);
+                this.owner = fragment;
+            }
+        }
+        AudioAttributes function2 = (AudioAttributes) new ErrorListener(this);
+        extended2.read(viewLifecycleOwner2, (exchangeDevices) new getMyMobileVerifyIdx$IconCompatParcelizer(function2));
+    }
+
+    private void bindTitle() {
+        int i = 2 % 2;
+        int i0 = opCounter + 115;
+        opIndex = i0 % 128;
+        int i1 = i0 % 2;
+        TextView tvTitle = ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).MediaDescriptionCompat.AudioAttributesImplApi26Parcelizer;
+        int titleRes = getFiles.AudioAttributesImplApi21Parcelizer.open_chatting_join_profile_setting_title;
+        Context ctx = tvTitle.getContext();
+        String plain = ctx.getString(titleRes);
+        CharSequence decoded = plain;
+        if (plain.startsWith("#!,")) {
+            int i2 = opCounter + 1;
+            opIndex = i2 % 128;
+            int i3 = i2 % 2;
+            String sub = plain.substring(3);
+            Object[] res = new Object[1];
+            decodeString(sub, res);
+            plain = ((String) res[0]).intern();
+            decoded = plain;
+            CharSequence text = ctx.getText(titleRes);
+            if (text instanceof Spanned) {
+                SpannableString dec = new SpannableString(decoded);
+                SpannedString src = (SpannedString) text;
+                TextUtils.copySpansFrom((Spanned) src, 0, plain.length(), Object.class, dec, 0);
+                decoded = dec;
+            } else {
+                int i4 = opCounter + 63;
+                opIndex = i4 % 128;
+                int i5 = i4 % 2;
+                int i6 = 2 % 4;
+            }
+        }
+        tvTitle.setText(decoded);
+        disabled.read(AudioAttributesImplBaseParcelizer);
+        ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).MediaDescriptionCompat.AudioAttributesImplApi21Parcelizer.setVisibility(0);
+        disabled.read(AudioAttributesImplBaseParcelizer);
+        ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).MediaDescriptionCompat.AudioAttributesImplApi21Parcelizer.setOnClickListener(new getRoomFavorite(this));
+    }
+
+    private boolean validateInput() {
+        boolean isValid = false;
+        stripLeadingSpecial();
+        disabled.read(AudioAttributesImplBaseParcelizer);
+        Editable editable = ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).AudioAttributesImplApi21Parcelizer.getText();
+        boolean hasHash = false;
+        boolean hasBanWord = false;
+
+        if (editable != null) {
+            hasHash = highlightHashtags(editable);
+            hasBanWord = getHiddenCkey.containsBanWordInEditables(getContext(), editable, null);
+        }
+
+        String errorMsg;
+        if (hasBanWord) {
+            errorMsg = getString(getFiles.AudioAttributesImplApi21Parcelizer.alert_include_forbidden_words);
+        } else if (hasHash) {
+            errorMsg = getString(getFiles.AudioAttributesImplApi21Parcelizer.inputfiled_invaild_sharp);
+        } else {
+            errorMsg = "";
+        }
+
+        disabled.read(AudioAttributesImplBaseParcelizer);
+        ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).MediaBrowserCompatSearchResultReceiver.setText((CharSequence) errorMsg);
+
+        disabled.read(AudioAttributesImplBaseParcelizer);
+        CharSequence errorText = ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).MediaBrowserCompatSearchResultReceiver.getText();
+        disabled.IconCompatParcelizer(errorText, "");
+
+        boolean hasNoError = errorText.length() == 0;
+        isValid = hasNoError;
+        disabled.read(AudioAttributesImplBaseParcelizer);
+        ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).AudioAttributesCompatParcelizer(Boolean.valueOf(isValid));
+        return isValid;
+    }
+
+    private void stripLeadingSpecial() {
+        disabled.read(AudioAttributesImplBaseParcelizer);
+        Editable editable = ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer)
+                .AudioAttributesImplApi21Parcelizer.getText();
+        if (editable != null) {
+            CharSequence sequence = (CharSequence) editable;
+            boolean isEmpty = sequence.length() == 0;
+            if (isEmpty) {
+                return;
+            }
+
+            char firstChar = editable.charAt(0);
+            String firstStr = String.valueOf(firstChar);
+
+            if (!disabled.RemoteActionCompatParcelizer(firstStr, " ")
+                    && !disabled.RemoteActionCompatParcelizer(firstStr, "")) {
+                hasPendingOutput rgx = new hasPendingOutput("");
+                disabled.AudioAttributesCompatParcelizer((CharSequence) firstStr, "");
+                if (!rgx.nativePattern.matcher((CharSequence) firstStr).matches()
+                        && !disabled.RemoteActionCompatParcelizer(firstStr, "\n")
+                        && !disabled.RemoteActionCompatParcelizer(firstStr, "\t")) {
+                    return;
+                }
+            }
+
+            String replaced = editable.subSequence(1, editable.length()).toString();
+            editable.replace(0, editable.length(), (CharSequence) replaced);
+        }
+    }
+
+    private boolean highlightHashtags(Editable text) {
+        boolean found = false;
+        Context ctx = getContext();
+
+        if (ctx != null) {
+            Pattern pattern = Pattern.compile("#");
+            Matcher matcher = pattern.matcher(text);
+
+            while (matcher.find()) {
+                int start = matcher.start();
+                int end = matcher.end();
+
+                int color = matchNames.getColor(ctx, getFiles.IconCompatParcelizer.clr_mgt);
+                ForegroundColorSpan spanToAdd = new ForegroundColorSpan(color);
+
+                text.setSpan(spanToAdd, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                found = true;
+            }
+        }
+
+        return found;
+    }
+
+    // Builds a name from a running sum over the key bytes.
+    private static final void decodeLookupName(short lengthSeed, short valueSeed, short offsetSeed, Object[] out) {
+        byte[] key = lookupKeyBytes;
+        int length = 34 - lengthSeed * 29;
+        int offset = 8 - offsetSeed * 4;
+        int value = 119 - valueSeed * 54;
+        byte[] chars = new byte[length];
+        int index;
+        int keyIndex;
+        if (key == null) {
+            keyIndex = offset + 1;
+            value = offset + value - 1;
+            index = 0;
+        } else {
+            index = 0;
+            keyIndex = offset;
+        }
+        while (true) {
+            chars[index] = (byte) value;
+            if (++index == length) {
+                out[0] = new String(chars, 0);
+                return;
+            }
+            byte step = key[keyIndex];
+            keyIndex++;
+            value = value + step - 1;
+        }
+    }
+
+    // Builds a name from a running sum over the fallback key bytes.
+    private static final void decodeFallbackName(byte lengthSeed, short indexSeed, short valueSeed, Object[] out) {
+        int value = valueSeed * 34 + 65;
+        int scaled = lengthSeed * 11;
+        int keyIndex = 44 - indexSeed * 41;
+        byte[] key = fallbackKeyBytes;
+        byte[] chars = new byte[42 - scaled];
+        int last = 41 - scaled;
+        int index;
+        if (key == null) {
+            index = 0;
+            value = keyIndex + value - 7;
+        } else {
+            index = 0;
+        }
+        while (true) {
+            keyIndex++;
+            chars[index] = (byte) value;
+            if (index == last) {
+                out[0] = new String(chars, 0);
+                return;
+            }
+            byte step = key[keyIndex];
+            index++;
+            value = value + step - 7;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    public static void goBack(getMyMobileVerifyIdx idx) {
+        disabled.AudioAttributesCompatParcelizer((Object) idx, "");
+        if (setStarTalkList.IconCompatParcelizer()) {
+            Activity activity = (Activity) idx.getActivity();
+            if (activity != null) {
+                activity.onBackPressed();
+            }
+        }
+    }
+
+    public static void submitPost(getMyMobileVerifyIdx idx) {
+        disabled.AudioAttributesCompatParcelizer((Object) idx, "");
+        if (setStarTalkList.IconCompatParcelizer() && idx.validateInput()) {
+            setStarTalkList.read((Activity) idx.getActivity());
+            disabled.read(idx.AudioAttributesImplBaseParcelizer);
+            Editable editable = ((setCommentSecretFlag) idx.AudioAttributesImplBaseParcelizer).AudioAttributesImplApi21Parcelizer.getText();
+            if (editable != null) {
+                String content = editable.toString();
+                if (content != null) {
+                    getUnReadCount viewModel = (getUnReadCount) idx.viewModelLazy.RemoteActionCompatParcelizer();
+                    disabled.AudioAttributesCompatParcelizer((Object) content, "");
+                    viewModel.loadingFlag.IconCompatParcelizer(Boolean.TRUE);
+                    String userGradeName = viewModel.AudioAttributesImplApi26Parcelizer;
+                    String profileImageId = viewModel.MediaMetadataCompat;
+                    String email = viewModel.email;
+                    String password = viewModel.password;
+                    String year = viewModel.RatingCompat.write();
+                    List month = viewModel.RemoteActionCompatParcelizer_3;
+                    int day = viewModel.AudioAttributesCompatParcelizer_4;
+                    String refCode = viewModel.PlaybackStateCompatCustomAction;
+                    String location = viewModel.boxLauncher;
+                    String authKey = viewModel.ensureViewModelStore;
+                    if (authKey == null) {
+                        authKey = "";
+                    }
+                    String accountId = viewModel.PlaybackStateCompat;
+
+                    RequestPostSignUp request = new RequestPostSignUp(
+                            userGradeName,
+                            profileImageId,
+                            content,
+                            email,
+                            password,
+                            year,
+                            month,
+                            Integer.valueOf(day),
+                            refCode,
+                            location,
+                            authKey,
+                            accountId
+                    );
+                    RequestGetCalendars calendars = RequestGetCalendars.IconCompatParcelizer_4.write();
+                    IOnRequestListener listener = (IOnRequestListener) new getUnReadCount$MediaBrowserCompatCustomActionResultReceiver(viewModel);
+                    setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(request);
+                    Object api = calendars.write_3.RemoteActionCompatParcelizer();
+                    ((RequestPostCalendar) api).write(request)
+                            .write(new getMenuAuth$RemoteActionCompatParcelizer(listener));
+                }
+            }
+        }
+    }
+
+    public static final void startAnimation(getMyMobileVerifyIdx idx, boolean hasValidInput) {
+        try {
+            ((getUnReadCount) idx.viewModelLazy.RemoteActionCompatParcelizer()).ParcelableVolumeInfo = hasValidInput;
+            if (hasValidInput) {
+                disabled.read(idx.AudioAttributesImplBaseParcelizer);
+                isOpenChatRoom firework = ((setCommentSecretFlag) idx.AudioAttributesImplBaseParcelizer).MediaSessionCompatToken;
+                firework.setOnClickListener(null);
+                firework.setVisibility(0);
+                DefaultDrmSessionManagerMediaDrmHandler handler = (DefaultDrmSessionManagerMediaDrmHandler) firework.write.RemoteActionCompatParcelizer();
+                DefaultDrmSessionManagerMode manager = new DefaultDrmSessionManagerMode(handler);
+
+                int cl1 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_01);
+                int cl2 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_02);
+                int cl3 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_03);
+                int cl4 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_04);
+                int cl5 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_05);
+                int cl6 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_06);
+                int cl7 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_07);
+                int cl8 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_08);
+
+                Integer[] colorArray = new Integer[]{cl1, cl2, cl3, cl4, cl5, cl6, cl7, cl8};
+                List colorList = Arrays.asList(colorArray);
+
+                manager.write = getMeanWaitTimeMs.read((Collection) colorList);
+                manager.read.write = Math.toRadians(0.0);
+                manager.read.read = Math.toRadians(359.0);
+                manager.read.AudioAttributesImplBaseParcelizer = 0.0F;
+                createSessionCreationData config = manager.read;
+                Float lowerBound = 5.0F;
+                config.AudioAttributesCompatParcelizer = lowerBound.floatValue() < 0.0F ? Float.valueOf(0.0F) : lowerBound;
+
+                manager.AudioAttributesCompatParcelizer_4.AudioAttributesImplApi26Parcelizer = 3000L;
+                manager.AudioAttributesCompatParcelizer_4.write = true;
+
+                DefaultDrmSessionManagerMode configured = manager
+                        .read(createManager.RemoteActionCompatParcelizer, createManager.write_3)
+                        .RemoteActionCompatParcelizer(
+                                new DrmInitData(6, 20.0F),
+                                new DrmInitData(6, 40.0F),
+                                new DrmInitData(6, 60.0F)
+                        );
+
+                Float rightEdge = setStarTalkList.AudioAttributesImplApi26Parcelizer(firework.getContext()) + 50.0F;
+                Float offscreen = -50.0F;
+                containsSchemeDataWithUuid position = configured.RemoteActionCompatParcelizer;
+                position.AudioAttributesCompatParcelizer = -50.0F;
+
+                // Runtime check through reflectively resolved classes; a mismatch throws.
+                int classId = 395 - View.resolveSize(0, 0);
+                long nanos = SystemClock.elapsedRealtimeNanos();
+                Class stateClass = (Class) setLockState.write(classId,
+                        (char) ((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 52140),
+                        11 - TextUtils.getOffsetBefore("", 0));
+                byte[] key = lookupKeyBytes;
+                byte first = key[14];
+                byte second = key[19];
+                Object[] stampFieldName = new Object[1];
+                decodeLookupName(first, second, first, stampFieldName);
+                long stamp = stateClass.getField((String) stampFieldName[0]).getLong(null);
+                Throwable failure;
+                check: {
+                    Object[] result;
+                    if (stamp != -1L && stamp + 1889L >= ((Long) Class.forName("android.os.SystemClock")
+                            .getDeclaredMethod("elapsedRealtime").invoke(null)).longValue()) {
+                        int cachedClassId = 394 - android.os.Process.getGidForName("");
+                        long threadMillis = SystemClock.currentThreadTimeMillis();
+                        Class cachedClass = (Class) setLockState.write(cachedClassId,
+                                (char) (52142 - (threadMillis < -1L ? -1 : threadMillis == -1L ? 0 : 1)),
+                                Color.green(0) + 11);
+                        Object[] cachedFieldName = new Object[1];
+                        decodeLookupName(second, first, second, cachedFieldName);
+                        Object cached = cachedClass.getField((String) cachedFieldName[0]).get(null);
+                        try {
+                            Object[] args = new Object[3];
+                            args[2] = 0;
+                            args[1] = -1785141349;
+                            args[0] = cached;
+                            Object verifier = setLockState.methodCache.get(113851871);
+                            if (verifier == null) {
+                                int verifierClassId = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1882;
+                                long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                verifier = ((Class) setLockState.write(verifierClassId,
+                                        (char) (1 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
+                                        Color.rgb(0, 0, 0) + 16777241))
+                                        .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
+                                setLockState.methodCache.put(113851871, verifier);
+                            }
+                            result = (Object[]) ((java.lang.reflect.Method) verifier).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break check;
+                        }
+                    } else {
+                        int hash = ((Integer) Class.forName("java.lang.System")
+                                .getMethod("identityHashCode", Object.class).invoke(null, position)).intValue();
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = -1785141349;
+                            args[0] = hash;
+                            byte[] fallbackKey = fallbackKeyBytes;
+                            byte low = fallbackKey[12];
+                            byte high = (byte) -fallbackKey[10];
+                            Object[] className = new Object[1];
+                            decodeFallbackName(low, high, high, className);
+                            Class<?> providerClass = Class.forName((String) className[0]);
+                            byte high2 = (byte) -fallbackKey[10];
+                            byte low2 = fallbackKey[12];
+                            Object[] methodName = new Object[1];
+                            decodeFallbackName(high2, low2, low2, methodName);
+                            result = (Object[]) providerClass.getMethod((String) methodName[0], int.class, int.class).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            Throwable cause = thrown.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw thrown;
+                        }
+                        long packed = ExpandableListView.getPackedPositionForGroup(0);
+                        Class resultClass = (Class) setLockState.write((packed < 0L ? -1 : packed == 0L ? 0 : 1) + 395,
+                                (char) (52141 - (android.os.Process.myPid() >> 22)),
+                                11 - Gravity.getAbsoluteGravity(0, 0));
+                        Object[] resultFieldName = new Object[1];
+                        decodeLookupName(second, first, second, resultFieldName);
+                        resultClass.getField((String) resultFieldName[0]).set(null, result);
+                        long now;
+                        try {
+                            now = ((Long) Class.forName("android.os.SystemClock")
+                                    .getDeclaredMethod("elapsedRealtime").invoke(null)).longValue();
+                        } catch (Exception ignored) {
+                            throw new RuntimeException();
+                        }
+                        Long nowBoxed = now;
+                        Class stampClass = (Class) setLockState.write((android.os.Process.myTid() >> 22) + 395,
+                                (char) (52141 - KeyEvent.getDeadChar(0, 0)), TextUtils.lastIndexOf("", '0') + 12);
+                        Object[] newStampFieldName = new Object[1];
+                        decodeLookupName(first, second, first, newStampFieldName);
+                        stampClass.getField((String) newStampFieldName[0]).set(null, nowBoxed);
+                    }
+                    int expected = ((int[]) result[1])[0];
+                    int actual = ((int[]) result[0])[0];
+                    if (actual != expected) {
+                        new ArrayList<>().add((String) result[2]);
+                        throw new RuntimeException(String.valueOf(actual));
+                    }
+                    int token = ((int[]) result[3])[0];
+                    View frameView;
+                    try {
+                        Object[] args = new Object[3];
+                        args[2] = 0;
+                        args[1] = token;
+                        args[0] = result;
+                        Object verifier = setLockState.methodCache.get(113851871);
+                        if (verifier == null) {
+                            int verifierClassId = 1882 - (android.os.Process.myPid() >> 22);
+                            long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
+                            verifier = ((Class) setLockState.write(verifierClassId,
+                                    (char) ((zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) - 1),
+                                    (ViewConfiguration.getEdgeSlop() >> 16) + 25))
+                                    .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
+                            setLockState.methodCache.put(113851871, verifier);
+                        }
+                        java.lang.reflect.Method method = (java.lang.reflect.Method) verifier;
+                        frameView = null;
+                        method.invoke(null, args);
+                    } catch (Throwable thrown) {
+                        failure = thrown;
+                        break check;
+                    }
+
+                    position.write = rightEdge;
+                    containsSchemeDataWithUuid position2 = configured.RemoteActionCompatParcelizer;
+                    position2.IconCompatParcelizer = -50.0F;
+                    position2.RemoteActionCompatParcelizer = offscreen;
+
+                    configured.RemoteActionCompatParcelizer((DefaultDrmSessionManagerMediaDrmEventListener) DefaultDrmSessionManagerReferenceCountListenerImpl.read(
+                            new DefaultDrmSessionManagerReferenceCountListenerImpl(), 50, 180000L));
+
+                    View extraFrame = firework.AudioAttributesCompatParcelizer;
+                    if (extraFrame != null) {
+                        frameView = extraFrame;
+                    } else {
+                        disabled.AudioAttributesCompatParcelizer("");
+                    }
+                    frameView.setOnClickListener(new getRoomAlarm(idx));
+                    return;
+                }
+                Throwable cause = failure.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw failure;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    public static final getUnReadCount getViewModel(getMyMobileVerifyIdx fragment) {
+        getUnReadCount viewModel = (getUnReadCount) fragment.viewModelLazy.RemoteActionCompatParcelizer();
+        return viewModel;
+    }
+
+    public static final boolean isInputValid(getMyMobileVerifyIdx idx) {
+        return idx.validateInput();
+    }
+
+    public static final void markReady(getMyMobileVerifyIdx idx) {
+        idx.ready = true;
+    }
+
+    public static final boolean isReady(getMyMobileVerifyIdx idx) {
+        return idx.ready;
+    }
+
+    public static void clearInputIfAllowed(getMyMobileVerifyIdx idx) {
+        disabled.AudioAttributesCompatParcelizer((Object) idx, "");
+        if (!LiveChat.AudioAttributesCompatParcelizer((stopBluetoothSco) idx)) {
+            if (setStarTalkList.IconCompatParcelizer()) {
+                disabled.read(idx.AudioAttributesImplBaseParcelizer);
+                ((setCommentSecretFlag) idx.AudioAttributesImplBaseParcelizer).AudioAttributesImplApi21Parcelizer.setText((CharSequence) "");
+            }
+        }
+    }
+
+    public static void finishWithResult(getMyMobileVerifyIdx idx) {
+        disabled.AudioAttributesCompatParcelizer((Object) idx, "");
+        if (setStarTalkList.IconCompatParcelizer()) {
+            Activity activity = idx.getActivity();
+            if (activity != null) {
+                activity.setResult(-1);
+            }
+
+            activity = idx.getActivity();
+            if (activity != null) {
+                activity.finish();
+            }
+        }
+    }
+}

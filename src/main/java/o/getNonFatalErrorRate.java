@@ -1,0 +1,124 @@
+package o;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.RandomAccess;
+
+public class getNonFatalErrorRate extends getRebufferRate {
+    /**
+     * Adds every element and returns true if at least one add changed the collection. Elements a
+     * Set already holds do not count as changes.
+     */
+    public static final <T> boolean read(Collection<? super T> thisCollection, Iterable<? extends T> elements) {
+        disabled.AudioAttributesCompatParcelizer(thisCollection, "");
+        disabled.AudioAttributesCompatParcelizer(elements, "");
+        // A Collection source goes through a single addAll call. Any other Iterable is added one
+        // element at a time.
+        if (elements instanceof Collection) {
+            return thisCollection.addAll((Collection) elements);
+        }
+        boolean modified = false;
+        for (T element : elements) {
+            if (thisCollection.add(element)) {
+                modified = true;
+            }
+        }
+        return modified;
+    }
+
+    /**
+     * Arrays.asList gives a fixed-size list view backed by the array, so only the target
+     * collection changes. An empty array adds nothing.
+     */
+    public static final <T> boolean AudioAttributesCompatParcelizer(Collection<? super T> thisCollection, T[] elements) {
+        disabled.AudioAttributesCompatParcelizer(thisCollection, "");
+        disabled.AudioAttributesCompatParcelizer(elements, "");
+        disabled.AudioAttributesCompatParcelizer(elements, "");
+        List list = Arrays.asList(elements);
+        disabled.IconCompatParcelizer(list, "");
+        return thisCollection.addAll((Collection) list);
+    }
+
+    /**
+     * Removes each element whose predicate result equals predicateResultToRemove, so passing false
+     * keeps only matching elements. The iterator must support remove.
+     */
+    public static final <T> boolean AudioAttributesCompatParcelizer(Iterable<? extends T> thisCollection, AudioAttributes<? super T, Boolean> predicate, boolean predicateResultToRemove) {
+        Iterator<? extends T> iterator = thisCollection.iterator();
+        boolean modified = false;
+        while (iterator.hasNext()) {
+            if (predicate.read(iterator.next()).booleanValue() == predicateResultToRemove) {
+                iterator.remove();
+                modified = true;
+            }
+        }
+        return modified;
+    }
+
+    /**
+     * Removes and returns the first element. Throws NoSuchElementException instead of returning
+     * null when the list is empty.
+     */
+    public static final <T> T write(List<T> thisList) {
+        disabled.AudioAttributesCompatParcelizer(thisList, "");
+        if (!thisList.isEmpty()) {
+            return thisList.remove(0);
+        }
+        throw new NoSuchElementException("List is empty.");
+    }
+
+    /**
+     * Removes every element the predicate accepts and returns whether anything was removed. Lists
+     * without RandomAccess go through iterator removal instead.
+     */
+    public static final <T> boolean read(List<T> thisList, AudioAttributes<? super T, Boolean> audioAttributes) {
+        if (!(thisList instanceof RandomAccess)) {
+            disabled.read(thisList, "");
+            return AudioAttributesCompatParcelizer(AudioRendererEventListenerEventDispatcherExternalSyntheticLambda0.read(thisList),
+                    audioAttributes, true);
+        }
+        disabled.AudioAttributesCompatParcelizer(thisList, "");
+        defaultonPositionAdvancing indices = new AudioSinkSinkFormatSupport(0, thisList.size() - 1);
+        int first = indices.read;
+        int last = indices.write;
+        int step = indices.IconCompatParcelizer;
+        getTotalPlayTimeMs iterator = (getTotalPlayTimeMs) new defaultonOffloadBufferFull(first, last, step);
+        int writeIndex = 0;
+        // Compact the kept elements to the front, then trim the tail.
+        while (iterator.hasNext()) {
+            int currentIndex = iterator.AudioAttributesCompatParcelizer();
+            T element = thisList.get(currentIndex);
+            if (!audioAttributes.read(element).booleanValue()) {
+                // Until the first rejected element, writeIndex equals currentIndex and nothing is
+                // copied. For [a,b,c,d] with b rejected, c moves to 1, d moves to 2, and
+                // writeIndex ends at 3.
+                if (writeIndex != currentIndex) {
+                    thisList.set(writeIndex, element);
+                }
+                writeIndex++;
+            }
+        }
+        // writeIndex equal to size means no element was rejected and the list is unchanged.
+        if (writeIndex < thisList.size()) {
+            disabled.AudioAttributesCompatParcelizer(thisList, "");
+            int end = thisList.size() - 1;
+            if (writeIndex <= end) {
+                // Removes from the end backward so each removal takes the last slot and never
+                // shifts the kept prefix. In the example only index 3 is removed.
+                while (true) {
+                    thisList.remove(end);
+                    if (end == writeIndex) {
+                        return true;
+                    }
+                    end--;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+}

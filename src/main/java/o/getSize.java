@@ -1,0 +1,16 @@
+package o;
+
+public final class getSize extends asArray {
+    private final String read;
+
+    /**
+     * Error for reusing a fragment. The message names the fragment and its previous ID, which is
+     * also kept.
+     */
+    public getSize(stopBluetoothSco fragment, String previousId) {
+        super(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + previousId);
+        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        disabled.AudioAttributesCompatParcelizer(previousId, "");
+        this.read = previousId;
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class getSystemServiceName {
+    public static final <Original, Saveable> getHandler<Original, Object> write(final AudioCapabilitiesReceiver<? super startForegroundService, ? super Original, ? extends List<? extends Saveable>> audioCapabilitiesReceiver, AudioAttributes<? super List<? extends Saveable>, ? extends Original> audioAttributes) {
+        // Saves every non-null item of the produced list and returns a copy of it, or null when it is empty.
+        final class SaveAll extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+            SaveAll() {
+                // Arity of two, matching invoke(obj, obj2).
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                startForegroundService startforegroundservice = (startForegroundService) obj;
+                List list = (List) ((AudioCapabilitiesReceiver) audioCapabilitiesReceiver).invoke(startforegroundservice, obj2);
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    Object obj3 = list.get(i);
+                    // Null items are skipped. The first item whose save returns false aborts the
+                    // call, and items before it stay saved.
+                    if (obj3 != null && !startforegroundservice.write(obj3)) {
+                        throw new IllegalArgumentException("item can't be saved".toString());
+                    }
+                }
+                if (!list.isEmpty()) {
+                    // A new ArrayList, so the result does not share the list returned by the
+                    // producer.
+                    return new ArrayList((Collection) list);
+                }
+                return null;
+            }
+        }
+        return lambdacallbackFailAsync1androidxcorecontentresResourcesCompatFontCallback.IconCompatParcelizer((AudioCapabilitiesReceiver) new SaveAll(), (AudioAttributes) AudioRendererEventListenerEventDispatcherExternalSyntheticLambda0.write(audioAttributes, 1));
+    }
+}

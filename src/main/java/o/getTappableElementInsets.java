@@ -1,0 +1,23 @@
+package o;
+
+import java.util.Iterator;
+import java.util.Map;
+
+final class getTappableElementInsets<K, V> extends getSystemWindowInsets<K, V> implements Iterator<K>, AudioSink {
+    public getTappableElementInsets(equals<K, V> equals, Iterator<? extends Map.Entry<? extends K, ? extends V>> it) {
+        super(equals, it);
+    }
+
+    @Override
+    public final K next() {
+        // Returns the look-ahead key, then advances. Past the end this throws
+        // IllegalStateException.
+        Map.Entry<K, V> write = write();
+        if (write != null) {
+            K key = write.getKey();
+            read();
+            return key;
+        }
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Placement callback: puts $changed at offset 0,0 with a float argument of 0.
+ */
+final class getTargetCheckedState$IconCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    final commitContentChanged $changed;
+
+    getTargetCheckedState$IconCompatParcelizer(commitContentChanged commitcontentchanged) {
+        // Arity of one, matching read(obj).
+        super(1);
+        this.$changed = commitcontentchanged;
+    }
+
+    @Override
+    public final Object read(Object obj) {
+        ((commitContentChanged.RemoteActionCompatParcelizer) obj).IconCompatParcelizer(this.$changed, 0, 0, 0.0f);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * Every hook may throw IOException, so callers must handle or propagate it.
+ */
+public interface isClientView {
+    public static final isSaleProduct INSTANCE = new isSaleProduct();
+    /**
+     * Shared instance whose text is a single space.
+     */
+    public static final requestLiveItemList SEPARATOR = new requestLiveItemList(" ");
+
+    void beginArray(ReplayRepository replayRepository, int i) throws IOException;
+
+    void beginObject(ReplayRepository replayRepository) throws IOException;
+
+    void endObject(ReplayRepository replayRepository) throws IOException;
+
+    void writeBoolean(ReplayRepository replayRepository) throws IOException;
+
+    void writeDouble(ReplayRepository replayRepository) throws IOException;
+
+    void writeInt(ReplayRepository replayRepository, int i) throws IOException;
+
+    void writeLong(ReplayRepository replayRepository) throws IOException;
+
+    void writeName(ReplayRepository replayRepository) throws IOException;
+
+    void writeNull(ReplayRepository replayRepository) throws IOException;
+
+    void writeString(ReplayRepository replayRepository) throws IOException;
+}

@@ -1,0 +1,15 @@
+package o;
+
+final class isDropOut$AudioAttributesImplApi21Parcelizer extends decoderInitialized implements AudioAttributes {
+    isDropOut$AudioAttributesImplApi21Parcelizer(Object obj) {
+        super(1, obj, PolicyActivity.class, "showDialog", "showDialog(Lcom/soldeno/lysn/dialog/CustomDialogPresetData;)V");
+    }
+
+    @Override
+    public final Object read(Object p0) {
+        CustomDialogPresetData customDialogPresetData = (CustomDialogPresetData) p0;
+        disabled.AudioAttributesCompatParcelizer(customDialogPresetData, "");
+        PolicyActivity.showDialog((PolicyActivity) MediaBrowserCompatItemReceiver, customDialogPresetData);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

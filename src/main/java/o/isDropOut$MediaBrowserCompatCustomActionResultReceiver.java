@@ -1,0 +1,45 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestDeleteUserPolicyAgreement;
+import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class isDropOut$MediaBrowserCompatCustomActionResultReceiver extends decoderInitialized implements AudioAttributes {
+    isDropOut$MediaBrowserCompatCustomActionResultReceiver(Object obj) {
+        super(1, obj, PolicyAgreementViewModel.class, "onPolicyCheckBoxClicked", "onPolicyCheckBoxClicked(Lcom/soldeno/lysn/authentication/policy/data/PolicyViewData;)V");
+    }
+
+    @Override
+    public final Object read(Object p0) {
+        PolicyViewData policyViewData = (PolicyViewData) p0;
+        disabled.AudioAttributesCompatParcelizer(policyViewData, "");
+        PolicyAgreementViewModel viewModel = (PolicyAgreementViewModel) MediaBrowserCompatItemReceiver;
+        disabled.AudioAttributesCompatParcelizer(policyViewData, "");
+        String msgType = policyViewData.policy.getMsgType();
+        if (msgType != null) {
+            List arrayList = new ArrayList();
+            arrayList.add(msgType);
+            if (policyViewData.checked) {
+                AudioAttributes onResult = (AudioAttributes) new setActive$AudioAttributesCompatParcelizer(policyViewData, viewModel);
+                viewModel.loading.RemoteActionCompatParcelizer(Boolean.TRUE);
+                RequestPostUserPolicyAgreement requestPostUserPolicyAgreement = new RequestPostUserPolicyAgreement(arrayList, null, null, null, null, 30, null);
+                RequestGetCalendars.Companion.getInstance().postUserPolicyAgreement(requestPostUserPolicyAgreement, (IOnRequestListener) new setActive$read(viewModel, onResult));
+            } else {
+                AudioAttributes onResult = (AudioAttributes) new setActive$RemoteActionCompatParcelizer(policyViewData, viewModel);
+                viewModel.loading.RemoteActionCompatParcelizer(Boolean.TRUE);
+                RequestDeleteUserPolicyAgreement requestDeleteUserPolicyAgreement = new RequestDeleteUserPolicyAgreement(arrayList);
+                RequestGetCalendars repository = RequestGetCalendars.Companion.getInstance();
+                IOnRequestListener listener = (IOnRequestListener) new setActive$write(viewModel, onResult);
+                disabled.AudioAttributesCompatParcelizer(requestDeleteUserPolicyAgreement, "");
+                disabled.AudioAttributesCompatParcelizer((Object) listener, "");
+                Object service = repository.apiService.RemoteActionCompatParcelizer();
+                disabled.IconCompatParcelizer(service, "");
+                ((RequestPostCalendar) service).deleteUserPolicyAgreement(requestDeleteUserPolicyAgreement).write((parseMoof) new getMenuAuth$write(null, listener));
+            }
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+final class isDropOut$MediaBrowserCompatItemReceiver extends decoderInitialized implements AudioAttributes {
+    isDropOut$MediaBrowserCompatItemReceiver(Object obj) {
+        super(1, obj, PolicyActivity.class, "showPolicyDetail", "showPolicyDetail(Lcom/soldeno/lysn/authentication/policy/data/PolicyViewData;)V");
+    }
+
+    @Override
+    public final Object read(Object p0) {
+        PolicyViewData policyViewData = (PolicyViewData) p0;
+        disabled.AudioAttributesCompatParcelizer(policyViewData, "");
+        PolicyActivity activity = (PolicyActivity) MediaBrowserCompatItemReceiver;
+        PolicyActivity.dispatch(new Object[]{activity, policyViewData}, 1329552577, -1329552577, (int) System.currentTimeMillis());
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

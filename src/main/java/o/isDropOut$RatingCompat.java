@@ -1,0 +1,16 @@
+package o;
+
+final class isDropOut$RatingCompat extends decoderInitialized implements AudioAttributes {
+    isDropOut$RatingCompat(Object obj) {
+        super(1, obj, PolicyActivity.class, "onFinish", "onFinish(Lcom/soldeno/lysn/authentication/policy/data/PolicyResult;)V");
+    }
+
+    @Override
+    public final Object read(Object p0) {
+        PolicyResult policyResult = (PolicyResult) p0;
+        disabled.AudioAttributesCompatParcelizer(policyResult, "");
+        PolicyActivity activity = (PolicyActivity) MediaBrowserCompatItemReceiver;
+        PolicyActivity.dispatch(new Object[]{activity, policyResult}, 573416480, -573416479, (int) System.currentTimeMillis());
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class jumpDrawablesToCurrentState implements onEmojiCompatInitializedForSwitchText {
+    getMinWidth AudioAttributesCompatParcelizer;
+    getMinWidth read;
+
+    public jumpDrawablesToCurrentState() {
+        // Both fields start from the same Integer.MAX_VALUE value and are set only here.
+        this.AudioAttributesCompatParcelizer = complete.RemoteActionCompatParcelizer(Integer.MAX_VALUE);
+        this.read = complete.RemoteActionCompatParcelizer(Integer.MAX_VALUE);
+    }
+
+    @Override
+    public final setFillViewport AudioAttributesCompatParcelizer(final setFillViewport setFillViewport, final setKeyListener<getWidthMode> setKeyListener) {
+        // A null setKeyListener returns the modifier unchanged; otherwise an AnimateItemElement is
+        // chained with only its second argument set.
+        if (setKeyListener != null) {
+            return setFillViewport.RemoteActionCompatParcelizer((setFillViewport)new androidx.compose.foundation.lazy.AnimateItemElement(null, setKeyListener));
+        }
+        return setFillViewport;
+    }
+}

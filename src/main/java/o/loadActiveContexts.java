@@ -1,0 +1,102 @@
+package o;
+
+/**
+ * Several lookups declare the checked storeConfig, so callers must catch or propagate it.
+ */
+public interface loadActiveContexts {
+
+    /**
+     * Declares no members.
+     */
+    interface Config {
+
+    }
+
+    /**
+     * F fixes the item type that put accepts and next returns. Both fetch and replace can throw
+     * storeConfig.
+     */
+    interface Cursor<F extends clientHealthMetricsStore> {
+
+        boolean add(isStorageAtLimit value);
+
+        void put(F item);
+
+        F next();
+
+        int getIndex();
+
+        int count();
+
+        int getLimit();
+
+        int capacity();
+
+        boolean isEmpty();
+
+        int reset();
+
+        boolean contains(int targetId);
+
+        isStorageAtLimit fetch(int index, boolean mayBeAdded) throws storeConfig;
+
+        void remove(int targetId);
+
+        boolean delete(int desiredId);
+
+        isStorageAtLimit replace(int index, isStorageAtLimit value) throws storeConfig;
+
+        void setEnabled(boolean enabled);
+
+    }
+
+    /**
+     * Callbacks for batch events. loadBatch gives empty versions, so implementers override only
+     * the ones they use.
+     */
+    interface Listener {
+
+        void onStart(isStorageAtLimit batch);
+
+        void onRecord(int id, long timestamp, AutoValue_BackendRequest1 event);
+
+        void onAdd(isStorageAtLimit batch);
+
+        void onRemove(isStorageAtLimit batch);
+
+        void onUpdate(isStorageAtLimit batch);
+
+        void onClear(isStorageAtLimit batch);
+
+    }
+
+    int getSize();
+
+    isStorageAtLimit get(int position);
+
+    isStorageAtLimit first();
+
+    getBufferedPercentage<Void> execute(hasNext<Void> event);
+
+    isStorageAtLimit findRecord(join location) throws storeConfig;
+
+    void storeRecord(int index, long timestamp, AutoValue_BackendRequest1 batch) throws storeConfig;
+
+    void setListener(Listener listener);
+
+    Config getConfig();
+
+    boolean isClosed();
+
+    boolean isClosed(int index) throws storeConfig;
+
+    boolean isActive();
+
+    boolean isActive(int index);
+
+    Cursor<getPageCount> getCursor();
+
+    Cursor<EventStoreModule_SchemaVersionFactory> getEvents();
+
+    boolean flush();
+}

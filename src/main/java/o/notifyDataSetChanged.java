@@ -1,0 +1,32 @@
+package o;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class notifyDataSetChanged implements hasStableIds {
+    final View view;
+    private final getAbandonedBeforeReadyRatio inputMethodManager;
+    private final onWindowLayoutChanged layoutHelper;
+
+    public notifyDataSetChanged(View view) {
+        this.view = view;
+        // The manager comes through PlaybackStats with merge.NONE and the provider below. It is
+        // not resolved directly in this constructor.
+        this.inputMethodManager = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount) new InputMethodManagerProvider());
+        this.layoutHelper = new onWindowLayoutChanged(view);
+    }
+
+    private final class InputMethodManagerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+        @Override
+        public final Object invoke() {
+            // Looks the service up through the view's own context each time invoke runs.
+            Object systemService = notifyDataSetChanged.this.view.getContext().getSystemService("input_method");
+            disabled.read(systemService, "");
+            return (InputMethodManager) systemService;
+        }
+
+        InputMethodManagerProvider() {
+            super(0);
+        }
+    }
+}

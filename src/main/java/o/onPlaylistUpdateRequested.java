@@ -1,0 +1,10 @@
+package o;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Extends MessageOrBuilder without adding members of its own.
+ */
+public interface onPlaylistUpdateRequested
+        extends MessageOrBuilder {
+}

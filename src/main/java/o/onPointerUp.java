@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; implementing it adds no methods.
+ */
+public interface onPointerUp {
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+public final class onTileLoadError implements TextView.OnEditorActionListener {
+    private access4500 target;
+
+    public onTileLoadError(access4500 target) {
+        this.target = target;
+    }
+
+    @Override // android.widget.TextView.OnEditorActionListener
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        return this.target.RemoteActionCompatParcelizer(i);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Pass-through function that only casts its argument. An object of another type throws
+ * ClassCastException.
+ */
+final class scrollToPositionWithOffset$read extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes<Object, Object> {
+    public static final scrollToPositionWithOffset$read INSTANCE = new scrollToPositionWithOffset$read();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return (notifyItemRangeRemoved) obj;
+    }
+
+    scrollToPositionWithOffset$read() {
+        super(1);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract subtype that adds no members of its own.
+ */
+public abstract class setAccessibilityDelegateCompat extends setChildImportantForAccessibilityInternal {
+}

@@ -1,0 +1,384 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.text.style.UnderlineSpan;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Chat item view for messages sent by this user. It shows the send state, the recipient names and
+ * the delete (trash) control.
+ */
+public class setAccount extends setAlarmList {
+
+    public View    trashView;
+    public View    progressView;
+    public View    sendFailureView;
+    private TextView  recipientsText;
+    private View      chatInfoFrame;
+    private View      nameField;
+
+    public setAccount(Context context) {
+        this(context, null);
+    }
+
+    public setAccount(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public setAccount(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+
+        LayoutInflater inflater = (LayoutInflater) context
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        // Attaches the inflated children to this view, so the lookups in write() can find them.
+        inflater.inflate(getFiles.MediaBrowserCompatItemReceiver.chat_item_container_me, this, true);
+
+        write();
+    }
+
+    @Override
+    protected final void write() {
+        // The superclass looks up its own views first, and this class adds its children after
+        // that.
+        super.write();
+
+        trashView = findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.trash);
+        trashView.setBackgroundResource(getFiles.write.ic_chat_delete);
+
+        progressView  = findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.message_info_progress);
+        sendFailureView = findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.send_failure);
+
+        nameField       = findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.chatting_message_name_field);
+        recipientsText  = (TextView) findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.whisper_recipients);
+        chatInfoFrame = findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.rl_chat_info_frame);
+    }
+
+    @Override
+    public void setTalkInfo(final getVoteItemId talk) {
+        super.setTalkInfo(talk);
+
+        if(!"deleted".equals(talk.getType())) {
+            updateTrashVisibility(talk);
+        }
+
+        if (sendFailureView != null && progressView != null && talk != null) {
+            // Drops every observer on the talk, so a recycled view never leaves a second
+            // send-state listener behind.
+            talk.deleteObservers();
+
+            // The tag records which talk this view now shows. The observer compares against it to
+            // ignore updates after reuse.
+            sendFailureView.setTag(talk);
+            // Only container 2 shows send progress or failure. Any other value hides both
+            // indicators.
+            if (talk.getContainer() != 2) {
+                sendFailureView.setVisibility(View.GONE);
+                progressView.clearAnimation();
+                progressView.setVisibility(View.GONE);
+            } else {
+                if (talk.getFailed()) {
+                    RatingCompat.setVisibility(View.INVISIBLE);
+                    sendFailureView.setVisibility(View.VISIBLE);
+                    sendFailureView.setOnClickListener(new OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+
+                            // Retry does nothing when this check returns false.
+                            if(!setStarTalkList.IconCompatParcelizer()) return;
+
+                            if( MediaMetadataCompat != null )
+                                MediaMetadataCompat.AudioAttributesImplApi26Parcelizer(talk);
+                        }
+                    });
+                } else {
+                    RatingCompat.setVisibility(View.VISIBLE);
+                    sendFailureView.setVisibility(View.GONE);
+
+                    talk.addObserver(new Observer() {
+
+                        @Override
+                        public void update(Observable o, Object arg) {
+                            if(!talk.equals(sendFailureView.getTag())) //view가 재사용 되었다면 구문 종료
+                                return;
+
+                            // Observer arguments are plain string keys, and keys not listed here
+                            // are ignored.
+                            if ("notify_update_send_fail".equals(arg)) {
+                                sendFailureView.setVisibility(View.VISIBLE);
+                                RatingCompat.setVisibility(View.INVISIBLE);
+                                progressView.setVisibility(View.GONE);
+
+                                sendFailureView.setOnClickListener(new OnClickListener() {
+                                    @Override
+                                    public void onClick(View v) {
+
+                                        if(!setStarTalkList.IconCompatParcelizer()) return;
+
+                                        if( MediaMetadataCompat != null )
+                                            MediaMetadataCompat.AudioAttributesImplApi26Parcelizer(talk);
+                                    }
+                                });
+                            } else if ("notify_update_send_success".equals(arg)) {
+                                if (getContext() != null && "file".equals(talk.getType())) {
+                                    setStarTalkList.read(getContext(), getContext().getString(getFiles.AudioAttributesImplApi21Parcelizer.dontalk_file_box_content_upload_success), Toast.LENGTH_SHORT);
+                                }
+                                if( MediaMetadataCompat != null )
+                                    MediaMetadataCompat.MediaBrowserCompatCustomActionResultReceiver(talk);
+                            } else if ("notify_update_storage_full".equals(arg)) {
+                                setStarTalkList.read(new Runnable() {
+
+                                    @Override
+                                    public void run() {
+                                        if( MediaMetadataCompat != null )
+                                            MediaMetadataCompat.MediaBrowserCompatCustomActionResultReceiver(talk);
+                                    }
+                                });
+                            } else if ("notify_update_storage_not_enough".equals(arg)) {
+                                setStarTalkList.read(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        setStarTalkList.read(getContext(), getContext().getString(getFiles.AudioAttributesImplApi21Parcelizer.dongwon_storage_not_enough_message), Toast.LENGTH_LONG);
+                                    }
+                                });
+                            }
+                        }
+                    });
+
+                    // The fade-in flag is stored on the talk, so rebinding a recycled view does
+                    // not replay the animation.
+                    if (talk.isRocketAnimationExecuted()) {
+                        progressView.clearAnimation();
+                    } else {
+                        Animation fadeIn = AnimationUtils.loadAnimation(getContext(), getFiles.AudioAttributesCompatParcelizer.fade_in_fast);
+                        // Overrides the duration set in the animation resource.
+                        fadeIn.setDuration(500);
+                        progressView.setAnimation(fadeIn);
+                        talk.setRocketAnimationExecuted(true);
+                    }
+
+                    progressView.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+
+        if(talk.getListener()!=null)    {
+            nameField.setVisibility(View.VISIBLE);
+
+            ArrayList<String> list;
+            // Listener ids are comma-separated. For "a,b,me" with me as the current user, the list
+            // becomes [a, b] after the removal below. Only the first matching id is removed.
+            list = new ArrayList<>(Arrays.asList(talk.getListener().split("\\,")));
+            if(list.contains(UserInfoManager.inst().getMyUserInfo().useridx()))
+                list.remove(UserInfoManager.inst().getMyUserInfo().useridx());
+            if(list.size()>0) {
+                String name = setUniqueId.read(getContext(),talk.getRoomIdx(), list.get(0));
+                // With [a, b] the text is the multi-user string formatted with a's name and 1.
+                if(list.size()-1>0) {
+                    String msg = getContext().getString(getFiles.AudioAttributesImplApi21Parcelizer.chats_room_multiusers);
+                    msg = String.format(msg, name, (list.size()-1));
+                    name = msg;
+                }
+
+                AbstractCollection<String> invitedique = AudioAttributesCompatParcelizer(getContext(), talk);
+                AbstractCollection<String> displaySelectique = new ArrayList<String>();
+                for (String item : list) {
+                    if(invitedique.contains(item))
+                        displaySelectique.add(item);
+                }
+
+                recipientsText.setText(name);
+
+                // The name is underlined and clickable only if at least one listed recipient is
+                // still in the invited set.
+                if (displaySelectique.size() > 0) {
+                    SpannableString content = new SpannableString(name);
+                    content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
+                    recipientsText.setText(content);
+
+                    recipientsText.setOnClickListener(new OnClickListener() {
+
+                        @Override
+                        public void onClick(View v) {
+                            ArrayList<String> invitees = new ArrayList();
+                            invitees.addAll(list);
+
+                            // Membership is read again at click time because it can change after
+                            // binding.
+                            AbstractCollection<String> invitedique = AudioAttributesCompatParcelizer(getContext(), talk);
+                            ArrayList<String> toRemove = new ArrayList<>();
+                            for (String invitee : invitees) {
+                                if (!invitedique.contains(invitee)) {
+                                    toRemove.add(invitee);
+                                }
+                            }
+                            for (String invitee : toRemove) {
+                                invitees.remove(invitee);
+                            }
+
+                            if(invitees.size() <= 0) {
+                                return;
+                            } else if(invitedique.size()>2) {
+                                if( MediaMetadataCompat != null )
+                                    MediaMetadataCompat.AudioAttributesCompatParcelizer(invitees);
+                            }
+                        }
+                    });
+                } else {
+                    recipientsText.setOnClickListener(null);
+                }
+            }
+        }
+        else {
+            nameField.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public final void RemoteActionCompatParcelizer(ChatRoomBackgroundItem chatRoomBackgroundItem) {
+        super.RemoteActionCompatParcelizer(chatRoomBackgroundItem);
+
+        if(AudioAttributesImplApi26Parcelizer!=null)  {
+            // The text color comes from the background item. Color.parseColor throws
+            // IllegalArgumentException on a string it cannot parse.
+            recipientsText.setTextColor(Color.parseColor(AudioAttributesImplApi26Parcelizer.getTextColor()));
+        }
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(getVoteItemId talk) {
+        super.AudioAttributesCompatParcelizer(talk);
+
+        // A null or deleted talk leaves the trash control as it is.
+        if(talk == null) {
+            return;
+        }
+
+        if("deleted".equals(talk.getType())) {
+            return;
+        }
+        updateTrashVisibility(talk);
+    }
+
+    private void updateTrashVisibility(final getVoteItemId talk) {
+        if(talk.getContainer() == 2) {
+            trashView.setVisibility(View.INVISIBLE);
+            return;
+        } else if(!talk.getSender().equals(UserInfoManager.inst().getMyUserIdx())){
+            return;
+        }
+
+        trashView.setVisibility(View.INVISIBLE);
+        // 디어유방이 아닌 오픈채팅방이면 삭제기능 없음
+        setSpecialMessageTranslateInfo info = setSpecialMessageTranslateInfo.write(getContext());
+        String roomIdx = talk.getRoomIdx();
+        com.soldeno.lysn.RoomInfo room = roomIdx != null && info.AudioAttributesImplBaseParcelizer != null ? (com.soldeno.lysn.RoomInfo) info.AudioAttributesImplBaseParcelizer.get(roomIdx) : null;
+        if (room != null && room.isOpenChatRoom() && !room.isTordaNexRoom()) {
+            return;
+        }
+
+        // Trash is shown only when this count matches the number of recipients other than the
+        // current user.
+        int invitedSize = read(getContext(), talk);
+
+        if(talk.getListener()!=null)    {
+            ArrayList<String> list;
+            list = new ArrayList<>(Arrays.asList(talk.getListener().split("\\,")));
+            if( list.contains(UserInfoManager.inst().getMyUserInfo().useridx()) ) list.remove(UserInfoManager.inst().getMyUserInfo().useridx());
+            trashView.setVisibility((invitedSize > 0 && invitedSize == list.size()) ? View.VISIBLE : View.INVISIBLE);
+        }
+        else if (talk.getReceiver() != null) {
+            ArrayList<String> list;
+            // Receiver ids are split on '.', while listener ids are split on ','.
+            list = new ArrayList<>(Arrays.asList(talk.getReceiver().split("\\.")));
+            if( list.contains(UserInfoManager.inst().getMyUserInfo().useridx()) ) list.remove(UserInfoManager.inst().getMyUserInfo().useridx());
+
+            if (talk.getTimeCapsule() == null) {
+                if ("combination".equals(talk.getType()) || "expandCombination".equals(talk.getType())) {
+                    trashView.setVisibility(View.INVISIBLE);
+                } else {
+                    trashView.setVisibility(((invitedSize > 0 && invitedSize == list.size()) ? View.VISIBLE : View.INVISIBLE));
+                }
+            } else {
+                // Time capsule states other than real, opened or done always show trash. Real and
+                // opened use the count rule, and done hides it.
+                if (!"real".equals(talk.getTimeCapsule()) && !"opened".equals(talk.getTimeCapsule()) && !"done".equals(talk.getTimeCapsule())) {
+                    trashView.setVisibility(View.VISIBLE);
+                } else if (!"done".equals(talk.getTimeCapsule())) {
+                    trashView.setVisibility(invitedSize > 0 && invitedSize == list.size() ? View.VISIBLE : View.INVISIBLE);
+                } else {
+                    trashView.setVisibility(View.INVISIBLE);
+                }
+            }
+        } else {
+            AbstractCollection<String> invitedique = AudioAttributesCompatParcelizer(getContext(), talk);
+            int members = invitedique.size();
+
+            // A single-member set hides trash, as combination types do.
+            if (invitedique.size() == 1 || "combination".equals(talk.getType()) || "expandCombination".equals(talk.getType())) {
+                trashView.setVisibility(View.INVISIBLE);
+            } else {
+                // 내말고 단톡 멤버와 같아야 함
+                trashView.setVisibility(invitedSize > 0 && invitedSize == members - 1 ? View.VISIBLE : View.INVISIBLE);
+            }
+        }
+
+        // These two checks run last and override any visibility chosen above.
+        if (talk.getTimeCapsule() != null && "done".equals(talk.getTimeCapsule())) {
+            trashView.setVisibility(View.INVISIBLE);
+        }
+
+        if ("vote".equals(talk.getType())) {
+            trashView.setVisibility(View.INVISIBLE);
+        }
+
+        trashView.setTag(talk);
+        trashView.setOnClickListener(new OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                if(!setStarTalkList.IconCompatParcelizer()) return;
+
+                if( MediaMetadataCompat != null )
+                    MediaMetadataCompat.AudioAttributesImplBaseParcelizer(talk);
+            }
+        });
+    }
+
+    @Override
+    protected final void AudioAttributesCompatParcelizer(getVoteItemId talk, boolean isFolding) {
+        super.AudioAttributesCompatParcelizer(talk, isFolding);
+
+        boolean bStamp = RemoteActionCompatParcelizer(talk);
+        // Folded non-stamp items anchor the info frame to the sticon frame. All other items anchor
+        // it to the message frame.
+        setShadowResourceLeft.read layoutParams = (setShadowResourceLeft.read) chatInfoFrame.getLayoutParams();
+        if (!bStamp && isFolding) {
+            layoutParams.ParcelableVolumeInfo = getFiles.MediaBrowserCompatCustomActionResultReceiver.cell_sticon_frame;
+        }
+        else {
+            layoutParams.ParcelableVolumeInfo = getFiles.MediaBrowserCompatCustomActionResultReceiver.chat_item_container_message_frame;
+        }
+        read(isFolding && bStamp);
+        // Setting the mutated params back onto the view applies the new anchor.
+        chatInfoFrame.setLayoutParams(layoutParams);
+    }
+}

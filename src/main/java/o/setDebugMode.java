@@ -1,0 +1,40 @@
+package o;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Several members share the names read and write and differ only in parameters. The static
+ * argument types pick the overload, so changing a parameter type can reroute callers.
+ */
+public interface setDebugMode extends isDone {
+    void AudioAttributesCompatParcelizer();
+
+    boolean AudioAttributesImplBaseParcelizer();
+
+    boolean MediaBrowserCompatCustomActionResultReceiver();
+
+    void MediaBrowserCompatItemReceiver();
+
+    void RemoteActionCompatParcelizer(Object value);
+
+    void read();
+
+    void write(Object value);
+
+    void write(List<getJoinTimeRatio<forceLayout, forceLayout>> pairs);
+
+    void AudioAttributesImplApi21Parcelizer();
+
+    void AudioAttributesCompatParcelizer(Set<? extends Object> values);
+
+    void IconCompatParcelizer(getDesignInformation state);
+
+    void write(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> block);
+
+    void read(AudioCapabilitiesReceiver<? super cancel, ? super Integer, getMeanJoinTimeMs> callback);
+
+    <R> R read(setDebugMode other, int index, parseAc4SyncframeAudioSampleCount<? extends R> block);
+
+    boolean read(Set<? extends Object> values);
+}

@@ -1,0 +1,94 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Every row uses the same layout, picked once by useWriteLayout. The view type passed to
+ * onCreateViewHolder is never consulted.
+ */
+public final class setMReplyListener extends onSurfaceTextureSizeChanged<getDisplayString, RecyclerView.ViewHolder> {
+    private final boolean useWriteLayout;
+    private final setTalkInfo listener;
+
+    public setMReplyListener(boolean useWriteLayout, setTalkInfo listener) {
+        super(new callOnDeviceBackPressed());
+        disabled.checkNotNullParameter(listener, "");
+        this.useWriteLayout = useWriteLayout;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        disabled.checkNotNullParameter(holder, "");
+        // Only the two holder kinds below are bound. A holder of any other type is left showing
+        // whatever it held before.
+        if (holder instanceof JoinViewHolder) {
+            getDisplayString item = getItem(i);
+            JoinViewHolder joinViewHolder = (JoinViewHolder) holder;
+            // This fails fast if getItem returns null for this position.
+            disabled.checkNotNull(item);
+            disabled.checkNotNullParameter(item, "");
+            joinViewHolder.join.setItem(item);
+            // The listener is set again on every bind, because a recycled holder may be showing a
+            // different row.
+            joinViewHolder.join.setListener(joinViewHolder.listener);
+            joinViewHolder.join.executePendingBindings();
+        } else if (holder instanceof PasswordViewHolder) {
+            getDisplayString item = getItem(i);
+            PasswordViewHolder passwordViewHolder = (PasswordViewHolder) holder;
+            disabled.checkNotNull(item);
+            disabled.checkNotNullParameter(item, "");
+            passwordViewHolder.password.setItem(item);
+            passwordViewHolder.password.setListener(passwordViewHolder.listener);
+            passwordViewHolder.password.executePendingBindings();
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        disabled.checkNotNullParameter(viewGroup, "");
+        // Because this flag never changes, every holder this adapter creates is the same kind, so
+        // binding never meets a mix.
+        if (this.useWriteLayout) {
+            RequestPutOpenChatJoin binding = RequestPutOpenChatJoin.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+            disabled.checkNotNullExpressionValue(binding, "");
+            return new JoinViewHolder(binding, this.listener);
+        }
+        getEnterPassword binding = getEnterPassword.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+        disabled.checkNotNullExpressionValue(binding, "");
+        return new PasswordViewHolder(binding, this.listener);
+    }
+
+    public static final class PasswordViewHolder extends RecyclerView.ViewHolder {
+        final getEnterPassword password;
+        final setTalkInfo listener;
+
+        public PasswordViewHolder(getEnterPassword password, setTalkInfo listener) {
+            // super runs first, so a null binding fails on password.root before the check below is
+            // reached.
+            super(password.root);
+            disabled.checkNotNullParameter(password, "");
+            disabled.checkNotNullParameter(listener, "");
+            this.password = password;
+            this.listener = listener;
+        }
+    }
+
+    public static final class JoinViewHolder extends RecyclerView.ViewHolder {
+        final RequestPutOpenChatJoin join;
+        final setTalkInfo listener;
+
+        public JoinViewHolder(RequestPutOpenChatJoin join, setTalkInfo listener) {
+            // The same ordering applies here: a null join fails on join.root before the parameter
+            // check.
+            super(join.root);
+            disabled.checkNotNullParameter(join, "");
+            disabled.checkNotNullParameter(listener, "");
+            this.join = join;
+            this.listener = listener;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class setMatchCanvasSize extends setUseIPv6 {
+    public setMatchCanvasSize(stopBluetoothSco fragment) {
+        disabled.checkNotNullParameter(fragment, "");
+        // The message embeds the fragment's string form.
+        super(fragment, "Attempting to get target fragment from fragment " + fragment);
+    }
+}

@@ -1,0 +1,65 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Holds references to the views of one layout. Subclasses supply the binding of setUri.
+ */
+public abstract class setMenuList extends HttpClient
+{
+    public final View AudioAttributesImplBaseParcelizer;
+    public final TextView textView;
+    public final ImageView imageView;
+    private setShadowResourceLeft PlaybackStateCompatCustomAction;
+    public final ImageView AudioAttributesImplApi26Parcelizer;
+    public final ImageView MediaBrowserCompatSearchResultReceiver;
+    public final TextView MediaMetadataCompat;
+    public final LinearLayout MediaDescriptionCompat;
+    public final LinearLayout RatingCompat;
+    public final LinearLayout MediaBrowserCompatMediaItem;
+    public final LinearLayout MediaSessionCompatToken;
+    private setShadowResourceLeft rightShadow;
+    public final LinearLayout ParcelableVolumeInfo;
+    public final RequestPostLeaveRequest MediaSessionCompatResultReceiverWrapper;
+    public final TextView MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    public final getBroadcasterTeenagerCheckdefault MediaSessionCompatQueueItem;
+    private View headerView;
+    protected setUri uri;
+    
+    /**
+     * The constructor only stores the references it is given; it creates and checks nothing. Many
+     * parameters share a type (ImageView, TextView, LinearLayout, setShadowResourceLeft), so
+     * swapped arguments still compile and bind the wrong view. Callers must keep this exact order.
+     */
+    protected setMenuList(final Object bindingComponent, final View root, final View headerView, final View audioAttributesImplBaseParcelizer, final TextView textView, final ImageView imageView, final ImageView audioAttributesImplApi26Parcelizer, final setShadowResourceLeft playbackStateCustomAction, final ImageView mediaBrowserCompatSearchResultReceiver, final TextView mediaMetadataCompat, final LinearLayout mediaDescriptionCompat, final LinearLayout ratingCompat, final LinearLayout mediaBrowserCompatMediaItem, final LinearLayout mediaSessionCompatToken, final setShadowResourceLeft rightShadow, final LinearLayout parcelableVolumeInfo, final RequestPostLeaveRequest mediaSessionCompatResultReceiverWrapper, final TextView mediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, final getBroadcasterTeenagerCheckdefault mediaSessionCompatQueueItem) {
+        // bindingComponent, root and 3 go straight to HttpClient unchanged.
+        super(bindingComponent, root, 3);
+        // headerView, the two setShadowResourceLeft fields and uri are not public, unlike the
+        // other views, so subclasses reach them directly and outside code cannot.
+        this.headerView = headerView;
+        this.AudioAttributesImplBaseParcelizer = audioAttributesImplBaseParcelizer;
+        this.textView = textView;
+        this.imageView = imageView;
+        this.AudioAttributesImplApi26Parcelizer = audioAttributesImplApi26Parcelizer;
+        this.PlaybackStateCompatCustomAction = playbackStateCustomAction;
+        this.MediaBrowserCompatSearchResultReceiver = mediaBrowserCompatSearchResultReceiver;
+        this.MediaMetadataCompat = mediaMetadataCompat;
+        this.MediaDescriptionCompat = mediaDescriptionCompat;
+        this.RatingCompat = ratingCompat;
+        this.MediaBrowserCompatMediaItem = mediaBrowserCompatMediaItem;
+        this.MediaSessionCompatToken = mediaSessionCompatToken;
+        this.rightShadow = rightShadow;
+        this.ParcelableVolumeInfo = parcelableVolumeInfo;
+        this.MediaSessionCompatResultReceiverWrapper = mediaSessionCompatResultReceiverWrapper;
+        this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = mediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        this.MediaSessionCompatQueueItem = mediaSessionCompatQueueItem;
+    }
+    
+    /**
+     * Implemented by subclasses to take a new setUri. uri stays null until a subclass assigns it.
+     */
+    public abstract void IconCompatParcelizer(final setUri p0);
+}

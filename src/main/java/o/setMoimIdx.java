@@ -1,0 +1,41 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+/**
+ * Adapter for item_background_select rows bound to getEtcMetaData items. Row clicks go to the
+ * handler.
+ */
+public final class setMoimIdx extends onSurfaceTextureSizeChanged {
+    private final setPostIdx read;
+
+    public setMoimIdx(setPostIdx handler) {
+        super((ImagePreviewView1.IconCompatParcelizer) new setDescription());
+        disabled.AudioAttributesCompatParcelizer(handler, "");
+        this.read = handler;
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        disabled.AudioAttributesCompatParcelizer(viewGroup, "");
+        // attachToRoot is false because RecyclerView attaches the row view itself.
+        HttpClient read = SystemPropertiesCredentialsProvider.inflate(LayoutInflater.from(viewGroup.getContext()), getFiles.MediaBrowserCompatItemReceiver.item_background_select, viewGroup, false);
+        disabled.IconCompatParcelizer(read, "");
+        return new setTranslatedTitle((RequestPostSetAppStoreRestoreOrder) read, this.read);
+    }
+
+    @Override
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
+        setTranslatedTitle viewHolder = (setTranslatedTitle) holder;
+        disabled.AudioAttributesCompatParcelizer(viewHolder, "");
+        Object obj = write(i);
+        disabled.IconCompatParcelizer(obj, "");
+        getEtcMetaData item = (getEtcMetaData) obj;
+        disabled.AudioAttributesCompatParcelizer(item, "");
+        viewHolder.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer(item);
+        // A new listener is set on every bind, so a recycled row reports its current item rather
+        // than the one it showed before.
+        viewHolder.RemoteActionCompatParcelizer.AudioAttributesImplApi26Parcelizer.setOnClickListener(new CalendarInfo2(viewHolder, item));
+    }
+}

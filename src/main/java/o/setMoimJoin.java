@@ -1,0 +1,47 @@
+package o;
+
+import java.io.IOException;
+
+@getBadgeKind
+public final class setMoimJoin extends setImageClickListener<Object> {
+    public setMoimJoin() {
+        // Handles String values only. Every obj below is cast to String.
+        super(String.class, (byte) 0);
+    }
+
+    @Override
+    public final void AudioAttributesCompatParcelizer(
+            Object obj,
+            ReplayRepository jsonGenerator,
+            setBadgeKind serializerProvider
+    ) throws IOException {
+        String value = (String) obj;
+
+        jsonGenerator.IconCompatParcelizer(value);
+    }
+
+    /**
+     * The type serializer is ignored, so a typed context writes the same plain string.
+     */
+    @Override
+    public final void RemoteActionCompatParcelizer(
+            Object obj,
+            ReplayRepository jsonGenerator,
+            setBadgeKind serializerProvider,
+            setCommentCount typeSerializer
+    ) throws IOException {
+        String value = (String) obj;
+
+        jsonGenerator.IconCompatParcelizer(value);
+    }
+
+    @Override
+    public final boolean RemoteActionCompatParcelizer(
+            setBadgeKind serializerProvider,
+            Object obj
+    ) {
+        // Only a zero-length string counts as empty. Whitespace does not.
+        String value = (String) obj;
+        return value.isEmpty();
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import android.view.ViewGroup;
+
+public final class setName extends asArray {
+    private final ViewGroup container;
+
+    public setName(stopBluetoothSco stopbluetoothsco, ViewGroup viewGroup) {
+        // A null fragment or container appears as "null" in the message; the concatenation never
+        // throws.
+        super(stopbluetoothsco, "Attempting to use <fragment> tag to add fragment " + stopbluetoothsco + " to container " + viewGroup);
+        disabled.AudioAttributesCompatParcelizer(stopbluetoothsco, "");
+        this.container = viewGroup;
+    }
+}

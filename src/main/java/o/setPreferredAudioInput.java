@@ -1,0 +1,10 @@
+package o;
+
+public final class setPreferredAudioInput extends setUseIPv6 {
+    public setPreferredAudioInput(stopBluetoothSco fragment) {
+        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        // The fragment is checked before super runs, and the message embeds the fragment's string
+        // form.
+        super(fragment, "Attempting to get target request code from fragment ".concat(String.valueOf(fragment)));
+    }
+}

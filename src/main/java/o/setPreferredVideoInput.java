@@ -1,0 +1,10 @@
+package o;
+
+public final class setPreferredVideoInput extends isUseIPv6 {
+    public setPreferredVideoInput(stopBluetoothSco fragment) {
+        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        // The fragment is checked before super runs, and the message embeds the fragment's string
+        // form.
+        super(fragment, "Attempting to get retain instance for fragment ".concat(String.valueOf(fragment)));
+    }
+}

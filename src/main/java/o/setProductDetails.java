@@ -1,0 +1,60 @@
+package o;
+
+public final class setProductDetails extends setOldPurchaseToken {
+    final String IconCompatParcelizer;
+    public final String write;
+
+    public setProductDetails(String bgColor, String time) {
+        // time must not be null, while bgColor may be. hashCode relies on this.
+        disabled.AudioAttributesCompatParcelizer(time, "");
+        super();
+        this.IconCompatParcelizer = bgColor;
+        this.write = time;
+    }
+
+    @Override // o.setOldPurchaseToken
+    public final boolean IconCompatParcelizer(setOldPurchaseToken other) {
+        disabled.AudioAttributesCompatParcelizer(other, "");
+        if (other instanceof setProductDetails) {
+            BillingFlowParams billingFlowParams = this.MediaBrowserCompatItemReceiver;
+            BillingFlowParams billingFlowParams2 = null;
+            if (billingFlowParams == null) {
+                disabled.AudioAttributesCompatParcelizer("");
+                billingFlowParams = null;
+            }
+            BillingFlowParams billingFlowParams3 = other.MediaBrowserCompatItemReceiver;
+            if (billingFlowParams3 == null) {
+                disabled.AudioAttributesCompatParcelizer("");
+            } else {
+                billingFlowParams2 = billingFlowParams3;
+            }
+            if (disabled.RemoteActionCompatParcelizer(billingFlowParams, billingFlowParams2) && disabled.RemoteActionCompatParcelizer((Object) this.IconCompatParcelizer, (Object) ((setProductDetails) other).IconCompatParcelizer) && disabled.RemoteActionCompatParcelizer((Object) this.write, (Object) ((setProductDetails) other).write)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final String toString() {
+        return "BoxOverviewLiveEndUiState(bgColor=" + this.IconCompatParcelizer + ", time=" + this.write + ')';
+    }
+
+    public final int hashCode() {
+        String str = this.IconCompatParcelizer;
+        // A null bgColor hashes as 0. For example, bgColor null with time "a" gives 0 * 31 + 97 =
+        // 97.
+        return ((str == null ? 0 : str.hashCode()) * 31) + this.write.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof setProductDetails)) {
+            return false;
+        }
+        setProductDetails other = (setProductDetails) obj;
+        // The inherited field is not compared, which keeps equals consistent with hashCode.
+        return disabled.RemoteActionCompatParcelizer((Object) this.IconCompatParcelizer, (Object) other.IconCompatParcelizer) && disabled.RemoteActionCompatParcelizer((Object) this.write, (Object) other.write);
+    }
+}

@@ -1,0 +1,59 @@
+package o;
+
+public final class setProductDetailsParamsList extends setOldPurchaseToken {
+    final String write;
+    public final boolean RemoteActionCompatParcelizer;
+
+    public setProductDetailsParamsList(String url, boolean isGif) {
+        // url must not be null, because hashCode calls url.hashCode() without a check.
+        disabled.AudioAttributesCompatParcelizer(url, "");
+        super();
+        this.write = url;
+        this.RemoteActionCompatParcelizer = isGif;
+    }
+
+    @Override // o.setOldPurchaseToken
+    public final boolean IconCompatParcelizer(setOldPurchaseToken other) {
+        disabled.AudioAttributesCompatParcelizer(other, "");
+        if (other instanceof setProductDetailsParamsList) {
+            BillingFlowParams billingFlowParams = this.MediaBrowserCompatItemReceiver;
+            BillingFlowParams billingFlowParams2 = null;
+            if (billingFlowParams == null) {
+                disabled.AudioAttributesCompatParcelizer("");
+                billingFlowParams = null;
+            }
+            BillingFlowParams billingFlowParams3 = other.MediaBrowserCompatItemReceiver;
+            if (billingFlowParams3 == null) {
+                disabled.AudioAttributesCompatParcelizer("");
+            } else {
+                billingFlowParams2 = billingFlowParams3;
+            }
+            if (disabled.RemoteActionCompatParcelizer(billingFlowParams, billingFlowParams2) && disabled.RemoteActionCompatParcelizer((Object) this.write, (Object) ((setProductDetailsParamsList) other).write)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final String toString() {
+        return "BoxOverviewImageUiState(url=" + this.write + ", isGif=" + this.RemoteActionCompatParcelizer + ')';
+    }
+
+    public final int hashCode() {
+        // Boolean.hashCode gives 1231 for true and 1237 for false. For example, url "a" with isGif
+        // true gives 97 * 31 + 1231 = 4238.
+        return (this.write.hashCode() * 31) + Boolean.hashCode(this.RemoteActionCompatParcelizer);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof setProductDetailsParamsList)) {
+            return false;
+        }
+        setProductDetailsParamsList other = (setProductDetailsParamsList) obj;
+        // Unlike IconCompatParcelizer, equals compares isGif and ignores the inherited field.
+        return disabled.RemoteActionCompatParcelizer((Object) this.write, (Object) other.write) && this.RemoteActionCompatParcelizer == other.RemoteActionCompatParcelizer;
+    }
+}

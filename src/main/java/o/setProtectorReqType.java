@@ -1,0 +1,48 @@
+package o;
+
+import com.soldeno.lysn.domains.StarTalkFontData;
+import com.google.gson.Gson;
+
+import java.util.List;
+
+public final class setProtectorReqType {
+    /**
+     * Returns null for null or empty input and when parsing throws; the exception is logged before
+     * null is returned.
+     */
+    public final List<StarTalkFontData> parseFontList(String str) {
+        Object obj;
+        if (str == null || str.length() == 0) {
+            return null;
+        }
+        try {
+            getFatalErrorRate.Companion companion = getFatalErrorRate.COMPANION;
+            // The type token makes Gson build StarTalkFontData elements rather than generic maps.
+            Object fromJson = setSpecialMessageTranslateInfo.getGson().fromJson(str, new setProtectorReqType$FontListType().getType());
+            obj = getFatalErrorRate.wrap((List) fromJson);
+        } catch (Throwable th) {
+            getFatalErrorRate.Companion companion2 = getFatalErrorRate.COMPANION;
+            disabled.logException(th, "");
+            obj = getFatalErrorRate.wrap(new getFatalErrorRate.Failure(th));
+        }
+        if (getFatalErrorRate.isFailure(obj)) {
+            obj = null;
+        }
+        return (List) obj;
+    }
+
+    /**
+     * A null list yields null. Serializing uses RequestPostAlbum's Gson, not the one used for
+     * parsing.
+     */
+    public static String fontListToJson(List<StarTalkFontData> list) {
+        if (list == null) {
+            return null;
+        }
+        RequestPostAlbum.Companion companion = RequestPostAlbum.COMPANION;
+        if (list == null) {
+            return null;
+        }
+        return ((Gson) RequestPostAlbum.getInstance().getGson()).toJson(list);
+    }
+}

@@ -1,0 +1,121 @@
+package o;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * Activity base that creates its component manager lazily, injects once and keeps view model
+ * creation extras in a shared holder.
+ */
+abstract class setPushType extends access4400 implements oAuthSignUpNextStep {
+    private gotoOAuthSignUpNextSteplambda0 stateHandleHolder;
+    /**
+     * Volatile so the double-checked creation in getComponentManager publishes a fully built
+     * manager.
+     */
+    private volatile OAuthSignUpJS componentManager;
+    private final Object componentManagerLock = new Object();
+    boolean injected = false;
+
+    @Override
+    public void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public BroadcastSessionState.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory with the view model keys and component builder from the
+        // activity entry point.
+        BroadcastSessionState.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.FactoryParts parts = isNeedRemoveContentsMetaData.get(this, LysnContentsJS41.ActivityEntryPoint.class).getFactoryParts();
+        return new LysnContentsJSMediaContent(parts.viewModelKeys, defaultViewModelProviderFactory, parts.componentBuilder);
+    }
+
+    setPushType() {
+        setPushType owner = this;
+        addOnContextAvailableListener(new getOnBackPressedDispatcherannotations() {
+            @Override
+            public final void onContextAvailable(Context context) {
+                setPushType target = owner;
+                // Inject only once, when the context first becomes available.
+                if (!target.injected) {
+                    target.injected = true;
+                    getAttachFileInfo component = (getAttachFileInfo) target.generatedComponent();
+                    setStartDate injectTarget = (setStartDate) target;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Runs only when the application is an oAuthFinish; otherwise stateHandleHolder stays null
+        // and onDestroy skips it.
+        if (getApplication() instanceof oAuthFinish) {
+            RetainedComponentManager retainedManager = (RetainedComponentManager) getComponentManager().retainedManager;
+            BroadcastSessionTest viewModelStore = retainedManager.viewModelStore;
+            Context context = retainedManager.context;
+            // The holder comes from ComponentViewModel in retainedManager's store, so its extras
+            // outlive this activity unless cleared.
+            gotoOAuthSignUpNextSteplambda0 holder = new BroadcastSessionState(viewModelStore,
+                    new RetainedComponentManager$4(retainedManager, context))
+                    .get(RetainedComponentManager.ComponentViewModel.class).holder;
+            this.stateHandleHolder = holder;
+            release state = holder.state;
+            // Sets extras only when absent, leaving any earlier value in place.
+            if (holder.extras == null) {
+                gotoOAuthSignUpNextSteplambda0 currentHolder = this.stateHandleHolder;
+                attachListener defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+                release currentState = currentHolder.state;
+                currentHolder.extras = defaultViewModelCreationExtras;
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        gotoOAuthSignUpNextSteplambda0 holder = this.stateHandleHolder;
+        if (holder != null) {
+            // Clears extras on destroy so the holder does not keep this activity's extras; the
+            // next onCreate sets new ones.
+            holder.extras = null;
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    /**
+     * The outer check skips the lock once created; the inner check stops two threads from each
+     * creating a manager.
+     */
+    private OAuthSignUpJS getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new OAuthSignUpJS(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<attachListener> {
+    private parseAc4SyncframeAudioSampleCount<attachListener> IconCompatParcelizer;
+    private getAbandonedBeforeReadyRatio owner;
+
+    /**
+     * Uses the owner's own default creation extras when the owner is a BroadcastException. Any
+     * other owner gets the shared default constant, so the result is never taken from this
+     * fragment directly.
+     */
+    @Override // o.parseAc4SyncframeAudioSampleCount
+    public final attachListener invoke() {
+        BroadcastException broadcastException;
+        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) this.owner.RemoteActionCompatParcelizer();
+        if (broadcastSessionTest instanceof BroadcastException) {
+            broadcastException = (BroadcastException) broadcastSessionTest;
+        } else {
+            broadcastException = null;
+        }
+        if (broadcastException != null) {
+            return broadcastException.getDefaultViewModelCreationExtras();
+        }
+        return (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+    }
+
+    public setRoomAlarm$AudioAttributesImplApi21Parcelizer(getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {
+        super(0);
+        this.IconCompatParcelizer = null;
+        this.owner = getabandonedbeforereadyratio;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class setRoomAlarm$AudioAttributesImplApi26Parcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<cancelImpl> {
+    private getAbandonedBeforeReadyRatio read;
+
+    /**
+     * Resolves the owner on every call and returns its view model store.
+     */
+    @Override // o.parseAc4SyncframeAudioSampleCount
+    public final cancelImpl invoke() {
+        return ((BroadcastSessionTest) this.read.RemoteActionCompatParcelizer()).getViewModelStore();
+    }
+
+    public setRoomAlarm$AudioAttributesImplApi26Parcelizer(getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {
+        super(0);
+        this.read = getabandonedbeforereadyratio;
+    }
+}

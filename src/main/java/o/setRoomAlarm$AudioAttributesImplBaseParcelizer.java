@@ -1,0 +1,36 @@
+package o;
+
+public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<BroadcastSessionState.read> {
+    private stopBluetoothSco IconCompatParcelizer;
+    private getAbandonedBeforeReadyRatio read;
+
+    /**
+     * Prefers the owner's default factory when the owner is a BroadcastException and supplies a
+     * non-null one. Otherwise it falls back to this fragment's own default factory.
+     */
+    @Override // o.parseAc4SyncframeAudioSampleCount
+    public final BroadcastSessionState.read invoke() {
+        BroadcastException broadcastException;
+        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) this.read.RemoteActionCompatParcelizer();
+        if (broadcastSessionTest instanceof BroadcastException) {
+            broadcastException = (BroadcastException) broadcastSessionTest;
+        } else {
+            broadcastException = null;
+        }
+        if (broadcastException != null) {
+            BroadcastSessionState.read defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory();
+            if (defaultViewModelProviderFactory != null) {
+                return defaultViewModelProviderFactory;
+            }
+        }
+        BroadcastSessionState.read defaultViewModelProviderFactory2 = this.IconCompatParcelizer.getDefaultViewModelProviderFactory();
+        disabled.IconCompatParcelizer(defaultViewModelProviderFactory2, "");
+        return defaultViewModelProviderFactory2;
+    }
+
+    public setRoomAlarm$AudioAttributesImplBaseParcelizer(stopBluetoothSco stopbluetoothsco, getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {
+        super(0);
+        this.IconCompatParcelizer = stopbluetoothsco;
+        this.read = getabandonedbeforereadyratio;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class setRoomAlarm$read extends LambdaBase implements parseAc4SyncframeAudioSampleCount<attachListener> {
+    private parseAc4SyncframeAudioSampleCount IconCompatParcelizer;
+    private stopBluetoothSco write;
+
+    /**
+     * Creation extras of the host activity; requireActivity() throws IllegalStateException when
+     * the fragment is detached.
+     */
+    @Override // o.parseAc4SyncframeAudioSampleCount
+    public final attachListener invoke() {
+        attachListener defaultViewModelCreationExtras = this.write.requireActivity().getDefaultViewModelCreationExtras();
+        disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
+        return defaultViewModelCreationExtras;
+    }
+
+    public setRoomAlarm$read(stopBluetoothSco stopbluetoothsco) {
+        super(0);
+        this.IconCompatParcelizer = null;
+        this.write = stopbluetoothsco;
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+/**
+ * Adapts an AudioAttributes callback to exchangeDevices. Equality and hash follow the callback, so
+ * two adapters over one callback count as the same observer.
+ */
+final class setRoomAlarm$write implements exchangeDevices, AudioRendererEventListenerCC {
+    private final AudioAttributes callback;
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        // The other object must implement both interfaces; only then are the wrapped callbacks
+        // compared.
+        if (obj instanceof exchangeDevices && obj instanceof AudioRendererEventListenerCC) {
+            return disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.callback, ((AudioRendererEventListenerCC) obj).write());
+        }
+        return false;
+    }
+
+    @Override // o.exchangeDevices
+    public final void read(Object t) {
+        this.callback.read(t);
+    }
+
+    @Override // o.AudioRendererEventListenerCC
+    public final PlaybackSessionManagerListener<?> write() {
+        return (PlaybackSessionManagerListener) this.callback;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Matches equals by hashing the wrapped callback.
+        return ((PlaybackSessionManagerListener) this.callback).hashCode();
+    }
+
+    setRoomAlarm$write(AudioAttributes audioAttributes) {
+        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        this.callback = audioAttributes;
+    }
+}

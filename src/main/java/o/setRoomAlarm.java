@@ -1,0 +1,362 @@
+package o;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.SpannedString;
+import android.text.TextUtils;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Sign-up screen built on the fragment_member_type_select layout; view-model events pick which
+ * navigation step or dialog runs.
+ */
+public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
+    private static int IconCompatParcelizer = 0;
+    private static int read = 1;
+    /**
+     * XOR key for decryptString; every decoded byte is combined with it, so changing it changes
+     * every prefixed label.
+     */
+    private static byte RemoteActionCompatParcelizer = -13;
+    /**
+     * Resolved for setUnReadCount.class but read back as setRoomName; its store, extras and
+     * factory come from the owner below.
+     */
+    private final getAbandonedBeforeReadyRatio write;
+    private final getAbandonedBeforeReadyRatio activityViewModel;
+
+    public setRoomAlarm() {
+        super(getFiles.MediaBrowserCompatItemReceiver.fragment_member_type_select);
+        // The producer hands back this fragment, so the owner and its store belong to this
+        // fragment, not the activity.
+        parseAc4SyncframeAudioSampleCount<stopBluetoothSco> ownerProducer = new setRoomAlarm$MediaBrowserCompatCustomActionResultReceiver(this);
+        getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE, new setRoomAlarm$MediaBrowserCompatItemReceiver(ownerProducer));
+        this.write = setCanvasAspectMode.RemoteActionCompatParcelizer(this,
+                positionAdvancing.IconCompatParcelizer(setUnReadCount.class),
+                new setRoomAlarm$AudioAttributesImplApi26Parcelizer(owner),
+                new setRoomAlarm$AudioAttributesImplApi21Parcelizer(owner),
+                new setRoomAlarm$AudioAttributesImplBaseParcelizer(this, owner));
+        // Store, extras and factory all come through requireActivity(), so this instance is shared
+        // with the host activity and can only be resolved while attached.
+        this.activityViewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(this,
+                positionAdvancing.IconCompatParcelizer(getUnReadCount.class),
+                new setRoomAlarm$RemoteActionCompatParcelizer(this),
+                new setRoomAlarm$read(this),
+                new setRoomAlarm$IconCompatParcelizer(this));
+    }
+
+    /**
+     * Back is forwarded to the activity only when setStarTalkList.IconCompatParcelizer() is true;
+     * otherwise the press is dropped. A detached fragment (null activity) does nothing.
+     */
+    public static void AudioAttributesCompatParcelizer(setRoomAlarm setroomalarm) {
+        disabled.AudioAttributesCompatParcelizer(setroomalarm, "");
+        if (setStarTalkList.IconCompatParcelizer()) {
+            Activity activity = setroomalarm.getActivity();
+            if (activity != null) {
+                activity.onBackPressed();
+            }
+        }
+    }
+
+    /**
+     * Forwards to the fragment-scoped view model.
+     */
+    public static void read(setRoomAlarm setroomalarm) {
+        disabled.AudioAttributesCompatParcelizer(setroomalarm, "");
+        ((setRoomName) setroomalarm.write.RemoteActionCompatParcelizer()).IconCompatParcelizer();
+    }
+
+    /**
+     * Moves on to the age-check screen via its navigation action.
+     */
+    public static final void RemoteActionCompatParcelizer(setRoomAlarm setroomalarm) {
+        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((stopBluetoothSco) setroomalarm);
+        setOpenPungCheckTime.RemoteActionCompatParcelizer companion = setOpenPungCheckTime.AudioAttributesCompatParcelizer;
+        CameraSourceCapabilities directions = (CameraSourceCapabilities) new setupSession(getFiles.MediaBrowserCompatCustomActionResultReceiver.action_signUpMemberTypeSelectFragment_to_ageCheckFragment);
+        disabled.AudioAttributesCompatParcelizer(directions, "");
+        navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.getArguments(), null);
+    }
+
+    /**
+     * Ends the host activity; a detached fragment skips this.
+     */
+    public static final void IconCompatParcelizer(setRoomAlarm setroomalarm) {
+        Activity activity = setroomalarm.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    /**
+     * Resets the activity-shared view model before navigating, so the next screen reads the reset
+     * values rather than earlier choices.
+     */
+    public static final void write(setRoomAlarm setroomalarm) {
+        getUnReadCount getunreadcount = (getUnReadCount) setroomalarm.activityViewModel.RemoteActionCompatParcelizer();
+        // Set to 2, and the three fields below are nulled.
+        getunreadcount.memberType = 2;
+        getunreadcount.PlaybackStateCompatCustomAction = null;
+        getunreadcount.pendingResult = null;
+        getunreadcount.PlaybackStateCompat = null;
+        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((stopBluetoothSco) setroomalarm);
+        setOpenPungCheckTime.RemoteActionCompatParcelizer companion = setOpenPungCheckTime.AudioAttributesCompatParcelizer;
+        // An empty argument array is handed to the destination.
+        String[] args = new String[0];
+        disabled.AudioAttributesCompatParcelizer(args, "");
+        CameraSourceCapabilities directions = (CameraSourceCapabilities) new setOpenPungCheckTime.write(args, null, null, null);
+        disabled.AudioAttributesCompatParcelizer(directions, "");
+        navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.getArguments(), null);
+    }
+
+    public static final void MediaBrowserCompatItemReceiver(setRoomAlarm setroomalarm) {
+        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((stopBluetoothSco) setroomalarm);
+        setOpenPungCheckTime.RemoteActionCompatParcelizer companion = setOpenPungCheckTime.AudioAttributesCompatParcelizer;
+        // Every label in this class is fetched with the same third argument, 14.
+        String message = LiveChat.AudioAttributesCompatParcelizer(setroomalarm.getContext(), getFiles.AudioAttributesImplApi21Parcelizer.protector_verify_info, 14);
+        setLastChatTime mode = setLastChatTime.MODE_JOIN;
+        disabled.AudioAttributesCompatParcelizer(mode, "");
+        CameraSourceCapabilities directions = (CameraSourceCapabilities) new setOpenPungCheckTime.read(mode, message, true, null);
+        disabled.AudioAttributesCompatParcelizer(directions, "");
+        navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.getArguments(), null);
+    }
+
+    /**
+     * Shows a one-item, one-button dialog titled member_type_kid_alert_title. A detached fragment
+     * shows nothing.
+     */
+    public static final void AudioAttributesImplApi26Parcelizer(setRoomAlarm setroomalarm) {
+        BluetoothState activity = setroomalarm.getActivity();
+        if (activity != null) {
+            Context context = (Context) activity;
+            setYouthSendableMsg.read builder = new setYouthSendableMsg.read(context);
+            getUserInfoList[] items = new getUserInfoList[1];
+            String title = LiveChat.AudioAttributesCompatParcelizer(context, getFiles.AudioAttributesImplApi21Parcelizer.member_type_kid_alert_title, 14);
+            disabled.IconCompatParcelizer(title, "");
+            items[0] = new setTeamMessageSubTopic(title);
+            disabled.AudioAttributesCompatParcelizer(items, "");
+            ResponseGetLobbySignupableCheckCompanion config = (ResponseGetLobbySignupableCheckCompanion) builder.read.RemoteActionCompatParcelizer();
+            getUserInfoList[] itemsCopy = Arrays.copyOf(items, 1);
+            disabled.AudioAttributesCompatParcelizer(itemsCopy, "");
+            Object[] itemArray = Arrays.copyOf(itemsCopy, itemsCopy.length);
+            disabled.AudioAttributesCompatParcelizer(itemArray, "");
+            List itemList;
+            // With one item the list wraps the array; an empty array would fall back to the shared
+            // getSeekTimeRatio list.
+            if (itemArray.length > 0) {
+                disabled.AudioAttributesCompatParcelizer(itemArray, "");
+                itemList = Arrays.asList(itemArray);
+                disabled.IconCompatParcelizer(itemList, "");
+            } else {
+                itemList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+            }
+            disabled.AudioAttributesCompatParcelizer(itemList, "");
+            ((ArrayList) config.contentItems.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
+            setFontData[] buttons = {new isLiveEnable()};
+            disabled.AudioAttributesCompatParcelizer(buttons, "");
+            ResponseGetLobbySignupableCheckCompanion buttonConfig = (ResponseGetLobbySignupableCheckCompanion) builder.read.RemoteActionCompatParcelizer();
+            setFontData[] buttonsCopy = Arrays.copyOf(buttons, 1);
+            disabled.AudioAttributesCompatParcelizer(buttonsCopy, "");
+            Object[] buttonArray = Arrays.copyOf(buttonsCopy, buttonsCopy.length);
+            disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+            List buttonList;
+            if (buttonArray.length > 0) {
+                disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+                buttonList = Arrays.asList(buttonArray);
+                disabled.IconCompatParcelizer(buttonList, "");
+            } else {
+                buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+            }
+            buttonConfig.IconCompatParcelizer(buttonList);
+            ((ResponseGetLobbySignupableCheckCompanion) builder.read.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
+            Dialog dialog = new setYouthSendableMsg(builder.write, (ResponseGetLobbySignupableCheckCompanion) builder.read.RemoteActionCompatParcelizer(), (byte) 0);
+            // Back-key dismissal is allowed only when the close button has a click listener wired.
+            dialog.setCancelable(((ResponseGetLobbySignupableCheckCompanion) builder.read.RemoteActionCompatParcelizer()).AudioAttributesCompatParcelizer.closeButton.hasOnClickListeners());
+            // Runs on every dismissal, whether by button or back key.
+            dialog.setOnDismissListener(new setRoomIdx(setroomalarm));
+            dialog.show();
+        }
+    }
+
+    // Shows the new-member button; labels stored with a "#!," prefix are decoded first.
+    private final void IconCompatParcelizer() {
+        int i = 2 % 2;
+        int i2 = read + 55;
+        IconCompatParcelizer = i2 % 128;
+        TextView textView;
+        CharSequence label;
+        setLabel:
+        {
+            int newMemberRes;
+            Context context;
+            String text;
+            if (i2 % 2 != 0) {
+                HttpClient httpClient = this.AudioAttributesImplBaseParcelizer;
+                disabled.read(httpClient);
+                textView = ((getProfileImageKey) httpClient).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi26Parcelizer;
+                newMemberRes = getFiles.AudioAttributesImplApi21Parcelizer.new_member;
+                context = textView.getContext();
+                text = context.getString(newMemberRes);
+                label = text;
+                boolean encoded = text.startsWith("#!,");
+                int i3 = 71 / 0;
+                if (!encoded) {
+                    break setLabel;
+                }
+            } else {
+                HttpClient httpClient = this.AudioAttributesImplBaseParcelizer;
+                disabled.read(httpClient);
+                textView = ((getProfileImageKey) httpClient).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi26Parcelizer;
+                newMemberRes = getFiles.AudioAttributesImplApi21Parcelizer.new_member;
+                context = textView.getContext();
+                text = context.getString(newMemberRes);
+                label = text;
+                // Labels without the prefix are shown unchanged.
+                if (!text.startsWith("#!,")) {
+                    break setLabel;
+                }
+            }
+            // Drops the three-character prefix, e.g. "#!,abc" becomes "abc".
+            String substring = text.substring(3);
+            Object[] decoded = new Object[1];
+            decryptString(substring, decoded);
+            // decryptString returns its result in decoded[0].
+            text = ((String) decoded[0]).intern();
+            label = text;
+            // Spans from the styled resource are copied onto the decoded text at the same offsets,
+            // over the decoded text's length.
+            CharSequence styledText = context.getText(newMemberRes);
+            if (styledText instanceof Spanned) {
+                SpannableString spannableString = new SpannableString(label);
+                SpannedString spannedString = (SpannedString) styledText;
+                int length = text.length();
+                TextUtils.copySpansFrom(spannedString, 0, length, Object.class, spannableString, 0);
+                label = spannableString;
+            } else {
+                int i4 = read + 41;
+                IconCompatParcelizer = i4 % 128;
+                int i5 = i4 % 2;
+            }
+        }
+        // The button is made visible (0 is View.VISIBLE) and given its click handler only after
+        // its label is set.
+        textView.setText(label);
+        HttpClient httpClient2 = this.AudioAttributesImplBaseParcelizer;
+        disabled.read(httpClient2);
+        ((getProfileImageKey) httpClient2).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi21Parcelizer.setVisibility(0);
+        HttpClient httpClient3 = this.AudioAttributesImplBaseParcelizer;
+        disabled.read(httpClient3);
+        ((getProfileImageKey) httpClient3).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi21Parcelizer.setOnClickListener(new setRoomFavorite(this));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Binds the fragment view model to the layout and fills the labels. Then it observes events
+     * against the view lifecycle, so observation stops when the view is destroyed.
+     */
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        disabled.AudioAttributesCompatParcelizer(view, "");
+        super.onViewCreated(view, bundle);
+        HttpClient httpClient = this.AudioAttributesImplBaseParcelizer;
+        disabled.read(httpClient);
+        ((getProfileImageKey) httpClient).write((setRoomName) this.write.RemoteActionCompatParcelizer());
+        HttpClient httpClient2 = this.AudioAttributesImplBaseParcelizer;
+        disabled.read(httpClient2);
+        ((getProfileImageKey) httpClient2).adultButton.setText(LiveChat.AudioAttributesCompatParcelizer(getContext(), getFiles.AudioAttributesImplApi21Parcelizer.member_type_adult_btn, 14));
+        HttpClient httpClient3 = this.AudioAttributesImplBaseParcelizer;
+        disabled.read(httpClient3);
+        ((getProfileImageKey) httpClient3).AudioAttributesImplApi26Parcelizer.setText(LiveChat.AudioAttributesCompatParcelizer(getContext(), getFiles.AudioAttributesImplApi21Parcelizer.member_type_kid_btn, 14));
+        HttpClient httpClient4 = this.AudioAttributesImplBaseParcelizer;
+        disabled.read(httpClient4);
+        TextView subTitleView = ((getProfileImageKey) httpClient4).MediaMetadataCompat;
+        disabled.IconCompatParcelizer(subTitleView, "");
+        // 0 is View.VISIBLE.
+        subTitleView.setVisibility(0);
+        String subTitle = LiveChat.AudioAttributesCompatParcelizer(getContext(), getFiles.AudioAttributesImplApi21Parcelizer.member_type_sub_title, 14);
+        HttpClient httpClient5 = this.AudioAttributesImplBaseParcelizer;
+        disabled.read(httpClient5);
+        ((getProfileImageKey) httpClient5).MediaDescriptionCompat.setText(subTitle);
+        // Compares language codes only, so any Korean-language default locale gets the bold
+        // prefix.
+        if (disabled.RemoteActionCompatParcelizer((Object) Locale.KOREA.getLanguage(), (Object) Locale.getDefault().getLanguage())) {
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(subTitle);
+            // Bolds the first 8 characters (style 1 is bold; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE).
+            // The subtitle must be at least 8 characters long, or setSpan throws.
+            spannableStringBuilder.setSpan(new StyleSpan(1), 0, 8, 33);
+            HttpClient httpClient6 = this.AudioAttributesImplBaseParcelizer;
+            disabled.read(httpClient6);
+            ((getProfileImageKey) httpClient6).MediaDescriptionCompat.setText(spannableStringBuilder);
+        }
+        // Runs after the binding is set, since it reads views from it.
+        IconCompatParcelizer();
+
+        // Dispatches navigation events from the view model.
+        final class EventHandler extends LambdaBase implements AudioAttributes {
+            private setRoomAlarm RemoteActionCompatParcelizer;
+
+            /**
+             * Each event subclass maps to one static handler; an event of any other type is
+             * ignored.
+             */
+            @Override
+            public final Object read(Object obj) {
+                setLastChatIdx setlastchatidx = (setLastChatIdx) obj;
+                if (setlastchatidx instanceof setLastChatIdx.write) {
+                    setRoomAlarm.write(this.RemoteActionCompatParcelizer);
+                } else if (setlastchatidx instanceof setLastChatIdx.AudioAttributesCompatParcelizer) {
+                    setRoomAlarm setroomalarm = this.RemoteActionCompatParcelizer;
+                    setLastChatTime mode = ((setLastChatIdx.AudioAttributesCompatParcelizer) setlastchatidx).AudioAttributesCompatParcelizer;
+                    setRoomAlarm.MediaBrowserCompatItemReceiver(setroomalarm);
+                } else if (setlastchatidx instanceof setLastChatIdx.IconCompatParcelizer) {
+                    setRoomAlarm.RemoteActionCompatParcelizer(this.RemoteActionCompatParcelizer);
+                } else if (setlastchatidx instanceof setLastChatIdx.RemoteActionCompatParcelizer) {
+                    setRoomAlarm.AudioAttributesImplApi26Parcelizer(this.RemoteActionCompatParcelizer);
+                } else if (setlastchatidx instanceof setLastChatIdx.read) {
+                    setRoomAlarm.IconCompatParcelizer(this.RemoteActionCompatParcelizer);
+                }
+                // Every event, matched or not, returns the same constant.
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            }
+
+            EventHandler(setRoomAlarm setroomalarm) {
+                super(1);
+                this.RemoteActionCompatParcelizer = setroomalarm;
+            }
+        }
+        ((setRoomName) this.write.RemoteActionCompatParcelizer()).write().read(getViewLifecycleOwner(), (exchangeDevices) new setRoomAlarm$write((AudioAttributes) new EventHandler(this)));
+    }
+
+    // Base64-decodes the input, then reverses it and XORs each byte with the key.
+    private void decryptString(String str, Object[] objArr) {
+        // Flag 0 is Base64.DEFAULT.
+        byte[] decoded = android.util.Base64.decode(str, 0);
+        byte[] result = new byte[decoded.length];
+        for (int i = 0; i < decoded.length; i++) {
+            // Output runs back to front: for a 4-byte input, result[0] comes from decoded[3] and
+            // result[3] from decoded[0].
+            result[i] = (byte) (decoded[decoded.length - i - 1] ^ RemoteActionCompatParcelizer);
+        }
+        // Malformed UTF-8 is replaced with U+FFFD rather than throwing; the caller must pass an
+        // array of length at least 1.
+        objArr[0] = new String(result, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Wraps the caller's content together with the adapter so it can be handed over as a two-argument
+ * lambda.
+ */
+final class setSearchableInfo$write$read
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements AudioCapabilitiesReceiver {
+    final unregister<animateThumbToCheckedState, cancel, Integer, getMeanJoinTimeMs> val$RemoteActionCompatParcelizer;
+    final setSuggestionsAdapter val$read;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        cancel composer = (cancel) first;
+        // Mask 0xb tests bit 0 plus the slot's 2-bit and 8-bit. A result of 2 means unchanged and
+        // not forced, so the body is skipped if the composer agrees.
+        if ((((Number) second).intValue() & 0xb) == 2
+                && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        } else {
+            // Content is always called with changed 0, so it gets no change information about its
+            // argument.
+            val$RemoteActionCompatParcelizer.read(val$read, composer, 0);
+        }
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+
+    setSearchableInfo$write$read(unregister<? super animateThumbToCheckedState, ? super cancel, ? super Integer, getMeanJoinTimeMs> content,
+            setSuggestionsAdapter adapter) {
+        super(2);
+        val$RemoteActionCompatParcelizer = (unregister<animateThumbToCheckedState, cancel, Integer, getMeanJoinTimeMs>) content;
+        val$read = adapter;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * A closeable source. Close it even when a read throws.
+ */
+public interface setSeekTargetUs extends Closeable {
+    @Override // java.io.Closeable
+    void close() throws IOException;
+
+    getSeekPoints RemoteActionCompatParcelizer();
+
+    long AudioAttributesCompatParcelizer(openBlockingKeyRequest buffer, long byteCount) throws IOException;
+}

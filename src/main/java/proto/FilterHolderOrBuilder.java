@@ -1,0 +1,9 @@
+package proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no members beyond MessageOrBuilder.
+ */
+public interface FilterHolderOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,25 @@
+package streaming;
+
+import com.amazonaws.ivs.broadcast.Device;
+
+/**
+ * Stores the delivered camera device on the controller, then attaches it; the field must be set
+ * before attachCamera runs.
+ */
+final class BroadcastController$CameraDeviceCallback extends LambdaBase implements SingleArgFunction {
+    private /* synthetic */ BroadcastController outer;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Device device = (Device) obj;
+        Checks.checkNotNull(device, "");
+        this.outer.cameraDevice = device;
+        this.outer.attachCamera();
+        return UnitValue.INSTANCE;
+    }
+
+    BroadcastController$CameraDeviceCallback(BroadcastController controller) {
+        super(1);
+        this.outer = controller;
+    }
+}

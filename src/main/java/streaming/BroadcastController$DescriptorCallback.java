@@ -1,0 +1,28 @@
+package streaming;
+
+import com.amazonaws.ivs.broadcast.Device;
+
+/**
+ * Records the device's descriptor on the controller, and restarts the preview only while it is
+ * previewing or paused.
+ */
+final class BroadcastController$DescriptorCallback extends LambdaBase implements SingleArgFunction {
+    private /* synthetic */ BroadcastController outer;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Device device = (Device) obj;
+        Checks.checkNotNull(device, "");
+        this.outer.deviceDescriptor = device.getDescriptor();
+        // When neither previewing nor paused, the descriptor is only stored.
+        if (this.outer.isPreviewing || this.outer.isPaused) {
+            this.outer.restartPreview();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    BroadcastController$DescriptorCallback(BroadcastController controller) {
+        super(1);
+        this.outer = controller;
+    }
+}
