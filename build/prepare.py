@@ -18,7 +18,7 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
 RES = os.path.join(ROOT, 'src/main/res')
 # Packages of the first commit that use R unqualified or import it (besides the manifest's).
-R_PACKAGES = ['o', 'app', 'common', 'core', 'chat', 'com.soldeno.lysn.webviewExtension',
+R_PACKAGES = ['o', 'app', 'common', 'core', 'chat', 'com.soldeno.lysn', 'com.soldeno.lysn.webviewExtension',
               'com.soldeno.lysn.domains', 'com.amazonaws.ivs.broadcast']
 
 
