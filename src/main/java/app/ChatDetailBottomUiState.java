@@ -58,7 +58,7 @@ public final class ChatDetailBottomUiState {
             return false;
         }
         ChatDetailBottomUiState chatDetailBottomUiState = (ChatDetailBottomUiState) obj;
-        return EqualityChecks.areEqual((Object) this.profileImageUrl, (Object) chatDetailBottomUiState.profileImageUrl) && EqualityChecks.areEqual((Object) this.title, (Object) chatDetailBottomUiState.title) && EqualityChecks.areEqual((Object) this.subTitle, (Object) chatDetailBottomUiState.subTitle) && this.show == chatDetailBottomUiState.show;
+        return Checks.areEqual((Object) this.profileImageUrl, (Object) chatDetailBottomUiState.profileImageUrl) && Checks.areEqual((Object) this.title, (Object) chatDetailBottomUiState.title) && Checks.areEqual((Object) this.subTitle, (Object) chatDetailBottomUiState.subTitle) && this.show == chatDetailBottomUiState.show;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.disabled;
+
 import java.util.ArrayList;
 import java.util.Set;
 

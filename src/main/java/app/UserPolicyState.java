@@ -409,8 +409,8 @@ public class UserPolicyState extends BaseViewModel {
                 22, false, new MaleClickListener(this));
         DialogOptionItem femaleItem = new DialogOptionItem(R.string.moim_membership_gender_woman,
                 22, false, new FemaleClickListener(this));
-        maleItem.selected = ValueChecks.areEqual(gender.getValue(), "1");
-        femaleItem.selected = ValueChecks.areEqual(gender.getValue(), "2");
+        maleItem.selected = Checks.areEqual(gender.getValue(), "1");
+        femaleItem.selected = Checks.areEqual(gender.getValue(), "2");
         DialogOptionItem[] items = {maleItem, femaleItem};
         List list = Arrays.asList(items);
         List buttons = Collections.singletonList(new OkButton());
@@ -562,7 +562,7 @@ public class UserPolicyState extends BaseViewModel {
                                     // With the alert skipped, any field other than "birthday" goes
                                     // straight to the gender dialog.
                                     if (UserPolicyState.isModifyAlertSkipped(field)) {
-                                        if (ValueChecks.areEqual(field, "birthday")) {
+                                        if (Checks.areEqual(field, "birthday")) {
                                             UserPolicyState.accessGetBirthdayPicker(viewModel)
                                                     .setValue(UserPolicyState.getBirthdayMonthDay(viewModel));
                                             return;
@@ -661,16 +661,16 @@ public class UserPolicyState extends BaseViewModel {
      */
     public static void onModifyAlertConfirmed(UserPolicyState viewModel, String field, DialogCheckBoxItem checkBox) {
         boolean skipAlert = checkBox.checked;
-        if (ValueChecks.areEqual(field, "birthday")) {
+        if (Checks.areEqual(field, "birthday")) {
             BooleanPreference preference = PreferenceStore.Companion.getInstance().skipBirthdayModifyAlert;
             preference.preferences.edit().putBoolean(preference.key, skipAlert)
                     .apply();
-        } else if (ValueChecks.areEqual(field, "gender")) {
+        } else if (Checks.areEqual(field, "gender")) {
             BooleanPreference preference = PreferenceStore.Companion.getInstance().skipGenderModifyAlert;
             preference.preferences.edit().putBoolean(preference.key, skipAlert)
                     .apply();
         }
-        if (ValueChecks.areEqual(field, "birthday")) {
+        if (Checks.areEqual(field, "birthday")) {
             LiveValue birthdayPicker = viewModel._birthdayPicker;
             // Unset parts of the birthday default to today, so the picker always opens on a valid
             // month and day.
@@ -683,7 +683,7 @@ public class UserPolicyState extends BaseViewModel {
             birthdayPicker.setValue(new DialogModels.MonthDay(month, day));
             return;
         }
-        if (ValueChecks.areEqual(field, "gender")) {
+        if (Checks.areEqual(field, "gender")) {
             viewModel._genderDialog.setValue(viewModel.createGenderDialog());
         }
     }
@@ -843,7 +843,7 @@ public class UserPolicyState extends BaseViewModel {
         DialogCheckBoxItem checkBox = new DialogCheckBoxItem();
         OkButton okButton = new OkButton(R.string.ok,
                 new ModifyAlertConfirmClickListener(viewModel, field, checkBox));
-        DialogItem[] items = {new DialogTextItem(ValueChecks.areEqual(field, "birthday")
+        DialogItem[] items = {new DialogTextItem(Checks.areEqual(field, "birthday")
                 ? R.string.birthday_modify_alert_text
                 : R.string.gender_modify_alert_text), checkBox};
         List list = Arrays.asList(items);
@@ -857,11 +857,11 @@ public class UserPolicyState extends BaseViewModel {
      */
     public static final boolean isModifyAlertSkipped(String field) {
         boolean skipped;
-        if (ValueChecks.areEqual(field, "birthday")) {
+        if (Checks.areEqual(field, "birthday")) {
             BooleanPreference preference = PreferenceStore.Companion.getInstance().skipBirthdayModifyAlert;
             skipped = preference.preferences.getBoolean(preference.key,
                     preference.defaultValue);
-        } else if (ValueChecks.areEqual(field, "gender")) {
+        } else if (Checks.areEqual(field, "gender")) {
             BooleanPreference preference = PreferenceStore.Companion.getInstance().skipGenderModifyAlert;
             skipped = preference.preferences.getBoolean(preference.key,
                     preference.defaultValue);
@@ -911,7 +911,7 @@ public class UserPolicyState extends BaseViewModel {
             StringBuilder withMonth = builder.append(monthText).append(" / ");
             String dayText = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(day)}, 1));
             String text = withMonth.append(dayText).toString();
-            if (!ValueChecks.areEqual(viewModel._birthdayText.getValue(), text)) {
+            if (!Checks.areEqual(viewModel._birthdayText.getValue(), text)) {
                 viewModel._birthdayText.postValue(text);
             }
             return;
@@ -934,7 +934,7 @@ public class UserPolicyState extends BaseViewModel {
                     return countryName;
                 }
                 data = iterator.next();
-            } while (!ValueChecks.areEqual(isoCode, data.getIsoCode()));
+            } while (!Checks.areEqual(isoCode, data.getIsoCode()));
             countryName = data.getCountryName();
         }
         return countryName;
@@ -974,7 +974,7 @@ public class UserPolicyState extends BaseViewModel {
      * Posts the name only when it differs from the current one.
      */
     public static final void setRegionName(UserPolicyState viewModel, String name) {
-        if (!ValueChecks.areEqual(viewModel.regionName.getValue(), name)) {
+        if (!Checks.areEqual(viewModel.regionName.getValue(), name)) {
             viewModel._regionName.postValue(name);
         }
     }
@@ -984,15 +984,15 @@ public class UserPolicyState extends BaseViewModel {
      * when the value is unchanged, so selectedGender is then left as is.
      */
     public static final void setGender(UserPolicyState viewModel, String gender) {
-        if (!ValueChecks.areEqual(viewModel._gender.getValue(), gender)) {
+        if (!Checks.areEqual(viewModel._gender.getValue(), gender)) {
             viewModel._gender.setValue(gender);
             viewModel.selectedGender = gender;
-            if (ValueChecks.areEqual(gender, "1")) {
+            if (Checks.areEqual(gender, "1")) {
                 viewModel._maleSelected.setValue(Boolean.TRUE);
                 viewModel._femaleSelected.setValue(Boolean.FALSE);
                 return;
             }
-            if (ValueChecks.areEqual(gender, "2")) {
+            if (Checks.areEqual(gender, "2")) {
                 viewModel._maleSelected.setValue(Boolean.FALSE);
                 viewModel._femaleSelected.setValue(Boolean.TRUE);
                 return;

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure or boolean success; same shape as BooleanResult but a distinct type, so the two cannot
  * be mixed.

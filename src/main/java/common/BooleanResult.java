@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of an operation that yields a boolean on success, or an error code with a message on
  * failure.

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.soldeno.lysn.data.local.message.Talk;
 
 import java.util.List;

@@ -35,10 +35,10 @@ public final class NamedValue {
             return false;
         }
         NamedValue namedValue = (NamedValue) obj;
-        if (!EqualityChecks.areEqual((Object) this.name, (Object) namedValue.name)) {
+        if (!Checks.areEqual((Object) this.name, (Object) namedValue.name)) {
             return false;
         }
-        if (EqualityChecks.areEqual(this.value, namedValue.value)) {
+        if (Checks.areEqual(this.value, namedValue.value)) {
             return true;
         }
         return false;

@@ -17,7 +17,7 @@ public abstract class RedBellAction {
         public Report(String redBellReason) {
             super((byte) 0);
             // hashCode dereferences the reason, so it must not be null.
-            ValueChecks.checkNotNull(redBellReason, "");
+            Checks.checkNotNull(redBellReason, "");
             this.redBellReason = redBellReason;
         }
 
@@ -39,7 +39,7 @@ public abstract class RedBellAction {
             if (!(obj instanceof Report)) {
                 return false;
             }
-            if (ValueChecks.areEqual((Object) this.redBellReason, (Object) ((Report) obj).redBellReason)) {
+            if (Checks.areEqual((Object) this.redBellReason, (Object) ((Report) obj).redBellReason)) {
                 return true;
             }
             return false;

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Content {
     public static final void content(Modifier modifier, boolean isUserMessage, String text, Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(text, "");

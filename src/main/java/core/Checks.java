@@ -1,0 +1,7 @@
+package core;
+
+import o.disabled;
+
+/** Kotlin's compiler checks under this name: see o.disabled. */
+public final class Checks extends disabled {
+}
