@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Binding for the activity_bubble_manage layout. The constructor only stores the given views and
  * the view model, and only some of them are exposed publicly.
  */
-public abstract class ActivityBubbleManageBinding extends BindingBase {
+public abstract class ActivityBubbleManageBinding extends HttpClient {
    public final TextView timer;
    public final ImageView closeButton;
    public final ListView listView;

@@ -12,7 +12,7 @@ import o.PlaybackStats;
 import o.RatingCompat;
 import o.SystemPropertiesCredentialsProvider;
 import o.accessaddObserverForBackInvoker;
-import o.checkCurrentThread;
+import androidx.lifecycle.LifecycleOwner;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.merge;
@@ -93,7 +93,7 @@ public final class BoxSettingFragment extends BaseFragment {
         }
         // The fragment is passed as the binding's lifecycle-aware owner before the view model is
         // set.
-        boxSettingBinding.RemoteActionCompatParcelizer((checkCurrentThread) this);
+        boxSettingBinding.RemoteActionCompatParcelizer((LifecycleOwner) this);
         BoxSettingBinding boxSettingBinding2 = this.binding;
         if (boxSettingBinding2 == null) {
             disabled.AudioAttributesCompatParcelizer("");

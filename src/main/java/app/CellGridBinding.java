@@ -6,7 +6,7 @@ import android.view.View;
  * Binding for a layout with twelve cells. The cell references are final and fixed by the
  * constructor.
  */
-public abstract class CellGridBinding extends LayoutBinding {
+public abstract class CellGridBinding extends HttpClient {
     protected CellGridModel model;
     public final GridCell firstCell;
     public final GridCell secondCell;

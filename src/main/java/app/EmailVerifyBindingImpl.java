@@ -27,7 +27,7 @@ import o.HttpRequest;
 import o.HttpResponseHandler;
 import o.ProgressEvent;
 import o.ProgressListenerCallbackExecutor;
-import o.checkCurrentThread;
+import androidx.lifecycle.LifecycleOwner;
 import o.createServiceNotificationBuilder;
 import o.dismiss;
 import o.onPreparePanel;
@@ -207,7 +207,7 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(checkCurrentThread owner) {
+    public final void RemoteActionCompatParcelizer(LifecycleOwner owner) {
         super.RemoteActionCompatParcelizer(owner);
         this.innerBinding.RemoteActionCompatParcelizer(owner);
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /**
  * Binding for the artist Q&A layout; subclasses implement bind to push state into the views.
  */
-public abstract class FragmentArtistQnaBinding extends BindingBase {
+public abstract class FragmentArtistQnaBinding extends HttpClient {
     public final IdentityView idView;
     public final CheckView teenagerCheck;
     protected BindingState state;

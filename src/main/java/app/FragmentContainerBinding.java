@@ -2,7 +2,7 @@ package app;
 
 import android.view.View;
 
-public abstract class FragmentContainerBinding extends ViewBindingBase {
+public abstract class FragmentContainerBinding extends HttpClient {
 	private androidx.fragment.app.FragmentContainerView fragmentContainer;
 
 	/**

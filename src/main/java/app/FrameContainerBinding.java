@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 /**
  * Binding that exposes a single FrameLayout view as container.
  */
-public abstract class FrameContainerBinding extends ViewBindingBase {
+public abstract class FrameContainerBinding extends HttpClient {
 
     public final FrameLayout container;
 

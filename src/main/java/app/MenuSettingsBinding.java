@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public abstract class MenuSettingsBinding extends DataBindingBase {
+public abstract class MenuSettingsBinding extends HttpClient {
     public final LinearLayout linearLayout1;
     public final RelativeLayout relativeLayout1;
     public final RelativeLayout relativeLayout4;

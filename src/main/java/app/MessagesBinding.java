@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Holds the layout's views. mHeader and mFooter stay private, while the rest are public.
  */
-public abstract class MessagesBinding extends ViewDataBinding
+public abstract class MessagesBinding extends HttpClient
 {
     public final View mActionView;
     public final View mBackButton;

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Abstract binding for the chat_item_live_end layout. Concrete subclasses supply the views, and
  * callers use inflate to obtain an instance.
  */
-public abstract class ProfileImgBinding extends BaseBinding {
+public abstract class ProfileImgBinding extends HttpClient {
     private RelativeLayout rootLayout;
     public final TextView nameView;
     public final ImageView imageView;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 /**
  * Abstract binding whose concrete subclass applies GroupInfo to the views it holds.
  */
-public abstract class ProfileMsgBinding extends BaseBinding {
+public abstract class ProfileMsgBinding extends HttpClient {
     protected GroupInfo groupInfo;
     private ImageView iconView;
     public final IconButtonView leftButton;

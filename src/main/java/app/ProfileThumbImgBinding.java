@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public abstract class ProfileThumbImgBinding extends BaseBinding {
+public abstract class ProfileThumbImgBinding extends HttpClient {
     public final RelativeLayout thumbContainer;
     public final ImageView thumbImage;
     public final TextView thumbTitle;

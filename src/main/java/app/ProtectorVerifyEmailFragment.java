@@ -37,7 +37,7 @@ import o.PlaybackStats;
 import o.RatingCompat;
 import o.accessaddObserverForBackInvoker;
 import o.addOnDevicesChangedListener;
-import o.checkCurrentThread;
+import androidx.lifecycle.LifecycleOwner;
 import o.createServiceNotificationBuilder;
 import o.createSpinner;
 import o.disabled;
@@ -134,7 +134,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         if (activity != null) {
             accessaddObserverForBackInvoker onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                checkCurrentThread viewLifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 disabled.IconCompatParcelizer(viewLifecycleOwner, "");
                 // Registered with the view lifecycle, so the callback goes away with the view. In
                 // MODE_UPDATE_AGE_STATUS the press is consumed and nothing happens; in every other

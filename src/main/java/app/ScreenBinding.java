@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Included layout bindings are public final fields; the container view stays private.
  */
-public abstract class ScreenBinding extends DataBindingBase {
+public abstract class ScreenBinding extends HttpClient {
     public final TopBarBinding topBar;
     public final PanelBinding panel;
     private View container;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * mPanel and mDivider stay private. The other views are public.
  */
-public abstract class VoteItemBinding extends ViewDataBinding {
+public abstract class VoteItemBinding extends HttpClient {
     public final ImageView mIconLeft;
     public final ImageView mIconRight;
     public final RecyclerView mList;

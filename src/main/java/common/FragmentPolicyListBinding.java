@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Binding for the policy list screen. agree is a Boolean, so null is a distinct state from false.
  */
-public abstract class FragmentPolicyListBinding extends BindingBase
+public abstract class FragmentPolicyListBinding extends HttpClient
 {
     public final HeaderBar headerBar;
     protected PolicyList list;

@@ -6,7 +6,7 @@ import android.view.View;
  * Binding for an account item. View fields are fixed at construction; subclasses implement the
  * setters for the item and skin color variables.
  */
-public abstract class ItemAccountBinding extends BindingBase
+public abstract class ItemAccountBinding extends HttpClient
 {
     public final ContentView contentView;
     public final com.melrevik.dontalk2.webp.WebpView webpView;

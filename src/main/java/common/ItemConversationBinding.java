@@ -6,7 +6,7 @@ import android.view.View;
  * Binding for a conversation item. View references are fixed at construction; the item is set
  * through setItemConversation, which subclasses implement.
  */
-public abstract class ItemConversationBinding extends BindingBase
+public abstract class ItemConversationBinding extends HttpClient
 {
     public final PanelView firstPanel;
     public final StateView stateView;

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * Binding for the optional policy layout, holding its root frame and included layout. Subclasses
  * push state through applyState.
  */
-public abstract class ActivityOptionalPolicyBinding extends BindingBase {
+public abstract class ActivityOptionalPolicyBinding extends HttpClient {
     protected PolicyModel activeState;
     public final FrameLayout frameLayout;
     public final IncludedLayout request;

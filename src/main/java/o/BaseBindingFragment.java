@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -27,7 +29,7 @@ public class BaseBindingFragment<T extends HttpClient> extends ResponseGetServer
         T t = (T) SystemPropertiesCredentialsProvider.FR_(getLayoutInflater(), this.layoutId, null, false);
         this.client = t;
         disabled.read(t);
-        t.RemoteActionCompatParcelizer((checkCurrentThread) this);
+        t.RemoteActionCompatParcelizer((LifecycleOwner) this);
         T t2 = this.client;
         disabled.read(t2);
         View view = t2.read_3;

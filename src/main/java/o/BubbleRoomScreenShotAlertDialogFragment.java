@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -266,7 +268,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
             disabled.AudioAttributesCompatParcelizer("");
         }
         // Gives the binding this fragment as its owner.
-        lifecycleBinding.RemoteActionCompatParcelizer((checkCurrentThread) this);
+        lifecycleBinding.RemoteActionCompatParcelizer((LifecycleOwner) this);
         // Back presses and outside touches do not close the dialog; it closes through the dismiss
         // event or an explicit dismiss().
         setCancelable(false);

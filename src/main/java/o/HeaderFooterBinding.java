@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Exposes header, footer and RecyclerView as final fields fixed once at construction.
  */
-public abstract class HeaderFooterBinding extends BindingBase {
+public abstract class HeaderFooterBinding extends HttpClient {
     public final View footer;
     public final View header;
     public final RecyclerView recyclerView;

@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-public abstract class ListScreenBinding extends BindingBase {
+public abstract class ListScreenBinding extends HttpClient {
     public final ProgressSpinner spinner;
     public final WidgetView titleView;
     public final WidgetView subtitleView;

@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-public abstract class MateLangRequest extends BindingBase {
+public abstract class MateLangRequest extends HttpClient {
 
     protected MateLangRequest(Object obj, View view) {
         super(obj, view, 1);

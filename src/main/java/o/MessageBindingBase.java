@@ -6,7 +6,7 @@ import android.view.View;
  * Subclasses display a MessageModel through bindMessage; bindingComponent is fixed at
  * construction.
  */
-public abstract class MessageBindingBase extends DataBindingBase {
+public abstract class MessageBindingBase extends HttpClient {
     public final BindingComponent bindingComponent;
     protected MessageModel message;
     protected MessageBindingBase(Object _bindingComponent, View _root, BindingComponent bindingComponent) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -96,7 +98,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
             disabled.AudioAttributesCompatParcelizer("");
             binding = null;
         }
-        binding.RemoteActionCompatParcelizer((checkCurrentThread) this);
+        binding.RemoteActionCompatParcelizer((LifecycleOwner) this);
         // setupTitle reads this.binding, not a local, so it must run after the field is assigned
         // above.
         setupTitle();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -119,7 +121,7 @@ public final class PhotoQualityBindingImpl extends PhotoQualityBinding implement
    }
 
    @Override
-   public final void RemoteActionCompatParcelizer(checkCurrentThread lifecycleOwner) {
+   public final void RemoteActionCompatParcelizer(LifecycleOwner lifecycleOwner) {
       // The lifecycle owner is passed on to the included title bar too, so its bindings follow the
       // same owner.
       super.RemoteActionCompatParcelizer(lifecycleOwner);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Holds a title text, an icon and a subtitle text, all supplied through the constructor.
  */
-public abstract class PolicyTypeBinding extends DataBindingBase {
+public abstract class PolicyTypeBinding extends HttpClient {
     public final TextView titleView;
 
     /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-public abstract class PolicyTypeListBinding extends DataBindingBase {
+public abstract class PolicyTypeListBinding extends HttpClient {
     public final View divider;
     public final TextView footerText;
     public final TextView titleText;

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Holds the views of the profile edit layout and the bound ProfileState. Views are read from the
  * mapped array by the subclass.
  */
-public abstract class ProfileEditBindingBase extends BindingBase
+public abstract class ProfileEditBindingBase extends HttpClient
 {
     public final View titleDivider;
     public final ContainerView birthDayContainer;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -48,7 +50,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             disabled.AudioAttributesCompatParcelizer("");
             fragmentBinding = null;
         }
-        fragmentBinding.RemoteActionCompatParcelizer((checkCurrentThread) this);
+        fragmentBinding.RemoteActionCompatParcelizer((LifecycleOwner) this);
         fragmentBinding.setViewModel((ProfileEditNotRequiredInfoViewModel) this.viewModelLazy.RemoteActionCompatParcelizer());
         HttpClient viewDataBinding = this.binding;
         if (viewDataBinding == null) {

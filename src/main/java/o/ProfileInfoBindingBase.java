@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Holds the three selection containers, their value texts and the ProfileUiModel for the profile
  * info layout.
  */
-public abstract class ProfileInfoBindingBase extends BindingBase
+public abstract class ProfileInfoBindingBase extends HttpClient
 {
     public final ContainerView firstSelection;
     public final ContainerView secondSelection;

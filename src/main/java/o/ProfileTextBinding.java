@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Holds two text views for subclasses to bind.
  */
-public abstract class ProfileTextBinding extends BaseBinding {
+public abstract class ProfileTextBinding extends HttpClient {
    public final TextView firstText;
    public final TextView secondText;
 

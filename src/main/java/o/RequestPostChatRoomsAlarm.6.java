@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorite implements ResponsePostSaveStarTalk.IconCompatParcelizer {
     private static boolean addOnTrimMemoryListener;
     private static int addOnUserLeaveHintListener;
@@ -130,7 +132,7 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(checkCurrentThread thread) {
+    public final void RemoteActionCompatParcelizer(LifecycleOwner thread) {
         write(new Object[]{this, thread}, -495469092, 495469094, System.identityHashCode(this));
     }
 
@@ -208,7 +210,7 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
         throw (T) thrown;
     }
 
-    private void superRemoteActionCompatParcelizer(checkCurrentThread thread) {
+    private void superRemoteActionCompatParcelizer(LifecycleOwner thread) {
         super.RemoteActionCompatParcelizer(thread);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -106,7 +108,7 @@ public final class RequestPostJoinBarCodeFinish extends RequestPostJoinBarCodeCh
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(final checkCurrentThread lifecycleOwner) {
+    public final void RemoteActionCompatParcelizer(final LifecycleOwner lifecycleOwner) {
         // The include gets the same lifecycle owner, so both observe on the same lifecycle.
         super.RemoteActionCompatParcelizer(lifecycleOwner);
         leaveRequest.RemoteActionCompatParcelizer(lifecycleOwner);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -93,7 +95,7 @@ public final class RequestPostPaidCode extends RequestPostPackageDeleteId {
     private long dirtyFlags = -1;
 
     @Override
-    public final void setLifecycleOwner(checkCurrentThread lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner, so it follows the same lifecycle as
         // this one.

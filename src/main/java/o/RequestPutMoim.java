@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.SparseIntArray;
@@ -130,7 +132,7 @@ public final class RequestPutMoim extends setMenuList implements ResponsePostSav
         super.requestRebind();
     }
     @Override
-    public final void setLifecycleOwner(checkCurrentThread owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         titleBar.setLifecycleOwner(owner);
     }

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Owners are attached to views by tag and located again through
  * ViewTreeSavedStateRegistryOwner.get.
  */
-public interface SavedStateRegistryOwner extends checkCurrentThread {
+public interface SavedStateRegistryOwner extends LifecycleOwner {
     lambdastatic8 getSavedStateRegistry();
 }

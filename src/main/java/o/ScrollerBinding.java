@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Exposes a RecyclerView, its ScrollerView and emptyView as final fields fixed at construction.
  */
-public abstract class ScrollerBinding extends BindingBase {
+public abstract class ScrollerBinding extends HttpClient {
     public final RecyclerView recyclerView;
     public final ScrollerView scroller;
     public final View emptyView;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -117,7 +119,7 @@ public final class SignUpWaitingPopupFragment extends teardownScoConnection {
         );
         // All observers below are registered with the fragment itself as lifecycle owner.
         createServiceNotificationBuilder<Boolean> typefaceData = ((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer()).MediaBrowserCompatCustomActionResultReceiver;
-        checkCurrentThread owner = (checkCurrentThread) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
 
         // Shows the text in bold while the value is false
         final class TypefaceObserver extends ArityLambda implements AudioAttributes {

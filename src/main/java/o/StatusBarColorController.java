@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
@@ -19,7 +21,7 @@ public final class StatusBarColorController implements setMinBitrate {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(checkCurrentThread owner) {
+    public final void AudioAttributesCompatParcelizer(LifecycleOwner owner) {
         // Save the original status bar color and system UI visibility
         Activity activity = fragment.requireActivity();
         View decorView = activity.getWindow().getDecorView();
@@ -37,7 +39,7 @@ public final class StatusBarColorController implements setMinBitrate {
     }
 
     @Override
-    public final void read(checkCurrentThread owner) {
+    public final void read(LifecycleOwner owner) {
         // Restore the original status bar color and system UI visibility
         Activity activity = fragment.getActivity();
         // The restore is skipped if there is no activity or window, or if nothing was saved. Saved
@@ -62,22 +64,22 @@ public final class StatusBarColorController implements setMinBitrate {
     }
 
     @Override
-    public final void IconCompatParcelizer(checkCurrentThread owner) {
+    public final void IconCompatParcelizer(LifecycleOwner owner) {
         // Nothing to do.
     }
 
     @Override
-    public final void write(checkCurrentThread owner) {
+    public final void write(LifecycleOwner owner) {
         // Nothing to do.
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(checkCurrentThread owner) {
+    public final void RemoteActionCompatParcelizer(LifecycleOwner owner) {
         // Nothing to do.
     }
 
     @Override
-    public final void MediaBrowserCompatItemReceiver(checkCurrentThread owner) {
+    public final void MediaBrowserCompatItemReceiver(LifecycleOwner owner) {
         // Nothing to do.
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -99,7 +101,7 @@ public final class SubscriptionAlertDialogFragment extends teardownScoConnection
         if (this.binding == null) {
             disabled.AudioAttributesCompatParcelizer("");
         }
-        this.binding.RemoteActionCompatParcelizer((checkCurrentThread)this);
+        this.binding.RemoteActionCompatParcelizer((LifecycleOwner)this);
         final SubscriptionAlertDialogFragmentBinding binding = this.binding;
         if (binding == null) {
             disabled.AudioAttributesCompatParcelizer("");
@@ -233,13 +235,13 @@ public final class SubscriptionAlertDialogFragment extends teardownScoConnection
         ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).errorMessage.read(this.getViewLifecycleOwner(), (exchangeDevices)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showErrorToast(this)));
         ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).closeEvent.read(this.getViewLifecycleOwner(), (exchangeDevices)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new CloseObserver(this)));
         final createServiceNotificationBuilder<Boolean> actionEvent = ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).actionEvent;
-        final checkCurrentThread viewLifecycleOwner = this.getViewLifecycleOwner();
+        final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         final ActionObserver actionObserver = new ActionObserver(this);
         actionEvent.read(viewLifecycleOwner, (exchangeDevices)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)actionObserver));
         ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).showFailToRenewalDialog.read(this.getViewLifecycleOwner(), (exchangeDevices)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showSubscriptionFailToRenewalDialog(this)));
         ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).showRemoveDialog.read(this.getViewLifecycleOwner(), (exchangeDevices)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showSubscriptionRemoveDialog(this)));
         final createServiceNotificationBuilder<Boolean> dismissEvent = ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).dismissEvent;
-        final checkCurrentThread viewLifecycleOwner2 = this.getViewLifecycleOwner();
+        final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
         final DismissObserver dismissObserver = new DismissObserver(this);
         dismissEvent.read(viewLifecycleOwner2, (exchangeDevices)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)dismissObserver));
     }

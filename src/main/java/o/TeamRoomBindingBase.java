@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holds the views of a team room row and the two objects bound into it.
  */
-public abstract class TeamRoomBindingBase extends BindingBase {
+public abstract class TeamRoomBindingBase extends HttpClient {
 
     public final View roomDivider;
     public final RelativeLayout roomRoot;

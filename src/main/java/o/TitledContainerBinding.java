@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public abstract class TitledContainerBinding extends BindingBase {
+public abstract class TitledContainerBinding extends HttpClient {
     public final FrameLayout mContainer;
     public final View mTitleText;
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -66,7 +68,7 @@ public final class TranslationSettingFragment extends stopBluetoothSco {
             disabled.AudioAttributesCompatParcelizer("");
             requestPostRedbellComment = null;
         }
-        requestPostRedbellComment.RemoteActionCompatParcelizer((checkCurrentThread) this);
+        requestPostRedbellComment.RemoteActionCompatParcelizer((LifecycleOwner) this);
         // The first read here creates the view model in the fragment's store. Later reads return
         // the same instance.
         subscribePrivateTopic translationViewModel = (subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer();
@@ -196,7 +198,7 @@ public final class TranslationSettingFragment extends stopBluetoothSco {
             createServiceNotificationBuilder<String> selectedText = ((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer()).AudioAttributesImplApi26Parcelizer;
             // The observers below use the activity as lifecycle owner, so they are tied to the
             // activity's lifecycle rather than the fragment's view.
-            checkCurrentThread owner = (checkCurrentThread) activity;
+            LifecycleOwner owner = (LifecycleOwner) activity;
 
             final class SelectedTextObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
                 private TranslationSettingFragment fragment;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -123,7 +125,7 @@ public final class _init_lambda3 implements getVersion {
     }
 
     @Override
-    public final void onStateChanged(checkCurrentThread lifecycleOwner, getError.Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, getError.Event event) {
         // Only the destroy event matters; every other lifecycle event is ignored.
         if (event != getError.Event.ON_DESTROY) {
             return;

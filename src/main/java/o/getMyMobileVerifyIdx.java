@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -76,7 +78,7 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
         bindTitle();
         getUnReadCount viewModel = (getUnReadCount) this.viewModelLazy.RemoteActionCompatParcelizer();
         createServiceNotificationBuilder<Boolean> extended = viewModel.MediaSessionCompatQueueItem;
-        checkCurrentThread viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final class ValidityListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
             private getMyMobileVerifyIdx owner;
             @Override
@@ -95,7 +97,7 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
         AudioAttributes function1 = (AudioAttributes) new ValidityListener(this);
         extended.read(viewLifecycleOwner, (exchangeDevices) new getMyMobileVerifyIdx$IconCompatParcelizer(function1));
         createServiceNotificationBuilder<String> extended2 = (createServiceNotificationBuilder<String>) viewModel.IconCompatParcelizer_4;
-        checkCurrentThread viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         final class ErrorListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
             private getMyMobileVerifyIdx owner;
             @Override

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -82,7 +84,7 @@ public final class isSelfChat extends setSelfChat {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(checkCurrentThread owner) {
+    public final void RemoteActionCompatParcelizer(LifecycleOwner owner) {
         super.RemoteActionCompatParcelizer(owner);
         titleBar.RemoteActionCompatParcelizer(owner);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -180,7 +182,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(checkCurrentThread thread) {
+    public final void RemoteActionCompatParcelizer(LifecycleOwner thread) {
         // Also passes the same argument to the included title-bar binding so both use it.
         super.RemoteActionCompatParcelizer(thread);
         this.MediaMetadataCompat.RemoteActionCompatParcelizer(thread);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -377,7 +379,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
 
     private static Object read(Object[] args) {
         setMenuProperty property = (setMenuLinkURL) args[0];
-        checkCurrentThread thread = (checkCurrentThread) args[1];
+        LifecycleOwner thread = (LifecycleOwner) args[1];
         int unused = 2 % 2;
         int step = addObserverForBackInvoker + 59;
         createFullyDrawnExecutor = step % 128;
@@ -1020,7 +1022,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(checkCurrentThread thread) {
+    public final void RemoteActionCompatParcelizer(LifecycleOwner thread) {
         RemoteActionCompatParcelizer(new Object[]{this, thread}, 1521464793, -1521464793, System.identityHashCode(this));
     }
 
@@ -1113,7 +1115,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
         throw (T) thrown;
     }
 
-    private void callSuperRemoteActionCompatParcelizer(checkCurrentThread thread) {
+    private void callSuperRemoteActionCompatParcelizer(LifecycleOwner thread) {
         super.RemoteActionCompatParcelizer(thread);
     }
 }
