@@ -1,13 +1,15 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Picks the view model factory, preferring the owner's default factory when it offers one.
  */
 public final class BoxOverviewFragment$FactoryProducer extends LambdaBase implements Producer {
-    private SupportFragment fragment;
+    private Fragment fragment;
     private LazyValue ownerLazy;
 
-    public BoxOverviewFragment$FactoryProducer(SupportFragment fragment, LazyValue ownerLazy) {
+    public BoxOverviewFragment$FactoryProducer(Fragment fragment, LazyValue ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

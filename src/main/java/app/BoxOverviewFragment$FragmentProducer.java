@@ -1,12 +1,14 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Root of the owner chain: always returns the fragment given at construction.
  */
 public final class BoxOverviewFragment$FragmentProducer extends LambdaBase implements Producer {
-    private SupportFragment fragment;
+    private Fragment fragment;
 
-    public BoxOverviewFragment$FragmentProducer(SupportFragment fragment) {
+    public BoxOverviewFragment$FragmentProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

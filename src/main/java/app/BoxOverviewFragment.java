@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -24,7 +26,7 @@ public final class BoxOverviewFragment extends BaseFragment {
     public BoxOverviewFragment() {
         final BoxOverviewFragment fragment = this;
         // The view model is scoped to this fragment; its owner is resolved lazily once.
-        SupportFragment ownerFragment = (SupportFragment) this;
+        Fragment ownerFragment = (Fragment) this;
         // The owner chain resolves to this fragment, so the view model lives in this fragment's
         // own store, not the activity's.
         Producer fragmentProducer = (Producer) new BoxOverviewFragment$FragmentProducer(ownerFragment);
@@ -68,7 +70,7 @@ public final class BoxOverviewFragment extends BaseFragment {
                 arguments.putString("roomIdx", str);
                 arguments.putString("boxIdx", str2);
                 arguments.putString("talkIdx", str3);
-                SupportFragment chatDetail = new ChatDetailFragment();
+                Fragment chatDetail = new ChatDetailFragment();
                 chatDetail.setArguments(arguments);
                 SupportFragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 SupportFragmentTransaction transaction = new BackStackTransaction(parentFragmentManager);
@@ -94,7 +96,7 @@ public final class BoxOverviewFragment extends BaseFragment {
                 Bundle arguments = new Bundle();
                 arguments.putString("roomIdx", str);
                 arguments.putString("boxIdx", str2);
-                SupportFragment boxSetting = new BoxSettingFragment();
+                Fragment boxSetting = new BoxSettingFragment();
                 boxSetting.setArguments(arguments);
                 SupportFragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 SupportFragmentTransaction transaction = new BackStackTransaction(parentFragmentManager);

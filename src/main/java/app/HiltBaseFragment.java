@@ -1,5 +1,7 @@
 package app;
 
+import o.BindingFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,7 +12,7 @@ import android.view.LayoutInflater;
  * Wraps the fragment's context so injected components are reachable from it. The component manager
  * is created lazily.
  */
-public abstract class HiltBaseFragment<T extends LayoutBinding> extends BindingFragment<T> implements ComponentHolder {
+public abstract class HiltBaseFragment<T extends o.HttpClient> extends BindingFragment<T> implements ComponentHolder {
     private final Object componentLock = new Object();
     private ContextWrapper contextWrapper;
     private boolean injected = false;

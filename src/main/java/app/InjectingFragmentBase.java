@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +14,7 @@ import java.util.Map;
  * Fragment base that wraps its context in a FragmentContext and creates its component provider
  * lazily.
  */
-public abstract class InjectingFragmentBase extends SupportFragment implements ComponentHolder {
+public abstract class InjectingFragmentBase extends Fragment implements ComponentHolder {
     private ContextWrapper contextWrapper;
     private boolean injected = false;
     private final Object lock = new Object();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Supplies the activity's creation extras for the activity-scoped host model.
  */
@@ -8,7 +10,7 @@ public final class ManagerOptionFragment$CreationExtrasProvider
   implements ProviderFn
 {
   private ProviderFn extrasProducer;
-  private SupportFragment fragment;
+  private Fragment fragment;
   
   @Override
   public final Object invoke()
@@ -19,7 +21,7 @@ public final class ManagerOptionFragment$CreationExtrasProvider
     return localCreationExtras;
   }
   
-  public ManagerOptionFragment$CreationExtrasProvider(SupportFragment paramFragment)
+  public ManagerOptionFragment$CreationExtrasProvider(Fragment paramFragment)
   {
     super(0);
     extrasProducer = null;

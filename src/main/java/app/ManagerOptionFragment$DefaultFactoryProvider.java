@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Uses the activity's factory, so the shared model is built the same way the host activity builds
  * it.
@@ -8,7 +10,7 @@ public final class ManagerOptionFragment$DefaultFactoryProvider
   extends LambdaBase
   implements ProviderFn
 {
-  private SupportFragment fragment;
+  private Fragment fragment;
   
   @Override
   public final Object invoke()
@@ -19,7 +21,7 @@ public final class ManagerOptionFragment$DefaultFactoryProvider
     return localFactory;
   }
   
-  public ManagerOptionFragment$DefaultFactoryProvider(SupportFragment paramFragment)
+  public ManagerOptionFragment$DefaultFactoryProvider(Fragment paramFragment)
   {
     super(0);
     fragment = paramFragment;

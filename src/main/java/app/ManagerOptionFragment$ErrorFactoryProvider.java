@@ -1,10 +1,12 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 public final class ManagerOptionFragment$ErrorFactoryProvider
   extends LambdaBase
   implements ProviderFn
 {
-  private SupportFragment fragment;
+  private Fragment fragment;
   private LazyValue owner;
   
   // Prefers the owner's own factory, else the fragment's default one
@@ -36,7 +38,7 @@ public final class ManagerOptionFragment$ErrorFactoryProvider
     return localFactory;
   }
   
-  public ManagerOptionFragment$ErrorFactoryProvider(SupportFragment paramFragment, LazyValue paramLazy)
+  public ManagerOptionFragment$ErrorFactoryProvider(Fragment paramFragment, LazyValue paramLazy)
   {
     super(0);
     fragment = paramFragment;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns the fragment as the store owner for the fragment-scoped model.
  */
@@ -7,7 +9,7 @@ public final class ManagerOptionFragment$FragmentProvider
   extends LambdaBase
   implements ProviderFn
 {
-  private SupportFragment fragment;
+  private Fragment fragment;
   
   @Override
   public final Object invoke()
@@ -15,7 +17,7 @@ public final class ManagerOptionFragment$FragmentProvider
     return fragment;
   }
   
-  public ManagerOptionFragment$FragmentProvider(SupportFragment paramFragment)
+  public ManagerOptionFragment$FragmentProvider(Fragment paramFragment)
   {
     super(0);
     fragment = paramFragment;

@@ -1,10 +1,12 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 public final class ManagerOptionFragment$ViewModelStoreProvider
   extends LambdaBase
   implements ProviderFn
 {
-  private SupportFragment fragment;
+  private Fragment fragment;
   
   @Override
   public final Object invoke()
@@ -16,7 +18,7 @@ public final class ManagerOptionFragment$ViewModelStoreProvider
     return localViewModelStore;
   }
   
-  public ManagerOptionFragment$ViewModelStoreProvider(SupportFragment paramFragment)
+  public ManagerOptionFragment$ViewModelStoreProvider(Fragment paramFragment)
   {
     super(0);
     fragment = paramFragment;

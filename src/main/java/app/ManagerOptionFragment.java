@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -26,9 +28,9 @@ public final class ManagerOptionFragment
   
   public ManagerOptionFragment()
   {
-    SupportFragment fragment = (SupportFragment) this;
+    Fragment fragment = (Fragment) this;
     // Fragment-scoped view model, owned by this fragment
-    ProviderFn<SupportFragment> ownerProducer = (ProviderFn) new ManagerOptionFragment$FragmentProvider(fragment);
+    ProviderFn<Fragment> ownerProducer = (ProviderFn) new ManagerOptionFragment$FragmentProvider(fragment);
     // Resolved at most once, so both view-model providers below see the same owner, which is this
     // fragment.
     LazyValue owner = Lazies.lazy(LazyMode.NONE,

@@ -1,10 +1,12 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Picks the factory for the vote view model from the same owner as the store and extras.
  */
 public final class VoteBoxChatDetailFragment$FactoryProducer extends LambdaBase implements Producer {
-    private SupportFragment fragment;
+    private Fragment fragment;
     private LazyValue ownerLazy;
 
     @Override
@@ -33,7 +35,7 @@ public final class VoteBoxChatDetailFragment$FactoryProducer extends LambdaBase 
         return defaultViewModelProviderFactory;
     }
 
-    public VoteBoxChatDetailFragment$FactoryProducer(SupportFragment fragment, LazyValue ownerLazy) {
+    public VoteBoxChatDetailFragment$FactoryProducer(Fragment fragment, LazyValue ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

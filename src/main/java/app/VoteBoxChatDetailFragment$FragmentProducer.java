@@ -1,17 +1,19 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns the captured fragment; it is the root of the owner chain for the vote view model.
  */
 public final class VoteBoxChatDetailFragment$FragmentProducer extends LambdaBase implements Producer {
-    private SupportFragment fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
         return this.fragment;
     }
 
-    public VoteBoxChatDetailFragment$FragmentProducer(SupportFragment fragment) {
+    public VoteBoxChatDetailFragment$FragmentProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

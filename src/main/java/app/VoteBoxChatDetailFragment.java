@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -28,13 +30,13 @@ public final class VoteBoxChatDetailFragment extends BaseBindingFragment<Fragmen
                 // missing bundle or any other route gets DefaultBubbleChatViewModel.
                 if (Checks.areEqual(arguments != null ? (Object) arguments.getString("entry_route") : (Object) null,
                         (Object) EntryRoute.Box.getKey())) {
-                    SupportFragment parent = this.fragment.requireParentFragment();
+                    Fragment parent = this.fragment.requireParentFragment();
                     Checks.checkNotNullExpressionValue(parent, "");
                     // Resolved from the parent's store, so the instance is shared with the parent,
                     // not owned here.
                     viewModel = new ViewModelResolver((StoreOwner) parent).resolve(BoxBubbleChatViewModel.class);
                 } else {
-                    SupportFragment parent = this.fragment.requireParentFragment();
+                    Fragment parent = this.fragment.requireParentFragment();
                     Checks.checkNotNullExpressionValue(parent, "");
                     viewModel = new ViewModelResolver((StoreOwner) parent).resolve(DefaultBubbleChatViewModel.class);
                 }
@@ -51,7 +53,7 @@ public final class VoteBoxChatDetailFragment extends BaseBindingFragment<Fragmen
         // Lazy so that the parent and arguments are only touched on first use, not in the
         // constructor.
         this.parentViewModelLazy = new SimpleLazyValue(parentViewModelProducer);
-        final SupportFragment fragment = (SupportFragment) this;
+        final Fragment fragment = (Fragment) this;
         final Producer fragmentProducer = new VoteBoxChatDetailFragment$FragmentProducer(fragment);
         // The owner is this fragment itself, so VoteBoxChatViewModel is scoped to this fragment;
         // the lazy uses no synchronization.

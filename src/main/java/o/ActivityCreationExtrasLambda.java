@@ -1,13 +1,15 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Uses the host activity's default extras. Throws if the fragment is not attached to an activity.
  */
 public final class ActivityCreationExtrasLambda extends ArityLambda implements Producer {
     private Producer extrasProducer = null;
-    private SupportFragment fragment;
+    private Fragment fragment;
 
-    public ActivityCreationExtrasLambda(SupportFragment fragment) {
+    public ActivityCreationExtrasLambda(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Creation extras from the host activity. requireActivity throws if the fragment is not attached
  * when this is first read.
@@ -7,9 +9,9 @@ package o;
 public final class ActivityCreationExtrasProducer extends ArityLambda implements Producer {
    private Producer extrasProducer;
 
-   private SupportFragment fragment;
+   private Fragment fragment;
 
-   public ActivityCreationExtrasProducer(SupportFragment fragment) {
+   public ActivityCreationExtrasProducer(Fragment fragment) {
       super(0);
       this.extrasProducer = null;
       this.fragment = fragment;

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Activity-scoped factory; requireActivity throws if the fragment is detached.
  */
 public final class ActivityFactoryLambda extends ArityLambda implements Producer {
-    private SupportFragment fragment;
+    private Fragment fragment;
 
-    public ActivityFactoryLambda(SupportFragment fragment) {
+    public ActivityFactoryLambda(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,13 +1,15 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * The host activity's default factory. requireActivity throws if the fragment is not attached when
  * it is first needed.
  */
 public final class ActivityFactoryProducer extends ArityLambda implements Producer {
-   private SupportFragment fragment;
+   private Fragment fragment;
 
-   public ActivityFactoryProducer(SupportFragment fragment) {
+   public ActivityFactoryProducer(Fragment fragment) {
       super(0);
       this.fragment = fragment;
    }

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Activity store, so the model outlives this fragment while the activity lives.
  */
 public final class ActivityViewModelStoreLambda extends ArityLambda implements Producer {
-    private SupportFragment fragment;
+    private Fragment fragment;
 
-    public ActivityViewModelStoreLambda(SupportFragment fragment) {
+    public ActivityViewModelStoreLambda(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,13 +1,15 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * The host activity's store, so view models kept in it are shared by the activity's fragments. It
  * throws if the fragment is not attached.
  */
 public final class ActivityViewModelStoreProducer extends ArityLambda implements Producer {
-   private SupportFragment fragment;
+   private Fragment fragment;
 
-   public ActivityViewModelStoreProducer(SupportFragment fragment) {
+   public ActivityViewModelStoreProducer(Fragment fragment) {
       super(0);
       this.fragment = fragment;
    }

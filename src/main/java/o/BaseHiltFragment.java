@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,7 +10,7 @@ import android.view.LayoutInflater;
 
 import java.util.Map;
 
-abstract class BaseHiltFragment extends SupportFragment implements ComponentProvider {
+abstract class BaseHiltFragment extends Fragment implements ComponentProvider {
     private volatile FragmentComponentHolder componentManager;
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;

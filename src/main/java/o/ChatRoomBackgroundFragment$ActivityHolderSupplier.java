@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns the fragment itself, not its activity, so the view model is scoped to this fragment.
  */
 public final class ChatRoomBackgroundFragment$ActivityHolderSupplier extends LambdaImpl implements NoArgFunction {
-    private SupportFragment fragment;
+    private Fragment fragment;
 
-    public ChatRoomBackgroundFragment$ActivityHolderSupplier(SupportFragment fragment2) {
+    public ChatRoomBackgroundFragment$ActivityHolderSupplier(Fragment fragment2) {
         super(0);
         this.fragment = fragment2;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Intent;
 import android.graphics.Typeface;
 
@@ -188,7 +190,7 @@ public final class ChatRoomBackgroundFragment$BackgroundCallbacks implements Tal
             return;
         }
         Intent intent = new Intent(this.fragment.getActivity(), BubbleVoteActivity.class);
-        SupportFragment host = this.fragment;
+        Fragment host = this.fragment;
         intent.putExtra("talkIdx", talkItem.getIdx());
         intent.putExtra("talkId", talkItem.getId());
         intent.putExtra("sender", talkItem.getSender());

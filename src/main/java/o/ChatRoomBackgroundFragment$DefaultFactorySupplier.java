@@ -1,13 +1,15 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Used by the no-argument constructor.
  */
 public final class ChatRoomBackgroundFragment$DefaultFactorySupplier extends LambdaImpl implements NoArgFunction {
-    private SupportFragment fragment;
+    private Fragment fragment;
     private LazyValue ownerLazy;
 
-    public ChatRoomBackgroundFragment$DefaultFactorySupplier(SupportFragment fragment, LazyValue ownerLazy) {
+    public ChatRoomBackgroundFragment$DefaultFactorySupplier(Fragment fragment, LazyValue ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * This follows the same factory rule as DefaultFactorySupplier and serves the argument
  * constructor.
  */
 public final class ChatRoomBackgroundFragment$FallbackFactorySupplier extends LambdaImpl implements NoArgFunction {
-    private SupportFragment fragment;
+    private Fragment fragment;
     private LazyValue lazy;
 
-    public ChatRoomBackgroundFragment$FallbackFactorySupplier(SupportFragment fragment, LazyValue lazy2) {
+    public ChatRoomBackgroundFragment$FallbackFactorySupplier(Fragment fragment, LazyValue lazy2) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy2;

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns the fragment itself as the store owner, so the view model is scoped to this fragment.
  */
 public final class ChatRoomBackgroundFragment$FragmentSupplier extends LambdaImpl implements NoArgFunction {
-    private SupportFragment fragment;
+    private Fragment fragment;
 
-    public ChatRoomBackgroundFragment$FragmentSupplier(SupportFragment fragment2) {
+    public ChatRoomBackgroundFragment$FragmentSupplier(Fragment fragment2) {
         super(0);
         this.fragment = fragment2;
     }

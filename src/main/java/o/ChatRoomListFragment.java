@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,7 +33,7 @@ public final class ChatRoomListFragment extends BaseFragment {
      * not exist yet.
      */
     public ChatRoomListFragment() {
-        SupportFragment fragment = (SupportFragment) this;
+        Fragment fragment = (Fragment) this;
         this.mainModelLazy = ViewModelLazies.create(fragment, ClassRefs.of(MainViewModel.class), new ActivityViewModelStoreLambda(fragment), new ActivityCreationExtrasLambda(fragment), new ActivityFactoryLambda(fragment));
         Producer ownerProducer = new FragmentLambda(fragment);
         // Resolves the owner once on first use, and the store, extras and factory producers all

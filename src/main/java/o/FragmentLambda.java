@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Makes the fragment itself the store owner for the fragment-scoped model.
  */
 public final class FragmentLambda extends ArityLambda implements Producer {
-    private SupportFragment fragment;
+    private Fragment fragment;
 
-    public FragmentLambda(SupportFragment fragment) {
+    public FragmentLambda(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

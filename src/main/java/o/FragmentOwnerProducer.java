@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns the fragment itself as the owner, which scopes the view model to this fragment.
  */
 public final class FragmentOwnerProducer extends ArityLambda implements Producer {
-   private SupportFragment fragment;
+   private Fragment fragment;
 
-   public FragmentOwnerProducer(SupportFragment fragment) {
+   public FragmentOwnerProducer(Fragment fragment) {
       super(0);
       this.fragment = fragment;
    }

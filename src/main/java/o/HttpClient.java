@@ -14,7 +14,11 @@ import androidx.lifecycle.LifecycleOwner;
 public abstract class HttpClient extends ViewDataBinding {
     protected HttpClient(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+        this.read_3 = root;
     }
+
+    // The root view, under the name the files read it by.
+    public final View read_3;
 
     // executeBindings
     @Override

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Uses the owner's own default factory when it has one, and falls back to the fragment's default
  * factory otherwise.
  */
 public final class OwnerFactoryLambda extends ArityLambda implements Producer {
-    private SupportFragment fragment;
+    private Fragment fragment;
     private LazyValue ownerLazy;
 
-    public OwnerFactoryLambda(SupportFragment fragment, LazyValue ownerLazy) {
+    public OwnerFactoryLambda(Fragment fragment, LazyValue ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

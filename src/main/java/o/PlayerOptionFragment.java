@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -33,8 +35,8 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
 
     public PlayerOptionFragment() {
         super();
-        SupportFragment fragment = (SupportFragment) this;
-        Producer<SupportFragment> ownerProducer = (Producer) new OwnerProducer(fragment);
+        Fragment fragment = (Fragment) this;
+        Producer<Fragment> ownerProducer = (Producer) new OwnerProducer(fragment);
         // The view model is scoped to this fragment's own store
         LazyValue storeOwner = Lazies.lazy(LazyMode.NONE, (Producer) new StoreOwnerProducer(ownerProducer));
         // Nothing is created here. The view model is built on the first getValue(), which is in
@@ -172,9 +174,9 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
 
     // Supplies this fragment as the owner of the view model store
     public static final class OwnerProducer extends LambdaBase implements Producer {
-        private SupportFragment fragment;
+        private Fragment fragment;
 
-        public OwnerProducer(SupportFragment fragment) {
+        public OwnerProducer(Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -243,10 +245,10 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
 
     // Prefers the store owner's default factory and falls back to the fragment's
     public static final class FactoryProducer extends LambdaBase implements Producer {
-        private SupportFragment fragment;
+        private Fragment fragment;
         private LazyValue storeOwner;
 
-        public FactoryProducer(SupportFragment fragment, LazyValue storeOwner) {
+        public FactoryProducer(Fragment fragment, LazyValue storeOwner) {
             super(0);
             this.fragment = fragment;
             this.storeOwner = storeOwner;

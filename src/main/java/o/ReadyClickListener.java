@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.view.View;
 
@@ -21,7 +23,7 @@ public final class ReadyClickListener implements ClickableItem.OnItemClickListen
   
   @Override
   public final void onItemClick(View view) {
-    SupportFragment fragment = this.extensions;
+    Fragment fragment = this.extensions;
     ReadyDialog dialog = this.ready;
     Context context = this.context;
     int type = this.type;

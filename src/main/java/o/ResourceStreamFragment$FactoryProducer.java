@@ -1,10 +1,12 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Picks the view model factory: the owner's own default, else the fragment's.
  */
 public final class ResourceStreamFragment$FactoryProducer extends LambdaBase implements ResultProvider {
-    private SupportFragment fragment;
+    private Fragment fragment;
 
     private LazyValue lazy;
 
@@ -27,7 +29,7 @@ public final class ResourceStreamFragment$FactoryProducer extends LambdaBase imp
         return fallback;
     }
 
-    public ResourceStreamFragment$FactoryProducer(SupportFragment fragment, LazyValue lazyValue) {
+    public ResourceStreamFragment$FactoryProducer(Fragment fragment, LazyValue lazyValue) {
         super(0);
         this.fragment = fragment;
         lazy = lazyValue;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -34,11 +36,11 @@ public final class ResourceStreamFragment extends HiltFragmentBase<ResourceStrea
                 // ChatDetailViewModel.
                 if (Checks.equal(arguments != null ? arguments.getString("entry_route") : null,
                         RouteKeys.Box.getKey())) {
-                    SupportFragment parent = fragment.requireParentFragment();
+                    Fragment parent = fragment.requireParentFragment();
                     Checks.checkResultNotNull(parent, "");
                     viewModel = new ViewModelLookup((ViewModelStoreHolder) parent).get(ChatDetailViewModel.class);
                 } else {
-                    SupportFragment parent = fragment.requireParentFragment();
+                    Fragment parent = fragment.requireParentFragment();
                     Checks.checkResultNotNull(parent, "");
                     viewModel = new ViewModelLookup((ViewModelStoreHolder) parent).get(ChatViewModel.class);
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.graphics.Insets;
 import android.os.Build;
@@ -40,7 +42,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
 
    public SignUpByEmailPasswordFragment() {
       super(R.layout.fragment_password_register_layout);
-      SupportFragment hostFragment = (SupportFragment) this;
+      Fragment hostFragment = (Fragment) this;
       // This view model is kept in the host activity's store, so other fragments of the same
       // activity share it and it outlives this screen.
       this.signUpViewModel = ViewModelLazies.createViewModelLazy(hostFragment,
@@ -50,7 +52,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
             (Producer) new ActivityFactoryProducer(hostFragment));
       // The owner is this fragment itself, so the view model below lives and dies with this
       // fragment rather than with the activity.
-      Producer<SupportFragment> ownerProducer = (Producer) new FragmentOwnerProducer(hostFragment);
+      Producer<Fragment> ownerProducer = (Producer) new FragmentOwnerProducer(hostFragment);
       // The owner is resolved lazily, only when the store, extras or factory is first needed.
       LazyValue ownerLazy = LazyFactory.lazy(LazyMode.NONE,
             (Producer) new StoreOwnerProducer(ownerProducer));
@@ -215,7 +217,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       // Each collector is registered with the RESUMED state and captures this view's binding, not
       // a later one.
       FragmentPasswordRegisterLayoutBinding collectBinding = (FragmentPasswordRegisterLayoutBinding) collectorBinding;
-      SupportFragment owner = (SupportFragment) this;
+      Fragment owner = (Fragment) this;
       ObservableState passwordState = ((PasswordRegisterViewModel) this.viewModel.getValue()).getPasswordState();
       SuspendBlock passwordCollector = (SuspendBlock) new PasswordStateCollector(this, collectBinding, null);
       FlowCollectors.collectState(owner, ComponentLifecycle.State.RESUMED, passwordState, passwordCollector);
@@ -374,7 +376,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
          UiUtils.hideKeyboard((Activity) activity);
       }
       ((SignUpViewModel) fragment.signUpViewModel.getValue()).password = password;
-      NavigationController controller = NavigationLookup.find((SupportFragment) fragment);
+      NavigationController controller = NavigationLookup.find((Fragment) fragment);
       PasswordRegisterDirections.Companion companion = PasswordRegisterDirections.Companion;
       NavigationDirection direction = (NavigationDirection) new ActionOnlyDirection(R.id.action_signUpByEmailPasswordFragment_to_signUpByEmailProfileFragment);
       NullChecks.checkNotNullParameter(direction, "");

@@ -62,4 +62,25 @@ public final class SystemPropertiesCredentialsProvider {
         // Always null, so both the inflate and read paths bind with a null event.
         return null;
     }
+
+    // The names the bindings and fragments call inflate and getDefaultEvent by.
+    public static <T extends HttpClient> T FR_(LayoutInflater layoutInflater, int i, ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, i, viewGroup, z);
+    }
+
+    public static ProgressEvent RemoteActionCompatParcelizer() {
+        return getDefaultEvent();
+    }
+
+    public static ProgressEvent getDefaultComponent() {
+        return getDefaultEvent();
+    }
+
+    public static ProgressEvent defaultComponent() {
+        return getDefaultEvent();
+    }
+
+    public static ProgressEvent getDefault() {
+        return getDefaultEvent();
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
@@ -135,7 +137,7 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
             FragmentHostManager supportFragmentManager = activity.getSupportFragmentManager();
             FragmentTransactionBase ft = new FragmentTransactionRecord(supportFragmentManager);
             // Added over the whole content area under a fixed tag.
-            ft.add(android.R.id.content, (SupportFragment) progressFragment, "UploadProgressbarFragment", 1);
+            ft.add(android.R.id.content, (Fragment) progressFragment, "UploadProgressbarFragment", 1);
             ft.commit();
             this.progressFragment = progressFragment;
         }
@@ -410,7 +412,7 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
             UploadProgressFragment progressFragment = this.progressFragment;
             if (progressFragment != null) {
                 FragmentHostManager supportFragmentManager = activity.getSupportFragmentManager();
-                new FragmentTransactionRecord(supportFragmentManager).remove((SupportFragment) progressFragment).commit();
+                new FragmentTransactionRecord(supportFragmentManager).remove((Fragment) progressFragment).commit();
             }
         }
     }

@@ -1,15 +1,17 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Prefers the owner's default factory. It falls back to the fragment's own default factory when
  * the owner is not a DefaultFactoryOwner or returns null.
  */
 public final class ViewModelFactoryProvider extends ArityLambda implements Producer {
-   private SupportFragment fragment;
+   private Fragment fragment;
 
    private LazyValue ownerLazy;
 
-   public ViewModelFactoryProvider(SupportFragment fragment, LazyValue ownerLazy) {
+   public ViewModelFactoryProvider(Fragment fragment, LazyValue ownerLazy) {
       super(0);
       this.fragment = fragment;
       this.ownerLazy = ownerLazy;
