@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseLambda;
+
+import o.NoArgFunction;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

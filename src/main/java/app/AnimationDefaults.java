@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class AnimationDefaults {
     private static final AnimSpec<OffsetValue> SPEC;
     private static final UnaryFunction<TransitionInput, TransitionResult> CONVERTER;

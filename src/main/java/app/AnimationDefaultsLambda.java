@@ -1,5 +1,9 @@
 package app;
 
+import o.ArityLambda;
+
+import o.UnaryFunction;
+
 // Maps any input to the same constant result
 final class AnimationDefaultsLambda extends ArityLambda implements UnaryFunction {
     public static final AnimationDefaultsLambda INSTANCE = new AnimationDefaultsLambda();

@@ -1,5 +1,9 @@
 package app;
 
+import o.ArityLambda;
+
+import o.Producer;
+
 final class ApplicationContextProvider extends ArityLambda implements Producer {
     public static final ApplicationContextProvider INSTANCE = new ApplicationContextProvider();
 

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+
+import o.ArityLambda;
+
 /**
  * One-argument placement block that puts the measured child at offset (0, 0).
  */
@@ -14,6 +18,6 @@ final class AspectRatioSizing$PlaceAtOrigin extends ArityLambda implements Block
     @Override
     public final Object invoke(Object scope) {
         ((MeasuredChild.Placement) scope).place(this.child, 0, 0, 0.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

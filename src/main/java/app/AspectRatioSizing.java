@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
@@ -103,7 +105,7 @@ public final class AspectRatioSizing extends UiModifier.Node implements Measurin
         int width = child.width;
         int height = child.height;
         // The child is always placed at the origin, and no alignment lines are reported.
-        Block<MeasuredChild.Placement, UnitValue> placement = (Block) new AspectRatioSizing$PlaceAtOrigin(child);
+        Block<MeasuredChild.Placement, Unit> placement = (Block) new AspectRatioSizing$PlaceAtOrigin(child);
         NoEntriesMap alignmentLines = NoEntriesMap.INSTANCE;
         return scope.layout(width, height, (Map) alignmentLines, placement);
     }

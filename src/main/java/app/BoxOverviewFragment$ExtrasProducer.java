@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 /**
  * Supplies view model creation extras from the lazily resolved owner.
  */

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 import androidx.fragment.app.Fragment;
 
 /**

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.UnaryFunction;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -35,6 +41,6 @@ final class BoxOverviewFragment$ItemsObserver extends LambdaBase implements Unar
         if (listAdapter != null) {
             listAdapter.differ.submitList(list, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

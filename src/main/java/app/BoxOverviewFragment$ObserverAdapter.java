@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 /**
  * Adapts a UnaryFunction to ValueObserver.
  */

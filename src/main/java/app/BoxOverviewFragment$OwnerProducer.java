@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 /**
  * A produced object that is not a ViewModelStoreHolder fails here with ClassCastException.
  */

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 /**
  * Returns the view model store of the lazily resolved owner, which here is this fragment.
  */

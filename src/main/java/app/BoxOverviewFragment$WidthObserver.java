@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.UnaryFunction;
+
 import android.view.ViewGroup;
 
 /**
@@ -26,6 +32,6 @@ final class BoxOverviewFragment$WidthObserver extends LambdaBase implements Unar
         // Only the params field is changed and no layout request is made here, so the new width
         // shows on the next layout pass.
         layoutParams.width = number.intValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import o.UnaryFunction;
+
+import o.Producer;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 import com.soldeno.lysn.domains.BubbleManageTalkInfo;
 
 public final class BubbleManageTalkInfoObserver implements UnaryFunction {

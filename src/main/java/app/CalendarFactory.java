@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 import java.util.Calendar;
 
 final class CalendarFactory extends LambdaBase implements Producer {

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.NoArgFunction;
+
 public final class CancelableActivity$ExtrasProducer extends LambdaBase implements NoArgFunction {
     private ComponentHost owner;
     private NoArgFunction initializer = null;

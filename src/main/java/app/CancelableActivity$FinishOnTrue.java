@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.OneArgFunction;
+
 final class CancelableActivity$FinishOnTrue extends LambdaBase implements OneArgFunction {
     private CancelableActivity activity;
 
@@ -19,6 +25,6 @@ final class CancelableActivity$FinishOnTrue extends LambdaBase implements OneArg
             this.activity.setResult(0);
             this.activity.finish();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

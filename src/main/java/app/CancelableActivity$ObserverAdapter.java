@@ -1,5 +1,7 @@
 package app;
 
+import o.OneArgFunction;
+
 /**
  * Adapts a one-argument function to an observer; equality and hash follow the wrapped function, so
  * two adapters around the same function count as one observer.

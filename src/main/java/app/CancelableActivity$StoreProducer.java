@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.NoArgFunction;
+
 public final class CancelableActivity$StoreProducer extends LambdaBase implements NoArgFunction {
     private ComponentHost owner;
 

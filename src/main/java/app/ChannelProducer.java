@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Coroutine job that exposes itself as the send side of its channel.
  */
@@ -12,7 +14,7 @@ public final class ChannelProducer<E> extends ChannelJob implements ProducerCont
     @Override
     public final void onCompleted(Object value) {
         // On normal completion the channel is closed with no cause.
-        UnitValue unit = (UnitValue) value;
+        Unit unit = (Unit) value;
         ((SendPort) getInnerChannel()).close((Throwable) null);
     }
 

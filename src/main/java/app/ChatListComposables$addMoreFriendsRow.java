@@ -1,5 +1,15 @@
 package app;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.ThreeArgFunction;
+
+import o.TwoArgFunction;
+
+import o.NoArgFunction;
+
 /**
  * Composable body taking the composer and change flags. Arity 2 matches invoke.
  */
@@ -72,6 +82,6 @@ final class ChatListComposables$addMoreFriendsRow extends LambdaBase implements 
             // Nothing changed and skipping is allowed, so the previous output is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

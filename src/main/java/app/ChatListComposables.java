@@ -1,10 +1,14 @@
 package app;
 
+import kotlin.Unit;
+
+import o.TwoArgFunction;
+
 public final class ChatListComposables {
-    private static TwoArgFunction<UiComposer, Integer, UnitResult> addMoreFriendsRow;
+    private static TwoArgFunction<UiComposer, Integer, Unit> addMoreFriendsRow;
     public static final ChatListComposables INSTANCE = new ChatListComposables();
 
-    public static final TwoArgFunction<UiComposer, Integer, UnitResult> getApplier() {
+    public static final TwoArgFunction<UiComposer, Integer, Unit> getApplier() {
         return addMoreFriendsRow;
     }
 

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+
+import o.NoArgFunction;
+
 import java.util.List;
 
 /**
@@ -139,7 +143,7 @@ public abstract class ChatListUiState {
      * callback never changes equality.
      */
     public static final class ChatRoomEmptyUiState extends ChatListUiState {
-        public NoArgFunction<UnitResult> onGoToStoreClick;
+        public NoArgFunction<Unit> onGoToStoreClick;
         public final int emptyMessageResId;
         public final boolean isGoToStoreVisible;
         final boolean topDividerVisible;
@@ -214,8 +218,8 @@ public abstract class ChatListUiState {
      * fields decide whether two states are equal.
      */
     public static final class ChatRoomUiState extends ChatListUiState {
-        public NoArgFunction<UnitResult> onClick;
-        public NoArgFunction<UnitResult> onLongClick;
+        public NoArgFunction<Unit> onClick;
+        public NoArgFunction<Unit> onLongClick;
         private final String roomIdx;
         public final boolean isFavorite;
         public final List<String> thumbnails;
@@ -393,7 +397,7 @@ public abstract class ChatListUiState {
     }
 
     public static final class BubbleManageUiState extends ChatListUiState {
-        public NoArgFunction<UnitResult> onClick;
+        public NoArgFunction<Unit> onClick;
         private final String teamUserIdx;
         public final List<String> thumbnails;
         public final String name;

@@ -1,5 +1,7 @@
 package app;
 
+import o.NoArgFunction;
+
 import android.view.View;
 
 public final class ClickHostListener implements View.OnClickListener {

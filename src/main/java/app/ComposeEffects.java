@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class ComposeEffects {
     /**
      * One shared DisposableScope for the whole process, handed out by getInstance.
@@ -10,7 +12,7 @@ public final class ComposeEffects {
         return instance;
     }
 
-    public static final void write(ValueSupplier<UnitResult> effect, GroupComposer composer) {
+    public static final void write(ValueSupplier<Unit> effect, GroupComposer composer) {
         composer.write(effect);
     }
 
@@ -49,7 +51,7 @@ public final class ComposeEffects {
         composer.endGroup();
     }
 
-    public static final void read(Object obj, AudioCapabilitiesReceiver<? super LaunchScope, ? super SuspendCallback<? super UnitResult>, ? extends Object> audioCapabilitiesReceiver, GroupComposer composer) {
+    public static final void read(Object obj, AudioCapabilitiesReceiver<? super LaunchScope, ? super SuspendCallback<? super Unit>, ? extends Object> audioCapabilitiesReceiver, GroupComposer composer) {
         composer.startGroup(1179185413);
         // The context is read outside the inner group, so the LaunchedTask gets the composer's
         // coroutine context as it is at creation.
@@ -65,7 +67,7 @@ public final class ComposeEffects {
         composer.endGroup();
     }
 
-    public static final void read(Object obj, Object obj2, AudioCapabilitiesReceiver<? super LaunchScope, ? super SuspendCallback<? super UnitResult>, ? extends Object> audioCapabilitiesReceiver, GroupComposer composer) {
+    public static final void read(Object obj, Object obj2, AudioCapabilitiesReceiver<? super LaunchScope, ? super SuspendCallback<? super Unit>, ? extends Object> audioCapabilitiesReceiver, GroupComposer composer) {
         composer.startGroup(590241125);
         TaskContext effectContext = composer.coroutineContext();
         composer.startGroup(511388516);

@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseLambda;
+
+import o.Producer;
+
 /**
  * Default value producer for lineHeightFactory. It always returns DefaultEffect.INSTANCE and takes
  * zero arguments.

@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseLambda;
+
+import o.Producer;
+
 public final class ComposedModifiers {
    private static final LocalKey<EffectProvider> lineHeightFactory;
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseLambda;
+
+import o.UnaryFunction;
+
 final class ComputeLayoutFunction extends BaseLambda implements UnaryFunction {
     private final boolean softWrap;
     private final ConstraintsSource constraintsSource;

@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseLambda;
+
+import o.UnaryFunction;
+
 final class ComputeStartFunction extends BaseLambda implements UnaryFunction {
     private final DensityScale density;
 

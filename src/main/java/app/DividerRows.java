@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 public final class DividerRows {
     /**
      * Draws a full-width row whose background appears only as a line of style.thickness. changed

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.ArityLambda;
+
+import o.UnaryFunction;
+
 /**
  * Sets the input color to clr_main on any length change, including length 0.
  */
@@ -9,7 +15,7 @@ final class DropOutReasonViewModel$ColorUpdater extends ArityLambda implements U
     @Override
     public final Object invoke(Object value) {
         this.source.setValue(Integer.valueOf(R.color.clr_main));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     DropOutReasonViewModel$ColorUpdater(MediatorLiveValue<Integer> source) {

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.ArityLambda;
+
+import o.UnaryFunction;
+
 /**
  * Recomputes submit enablement from the owner's current state when isValid changes. The new value
  * itself is ignored.
@@ -11,7 +17,7 @@ final class DropOutReasonViewModel$IsValidUpdater extends ArityLambda implements
     @Override
     public final Object invoke(Object value) {
         this.source.setValue(Boolean.valueOf(DropOutReasonViewModel.isSubmitEnabled(this.owner)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     DropOutReasonViewModel$IsValidUpdater(MediatorLiveValue<Boolean> source, DropOutReasonViewModel owner) {

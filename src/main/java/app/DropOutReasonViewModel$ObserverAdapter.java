@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 /**
  * Wraps a function as a value observer. Equality and hash follow the wrapped function, so two
  * adapters around equal functions compare equal.

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.ArityLambda;
+
+import o.UnaryFunction;
+
 /**
  * Recomputes submit enablement from the owner's current state when textLength changes. The new
  * length itself is ignored.
@@ -11,7 +17,7 @@ final class DropOutReasonViewModel$TextLengthUpdater extends ArityLambda impleme
     @Override
     public final Object invoke(Object value) {
         this.source.setValue(Boolean.valueOf(DropOutReasonViewModel.isSubmitEnabled(this.owner)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     DropOutReasonViewModel$TextLengthUpdater(MediatorLiveValue<Boolean> source, DropOutReasonViewModel owner) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 

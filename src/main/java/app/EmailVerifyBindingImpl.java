@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;

@@ -1,9 +1,15 @@
 package app;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.UnaryFunction;
+
 /**
  * Shared single instance; placing with it does nothing and returns the unit value.
  */
-final class EmptyMeasureHandler$EmptyPlacement extends LambdaBase implements UnaryFunction<PlacedItem.PlaceScope, UnitValue> {
+final class EmptyMeasureHandler$EmptyPlacement extends LambdaBase implements UnaryFunction<PlacedItem.PlaceScope, Unit> {
 	public static final EmptyMeasureHandler$EmptyPlacement INSTANCE;
 
 	static {
@@ -15,7 +21,7 @@ final class EmptyMeasureHandler$EmptyPlacement extends LambdaBase implements Una
 	}
 
 	@Override
-	public final UnitValue apply(PlacedItem.PlaceScope scope) {
-		return UnitValue.INSTANCE;
+	public final Unit apply(PlacedItem.PlaceScope scope) {
+		return Unit.INSTANCE;
 	}
 }

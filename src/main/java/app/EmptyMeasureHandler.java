@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+
+import o.UnaryFunction;
+
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +13,7 @@ import java.util.Map;
  */
 final class EmptyMeasureHandler implements MeasureHandler {
 	public static final EmptyMeasureHandler INSTANCE;
-	private static final UnaryFunction<PlacedItem.PlaceScope, UnitValue> EMPTY_PLACEMENT;
+	private static final UnaryFunction<PlacedItem.PlaceScope, Unit> EMPTY_PLACEMENT;
 
 	static {
 		INSTANCE = new EmptyMeasureHandler();
@@ -23,7 +27,7 @@ final class EmptyMeasureHandler implements MeasureHandler {
 		// Example: constraints with a minimum of 0x0 yield a 0x0 layout.
 		int minWidth = ConstraintValues.minWidth(constraints);
 		int minHeight = ConstraintValues.minHeight(constraints);
-		UnaryFunction<PlacedItem.PlaceScope, UnitValue> placement = EMPTY_PLACEMENT;
+		UnaryFunction<PlacedItem.PlaceScope, Unit> placement = EMPTY_PLACEMENT;
 		EmptyMapping emptyMap = EmptyMapping.INSTANCE;
 		RuntimeChecks.checkNotNullExpressionValue(emptyMap, "");
 		return context.layout(minWidth, minHeight, ((Map)emptyMap), placement);

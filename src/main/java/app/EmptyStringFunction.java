@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.BaseLambda;
+
+import o.UnaryFunction;
+
 final class EmptyStringFunction extends BaseLambda implements UnaryFunction {
     public static final EmptyStringFunction INSTANCE = new EmptyStringFunction();
 
@@ -13,6 +19,6 @@ final class EmptyStringFunction extends BaseLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         NullChecks.checkNotNullParameter((LayoutResult) obj, "");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

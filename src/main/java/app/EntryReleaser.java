@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+
+import o.BinaryFunction;
+
 /**
  * Removes its registry entry at most once, from a block launched on the main dispatcher.
  */
@@ -25,7 +29,7 @@ public final class EntryReleaser implements Releasable {
 				EntryReleaser releaser = EntryReleaser.this;
 				// The released flag makes any later run a no-op.
 				if(releaser.released) {
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				EntryRegistry registry = releaser.registry;
 				EntryKey key = releaser.key;
@@ -36,7 +40,7 @@ public final class EntryReleaser implements Releasable {
 					entry.owner.release(entry);
 				}
 				releaser.released = true;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			} catch (Throwable thrown) {
 				throw rethrow(thrown);
 			}
@@ -44,11 +48,11 @@ public final class EntryReleaser implements Releasable {
 
 		@Override
 		public final Object invoke(Object scope, Object continuation) {
-			return ((RemoveEntryBlock)(Object)this.create(((TaskScope)scope), ((Resumable)continuation))).invokeSuspend(UnitValue.INSTANCE);
+			return ((RemoveEntryBlock)(Object)this.create(((TaskScope)scope), ((Resumable)continuation))).invokeSuspend(Unit.INSTANCE);
 		}
 
 		@Override
-		public final Resumable<UnitValue> create(Object value, Resumable<?> continuation) {
+		public final Resumable<Unit> create(Object value, Resumable<?> continuation) {
 			return (Resumable) new RemoveEntryBlock(((Resumable)continuation));
 		}
 

@@ -1,5 +1,13 @@
 package app;
 
+import kotlin.Unit;
+
+import o.BaseLambda;
+
+import o.BinaryFunction;
+
+import o.Producer;
+
 public final class ExpandedActionView {
     /**
      * changed holds three flag bits per parameter from bit 1 up (masks 14, 112, 896, 7168), with
@@ -86,7 +94,7 @@ public final class ExpandedActionView {
                     // stays the same either way.
                     if (effectConfig != null) {
                         ActionViewEffects.apply(currentConfig, actionViewState, controller, innerComposer, 576);
-                        VoidResult result = VoidResult.INSTANCE;
+                        Unit result = Unit.INSTANCE;
                     }
                     innerComposer.endReplaceableGroup();
                     ViewModifier layoutModifier = currentModifier;
@@ -102,7 +110,7 @@ public final class ExpandedActionView {
                     }
                     innerComposer.endReplaceableGroup();
                     ActionViewLayout.render(controller, layoutModifier, (BinaryFunction) measureValue, innerComposer, 8, 0);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ExpandedActionViewLambda1() {
@@ -133,7 +141,7 @@ public final class ExpandedActionView {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     ExpandedActionView.build(producer, restartModifier, restartConfig, restartContent, nextComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ExpandedActionViewLambda2() {

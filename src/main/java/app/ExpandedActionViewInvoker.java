@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseLambda;
+
+import o.BinaryFunction;
+
 final class ExpandedActionViewInvoker extends BaseLambda implements BinaryFunction {
     final ActionViewState node;
     final BinaryFunction<ContentScope, PackedSize, LayoutResult> receiver;

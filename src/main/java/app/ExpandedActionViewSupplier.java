@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseLambda;
+
+import o.Producer;
+
 final class ExpandedActionViewSupplier extends BaseLambda implements Producer {
     final ValueState<Producer<TitleState>> wrapped;
 

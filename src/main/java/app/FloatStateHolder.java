@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import android.os.Build;
 
 /**
@@ -46,7 +48,7 @@ public class FloatStateHolder extends StateObjectBase implements FloatValueState
             SnapshotFrame.Companion companion = SnapshotFrame.Companion;
             snapshot = SnapshotUtils.currentSnapshot();
             ((FloatValue) SnapshotUtils.writableRecord(record, (StateOwner) this, snapshot, floatValue)).value = f;
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
         }
         // Called after the lock is released, and only when the value changed.
         SnapshotUtils.notifyWrite(snapshot, (StateOwner) this);

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.ArityLambda;
+
+import o.UnaryFunction;
+
 import androidx.compose.ui.focus.FocusTargetNode;
 
 public final class FocusableModifiers {
@@ -7,7 +13,7 @@ public final class FocusableModifiers {
 
    static {
       Inspection.checkEnabled();
-      UnaryFunction<PropertyInfo, UnitResult> noInfo = Inspection.emptyInfo();
+      UnaryFunction<PropertyInfo, Unit> noInfo = Inspection.emptyInfo();
       new InspectableEntry(noInfo);
       // One shared element for every call. With identity equality and hashing it always equals
       // itself across recompositions. Because update() does nothing, an existing node is kept.
@@ -53,7 +59,7 @@ public final class FocusableModifiers {
             properties = info.glows;
             InteractionEmitter source = interactionSource;
             properties.entries.add(new NamedProperty("interactionSource", source));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          PropertiesCallback() {

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseLambda;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;

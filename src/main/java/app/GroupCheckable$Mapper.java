@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 /**
  * Placement step that positions each measured child inside the container according to the scope's
  * content alignment.

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 import java.util.List;
 import java.util.Map;
 

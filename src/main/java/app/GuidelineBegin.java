@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 /**
  * Registers a content callback that receives a ContentHost and an Integer.
  */

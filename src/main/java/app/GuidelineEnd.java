@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 /**
  * Handle offering clear and setContent, the latter taking the same callback shape as
  * GuidelineBegin.register.

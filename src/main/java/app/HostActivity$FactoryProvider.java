@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 /**
  * Supplies the activity's default factory, read at first use of the view model.
  */

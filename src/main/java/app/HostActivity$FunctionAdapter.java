@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 // Lets a one-argument function act as an observer
 final class HostActivity$FunctionAdapter implements ChangeObserver, FunctionHolder {
     private final UnaryFunction function;

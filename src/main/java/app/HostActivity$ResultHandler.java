@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.UnaryFunction;
+
 /**
  * Reacts only to true. False is ignored.
  */
@@ -14,7 +20,7 @@ final class HostActivity$ResultHandler extends LambdaBase implements UnaryFuncti
         if (value) {
             HostActivity.onFlagSet(this.activity);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     HostActivity$ResultHandler(HostActivity activity) {

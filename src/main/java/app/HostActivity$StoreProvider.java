@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 /**
  * Supplies the activity's store, fetched when the view model is first needed.
  */

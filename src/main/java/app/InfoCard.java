@@ -1,7 +1,17 @@
 package app;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.ThreeArgFunction;
+
+import o.TwoArgFunction;
+
+import o.NoArgFunction;
+
 public final class InfoCard {
-    public static final void render(ViewModifier modifier, CardContent content, NoArgFunction<VoidResult> onClick, UiComposer composer, int changed, int defaults) {
+    public static final void render(ViewModifier modifier, CardContent content, NoArgFunction<Unit> onClick, UiComposer composer, int changed, int defaults) {
         // content must not be null. Its neutral flag, label, title and description are all read.
         Checks.checkNotNull(content, "");
         UiComposer groupComposer = composer.startRestartGroup(174005509);
@@ -66,9 +76,9 @@ public final class InfoCard {
             Object remembered = groupComposer.rememberedValue();
             if (onClickChanged || remembered == UiComposer.DEFAULTS.empty()) {
                 final class ClickHandler extends LambdaBase implements NoArgFunction {
-                    private NoArgFunction<VoidResult> onClick;
+                    private NoArgFunction<Unit> onClick;
 
-                    ClickHandler(NoArgFunction<VoidResult> handler) {
+                    ClickHandler(NoArgFunction<Unit> handler) {
                         super(0);
                         onClick = handler;
                     }
@@ -76,7 +86,7 @@ public final class InfoCard {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = (NoArgFunction) new ClickHandler(actualOnClick);
@@ -156,7 +166,7 @@ public final class InfoCard {
             final class Restarter extends LambdaBase implements TwoArgFunction {
                 private ViewModifier modifier;
                 private CardContent content;
-                private NoArgFunction<VoidResult> onClick;
+                private NoArgFunction<Unit> onClick;
                 private int changed;
                 private int defaults;
 
@@ -170,11 +180,11 @@ public final class InfoCard {
                     int highBits = 0x24924924 & flags;
                     InfoCard.render(modifier, content, onClick, nextComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Restarter(ViewModifier restartModifier, CardContent restartContent,
-                        NoArgFunction<VoidResult> restartOnClick, int restartChanged, int restartDefaults) {
+                        NoArgFunction<Unit> restartOnClick, int restartChanged, int restartDefaults) {
                     super(2);
                     modifier = restartModifier;
                     content = restartContent;

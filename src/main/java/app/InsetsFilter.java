@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseLambda;
+
+import o.UnaryFunction;
+
 final class InsetsFilter extends BaseLambda implements UnaryFunction {
     public static final InsetsFilter INSTANCE = new InsetsFilter();
 

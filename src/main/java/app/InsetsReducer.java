@@ -1,5 +1,11 @@
 package app;
 
+import o.BaseLambda;
+
+import o.BinaryFunction;
+
+import o.UnaryFunction;
+
 public final class InsetsReducer {
     public static final ElementChain reduce(GroupContext context, ElementChain chain) {
         // A chain with no FactoryElement is returned unchanged and opens no group.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class InteractionAnimations {
     private static final DurationSpec<Length> defaultSpec;
     private static final DurationSpec<Length> narrowSpec;
@@ -29,7 +31,7 @@ public final class InteractionAnimations {
     }
 
     // Animates with the spec of the newest interaction, or jumps straight to the target when there is none.
-    public static final Object animate(AnimatedValue<Length, ?> value, float target, UserInteraction from, UserInteraction to, SuspendCallback<? super VoidResult> callback) {
+    public static final Object animate(AnimatedValue<Length, ?> value, float target, UserInteraction from, UserInteraction to, SuspendCallback<? super Unit> callback) {
         MotionSpec<Length> spec;
         // An incoming interaction wins over an outgoing one, so its enter spec is used even when
         // from is also set.
@@ -43,16 +45,16 @@ public final class InteractionAnimations {
         if (spec != null) {
             Object result = AnimatedValue.animateTo(value, Length.of(target), spec, null, null, callback, 12);
             // The suspension marker is passed through unchanged so the caller suspends. Any
-            // finished result collapses to VoidResult.
+            // finished result collapses to Unit.
             if (result == SuspendState.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object result = value.snapTo(Length.of(target), callback);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

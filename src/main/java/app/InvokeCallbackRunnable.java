@@ -1,5 +1,7 @@
 package app;
 
+import o.NoArgFunction;
+
 public final class InvokeCallbackRunnable implements Runnable {
     public final CallbackHolders.Holder target;
 

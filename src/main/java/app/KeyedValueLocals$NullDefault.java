@@ -1,5 +1,9 @@
 package app;
 
+import o.ArityLambda;
+
+import o.NoArgFunction;
+
 // Default value supplier; yields null.
 final class KeyedValueLocals$NullDefault extends ArityLambda implements NoArgFunction {
     public static final KeyedValueLocals$NullDefault INSTANCE;

@@ -1,5 +1,7 @@
 package app;
 
+import o.NoArgFunction;
+
 public final class KeyedValueLocals {
     private static final LocalSlot<KeyedValues<ValueKey, KeyedValue>> LOCAL_VALUES;
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.TwoArgFunction;
+
+import o.NoArgFunction;
+
 public final class LaunchOnStateAction implements NoArgFunction {
     private ScreenController controller;
 

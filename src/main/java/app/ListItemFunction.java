@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseLambda;
+
+import o.UnaryFunction;
+
 import java.util.List;
 
 final class ListItemFunction extends BaseLambda implements UnaryFunction {

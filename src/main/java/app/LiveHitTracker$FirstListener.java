@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.ArityLambda;
+
+import o.UnaryFunction;
+
 import com.soldeno.lysn.live.model.BaseLive;
 
 final class LiveHitTracker$FirstListener extends ArityLambda implements UnaryFunction {
@@ -18,6 +24,6 @@ final class LiveHitTracker$FirstListener extends ArityLambda implements UnaryFun
     public final Object invoke(Object obj) {
         Long l = (Long) obj;
         LiveHitTracker.checkHits(this.tracker, this.store, (BaseLive) this.liveSource.getValue(), l);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.ArityLambda;
+
+import o.UnaryFunction;
+
 import com.soldeno.lysn.live.model.BaseLive;
 
 final class LiveHitTracker$SecondListener extends ArityLambda implements UnaryFunction {
@@ -17,6 +23,6 @@ final class LiveHitTracker$SecondListener extends ArityLambda implements UnaryFu
     @Override
     public final Object invoke(Object obj) {
         LiveHitTracker.checkHits(this.tracker, this.store, (BaseLive) obj, (Long) this.hitSource.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

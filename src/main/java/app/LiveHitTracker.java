@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 import com.soldeno.lysn.live.model.BaseLive;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 public final class ManagerOptionFragment$CreationExtrasFallback
   extends LambdaBase
   implements ProviderFn

@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 import androidx.fragment.app.Fragment;
 
 public final class ManagerOptionFragment$ErrorFactoryProvider

@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 /**
  * Calls the producer on each invoke. A result that is not a ModelStoreOwner throws
  * ClassCastException.

@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 public final class ManagerOptionFragment$StoreProvider
   extends LambdaBase
   implements ProviderFn

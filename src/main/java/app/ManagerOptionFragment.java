@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -119,7 +123,7 @@ public final class ManagerOptionFragment
         if (dialog != null) {
           dialog.dismiss();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       
       ResultHandler(ManagerOptionFragment paramFragment)
@@ -151,7 +155,7 @@ public final class ManagerOptionFragment
             activity.onBackPressed();
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       
       BackHandler(ManagerOptionFragment paramFragment)
@@ -182,7 +186,7 @@ public final class ManagerOptionFragment
           NullChecks.checkNotNull(target);
           launcher.launch(context, target);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       
       TargetHandler(ManagerOptionFragment paramFragment)
@@ -209,7 +213,7 @@ public final class ManagerOptionFragment
         if (value) {
           ManagerOptionFragment.getHostViewModel(fragment).refresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       
       RefreshHandler(ManagerOptionFragment paramFragment)

@@ -1,5 +1,9 @@
 package app;
 
+import o.ArityLambda;
+
+import o.Producer;
+
 import android.app.Application;
 import android.content.Context;
 import android.text.Editable;

@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 /**
  * Supplies the host activity's default creation extras for an activity-scoped view model.
  * requireActivity throws if the fragment is detached.

@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 /**
  * Supplies the host activity's default view model factory. requireActivity throws if the fragment
  * is detached.

@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 /**
  * Supplies the activity's store, so the view model lives in activity scope.
  */

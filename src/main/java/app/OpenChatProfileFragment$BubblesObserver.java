@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.UnaryFunction;
+
 import com.soldeno.lysn.domains.OpenChatUserProfile;
 import com.soldeno.lysn.moim.domain.MoimBubble;
 
@@ -21,7 +27,7 @@ final class OpenChatProfileFragment$BubblesObserver extends LambdaBase implement
     @Override
     public final Object invoke(Object obj) {
         handle((String) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Applies the first member profile of the bubble that belongs to this moim.

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.UnaryFunction;
+
 /**
  * Forwards each message value to the view model as it is, including null.
  */
@@ -15,6 +21,6 @@ final class OpenChatProfileFragment$MessageObserver extends LambdaBase implement
     public final Object invoke(Object obj) {
         String str = (String) obj;
         OpenChatProfileFragment.getViewModel(this.fragment).setMessage(str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 /**
  * Lets a function be registered as a ValueObserver.
  */

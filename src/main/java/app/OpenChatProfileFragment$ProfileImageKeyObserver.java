@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.UnaryFunction;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -20,7 +26,7 @@ final class OpenChatProfileFragment$ProfileImageKeyObserver extends LambdaBase i
     @Override
     public final Object invoke(Object obj) {
         handle((String) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Shows the image as a bordered circle in the profile view and blurred in the background view.

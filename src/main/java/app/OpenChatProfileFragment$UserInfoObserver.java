@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.UnaryFunction;
+
 import com.soldeno.lysn.userobject.UserInfo;
 
 final class OpenChatProfileFragment$UserInfoObserver extends LambdaBase implements UnaryFunction {
@@ -13,7 +19,7 @@ final class OpenChatProfileFragment$UserInfoObserver extends LambdaBase implemen
     @Override
     public final Object invoke(Object obj) {
         handle((UserInfo) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.TwoArgFunction;
+
+import o.OneArgFunction;
+
 /**
  * Overscroll hooks for scrolling and flinging, each wrapping a callback that performs the real
  * movement.
@@ -9,7 +15,7 @@ public interface OverscrollHandler {
 
     Object consumeFling(long velocity,
             TwoArgFunction<? super VelocityValue, ? super ContinuationHandle<? super VelocityValue>, ? extends Object> performFling,
-            ContinuationHandle<? super UnitValue> continuation);
+            ContinuationHandle<? super Unit> continuation);
 
     ModifierChain getModifier();
 

@@ -1,5 +1,17 @@
 package app;
 
+import kotlin.Unit;
+
+import o.ArityLambda;
+
+import o.ThreeArgFunction;
+
+import o.TwoArgFunction;
+
+import o.OneArgFunction;
+
+import o.NoArgFunction;
+
 public final class PercentBar {
     /**
      * Argument flags use three bits per parameter, starting at bit 1: 0xE covers the modifier and
@@ -169,7 +181,7 @@ public final class PercentBar {
             final int lowBits = 0x12492492 & updated;
             final int highBits = 0x24924924 & updated;
             percentBar(modifier, fraction, composer, (updated & 0xC9249249) | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         
         RecomposeBlock(final UiModifier modifier, final float fraction, final int changed) {

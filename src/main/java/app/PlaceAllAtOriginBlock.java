@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.BaseLambda;
+
+import o.SingleArgFunction;
+
 import java.util.List;
 
 /**
@@ -22,6 +28,6 @@ final class PlaceAllAtOriginBlock extends BaseLambda implements SingleArgFunctio
             // Each child is placed at (0, 0) with z-index 0.
             PlacedChild.Placement.place(list.get(i), 0, 0, 0.0f);
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import android.view.MotionEvent;
 
 public final class PointerMotionEvents {
@@ -8,7 +10,7 @@ public final class PointerMotionEvents {
      * cancel. Location and action are put back afterwards, so the shared event comes back
      * unchanged.
      */
-    static final void write(PointerEventData state, long offset, AudioAttributes<? super MotionEvent, UnitResult> audioAttributes, boolean asCancel) {
+    static final void write(PointerEventData state, long offset, AudioAttributes<? super MotionEvent, Unit> audioAttributes, boolean asCancel) {
         MotionEvent motionEvent;
         InternalPointerEventData internalEvent = state.internalEvent;
         if (internalEvent != null) {

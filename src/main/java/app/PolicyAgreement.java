@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 import android.text.SpannableStringBuilder;
 import android.text.style.UnderlineSpan;
 

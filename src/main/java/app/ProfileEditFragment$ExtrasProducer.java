@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 public final class ProfileEditFragment$ExtrasProducer extends LambdaBase implements Producer {
     private Producer cachedFactory;
     private final FragmentBase fragment;

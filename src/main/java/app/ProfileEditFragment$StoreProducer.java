@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 public final class ProfileEditFragment$StoreProducer extends LambdaBase implements Producer {
     private final FragmentBase fragment;
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.NoArgFunction;
+
 /**
  * Stateless singleton. Each invoke reads the current token, so a changed token is used on the next
  * call.

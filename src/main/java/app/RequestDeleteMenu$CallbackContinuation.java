@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+
+import o.TwoArgFunction;
+
 /**
  * Coroutine body that only ever reports failure, as false with -1, to the listener once it runs.
  */
@@ -29,7 +33,7 @@ public final class RequestDeleteMenu$CallbackContinuation
       if (localListener != null) {
         localListener.onResult(false, -1);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     catch (Throwable localThrowable)
     {
@@ -42,11 +46,11 @@ public final class RequestDeleteMenu$CallbackContinuation
   {
     // Each invoke builds a fresh instance through create, so every run starts from its own state.
     // The scope argument is not kept.
-    return ((RequestDeleteMenu$CallbackContinuation)(Object)create((ScopeRef)paramObject1, (ContinuationRef)paramObject2)).invokeSuspend(UnitValue.INSTANCE);
+    return ((RequestDeleteMenu$CallbackContinuation)(Object)create((ScopeRef)paramObject1, (ContinuationRef)paramObject2)).invokeSuspend(Unit.INSTANCE);
   }
   
   @Override
-  public final ContinuationRef<UnitValue> create(Object paramObject, ContinuationRef<?> paramContinuationRef)
+  public final ContinuationRef<Unit> create(Object paramObject, ContinuationRef<?> paramContinuationRef)
   {
     return (ContinuationRef)new RequestDeleteMenu$CallbackContinuation(this.callback, (ContinuationRef)paramContinuationRef);
   }

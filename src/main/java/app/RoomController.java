@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 import android.graphics.Typeface;
 
 import java.util.ArrayList;

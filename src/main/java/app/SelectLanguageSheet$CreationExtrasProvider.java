@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 public final class SelectLanguageSheet$CreationExtrasProvider extends LambdaBase implements Producer {
     private final Producer extrasProducer = null;
     private LazyValue owner;

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 /**
  * Activity default extras for the shared view model. This throws while detached, and the check
  * throws if the extras are null.

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 /**
  * Supplies the activity's default factory for the shared view model. requireActivity throws while
  * the fragment is detached.

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 public final class SelectLanguageSheet$OwnerStoreProvider extends LambdaBase implements Producer {
     private FragmentBase fragment;
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 /**
  * Passes on whatever the wrapped producer returns as the store owner for the sheet's view model.
  */

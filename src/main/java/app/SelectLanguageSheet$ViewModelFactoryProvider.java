@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 /**
  * Picks the owner's default factory and falls back to the fragment's own. The factory must build a
  * view model taking a StateHandle.

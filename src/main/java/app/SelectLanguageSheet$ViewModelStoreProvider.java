@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 public final class SelectLanguageSheet$ViewModelStoreProvider extends LambdaBase implements Producer {
     private LazyValue owner;
 

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.UnaryFunction;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -94,7 +100,7 @@ public final class SelectLanguageSheet extends BottomSheetDialogFragment {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             DismissOnResult(SelectLanguageSheet selectLanguageSheet) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class SequenceConversions$elementAt extends FunctionBase implements UnaryFunction {
     private int index;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 /**
  * Shared arity-1 predicate that returns true only for a null argument.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 public final class ShadowModifiers {
     // Set bits of mask select the default for the matching omitted argument.
     public static UiModifier shadowWithDefaults(UiModifier modifier, float elevation, OutlineShape shape, boolean clip, long ambientColor, long spotColor, int mask) {

@@ -1,12 +1,18 @@
 package app;
 
+import kotlin.Unit;
+
+import o.TwoArgFunction;
+
+import o.SingleArgFunction;
+
 public final class SizeChangedModifier extends InspectableValueBase implements RemeasureListener {
-    private final SingleArgFunction<PackedSize, VoidResult> target;
+    private final SingleArgFunction<PackedSize, Unit> target;
     private long lastValue;
 
-    public SizeChangedModifier(SingleArgFunction<? super PackedSize, VoidResult> onSizeChanged, SingleArgFunction<? super InspectionInfo, VoidResult> inspection) {
+    public SizeChangedModifier(SingleArgFunction<? super PackedSize, Unit> onSizeChanged, SingleArgFunction<? super InspectionInfo, Unit> inspection) {
         super(inspection);
-        this.target = (SingleArgFunction<PackedSize, VoidResult>) onSizeChanged;
+        this.target = (SingleArgFunction<PackedSize, Unit>) onSizeChanged;
         // Sentinel size, so the first measured size is always reported
         this.lastValue = PackedSize.of(-9223372034707292160L);
     }

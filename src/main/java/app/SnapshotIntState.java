@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public class SnapshotIntState extends StateObjectBase implements MutableIntValue, MutableSnapshotValue {
     private IntHolder record;
 
@@ -28,7 +30,7 @@ public class SnapshotIntState extends StateObjectBase implements MutableIntValue
                 SnapshotHandle.Companion companion = SnapshotHandle.COMPANION;
                 snapshot = Snapshots.currentSnapshot();
                 ((IntHolder) Snapshots.overwritable(intHolder2, (StateHolder) this, snapshot, (SnapshotRecord) intHolder)).value = i;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             Snapshots.notifyWrite(snapshot, (StateHolder) this);
         }

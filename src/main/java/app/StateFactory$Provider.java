@@ -1,5 +1,9 @@
 package app;
 
+import o.ArityLambda;
+
+import o.Producer;
+
 import android.os.Looper;
 
 import o.CoordinatorLayout;

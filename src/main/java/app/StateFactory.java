@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 import android.os.Looper;
 
 public final class StateFactory {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.data.model.api.RequestPostConfirmOrder;
 import com.soldeno.lysn.data.model.api.ResponsePostConfirmOrder;
@@ -35,13 +37,13 @@ public final class StoreRepository$ConfirmOrderCallback implements ApiCallback<R
         // Product and store order IDs come from the request, not the response, so they are logged
         // even when the body is null.
         StoreEventLogger.logConfirmOrder(orderKey, true, code, message, this.order.getProductID(), this.order.getDStoreOrderID());
-        VoidResult handled = null;
+        Unit handled = null;
         ResponsePostConfirmOrder resultBody = (ResponsePostConfirmOrder) response.body;
         if (resultBody != null) {
             // Only a code of exactly "success" counts as success. Other codes still hand the body
             // to the listener with false.
             this.listener.onResult(Checks.areEqual((Object) resultBody.getCode(), (Object) "success"), resultBody);
-            handled = VoidResult.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         // no body in the response: report a failed result
         if (handled == null) {

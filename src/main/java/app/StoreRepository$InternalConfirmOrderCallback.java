@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.data.model.api.RequestPostConfirmOrder;
 import com.soldeno.lysn.data.model.api.ResponsePostConfirmOrder;
@@ -35,13 +37,13 @@ public final class StoreRepository$InternalConfirmOrderCallback implements ApiCa
         // Product and store order IDs are read from the request, so the entry is written even when
         // the body is null.
         StoreEventLogger.logConfirmOrder(key, true, code, message, this.order.getProductID(), this.order.getDStoreOrderID());
-        VoidResult handled = null;
+        Unit handled = null;
         ResponsePostConfirmOrder resultBody = (ResponsePostConfirmOrder) response.body;
         if (resultBody != null) {
             // An exact match on "success" is required. A body with any other code still reaches
             // the listener, flagged false.
             this.listener.onResult(Checks.areEqual((Object) resultBody.getCode(), (Object) "success"), resultBody);
-            handled = VoidResult.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         // no body in the response: report a failed result
         if (handled == null) {

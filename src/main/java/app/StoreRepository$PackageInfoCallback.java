@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostGetPackageInfo;
 import com.soldeno.lysn.domains.PackageInfo;
@@ -19,13 +21,13 @@ public final class StoreRepository$PackageInfoCallback implements ApiCallback<Re
     public final void onResponse(ApiCall<ResponsePostGetPackageInfo> call, ApiResponse<ResponsePostGetPackageInfo> response) {
         Checks.checkNotNullParameter(call, "");
         Checks.checkNotNullParameter(response, "");
-        VoidResult handled = null;
+        Unit handled = null;
         ResponsePostGetPackageInfo resultBody = (ResponsePostGetPackageInfo) response.body;
         if (resultBody != null) {
             // Success needs a code of exactly "success". Any other code still delivers the body,
             // with false.
             this.listener.onResult(Checks.areEqual((Object) resultBody.getCode(), (Object) "success"), resultBody);
-            handled = VoidResult.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         // no body in the response: report a failed result
         if (handled == null) {

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.NoArgFunction;
+
 /**
  * Builds the store-order service from its own base URL. A null URL fails the check before any
  * service is created.

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.NoArgFunction;
+
 /**
  * Builds the store service against the default base URL, which must be non-null before the service
  * is created.

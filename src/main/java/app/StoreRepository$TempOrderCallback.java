@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.data.model.api.RequestPostTempOrder;
 import com.soldeno.lysn.data.model.api.ResponsePostTempOrder;
@@ -43,13 +45,13 @@ public final class StoreRepository$TempOrderCallback implements ApiCallback<Resp
             storeOrderId = purchaseInfo.getdStoreOrderID();
         }
         StoreEventLogger.logTempOrder(true, orderKey, code, message, productID, OSID, storeOrderId);
-        VoidResult handled = null;
+        Unit handled = null;
         ResponsePostTempOrder resultBody = (ResponsePostTempOrder) response.body;
         if (resultBody != null) {
             // Only a code of exactly "success" counts as success. A body with any other code is
             // still passed on with false, so the listener can read its code and message.
             this.listener.onResult(Checks.areEqual((Object) resultBody.getCode(), (Object) "success"), resultBody);
-            handled = VoidResult.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         // no body in the response: report a failed result
         if (handled == null) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostCheckPlayStoreOrder;
 
@@ -36,12 +38,12 @@ public final class StoreRequestManager$CheckPlayStoreOrderCallback implements Ap
         StoreOrderLogger.logCheckOrderResult(str, true, code, str2);
         ResponsePostCheckPlayStoreOrder responsePostCheckPlayStoreOrder3 = response.body;
         // Stays null when the response carried no body.
-        UnitValue result = null;
+        Unit result = null;
         if (responsePostCheckPlayStoreOrder3 != null) {
             // The boolean is true only for code "success". The body goes to the listener even when
             // the check failed.
             this.listener.onResult(Checks.areEqual((Object) responsePostCheckPlayStoreOrder3.getCode(), (Object) "success"), responsePostCheckPlayStoreOrder3);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             this.listener.onResult(false, null);

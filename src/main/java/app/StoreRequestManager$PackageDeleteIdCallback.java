@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostPackageDeleteId;
 
@@ -19,14 +21,14 @@ public final class StoreRequestManager$PackageDeleteIdCallback implements ApiCal
         Checks.checkParameterNotNull(call, "");
         Checks.checkParameterNotNull(response, "");
         ResponsePostPackageDeleteId responsePostPackageDeleteId = response.body;
-        UnitValue result = null;
+        Unit result = null;
         // onResult runs only when both the body and the listener are present. Otherwise result
         // stays null and control falls to the check below.
         if (responsePostPackageDeleteId != null) {
             IOnStoreRequestListener<String> iOnStoreRequestListener = this.listener;
             if (iOnStoreRequestListener != null) {
                 iOnStoreRequestListener.onResult(Checks.areEqual((Object) responsePostPackageDeleteId.getCode(), (Object) "success"), responsePostPackageDeleteId);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
         }
         // This also runs when the listener is null, but its own null check then makes it do

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostPackageEmoticonList;
 import com.soldeno.lysn.domains.RecommendEmoticonInfo;
@@ -21,10 +23,10 @@ public final class StoreRequestManager$PackageEmoticonListCallback implements Ap
         Checks.checkParameterNotNull(response, "");
         ResponsePostPackageEmoticonList responsePostPackageEmoticonList = response.body;
         // Stays null when the response carried no body.
-        UnitValue result = null;
+        Unit result = null;
         if (responsePostPackageEmoticonList != null) {
             this.listener.onResult(Checks.areEqual((Object) responsePostPackageEmoticonList.getCode(), (Object) "success"), responsePostPackageEmoticonList);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         // Reached only when the body is null. The listener then gets (false, null), so there is
         // never a response without a listener call.

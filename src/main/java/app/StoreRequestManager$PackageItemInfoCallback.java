@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostGetPackageItemInfo;
 import com.soldeno.lysn.domains.PackageItemInfo;
@@ -21,10 +23,10 @@ public final class StoreRequestManager$PackageItemInfoCallback implements ApiCal
         Checks.checkParameterNotNull(response, "");
         ResponsePostGetPackageItemInfo responsePostGetPackageItemInfo = response.body;
         // Stays null when the response carried no body.
-        UnitValue result = null;
+        Unit result = null;
         if (responsePostGetPackageItemInfo != null) {
             this.listener.onResult(Checks.areEqual((Object) responsePostGetPackageItemInfo.getCode(), (Object) "success"), responsePostGetPackageItemInfo);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         // A missing body is reported as failure with null data, so the listener hears exactly once
         // per response.

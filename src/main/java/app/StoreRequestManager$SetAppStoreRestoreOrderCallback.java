@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostSetAppStoreRestoreOrder;
 
@@ -35,12 +37,12 @@ public final class StoreRequestManager$SetAppStoreRestoreOrderCallback implement
         StoreOrderLogger.logRestoreOrderResult(str, true, code, str2);
         ResponsePostSetAppStoreRestoreOrder responsePostSetAppStoreRestoreOrder3 = response.body;
         // Stays null when the response carried no body.
-        UnitValue result = null;
+        Unit result = null;
         if (responsePostSetAppStoreRestoreOrder3 != null) {
             // Success requires exact equality with "success". Any other code, including null,
             // gives false, but the body is still handed over.
             this.listener.onResult(Checks.areEqual((Object) responsePostSetAppStoreRestoreOrder3.getCode(), (Object) "success"), responsePostSetAppStoreRestoreOrder3);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             this.listener.onResult(false, null);

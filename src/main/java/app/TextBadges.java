@@ -1,5 +1,13 @@
 package app;
 
+import kotlin.Unit;
+
+import o.ArityLambda;
+
+import o.BinaryFunction;
+
+import o.Producer;
+
 public final class TextBadges {
     /**
      * Draws item.label over a rounded clr_wh background. Bit 0 of defaults means the modifier was
@@ -116,7 +124,7 @@ public final class TextBadges {
                     int highBits = 0x24924924 & flags;
                     TextBadges.TextBadge(modifier, item, nextComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Restarter(UiModifier modifier, LabelData.Item item, int changed, int defaults) {

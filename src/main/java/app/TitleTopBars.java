@@ -1,12 +1,22 @@
 package app;
 
+import kotlin.Unit;
+
+import o.ArityLambda;
+
+import o.ThreeArgFunction;
+
+import o.TwoArgFunction;
+
+import o.NoArgFunction;
+
 /**
  * Emits a top bar with a title slot, a back button slot and a text action slot on a white
  * background. Each argument owns three bits in changed, dirty and defaults, with bit 0 of changed
  * reserved for forcing the body to run.
  */
 public final class TitleTopBars {
-    public static final void TitleTopBar(String title, String actionText, UiModifier modifier, boolean actionEnabled, NoArgFunction<UnitValue> onBack, NoArgFunction<UnitValue> onAction, ComposerHandle composer, int changed, int defaults) {
+    public static final void TitleTopBar(String title, String actionText, UiModifier modifier, boolean actionEnabled, NoArgFunction<Unit> onBack, NoArgFunction<Unit> onAction, ComposerHandle composer, int changed, int defaults) {
         // Bits of dirty record which arguments changed or were left at their defaults.
         int dirty;
         // Title, action text and both callbacks must be non-null. The modifier is not checked and
@@ -107,7 +117,7 @@ public final class TitleTopBars {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             invoke((RowLayoutScope) obj, (ComposerHandle) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -115,9 +125,9 @@ public final class TitleTopBars {
      * Back slot content, a state icon button that calls onBack when pressed.
      */
     private static final class ActionTwo extends ArityLambda implements TwoArgFunction {
-        private final NoArgFunction<UnitValue> onBack;
+        private final NoArgFunction<Unit> onBack;
 
-        ActionTwo(NoArgFunction<UnitValue> onBack) {
+        ActionTwo(NoArgFunction<Unit> onBack) {
             super(2);
             this.onBack = onBack;
         }
@@ -135,7 +145,7 @@ public final class TitleTopBars {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             invoke((ComposerHandle) obj, ((Number) obj2).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -146,9 +156,9 @@ public final class TitleTopBars {
     private static final class ActionThree extends ArityLambda implements ThreeArgFunction {
         private final boolean enabled;
         private final String label;
-        private final NoArgFunction<UnitValue> onAction;
+        private final NoArgFunction<Unit> onAction;
 
-        ActionThree(String label, NoArgFunction<UnitValue> onAction, boolean enabled) {
+        ActionThree(String label, NoArgFunction<Unit> onAction, boolean enabled) {
             super(3);
             this.label = label;
             this.onAction = onAction;
@@ -167,7 +177,7 @@ public final class TitleTopBars {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             invoke((RowLayoutScope) obj, (ComposerHandle) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -179,12 +189,12 @@ public final class TitleTopBars {
         private final UiModifier modifier;
         private final String title;
         private final String actionText;
-        private final NoArgFunction<UnitValue> onBack;
+        private final NoArgFunction<Unit> onBack;
         private final int changed;
-        private final NoArgFunction<UnitValue> onAction;
+        private final NoArgFunction<Unit> onAction;
         private final int defaults;
 
-        Retry(String title, String actionText, UiModifier modifier, boolean actionEnabled, NoArgFunction<UnitValue> onBack, NoArgFunction<UnitValue> onAction, int changed, int defaults) {
+        Retry(String title, String actionText, UiModifier modifier, boolean actionEnabled, NoArgFunction<Unit> onBack, NoArgFunction<Unit> onAction, int changed, int defaults) {
             super(2);
             this.title = title;
             this.actionText = actionText;
@@ -209,7 +219,7 @@ public final class TitleTopBars {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             invoke((ComposerHandle) obj, ((Number) obj2).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 final class UserPolicyState$BirthdayValue extends LambdaBase implements ValueFactory {
     public static final UserPolicyState$BirthdayValue INSTANCE = new UserPolicyState$BirthdayValue();
 

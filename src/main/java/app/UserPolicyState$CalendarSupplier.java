@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 import java.util.Calendar;
 
 final class UserPolicyState$CalendarSupplier extends LambdaBase implements ValueFactory {

@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseLambda;
+
+import o.UnaryFunction;
+
 /**
  * The input is only null-checked; the returned value never depends on its contents.
  */

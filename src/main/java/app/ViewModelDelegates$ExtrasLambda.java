@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseLambda;
+
+import o.NoArgFunction;
+
 public final class ViewModelDelegates$ExtrasLambda extends BaseLambda implements NoArgFunction {
     private NoArgFunction extrasProducer;
     private LazyValue owner;

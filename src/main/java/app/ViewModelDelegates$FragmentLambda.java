@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseLambda;
+
+import o.NoArgFunction;
+
 public final class ViewModelDelegates$FragmentLambda extends BaseLambda implements NoArgFunction {
     private BaseFragment fragment;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 final class ViewModelDelegates$ObserverAdapter implements ValueObserver, FunctionDelegateHolder {
     private final UnaryFunction function;
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseLambda;
+
+import o.NoArgFunction;
+
 public final class ViewModelDelegates$StoreLambda extends BaseLambda implements NoArgFunction {
     private LazyValue owner;
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 /**
  * Supplies creation extras from the same owner as the store and factory, so all three agree.
  */

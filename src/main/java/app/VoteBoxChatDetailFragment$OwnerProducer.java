@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 /**
  * Casts the delegate's result to a store owner; here the delegate yields the fragment.
  */

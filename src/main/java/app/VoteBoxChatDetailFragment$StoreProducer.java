@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 /**
  * Supplies the store of the lazily resolved owner, which decides where the view model is kept.
  */

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 import android.os.Bundle;
 
 public final class WaitingDialogFragment$ArgumentsProducer extends LambdaBase implements Producer {

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 public final class WaitingDialogFragment$ExtrasProducer extends LambdaBase implements Producer {
     private Producer extrasProducer;
     private LazyValue owner;

@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 public final class WaitingDialogFragment$FactoryProducer extends LambdaBase implements Producer {
     private FragmentBase fragment;
     private LazyValue owner;

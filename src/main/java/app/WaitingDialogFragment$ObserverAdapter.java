@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 /** Lets a one-argument function observe a live value. */
 final class WaitingDialogFragment$ObserverAdapter implements ValueObserver, DelegatingFunction {
     private final UnaryFunction function;

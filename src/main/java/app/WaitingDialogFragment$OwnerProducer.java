@@ -1,5 +1,9 @@
 package app;
 
+import o.LambdaBase;
+
+import o.Producer;
+
 public final class WaitingDialogFragment$OwnerProducer extends LambdaBase implements Producer {
     private Producer fragmentProducer;
 

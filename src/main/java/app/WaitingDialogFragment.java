@@ -1,5 +1,11 @@
 package app;
 
+import o.LambdaBase;
+
+import o.UnaryFunction;
+
+import o.Producer;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;

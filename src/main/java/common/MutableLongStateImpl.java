@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /**
  * The long value lives in a chain of snapshot records headed by state. Reads and writes go through
  * SnapshotOps rather than touching the head directly.
@@ -57,7 +59,7 @@ public class MutableLongStateImpl extends StateObjectBase implements MutableLong
                 // snapshot.
                 LongValueRecord record = (LongValueRecord) SnapshotOps.overwritableRecord(valueRecord, (StateObject) this, snapshot, (ValueRecord) currentRecord);
                 record.value = j;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             }
             // Notification comes after the lock is released and names the snapshot that took the
             // write.

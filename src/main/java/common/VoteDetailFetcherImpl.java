@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteDetail;
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteDetailData;
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteItem;
@@ -36,7 +38,7 @@ public final class VoteDetailFetcherImpl implements VoteDetailFetcher {
             // Presized to the item count when it is known, otherwise to 10.
             Collection results = new ArrayList(voteItems instanceof Collection ? ((Collection) voteItems).size() : 10);
             for (BubbleVoteItem bubbleVoteItem : voteItems) {
-                UnitValue cached;
+                Unit cached;
                 List<ImageFile> files = bubbleVoteItem.getFiles();
                 ImageFile imageFile;
                 // Only the first image of each item is cached
@@ -44,7 +46,7 @@ public final class VoteDetailFetcherImpl implements VoteDetailFetcher {
                     // Each cached image is keyed by the image key, the item's order and the vote's
                     // start time.
                     this.repository.cacheVoteImage(imageKey, bubbleVoteItem.getOrder(), success.data.getStartDateTime(), imageFile);
-                    cached = UnitValue.INSTANCE;
+                    cached = Unit.INSTANCE;
                 } else {
                     cached = null;
                 }

@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.Unit;
+
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
@@ -15,11 +17,11 @@ public final class DrawBlockShadowBuilder
 
     private final long size;
 
-    private final Action1<? super DrawingScope, VoidResult> drawBlock;
+    private final Action1<? super DrawingScope, Unit> drawBlock;
 
     private DrawBlockShadowBuilder(PixelConverter layoutCoordinatesWrapper, long position,
                               Action1<? super DrawingScope,
-                                      VoidResult> drawBlock) {
+                                      Unit> drawBlock) {
         this.converter = layoutCoordinatesWrapper;
         this.size = position;
         this.drawBlock = drawBlock;
@@ -52,7 +54,7 @@ public final class DrawBlockShadowBuilder
         Direction direction = Direction.Ltr;
         DrawCanvas drawCanvas = CanvasWrappers.wrap(canvas);
         Action1<? super DrawingScope,
-                VoidResult> drawBlock = this.drawBlock;
+                Unit> drawBlock = this.drawBlock;
         CanvasDrawingScope.Params params = drawingScope.params;
         // The scope's existing params are kept so they can be put back after drawing.
         PixelConverter previousConverter = params.converter;

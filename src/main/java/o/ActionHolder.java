@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 public final class ActionHolder {
     public static final ActionHolder INSTANCE = new ActionHolder();
     private static Function2<Composer, Integer, Unit> action;

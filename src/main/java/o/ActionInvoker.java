@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 final class ActionInvoker extends Lambda implements Function2 {
     public static final ActionInvoker INSTANCE = new ActionInvoker();
 

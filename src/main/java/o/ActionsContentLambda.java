@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Draws the list screen with both models and an action callback that sends actions back to the
  * fragment.
@@ -23,6 +25,6 @@ final class ActionsContentLambda extends ArityLambda implements BinaryFunction {
             // composition.
             ChatRoomListScreen.render(ChatRoomListFragment.getMainModel(this.list), ChatRoomListFragment.getListModel(this.list), (UnaryFunction) new ActionsReferenceLambda(this.list), composer, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

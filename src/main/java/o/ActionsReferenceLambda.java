@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to ChatRoomListFragment.actions; the receiver is the fragment passed to the
  * constructor.
@@ -15,6 +17,6 @@ final class ActionsReferenceLambda extends MethodReference implements UnaryFunct
         // Throws on a null action, before dispatch.
         Checks.checkParameter(action, "");
         ChatRoomListFragment.actions((ChatRoomListFragment) receiver, action);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
 public final class AnimationEndCallback extends DrawableAnimation.Callback {
     private Drawable drawable;
-    private Action0<VoidResult> callback;
+    private Action0<Unit> callback;
 
     // Unregisters itself from the drawable, then runs the callback.
     @Override
@@ -25,7 +27,7 @@ public final class AnimationEndCallback extends DrawableAnimation.Callback {
         this.callback.invoke();
     }
 
-    AnimationEndCallback(Drawable drawable, Action0<VoidResult> callback) {
+    AnimationEndCallback(Drawable drawable, Action0<Unit> callback) {
         super();
         this.drawable = drawable;
         this.callback = callback;

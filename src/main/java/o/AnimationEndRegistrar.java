@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 
 public final class AnimationEndRegistrar implements ImageLoadListener {
-    private Action0<VoidResult> callback;
+    private Action0<Unit> callback;
     @Override
     public final boolean onLoadFailed(LoadFailure failure, ImageTarget target) {
         Checks.checkNotNull(target, "");
@@ -37,7 +39,7 @@ public final class AnimationEndRegistrar implements ImageLoadListener {
         return false;
     }
 
-    public AnimationEndRegistrar(Action0<VoidResult> callback) {
+    public AnimationEndRegistrar(Action0<Unit> callback) {
         super();
         this.callback = callback;
     }

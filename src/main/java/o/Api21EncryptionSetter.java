@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Configures a navigation argument as INTEGER with a default of 0. It is used for diaryIdx.
  */
@@ -29,6 +31,6 @@ final class Api21EncryptionSetter extends BaseLambda implements Callback1 {
         // hasDefaultValue must be set alongside defaultValue, or the default is not recorded as
         // present.
         defaultSpecBuilder.hasDefaultValue = true;
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AppSearchData
         implements EventEmitter
 {
@@ -16,17 +18,17 @@ public final class AppSearchData
     }
 
     @Override
-    public final Object emit(BusEvent event, Resumable<? super UnitValue> resumable)
+    public final Object emit(BusEvent event, Resumable<? super Unit> resumable)
     {
         Object result = delegate.emit(event, resumable);
         // The suspend marker is passed through so the caller suspends. Any other result is mapped
-        // to UnitValue.
+        // to Unit.
         if (result == SuspendMarker.COROUTINE_SUSPENDED)
         {
             return result;
         } else
         {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 
 /**
@@ -22,6 +24,6 @@ final class BackClickAction extends ArityLambda implements Producer {
          activity.onBackPressed();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Configures a navigation argument as ORDINAL with a default of 0. It is used for entry_screen.
  */
@@ -28,6 +30,6 @@ final class BaseEncryptionSetter extends BaseLambda implements Callback1 {
         defaultSpecBuilder.defaultValue = defaultValue;
         // hasDefaultValue is set together with defaultValue so the spec carries the default.
         defaultSpecBuilder.hasDefaultValue = true;
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

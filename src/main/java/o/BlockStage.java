@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Flow stage whose collection is handed to a block that receives the collector and the callback.
  */
 class BlockStage<T> extends FlowStage<T> {
 
-    private final BinaryBlock<Collector<? super T>, Callback<? super UnitValue>, Object> transform;
+    private final BinaryBlock<Collector<? super T>, Callback<? super Unit>, Object> transform;
 
-    public BlockStage(BinaryBlock<? super Collector<? super T>, ? super Callback<? super UnitValue>, ? extends Object> transform, ExecutionContext context, int buffer, OverflowPolicy onBufferOverflow) {
+    public BlockStage(BinaryBlock<? super Collector<? super T>, ? super Callback<? super Unit>, ? extends Object> transform, ExecutionContext context, int buffer, OverflowPolicy onBufferOverflow) {
         super(context, buffer, onBufferOverflow);
-        this.transform = (BinaryBlock<Collector<? super T>, Callback<? super UnitValue>, Object>) (BinaryBlock) transform;
+        this.transform = (BinaryBlock<Collector<? super T>, Callback<? super Unit>, Object>) (BinaryBlock) transform;
     }
 
     @Override
@@ -24,13 +26,13 @@ class BlockStage<T> extends FlowStage<T> {
     }
 
     @Override
-    public Object collectTo(Collector<? super T> collector, Callback<? super UnitValue> consumer) {
+    public Object collectTo(Collector<? super T> collector, Callback<? super Unit> consumer) {
         Object value = this.transform.invoke(collector, consumer);
         // The suspension marker must be returned unchanged so the caller suspends. Any other
-        // result becomes UnitValue.
+        // result becomes Unit.
         if (value == Suspension.COROUTINE_SUSPENDED) {
             return value;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.TextureView;
@@ -177,7 +179,7 @@ public final class BroadcastController extends BaseController implements Broadca
                 BroadcastManager manager = this.state;
                 if (manager.session == null) {
                     manager.createSession();
-                    NoValue done = NoValue.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                 }
                 // The config must have been set through setStreamConfig before starting.
                 StreamConfig streamConfig = this.state.streamConfig;
@@ -213,7 +215,7 @@ public final class BroadcastController extends BaseController implements Broadca
                 // begins.
                 this.state.cameraOffStream.setValue(Boolean.valueOf(this.state.cameraOff));
                 this.state.micMutedStream.setValue(Boolean.valueOf(this.state.micMuted));
-                Outcome.of(NoValue.INSTANCE);
+                Outcome.of(Unit.INSTANCE);
             } catch (Throwable th) {
                 Outcome.Factory factory2 = Outcome.FACTORY;
                 Checks.notNullParam((Object) th, "");

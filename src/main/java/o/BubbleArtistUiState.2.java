@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * An immutable value. equals and hashCode use all four fields, so states built with different
  * onClicked instances can compare unequal.
@@ -7,10 +9,10 @@ package o;
 public final class BubbleArtistUiState {
    public final String profileImageUrl;
    public final String name;
-   public final ZeroArgFunction<UnitResult> onClicked;
+   public final ZeroArgFunction<Unit> onClicked;
    final String liveId;
 
-   public BubbleArtistUiState(String liveId, String profileImageUrl, String name, ZeroArgFunction<UnitResult> onClicked) {
+   public BubbleArtistUiState(String liveId, String profileImageUrl, String name, ZeroArgFunction<Unit> onClicked) {
       super();
       // name and onClicked must be non-null. liveId and profileImageUrl may be null.
       Checks.checkNotNullParameter(name, "");

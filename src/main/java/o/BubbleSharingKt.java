@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class BubbleSharingKt {
@@ -93,7 +95,7 @@ public final class BubbleSharingKt {
                     int highBits = 0x24924924 & flags;
                     BubbleSharingKt.BubbleImage(modifier, url, nextComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Restarter(UiModifier modifier, String url, int changed, int defaults) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -78,7 +80,7 @@ public final class CachingItemMeasureScope implements ItemMeasureScope {
     }
 
     @Override
-    public final LayoutResult layout(int i, int i2, Map<AlignmentKey, Integer> map, PlacementBlock<? super MeasuredItem.PlacementScope, UnitResult> placementBlock) {
+    public final LayoutResult layout(int i, int i2, Map<AlignmentKey, Integer> map, PlacementBlock<? super MeasuredItem.PlacementScope, Unit> placementBlock) {
         return this.scope.layout(i, i2, map, placementBlock);
     }
 
@@ -114,7 +116,7 @@ public final class CachingItemMeasureScope implements ItemMeasureScope {
         }
         Object key = this.itemProvider.getKey(i);
         Object contentType = this.itemProvider.getContentType(i);
-        ContentFunction<ComposerHandle, Integer, UnitResult> content = this.contentFactory.getContent(i, key, contentType);
+        ContentFunction<ComposerHandle, Integer, Unit> content = this.contentFactory.getContent(i, key, contentType);
         List<MeasurableItem> measurables = this.scope.subcompose(key, content);
         list = new ArrayList<>(measurables.size());
         int size = measurables.size();

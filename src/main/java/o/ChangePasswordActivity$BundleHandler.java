@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 final class ChangePasswordActivity$BundleHandler extends LambdaBase implements OneArgFunction {
@@ -17,6 +19,6 @@ final class ChangePasswordActivity$BundleHandler extends LambdaBase implements O
         Bundle bundle = (Bundle) value;
         ChangePasswordActivity activity = this.owner;
         ChangePasswordActivity.onResultBundle(activity, bundle);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

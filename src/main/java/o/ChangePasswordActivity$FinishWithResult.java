@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ChangePasswordActivity$FinishWithResult extends LambdaBase implements OneArgFunction {
     private ChangePasswordActivity owner;
 
@@ -14,6 +16,6 @@ final class ChangePasswordActivity$FinishWithResult extends LambdaBase implement
         // caller.
         this.owner.setResult(1);
         this.owner.finish();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ChangePasswordActivity$ShowDialogReference extends FunctionReferenceBase implements OneArgFunction {
     ChangePasswordActivity$ShowDialogReference(Object receiver) {
         // Bound to the given receiver; the argument must be a String, or the cast in invoke
@@ -11,6 +13,6 @@ final class ChangePasswordActivity$ShowDialogReference extends FunctionReference
     public final Object invoke(Object value) {
         String message = (String) value;
         ChangePasswordActivity.accessShowDialog((ChangePasswordActivity) this.receiver, message);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChannelFlowWrapper<T> extends UpstreamFlowOperator<T, T> {
     // Bits of mask select the default context, capacity and overflow.
     public ChannelFlowWrapper(DataFlow flow, ExecutionContext context, int capacity, OpusUtil overflow, int mask) {
@@ -25,13 +27,13 @@ public final class ChannelFlowWrapper<T> extends UpstreamFlowOperator<T, T> {
 
     /**
      * The suspend marker is passed through so the caller suspends. Any other result becomes
-     * UnitValue.
+     * Unit.
      */
-    public final Object write(DataCollector<? super T> collector, ContinuationCallback<? super UnitValue> continuation) {
+    public final Object write(DataCollector<? super T> collector, ContinuationCallback<? super Unit> continuation) {
         Object result = upstream.collect(collector, continuation);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.io.File;
 
 public abstract class ChatRoomEvent {
@@ -397,12 +399,12 @@ public abstract class ChatRoomEvent {
      */
     public static final class ShowContentShareAlertFragment extends ChatRoomEvent {
 
-        final Callback<UnitValue> confirm;
+        final Callback<Unit> confirm;
 
         final boolean isTordaNexRoom;
 
         final String roomIdx;
-        public ShowContentShareAlertFragment(String roomIdx, boolean isTordaNexRoom, Callback<UnitValue> function1) {
+        public ShowContentShareAlertFragment(String roomIdx, boolean isTordaNexRoom, Callback<Unit> function1) {
             super((byte) 0);
             // Rejects a null callback here, which is what lets hashCode call confirm.hashCode()
             // without a null check.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import androidx.fragment.app.Fragment;
 
 import android.content.Context;
@@ -68,7 +70,7 @@ public final class ChatRoomListFragment extends BaseFragment {
                 } else {
                     ContentWrapper.wrap((BinaryFunction) LambdaCache.remember(composer, 1550982858, new ContentLambda(this.list)), composer, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The content is set once per view; later changes arrive through recomposition, not by

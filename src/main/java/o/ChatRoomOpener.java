@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Run by the character filter on rejected input; it tells the view model about the unsupported
  * character.
@@ -15,6 +17,6 @@ final class ChatRoomOpener extends ArityLambda implements Producer {
    @Override
    public final Object invoke() {
       SignUpByEmailPasswordFragment.viewModelOf(this.fragment).onUnsupportedCharacter();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

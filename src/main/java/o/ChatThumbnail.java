@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Draws one chat row: an optional thumbnail image beside the chat title. Non-selected rows animate
  * in from zero height and zero font size.
@@ -141,7 +143,7 @@ public final class ChatThumbnail {
                     dpConverter, "height animation", composer1);
             composer1.endReplaceableGroup();
             composer1.endReplaceableGroup();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer1.startReplaceableGroup(101188972);
             // The launch lambda is rebuilt when the shown holder changes, so it always writes to
             // the live state.
@@ -158,7 +160,7 @@ public final class ChatThumbnail {
                             throw this.<RuntimeException>rethrow(((Outcome.Failure) result).exception);
                         }
                         state.setValue(Boolean.TRUE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
@@ -166,11 +168,11 @@ public final class ChatThumbnail {
                         // Each run gets a fresh instance from create, so runs share no
                         // continuation state, only the captured state holder.
                         return ((ShowOnLaunch) (Object) create(scope, (ContinuationHandle) completion))
-                                .invokeSuspend(UnitValue.INSTANCE);
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final ContinuationHandle<UnitValue> create(Object value, ContinuationHandle<?> completion) {
+                    public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> completion) {
                         return (ContinuationHandle) new ShowOnLaunch(state, (ContinuationHandle) completion);
                     }
 
@@ -189,7 +191,7 @@ public final class ChatThumbnail {
             }
             TwoArgFunction effect = (TwoArgFunction) effectValue;
             composer1.endReplaceableGroup();
-            // Keyed on UnitValue, so the effect runs when the row enters composition rather than
+            // Keyed on Unit, so the effect runs when the row enters composition rather than
             // on every recomposition. Setting shown to true then starts the insertion animation.
             SideEffects.launch(unit, effect, composer1);
             UiModifier background = Backgrounds.background(Sizing.fillMaxWidth(modifier),
@@ -205,7 +207,7 @@ public final class ChatThumbnail {
                     public final Object invoke(Object value) {
                         boolean pressedNow = (Boolean) value;
                         flag.setValue(pressedNow);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     SelectedSink(MutableValue<Boolean> flag) {
@@ -232,7 +234,7 @@ public final class ChatThumbnail {
                     @Override
                     public final Object invoke() {
                         chatItem.onClick.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     ClickLambda(StarChat chatItem) {
@@ -303,8 +305,8 @@ public final class ChatThumbnail {
             if (thumbnail != null) {
                 ChatImage.show(Sizing.height((UiModifier) UiModifier.Companion,
                         ((DpValue) heightState.getValue()).value), thumbnail, composer1, 0, 0);
-                UnitValue unit1 = UnitValue.INSTANCE;
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit1 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
             }
             composer1.endReplaceableGroup();
             UiModifier labelModifier = (UiModifier) UiModifier.Companion;
@@ -343,7 +345,7 @@ public final class ChatThumbnail {
                     int highBits = 0x24924924 & flags;
                     ChatThumbnail.render(modifier, chat, selected, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 SelectedRestartUpdate(UiModifier modifier, StarChat chat, boolean selected, int changed, int defaults) {
@@ -435,7 +437,7 @@ public final class ChatThumbnail {
                     int highBits = 0x24924924 & flags;
                     ChatThumbnail.renderLabel(modifier, text, textSize, selected, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 LabelUpdate(UiModifier modifier, String text, int textSize, boolean selected, int changed, int defaults) {

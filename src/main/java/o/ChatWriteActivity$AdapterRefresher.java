@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
@@ -25,7 +27,7 @@ final class ChatWriteActivity$AdapterRefresher extends BaseLambda implements Tra
 		if (adapter != null) {
 			adapter.notifyDataSetChanged();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	ChatWriteActivity$AdapterRefresher(ChatWriteActivity activity) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -68,7 +70,7 @@ final class ChatWriteActivity$ImageItemTransform extends BaseLambda implements T
 				}
 			}
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	ChatWriteActivity$ImageItemTransform(ChatWriteActivity activity) {

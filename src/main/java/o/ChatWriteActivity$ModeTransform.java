@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.view.Window;
 
@@ -65,7 +67,7 @@ final class ChatWriteActivity$ModeTransform extends BaseLambda implements Transf
 			ChatWriteActivity.showEmoticonPanel(this.controller);
 		}
 		// Any other mode changes nothing.
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	ChatWriteActivity$ModeTransform(ChatWriteActivity activity) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Default click handler that does nothing, shared through INSTANCE.
  */
@@ -12,6 +14,6 @@ final class CheckboxRowKt$EmptyContent extends LambdaBase implements ZeroArgFunc
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CheckboxRowKt {
     public static final void CheckboxRow(UiModifier modifier, boolean enabled, boolean checked,
-            ZeroArgFunction<UnitValue> onClick, ComposeContext composer, int changed, int defaults) {
+            ZeroArgFunction<Unit> onClick, ComposeContext composer, int changed, int defaults) {
         ComposeContext group = composer.startRestartGroup(-583774128);
         int modifierDefaulted = defaults & 1;
         int dirty;
@@ -138,7 +140,7 @@ public final class CheckboxRowKt {
                 private UiModifier modifier;
                 private boolean enabled;
                 private boolean checked;
-                private ZeroArgFunction<UnitValue> onClick;
+                private ZeroArgFunction<Unit> onClick;
                 private int changed;
                 private int defaults;
 
@@ -148,7 +150,7 @@ public final class CheckboxRowKt {
                     UiModifier modifier = this.modifier;
                     boolean enabled = this.enabled;
                     boolean checked = this.checked;
-                    ZeroArgFunction<UnitValue> onClick = this.onClick;
+                    ZeroArgFunction<Unit> onClick = this.onClick;
                     // Recompose with the changed flags marked as forced and their bits updated
                     int flags = changed | 1;
                     // Each parameter owns three bits. This turns "different" into "same" and keeps
@@ -158,11 +160,11 @@ public final class CheckboxRowKt {
                     int highBits = 0x24924924 & flags;
                     CheckboxRowKt.CheckboxRow(modifier, enabled, checked, onClick, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 CheckboxRowRestarter(UiModifier modifier, boolean enabled, boolean checked,
-                        ZeroArgFunction<UnitValue> onClick, int changed, int defaults) {
+                        ZeroArgFunction<Unit> onClick, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.enabled = enabled;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.view.Choreographer;
 
 /**
@@ -25,6 +27,6 @@ final class ChoreographerFrameClock$CallbackRemover
         synchronized (dispatcher.lock) {
             dispatcher.frameCallbacks.remove(frameCallback);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

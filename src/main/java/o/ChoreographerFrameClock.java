@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.view.Choreographer;
 
 public final class ChoreographerFrameClock implements FrameClock {
@@ -71,7 +73,7 @@ public final class ChoreographerFrameClock implements FrameClock {
                 public final Object invoke(Object cause) {
                     Throwable error = (Throwable) cause;
                     ChoreographerFrameClock.this.choreographer.removeFrameCallback(frameCallback);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             cancellable.invokeOnCancellation((SingleArgFunction<? super Throwable, ? extends Object>) new RemoveOnCancel());
@@ -84,7 +86,7 @@ public final class ChoreographerFrameClock implements FrameClock {
                     dispatcher.frameScheduled = true;
                     dispatcher.choreographer.postFrameCallback((Choreographer.FrameCallback) dispatcher.dispatchCallback);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             // Cancelling removes the callback from the dispatcher's list again.
             cancellable.invokeOnCancellation((SingleArgFunction<? super Throwable, ? extends Object>) new ChoreographerFrameClock$CallbackRemover(dispatcher, frameCallback));

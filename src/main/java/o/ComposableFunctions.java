@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ComposableFunctions {
@@ -119,7 +121,7 @@ public final class ComposableFunctions {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ContentLambda(StateValue<? extends List<OptionItem>> options, ComposerScope scope) {
@@ -153,7 +155,7 @@ public final class ComposableFunctions {
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;
                     ComposableFunctions.content(currentScope, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeLambda(ComposerScope scope, int changedFlags) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Click handler that forwards to the item's own onClick and returns Unit.
  */
@@ -9,7 +11,7 @@ final class ComposableInvoker extends LambdaBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.item.onClick.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ComposableInvoker(OptionItem item) {

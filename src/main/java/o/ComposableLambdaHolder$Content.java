@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Fills the available space with a default-colored rectangle background and a surface whose
  * content is empty.
@@ -23,7 +25,7 @@ final class ComposableLambdaHolder$Content extends ArityLambda implements Binary
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ComposableLambdaHolder$Content() {

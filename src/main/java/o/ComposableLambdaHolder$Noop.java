@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Draws nothing; it skips the group only when flags & 11 is 2 and the composer is skipping.
  */
@@ -12,7 +14,7 @@ final class ComposableLambdaHolder$Noop extends ArityLambda implements BinaryFun
         if ((((Number) flagsArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ComposableLambdaHolder$Noop() {

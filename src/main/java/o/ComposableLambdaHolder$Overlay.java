@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renders the content lambda unless flags & 11 is 2 and the composer is skipping.
  */
@@ -15,7 +17,7 @@ final class ComposableLambdaHolder$Overlay extends ArityLambda implements Binary
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ComposableLambdaHolder$Overlay() {

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds three composable lambdas that are built once at class load; the getters always return
  * those same instances.
  */
 public final class ComposableLambdaHolder {
     public static final ComposableLambdaHolder INSTANCE = new ComposableLambdaHolder();
-    private static BinaryFunction<UiComposer, Integer, UnitValue> noopLambda;
-    private static BinaryFunction<UiComposer, Integer, UnitValue> contentLambda;
-    private static BinaryFunction<UiComposer, Integer, UnitValue> overlayLambda;
+    private static BinaryFunction<UiComposer, Integer, Unit> noopLambda;
+    private static BinaryFunction<UiComposer, Integer, Unit> contentLambda;
+    private static BinaryFunction<UiComposer, Integer, Unit> overlayLambda;
 
     static {
         // Each stateless singleton body gets its own fixed key. Content reaches Noop, and Overlay
@@ -21,15 +23,15 @@ public final class ComposableLambdaHolder {
         overlayLambda = (BinaryFunction) (ComposableFunction) new ComposableFunctionImpl(1930068763, false, overlay);
     }
 
-    public static BinaryFunction<UiComposer, Integer, UnitValue> getOverlayLambda() {
+    public static BinaryFunction<UiComposer, Integer, Unit> getOverlayLambda() {
         return overlayLambda;
     }
 
-    public static BinaryFunction<UiComposer, Integer, UnitValue> getContentLambda() {
+    public static BinaryFunction<UiComposer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 
-    public static BinaryFunction<UiComposer, Integer, UnitValue> getNoopLambda() {
+    public static BinaryFunction<UiComposer, Integer, Unit> getNoopLambda() {
         return noopLambda;
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.draw.DrawBehindElement;
 
 public final class ComposableUtils {
-    public static final void RenderContent(final UiModifier modifier, final UnaryFunction<? super DrawingScope, UnitValue> onDraw, UiComposer composer, final int flags) {
+    public static final void RenderContent(final UiModifier modifier, final UnaryFunction<? super DrawingScope, Unit> onDraw, UiComposer composer, final int flags) {
         int dirty;
         final class ScopeUpdateBlock extends LambdaBase implements BiInvoker {
             @Override
@@ -14,7 +16,7 @@ public final class ComposableUtils {
                 int lowBits = 0x12492492 & updated;
                 int highBits = 0x24924924 & updated;
                 ComposableUtils.RenderContent(modifier, onDraw, nextComposer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ScopeUpdateBlock() {

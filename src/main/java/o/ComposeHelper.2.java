@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ComposeHelper {
     /**
      * Draws a clickable box with a centered LoadingIndicator in clr_main. i holds the changed
@@ -105,7 +107,7 @@ public final class ComposeHelper {
                     // For example, changed 4 becomes flags 5, lowBits 0 and highBits 4, so compose
                     // receives 1 | 2 = 3.
                     ComposeHelper.compose(modifier, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Passes the original i and i2 so the restart reuses the caller's masks.

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Shared no-op callback returning Unit and used as the click action.
  */
-final class ComposeHelperSupplier extends LambdaBase implements NoArgFunction<UnitValue> {
+final class ComposeHelperSupplier extends LambdaBase implements NoArgFunction<Unit> {
     public static final ComposeHelperSupplier INSTANCE = new ComposeHelperSupplier();
 
     @Override
-    public final UnitValue invoke() {
-        return UnitValue.INSTANCE;
+    public final Unit invoke() {
+        return Unit.INSTANCE;
     }
 
     ComposeHelperSupplier() {

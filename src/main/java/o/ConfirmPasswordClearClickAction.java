@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Clear-button click for the confirm field. It reports the password field's current text to the
  * view model.
@@ -15,6 +17,6 @@ final class ConfirmPasswordClearClickAction extends ArityLambda implements Produ
    @Override
    public final Object invoke() {
       SignUpByEmailPasswordFragment.viewModelOf(this.fragment).onConfirmPasswordClearClick(SignUpByEmailPasswordFragment.getPasswordText(this.fragment));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

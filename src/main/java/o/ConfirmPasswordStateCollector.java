@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,7 +27,7 @@ final class ConfirmPasswordStateCollector extends SuspendLambdaBase implements S
    }
 
    @Override
-   public final ContinuationHandle<UnitValue> create(Object value, ContinuationHandle<?> continuation) {
+   public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
       // Each emitted state gets its own instance carrying that state. The fragment and binding are
       // shared with the registering instance.
       ConfirmPasswordStateCollector collector = new ConfirmPasswordStateCollector(this.fragment, this.layoutBinding, (ContinuationHandle) continuation);
@@ -43,7 +45,7 @@ final class ConfirmPasswordStateCollector extends SuspendLambdaBase implements S
          // States emitted while the UI is unavailable are skipped, and the views keep their last
          // drawn state.
          if (!SignUpByEmailPasswordFragment.isUiAvailable(this.fragment)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             SignUpByEmailPasswordFragment currentFragment = this.fragment;
             EditText editText = this.layoutBinding.confirmPasswordEdit;
@@ -59,7 +61,7 @@ final class ConfirmPasswordStateCollector extends SuspendLambdaBase implements S
             // For the confirm field, AVAILABLE shows the passwords-match text and UNAVAILABLE
             // shows its error text. The rendering is shared with the password field.
             SignUpByEmailPasswordFragment.updatePasswordVisibility(currentFragment, fieldState, editText, clearButton, toggleButton, underline, messageView, R.string.talkafe_password_same, R.string.profilemakesubpopuperror3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -68,7 +70,7 @@ final class ConfirmPasswordStateCollector extends SuspendLambdaBase implements S
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((ConfirmPasswordStateCollector) (Object) this.create((PasswordFieldState) value, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ConfirmPasswordStateCollector) (Object) this.create((PasswordFieldState) value, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Rethrows any throwable without declaring it.

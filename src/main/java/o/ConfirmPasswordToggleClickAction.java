@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Toggle-button click for the confirm field. The view model decides the new visibility.
  */
@@ -14,6 +16,6 @@ final class ConfirmPasswordToggleClickAction extends ArityLambda implements Prod
    @Override
    public final Object invoke() {
       SignUpByEmailPasswordFragment.viewModelOf(this.fragment).onConfirmPasswordToggleClick();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Wraps the list screen in a theme built from ThemeDefaults, so everything below sees that theme.
  */
@@ -23,6 +25,6 @@ final class ContentLambda extends ArityLambda implements BinaryFunction {
             // recomposition.
             ThemeProvider.provide(themeConfig, (BinaryFunction) LambdaCache.remember(composer, -151420022, new ActionsContentLambda(this.list)), composer, 48);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public interface DataStream<T> {
     /**
      * Hands elements to the collector. EmptyDataStream hands none and returns immediately.
      */
-    Object collect(StreamCollector<? super T> collector, SuspendCallback<? super VoidResult> callback);
+    Object collect(StreamCollector<? super T> collector, SuspendCallback<? super Unit> callback);
 }

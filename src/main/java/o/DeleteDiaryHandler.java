@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -77,6 +79,6 @@ final class DeleteDiaryHandler extends BaseLambda implements Callback4 {
                 activity.finish();
             }
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public final class Device {
     public static final Device INSTANCE;
-    private static TriFunction<ContentScope, RenderContext, Integer, VoidResult> function;
+    private static TriFunction<ContentScope, RenderContext, Integer, Unit> function;
 
     static {
         Device device;
@@ -14,7 +16,7 @@ public final class Device {
         function = (TriFunction) (KeyedLambda) new KeyedLambdaImpl(-1092249270, false, deviceFunction);
     }
 
-    public static TriFunction<ContentScope, RenderContext, Integer, VoidResult> read() {
+    public static TriFunction<ContentScope, RenderContext, Integer, Unit> read() {
         return function;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DeviceFunction extends BaseLambda implements TriFunction {
     DeviceFunction() {
         // Passes 3 as the arity to match the three-argument read.
@@ -11,7 +13,7 @@ final class DeviceFunction extends BaseLambda implements TriFunction {
         ContentScope scope = (ContentScope) obj;
         RenderContext context = (RenderContext) obj2;
         Number number = (Number) obj3;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final DeviceFunction INSTANCE = new DeviceFunction();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -88,7 +90,7 @@ public final class DiaryNavHost {
             // Each slot that read changed now reads unchanged: 4 becomes 2, 2 stays 2 and 6 stays
             // 6.
             DiaryNavHost.renderScreen(animation, s, l, i, loading, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -165,7 +167,7 @@ public final class DiaryNavHost {
             List deleteArgs = Arrays.asList(deleteArguments);
             NullChecks.checkValue(deleteArgs, "");
             GraphDestinations.addScreen(graph, deletePath, deleteArgs, (Callback4) new RestartableLambdaImpl(2023950254, true, new DeleteDiaryHandler(this.builder)), 124);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

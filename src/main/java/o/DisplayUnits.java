@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.content.res.Resources;
 import android.util.TypedValue;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.graphics.Canvas;
 
 final class DrawOverscrollModifier extends InspectableModifier implements DrawingModifier {
@@ -108,7 +110,7 @@ final class DrawOverscrollModifier extends InspectableModifier implements Drawin
         return sb.toString();
     }
 
-    public DrawOverscrollModifier(final EdgeEffectOverscroll overscrollEffect, final AudioAttributes<? super InspectorData, UnitResult> audioAttributes) {
+    public DrawOverscrollModifier(final EdgeEffectOverscroll overscrollEffect, final AudioAttributes<? super InspectorData, Unit> audioAttributes) {
         super((AudioAttributes)audioAttributes);
         this.overscrollEffect = overscrollEffect;
     }

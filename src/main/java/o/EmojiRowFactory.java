@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
@@ -14,7 +16,7 @@ public final class EmojiRowFactory {
      * Builds a centred horizontal row of tappable options inside a full-size RelativeLayout. An
      * empty list gives an empty row.
      */
-    public static final View createOptionList(Context context, List<String> options, Typeface typeface, Action1<? super String, VoidResult> onSelected) {
+    public static final View createOptionList(Context context, List<String> options, Typeface typeface, Action1<? super String, Unit> onSelected) {
         Checks.checkNotNull(((Object)context), "");
         Checks.checkNotNull(options, "");
         Checks.checkNotNull(onSelected, "");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class EmptyDataStream implements DataStream {
     public static final EmptyDataStream INSTANCE = new EmptyDataStream();
 
@@ -9,6 +11,6 @@ public final class EmptyDataStream implements DataStream {
     @Override
     public final Object collect(StreamCollector collector, SuspendCallback callback) {
         // Finishes at once without calling the collector.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adapts ErrorListener to both throwable-handler entry points.
  */
@@ -20,6 +22,6 @@ public final class ErrorHandlerAdapter extends ThrowableHandler {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         handler.onError();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.text.Editable;
 
@@ -18,7 +20,7 @@ final class EventCollector extends SuspendLambdaBase implements SuspendBlock {
    }
 
    @Override
-   public final ContinuationHandle<UnitValue> create(Object value, ContinuationHandle<?> continuation) {
+   public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
       EventCollector collector = new EventCollector(this.fragment, (ContinuationHandle) continuation);
       collector.event = value;
       return (ContinuationHandle) collector;
@@ -33,7 +35,7 @@ final class EventCollector extends SuspendLambdaBase implements SuspendBlock {
          }
          PasswordRegisterEvent currentEvent = (PasswordRegisterEvent) this.event;
          if (!SignUpByEmailPasswordFragment.isUiAvailable(this.fragment)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             if (currentEvent instanceof PasswordRegisterEvent.NavigateToProfile) {
                // The password carried by the event, not the field text, is what gets stored and
@@ -63,7 +65,7 @@ final class EventCollector extends SuspendLambdaBase implements SuspendBlock {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -72,7 +74,7 @@ final class EventCollector extends SuspendLambdaBase implements SuspendBlock {
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((EventCollector) (Object) this.create((PasswordRegisterEvent) value, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((EventCollector) (Object) this.create((PasswordRegisterEvent) value, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Rethrows any throwable without declaring it.

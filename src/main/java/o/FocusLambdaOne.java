@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless single instance. It returns Focus.getTarget() whatever FocusState it is given.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless single instance. Its result is Focus.getTarget(), whatever the argument.
  */

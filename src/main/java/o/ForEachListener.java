@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback that always returns the unit result.
  */
@@ -19,7 +21,7 @@ final class ForEachListener extends ArityLambda implements TwoArgFunction {
         } else {
             this.val$emitter.callback.call(this.val$value, connection, 8);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ForEachListener(final Emitter<Object> val$emitter, final Object val$value) {

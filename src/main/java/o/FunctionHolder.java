@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public final class FunctionHolder {
     public static final FunctionHolder INSTANCE = new FunctionHolder();
-    private static QuadFunction<ContentScope, BackStackEntry, ComposerHandle, Integer, UnitValue> function;
+    private static QuadFunction<ContentScope, BackStackEntry, ComposerHandle, Integer, Unit> function;
 
     static {
         ImageSourceFunction imageSourceFunction = ImageSourceFunction.INSTANCE;
@@ -10,7 +12,7 @@ public final class FunctionHolder {
         function = (QuadFunction) new TrackedLambda(127448943, false, imageSourceFunction);
     }
 
-    public static final QuadFunction<ContentScope, BackStackEntry, ComposerHandle, Integer, UnitValue> getFunction() {
+    public static final QuadFunction<ContentScope, BackStackEntry, ComposerHandle, Integer, Unit> getFunction() {
         return function;
     }
 }

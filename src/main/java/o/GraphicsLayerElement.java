@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 public final class GraphicsLayerElement {
     public static final void write(Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-1322912246);

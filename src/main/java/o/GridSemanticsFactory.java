@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class GridSemanticsFactory {
    /**
     * Remembers one semantic view of the scroll state and rebuilds it only when state or drawRtl
@@ -63,27 +65,27 @@ public final class GridSemanticsFactory {
             }
 
             @Override
-            public final Object scrollBy(float delta, SuspendContinuation<? super UnitValue> $completion) {
+            public final Object scrollBy(float delta, SuspendContinuation<? super Unit> $completion) {
                Object result = ScrollAnimations.animateScrollBy(
                   (ScrollTarget)state, delta, (MotionSpec)SpringSpecs.defaultSpring(0.0F, 0.0F, null, 7), $completion
                );
                if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
                   return result;
                } else {
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }
 
             @Override
-            public final Object scrollToItem(int index, SuspendContinuation<? super UnitValue> $completion) {
-               // Once the scroll finishes without suspending, the caller gets UnitValue.
+            public final Object scrollToItem(int index, SuspendContinuation<? super Unit> $completion) {
+               // Once the scroll finishes without suspending, the caller gets Unit.
                Object result = GridScrollState.scrollToIndex(
                   state, index, $completion
                );
                if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
                   return result;
                } else {
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }
          };

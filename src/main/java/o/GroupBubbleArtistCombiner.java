@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Each invoke call makes a new instance to hold that call's five values, so concurrent emissions
  * never share state.
@@ -52,7 +54,7 @@ final class GroupBubbleArtistCombiner extends SuspendingLambda implements SixArg
         combiner.roomIdx = (String) room;
         combiner.receiverName = (String) receiver;
         combiner.senderName = (String) sender;
-        return combiner.invokeSuspend(UnitValue.INSTANCE);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     // Throws any throwable without declaring it

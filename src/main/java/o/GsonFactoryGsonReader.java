@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public interface GsonFactoryGsonReader {
     /**
-     * Returns an Object and also takes a callback typed for UnitResult.
+     * Returns an Object and also takes a callback typed for Unit.
      */
-    Object write(String key, long value, int type, long time, String extra, ResumeCallback<? super UnitResult> callback);
+    Object write(String key, long value, int type, long time, String extra, ResumeCallback<? super Unit> callback);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -27,7 +29,7 @@ public final class HeaderHandler implements ListBucketInventoryConfigurationsRes
         do {
             obj = this.source.getValue();
         } while (!this.source.compareAndSet(obj, CollectionOps.plus((Collection) obj, bucketReplicationConfiguration)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // o.ListBucketInventoryConfigurationsResult
@@ -37,6 +39,6 @@ public final class HeaderHandler implements ListBucketInventoryConfigurationsRes
         do {
             obj = this.source.getValue();
         } while (!this.source.compareAndSet(obj, (List) EmptyCollections.LIST));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Column with an image, a one-line title and a description over a thin divider; a tap on the white
  * background calls the data's onClick.

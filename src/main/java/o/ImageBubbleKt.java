@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
@@ -95,7 +97,7 @@ public final class ImageBubbleKt {
                     // gray rounded rectangle of the target size shown until the image is loaded
                     ((ImageRequests) com.bumptech.glide.Glide.with(hostContext))
                             .load(imageUrl).placeholder((Drawable) drawable).into(view);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ImageUpdater(Context hostContext, float widthDp, float heightDp, String imageUrl) {
@@ -132,7 +134,7 @@ public final class ImageBubbleKt {
                     int highBits = 0x24924924 & flags;
                     ImageBubbleKt.Image(width, height, url, nextComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Restarter(float width, float height, String url, int changed) {

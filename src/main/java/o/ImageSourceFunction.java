@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ImageSourceFunction extends ArityLambda implements QuadFunction {
     public static final ImageSourceFunction INSTANCE = new ImageSourceFunction();
 
@@ -16,6 +18,6 @@ final class ImageSourceFunction extends ArityLambda implements QuadFunction {
         ComposerHandle composerHandle = (ComposerHandle) composer;
         Number number = (Number) flags;
         // A wrong argument type throws ClassCastException before this point.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -29,7 +31,7 @@ public final class ItemListParser {
             // Both fields are required; they are read from their toString values, so any non-null
             // value is accepted.
             if (date == null || bgColor == null) {
-                Outcome.failureOf(Outcome.of(NoValue.INSTANCE));
+                Outcome.failureOf(Outcome.of(Unit.INSTANCE));
                 return null;
             }
             

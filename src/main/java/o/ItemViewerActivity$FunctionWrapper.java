@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a function to an Observer. Equality and hashing go by the wrapped function, so two
  * wrappers of the same function count as the same observer.

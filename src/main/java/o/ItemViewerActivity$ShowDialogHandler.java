@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shows a confirm dialog. The String and Boolean from the pair are passed unchanged to
  * ConfirmDialog.show.

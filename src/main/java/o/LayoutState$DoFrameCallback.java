@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.Choreographer;
 
 final class LayoutState$DoFrameCallback implements Choreographer.FrameCallback {

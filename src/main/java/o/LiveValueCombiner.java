@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class LiveValueCombiner {
@@ -25,7 +27,7 @@ public final class LiveValueCombiner {
                 // The changed source's value is ignored; the producer recomputes from scratch, so
                 // it must read all sources itself.
                 this.mediator.setValue(this.producer.invoke());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

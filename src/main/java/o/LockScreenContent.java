@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -276,7 +278,7 @@ public final class LockScreenContent {
                     // = 0x4, changed is 0x5 and the result 0x3.
                     LockScreenContent.render(modifier, text, text2, list, restarted,
                             (changed & 0xC9249249) | (highBits >> 1 | lowBits) | ((lowBits << 1) & highBits));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class LockedAction implements IconCompat {
 
     public final AudioCapabilitiesReceiver receiver;
@@ -12,7 +14,7 @@ public final class LockedAction implements IconCompat {
         synchronized (ReceiverRegistry.lock()) {
             // drop this receiver from the registered list
             ReceiverRegistry.setReceivers(CollectionUtils.without((Iterable) ReceiverRegistry.getReceivers(), receiver));
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
         }
     }
 

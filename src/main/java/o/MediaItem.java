@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Media item.
  */
@@ -16,11 +18,11 @@ public abstract class MediaItem {
     /**
      * Click action.
      */
-    private final NoArgFunction<UnitResult> onClick;
+    private final NoArgFunction<Unit> onClick;
     /**
      * Long-click action.
      */
-    private final NoArgFunction<UnitResult> onLongClick;
+    private final NoArgFunction<Unit> onLongClick;
     /**
      * Lazily tells whether a selection index is set.
      */
@@ -39,8 +41,8 @@ public abstract class MediaItem {
      * @param onLongClick The long-click action.
      * @param selectedIndex The index in the selection, or {@code null}.
      */
-    private MediaItem(long id, NoArgFunction<UnitResult> onClick,
-            NoArgFunction<UnitResult> onLongClick, Integer selectedIndex) {
+    private MediaItem(long id, NoArgFunction<Unit> onClick,
+            NoArgFunction<Unit> onLongClick, Integer selectedIndex) {
         // For the four subtypes below, which override every getter, these base fields are never
         // read; each subtype keeps and returns its own copy of the same values.
         this.id = id;
@@ -132,7 +134,7 @@ public abstract class MediaItem {
      *
      * @return The click action.
      */
-    public NoArgFunction<UnitResult> getOnClick() {
+    public NoArgFunction<Unit> getOnClick() {
         return onClick;
     }
 
@@ -141,7 +143,7 @@ public abstract class MediaItem {
      *
      * @return The long-click action.
      */
-    public NoArgFunction<UnitResult> getOnLongClick() {
+    public NoArgFunction<Unit> getOnLongClick() {
         return onLongClick;
     }
 
@@ -206,12 +208,12 @@ public abstract class MediaItem {
         /**
          * Click action.
          */
-        private final NoArgFunction<UnitResult> onClick;
+        private final NoArgFunction<Unit> onClick;
 
         /**
          * Long-click action.
          */
-        private final NoArgFunction<UnitResult> onLongClick;
+        private final NoArgFunction<Unit> onLongClick;
 
         /**
          * Index in the selection, or {@code null}.
@@ -230,8 +232,8 @@ public abstract class MediaItem {
          * @param selectedIndex The index in the selection, or {@code null}.
          */
         public Audio(String profileImageUrl, String name, String timeText, long id,
-                NoArgFunction<UnitResult> onClick,
-                NoArgFunction<UnitResult> onLongClick,
+                NoArgFunction<Unit> onClick,
+                NoArgFunction<Unit> onLongClick,
                 Integer selectedIndex) {
             // Java requires the base constructor first, so the null checks below run only after
             // the base has stored its copies. selectedIndex is not checked because null means no
@@ -267,7 +269,7 @@ public abstract class MediaItem {
          * @return The click action.
          */
         @Override
-        public final NoArgFunction<UnitResult> getOnClick() {
+        public final NoArgFunction<Unit> getOnClick() {
             return onClick;
         }
 
@@ -277,7 +279,7 @@ public abstract class MediaItem {
          * @return The long-click action.
          */
         @Override
-        public final NoArgFunction<UnitResult> getOnLongClick() {
+        public final NoArgFunction<Unit> getOnLongClick() {
             return onLongClick;
         }
 
@@ -303,8 +305,8 @@ public abstract class MediaItem {
             String name = item.name;
             String timeText = item.timeText;
             long id = item.id;
-            NoArgFunction<UnitResult> onClick = item.onClick;
-            NoArgFunction<UnitResult> onLongClick = item.onLongClick;
+            NoArgFunction<Unit> onClick = item.onClick;
+            NoArgFunction<Unit> onLongClick = item.onLongClick;
             Checks.checkParameterNotNull(profileImageUrl, "");
             Checks.checkParameterNotNull(name, "");
             Checks.checkParameterNotNull(timeText, "");
@@ -391,12 +393,12 @@ public abstract class MediaItem {
         /**
          * Click action.
          */
-        private final NoArgFunction<UnitResult> onClick;
+        private final NoArgFunction<Unit> onClick;
 
         /**
          * Long-click action.
          */
-        private final NoArgFunction<UnitResult> onLongClick;
+        private final NoArgFunction<Unit> onLongClick;
 
         /**
          * Index in the selection, or {@code null}.
@@ -412,8 +414,8 @@ public abstract class MediaItem {
          * @param onLongClick The long-click action.
          * @param selectedIndex The index in the selection, or {@code null}.
          */
-        public Gif(String url, long id, NoArgFunction<UnitResult> onClick,
-                NoArgFunction<UnitResult> onLongClick,
+        public Gif(String url, long id, NoArgFunction<Unit> onClick,
+                NoArgFunction<Unit> onLongClick,
                 Integer selectedIndex) {
             // Same order as Audio: the base copy is stored first, then the non-null arguments are
             // checked. The index may be null.
@@ -444,7 +446,7 @@ public abstract class MediaItem {
          * @return The click action.
          */
         @Override
-        public final NoArgFunction<UnitResult> getOnClick() {
+        public final NoArgFunction<Unit> getOnClick() {
             return onClick;
         }
 
@@ -454,7 +456,7 @@ public abstract class MediaItem {
          * @return The long-click action.
          */
         @Override
-        public final NoArgFunction<UnitResult> getOnLongClick() {
+        public final NoArgFunction<Unit> getOnLongClick() {
             return onLongClick;
         }
 
@@ -475,8 +477,8 @@ public abstract class MediaItem {
         public static Gif copy(Gif item, Integer selectedIndex) {
             String url = item.url;
             long id = item.id;
-            NoArgFunction<UnitResult> onClick = item.onClick;
-            NoArgFunction<UnitResult> onLongClick = item.onLongClick;
+            NoArgFunction<Unit> onClick = item.onClick;
+            NoArgFunction<Unit> onLongClick = item.onLongClick;
             Checks.checkParameterNotNull(url, "");
             Checks.checkParameterNotNull(onClick, "");
             Checks.checkParameterNotNull(onLongClick, "");
@@ -552,12 +554,12 @@ public abstract class MediaItem {
         /**
          * Click action.
          */
-        private final NoArgFunction<UnitResult> onClick;
+        private final NoArgFunction<Unit> onClick;
 
         /**
          * Long-click action.
          */
-        private final NoArgFunction<UnitResult> onLongClick;
+        private final NoArgFunction<Unit> onLongClick;
 
         /**
          * Index in the selection, or {@code null}.
@@ -573,8 +575,8 @@ public abstract class MediaItem {
          * @param onLongClick The long-click action.
          * @param selectedIndex The index in the selection, or {@code null}.
          */
-        public Image(String url, long id, NoArgFunction<UnitResult> onClick,
-                NoArgFunction<UnitResult> onLongClick,
+        public Image(String url, long id, NoArgFunction<Unit> onClick,
+                NoArgFunction<Unit> onLongClick,
                 Integer selectedIndex) {
             // The base copy is stored first, then the non-null arguments are checked. The index
             // may be null.
@@ -605,7 +607,7 @@ public abstract class MediaItem {
          * @return The click action.
          */
         @Override
-        public final NoArgFunction<UnitResult> getOnClick() {
+        public final NoArgFunction<Unit> getOnClick() {
             return onClick;
         }
 
@@ -615,7 +617,7 @@ public abstract class MediaItem {
          * @return The long-click action.
          */
         @Override
-        public final NoArgFunction<UnitResult> getOnLongClick() {
+        public final NoArgFunction<Unit> getOnLongClick() {
             return onLongClick;
         }
 
@@ -636,8 +638,8 @@ public abstract class MediaItem {
         public static Image copy(Image item, Integer selectedIndex) {
             String url = item.url;
             long id = item.id;
-            NoArgFunction<UnitResult> onClick = item.onClick;
-            NoArgFunction<UnitResult> onLongClick = item.onLongClick;
+            NoArgFunction<Unit> onClick = item.onClick;
+            NoArgFunction<Unit> onLongClick = item.onLongClick;
             Checks.checkParameterNotNull(url, "");
             Checks.checkParameterNotNull(onClick, "");
             Checks.checkParameterNotNull(onLongClick, "");
@@ -717,12 +719,12 @@ public abstract class MediaItem {
         /**
          * Click action.
          */
-        private final NoArgFunction<UnitResult> onClick;
+        private final NoArgFunction<Unit> onClick;
 
         /**
          * Long-click action.
          */
-        private final NoArgFunction<UnitResult> onLongClick;
+        private final NoArgFunction<Unit> onLongClick;
 
         /**
          * Index in the selection, or {@code null}.
@@ -740,8 +742,8 @@ public abstract class MediaItem {
          * @param selectedIndex The index in the selection, or {@code null}.
          */
         public Video(String url, String timeText, long id,
-                NoArgFunction<UnitResult> onClick,
-                NoArgFunction<UnitResult> onLongClick,
+                NoArgFunction<Unit> onClick,
+                NoArgFunction<Unit> onLongClick,
                 Integer selectedIndex) {
             // The base copy is stored first, then url, timeText and both actions are checked. The
             // index may be null.
@@ -774,7 +776,7 @@ public abstract class MediaItem {
          * @return The click action.
          */
         @Override
-        public final NoArgFunction<UnitResult> getOnClick() {
+        public final NoArgFunction<Unit> getOnClick() {
             return onClick;
         }
 
@@ -784,7 +786,7 @@ public abstract class MediaItem {
          * @return The long-click action.
          */
         @Override
-        public final NoArgFunction<UnitResult> getOnLongClick() {
+        public final NoArgFunction<Unit> getOnLongClick() {
             return onLongClick;
         }
 
@@ -806,8 +808,8 @@ public abstract class MediaItem {
             String url = item.url;
             String timeText = item.timeText;
             long id = item.id;
-            NoArgFunction<UnitResult> onClick = item.onClick;
-            NoArgFunction<UnitResult> onLongClick = item.onLongClick;
+            NoArgFunction<Unit> onClick = item.onClick;
+            NoArgFunction<Unit> onLongClick = item.onLongClick;
             Checks.checkParameterNotNull(url, "");
             Checks.checkParameterNotNull(timeText, "");
             Checks.checkParameterNotNull(onClick, "");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
@@ -781,7 +783,7 @@ public final class MediaViewerActivity extends BaseActivity {
             // before registering anything. Unregistering a receiver that was never registered
             // throws IllegalArgumentException, which this catch absorbs.
             unregisterReceiver(receiver);
-            Outcome.of(UnitValue.INSTANCE);
+            Outcome.of(Unit.INSTANCE);
             return;
         } catch (Throwable e) {
             Outcome.Companion companion = Outcome.COMPANION;
@@ -1284,7 +1286,7 @@ public final class MediaViewerActivity extends BaseActivity {
             @Override
             public final Object invoke() {
                 MediaViewerActivity.reportCurrentItem(activity, Boolean.TRUE, roomIdRef.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ConfirmCallback(MediaViewerActivity viewer, Refs.ValueRef<String> ref) {
@@ -1293,7 +1295,7 @@ public final class MediaViewerActivity extends BaseActivity {
                 roomIdRef = ref;
             }
         }
-        Action0<UnitValue> callback = (Action0) new ConfirmCallback(this, roomIdRef);
+        Action0<Unit> callback = (Action0) new ConfirmCallback(this, roomIdRef);
         Checks.checkParameter(supportFragmentManager, "");
         ((DialogHelper.Companion) null)
                 .showConfirm(supportFragmentManager, null, roomId, callback);

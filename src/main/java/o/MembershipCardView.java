@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;

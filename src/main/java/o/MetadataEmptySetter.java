@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Configures a navigation argument as TEXT with a default of the empty string. It is used for
  * roomIdx.
@@ -28,6 +30,6 @@ final class MetadataEmptySetter extends BaseLambda implements Callback1 {
         defaultSpecBuilder.defaultValue = "";
         // hasDefaultValue is set together with defaultValue so the spec carries the default.
         defaultSpecBuilder.hasDefaultValue = true;
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

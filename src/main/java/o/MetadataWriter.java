@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class MetadataWriter implements URIBuilder {
     private final ObjectMetadata metadata;
 
@@ -12,8 +14,8 @@ public final class MetadataWriter implements URIBuilder {
     /**
      * Stores the key and long value and completes without suspending.
      */
-    public final Object record(String str, long j, ContinuationCallback<? super UnitValue> continuation) {
+    public final Object record(String str, long j, ContinuationCallback<? super Unit> continuation) {
         this.metadata.put(str, j);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that reports a missing album to the album callback, using the same shape as the
  * other failure tasks.
@@ -24,7 +26,7 @@ public final class MoimManager$AlbumFailureTask extends CoroutineLambda implemen
             }
             // -1 is the same error code the album listener uses for failures and null responses.
             owner.onAlbumResult(null, -1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -32,11 +34,11 @@ public final class MoimManager$AlbumFailureTask extends CoroutineLambda implemen
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MoimManager$AlbumFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MoimManager$AlbumFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> continuation) {
+    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> continuation) {
         return (SuspendContinuation) (new MoimManager$AlbumFailureTask(this.owner, (SuspendContinuation) continuation));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that reports a failed request to the response callback with (false, null).
  */
@@ -22,7 +24,7 @@ final class MoimManager$RequestFailureTask extends CoroutineLambda implements Tw
                 throw ((Outcome.Failure) result).exception;
             }
             owner.onResult(false, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -32,11 +34,11 @@ final class MoimManager$RequestFailureTask extends CoroutineLambda implements Tw
     public final Object invoke(Object scope, Object continuation) {
         // Each call creates a new task for the given continuation and starts it immediately with a
         // unit input.
-        return ((MoimManager$RequestFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MoimManager$RequestFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> continuation) {
+    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> continuation) {
         return (SuspendContinuation) (new MoimManager$RequestFailureTask(this.owner, (SuspendContinuation) continuation));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that reports a failed result to the response callback; create and invoke follow
  * the two-argument suspend lambda shape.
@@ -23,7 +25,7 @@ final class MoimManager$ResponseFailureTask extends CoroutineLambda implements T
                 throw ((Outcome.Failure) result).exception;
             }
             owner.onResult(false, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -33,11 +35,11 @@ final class MoimManager$ResponseFailureTask extends CoroutineLambda implements T
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh task bound to the given continuation and starts it at once with
         // a unit input.
-        return ((MoimManager$ResponseFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MoimManager$ResponseFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> continuation) {
+    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> continuation) {
         return (SuspendContinuation) (new MoimManager$ResponseFailureTask(this.owner, (SuspendContinuation) continuation));
     }
 

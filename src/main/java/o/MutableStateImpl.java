@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one value as a chain of snapshot records headed by first. The policy decides which writes
  * count as changes.

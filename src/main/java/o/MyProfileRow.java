@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import com.soldeno.lysn.userobject.UserInfo;
 
 /**
@@ -171,7 +173,7 @@ public final class MyProfileRow {
                     // 0x13.
                     MyProfileRow.profileRowContent(restartModifier, restartState, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 RestartContent(UiModifier modifier, MyProfileRowState state, int changed) {
@@ -219,7 +221,7 @@ public final class MyProfileRow {
                     @Override
                     public final Object invoke() {
                         state.onClick.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     ClickAction(MyProfileRowState state) {
@@ -262,7 +264,7 @@ public final class MyProfileRow {
                     // Same flag rewrite as in profileRowContent: 0x24 restarts as 0x13.
                     MyProfileRow.profileRow(restartState, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 RestartRow(MyProfileRowState state, int changed) {
@@ -279,7 +281,7 @@ public final class MyProfileRow {
      * onClick must be non-null; info may be null. A null info or username gives an empty username,
      * and a missing photo key reaches PhotoUrls.fromKey as an empty string.
      */
-    public static final MyProfileRowState createProfileRowState(UserInfo info, Invokable0<UnitValue> onClick) {
+    public static final MyProfileRowState createProfileRowState(UserInfo info, Invokable0<Unit> onClick) {
         String emptyKey = "";
         RuntimeChecks.checkNotNullParameter(onClick, "");
         String photoKey = null;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Shared stateless action that does nothing and returns UnitValue.
+ * Shared stateless action that does nothing and returns Unit.
  */
 final class MyProfileRowNoOp extends LambdaBase implements Invokable0
 {
@@ -13,7 +15,7 @@ final class MyProfileRowNoOp extends LambdaBase implements Invokable0
     
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     MyProfileRowNoOp() {

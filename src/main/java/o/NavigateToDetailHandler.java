@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Content for the DIARY_LIST_TO_DETAIL route. It ignores the entry's arguments and shows
  * DiaryListScreen with the shared controller and view model.
@@ -22,6 +24,6 @@ final class NavigateToDetailHandler extends BaseLambda implements Callback4 {
         NullChecks.checkParameter(scope, "");
         NullChecks.checkParameter(entry, "");
         DiaryListScreen.show(this.builder, null, this.animation, loading, 8, 2);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Rect;
 import android.view.View;
 

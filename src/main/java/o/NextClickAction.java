@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Next click. It sends both fields' text, each of which falls back to an empty string when
  * unavailable.
@@ -15,6 +17,6 @@ final class NextClickAction extends ArityLambda implements Producer {
    @Override
    public final Object invoke() {
       SignUpByEmailPasswordFragment.viewModelOf(this.fragment).onNextClick(SignUpByEmailPasswordFragment.getPasswordText(this.fragment), SignUpByEmailPasswordFragment.getConfirmPasswordText(this.fragment));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

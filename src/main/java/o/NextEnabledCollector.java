@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Mirrors the view model's next-enabled flag onto the next button while the UI is available.
  */
@@ -20,7 +22,7 @@ final class NextEnabledCollector extends SuspendLambdaBase implements SuspendBlo
    }
 
    @Override
-   public final ContinuationHandle<UnitValue> create(Object value, ContinuationHandle<?> continuation) {
+   public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
       NextEnabledCollector collector = new NextEnabledCollector(this.fragment, this.layoutBinding, (ContinuationHandle) continuation);
       // The emitted Boolean is unboxed here, so a null value throws.
       collector.enabled = (Boolean) value;
@@ -35,12 +37,12 @@ final class NextEnabledCollector extends SuspendLambdaBase implements SuspendBlo
          }
          boolean isEnabled = this.enabled;
          if (!SignUpByEmailPasswordFragment.isUiAvailable(this.fragment)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             // Flags emitted while the UI is unavailable are skipped, and the button keeps its last
             // state.
             this.layoutBinding.nextButton.setEnabled(isEnabled);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -52,7 +54,7 @@ final class NextEnabledCollector extends SuspendLambdaBase implements SuspendBlo
       // The value is unboxed and reboxed before create, so a null value throws here first.
       boolean booleanValue = (Boolean) value;
       ContinuationHandle handle = (ContinuationHandle) continuation;
-      return ((NextEnabledCollector) (Object) this.create(Boolean.valueOf(booleanValue), handle)).invokeSuspend(UnitValue.INSTANCE);
+      return ((NextEnabledCollector) (Object) this.create(Boolean.valueOf(booleanValue), handle)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Rethrows any throwable without declaring it.

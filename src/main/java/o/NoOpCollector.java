@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class NoOpCollector implements DataCollector<Object> {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
@@ -7,9 +9,9 @@ public final class NoOpCollector implements DataCollector<Object> {
     }
 
     /**
-     * Drops each value and never suspends, always returning UnitValue.
+     * Drops each value and never suspends, always returning Unit.
      */
-    public final Object read(Object obj, ContinuationCallback<? super UnitValue> continuation) {
-        return UnitValue.INSTANCE;
+    public final Object read(Object obj, ContinuationCallback<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Services a layout root offers its nodes. Attached nodes reach it through
  * coordinator.layoutNode.owner to request remeasure, relayout, focus and data-change work.
@@ -47,13 +49,13 @@ public interface NodeOwner {
 
   PointerHandler getPointerHandler();
 
-  void post(Block<UnitValue> fn);
+  void post(Block<Unit> fn);
 
   VisibilityFinder getVisibilityFinder();
 
   DebugSettings getDebugSettings();
 
-  LayerHandle createLayer(AudioAttributes<? super DrawTarget, UnitValue> coordinates, Block<UnitValue> position);
+  LayerHandle createLayer(AudioAttributes<? super DrawTarget, Unit> coordinates, Block<Unit> position);
 
   CreationTracker getCreationTracker();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -19,17 +21,17 @@ public final class NonCancellable extends ContextElementBase implements Task {
     }
 
     @Override
-    public final Disposable invokeOnCompletion(UnaryFunction<? super Throwable, NoValue> handler) {
+    public final Disposable invokeOnCompletion(UnaryFunction<? super Throwable, Unit> handler) {
         return (Disposable) NoOpHandle.INSTANCE;
     }
 
     @Override
-    public final Disposable invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, UnaryFunction<? super Throwable, NoValue> handler) {
+    public final Disposable invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, UnaryFunction<? super Throwable, Unit> handler) {
         return (Disposable) NoOpHandle.INSTANCE;
     }
 
     @Override
-    public final Object join(Resumable<? super NoValue> resumable) {
+    public final Object join(Resumable<? super Unit> resumable) {
         // A task that never completes can't be waited on, so this throws instead of suspending.
         throw new UnsupportedOperationException("This job is always active");
     }

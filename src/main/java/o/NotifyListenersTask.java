@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument task that passes the three parts of the captured info to
  * ExoPlayerImpl.notifyListeners.
@@ -11,7 +13,7 @@ final class NotifyListenersTask extends ArityLambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         ExoPlayerImpl.notifyListeners(this.$player, this.$info.first, this.$info.second, this.$info.third);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     NotifyListenersTask(final ExoPlayerImpl $player, final PlaybackInfo $info) {

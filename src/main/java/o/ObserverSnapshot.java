@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Wraps a parent snapshot, or the current global snapshot when the parent is null. State, ids and
  * child creation go to that snapshot, and this one adds its own read and write observers.
@@ -9,7 +11,7 @@ public final class ObserverSnapshot extends WritableSnapshot {
     private final boolean mergeParentObservers;
     private final boolean ownsParent;
 
-    public ObserverSnapshot(WritableSnapshot parent, UnaryFunction<Object, VoidResult> readObserver, UnaryFunction<Object, VoidResult> writeObserver, boolean mergeParentObservers, boolean ownsParent) {
+    public ObserverSnapshot(WritableSnapshot parent, UnaryFunction<Object, Unit> readObserver, UnaryFunction<Object, Unit> writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(0, emptyIdSet(), mergedReadObserver(parent, readObserver, mergeParentObservers), Snapshots.mergeWriteObservers(writeObserver, parentWriteObserver(parent)));
         this.parent = parent;
         this.mergeParentObservers = mergeParentObservers;
@@ -21,8 +23,8 @@ public final class ObserverSnapshot extends WritableSnapshot {
         return IdSet.empty();
     }
 
-    private static UnaryFunction<Object, VoidResult> mergedReadObserver(WritableSnapshot parent, UnaryFunction<Object, VoidResult> readObserver, boolean mergeParentObservers) {
-        UnaryFunction<Object, VoidResult> parentReadObserver;
+    private static UnaryFunction<Object, Unit> mergedReadObserver(WritableSnapshot parent, UnaryFunction<Object, Unit> readObserver, boolean mergeParentObservers) {
+        UnaryFunction<Object, Unit> parentReadObserver;
         // Uses the parent's read observer. If the parent is null or has none, it uses the global
         // snapshot's.
         if (parent == null || (parentReadObserver = parent.getReadObserver()) == null) {
@@ -31,8 +33,8 @@ public final class ObserverSnapshot extends WritableSnapshot {
         return Snapshots.mergeReadObservers(readObserver, parentReadObserver, mergeParentObservers);
     }
 
-    private static UnaryFunction<Object, VoidResult> parentWriteObserver(WritableSnapshot parent) {
-        UnaryFunction<Object, VoidResult> writeObserver;
+    private static UnaryFunction<Object, Unit> parentWriteObserver(WritableSnapshot parent) {
+        UnaryFunction<Object, Unit> writeObserver;
         if (parent == null || (writeObserver = parent.getWriteObserver()) == null) {
             writeObserver = ((SharedSnapshot) Snapshots.currentGlobal().get()).getWriteObserver();
         }
@@ -146,7 +148,7 @@ public final class ObserverSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final SnapshotBase createChild(UnaryFunction<Object, VoidResult> readObserver) {
+    public final SnapshotBase createChild(UnaryFunction<Object, Unit> readObserver) {
         readObserver = Snapshots.combineReadObservers(readObserver, getReadObserver());
         // When merging, the delegate builds the child with the combined observer. Otherwise the
         // delegate's child gets no read observer and is wrapped with it instead.
@@ -165,7 +167,7 @@ public final class ObserverSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final WritableSnapshot createWritableChild(UnaryFunction<Object, VoidResult> readObserver, UnaryFunction<Object, VoidResult> writeObserver) {
+    public final WritableSnapshot createWritableChild(UnaryFunction<Object, Unit> readObserver, UnaryFunction<Object, Unit> writeObserver) {
         readObserver = Snapshots.combineReadObservers(readObserver, getReadObserver());
         writeObserver = Snapshots.mergeWriteObservers(writeObserver, getWriteObserver());
         WritableSnapshot snapshot;

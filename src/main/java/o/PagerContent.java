@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Composable that lays out text over a band of backgroundColor drawn behind the lower part of each
  * line.

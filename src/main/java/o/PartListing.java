@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public interface PartListing {
     /**
      * Takes one topic configuration item and reports completion through the callback.
      */
-    Object getTopicConfigurations(BucketNotificationConfigurationTopicConfiguration item, SuspendCallback<? super UnitResult> callback);
+    Object getTopicConfigurations(BucketNotificationConfigurationTopicConfiguration item, SuspendCallback<? super Unit> callback);
 }

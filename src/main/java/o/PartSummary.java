@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -19,7 +21,7 @@ public interface PartSummary {
     /**
      * Stores the given users and reports completion through the callback.
      */
-    Object saveUsers(List<com.soldeno.lysn.data.local.user.User> list, SuspendCallback<? super UnitResult> callback);
+    Object saveUsers(List<com.soldeno.lysn.data.local.user.User> list, SuspendCallback<? super Unit> callback);
 
     DataStream<com.tordanex.bubble.domain.model.user.UserProfileModel> getUserProfile();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PasscodeContent {
     /**
      * Composable screen for the lock settings. `changed` packs per-parameter flags in 3-bit slots;
@@ -48,7 +50,7 @@ public final class PasscodeContent {
                     else {
                         TitleBars.titleBar(StringResources.stringResource(R.string.lock, composer), (NoArgFunction)new PasscodeContentCallback1(this.controller), composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             final class ContentLambda extends LambdaBase implements ThreeArgFunction {
@@ -148,7 +150,7 @@ public final class PasscodeContent {
                         // The arrow icon follows the lock state so the row looks disabled while
                         // the lock is off.
                         final int arrowIcon = lockEnabled.getValue().booleanValue() ? R.drawable.tm_ic_arrow_on : R.drawable.tm_ic_arrow_off;
-                        final NoArgFunction<UnitValue> changePasscode = (NoArgFunction)new PasscodeContentCallback2(controller, lockEnabled);
+                        final NoArgFunction<Unit> changePasscode = (NoArgFunction)new PasscodeContentCallback2(controller, lockEnabled);
                         MenuRows.menuRow(menuModifier, new MenuRowItem(changePasscodeTitle, clr_bk, null, 0, false, null, false, arrowIcon, 0, changePasscode, 380), composer, 6, 0);
                         Spacers.spacer(SizeModifiers.height((UiModifier)UiModifier.EMPTY, DpUnits.dp(6.0f)), composer);
                         // This weighted spacer fills the leftover height, which pushes the info
@@ -171,7 +173,7 @@ public final class PasscodeContent {
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // The scaffold fills the screen on a white background. The top bar and content are
@@ -204,7 +206,7 @@ public final class PasscodeContent {
                     final int low = 0x12492492 & flags;
                     final int high = 0x24924924 & flags;
                     PasscodeContent.passcodeScreen(controller, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Stores the caller's original flags rather than `dirty`, so the restart recomputes

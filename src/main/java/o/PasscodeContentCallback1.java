@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Back action of the title bar, forwarded to the controller.
  */
@@ -14,6 +16,6 @@ final class PasscodeContentCallback1 extends LambdaBase implements NoArgFunction
     @Override
     public final Object invoke() {
         this.controller.onBackClick();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class PasscodeContentCallback2 extends LambdaBase implements NoArgFunction {
     private ValueState<Boolean> lockEnabled;
     private PasscodeController controller;
@@ -16,6 +18,6 @@ final class PasscodeContentCallback2 extends LambdaBase implements NoArgFunction
         if (this.lockEnabled.getValue().booleanValue()) {
             this.controller.onChangePasscodeClick();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Switch callback. The controller owns the new state; this only requests the flip.
  */
@@ -14,6 +16,6 @@ final class PasscodeContentCallback3 extends LambdaBase implements NoArgFunction
     @Override
     public final Object invoke() {
         this.controller.onLockToggle();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

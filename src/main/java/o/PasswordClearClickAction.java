@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Clear-button click for the password field. It reports the confirm field's current text to the
  * view model.
@@ -15,6 +17,6 @@ final class PasswordClearClickAction extends ArityLambda implements Producer {
    @Override
    public final Object invoke() {
       SignUpByEmailPasswordFragment.viewModelOf(this.fragment).onPasswordClearClick(SignUpByEmailPasswordFragment.getConfirmPasswordText(this.fragment));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

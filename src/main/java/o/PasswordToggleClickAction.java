@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Toggle-button click for the password field. The view model decides the new visibility.
  */
@@ -14,6 +16,6 @@ final class PasswordToggleClickAction extends ArityLambda implements Producer {
    @Override
    public final Object invoke() {
       SignUpByEmailPasswordFragment.viewModelOf(this.fragment).onPasswordToggleClick();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -115,7 +117,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
             if (((Boolean) obj).booleanValue()) {
                 PlayerOptionFragment.showNicknameDialog(this.owner);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -140,7 +142,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
                     activity.onBackPressed();
                 }
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

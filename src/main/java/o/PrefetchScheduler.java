@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 import android.os.Trace;
 import android.view.Choreographer;
 import android.view.Display;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -73,7 +75,7 @@ public final class PriceLabels {
             // This is the same slot rewrite as in RadioButtonContent: changed slots become
             // unchanged and static ones stay static.
             PriceLabels.PriceLabel(this.modifier, this.color, this.fraction, this.colorFirst, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         PriceLabelContent(UiModifier modifier, long color, float fraction, boolean colorFirst, int changed, int defaults) {

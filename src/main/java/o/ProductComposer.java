@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ProductComposer {
    /**
     * Draws an 18dp-tall, full-width box with a 0.5dp divider centred vertically and padded
@@ -101,7 +103,7 @@ public final class ProductComposer {
                // (2), because the stored value is passed back. For example, changed=4 gives 3 and
                // changed=6 gives 7.
                ProductComposer.SectionDivider(modifier, nextComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             ProductBlock(UiModifier modifier, int changedFlags, int defaultFlags) {

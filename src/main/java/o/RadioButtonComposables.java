@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class RadioButtonComposables {
     /**
      * Lays out one full-width row: the title, a weighted spacer, an optional subtitle, then the on
@@ -187,7 +189,7 @@ public final class RadioButtonComposables {
             // low and high pick each slot's two value bits. A changed slot (2) becomes unchanged
             // (1) and a static slot (3) stays 3. Slot top bits and bit 0 pass through 0xc9249249.
             RadioButtonComposables.RadioButton(this.modifier, this.title, this.titleSizeSp, this.subtitle, this.subtitleSizeSp, this.checkedColorId, this.uncheckedColorId, this.isSelected, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         RadioButtonContent(UiModifier modifier, String title, int titleSizeSp, String subtitle, int subtitleSizeSp, int checkedColorId, int uncheckedColorId, boolean isSelected, int changed, int defaults) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ReadObservation {
 
   /**
@@ -8,7 +10,7 @@ public final class ReadObservation {
    */
   public static final <T extends Modifiers.Node
           & ObservingNode>
-      void observeReads(T delegate, Block<UnitValue> fn) {
+      void observeReads(T delegate, Block<Unit> fn) {
     ObserverHandle adjacent = delegate.getObserverHandle();
     // The handle is created once and stored on the node, so later calls reuse the same observation
     // scope.

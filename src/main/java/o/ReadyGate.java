@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,9 +9,9 @@ import java.util.concurrent.Executor;
 
 public final class ReadyGate {
     private final Executor executor;
-    private final Invokable<VoidResult> action;
+    private final Invokable<Unit> action;
     private final Object lock;
-    private final List<Invokable<VoidResult>> pending;
+    private final List<Invokable<Unit>> pending;
     private final Runnable task;
     private boolean scheduled;
     private int pendingCount;
@@ -18,7 +20,7 @@ public final class ReadyGate {
     /**
      * A null executor or action fails here rather than when the gate runs.
      */
-    public ReadyGate(Executor executor, Invokable<VoidResult> action) {
+    public ReadyGate(Executor executor, Invokable<Unit> action) {
         NullChecks.checkNotNull(executor, "");
         NullChecks.checkNotNull(action, "");
         this.executor = executor;
@@ -39,7 +41,7 @@ public final class ReadyGate {
                     this.complete();
                 }
 
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
             }
         };
     }
@@ -70,7 +72,7 @@ public final class ReadyGate {
             }
 
             this.pending.clear();
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -193,13 +195,13 @@ public final class RequestGetOptionalProfile implements RoomDao {
     }
 
     @Override // o.RoomDao
-    public final Object updateWithKeys(final String firstKey, final String secondKey, ResultCallback<? super VoidResult> callback) {
+    public final Object updateWithKeys(final String firstKey, final String secondKey, ResultCallback<? super Unit> callback) {
         // Hands the update to DatabaseCoroutines with the callback and returns its result instead
         // of running it here. The statement is acquired and bound inside the callable, once per
         // run.
-        return DatabaseCoroutines.execute(this.platform, new Callable<VoidResult>() {
+        return DatabaseCoroutines.execute(this.platform, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public final VoidResult call() throws Exception {
+            public final Unit call() throws Exception {
                 androidx.sqlite.db.SupportSQLiteStatement statement = RequestGetOptionalProfile.this.searchStatement.acquire();
                 // Placeholder 1 takes secondKey and placeholder 2 takes firstKey, the reverse of
                 // the argument order. Keep this mapping when changing either the SQL or the
@@ -229,7 +231,7 @@ public final class RequestGetOptionalProfile implements RoomDao {
                         supportSQLiteOpenHelper.getWritableDatabase().setTransactionSuccessful();
                         // The return value is produced after success is marked; the finally below
                         // still ends the transaction before it reaches the caller.
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         Platform platform = RequestGetOptionalProfile.this.platform;
                         RefCloser closer = platform.closer;

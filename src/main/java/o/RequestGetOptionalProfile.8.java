@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.database.Cursor;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.soldeno.lysn.data.local.message.Room;
@@ -171,14 +173,14 @@ public final class RequestGetOptionalProfile implements RoomsDao {
 
     @Override
     public final Object deleteByRoomIdxs(final List<String> list,
-            SuspendCallback<? super VoidResult> onforeground) {
-        return QueryRunner.execute(this.database, new Callable<VoidResult>() {
+            SuspendCallback<? super Unit> onforeground) {
+        return QueryRunner.execute(this.database, new Callable<Unit>() {
             @Override
-            public final VoidResult call() throws Exception {
+            public final Unit call() throws Exception {
                 return delete();
             }
 
-            private VoidResult delete() throws Exception {
+            private Unit delete() throws Exception {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("DELETE FROM rooms WHERE " + "roomidx" + " IN (");
                 SqlPlaceholders.append(stringBuilder, list.size());
@@ -201,8 +203,8 @@ public final class RequestGetOptionalProfile implements RoomsDao {
                     _stmt.executeUpdateDelete();
                     RequestGetOptionalProfile.this.database.openHelper.getWritableDatabase()
                             .setTransactionSuccessful();
-                    // VoidResult.INSTANCE stands for "no value" as the result of this callable.
-                    return VoidResult.INSTANCE;
+                    // Unit.INSTANCE stands for "no value" as the result of this callable.
+                    return Unit.INSTANCE;
                 } finally {
                     // Ends the transaction through the auto-closer when one is set.
                     Platform platform = RequestGetOptionalProfile.this.database;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.concurrent.CancellationException;
 
 /**
  * Coroutine that also acts as a channel by forwarding every channel call to the wrapped delegate.
  */
-public class ResamplingAudioProcessor<E> extends CoroutineBase<UnitValue> implements MessageChannel<E> {
+public class ResamplingAudioProcessor<E> extends CoroutineBase<Unit> implements MessageChannel<E> {
     
     private final MessageChannel<E> mDelegate;
     
@@ -58,7 +60,7 @@ public class ResamplingAudioProcessor<E> extends CoroutineBase<UnitValue> implem
     }
     
     @Override
-    public final Object post(final E e, final TaskCallback<? super UnitValue> callback) {
+    public final Object post(final E e, final TaskCallback<? super Unit> callback) {
         return this.mDelegate.post(e, callback);
     }
     
@@ -83,7 +85,7 @@ public class ResamplingAudioProcessor<E> extends CoroutineBase<UnitValue> implem
     }
     
     @Override
-    public final void read(final AudioAttributes<? super Throwable, UnitValue> audioAttributes) {
+    public final void read(final AudioAttributes<? super Throwable, Unit> audioAttributes) {
         this.mDelegate.read(audioAttributes);
     }
     

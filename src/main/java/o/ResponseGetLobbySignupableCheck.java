@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.text.method.LinkMovementMethod;

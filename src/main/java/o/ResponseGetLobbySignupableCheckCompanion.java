@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
@@ -75,7 +77,7 @@ public final class ResponseGetLobbySignupableCheckCompanion extends DialogFrame 
     @Override
     public final Object createView(boolean b, View.OnClickListener onClickListener) {
         this.setOutSideAutoClose(b, null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void setListener(final DismissListener listener) {
@@ -84,19 +86,19 @@ public final class ResponseGetLobbySignupableCheckCompanion extends DialogFrame 
     }
 
     public final void setMessage(final DialogMessage message) {
-        VoidResult ms;
+        Unit ms;
         // Precedence is resource id, then spanned text, then plain text. The first non-null source
         // wins, even when later ones are set.
         if (message.textResId != null) {
             this.setMessageRes(message.textResId.intValue());
-            ms = VoidResult.INSTANCE;
+            ms = Unit.INSTANCE;
         } else {
             ms = null;
         }
         if (ms == null && message.spannedText != null) {
             this.binding.messageText.setText((CharSequence) message.spannedText);
             this.binding.messageText.setVisibility(View.VISIBLE);
-            ms = VoidResult.INSTANCE;
+            ms = Unit.INSTANCE;
         }
         if (ms == null) {
             this.setMessageText(message.text);
@@ -160,13 +162,13 @@ public final class ResponseGetLobbySignupableCheckCompanion extends DialogFrame 
             final Iterator<? extends DialogButton> iterator = list.iterator();
             int n = 0;
             while (iterator.hasNext()) {
-                VoidResult ms2 = null;
+                Unit ms2 = null;
                 final DialogButton button = iterator.next();
                 final TextView textView = new TextView(this.getContext());
                 // The background depends on position, so it needs both the index and the total
                 // count.
                 this.applyButtonBackground((View) textView, n, size);
-                VoidResult ms;
+                Unit ms;
                 // Same precedence as setMessage: resource id, then spanned text, then plain text.
                 if (button.textResId != null) {
                     final int resId = button.textResId.intValue();
@@ -187,7 +189,7 @@ public final class ResponseGetLobbySignupableCheckCompanion extends DialogFrame 
                         }
                     }
                     textView.setText(charSequence);
-                    ms = VoidResult.INSTANCE;
+                    ms = Unit.INSTANCE;
                 } else {
                     ms = null;
                 }
@@ -198,12 +200,12 @@ public final class ResponseGetLobbySignupableCheckCompanion extends DialogFrame 
                         resultCounter = i2 % 128;
                         if (i2 % 2 != 0) {
                             textView.setText((CharSequence) rating);
-                            ms2 = VoidResult.INSTANCE;
+                            ms2 = Unit.INSTANCE;
                             // Throws ArithmeticException when reached.
                             int crash = 56 / 0;
                         } else {
                             textView.setText((CharSequence) rating);
-                            ms2 = VoidResult.INSTANCE;
+                            ms2 = Unit.INSTANCE;
                         }
                     }
                     if (ms2 == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Continuation callbacks: resume with a value or an error, cancel with a cause, and register a
  * handler that runs on cancellation.
@@ -11,13 +13,13 @@ public interface ResultObserver<T> extends Resumable<T> {
 
     Object tryResumeWithError(Throwable error);
 
-    Object tryResume(T value, Object token, UnaryFunction<? super Throwable, UnitValue> onCancel);
+    Object tryResume(T value, Object token, UnaryFunction<? super Throwable, Unit> onCancel);
 
-    void invokeOnCancel(UnaryFunction<? super Throwable, UnitValue> handler);
+    void invokeOnCancel(UnaryFunction<? super Throwable, Unit> handler);
 
     void resumeOn(ResumeDispatcher dispatcher, T value);
 
-    void resume(T value, UnaryFunction<? super Throwable, UnitValue> onCancel);
+    void resume(T value, UnaryFunction<? super Throwable, Unit> onCancel);
 
     boolean cancel(Throwable cause);
 }

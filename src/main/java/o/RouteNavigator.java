@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -290,7 +292,7 @@ public final class RouteNavigator extends EventDispatcher implements QuadFunctio
             RouteController.navigate((RouteController) this.builder,
                     Destination.ROUTE.getPath() + '/' + this.routeKey);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Compares values read reflectively from the context's package against two expected objects

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class RunWithState extends ArityLambda implements NoArgFunction {
     final PlaybackInfo $info;
     final ExoPlayerImpl $player;
@@ -33,7 +35,7 @@ final class RunWithState extends ArityLambda implements NoArgFunction {
                     // restored afterwards.
                     playerState.isDispatching = false;
                     ExoPlayerImpl.notifyListeners($player, this.$info.first, this.$info.second, this.$info.third);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     playerState.isDispatching = isDispatching;

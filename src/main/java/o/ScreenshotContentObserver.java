@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.database.ContentObserver;
 import android.database.Cursor;
 import android.net.Uri;
@@ -158,8 +160,8 @@ public final class ScreenshotContentObserver extends ContentObserver {
                }
             }
 
-            // On success the Outcome holds UnitValue. It holds null when changedUri was null.
-            value = UnitValue.INSTANCE;
+            // On success the Outcome holds Unit. It holds null when changedUri was null.
+            value = Unit.INSTANCE;
          }
          Outcome.of(value);
       } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class SearchSelectionHandler extends LambdaBase implements UnaryFunction {
     private UserSearchFragment fragment;
 
@@ -13,7 +15,7 @@ final class SearchSelectionHandler extends LambdaBase implements UnaryFunction {
             long number = selection.value;
             listener.onSelected(selection.target, selection.detail, number);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SearchSelectionHandler(UserSearchFragment fragment) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Arity 2 means invoke takes the coroutine scope and the completion.
  */
@@ -29,11 +31,11 @@ final class SetObjectTaggingResultContinuation extends SuspendLambda implements 
     public final Object invoke(Object scope, Object completion) {
         // Each invocation works on a fresh copy holding the same key and id. The copy is started
         // with Unit.
-        return ((SetObjectTaggingResultContinuation) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SetObjectTaggingResultContinuation) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new SetObjectTaggingResultContinuation(this.key, this.id, (Continuation) continuation);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -102,7 +104,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
 
          @Override
          public final Object invoke() {
-            Producer<UnitValue> callback = (Producer) new ChatRoomOpener(this.fragment);
+            Producer<Unit> callback = (Producer) new ChatRoomOpener(this.fragment);
             return new AllowedCharactersFilter(callback);
          }
 
@@ -170,7 +172,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       RelativeLayout backButton = layoutBinding.toolbar.backButton;
       NullChecks.checkNotNullExpressionValue(backButton, "");
       View backView = (View) backButton;
-      Producer<UnitValue> backAction = (Producer) new BackClickAction(this);
+      Producer<Unit> backAction = (Producer) new BackClickAction(this);
       backView.setOnClickListener(new OnClickAdapter(backAction));
       EditText passwordEdit = layoutBinding.passwordEdit;
       NullChecks.checkNotNullExpressionValue(passwordEdit, "");
@@ -186,24 +188,24 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       layoutBinding.confirmPasswordEdit.setOnFocusChangeListener(new ConfirmPasswordFocusListener(this));
       View passwordClearButton = layoutBinding.passwordClearButton;
       NullChecks.checkNotNullExpressionValue(passwordClearButton, "");
-      Producer<UnitValue> passwordClearAction = (Producer) new PasswordClearClickAction(this);
+      Producer<Unit> passwordClearAction = (Producer) new PasswordClearClickAction(this);
       passwordClearButton.setOnClickListener(new OnClickAdapter(passwordClearAction));
       View confirmPasswordClearButton = layoutBinding.confirmPasswordClearButton;
       NullChecks.checkNotNullExpressionValue(confirmPasswordClearButton, "");
-      Producer<UnitValue> confirmPasswordClearAction = (Producer) new ConfirmPasswordClearClickAction(this);
+      Producer<Unit> confirmPasswordClearAction = (Producer) new ConfirmPasswordClearClickAction(this);
       confirmPasswordClearButton.setOnClickListener(new OnClickAdapter(confirmPasswordClearAction));
       View passwordToggleButton = layoutBinding.passwordToggleButton;
       NullChecks.checkNotNullExpressionValue(passwordToggleButton, "");
-      Producer<UnitValue> passwordToggleAction = (Producer) new PasswordToggleClickAction(this);
+      Producer<Unit> passwordToggleAction = (Producer) new PasswordToggleClickAction(this);
       passwordToggleButton.setOnClickListener(new OnClickAdapter(passwordToggleAction));
       View confirmPasswordToggleButton = layoutBinding.confirmPasswordToggleButton;
       NullChecks.checkNotNullExpressionValue(confirmPasswordToggleButton, "");
-      Producer<UnitValue> confirmPasswordToggleAction = (Producer) new ConfirmPasswordToggleClickAction(this);
+      Producer<Unit> confirmPasswordToggleAction = (Producer) new ConfirmPasswordToggleClickAction(this);
       confirmPasswordToggleButton.setOnClickListener(new OnClickAdapter(confirmPasswordToggleAction));
       TextView nextButton = layoutBinding.nextButton;
       NullChecks.checkNotNullExpressionValue(nextButton, "");
       View nextView = (View) nextButton;
-      Producer<UnitValue> nextAction = (Producer) new NextClickAction(this);
+      Producer<Unit> nextAction = (Producer) new NextClickAction(this);
       nextView.setOnClickListener(new OnClickAdapter(nextAction));
       BaseBinding focusBinding = this.binding;
       NullChecks.checkNotNull(focusBinding);

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 public final class StateFactory {
     public static final <T> DerivedState<T> derive(Function0<? extends T> function0, Composer composer) {
         // Opens a group that must be closed before returning.

@@ -1,13 +1,15 @@
 package o;
 
-final class StateFloatFunction extends ArityLambda implements AudioCapabilitiesReceiverExternalSurroundSoundSettingObserver<StateScope, StateTarget, PackedValue, Float, StateParams, UnitResult> {
+import kotlin.Unit;
+
+final class StateFloatFunction extends ArityLambda implements AudioCapabilitiesReceiverExternalSurroundSoundSettingObserver<StateScope, StateTarget, PackedValue, Float, StateParams, Unit> {
     public static final StateFloatFunction INSTANCE = new StateFloatFunction();
 
     StateFloatFunction() {
         super(5);
     }
 
-    public final UnitResult invoke(StateScope scope, StateTarget target, PackedValue position, Float amount, StateParams params) {
+    public final Unit invoke(StateScope scope, StateTarget target, PackedValue position, Float amount, StateParams params) {
         long packed = position.packed;
         // Unboxing happens before the null checks, so a null amount or position throws
         // NullPointerException first.
@@ -16,6 +18,6 @@ final class StateFloatFunction extends ArityLambda implements AudioCapabilitiesR
         Checks.checkNotNull((Object) target, "");
         // The packed position and float are passed to the target unchanged.
         target.update(scope, packed, value, params);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

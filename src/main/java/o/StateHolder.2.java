@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
 public final class StateHolder<T, V extends ValueVector> {
     public final ValueConverter<T, V> drawable;
     final long version;
-    public final NoArgFunction<UnitValue> config;
+    public final NoArgFunction<Unit> config;
     public final ObservableState initialState;
     long lastUpdated;
     long createdAt;
@@ -14,7 +16,7 @@ public final class StateHolder<T, V extends ValueVector> {
     /**
      * initial seeds initialState, while the separate value argument is kept privately.
      */
-    public StateHolder(T initial, ValueConverter<T, V> converter, V vector, long createdAt, T value, long version, NoArgFunction<UnitValue> config) {
+    public StateHolder(T initial, ValueConverter<T, V> converter, V vector, long createdAt, T value, long version, NoArgFunction<Unit> config) {
         this.drawable = converter;
         this.value = value;
         this.version = version;

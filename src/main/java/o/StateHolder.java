@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Stateless singleton. Start and end states are both UnitResult, the start handler does nothing,
+ * Stateless singleton. Start and end states are both Unit, the start handler does nothing,
  * and each update passes the float to the target.
  */
 public final class StateHolder implements StateSpec {
     public static final StateHolder INSTANCE = new StateHolder();
-    static final AudioCapabilitiesReceiverExternalSurroundSoundSettingObserver<StateScope, StateTarget, PackedValue, Float, StateParams, UnitResult> NOOP_FUNCTION = StateNoopFunction.INSTANCE;
-    private static final AudioCapabilitiesReceiverExternalSurroundSoundSettingObserver<StateScope, StateTarget, PackedValue, Float, StateParams, UnitResult> FLOAT_FUNCTION = StateFloatFunction.INSTANCE;
+    static final AudioCapabilitiesReceiverExternalSurroundSoundSettingObserver<StateScope, StateTarget, PackedValue, Float, StateParams, Unit> NOOP_FUNCTION = StateNoopFunction.INSTANCE;
+    private static final AudioCapabilitiesReceiverExternalSurroundSoundSettingObserver<StateScope, StateTarget, PackedValue, Float, StateParams, Unit> FLOAT_FUNCTION = StateFloatFunction.INSTANCE;
 
     private StateHolder() {
     }
@@ -27,18 +29,18 @@ public final class StateHolder implements StateSpec {
     }
 
     public final Object startState() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object endState() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final AudioCapabilitiesReceiverExternalSurroundSoundSettingObserver<StateScope, StateTarget, PackedValue, Float, StateParams, UnitResult> startHandler() {
+    public final AudioCapabilitiesReceiverExternalSurroundSoundSettingObserver<StateScope, StateTarget, PackedValue, Float, StateParams, Unit> startHandler() {
         return NOOP_FUNCTION;
     }
 
-    public final AudioCapabilitiesReceiverExternalSurroundSoundSettingObserver<StateScope, StateTarget, PackedValue, Float, StateParams, UnitResult> updateHandler() {
+    public final AudioCapabilitiesReceiverExternalSurroundSoundSettingObserver<StateScope, StateTarget, PackedValue, Float, StateParams, Unit> updateHandler() {
         return FLOAT_FUNCTION;
     }
 }

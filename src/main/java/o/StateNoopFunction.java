@@ -1,6 +1,8 @@
 package o;
 
-final class StateNoopFunction extends ArityLambda implements AudioCapabilitiesReceiverExternalSurroundSoundSettingObserver<StateScope, StateTarget, PackedValue, Float, StateParams, UnitResult> {
+import kotlin.Unit;
+
+final class StateNoopFunction extends ArityLambda implements AudioCapabilitiesReceiverExternalSurroundSoundSettingObserver<StateScope, StateTarget, PackedValue, Float, StateParams, Unit> {
     public static final StateNoopFunction INSTANCE = new StateNoopFunction();
 
     StateNoopFunction() {
@@ -11,10 +13,10 @@ final class StateNoopFunction extends ArityLambda implements AudioCapabilitiesRe
      * Only checks that scope and target are non-null and leaves them unchanged. A null position
      * still throws when its packed value is read.
      */
-    public final UnitResult invoke(StateScope scope, StateTarget target, PackedValue position, Float amount, StateParams params) {
+    public final Unit invoke(StateScope scope, StateTarget target, PackedValue position, Float amount, StateParams params) {
         long packed = position.packed;
         Checks.checkNotNull((Object) scope, "");
         Checks.checkNotNull((Object) target, "");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,8 +10,8 @@ import java.util.List;
  */
 public final class SubscriberRegistry {
     public final Object lock = new Object();
-    public List<Resumable<VoidResult>> subscribers = new ArrayList();
-    public List<Resumable<VoidResult>> pendingSubscribers = new ArrayList();
+    public List<Resumable<Unit>> subscribers = new ArrayList();
+    public List<Resumable<Unit>> pendingSubscribers = new ArrayList();
     public boolean active = true;
 
     public final boolean isActive() {
@@ -20,10 +22,10 @@ public final class SubscriberRegistry {
         return result;
     }
 
-    public final Object subscribe(Resumable<? super VoidResult> listener) {
+    public final Object subscribe(Resumable<? super Unit> listener) {
         // Already active, so the caller returns at once without suspending.
         if (isActive()) {
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         CancellableResumable cancellable = new CancellableResumable(Intercepts.intercepted(listener), 1);
         cancellable.initCancellability();
@@ -42,19 +44,19 @@ public final class SubscriberRegistry {
                 synchronized (SubscriberRegistry.this.lock) {
                     SubscriberRegistry.this.subscribers.remove(it);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         it.invokeOnCancellation((Callback1) new CancellationHandler());
         Object result = cancellable.getResult();
         // A suspended result is passed back so the caller suspends; otherwise it finishes with
-        // VoidResult.
+        // Unit.
         if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
             Checks.checkNotNull((Resumable) listener, "");
         }
         if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default for onProductClick: ignores the click and returns Unit; one shared instance.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface Task {
     /**
      * The continuation parameter follows the Kotlin coroutine convention for suspending calls.

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 public final class TaskNode extends BaseTask {
 
     private Task task;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TextBoxChatDetailFragment$CreationExtrasProvider extends Lambda implements Function0 {
     private Function0 extrasProducer = null;
     private Lazy ownerLazy;

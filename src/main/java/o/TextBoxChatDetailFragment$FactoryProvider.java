@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TextBoxChatDetailFragment$FactoryProvider extends Lambda implements Function0 {
     private Fragment fragment;
     private Lazy ownerLazy;

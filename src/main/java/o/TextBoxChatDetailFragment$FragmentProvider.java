@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the fragment it was built with, which makes that fragment its own view-model owner.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Casts whatever the producer returns to ViewModelStoreOwner. Here the producer returns the
  * fragment itself.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reading the store resolves the owner lazy, so the owner is resolved only when the view model is
  * first requested.

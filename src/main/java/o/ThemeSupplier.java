@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 final class ThemeSupplier extends LambdaBase implements Function0<Token> {
     final Token theme;
     final TaskNode node;

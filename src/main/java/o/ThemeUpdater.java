@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Sends a ButtonClick event to the scope when invoked.
  */
@@ -9,7 +11,7 @@ final class ThemeUpdater extends LambdaBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.scope.onEvent((SettingEvent) SettingEvent.ButtonClick.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ThemeUpdater(ComposerScope scope) {

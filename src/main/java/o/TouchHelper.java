@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.view.MotionEvent;
 
 public final class TouchHelper {
@@ -7,19 +9,19 @@ public final class TouchHelper {
      * Adds a pointer filter that reports press state. A release within 1.5 seconds also calls
      * onShortPress when z is true.
      */
-    public static final UiModifier detectLongPress(UiModifier modifier, OneArgFunction<? super Boolean, UnitValue> onPressChanged, NoArgFunction<UnitValue> onShortPress, boolean z) {
+    public static final UiModifier detectLongPress(UiModifier modifier, OneArgFunction<? super Boolean, Unit> onPressChanged, NoArgFunction<Unit> onShortPress, boolean z) {
         // All three arguments must be non-null.
         Checks.checkNotNull(modifier, "");
         Checks.checkNotNull(onPressChanged, "");
         Checks.checkNotNull(onShortPress, "");
         final class LongPressPointerHandler extends LambdaBase implements OneArgFunction {
-            private OneArgFunction<Boolean, UnitValue> pressChanged;
+            private OneArgFunction<Boolean, Unit> pressChanged;
             private boolean invokeOnShortPress;
-            private NoArgFunction<UnitValue> onShortPress;
+            private NoArgFunction<Unit> onShortPress;
 
-            LongPressPointerHandler(OneArgFunction<? super Boolean, UnitValue> onPressChanged2, boolean z2, NoArgFunction<UnitValue> onShortPress2) {
+            LongPressPointerHandler(OneArgFunction<? super Boolean, Unit> onPressChanged2, boolean z2, NoArgFunction<Unit> onShortPress2) {
                 super(1);
-                pressChanged = (OneArgFunction<Boolean, UnitValue>) onPressChanged2;
+                pressChanged = (OneArgFunction<Boolean, Unit>) onPressChanged2;
                 invokeOnShortPress = z2;
                 onShortPress = onShortPress2;
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Provides, under the ObserverLocals key, a handler that runs this node's downstream and then the
  * handler currently bound to that key.
@@ -9,11 +11,11 @@ public final class TypeMappedObservable extends NodeSupport.Node implements Keye
      * Not final. The handler reads this field on each call, so a new value takes effect on the
      * next value passed.
      */
-    Func1<? super Target, VoidResult> downstream;
-    private final Func1<Target, VoidResult> mapper;
+    Func1<? super Target, Unit> downstream;
+    private final Func1<Target, Unit> mapper;
     private final LocalValueMap observable;
 
-    public TypeMappedObservable(Func1<? super Target, VoidResult> downstream) {
+    public TypeMappedObservable(Func1<? super Target, Unit> downstream) {
         this.downstream = downstream;
         // Passes the value to this node's handler, then to the one provided further up
         final class MapperLambda extends ArityLambda implements Func1 {
@@ -36,7 +38,7 @@ public final class TypeMappedObservable extends NodeSupport.Node implements Keye
                         parent.invoke(target);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             MapperLambda() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Composable profile image helpers. Each parameter gets a three-bit field in the change flags, and
  * bits in defaults mark omitted parameters.
@@ -134,7 +136,7 @@ public final class UserChoiceDetails {
                             // composer whether amount changed.
                             UserChoiceDetails.defaultProfileImage(null, amount, innerComposer, 0, 1);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     PlaceholderContent(float amount) {
@@ -193,7 +195,7 @@ public final class UserChoiceDetails {
                     UserChoiceDetails.profileImage(modifier, text, amount, innerComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                             defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ProfileImageRestart(Modifier modifier, String text, float amount, int changed, int defaults) {
@@ -281,7 +283,7 @@ public final class UserChoiceDetails {
                     // arrive here as 0x11.
                     UserChoiceDetails.defaultProfileImage(modifier, amount, innerComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 DefaultProfileImageRestart(Modifier modifier, float amount, int changed, int defaults) {

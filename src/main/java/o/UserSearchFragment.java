@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -105,7 +107,7 @@ public final class UserSearchFragment extends BaseFragment {
                     composer.endGroup();
                     composer.endGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ContentLambda(UserSearchFragment fragment) {

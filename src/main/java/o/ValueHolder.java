@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -156,7 +158,7 @@ public final class ValueHolder implements RestartableLambda {
                     // unchanged.
                     ValueHolder.this.call(p0, (GroupComposer) nextComposer,
                             changed & 0xc9249249 | (upperFlags >> 1 | lowerFlags) | lowerFlags << 1 & upperFlags | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             end.updateScope(new RestartWithOneArg());
@@ -185,7 +187,7 @@ public final class ValueHolder implements RestartableLambda {
                     int upperFlags = 0x24924924 & changed;
                     ValueHolder.this.call(p0, p1, (GroupComposer) nextComposer,
                             changed & 0xc9249249 | (upperFlags >> 1 | lowerFlags) | lowerFlags << 1 & upperFlags | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             end.updateScope(new RestartWithTwoArgs());
@@ -214,7 +216,7 @@ public final class ValueHolder implements RestartableLambda {
                     int upperFlags = 0x24924924 & changed;
                     ValueHolder.this.call(p0, p1, p2, (GroupComposer) nextComposer,
                             changed & 0xc9249249 | (upperFlags >> 1 | lowerFlags) | lowerFlags << 1 & upperFlags | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             end.updateScope(new RestartWithThreeArgs());
@@ -243,7 +245,7 @@ public final class ValueHolder implements RestartableLambda {
                     int upperFlags = 0x24924924 & changed;
                     ValueHolder.this.call(p0, p1, p2, p3, (GroupComposer) nextComposer,
                             changed & 0xc9249249 | (upperFlags >> 1 | lowerFlags) | lowerFlags << 1 & upperFlags | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             end.updateScope(new RestartWithFourArgs());

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -82,7 +84,7 @@ final class ValuesView<K, V> extends AbstractValuesSet<K, V, V> {
                 ValueMap.Slot slot = (ValueMap.Slot) NodeStore.slotOf(map.head);
                 snapshot = slot.value;
                 version = slot.version;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             Snapshot.Store store = snapshot.store();
             Map entries = (Map) store;
@@ -96,7 +98,7 @@ final class ValuesView<K, V> extends AbstractValuesSet<K, V, V> {
                     removed = true;
                 }
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Snapshot snapshot2 = store.build();
             // An unchanged snapshot means nothing matched. Return without taking the write lock or
             // notifying.
@@ -149,7 +151,7 @@ final class ValuesView<K, V> extends AbstractValuesSet<K, V, V> {
                 ValueMap.Slot slot = (ValueMap.Slot) NodeStore.slotOf(map.head);
                 snapshot = slot.value;
                 version = slot.version;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             Snapshot.Store store = snapshot.store();
             Map entries = (Map) store;
@@ -161,7 +163,7 @@ final class ValuesView<K, V> extends AbstractValuesSet<K, V, V> {
                     removed = true;
                 }
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Snapshot snapshot2 = store.build();
             if (Checks.areEqual(snapshot2, snapshot)) {
                 return removed;

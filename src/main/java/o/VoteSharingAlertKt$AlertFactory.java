@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
  * Builds the alert view, and its cancel button runs onCancel through ClickInvoker.
  */
 final class VoteSharingAlertKt$AlertFactory extends ArityLambda implements UnaryFunction {
-    private NullaryFunction<UnitValue> onCancel;
+    private NullaryFunction<Unit> onCancel;
 
     @Override
     public final Object invoke(Object arg) {
         Context context = (Context) arg;
         Checks.requireNotNull(context, "");
         ProgressAlertView alertView = new ProgressAlertView(context);
-        NullaryFunction<UnitValue> cancelCallback = this.onCancel;
+        NullaryFunction<Unit> cancelCallback = this.onCancel;
         // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the progress panel keeps its space but is
         // not drawn.
         alertView.alertPanel.setVisibility(0);
@@ -38,7 +40,7 @@ final class VoteSharingAlertKt$AlertFactory extends ArityLambda implements Unary
         callback.invoke();
     }
 
-    VoteSharingAlertKt$AlertFactory(NullaryFunction<UnitValue> onCancel) {
+    VoteSharingAlertKt$AlertFactory(NullaryFunction<Unit> onCancel) {
         super(1);
         this.onCancel = onCancel;
     }

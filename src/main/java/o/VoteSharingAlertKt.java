@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 public final class VoteSharingAlertKt {
     /**
      * Shows the alert view only while visible returns true, and visible is called on every run
      * that is not skipped.
      */
     public static final void VoteSharingAlert(UiModifier modifier, NullaryFunction<Boolean> visible,
-            NullaryFunction<UnitValue> onCancel, UiComposer composer, int changed) {
+            NullaryFunction<Unit> onCancel, UiComposer composer, int changed) {
         Checks.requireNotNull(modifier, "");
         Checks.requireNotNull(visible, "");
         Checks.requireNotNull(onCancel, "");
@@ -48,7 +50,7 @@ public final class VoteSharingAlertKt {
             final class Restarter extends ArityLambda implements BinaryFunction {
                 private UiModifier modifier;
                 private NullaryFunction<Boolean> visible;
-                private NullaryFunction<UnitValue> onCancel;
+                private NullaryFunction<Unit> onCancel;
                 private int changed;
 
                 @Override
@@ -57,7 +59,7 @@ public final class VoteSharingAlertKt {
                     Number flagsNumber = (Number) flagsArg;
                     UiModifier modifier = this.modifier;
                     NullaryFunction<Boolean> visible = this.visible;
-                    NullaryFunction<UnitValue> onCancel = this.onCancel;
+                    NullaryFunction<Unit> onCancel = this.onCancel;
                     // re-invoke with the recorded change flags, forced
                     int flags = changed | 1;
                     // Bit 0 defeats the skip test. In each 3-bit slot, bit 1 is kept if either
@@ -66,11 +68,11 @@ public final class VoteSharingAlertKt {
                     int highBits = 0x24924924 & flags;
                     VoteSharingAlertKt.VoteSharingAlert(modifier, visible, onCancel, nextComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Restarter(UiModifier modifier, NullaryFunction<Boolean> visible,
-                        NullaryFunction<UnitValue> onCancel, int changed) {
+                        NullaryFunction<Unit> onCancel, int changed) {
                     super(2);
                     this.modifier = modifier;
                     this.visible = visible;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getFreeTrialPeriod {
     /**
      * Emits a clickable container holding a text label and an icon. Bit 1 of defaults replaces

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;

@@ -1,5 +1,11 @@
 package streaming;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.SingleArgFunction;
+
 import com.amazonaws.ivs.broadcast.Device;
 
 /**
@@ -15,7 +21,7 @@ final class BroadcastController$CameraDeviceCallback extends LambdaBase implemen
         Checks.checkNotNull(device, "");
         this.outer.cameraDevice = device;
         this.outer.attachCamera();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     BroadcastController$CameraDeviceCallback(BroadcastController controller) {

@@ -1,5 +1,11 @@
 package streaming;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.SingleArgFunction;
+
 import com.amazonaws.ivs.broadcast.Device;
 
 /**
@@ -18,7 +24,7 @@ final class BroadcastController$DescriptorCallback extends LambdaBase implements
         if (this.outer.isPreviewing || this.outer.isPaused) {
             this.outer.restartPreview();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     BroadcastController$DescriptorCallback(BroadcastController controller) {

@@ -1,5 +1,9 @@
 package streaming;
 
+import kotlin.Unit;
+
+import o.TwoArgFunction;
+
 import android.view.ViewGroup;
 import com.amazonaws.ivs.broadcast.ImagePreviewView;
 
@@ -26,7 +30,7 @@ final class BroadcastController$FlippedPreviewTask extends SuspendLambdaBase imp
             this.view.setScaleX((controller.usingRearCamera || controller.mirrorOutput) ? 1.0f : -1.0f);
             // The view is handed on only after layout and scale are set.
             controller.onPreviewReady.invoke(this.view);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -34,11 +38,11 @@ final class BroadcastController$FlippedPreviewTask extends SuspendLambdaBase imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BroadcastController$FlippedPreviewTask) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BroadcastController$FlippedPreviewTask) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
         return (CoroutineContinuation) new BroadcastController$FlippedPreviewTask(this.view, this.outer, (CoroutineContinuation) continuation);
     }
 

@@ -1,5 +1,9 @@
 package streaming;
 
+import kotlin.Unit;
+
+import o.TwoArgFunction;
+
 import android.view.ViewGroup;
 import com.amazonaws.ivs.broadcast.ImagePreviewView;
 
@@ -26,7 +30,7 @@ final class BroadcastController$MirroredPreviewTask extends SuspendLambdaBase im
             this.view.setMirrored(controller.usingRearCamera || controller.mirrorOutput);
             // The receiver gets the view only after layout and mirroring are applied.
             controller.onPreviewReady.invoke(this.view);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -34,11 +38,11 @@ final class BroadcastController$MirroredPreviewTask extends SuspendLambdaBase im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BroadcastController$MirroredPreviewTask) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BroadcastController$MirroredPreviewTask) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
         return (CoroutineContinuation) new BroadcastController$MirroredPreviewTask(this.view, this.outer, (CoroutineContinuation) continuation);
     }
 

@@ -1,5 +1,9 @@
 package streaming;
 
+import kotlin.Unit;
+
+import o.TwoArgFunction;
+
 import com.amazonaws.ivs.broadcast.BroadcastSession;
 
 /**
@@ -22,7 +26,7 @@ final class BroadcastController$Shutdown$StopSessionTask extends SuspendLambdaBa
             if (session != null) {
                 session.stop();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -30,11 +34,11 @@ final class BroadcastController$Shutdown$StopSessionTask extends SuspendLambdaBa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BroadcastController$Shutdown$StopSessionTask) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BroadcastController$Shutdown$StopSessionTask) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
         // Only the controller is carried into the new task, so each run reads current state.
         return (CoroutineContinuation) new BroadcastController$Shutdown$StopSessionTask(this.list, (CoroutineContinuation) continuation);
     }

@@ -1,5 +1,9 @@
 package streaming;
 
+import kotlin.Unit;
+
+import o.TwoArgFunction;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -60,7 +64,7 @@ public final class BroadcastController$SlotUpdateTask extends SuspendLambdaBase 
                 // early, which also skips the slot resize below.
                 Bitmap bitmap = controller.isPaused ? controller.pausedImage : controller.cameraOffImage;
                 if (bitmap == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SurfaceSource source = controller.imageSource;
                 VideoSettings drawSettings = null;
@@ -227,7 +231,7 @@ public final class BroadcastController$SlotUpdateTask extends SuspendLambdaBase 
                     }
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged, without wrapping them.
             throw rethrow(thrown);
@@ -237,11 +241,11 @@ public final class BroadcastController$SlotUpdateTask extends SuspendLambdaBase 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh task through create and starts it with a Unit result.
-        return ((BroadcastController$SlotUpdateTask) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BroadcastController$SlotUpdateTask) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation<UnitValue> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
         return (CoroutineContinuation) new BroadcastController$SlotUpdateTask(this.outer, (CoroutineContinuation) continuation);
     }
 

@@ -1,5 +1,9 @@
 package support;
 
+import o.LambdaBase;
+
+import o.SingleArgFunction;
+
 /**
  * Returns the captured value for every index.
  */

@@ -1,5 +1,9 @@
 package support;
 
+import o.LambdaBase;
+
+import o.TwoArgFunction;
+
 /**
  * One shared instance serves every items interval, since it keeps no state.
  */

@@ -1,15 +1,21 @@
 package support;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.ThreeArgFunction;
+
 /**
  * Wraps a three-argument item body as four-argument interval content, dropping the index.
  */
 final class GridIntervalContent$ItemContentLambda extends LambdaBase implements FourArgFunction
 {
-    final ThreeArgFunction<GridItemScope, ComposerApi, Integer, UnitValue> $capturedUnregister;
+    final ThreeArgFunction<GridItemScope, ComposerApi, Integer, Unit> $capturedUnregister;
 
-    GridIntervalContent$ItemContentLambda(final ThreeArgFunction<? super GridItemScope, ? super ComposerApi, ? super Integer, UnitValue> $capturedUnregister) {
+    GridIntervalContent$ItemContentLambda(final ThreeArgFunction<? super GridItemScope, ? super ComposerApi, ? super Integer, Unit> $capturedUnregister) {
         super(4);
-        this.$capturedUnregister = (ThreeArgFunction<GridItemScope, ComposerApi, Integer, UnitValue>)$capturedUnregister;
+        this.$capturedUnregister = (ThreeArgFunction<GridItemScope, ComposerApi, Integer, Unit>)$capturedUnregister;
     }
 
     @Override
@@ -29,6 +35,6 @@ final class GridIntervalContent$ItemContentLambda extends LambdaBase implements 
             // Only the scope's slot bits are passed to the body.
             this.$capturedUnregister.invoke(itemScope, itemComposer, flags & 0xE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

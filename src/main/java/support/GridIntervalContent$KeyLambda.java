@@ -1,5 +1,9 @@
 package support;
 
+import o.LambdaBase;
+
+import o.SingleArgFunction;
+
 /**
  * Returns the captured key whatever the index; it is used for single items.
  */

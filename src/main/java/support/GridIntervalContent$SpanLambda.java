@@ -1,5 +1,11 @@
 package support;
 
+import o.LambdaBase;
+
+import o.TwoArgFunction;
+
+import o.SingleArgFunction;
+
 /**
  * Adapts a one-argument span function to the interval's two-argument form. It ignores the index
  * and rewraps the packed span.

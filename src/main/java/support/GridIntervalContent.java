@@ -1,5 +1,13 @@
 package support;
 
+import kotlin.Unit;
+
+import o.ThreeArgFunction;
+
+import o.TwoArgFunction;
+
+import o.SingleArgFunction;
+
 /**
  * Collects the grid's items as intervals by running the content block against this instance.
  */
@@ -24,7 +32,7 @@ public final class GridIntervalContent extends IntervalContent<GridInterval> imp
         return (Intervals)this.intervals;
     }
     
-    public GridIntervalContent(final SingleArgFunction<? super GridContentScope, UnitValue> content) {
+    public GridIntervalContent(final SingleArgFunction<? super GridContentScope, Unit> content) {
         this.intervals = new MutableIntervals<GridInterval>();
         // This must come after intervals is created, since item and items add to it. Empty content
         // leaves no intervals.
@@ -32,7 +40,7 @@ public final class GridIntervalContent extends IntervalContent<GridInterval> imp
     }
     
     @Override
-    public final void item(final Object key, final SingleArgFunction<? super SpanScope, ItemSpan> span, final Object contentType, final ThreeArgFunction<? super GridItemScope, ? super ComposerApi, ? super Integer, UnitValue> itemContent) {
+    public final void item(final Object key, final SingleArgFunction<? super SpanScope, ItemSpan> span, final Object contentType, final ThreeArgFunction<? super GridItemScope, ? super ComposerApi, ? super Integer, Unit> itemContent) {
         final MutableIntervals<GridInterval> intervals = this.intervals;
         SingleArgFunction keyFunction;
         if (key != null) {
@@ -53,7 +61,7 @@ public final class GridIntervalContent extends IntervalContent<GridInterval> imp
     }
     
     @Override
-    public final void items(final int count, final SingleArgFunction<? super Integer, ? extends Object> key, final SingleArgFunction<? super Integer, ? extends Object> contentType, final FourArgFunction<? super GridItemScope, ? super Integer, ? super ComposerApi, ? super Integer, UnitValue> itemContent) {
+    public final void items(final int count, final SingleArgFunction<? super Integer, ? extends Object> key, final SingleArgFunction<? super Integer, ? extends Object> contentType, final FourArgFunction<? super GridItemScope, ? super Integer, ? super ComposerApi, ? super Integer, Unit> itemContent) {
         // All count items share one interval and the default span.
         this.intervals.addInterval(count, new GridInterval(key, GridIntervalContent.DEFAULT_SPAN, contentType, itemContent));
     }

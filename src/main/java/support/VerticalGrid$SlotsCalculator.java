@@ -1,5 +1,9 @@
 package support;
 
+import o.LambdaBase;
+
+import o.TwoArgFunction;
+
 import java.util.Collection;
 
 /**

@@ -1,5 +1,13 @@
 package support;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import o.TwoArgFunction;
+
+import o.SingleArgFunction;
+
 public final class VerticalGrid {
     /**
      * Builds a lazy grid whose column widths and offsets come from contentPadding and the
@@ -11,7 +19,7 @@ public final class VerticalGrid {
             Arrangements.VerticalArrangement horizontalAlignment2,
             Arrangements.HorizontalArrangement verticalArrangement2, FlingHandler isVertical,
             boolean areVerticalLanesEvenlyDistributed,
-            SingleArgFunction<? super GridContentScope, UnitValue> content, ComposerApi composer, int changedFlags,
+            SingleArgFunction<? super GridContentScope, Unit> content, ComposerApi composer, int changedFlags,
             int defaultFlags) {
         int changed = changedFlags;
         // The restart group lets this call be re-run on its own through the scope registered at
@@ -247,7 +255,7 @@ public final class VerticalGrid {
                             capturedHorizontalAlignment2, capturedVerticalArrangement2, capturedIsVertical,
                             capturedAreVerticalLanesEvenlyDistributed, content, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope((TwoArgFunction) new RestartBlock());

@@ -3,7 +3,7 @@ package com.soldeno.lysn.live.player.model;
 import o.BaseRepository;
 import o.Continuation;
 import o.Flow;
-import o.Unit;
+import kotlin.Unit;
 
 public interface PlayRepository extends BaseRepository {
     /**
