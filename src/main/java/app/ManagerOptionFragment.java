@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+
+import o.LambdaBase;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -26,9 +32,9 @@ public final class ManagerOptionFragment
   
   public ManagerOptionFragment()
   {
-    SupportFragment fragment = (SupportFragment) this;
+    Fragment fragment = (Fragment) this;
     // Fragment-scoped view model, owned by this fragment
-    ProviderFn<SupportFragment> ownerProducer = (ProviderFn) new ManagerOptionFragment$FragmentProvider(fragment);
+    ProviderFn<Fragment> ownerProducer = (ProviderFn) new ManagerOptionFragment$FragmentProvider(fragment);
     // Resolved at most once, so both view-model providers below see the same owner, which is this
     // fragment.
     LazyValue owner = Lazies.lazy(LazyMode.NONE,
@@ -117,7 +123,7 @@ public final class ManagerOptionFragment
         if (dialog != null) {
           dialog.dismiss();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       
       ResultHandler(ManagerOptionFragment paramFragment)
@@ -149,7 +155,7 @@ public final class ManagerOptionFragment
             activity.onBackPressed();
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       
       BackHandler(ManagerOptionFragment paramFragment)
@@ -180,7 +186,7 @@ public final class ManagerOptionFragment
           NullChecks.checkNotNull(target);
           launcher.launch(context, target);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       
       TargetHandler(ManagerOptionFragment paramFragment)
@@ -207,7 +213,7 @@ public final class ManagerOptionFragment
         if (value) {
           ManagerOptionFragment.getHostViewModel(fragment).refresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       
       RefreshHandler(ManagerOptionFragment paramFragment)
