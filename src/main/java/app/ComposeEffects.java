@@ -1,5 +1,8 @@
 package app;
 
+import o.AudioAttributes;
+import o.AudioCapabilitiesReceiver;
+
 public final class ComposeEffects {
     /**
      * One shared DisposableScope for the whole process, handed out by getInstance.

@@ -1,5 +1,7 @@
 package app;
 
+import o.AudioAttributes;
+
 public final class ConsumerAdapter extends Observers.Base implements ProfileInstallerInitializer {
     public AudioAttributes<? super Event, EventResult> consumer;
 

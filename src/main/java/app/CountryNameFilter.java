@@ -1,5 +1,7 @@
 package app;
 
+import o.AudioAttributes;
+
 final class CountryNameFilter extends LambdaBase implements AudioAttributes {
     public static final CountryNameFilter INSTANCE = new CountryNameFilter();
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.AudioAttributes;
+
 final class NonEmptyStringFilter extends LambdaBase implements AudioAttributes {
     public static final NonEmptyStringFilter INSTANCE = new NonEmptyStringFilter();
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.AudioAttributes;
+
 import android.view.MotionEvent;
 
 public final class PointerMotionEvents {

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 
+import o.stopBluetoothSco;
+
 /**
  * Shows an upload progress view with a cancel button when the isContentsRequiresUploading argument
  * is true, and a default content view otherwise.

@@ -10,7 +10,7 @@ public final class SourceTransforms {
         disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
         // Start from the mapped current value when the input already holds one
         createAudioInputSource output;
-        if (input.value != createServiceNotificationBuilder.read) {
+        if (input.isInitialized()) {
             output = new createAudioInputSource(audioAttributes.read(input.write()));
         } else {
             output = new createAudioInputSource();

@@ -16,16 +16,16 @@ public final class setProtectorReqType {
             return null;
         }
         try {
-            getFatalErrorRate.Companion companion = getFatalErrorRate.COMPANION;
+            getFatalErrorRate.read companion = getFatalErrorRate.RemoteActionCompatParcelizer;
             // The type token makes Gson build StarTalkFontData elements rather than generic maps.
             Object fromJson = setSpecialMessageTranslateInfo.getGson().fromJson(str, new setProtectorReqType$FontListType().getType());
-            obj = getFatalErrorRate.wrap((List) fromJson);
+            obj = getFatalErrorRate.write((List) fromJson);
         } catch (Throwable th) {
-            getFatalErrorRate.Companion companion2 = getFatalErrorRate.COMPANION;
+            getFatalErrorRate.read companion2 = getFatalErrorRate.RemoteActionCompatParcelizer;
             disabled.logException(th, "");
-            obj = getFatalErrorRate.wrap(new getFatalErrorRate.Failure(th));
+            obj = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th));
         }
-        if (getFatalErrorRate.isFailure(obj)) {
+        if (getFatalErrorRate.IconCompatParcelizer(obj)) {
             obj = null;
         }
         return (List) obj;
