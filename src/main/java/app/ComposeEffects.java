@@ -1,6 +1,8 @@
 package app;
 
 import kotlin.Unit;
+import o.AudioAttributes;
+import o.AudioCapabilitiesReceiver;
 
 public final class ComposeEffects {
     /**

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import o.AudioAttributes;
 
 import android.view.MotionEvent;
 
