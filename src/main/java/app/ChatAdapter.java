@@ -1,5 +1,6 @@
 package app;
 
+import core.TalkInfo;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;

@@ -1,5 +1,6 @@
 package app;
 
+import core.TalkInfo;
 import android.content.Context;
 
 final class RatingHiddenMemberInfo extends MemberInfo1 {

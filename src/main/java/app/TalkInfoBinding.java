@@ -1,5 +1,6 @@
 package app;
 
+import core.TalkInfo;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;

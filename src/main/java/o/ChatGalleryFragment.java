@@ -1,5 +1,6 @@
 package o;
 
+import core.TalkInfo;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package o;
 
+import core.TalkInfo;
 import android.view.View;
 
 /**

@@ -1,5 +1,6 @@
 package o;
 
+import core.TalkInfo;
 import android.content.Intent;
 
 import com.soldeno.lysn.data.model.api.BaseResponse;

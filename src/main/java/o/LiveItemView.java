@@ -1,5 +1,6 @@
 package o;
 
+import core.TalkInfo;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package o;
 
+import core.TalkInfo;
 import android.content.Intent;
 import android.view.View;
 

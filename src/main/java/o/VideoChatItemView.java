@@ -1,5 +1,6 @@
 package o;
 
+import core.TalkInfo;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;

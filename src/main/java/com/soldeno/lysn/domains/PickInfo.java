@@ -1,0 +1,4 @@
+package com.soldeno.lysn.domains;
+
+public class PickInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** A talk shown as one item of the chat list. */
+public class ChatItem extends TalkItem {
+    public ChatItem() {
+    }
+}
