@@ -1,5 +1,6 @@
 package app;
 
+import common.MessageDialog;
 import android.os.Bundle;
 import android.view.View;
 

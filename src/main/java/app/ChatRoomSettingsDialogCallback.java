@@ -1,5 +1,7 @@
 package app;
 
+import common.MessageDialog;
+
 final class ChatRoomSettingsDialogCallback implements ConfirmDialogs.Callback {
     private MessageDialog dialog;
     private ChatRoomSettingsFragment owner;

@@ -1,5 +1,6 @@
 package app;
 
+import common.MessageDialog;
 import android.view.View;
 
 final class ChatRoomSettingsDismissListener implements ClickHandlers.OnViewClickListener {

@@ -1,5 +1,6 @@
 package app;
 
+import common.MessageDialog;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 

@@ -1,5 +1,6 @@
 package app;
 
+import common.MessageDialog;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
 import java.nio.charset.StandardCharsets;

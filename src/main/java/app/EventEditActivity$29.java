@@ -1,5 +1,6 @@
 package app;
 
+import common.MessageDialog;
 import android.content.Intent;
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package app;
 
+import common.MessageDialog;
 import android.view.View;
 
 import com.soldeno.lysn.calendar.domains.CalendarInfo;

@@ -1,5 +1,6 @@
 package app;
 
+import common.MessageDialog;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package app;
 
+import common.MessageDialog;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Activity;

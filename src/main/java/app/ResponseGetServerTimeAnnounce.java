@@ -1,5 +1,6 @@
 package app;
 
+import common.MessageDialog;
 import com.soldeno.lysn.domains.ErrorCode;
 
 public class ResponseGetServerTimeAnnounce extends BaseFragment {

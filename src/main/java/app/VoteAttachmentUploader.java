@@ -1,5 +1,6 @@
 package app;
 
+import common.MessageDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;

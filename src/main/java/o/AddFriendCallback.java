@@ -1,5 +1,7 @@
 package o;
 
+import common.MessageDialog;
+
 final class AddFriendCallback implements DialogCallbacks.OnButtonClickListener {
     private MoimManagerActivity activity;
     private MessageDialog dialog;

@@ -1,5 +1,6 @@
 package o;
 
+import common.MessageDialog;
 import android.view.View;
 
 /**

@@ -1,5 +1,6 @@
 package o;
 
+import common.MessageDialog;
 import android.view.View;
 
 final class BubbleManageActivity$21 implements BroadcasterApiDefaultImpls.ClickListener {

@@ -1,5 +1,6 @@
 package o;
 
+import common.MessageDialog;
 import android.net.Uri;
 
 import com.soldeno.lysn.domains.BubbleManageTalkInfo;

@@ -1,5 +1,6 @@
 package o;
 
+import common.MessageDialog;
 import android.content.Intent;
 
 import com.soldeno.lysn.moim.domain.MoimInfo;

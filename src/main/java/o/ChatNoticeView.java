@@ -1,5 +1,6 @@
 package o;
 
+import common.MessageDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

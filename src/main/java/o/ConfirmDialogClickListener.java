@@ -1,5 +1,6 @@
 package o;
 
+import common.MessageDialog;
 import android.app.Dialog;
 import android.view.View;
 

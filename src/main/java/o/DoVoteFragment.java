@@ -1,5 +1,6 @@
 package o;
 
+import common.MessageDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;

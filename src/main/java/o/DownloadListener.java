@@ -1,5 +1,7 @@
 package o;
 
+import common.MessageDialog;
+
 /**
  * Forwards download dialog events to the bridge. Each event is dropped once the activity is
  * finishing.

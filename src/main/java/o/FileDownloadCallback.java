@@ -1,5 +1,7 @@
 package o;
 
+import common.MessageDialog;
+
 /**
  * Callback for a download started by tapping the file. Error -2 shows the file-deleted dialog, -5
  * a generic error, and any other code nothing. The listener is notified after any error or

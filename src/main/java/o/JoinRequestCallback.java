@@ -1,5 +1,6 @@
 package o;
 
+import common.MessageDialog;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 final class JoinRequestCallback implements DialogCallbacks.OnButtonClickListener {

@@ -1,5 +1,6 @@
 package o;
 
+import common.MessageDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;

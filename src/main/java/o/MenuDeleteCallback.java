@@ -1,5 +1,6 @@
 package o;
 
+import common.MessageDialog;
 import android.view.View;
 
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;

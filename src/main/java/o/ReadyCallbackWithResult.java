@@ -1,5 +1,6 @@
 package o;
 
+import common.MessageDialog;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;

@@ -1,5 +1,6 @@
 package o;
 
+import common.MessageDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -1,5 +1,6 @@
 package o;
 
+import common.MessageDialog;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import com.soldeno.lysn.moim.domain.MoimMenu;
 
