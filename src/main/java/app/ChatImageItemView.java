@@ -1,5 +1,6 @@
 package app;
 
+import o.ChatMessage;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package app;
 
+import o.ChatMessage;
 import android.app.ActivityManager;
 import android.app.KeyguardManager;
 import android.app.Notification;

@@ -1,9 +1,11 @@
 package com.soldeno.lysn.moim.domain;
 
+import com.soldeno.lysn.calendar.domains.CalendarInfo;
 import com.soldeno.lysn.domains.BannerInfo;
 import com.soldeno.lysn.domains.PickInfo;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * The data part of a moim API answer. One class serves every moim endpoint: each answer fills
@@ -62,4 +64,15 @@ public class MoimAPIResponseData {
     public List<PostItem> fileItemList;
     public List<String> defaultImageList;
     public List<BannerInfo> bannerInfoList;
+    public int errorCode;
+    public int joinResult;
+    public int checkStatus;
+    public List<String> msgItems;
+    public List<String> useridxList;
+    public Map<String, Object> options;
+    public PostItem albumItem;
+    public List<MembershipCardInfo> membershipCardList;
+    public List<JobInfo> jobList;
+    public CalendarInfo calendarInfo;
+    public List<Long> delCalendarIdxList;
 }
