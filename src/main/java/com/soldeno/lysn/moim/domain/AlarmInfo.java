@@ -1,4 +1,42 @@
 package com.soldeno.lysn.moim.domain;
 
-public class AlarmInfo {
+import java.io.Serializable;
+
+/** One alarm of the moim alarm list. */
+public class AlarmInfo implements Serializable {
+    private long moimIdx;
+    private int alarmType;
+    private String requestUserIdx;
+    private String objectUseridx;
+    private String objectThumbImg;
+    private String comment;
+    private String created;
+
+    public long getMoimIdx() {
+        return this.moimIdx;
+    }
+
+    public int getAlarmType() {
+        return this.alarmType;
+    }
+
+    public String getRequestUserIdx() {
+        return this.requestUserIdx;
+    }
+
+    public String getObjectUseridx() {
+        return this.objectUseridx;
+    }
+
+    public String getObjectThumbImg() {
+        return this.objectThumbImg;
+    }
+
+    public String getComment() {
+        return this.comment;
+    }
+
+    public String getCreated() {
+        return this.created;
+    }
 }

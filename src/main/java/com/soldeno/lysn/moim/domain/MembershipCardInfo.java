@@ -1,4 +1,52 @@
 package com.soldeno.lysn.moim.domain;
 
-public class MembershipCardInfo {
+import java.io.Serializable;
+
+/** A member's membership card of a moim. */
+public class MembershipCardInfo implements Serializable {
+    private long moimIdx;
+    private String name;
+    private String memberCardNo;
+    private int originAuth;
+    private String paidUsageFrom;
+    private String paidUsageTo;
+    private String emblemImg;
+    private String cardBackgroundColor;
+    private String cardTextColor;
+
+    public long getMoimIdx() {
+        return this.moimIdx;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getMemberCardNo() {
+        return this.memberCardNo;
+    }
+
+    public int getOriginAuth() {
+        return this.originAuth;
+    }
+
+    public String getPaidUsageFrom() {
+        return this.paidUsageFrom;
+    }
+
+    public String getPaidUsageTo() {
+        return this.paidUsageTo;
+    }
+
+    public String getEmblemImg() {
+        return this.emblemImg;
+    }
+
+    public String getCardBackgroundColor() {
+        return this.cardBackgroundColor;
+    }
+
+    public String getCardTextColor() {
+        return this.cardTextColor;
+    }
 }
