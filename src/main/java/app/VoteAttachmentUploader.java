@@ -1,7 +1,7 @@
 package app;
 
 import o.disabled;
-
+import common.MessageDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;

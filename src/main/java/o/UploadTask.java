@@ -1,7 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
-
+import core.TalkInfo;
 import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
