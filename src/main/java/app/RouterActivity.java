@@ -36,6 +36,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.*;
+
 public class RouterActivity extends Activity
 {
     /** Start of Static variable */
@@ -88,8 +90,8 @@ public class RouterActivity extends Activity
         }
 
         if (AppUtils.isBubbleInstalled()) {
-            RetryPolicyBackoffStrategy broadcaster = RetryPolicyBackoffStrategy.instance;
-            broadcaster.handleAction(this, AppUtils.BUBBLE_ACTION);
+            RetryPolicyBackoffStrategy broadcaster = RetryPolicyBackoffStrategy.INSTANCE;
+            broadcaster.sendBroadcastAction(this, AppUtils.BUBBLE_ACTION);
         }
     }
 
@@ -287,7 +289,7 @@ public class RouterActivity extends Activity
     }
 
     private void routeByValue(String value) {
-        RequestGetCalendars.LoginStatus loginStatus = RequestGetCalendars.instance.getState().loginStatus;
+        RequestGetCalendars.LoginStatus loginStatus = RequestGetCalendars.Companion.getInstance().loginStatus;
         if (loginStatus == RequestGetCalendars.LoginStatus.LoginStatusLogin) {
         } else if ("0".equals(value) || "1".equals(value)) {
             android.content.Intent intent = new Intent(this, LauncherActivity.class);
@@ -299,7 +301,7 @@ public class RouterActivity extends Activity
     }
 
     private void routeByCommand(Intent intent) {
-        RequestGetCalendars.LoginStatus loginStatus = RequestGetCalendars.instance.getState().loginStatus;
+        RequestGetCalendars.LoginStatus loginStatus = RequestGetCalendars.Companion.getInstance().loginStatus;
         if (loginStatus == RequestGetCalendars.LoginStatus.LoginStatusLogin) {
             String cmd = intent.getStringExtra(EXTRA_MOVE_TO);
             if ("1".equals(cmd)) {
@@ -423,7 +425,7 @@ public class RouterActivity extends Activity
                                 AppUtils.showToast(appContext,appContext.getResources().getString(R.string.chats_room_nocreated), Toast.LENGTH_LONG);
                             }
                             else {
-                                ResponseGetSignInOAuthURL.prepareRoom(appContext);
+                                ResponseGetSignInOAuthURL.closeCurrentRoom(appContext);
 
                                 android.content.Intent intent = new android.content.Intent(appContext, ChatRoomActivity.class);
                                 intent.putExtra("roomidx", _roomInfo.getRoomIdx());
@@ -581,7 +583,7 @@ public class RouterActivity extends Activity
                 android.content.Intent tmpIntent = new android.content.Intent("com.soldeno.lysn.apkInstall.apk_download_and_install");
                 tmpIntent.putExtra("apkDownloadUrl", url);
 
-                RetryPolicyBackoffStrategy broadcaster = RetryPolicyBackoffStrategy.instance;
+                RetryPolicyBackoffStrategy broadcaster = RetryPolicyBackoffStrategy.INSTANCE;
                 broadcaster.sendBroadcast(this, tmpIntent);
 
                 finish();
@@ -1000,7 +1002,7 @@ public class RouterActivity extends Activity
             String roomidx = selfIntent.getStringExtra("roomidx");
             String shareText = selfIntent.getStringExtra("liveID");
             if (roomidx != null && !roomidx.equals("0")) {
-                if (!ResponseGetSignInOAuthURL.tryOpenRoom(this, roomidx, shareText)) {
+                if (!ResponseGetSignInOAuthURL.openLiveRoom(this, roomidx, shareText)) {
                     ChatManager chatManager = ChatManager.getInstance(this);
                     RoomInfo roomInfo = null;
                     if (chatManager.roomMap != null) {
@@ -1079,8 +1081,8 @@ public class RouterActivity extends Activity
             }
 
             if (AppUtils.isBubbleInstalled()) {
-                RetryPolicyBackoffStrategy broadcaster = RetryPolicyBackoffStrategy.instance;
-                broadcaster.handleAction(this, AppUtils.CUSTOM_ACTION);
+                RetryPolicyBackoffStrategy broadcaster = RetryPolicyBackoffStrategy.INSTANCE;
+                broadcaster.sendBroadcastAction(this, AppUtils.CUSTOM_ACTION);
             }
 
             Intent mainIntent = new Intent(this, MainActivity.class);

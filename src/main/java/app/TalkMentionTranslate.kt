@@ -2,6 +2,7 @@ package app
 
 import kotlinx.coroutines.withContext
 
+import o.MyApplication as MainApplication
 import o.getSkippedOutputFrameCount
 
 suspend fun applyMentionTranslation(

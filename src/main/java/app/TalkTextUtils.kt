@@ -9,6 +9,7 @@ import android.net.Uri
 import com.soldeno.lysn.data.local.message.Talk
 
 import o.AlarmInfoMoimAlarmEtc
+import o.MyApplication as MainApplication
 import o.LiveStoreRepositoryImplrequestLiveItemListresponse1
 import o.ReplayRepositoryImplliveClient2
 import o.setIOnMoimNoticeViewCallback

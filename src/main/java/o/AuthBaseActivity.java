@@ -31,9 +31,9 @@ abstract class AuthBaseActivity extends BaseActivity implements ComponentHolder 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only an InjectableApplication gets a holder; otherwise stateHolder stays null, which
+        // Only a ComponentApplication gets a holder; otherwise stateHolder stays null, which
         // onDestroy checks before clearing.
-        if (getApplication() instanceof InjectableApplication) {
+        if (getApplication() instanceof ComponentApplication) {
             RetainedComponentManager retained = (RetainedComponentManager) this.component().retainedManager;
             this.stateHolder = new ModelProvider(
                 retained.owner,

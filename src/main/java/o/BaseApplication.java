@@ -3,7 +3,9 @@ package o;
 import android.app.Application;
 import android.content.Context;
 
-abstract class BaseApplication extends Application implements StoreProvider {
+import o.StoreHolder.Factory;
+
+abstract class BaseApplication extends Application implements ComponentApplication {
    /**
     * The factory is used only when the holder needs a store. The ApplicationModule is bound to
     * this application.
@@ -14,7 +16,7 @@ abstract class BaseApplication extends Application implements StoreProvider {
          AppComponent.Builder builder = new AppComponent.Builder((byte)0);
          ApplicationModule applicationModule = new ApplicationModule(BaseApplication.this);
          builder.applicationModule = applicationModule;
-         BuilderChecks.check(builder.applicationModule, ApplicationModule.class);
+         NullChecks.checkNotNull(builder.applicationModule, ApplicationModule.class);
          return new AppComponent.Result(builder.applicationModule, (byte)0);
       }
    });
@@ -31,7 +33,7 @@ abstract class BaseApplication extends Application implements StoreProvider {
       if (!this.initialized) {
          this.initialized = true;
          AppStore store = (AppStore) provideStore();
-         StoreOwner owner = (StoreOwner)this;
+         MyApplication owner = (MyApplication)this;
       }
 
       // The store is requested before the framework's onCreate runs.

@@ -36,9 +36,9 @@ public abstract class BaseInjectedActivity extends BaseActivity implements Gener
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The holder is set up only under a GeneratedApplication; otherwise it stays null and
+        // The holder is set up only under a ComponentApplication; otherwise it stays null and
         // onDestroy skips it.
-        if (getApplication() instanceof GeneratedApplication) {
+        if (getApplication() instanceof ComponentApplication) {
             RetainedComponentManager retainedManager =
                     (RetainedComponentManager) getComponentManager().read;
             holder = new StateProvider(

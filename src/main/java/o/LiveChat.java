@@ -1356,7 +1356,7 @@ public class LiveChat {
         return false;
     }
 
-    public static void startActivityWithExtras(Context context, String action, HashMap<String, String> params, int position) {
+    public static void openScreen(Context context, String action, Map<String, String> params, int position) {
         Intent intent = new Intent(context, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.setAction(action);

@@ -24,6 +24,11 @@ public final class ResponseGetRoomMessage {
     public static String MODE_DOWNLOAD = "noti_mode_download";
     public static String NOTIFICATION_FILE_PATH = "notification_file_path";
     public static String EXTRA_KEY_MODE = "noti_extra_key_mode";
+    public static String KEY_ROOM_ID = "roomId";
+    public static String KEY_NOTIFICATION_ID = "notificationId";
+    public static String VALUE_ROOM_ID_NONE = "none";
+    public static String KEY_URL = "url";
+    public static String KEY_EXTRA = "extra";
     private static final byte[] ENCODED_BYTES = {};
     Context appContext;
     private static final int DECODE_KEY = 151;

@@ -1,0 +1,122 @@
+package o;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.LauncherActivity;
+
+/**
+ * The main screen: a tab host over the friends, chats, community, open chat and more tabs. The
+ * mode is the selected tab; the tab fragments are added as they come in. A user who is not
+ * signed in is sent to LauncherActivity instead.
+ */
+public class MainActivity extends AppCompatActivity {
+    public static final int DEFAULT_MODE = 0;
+    public static final int MODE_CHAT = 1;
+    public static final int MODE_MOIM = 2;
+    public static final int PUSH_MODE = MODE_CHAT;
+    public static final int BUBBLE_MODE = MODE_CHAT;
+    public static final int FALLBACK_MODE = DEFAULT_MODE;
+    public static final int MAIN_POSITION = DEFAULT_MODE;
+
+    public static final int STATE_CREATED = 0;
+    public static final int STATE_READY = 1;
+
+    private static final int[] TAB_IDS = {R.id.main_tab_friends, R.id.main_tab_chats, R.id.main_tab_moim,
+            R.id.main_tab_open_chat, R.id.main_tab_more};
+
+    /** Cleared when the network is found down; see NetworkCheckRunnable. */
+    public static boolean networkAvailable = true;
+
+    public int currentMode = DEFAULT_MODE;
+    public int state = STATE_CREATED;
+    public boolean isFinished;
+    public View loadingView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (RequestGetCalendars.Companion.getInstance().loginStatus != RequestGetCalendars.LoginStatus.LoginStatusLogin) {
+            Intent intent = new Intent(this, LauncherActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
+            isFinished = true;
+            finish();
+            return;
+        }
+        setContentView(R.layout.main_tab_host);
+        loadingView = findViewById(R.id.main_loading);
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            final int mode = i;
+            findViewById(TAB_IDS[i]).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    selectMode(mode);
+                }
+            });
+        }
+        if (savedInstanceState != null) {
+            currentMode = savedInstanceState.getInt("mode", DEFAULT_MODE);
+        }
+        updateCurrentTab();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!isFinished) {
+            state = STATE_READY;
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        state = STATE_CREATED;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("mode", currentMode);
+    }
+
+    @Override
+    protected void onDestroy() {
+        isFinished = true;
+        super.onDestroy();
+    }
+
+    /** Switches to the tab of the mode. */
+    final void selectMode(int mode) {
+        if (mode < 0 || mode >= TAB_IDS.length) {
+            return;
+        }
+        currentMode = mode;
+        updateCurrentTab();
+    }
+
+    static void access$17700(MainActivity activity, int mode) {
+        activity.selectMode(mode);
+    }
+
+    /** Marks the tab of the current mode as selected and shows its name over the content. */
+    public void updateCurrentTab() {
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            findViewById(TAB_IDS[i]).setSelected(i == currentMode);
+        }
+        TextView title = findViewById(R.id.main_title);
+        title.setText(((TextView) findViewById(TAB_IDS[currentMode])).getText());
+    }
+
+    public void setProgressVisibility(int visibility) {
+        if (loadingView != null) {
+            loadingView.setVisibility(visibility);
+        }
+    }
+}

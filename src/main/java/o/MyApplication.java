@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * The application that the manifest names: the one concrete subclass of BaseApplication. The
+ * code also reaches it as MainApplication and through the ComponentApplication checks of the
+ * injected activities.
+ */
+public class MyApplication extends BaseApplication {
+    private static MyApplication instance;
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    public static Context getAppContext() {
+        return instance.getApplicationContext();
+    }
+
+    @Override
+    public void onCreate() {
+        instance = this;
+        super.onCreate();
+    }
+}
