@@ -451,8 +451,26 @@ def missing_view_class(rel, name, text):
     if fq and source_kind(fq):
         return 'View'
     m = re.search(r'^import\s+([\w.]+)\.%s\s*;?\s*$' % re.escape(name), text, re.M)
+    if not m and len(library_classes().get(name, ())) == 1:
+        return library_classes()[name][0]
     pkg = m.group(1) if m else os.path.dirname(rel).replace('/', '.')
     return pkg + '.' + name
+
+
+_library = None
+
+
+def library_classes():
+    """{simple name: [fully qualified]} of the AARs' view-package classes."""
+    global _library
+    if _library is None:
+        _library = collections.defaultdict(list)
+        base = os.path.join(ROOT, 'target', 'aar-classes')
+        for d, _, files in os.walk(base):
+            for f in files:
+                if f.endswith('.class') and '$' not in f and 'widget' in d:
+                    _library[f[:-6]].append(os.path.relpath(os.path.join(d, f[:-6]), base).replace('/', '.'))
+    return _library
 
 
 FIND = re.compile(r'(?:findViewById|requireViewById)\s*(?:<\s*([\w.]+)\s*>)?\s*\(\s*(?:[\w.]+\s*,\s*)?'
@@ -512,17 +530,20 @@ def binding_info(cls, rels, texts):
     info = {'class': cls, 'n': 0, 'views': {}, 'includes': collections.defaultdict(list), 'found': False}
     for rel in rels:
         text = texts.get(rel, '')
-        if not re.search(r'mapBindings|IncludedLayouts|\.put\(\s*(?:\w+\.)*id\.', text):
-            continue
-        info['found'] = True
+        if re.search(r'mapBindings|IncludedLayouts|\.put\(\s*(?:\w+\.)*id\.', text):
+            info['found'] = True
         m = re.search(r'mapBindings\s*\(\s*\w+\s*,\s*\w+\s*,\s*(\d+)\s*,', text)
         if m:
             info['n'] = max(info['n'], int(m.group(1)))
         for rid, idx in re.findall(r'\.put\(\s*(?:[a-z]\w*\.)*(?:%s)\.id\.(\w+)\s*,\s*(\d+)\s*\)'
                                    % '|'.join(R_ALIASES), text):
             info['views'].setdefault(int(idx), [None, None])[1] = rid
-        arrays = set(re.findall(r'Object\[\]\s+(\w+)\s*[,)]', text)) or {'objArr', 'views', 'bindings'}
-        for cast, arr, idx in re.findall(r'\(\s*([A-Z][\w.]*)\s*\)\s*(\w+)\s*\[\s*(\d+)\s*\]', text):
+        # The views array that mapBindings returns: the Object[] parameter of a constructor.
+        simple = class_name(rel).split('$')[-1]
+        arrays = set()
+        for params in re.findall(r'\b%s\s*\(([^()]*)\)\s*(?:throws[^{]*)?\{' % re.escape(simple), text):
+            arrays.update(re.findall(r'Object\[\]\s+(\w+)\s*$', params.strip()))
+        for cast, arr, idx in re.findall(r'\(\s*([A-Za-z][\w.]*)\s*\)\s*(\w+)\s*\[\s*(\d+)\s*\]', text):
             if arr in arrays:
                 v = info['views'].setdefault(int(idx), [None, None])
                 if v[0] is None:
@@ -541,7 +562,9 @@ def binding_info(cls, rels, texts):
             for k, name in enumerate(names):
                 if k < len(idxs):
                     info['includes'][parent].append((name, idxs[k]))
-                    info['views'].pop(idxs[k], None)
+    for incs in info['includes'].values():
+        for _, idx in incs:
+            info['views'].pop(idx, None)
     return info
 
 
@@ -661,7 +684,7 @@ def add_view(views, rid, cls):
 ANDROID_NS = 'xmlns:android="http://schemas.android.com/apk/res/android"'
 
 
-def view_xml(cls, rid=None, tag=None, indent='    ', children=None, root=False):
+def view_xml(cls, rid=None, tag=None, indent='    ', children=None, root=False, full=True):
     cls = cls or 'View'
     group = children is not None
     attrs = []
@@ -671,7 +694,7 @@ def view_xml(cls, rid=None, tag=None, indent='    ', children=None, root=False):
         attrs.append('android:id="@+id/%s"' % rid)
     wide = root or group or cls not in NOT_GROUPS or cls.endswith(('RecyclerView', 'ListView', 'GridView', 'ViewPager', 'ViewPager2'))
     attrs.append('android:layout_width="%s"' % ('match_parent' if wide else 'wrap_content'))
-    attrs.append('android:layout_height="%s"' % ('match_parent' if root else 'wrap_content'))
+    attrs.append('android:layout_height="%s"' % ('match_parent' if root and full else 'wrap_content'))
     if cls == 'LinearLayout':
         attrs.append('android:orientation="vertical"')
     if tag:
@@ -685,7 +708,7 @@ def view_xml(cls, rid=None, tag=None, indent='    ', children=None, root=False):
     return head + '>\n' + ''.join(children) + indent + '</' + cls + '>\n'
 
 
-def layout_xml(root, root_tag, items, includes):
+def layout_xml(root, root_tag, items, includes, full=True):
     """items: [(class, id, tag, [include layouts])] placed under the root (in a LinearLayout
     when the root holds one child only)."""
     root = root or 'LinearLayout'
@@ -704,7 +727,7 @@ def layout_xml(root, root_tag, items, includes):
         inner = [view_xml('LinearLayout', None, None, indent='    ',
                           children=[('    ' + l if l.strip() else l) for k in inner for l in k.splitlines(True)])]
     return '<?xml version="1.0" encoding="utf-8"?>\n' + view_xml(root, None, root_tag, indent='', children=inner or None,
-                                                                 root=True).replace('\n    ' + ANDROID_NS, ' ' + ANDROID_NS, 1)
+                                                                 root=True, full=full).replace('\n    ' + ANDROID_NS, ' ' + ANDROID_NS, 1)
 
 
 def write_new(path, text, written):
@@ -723,6 +746,17 @@ def layouts(refs, texts, have, written):
     binding = binding_layouts(texts)
     plain, left = plain_layouts(texts)
     names = set(refs['layout']) | set(binding) | {n for n in plain}
+    # The class that any file casts an id's view to, for views that their own layout's users
+    # don't cast.
+    known = {}
+    for info in plain.values():
+        for rid, cls in info['views'].items():
+            if cls and cls != 'View':
+                known.setdefault(rid, cls)
+    for info in binding.values():
+        for cls, rid in info['views'].values():
+            if rid and cls and cls != 'View':
+                known.setdefault(rid, cls)
     ids = set()
     report = collections.Counter()
     for name in sorted(names):
@@ -754,8 +788,11 @@ def layouts(refs, texts, have, written):
         else:
             report['binding, class missing' if b else 'plain'] += 1
             items = [(cls, rid, None, None) for rid, cls in views.items()]
+        items = [((known.get(rid, cls) if rid and cls in (None, 'View') else cls), rid, tag, incs)
+                 for cls, rid, tag, incs in items]
         ids.update(it[1] for it in items if it[1])
-        if write_new(os.path.join(RES, 'layout', name + '.xml'), layout_xml(root, root_tag, items, includes), written):
+        if write_new(os.path.join(RES, 'layout', name + '.xml'), layout_xml(root, root_tag, items, includes,
+                                                                                full=name.startswith(('activity', 'fragment'))), written):
             pass
     return ids, report, left
 
@@ -886,8 +923,17 @@ def raws(refs, have, written):
             continue
         if re.match(r'es\d_', name):
             write_new(os.path.join(RES, 'raw', name + '.glsl'), VERTEX if name.endswith('_base') else FRAGMENT, written)
-        elif re.search(r'ca\d*$|cert|crt|pem|key', name):
-            skipped.append(name)
+        elif re.search(r'ca\d*$|cert|crt|pem', name):
+            # A CA certificate: a freshly made self-signed one (its key is thrown away), so that
+            # the file parses; a local stand-in server that needs TLS puts its own CA here.
+            import subprocess
+            r = subprocess.run(['openssl', 'req', '-x509', '-newkey', 'ec', '-pkeyopt', 'ec_paramgen_curve:prime256v1',
+                                '-nodes', '-keyout', '/dev/null', '-subj', '/CN=Local test CA', '-days', '36500'],
+                               capture_output=True)
+            if r.returncode == 0:
+                write_new(os.path.join(RES, 'raw', name + '.pem'), r.stdout, written)
+            else:
+                skipped.append(name)
         else:
             write_new(os.path.join(RES, 'raw', name + '.wav'), wav(), written)
     return skipped
