@@ -1,5 +1,7 @@
 package app;
 
+import o.ServerUrls;
+
 /**
  * Builds the store-order service from its own base URL. A null URL fails the check before any
  * service is created.

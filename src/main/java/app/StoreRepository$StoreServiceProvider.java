@@ -1,5 +1,7 @@
 package app;
 
+import o.ServerUrls;
+
 /**
  * Builds the store service against the default base URL, which must be non-null before the service
  * is created.

@@ -1,5 +1,7 @@
 package data
 
+import o.ServerInfo
+
 import com.soldeno.lysn.data.model.api.RequestDeleteChatRoomsByRoomIdx
 import com.soldeno.lysn.data.model.api.RequestPostChatRoomsAlarm
 import com.soldeno.lysn.data.model.api.RequestPostChatRoomsFavorite

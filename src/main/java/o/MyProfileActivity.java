@@ -1,5 +1,7 @@
 package o;
 
+import app.AppSession;
+
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
