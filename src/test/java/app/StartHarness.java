@@ -28,6 +28,7 @@ public final class StartHarness {
 
     /** Launches the launcher intent and follows the activities started from it; returns the one that shows. */
     public static Activity start() {
+        stubs.StandIns.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);

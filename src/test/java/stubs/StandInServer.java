@@ -1,0 +1,460 @@
+package stubs;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+
+/**
+ * Stand-in for the app's REST backend (the /api/..., /moims/..., /live/... services, and the S3
+ * and CDN hosts), run on 127.0.0.1 by the start command and the tests. It is not the real
+ * service: okhttp's mockwebserver takes the HTTP part and this dispatcher answers from an
+ * in-memory store, so that what a job posts is what it later reads. Answers use the app's
+ * common body (BaseResponse: ret, msg, errorCode) with the answer's own fields beside it; a
+ * missing or wrong field, or an unknown token, gets ret=false and an error code.
+ *
+ * The app finds it through the setting that o.ServerUrls reads (system property
+ * app.server.url), which {@link #start()} sets.
+ */
+public final class StandInServer extends Dispatcher {
+    /** Error codes of the answers with ret=false. */
+    public static final int ERROR_MISSING_FIELD = 400;
+    public static final int ERROR_NOT_SIGNED_IN = 401;
+    public static final int ERROR_WRONG_PASSWORD = 403;
+    public static final int ERROR_NOT_FOUND = 404;
+    public static final int ERROR_TAKEN = 409;
+    public static final int ERROR_WRONG_CODE = 422;
+
+    private static final String SERVER_SETTING = "app.server.url";
+    private static final Gson GSON = new Gson();
+
+    private final MockWebServer server = new MockWebServer();
+    private final SecureRandom random = new SecureRandom();
+    private final AtomicLong nextIdx = new AtomicLong(1);
+    /** Users by user id. */
+    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    /** User id by sign-in token. */
+    private final Map<String, String> tokens = new LinkedHashMap<>();
+    /** Email codes by address, as a mail would carry them. */
+    private final Map<String, String> emailCodes = new LinkedHashMap<>();
+    /** Posted items by collection path (versions dropped: /api/v1/x and /api/v2/x are one). */
+    private final Map<String, Map<String, JsonObject>> collections = new LinkedHashMap<>();
+    /** Uploaded files (S3 objects, CDN files) by path. */
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
+
+    /** Starts on a free port of 127.0.0.1 and points the app's server setting at it. */
+    public String start() throws IOException {
+        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
+        server.setDispatcher(this);
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        String url = "http://127.0.0.1:" + server.getPort();
+        System.setProperty(SERVER_SETTING, url);
+        return url;
+    }
+
+    public void stop() throws IOException {
+        server.shutdown();
+    }
+
+    /** The code the last "sent" mail to this address carried (no mail leaves this machine). */
+    public synchronized String emailCode(String email) {
+        return emailCodes.get(email);
+    }
+
+    /** Adds an item to a collection, as the service's operators would (pop-up notices, menus). */
+    public synchronized JsonObject put(String collectionPath, JsonObject item) {
+        return store(normalize(collectionPath), item);
+    }
+
+    @Override
+    public synchronized MockResponse dispatch(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        String path = normalize(url.encodedPath());
+        String method = request.getMethod();
+        byte[] bytes = request.getBody().readByteArray();
+        JsonObject body = parse(bytes);
+        if (body == null) {
+            if (bytes.length > 0 && ("PUT".equals(method) || "POST".equals(method))) {
+                files.put(path, bytes);
+                return json(ok());
+            }
+            body = new JsonObject();
+        }
+        for (String name : url.queryParameterNames()) {
+            body.addProperty(name, url.queryParameter(name));
+        }
+        String token = token(request, body);
+        switch (path) {
+            case "/api/signUp/sendEmailCode":
+            case "/api/password/sendEmailCode":
+            case "/api/auth/sendEmailCode":
+                return sendEmailCode(path, body);
+            case "/api/signUp/confirmEmailCode":
+            case "/api/password/confirmEmailCode":
+            case "/api/auth/confirmEmailCode":
+                return confirmEmailCode(body);
+            case "/api/signUp":
+                return signUp(body);
+            case "/api/signIn":
+            case "/api/signIn/validate":
+                return signIn(body);
+            case "/api/signIn/checkSignIn":
+                return userOf(token) == null ? error(ERROR_NOT_SIGNED_IN) : json(ok());
+            case "/api/signIn/certikey":
+                return renewToken(token);
+            case "/api/password":
+                return putPassword(body);
+            case "/api/myUser":
+                return myUser(method, token, body);
+            case "/api/myUser/profile":
+                return myUser("PUT", token, body);
+            case "/api/myUser/deviceToken":
+                return setUserField(token, "deviceToken", body);
+            case "/api/dropOut":
+                return setUserField(token, "isDropOut", body);
+            case "/api/lobby/status":
+                return lobbyStatus();
+            case "/api/lobby/setToken":
+            case "/api/lobby/signupableCheck":
+                return json(ok());
+            case "/api/serverTime":
+                return serverTime();
+            default:
+                break;
+        }
+        if ("GET".equals(method) && files.containsKey(path)) {
+            return new MockResponse().setBody(new Buffer().write(files.get(path)));
+        }
+        return collection(method, path, body);
+    }
+
+    private MockResponse sendEmailCode(String path, JsonObject body) {
+        String email = string(body, "email");
+        if (email == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        if (path.startsWith("/api/signUp") && users.containsKey(email)) {
+            return error(ERROR_TAKEN);
+        }
+        emailCodes.put(email, String.format("%06d", random.nextInt(1_000_000)));
+        return json(ok());
+    }
+
+    private MockResponse confirmEmailCode(JsonObject body) {
+        String email = string(body, "email");
+        String code = firstString(body, "code", "emailCode", "authCode");
+        if (email == null || code == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        return code.equals(emailCodes.get(email)) ? json(ok()) : error(ERROR_WRONG_CODE);
+    }
+
+    private MockResponse signUp(JsonObject body) {
+        String userid = firstString(body, "userid", "userId", "email");
+        String password = string(body, "password");
+        if (userid == null || password == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        if (users.containsKey(userid)) {
+            return error(ERROR_TAKEN);
+        }
+        JsonObject user = body.deepCopy();
+        user.addProperty("useridx", String.valueOf(nextIdx.getAndIncrement()));
+        user.addProperty("userId", userid);
+        users.put(userid, user);
+        return signedIn(user);
+    }
+
+    private MockResponse signIn(JsonObject body) {
+        String userid = firstString(body, "userid", "userId", "email");
+        String password = string(body, "password");
+        if (userid == null || password == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        JsonObject user = users.get(userid);
+        if (user == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        if (!password.equals(string(user, "password"))) {
+            return error(ERROR_WRONG_PASSWORD);
+        }
+        return signedIn(user);
+    }
+
+    private MockResponse renewToken(String token) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        tokens.remove(token);
+        return signedIn(user);
+    }
+
+    /** Hands out a new token and answers the user (password left out) with it. */
+    private MockResponse signedIn(JsonObject user) {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder token = new StringBuilder();
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        tokens.put(token.toString(), string(user, "userId"));
+        user.addProperty("certi", token.toString());
+        JsonObject answer = ok();
+        answer.addProperty("certiKey", token.toString());
+        answer.add("userInfo", publicView(user));
+        for (Map.Entry<String, JsonElement> field : publicView(user).entrySet()) {
+            answer.add(field.getKey(), field.getValue());
+        }
+        return json(answer);
+    }
+
+    private MockResponse putPassword(JsonObject body) {
+        String email = firstString(body, "email", "userid", "userId");
+        String password = string(body, "password");
+        if (email == null || password == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        JsonObject user = users.get(email);
+        if (user == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        user.addProperty("password", password);
+        return json(ok());
+    }
+
+    private MockResponse myUser(String method, String token, JsonObject body) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        if (!"GET".equals(method)) {
+            for (Map.Entry<String, JsonElement> field : body.entrySet()) {
+                if (!field.getKey().equals("password") && !field.getKey().equals("userId")) {
+                    user.add(field.getKey(), field.getValue());
+                }
+            }
+        }
+        JsonObject answer = ok();
+        answer.add("userInfo", publicView(user));
+        return json(answer);
+    }
+
+    private MockResponse setUserField(String token, String field, JsonObject body) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        user.add(field, body.has(field) ? body.get(field) : GSON.toJsonTree(Boolean.TRUE));
+        return json(ok());
+    }
+
+    private MockResponse lobbyStatus() {
+        JsonObject answer = ok();
+        answer.addProperty("lobbyStatus", "READY");
+        answer.addProperty("waitingMinutes", 0);
+        return json(answer);
+    }
+
+    private MockResponse serverTime() {
+        JsonObject answer = ok();
+        answer.addProperty("serverTime", System.currentTimeMillis());
+        return json(answer);
+    }
+
+    /**
+     * Any other path is a collection of items: POST adds the body as a new item (its index
+     * under "idx" and under the id name that the path's last word suggests, e.g. roomIdx), GET
+     * lists them, or gives one by index; PUT changes one and DELETE removes it.
+     */
+    private MockResponse collection(String method, String path, JsonObject body) {
+        String parent = path.substring(0, Math.max(0, path.lastIndexOf('/')));
+        String last = path.substring(path.lastIndexOf('/') + 1);
+        boolean byIndex = collections.containsKey(parent) && collections.get(parent).containsKey(last);
+        // A word after an item's index (chatRooms/5/name, .../alarm) reads or changes that item.
+        String grandparent = parent.substring(0, Math.max(0, parent.lastIndexOf('/')));
+        String parentLast = parent.substring(parent.lastIndexOf('/') + 1);
+        if (!byIndex && collections.containsKey(grandparent) && collections.get(grandparent).containsKey(parentLast)) {
+            JsonObject item = collections.get(grandparent).get(parentLast);
+            return json("GET".equals(method) ? withOk(item) : merge(item, body));
+        }
+        switch (method) {
+            case "POST":
+                if (byIndex) {
+                    return json(merge(collections.get(parent).get(last), body));
+                }
+                return json(withOk(store(path, body)));
+            case "PUT":
+            case "PATCH":
+                if (byIndex) {
+                    return json(merge(collections.get(parent).get(last), body));
+                }
+                return json(withOk(store(path, body)));
+            case "DELETE":
+                if (byIndex) {
+                    collections.get(parent).remove(last);
+                } else {
+                    collections.remove(path);
+                }
+                return json(ok());
+            default:
+                if (byIndex) {
+                    return json(withOk(collections.get(parent).get(last)));
+                }
+                JsonArray list = new JsonArray();
+                Map<String, JsonObject> items = collections.get(path);
+                if (items != null) {
+                    for (JsonObject item : items.values()) {
+                        list.add(item);
+                    }
+                }
+                JsonObject answer = ok();
+                answer.add("list", list);
+                return json(answer);
+        }
+    }
+
+    private JsonObject store(String path, JsonObject body) {
+        String idx = String.valueOf(nextIdx.getAndIncrement());
+        JsonObject item = body.deepCopy();
+        item.remove("certiKey");
+        item.addProperty("idx", idx);
+        item.addProperty(idName(path), idx);
+        collections.computeIfAbsent(path, key -> new LinkedHashMap<>()).put(idx, item);
+        return item;
+    }
+
+    private JsonObject merge(JsonObject item, JsonObject body) {
+        for (Map.Entry<String, JsonElement> field : body.entrySet()) {
+            if (!field.getKey().equals("idx") && !field.getKey().equals("certiKey")) {
+                item.add(field.getKey(), field.getValue());
+            }
+        }
+        return withOk(item);
+    }
+
+    /** "chatRooms" gives "roomIdx", "posts" gives "postIdx", "albums" gives "albumIdx". */
+    private static String idName(String path) {
+        String word = path.substring(path.lastIndexOf('/') + 1);
+        if (word.endsWith("s")) {
+            word = word.substring(0, word.length() - 1);
+        }
+        if (word.startsWith("chat") && word.length() > 4) {
+            word = word.substring(4);
+        }
+        return word.isEmpty() ? "idx" : Character.toLowerCase(word.charAt(0)) + word.substring(1) + "Idx";
+    }
+
+    private JsonObject userOf(String token) {
+        String userid = token == null ? null : tokens.get(token);
+        return userid == null ? null : users.get(userid);
+    }
+
+    private static JsonObject publicView(JsonObject user) {
+        JsonObject view = user.deepCopy();
+        view.remove("password");
+        view.remove("certiKey");
+        return view;
+    }
+
+    /** The token comes as "Authorization: Token X" or as the common request field certiKey. */
+    private static String token(RecordedRequest request, JsonObject body) {
+        String header = request.getHeader("Authorization");
+        if (header != null && header.startsWith("Token ")) {
+            return header.substring("Token ".length());
+        }
+        return string(body, "certiKey");
+    }
+
+    /** Drops the version and the trailing slash: /api/v1/signIn/ becomes /api/signIn. */
+    private static String normalize(String path) {
+        String normalized = path.replaceFirst("^/api/v[0-9]+/", "/api/");
+        while (normalized.length() > 1 && normalized.endsWith("/")) {
+            normalized = normalized.substring(0, normalized.length() - 1);
+        }
+        return normalized;
+    }
+
+    private static JsonObject parse(byte[] bytes) {
+        if (bytes.length == 0) {
+            return null;
+        }
+        try {
+            JsonElement element = JsonParser.parseString(new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
+            return element.isJsonObject() ? element.getAsJsonObject() : null;
+        } catch (RuntimeException notJson) {
+            return null;
+        }
+    }
+
+    private static String string(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        if (value == null || value.isJsonNull() || !value.isJsonPrimitive()) {
+            return null;
+        }
+        String text = value.getAsString();
+        return text.isEmpty() ? null : text;
+    }
+
+    private static String firstString(JsonObject object, String... names) {
+        for (String name : names) {
+            String value = string(object, name);
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject ok() {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("ret", true);
+        answer.addProperty("errorCode", 0);
+        return answer;
+    }
+
+    private static JsonObject withOk(JsonObject item) {
+        JsonObject answer = item.deepCopy();
+        for (Map.Entry<String, JsonElement> field : ok().entrySet()) {
+            answer.add(field.getKey(), field.getValue());
+        }
+        return answer;
+    }
+
+    private static MockResponse error(int code) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("ret", false);
+        answer.addProperty("errorCode", code);
+        answer.addProperty("msg", "error " + code);
+        return json(answer);
+    }
+
+    private static MockResponse json(JsonObject answer) {
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(GSON.toJson(answer));
+    }
+
+    /** Every item of a collection, for a test that checks what a job wrote. */
+    public synchronized List<JsonObject> items(String collectionPath) {
+        Map<String, JsonObject> items = collections.get(normalize(collectionPath));
+        return items == null ? new ArrayList<>() : new ArrayList<>(items.values());
+    }
+}
