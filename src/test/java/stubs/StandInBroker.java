@@ -5,11 +5,16 @@ import io.moquette.broker.config.MemoryConfig;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
 import java.util.Properties;
 
 import javax.net.ssl.SSLContext;
@@ -19,22 +24,26 @@ import javax.net.ssl.TrustManagerFactory;
 /**
  * Stand-in for the chat service's MQTT broker: a real broker (moquette, a served package) on
  * 127.0.0.1, run by the start command and the tests. It listens on a TLS port, as the app's
- * client connects with ssl://, and on a plain port; its certificate is made here with the JDK's
- * keytool for 127.0.0.1. The app finds it through the setting that o.IotConfigManager reads
+ * client connects with ssl://, and on a plain port. Its certificate (for 127.0.0.1, in
+ * src/test/resources/stand-in/broker.p12) is signed by the local test CA whose certificate the
+ * app carries as res/raw/mqtt_server_ca2.pem; this machine trusts that CA as a device with it
+ * installed would. The app finds the broker through the setting that o.IotConfigManager reads
  * (system property app.mqtt.server, "host:sslPort"), which {@link #start()} sets.
  */
 public final class StandInBroker {
     private static final String MQTT_SETTING = "app.mqtt.server";
     private static final String STORE_PASSWORD = "stand-in";
+    private static final File CA_CERTIFICATE = new File("src/main/res/raw/mqtt_server_ca2.pem");
 
     private final Server server = new Server();
-    private final File keyStore = new File("target/stand-in/broker.jks");
+    private final File keyStore = new File("target/stand-in/broker.p12");
+    private final File trustStore = new File("target/stand-in/trust.p12");
     private int port;
     private int sslPort;
 
     /** Starts the broker and points the app's MQTT setting at its TLS port. */
-    public String start() throws IOException, InterruptedException {
-        makeKeyStore();
+    public String start() throws IOException, GeneralSecurityException {
+        writeStores();
         port = freePort();
         sslPort = freePort();
         Properties properties = new Properties();
@@ -43,7 +52,7 @@ public final class StandInBroker {
         properties.setProperty("ssl_port", String.valueOf(sslPort));
         properties.setProperty("ssl_provider", "JDK");
         properties.setProperty("jks_path", keyStore.getAbsolutePath());
-        properties.setProperty("key_store_type", "jks");
+        properties.setProperty("key_store_type", "pkcs12");
         properties.setProperty("key_store_password", STORE_PASSWORD);
         properties.setProperty("key_manager_password", STORE_PASSWORD);
         properties.setProperty("websocket_port", "disabled");
@@ -70,34 +79,39 @@ public final class StandInBroker {
         return "ssl://127.0.0.1:" + sslPort;
     }
 
-    /** A socket factory that trusts this broker's certificate, for a client of the TLS port. */
+    /** A socket factory that trusts the local test CA, for a client of the TLS port. */
     public SSLSocketFactory trustingSocketFactory() throws IOException, GeneralSecurityException {
-        KeyStore store = KeyStore.getInstance("JKS");
-        try (InputStream in = new FileInputStream(keyStore)) {
-            store.load(in, STORE_PASSWORD.toCharArray());
-        }
         TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        trust.init(store);
+        trust.init(caStore());
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(null, trust.getTrustManagers(), null);
         return context.getSocketFactory();
     }
 
-    /** A key pair and a self-signed certificate for 127.0.0.1, made once per build folder. */
-    private void makeKeyStore() throws IOException, InterruptedException {
-        if (keyStore.isFile()) {
-            return;
-        }
+    /**
+     * Puts the broker's key store where moquette reads it, and a trust store with the local test
+     * CA that this machine's default TLS trust uses.
+     */
+    private void writeStores() throws IOException, GeneralSecurityException {
         keyStore.getParentFile().mkdirs();
-        String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
-        Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", "broker", "-keyalg", "RSA",
-                "-keysize", "2048", "-validity", "3650", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1",
-                "-storetype", "JKS", "-keystore", keyStore.getPath(), "-storepass", STORE_PASSWORD,
-                "-keypass", STORE_PASSWORD).redirectErrorStream(true).start();
-        process.getInputStream().readAllBytes();
-        if (process.waitFor() != 0 || !keyStore.isFile()) {
-            throw new IOException("keytool could not make " + keyStore);
+        try (InputStream in = StandInBroker.class.getResourceAsStream("/stand-in/broker.p12")) {
+            Files.copy(in, keyStore.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
+        try (OutputStream out = new FileOutputStream(trustStore)) {
+            caStore().store(out, STORE_PASSWORD.toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", trustStore.getAbsolutePath());
+        System.setProperty("javax.net.ssl.trustStorePassword", STORE_PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "pkcs12");
+    }
+
+    private static KeyStore caStore() throws IOException, GeneralSecurityException {
+        KeyStore store = KeyStore.getInstance("pkcs12");
+        store.load(null, null);
+        try (InputStream in = new FileInputStream(CA_CERTIFICATE)) {
+            store.setCertificateEntry("local-test-ca", CertificateFactory.getInstance("X.509").generateCertificate(in));
+        }
+        return store;
     }
 
     private static int freePort() throws IOException {
