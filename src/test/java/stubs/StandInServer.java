@@ -29,8 +29,10 @@ import okio.Buffer;
  * and CDN hosts), run on 127.0.0.1 by the start command and the tests. It is not the real
  * service: okhttp's mockwebserver takes the HTTP part and this dispatcher answers from an
  * in-memory store, so that what a job posts is what it later reads. Answers use the app's
- * common body (BaseResponse: ret, msg, errorCode) with the answer's own fields beside it; a
- * missing or wrong field, or an unknown token, gets ret=false and an error code.
+ * common body (BaseResponse: ret, msg, errorCode) with the answer's own fields beside it, and the
+ * live services' body (LiveResponse: code, msg, data) under /live/ and /dontalkshop/; a missing
+ * or wrong field, an unknown index or an unknown token gets ret=false (or a non-zero code) and
+ * an error code.
  *
  * The app finds it through the setting that o.ServerUrls reads (system property
  * app.server.url), which {@link #start()} sets.
@@ -97,12 +99,20 @@ public final class StandInServer extends Dispatcher {
                 files.put(path, bytes);
                 return json(ok());
             }
+            if ("GET".equals(method) && files.containsKey(path)) {
+                return new MockResponse().setBody(new Buffer().write(files.get(path)));
+            }
             body = new JsonObject();
         }
         for (String name : url.queryParameterNames()) {
             body.addProperty(name, url.queryParameter(name));
         }
-        String token = token(request, body);
+        JsonObject answer = answer(method, path, body, token(request, body));
+        boolean live = path.startsWith("/live/") || path.startsWith("/dontalkshop/");
+        return json(live ? liveEnvelope(answer) : answer);
+    }
+
+    private JsonObject answer(String method, String path, JsonObject body, String token) {
         switch (path) {
             case "/api/signUp/sendEmailCode":
             case "/api/password/sendEmailCode":
@@ -118,7 +128,7 @@ public final class StandInServer extends Dispatcher {
             case "/api/signIn/validate":
                 return signIn(body);
             case "/api/signIn/checkSignIn":
-                return userOf(token) == null ? error(ERROR_NOT_SIGNED_IN) : json(ok());
+                return userOf(token) == null ? error(ERROR_NOT_SIGNED_IN) : ok();
             case "/api/signIn/certikey":
                 return renewToken(token);
             case "/api/password":
@@ -135,19 +145,33 @@ public final class StandInServer extends Dispatcher {
                 return lobbyStatus();
             case "/api/lobby/setToken":
             case "/api/lobby/signupableCheck":
-                return json(ok());
+                return ok();
             case "/api/serverTime":
                 return serverTime();
             default:
-                break;
+                return collection(method, path, body);
         }
-        if ("GET".equals(method) && files.containsKey(path)) {
-            return new MockResponse().setBody(new Buffer().write(files.get(path)));
-        }
-        return collection(method, path, body);
     }
 
-    private MockResponse sendEmailCode(String path, JsonObject body) {
+    /**
+     * The live services' body (LiveResponse): code 0 and the answer under data, or the error
+     * code and message.
+     */
+    private static JsonObject liveEnvelope(JsonObject answer) {
+        JsonObject envelope = new JsonObject();
+        boolean ok = answer.get("ret").getAsBoolean();
+        JsonObject data = answer.deepCopy();
+        data.remove("ret");
+        data.remove("errorCode");
+        envelope.addProperty("code", ok ? 0 : answer.get("errorCode").getAsInt());
+        envelope.addProperty("msg", ok ? "OK" : answer.get("msg").getAsString());
+        if (ok) {
+            envelope.add("data", data);
+        }
+        return envelope;
+    }
+
+    private JsonObject sendEmailCode(String path, JsonObject body) {
         String email = string(body, "email");
         if (email == null) {
             return error(ERROR_MISSING_FIELD);
@@ -156,19 +180,19 @@ public final class StandInServer extends Dispatcher {
             return error(ERROR_TAKEN);
         }
         emailCodes.put(email, String.format("%06d", random.nextInt(1_000_000)));
-        return json(ok());
+        return ok();
     }
 
-    private MockResponse confirmEmailCode(JsonObject body) {
+    private JsonObject confirmEmailCode(JsonObject body) {
         String email = string(body, "email");
         String code = firstString(body, "code", "emailCode", "authCode");
         if (email == null || code == null) {
             return error(ERROR_MISSING_FIELD);
         }
-        return code.equals(emailCodes.get(email)) ? json(ok()) : error(ERROR_WRONG_CODE);
+        return code.equals(emailCodes.get(email)) ? ok() : error(ERROR_WRONG_CODE);
     }
 
-    private MockResponse signUp(JsonObject body) {
+    private JsonObject signUp(JsonObject body) {
         String userid = firstString(body, "userid", "userId", "email");
         String password = string(body, "password");
         if (userid == null || password == null) {
@@ -184,7 +208,7 @@ public final class StandInServer extends Dispatcher {
         return signedIn(user);
     }
 
-    private MockResponse signIn(JsonObject body) {
+    private JsonObject signIn(JsonObject body) {
         String userid = firstString(body, "userid", "userId", "email");
         String password = string(body, "password");
         if (userid == null || password == null) {
@@ -200,7 +224,7 @@ public final class StandInServer extends Dispatcher {
         return signedIn(user);
     }
 
-    private MockResponse renewToken(String token) {
+    private JsonObject renewToken(String token) {
         JsonObject user = userOf(token);
         if (user == null) {
             return error(ERROR_NOT_SIGNED_IN);
@@ -210,7 +234,7 @@ public final class StandInServer extends Dispatcher {
     }
 
     /** Hands out a new token and answers the user (password left out) with it. */
-    private MockResponse signedIn(JsonObject user) {
+    private JsonObject signedIn(JsonObject user) {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
         StringBuilder token = new StringBuilder();
@@ -225,10 +249,10 @@ public final class StandInServer extends Dispatcher {
         for (Map.Entry<String, JsonElement> field : publicView(user).entrySet()) {
             answer.add(field.getKey(), field.getValue());
         }
-        return json(answer);
+        return answer;
     }
 
-    private MockResponse putPassword(JsonObject body) {
+    private JsonObject putPassword(JsonObject body) {
         String email = firstString(body, "email", "userid", "userId");
         String password = string(body, "password");
         if (email == null || password == null) {
@@ -239,10 +263,10 @@ public final class StandInServer extends Dispatcher {
             return error(ERROR_NOT_FOUND);
         }
         user.addProperty("password", password);
-        return json(ok());
+        return ok();
     }
 
-    private MockResponse myUser(String method, String token, JsonObject body) {
+    private JsonObject myUser(String method, String token, JsonObject body) {
         JsonObject user = userOf(token);
         if (user == null) {
             return error(ERROR_NOT_SIGNED_IN);
@@ -256,29 +280,29 @@ public final class StandInServer extends Dispatcher {
         }
         JsonObject answer = ok();
         answer.add("userInfo", publicView(user));
-        return json(answer);
+        return answer;
     }
 
-    private MockResponse setUserField(String token, String field, JsonObject body) {
+    private JsonObject setUserField(String token, String field, JsonObject body) {
         JsonObject user = userOf(token);
         if (user == null) {
             return error(ERROR_NOT_SIGNED_IN);
         }
         user.add(field, body.has(field) ? body.get(field) : GSON.toJsonTree(Boolean.TRUE));
-        return json(ok());
+        return ok();
     }
 
-    private MockResponse lobbyStatus() {
+    private JsonObject lobbyStatus() {
         JsonObject answer = ok();
         answer.addProperty("lobbyStatus", "READY");
         answer.addProperty("waitingMinutes", 0);
-        return json(answer);
+        return answer;
     }
 
-    private MockResponse serverTime() {
+    private JsonObject serverTime() {
         JsonObject answer = ok();
         answer.addProperty("serverTime", System.currentTimeMillis());
-        return json(answer);
+        return answer;
     }
 
     /**
@@ -286,7 +310,7 @@ public final class StandInServer extends Dispatcher {
      * under "idx" and under the id name that the path's last word suggests, e.g. roomIdx), GET
      * lists them, or gives one by index; PUT changes one and DELETE removes it.
      */
-    private MockResponse collection(String method, String path, JsonObject body) {
+    private JsonObject collection(String method, String path, JsonObject body) {
         String parent = path.substring(0, Math.max(0, path.lastIndexOf('/')));
         String last = path.substring(path.lastIndexOf('/') + 1);
         boolean byIndex = collections.containsKey(parent) && collections.get(parent).containsKey(last);
@@ -295,30 +319,33 @@ public final class StandInServer extends Dispatcher {
         String parentLast = parent.substring(parent.lastIndexOf('/') + 1);
         if (!byIndex && collections.containsKey(grandparent) && collections.get(grandparent).containsKey(parentLast)) {
             JsonObject item = collections.get(grandparent).get(parentLast);
-            return json("GET".equals(method) ? withOk(item) : merge(item, body));
+            return "GET".equals(method) ? withOk(item) : merge(item, body);
+        }
+        if (!byIndex && collections.containsKey(parent) && last.matches("[0-9]+")) {
+            return error(ERROR_NOT_FOUND);
         }
         switch (method) {
             case "POST":
                 if (byIndex) {
-                    return json(merge(collections.get(parent).get(last), body));
+                    return merge(collections.get(parent).get(last), body);
                 }
-                return json(withOk(store(path, body)));
+                return withOk(store(path, body));
             case "PUT":
             case "PATCH":
                 if (byIndex) {
-                    return json(merge(collections.get(parent).get(last), body));
+                    return merge(collections.get(parent).get(last), body);
                 }
-                return json(withOk(store(path, body)));
+                return withOk(store(path, body));
             case "DELETE":
                 if (byIndex) {
                     collections.get(parent).remove(last);
                 } else {
                     collections.remove(path);
                 }
-                return json(ok());
+                return ok();
             default:
                 if (byIndex) {
-                    return json(withOk(collections.get(parent).get(last)));
+                    return withOk(collections.get(parent).get(last));
                 }
                 JsonArray list = new JsonArray();
                 Map<String, JsonObject> items = collections.get(path);
@@ -329,7 +356,7 @@ public final class StandInServer extends Dispatcher {
                 }
                 JsonObject answer = ok();
                 answer.add("list", list);
-                return json(answer);
+                return answer;
         }
     }
 
@@ -440,12 +467,12 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
-    private static MockResponse error(int code) {
+    private static JsonObject error(int code) {
         JsonObject answer = new JsonObject();
         answer.addProperty("ret", false);
         answer.addProperty("errorCode", code);
         answer.addProperty("msg", "error " + code);
-        return json(answer);
+        return answer;
     }
 
     private static MockResponse json(JsonObject answer) {
