@@ -1,11 +1,11 @@
 #!/usr/bin/env python3
-"""Recomputes build/not-yet-built.txt: the first-commit files that the build leaves out.
+"""Recomputes build/not-yet-built.txt: the files of src/main/java that the build leaves out.
 
 Starts from every first-commit source file, compiles (kotlinc, then javac, through Maven),
 moves each file that has an error to the list, and repeats until the rest compiles. A
 Kotlin file that fails hides the Java that needs it and the other way round, so it loops
-over both until nothing changes. Files added after the first commit are never listed: an
-error in one of them stops the script.
+over both until nothing changes. A file added to src/main/java after the first commit is
+listed too while it needs a file that is listed; an error in stubs/ stops the script.
 
     python3 build/recompute.py            # writes build/not-yet-built.txt
 """
@@ -48,8 +48,10 @@ def main():
     current = {p for p in first if os.path.exists(os.path.join(ROOT, p))}
     listed = set()
     roots = {}
-    for p in current:
-        roots[p[len('src/main/java/'):]] = p
+    for d, _, files in os.walk(os.path.join(ROOT, 'src/main/java')):
+        for f in files:
+            p = os.path.relpath(os.path.join(d, f), ROOT)
+            roots[p[len('src/main/java/'):]] = p
     round_ = 0
     while True:
         round_ += 1
@@ -57,15 +59,15 @@ def main():
         failing = compile_errors()
         if not failing:
             break
-        new = set()
-        for rel in failing:
-            p = roots.get(rel)
-            if p is None:
-                sys.exit('a file added after the first commit fails to compile: ' + rel)
-            new.add(p)
+        new = {roots[rel] for rel in failing if rel in roots}
+        if not new:
+            # Only stubs/ or generated files fail, and no listing can mend that.
+            sys.exit('files outside src/main/java fail to compile: ' + ' '.join(sorted(failing)))
         print('round %d: %d files fail' % (round_, len(new)), flush=True)
         listed |= new
-    print('built: %d first-commit files; not yet built: %d' % (len(current) - len(listed), len(listed)))
+    waiting = listed & current
+    print('first-commit files built: %d; on the list: %d; added files on the list: %d'
+          % (len(current) - len(waiting), len(waiting), len(listed - current)))
 
 
 if __name__ == '__main__':
