@@ -10,13 +10,14 @@
 3. Copies src/main/java less the files of build/not-yet-built.txt, stubs/ and the generated R
    to target/staging, the one source root that kotlinc and javac compile.
 """
-import glob, os, re, shutil, subprocess, sys, zipfile
+import glob, io, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
 RES = os.path.join(ROOT, 'src/main/res')
+ASSETS = os.path.join(ROOT, 'src/main/assets')
 # Packages of the first commit that use R unqualified or import it (besides the manifest's).
 R_PACKAGES = ['o', 'app', 'common', 'core', 'chat', 'com.soldeno.lysn', 'com.soldeno.lysn.webviewExtension',
               'com.soldeno.lysn.domains', 'com.amazonaws.ivs.broadcast']
@@ -55,6 +56,15 @@ def explode_aars():
     # (of a file since put on the list) stands in for a missing one.
     shutil.rmtree(os.path.join(TARGET, 'classes'), ignore_errors=True)
     subprocess.run(['cp', '-al', classes, os.path.join(TARGET, 'classes')], check=True)
+    # The AARs that only the tests use (androidx.test) go to target/test-aar-classes, which
+    # surefire adds to the tests' class path.
+    main = {os.path.basename(a) for a in glob.glob(os.path.join(TARGET, 'aars', '*.aar'))}
+    test_classes = os.path.join(TARGET, 'test-aar-classes')
+    for aar in sorted(glob.glob(os.path.join(TARGET, 'test-aars', '*.aar'))):
+        if os.path.basename(aar) not in main:
+            with zipfile.ZipFile(aar) as z:
+                with z.open('classes.jar') as jar, zipfile.ZipFile(io.BytesIO(jar.read())) as j:
+                    j.extractall(test_classes, [n for n in j.namelist() if n.endswith('.class')])
     return aars
 
 
@@ -127,7 +137,7 @@ def newest(paths):
 def aapt(aars):
     gen = os.path.join(TARGET, 'generated-sources', 'r')
     apk = os.path.join(TARGET, 'resources.ap_')
-    if os.path.exists(apk) and os.path.getmtime(apk) > max(newest([RES]), os.path.getmtime(MANIFEST)):
+    if os.path.exists(apk) and os.path.getmtime(apk) > max(newest([RES, ASSETS]), os.path.getmtime(MANIFEST)):
         return gen
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
@@ -136,6 +146,8 @@ def aapt(aars):
            '-M', MANIFEST, '-I', FRAMEWORK, '-J', gen, '-F', os.path.join(TARGET, 'resources.ap_')]
     if os.path.isdir(RES):
         cmd += ['-S', RES]
+    if os.path.isdir(ASSETS):
+        cmd += ['-A', ASSETS]
     for out in aars:
         if os.path.isdir(os.path.join(out, 'res')):
             cmd += ['-S', filtered_res(out)]
