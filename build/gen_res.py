@@ -608,6 +608,49 @@ def binding_layouts(texts):
                 one['impl'] = fq
                 out[layout] = one
                 break
+    # Still unmatched: a binding class of the first commit that inflates the layout (its
+    # constructor takes the views) and an unnamed impl whose super(...) call passes views of the
+    # same classes in the same order.
+    linked = {info.get('impl') for info in out.values()} | {info['class'] for info in out.values() if info['found']}
+    supers = {}
+    for rel, text in texts.items():
+        fq = rel.rsplit('.', 1)[0].split('.')[0].replace('/', '.')
+        if 'mapBindings' not in text or fq in linked:
+            continue
+        m = re.search(r'super\s*\(\s*\w+\s*,\s*\w+\s*,\s*(?:\d+\s*,\s*)?(\([^;]*)\)\s*;', text)
+        if m:
+            supers[rel] = [x.split('.')[-1] for x in re.findall(r'\(\s*([\w.]+)\s*\)\s*\w+\s*\[\s*\d+\s*\]', m.group(1))]
+    for rel, text in texts.items():
+        if not re.search(r'abstract\s+class', text):
+            continue
+        lays = [l for l in dict.fromkeys(re.findall(r'\b(?:layout|Layouts)\.(\w+)', text)) if l in out and not out[l]['found']]
+        if len(lays) != 1:
+            continue
+        m = re.search(r'\b%s\s*\(\s*(?:final\s+)?Object\s+\w+\s*,\s*(?:final\s+)?View\s+\w+\s*,?([^)]*)\)'
+                      % re.escape(class_name(rel)), text)
+        if not m:
+            continue
+        types = [p.strip().split()[-2].split('.')[-1] for p in m.group(1).split(',') if len(p.split()) >= 2]
+        if types and types[0] == 'int':
+            types = types[1:]
+        best = None
+        for irel, itypes in supers.items():
+            if len(itypes) != len(types) or not types:
+                continue
+            same = sum(a == b for a, b in zip(types, itypes))
+            if any(a != b and a in android_views() and b in android_views() for a, b in zip(types, itypes)):
+                continue
+            if same * 3 >= len(types) * 2 and (best is None or same > best[0]):
+                best = (same, irel)
+        if best:
+            irel = best[1]
+            ifq = irel.rsplit('.', 1)[0].split('.')[0].replace('/', '.')
+            one = binding_info(ifq, [irel], texts)
+            if one['found']:
+                one['class'] = out[lays[0]]['class']
+                one['impl'] = ifq
+                out[lays[0]] = one
+                del supers[irel]
     for info in out.values():
         info['n'] = max([info['n']] + [i + 1 for i in info['views']])
     return out
