@@ -1054,7 +1054,11 @@ def main():
     have = res_names()
     for t, names in aar.items():
         have[t] |= names
+    path = os.path.join(RES, 'values', 'public.xml')
+    public = re.findall(r'<public type="(\w+)" name="([\w.]+)" id="(0x[0-9a-fA-F]+)"', open(path).read()) \
+        if os.path.exists(path) else []
     fixed = {t: v >> 16 & 0xff for (t, n), v in pins.items()}
+    fixed.update({t: int(v, 16) >> 16 & 0xff for t, n, v in public})
     free = [i for i in range(2, 0x80) if i not in fixed.values()]
     for t in sorted(set(have) - set(fixed) - {'styleable'}):
         if not have[t]:
@@ -1063,9 +1067,7 @@ def main():
         if t == 'style':
             name = _styles.get(name, name)
         pins[(t, name)] = PACKAGE_ID << 24 | free.pop(0) << 16
-    path = os.path.join(RES, 'values', 'public.xml')
-    done = {(t, field(n)) for t, n in re.findall(r'<public type="(\w+)" name="([\w.]+)"', open(path).read())} \
-        if os.path.exists(path) else set()
+    done = {(t, field(n)) for t, n, v in public}
     append_values('public.xml', ['    <public type="%s" name="%s" id="0x%08x" />\n' % (t, _styles.get(n, n) if t == 'style' else n, v)
                                  for (t, n), v in sorted(pins.items(), key=lambda kv: kv[1]) if (t, n) not in done], written)
     for k in sorted(written):
