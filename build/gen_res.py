@@ -526,6 +526,23 @@ def class_files(fq):
     return out
 
 
+JOINS = {
+    'fragment_chat_room_bg_select': 'o.ChatRoomBackgroundBindingImpl',    # bg_select_layout, color/pattern tabs
+    'view_selected_emoticon_layout': 'app.SelectedEmoticonBindingImpl',   # selected_emoticon_*
+    'activity_chat_room_keyboardtool': 'o.AddItemBinding',                # keyboard_tool_*
+    'activity_player': 'app.PlayerBindingImpl',                           # player_root, quality_sheet
+    'activity_extract_thumbnail': 'app.VideoThumbnailSelectBindingImpl',  # thumbnail_timeline_view
+    'profile_edit_not_required_info_fragment': 'o.ProfileEditBinding',    # birth/gender/region containers
+    'fragment_sign_out': 'app.WithdrawalBindingImpl',                     # button_withdrawal
+    'fragment_chat_room_settings': 'app.ChatRoomSettingBindingImpl',      # setting item views
+    'activity_broadcast': 'o.BroadcastBindingImpl',                       # broadcast_frame, init_option_frame
+    'activity_play_receive': 'o.LiveItemBinding',                         # connect_and_wait_frame, pending_frame
+    'fragment_protector_verify_email': 'o.PasswordSendEmailCodeBinding',  # guardian_name_layout
+    'dear_u_anniversary_layout': 'app.EmotionBindingImpl',                # flower, petal and leaf views
+    'fragment_play_surface': 'o.setAddress',                              # play_surface
+}
+
+
 def binding_info(cls, rels, texts):
     info = {'class': cls, 'n': 0, 'views': {}, 'includes': collections.defaultdict(list), 'found': False}
     for rel in rels:
@@ -651,6 +668,15 @@ def binding_layouts(texts):
                 one['impl'] = ifq
                 out[lays[0]] = one
                 del supers[irel]
+    # Joins read by hand from the ids that each unnamed impl binds (its sViewsWithIds) and the
+    # layout's name; the mapper names a class that the tree lacks for each of these layouts.
+    for layout, fq in JOINS.items():
+        if layout in out and not out[layout]['found'] and fq not in linked:
+            one = binding_info(fq, [os.path.relpath(p, JAVA) for p in class_files(fq)], texts)
+            if one['found']:
+                one['class'] = out[layout]['class']
+                one['impl'] = fq
+                out[layout] = one
     for info in out.values():
         info['n'] = max([info['n']] + [i + 1 for i in info['views']])
     return out
