@@ -326,9 +326,6 @@ STYLEABLE_FORMATS = [(r'getColor(StateList)?\b', 'color'), (r'getDimension(Pixel
 
 def styleables(refs, texts, aar):
     """{styleable: [(attr, format or None)]} for the project's own styleables."""
-    groups = sorted((n for n in refs['styleable'] if '_' not in n or n not in aar['styleable']), key=len)
-    arrays = [n for n in refs['styleable'] if n not in aar['styleable']
-              and not any(n.startswith(g + '_') for g in refs['styleable'] if g != n and g in refs['styleable'])]
     out = collections.OrderedDict()
     names = sorted(refs['styleable'])
     base = [n for n in names if not any(n.startswith(o + '_') for o in names if o != n)]
@@ -786,7 +783,7 @@ def layout_xml(root, root_tag, items, includes, full=True):
         kids = ['        <include layout="@layout/%s" />\n' % i for i in incs] if incs else None
         if kids and (cls in NOT_GROUPS or SINGLE_CHILD.search(cls)):
             inner.append(view_xml(cls, rid, tag))
-            inner.append(view_xml('FrameLayout', None, None, children=[k.replace('        ', '        ', 1) for k in kids]))
+            inner.append(view_xml('FrameLayout', None, None, children=kids))
         else:
             inner.append(view_xml(cls, rid, tag, children=kids))
     inner += ['    <include layout="@layout/%s" />\n' % i for i in includes]
@@ -860,9 +857,8 @@ def layouts(refs, texts, have, written):
         items = [((known.get(rid, cls) if rid and cls in (None, 'View') else cls), rid, tag, incs)
                  for cls, rid, tag, incs in items]
         ids.update(it[1] for it in items if it[1])
-        if write_new(os.path.join(RES, 'layout', name + '.xml'), layout_xml(root, root_tag, items, includes,
-                                                                                full=name.startswith(('activity', 'fragment'))), written):
-            pass
+        write_new(os.path.join(RES, 'layout', name + '.xml'),
+                  layout_xml(root, root_tag, items, includes, full=name.startswith(('activity', 'fragment'))), written)
     return ids, report, left
 
 
@@ -1009,6 +1005,8 @@ def raws(refs, have, written):
 
 
 def main():
+    if not glob.glob(os.path.join(AAR, '*', 'R.txt')):
+        sys.exit('target/aar is empty: run mvn -o -q -B initialize && python3 build/prepare.py first')
     refs, texts = scan()
     aar = aar_names()
     have = res_names()
