@@ -740,6 +740,33 @@ def plain_layouts(texts):
     return out, {c: v for c, v in by_class.items() if c not in placed}
 
 
+PARENT_KINDS = {'RelativeLayout', 'LinearLayout', 'FrameLayout'}
+
+
+def parent_kinds(texts):
+    """{id: RelativeLayout|LinearLayout|FrameLayout} for views whose layout params the code casts
+    to that parent's LayoutParams, so that the view sits in such a parent."""
+    kinds = {}
+    for rel, text in texts.items():
+        if '.LayoutParams)' not in text:
+            continue
+        assigned = {}
+        for m in re.finditer(r'(?:this\.)?(\w+)\s*=\s*(?:\([\w.]+\)\s*)?(?:\w+(?:\(\))?\s*\.\s*)*'
+                             r'(?:findViewById|requireViewById)\s*(?:<[\w.]+>)?\s*\(\s*(?:[a-z]\w*\.)*(?:%s)\.id\.(\w+)\s*\)'
+                             % '|'.join(R_ALIASES), text):
+            assigned.setdefault(m.group(1), m.group(2))
+        for m in re.finditer(r'\(\s*(\w+)\.LayoutParams\s*\)\s*([^;]{0,120}?)\.getLayoutParams\(\)', text):
+            kind, expr = m.group(1), m.group(2).strip()
+            if kind not in PARENT_KINDS:
+                continue
+            f = re.search(r'(?:findViewById|requireViewById)\s*\(\s*(?:[a-z]\w*\.)*(?:%s)\.id\.(\w+)\s*\)\s*$'
+                          % '|'.join(R_ALIASES), expr)
+            rid = f.group(1) if f else assigned.get(re.sub(r'^\(*(?:this\.)?', '', expr).rstrip(')'))
+            if rid:
+                kinds.setdefault(rid, kind)
+    return kinds
+
+
 def add_view(views, rid, cls):
     if rid not in views or views[rid] in (None, 'View'):
         views[rid] = cls or 'View'
@@ -778,14 +805,16 @@ def layout_xml(root, root_tag, items, includes, full=True):
     """items: [(class, id, tag, [include layouts])] placed under the root (in a LinearLayout
     when the root holds one child only)."""
     root = root or 'LinearLayout'
+    container = 'LinearLayout' if (SINGLE_CHILD.search(root) or root in NOT_GROUPS) else root
     inner = []
     for cls, rid, tag, incs in items:
-        kids = ['        <include layout="@layout/%s" />\n' % i for i in incs] if incs else None
-        if kids and (cls in NOT_GROUPS or SINGLE_CHILD.search(cls)):
-            inner.append(view_xml(cls, rid, tag))
-            inner.append(view_xml('FrameLayout', None, None, children=kids))
-        else:
-            inner.append(view_xml(cls, rid, tag, children=kids))
+        kind = PARENT_OF.get(rid)
+        if kind and kind != container:
+            # The code casts this view's layout params to its parent's kind: give it that parent.
+            inner.append(view_xml(kind, None, None, children=[
+                ('    ' + l if l.strip() else l) for l in layout_item(cls, rid, tag, incs).splitlines(True)]))
+            continue
+        inner.append(layout_item(cls, rid, tag, incs))
     inner += ['    <include layout="@layout/%s" />\n' % i for i in includes]
     if inner and (SINGLE_CHILD.search(root) or root in NOT_GROUPS):
         if root in NOT_GROUPS:
@@ -794,6 +823,18 @@ def layout_xml(root, root_tag, items, includes, full=True):
                           children=[('    ' + l if l.strip() else l) for k in inner for l in k.splitlines(True)])]
     return '<?xml version="1.0" encoding="utf-8"?>\n' + view_xml(root, None, root_tag, indent='', children=inner or None,
                                                                  root=True, full=full).replace('\n    ' + ANDROID_NS, ' ' + ANDROID_NS, 1)
+
+
+PARENT_OF = {}
+
+
+def layout_item(cls, rid, tag, incs):
+    """One view of a layout; included layouts go inside it (or beside it, in a FrameLayout, when
+    it holds no children)."""
+    kids = ['        <include layout="@layout/%s" />\n' % i for i in incs] if incs else None
+    if kids and (cls in NOT_GROUPS or SINGLE_CHILD.search(cls)):
+        return view_xml(cls, rid, tag) + view_xml('FrameLayout', None, None, children=kids)
+    return view_xml(cls, rid, tag, children=kids)
 
 
 def write_new(path, text, written):
@@ -811,6 +852,7 @@ def layouts(refs, texts, have, written):
     """Writes one layout per R.layout name that no file defines; returns the ids they define."""
     binding = binding_layouts(texts)
     plain, left = plain_layouts(texts)
+    PARENT_OF.update(parent_kinds(texts))
     names = set(refs['layout']) | set(binding) | {n for n in plain}
     # The class that any file casts an id's view to, for views that their own layout's users
     # don't cast.
