@@ -1,5 +1,8 @@
 package app;
 
+import o.LambdaBase;
+import o.AudioAttributes;
+
 final class NonEmptyStringFilter extends LambdaBase implements AudioAttributes {
     public static final NonEmptyStringFilter INSTANCE = new NonEmptyStringFilter();
 
