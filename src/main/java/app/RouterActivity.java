@@ -137,8 +137,8 @@ public class RouterActivity extends Activity
                     if (PermissionManager.instance == null) {
                         PermissionManager.instance = new PermissionManager();
                     }
-                    ArrayList<PermissionType.Category> categories = new ArrayList<>();
-                    categories.add(PermissionType.Category.NOTIFICATION);
+                    ArrayList<PermissionDefinitions.PermissionGroup> categories = new ArrayList<>();
+                    categories.add(PermissionDefinitions.PermissionGroup.NOTIFICATION);
                     if (PermissionManager.instance == null) {
                         PermissionManager.instance = new PermissionManager();
                     }
@@ -1212,7 +1212,7 @@ public class RouterActivity extends Activity
                 if (PermissionManager.instance == null) {
                     PermissionManager.instance = new PermissionManager();
                 }
-                permissions.addAll(PermissionManager.instance.getPermissionsFor(PermissionType.types.TYPE_SELECTIVE_PERMISSION));
+                permissions.addAll(PermissionManager.instance.getPermissionsFor(PermissionDefinitions.PermissionKind.TYPE_SELECTIVE_PERMISSION));
             }
 
             if (PermissionManager.instance == null) {
@@ -1245,8 +1245,8 @@ public class RouterActivity extends Activity
                 if (PermissionManager.instance == null) {
                     PermissionManager.instance = new PermissionManager();
                 }
-                ArrayList<PermissionType.Category> categories = new ArrayList<>();
-                categories.add(PermissionType.Category.NOTIFICATION);
+                ArrayList<PermissionDefinitions.PermissionGroup> categories = new ArrayList<>();
+                categories.add(PermissionDefinitions.PermissionGroup.NOTIFICATION);
                 if (PermissionManager.instance == null) {
                     PermissionManager.instance = new PermissionManager();
                 }
