@@ -1,5 +1,7 @@
 package app;
 
+import o.LiveValue;
+
 import android.util.Base64;
 import android.view.View;
 import android.widget.ImageView;

@@ -1,5 +1,9 @@
 package app;
 
+import o.MutableLiveValue;
+
+import o.LiveValue;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;

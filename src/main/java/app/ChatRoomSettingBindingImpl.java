@@ -1,5 +1,9 @@
 package app;
 
+import o.MutableObservableValue;
+
+import o.ObservableValue;
+
 import android.util.Base64;
 import android.util.SparseIntArray;
 import android.view.View;

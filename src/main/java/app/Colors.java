@@ -1,5 +1,7 @@
 package app;
 
+import o.ObservableValue;
+
 /**
  * Holds the thirteen theme values, each in its own observable state holder, so one can be read or
  * replaced without rebuilding the others.

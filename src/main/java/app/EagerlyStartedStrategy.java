@@ -1,5 +1,7 @@
 package app;
 
+import o.ObservableValue;
+
 final class EagerlyStartedStrategy implements SharingStrategy {
     public EagerlyStartedStrategy() {}
 

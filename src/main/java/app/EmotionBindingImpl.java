@@ -1,5 +1,7 @@
 package app;
 
+import o.LiveValue;
+
 import android.graphics.Typeface;
 import android.util.SparseIntArray;
 import android.view.View;

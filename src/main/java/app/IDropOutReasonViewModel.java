@@ -1,5 +1,7 @@
 package app;
 
+import o.LiveValue;
+
 import android.text.TextWatcher;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.ObservableValue;
+
 import kotlin.Unit;
 
 import o.ArityLambda;

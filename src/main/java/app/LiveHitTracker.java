@@ -1,5 +1,7 @@
 package app;
 
+import o.ObservableValue;
+
 import o.UnaryFunction;
 
 import com.soldeno.lysn.live.model.BaseLive;

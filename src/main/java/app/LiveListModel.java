@@ -1,5 +1,7 @@
 package app;
 
+import o.ObservableValue;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueObserver;
+
 /**
  * Adapts a one-argument function to an observer; onChanged passes each value straight through to
  * Logger.

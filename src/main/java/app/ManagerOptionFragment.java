@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueObserver;
+
 import kotlin.Unit;
 
 import o.LambdaBase;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ObservableValue;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,9 @@
 package app;
 
+import o.MutableObservableValue;
+
+import o.ObservableValue;
+
 import o.ArityLambda;
 
 import o.Producer;

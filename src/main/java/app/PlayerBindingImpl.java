@@ -1,5 +1,9 @@
 package app;
 
+import o.MutableLiveValue;
+
+import o.LiveValue;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;

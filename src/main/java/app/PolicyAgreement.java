@@ -1,5 +1,9 @@
 package app;
 
+import o.MutableLiveValue;
+
+import o.LiveValue;
+
 import o.Producer;
 
 import android.text.SpannableStringBuilder;

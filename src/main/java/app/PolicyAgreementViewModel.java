@@ -1,5 +1,9 @@
 package app;
 
+import o.MutableLiveValue;
+
+import o.LiveValue;
+
 import com.soldeno.lysn.authentication.policy.data.Policy;
 import java.util.ArrayList;
 import java.util.Collection;

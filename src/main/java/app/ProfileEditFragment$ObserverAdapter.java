@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueObserver;
+
 /**
  * Adapts a ValueCallback to ValueObserver. equals and hashCode follow the wrapped callback, so two
  * adapters over the same callback compare equal.

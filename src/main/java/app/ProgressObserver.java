@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueObserver;
+
 public final class ProgressObserver implements ValueObserver {
     private ProgressHost host;
 

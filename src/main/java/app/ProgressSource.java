@@ -1,5 +1,7 @@
 package app;
 
+import o.MutableLiveValue;
+
 /**
  * Supplies count, time and total values as live values for observers.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.ObservableValue;
+
 import o.Producer;
 
 import android.graphics.Typeface;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ObservableData;
+
 /**
  * Holds the language filter and the selection. Callers get read-only views of the mutable holders.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueObserver;
+
 public final class SelectionTextObserver implements ValueObserver {
     private ToggleSettingScreen owner;
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.MutableLiveValue;
+
+import o.LiveValue;
+
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;

@@ -1,5 +1,7 @@
 package app;
 
+import o.LiveValue;
+
 /**
  * Observable loading, message, server and profile values, with load and a profile setter.
  */

@@ -1,5 +1,9 @@
 package app;
 
+import o.MutableLiveValue;
+
+import o.LiveValue;
+
 import android.text.SpannableStringBuilder;
 import android.text.style.UnderlineSpan;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueObserver;
+
 public final class ValueForwardingNode extends NodeContainer.Node implements LocalConsumer, UpdateListener {
     boolean enabled;
     private TrackedValue latest;

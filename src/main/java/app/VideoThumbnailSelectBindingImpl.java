@@ -1,5 +1,7 @@
 package app;
 
+import o.LiveValue;
+
 import android.app.Activity;
 import android.os.Build;
 import android.util.SparseIntArray;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueObserver;
+
 public final class VisibilityObserver implements ValueObserver {
     private BoxScreen screen;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueObserver;
+
 import o.UnaryFunction;
 
 /** Lets a one-argument function observe a live value. */

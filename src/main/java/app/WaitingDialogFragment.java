@@ -1,5 +1,9 @@
 package app;
 
+import o.ValueObserver;
+
+import o.LiveValue;
+
 import o.LambdaBase;
 
 import o.UnaryFunction;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ObservableValue;
+
 import android.content.res.Resources;
 import android.text.TextWatcher;
 import android.util.SparseIntArray;

@@ -1,5 +1,9 @@
 package core;
 
+import o.MutableObservableValue;
+
+import o.ObservableValue;
+
 import com.soldeno.lysn.domains.PopUpInfo;
 
 import java.util.ArrayList;

@@ -98,6 +98,11 @@ public abstract class HttpClient extends ViewDataBinding {
         notifyPropertyChanged(fieldId);
     }
 
+    // updateLiveDataRegistration
+    protected boolean updateRegistration(int localFieldId, androidx.lifecycle.LiveData<?> observable) {
+        return updateLiveDataRegistration(localFieldId, observable);
+    }
+
     // setLifecycleOwner
     public void RemoteActionCompatParcelizer(LifecycleOwner lifecycleOwner) {
         setLifecycleOwner(lifecycleOwner);
