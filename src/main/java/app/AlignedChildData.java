@@ -1,6 +1,8 @@
 package app;
 
-public final class AlignedChildData extends UiModifier.Node implements ParentDataSource {
+import androidx.compose.ui.Modifier;
+
+public final class AlignedChildData extends Modifier.Node implements ParentDataSource {
     public ChildAlignment alignment;
     public boolean matchParent;
 

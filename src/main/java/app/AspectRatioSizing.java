@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
  * Sizes the child so that width equals height times aspectRatio. If no candidate size works, the
  * child is measured with the original constraints.
  */
-public final class AspectRatioSizing extends UiModifier.Node implements MeasuringNode {
+public final class AspectRatioSizing extends Modifier.Node implements MeasuringNode {
     public float aspectRatio;
     public boolean matchHeightFirst;
 

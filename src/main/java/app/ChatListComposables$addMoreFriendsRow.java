@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import o.LambdaBase;
@@ -22,10 +26,10 @@ final class ChatListComposables$addMoreFriendsRow extends LambdaBase implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Recompose unless the change flags say nothing changed and skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
-            UiModifier rowModifier = PaddingModifiers.paddingSymmetric((UiModifier) UiModifier.EMPTY, Dimensions.dp(12.0f), Dimensions.dp(6.0f));
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric((Modifier) Modifier.Companion, Dimensions.dp(12.0f), Dimensions.dp(6.0f));
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
             Alignments.Vertical verticalAlignment = Alignments.Defaults.centerVertically();
             // Groups and the node must close in reverse order of opening. This group is closed
@@ -34,20 +38,20 @@ final class ChatListComposables$addMoreFriendsRow extends LambdaBase implements 
             Arrangements arrangements = Arrangements.INSTANCE;
             LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer.currentCompoundKeyHash();
-            LocalValues locals = composer.currentLocals();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             NoArgFunction<UiNode> nodeConstructor = UiNode.Companion.constructor();
             ModifierMaterializer materializer = new ModifierMaterializer(rowModifier);
-            ThreeArgFunction<Object, UiComposer, Integer, Object> content = (ThreeArgFunction) (TrackedLambda) new TrackedLambdaImpl(-1586257396, true, materializer);
+            ThreeArgFunction<Object, Composer, Integer, Object> content = (ThreeArgFunction) (TrackedLambda) new TrackedLambdaImpl(-1586257396, true, materializer);
             // Node creation needs this applier type, so any other applier stops here with an
             // exception.
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -57,7 +61,7 @@ final class ChatListComposables$addMoreFriendsRow extends LambdaBase implements 
             TwoArgFunction setKeyHash = UiNode.Companion.setCompositeKeyHash();
             // The key hash is written only when the node is new or the remembered value differs.
             // This skips a redundant update on every recomposition.
-            if (composer.isInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
             }
@@ -72,7 +76,7 @@ final class ChatListComposables$addMoreFriendsRow extends LambdaBase implements 
             TextAppearance textStyle = new TextAppearance(textColor, fontSize, null, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777212);
             TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             // The icon gets 6dp padding, then a fixed 12dp width and 24dp height.
-            UiModifier iconModifier = SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingWithDefaults((UiModifier) UiModifier.EMPTY, Dimensions.dp(6.0f), 0.0f, 0.0f, 0.0f, 14), Dimensions.dp(12.0f)), Dimensions.dp(24.0f));
+            Modifier iconModifier = SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingWithDefaults((Modifier) Modifier.Companion, Dimensions.dp(6.0f), 0.0f, 0.0f, 0.0f, 14), Dimensions.dp(12.0f)), Dimensions.dp(24.0f));
             ImageComposables.image(ResourcePainters.painterResource(R.drawable.tm_ic_arrow_off, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import o.TwoArgFunction;
 
 public final class ChatListComposables {
-    private static TwoArgFunction<UiComposer, Integer, Unit> addMoreFriendsRow;
+    private static TwoArgFunction<Composer, Integer, Unit> addMoreFriendsRow;
     public static final ChatListComposables INSTANCE = new ChatListComposables();
 
-    public static final TwoArgFunction<UiComposer, Integer, Unit> getApplier() {
+    public static final TwoArgFunction<Composer, Integer, Unit> getApplier() {
         return addMoreFriendsRow;
     }
 

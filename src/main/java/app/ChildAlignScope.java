@@ -1,10 +1,12 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
 /**
- * Each method takes the current modifier and returns the UiModifier to use in its place.
+ * Each method takes the current modifier and returns the Modifier to use in its place.
  */
 public interface ChildAlignScope {
-    UiModifier fillParentSize(UiModifier modifier);
+    Modifier fillParentSize(Modifier modifier);
 
-    UiModifier align(UiModifier modifier, ChildAlignment alignment);
+    Modifier align(Modifier modifier, ChildAlignment alignment);
 }

@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColorDefaults {
     public static final ColorDefaults INSTANCE = new ColorDefaults();
 
     private ColorDefaults() {
     }
 
-    public static long overlayColor(UiComposer composer) {
+    public static long overlayColor(Composer composer) {
         composer.startGroup(1630911716);
         AppTheme theme = AppTheme.INSTANCE;
         long accent = ColorValue.withAlpha(((ColorValue) ((ValueState) AppTheme.colors(composer).accentColor).getValue()).value, 0.8F);
@@ -16,7 +18,7 @@ public final class ColorDefaults {
         return result;
     }
 
-    public static long containerColor(UiComposer composer) {
+    public static long containerColor(Composer composer) {
         composer.startGroup(-810329402);
         AppTheme theme = AppTheme.INSTANCE;
         ThemePalette palette = AppTheme.colors(composer);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
 import o.BaseLambda;
 
 import o.Producer;
@@ -8,13 +10,13 @@ public final class ComposedModifiers {
    private static final LocalKey<EffectProvider> lineHeightFactory;
 
    // wraps the modifier with a composed modifier that remembers one EffectModifier per effect instance
-   public static final UiModifier applyEffect(UiModifier data, EventSource source, EffectProvider def) {
+   public static final Modifier applyEffect(Modifier data, EventSource source, EffectProvider def) {
       InspectorDefaults.checkDebug();
       InspectorInfo binder = InspectorDefaults.noInspectorInfo();
       final class ReadAction extends BaseLambda implements TernaryFunction {
          @Override
          public final Object invoke(Object arg1, Object arg2, Object arg3) {
-            UiModifier data = (UiModifier) arg1;
+            Modifier data = (Modifier) arg1;
             GroupComposer ctx = (GroupComposer) arg2;
             // Each startGroup here is matched by an endGroup before returning. The group keys must
             // stay the same across compositions.
@@ -36,16 +38,16 @@ public final class ComposedModifiers {
             ctx.endGroup();
             EffectModifier modifier = (EffectModifier) remembered;
             ctx.endGroup();
-            return (UiModifier) modifier;
+            return (Modifier) modifier;
          }
          ReadAction() {
             super(3);
          }
       }
 
-      TernaryFunction<UiModifier, GroupComposer, Integer, UiModifier> factory = (TernaryFunction) (new ReadAction());
+      TernaryFunction<Modifier, GroupComposer, Integer, Modifier> factory = (TernaryFunction) (new ReadAction());
       
-      return data.then((UiModifier) (new ComposedModifier(binder, factory)));
+      return data.then((Modifier) (new ComposedModifier(binder, factory)));
    }
 
    public static final LocalKey<EffectProvider> getLineHeightFactory() {

@@ -1,6 +1,8 @@
 package app;
 
-public final class DrawCallbackNode extends UiModifier.Node implements DrawingNode {
+import androidx.compose.ui.Modifier;
+
+public final class DrawCallbackNode extends Modifier.Node implements DrawingNode {
   public UnaryCallback<? super DrawingScope, NoResult> delegate;
   
   public DrawCallbackNode(UnaryCallback<? super DrawingScope, NoResult> paramUnaryCallback) {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import o.ArityLambda;
@@ -19,7 +21,7 @@ public final class FocusableModifiers {
       // itself across recompositions. Because update() does nothing, an existing node is kept.
       instance = new NodeElement() {
          @Override
-         public final void update(UiModifier.Node node) {
+         public final void update(Modifier.Node node) {
          }
 
          @Override
@@ -28,9 +30,9 @@ public final class FocusableModifiers {
          }
 
          @Override
-         public final UiModifier.Node create() {
+         public final Modifier.Node create() {
             // A new node is created each time the element is attached.
-            return (UiModifier.Node)(new FocusableNode());
+            return (Modifier.Node)(new FocusableNode());
          }
 
          @Override
@@ -47,7 +49,7 @@ public final class FocusableModifiers {
       };
    }
 
-   public static final UiModifier focusable(UiModifier modifier, boolean enabled, InteractionEmitter interactionSource) {
+   public static final Modifier focusable(Modifier modifier, boolean enabled, InteractionEmitter interactionSource) {
       // Records enabled and interactionSource as named properties for inspection.
       class PropertiesCallback extends ArityLambda implements UnaryFunction {
          @Override
@@ -67,14 +69,14 @@ public final class FocusableModifiers {
          }
       }
 
-      modifier = (UiModifier)Inspection.inspectable(
+      modifier = (Modifier)Inspection.inspectable(
          modifier,
          (UnaryFunction)(new PropertiesCallback()),
-         ((UiModifier)instance).then(
+         ((Modifier)instance).then(
             enabled
-               ? ((UiModifier)new androidx.compose.foundation.FocusableElement(interactionSource))
-                  .then((UiModifier)FocusTargetNode.FocusTargetElement.read)
-               : (UiModifier)UiModifier.EMPTY
+               ? ((Modifier)new androidx.compose.foundation.FocusableElement(interactionSource))
+                  .then((Modifier)FocusTargetNode.FocusTargetElement.read)
+               : (Modifier)Modifier.Companion
          )
       );
       return modifier;

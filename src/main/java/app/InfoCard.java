@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import o.LambdaBase;
@@ -11,10 +13,10 @@ import o.TwoArgFunction;
 import o.NoArgFunction;
 
 public final class InfoCard {
-    public static final void render(ViewModifier modifier, CardContent content, NoArgFunction<Unit> onClick, UiComposer composer, int changed, int defaults) {
+    public static final void render(ViewModifier modifier, CardContent content, NoArgFunction<Unit> onClick, Composer composer, int changed, int defaults) {
         // content must not be null. Its neutral flag, label, title and description are all read.
         Checks.checkNotNull(content, "");
-        UiComposer groupComposer = composer.startRestartGroup(174005509);
+        Composer groupComposer = composer.startRestartGroup(174005509);
         // Collect which arguments changed, so the whole group can be skipped
         int defaultModifier = defaults & 1;
         int dirty;
@@ -74,7 +76,7 @@ public final class InfoCard {
             // yet. Otherwise the remembered object, with the onClick it captured, is reused.
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object remembered = groupComposer.rememberedValue();
-            if (onClickChanged || remembered == UiComposer.DEFAULTS.empty()) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 final class ClickHandler extends LambdaBase implements NoArgFunction {
                     private NoArgFunction<Unit> onClick;
 
@@ -109,7 +111,7 @@ public final class InfoCard {
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
             NoArgFunction<UiNode> nodeFactory = UiNode.Companion.factory();
             LayoutContent$Materializer materializer = new LayoutContent$Materializer(paddedModifier);
-            ThreeArgFunction<Object, UiComposer, Integer, Object> skippableContent = (ThreeArgFunction) (ComposableFunction) new ComposableBlock(-1586257396, true, materializer);
+            ThreeArgFunction<Object, Composer, Integer, Object> skippableContent = (ThreeArgFunction) (ComposableFunction) new ComposableBlock(-1586257396, true, materializer);
             // Any applier other than UiApplier throws before a node is created.
             if (!(groupComposer.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -172,7 +174,7 @@ public final class InfoCard {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    UiComposer nextComposer = (UiComposer) first;
+                    Composer nextComposer = (Composer) first;
                     Number number = (Number) second;
                     // Carry the changed flags over to the restarted call
                     int flags = changed | 1;

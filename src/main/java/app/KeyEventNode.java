@@ -1,10 +1,12 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
 import android.view.KeyEvent;
 
 import o.AudioAttributes;
 
-public final class KeyEventNode extends UiModifier.Node implements KeyEventHandler {
+public final class KeyEventNode extends Modifier.Node implements KeyEventHandler {
     /**
      * Both handlers are public and may be replaced or cleared after construction.
      */

@@ -1,10 +1,12 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Each instance builds its own inner element. Both the outer and the inner element act as
  * single-element modifiers.
  */
-public final class PairedModifierElement extends InspectableElement implements UiModifier.Element {
+public final class PairedModifierElement extends InspectableElement implements Modifier.Element {
 
     final Inner inner;
 
@@ -13,7 +15,7 @@ public final class PairedModifierElement extends InspectableElement implements U
         this.inner = new Inner();
     }
 
-    public final class Inner implements UiModifier.Element {
+    public final class Inner implements Modifier.Element {
         @Override
         public final boolean all(Func1 sequence) {
             return (boolean) sequence.invoke(this);
@@ -25,7 +27,7 @@ public final class PairedModifierElement extends InspectableElement implements U
         }
 
         @Override
-        public final UiModifier then(UiModifier key) {
+        public final Modifier then(Modifier key) {
             return Modifiers.combine(this, key);
         }
     }
@@ -41,7 +43,7 @@ public final class PairedModifierElement extends InspectableElement implements U
     }
 
     @Override
-    public final UiModifier then(UiModifier key) {
+    public final Modifier then(Modifier key) {
         return Modifiers.combine(this, key);
     }
 }

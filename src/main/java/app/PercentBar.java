@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import o.ArityLambda;
@@ -17,7 +21,7 @@ public final class PercentBar {
      * Argument flags use three bits per parameter, starting at bit 1: 0xE covers the modifier and
      * 0x70 covers percent. Bit 0 forces the body to run.
      */
-    public static final void percentBar(final UiModifier modifier, final float percent, UiComposer composer, final int changed) {
+    public static final void percentBar(final Modifier modifier, final float percent, Composer composer, final int changed) {
         KotlinChecks.checkNotNullParameter(modifier, "");
         composer = composer.startRestartGroup(1348479223);
         int withModifier;
@@ -40,7 +44,7 @@ public final class PercentBar {
         // For percent, the same rule applies one slot higher: 32 means changed, 16 means same.
         if ((changed & 0x70) == 0x0) {
             int percentBits;
-            if (composer.changedFloat(percent)) {
+            if (composer.changed(percent)) {
                 percentBits = 32;
             }
             else {
@@ -53,22 +57,22 @@ public final class PercentBar {
         }
         // The body is skipped only when both arguments are "same" and bit 0 is clear. For example,
         // 2 | 16 = 0x12 matches, but 0x13 (forced) or 4 | 16 does not.
-        if ((dirty & 0x5B) != 0x12 || !composer.isSkipping()) {
+        if ((dirty & 0x5B) != 0x12 || !composer.getSkipping()) {
             // Outer box: rounded background with a thin border.
-            UiModifier boxModifier = Backgrounds.background(GraphicsLayers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (SurfaceShape)CornerShapes.roundedCorner(DpUnits.dp(16.0f)), true, 0L, 0L, 0, 124927), ColorResources.colorResource(R.color.clr_wh_15, composer), RectangleShapes.rectangle());
+            Modifier boxModifier = Backgrounds.background(GraphicsLayers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (SurfaceShape)CornerShapes.roundedCorner(DpUnits.dp(16.0f)), true, 0L, 0L, 0, 124927), ColorResources.colorResource(R.color.clr_wh_15, composer), RectangleShapes.rectangle());
             final float borderWidth = DpUnits.dp(0.5f);
             final long borderColor = ColorResources.colorResource(R.color.clr_wh_20, composer);
-            final UiModifier borderedModifier = Borders.border(boxModifier, new StrokeSpec(borderWidth, (PaintBrush)new SolidFill(borderColor, (byte)0), (byte)0), RectangleShapes.rectangle());
+            final Modifier borderedModifier = Borders.border(boxModifier, new StrokeSpec(borderWidth, (PaintBrush)new SolidFill(borderColor, (byte)0), (byte)0), RectangleShapes.rectangle());
             composer.startReplaceableGroup(733328855);
             final Alignments.Presets alignmentPresets = Alignments.PRESETS;
             final LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.Presets.topStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            final int boxKeyHash = composer.currentCompositeKeyHash();
-            final LocalValues boxLocals = composer.currentLocalMap();
+            final int boxKeyHash = composer.getCompoundKeyHash();
+            final LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
             final UiNode.Hooks hooks1 = UiNode.HOOKS;
             final NoArgFunction<UiNode> boxNodeFactory = UiNode.Hooks.nodeConstructor();
             final ModifierMaterializer boxMaterializer = new ModifierMaterializer(borderedModifier);
-            final ThreeArgFunction<Object, UiComposer, Integer, Object> boxContent = (ThreeArgFunction<Object, UiComposer, Integer, Object>)(ComposableBlock)new ComposableBlockImpl(-1586257396, true, boxMaterializer);
+            final ThreeArgFunction<Object, Composer, Integer, Object> boxContent = (ThreeArgFunction<Object, Composer, Integer, Object>)(ComposableBlock)new ComposableBlockImpl(-1586257396, true, boxMaterializer);
             // Nodes can only be emitted through a NodeApplier. Any other applier fails here before
             // a node is created or reused.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -77,7 +81,7 @@ public final class PercentBar {
             composer.startReusableNode();
             // A new node is created only on first insertion. Otherwise the existing node at this
             // position is reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(boxNodeFactory);
             }
             else {
@@ -91,7 +95,7 @@ public final class PercentBar {
             final TwoArgFunction setBoxKeyHash = UiNode.Hooks.setCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids reapplying an unchanged value.
-            if (composer.isInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 composer.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
@@ -99,29 +103,29 @@ public final class PercentBar {
             composer.startReplaceableGroup(2058660585);
             final BoxContentScope boxScope = (BoxContentScope)BoxScopeHolder.INSTANCE;
             // Inner bar: fills the height and the given percentage of the width.
-            final UiModifier baseModifier = (UiModifier)UiModifier.EMPTY;
+            final Modifier baseModifier = (Modifier)Modifier.Companion;
             final float innerPadding = DpUnits.dp(0.5f);
             // The padding equals the 0.5dp border width, so the bar sits inside the outline.
             // Percent is on a 0–100 scale: 45 becomes a width fraction of 0.45. Both shapes use a
             // 16dp corner radius.
-            final UiModifier barModifier = Backgrounds.background(GraphicsLayers.graphicsLayer(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(baseModifier.then((UiModifier)new androidx.compose.foundation.layout.PaddingElement(innerPadding, innerPadding, innerPadding, innerPadding, (OneArgFunction)new PaddingInspector(innerPadding)))), percent / 100.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, (SurfaceShape)CornerShapes.roundedCorner(DpUnits.dp(16.0f)), true, 0L, 0L, 0, 124927), ColorResources.colorResource(R.color.clr_wh, composer), RectangleShapes.rectangle());
+            final Modifier barModifier = Backgrounds.background(GraphicsLayers.graphicsLayer(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(baseModifier.then((Modifier)new androidx.compose.foundation.layout.PaddingElement(innerPadding, innerPadding, innerPadding, innerPadding, (OneArgFunction)new PaddingInspector(innerPadding)))), percent / 100.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, (SurfaceShape)CornerShapes.roundedCorner(DpUnits.dp(16.0f)), true, 0L, 0L, 0, 124927), ColorResources.colorResource(R.color.clr_wh, composer), RectangleShapes.rectangle());
             composer.startReplaceableGroup(693286680);
             final Arrangements arrangements = Arrangements.INSTANCE;
             final Arrangements.RowArrangement rowArrangement = Arrangements.start();
             final Alignments.Presets rowAlignments = Alignments.PRESETS;
             final LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.Presets.top(), composer);
             composer.startReplaceableGroup(-1323940314);
-            final int rowKeyHash = composer.currentCompositeKeyHash();
-            final LocalValues rowLocals = composer.currentLocalMap();
+            final int rowKeyHash = composer.getCompoundKeyHash();
+            final LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             final UiNode.Hooks hooks5 = UiNode.HOOKS;
             final NoArgFunction<UiNode> rowNodeFactory = UiNode.Hooks.nodeConstructor();
             final ModifierMaterializer rowMaterializer = new ModifierMaterializer(barModifier);
-            final ThreeArgFunction<Object, UiComposer, Integer, Object> rowContent = (ThreeArgFunction<Object, UiComposer, Integer, Object>)(ComposableBlock)new ComposableBlockImpl(-1586257396, true, rowMaterializer);
+            final ThreeArgFunction<Object, Composer, Integer, Object> rowContent = (ThreeArgFunction<Object, Composer, Integer, Object>)(ComposableBlock)new ComposableBlockImpl(-1586257396, true, rowMaterializer);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rowNodeFactory);
             }
             else {
@@ -133,7 +137,7 @@ public final class PercentBar {
             Updaters.set(composer, rowLocals, UiNode.Hooks.setLocalValues());
             final UiNode.Hooks hooks8 = UiNode.HOOKS;
             final TwoArgFunction setRowKeyHash = UiNode.Hooks.setCompositeKeyHash();
-            if (composer.isInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 composer.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
@@ -163,15 +167,15 @@ public final class PercentBar {
     
     static final class RecomposeBlock extends ArityLambda implements TwoArgFunction
     {
-        private UiModifier modifier;
+        private Modifier modifier;
         private float fraction;
         private int changed;
         
         @Override
         public final Object invoke(final Object o, final Object o2) {
-            final UiComposer composer = (UiComposer)o;
+            final Composer composer = (Composer)o;
             final Number number = (Number)o2;
-            final UiModifier modifier = this.modifier;
+            final Modifier modifier = this.modifier;
             final float fraction = this.fraction;
             // Recompute the change flags for the repeated call.
             final int updated = this.changed | 0x1;
@@ -184,7 +188,7 @@ public final class PercentBar {
             return Unit.INSTANCE;
         }
         
-        RecomposeBlock(final UiModifier modifier, final float fraction, final int changed) {
+        RecomposeBlock(final Modifier modifier, final float fraction, final int changed) {
             super(2);
             this.modifier = modifier;
             this.fraction = fraction;

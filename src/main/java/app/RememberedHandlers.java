@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+
 public final class RememberedHandlers
 {
     public static final RememberedHandler rememberHandler(final HandlerSource source, final boolean flag, final Composer composer) {

@@ -1,10 +1,12 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
 import o.UnaryFunction;
 
 public final class ShadowModifiers {
     // Set bits of mask select the default for the matching omitted argument.
-    public static UiModifier shadowWithDefaults(UiModifier modifier, float elevation, OutlineShape shape, boolean clip, long ambientColor, long spotColor, int mask) {
+    public static Modifier shadowWithDefaults(Modifier modifier, float elevation, OutlineShape shape, boolean clip, long ambientColor, long spotColor, int mask) {
         OutlineShape resolvedShape;
         boolean resolvedClip;
         // Bits 2, 4, 8 and 16 select the defaults for shape, clip, ambient color and spot color.
@@ -33,14 +35,14 @@ public final class ShadowModifiers {
      * Returns the modifier unchanged when there is neither elevation nor clipping; otherwise it
      * appends a graphics layer.
      */
-    private static UiModifier shadow(UiModifier modifier, float elevation, OutlineShape shape, boolean clip, long ambientColor, long spotColor) {
-        UiModifier result;
+    private static Modifier shadow(Modifier modifier, float elevation, OutlineShape shape, boolean clip, long ambientColor, long spotColor) {
+        Modifier result;
         if (Dimension.compare(elevation, Dimension.of(0.0f)) <= 0 && !clip) {
             return modifier;
         }
         InspectionSupport.prepare();
         UnaryFunction<InspectionInfo, NoResult> inspectorInfo = InspectionSupport.inspectorCallback();
-        UiModifier empty = UiModifier.EMPTY;
+        Modifier empty = Modifier.Companion;
         // Applies the shadow settings to the graphics layer.
         final class LayerBlock extends AbstractLambda implements UnaryFunction {
             @Override
@@ -61,7 +63,7 @@ public final class ShadowModifiers {
                 super(1);
             }
         }
-        result = InspectionSupport.wrap(modifier, inspectorInfo, empty.then((UiModifier) new androidx.compose.ui.graphics.BlockGraphicsLayerElement(new LayerBlock())));
+        result = InspectionSupport.wrap(modifier, inspectorInfo, empty.then((Modifier) new androidx.compose.ui.graphics.BlockGraphicsLayerElement(new LayerBlock())));
         return result;
     }
 }

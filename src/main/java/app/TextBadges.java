@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import o.ArityLambda;
@@ -13,11 +15,11 @@ public final class TextBadges {
      * Draws item.label over a rounded clr_wh background. Bit 0 of defaults means the modifier was
      * omitted, bit 1 the item.
      */
-    public static final void TextBadge(UiModifier modifier, LabelData.Item item, ComposerContext parentComposer, int changed, int defaults) {
+    public static final void TextBadge(Modifier modifier, LabelData.Item item, ComposerContext parentComposer, int changed, int defaults) {
         ComposerContext composer = parentComposer.startRestartGroup(-1099691820);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -35,36 +37,36 @@ public final class TextBadges {
         }
         // Skips only when dirty & 0x5b is 18 = 2 + 16, so both arguments are the same and bit 0 is
         // clear.
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = (UiModifier) UiModifier.EMPTY;
+                currentModifier = (Modifier) Modifier.Companion;
             }
-            UiModifier backgroundModifier = SizeModifiers.wrapContentSize(BackgroundModifiers.background(currentModifier,
+            Modifier backgroundModifier = SizeModifiers.wrapContentSize(BackgroundModifiers.background(currentModifier,
                     ColorResources.colorResource(R.color.clr_wh, composer),
                     BadgeShapes.rounded()));
             float verticalPadding = Dimens.dp(2.0F);
-            UiModifier paddedModifier = PaddingModifiers.padding(backgroundModifier,
+            Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier,
                     Dimens.dp(20.0F), verticalPadding);
             ContentAlignment.Defaults alignmentDefaults = ContentAlignment.DEFAULTS;
             ContentAlignment alignment = ContentAlignment.Defaults.defaultAlignment();
             composer.startReplaceableGroup(733328855);
             LayoutPolicy policy = BoxLayouts.rememberPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.currentKeyHash();
-            LocalValues locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiNode.Nodes nodes = UiNode.NODES;
             Producer<UiNode> factory = UiNode.Nodes.factory();
             ModifierMaterializer materializer = new ModifierMaterializer(paddedModifier);
             TriFunction<Object, ComposerContext, Integer, Object> content = (TriFunction) (ComposableBlock) new ComposableBlockImpl(-1586257396,
                     true, materializer);
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
             // First composition creates the node, and later passes reuse it.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -76,7 +78,7 @@ public final class TextBadges {
             UiNode.Nodes keyHashNodes = UiNode.NODES;
             BinaryFunction setKeyHash = UiNode.Nodes.setKeyHash();
             // Pushes the key hash only on insert or when it differs from the remembered value.
-            if (composer.isInserting()
+            if (composer.getInserting()
                     || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -107,7 +109,7 @@ public final class TextBadges {
         if (restartScope != null) {
             // Calls the badge again when its scope has to be recomposed
             final class Restarter extends ArityLambda implements BinaryFunction {
-                private UiModifier modifier;
+                private Modifier modifier;
                 private LabelData.Item item;
                 private int changed;
                 private int defaults;
@@ -116,7 +118,7 @@ public final class TextBadges {
                 public final Object invoke(Object first, Object second) {
                     ComposerContext nextComposer = (ComposerContext) first;
                     Number number = (Number) second;
-                    UiModifier modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     LabelData.Item item = this.item;
                     // Setting bit 0 makes the skip test fail, so a restart always runs the body.
                     int flags = changed | 1;
@@ -127,7 +129,7 @@ public final class TextBadges {
                     return Unit.INSTANCE;
                 }
 
-                Restarter(UiModifier modifier, LabelData.Item item, int changed, int defaults) {
+                Restarter(Modifier modifier, LabelData.Item item, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.item = item;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import o.ArityLambda;
@@ -16,7 +18,7 @@ import o.NoArgFunction;
  * reserved for forcing the body to run.
  */
 public final class TitleTopBars {
-    public static final void TitleTopBar(String title, String actionText, UiModifier modifier, boolean actionEnabled, NoArgFunction<Unit> onBack, NoArgFunction<Unit> onAction, ComposerHandle composer, int changed, int defaults) {
+    public static final void TitleTopBar(String title, String actionText, Modifier modifier, boolean actionEnabled, NoArgFunction<Unit> onBack, NoArgFunction<Unit> onAction, ComposerHandle composer, int changed, int defaults) {
         // Bits of dirty record which arguments changed or were left at their defaults.
         int dirty;
         // Title, action text and both callbacks must be non-null. The modifier is not checked and
@@ -69,7 +71,7 @@ public final class TitleTopBars {
         // composer is skipping. The defaults are resolved only when the body actually runs.
         if ((374491 & dirty) != 74898 || !group.isSkipping()) {
             if (modifierDefault != 0) {
-                modifier = (UiModifier) UiModifier.Companion;
+                modifier = (Modifier) Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 actionEnabled = true;
@@ -101,7 +103,7 @@ public final class TitleTopBars {
             NullChecks.checkNotNullParameter((Object) scope, "");
             // Runs unless bit 0 is clear, the second slot of changed reports unchanged, and the
             // composer is skipping.
-            if ((changed & 81) != 16 || !composer.isSkipping()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                 // 18 sp, packed with its unit type
                 long fontSize = TextSizes.ofPacked(Float.floatToIntBits(18.0F) & 0xffffffffL | 0x100000000L);
                 FontWeightValue.Companion fontWeightCompanion = FontWeightValue.Companion;
@@ -135,7 +137,7 @@ public final class TitleTopBars {
         public final void invoke(ComposerHandle composer, int changed) {
             // Runs unless bit 0 is clear, the first slot of changed reports unchanged, and the
             // composer is skipping.
-            if ((changed & 11) != 2 || !composer.isSkipping()) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 StateIconButtons.StateIconButton((String) null, R.drawable.tm_ic_com_back_01_n, R.drawable.tm_ic_com_back_01_p, 0, this.onBack, false, StringResources.stringOf(R.string.photo, composer), composer, 0, 41);
             } else {
                 composer.skipGroup();
@@ -167,7 +169,7 @@ public final class TitleTopBars {
 
         public final void invoke(RowLayoutScope scope, ComposerHandle composer, int changed) {
             NullChecks.checkNotNullParameter((Object) scope, "");
-            if ((changed & 81) != 16 || !composer.isSkipping()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                 ActionButtons.TextActionButton(null, this.label, this.onAction, this.enabled, composer, 0, 1);
                 return;
             }
@@ -186,7 +188,7 @@ public final class TitleTopBars {
      */
     private static final class Retry extends ArityLambda implements TwoArgFunction {
         private final boolean actionEnabled;
-        private final UiModifier modifier;
+        private final Modifier modifier;
         private final String title;
         private final String actionText;
         private final NoArgFunction<Unit> onBack;
@@ -194,7 +196,7 @@ public final class TitleTopBars {
         private final NoArgFunction<Unit> onAction;
         private final int defaults;
 
-        Retry(String title, String actionText, UiModifier modifier, boolean actionEnabled, NoArgFunction<Unit> onBack, NoArgFunction<Unit> onAction, int changed, int defaults) {
+        Retry(String title, String actionText, Modifier modifier, boolean actionEnabled, NoArgFunction<Unit> onBack, NoArgFunction<Unit> onAction, int changed, int defaults) {
             super(2);
             this.title = title;
             this.actionText = actionText;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -15,10 +17,10 @@ final class ActionsContentLambda extends ArityLambda implements BinaryFunction {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Nothing changed and the composer allows skipping
-        if ((intValue & 11) == 2 && composer.canSkip()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skip();
         } else {
             // Reading the models here is what first resolves their lazies, on the first real

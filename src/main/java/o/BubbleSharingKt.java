@@ -1,18 +1,22 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import android.content.Context;
 
 public final class BubbleSharingKt {
     /**
-     * Embeds a WebpView for bubbleUrl. Bit 1 of defaults selects UiModifier.NONE, and bit 2 marks
+     * Embeds a WebpView for bubbleUrl. Bit 1 of defaults selects Modifier.Companion, and bit 2 marks
      * the url as defaulted.
      */
-    public static final void BubbleImage(UiModifier modifier, String bubbleUrl, UiComposer composer, int changed,
+    public static final void BubbleImage(Modifier modifier, String bubbleUrl, Composer composer, int changed,
             int defaults) {
         Checks.requireNotNull(bubbleUrl, "");
-        UiComposer restartComposer = composer.startRestartGroup(-1276020711);
+        Composer restartComposer = composer.startRestartGroup(-1276020711);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -37,14 +41,14 @@ public final class BubbleSharingKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = (UiModifier) UiModifier.NONE;
+                modifier = (Modifier) Modifier.Companion;
             }
             restartComposer.startReplaceableGroup(-900327656);
             // Only a url slot value of exactly 32 rebuilds the factory; a defaulted url (48) keeps
             // the stored one.
             int urlChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = restartComposer.rememberedValue();
-            if (urlChanged != 0 || remembered == UiComposer.Companion.getEmpty()) {
+            if (urlChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 final class WebpViewFactory extends ArityLambda implements UnaryFunction {
                     private String url;
 
@@ -75,16 +79,16 @@ public final class BubbleSharingKt {
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Restarter extends ArityLambda implements BinaryFunction {
-                private UiModifier modifier;
+                private Modifier modifier;
                 private String url;
                 private int changed;
                 private int defaults;
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    UiComposer nextComposer = (UiComposer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     Number flagsNumber = (Number) flagsArg;
-                    UiModifier modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     String url = this.url;
                     // re-invoke with the recorded change flags, forced
                     int flags = changed | 1;
@@ -98,7 +102,7 @@ public final class BubbleSharingKt {
                     return Unit.INSTANCE;
                 }
 
-                Restarter(UiModifier modifier, String url, int changed, int defaults) {
+                Restarter(Modifier modifier, String url, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.url = url;

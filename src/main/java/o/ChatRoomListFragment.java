@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import androidx.fragment.app.Fragment;
@@ -62,10 +64,10 @@ public final class ChatRoomListFragment extends BaseFragment {
             }
 
             public final Object invoke(Object obj, Object obj2) {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Nothing changed and the composer allows skipping
-                if ((intValue & 11) == 2 && composer.canSkip()) {
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skip();
                 } else {
                     ContentWrapper.wrap((BinaryFunction) LambdaCache.remember(composer, 1550982858, new ContentLambda(this.list)), composer, 6);

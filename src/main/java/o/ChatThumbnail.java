@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 /**
@@ -11,9 +15,9 @@ public final class ChatThumbnail {
      * Each argument owns three bits of changed, starting at bit 1. Bit 0 forces recomposition. Bit
      * i of defaults means argument i takes its default value.
      */
-    public static final void render(UiModifier modifier, StarChat chat, boolean selected, UiComposer composer, int changed, int defaults) {
-        UiComposer composer1 = composer.startRestartGroup(1566190285);
-        // Bit 0 of defaults set means modifier falls back to UiModifier.Companion in the
+    public static final void render(Modifier modifier, StarChat chat, boolean selected, Composer composer, int changed, int defaults) {
+        Composer composer1 = composer.startRestartGroup(1566190285);
+        // Bit 0 of defaults set means modifier falls back to Modifier.Companion in the
         // non-skipping branch.
         int defaultModifier = defaults & 1;
         int dirty;
@@ -37,14 +41,14 @@ public final class ChatThumbnail {
         if (defaultSelected != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer1.changedFlag(selected) ? 256 : 128;
+            dirty |= composer1.changed(selected) ? 256 : 128;
         }
         // Skip when no argument changed and the composer allows skipping.
-        if ((dirty & 731) == 146 && composer1.isSkipping()) {
+        if ((dirty & 731) == 146 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = (UiModifier) UiModifier.Companion;
+                modifier = (Modifier) Modifier.Companion;
             }
             if (defaultSelected != 0) {
                 selected = false;
@@ -53,7 +57,7 @@ public final class ChatThumbnail {
             // The pressed flag is remembered once, starts false, and survives recompositions of
             // this row.
             Object pressedValue = composer1.rememberedValue();
-            if (pressedValue == UiComposer.Companion.emptyValue()) {
+            if (pressedValue == Composer.Companion.getEmpty()) {
                 Boolean initiallyPressed = Boolean.FALSE;
                 StructuralEquality policy = StructuralEquality.INSTANCE;
                 pressedValue = MutableValues.of(initiallyPressed, (MutationPolicy) policy);
@@ -67,7 +71,7 @@ public final class ChatThumbnail {
             // rebuilt to capture the new value.
             int selectedChanged = (dirty & 896) == 256 ? 1 : 0;
             Object initialValue = composer1.rememberedValue();
-            if (selectedChanged != 0 || initialValue == UiComposer.Companion.emptyValue()) {
+            if (selectedChanged != 0 || initialValue == Composer.Companion.getEmpty()) {
                 // Creates the saved "shown" state; it starts hidden unless the item is selected.
                 final class SelectedLambda extends LambdaBase implements NoArgFunction {
                     private boolean selectedValue;
@@ -98,7 +102,7 @@ public final class ChatThumbnail {
                     Boolean.valueOf(((Boolean) ((ValueHolder) shown).getValue()).booleanValue()),
                     "item insertion animation", composer1, 48);
             composer1.startReplaceableGroup(1318902782);
-            ThreeArgFunction<UiTransition.StatePair<Boolean>, UiComposer, Integer, FiniteSpec<Integer>> animateFontSize = (ThreeArgFunction) WidthAnimationSpec.INSTANCE;
+            ThreeArgFunction<UiTransition.StatePair<Boolean>, Composer, Integer, FiniteSpec<Integer>> animateFontSize = (ThreeArgFunction) WidthAnimationSpec.INSTANCE;
             IntCompanion intCompanion = IntCompanion.INSTANCE;
             ValueConverter intConverter = Converters.intConverter();
             composer1.startReplaceableGroup(-142660079);
@@ -121,7 +125,7 @@ public final class ChatThumbnail {
             composer1.endReplaceableGroup();
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(184732935);
-            ThreeArgFunction<UiTransition.StatePair<Boolean>, UiComposer, Integer, FiniteSpec<DpValue>> animateHeight = (ThreeArgFunction) HeightAnimationSpec.INSTANCE;
+            ThreeArgFunction<UiTransition.StatePair<Boolean>, Composer, Integer, FiniteSpec<DpValue>> animateHeight = (ThreeArgFunction) HeightAnimationSpec.INSTANCE;
             DpValue.Companion dpCompanion = DpValue.Companion;
             ValueConverter dpConverter = Converters.dpConverter();
             composer1.startReplaceableGroup(-142660079);
@@ -149,7 +153,7 @@ public final class ChatThumbnail {
             // the live state.
             boolean shownChanged = composer1.changed(shown);
             Object effectValue = composer1.rememberedValue();
-            if (shownChanged || effectValue == UiComposer.Companion.emptyValue()) {
+            if (shownChanged || effectValue == Composer.Companion.getEmpty()) {
                 // Starts the insertion animation once the item enters composition.
                 final class ShowOnLaunch extends SuspendLambdaBase implements TwoArgFunction {
                     private MutableValue<Boolean> state;
@@ -194,12 +198,12 @@ public final class ChatThumbnail {
             // Keyed on Unit, so the effect runs when the row enters composition rather than
             // on every recomposition. Setting shown to true then starts the insertion animation.
             SideEffects.launch(unit, effect, composer1);
-            UiModifier background = Backgrounds.background(Sizing.fillMaxWidth(modifier),
+            Modifier background = Backgrounds.background(Sizing.fillMaxWidth(modifier),
                     ColorResources.colorResource(R.color.clr_wh, composer1),
                     Shapes.rectangle());
             composer1.startReplaceableGroup(101196496);
             Object pressValue = composer1.rememberedValue();
-            if (pressValue == UiComposer.Companion.emptyValue()) {
+            if (pressValue == Composer.Companion.getEmpty()) {
                 final class SelectedSink extends LambdaBase implements OneArgFunction {
                     private MutableValue<Boolean> flag;
 
@@ -227,7 +231,7 @@ public final class ChatThumbnail {
             // calls the current chat's onClick, not a stale one.
             int chatChanged = (dirty & 112) == 32 ? 1 : 0;
             Object clickValue = composer1.rememberedValue();
-            if (chatChanged != 0 || clickValue == UiComposer.Companion.emptyValue()) {
+            if (chatChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
                 final class ClickLambda extends LambdaBase implements NoArgFunction {
                     private StarChat chatItem;
 
@@ -249,7 +253,7 @@ public final class ChatThumbnail {
             composer1.endReplaceableGroup();
             // Padding is 20 dp on the sides and 0 dp top and bottom. It is applied outside the
             // pressable, so the padded area also takes presses.
-            UiModifier rowModifier = Paddings.padding(PressGestures.pressable(background, onPressChange, onClick, true),
+            Modifier rowModifier = Paddings.padding(PressGestures.pressable(background, onPressChange, onClick, true),
                     DpValue.dp(20.0F), DpValue.dp(0.0F));
             Alignments.Companion alignCompanion = Alignments.Companion;
             Alignments.VerticalAlign verticalAlignment = Alignments.Companion.centerVertically();
@@ -261,12 +265,12 @@ public final class ChatThumbnail {
             composer1.startReplaceableGroup(693286680);
             LayoutPolicy layoutPolicy = RowLayouts.rowPolicy(spacedArrangement, verticalAlignment, composer1);
             composer1.startReplaceableGroup(-1323940314);
-            int compositeKey2 = composer1.currentCompositeKey();
-            LocalValues locals = composer1.currentLocals();
+            int compositeKey2 = composer1.getCompoundKeyHash();
+            LocalValues locals = composer1.getCurrentCompositionLocalMap();
             UiNode.Companion nodeCompanion = UiNode.Companion;
             NoArgFunction<UiNode> nodeFactory = UiNode.Companion.constructor();
             ModifierMaterializer materializer = new ModifierMaterializer(rowModifier);
-            ThreeArgFunction<Object, UiComposer, Integer, Object> content = (ThreeArgFunction) (GroupLambda) new GroupLambdaImpl(-1586257396,
+            ThreeArgFunction<Object, Composer, Integer, Object> content = (ThreeArgFunction) (GroupLambda) new GroupLambdaImpl(-1586257396,
                     true, materializer);
             // Building the row node works only with a NodeApplier. Any other applier fails here
             // before a node is created.
@@ -276,7 +280,7 @@ public final class ChatThumbnail {
             composer1.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node at this
             // position is reused.
-            if (composer1.isInserting()) {
+            if (composer1.getInserting()) {
                 composer1.createNode(nodeFactory);
             } else {
                 composer1.useNode();
@@ -289,7 +293,7 @@ public final class ChatThumbnail {
             TwoArgFunction setKeyHash = UiNode.Companion.setKeyHash();
             // The key hash is written only on insert, or when the remembered key differs from the
             // current composite key. This avoids touching the node on every pass.
-            if (composer1.isInserting()
+            if (composer1.getInserting()
                     || !ObjectUtils.areEqual(composer1.rememberedValue(), Integer.valueOf(compositeKey2))) {
                 composer1.updateRememberedValue(Integer.valueOf(compositeKey2));
                 composer1.apply(Integer.valueOf(compositeKey2), setKeyHash);
@@ -303,13 +307,13 @@ public final class ChatThumbnail {
             composer1.startReplaceableGroup(1804176548);
             // A null thumbnail draws no image. The row then holds only the label.
             if (thumbnail != null) {
-                ChatImage.show(Sizing.height((UiModifier) UiModifier.Companion,
+                ChatImage.show(Sizing.height((Modifier) Modifier.Companion,
                         ((DpValue) heightState.getValue()).value), thumbnail, composer1, 0, 0);
                 Unit unit1 = Unit.INSTANCE;
                 Unit unit2 = Unit.INSTANCE;
             }
             composer1.endReplaceableGroup();
-            UiModifier labelModifier = (UiModifier) UiModifier.Companion;
+            Modifier labelModifier = (Modifier) Modifier.Companion;
             float labelPadding = DpValue.dp(6.5F);
             // The row's pressed state is passed as the label's selected flag. While pressed, the
             // label switches to the dimmer colour.
@@ -326,7 +330,7 @@ public final class ChatThumbnail {
         RestartScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final class SelectedRestartUpdate extends LambdaBase implements TwoArgFunction {
-                private UiModifier modifier;
+                private Modifier modifier;
                 private StarChat chat;
                 private boolean selected;
                 private int changed;
@@ -334,7 +338,7 @@ public final class ChatThumbnail {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    UiComposer restartComposer = (UiComposer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     // Forces recomposition and remaps the argument change flags.
                     int flags = changed | 1;
                     // lowBits holds the same bits and highBits the changed bits of every argument.
@@ -348,7 +352,7 @@ public final class ChatThumbnail {
                     return Unit.INSTANCE;
                 }
 
-                SelectedRestartUpdate(UiModifier modifier, StarChat chat, boolean selected, int changed, int defaults) {
+                SelectedRestartUpdate(Modifier modifier, StarChat chat, boolean selected, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.chat = chat;
@@ -367,10 +371,10 @@ public final class ChatThumbnail {
      * Draws a single-line title that ends in an ellipsis. textSize is an integer size converted
      * through FontSizes.fromDimension.
      */
-    public static final void renderLabel(UiModifier modifier, String text, int textSize, boolean selected, UiComposer composer, int changed, int defaults) {
-        UiComposer composer1 = composer.startRestartGroup(-48329146);
+    public static final void renderLabel(Modifier modifier, String text, int textSize, boolean selected, Composer composer, int changed, int defaults) {
+        Composer composer1 = composer.startRestartGroup(-48329146);
         int defaultModifier = defaults & 1;
-        UiModifier modifier1;
+        Modifier modifier1;
         int dirty;
         if (defaultModifier != 0) {
             dirty = changed | 6;
@@ -390,20 +394,20 @@ public final class ChatThumbnail {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer1.changedInt(textSize) ? 256 : 128;
+            dirty |= composer1.changed(textSize) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer1.changedFlag(selected) ? 2048 : 1024;
+            dirty |= composer1.changed(selected) ? 2048 : 1024;
         }
         // Skip when no argument changed and the composer allows skipping.
-        if ((dirty & 5851) == 1170 && composer1.isSkipping()) {
+        if ((dirty & 5851) == 1170 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             // The default is resolved only when drawing. The skip branch leaves modifier1 as
             // passed.
-            modifier1 = defaultModifier != 0 ? (UiModifier) UiModifier.Companion : modifier1;
+            modifier1 = defaultModifier != 0 ? (Modifier) Modifier.Companion : modifier1;
             long fontSize = FontSizes.fromDimension(textSize, composer1);
             TextAttributes textAttributes = new TextAttributes();
             TextStyleSpec style = new TextStyleSpec(0L, fontSize, null, 0L, 0L, 0, 0, 0L, textAttributes, 0, 0, 16252925);
@@ -421,7 +425,7 @@ public final class ChatThumbnail {
         RestartScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final class LabelUpdate extends LambdaBase implements TwoArgFunction {
-                private UiModifier modifier;
+                private Modifier modifier;
                 private String text;
                 private int textSize;
                 private boolean selected;
@@ -430,7 +434,7 @@ public final class ChatThumbnail {
 
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
-                    UiComposer restartComposer = (UiComposer) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     // Forces recomposition and remaps the argument change flags.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -440,7 +444,7 @@ public final class ChatThumbnail {
                     return Unit.INSTANCE;
                 }
 
-                LabelUpdate(UiModifier modifier, String text, int textSize, boolean selected, int changed, int defaults) {
+                LabelUpdate(Modifier modifier, String text, int textSize, boolean selected, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.text = text;

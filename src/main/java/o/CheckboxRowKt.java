@@ -1,14 +1,16 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 public final class CheckboxRowKt {
-    public static final void CheckboxRow(UiModifier modifier, boolean enabled, boolean checked,
+    public static final void CheckboxRow(Modifier modifier, boolean enabled, boolean checked,
             ZeroArgFunction<Unit> onClick, ComposeContext composer, int changed, int defaults) {
         ComposeContext group = composer.startRestartGroup(-583774128);
         int modifierDefaulted = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -48,16 +50,16 @@ public final class CheckboxRowKt {
             // Defaults are substituted only when the body runs, so the restarter gets the original
             // defaults mask and substitutes again.
             if (modifierDefaulted != 0) {
-                currentModifier = (UiModifier) UiModifier.Companion;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (onClickDefaulted != 0) {
                 currentOnClick = (ZeroArgFunction) CheckboxRowKt$EmptyContent.INSTANCE;
             }
             // Clickable comes before padding, so the vertical padding lies inside the tap target.
-            UiModifier clickableModifier = Clickable.clickable(SizeModifiers.fillMaxWidth(currentModifier),
+            Modifier clickableModifier = Clickable.clickable(SizeModifiers.fillMaxWidth(currentModifier),
                     (ClickInteractionSource) new ClickInteractionSourceImpl(), null, enabled, null, null, currentOnClick);
             float verticalPadding = DpUnits.dp(17.5F);
-            UiModifier paddedModifier = PaddingModifiers.paddingSymmetric(clickableModifier,
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(clickableModifier,
                     DpUnits.dp(0.0F), verticalPadding);
             LayoutAlignment.Defaults alignmentDefaults = LayoutAlignment.DEFAULTS;
             LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.Defaults.centerVertically();
@@ -137,7 +139,7 @@ public final class CheckboxRowKt {
             final class CheckboxRowRestarter
                     extends LambdaBase
                     implements TwoArgFunction {
-                private UiModifier modifier;
+                private Modifier modifier;
                 private boolean enabled;
                 private boolean checked;
                 private ZeroArgFunction<Unit> onClick;
@@ -147,7 +149,7 @@ public final class CheckboxRowKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ComposeContext restartComposer = (ComposeContext) composerArg;
-                    UiModifier modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     boolean enabled = this.enabled;
                     boolean checked = this.checked;
                     ZeroArgFunction<Unit> onClick = this.onClick;
@@ -163,7 +165,7 @@ public final class CheckboxRowKt {
                     return Unit.INSTANCE;
                 }
 
-                CheckboxRowRestarter(UiModifier modifier, boolean enabled, boolean checked,
+                CheckboxRowRestarter(Modifier modifier, boolean enabled, boolean checked,
                         ZeroArgFunction<Unit> onClick, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;

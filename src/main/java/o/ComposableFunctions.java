@@ -1,13 +1,17 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import java.util.List;
 
 public final class ComposableFunctions {
-    public static final void content(final ComposerScope scope, UiComposer composer, int i) {
+    public static final void content(final ComposerScope scope, Composer composer, int i) {
         Checks.checkParameterNotNull(scope, "");
-        UiComposer current = composer.startRestartGroup(1340196763);
+        Composer current = composer.startRestartGroup(1340196763);
         // When bits 14 of i carry no state for scope, it is filled in here as 4 if scope changed,
         // else 2. The body is skipped only when the masked result is exactly 2 and the composer is
         // skipping.
@@ -21,10 +25,10 @@ public final class ComposableFunctions {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     // Same skip rule as the outer call, applied to this lambda's own change flags.
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
-                        UiModifier background = BackgroundModifiers.background(SizeModifiers.fillMaxSize((UiModifier) UiModifier.Companion), ResourceColors.colorResource(R.color.clr_wh, composer), Shapes.rectangle());
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                        Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion), ResourceColors.colorResource(R.color.clr_wh, composer), Shapes.rectangle());
                         StateValue<List<OptionItem>> items = this.options;
                         ComposerScope currentScope = this.scope;
                         composer.startReplaceableGroup(-483455358);
@@ -34,11 +38,11 @@ public final class ComposableFunctions {
                         LayoutPolicy policy = ColumnLayouts.columnPolicy(top, Alignments.Presets.start(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
-                        LocalValues localValues = composer.getCurrentLocalValues();
+                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
                         UiNode.Setters nodeSetters = UiNode.SETTERS;
                         NoArgFunction<UiNode> factory = UiNode.Setters.factory();
                         ModifierMaterializer materializer = new ModifierMaterializer(background);
-                        ThreeArgFunction<Object, UiComposer, Integer, Object> columnContent = (ThreeArgFunction) (RestartableLambda) new RestartableLambdaImpl(-1586257396, true, materializer);
+                        ThreeArgFunction<Object, Composer, Integer, Object> columnContent = (ThreeArgFunction) (RestartableLambda) new RestartableLambdaImpl(-1586257396, true, materializer);
                         // A node can only be emitted through a NodeApplier; any other applier ends
                         // in the exception below.
                         if (composer.getApplier() instanceof NodeApplier) {
@@ -66,25 +70,25 @@ public final class ComposableFunctions {
                             composer.startReplaceableGroup(2058660585);
                             ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeHolder.INSTANCE;
                             ActionItems.actionItem(ResourceStrings.stringResource(R.string.dontalk_setting_external_keyboard_enter_key, composer), new ThemeUpdater(currentScope), composer, 0);
-                            Spacers.spacer(SizeModifiers.height((UiModifier) UiModifier.Companion, Dimens.dp(6.0f)), composer);
+                            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, Dimens.dp(6.0f)), composer);
                             // This group wraps the whole option loop and is closed right after it;
                             // every start must be matched by one end in this order.
                             composer.startReplaceableGroup(-499568048);
                             for (OptionItem item : (Iterable<OptionItem>) items.getValue()) {
-                                UiModifier modifier = (UiModifier) UiModifier.Companion;
+                                Modifier modifier = (Modifier) Modifier.Companion;
                                 // Per-item group holding that item's remembered click handler; it
                                 // is closed before the row is emitted.
                                 composer.startReplaceableGroup(-725573852);
                                 boolean itemChanged = composer.changed(item);
                                 Object onClick = composer.rememberedValue();
                                 // Reuse the remembered click handler unless the item changed
-                                if (itemChanged || onClick == UiComposer.COMPANION.empty()) {
+                                if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                                     onClick = new ComposableInvoker(item);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 NoArgFunction clickAction = (NoArgFunction) onClick;
                                 composer.endReplaceableGroup();
-                                UiModifier clickable = ClickModifiers.clickable(modifier, false, clickAction, 7);
+                                Modifier clickable = ClickModifiers.clickable(modifier, false, clickAction, 7);
                                 float topPadding = Dimens.dp(17.5f);
                                 float bottomPadding = Dimens.dp(17.5f);
                                 // Padding is 20 start, 17.5 top, 16 end and 17.5 bottom, all in
@@ -92,14 +96,14 @@ public final class ComposableFunctions {
                                 OptionRows.optionRow(PaddingModifiers.padding(clickable, Dimens.dp(20.0f), topPadding, Dimens.dp(16.0f), bottomPadding), item.label, 15, "", 0, 0, 0, item.selected, composer, 3456, 112);
                             }
                             composer.endReplaceableGroup();
-                            Spacers.spacer(SizeModifiers.height((UiModifier) UiModifier.Companion, Dimens.dp(6.0f)), composer);
+                            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, Dimens.dp(6.0f)), composer);
                             // Weighted filler takes the column's leftover height, so the
                             // description panel below sits at the bottom.
-                            Spacers.spacer(columnScope.weight(SizeModifiers.fillMaxWidth((UiModifier) UiModifier.Companion), 1.0f, true), composer);
+                            Spacers.spacer(columnScope.weight(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion), 1.0f, true), composer);
                             String description = ResourceStrings.stringResource(R.string.dontalk_setting_external_keyboard_enter_key_desc, composer);
-                            UiModifier panel = BackgroundModifiers.background(LayerModifiers.layer(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth((UiModifier) UiModifier.Companion), 0.0f, Dimens.dp(94.0f), 1), 0.0f, 0.0f, 0.0f, 0.0f, 0L, (UiShape) RoundedShapes.rounded(Dimens.dp(18.0f), 0.0f, 0.0f, 0.0f, 14), true, 0L, 0L, 0, 124927), ResourceColors.colorResource(R.color.clr_gray_f5, composer), Shapes.rectangle());
+                            Modifier panel = BackgroundModifiers.background(LayerModifiers.layer(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion), 0.0f, Dimens.dp(94.0f), 1), 0.0f, 0.0f, 0.0f, 0.0f, 0L, (UiShape) RoundedShapes.rounded(Dimens.dp(18.0f), 0.0f, 0.0f, 0.0f, 14), true, 0L, 0L, 0, 124927), ResourceColors.colorResource(R.color.clr_gray_f5, composer), Shapes.rectangle());
                             float vertical = Dimens.dp(30.0f);
-                            UiModifier padded = PaddingModifiers.padding(panel, Dimens.dp(50.0f), vertical);
+                            Modifier padded = PaddingModifiers.padding(panel, Dimens.dp(50.0f), vertical);
                             TextAlignment.Presets alignPresets = TextAlignment.PRESETS;
                             int centerAlign = TextAlignment.center();
                             long textColor = ResourceColors.colorResource(R.color.clr_bk_30, composer);
@@ -145,7 +149,7 @@ public final class ComposableFunctions {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     Number number = (Number) obj2;
                     ComposerScope currentScope = this.scope;
                     // Re-encode the caller's change flags for the restarted call

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 /**
@@ -11,13 +15,13 @@ final class ComposableLambdaHolder$Content extends ArityLambda implements Binary
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // flags & 11 equal to 2 means bit 0 is clear and the slot is unchanged; only then may a
         // skipping composer skip.
         if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            UiModifier filled = LayoutModifiers.fill(UiModifier.NONE);
+            Modifier filled = LayoutModifiers.fill(Modifier.Companion);
             UiColors.Companion colors = UiColors.Companion;
-            UiModifier backgroundModifier = BackgroundModifiers.background(filled, UiColors.defaultColor(), BasicShapes.rectangle());
+            Modifier backgroundModifier = BackgroundModifiers.background(filled, UiColors.defaultColor(), BasicShapes.rectangle());
             UiColors.Companion colors2 = UiColors.Companion;
             long color = UiColors.defaultColor();
             ComposableLambdaHolder holder = ComposableLambdaHolder.INSTANCE;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -10,7 +12,7 @@ final class ComposableLambdaHolder$Overlay extends ArityLambda implements Binary
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             ComposableLambdaHolder holder = ComposableLambdaHolder.INSTANCE;
             ComposeRenderer.render(ComposableLambdaHolder.getContentLambda(), composer, 6);

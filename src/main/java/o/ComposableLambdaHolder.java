@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ComposableLambdaHolder {
     public static final ComposableLambdaHolder INSTANCE = new ComposableLambdaHolder();
-    private static BinaryFunction<UiComposer, Integer, Unit> noopLambda;
-    private static BinaryFunction<UiComposer, Integer, Unit> contentLambda;
-    private static BinaryFunction<UiComposer, Integer, Unit> overlayLambda;
+    private static BinaryFunction<Composer, Integer, Unit> noopLambda;
+    private static BinaryFunction<Composer, Integer, Unit> contentLambda;
+    private static BinaryFunction<Composer, Integer, Unit> overlayLambda;
 
     static {
         // Each stateless singleton body gets its own fixed key. Content reaches Noop, and Overlay
@@ -23,15 +25,15 @@ public final class ComposableLambdaHolder {
         overlayLambda = (BinaryFunction) (ComposableFunction) new ComposableFunctionImpl(1930068763, false, overlay);
     }
 
-    public static BinaryFunction<UiComposer, Integer, Unit> getOverlayLambda() {
+    public static BinaryFunction<Composer, Integer, Unit> getOverlayLambda() {
         return overlayLambda;
     }
 
-    public static BinaryFunction<UiComposer, Integer, Unit> getContentLambda() {
+    public static BinaryFunction<Composer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 
-    public static BinaryFunction<UiComposer, Integer, Unit> getNoopLambda() {
+    public static BinaryFunction<Composer, Integer, Unit> getNoopLambda() {
         return noopLambda;
     }
 }

@@ -1,16 +1,20 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.draw.DrawBehindElement;
 
 public final class ComposableUtils {
-    public static final void RenderContent(final UiModifier modifier, final UnaryFunction<? super DrawingScope, Unit> onDraw, UiComposer composer, final int flags) {
+    public static final void RenderContent(final Modifier modifier, final UnaryFunction<? super DrawingScope, Unit> onDraw, Composer composer, final int flags) {
         int dirty;
         final class ScopeUpdateBlock extends LambdaBase implements BiInvoker {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                UiComposer nextComposer = (UiComposer) obj;
+                Composer nextComposer = (Composer) obj;
                 // Remaps the changed flags before re-running on recomposition
                 int updated = flags | 1;
                 int lowBits = 0x12492492 & updated;
@@ -23,7 +27,7 @@ public final class ComposableUtils {
                 super(2);
             }
         }
-        UiComposer restartComposer = composer.startRestartGroup(-932836462);
+        Composer restartComposer = composer.startRestartGroup(-932836462);
         // When the caller's flags carry nothing in the bits masked by 14, ask the composer: 4 if
         // modifier changed, 2 if not.
         if ((flags & 14) == 0) {
@@ -37,7 +41,7 @@ public final class ComposableUtils {
         // 18 is 2 | 16, both "unchanged" results above; drawing is skipped only then and only when
         // the composer allows skipping.
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
-            SpacerLayout.render(modifier.then((UiModifier) new DrawBehindElement(onDraw)), restartComposer);
+            SpacerLayout.render(modifier.then((Modifier) new DrawBehindElement(onDraw)), restartComposer);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 public final class ComposeHelper {
@@ -7,7 +9,7 @@ public final class ComposeHelper {
      * Draws a clickable box with a centered LoadingIndicator in clr_main. i holds the changed
      * flags; bit 1 of i2 means no modifier was passed.
      */
-    public static final void compose(UiModifier modifier, ComposeContext parentComposer, int i, int i2) {
+    public static final void compose(Modifier modifier, ComposeContext parentComposer, int i, int i2) {
         int i3;
         ComposeContext composer = parentComposer.startRestartGroup(1848669244);
         if ((i2 & 1) != 0) {
@@ -21,7 +23,7 @@ public final class ComposeHelper {
         // Skips the body when nothing changed and the composer allows skipping.
         if ((i3 & 11) != 2 || !composer.getSkipping()) {
             if ((i2 & 1) != 0) {
-                modifier = (UiModifier) UiModifier.COMPANION;
+                modifier = (Modifier) Modifier.Companion;
             }
             // The interaction source is created on first composition and reused on later
             // recompositions.
@@ -34,13 +36,13 @@ public final class ComposeHelper {
             InteractionSource interactionSource = (InteractionSource) remembered;
             composer.endReplaceableGroup();
             // The click callback does nothing but return Unit.
-            UiModifier clickableModifier = ClickableModifiers.clickable(modifier, interactionSource, null, true, null, null, (NoArgFunction) ComposeHelperSupplier.INSTANCE);
+            Modifier clickableModifier = ClickableModifiers.clickable(modifier, interactionSource, null, true, null, null, (NoArgFunction) ComposeHelperSupplier.INSTANCE);
             UiAlignment.Companion alignmentCompanion = UiAlignment.read;
             UiAlignment alignment = UiAlignment.Companion.getContentAlignment();
             composer.startReplaceableGroup(733328855);
             LayoutPolicy layoutPolicy = BoxMeasurePolicies.read(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i4 = composer.getCompositeKeyHash();
+            int i4 = composer.getCompoundKeyHash();
             CompositionLocals compositionLocals = composer.getCompositionLocalMap();
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
             NoArgFunction<UiNode> nodeFactory = UiNode.Companion.write();
@@ -85,11 +87,11 @@ public final class ComposeHelper {
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             final class RestartBlock extends LambdaBase implements TwoArgFunction {
-                private UiModifier modifier;
+                private Modifier modifier;
                 private int changed;
                 private int defaults;
 
-                RestartBlock(UiModifier modifier, int changed, int defaults) {
+                RestartBlock(Modifier modifier, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.changed = changed;

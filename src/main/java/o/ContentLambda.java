@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -14,10 +16,10 @@ final class ContentLambda extends ArityLambda implements BinaryFunction {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Nothing changed and the composer allows skipping
-        if ((intValue & 11) == 2 && composer.canSkip()) {
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skip();
         } else {
             ThemeConfig themeConfig = new ThemeConfig((ThemeSpec) ThemeDefaults.get(), null, true);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -24,7 +26,7 @@ final class DeleteDiaryHandler extends BaseLambda implements Callback4 {
     public final Object call(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
         BackStackEntry entry = (BackStackEntry) obj2;
-        UiComposer loading = (UiComposer) obj3;
+        Composer loading = (Composer) obj3;
         NullChecks.checkParameter(scope, "");
         NullChecks.checkParameter(entry, "");
         // Walks the back stack from the top, skipping the current entry

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import java.util.Arrays;
@@ -15,10 +17,10 @@ public final class DiaryNavHost {
      * The animation and str arguments must be non-null. i2 carries the caller's change bits, three
      * per parameter, in the order animation, str, j, i.
      */
-    public static final void renderScreen(DiaryViewModel animation, String str, long j, int i, UiComposer loading, int i2) {
+    public static final void renderScreen(DiaryViewModel animation, String str, long j, int i, Composer loading, int i2) {
         NullChecks.checkParameter(animation, "");
         NullChecks.checkParameter(str, "");
-        UiComposer composer = loading.startGroup(1078681106);
+        Composer composer = loading.startGroup(1078681106);
         // Changed flags are only used to decide whether the group may be skipped
         int dirty = i2;
         // A zero slot means the caller's state is unknown, so the composer is asked. The values 4,
@@ -30,14 +32,14 @@ public final class DiaryNavHost {
             dirty |= composer.changed(str) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            dirty |= composer.changedLong(j) ? 256 : 128;
+            dirty |= composer.changed(j) ? 256 : 128;
         }
         if ((i2 & 7168) == 0) {
-            dirty |= composer.changedInt(i) ? 2048 : 1024;
+            dirty |= composer.changed(i) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024. The body is skipped only when all four slots read unchanged, bit
         // 0 is clear and the composer is skipping.
-        if ((dirty & 5851) != 1170 || !composer.isSkipping()) {
+        if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             // The controller is remembered by the composer, so recompositions reuse the same back
             // stack. It starts with no extra navigators.
             RouteController builder = RouteControllers.remember(new DestinationNavigator[0], composer);
@@ -76,7 +78,7 @@ public final class DiaryNavHost {
 
         @Override
         public final Object invoke(Object a, Object b) {
-            UiComposer loading = (UiComposer) a;
+            Composer loading = (Composer) a;
             DiaryViewModel animation = this.animation;
             String s = this.screenName;
             long l = this.entryId;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class DividerHelper {
    public static final DividerHelper INSTANCE = new DividerHelper();
 

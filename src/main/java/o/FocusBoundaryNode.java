@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.focus.FocusTargetNode;
 
-final class FocusBoundaryNode extends UiModifier.Node implements SemanticsApplier,
+final class FocusBoundaryNode extends Modifier.Node implements SemanticsApplier,
         SemanticsOptions {
     boolean isGroup;
     private FocusStateHolder focusState = new FocusStateHolder();
@@ -16,7 +18,7 @@ final class FocusBoundaryNode extends UiModifier.Node implements SemanticsApplie
             // The cast only gives access to getNode(), which starts the search at this node itself
             // before any descendant.
             NodeOwner owner = (NodeOwner) (SemanticsOptions) FocusBoundaryNode.this;
-            UiModifier.Node child = owner.getNode();
+            Modifier.Node child = owner.getNode();
             GrowableArray pending = null;
             int i;
             while (true) {
@@ -33,8 +35,8 @@ final class FocusBoundaryNode extends UiModifier.Node implements SemanticsApplie
                         throw new IllegalStateException("visitChildren called on an unattached node".toString());
                     }
                     // Works as a stack of nodes still to visit; 16 is only the starting capacity.
-                    GrowableArray pending2 = new GrowableArray(new UiModifier.Node[16]);
-                    UiModifier.Node first = owner.getNode().getChild();
+                    GrowableArray pending2 = new GrowableArray(new Modifier.Node[16]);
+                    Modifier.Node first = owner.getNode().getChild();
                     if (first == null) {
                         NodeTraversal.addChildren(pending2, owner.getNode());
                     } else {
@@ -43,7 +45,7 @@ final class FocusBoundaryNode extends UiModifier.Node implements SemanticsApplie
                     search:
                     while (pending2.size != 0) {
                         // Taken from the end, so the node added last is visited first.
-                        UiModifier.Node node3 = (UiModifier.Node) pending2.removeAt(pending2.size - 1);
+                        Modifier.Node node3 = (Modifier.Node) pending2.removeAt(pending2.size - 1);
                         // 1024 is the kind bit of nodes that can hold focus targets
                         if ((node3.getChildKindMask() & 1024) == 0) {
                             NodeTraversal.addChildren(pending2, node3);
@@ -51,7 +53,7 @@ final class FocusBoundaryNode extends UiModifier.Node implements SemanticsApplie
                         }
                         // Follows the getChild chain to the first node carrying the bit; the break
                         // below ends the chain walk there.
-                        for (UiModifier.Node node4 = node3; node4 != null; node4 = node4.getChild()) {
+                        for (Modifier.Node node4 = node3; node4 != null; node4 = node4.getChild()) {
                             if ((node4.getKindMask() & 1024) != 0) {
                                 GrowableArray pending3 = null;
                                 while (node4 != null) {
@@ -72,7 +74,7 @@ final class FocusBoundaryNode extends UiModifier.Node implements SemanticsApplie
                                     }
                                     if ((node4.getKindMask() & 1024) != 0 && (node4 instanceof NodeWithDelegates)) {
                                         int i3 = 0;
-                                        for (UiModifier.Node next2 = ((NodeWithDelegates) node4).firstDelegate; next2 != null; next2 = next2.getChild()) {
+                                        for (Modifier.Node next2 = ((NodeWithDelegates) node4).firstDelegate; next2 != null; next2 = next2.getChild()) {
                                             if ((next2.getKindMask() & 1024) != 0) {
                                                 i3++;
                                                 // A single matching delegate is followed in place
@@ -83,7 +85,7 @@ final class FocusBoundaryNode extends UiModifier.Node implements SemanticsApplie
                                                     node4 = next2;
                                                 } else {
                                                     if (pending3 == null) {
-                                                        pending3 = new GrowableArray(new UiModifier.Node[16]);
+                                                        pending3 = new GrowableArray(new Modifier.Node[16]);
                                                     }
                                                     if (node4 != null) {
                                                         if (pending3 != null) {
@@ -127,14 +129,14 @@ final class FocusBoundaryNode extends UiModifier.Node implements SemanticsApplie
                             // Same delegate handling as in the descendant search, using the
                             // pending stack.
                             int i2 = 0;
-                            for (UiModifier.Node next = ((NodeWithDelegates) child).firstDelegate; next != null; next = next.getChild()) {
+                            for (Modifier.Node next = ((NodeWithDelegates) child).firstDelegate; next != null; next = next.getChild()) {
                                 if ((next.getKindMask() & 1024) != 0) {
                                     i2++;
                                     if (i2 == 1) {
                                         child = next;
                                     } else {
                                         if (pending == null) {
-                                            pending = new GrowableArray(new UiModifier.Node[16]);
+                                            pending = new GrowableArray(new Modifier.Node[16]);
                                         }
                                         if (child != null) {
                                             if (pending != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public final class GraphicsLayerUtils {
     /**
      * i2 is a defaults mask: each set bit replaces the matching argument with its default. For

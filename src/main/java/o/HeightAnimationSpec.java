@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Spring spec for the thumbnail's height animation.
  */
@@ -8,7 +10,7 @@ public final class HeightAnimationSpec extends LambdaBase implements ThreeArgFun
 
     @Override
     public final Object invoke(Object segment, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(-575880366);
         DpValue.Companion companion = DpValue.Companion;
         FiniteSpec spec = SpringSpecs.create(0.0F, 0.0F,

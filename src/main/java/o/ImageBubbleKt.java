@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -16,9 +18,9 @@ public final class ImageBubbleKt {
      * Embeds an ImageView of width by height dp and loads url into it with Glide, with a rounded
      * gray placeholder shown first.
      */
-    public static final void Image(float width, float height, String url, UiComposer composer, int changed) {
+    public static final void Image(float width, float height, String url, Composer composer, int changed) {
         Checks.requireNotNull(url, "");
-        UiComposer restartComposer = composer.startRestartGroup(1869107518);
+        Composer restartComposer = composer.startRestartGroup(1869107518);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.changedFloat(width) ? 4 : 2) | changed;
@@ -121,7 +123,7 @@ public final class ImageBubbleKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    UiComposer nextComposer = (UiComposer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     Number flagsNumber = (Number) flagsArg;
                     float width = this.width;
                     float height = this.height;

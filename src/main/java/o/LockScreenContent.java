@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -13,7 +17,7 @@ public final class LockScreenContent {
      * text is the title, text2 the subtitle and list holds drawable resource ids; n carries change
      * flags in 3-bit groups, as the shifts below read them.
      */
-    public static final void render(final UiModifier modifier, final String text, final String text2, final List<Integer> list, UiComposer parentComposer, final int n) {
+    public static final void render(final Modifier modifier, final String text, final String text2, final List<Integer> list, Composer parentComposer, final int n) {
         // Only modifier, the two strings and list are checked; parentComposer and the list's
         // elements are not.
         Checks.checkParameterNotNull(modifier, "");
@@ -22,19 +26,19 @@ public final class LockScreenContent {
         Checks.checkParameterNotNull(list, "");
         // Every group and node opened below is closed in reverse order at the end; adding or
         // dropping a start without its matching end breaks that pairing.
-        final UiComposer composer = parentComposer.startRestartGroup(-229183175);
+        final Composer composer = parentComposer.startRestartGroup(-229183175);
         composer.startReplaceableGroup(733328855);
         final UiAlignment.Companion alignmentCompanion1 = UiAlignment.COMPANION;
         final UiAlignment topStart = UiAlignment.Companion.topStart();
         final Integer zero = 0;
         final UiMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        final int boxKey = composer.compositeKeyHash();
-        final UiLocalMap boxLocals = composer.currentLocals();
+        final int boxKey = composer.getCompoundKeyHash();
+        final UiLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         final MultiSelectListPreference.write nodeCompanion1 = MultiSelectListPreference.IconCompatParcelizer_4;
         final NodeFactory<MultiSelectListPreference> boxFactory = MultiSelectListPreference.write.write();
         final ModifierMaterializer boxMaterializer = new ModifierMaterializer(modifier);
-        final TriFunction<Object, UiComposer, Integer, Object> boxContent = (TriFunction) (ComposableLambda) new ComposableLambdaImpl(-1586257396,
+        final TriFunction<Object, Composer, Integer, Object> boxContent = (TriFunction) (ComposableLambda) new ComposableLambdaImpl(-1586257396,
                 true, boxMaterializer);
         // Nodes are built only on a UiApplier; any other applier aborts rendering with
         // IllegalStateException.
@@ -43,7 +47,7 @@ public final class LockScreenContent {
         }
         composer.startReusableNode();
         // The first pass creates the node; later passes reuse the one already at this position.
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(boxFactory);
         } else {
             composer.useNode();
@@ -56,7 +60,7 @@ public final class LockScreenContent {
         final AudioCapabilitiesReceiver boxSetKey = MultiSelectListPreference.write.IconCompatParcelizer();
         // The key hash is applied only on first insert or when it differs from the remembered
         // value, so unchanged passes skip the setter.
-        if (composer.isInserting()
+        if (composer.getInserting()
                 || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
             composer.updateRememberedValue(Integer.valueOf(boxKey));
             composer.apply(Integer.valueOf(boxKey), boxSetKey);
@@ -65,7 +69,7 @@ public final class LockScreenContent {
         composer.startReplaceableGroup(2058660585);
         final UiBoxScope boxScope = (UiBoxScope) BoxScopeHolder.INSTANCE;
         // fillMaxSize lets the background column cover the whole box.
-        final UiModifier backgroundColumnModifier = SizeModifiers.fillMaxSize((UiModifier) UiModifier.EMPTY);
+        final Modifier backgroundColumnModifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
         composer.startReplaceableGroup(-483455358);
         final UiArrangement arrangement1 = UiArrangement.INSTANCE;
         final UiArrangement.Vertical backgroundArrangement = UiArrangement.top();
@@ -73,18 +77,18 @@ public final class LockScreenContent {
         final UiMeasurePolicy backgroundPolicy = ColumnLayout.measurePolicy(backgroundArrangement,
                 UiAlignment.Companion.start(), composer);
         composer.startReplaceableGroup(-1323940314);
-        final int backgroundKey = composer.compositeKeyHash();
-        final UiLocalMap backgroundLocals = composer.currentLocals();
+        final int backgroundKey = composer.getCompoundKeyHash();
+        final UiLocalMap backgroundLocals = composer.getCurrentCompositionLocalMap();
         final MultiSelectListPreference.write nodeCompanion5 = MultiSelectListPreference.IconCompatParcelizer_4;
         final NodeFactory<MultiSelectListPreference> backgroundFactory = MultiSelectListPreference.write.write();
         final ModifierMaterializer backgroundMaterializer = new ModifierMaterializer(backgroundColumnModifier);
-        final TriFunction<Object, UiComposer, Integer, Object> backgroundContent = (TriFunction) (ComposableLambda) new ComposableLambdaImpl(-1586257396,
+        final TriFunction<Object, Composer, Integer, Object> backgroundContent = (TriFunction) (ComposableLambda) new ComposableLambdaImpl(-1586257396,
                 true, backgroundMaterializer);
         if (!(composer.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(backgroundFactory);
         } else {
             composer.useNode();
@@ -95,7 +99,7 @@ public final class LockScreenContent {
         Updater.set(composer, backgroundLocals, MultiSelectListPreference.write.read());
         final MultiSelectListPreference.write nodeCompanion8 = MultiSelectListPreference.IconCompatParcelizer_4;
         final AudioCapabilitiesReceiver backgroundSetKey = MultiSelectListPreference.write.IconCompatParcelizer();
-        if (composer.isInserting()
+        if (composer.getInserting()
                 || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(backgroundKey))) {
             composer.updateRememberedValue(Integer.valueOf(backgroundKey));
             composer.apply(Integer.valueOf(backgroundKey), backgroundSetKey);
@@ -105,7 +109,7 @@ public final class LockScreenContent {
         final UiColumnScope columnScope = (UiColumnScope) ColumnScopeHolder.INSTANCE;
         // Both images take weight 1 with fill, so they split the column height evenly; in an 800px
         // column each gets 400px.
-        final UiModifier backgroundModifier1 = columnScope.weight(SizeModifiers.fillMaxSize((UiModifier) UiModifier.EMPTY),
+        final Modifier backgroundModifier1 = columnScope.weight(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion),
                 1.0F, true);
         final UiPainter backgroundPainter1 = Painters.painterResource(R.drawable.tm_bg_lock_01,
                 composer, 0);
@@ -113,7 +117,7 @@ public final class LockScreenContent {
         // Crop scaling fills each half and trims what overflows, so the aspect ratio is kept.
         ImageContent.image(backgroundPainter1, "background", backgroundModifier1, null,
                 UiContentScale.Companion.crop(), 0.0F, null, composer, 24632, 104);
-        final UiModifier backgroundModifier2 = columnScope.weight(SizeModifiers.fillMaxSize((UiModifier) UiModifier.EMPTY),
+        final Modifier backgroundModifier2 = columnScope.weight(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion),
                 1.0F, true);
         final UiPainter backgroundPainter2 = Painters.painterResource(R.drawable.tm_bg_lock_02,
                 composer, 0);
@@ -126,11 +130,11 @@ public final class LockScreenContent {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        final UiModifier fullSizeModifier = SizeModifiers.fillMaxSize((UiModifier) UiModifier.EMPTY);
+        final Modifier fullSizeModifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
         final UiAlignment.Companion alignmentCompanion3 = UiAlignment.COMPANION;
         // The content column fills the box and is centered in it, independent of the box's
         // topStart default.
-        final UiModifier centeredModifier = boxScope.align(fullSizeModifier,
+        final Modifier centeredModifier = boxScope.align(fullSizeModifier,
                 UiAlignment.Companion.center());
         composer.startReplaceableGroup(-483455358);
         final UiArrangement arrangement2 = UiArrangement.INSTANCE;
@@ -139,18 +143,18 @@ public final class LockScreenContent {
         final UiMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(contentArrangement,
                 UiAlignment.Companion.start(), composer);
         composer.startReplaceableGroup(-1323940314);
-        final int contentKey = composer.compositeKeyHash();
-        final UiLocalMap contentLocals = composer.currentLocals();
+        final int contentKey = composer.getCompoundKeyHash();
+        final UiLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         final MultiSelectListPreference.write nodeCompanion9 = MultiSelectListPreference.IconCompatParcelizer_4;
         final NodeFactory<MultiSelectListPreference> contentFactory = MultiSelectListPreference.write.write();
         final ModifierMaterializer contentMaterializer = new ModifierMaterializer(centeredModifier);
-        final TriFunction<Object, UiComposer, Integer, Object> contentContent = (TriFunction) (ComposableLambda) new ComposableLambdaImpl(-1586257396,
+        final TriFunction<Object, Composer, Integer, Object> contentContent = (TriFunction) (ComposableLambda) new ComposableLambdaImpl(-1586257396,
                 true, contentMaterializer);
         if (!(composer.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(contentFactory);
         } else {
             composer.useNode();
@@ -161,7 +165,7 @@ public final class LockScreenContent {
         Updater.set(composer, contentLocals, MultiSelectListPreference.write.read());
         final MultiSelectListPreference.write nodeCompanion12 = MultiSelectListPreference.IconCompatParcelizer_4;
         final AudioCapabilitiesReceiver contentSetKey = MultiSelectListPreference.write.IconCompatParcelizer();
-        if (composer.isInserting()
+        if (composer.getInserting()
                 || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
             composer.updateRememberedValue(Integer.valueOf(contentKey));
             composer.apply(Integer.valueOf(contentKey), contentSetKey);
@@ -175,7 +179,7 @@ public final class LockScreenContent {
         final long titleColor = ColorResources.colorResource(R.color.clr_bk, composer);
         final UiFontWeight.Companion weightCompanion = UiFontWeight.COMPANION;
         final UiFontWeight titleWeight = UiFontWeight.bold();
-        final UiModifier titleModifier = SizeModifiers.fillMaxSize(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric((UiModifier) UiModifier.EMPTY,
+        final Modifier titleModifier = SizeModifiers.fillMaxSize(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric((Modifier) Modifier.Companion,
                 Dps.dp(30.0F), Dps.dp(0.0F)),
                 0.0F, 0.0F, 0.0F, Dps.dp(20.0F), 7));
         final UiTextAlign.Companion textAlignCompanion1 = UiTextAlign.COMPANION;
@@ -190,14 +194,14 @@ public final class LockScreenContent {
                 n >> 3 & 0xe | 0x30c30, 6, 129488);
         final long subtitleSize = TextUnits.fromPacked(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L);
         final long subtitleColor = ColorResources.colorResource(R.color.clr_bk_50, composer);
-        final UiModifier subtitleModifier = SizeModifiers.fillMaxSize((UiModifier) UiModifier.EMPTY);
+        final Modifier subtitleModifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
         final UiTextAlign.Companion textAlignCompanion2 = UiTextAlign.COMPANION;
         // Likewise (n >> 6) & 0xe moves bits 7..9, the group of text2, into bits 1..3; for example
         // n = 0x80 gives 0x2.
         TextContent.text(text2, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null,
                 UiTextAlign.box(UiTextAlign.center()), 0L, 0, false,
                 0, 0, null, null, composer, n >> 6 & 0xe | 0xc30, 0, 130544);
-        final UiModifier iconRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize((UiModifier) UiModifier.EMPTY),
+        final Modifier iconRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion),
                 0.0F, Dps.dp(20.0F), 0.0F, 0.0F, 13);
         final UiArrangement arrangement3 = UiArrangement.INSTANCE;
         final UiArrangement.Horizontal rowArrangement = (UiArrangement.Horizontal) UiArrangement.start();
@@ -206,18 +210,18 @@ public final class LockScreenContent {
         final UiMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement,
                 UiAlignment.Companion.top(), composer);
         composer.startReplaceableGroup(-1323940314);
-        final int rowKey = composer.compositeKeyHash();
-        final UiLocalMap rowLocals = composer.currentLocals();
+        final int rowKey = composer.getCompoundKeyHash();
+        final UiLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         final MultiSelectListPreference.write nodeCompanion13 = MultiSelectListPreference.IconCompatParcelizer_4;
         final NodeFactory<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
         final ModifierMaterializer rowMaterializer = new ModifierMaterializer(iconRowModifier);
-        final TriFunction<Object, UiComposer, Integer, Object> rowContent = (TriFunction) (ComposableLambda) new ComposableLambdaImpl(-1586257396,
+        final TriFunction<Object, Composer, Integer, Object> rowContent = (TriFunction) (ComposableLambda) new ComposableLambdaImpl(-1586257396,
                 true, rowMaterializer);
         if (!(composer.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(rowFactory);
         } else {
             composer.useNode();
@@ -228,7 +232,7 @@ public final class LockScreenContent {
         Updater.set(composer, rowLocals, MultiSelectListPreference.write.read());
         final MultiSelectListPreference.write nodeCompanion16 = MultiSelectListPreference.IconCompatParcelizer_4;
         final AudioCapabilitiesReceiver rowSetKey = MultiSelectListPreference.write.IconCompatParcelizer();
-        if (composer.isInserting()
+        if (composer.getInserting()
                 || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
             composer.updateRememberedValue(Integer.valueOf(rowKey));
             composer.apply(Integer.valueOf(rowKey), rowSetKey);
@@ -240,7 +244,7 @@ public final class LockScreenContent {
         // and a null entry throws NullPointerException at intValue.
         for (Number number : list) {
             final int intValue = number.intValue();
-            final UiModifier iconModifier = SizeModifiers.size((UiModifier) UiModifier.EMPTY,
+            final Modifier iconModifier = SizeModifiers.size((Modifier) Modifier.Companion,
                     Dps.dp(60.0F));
             ImageContent.image(Painters.painterResource(intValue, composer, 0), "pwd icon",
                     iconModifier, null, null, 0.0F, null, composer, 440, 120);
@@ -266,7 +270,7 @@ public final class LockScreenContent {
             restartScope.updateScope(new AudioCapabilitiesReceiver() {
                 @Override
                 public final Object invoke(final Object o1, final Object o2) {
-                    final UiComposer restarted = (UiComposer) o1;
+                    final Composer restarted = (Composer) o1;
                     // Forces the recomposition and remaps the changed flags of the parameters
                     final int changed = n | 0x1;
                     // lowBits picks bits 1, 4, 7 and so on, highBits bits 2, 5, 8 and so on; the

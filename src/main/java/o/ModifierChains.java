@@ -1,12 +1,14 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.ForceUpdateElement;
 
 public final class ModifierChains {
-    private static final UiModifier.Node HEAD;
+    private static final Modifier.Node HEAD;
 
     static {
-        UiModifier.Node head = new UiModifier.Node() {
+        Modifier.Node head = new Modifier.Node() {
             @Override
             public final String toString() {
                 return "<Head>";
@@ -17,7 +19,7 @@ public final class ModifierChains {
         HEAD = head;
     }
 
-    public static final UiModifier.Node head() {
+    public static final Modifier.Node head() {
         return HEAD;
     }
 
@@ -25,7 +27,7 @@ public final class ModifierChains {
      * Returns 2 for equal elements and 1 for the same class, or for a ForceUpdateElement whose
      * wrapped value has next's class. Otherwise returns 0.
      */
-    public static final int compareKinds(UiModifier.Element previous, UiModifier.Element next) {
+    public static final int compareKinds(Modifier.Element previous, Modifier.Element next) {
         if (KotlinChecks.areEqual(previous, next)) {
             return 2;
         }
@@ -34,26 +36,26 @@ public final class ModifierChains {
                 && ((ForceUpdateElement) previous).AudioAttributesCompatParcelizer.getClass() == next.getClass() ? 1 : 0;
     }
 
-    public static final GrowableVector flatten(UiModifier modifier, GrowableVector result) {
+    public static final GrowableVector flatten(Modifier modifier, GrowableVector result) {
         int i = result.size;
         // The stack starts with room for at least 16 entries, or for the result's current size if
         // larger.
         if (i < 16) {
             i = 16;
         }
-        GrowableVector stack = new GrowableVector<>(new UiModifier[i]);
+        GrowableVector stack = new GrowableVector<>(new Modifier[i]);
         stack.add(modifier);
         UnaryFunction collector = null;
         // Depth-first walk that collects the single elements of the modifier chain
         while (stack.size != 0) {
-            UiModifier next = (UiModifier) stack.removeAt(stack.size - 1);
+            Modifier next = (Modifier) stack.removeAt(stack.size - 1);
             if (next instanceof ModifierPair) {
                 ModifierPair pair = (ModifierPair) next;
                 // second is pushed before first so first pops first and left-to-right order is
                 // kept.
                 stack.add(pair.second);
                 stack.add(pair.first);
-            } else if (next instanceof UiModifier.Element) {
+            } else if (next instanceof Modifier.Element) {
                 result.add(next);
             } else {
                 // The appender is created only on the first non-pair, non-element modifier and is
@@ -67,7 +69,7 @@ public final class ModifierChains {
         return result;
     }
 
-    public static final void add(NodeOwner owner, UiModifier.Node node) {
+    public static final void add(NodeOwner owner, Modifier.Node node) {
         KotlinChecks.checkValue(node, "");
         owner.addNode(node);
     }

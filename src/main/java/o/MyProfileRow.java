@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import com.soldeno.lysn.userobject.UserInfo;
@@ -10,11 +14,11 @@ import com.soldeno.lysn.userobject.UserInfo;
  * 4-6 to state.
  */
 public final class MyProfileRow {
-    public static final void profileRowContent(UiModifier modifier, MyProfileRowState state, UiComposer parentComposer,
+    public static final void profileRowContent(Modifier modifier, MyProfileRowState state, Composer parentComposer,
             int changed) {
         RuntimeChecks.checkNotNullParameter(modifier, "");
         RuntimeChecks.checkNotNullParameter(state, "");
-        UiComposer composer = parentComposer.beginRestartGroup(-440499446);
+        Composer composer = parentComposer.beginRestartGroup(-440499446);
         int dirty;
         // An empty modifier slot is filled by comparing the argument: 4 means changed, 2 means
         // unchanged.
@@ -26,7 +30,7 @@ public final class MyProfileRow {
         // Skips only when the masked flags equal 18: both arguments flagged unchanged (2 and 16)
         // and bit 0 clear. A restart sets bit 0, so a restarted call never skips here.
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(state) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Arrangements.Defaults arrangementDefaults = Arrangements.DEFAULTS;
@@ -37,12 +41,12 @@ public final class MyProfileRow {
             Alignments alignments = Alignments.INSTANCE;
             LayoutPolicy policy = RowLayouts.measurePolicy(Alignments.verticalCenter(), arrangement, composer);
             composer.startGroup(-1323940314);
-            int keyHash = composer.getCompositeKeyHash();
-            LocalValues localValues = composer.getLocalValues();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
             Invokable0<UiNode> factory = UiNode.Companion.factory();
             ModifierMaterializer materializer = new ModifierMaterializer(modifier);
-            Invokable3<Object, UiComposer, Integer, Object> content = (Invokable3) (GroupLambda) new GroupLambdaImpl(-1586257396,
+            Invokable3<Object, Composer, Integer, Object> content = (Invokable3) (GroupLambda) new GroupLambdaImpl(-1586257396,
                     true, materializer);
             // Fails before any node is created or reused if the applier is not a NodeApplier.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -51,7 +55,7 @@ public final class MyProfileRow {
             composer.startReusableNode();
             // A node is built from the factory only on first insertion; later passes reuse the
             // existing one.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -65,8 +69,8 @@ public final class MyProfileRow {
             Invokable2 keyHashSetter = UiNode.Companion.keyHashSetter();
             // The key hash goes through the setter only on insertion or when it differs from the
             // remembered one.
-            if (composer.isInserting()
-                    || !RuntimeChecks.areEqual(composer.getRememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting()
+                    || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), keyHashSetter);
             }
@@ -78,7 +82,7 @@ public final class MyProfileRow {
                     composer);
             ImageScaling.Companion scalingCompanion = ImageScaling.COMPANION;
             ImageScaling scaling = ImageScaling.Companion.crop();
-            UiModifier imageModifier = Borders.border(Layers.graphicsLayer(Sizing.size((UiModifier) UiModifier.EMPTY,
+            Modifier imageModifier = Borders.border(Layers.graphicsLayer(Sizing.size((Modifier) Modifier.Companion,
                     Dimens.dp(50.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     (OutlineShape) Shapes.circle(), true, 0L, 0L, 0, 124927),
                     Dimens.dp(0.5F),
@@ -87,15 +91,15 @@ public final class MyProfileRow {
             // Created once and remembered, so the same interaction source is kept across
             // recompositions.
             composer.startGroup(30960880);
-            Object remembered = composer.getRememberedValue();
-            if (remembered == UiComposer.Companion.empty()) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = (InteractionSource) new InteractionSourceImpl();
                 composer.updateRememberedValue(remembered);
             }
             InteractionSource interactionSource = (InteractionSource) remembered;
             composer.endGroup();
             // The photo is clickable, but its action is the shared no-op.
-            UiModifier clickableImage = Clicks.clickable(imageModifier, interactionSource, null, true,
+            Modifier clickableImage = Clicks.clickable(imageModifier, interactionSource, null, true,
                     null, null, (Invokable0) MyProfileRowNoOp.INSTANCE);
             // The same drawable serves as both placeholder and error image.
             int defaultImageRes = R.drawable.img_profile;
@@ -104,11 +108,11 @@ public final class MyProfileRow {
             RemoteImages.show(photoUrl, photoDescription, clickableImage, null, scaling, 0.0F, null,
                     (ImagePlaceholder) new ImagePlaceholder.Resource(errorImageRes), defaultImage, null,
                     null, composer, 24576, 0, 1640);
-            Spacers.spacer(Sizing.size((UiModifier) UiModifier.EMPTY,
+            Spacers.spacer(Sizing.size((Modifier) Modifier.Companion,
                     Dimens.dp(14.0F)), composer);
             // Weight 1 with fill gives the name whatever width the photo, spacer, label and arrow
             // leave; the 14dp end padding separates it from the label.
-            UiModifier nameModifier = Paddings.paddingMasked(rowScope.weight((UiModifier) UiModifier.EMPTY,
+            Modifier nameModifier = Paddings.paddingMasked(rowScope.weight((Modifier) Modifier.Companion,
                     1.0F, true), 0.0F, 0.0F, Dimens.dp(14.0F), 0.0F, 11);
             String username = state.username;
             ColorValues.Companion colorCompanion = ColorValues.COMPANION;
@@ -135,7 +139,7 @@ public final class MyProfileRow {
                     TextAligns.of(TextAligns.start()), 0L, 0, false, 0, 0,
                     null, new TextStyling(0L, 0L, null, 0L, 0L, 0, 0, 0L, new PlatformTextOptions(), 0, 0, 16252927),
                     composer, 3072, 0, 65010);
-            Spacers.spacer(Sizing.wrapContent(Sizing.size((UiModifier) UiModifier.EMPTY,
+            Spacers.spacer(Sizing.wrapContent(Sizing.size((Modifier) Modifier.Companion,
                     Dimens.dp(4.0F))), composer);
             // The arrow reuses the photo string as its content description.
             Images.image(Painters.fromResource(R.drawable.tm_ic_arrow_on,
@@ -155,15 +159,15 @@ public final class MyProfileRow {
             final class RestartContent
                     extends LambdaBase
                     implements Invokable2 {
-                private UiModifier modifier;
+                private Modifier modifier;
                 private MyProfileRowState state;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    UiComposer restartComposer = (UiComposer) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
-                    UiModifier restartModifier = modifier;
+                    Modifier restartModifier = modifier;
                     MyProfileRowState restartState = state;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -176,7 +180,7 @@ public final class MyProfileRow {
                     return Unit.INSTANCE;
                 }
 
-                RestartContent(UiModifier modifier, MyProfileRowState state, int changed) {
+                RestartContent(Modifier modifier, MyProfileRowState state, int changed) {
                     super(2);
                     this.modifier = modifier;
                     this.state = state;
@@ -191,9 +195,9 @@ public final class MyProfileRow {
      * Outer row: full-width white background, whole-row click, padding 20dp start, 16dp end and
      * 15dp top and bottom.
      */
-    public static final void profileRow(MyProfileRowState state, UiComposer parentComposer, int changed) {
+    public static final void profileRow(MyProfileRowState state, Composer parentComposer, int changed) {
         RuntimeChecks.checkNotNullParameter(state, "");
-        UiComposer composer = parentComposer.beginRestartGroup(-915606637);
+        Composer composer = parentComposer.beginRestartGroup(-915606637);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(state) ? 4 : 2) | changed;
@@ -201,18 +205,18 @@ public final class MyProfileRow {
             dirty = changed;
         }
         // Skips only when state is flagged unchanged (2) and bit 0 is clear; restarts set bit 0.
-        if ((dirty & 0xb) == 2 && composer.isSkipping()) {
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier background = Backgrounds.background(Sizing.fillMaxWidth((UiModifier) UiModifier.EMPTY),
+            Modifier background = Backgrounds.background(Sizing.fillMaxWidth((Modifier) Modifier.Companion),
                     ColorResources.get(R.color.clr_wh, composer),
                     RectShapes.rectangle());
             composer.startGroup(695942204);
             // The click lambda is rebuilt only when state is flagged changed (4) or nothing is
             // remembered yet, so it calls the current state's onClick.
             int stateChanged = (dirty & 0xe) != 4 ? 0 : 1;
-            Object remembered = composer.getRememberedValue();
-            if (stateChanged != 0 || remembered == UiComposer.Companion.empty()) {
+            Object remembered = composer.rememberedValue();
+            if (stateChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 final class ClickAction
                         extends LambdaBase
                         implements Invokable0 {
@@ -235,7 +239,7 @@ public final class MyProfileRow {
             Invokable0 onClick = (Invokable0) remembered;
             composer.endGroup();
             // Padding wraps the clickable modifier, so the padded margin also takes clicks.
-            UiModifier clickableRow = Clicks.clickableDefault(background, false, onClick, 7);
+            Modifier clickableRow = Clicks.clickableDefault(background, false, onClick, 7);
             float start = Dimens.dp(20.0F);
             float end = Dimens.dp(16.0F);
             // dirty << 3 & 0x70 moves the state flags into the content's state slot, e.g. 2
@@ -255,7 +259,7 @@ public final class MyProfileRow {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    UiComposer restartComposer = (UiComposer) o1;
+                    Composer restartComposer = (Composer) o1;
                     Number number = (Number) o2;
                     MyProfileRowState restartState = state;
                     int flags = changed | 1;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -20,7 +22,7 @@ final class NavigateToDiaryHandler extends BaseLambda implements Callback4 {
     public final Object call(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
         BackStackEntry entry = (BackStackEntry) obj2;
-        UiComposer loading = (UiComposer) obj3;
+        Composer loading = (Composer) obj3;
         NullChecks.checkParameter(scope, "");
         NullChecks.checkParameter(entry, "");
         DiaryListScreen.show(this.builder, null, this.animation, loading, 8, 2);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class PagerOffsets {
     /**
      * Reads a dimension resource and converts it to sp with the current density.

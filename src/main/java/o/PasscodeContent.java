@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 public final class PasscodeContent {
@@ -7,9 +11,9 @@ public final class PasscodeContent {
      * Composable screen for the lock settings. `changed` packs per-parameter flags in 3-bit slots;
      * the controller uses the low slot.
      */
-    public static final void passcodeScreen(final PasscodeController controller, UiComposer composer, final int changed) {
+    public static final void passcodeScreen(final PasscodeController controller, Composer composer, final int changed) {
         KotlinChecks.checkNotNullParameter(controller, "");
-        final UiComposer restartComposer = composer.startRestartGroup(-11499753);
+        final Composer restartComposer = composer.startRestartGroup(-11499753);
         int dirty = changed;
         // Flags of 0 mean the caller did not say whether the controller changed, so ask the
         // composer. 4 marks it changed and 2 marks it the same.
@@ -42,7 +46,7 @@ public final class PasscodeContent {
 
                 @Override
                 public final Object invoke(final Object o1, final Object o2) {
-                    final UiComposer composer = (UiComposer)o1;
+                    final Composer composer = (Composer)o1;
                     // Same skip rule as the outer screen, applied to the top bar's own flags.
                     if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -66,7 +70,7 @@ public final class PasscodeContent {
                 @Override
                 public final Object invoke(final Object o, final Object o2, final Object o3) {
                     final ContentPadding padding = (ContentPadding)o;
-                    final UiComposer composer = (UiComposer)o2;
+                    final Composer composer = (Composer)o2;
                     final int intValue = ((Number)o3).intValue();
                     KotlinChecks.checkNotNullParameter(padding, "");
                     int n = intValue;
@@ -88,7 +92,7 @@ public final class PasscodeContent {
                         composer.skipToGroupEnd();
                     }
                     else {
-                        final UiModifier paddedModifier = ((UiModifier)UiModifier.EMPTY).then((UiModifier)new androidx.compose.foundation.layout.PaddingValuesElement(padding, (OneArgFunction)new PaddingModifiers$InspectorLambda(padding)));
+                        final Modifier paddedModifier = ((Modifier)Modifier.Companion).then((Modifier)new androidx.compose.foundation.layout.PaddingValuesElement(padding, (OneArgFunction)new PaddingModifiers$InspectorLambda(padding)));
                         final ValueState<Boolean> lockEnabled = this.lockEnabled;
                         final PasscodeController controller = this.controller;
                         // Each start call here has a matching end call after the text, in reverse
@@ -99,12 +103,12 @@ public final class PasscodeContent {
                         final Alignments.Companion alignments = Alignments.COMPANION;
                         final MeasurePolicyHandle measurePolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.Companion.start(), composer);
                         composer.startReplaceableGroup(-1323940314);
-                        final int compositeKeyHash = composer.getCompositeKeyHash();
-                        final LocalValues locals = composer.getCurrentLocals();
+                        final int compositeKeyHash = composer.getCompoundKeyHash();
+                        final LocalValues locals = composer.getCurrentCompositionLocalMap();
                         final UiNode.Companion nodeCompanion = UiNode.COMPANION;
                         final NoArgFunction<UiNode> factory = UiNode.Companion.nodeFactory();
                         final NodeMaterializer$MaterializeLambda materializer = new NodeMaterializer$MaterializeLambda(paddedModifier);
-                        final ThreeArgFunction<Object, UiComposer, Integer, Object> content = (ThreeArgFunction)(ComposableLambdaType)new ComposableLambdaHolder(-1586257396, true, materializer);
+                        final ThreeArgFunction<Object, Composer, Integer, Object> content = (ThreeArgFunction)(ComposableLambdaType)new ComposableLambdaHolder(-1586257396, true, materializer);
                         // This node can only be built by a NodeApplier. Any other applier fails
                         // here before a node is created.
                         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -136,15 +140,15 @@ public final class PasscodeContent {
                         content.invoke(new SkippableNodeUpdater<>(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         final ColumnContentScope column = (ColumnContentScope)ColumnScopes.INSTANCE;
-                        final UiModifier switchModifier = SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth((UiModifier)UiModifier.EMPTY), 0.0f, DpUnits.dp(60.0f), 1);
+                        final Modifier switchModifier = SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth((Modifier)Modifier.Companion), 0.0f, DpUnits.dp(60.0f), 1);
                         final float paddingStart = DpUnits.dp(20.0f);
                         final float paddingEnd = DpUnits.dp(16.0f);
-                        final UiModifier paddedSwitchModifier = PaddingModifiers.padding(switchModifier, paddingStart, DpUnits.dp(10.0f), paddingEnd, DpUnits.dp(10.0f));
+                        final Modifier paddedSwitchModifier = PaddingModifiers.padding(switchModifier, paddingStart, DpUnits.dp(10.0f), paddingEnd, DpUnits.dp(10.0f));
                         final String lockTitle = StringResources.stringResource(R.string.lock, composer);
                         // The switch shows the collected state. Tapping it only asks the
                         // controller to toggle, so the switch moves when the state flow emits.
                         SwitchRows.switchRow(paddedSwitchModifier, lockEnabled.getValue().booleanValue(), lockTitle, (NoArgFunction)new PasscodeContentCallback3(controller), composer, 0);
-                        final UiModifier menuModifier = (UiModifier)UiModifier.EMPTY;
+                        final Modifier menuModifier = (Modifier)Modifier.Companion;
                         final String changePasscodeTitle = StringResources.stringResource(R.string.title_chage_passcode, composer);
                         final int clr_bk = R.color.clr_bk;
                         // The arrow icon follows the lock state so the row looks disabled while
@@ -152,16 +156,16 @@ public final class PasscodeContent {
                         final int arrowIcon = lockEnabled.getValue().booleanValue() ? R.drawable.tm_ic_arrow_on : R.drawable.tm_ic_arrow_off;
                         final NoArgFunction<Unit> changePasscode = (NoArgFunction)new PasscodeContentCallback2(controller, lockEnabled);
                         MenuRows.menuRow(menuModifier, new MenuRowItem(changePasscodeTitle, clr_bk, null, 0, false, null, false, arrowIcon, 0, changePasscode, 380), composer, 6, 0);
-                        Spacers.spacer(SizeModifiers.height((UiModifier)UiModifier.EMPTY, DpUnits.dp(6.0f)), composer);
+                        Spacers.spacer(SizeModifiers.height((Modifier)Modifier.Companion, DpUnits.dp(6.0f)), composer);
                         // This weighted spacer fills the leftover height, which pushes the info
                         // box to the bottom of the column.
-                        Spacers.spacer(column.weight(SizeModifiers.fillMaxWidth((UiModifier)UiModifier.EMPTY), 1.0f, true), composer);
+                        Spacers.spacer(column.weight(SizeModifiers.fillMaxWidth((Modifier)Modifier.Companion), 1.0f, true), composer);
                         final String passwordInfo = StringResources.stringResource(R.string.dontalk_password_info, composer);
                         // The background comes after the clipping graphics layer, so it is drawn
                         // inside the rounded shape.
-                        final UiModifier infoBackground = Backgrounds.background(GraphicsLayers.graphicsLayer(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth((UiModifier)UiModifier.EMPTY), 0.0f, DpUnits.dp(94.0f), 1), 0.0f, 0.0f, 0.0f, 0.0f, 0L, (UiShape)RoundedShapes.roundedCornerShape(DpUnits.dp(18.0f), 0.0f, 0.0f, 0.0f, 14), true, 0L, 0L, 0, 124927), ColorResources.colorResource(R.color.clr_gray_f5, composer), Shapes.rectangle());
+                        final Modifier infoBackground = Backgrounds.background(GraphicsLayers.graphicsLayer(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth((Modifier)Modifier.Companion), 0.0f, DpUnits.dp(94.0f), 1), 0.0f, 0.0f, 0.0f, 0.0f, 0L, (UiShape)RoundedShapes.roundedCornerShape(DpUnits.dp(18.0f), 0.0f, 0.0f, 0.0f, 14), true, 0L, 0L, 0, 124927), ColorResources.colorResource(R.color.clr_gray_f5, composer), Shapes.rectangle());
                         final float paddingVertical = DpUnits.dp(30.0f);
-                        final UiModifier infoModifier = PaddingModifiers.paddingSymmetric(infoBackground, DpUnits.dp(50.0f), paddingVertical);
+                        final Modifier infoModifier = PaddingModifiers.paddingSymmetric(infoBackground, DpUnits.dp(50.0f), paddingVertical);
                         final TextAligns.Companion textAligns = TextAligns.COMPANION;
                         final int center = TextAligns.center();
                         final long textColor = ColorResources.colorResource(R.color.clr_bk_30, composer);
@@ -178,7 +182,7 @@ public final class PasscodeContent {
             }
             // The scaffold fills the screen on a white background. The top bar and content are
             // keyed composable lambdas.
-            Scaffolds.scaffold(Backgrounds.background(SizeModifiers.fillMaxSize((UiModifier)UiModifier.EMPTY), ColorResources.colorResource(R.color.clr_wh, restartComposer), Shapes.rectangle()), null, (TwoArgFunction)ComposableLambdas.composableLambda(restartComposer, -1550659278, new TopBarLambda(controller)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (ThreeArgFunction)ComposableLambdas.composableLambda(restartComposer, 1879567257, new ContentLambda(lockEnabled, controller)), restartComposer, 384, 12582912, 131066);
+            Scaffolds.scaffold(Backgrounds.background(SizeModifiers.fillMaxSize((Modifier)Modifier.Companion), ColorResources.colorResource(R.color.clr_wh, restartComposer), Shapes.rectangle()), null, (TwoArgFunction)ComposableLambdas.composableLambda(restartComposer, -1550659278, new TopBarLambda(controller)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (ThreeArgFunction)ComposableLambdas.composableLambda(restartComposer, 1879567257, new ContentLambda(lockEnabled, controller)), restartComposer, 384, 12582912, 131066);
         }
         // A null scope means nothing in this call can trigger a restart, so no restart lambda is
         // registered.
@@ -196,7 +200,7 @@ public final class PasscodeContent {
 
                 @Override
                 public final Object invoke(final Object o1, final Object o2) {
-                    final UiComposer composer = (UiComposer)o1;
+                    final Composer composer = (Composer)o1;
                     final Number number = (Number)o2;
                     final PasscodeController controller = this.controller;
                     // recompute the changed flags for the restarted call

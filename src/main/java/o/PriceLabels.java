@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import java.util.Arrays;
@@ -11,30 +15,30 @@ public final class PriceLabels {
      * fraction of the available width. changed uses the same 3-bit slot per parameter as
      * RadioButton.
      */
-    public static final void PriceLabel(UiModifier modifier, long color, float fraction, boolean colorFirst, UiComposer parentComposer, int changed, int defaults) {
+    public static final void PriceLabel(Modifier modifier, long color, float fraction, boolean colorFirst, Composer parentComposer, int changed, int defaults) {
         RuntimeChecks.checkNotNullParameter(modifier, "");
-        UiComposer composer = parentComposer.startRestartGroup(1138756706);
+        Composer composer = parentComposer.startRestartGroup(1138756706);
         int modifierDefaulted = defaults & 1;
         int changed2 = modifierDefaulted != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changedInstance(modifier) ? 4 : 2) : changed;
         if ((defaults & 2) != 0) {
             changed2 |= 48;
         } else if ((changed & 112) == 0) {
-            changed2 |= composer.changedLong(color) ? 32 : 16;
+            changed2 |= composer.changed(color) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             changed2 |= 384;
         } else if ((changed & 896) == 0) {
-            changed2 |= composer.changedFloat(fraction) ? 256 : 128;
+            changed2 |= composer.changed(fraction) ? 256 : 128;
         }
         boolean defaultColorFirst = (defaults & 8) != 0;
         if (defaultColorFirst) {
             changed2 |= 3072;
         } else if ((changed & 7168) == 0) {
-            changed2 |= composer.changedBoolean(colorFirst) ? 2048 : 1024;
+            changed2 |= composer.changed(colorFirst) ? 2048 : 1024;
         }
         // The body is skipped only when bit 0 is clear and all four slots read unchanged or
         // static. 1170 is slot value 1 in each slot.
-        if ((changed2 & 5851) == 1170 && composer.isSkipping()) {
+        if ((changed2 & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // colorFirst becomes true whenever its defaults bit is set. The other defaults bits
@@ -57,7 +61,7 @@ public final class PriceLabels {
     }
 
     static final class PriceLabelContent extends FunctionBase implements AudioCapabilitiesReceiver {
-        private UiModifier modifier;
+        private Modifier modifier;
         private long color;
         private float fraction;
         private boolean colorFirst;
@@ -66,7 +70,7 @@ public final class PriceLabels {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             Number number = (Number) obj2;
             // force the "changed" bit and re-derive the remaining change flags for the restarted call
             int flags = this.changed | 1;
@@ -78,7 +82,7 @@ public final class PriceLabels {
             return Unit.INSTANCE;
         }
 
-        PriceLabelContent(UiModifier modifier, long color, float fraction, boolean colorFirst, int changed, int defaults) {
+        PriceLabelContent(Modifier modifier, long color, float fraction, boolean colorFirst, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.color = color;

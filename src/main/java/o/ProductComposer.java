@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 public final class ProductComposer {
@@ -7,8 +11,8 @@ public final class ProductComposer {
     * Draws an 18dp-tall, full-width box with a 0.5dp divider centred vertically and padded
     * horizontally.
     */
-   public static final void SectionDivider(UiModifier modifier, UiComposer parentComposer, int changed, int defaults) {
-      UiComposer composer = parentComposer.startRestartGroup(7065011);
+   public static final void SectionDivider(Modifier modifier, Composer parentComposer, int changed, int defaults) {
+      Composer composer = parentComposer.startRestartGroup(7065011);
       int dirty;
       // Bits 1–3 of changed (mask 14) describe modifier. A defaulted modifier is marked 6 and
       // never compared. Otherwise, unless the caller already set those bits, the composer compares
@@ -28,10 +32,10 @@ public final class ProductComposer {
       } else {
          // a missing modifier argument falls back to the empty modifier
          if ((defaults & 1) != 0) {
-            modifier = (UiModifier)UiModifier.EMPTY;
+            modifier = (Modifier)Modifier.Companion;
          }
 
-         UiModifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), DpValues.dp(18.0F));
+         Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), DpValues.dp(18.0F));
          // Each replaceable group and the node started here must be ended in reverse order before
          // endRestartGroup, or the composer's group stack is unbalanced.
          composer.startReplaceableGroup(733328855);
@@ -39,10 +43,10 @@ public final class ProductComposer {
          final MeasureRule measureRule = BoxMeasureRules.rememberBoxMeasureRule(ContentAlignment.Presets.topStart(), false, composer);
          composer.startReplaceableGroup(-1323940314);
          final int compoundKey = composer.getCompoundKeyHash();
-         final LocalValueMap localValues = composer.getCurrentLocalValues();
+         final LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
          UiNode.NodeOps nodeOps = UiNode.NODE_OPS;
          final ZeroArgFunction<UiNode> nodeFactory = UiNode.NodeOps.nodeFactory();
-         final ThreeArgFunction<Object, UiComposer, Integer, Object> content = (ThreeArgFunction)(ComposableBlock)new ComposableBlockImpl(-1586257396, true, new ModifierMaterializer(boxModifier));
+         final ThreeArgFunction<Object, Composer, Integer, Object> content = (ThreeArgFunction)(ComposableBlock)new ComposableBlockImpl(-1586257396, true, new ModifierMaterializer(boxModifier));
          // Nodes can only be emitted into a NodeApplier. Any other applier fails fast.
          if (!(composer.getApplier() instanceof NodeApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -72,7 +76,7 @@ public final class ProductComposer {
             content.invoke(new SkippableNodeUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxContentScope boxScope = (BoxContentScope)BoxContentScopeInstance.INSTANCE;
-            UiModifier dividerModifier = PaddingModifiers.padding((UiModifier)UiModifier.EMPTY, ProductDimens.horizontalPadding(), DpValues.dp(0.0F));
+            Modifier dividerModifier = PaddingModifiers.padding((Modifier)Modifier.Companion, ProductDimens.horizontalPadding(), DpValues.dp(0.0F));
             dividerModifier = SizeModifiers.fillMaxWidth(dividerModifier);
             ContentAlignment.Presets dividerPresets = ContentAlignment.PRESETS;
             Dividers.divider(boxScope.align(dividerModifier, ContentAlignment.Presets.center()), ColorResources.colorResource(R.color.clr_gray_ee, composer), DpValues.dp(0.5F), 0.0F, composer, 384, 8);
@@ -87,15 +91,15 @@ public final class ProductComposer {
       if (restartScope != null) {
          // re-runs this composable when its scope is invalidated
          final class ProductBlock extends ArityLambda implements TwoArgFunction {
-            private final UiModifier modifier;
+            private final Modifier modifier;
             private final int changedFlags;
             private final int defaultFlags;
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               UiComposer nextComposer = (UiComposer)composerArg;
+               Composer nextComposer = (Composer)composerArg;
                Number changedValue = (Number)changedArg;
-               UiModifier modifier = this.modifier;
+               Modifier modifier = this.modifier;
                int flags = this.changedFlags | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
@@ -106,7 +110,7 @@ public final class ProductComposer {
                return Unit.INSTANCE;
             }
 
-            ProductBlock(UiModifier modifier, int changedFlags, int defaultFlags) {
+            ProductBlock(Modifier modifier, int changedFlags, int defaultFlags) {
                super(2);
                this.modifier = modifier;
                this.changedFlags = changedFlags;

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 public final class RadioButtonComposables {
@@ -9,11 +13,11 @@ public final class RadioButtonComposables {
      * slot per parameter starting at bit 1 (1 = unchanged, 2 = changed, 3 = static). Bit 0 set
      * lets the call keep defaults that were already resolved.
      */
-    public static final void RadioButton(UiModifier modifier, String title, int titleSizeSp, String subtitle, int subtitleSizeSp, int checkedColorId, int uncheckedColorId, boolean isSelected, UiComposer parentComposer, int changed, int defaults) {
+    public static final void RadioButton(Modifier modifier, String title, int titleSizeSp, String subtitle, int subtitleSizeSp, int checkedColorId, int uncheckedColorId, boolean isSelected, Composer parentComposer, int changed, int defaults) {
         RuntimeChecks.checkNotNullParameter(modifier, "");
         RuntimeChecks.checkNotNullParameter(title, "");
         RuntimeChecks.checkNotNullParameter(subtitle, "");
-        UiComposer composer = parentComposer.startRestartGroup(-2075009950);
+        Composer composer = parentComposer.startRestartGroup(-2075009950);
         // A slot the caller already filled is kept as is. Otherwise it is set from the composer's
         // comparison, e.g. a changed modifier adds 4, which is slot value 2.
         int changed2 = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (composer.changedInstance(modifier) ? 4 : 2) : changed;
@@ -25,7 +29,7 @@ public final class RadioButtonComposables {
         if ((defaults & 4) != 0) {
             changed2 |= 384;
         } else if ((changed & 896) == 0) {
-            changed2 |= composer.changedInt(titleSizeSp) ? 256 : 128;
+            changed2 |= composer.changed(titleSizeSp) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             changed2 |= 3072;
@@ -36,31 +40,31 @@ public final class RadioButtonComposables {
         if (defaultSubtitleSize) {
             changed2 |= 24576;
         } else if ((57344 & changed) == 0) {
-            changed2 |= composer.changedInt(subtitleSizeSp) ? 16384 : 8192;
+            changed2 |= composer.changed(subtitleSizeSp) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
             // The color slots are never marked static. A defaulted color reads as unchanged here,
             // and its slot is cleared once the default is applied.
-            changed2 |= (defaults & 32) == 0 && composer.changedInt(checkedColorId) ? 131072 : 65536;
+            changed2 |= (defaults & 32) == 0 && composer.changed(checkedColorId) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            changed2 |= (defaults & 64) == 0 && composer.changedInt(uncheckedColorId) ? 1048576 : 524288;
+            changed2 |= (defaults & 64) == 0 && composer.changed(uncheckedColorId) ? 1048576 : 524288;
         }
         int dirty = changed2;
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composer.changedBoolean(isSelected) ? 8388608 : 4194304;
+            dirty |= composer.changed(isSelected) ? 8388608 : 4194304;
         }
         // The body is skipped only when bit 0 is clear and every slot reads 1 or 3 with its top
         // bit clear. 4793490 is slot value 1 in all eight slots.
-        if ((23967451 & dirty) == 4793490 && composer.isSkipping()) {
+        if ((23967451 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // Defaults are resolved on a fresh call (bit 0 clear), or when the composer reports
             // that stored defaults are invalid.
-            if ((changed & 1) == 0 || composer.isDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (defaultSubtitleSize) {
                     subtitleSizeSp = 12;
                 }
@@ -86,7 +90,7 @@ public final class RadioButtonComposables {
                 }
             }
             composer.endDefaults();
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier);
             Alignments.Defaults alignmentDefaults = Alignments.defaults;
             Alignments.Vertical verticalAlignment = Alignments.Defaults.centerVertically();
             composer.startReplaceableGroup(693286680);
@@ -94,16 +98,16 @@ public final class RadioButtonComposables {
             LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             NodeFactory<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
             ModifierMaterializer materializer = new ModifierMaterializer(rowModifier);
-            TriFunction<Object, UiComposer, Integer, Object> content = new KeyedLambda(-1586257396, true, materializer);
+            TriFunction<Object, Composer, Integer, Object> content = new KeyedLambda(-1586257396, true, materializer);
             // Only a NodeApplier can build the row node. Any other applier throws
             // IllegalStateException.
             if (composer.getApplier() instanceof NodeApplier) {
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -116,7 +120,7 @@ public final class RadioButtonComposables {
                 AudioCapabilitiesReceiver hashUpdater = MultiSelectListPreference.write.IconCompatParcelizer();
                 // The compound key hash is pushed to the node on insert, or when it differs from
                 // the remembered value, not on every recomposition.
-                if (composer.isInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                     composer.apply(Integer.valueOf(compoundKeyHash), hashUpdater);
                 }
@@ -126,7 +130,7 @@ public final class RadioButtonComposables {
                 // text sizes are packed as sp units: unit type in the high word, float bits in the low word
                 Texts.text(title, null, ColorResources.colorResource(R.color.clr_bk, composer), TextUnits.of((((long) Float.floatToIntBits((float) titleSizeSp)) & 4294967295L) | 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14, 0, 131058);
                 // Weight 1 with fill pushes the subtitle and the icon to the end of the row.
-                Spacers.spacer(rowScope.weight((UiModifier) UiModifier.EMPTY, 1.0f, true), composer);
+                Spacers.spacer(rowScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer);
                 // This group keeps slots stable whether or not the subtitle branch runs. An empty
                 // subtitle drops both its text and the 4 dp spacer.
                 composer.startReplaceableGroup(1664879273);
@@ -134,7 +138,7 @@ public final class RadioButtonComposables {
                     // Only the subtitle's color follows isSelected. (dirty >> 9) & 14 forwards the
                     // subtitle slot.
                     Texts.text(subtitle, null, ColorResources.colorResource(isSelected ? checkedColorId : uncheckedColorId, composer), TextUnits.of((((long) Float.floatToIntBits((float) subtitleSizeSp)) & 4294967295L) | 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 9) & 14, 0, 131058);
-                    Spacers.spacer(SizeModifiers.height((UiModifier) UiModifier.EMPTY, Dimensions.dp(4.0f)), composer);
+                    Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, Dimensions.dp(4.0f)), composer);
                 }
                 composer.endReplaceableGroup();
                 // This is the content description, and it matches the icon chosen below.
@@ -167,7 +171,7 @@ public final class RadioButtonComposables {
      * not used.
      */
     static final class RadioButtonContent extends FunctionBase implements AudioCapabilitiesReceiver {
-        private UiModifier modifier;
+        private Modifier modifier;
         private String title;
         private String subtitle;
         private int titleSizeSp;
@@ -180,7 +184,7 @@ public final class RadioButtonComposables {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             Number number = (Number) obj2;
             // force the "changed" bit and re-derive the remaining change flags for the restarted call
             int flags = this.changed | 1;
@@ -192,7 +196,7 @@ public final class RadioButtonComposables {
             return Unit.INSTANCE;
         }
 
-        RadioButtonContent(UiModifier modifier, String title, int titleSizeSp, String subtitle, int subtitleSizeSp, int checkedColorId, int uncheckedColorId, boolean isSelected, int changed, int defaults) {
+        RadioButtonContent(Modifier modifier, String title, int titleSizeSp, String subtitle, int subtitleSizeSp, int checkedColorId, int uncheckedColorId, boolean isSelected, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.title = title;

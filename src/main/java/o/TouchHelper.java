@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import android.view.MotionEvent;
@@ -9,7 +11,7 @@ public final class TouchHelper {
      * Adds a pointer filter that reports press state. A release within 1.5 seconds also calls
      * onShortPress when z is true.
      */
-    public static final UiModifier detectLongPress(UiModifier modifier, OneArgFunction<? super Boolean, Unit> onPressChanged, NoArgFunction<Unit> onShortPress, boolean z) {
+    public static final Modifier detectLongPress(Modifier modifier, OneArgFunction<? super Boolean, Unit> onPressChanged, NoArgFunction<Unit> onShortPress, boolean z) {
         // All three arguments must be non-null.
         Checks.checkNotNull(modifier, "");
         Checks.checkNotNull(onPressChanged, "");
@@ -67,7 +69,7 @@ public final class TouchHelper {
         OneArgFunction pointerHandler = (OneArgFunction) new LongPressPointerHandler(onPressChanged, z, onShortPress);
         Inspection.write();
         OneArgFunction inspectorInfo = Inspection.getNoInspectorInfo();
-        ThreeArgFunction<UiModifier, ComposeContext, Integer, UiModifier> factory = (ThreeArgFunction) new PointerFilterFactory(pointerHandler, null);
-        return modifier.then(modifier.then((UiModifier) new DeferredModifier(inspectorInfo, factory)));
+        ThreeArgFunction<Modifier, ComposeContext, Integer, Modifier> factory = (ThreeArgFunction) new PointerFilterFactory(pointerHandler, null);
+        return modifier.then(modifier.then((Modifier) new DeferredModifier(inspectorInfo, factory)));
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 /**

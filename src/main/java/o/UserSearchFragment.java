@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -45,14 +49,14 @@ public final class UserSearchFragment extends BaseFragment {
 
             @Override
             public final Object invoke(Object first, Object second) {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 // Content is reused when the change bits show no change and the composer allows
                 // skipping.
-                if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
                     // Fills the available space but caps the height at realtime_max_screen_height.
-                    UiModifier modifier = SizeModifiers.heightAtMost(SizeModifiers.fillSize((UiModifier) UiModifier.EMPTY),
+                    Modifier modifier = SizeModifiers.heightAtMost(SizeModifiers.fillSize((Modifier) Modifier.Companion),
                             DimenResources.dimension(R.dimen.realtime_max_screen_height, composer));
                     ContentAlignment.Defaults defaults = ContentAlignment.DEFAULTS;
                     ContentAlignment alignment = ContentAlignment.Defaults.defaultAlignment();
@@ -62,12 +66,12 @@ public final class UserSearchFragment extends BaseFragment {
                     composer.startGroup(733328855);
                     LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false, composer);
                     composer.startGroup(-1323940314);
-                    int keyHash = composer.currentKeyHash();
-                    LocalValues locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
                     UiNode.Companion companion1 = UiNode.COMPANION;
                     Producer<UiNode> nodeFactory = UiNode.Companion.nodeFactory();
                     ModifierMaterializer materializer = new ModifierMaterializer(modifier);
-                    TernaryFunction<Object, UiComposer, Integer, Object> nodeContent = (TernaryFunction) (ComposableFunction) new ComposableFunctionImpl(-1586257396,
+                    TernaryFunction<Object, Composer, Integer, Object> nodeContent = (TernaryFunction) (ComposableFunction) new ComposableFunctionImpl(-1586257396,
                             true, materializer);
                     // A node can only be created through the node applier; any other applier is a
                     // setup error.
@@ -77,7 +81,7 @@ public final class UserSearchFragment extends BaseFragment {
                     composer.startNode();
                     // A new node is created on first composition, and the existing one is reused
                     // on recomposition.
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -90,7 +94,7 @@ public final class UserSearchFragment extends BaseFragment {
                     BinaryFunction setKeyHash = UiNode.Companion.setKeyHash();
                     // The key hash is written only when inserting or when it changed, which avoids
                     // redundant node updates.
-                    if (composer.isInserting()
+                    if (composer.getInserting()
                             || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.applyUpdate(Integer.valueOf(keyHash), setKeyHash);

@@ -1,16 +1,18 @@
 package o;
 
-final class VectorAppender extends LambdaBase implements UnaryFunction {
-    final GrowableVector<UiModifier.Element> $buffer;
+import androidx.compose.ui.Modifier;
 
-    VectorAppender(GrowableVector<UiModifier.Element> buffer) {
+final class VectorAppender extends LambdaBase implements UnaryFunction {
+    final GrowableVector<Modifier.Element> $buffer;
+
+    VectorAppender(GrowableVector<Modifier.Element> buffer) {
         super(1);
         this.$buffer = buffer;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        UiModifier.Element element = (UiModifier.Element) obj;
+        Modifier.Element element = (Modifier.Element) obj;
         this.$buffer.add(element);
         // Appends every element it is given and always answers TRUE.
         return Boolean.TRUE;

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 public final class VoteSharingAlertKt {
@@ -7,12 +11,12 @@ public final class VoteSharingAlertKt {
      * Shows the alert view only while visible returns true, and visible is called on every run
      * that is not skipped.
      */
-    public static final void VoteSharingAlert(UiModifier modifier, NullaryFunction<Boolean> visible,
-            NullaryFunction<Unit> onCancel, UiComposer composer, int changed) {
+    public static final void VoteSharingAlert(Modifier modifier, NullaryFunction<Boolean> visible,
+            NullaryFunction<Unit> onCancel, Composer composer, int changed) {
         Checks.requireNotNull(modifier, "");
         Checks.requireNotNull(visible, "");
         Checks.requireNotNull(onCancel, "");
-        UiComposer restartComposer = composer.startRestartGroup(1263791138);
+        Composer restartComposer = composer.startRestartGroup(1263791138);
         int dirty;
         if ((changed & 0xe) == 0) {
             // With no caller flags for the modifier, 4 marks it changed and 2 unchanged; visible
@@ -36,7 +40,7 @@ public final class VoteSharingAlertKt {
             // Only an onCancel slot value of 256 rebuilds the factory, which captures onCancel.
             int cancelChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = restartComposer.rememberedValue();
-            if (cancelChanged != 0 || remembered == UiComposer.Companion.getEmpty()) {
+            if (cancelChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = (UnaryFunction) new VoteSharingAlertKt$AlertFactory(onCancel);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -48,16 +52,16 @@ public final class VoteSharingAlertKt {
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Restarter extends ArityLambda implements BinaryFunction {
-                private UiModifier modifier;
+                private Modifier modifier;
                 private NullaryFunction<Boolean> visible;
                 private NullaryFunction<Unit> onCancel;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    UiComposer nextComposer = (UiComposer) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     Number flagsNumber = (Number) flagsArg;
-                    UiModifier modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     NullaryFunction<Boolean> visible = this.visible;
                     NullaryFunction<Unit> onCancel = this.onCancel;
                     // re-invoke with the recorded change flags, forced
@@ -71,7 +75,7 @@ public final class VoteSharingAlertKt {
                     return Unit.INSTANCE;
                 }
 
-                Restarter(UiModifier modifier, NullaryFunction<Boolean> visible,
+                Restarter(Modifier modifier, NullaryFunction<Boolean> visible,
                         NullaryFunction<Unit> onCancel, int changed) {
                     super(2);
                     this.modifier = modifier;

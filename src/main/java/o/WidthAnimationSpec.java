@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Spring spec for the title's font-size animation.
  */
@@ -8,7 +10,7 @@ public final class WidthAnimationSpec extends LambdaBase implements ThreeArgFunc
 
     @Override
     public final Object invoke(Object segment, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(-785273069);
         FiniteSpec spec = SpringSpecs.create(0.0F, 0.0F, 1, 3);
         composer.endReplaceableGroup();

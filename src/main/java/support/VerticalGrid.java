@@ -1,5 +1,7 @@
 package support;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import o.LambdaBase;
@@ -14,7 +16,7 @@ public final class VerticalGrid {
      * horizontal arrangement. Bit n of defaultFlags marks parameter n as omitted. changedFlags
      * gives bit 0 as "force" plus three bits per parameter, starting at bit 1.
      */
-    public static final void lazyVerticalGrid(final GridCellsSpec contentPadding, UiModifier horizontalAlignment,
+    public static final void lazyVerticalGrid(final GridCellsSpec contentPadding, Modifier horizontalAlignment,
             GridScrollState verticalArrangement, ContentPadding contentPadding2, boolean userScrollEnabled,
             Arrangements.VerticalArrangement horizontalAlignment2,
             Arrangements.HorizontalArrangement verticalArrangement2, FlingHandler isVertical,
@@ -116,7 +118,7 @@ public final class VerticalGrid {
         } else if ((changedFlags & 0x70000000) == 0) {
             changed |= startRestartGroup.changedInstance(content) ? 536870912 : 268435456;
         }
-        UiModifier resolvedHorizontalAlignment;
+        Modifier resolvedHorizontalAlignment;
         GridScrollState resolvedVerticalArrangement;
         ContentPadding resolvedContentPadding2;
         // Skips the whole call when no parameter changed and the composer allows skipping.
@@ -146,7 +148,7 @@ public final class VerticalGrid {
                 changed = (defaultFlags & 0x80) != 0 ? changed & 0xfe3fffff : changed;
             } else {
                 if (horizontalAlignmentDefault != 0) {
-                    resolvedHorizontalAlignment = (UiModifier) UiModifier.Companion;
+                    resolvedHorizontalAlignment = (Modifier) Modifier.Companion;
                 } else {
                     resolvedHorizontalAlignment = horizontalAlignment;
                 }
@@ -229,7 +231,7 @@ public final class VerticalGrid {
         if (restartScope != null) {
             // Captures the resolved values so a restart passes the same defaults again, through
             // the path at 110.
-            final UiModifier capturedHorizontalAlignment = resolvedHorizontalAlignment;
+            final Modifier capturedHorizontalAlignment = resolvedHorizontalAlignment;
             final GridScrollState capturedVerticalArrangement = resolvedVerticalArrangement;
             final ContentPadding capturedContentPadding2 = resolvedContentPadding2;
             final boolean capturedUserScrollEnabled = userScrollEnabled;
