@@ -2,7 +2,10 @@ package o;
 
 import android.content.Context;
 
-public class ResponseGetServerTime extends PlayRepositoryImpl_Factory_Impl {
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+public class ResponseGetServerTime extends Fragment {
     public boolean detached = false;
     private boolean pendingResume = false;
 
@@ -22,20 +25,20 @@ public class ResponseGetServerTime extends PlayRepositoryImpl_Factory_Impl {
     public void onResume() {
         super.onResume();
         if (!this.detached && getFragmentManager() != null && this.pendingResume) {
-            setExperiments fm = getFragmentManager();
-            fm.enqueueAction(fm.new PopBackStackOp(null, -1, 0), false);
+            FragmentManager fm = getFragmentManager();
+            fm.popBackStack();
         }
     }
 
     public final void requestResume() {
         if (!this.detached && getFragmentManager() != null) {
-            setExperiments fs = getFragmentManager();
-            if (fs.stateSaved || fs.stopped) {
+            FragmentManager fs = getFragmentManager();
+            if (fs.isStateSaved()) {
                 this.pendingResume = true;
                 return;
             }
-            setExperiments fs2 = getFragmentManager();
-            fs2.enqueueAction(fs2.new PopBackStackOp(null, -1, 0), false);
+            FragmentManager fs2 = getFragmentManager();
+            fs2.popBackStack();
         }
     }
 }

@@ -6,7 +6,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class TopicAnnotationsBase extends PlayRepositoryImpl_Factory_Impl implements oAuthSignUpNextStep {
+import androidx.fragment.app.Fragment;
+
+public abstract class TopicAnnotationsBase extends Fragment implements oAuthSignUpNextStep {
     private ContextWrapper baseContext;
     private volatile accessshowDeviceChangedDialog componentManager;
     private boolean contextInjected;

@@ -1,0 +1,26 @@
+package app;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The app's base fragment: it marks itself destroyed, so that late results can tell, and goes back
+ * the way the back key does.
+ */
+public class BaseFragment extends Fragment {
+    protected boolean destroyed;
+
+    @Override
+    public void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
+    }
+
+    // Destroyed, detached or without its activity.
+    public boolean isUnavailable() {
+        return destroyed || isDetached() || getActivity() == null;
+    }
+
+    public void goBack() {
+        requireActivity().getOnBackPressedDispatcher().onBackPressed();
+    }
+}
