@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseDialogFragment;
+
 import o.Producer;
 
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseDialogFragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseDialog;
+
 import android.view.View;
 
 /**

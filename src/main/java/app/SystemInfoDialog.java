@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseDialogFragment;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.LayoutInflater;

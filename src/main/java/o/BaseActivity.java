@@ -3,7 +3,9 @@ package o;
 import android.content.Context;
 import android.os.Bundle;
 
-public abstract class BaseActivity extends BaseAppCompatActivity implements ComponentHolder {
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class BaseActivity extends AppCompatActivity implements ComponentHolder {
     /**
      * Must stay volatile so the double-checked read in getJs never sees a partly built object.
      */
