@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class DecoderState {
+    public int counter;
+    public char current;
+    public int position;
+    public int previous;
+}

@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class StringDecodeState {
+    public char current;
+    public int index;
+    public int offset;
+    public int position;
+    public int previous;
+    public int shift;
+}

@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class TableState {
+    public int index;
+    public int length;
+    public char value;
+}

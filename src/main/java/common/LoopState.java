@@ -1,0 +1,16 @@
+package common;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class LoopState {
+    public char first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int length;
+    public char second;
+    public int secondColumn;
+    public int secondRow;
+}

@@ -1,0 +1,12 @@
+package common;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class ShiftState {
+    public int index;
+    public int key;
+    public int shift;
+    public char value;
+}

@@ -1,0 +1,21 @@
+package core;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing (its key helpers throw).
+ */
+public final class FeistelState {
+    public char current;
+    public int index;
+    public int left;
+    public int right;
+    public int shift;
+
+    public static int roundFunction(int block) {
+        throw new UnsupportedOperationException("The obfuscation cipher is not in this tree");
+    }
+
+    public static void swapKeys(int[] keys) {
+        throw new UnsupportedOperationException("The obfuscation cipher is not in this tree");
+    }
+}

@@ -1,0 +1,17 @@
+package decoder;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing (its key helpers throw).
+ */
+public final class CharCipherState {
+    public int index;
+    public int left;
+    public int offset;
+    public int position;
+    public int right;
+
+    public static char[] keyedChars(long key, char[] chars, int offset) {
+        throw new UnsupportedOperationException("The obfuscation cipher is not in this tree");
+    }
+}

@@ -1,0 +1,14 @@
+package decoder;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class ShortDecodeState {
+    public int count;
+    public char current;
+    public int index;
+    public int position;
+    public int previous;
+    public int seed;
+}

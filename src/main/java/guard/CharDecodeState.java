@@ -1,0 +1,13 @@
+package guard;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class CharDecodeState {
+    public int count;
+    public char current;
+    public int index;
+    public int position;
+    public int previous;
+}

@@ -1,0 +1,27 @@
+package guard;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing (its key helpers throw).
+ */
+public final class CipherState {
+    public char firstChar;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int left;
+    public int position;
+    public int right;
+    public char secondChar;
+    public int secondColumn;
+    public int secondRow;
+    public char value;
+
+    public static void reverseKeys(int[] keys) {
+        throw new UnsupportedOperationException("The obfuscation cipher is not in this tree");
+    }
+
+    public static int roundFunction(int block) {
+        throw new UnsupportedOperationException("The obfuscation cipher is not in this tree");
+    }
+}

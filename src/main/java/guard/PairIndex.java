@@ -1,0 +1,9 @@
+package guard;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class PairIndex {
+    public int index;
+}

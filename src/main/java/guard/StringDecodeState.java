@@ -1,0 +1,18 @@
+package guard;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing (its key helpers throw).
+ */
+public final class StringDecodeState {
+    public int count;
+    public char current;
+    public int index;
+    public int offset;
+    public int position;
+    public int previous;
+
+    public static char[] prepare(long key, char[] chars, int offset) {
+        throw new UnsupportedOperationException("The obfuscation cipher is not in this tree");
+    }
+}

@@ -1,0 +1,19 @@
+package internal;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing (its key helpers throw).
+ */
+public final class DecodeState {
+    public int count;
+    public char current;
+    public int index;
+    public int position;
+    public int previous;
+    public int readIndex;
+    public int writeIndex;
+
+    public static char[] xorDecode(long key, char[] chars, int offset) {
+        throw new UnsupportedOperationException("The obfuscation cipher is not in this tree");
+    }
+}

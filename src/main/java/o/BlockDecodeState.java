@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing (its key helpers throw).
+ */
+public final class BlockDecodeState {
+    public int index;
+    public int left;
+    public int position;
+    public int right;
+    public int seed;
+
+    public static int mix(int block) {
+        throw new UnsupportedOperationException("The obfuscation cipher is not in this tree");
+    }
+
+    public static void swapKeys(int[] keys) {
+        throw new UnsupportedOperationException("The obfuscation cipher is not in this tree");
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class CharPairDecodeState {
+    public char current;
+    public char first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int position;
+    public int previous;
+    public char second;
+    public int secondColumn;
+    public int secondRow;
+}

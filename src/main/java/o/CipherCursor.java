@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing (its key helpers throw).
+ */
+public final class CipherCursor {
+    public int index;
+    public int offset;
+
+    public static char[] prepare(long key, char[] chars, int offset) {
+        throw new UnsupportedOperationException("The obfuscation cipher is not in this tree");
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class DecryptCursor {
+    public int count;
+    public char current;
+    public int index;
+    public int position;
+    public int previous;
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class LongCipherState {
+    public int index;
+    public int position;
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class StreamCipherState {
+    public char first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public char nextKey;
+    public int position;
+    public char second;
+    public int secondColumn;
+    public int secondRow;
+}

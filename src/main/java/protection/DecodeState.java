@@ -1,0 +1,12 @@
+package protection;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class DecodeState {
+    public int count;
+    public char current;
+    public int index;
+    public int previous;
+}

@@ -1,0 +1,14 @@
+package runtime;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing (its key helpers throw).
+ */
+public final class CharDecoder {
+    public int keyPosition;
+    public int position;
+
+    public static char[] decode(long key, char[] chars, int offset) {
+        throw new UnsupportedOperationException("The obfuscation cipher is not in this tree");
+    }
+}

@@ -1,0 +1,11 @@
+package runtime;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class KeyCursor {
+    public int index;
+    public char outputChar;
+    public int position;
+}

@@ -1,0 +1,10 @@
+package session;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class DecodeState {
+    public int index;
+    public char nextChar;
+}

@@ -1,0 +1,19 @@
+package support;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the missing obfuscation runtime (a class loader and its member cache). The class
+ * table it reads is not in this tree: it decodes nothing, and every lookup throws.
+ */
+public final class ClassRegistry {
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+    private ClassRegistry() {
+    }
+
+    public static Object loadClass(int id, char key, int length) {
+        throw new IllegalStateException("The obfuscation class table is not in this tree");
+    }
+}
