@@ -7,6 +7,7 @@ package o;
 public final class CipherCursor {
     public int index;
     public int offset;
+    public int position;
 
     public static char[] prepare(long key, char[] chars, int offset) {
         throw new UnsupportedOperationException("The obfuscation cipher is not in this tree");

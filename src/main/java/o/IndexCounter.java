@@ -5,5 +5,6 @@ package o;
  * It decodes nothing.
  */
 public final class IndexCounter {
+    public int index;
     public int value;
 }

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class PairCounter {
+    public int position;
+}

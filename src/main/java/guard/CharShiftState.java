@@ -1,0 +1,11 @@
+package guard;
+
+/**
+ * Stand-in for the missing obfuscation runtime: the mutable state of a string-decoding loop.
+ * It decodes nothing.
+ */
+public final class CharShiftState {
+    public int current;
+    public int index;
+    public int offset;
+}
