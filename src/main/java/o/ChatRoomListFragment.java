@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,7 +35,7 @@ public final class ChatRoomListFragment extends BaseFragment {
      * not exist yet.
      */
     public ChatRoomListFragment() {
-        SupportFragment fragment = (SupportFragment) this;
+        Fragment fragment = (Fragment) this;
         this.mainModelLazy = ViewModelLazies.create(fragment, ClassRefs.of(MainViewModel.class), new ActivityViewModelStoreLambda(fragment), new ActivityCreationExtrasLambda(fragment), new ActivityFactoryLambda(fragment));
         Producer ownerProducer = new FragmentLambda(fragment);
         // Resolves the owner once on first use, and the store, extras and factory producers all
@@ -66,7 +70,7 @@ public final class ChatRoomListFragment extends BaseFragment {
                 } else {
                     ContentWrapper.wrap((BinaryFunction) LambdaCache.remember(composer, 1550982858, new ContentLambda(this.list)), composer, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The content is set once per view; later changes arrive through recomposition, not by

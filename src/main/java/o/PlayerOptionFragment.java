@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -33,8 +37,8 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
 
     public PlayerOptionFragment() {
         super();
-        SupportFragment fragment = (SupportFragment) this;
-        Producer<SupportFragment> ownerProducer = (Producer) new OwnerProducer(fragment);
+        Fragment fragment = (Fragment) this;
+        Producer<Fragment> ownerProducer = (Producer) new OwnerProducer(fragment);
         // The view model is scoped to this fragment's own store
         LazyValue storeOwner = Lazies.lazy(LazyMode.NONE, (Producer) new StoreOwnerProducer(ownerProducer));
         // Nothing is created here. The view model is built on the first getValue(), which is in
@@ -113,7 +117,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
             if (((Boolean) obj).booleanValue()) {
                 PlayerOptionFragment.showNicknameDialog(this.owner);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -138,7 +142,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
                     activity.onBackPressed();
                 }
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -172,9 +176,9 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
 
     // Supplies this fragment as the owner of the view model store
     public static final class OwnerProducer extends LambdaBase implements Producer {
-        private SupportFragment fragment;
+        private Fragment fragment;
 
-        public OwnerProducer(SupportFragment fragment) {
+        public OwnerProducer(Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -243,10 +247,10 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
 
     // Prefers the store owner's default factory and falls back to the fragment's
     public static final class FactoryProducer extends LambdaBase implements Producer {
-        private SupportFragment fragment;
+        private Fragment fragment;
         private LazyValue storeOwner;
 
-        public FactoryProducer(SupportFragment fragment, LazyValue storeOwner) {
+        public FactoryProducer(Fragment fragment, LazyValue storeOwner) {
             super(0);
             this.fragment = fragment;
             this.storeOwner = storeOwner;
