@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,14 +16,13 @@ import o.accessshowDeviceChangedDialog;
 import o.isNeedRemoveContentsMetaData;
 import o.mainUserAlreadySignedUp;
 import o.oAuthSignUpNextStep;
-import o.stopBluetoothSco;
 
 /**
  * Base for ActionsFragment. It wraps the fragment's context and creates its component holder
  * lazily. On first attach it casts this to ActionsFragment, so any other subclass fails at that
  * cast.
  */
-public abstract class ActionsFragmentBase extends stopBluetoothSco implements oAuthSignUpNextStep {
+public abstract class ActionsFragmentBase extends Fragment implements oAuthSignUpNextStep {
    private ContextWrapper baseContext;
    private boolean contextAvailable;
    private volatile accessshowDeviceChangedDialog componentManager;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import o.BroadcastException;
 import o.BroadcastSessionState;
 import o.BroadcastSessionTest;
@@ -7,13 +9,12 @@ import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
-import o.stopBluetoothSco;
 
 /**
  * Supplies the view model factory, preferring the one the resolved owner gives.
  */
 public final class BoxSettingFragment$FactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco owner;
+    private Fragment owner;
     private getAbandonedBeforeReadyRatio ownerLazy;
 
     @Override
@@ -33,7 +34,7 @@ public final class BoxSettingFragment$FactoryProvider extends lambdadecoderIniti
         return defaultViewModelProviderFactory;
     }
 
-    public BoxSettingFragment$FactoryProvider(stopBluetoothSco owner, getAbandonedBeforeReadyRatio lazy) {
+    public BoxSettingFragment$FactoryProvider(Fragment owner, getAbandonedBeforeReadyRatio lazy) {
         super(0);
         this.owner = owner;
         this.ownerLazy = lazy;

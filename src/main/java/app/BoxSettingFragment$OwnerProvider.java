@@ -1,14 +1,15 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
-import o.stopBluetoothSco;
 
 /**
  * Supplies the fragment itself as the owner for the view model lookup.
  */
 public final class BoxSettingFragment$OwnerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco owner;
+    private Fragment owner;
 
     @Override
     public final Object invoke() {
@@ -18,7 +19,7 @@ public final class BoxSettingFragment$OwnerProvider extends lambdadecoderInitial
     /**
      * Takes the fragment, which is the only owner this class ever returns.
      */
-    public BoxSettingFragment$OwnerProvider(stopBluetoothSco owner) {
+    public BoxSettingFragment$OwnerProvider(Fragment owner) {
         super(0);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +21,6 @@ import o.merge;
 import o.parseAc4SyncframeAudioSampleCount;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
-import o.stopBluetoothSco;
 
 /**
  * Screen for box settings. The view model is created lazily, so it resolves only when first read
@@ -32,8 +33,8 @@ public final class BoxSettingFragment extends BaseFragment {
     private final getAbandonedBeforeReadyRatio viewModelLazy;
 
     public BoxSettingFragment() {
-        stopBluetoothSco owner = (stopBluetoothSco) this;
-        parseAc4SyncframeAudioSampleCount<stopBluetoothSco> ownerProvider = new BoxSettingFragment$OwnerProvider(owner);
+        Fragment owner = (Fragment) this;
+        parseAc4SyncframeAudioSampleCount<Fragment> ownerProvider = new BoxSettingFragment$OwnerProvider(owner);
         // The owner lookup is wrapped in a lazy so the store, extras and factory providers all
         // resolve the same owner.
         getAbandonedBeforeReadyRatio lazy = PlaybackStats.IconCompatParcelizer(merge.NONE, new BoxSettingFragment$ValueProvider(ownerProvider));

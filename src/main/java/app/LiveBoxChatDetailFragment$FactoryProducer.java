@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import o.BroadcastException;
 import o.BroadcastSessionState;
 import o.BroadcastSessionTest;
@@ -7,10 +9,9 @@ import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
-import o.stopBluetoothSco;
 
 public final class LiveBoxChatDetailFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco sco;
+    private Fragment sco;
     private getAbandonedBeforeReadyRatio ratio;
 
     @Override
@@ -29,7 +30,7 @@ public final class LiveBoxChatDetailFragment$FactoryProducer extends lambdadecod
         return defaultViewModelProviderFactory;
     }
 
-    public LiveBoxChatDetailFragment$FactoryProducer(stopBluetoothSco sco, getAbandonedBeforeReadyRatio ratio) {
+    public LiveBoxChatDetailFragment$FactoryProducer(Fragment sco, getAbandonedBeforeReadyRatio ratio) {
         super(0);
         this.sco = sco;
         this.ratio = ratio;

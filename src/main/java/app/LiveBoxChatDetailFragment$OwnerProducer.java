@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -22,7 +24,6 @@ import java.lang.reflect.Array;
 
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
-import o.stopBluetoothSco;
 
 public final class LiveBoxChatDetailFragment$OwnerProducer
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
@@ -37,7 +38,7 @@ public final class LiveBoxChatDetailFragment$OwnerProducer
     private static int readSlot;
     private static int[] keyTable;
     private static char[] charTable;
-    private stopBluetoothSco sco;
+    private Fragment sco;
 
     static {
         lookupNameSeed = 208;
@@ -285,7 +286,7 @@ public final class LiveBoxChatDetailFragment$OwnerProducer
         int i1 = readSlot + 81;
         int i2 = i1 % 128;
         writeSlot = i2;
-        stopBluetoothSco owner;
+        Fragment owner;
         if (i1 % 2 != 0) {
             owner = sco;
             int i3 = 34 / 0;
@@ -1273,7 +1274,7 @@ public final class LiveBoxChatDetailFragment$OwnerProducer
         }
     }
 
-    public LiveBoxChatDetailFragment$OwnerProducer(stopBluetoothSco sco) {
+    public LiveBoxChatDetailFragment$OwnerProducer(Fragment sco) {
         super(0);
         this.sco = sco;
     }

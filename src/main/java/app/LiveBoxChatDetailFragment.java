@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,7 +17,6 @@ import o.onStateChanged;
 import o.parseAc4SyncframeAudioSampleCount;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
-import o.stopBluetoothSco;
 
 public final class LiveBoxChatDetailFragment extends BaseBindingFragment<FragmentBubbleLiveBoxChatDetailBinding> {
     private final getAbandonedBeforeReadyRatio lazyRoute;
@@ -37,12 +38,12 @@ public final class LiveBoxChatDetailFragment extends BaseBindingFragment<Fragmen
                 Bundle arguments = LiveBoxChatDetailFragment.this.getArguments();
                 if (disabled.RemoteActionCompatParcelizer(arguments != null ? (Object) arguments.getString("entry_route") : null, (Object) EntryRoute.Box.getKey())) {
                     LiveBoxChatDetailFragment fragment = LiveBoxChatDetailFragment.this;
-                    stopBluetoothSco requireParentFragment = fragment.requireParentFragment();
+                    Fragment requireParentFragment = fragment.requireParentFragment();
                     disabled.IconCompatParcelizer(requireParentFragment, "");
                     changed = new BroadcastSessionState((BroadcastSessionTest) requireParentFragment).AudioAttributesCompatParcelizer(BoxParentChatViewModel.class);
                 } else {
                     LiveBoxChatDetailFragment fragment = LiveBoxChatDetailFragment.this;
-                    stopBluetoothSco requireParentFragment2 = fragment.requireParentFragment();
+                    Fragment requireParentFragment2 = fragment.requireParentFragment();
                     disabled.IconCompatParcelizer(requireParentFragment2, "");
                     changed = new BroadcastSessionState((BroadcastSessionTest) requireParentFragment2).AudioAttributesCompatParcelizer(DefaultParentChatViewModel.class);
                 }
@@ -53,7 +54,7 @@ public final class LiveBoxChatDetailFragment extends BaseBindingFragment<Fragmen
         disabled.AudioAttributesCompatParcelizer(count, "");
         this.lazyRoute = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(count);
         // View model scoped to this fragment, created on first access
-        stopBluetoothSco sco = (stopBluetoothSco) this;
+        Fragment sco = (Fragment) this;
         parseAc4SyncframeAudioSampleCount count1 = (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$OwnerProducer(sco);
         getAbandonedBeforeReadyRatio ratio = PlaybackStats.IconCompatParcelizer(merge.NONE,
                 (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$StoreOwnerProducer(count1));

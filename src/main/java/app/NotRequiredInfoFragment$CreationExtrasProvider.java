@@ -1,17 +1,18 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import o.attachListener;
 import o.disabled;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
-import o.stopBluetoothSco;
 
 // Supplies the hosting activity's default creation extras.
 public final class NotRequiredInfoFragment$CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount extrasProducer;
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public NotRequiredInfoFragment$CreationExtrasProvider(stopBluetoothSco fragment) {
+    public NotRequiredInfoFragment$CreationExtrasProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
         this.extrasProducer = null;

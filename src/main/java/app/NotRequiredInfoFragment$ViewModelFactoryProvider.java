@@ -1,16 +1,17 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import o.BroadcastSessionState;
 import o.disabled;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
-import o.stopBluetoothSco;
 
 // Supplies the hosting activity's default view model factory.
 public final class NotRequiredInfoFragment$ViewModelFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public NotRequiredInfoFragment$ViewModelFactoryProvider(stopBluetoothSco fragment) {
+    public NotRequiredInfoFragment$ViewModelFactoryProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,16 +1,17 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import o.cancelImpl;
 import o.disabled;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
-import o.stopBluetoothSco;
 
 // Supplies the hosting activity's view model store, so the view model is shared with the activity.
 public final class NotRequiredInfoFragment$ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public NotRequiredInfoFragment$ViewModelStoreProvider(stopBluetoothSco fragment) {
+    public NotRequiredInfoFragment$ViewModelStoreProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
@@ -30,7 +32,6 @@ import o.parseAc4SyncframeAudioSampleCount;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
 import o.setShadowResourceLeft;
-import o.stopBluetoothSco;
 
 /**
  * Screen for the optional sign-up fields. Every change to its views comes from a value emitted by
@@ -41,7 +42,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
 
     public NotRequiredInfoFragment() {
         super(R.layout.sign_up_not_required_info_fragment);
-        stopBluetoothSco fragment = (stopBluetoothSco) this;
+        Fragment fragment = (Fragment) this;
         // The view model is resolved from the hosting activity's store, factory and creation
         // extras, so it belongs to the activity rather than to this fragment. Each provider calls
         // requireActivity, which throws if the fragment is not attached when it runs.
@@ -410,7 +411,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
                 disabled.AudioAttributesCompatParcelizer(fragment, "");
                 // Results are dropped when no country was picked or the fragment is no longer
                 // available.
-                if (data != null && !FragmentUtils.isNotAvailable((stopBluetoothSco) fragment)) {
+                if (data != null && !FragmentUtils.isNotAvailable((Fragment) fragment)) {
                     NotRequiredInfoViewModel model = (NotRequiredInfoViewModel) fragment.viewModel.RemoteActionCompatParcelizer();
                     if (data != null) {
                         // selectedIsoCode is updated on every pick, even when the country is

@@ -1,10 +1,11 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
-import o.stopBluetoothSco;
 
 /**
  * Supplies the fragment's arguments for the navigation args. It throws IllegalStateException,
@@ -12,9 +13,9 @@ import o.stopBluetoothSco;
  * arguments.
  */
 public final class ProtectorVerifyEmailFragment$ArgumentsProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-   private stopBluetoothSco fragment;
+   private Fragment fragment;
 
-   public ProtectorVerifyEmailFragment$ArgumentsProducer(stopBluetoothSco fragment) {
+   public ProtectorVerifyEmailFragment$ArgumentsProducer(Fragment fragment) {
       super(0);
       this.fragment = fragment;
    }

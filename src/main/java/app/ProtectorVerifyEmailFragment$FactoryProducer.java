@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import o.BroadcastException;
 import o.BroadcastSessionState;
 import o.BroadcastSessionTest;
@@ -7,7 +9,6 @@ import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
-import o.stopBluetoothSco;
 
 /**
  * Prefers the owner's default view-model factory. If the owner lacks one or returns null, it uses
@@ -15,9 +16,9 @@ import o.stopBluetoothSco;
  */
 public final class ProtectorVerifyEmailFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
    private getAbandonedBeforeReadyRatio owner;
-   private stopBluetoothSco fragment;
+   private Fragment fragment;
 
-   public ProtectorVerifyEmailFragment$FactoryProducer(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio owner) {
+   public ProtectorVerifyEmailFragment$FactoryProducer(Fragment fragment, getAbandonedBeforeReadyRatio owner) {
       super(0);
       this.fragment = fragment;
       this.owner = owner;

@@ -1,8 +1,9 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
-import o.stopBluetoothSco;
 
 /**
  * Always returns the same fragment instance. It serves as the source of the view model owner.
@@ -10,9 +11,9 @@ import o.stopBluetoothSco;
 public final class ProtectorVerifyEmailFragment$FragmentProducer
    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
    implements parseAc4SyncframeAudioSampleCount {
-   private stopBluetoothSco fragment;
+   private Fragment fragment;
 
-   public ProtectorVerifyEmailFragment$FragmentProducer(stopBluetoothSco fragment) {
+   public ProtectorVerifyEmailFragment$FragmentProducer(Fragment fragment) {
       super(0);
       this.fragment = fragment;
    }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -53,7 +55,6 @@ import o.parseAc4SyncframeAudioSampleCount;
 import o.positionAdvancing;
 import o.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0;
 import o.setCanvasAspectMode;
-import o.stopBluetoothSco;
 
 /**
  * Screen that collects a name and email and reveals a confirm-code view. It reports back to the
@@ -105,10 +106,10 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
      */
     public ProtectorVerifyEmailFragment() {
         super(R.layout.fragment_protector_verify_email);
-        stopBluetoothSco fragment = (stopBluetoothSco) this;
+        Fragment fragment = (Fragment) this;
         this.args = new onPhysicalCameraUnavailable<>(positionAdvancing.IconCompatParcelizer(ProtectorVerifyEmailFragmentArgs.class),
                 (parseAc4SyncframeAudioSampleCount) new ProtectorVerifyEmailFragment$ArgumentsProducer(fragment));
-        parseAc4SyncframeAudioSampleCount<stopBluetoothSco> fragmentProducer = (parseAc4SyncframeAudioSampleCount) new ProtectorVerifyEmailFragment$FragmentProducer(fragment);
+        parseAc4SyncframeAudioSampleCount<Fragment> fragmentProducer = (parseAc4SyncframeAudioSampleCount) new ProtectorVerifyEmailFragment$FragmentProducer(fragment);
         getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE,
                 (parseAc4SyncframeAudioSampleCount) new ProtectorVerifyEmailFragment$OwnerProducer(fragmentProducer));
         this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment,
@@ -422,7 +423,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
      * mode is always MODE_JOIN, whatever the current mode is.
      */
     public static final void navigateToJoin(ProtectorVerifyEmailFragment fragment) {
-        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((stopBluetoothSco) fragment);
+        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) fragment);
         ProtectorVerifyEmailFragmentDirections.Companion companion = ProtectorVerifyEmailFragmentDirections.Companion;
         String name = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).nameInput.write();
         String email = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).emailInput.write();

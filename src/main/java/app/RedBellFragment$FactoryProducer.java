@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import o.BroadcastException;
 import o.BroadcastSessionState;
 import o.BroadcastSessionTest;
@@ -7,14 +9,13 @@ import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
-import o.stopBluetoothSco;
 
 /**
  * Chooses the view model factory for this screen.
  */
 public final class RedBellFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
 {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
     private getAbandonedBeforeReadyRatio ownerLazy;
     
     // Prefers the owner's factory, falling back to the fragment's
@@ -36,7 +37,7 @@ public final class RedBellFragment$FactoryProducer extends lambdadecoderInitiali
         return defaultViewModelProviderFactory2;
     }
     
-    public RedBellFragment$FactoryProducer(final stopBluetoothSco fragment, final getAbandonedBeforeReadyRatio ownerLazy) {
+    public RedBellFragment$FactoryProducer(final Fragment fragment, final getAbandonedBeforeReadyRatio ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

@@ -1,8 +1,9 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
-import o.stopBluetoothSco;
 
 /**
  * Start of the owner chain. It returns the fragment passed in, so the view model is scoped to that
@@ -10,14 +11,14 @@ import o.stopBluetoothSco;
  */
 public final class RedBellFragment$FragmentProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
 {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
     
     @Override
     public final Object invoke() {
         return this.fragment;
     }
     
-    public RedBellFragment$FragmentProducer(final stopBluetoothSco fragment) {
+    public RedBellFragment$FragmentProducer(final Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

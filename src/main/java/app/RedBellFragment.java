@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -19,7 +21,6 @@ import o.merge;
 import o.parseAc4SyncframeAudioSampleCount;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
-import o.stopBluetoothSco;
 
 /**
  * Screen with a toolbar, one input field and a content area. The view model drives the keyboard
@@ -60,7 +61,7 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
     
     public RedBellFragment() {
         super(R.layout.fragment_red_bell);
-        final stopBluetoothSco fragment = (stopBluetoothSco) this;
+        final Fragment fragment = (Fragment) this;
         // The owner chain starts at this fragment, so the view model store, extras and factory all
         // come from the fragment itself.
         final RedBellFragment$FragmentProducer fragmentProducer = new RedBellFragment$FragmentProducer(fragment);
@@ -94,7 +95,7 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
         toolbar.titleText.setText((CharSequence)this.getString(R.string.redbell));
         toolbar.backButton.setVisibility(0);
         toolbar.backButton.setOnClickListener((View.OnClickListener)new RedBellBackClickListener(this));
-        final stopBluetoothSco fragment = (stopBluetoothSco) this;
+        final Fragment fragment = (Fragment) this;
         final HttpClient contentOwner = this.binding;
         disabled.read(contentOwner);
         final View contentLayout = ((FragmentRedBellBinding)contentOwner).contentLayout;

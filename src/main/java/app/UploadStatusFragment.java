@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -15,13 +17,12 @@ import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 
-import o.stopBluetoothSco;
 
 /**
  * Shows an upload progress view with a cancel button when the isContentsRequiresUploading argument
  * is true, and a default content view otherwise.
  */
-public final class UploadStatusFragment extends stopBluetoothSco {
+public final class UploadStatusFragment extends Fragment {
     private static int tempCounter = 1;
     private static int tempIndex;
     private static byte xorKey;

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class ActivityFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -11,7 +13,7 @@ public final class ActivityFactoryProvider extends lambdadecoderInitialized1comg
         return defaultViewModelProviderFactory;
     }
 
-    public ActivityFactoryProvider(stopBluetoothSco fragment) {
+    public ActivityFactoryProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

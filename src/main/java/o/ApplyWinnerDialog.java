@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -18,7 +20,7 @@ import java.util.TimerTask;
  * Dialog that shows a message, an optional sub-message and confetti: one large burst once the
  * layout is placed, then small bursts on a repeating timer until dismissed.
  */
-public class ApplyWinnerDialog extends teardownScoConnection {
+public class ApplyWinnerDialog extends DialogFragment {
     public String messageText;
     public String subMessage;
     public OnApplyListener listener;

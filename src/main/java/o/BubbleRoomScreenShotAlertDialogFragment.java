@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,9 +84,9 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
     public static final class OwnerProducer
             extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
             implements parseAc4SyncframeAudioSampleCount {
-        private stopBluetoothSco fragment;
+        private Fragment fragment;
 
-        public OwnerProducer(stopBluetoothSco fragment) {
+        public OwnerProducer(Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -168,10 +170,10 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
     public static final class FactoryProducer
             extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
             implements parseAc4SyncframeAudioSampleCount {
-        private stopBluetoothSco fragment;
+        private Fragment fragment;
         private getAbandonedBeforeReadyRatio owner;
 
-        public FactoryProducer(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio owner) {
+        public FactoryProducer(Fragment fragment, getAbandonedBeforeReadyRatio owner) {
             super(0);
             this.fragment = fragment;
             this.owner = owner;
@@ -231,8 +233,8 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
 
     public BubbleRoomScreenShotAlertDialogFragment() {
         // View model scoped to this fragment.
-        stopBluetoothSco fragment = (stopBluetoothSco) this;
-        parseAc4SyncframeAudioSampleCount<stopBluetoothSco> ownerProducer = (parseAc4SyncframeAudioSampleCount) new OwnerProducer(fragment);
+        Fragment fragment = (Fragment) this;
+        parseAc4SyncframeAudioSampleCount<Fragment> ownerProducer = (parseAc4SyncframeAudioSampleCount) new OwnerProducer(fragment);
         // One owner feeds the store, extras and factory producers, so all three resolve against
         // the same object.
         getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount) new StoreOwnerProducer(ownerProducer));
@@ -290,6 +292,6 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         super.onViewCreated(view, bundle);
         // The event flow is collected only while this fragment is at least RESUMED, and each value
         // goes through BubbleRoomDismissCollector.
-        PlayPrepareRepositoryImplliveClient2.AudioAttributesCompatParcelizer((stopBluetoothSco) this, getError.IconCompatParcelizer.RESUMED, ((requestJoinLive) this.viewModel.RemoteActionCompatParcelizer()).write(), (AudioCapabilitiesReceiver) new BubbleRoomDismissCollector(this, null));
+        PlayPrepareRepositoryImplliveClient2.AudioAttributesCompatParcelizer((Fragment) this, getError.IconCompatParcelizer.RESUMED, ((requestJoinLive) this.viewModel.RemoteActionCompatParcelizer()).write(), (AudioCapabilitiesReceiver) new BubbleRoomDismissCollector(this, null));
     }
 }

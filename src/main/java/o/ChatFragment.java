@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -90,7 +92,7 @@ public final class ChatFragment extends BaseChatFragment {
 		super.onViewCreated(view, bundle);
 		// Effects are collected with collectWithLifecycle at the RESUMED state. Each effect is
 		// handled by a new EventHandlerSuspend created from this one.
-		LifecycleFlowKt.collectWithLifecycle((stopBluetoothSco) this, getError.IconCompatParcelizer.RESUMED,
+		LifecycleFlowKt.collectWithLifecycle((Fragment) this, getError.IconCompatParcelizer.RESUMED,
 				((ChatEventHolder) this.eventProvider.RemoteActionCompatParcelizer()).getEffects(),
 				(AudioCapabilitiesReceiver) new EventHandlerSuspend(this, (onForeground) null));
 	}

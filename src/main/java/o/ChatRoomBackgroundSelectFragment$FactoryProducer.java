@@ -1,11 +1,13 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class ChatRoomBackgroundSelectFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
     private getAbandonedBeforeReadyRatio ownerLazy;
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public ChatRoomBackgroundSelectFragment$FactoryProducer(stopBluetoothSco sco,
+    public ChatRoomBackgroundSelectFragment$FactoryProducer(Fragment sco,
             getAbandonedBeforeReadyRatio ratio) {
         this.fragment = sco;
         ownerLazy = ratio;

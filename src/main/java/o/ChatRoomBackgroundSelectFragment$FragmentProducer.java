@@ -1,11 +1,13 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class ChatRoomBackgroundSelectFragment$FragmentProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
 
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public ChatRoomBackgroundSelectFragment$FragmentProducer(stopBluetoothSco sco) {
+    public ChatRoomBackgroundSelectFragment$FragmentProducer(Fragment sco) {
         fragment = sco;
         super(0);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -43,8 +45,8 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
     public ChatRoomBackgroundSelectFragment() {
         super(R.layout.fragment_chat_room_bg_select);
 
-        stopBluetoothSco sco = this;
-        parseAc4SyncframeAudioSampleCount<stopBluetoothSco> count = new ChatRoomBackgroundSelectFragment$FragmentProducer(sco);
+        Fragment sco = this;
+        parseAc4SyncframeAudioSampleCount<Fragment> count = new ChatRoomBackgroundSelectFragment$FragmentProducer(sco);
 
         // the view model store owner is resolved lazily from this fragment
         getAbandonedBeforeReadyRatio ratio = PlaybackStats.IconCompatParcelizer(merge.NONE,

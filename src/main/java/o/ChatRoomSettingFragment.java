@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +60,7 @@ public class ChatRoomSettingFragment extends setCerti {
             // The nickname screen opens only for rooms with open-chat bubble-talk data. A nickname
             // is passed in only when a profile exists.
             if (CommonUtils.isClickAllowed() && !ChatRoomSettingFragment.this.isDestroyed && ChatRoomSettingFragment.this.roomIdx != null && ChatRoomSettingFragment.this.roomInfo != null && ChatRoomSettingFragment.this.roomInfo.getOpenChatInfo() != null && ChatRoomSettingFragment.this.roomInfo.getOpenChatInfo().getBubbleTalk() != null) {
-                stopBluetoothSco nicknameFragment = new NicknameSettingFragment();
+                Fragment nicknameFragment = new NicknameSettingFragment();
                 Bundle bundle = new Bundle();
                 BubbleReplyUserProfile userBubbleProfile = ChatRoomSettingFragment.this.roomInfo.getOpenChatInfo().getBubbleTalk().getUserBubbleProfile();
                 if (userBubbleProfile != null) {
@@ -590,7 +592,7 @@ public class ChatRoomSettingFragment extends setCerti {
         showFragment(cropImageFragment, "CropImageFragment", true);
     }
 
-    private void showFragment(stopBluetoothSco fragment, String tag, boolean addToBackStack) {
+    private void showFragment(Fragment fragment, String tag, boolean addToBackStack) {
         // Skipped when there is no manager or the fragment is already added, so a double tap
         // cannot add it twice.
         if (getFragmentManager() != null && !fragment.isAdded()) {

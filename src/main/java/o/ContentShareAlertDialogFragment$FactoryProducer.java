@@ -1,9 +1,11 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 // Supplies the view-model factory, preferring the one of the store owner.
 public final class ContentShareAlertDialogFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private getAbandonedBeforeReadyRatio ratio;
-    private stopBluetoothSco owner;
+    private Fragment owner;
 
     @Override
     public final Object invoke() {
@@ -25,7 +27,7 @@ public final class ContentShareAlertDialogFragment$FactoryProducer extends lambd
         return factory;
     }
 
-    public ContentShareAlertDialogFragment$FactoryProducer(stopBluetoothSco ownerProducer, getAbandonedBeforeReadyRatio ownerLazy) {
+    public ContentShareAlertDialogFragment$FactoryProducer(Fragment ownerProducer, getAbandonedBeforeReadyRatio ownerLazy) {
         super(0);
         this.owner = ownerProducer;
         this.ratio = ownerLazy;

@@ -1,15 +1,17 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 // Supplies the dialog fragment itself as the view-model owner.
 public final class ContentShareAlertDialogFragment$OwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco owner;
+    private Fragment owner;
 
     @Override
     public final Object invoke() {
         return this.owner;
     }
 
-    public ContentShareAlertDialogFragment$OwnerProducer(stopBluetoothSco fragment) {
+    public ContentShareAlertDialogFragment$OwnerProducer(Fragment fragment) {
         super(0);
         this.owner = fragment;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,6 +83,6 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
         super.onViewCreated(view, bundle);
         TrimmingAudioProcessor stateFlow = ((SubsamplingScaleImageViewOnImageEventListener) this.argsRatio.RemoteActionCompatParcelizer()).write();
         AudioCapabilitiesReceiver observer = (AudioCapabilitiesReceiver) new ContentShareAlertDialogFragment$StateObserver(this, null);
-        PlayPrepareRepositoryImplliveClient2.AudioAttributesCompatParcelizer((stopBluetoothSco) this, getError.IconCompatParcelizer.RESUMED, stateFlow, observer);
+        PlayPrepareRepositoryImplliveClient2.AudioAttributesCompatParcelizer((Fragment) this, getError.IconCompatParcelizer.RESUMED, stateFlow, observer);
     }
 }

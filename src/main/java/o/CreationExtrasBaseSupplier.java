@@ -1,10 +1,12 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class CreationExtrasBaseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
     private parseAc4SyncframeAudioSampleCount extrasProducer = null;
 
-    public CreationExtrasBaseSupplier(stopBluetoothSco stopbluetoothsco) {
+    public CreationExtrasBaseSupplier(Fragment stopbluetoothsco) {
         super(0);
         this.fragment = stopbluetoothsco;
     }

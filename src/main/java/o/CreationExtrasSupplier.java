@@ -1,10 +1,12 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class CreationExtrasSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
     private parseAc4SyncframeAudioSampleCount extrasProducer = null;
 
-    public CreationExtrasSupplier(stopBluetoothSco stopbluetoothsco) {
+    public CreationExtrasSupplier(Fragment stopbluetoothsco) {
         super(0);
         this.fragment = stopbluetoothsco;
     }

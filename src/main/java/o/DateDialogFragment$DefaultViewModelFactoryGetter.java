@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Prefers the owner's default factory when the owner is a BroadcastException and that factory is
  * non-null. Otherwise, including when that factory is null, the fragment's own default factory is
@@ -28,12 +30,12 @@ public final class DateDialogFragment$DefaultViewModelFactoryGetter
         return defaultViewModelProviderFactory;
     }
 
-    public DateDialogFragment$DefaultViewModelFactoryGetter(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio lazy) {
+    public DateDialogFragment$DefaultViewModelFactoryGetter(Fragment fragment, getAbandonedBeforeReadyRatio lazy) {
         super(0);
         this.fragment = fragment;
         storeOwnerLazy = lazy;
     }
 
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
     private getAbandonedBeforeReadyRatio storeOwnerLazy;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Always returns the fragment given at construction; the view model store owner is built from it.
  */
@@ -11,10 +13,10 @@ public final class DateDialogFragment$FragmentGetter
         return this.fragment;
     }
 
-    public DateDialogFragment$FragmentGetter(stopBluetoothSco fragment) {
+    public DateDialogFragment$FragmentGetter(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +19,7 @@ import java.util.List;
  * Fragment whose content view shows the date and enabled values from a DateViewModelImpl, and
  * whose UI events from that view model become navigation, a date picker or an alert.
  */
-public final class DateDialogFragment extends stopBluetoothSco {
+public final class DateDialogFragment extends Fragment {
 
     public static final class Companion {
         private Companion() {
@@ -34,7 +36,7 @@ public final class DateDialogFragment extends stopBluetoothSco {
 
     public DateDialogFragment() {
         // Always yields this fragment, which acts as the owner of the view model store.
-        final parseAc4SyncframeAudioSampleCount<stopBluetoothSco> fragmentGetter = new DateDialogFragment$FragmentGetter(this);
+        final parseAc4SyncframeAudioSampleCount<Fragment> fragmentGetter = new DateDialogFragment$FragmentGetter(this);
 
         // The owner is resolved lazily, once, so the store, extras and factory getters below share
         // the same owner.
@@ -43,7 +45,7 @@ public final class DateDialogFragment extends stopBluetoothSco {
 
         // The view model comes from this fragment's store; the factory falls back to the
         // fragment's own default.
-        this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer((stopBluetoothSco) DateDialogFragment.this, positionAdvancing.IconCompatParcelizer(DateViewModelImpl.class),
+        this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer((Fragment) DateDialogFragment.this, positionAdvancing.IconCompatParcelizer(DateViewModelImpl.class),
                 new DateDialogFragment$ViewModelStoreGetter(storeOwnerLazy),
                 new DateDialogFragment$DefaultViewModelCreationExtrasGetter(storeOwnerLazy),
                 new DateDialogFragment$DefaultViewModelFactoryGetter(this,
@@ -102,7 +104,7 @@ public final class DateDialogFragment extends stopBluetoothSco {
         // so it must start after super.onViewCreated.
         TrimmingAudioProcessor processor = ((DateViewModel) viewModelLazy.RemoteActionCompatParcelizer()).getUiEvent();
         AudioCapabilitiesReceiver receiver = (AudioCapabilitiesReceiver) new DateDialogFragment$ShowDateEffect(this, null);
-        LifecycleFlows.collectWithLifecycle((stopBluetoothSco) dateDialogFragment, getError.IconCompatParcelizer.RESUMED, processor, receiver);
+        LifecycleFlows.collectWithLifecycle((Fragment) dateDialogFragment, getError.IconCompatParcelizer.RESUMED, processor, receiver);
     }
 
     /**
@@ -132,7 +134,7 @@ public final class DateDialogFragment extends stopBluetoothSco {
      * the first two navigate arguments.
      */
     public static final void navigateToDestination(DateDialogFragment dateDialogFragment) {
-        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((stopBluetoothSco) dateDialogFragment);
+        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) dateDialogFragment);
         DateRoute.Companion companion = DateRoute.Companion;
         String[] values = new String[0];
         CameraSourceCapabilities directions = (CameraSourceCapabilities) new DateRoute.Destination(values,
@@ -141,7 +143,7 @@ public final class DateDialogFragment extends stopBluetoothSco {
     }
 
     public static final void navigateBack(DateDialogFragment dateDialogFragment) {
-        addOnDevicesChangedListener.AudioAttributesCompatParcelizer((stopBluetoothSco) dateDialogFragment)
+        addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) dateDialogFragment)
                 .AudioAttributesCompatParcelizer();
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -15,10 +17,10 @@ public final class DateSource extends BroadcastConfigurationLogLevel {
 
     public DateSource(setExperiments experiments) {
         super(experiments);
-        List<stopBluetoothSco> t = experiments.MediaBrowserCompatSearchResultReceiver.read();
+        List<Fragment> t = experiments.MediaBrowserCompatSearchResultReceiver.read();
         if (t != null) {
             BroadcastConfigurationAutoReconnect n = new access102(experiments);
-            for (stopBluetoothSco fragment : t) {
+            for (Fragment fragment : t) {
                 if (fragment instanceof DateFragment) {
                     n.IconCompatParcelizer(fragment);
                 }
@@ -35,7 +37,7 @@ public final class DateSource extends BroadcastConfigurationLogLevel {
     }
 
     @Override
-    public final stopBluetoothSco AudioAttributesCompatParcelizer(int position) {
+    public final Fragment AudioAttributesCompatParcelizer(int position) {
         DateFragment page;
         if (this.cache.size() > 0) {
             page = this.cache.get(position);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -20,7 +22,7 @@ import java.util.List;
 /**
  * Lets the user pick up to five alarm times. alarmType 1 lists 8 entries; any other type lists 10.
  */
-public class EventAlarmSettingFragment extends stopBluetoothSco implements View.OnClickListener {
+public class EventAlarmSettingFragment extends Fragment implements View.OnClickListener {
     private static byte xorKey = -13;
     private static int stepCounter;
     private static int stepSeed = 1;

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class FactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
     private getAbandonedBeforeReadyRatio holder;
 
     @Override
@@ -29,7 +31,7 @@ public final class FactoryProvider extends lambdadecoderInitialized1comgoogleand
         return defaultViewModelProviderFactory;
     }
 
-    public FactoryProvider(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio holder) {
+    public FactoryProvider(Fragment fragment, getAbandonedBeforeReadyRatio holder) {
         super(0);
         this.fragment = fragment;
         this.holder = holder;

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class FragmentProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -10,7 +12,7 @@ public final class FragmentProvider extends lambdadecoderInitialized1comgooglean
         return this.fragment;
     }
 
-    public FragmentProvider(stopBluetoothSco fragment) {
+    public FragmentProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

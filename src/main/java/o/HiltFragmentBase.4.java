@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,7 +11,7 @@ import android.view.LayoutInflater;
 /**
  * Base fragment that wraps its context once and creates its component lazily on first use.
  */
-public abstract class HiltFragmentBase extends teardownScoConnection implements oAuthSignUpNextStep {
+public abstract class HiltFragmentBase extends DialogFragment implements oAuthSignUpNextStep {
     private ContextWrapper injectedContext;
     private boolean injected = false;
     private final Object componentLock = new Object();

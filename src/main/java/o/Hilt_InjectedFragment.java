@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,7 +15,7 @@ import java.util.Map;
  * injects once per instance, and fails fast if the fragment is re-attached to a different
  * activity.
  */
-abstract class Hilt_InjectedFragment extends stopBluetoothSco implements oAuthSignUpNextStep {
+abstract class Hilt_InjectedFragment extends Fragment implements oAuthSignUpNextStep {
     private ContextWrapper componentContext;
     private boolean hasCustomContext;
     private volatile accessshowDeviceChangedDialog cachedComponentManager;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,10 +58,10 @@ public final class LikeFragment extends ResponseGetServerTime {
         // instance is therefore shared with other fragments of the same activity and outlives this
         // fragment.
         if (i == 1) {
-            stopBluetoothSco likeFragment = (stopBluetoothSco) this;
+            Fragment likeFragment = (Fragment) this;
             model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment, positionAdvancing.IconCompatParcelizer(setSettings.class), (parseAc4SyncframeAudioSampleCount) new ViewModelStoreSupplier(likeFragment), (parseAc4SyncframeAudioSampleCount) new CreationExtrasSupplier(likeFragment), (parseAc4SyncframeAudioSampleCount) new ProviderFactorySupplier(likeFragment)).RemoteActionCompatParcelizer();
         } else {
-            stopBluetoothSco likeFragment2 = (stopBluetoothSco) this;
+            Fragment likeFragment2 = (Fragment) this;
             model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment2, positionAdvancing.IconCompatParcelizer(BubbleReplyInfo.class), (parseAc4SyncframeAudioSampleCount) new ViewModelStoreBaseSupplier(likeFragment2), (parseAc4SyncframeAudioSampleCount) new CreationExtrasBaseSupplier(likeFragment2), (parseAc4SyncframeAudioSampleCount) new ProviderFactoryBaseSupplier(likeFragment2)).RemoteActionCompatParcelizer();
         }
         this.viewModel = model;

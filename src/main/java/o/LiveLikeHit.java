@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -24,13 +26,12 @@ import java.nio.charset.StandardCharsets;
 import o.BroadcastConfigurationAutoReconnect;
 import o.access102;
 import o.setExperiments;
-import o.stopBluetoothSco;
 
 /**
  * Crop screen fragment. It shows the image in cropView, lets the user rotate it, and passes the
  * cropped bitmap either to callback or to a filter screen.
  */
-public class LiveLikeHit extends stopBluetoothSco implements View.OnClickListener {
+public class LiveLikeHit extends Fragment implements View.OnClickListener {
     public LiveItemAuthority cropView;
     public boolean showDone;
     View progressView;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -531,7 +533,7 @@ final class LiveTopicPageListener
         int unused = 2 % 2;
         if (state == 1) {
             this.topic.swipeEnabled = false;
-            stopBluetoothSco popup = this.topic.getSupportFragmentManager().findFragmentByTag("popup");
+            Fragment popup = this.topic.getSupportFragmentManager().findFragmentByTag("popup");
             if (popup != null && popup.getFragmentManager() != null) {
                 setExperiments fragmentManager = popup.getFragmentManager();
                 fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null,
@@ -548,7 +550,7 @@ final class LiveTopicPageListener
             }
         } else if (state == 0) {
             this.topic.swipeEnabled = true;
-            stopBluetoothSco content = this.topic.getSupportFragmentManager()
+            Fragment content = this.topic.getSupportFragmentManager()
                     .findFragmentById(android.R.id.content);
             if (content != null) {
                 int step = pageFlow + 13;

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Factory choice: the resolved owner's default factory when it is a BroadcastException and returns
  * non-null. Otherwise the fragment's own default factory is used, so a null from the owner also
  * falls back.
  */
 public final class MessageEditFragment$ViewModelFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco owner;
+    private Fragment owner;
     private getAbandonedBeforeReadyRatio viewModel;
 
     @Override
@@ -21,7 +23,7 @@ public final class MessageEditFragment$ViewModelFactory extends lambdadecoderIni
         return factory;
     }
 
-    public MessageEditFragment$ViewModelFactory(stopBluetoothSco sco, getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {
+    public MessageEditFragment$ViewModelFactory(Fragment sco, getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {
         super(0);
         this.owner = sco;
         this.viewModel = getabandonedbeforereadyratio;

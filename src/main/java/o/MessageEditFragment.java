@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -51,7 +53,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
      * creation extras and factory are looked up through them.
      */
     public MessageEditFragment() {
-        stopBluetoothSco owner = (stopBluetoothSco) this;
+        Fragment owner = (Fragment) this;
         parseAc4SyncframeAudioSampleCount ownerProducer = new MessageEditFragment$ConstantProvider(owner);
         getAbandonedBeforeReadyRatio lazy = PlaybackStats.IconCompatParcelizer(merge.NONE,
                 new MessageEditFragment$MapProvider(ownerProducer));

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +15,7 @@ import com.soldeno.lysn.moim.domain.MoimMenuAuth;
  * are read only in onCreateView, so callers set them before the view is created; later changes are
  * not shown.
  */
-public class MoimAuthFragment extends stopBluetoothSco {
+public class MoimAuthFragment extends Fragment {
     public static final String TAG = "com.soldeno.lysn.moim.fragment.MoimAuthFragment";
     public long moimIdx;
     public int authType = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -33,7 +35,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
     private static final int DIM_COLOR = Color.argb(100, 0, 0, 0);
 
     public MoimProfileSettingFragment() {
-        stopBluetoothSco sco = (stopBluetoothSco) this;
+        Fragment sco = (Fragment) this;
         this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(sco, positionAdvancing.IconCompatParcelizer(TopicViewModel.class),
                 new get_lastChatSenderannotations$MediaMetadataCompat(sco), new get_lastChatSenderannotations$MediaBrowserCompatMediaItem(sco),
                 new get_lastChatSenderannotations$MediaDescriptionCompat(sco));
@@ -186,7 +188,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
 
     private final void showSettingFragment() {
         final MoimProfileEditFragment settingFragment = new MoimProfileEditFragment();
-        final stopBluetoothSco sco = (stopBluetoothSco) this;
+        final Fragment sco = (Fragment) this;
         // Change notifications are ignored; only onClose acts. It runs a separate transaction on
         // the parent fragment manager for the same edit fragment.
         settingFragment.listener = new MoimProfileEditFragment.Listener() {
@@ -197,7 +199,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
             @Override
             public final void onClose() {
                 setExperiments parentFragmentManager = sco.getParentFragmentManager();
-                new access102(parentFragmentManager).IconCompatParcelizer((stopBluetoothSco) settingFragment).write();
+                new access102(parentFragmentManager).IconCompatParcelizer((Fragment) settingFragment).write();
             }
         };
         Bundle bundle = new Bundle();
@@ -208,7 +210,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
         BroadcastConfigurationAutoReconnect transaction = new access102(parentFragmentManager);
         // The edit fragment is added over android.R.id.content, tagged
         // "MoimProfileSettingFragment".
-        transaction.RemoteActionCompatParcelizer(android.R.id.content, (stopBluetoothSco) settingFragment, "MoimProfileSettingFragment", 1);
+        transaction.RemoteActionCompatParcelizer(android.R.id.content, (Fragment) settingFragment, "MoimProfileSettingFragment", 1);
         // Add to the back stack, then commit
         if (!transaction.AudioAttributesImplApi26Parcelizer) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
@@ -447,7 +449,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
         if (charSequence != null && charSequence.length() != 0) {
             moimProfileSettingFragment.getContext();
             String imageUrl = ImageUrlHelper.getFullUrl(str);
-            MediaDecoder request = ((getMyContentFlag) com.bumptech.glide.Glide.with((stopBluetoothSco) moimProfileSettingFragment))
+            MediaDecoder request = ((getMyContentFlag) com.bumptech.glide.Glide.with((Fragment) moimProfileSettingFragment))
                     .RemoteActionCompatParcelizer(imageUrl)
                     .read(ProfileImageLoader.getProfileOptions(moimProfileSettingFragment.getContext()));
             request.Re_(moimProfileSettingFragment.binding.profileImage);

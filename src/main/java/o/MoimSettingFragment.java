@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,14 +26,13 @@ import o.TransferObserverTransferStatusListener;
 import o.access102;
 import o.getMyContentFlag;
 import o.setExperiments;
-import o.stopBluetoothSco;
 
 /**
  * Settings step of moim creation. One of three types is picked (publicButton 1, publicOnlyButton
  * 2, privateButton 3), plus detail-view and admission flags. "Next" writes them into moimInfo,
  * uploads a new image if there is one, then shows the profile step.
  */
-public class MoimSettingFragment extends stopBluetoothSco {
+public class MoimSettingFragment extends Fragment {
     MoimInfo moimInfo = null;
     View admissionButton;
     private TextView rightTextButton;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -17,12 +19,12 @@ public final class MonthSource extends BroadcastConfigurationLogLevel {
 
     public MonthSource(setExperiments experiments) {
         super(experiments);
-        List<stopBluetoothSco> t = experiments.MediaBrowserCompatSearchResultReceiver.read();
+        List<Fragment> t = experiments.MediaBrowserCompatSearchResultReceiver.read();
         if (t != null) {
             BroadcastConfigurationAutoReconnect n = new access102(experiments);
             // Only MonthFragment instances from the list are passed to n; other fragments are
             // skipped.
-            for (stopBluetoothSco fragment : t) {
+            for (Fragment fragment : t) {
                 if (fragment instanceof MonthFragment) {
                     n.IconCompatParcelizer(fragment);
                 }
@@ -40,7 +42,7 @@ public final class MonthSource extends BroadcastConfigurationLogLevel {
     }
 
     @Override
-    public final stopBluetoothSco AudioAttributesCompatParcelizer(int position) {
+    public final Fragment AudioAttributesCompatParcelizer(int position) {
         final int pos = position;
         MonthFragment page;
         if (this.cache.size() > 0) {
@@ -126,7 +128,7 @@ public final class MonthSource extends BroadcastConfigurationLogLevel {
                 cal.setTimeInMillis(this.months.get(i).longValue());
                 if (y0 == cal.get(1) && m0 == cal.get(2)) {
                     // This call builds and caches the page if it does not exist yet.
-                    stopBluetoothSco fragment = AudioAttributesCompatParcelizer(i);
+                    Fragment fragment = AudioAttributesCompatParcelizer(i);
                     if (fragment != null && (fragment instanceof MonthFragment)) {
                         MonthFragment page = (MonthFragment) fragment;
                         page.selectedTime = 0;
@@ -149,7 +151,7 @@ public final class MonthSource extends BroadcastConfigurationLogLevel {
         for (int i2 = 0; i2 < this.months.size(); i2++) {
             cal.setTimeInMillis(this.months.get(i2).longValue());
             if (x0 == cal.get(1) && m02 == cal.get(2)) {
-                stopBluetoothSco fragment2 = AudioAttributesCompatParcelizer(i2);
+                Fragment fragment2 = AudioAttributesCompatParcelizer(i2);
                 if (fragment2 != null && (fragment2 instanceof MonthFragment)) {
                     MonthFragment page2 = (MonthFragment) fragment2;
                     page2.selectedTime = day;

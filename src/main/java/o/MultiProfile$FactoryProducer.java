@@ -1,11 +1,13 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Picks the view-model factory: the owner's own default when it offers one, otherwise the
  * fragment's.
  */
 public final class MultiProfile$FactoryProducer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
     private getAbandonedBeforeReadyRatio owner;
 
     @Override
@@ -28,7 +30,7 @@ public final class MultiProfile$FactoryProducer extends LambdaBase implements pa
         return defaultViewModelProviderFactory2;
     }
 
-    public MultiProfile$FactoryProducer(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio owner) {
+    public MultiProfile$FactoryProducer(Fragment fragment, getAbandonedBeforeReadyRatio owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;

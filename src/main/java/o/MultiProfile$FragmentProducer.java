@@ -1,17 +1,19 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Supplies the fragment itself as the view-model owner.
  */
 public final class MultiProfile$FragmentProducer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco owner;
+    private Fragment owner;
 
     @Override
     public final Object invoke() {
         return this.owner;
     }
 
-    public MultiProfile$FragmentProducer(stopBluetoothSco owner) {
+    public MultiProfile$FragmentProducer(Fragment owner) {
         super(0);
         this.owner = owner;
     }

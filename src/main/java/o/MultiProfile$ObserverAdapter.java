@@ -13,7 +13,7 @@ final class MultiProfile$ObserverAdapter implements exchangeDevices, FunctionPro
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void read(Object obj) {
         this.function.invoke(obj);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -20,7 +22,7 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 
-public class NotInstalledEmoticonFragment extends stopBluetoothSco {
+public class NotInstalledEmoticonFragment extends Fragment {
 
     View.OnClickListener detailClickListener;
     View.OnClickListener emoticonReinstallListener;

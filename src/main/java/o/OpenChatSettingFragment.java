@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -550,7 +552,7 @@ public class OpenChatSettingFragment extends BaseFragment {
         adapter.notifyDataSetChanged();
     }
 
-    final void showFragment(stopBluetoothSco fragment, String tag) {
+    final void showFragment(Fragment fragment, String tag) {
         if (this.IconCompatParcelizer()) {
             return;
         }

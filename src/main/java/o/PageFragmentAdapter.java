@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * its own fragment class, both when a page is created and when a later state is pushed into it.
  */
 public final class PageFragmentAdapter extends setRunning {
-    private final stopBluetoothSco parentFragment;
+    private final Fragment parentFragment;
     private final String entryRoute;
     /**
      * Public and reassignable. getItemCount, read and onBindViewHolder all index into the current
@@ -15,7 +17,7 @@ public final class PageFragmentAdapter extends setRunning {
      */
     public List<? extends PageUiState> uiStates;
 
-    public PageFragmentAdapter(stopBluetoothSco stopbluetoothsco, String str) {
+    public PageFragmentAdapter(Fragment stopbluetoothsco, String str) {
         disabled.AudioAttributesCompatParcelizer((Object) stopbluetoothsco, "");
         disabled.AudioAttributesCompatParcelizer((Object) str, "");
         super(stopbluetoothsco);
@@ -34,8 +36,8 @@ public final class PageFragmentAdapter extends setRunning {
 
     // Creates the page fragment matching the UI state at the given position
     @Override
-    public final stopBluetoothSco read(int i) {
-        stopBluetoothSco stopbluetoothsco;
+    public final Fragment read(int i) {
+        Fragment stopbluetoothsco;
         // Every page gets the state object itself under "uiState" and the constructor's route
         // under "entry_route". All page types use the same keys.
         PageUiState uiState = this.uiStates.get(i);
@@ -82,7 +84,7 @@ public final class PageFragmentAdapter extends setRunning {
         PageUiState uiState = this.uiStates.get(i);
         // The tag "f" plus the holder's item id must match the tag the page fragment was added
         // under. A result of none of the types below is ignored.
-        stopBluetoothSco findFragmentByTag = this.parentFragment.getChildFragmentManager().findFragmentByTag("f" + systemAudioSource.getItemId());
+        Fragment findFragmentByTag = this.parentFragment.getChildFragmentManager().findFragmentByTag("f" + systemAudioSource.getItemId());
         // The state is pushed only when the found fragment and the state at this position pair up
         // as they do in read. On a mismatch the page keeps its current content.
         if (findFragmentByTag instanceof setDefaultPadding) {

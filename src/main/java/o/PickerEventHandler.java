@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Turns PickerAction events into fragment or finish calls on the held activity. Every path returns
  * getMeanJoinTimeMs.IconCompatParcelizer.
@@ -13,7 +15,7 @@ final class PickerEventHandler<T> implements findPitchPeriod {
         if (action instanceof PickerAction.ShowSelectedImageGatherFragment) {
             // A CropFragment already registered under its canonical-name tag is reused. It gets
             // the new arguments instead of a second instance being created.
-            stopBluetoothSco fragment = this.imagePicker.getSupportFragmentManager().findFragmentByTag(CropFragment.class.getCanonicalName());
+            Fragment fragment = this.imagePicker.getSupportFragmentManager().findFragmentByTag(CropFragment.class.getCanonicalName());
             if (fragment == null) {
                 CropFragment newCropFragment = new CropFragment();
                 fragment = newCropFragment;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -118,7 +120,7 @@ public final class PolicyListFragment extends BaseFragment {
         
         // The child list is placed in this fragment's own layout container but through the parent
         // fragment manager, under the tag "PolicyListFragment".
-        transaction.RemoteActionCompatParcelizer(containerId, (stopBluetoothSco) listFragment, "PolicyListFragment", 1);
+        transaction.RemoteActionCompatParcelizer(containerId, (Fragment) listFragment, "PolicyListFragment", 1);
         transaction.write();
         
         ((PolicyListViewModel) this.policyListViewModel.RemoteActionCompatParcelizer()).detailEvent
@@ -168,9 +170,9 @@ public final class PolicyListFragment extends BaseFragment {
     }
 
     public PolicyListFragment() {
-        stopBluetoothSco owner = (stopBluetoothSco) this;
-        parseAc4SyncframeAudioSampleCount<stopBluetoothSco> ownerProducer =
-                (parseAc4SyncframeAudioSampleCount<stopBluetoothSco>) () -> owner;
+        Fragment owner = (Fragment) this;
+        parseAc4SyncframeAudioSampleCount<Fragment> ownerProducer =
+                (parseAc4SyncframeAudioSampleCount<Fragment>) () -> owner;
         
         // The owner is resolved lazily, so the store and factory lambdas below run only when the
         // view model is first needed.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -13,7 +15,7 @@ import android.widget.TextView;
  * Settings screen for popup messages. The choice is saved as an int under
  * "PopupMessageDisplayMode" in "bubblebh": 0 is name and message, 1 is name only, 2 hides all.
  */
-public class PopupMessageDisplayFragment extends stopBluetoothSco implements View.OnClickListener {
+public class PopupMessageDisplayFragment extends Fragment implements View.OnClickListener {
     private View allHideButton;
     private PopupMessageDisplayFragment.PopupDisplayListener listener;
     private View nameAndMessageButton;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.view.View;
 
 public final class PostArtistQnaAnswerResponse implements View.OnClickListener {
@@ -16,10 +18,10 @@ public final class PostArtistQnaAnswerResponse implements View.OnClickListener {
             getChat getchat = new getChat(activity);
             RequestPostBoxMessageSave suCmdWorker = new RequestPostBoxMessageSave(activity);
             disabled.AudioAttributesCompatParcelizer(supportFragmentManager, "");
-            // The dialog is shown only when no teardownScoConnection is already registered under
+            // The dialog is shown only when no DialogFragment is already registered under
             // this tag. Repeated clicks therefore do not stack copies, and show must keep using
             // the same tag.
-            if (!(supportFragmentManager.findFragmentByTag(getAnswer.class.getCanonicalName()) instanceof teardownScoConnection)) {
+            if (!(supportFragmentManager.findFragmentByTag(getAnswer.class.getCanonicalName()) instanceof DialogFragment)) {
                 getAnswer answer = new getAnswer();
                 getAnswer.write(answer, getchat);
                 getAnswer.RemoteActionCompatParcelizer(answer, suCmdWorker);

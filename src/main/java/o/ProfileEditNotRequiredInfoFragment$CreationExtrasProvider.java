@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Supplies the activity's default creation extras for building the shared view model. invoke()
  * requires an attached fragment.
  */
 public final class ProfileEditNotRequiredInfoFragment$CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount fallback = null;
-    private stopBluetoothSco host;
+    private Fragment host;
 
     @Override
     public final Object invoke() {
@@ -15,7 +17,7 @@ public final class ProfileEditNotRequiredInfoFragment$CreationExtrasProvider ext
         return defaultViewModelCreationExtras;
     }
 
-    public ProfileEditNotRequiredInfoFragment$CreationExtrasProvider(stopBluetoothSco sco) {
+    public ProfileEditNotRequiredInfoFragment$CreationExtrasProvider(Fragment sco) {
         super(0);
         this.host = sco;
     }

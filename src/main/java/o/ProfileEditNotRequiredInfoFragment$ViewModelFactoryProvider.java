@@ -1,11 +1,13 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Supplies the activity's default ViewModel factory so the view model is created the same way as
  * other activity-scoped ones. invoke() requires an attached fragment.
  */
 public final class ProfileEditNotRequiredInfoFragment$ViewModelFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco host;
+    private Fragment host;
 
     @Override
     public final Object invoke() {
@@ -14,7 +16,7 @@ public final class ProfileEditNotRequiredInfoFragment$ViewModelFactoryProvider e
         return defaultViewModelProviderFactory;
     }
 
-    public ProfileEditNotRequiredInfoFragment$ViewModelFactoryProvider(stopBluetoothSco sco) {
+    public ProfileEditNotRequiredInfoFragment$ViewModelFactoryProvider(Fragment sco) {
         super(0);
         this.host = sco;
     }

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Supplies the activity's ViewModelStore, so the view model is kept per activity, not per
  * fragment. invoke() requires an attached fragment.
  */
 public final class ProfileEditNotRequiredInfoFragment$ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco host;
+    private Fragment host;
 
     @Override
     public final Object invoke() {
@@ -14,7 +16,7 @@ public final class ProfileEditNotRequiredInfoFragment$ViewModelStoreProvider ext
         return viewModelStore;
     }
 
-    public ProfileEditNotRequiredInfoFragment$ViewModelStoreProvider(stopBluetoothSco sco) {
+    public ProfileEditNotRequiredInfoFragment$ViewModelStoreProvider(Fragment sco) {
         super(0);
         this.host = sco;
     }

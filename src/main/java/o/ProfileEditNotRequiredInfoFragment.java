@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -30,7 +32,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
     private final getAbandonedBeforeReadyRatio viewModelLazy;
 
     public ProfileEditNotRequiredInfoFragment() {
-        stopBluetoothSco sco = this;
+        Fragment sco = this;
         ProfileEditNotRequiredInfoFragment$ViewModelStoreProvider viewModelStoreProvider = new ProfileEditNotRequiredInfoFragment$ViewModelStoreProvider(sco);
         // The providers call requireActivity() only inside invoke(), so the view model must not be
         // read before the fragment is attached.
@@ -326,7 +328,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
                 disabled.AudioAttributesCompatParcelizer(fragment, "");
                 // The callback can arrive after the fragment is gone. Null data or an invalid
                 // fragment makes the pick a no-op.
-                if (data != null && !FragmentUtils.isInvalid((stopBluetoothSco) fragment)) {
+                if (data != null && !FragmentUtils.isInvalid((Fragment) fragment)) {
                     ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
                     disabled.AudioAttributesCompatParcelizer(data, "");
                     if ((String) viewModel.region.write() != null

@@ -1,9 +1,11 @@
 package o;
 
-public final class ProviderFactoryBaseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+import androidx.fragment.app.Fragment;
 
-    public ProviderFactoryBaseSupplier(stopBluetoothSco stopbluetoothsco) {
+public final class ProviderFactoryBaseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private Fragment fragment;
+
+    public ProviderFactoryBaseSupplier(Fragment stopbluetoothsco) {
         super(0);
         this.fragment = stopbluetoothsco;
     }

@@ -1,9 +1,11 @@
 package o;
 
-public final class ProviderFactorySupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+import androidx.fragment.app.Fragment;
 
-    public ProviderFactorySupplier(stopBluetoothSco stopbluetoothsco) {
+public final class ProviderFactorySupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private Fragment fragment;
+
+    public ProviderFactorySupplier(Fragment stopbluetoothsco) {
         super(0);
         this.fragment = stopbluetoothsco;
     }

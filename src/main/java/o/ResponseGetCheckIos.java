@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -12,9 +14,9 @@ public final class ResponseGetCheckIos implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // The fragment is used here only as a stopBluetoothSco, so getCompletedVoteList must stay
+        // The fragment is used here only as a Fragment, so getCompletedVoteList must stay
         // assignable to that type.
-        stopBluetoothSco fragment = this.target;
+        Fragment fragment = this.target;
         Intent intent = new Intent(fragment.getActivity(), make.class);
         // Unlike ResponseGetCheckForceUpdate, no condition is checked before the activity is
         // started.

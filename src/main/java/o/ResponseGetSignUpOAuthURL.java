@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -25,7 +27,7 @@ import java.nio.charset.StandardCharsets;
  * Full-screen preview of a chat room background. Set backgroundBitmap, backgroundDrawable or
  * backgroundColor before the view is created. The OK button reports to listener.
  */
-public class ResponseGetSignUpOAuthURL extends stopBluetoothSco {
+public class ResponseGetSignUpOAuthURL extends Fragment {
     public interface OnConfirmListener {
         void onConfirm();
     }

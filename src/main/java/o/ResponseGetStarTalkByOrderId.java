@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -18,7 +20,7 @@ import java.util.ArrayList;
  * Lists the given items for searchKeyword in one room. Tapping an item hands every item's idx,
  * plus the tapped one, to ResponseGetSignInOAuthURL.
  */
-public class ResponseGetStarTalkByOrderId extends stopBluetoothSco {
+public class ResponseGetStarTalkByOrderId extends Fragment {
     private ListView listView;
     public final class TalkAdapter extends BaseAdapter {
         public int getCount() {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +14,7 @@ import java.util.Map;
  * Base fragment that supplies its own wrapped Context and LayoutInflater, and runs one-time setup
  * through the component manager.
  */
-public abstract class ResponseGetStarTalkContentList extends teardownScoConnection implements oAuthSignUpNextStep {
+public abstract class ResponseGetStarTalkContentList extends DialogFragment implements oAuthSignUpNextStep {
    private ContextWrapper componentContext;
    private volatile accessshowDeviceChangedDialog componentManager;
    private final Object lock;

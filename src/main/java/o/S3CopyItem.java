@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -39,7 +41,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class S3CopyItem extends stopBluetoothSco {
+public class S3CopyItem extends Fragment {
    private static int flowState;
    private static int flowSeed = 1;
    private long moimIdx;

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Prefers the owner's own factory and falls back to the fragment's factory.
  */
 public final class SettingsFragment$FactoryProducer
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
     private getAbandonedBeforeReadyRatio owner;
 
     @Override
@@ -32,7 +34,7 @@ public final class SettingsFragment$FactoryProducer
         return defaultViewModelProviderFactory;
     }
 
-    public SettingsFragment$FactoryProducer(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio owner) {
+    public SettingsFragment$FactoryProducer(Fragment fragment, getAbandonedBeforeReadyRatio owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;

@@ -1,19 +1,21 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Supplies the fragment it was built with as the view model owner.
  */
 public final class SettingsFragment$OwnerProducer
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
         return fragment;
     }
 
-    public SettingsFragment$OwnerProducer(stopBluetoothSco fragment) {
+    public SettingsFragment$OwnerProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -54,10 +56,10 @@ public final class SettingsFragment extends BaseInjectedFragment<setCommentModif
 
     public SettingsFragment() {
         super(getFiles.MediaBrowserCompatItemReceiver.fragment_sign_out);
-        stopBluetoothSco fragment = (stopBluetoothSco) this;
+        Fragment fragment = (Fragment) this;
         // The owner producer returns this fragment, so the store, extras and factory below all
         // resolve from it.
-        parseAc4SyncframeAudioSampleCount<stopBluetoothSco> ownerProducer = (parseAc4SyncframeAudioSampleCount) new SettingsFragment$OwnerProducer(fragment);
+        parseAc4SyncframeAudioSampleCount<Fragment> ownerProducer = (parseAc4SyncframeAudioSampleCount) new SettingsFragment$OwnerProducer(fragment);
         getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE,
                 (parseAc4SyncframeAudioSampleCount) new SettingsFragment$LazyOwner(ownerProducer));
         this.viewModelProvider = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment,
@@ -113,7 +115,7 @@ public final class SettingsFragment extends BaseInjectedFragment<setCommentModif
         // Scrolls to the bottom when the soft keyboard covers more than a quarter of the screen.
         binding.root.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
             disabled.AudioAttributesCompatParcelizer(settingsFragment, "");
-            if (!LiveChat.AudioAttributesCompatParcelizer((stopBluetoothSco) settingsFragment)) {
+            if (!LiveChat.AudioAttributesCompatParcelizer((Fragment) settingsFragment)) {
                 Rect rect = new Rect();
                 binding(settingsFragment).root.getWindowVisibleDisplayFrame(rect);
                 int height = binding(settingsFragment).root.getRootView().getHeight();
@@ -124,7 +126,7 @@ public final class SettingsFragment extends BaseInjectedFragment<setCommentModif
                 }
             }
         });
-        stopBluetoothSco fragment = (stopBluetoothSco) this;
+        Fragment fragment = (Fragment) this;
         setCommentModifyFlag rootBinding = (setCommentModifyFlag) this.AudioAttributesImplBaseParcelizer;
         if (rootBinding == null) {
            disabled.read(rootBinding);

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Supplies creation extras from the host activity. requireActivity throws when the fragment is not
  * attached.
  */
 public final class SignUpByEmailFragment$ActivityExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount cachedProvider = null;
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public SignUpByEmailFragment$ActivityExtrasProvider(stopBluetoothSco fragment) {
+    public SignUpByEmailFragment$ActivityExtrasProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

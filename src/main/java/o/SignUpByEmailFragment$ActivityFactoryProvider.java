@@ -1,13 +1,15 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Uses the host activity's default factory, matching the activity store from
  * ViewModelStoreOwnerProvider.
  */
 public final class SignUpByEmailFragment$ActivityFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public SignUpByEmailFragment$ActivityFactoryProvider(stopBluetoothSco fragment) {
+    public SignUpByEmailFragment$ActivityFactoryProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

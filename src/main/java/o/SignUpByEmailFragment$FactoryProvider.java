@@ -1,10 +1,12 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class SignUpByEmailFragment$FactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
     private getAbandonedBeforeReadyRatio holder;
 
-    public SignUpByEmailFragment$FactoryProvider(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio ownerHolder) {
+    public SignUpByEmailFragment$FactoryProvider(Fragment fragment, getAbandonedBeforeReadyRatio ownerHolder) {
         super(0);
         this.fragment = fragment;
         this.holder = ownerHolder;

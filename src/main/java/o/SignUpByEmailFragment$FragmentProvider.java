@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns the fragment itself as the owner source.
  */
 public final class SignUpByEmailFragment$FragmentProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public SignUpByEmailFragment$FragmentProvider(stopBluetoothSco fragment) {
+    public SignUpByEmailFragment$FragmentProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,13 +1,15 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns the host activity's view model store. requireActivity throws when the fragment is not
  * attached.
  */
 public final class SignUpByEmailFragment$ViewModelStoreOwnerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public SignUpByEmailFragment$ViewModelStoreOwnerProvider(stopBluetoothSco fragment) {
+    public SignUpByEmailFragment$ViewModelStoreOwnerProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

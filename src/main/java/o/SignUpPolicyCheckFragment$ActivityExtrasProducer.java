@@ -1,14 +1,16 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Supplies the activity's default creation extras. requireActivity() throws IllegalStateException
  * if the fragment is not attached when this runs.
  */
 public final class SignUpPolicyCheckFragment$ActivityExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount extrasProducer = null;
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public SignUpPolicyCheckFragment$ActivityExtrasProducer(stopBluetoothSco fragment) {
+    public SignUpPolicyCheckFragment$ActivityExtrasProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

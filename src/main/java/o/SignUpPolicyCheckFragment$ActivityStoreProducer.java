@@ -1,9 +1,11 @@
 package o;
 
-public final class SignUpPolicyCheckFragment$ActivityStoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+import androidx.fragment.app.Fragment;
 
-    public SignUpPolicyCheckFragment$ActivityStoreProducer(stopBluetoothSco fragment) {
+public final class SignUpPolicyCheckFragment$ActivityStoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private Fragment fragment;
+
+    public SignUpPolicyCheckFragment$ActivityStoreProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

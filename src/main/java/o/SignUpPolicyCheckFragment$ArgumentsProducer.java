@@ -1,11 +1,13 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 
 public final class SignUpPolicyCheckFragment$ArgumentsProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public SignUpPolicyCheckFragment$ArgumentsProducer(stopBluetoothSco fragment) {
+    public SignUpPolicyCheckFragment$ArgumentsProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

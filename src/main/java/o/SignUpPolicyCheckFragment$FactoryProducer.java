@@ -1,10 +1,12 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class SignUpPolicyCheckFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
     private getAbandonedBeforeReadyRatio ownerLazy;
 
-    public SignUpPolicyCheckFragment$FactoryProducer(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio ownerLazy) {
+    public SignUpPolicyCheckFragment$FactoryProducer(Fragment fragment, getAbandonedBeforeReadyRatio ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns the fragment itself, which makes it the store owner for PolicyCheckViewModel.
  */
 public final class SignUpPolicyCheckFragment$OwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public SignUpPolicyCheckFragment$OwnerProducer(stopBluetoothSco fragment) {
+    public SignUpPolicyCheckFragment$OwnerProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -172,7 +174,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
      */
     public static final void onPolicyListLoaded(SignUpPolicyCheckFragment fragment, List list) {
         ((SignUpViewModel) fragment.viewModelHolder.RemoteActionCompatParcelizer()).setTerms(new ArrayList(list));
-        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((stopBluetoothSco) fragment);
+        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) fragment);
         SignUpPolicyCheckFragmentDirections.Companion directions = SignUpPolicyCheckFragmentDirections.Companion;
         CameraSourceCapabilities action = new setupSession(R.id.action_signUpPolicyCheckFragment_to_signUpByEmailFragment);
         disabled.AudioAttributesCompatParcelizer(action, "");
@@ -198,7 +200,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
     }
 
     public static final void openPolicyDetail(SignUpPolicyCheckFragment fragment, String str) {
-        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((stopBluetoothSco) fragment);
+        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) fragment);
         SignUpPolicyCheckFragmentDirections.Companion directions = SignUpPolicyCheckFragmentDirections.Companion;
         // The link from PolicyEvent.Open is passed on unchanged; a null link is not checked here.
         CameraSourceCapabilities action = new SignUpPolicyCheckFragmentDirections.ActionToPolicyDetail(12, str);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 
 /**
@@ -22,9 +24,9 @@ extends ArityLambda implements parseAc4SyncframeAudioSampleCount
         return bundle;
     }
 
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public SignUpWaitingPopupFragment$argumentsGetter(stopBluetoothSco fragment) {
+    public SignUpWaitingPopupFragment$argumentsGetter(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

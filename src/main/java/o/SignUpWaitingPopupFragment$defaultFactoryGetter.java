@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Prefers the owner's default factory when the owner implements BroadcastException and returns a
  * non-null factory. Otherwise falls back to the fragment's own factory.
@@ -29,10 +31,10 @@ extends ArityLambda implements parseAc4SyncframeAudioSampleCount
         return factory;
     }
 
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
     private getAbandonedBeforeReadyRatio storeProvider;
 
-    public SignUpWaitingPopupFragment$defaultFactoryGetter(stopBluetoothSco fragment,
+    public SignUpWaitingPopupFragment$defaultFactoryGetter(Fragment fragment,
                                                            getAbandonedBeforeReadyRatio storeProvider) {
         super(0);
         this.fragment = fragment;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns the fragment it was built with. The constructor uses it as the store owner source.
  */
@@ -7,13 +9,13 @@ public final class SignUpWaitingPopupFragment$fragmentSupplier
 extends ArityLambda implements parseAc4SyncframeAudioSampleCount
 {
     @Override
-    public final stopBluetoothSco invoke() {
+    public final Fragment invoke() {
         return fragment;
     }
 
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public SignUpWaitingPopupFragment$fragmentSupplier(stopBluetoothSco fragment) {
+    public SignUpWaitingPopupFragment$fragmentSupplier(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.DialogFragment;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,12 +16,12 @@ import android.widget.TextView;
  * Dialog that shows a sign-up waiting time taken from the "waiting_minutes" navigation argument.
  * It cannot be cancelled by the user; it closes or navigates only when its view model emits.
  */
-public final class SignUpWaitingPopupFragment extends teardownScoConnection {
+public final class SignUpWaitingPopupFragment extends DialogFragment {
 
     public SignUpWaitingPopupFragment() {
         // The fragment itself is the view model store owner. It is reached through
         // fragmentSupplier and storeOwner.
-        stopBluetoothSco fragment = (stopBluetoothSco) this;
+        Fragment fragment = (Fragment) this;
         parseAc4SyncframeAudioSampleCount fragmentSupplier = (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$fragmentSupplier(fragment);
         getAbandonedBeforeReadyRatio storeOwner = PlaybackStats.IconCompatParcelizer(merge.NONE,
                 (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$storeOwner(fragmentSupplier));
@@ -232,7 +236,7 @@ public final class SignUpWaitingPopupFragment extends teardownScoConnection {
             @Override
             public final Object read(Object value) {
                 Boolean flag = (Boolean) value;
-                addOnDevicesChangedListener.AudioAttributesCompatParcelizer((stopBluetoothSco) fragment)
+                addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) fragment)
                         .navigate(getFiles.MediaBrowserCompatCustomActionResultReceiver.action_signUpWaitingPopup_to_SignUpWithOAuthActivity,
                         null, null);
                 return getMeanJoinTimeMs.IconCompatParcelizer;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
@@ -12,9 +14,9 @@ import android.view.Window;
 public final class StatusBarColorController implements setMinBitrate {
     private Integer savedSystemUiVisibility;
     private Integer savedStatusBarColor;
-    private final stopBluetoothSco fragment;
+    private final Fragment fragment;
 
-    public StatusBarColorController(stopBluetoothSco fragment) {
+    public StatusBarColorController(Fragment fragment) {
         this.fragment = fragment;
     }
 

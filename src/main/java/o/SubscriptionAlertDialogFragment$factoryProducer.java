@@ -1,8 +1,10 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class SubscriptionAlertDialogFragment$factoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
 {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
     private getAbandonedBeforeReadyRatio ratio;
     
     /**
@@ -29,7 +31,7 @@ public final class SubscriptionAlertDialogFragment$factoryProducer extends lambd
         return factory;
     }
     
-    public SubscriptionAlertDialogFragment$factoryProducer(final stopBluetoothSco fragment, final getAbandonedBeforeReadyRatio ratio) {
+    public SubscriptionAlertDialogFragment$factoryProducer(final Fragment fragment, final getAbandonedBeforeReadyRatio ratio) {
         super(0);
         this.fragment = fragment;
         this.ratio = ratio;

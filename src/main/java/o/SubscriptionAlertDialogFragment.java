@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.DialogFragment;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +21,7 @@ import java.util.List;
  * arguments. It reports close and action events to a DialogListener and can open a secondary
  * renewal or remove dialog, which it dismisses together with itself.
  */
-public final class SubscriptionAlertDialogFragment extends teardownScoConnection {
+public final class SubscriptionAlertDialogFragment extends DialogFragment {
     private CustomAlertDialog renewalDialog;
     private CustomAlertDialog removeDialog;
     /**
@@ -76,7 +80,7 @@ public final class SubscriptionAlertDialogFragment extends teardownScoConnection
      */
     public SubscriptionAlertDialogFragment() {
         super();
-        final stopBluetoothSco fragment = (stopBluetoothSco)this;
+        final Fragment fragment = (Fragment)this;
         final parseAc4SyncframeAudioSampleCount ownerProducer = (parseAc4SyncframeAudioSampleCount)new SubscriptionAlertDialogFragment$ownerProducer(fragment);
         final getAbandonedBeforeReadyRatio lazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount)new SubscriptionAlertDialogFragment$ownerViewModel(ownerProducer));
         this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(SubscriptionAlertViewModel.class), (parseAc4SyncframeAudioSampleCount)new SubscriptionAlertDialogFragment$storeProducer(lazy), (parseAc4SyncframeAudioSampleCount)new SubscriptionAlertDialogFragment$extrasProducer(lazy), (parseAc4SyncframeAudioSampleCount)new SubscriptionAlertDialogFragment$factoryProducer(fragment, lazy));

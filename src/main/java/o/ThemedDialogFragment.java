@@ -1,9 +1,11 @@
 package o;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.os.Bundle;
 
-public class ThemedDialogFragment extends teardownScoConnection {
+public class ThemedDialogFragment extends DialogFragment {
     public ThemedDialogFragment() {
     }
 

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Chooses the view model factory. The owner's default factory wins when the owner offers a
  * non-null one.
  */
 public final class TranslationSettingFragment$DefaultFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
     private getAbandonedBeforeReadyRatio viewModel;
 
-    public TranslationSettingFragment$DefaultFactoryProvider(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio owner) {
+    public TranslationSettingFragment$DefaultFactoryProvider(Fragment fragment, getAbandonedBeforeReadyRatio owner) {
         super(0);
         this.fragment = fragment;
         this.viewModel = owner;

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns the fragment passed in. It is used as the view model owner.
  */
 public final class TranslationSettingFragment$FragmentProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public TranslationSettingFragment$FragmentProvider(stopBluetoothSco fragment) {
+    public TranslationSettingFragment$FragmentProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +18,7 @@ import java.util.List;
  * Translation settings screen. Its view model is scoped to this fragment, and the optional detach
  * listener is notified after the framework detach.
  */
-public final class TranslationSettingFragment extends stopBluetoothSco {
+public final class TranslationSettingFragment extends Fragment {
     /**
      * Shared factory handle; newInstance is static, so this instance is not needed to call it.
      */

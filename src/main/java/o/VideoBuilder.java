@@ -1,10 +1,12 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * withBluetooth returns the builder, so calls can chain into getVideo.
  */
 public interface VideoBuilder {
-   VideoBuilder withBluetooth(stopBluetoothSco bluetooth);
+   VideoBuilder withBluetooth(Fragment bluetooth);
 
    onVideoPrepared getVideo();
 }

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class ViewModelCreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount extrasProducer = null;
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -13,7 +15,7 @@ public final class ViewModelCreationExtrasProvider extends lambdadecoderInitiali
         return defaultViewModelCreationExtras;
     }
 
-    public ViewModelCreationExtrasProvider(stopBluetoothSco fragment) {
+    public ViewModelCreationExtrasProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,9 +1,11 @@
 package o;
 
-public final class ViewModelStoreBaseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+import androidx.fragment.app.Fragment;
 
-    public ViewModelStoreBaseSupplier(stopBluetoothSco stopbluetoothsco) {
+public final class ViewModelStoreBaseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private Fragment fragment;
+
+    public ViewModelStoreBaseSupplier(Fragment stopbluetoothsco) {
         super(0);
         this.fragment = stopbluetoothsco;
     }

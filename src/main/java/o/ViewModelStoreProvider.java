@@ -1,7 +1,9 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
@@ -12,7 +14,7 @@ public final class ViewModelStoreProvider extends lambdadecoderInitialized1comgo
         return viewModelStore;
     }
 
-    public ViewModelStoreProvider(stopBluetoothSco fragment) {
+    public ViewModelStoreProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

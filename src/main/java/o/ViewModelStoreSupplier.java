@@ -1,9 +1,11 @@
 package o;
 
-public final class ViewModelStoreSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+import androidx.fragment.app.Fragment;
 
-    public ViewModelStoreSupplier(stopBluetoothSco stopbluetoothsco) {
+public final class ViewModelStoreSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private Fragment fragment;
+
+    public ViewModelStoreSupplier(Fragment stopbluetoothsco) {
         super(0);
         this.fragment = stopbluetoothsco;
     }

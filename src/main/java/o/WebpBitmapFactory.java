@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -35,11 +37,11 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
                 // route, missing arguments or a missing key falls to destroyAlphabeticIndex, both
                 // scoped to the parent fragment.
                 if (disabled.RemoteActionCompatParcelizer((Object) (arguments != null ? arguments.getString("entry_route") : null), (Object) CORSRuleAllowedMethods.Box.getKey())) {
-                    stopBluetoothSco requireParentFragment = fragment.requireParentFragment();
+                    Fragment requireParentFragment = fragment.requireParentFragment();
                     disabled.IconCompatParcelizer(requireParentFragment, "");
                     viewModel = new BroadcastSessionState((BroadcastSessionTest) requireParentFragment).AudioAttributesCompatParcelizer(onProductDetailsResponse.class);
                 } else {
-                    stopBluetoothSco requireParentFragment2 = fragment.requireParentFragment();
+                    Fragment requireParentFragment2 = fragment.requireParentFragment();
                     disabled.IconCompatParcelizer(requireParentFragment2, "");
                     viewModel = new BroadcastSessionState((BroadcastSessionTest) requireParentFragment2).AudioAttributesCompatParcelizer(destroyAlphabeticIndex.class);
                 }
@@ -52,9 +54,9 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
         final class OwnerProducer
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                 implements parseAc4SyncframeAudioSampleCount {
-            private stopBluetoothSco owner;
+            private Fragment owner;
 
-            OwnerProducer(stopBluetoothSco owner) {
+            OwnerProducer(Fragment owner) {
                 super(0);
                 this.owner = owner;
             }
@@ -131,10 +133,10 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
         final class FactoryProducer
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                 implements parseAc4SyncframeAudioSampleCount {
-            private stopBluetoothSco fragment;
+            private Fragment fragment;
             private getAbandonedBeforeReadyRatio storeOwner;
 
-            FactoryProducer(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio storeOwner) {
+            FactoryProducer(Fragment fragment, getAbandonedBeforeReadyRatio storeOwner) {
                 super(0);
                 this.fragment = fragment;
                 this.storeOwner = storeOwner;
@@ -166,8 +168,8 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
 
         parseAc4SyncframeAudioSampleCount entryInitializer = (parseAc4SyncframeAudioSampleCount) new EntryViewModelInitializer(this);
         this.entryRouteProvider = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight(entryInitializer);
-        final stopBluetoothSco hostFragment = (stopBluetoothSco) this;
-        parseAc4SyncframeAudioSampleCount<stopBluetoothSco> ownerProducer = (parseAc4SyncframeAudioSampleCount) new OwnerProducer(hostFragment);
+        final Fragment hostFragment = (Fragment) this;
+        parseAc4SyncframeAudioSampleCount<Fragment> ownerProducer = (parseAc4SyncframeAudioSampleCount) new OwnerProducer(hostFragment);
         final getAbandonedBeforeReadyRatio storeOwner = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount) new StoreOwnerProducer(ownerProducer));
         this.detailProvider = setCanvasAspectMode.RemoteActionCompatParcelizer(hostFragment, positionAdvancing.IconCompatParcelizer(decodeStream.class),
                 (parseAc4SyncframeAudioSampleCount) new ViewModelStoreProducer(storeOwner),

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 
 public final class callOnMenuPressed$ArgumentsProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private stopBluetoothSco fragment;
+    private Fragment fragment;
 
-    public callOnMenuPressed$ArgumentsProvider(stopBluetoothSco fragment) {
+    public callOnMenuPressed$ArgumentsProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

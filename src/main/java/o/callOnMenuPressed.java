@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +9,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class callOnMenuPressed extends stopBluetoothSco {
+public final class callOnMenuPressed extends Fragment {
     private final onPhysicalCameraUnavailable protectorArgs = new onPhysicalCameraUnavailable(positionAdvancing.IconCompatParcelizer(callOnMyUserInfoUpdateFailure.class), new callOnMenuPressed$ArgumentsProvider(this));
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Only RemoteActionCompatParcelizer() acts: it hands host to
  * getAllowSearch$AudioAttributesCompatParcelizer.read. The other callbacks are empty.
@@ -12,7 +14,7 @@ public final class getFriendAddableUser implements setExperiments.AudioAttribute
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(stopBluetoothSco source, boolean z) {
+    public final void AudioAttributesCompatParcelizer(Fragment source, boolean z) {
     }
 
     @Override
@@ -25,7 +27,7 @@ public final class getFriendAddableUser implements setExperiments.AudioAttribute
     }
 
     @Override
-    public final void read(stopBluetoothSco source, boolean z) {
+    public final void read(Fragment source, boolean z) {
     }
 
     public getFriendAddableUser(getAllowSearch host) {

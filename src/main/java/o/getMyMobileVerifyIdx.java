@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -588,7 +590,7 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
 
     public static void clearInputIfAllowed(getMyMobileVerifyIdx idx) {
         disabled.AudioAttributesCompatParcelizer((Object) idx, "");
-        if (!LiveChat.AudioAttributesCompatParcelizer((stopBluetoothSco) idx)) {
+        if (!LiveChat.AudioAttributesCompatParcelizer((Fragment) idx)) {
             if (setStarTalkList.IconCompatParcelizer()) {
                 disabled.read(idx.AudioAttributesImplBaseParcelizer);
                 ((setCommentSecretFlag) idx.AudioAttributesImplBaseParcelizer).AudioAttributesImplApi21Parcelizer.setText((CharSequence) "");

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class getSize extends asArray {
     private final String read;
 
@@ -7,7 +9,7 @@ public final class getSize extends asArray {
      * Error for reusing a fragment. The message names the fragment and its previous ID, which is
      * also kept.
      */
-    public getSize(stopBluetoothSco fragment, String previousId) {
+    public getSize(Fragment fragment, String previousId) {
         super(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + previousId);
         disabled.AudioAttributesCompatParcelizer(fragment, "");
         disabled.AudioAttributesCompatParcelizer(previousId, "");

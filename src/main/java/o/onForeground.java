@@ -1,7 +1,12 @@
 package o;
 
-import kotlin.coroutines.Continuation;
+/**
+ * Kotlin's Continuation under the renamed name that the files use: what runs after a suspension,
+ * resumed with a value or a getFatalErrorRate failure. Its context is the files' own
+ * buildAudioSpecificConfig.
+ */
+public interface onForeground<T> {
+    buildAudioSpecificConfig getContext();
 
-// Kotlin's Continuation under the renamed name that the files use.
-public interface onForeground<T> extends Continuation<T> {
+    void resumeWith(Object result);
 }

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class setMatchCanvasSize extends setUseIPv6 {
-    public setMatchCanvasSize(stopBluetoothSco fragment) {
+    public setMatchCanvasSize(Fragment fragment) {
         disabled.checkNotNullParameter(fragment, "");
         // The message embeds the fragment's string form.
         super(fragment, "Attempting to get target fragment from fragment " + fragment);

@@ -2,7 +2,7 @@ package o;
 
 public final class setMate implements exchangeDevices {
     @Override // o.exchangeDevices
-    public final void accept(Object obj) {
+    public final void read(Object obj) {
         // Any non-Integer argument throws ClassCastException here.
         Integer value = (Integer) obj;
         BubbleReplyInfo.onPictureInPictureModeChanged();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -16,7 +18,7 @@ import android.widget.RelativeLayout;
  * Full-screen overlay that plays a 19-frame smoke animation over a dimmed background, fades the
  * dim over the last frames, then dismisses itself.
  */
-public class setMsgView extends teardownScoConnection {
+public class setMsgView extends DialogFragment {
     private Handler handler;
     int[] smokeFrames;
     View smokeView;

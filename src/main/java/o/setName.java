@@ -1,11 +1,13 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.view.ViewGroup;
 
 public final class setName extends asArray {
     private final ViewGroup container;
 
-    public setName(stopBluetoothSco stopbluetoothsco, ViewGroup viewGroup) {
+    public setName(Fragment stopbluetoothsco, ViewGroup viewGroup) {
         // A null fragment or container appears as "null" in the message; the concatenation never
         // throws.
         super(stopbluetoothsco, "Attempting to use <fragment> tag to add fragment " + stopbluetoothsco + " to container " + viewGroup);

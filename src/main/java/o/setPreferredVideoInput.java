@@ -1,7 +1,9 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class setPreferredVideoInput extends isUseIPv6 {
-    public setPreferredVideoInput(stopBluetoothSco fragment) {
+    public setPreferredVideoInput(Fragment fragment) {
         disabled.AudioAttributesCompatParcelizer(fragment, "");
         // The fragment is checked before super runs, and the message embeds the fragment's string
         // form.

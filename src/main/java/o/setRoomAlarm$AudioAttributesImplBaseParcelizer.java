@@ -1,7 +1,9 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<BroadcastSessionState.read> {
-    private stopBluetoothSco IconCompatParcelizer;
+    private Fragment IconCompatParcelizer;
     private getAbandonedBeforeReadyRatio read;
 
     /**
@@ -28,7 +30,7 @@ public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends Lambda
         return defaultViewModelProviderFactory2;
     }
 
-    public setRoomAlarm$AudioAttributesImplBaseParcelizer(stopBluetoothSco stopbluetoothsco, getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {
+    public setRoomAlarm$AudioAttributesImplBaseParcelizer(Fragment stopbluetoothsco, getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {
         super(0);
         this.IconCompatParcelizer = stopbluetoothsco;
         this.read = getabandonedbeforereadyratio;

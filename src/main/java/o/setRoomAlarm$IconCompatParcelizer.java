@@ -1,7 +1,9 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class setRoomAlarm$IconCompatParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<BroadcastSessionState.read> {
-    private stopBluetoothSco write;
+    private Fragment write;
 
     /**
      * Factory of the host activity; requireActivity() throws IllegalStateException when the
@@ -14,7 +16,7 @@ public final class setRoomAlarm$IconCompatParcelizer extends LambdaBase implemen
         return defaultViewModelProviderFactory;
     }
 
-    public setRoomAlarm$IconCompatParcelizer(stopBluetoothSco stopbluetoothsco) {
+    public setRoomAlarm$IconCompatParcelizer(Fragment stopbluetoothsco) {
         super(0);
         this.write = stopbluetoothsco;
     }

@@ -1,17 +1,19 @@
 package o;
 
-public final class setRoomAlarm$MediaBrowserCompatCustomActionResultReceiver extends LambdaBase implements parseAc4SyncframeAudioSampleCount<stopBluetoothSco> {
-    private stopBluetoothSco RemoteActionCompatParcelizer;
+import androidx.fragment.app.Fragment;
+
+public final class setRoomAlarm$MediaBrowserCompatCustomActionResultReceiver extends LambdaBase implements parseAc4SyncframeAudioSampleCount<Fragment> {
+    private Fragment RemoteActionCompatParcelizer;
 
     /**
      * Returns the fragment passed in, letting it act as the view-model owner.
      */
     @Override // o.parseAc4SyncframeAudioSampleCount
-    public final stopBluetoothSco invoke() {
+    public final Fragment invoke() {
         return this.RemoteActionCompatParcelizer;
     }
 
-    public setRoomAlarm$MediaBrowserCompatCustomActionResultReceiver(stopBluetoothSco stopbluetoothsco) {
+    public setRoomAlarm$MediaBrowserCompatCustomActionResultReceiver(Fragment stopbluetoothsco) {
         super(0);
         this.RemoteActionCompatParcelizer = stopbluetoothsco;
     }

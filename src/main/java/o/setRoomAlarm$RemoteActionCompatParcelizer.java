@@ -1,7 +1,9 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class setRoomAlarm$RemoteActionCompatParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<cancelImpl> {
-    private stopBluetoothSco read;
+    private Fragment read;
 
     /**
      * Store of the host activity; requireActivity() throws when the fragment is not attached.
@@ -13,7 +15,7 @@ public final class setRoomAlarm$RemoteActionCompatParcelizer extends LambdaBase 
         return viewModelStore;
     }
 
-    public setRoomAlarm$RemoteActionCompatParcelizer(stopBluetoothSco stopbluetoothsco) {
+    public setRoomAlarm$RemoteActionCompatParcelizer(Fragment stopbluetoothsco) {
         super(0);
         this.read = stopbluetoothsco;
     }

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class setRoomAlarm$read extends LambdaBase implements parseAc4SyncframeAudioSampleCount<attachListener> {
     private parseAc4SyncframeAudioSampleCount IconCompatParcelizer;
-    private stopBluetoothSco write;
+    private Fragment write;
 
     /**
      * Creation extras of the host activity; requireActivity() throws IllegalStateException when
@@ -15,7 +17,7 @@ public final class setRoomAlarm$read extends LambdaBase implements parseAc4Syncf
         return defaultViewModelCreationExtras;
     }
 
-    public setRoomAlarm$read(stopBluetoothSco stopbluetoothsco) {
+    public setRoomAlarm$read(Fragment stopbluetoothsco) {
         super(0);
         this.IconCompatParcelizer = null;
         this.write = stopbluetoothsco;

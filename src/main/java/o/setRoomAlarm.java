@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -43,7 +45,7 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
         super(getFiles.MediaBrowserCompatItemReceiver.fragment_member_type_select);
         // The producer hands back this fragment, so the owner and its store belong to this
         // fragment, not the activity.
-        parseAc4SyncframeAudioSampleCount<stopBluetoothSco> ownerProducer = new setRoomAlarm$MediaBrowserCompatCustomActionResultReceiver(this);
+        parseAc4SyncframeAudioSampleCount<Fragment> ownerProducer = new setRoomAlarm$MediaBrowserCompatCustomActionResultReceiver(this);
         getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE, new setRoomAlarm$MediaBrowserCompatItemReceiver(ownerProducer));
         this.write = setCanvasAspectMode.RemoteActionCompatParcelizer(this,
                 positionAdvancing.IconCompatParcelizer(setUnReadCount.class),
@@ -85,7 +87,7 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
      * Moves on to the age-check screen via its navigation action.
      */
     public static final void RemoteActionCompatParcelizer(setRoomAlarm setroomalarm) {
-        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((stopBluetoothSco) setroomalarm);
+        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) setroomalarm);
         setOpenPungCheckTime.RemoteActionCompatParcelizer companion = setOpenPungCheckTime.AudioAttributesCompatParcelizer;
         CameraSourceCapabilities directions = (CameraSourceCapabilities) new setupSession(getFiles.MediaBrowserCompatCustomActionResultReceiver.action_signUpMemberTypeSelectFragment_to_ageCheckFragment);
         disabled.AudioAttributesCompatParcelizer(directions, "");
@@ -113,7 +115,7 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
         getunreadcount.PlaybackStateCompatCustomAction = null;
         getunreadcount.pendingResult = null;
         getunreadcount.PlaybackStateCompat = null;
-        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((stopBluetoothSco) setroomalarm);
+        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) setroomalarm);
         setOpenPungCheckTime.RemoteActionCompatParcelizer companion = setOpenPungCheckTime.AudioAttributesCompatParcelizer;
         // An empty argument array is handed to the destination.
         String[] args = new String[0];
@@ -124,7 +126,7 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
     }
 
     public static final void MediaBrowserCompatItemReceiver(setRoomAlarm setroomalarm) {
-        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((stopBluetoothSco) setroomalarm);
+        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) setroomalarm);
         setOpenPungCheckTime.RemoteActionCompatParcelizer companion = setOpenPungCheckTime.AudioAttributesCompatParcelizer;
         // Every label in this class is fetched with the same third argument, 14.
         String message = LiveChat.AudioAttributesCompatParcelizer(setroomalarm.getContext(), getFiles.AudioAttributesImplApi21Parcelizer.protector_verify_info, 14);

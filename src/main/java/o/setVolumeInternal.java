@@ -325,7 +325,7 @@ public final class setVolumeInternal {
         readIndex = i2 % 128;
         int i3 = i2 % 2;
         DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) setupaudioprocessors.getConfig()
-                .get((buildAudioSpecificConfig.Key) DefaultAudioSinkStreamEventCallbackV291.KEY);
+                .get((buildAudioSpecificConfig.read) DefaultAudioSinkStreamEventCallbackV291.KEY);
         boolean read;
         if (job != null) {
             read = job.isActive();
@@ -364,10 +364,10 @@ public final class setVolumeInternal {
         int i2 = readIndex + 21;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            buildaudiospecificconfig.get((buildAudioSpecificConfig.Key) DefaultAudioSinkStreamEventCallbackV291.KEY);
+            buildaudiospecificconfig.get((buildAudioSpecificConfig.read) DefaultAudioSinkStreamEventCallbackV291.KEY);
             throw null;
         }
-        if (buildaudiospecificconfig.get((buildAudioSpecificConfig.Key) DefaultAudioSinkStreamEventCallbackV291.KEY) == null) {
+        if (buildaudiospecificconfig.get((buildAudioSpecificConfig.read) DefaultAudioSinkStreamEventCallbackV291.KEY) == null) {
             buildaudiospecificconfig = buildaudiospecificconfig.plus((buildAudioSpecificConfig) (getWrittenFrames) new onTearDown(null));
             int i3 = counter + 115;
             readIndex = i3 % 128;
@@ -397,7 +397,7 @@ public final class setVolumeInternal {
         readIndex = i2 % 128;
         int i3 = i2 % 2;
         DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) setupaudioprocessors.getConfig()
-                .get((buildAudioSpecificConfig.Key) DefaultAudioSinkStreamEventCallbackV291.KEY);
+                .get((buildAudioSpecificConfig.read) DefaultAudioSinkStreamEventCallbackV291.KEY);
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + setupaudioprocessors).toString());
         }

@@ -1,0 +1,14 @@
+package o;
+
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
+// Kotlin's FunctionAdapter under the renamed name that the files use: a wrapper that names the function it wraps (write()).
+public interface AudioRendererEventListenerCC extends FunctionAdapter {
+    PlaybackSessionManagerListener<?> write();
+
+    @Override
+    default Function<?> getFunctionDelegate() {
+        return write();
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+// AndroidX's MutableLiveData under the renamed name that the files use: RemoteActionCompatParcelizer(value) posts a value to the main thread.
+public class detachDevice<T> extends createServiceNotificationBuilder<T> {
+    public detachDevice() {
+    }
+
+    public detachDevice(T value) {
+        super(value);
+    }
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+
+    public void RemoteActionCompatParcelizer(T value) {
+        postValue(value);
+    }
+}
