@@ -1,5 +1,9 @@
 package app;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.FragmentTransaction;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -70,16 +74,15 @@ public final class BoxOverviewFragment extends BaseFragment {
                 arguments.putString("talkIdx", str3);
                 SupportFragment chatDetail = new ChatDetailFragment();
                 chatDetail.setArguments(arguments);
-                SupportFragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                SupportFragmentTransaction transaction = new BackStackTransaction(parentFragmentManager);
+                FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
+                FragmentTransaction transaction = parentFragmentManager.beginTransaction();
                 // Added over android.R.id.content in the parent manager rather than replaced, so
                 // this screen stays underneath.
-                transaction.doAddOp(android.R.id.content, chatDetail, "ChatDetailFragment", 1);
+                transaction.add(android.R.id.content, chatDetail, "ChatDetailFragment");
                 // Back stack entry named like the tag, so back returns here. Throws if the
                 // transaction forbids the back stack.
-                if (transaction.allowAddToBackStack) {
-                    transaction.addToBackStack = true;
-                    transaction.backStackName = "ChatDetailFragment";
+                if (transaction.isAddToBackStackAllowed()) {
+                    transaction.addToBackStack("ChatDetailFragment");
                     transaction.commit();
                     return;
                 }
@@ -96,13 +99,12 @@ public final class BoxOverviewFragment extends BaseFragment {
                 arguments.putString("boxIdx", str2);
                 SupportFragment boxSetting = new BoxSettingFragment();
                 boxSetting.setArguments(arguments);
-                SupportFragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                SupportFragmentTransaction transaction = new BackStackTransaction(parentFragmentManager);
+                FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
+                FragmentTransaction transaction = parentFragmentManager.beginTransaction();
                 // Same add-plus-back-stack pattern as openChatDetail, tagged "BoxSettingFragment".
-                transaction.doAddOp(android.R.id.content, boxSetting, "BoxSettingFragment", 1);
-                if (transaction.allowAddToBackStack) {
-                    transaction.addToBackStack = true;
-                    transaction.backStackName = "BoxSettingFragment";
+                transaction.add(android.R.id.content, boxSetting, "BoxSettingFragment");
+                if (transaction.isAddToBackStackAllowed()) {
+                    transaction.addToBackStack("BoxSettingFragment");
                     transaction.commit();
                     return;
                 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,14 +23,13 @@ final class ChatRoomSettingsBackgroundSelectListener implements ClickHandlers.On
             arguments.putString("roomIdx", this.owner.roomIdx);
             fragment.setArguments(arguments);
             FragmentStack fragmentManager = this.owner.getParentFragmentManager();
-            FragmentTransactionBase transaction = new BackStackTransaction(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Places the picker in the activity's content container.
-            transaction.addOperation(android.R.id.content, fragment, null, 1);
+            transaction.add(android.R.id.content, fragment, null);
             // If back-stack use is not allowed, this throws before the commit and the dialog stays
             // open.
-            if (transaction.allowAddToBackStack) {
-                transaction.addToBackStack = true;
-                transaction.backStackName = "ChatRoomBackgroundSelectFragment";
+            if (transaction.isAddToBackStackAllowed()) {
+                transaction.addToBackStack("ChatRoomBackgroundSelectFragment");
                 transaction.commit();
                 if (this.dialog != null) {
                     this.dialog.dismiss();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -33,7 +35,6 @@ import o.buildAudioSpecificConfig;
 import o.getSkippedOutputFrameCount;
 import o.initExtraTracks;
 import o.parseMoof;
-import o.setExperiments;
 import o.setVolumeInternal;
 
 public class MoimAlbumSelectFragment extends BaseFragment {
@@ -265,8 +266,8 @@ public class MoimAlbumSelectFragment extends BaseFragment {
         callback.onAlbumSelected(currentAlbumIdx);
         // getFragmentManager is null when the fragment is not attached, so that case is skipped.
         if (getFragmentManager() != null) {
-            setExperiments fragmentManager = getFragmentManager();
-            fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+            FragmentManager fragmentManager = getFragmentManager();
+            fragmentManager.popBackStack();
         }
     }
 

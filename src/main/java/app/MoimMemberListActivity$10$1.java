@@ -1,6 +1,7 @@
 package app;
 
-import o.setExperiments;
+import androidx.fragment.app.FragmentManager;
+
 
 /**
  * Listens to the profile-setting fragment opened from the member list.
@@ -16,9 +17,9 @@ final class MoimMemberListActivity$10$1 implements MoimProfileSettingFragment.Li
     public final void onClose() {
         // Both callbacks do nothing once the activity is detached.
         if (!this.parent.canceled.detached) {
-            setExperiments supportFragmentManager = this.parent.canceled.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = this.parent.canceled.getSupportFragmentManager();
             // pops the back stack
-            supportFragmentManager.RemoteActionCompatParcelizer(supportFragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+            supportFragmentManager.popBackStack();
         }
     }
 

@@ -1,10 +1,11 @@
 package app;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.os.Bundle;
 
-import o.BroadcastConfigurationAutoReconnect;
-import o.access102;
-import o.setExperiments;
 
 /**
  * Handles member row actions. Each action is ignored while the activity is detached or when the
@@ -42,15 +43,14 @@ final class MoimMemberListActivity$10 implements OurBoxCompanion.MemberActionLis
             // On a successful result this listener refreshes the adapter, and on close it pops the
             // fragment off the back stack.
             fragment.listener = new MoimMemberListActivity$10$1(this);
-            setExperiments supportFragmentManager = this.canceled.getSupportFragmentManager();
-            BroadcastConfigurationAutoReconnect transaction = new access102(supportFragmentManager);
+            FragmentManager supportFragmentManager = this.canceled.getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // The fragment covers the whole content view. The back-stack name repeats its tag.
-            transaction.RemoteActionCompatParcelizer(android.R.id.content, fragment, "MoimProfileSettingFragment", 1);
+            transaction.add(android.R.id.content, fragment, "MoimProfileSettingFragment");
             // add to the back stack under the fragment's tag, then commit
-            if (transaction.AudioAttributesImplApi26Parcelizer) {
-                transaction.AudioAttributesCompatParcelizer = true;
-                transaction.MediaBrowserCompatSearchResultReceiver = "MoimProfileSettingFragment";
-                transaction.AudioAttributesCompatParcelizer();
+            if (transaction.isAddToBackStackAllowed()) {
+                transaction.addToBackStack("MoimProfileSettingFragment");
+                transaction.commitAllowingStateLoss();
                 return;
             }
             // Reached only when the transaction forbids back-stack entries. It throws rather than

@@ -1,10 +1,11 @@
 package app;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.view.View;
 
-import o.BroadcastConfigurationAutoReconnect;
-import o.access102;
-import o.setExperiments;
 
 /**
  * Opens the invite fragment over the content view. Taps that UiUtil disallows are dropped.
@@ -29,15 +30,14 @@ final class MoimMemberListActivity$7 implements View.OnClickListener {
                 }
             };
             s3CopyItem.inviteListener = new MoimMemberListActivity$7$3(this);
-            setExperiments supportFragmentManager = this.this$0.getSupportFragmentManager();
-            BroadcastConfigurationAutoReconnect transaction = new access102(supportFragmentManager);
+            FragmentManager supportFragmentManager = this.this$0.getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // The tag and the back-stack name are the same string.
-            transaction.RemoteActionCompatParcelizer(android.R.id.content, s3CopyItem, "MoimInviteUserListFragment", 1);
+            transaction.add(android.R.id.content, s3CopyItem, "MoimInviteUserListFragment");
             // add to the back stack under the fragment's tag, then commit
-            if (transaction.AudioAttributesImplApi26Parcelizer) {
-                transaction.AudioAttributesCompatParcelizer = true;
-                transaction.MediaBrowserCompatSearchResultReceiver = "MoimInviteUserListFragment";
-                transaction.write();
+            if (transaction.isAddToBackStackAllowed()) {
+                transaction.addToBackStack("MoimInviteUserListFragment");
+                transaction.commit();
                 return;
             }
             // Thrown when the transaction forbids back-stack entries, instead of committing

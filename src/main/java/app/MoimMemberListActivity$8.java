@@ -1,11 +1,12 @@
 package app;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.os.Bundle;
 import android.view.View;
 
-import o.BroadcastConfigurationAutoReconnect;
-import o.access102;
-import o.setExperiments;
 
 /**
  * Opens the user list fragment for this moim in mode 1. Taps that UiUtil disallows are dropped.
@@ -30,15 +31,14 @@ final class MoimMemberListActivity$8 implements View.OnClickListener {
             // changes still triggers it.
             fragment.changeListener = new MoimMemberListActivity$8$3(this);
             fragment.dismissListener = new MoimMemberListActivity$8$4(this);
-            setExperiments supportFragmentManager = this.this$0.getSupportFragmentManager();
-            BroadcastConfigurationAutoReconnect transaction = new access102(supportFragmentManager);
+            FragmentManager supportFragmentManager = this.this$0.getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // The fragment covers the whole content view. The back-stack name repeats its tag.
-            transaction.RemoteActionCompatParcelizer(android.R.id.content, fragment, "MoimUsersListFragment_InviteList", 1);
+            transaction.add(android.R.id.content, fragment, "MoimUsersListFragment_InviteList");
             // add to the back stack under the fragment's tag, then commit
-            if (transaction.AudioAttributesImplApi26Parcelizer) {
-                transaction.AudioAttributesCompatParcelizer = true;
-                transaction.MediaBrowserCompatSearchResultReceiver = "MoimUsersListFragment_InviteList";
-                transaction.AudioAttributesCompatParcelizer();
+            if (transaction.isAddToBackStackAllowed()) {
+                transaction.addToBackStack("MoimUsersListFragment_InviteList");
+                transaction.commitAllowingStateLoss();
                 return;
             }
             // Thrown when the transaction forbids back-stack entries, instead of committing

@@ -1,11 +1,12 @@
 package app;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import com.soldeno.lysn.moim.domain.InviteInfo;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
-import o.BroadcastConfigurationAutoReconnect;
-import o.access102;
-import o.setExperiments;
 
 final class MoimPopupActivity$14 implements MoimManager.InviteInfoCallback {
     private MoimPopupActivity activity;
@@ -32,19 +33,18 @@ final class MoimPopupActivity$14 implements MoimManager.InviteInfoCallback {
                 this.activity.popupFragment = new MoimPopupFragment(item.getMoimIdx(), inviteInfo);
                 this.activity.popupFragment.isPopupMode = true;
                 this.activity.popupFragment.listener = this.activity.popupListener;
-                setExperiments fm = this.activity.getSupportFragmentManager();
-                BroadcastConfigurationAutoReconnect ft = new access102(fm);
+                FragmentManager fm = this.activity.getSupportFragmentManager();
+                FragmentTransaction ft = fm.beginTransaction();
                 // "MoimPopupFragment" is used both as the fragment tag and as the name set on the
                 // transaction below.
-                ft.RemoteActionCompatParcelizer(this.activity.fragmentContainer.getId(), this.activity.popupFragment, "MoimPopupFragment", 1);
+                ft.add(this.activity.fragmentContainer.getId(), this.activity.popupFragment, "MoimPopupFragment");
                 // Throws with a back-stack message if AudioAttributesImplApi26Parcelizer is false,
                 // before the transaction is named and written.
-                if (!ft.AudioAttributesImplApi26Parcelizer) {
+                if (!ft.isAddToBackStackAllowed()) {
                     throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
                 }
-                ft.AudioAttributesCompatParcelizer = true;
-                ft.MediaBrowserCompatSearchResultReceiver = "MoimPopupFragment";
-                ft.write();
+                ft.addToBackStack("MoimPopupFragment");
+                ft.commit();
             }
         }
     }

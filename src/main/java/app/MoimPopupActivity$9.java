@@ -1,12 +1,13 @@
 package app;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import com.soldeno.lysn.moim.domain.InviteInfo;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
-import o.BroadcastConfigurationAutoReconnect;
-import o.access102;
-import o.setExperiments;
 
 /**
  * Routes on the status string returned for the moim. Known values close, open or redirect the
@@ -73,15 +74,14 @@ final class MoimPopupActivity$9 implements MoimManager.StatusCallback {
                                     MoimPopupActivity$9.this.owner.popupFragment = new MoimPopupFragment(item.getMoimIdx(), inviteInfo);
                                     MoimPopupActivity$9.this.owner.popupFragment.isPopupMode = true;
                                     MoimPopupActivity$9.this.owner.popupFragment.listener = MoimPopupActivity$9.this.owner.popupListener;
-                                    setExperiments fm = MoimPopupActivity$9.this.owner.getSupportFragmentManager();
-                                    BroadcastConfigurationAutoReconnect ft = new access102(fm);
-                                    ft.RemoteActionCompatParcelizer(MoimPopupActivity$9.this.owner.fragmentContainer.getId(), MoimPopupActivity$9.this.owner.popupFragment, "MoimPopupFragment", 1);
-                                    if (!ft.AudioAttributesImplApi26Parcelizer) {
+                                    FragmentManager fm = MoimPopupActivity$9.this.owner.getSupportFragmentManager();
+                                    FragmentTransaction ft = fm.beginTransaction();
+                                    ft.add(MoimPopupActivity$9.this.owner.fragmentContainer.getId(), MoimPopupActivity$9.this.owner.popupFragment, "MoimPopupFragment");
+                                    if (!ft.isAddToBackStackAllowed()) {
                                         throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
                                     }
-                                    ft.AudioAttributesCompatParcelizer = true;
-                                    ft.MediaBrowserCompatSearchResultReceiver = "MoimPopupFragment";
-                                    ft.write();
+                                    ft.addToBackStack("MoimPopupFragment");
+                                    ft.commit();
                                 }
                             } else {
                                 MoimPopupActivity$9.this.owner.finish();

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.FragmentTransaction;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -176,7 +180,7 @@ public class MultiPhotoViewPagerFragment extends BaseFragment {
                 FragmentManager fm = getFragmentManager();
                 if (fm != null) {
                     // Pops the top back stack entry after the close listener has run.
-                    fm.enqueueAction(fm.new PopBackStackState(null, -1, 0), false);
+                    fm.popBackStack();
                 }
             }
         });
@@ -273,7 +277,7 @@ public class MultiPhotoViewPagerFragment extends BaseFragment {
                                 // still queued if the crop screen's add has not finished yet.
                                 int backstackCount = fm.mBackStack.size() + (fm.mTransitioningOp == null ? 0 : 1);
                                 if (backstackCount > 0) {
-                                    fm.enqueueAction(fm.new PopBackStackState(null, -1, 0), false);
+                                    fm.popBackStack();
                                 }
                             }
                         } else {
@@ -337,7 +341,7 @@ public class MultiPhotoViewPagerFragment extends BaseFragment {
                                     if (fm != null) {
                                         int backstackCount = fm.mBackStack.size() + (fm.mTransitioningOp == null ? 0 : 1);
                                         if (backstackCount > 0) {
-                                            fm.enqueueAction(fm.new PopBackStackState(null, -1, 0), false);
+                                            fm.popBackStack();
                                         }
                                     }
                                     // A result of at most 1×1 pixels disables crop for this page,
@@ -383,19 +387,15 @@ public class MultiPhotoViewPagerFragment extends BaseFragment {
                 imageEdit.sourceUri = uri;
                 FragmentManager fm = getFragmentManager();
                 // add the crop screen on top of the content and put it on the back stack
-                FragmentTransaction tx = new BackStackRecord(fm);
-                tx.mEnterAnim = R.anim.fade_in_fast;
-                tx.mExitAnim = R.anim.fade_out_fast;
+                FragmentTransaction tx = fm.beginTransaction();
                 // No animation when the crop screen is popped.
-                tx.mPopEnterAnim = 0;
-                tx.mPopExitAnim = 0;
-                tx.doAddOp(android.R.id.content, imageEdit, "cropFragment", 1);
+                tx.setCustomAnimations(R.anim.fade_in_fast, R.anim.fade_out_fast, 0, 0);
+                tx.add(android.R.id.content, imageEdit, "cropFragment");
                 // Same check addToBackStack makes before marking the transaction.
-                if (!tx.mAllowAddToBackStack) {
+                if (!tx.isAddToBackStackAllowed()) {
                     throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
                 }
-                tx.mAddToBackStack = true;
-                tx.mName = "cropFragment";
+                tx.addToBackStack("cropFragment");
                 tx.commit();
             }
         });

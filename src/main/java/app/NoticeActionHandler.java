@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +13,6 @@ import java.util.Collections;
 import java.util.List;
 
 import o.exchangeDevices;
-import o.setExperiments;
 
 /**
  * Turns a main-screen popup request into a dialog, a notice fragment or an activity launch on the
@@ -101,7 +102,7 @@ public final class NoticeActionHandler implements exchangeDevices {
                 List list = popupData.noticeList;
                 // A null or empty notice list shows nothing.
                 if (!(list == null || list.isEmpty())) {
-                    setExperiments supportFragmentManager = activity.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     MainNoticeListener listener = new MainNoticeListener(activity);
                     Bundle bundle = new Bundle();
                     // The list is copied into a new ArrayList because putParcelableArrayList needs

@@ -1,8 +1,9 @@
 package app;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.view.View;
 
-import o.setExperiments;
 
 public final class PopBackStackClickListener implements View.OnClickListener
 {
@@ -16,7 +17,7 @@ public final class PopBackStackClickListener implements View.OnClickListener
     @Override
     public final void onClick(final View view) {
         // The fragment manager is looked up on every click rather than kept from construction.
-        final setExperiments supportFragmentManager = this.owner.outer.getSupportFragmentManager();
-        supportFragmentManager.RemoteActionCompatParcelizer(supportFragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+        final FragmentManager supportFragmentManager = this.owner.outer.getSupportFragmentManager();
+        supportFragmentManager.popBackStack();
     }
 }

@@ -1,9 +1,10 @@
 package app;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.os.Handler;
 import android.view.KeyEvent;
 
-import o.setExperiments;
 
 /**
  * Handles hardware keys on the comment input, which the back key closes along with the bottom
@@ -19,9 +20,9 @@ final class PostDetailActivity$10 implements OnImeKeyListener {
     @Override
     public final void onKeyPressed(ImeEditText imeEditText, KeyEvent keyEvent, String str) {
         if (!PostDetailActivity.access$51200(this.activity)) {
-            setExperiments supportFragmentManager = this.activity.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
             // back key released while no fragment is on the back stack
-            if (supportFragmentManager.read.size() + (supportFragmentManager._init_lambda2 != null ? 1 : 0) <= 0 && imeEditText.isFocused() && keyEvent.getKeyCode() == 4 && keyEvent.getAction() == 1) {
+            if (supportFragmentManager.getBackStackEntryCount() <= 0 && imeEditText.isFocused() && keyEvent.getKeyCode() == 4 && keyEvent.getAction() == 1) {
                 PostDetailActivity.access$13100(this.activity, PostDetailActivity.access$46700(this.activity));
                 // Hides the panel whether it is VISIBLE (0) or INVISIBLE (4); GONE (8) panels are
                 // left alone.

@@ -1,6 +1,7 @@
 package app;
 
-import o.setExperiments;
+import androidx.fragment.app.FragmentManager;
+
 
 final class PostDetailActivity$24 implements KeyboardObserver.OnKeyboardChangeListener {
     private PostDetailActivity activity;
@@ -16,8 +17,8 @@ final class PostDetailActivity$24 implements KeyboardObserver.OnKeyboardChangeLi
     @Override
     public final void onKeyboardChanged(boolean z, int i) {
         if (!PostDetailActivity.access$51200(this.activity)) {
-            setExperiments supportFragmentManager = this.activity.getSupportFragmentManager();
-            if (supportFragmentManager.read.size() + (supportFragmentManager._init_lambda2 != null ? 1 : 0) <= 0) {
+            FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+            if (supportFragmentManager.getBackStackEntryCount() <= 0) {
                 // The threshold is computed once, as 64 dp; at density 2 that is 128 px.
                 if (this.activity.minKeyboardHeight < 0) {
                     PostDetailActivity postDetailActivity = this.activity;

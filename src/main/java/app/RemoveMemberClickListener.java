@@ -1,5 +1,9 @@
 package app;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.FragmentTransaction;
+
 import android.view.View;
 
 public final class RemoveMemberClickListener implements View.OnClickListener {
@@ -14,16 +18,15 @@ public final class RemoveMemberClickListener implements View.OnClickListener {
         // for this same member.
         MoimRemoveMemberFragment removeFragment = new MoimRemoveMemberFragment(activity.moimId, memberId, new MoimMemberActivity$2(activity, memberId));
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // Adds the removal fragment over the content view and puts it on the back stack.
-        transaction.doAddOp(android.R.id.content, removeFragment, "MoimRemoveMemberFragment", 1);
+        transaction.add(android.R.id.content, removeFragment, "MoimRemoveMemberFragment");
         // Checked before marking the back stack, so a transaction that forbids it fails loudly.
-        if (!transaction.mAllowAddToBackStack) {
+        if (!transaction.isAddToBackStackAllowed()) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         }
-        transaction.mAddToBackStack = true;
         // Same string as the tag above, so the fragment and its back-stack entry share one name.
-        transaction.mName = "MoimRemoveMemberFragment";
+        transaction.addToBackStack("MoimRemoveMemberFragment");
         transaction.commit();
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.os.Handler;
@@ -689,9 +691,9 @@ public class VoiceRecordFragment extends BaseFragment {
         }
 
         if (getFragmentManager() != null) {
-            FragmentHostManager fragmentManager = getFragmentManager();
+            FragmentManager fragmentManager = getFragmentManager();
             // A null name, id -1 and flags 0 pop just the top back-stack entry.
-            fragmentManager.enqueueAction(fragmentManager.new PopBackStackState(null, -1, 0), false);
+            fragmentManager.popBackStack();
         }
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -108,7 +110,7 @@ public class VoteGenerateFragment extends BaseFragment {
 				if (fragment.getFragmentManager() != null) {
 					FragmentManager fm = fragment.getFragmentManager();
 					// Name null, id -1 and flags 0 pop only the topmost back-stack entry.
-					fm.enqueueAction(fm.new PopBackStackState(null, -1, 0), false);
+					fm.popBackStack();
 				}
 				// Picker, request and watcher callbacks check closed and do nothing once it is
 				// set.
@@ -649,7 +651,7 @@ public class VoteGenerateFragment extends BaseFragment {
 				fragment.callback.onVoteSaved(vote);
 				if (fragment.getFragmentManager() != null) {
 					FragmentManager fm = fragment.getFragmentManager();
-					fm.enqueueAction(fm.new PopBackStackState(null, -1, 0), false);
+					fm.popBackStack();
 					return;
 				}
 			}

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.FragmentTransaction;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -155,14 +161,13 @@ public class AttachmentPicker {
 
             };
             FragmentManager fragmentManager = this.host.getSupportFragmentManager();
-            FragmentTransaction transaction = new FragmentTransactionImpl(fragmentManager);
-            transaction.add(this.containerId, request, "MultiPhotoSelectViewPagerMainFragment", 1);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(this.containerId, request, "MultiPhotoSelectViewPagerMainFragment");
             // This mirrors the FragmentTransaction rule that addToBackStack is refused on a
             // transaction that does not allow it. The flag has to be set before commit so back can
             // pop the picker.
-            if (!transaction.allowAddToBackStack) throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-            transaction.addToBackStack = true;
-            transaction.tag = "MultiPhotoSelectViewPagerMainFragment";
+            if (!transaction.isAddToBackStackAllowed()) throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+            transaction.addToBackStack("MultiPhotoSelectViewPagerMainFragment");
             transaction.commit();
             return true;
         } else if (requestCode == 4) {
@@ -349,19 +354,13 @@ public class AttachmentPicker {
 
                 };
                 FragmentManager fragmentManager = host.getSupportFragmentManager();
-                FragmentTransaction transaction = new FragmentTransactionImpl(fragmentManager);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 int n = R.anim.fade_in_fast;
                 int n2 = R.anim.fade_out_fast;
-                transaction.enterAnim = n;
-                transaction.exitAnim = n2;
-                // Zero pop animations mean the recorder fades in but disappears without animation
-                // when popped.
-                transaction.popEnterAnim = 0;
-                transaction.popExitAnim = 0;
-                transaction.add(containerId, voiceRecorder, "VoiceRecordAACFragment", 1);
-                if (!transaction.allowAddToBackStack) throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-                transaction.addToBackStack = true;
-                transaction.tag = "VoiceRecordAACFragment";
+                transaction.setCustomAnimations(n, n2, 0, 0);
+                transaction.add(containerId, voiceRecorder, "VoiceRecordAACFragment");
+                if (!transaction.isAddToBackStackAllowed()) throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+                transaction.addToBackStack("VoiceRecordAACFragment");
                 transaction.commit();
             }
         });

@@ -1,6 +1,7 @@
 package o;
 
-import o.setExperiments;
+import androidx.fragment.app.FragmentManager;
+
 
 /**
  * Listener for MoimProfileSelectFragment. onResult is ignored. onClose makes the back button's
@@ -8,9 +9,9 @@ import o.setExperiments;
  */
 final class BackStackPopCallback implements MoimProfileSelectFragment.ProfileSelectListener {
     private MoimSettingFragment fragment;
-    private setExperiments fragmentManager;
+    private FragmentManager fragmentManager;
 
-    BackStackPopCallback(MoimSettingFragment settingFragment, setExperiments iFragmentManager) {
+    BackStackPopCallback(MoimSettingFragment settingFragment, FragmentManager iFragmentManager) {
         fragment = settingFragment;
         fragmentManager = iFragmentManager;
     }
@@ -23,6 +24,6 @@ final class BackStackPopCallback implements MoimProfileSelectFragment.ProfileSel
     @Override
     public final void onClose() {
         if(fragment.destroyed) return;
-        fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+        fragmentManager.popBackStack();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,8 +50,8 @@ public class BackgroundPreviewFragment extends ResponseGetServerTime {
             @Override
             public final void onClick(View v) {
                 if (setStarTalkList.IconCompatParcelizer() && BackgroundPreviewFragment.this.getFragmentManager() != null) {
-                    setExperiments fragmentManager = BackgroundPreviewFragment.this.getFragmentManager();
-                    fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                    FragmentManager fragmentManager = BackgroundPreviewFragment.this.getFragmentManager();
+                    fragmentManager.popBackStack();
                 }
             }
         });

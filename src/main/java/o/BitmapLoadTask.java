@@ -1,12 +1,13 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.view.View;
 
-import o.BroadcastConfigurationAutoReconnect;
-import o.access102;
-import o.setExperiments;
 
 /**
  * Default path of loadBitmapAsync. It crops off the main thread, then adds ImageFilterFragment
@@ -35,19 +36,17 @@ final class BitmapLoadTask extends AsyncTask<Void, Integer, Bitmap> {
         filterFragment.dismissListener = new FragmentStateCallback(this);
         filterFragment.resultListener = new ImageLoadCallback(this);
         if (host.getActivity() != null) {
-            setExperiments fm = host.getActivity().getSupportFragmentManager();
-            BroadcastConfigurationAutoReconnect a =
-                    new access102(fm);
+            FragmentManager fm = host.getActivity().getSupportFragmentManager();
+            FragmentTransaction a = fm.beginTransaction();
             
-            a.RemoteActionCompatParcelizer(android.R.id.content, filterFragment,null,1);
+            a.add(android.R.id.content, filterFragment,null);
             // Throws IllegalStateException when the transaction refuses a back-stack entry. The
             // tag is set only after this check.
-            if (!a.AudioAttributesImplApi26Parcelizer) {
+            if (!a.isAddToBackStackAllowed()) {
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
             }
-            a.AudioAttributesCompatParcelizer = true;
-            a.MediaBrowserCompatSearchResultReceiver = "imageFilterFragment";
-            a.write();
+            a.addToBackStack("imageFilterFragment");
+            a.commit();
         }
         // Not reached when detached, so progress stays shown then.
         host.progressView.setVisibility(View.GONE);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -213,7 +215,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
          * Returns without showing anything if a fragment with this tag already exists, so repeated
          * calls never stack dialogs.
          */
-        public static void show(setExperiments fragmentManager, String primaryText, String secondaryText, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDismiss) {
+        public static void show(FragmentManager fragmentManager, String primaryText, String secondaryText, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDismiss) {
             if (fragmentManager.findFragmentByTag("BubbleRoomScreenShotAlertDialogFragment") != null) {
                 return;
             }

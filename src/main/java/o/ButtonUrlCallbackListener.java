@@ -1,6 +1,7 @@
 package o;
 
-import o.setExperiments;
+import androidx.fragment.app.FragmentManager;
+
 
 /**
  * Forwards MoimOptionFragment results to resultListener.
@@ -26,9 +27,9 @@ final class ButtonUrlCallbackListener implements MoimOptionFragment.OnResultList
     public final void onClose() {
         // Skipped when the fragment is not attached to a manager.
         if (this.fragment.getFragmentManager() != null) {
-            setExperiments fragmentManager = this.fragment.getFragmentManager();
+            FragmentManager fragmentManager = this.fragment.getFragmentManager();
             // pops the back stack
-            fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+            fragmentManager.popBackStack();
         }
     }
 }

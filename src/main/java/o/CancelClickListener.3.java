@@ -17,7 +17,7 @@ final class CancelClickListener implements View.OnClickListener {
             FragmentManager fragmentManager = fragment.getFragmentManager();
             // Enqueues a pop of the top back stack entry. With no fragment manager, the click does
             // nothing.
-            fragmentManager.enqueueAction(fragmentManager.new PopBackStackState(null, -1, 0), false);
+            fragmentManager.popBackStack();
         }
     }
 }

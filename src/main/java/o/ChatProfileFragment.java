@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -1546,8 +1550,8 @@ public class ChatProfileFragment extends BaseChatFragment {
         if (roomInfo != null) {
             ProfileSettingFragment oldFragment = (ProfileSettingFragment) fragment.getParentFragmentManager().findFragmentByTag("ProfileSettingFragment");
             if (oldFragment != null) {
-                setExperiments fragmentManager = fragment.getParentFragmentManager();
-                new access102(fragmentManager).IconCompatParcelizer(oldFragment).write();
+                FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                fragmentManager.beginTransaction().remove(oldFragment).commit();
             }
             ProfileSettingFragment settingFragment = new ProfileSettingFragment();
             Bundle bundle = new Bundle();
@@ -1562,17 +1566,16 @@ public class ChatProfileFragment extends BaseChatFragment {
                 settingFragment.mode = 2;
             }
             settingFragment.listener = new ProfileSettingListener(fragment);
-            setExperiments fragmentManager = fragment.getParentFragmentManager();
-            BroadcastConfigurationAutoReconnect transaction = new access102(fragmentManager);
-            transaction.RemoteActionCompatParcelizer(android.R.id.content, settingFragment, "ProfileSettingFragment", 1);
+            FragmentManager fragmentManager = fragment.getParentFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(android.R.id.content, settingFragment, "ProfileSettingFragment");
             // Throws when the transaction refuses back-stack entries. The tag is reused as the
             // back-stack name, so back closes exactly this screen.
-            if (!transaction.AudioAttributesImplApi26Parcelizer) {
+            if (!transaction.isAddToBackStackAllowed()) {
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
             }
-            transaction.AudioAttributesCompatParcelizer = true;
-            transaction.MediaBrowserCompatSearchResultReceiver = "ProfileSettingFragment";
-            transaction.write();
+            transaction.addToBackStack("ProfileSettingFragment");
+            transaction.commit();
         }
     }
 
@@ -1594,15 +1597,14 @@ public class ChatProfileFragment extends BaseChatFragment {
             }
             moimProfileSettingFragment.setArguments(bundle);
             moimProfileSettingFragment.listener = new MoimProfileSettingListener(fragment);
-            setExperiments fragmentManager = fragment.getFragmentManager();
-            BroadcastConfigurationAutoReconnect transaction = new access102(fragmentManager);
-            transaction.RemoteActionCompatParcelizer(android.R.id.content, moimProfileSettingFragment, "MoimProfileSettingFragment", 1);
-            if (!transaction.AudioAttributesImplApi26Parcelizer) {
+            FragmentManager fragmentManager = fragment.getFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(android.R.id.content, moimProfileSettingFragment, "MoimProfileSettingFragment");
+            if (!transaction.isAddToBackStackAllowed()) {
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
             }
-            transaction.AudioAttributesCompatParcelizer = true;
-            transaction.MediaBrowserCompatSearchResultReceiver = "MoimProfileSettingFragment";
-            transaction.write();
+            transaction.addToBackStack("MoimProfileSettingFragment");
+            transaction.commit();
         }
     }
 
@@ -1625,8 +1627,8 @@ public class ChatProfileFragment extends BaseChatFragment {
             OpenChattingProfileSelectFragment oldFragment = (OpenChattingProfileSelectFragment) fragment.getParentFragmentManager()
                     .findFragmentByTag("OpenChattingProfileSelectFragment");
             if (oldFragment != null) {
-                setExperiments fragmentManager = fragment.getParentFragmentManager();
-                new access102(fragmentManager).IconCompatParcelizer(oldFragment).write();
+                FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                fragmentManager.beginTransaction().remove(oldFragment).commit();
             }
             OpenChattingProfileSelectFragment profileSelectFragment = new OpenChattingProfileSelectFragment();
             final OpenChatInfo info = roomInfo.getOpenChatInfo();
@@ -1640,15 +1642,14 @@ public class ChatProfileFragment extends BaseChatFragment {
             profileSelectFragment.setArguments(args);
             profileSelectFragment.openChatInfo = info;
             profileSelectFragment.listener = new ProfileSelectListener(fragment, profileSelectFragment);
-            setExperiments fragmentManager = fragment.getParentFragmentManager();
-            BroadcastConfigurationAutoReconnect transaction = new access102(fragmentManager);
-            transaction.RemoteActionCompatParcelizer(android.R.id.content, profileSelectFragment, "OpenChattingProfileSelectFragment", 1);
-            if (!transaction.AudioAttributesImplApi26Parcelizer) {
+            FragmentManager fragmentManager = fragment.getParentFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(android.R.id.content, profileSelectFragment, "OpenChattingProfileSelectFragment");
+            if (!transaction.isAddToBackStackAllowed()) {
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
             }
-            transaction.AudioAttributesCompatParcelizer = true;
-            transaction.MediaBrowserCompatSearchResultReceiver = "OpenChattingProfileSelectFragment";
-            transaction.write();
+            transaction.addToBackStack("OpenChattingProfileSelectFragment");
+            transaction.commit();
         }
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -27,14 +31,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.BroadcastConfigurationAutoReconnect;
-import o.access102;
 import o.applyAudioProcessorPlaybackParametersAndSkipSilence;
 import o.buildAudioSpecificConfig;
 import o.disabled;
 import o.getSkippedOutputFrameCount;
 import o.matchNames;
-import o.setExperiments;
 import o.setVolumeInternal;
 
 /**
@@ -155,15 +156,15 @@ public abstract class ChatRoomActivity extends BaseActivity {
         if (panels != null && this.stickerPanel == null) {
             this.stickerPanel = new EmoticonFragment();
             this.stickerPanel.listener = new StickerLoadListener(this);
-            setExperiments supportFragmentManager = getSupportFragmentManager();
-            BroadcastConfigurationAutoReconnect transaction = new access102(supportFragmentManager);
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             int id = panels.emoticonContainer.getId();
             EmoticonFragment fragment = this.stickerPanel;
             // A zero container id is rejected with IllegalArgumentException instead of adding the
             // fragment.
             if (id != 0) {
-                transaction.RemoteActionCompatParcelizer(id, fragment, "EmoticonFragment", 2);
-                transaction.write();
+                transaction.replace(id, fragment, "EmoticonFragment");
+                transaction.commit();
             } else {
                 throw new IllegalArgumentException("Must use non-zero containerViewId");
             }
@@ -1254,9 +1255,9 @@ public abstract class ChatRoomActivity extends BaseActivity {
     }
 
     final void handleKeyEvent(ChatEditText editText, ChatEditText focusedView, KeyEvent keyEvent) {
-        setExperiments supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         // Only handle keys when no fragment is on the back stack
-        if (supportFragmentManager.read.size() + (supportFragmentManager._init_lambda2 != null ? 1 : 0) <= 0 && focusedView.isFocused()) {
+        if (supportFragmentManager.getBackStackEntryCount() <= 0 && focusedView.isFocused()) {
             // Enter on key up. Alt alone sends. Ctrl or Shift alone appends a newline at the end
             // of the text and moves the cursor there. Two or three modifiers do nothing. With
             // none, enterKeyMode 1 adds a newline and 2 sends.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -222,9 +224,9 @@ public final class ChatRoomBackgroundFragment extends BaseFragment {
      */
     public static void popBackStack(ChatRoomBackgroundFragment chatRoomBackgroundFragment) {
         if (PermissionUtils.isFeatureEnabled()) {
-            SupportFragmentManager fragmentManager = chatRoomBackgroundFragment.getFragmentManager();
+            FragmentManager fragmentManager = chatRoomBackgroundFragment.getFragmentManager();
             if (fragmentManager != null) {
-                fragmentManager.enqueueAction(fragmentManager.new PopBackStackState(null, -1, 0), false);
+                fragmentManager.popBackStack();
             }
         }
     }
@@ -235,9 +237,9 @@ public final class ChatRoomBackgroundFragment extends BaseFragment {
      */
     public static void popBackStackIfAllowed(ChatRoomBackgroundFragment chatRoomBackgroundFragment) {
         if (PermissionUtils.isFeatureEnabled()) {
-            SupportFragmentManager fragmentManager = chatRoomBackgroundFragment.getFragmentManager();
+            FragmentManager fragmentManager = chatRoomBackgroundFragment.getFragmentManager();
             if (fragmentManager != null) {
-                fragmentManager.enqueueAction(fragmentManager.new PopBackStackState(null, -1, 0), false);
+                fragmentManager.popBackStack();
             }
         }
     }
@@ -252,9 +254,9 @@ public final class ChatRoomBackgroundFragment extends BaseFragment {
         Context activity = chatRoomBackgroundFragment.getActivity();
         if (activity != null) {
             if (PermissionUtils.hasStoragePermission(activity)) {
-                SupportFragmentManager fragmentManager = chatRoomBackgroundFragment.getFragmentManager();
+                FragmentManager fragmentManager = chatRoomBackgroundFragment.getFragmentManager();
                 if (fragmentManager != null) {
-                    fragmentManager.enqueueAction(fragmentManager.new PopBackStackState(null, -1, 0), false);
+                    fragmentManager.popBackStack();
                 }
                 ActionCallbacks actionCallbacks = chatRoomBackgroundFragment.listener;
                 if (actionCallbacks != null) {

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.content.ContentResolver;
@@ -199,7 +203,7 @@ public class ChatRoomSettingFragment extends setCerti {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         if (this.viewModel != null) {
-            setExperiments parentFragmentManager = getParentFragmentManager();
+            FragmentManager parentFragmentManager = getParentFragmentManager();
             BroadcastConfigurationAudioSampleRate nicknameResultListener = new BroadcastConfigurationAudioSampleRate() {
                 @Override
                 public final void adP_(String requestKey, Bundle result) {
@@ -563,13 +567,13 @@ public class ChatRoomSettingFragment extends setCerti {
             @Override
             public final void onBitmapReady(Bitmap bitmap) {
                 if (!ChatRoomSettingFragment.this.isDestroyed) {
-                    final setExperiments cropFragmentManager = cropImageFragment.getFragmentManager();
-                    if (cropFragmentManager != null && cropFragmentManager.read.size() + (cropFragmentManager._init_lambda2 != null ? 1 : 0) > 0) {
-                        cropFragmentManager.RemoteActionCompatParcelizer(cropFragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                    final FragmentManager cropFragmentManager = cropImageFragment.getFragmentManager();
+                    if (cropFragmentManager != null && cropFragmentManager.getBackStackEntryCount() > 0) {
+                        cropFragmentManager.popBackStack();
                     }
                     if (ChatRoomSettingFragment.this.getFragmentManager() != null) {
-                        setExperiments fragmentManager = ChatRoomSettingFragment.this.getFragmentManager();
-                        fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                        FragmentManager fragmentManager = ChatRoomSettingFragment.this.getFragmentManager();
+                        fragmentManager.popBackStack();
                     }
                     if (bitmap == null) {
                         MessageDialog messageDialog = new MessageDialog(ChatRoomSettingFragment.this.getContext());
@@ -596,15 +600,14 @@ public class ChatRoomSettingFragment extends setCerti {
         // Skipped when there is no manager or the fragment is already added, so a double tap
         // cannot add it twice.
         if (getFragmentManager() != null && !fragment.isAdded()) {
-            setExperiments fragmentManager = getFragmentManager();
-            BroadcastConfigurationAutoReconnect transaction = new access102(fragmentManager);
-            transaction.RemoteActionCompatParcelizer(android.R.id.content, fragment, tag, 1);
-            if (!transaction.AudioAttributesImplApi26Parcelizer) {
+            FragmentManager fragmentManager = getFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(android.R.id.content, fragment, tag);
+            if (!transaction.isAddToBackStackAllowed()) {
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
             }
-            transaction.AudioAttributesCompatParcelizer = true;
-            transaction.MediaBrowserCompatSearchResultReceiver = tag;
-            transaction.AudioAttributesCompatParcelizer();
+            transaction.addToBackStack(tag);
+            transaction.commitAllowingStateLoss();
         }
     }
 

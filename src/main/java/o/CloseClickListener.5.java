@@ -17,7 +17,7 @@ final class CloseClickListener implements View.OnClickListener {
             FragmentManager fragmentManager = fragment.getFragmentManager();
             // Same pop as Cancel. The tap outside the dialog content dismisses it, unless
             // destroyed or blocked by canClick.
-            fragmentManager.enqueueAction(fragmentManager.new PopBackStackState(null, -1, 0), false);
+            fragmentManager.popBackStack();
         }
     }
 }

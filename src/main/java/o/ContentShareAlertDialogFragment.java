@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -24,7 +26,7 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
         }
 
         // Calls the listener right away when the alert is off or the stored value has reached the threshold.
-        public static void show(String contentId, String contentName, boolean alertEnabled, setExperiments fragmentManager, Listener listener) {
+        public static void show(String contentId, String contentName, boolean alertEnabled, FragmentManager fragmentManager, Listener listener) {
             if (!alertEnabled) {
                 listener.onComplete();
                 return;

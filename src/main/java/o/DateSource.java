@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -15,17 +19,17 @@ public final class DateSource extends BroadcastConfigurationLogLevel {
     public ArrayList<Long> times = new ArrayList();
     private HashMap<Integer, DateFragment> cache;
 
-    public DateSource(setExperiments experiments) {
+    public DateSource(FragmentManager experiments) {
         super(experiments);
-        List<Fragment> t = experiments.MediaBrowserCompatSearchResultReceiver.read();
+        List<Fragment> t = experiments.getFragments();
         if (t != null) {
-            BroadcastConfigurationAutoReconnect n = new access102(experiments);
+            FragmentTransaction n = experiments.beginTransaction();
             for (Fragment fragment : t) {
                 if (fragment instanceof DateFragment) {
-                    n.IconCompatParcelizer(fragment);
+                    n.remove(fragment);
                 }
             }
-            n.write();
+            n.commit();
         }
 
         this.cache = new HashMap();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -89,8 +91,8 @@ public class DoVoteFragment extends ResponseGetServerTime {
                 // The destroyed flag and null checks keep a torn-down fragment from acting on the
                 // fragment manager.
                 if (AppUtils.isClickAllowed() && !fragment.destroyed && fragment.getFragmentManager() != null) {
-                    setExperiments fragmentManager = fragment.getFragmentManager();
-                    fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                    FragmentManager fragmentManager = fragment.getFragmentManager();
+                    fragmentManager.popBackStack();
                 }
             }
         });

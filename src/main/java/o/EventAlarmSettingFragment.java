@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.content.Context;
@@ -159,8 +161,8 @@ public class EventAlarmSettingFragment extends Fragment implements View.OnClickL
             int id = view.getId();
             if (id == this.backButton.getId()) {
                 if (getFragmentManager() != null) {
-                    setExperiments fragmentManager = getFragmentManager();
-                    fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer((String) null, -1, 0), false);
+                    FragmentManager fragmentManager = getFragmentManager();
+                    fragmentManager.popBackStack();
                     return;
                 }
                 return;
@@ -173,8 +175,8 @@ public class EventAlarmSettingFragment extends Fragment implements View.OnClickL
                     callback.onTimesSelected(this.selectedIndices);
                 }
                 if (getFragmentManager() != null) {
-                    setExperiments manager = getFragmentManager();
-                    manager.RemoteActionCompatParcelizer(manager.new AudioAttributesImplApi26Parcelizer((String) null, -1, 0), false);
+                    FragmentManager manager = getFragmentManager();
+                    manager.popBackStack();
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
@@ -22,17 +24,16 @@ public final class ExtractThumbnailClickListener implements BroadcasterApiDefaul
             // "videoThumbnailData".
             bundle.putParcelable("videoThumbnailData", new VideoThumbnailData(mediaFile.getId(), mediaFile.getLocalPath(), mediaFile.getMediaInfo().getThumbnailTimeStampInMillis(), mediaFile.getThumbLocalPath()));
             fragment.setArguments(bundle);
-            BroadcastConfigurationAutoReconnect transaction = new access102(hostActivity.getSupportFragmentManager());
+            FragmentTransaction transaction = hostActivity.getSupportFragmentManager().beginTransaction();
             // Places the fragment in the activity's root content view.
-            transaction.RemoteActionCompatParcelizer(android.R.id.content, fragment, null, 1);
+            transaction.add(android.R.id.content, fragment, null);
             // Throws when this transaction does not allow the back stack.
-            if (!transaction.AudioAttributesImplApi26Parcelizer) {
+            if (!transaction.isAddToBackStackAllowed()) {
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
             }
             // Recorded under the name "ExtractThumbnailFragment".
-            transaction.AudioAttributesCompatParcelizer = true;
-            transaction.MediaBrowserCompatSearchResultReceiver = "ExtractThumbnailFragment";
-            transaction.write();
+            transaction.addToBackStack("ExtractThumbnailFragment");
+            transaction.commit();
             // The dialog is optional and is dismissed only after the transaction is issued.
             if (dialog != null) {
                 dialog.dismiss();

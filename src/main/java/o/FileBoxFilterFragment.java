@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.FragmentTransaction;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -179,9 +183,9 @@ public class FileBoxFilterFragment extends BaseFragment
         // updateFileList keeps feeding it.
         if (getFragmentManager() != null)
         {
-            FragmentHostManager fragmentManager = getFragmentManager();
-            PageTransaction fragmentTransaction = new BackStackTransaction(fragmentManager);
-            fragmentTransaction.addOperation(R.id.rl_dontalk_file_box_fragment_layout_container, fileSelector, "FileBoxPageFragment", 1);
+            FragmentManager fragmentManager = getFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.rl_dontalk_file_box_fragment_layout_container, fileSelector, "FileBoxPageFragment");
             fragmentTransaction.commit();
         }
     }

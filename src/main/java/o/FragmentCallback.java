@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 final class FragmentCallback implements FragmentCallbacks.ResultListener {
     private MoimManagerActivity activity;
 
@@ -11,9 +13,9 @@ final class FragmentCallback implements FragmentCallbacks.ResultListener {
     public final void onClose() {
         // Nothing is popped once the activity is destroyed.
         if (!this.activity.destroyed) {
-            setExperiments supportFragmentManager = this.activity.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
             // Pops the back stack
-            supportFragmentManager.RemoteActionCompatParcelizer(supportFragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+            supportFragmentManager.popBackStack();
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Shows a confirm dialog. The String and Boolean from the pair are passed unchanged to
  * ConfirmDialog.show.

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -23,9 +27,6 @@ import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 
-import o.BroadcastConfigurationAutoReconnect;
-import o.access102;
-import o.setExperiments;
 
 /**
  * Crop screen fragment. It shows the image in cropView, lets the user rotate it, and passes the
@@ -277,11 +278,11 @@ public class LiveLikeHit extends Fragment implements View.OnClickListener {
             v.setClickable(false);
             loadBitmapAsync();
         } else if (v.getId() == backView.getId()) {
-            setExperiments fm = getFragmentManager();
+            FragmentManager fm = getFragmentManager();
             if (fm != null) {
-                BroadcastConfigurationAutoReconnect ft = new access102(fm);
-                fm.RemoteActionCompatParcelizer(fm.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
-                ft.AudioAttributesCompatParcelizer();
+                FragmentTransaction ft = fm.beginTransaction();
+                fm.popBackStack();
+                ft.commitAllowingStateLoss();
             }
             // onCancel is called even when there is no fragment manager.
             if (callback != null) {

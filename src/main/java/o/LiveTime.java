@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.FragmentTransaction;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -464,10 +468,10 @@ public class LiveTime extends BaseFragment {
                                                     }
                                                 };
                                                 if (LiveTime.this.getActivity() != null) {
-                                                    FragmentHostManager childFragmentManager = LiveTime.this.getActivity().getSupportFragmentManager();
-                                                    BroadcastConfigurationAutoReconnect broadcastConfigurationAutoReconnect = new FragmentTransactionRecord(childFragmentManager);
-                                                    broadcastConfigurationAutoReconnect.addOperation(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, infoFragment, (String) null, 1);
-                                                    broadcastConfigurationAutoReconnect.write();
+                                                    FragmentManager childFragmentManager = LiveTime.this.getActivity().getSupportFragmentManager();
+                                                    FragmentTransaction broadcastConfigurationAutoReconnect = childFragmentManager.beginTransaction();
+                                                    broadcastConfigurationAutoReconnect.add(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, infoFragment, (String) null);
+                                                    broadcastConfigurationAutoReconnect.commit();
                                                 }
                                                 // For artist users the download starts as soon as
                                                 // the info panel opens.
@@ -526,10 +530,10 @@ public class LiveTime extends BaseFragment {
                                                         deleteDialog.show();
                                                     }
                                                 };
-                                                FragmentHostManager childFragmentManager2 = LiveTime.this.getActivity().getSupportFragmentManager();
-                                                BroadcastConfigurationAutoReconnect broadcastConfigurationAutoReconnect2 = new FragmentTransactionRecord(childFragmentManager2);
-                                                broadcastConfigurationAutoReconnect2.addOperation(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, infoFragment2, (String) null, 1);
-                                                broadcastConfigurationAutoReconnect2.write();
+                                                FragmentManager childFragmentManager2 = LiveTime.this.getActivity().getSupportFragmentManager();
+                                                FragmentTransaction broadcastConfigurationAutoReconnect2 = childFragmentManager2.beginTransaction();
+                                                broadcastConfigurationAutoReconnect2.add(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, infoFragment2, (String) null);
+                                                broadcastConfigurationAutoReconnect2.commit();
                                             }
                                         }
                                     } else {
@@ -782,10 +786,10 @@ public class LiveTime extends BaseFragment {
             }
         };
         if (getFragmentManager() != null) {
-            FragmentHostManager childFragmentManager = getFragmentManager();
-            BroadcastConfigurationAutoReconnect broadcastConfigurationAutoReconnect = new FragmentTransactionRecord(childFragmentManager);
-            broadcastConfigurationAutoReconnect.addOperation(R.id.ll_dontalk_chatting_room_recommend_sticon_layout, retryFragment, (String) null, 1);
-            broadcastConfigurationAutoReconnect.write();
+            FragmentManager childFragmentManager = getFragmentManager();
+            FragmentTransaction broadcastConfigurationAutoReconnect = childFragmentManager.beginTransaction();
+            broadcastConfigurationAutoReconnect.add(R.id.ll_dontalk_chatting_room_recommend_sticon_layout, retryFragment, (String) null);
+            broadcastConfigurationAutoReconnect.commit();
         }
     }
 

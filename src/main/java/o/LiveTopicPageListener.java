@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.content.Context;
@@ -535,9 +537,8 @@ final class LiveTopicPageListener
             this.topic.swipeEnabled = false;
             Fragment popup = this.topic.getSupportFragmentManager().findFragmentByTag("popup");
             if (popup != null && popup.getFragmentManager() != null) {
-                setExperiments fragmentManager = popup.getFragmentManager();
-                fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null,
-                        -1, 0), false);
+                FragmentManager fragmentManager = popup.getFragmentManager();
+                fragmentManager.popBackStack();
             }
             if (this.topic.pages.get(this.topic.pageState.selectedPage).type == 1) {
                 int step = pageFlow + 85;
@@ -557,9 +558,8 @@ final class LiveTopicPageListener
                 pageFlowStep = step % 128;
                 int parity = step % 2;
                 if (content.getFragmentManager() != null) {
-                    setExperiments fragmentManager = content.getFragmentManager();
-                    fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null,
-                            -1, 0), false);
+                    FragmentManager fragmentManager = content.getFragmentManager();
+                    fragmentManager.popBackStack();
                 }
             }
             int selectedPage = this.topic.pageState.selectedPage;

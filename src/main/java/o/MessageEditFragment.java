@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.content.Context;
@@ -223,8 +225,8 @@ public final class MessageEditFragment extends BubbleVoteInfo {
      */
     public static final void navigateBack(MessageEditFragment tmpgroupinvite) {
         UiUtils.read(tmpgroupinvite.getActivity());
-        setExperiments parentFragmentManager = tmpgroupinvite.getParentFragmentManager();
-        parentFragmentManager.RemoteActionCompatParcelizer(parentFragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+        FragmentManager parentFragmentManager = tmpgroupinvite.getParentFragmentManager();
+        parentFragmentManager.popBackStack();
     }
 
     public static final MessageEditViewModel getViewModel(MessageEditFragment tmpgroupinvite) {

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.view.View;
 
 /**
@@ -40,17 +44,16 @@ final class MoimActivity$10 implements BroadcasterApiDefaultImpls.OnButtonClickL
                     }
                 }
             });
-            setExperiments supportFragmentManager = this.activity.getSupportFragmentManager();
-            BroadcastConfigurationAutoReconnect transaction = new access102(supportFragmentManager);
+            FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // The fragment goes over android.R.id.content under the tag
             // "MoimRemoveMemberFragment". The same string names the back-stack entry.
-            transaction.RemoteActionCompatParcelizer(android.R.id.content, removeMemberFragment, "MoimRemoveMemberFragment", 1);
+            transaction.add(android.R.id.content, removeMemberFragment, "MoimRemoveMemberFragment");
             // The back stack may be used only when this flag is set. Otherwise an
             // IllegalStateException is thrown and no fragment is shown.
-            if (transaction.AudioAttributesImplApi26Parcelizer) {
-                transaction.AudioAttributesCompatParcelizer = true;
-                transaction.MediaBrowserCompatSearchResultReceiver = "MoimRemoveMemberFragment";
-                transaction.AudioAttributesCompatParcelizer();
+            if (transaction.isAddToBackStackAllowed()) {
+                transaction.addToBackStack("MoimRemoveMemberFragment");
+                transaction.commitAllowingStateLoss();
                 return;
             }
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");

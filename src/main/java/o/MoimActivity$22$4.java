@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Listener for the profile-setting fragment that onEditProfile opens.
  */
@@ -26,10 +28,10 @@ final class MoimActivity$22$4 implements MoimProfileSettingFragment.OnProfileSet
     @Override
     public final void onClose() {
         if (!MoimActivity.access$45400(this.owner.activity)) {
-            setExperiments supportFragmentManager = this.owner.activity.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = this.owner.activity.getSupportFragmentManager();
             // Enqueues a pop with no name, id -1 and flags 0, so only the top back-stack entry is
             // removed.
-            supportFragmentManager.RemoteActionCompatParcelizer(supportFragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+            supportFragmentManager.popBackStack();
         }
     }
 }

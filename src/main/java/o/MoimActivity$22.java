@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.os.Bundle;
 
 /**
@@ -24,15 +28,14 @@ final class MoimActivity$22 implements OurBoxCompanion.OnMemberMenuListener {
             profileSettingFragment.setArguments(bundle);
             // The listener is a plain field, not part of the arguments bundle.
             profileSettingFragment.listener = new MoimActivity$22$4(this);
-            setExperiments supportFragmentManager = this.activity.getSupportFragmentManager();
-            BroadcastConfigurationAutoReconnect transaction = new access102(supportFragmentManager);
-            transaction.RemoteActionCompatParcelizer(android.R.id.content, profileSettingFragment, "MoimProfileSettingFragment", 1);
+            FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(android.R.id.content, profileSettingFragment, "MoimProfileSettingFragment");
             // The entry is named after the tag. MoimActivity$22$4.onClose pops it. The
             // IllegalStateException is thrown when this transaction may not use the back stack.
-            if (transaction.AudioAttributesImplApi26Parcelizer) {
-                transaction.AudioAttributesCompatParcelizer = true;
-                transaction.MediaBrowserCompatSearchResultReceiver = "MoimProfileSettingFragment";
-                transaction.AudioAttributesCompatParcelizer();
+            if (transaction.isAddToBackStackAllowed()) {
+                transaction.addToBackStack("MoimProfileSettingFragment");
+                transaction.commitAllowingStateLoss();
                 return;
             }
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -53,8 +55,8 @@ public class MoimAuthFragment extends Fragment {
                 // The fragment manager is null once the fragment is detached, and the call is
                 // skipped then.
                 if (getFragmentManager() != null) {
-                    setExperiments fragmentManager = getFragmentManager();
-                    fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                    FragmentManager fragmentManager = getFragmentManager();
+                    fragmentManager.popBackStack();
                 }
             }
         });
@@ -209,8 +211,8 @@ public class MoimAuthFragment extends Fragment {
                             // back button makes.
                             listener.onAuthSelected(moimMenuAuth);
                             if (getFragmentManager() != null) {
-                                setExperiments fragmentManager = getFragmentManager();
-                                fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                                FragmentManager fragmentManager = getFragmentManager();
+                                fragmentManager.popBackStack();
                             }
                         }
                     });
@@ -218,8 +220,8 @@ public class MoimAuthFragment extends Fragment {
                 } else {
                     listener.onAuthSelected(moimMenuAuth);
                     if (getFragmentManager() != null) {
-                        setExperiments fragmentManager = getFragmentManager();
-                        fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                        FragmentManager fragmentManager = getFragmentManager();
+                        fragmentManager.popBackStack();
                     }
                 }
             }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -917,17 +921,16 @@ public class MoimListFragment extends BaseFragment {
         // The drop-out fragment is built first but silently not shown when there is no fragment
         // manager.
         if(getFragmentManager() == null) return;
-        setExperiments fragmentManager = getFragmentManager();
-        BroadcastConfigurationAutoReconnect reconnect = new access102(fragmentManager);
-        reconnect.RemoteActionCompatParcelizer(android.R.id.content, type, "MoimDropOutFragment", 1);
+        FragmentManager fragmentManager = getFragmentManager();
+        FragmentTransaction reconnect = fragmentManager.beginTransaction();
+        reconnect.add(android.R.id.content, type, "MoimDropOutFragment");
         // This transaction must be allowed onto the back stack; otherwise the code throws before
         // adding it under the "MoimDropOutFragment" name.
-        if (!reconnect.AudioAttributesImplApi26Parcelizer) {
+        if (!reconnect.isAddToBackStackAllowed()) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         }
-        reconnect.AudioAttributesCompatParcelizer = true;
-        reconnect.MediaBrowserCompatSearchResultReceiver = "MoimDropOutFragment";
-        reconnect.AudioAttributesCompatParcelizer();
+        reconnect.addToBackStack("MoimDropOutFragment");
+        reconnect.commitAllowingStateLoss();
     }
 
     /**

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -198,27 +202,26 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
 
             @Override
             public final void onClose() {
-                setExperiments parentFragmentManager = sco.getParentFragmentManager();
-                new access102(parentFragmentManager).IconCompatParcelizer((Fragment) settingFragment).write();
+                FragmentManager parentFragmentManager = sco.getParentFragmentManager();
+                parentFragmentManager.beginTransaction().remove((Fragment) settingFragment).commit();
             }
         };
         Bundle bundle = new Bundle();
         bundle.putLong(IntentKeys.moimIdxKey, this.moimIdx);
         bundle.putInt("mode", 3);
         settingFragment.setArguments(bundle);
-        setExperiments parentFragmentManager = getParentFragmentManager();
-        BroadcastConfigurationAutoReconnect transaction = new access102(parentFragmentManager);
+        FragmentManager parentFragmentManager = getParentFragmentManager();
+        FragmentTransaction transaction = parentFragmentManager.beginTransaction();
         // The edit fragment is added over android.R.id.content, tagged
         // "MoimProfileSettingFragment".
-        transaction.RemoteActionCompatParcelizer(android.R.id.content, (Fragment) settingFragment, "MoimProfileSettingFragment", 1);
+        transaction.add(android.R.id.content, (Fragment) settingFragment, "MoimProfileSettingFragment");
         // Add to the back stack, then commit
-        if (!transaction.AudioAttributesImplApi26Parcelizer) {
+        if (!transaction.isAddToBackStackAllowed()) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         }
-        transaction.AudioAttributesCompatParcelizer = true;
         // The back-stack name matches the tag passed to the add call above.
-        transaction.MediaBrowserCompatSearchResultReceiver = "MoimProfileSettingFragment";
-        transaction.write();
+        transaction.addToBackStack("MoimProfileSettingFragment");
+        transaction.commit();
     }
 
     @Override

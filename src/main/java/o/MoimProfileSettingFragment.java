@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.FragmentTransaction;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -165,15 +169,14 @@ public class MoimProfileSettingFragment extends BaseFragment {
                     // This builds the transaction by hand. doAddOp with op 1 adds the fragment
                     // over android.R.id.content. The fields below have the same effect as
                     // addToBackStack("MoimProfileSettingFragment").
-                    FragmentTransaction transaction = new BackStackRecord(parentFragmentManager);
-                    transaction.doAddOp(android.R.id.content, message, "MoimProfileSettingFragment", 1);
+                    FragmentTransaction transaction = parentFragmentManager.beginTransaction();
+                    transaction.add(android.R.id.content, message, "MoimProfileSettingFragment");
                     // A transaction that disallows the back stack must fail here rather than be
                     // committed without a back-stack entry.
-                    if (!transaction.mAllowAddToBackStack) {
+                    if (!transaction.isAddToBackStackAllowed()) {
                         throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
                     }
-                    transaction.mAddToBackStack = true;
-                    transaction.mName = "MoimProfileSettingFragment";
+                    transaction.addToBackStack("MoimProfileSettingFragment");
                     transaction.commit();
                 } else {
                     selectedPolicies = null;
@@ -580,7 +583,7 @@ public class MoimProfileSettingFragment extends BaseFragment {
             FragmentManager fm = getFragmentManager();
             // PopBackStackState with name null, id -1 and flags 0 pops just the top back-stack
             // entry, the same as popBackStack().
-            fm.enqueueAction(fm.new PopBackStackState(null, -1, 0), false);
+            fm.popBackStack();
             Callback listener = callback;
             if (listener != null) {
                 listener.onResult(true, 0);
@@ -606,7 +609,7 @@ public class MoimProfileSettingFragment extends BaseFragment {
                 }
             } else if (requestCode == 1235 && getFragmentManager() != null) {
                 FragmentManager fm = getFragmentManager();
-                fm.enqueueAction(fm.new PopBackStackState(null, -1, 0), false);
+                fm.popBackStack();
                 Callback listener = callback;
                 if (listener != null) {
                     listener.onResult(true, 0);
@@ -664,7 +667,7 @@ public class MoimProfileSettingFragment extends BaseFragment {
         if (fragment.getFragmentManager() != null && !fragment.isDestroyed
                 && !fragment.isRemoving() && !fragment.isStateSaved()) {
             FragmentManager fm = fragment.getFragmentManager();
-            fm.enqueueAction(fm.new PopBackStackState(null, -1, 0), false);
+            fm.popBackStack();
         }
     }
 
@@ -796,13 +799,12 @@ public class MoimProfileSettingFragment extends BaseFragment {
             }
             if (createFragment != null && fragment.getFragmentManager() != null) {
                 FragmentManager fm = fragment.getFragmentManager();
-                FragmentTransaction transaction = new BackStackRecord(fm);
-                transaction.doAddOp(android.R.id.content, createFragment, "MoimProfileSettingFragment", 1);
-                if (!transaction.mAllowAddToBackStack) {
+                FragmentTransaction transaction = fm.beginTransaction();
+                transaction.add(android.R.id.content, createFragment, "MoimProfileSettingFragment");
+                if (!transaction.isAddToBackStackAllowed()) {
                     throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
                 }
-                transaction.mAddToBackStack = true;
-                transaction.mName = "MoimProfileSettingFragment";
+                transaction.addToBackStack("MoimProfileSettingFragment");
                 transaction.commit();
             }
         }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -21,11 +25,8 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
 import java.io.File;
 import java.util.List;
 
-import o.BroadcastConfigurationAutoReconnect;
 import o.TransferObserverTransferStatusListener;
-import o.access102;
 import o.getMyContentFlag;
-import o.setExperiments;
 
 /**
  * Settings step of moim creation. One of three types is picked (publicButton 1, publicOnlyButton
@@ -166,8 +167,8 @@ public class MoimSettingFragment extends Fragment {
         public final void onClick(View v) {
             if(CommonUtil.isClickable() == false || destroyed == true || getFragmentManager() == null) return;
 
-            setExperiments fm = getFragmentManager();
-            fm.RemoteActionCompatParcelizer(fm.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+            FragmentManager fm = getFragmentManager();
+            fm.popBackStack();
         }
     };
 
@@ -338,7 +339,7 @@ public class MoimSettingFragment extends Fragment {
     void showNextFragment() {
         if(destroyed) return;
 
-        setExperiments fm = getFragmentManager();
+        FragmentManager fm = getFragmentManager();
         if(fm == null) return;
 
         List<Long> profileIdxList = MoimApiManager.Companion.getInstance().profileIdxList;
@@ -356,15 +357,14 @@ public class MoimSettingFragment extends Fragment {
             tag = "MoimProfileSettingFragment";
         }
 
-        BroadcastConfigurationAutoReconnect transaction = new access102(fm);
-        transaction.RemoteActionCompatParcelizer(android.R.id.content, nextFragment, tag, 1);
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.add(android.R.id.content, nextFragment, tag);
         // The transaction throws here, before the back-stack fields are set or write() runs.
-        if(!transaction.AudioAttributesImplApi26Parcelizer) {
+        if(!transaction.isAddToBackStackAllowed()) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         }
-        transaction.AudioAttributesCompatParcelizer = true;
         // The same tag string is used for the fragment and for this transaction field.
-        transaction.MediaBrowserCompatSearchResultReceiver = tag;
-        transaction.write();
+        transaction.addToBackStack(tag);
+        transaction.commit();
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -17,19 +21,19 @@ public final class MonthSource extends BroadcastConfigurationLogLevel {
     public CalendarListener listener = null;
     private HashMap<Integer, MonthFragment> cache;
 
-    public MonthSource(setExperiments experiments) {
+    public MonthSource(FragmentManager experiments) {
         super(experiments);
-        List<Fragment> t = experiments.MediaBrowserCompatSearchResultReceiver.read();
+        List<Fragment> t = experiments.getFragments();
         if (t != null) {
-            BroadcastConfigurationAutoReconnect n = new access102(experiments);
+            FragmentTransaction n = experiments.beginTransaction();
             // Only MonthFragment instances from the list are passed to n; other fragments are
             // skipped.
             for (Fragment fragment : t) {
                 if (fragment instanceof MonthFragment) {
-                    n.IconCompatParcelizer(fragment);
+                    n.remove(fragment);
                 }
             }
-            n.write();
+            n.commit();
         }
 
         // The cache starts empty, so pages are built on demand from here on.

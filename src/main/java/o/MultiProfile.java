@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -112,7 +114,7 @@ public final class MultiProfile extends MqttServerInfo {
                     // The receiving sheet must read the selected item under this exact key.
                     Bundle args = setPathMotion.bundleOf(new getJoinTimeRatio<>("live_item_select_share_data", item));
                     setMediaType.Companion companion = setMediaType.Companion;
-                    setExperiments supportFragmentManager = activity.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     disabled.checkValueNotNull(supportFragmentManager, "");
                     setMediaType.Companion.show(supportFragmentManager, args);
                 }

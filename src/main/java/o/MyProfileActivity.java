@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -177,7 +179,7 @@ public class MyProfileActivity extends BaseActivity {
         findViewById(R.id.v_top_dummy2).setOnClickListener(bgImgListener);
 
         ProfileEditInfoFragment profileEditInfoFragment = new ProfileEditInfoFragment();
-        setExperiments fm = getSupportFragmentManager();
+        FragmentManager fm = getSupportFragmentManager();
         FragmentTransactionHelper transactionHelper = new FragmentTransactionHelperImpl(fm);
         transactionHelper.replace(R.id.profileEditNotRequredInfoFragmentContainer, profileEditInfoFragment, "ProfileEditNotRequiredInfoFragment", 1);
         transactionHelper.commit();

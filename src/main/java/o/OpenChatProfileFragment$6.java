@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 final class OpenChatProfileFragment$6 implements ProfileSelector.Listener {
     private OpenChatProfileFragment outer;
 
@@ -18,7 +20,7 @@ final class OpenChatProfileFragment$6 implements ProfileSelector.Listener {
         }
         final FragmentManager parentFragmentManager = this.outer.getParentFragmentManager();
         // Pop the top back stack entry
-        parentFragmentManager.enqueueAction(parentFragmentManager.new PopBackStackState(null, -1, 0), false);
+        parentFragmentManager.popBackStack();
         // The pop above is only queued, so this lookup runs before it executes. If no fragment has
         // that tag, the selection is dropped.
         final OpenChattingProfileSelectFragment flag = (OpenChattingProfileSelectFragment)this.outer.getParentFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment");
@@ -34,6 +36,6 @@ final class OpenChatProfileFragment$6 implements ProfileSelector.Listener {
             return;
         }
         final FragmentManager parentFragmentManager = this.outer.getParentFragmentManager();
-        parentFragmentManager.enqueueAction(parentFragmentManager.new PopBackStackState(null, -1, 0), false);
+        parentFragmentManager.popBackStack();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.net.Uri;
 
 import com.soldeno.lysn.RoomInfo;
@@ -25,7 +27,7 @@ final class OpenChatProfileFragment$8 implements OpenChattingProfileSelectFragme
         }
         // A close request pops the top back stack entry, the same as a selector dismissal.
         final FragmentManager parentFragmentManager = this.outer.getParentFragmentManager();
-        parentFragmentManager.enqueueAction(parentFragmentManager.new PopBackStackState(null, -1, 0), false);
+        parentFragmentManager.popBackStack();
     }
 
     @Override

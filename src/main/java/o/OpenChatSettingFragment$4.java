@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Handles the profile editor's outcome. Both paths pop the back stack before anything else.
  */
@@ -13,9 +15,9 @@ final class OpenChatSettingFragment$4 implements ProfileEditFragment.Listener {
 
     @Override
     public final void onProfileEdited(ProfileItem profileItem) {
-        setExperiments fragmentManager = this.account.getFragmentManager();
+        FragmentManager fragmentManager = this.account.getFragmentManager();
         // pop the back stack
-        fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+        fragmentManager.popBackStack();
         // The select fragment is looked up by tag after the pop. If none is found, the edited
         // profile is dropped.
         OpenChattingProfileSelectFragment profileSelectFragment = (OpenChattingProfileSelectFragment) this.account.getFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment");
@@ -26,8 +28,8 @@ final class OpenChatSettingFragment$4 implements ProfileEditFragment.Listener {
 
     @Override
     public final void onCancel() {
-        setExperiments fragmentManager = this.account.getFragmentManager();
+        FragmentManager fragmentManager = this.account.getFragmentManager();
         // pop the back stack
-        fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+        fragmentManager.popBackStack();
     }
 }

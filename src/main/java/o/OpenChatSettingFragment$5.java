@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.net.Uri;
 
 import com.soldeno.lysn.RoomInfo;
@@ -41,9 +43,9 @@ final class OpenChatSettingFragment$5 implements OpenChattingProfileSelectFragme
 
     @Override
     public final void onClose() {
-        setExperiments fragmentManager = this.account.getFragmentManager();
+        FragmentManager fragmentManager = this.account.getFragmentManager();
         // pop the back stack
-        fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+        fragmentManager.popBackStack();
     }
 
     /**

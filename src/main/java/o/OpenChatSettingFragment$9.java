@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 final class OpenChatSettingFragment$9 implements NumberPickerFragment.Listener {
 
     private OpenChatSettingFragment account;
@@ -11,9 +13,9 @@ final class OpenChatSettingFragment$9 implements NumberPickerFragment.Listener {
     @Override
     public final void onNumberSelected(int i) {
         // Both paths pop the back stack first. Only a selection sends a settings request.
-        setExperiments fragmentManager = this.account.getFragmentManager();
+        FragmentManager fragmentManager = this.account.getFragmentManager();
         // pop the back stack
-        fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+        fragmentManager.popBackStack();
         RoomSettingRequest request = new RoomSettingRequest();
         // The request carries only the chosen number.
         request.number = i;
@@ -22,8 +24,8 @@ final class OpenChatSettingFragment$9 implements NumberPickerFragment.Listener {
 
     @Override
     public final void onCancel() {
-        setExperiments fragmentManager = this.account.getFragmentManager();
+        FragmentManager fragmentManager = this.account.getFragmentManager();
         // pop the back stack
-        fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+        fragmentManager.popBackStack();
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -564,18 +568,17 @@ public class OpenChatSettingFragment extends BaseFragment {
         if (fragment.isAdded()) {
             return;
         }
-        setExperiments fragmentManager = this.getFragmentManager();
-        BroadcastConfigurationAutoReconnect transaction = new access102(fragmentManager);
+        FragmentManager fragmentManager = this.getFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // The fragment is placed over android.R.id.content under the given tag and recorded on the
         // back stack.
-        transaction.RemoteActionCompatParcelizer(android.R.id.content, fragment, tag, 1);
+        transaction.add(android.R.id.content, fragment, tag);
         // 백스택에 추가
-        if (!transaction.AudioAttributesImplApi26Parcelizer) {
+        if (!transaction.isAddToBackStackAllowed()) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         }
-        transaction.AudioAttributesCompatParcelizer = true;
-        transaction.MediaBrowserCompatSearchResultReceiver = tag;
-        transaction.write();
+        transaction.addToBackStack(tag);
+        transaction.commit();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -21,11 +25,11 @@ final class PickerEventHandler<T> implements findPitchPeriod {
                 fragment = newCropFragment;
             }
             fragment.setArguments(((PickerAction.ShowSelectedImageGatherFragment) action).argument);
-            setExperiments supportFragmentManager = this.imagePicker.getSupportFragmentManager();
-            BroadcastConfigurationAutoReconnect broadcastConfigurationAutoReconnect = new access102(supportFragmentManager);
+            FragmentManager supportFragmentManager = this.imagePicker.getSupportFragmentManager();
+            FragmentTransaction broadcastConfigurationAutoReconnect = supportFragmentManager.beginTransaction();
             // The same tag is used as in the lookup above, so the next action finds this fragment.
-            broadcastConfigurationAutoReconnect.RemoteActionCompatParcelizer(android.R.id.content, fragment, CropFragment.class.getCanonicalName(), 2);
-            broadcastConfigurationAutoReconnect.write();
+            broadcastConfigurationAutoReconnect.replace(android.R.id.content, fragment, CropFragment.class.getCanonicalName());
+            broadcastConfigurationAutoReconnect.commit();
         } else {
             if (action instanceof PickerAction.Finish) {
                 // -1 is Activity.RESULT_OK. The intent may be null.

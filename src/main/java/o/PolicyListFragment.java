@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -112,16 +116,16 @@ public final class PolicyListFragment extends BaseFragment {
         
         PolicyItemListFragment listFragment = PolicyItemListFragment.Companion.newInstance(true, true);
         
-        setExperiments parentFragmentManager = this.getParentFragmentManager();
+        FragmentManager parentFragmentManager = this.getParentFragmentManager();
         
-        BroadcastConfigurationAutoReconnect transaction = new access102(parentFragmentManager);
+        FragmentTransaction transaction = parentFragmentManager.beginTransaction();
         
         int containerId = binding.policyListContainer.getId();
         
         // The child list is placed in this fragment's own layout container but through the parent
         // fragment manager, under the tag "PolicyListFragment".
-        transaction.RemoteActionCompatParcelizer(containerId, (Fragment) listFragment, "PolicyListFragment", 1);
-        transaction.write();
+        transaction.add(containerId, (Fragment) listFragment, "PolicyListFragment");
+        transaction.commit();
         
         ((PolicyListViewModel) this.policyListViewModel.RemoteActionCompatParcelizer()).detailEvent
                 .read(this.getViewLifecycleOwner(), (exchangeDevices) data -> {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.view.View;
@@ -14,7 +16,7 @@ public final class PostArtistQnaAnswerResponse implements View.OnClickListener {
         final toDiarySyncData activity = this.activity;
         if (setStarTalkList.IconCompatParcelizer()) {
             getAnswer.write companion = getAnswer.IconCompatParcelizer;
-            setExperiments supportFragmentManager = activity.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             getChat getchat = new getChat(activity);
             RequestPostBoxMessageSave suCmdWorker = new RequestPostBoxMessageSave(activity);
             disabled.AudioAttributesCompatParcelizer(supportFragmentManager, "");

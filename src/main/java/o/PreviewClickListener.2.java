@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -19,9 +21,9 @@ public final class PreviewClickListener implements View.OnClickListener {
         onPreviewLoaded.read(preview).Vt_(bitmap, fragment.AudioAttributesImplBaseParcelizer);
         BluetoothState activity = fragment.getActivity();
         if (null != activity) {
-            setExperiments fragmentManager = activity.getSupportFragmentManager();
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             if (null != fragmentManager) {
-                fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                fragmentManager.popBackStack();
             }
         }
 

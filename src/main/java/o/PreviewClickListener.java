@@ -1,10 +1,11 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.view.View;
 
-import o.BroadcastConfigurationAutoReconnect;
-import o.access102;
-import o.setExperiments;
 
 /**
  * Opens ProfileBGPreviewFragment with the current crop. It is set only when previewMode is 1.
@@ -31,17 +32,16 @@ final class PreviewClickListener implements View.OnClickListener {
             previewFragment.bitmap = host.cropView.cropBitmap(host.cropView.cropArea
                     , false);
             previewFragment.listener = new PreviewCallback(this);
-            setExperiments fm = host.getFragmentManager();
-            BroadcastConfigurationAutoReconnect ft = new access102(fm);
-            ft.RemoteActionCompatParcelizer(android.R.id.content, previewFragment,null, 1);
+            FragmentManager fm = host.getFragmentManager();
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.add(android.R.id.content, previewFragment,null);
             // Throws when back-stack entries are refused, before the tag is set.
-            if (!ft.AudioAttributesImplApi26Parcelizer) {
+            if (!ft.isAddToBackStackAllowed()) {
                 throw new IllegalStateException(
                         "This FragmentTransaction is not allowed to be added to the back stack.");
             }
-            ft.AudioAttributesCompatParcelizer = true;
-            ft.MediaBrowserCompatSearchResultReceiver = "ProfileBGPreviewFragment";
-            ft.write();
+            ft.addToBackStack("ProfileBGPreviewFragment");
+            ft.commit();
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.app.Dialog;
 import android.content.Context;
 
@@ -25,7 +27,7 @@ final class ProductDetailsOneTimePurchaseOfferDetailsEventHandler<T> implements 
         getPriceAmountMicros event = (getPriceAmountMicros) value;
         if (event instanceof getPriceAmountMicros.AudioAttributesCompatParcelizer) {
             getPlayerLiveFlow.RemoteActionCompatParcelizer messageDialog = getPlayerLiveFlow.RemoteActionCompatParcelizer;
-            setExperiments fragmentManager = this.activity.getSupportFragmentManager();
+            FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
             String message = ((getPriceAmountMicros.AudioAttributesCompatParcelizer) event).read;
             parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClose = (parseAc4SyncframeAudioSampleCount) ProductDetailsOneTimePurchaseOfferDetailsShowPopupAction.INSTANCE;
             messageDialog.IconCompatParcelizer(fragmentManager, null, message, onClose);

@@ -1,8 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.util.List;
 
-import o.setExperiments;
 
 /**
  * Callbacks from ProfileMessageFragment; both leave it through the parent fragment manager.
@@ -16,9 +17,9 @@ final class ProfileMessageListener implements ProfileMessageFragment.Callback {
 
     @Override
     public final void onCancel() {
-        setExperiments fragmentManager = this.fragment.getParentFragmentManager();
+        FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
         // pops the back stack
-        fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+        fragmentManager.popBackStack();
         // refresh only follows a cancel; a selection does not refresh.
         this.fragment.refresh();
     }
@@ -29,7 +30,7 @@ final class ProfileMessageListener implements ProfileMessageFragment.Callback {
         // again.
         this.fragment.selectedItems = list;
         this.fragment.selectedIndex = index;
-        setExperiments fragmentManager = this.fragment.getParentFragmentManager();
-        fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+        FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
+        fragmentManager.popBackStack();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -13,7 +15,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import o.setExperiments;
 
 final class ProfileSelectListener implements ProfilePicker.Listener {
     private ProfileSelectActivity activity;
@@ -332,8 +333,8 @@ final class ProfileSelectListener implements ProfilePicker.Listener {
     @Override
     public final void onProfileSelected(OpenChatProfile profile) {
         int zero = 2 % 2;
-        setExperiments fm = this.activity.getSupportFragmentManager();
-        fm.RemoteActionCompatParcelizer(fm.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+        FragmentManager fm = this.activity.getSupportFragmentManager();
+        fm.popBackStack();
         OpenChattingProfileSelectFragment fragment = (OpenChattingProfileSelectFragment) this.activity
                 .getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment");
         if (fragment != null) {

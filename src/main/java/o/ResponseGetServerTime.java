@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 
 public class ResponseGetServerTime extends PlayRepositoryImpl_Factory_Impl {
@@ -22,19 +24,19 @@ public class ResponseGetServerTime extends PlayRepositoryImpl_Factory_Impl {
     public void onResume() {
         super.onResume();
         if (!this.detached && getFragmentManager() != null && this.pendingResume) {
-            setExperiments fm = getFragmentManager();
+            FragmentManager fm = getFragmentManager();
             fm.enqueueAction(fm.new PopBackStackOp(null, -1, 0), false);
         }
     }
 
     public final void requestResume() {
         if (!this.detached && getFragmentManager() != null) {
-            setExperiments fs = getFragmentManager();
-            if (fs.stateSaved || fs.stopped) {
+            FragmentManager fs = getFragmentManager();
+            if (fs.isStateSaved()) {
                 this.pendingResume = true;
                 return;
             }
-            setExperiments fs2 = getFragmentManager();
+            FragmentManager fs2 = getFragmentManager();
             fs2.enqueueAction(fs2.new PopBackStackOp(null, -1, 0), false);
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -83,9 +85,8 @@ public class ResponseGetSignUpOAuthURL extends Fragment {
         // the same call the back button uses and returns before any button is wired.
         if (this.backgroundBitmap == null && this.backgroundColor == null && this.backgroundDrawable == null) {
             if (getFragmentManager() != null) {
-                setExperiments fm = getFragmentManager();
-                setExperiments.AudioAttributesImplApi26Parcelizer p = fm.new AudioAttributesImplApi26Parcelizer(null, -1, 0);
-                fm.RemoteActionCompatParcelizer(p, false);
+                FragmentManager fm = getFragmentManager();
+                fm.popBackStack();
             }
             return;
         }
@@ -115,9 +116,8 @@ public class ResponseGetSignUpOAuthURL extends Fragment {
                 // Ignores taps that arrive after onDetach.
                 if (dismissed) return;
                 if (getFragmentManager() != null) {
-                    setExperiments fm = getFragmentManager();
-                    setExperiments.AudioAttributesImplApi26Parcelizer p = fm.new AudioAttributesImplApi26Parcelizer(null, -1, 0);
-                    fm.RemoteActionCompatParcelizer(p, false);
+                    FragmentManager fm = getFragmentManager();
+                    fm.popBackStack();
                 }
             }
         });
@@ -160,9 +160,8 @@ public class ResponseGetSignUpOAuthURL extends Fragment {
                     listener.onConfirm();
                 }
                 if (getFragmentManager() != null && !keepOpen) {
-                    setExperiments fm = getFragmentManager();
-                    setExperiments.AudioAttributesImplApi26Parcelizer p = fm.new AudioAttributesImplApi26Parcelizer(null, -1, 0);
-                    fm.RemoteActionCompatParcelizer(p, false);
+                    FragmentManager fm = getFragmentManager();
+                    fm.popBackStack();
                 }
             }
         });

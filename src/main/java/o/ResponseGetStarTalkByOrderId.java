@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.graphics.Rect;
@@ -147,10 +149,8 @@ public class ResponseGetStarTalkByOrderId extends Fragment {
                     return;
                 }
                 if(getFragmentManager() != null) {
-                    final setExperiments fragmentManager = getFragmentManager();
-                    setExperiments.AudioAttributesImplApi26Parcelizer param = null;
-                    param = fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0);
-                    fragmentManager.RemoteActionCompatParcelizer(param, false);
+                    final FragmentManager fragmentManager = getFragmentManager();
+                    fragmentManager.popBackStack();
                 }
                 // Marks the screen closed so a second tap before detach does nothing.
                 dismissed = true;

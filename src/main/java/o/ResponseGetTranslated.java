@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.view.View;
 
 public final class ResponseGetTranslated implements View.OnClickListener {
@@ -22,7 +24,7 @@ public final class ResponseGetTranslated implements View.OnClickListener {
             return;
 
         if(target.MediaBrowserCompatItemReceiver_2 != null && target.MediaBrowserCompatItemReceiver_2.size() > 0) {
-            setExperiments fm = target.getActivity().getSupportFragmentManager();
+            FragmentManager fm = target.getActivity().getSupportFragmentManager();
             // roomInfo must be non-null here; its idx and isTordaNexRoom value are passed on.
             onScaleChanged.read.RemoteActionCompatParcelizer(null, roomInfo.getRoomIdx(), roomInfo.isTordaNexRoom(), fm, new ChatGalleryInfoListener(target));
         }

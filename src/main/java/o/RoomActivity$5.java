@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Both callbacks enqueue the same fragment-manager operation and are skipped when dispatch returns
  * true.
@@ -14,17 +16,17 @@ final class RoomActivity$5 implements OptionPopup.Listener {
     @Override
     public final void onDismiss() {
         if (!((Boolean) RoomActivity.dispatch(new Object[]{this.activity}, -411038298, 411038300, (int) System.currentTimeMillis())).booleanValue()) {
-            setExperiments supportFragmentManager = this.activity.getSupportFragmentManager();
-            supportFragmentManager.RemoteActionCompatParcelizer(supportFragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+            FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+            supportFragmentManager.popBackStack();
         }
     }
 
     @Override
     public final void onSelect(int i) {
         if (!((Boolean) RoomActivity.dispatch(new Object[]{this.activity}, -411038298, 411038300, (int) System.currentTimeMillis())).booleanValue()) {
-            setExperiments supportFragmentManager = this.activity.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
             // The operation is enqueued before access$32400 receives the selected index.
-            supportFragmentManager.RemoteActionCompatParcelizer(supportFragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+            supportFragmentManager.popBackStack();
             RoomActivity.access$32400(this.activity, i);
         }
     }

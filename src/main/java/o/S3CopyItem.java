@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.content.Context;
@@ -111,8 +113,8 @@ public class S3CopyItem extends Fragment {
          public final void onClick(View v) {
             if (!S3CopyItem.this.destroyed) {
                if (S3CopyItem.this.getFragmentManager() != null) {
-                  setExperiments fragmentManager = S3CopyItem.this.getFragmentManager();
-                  fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer((String)null, -1, 0), false);
+                  FragmentManager fragmentManager = S3CopyItem.this.getFragmentManager();
+                  fragmentManager.popBackStack();
                }
 
             }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.view.View;
 
 final class SearchClickListener implements View.OnClickListener {
@@ -24,18 +26,17 @@ final class SearchClickListener implements View.OnClickListener {
                     this.listener.activity.finish();
                 }
             };
-            BroadcastConfigurationAutoReconnect transaction = new access102(this.activity.getSupportFragmentManager());
-            transaction.RemoteActionCompatParcelizer(R.id.rl_dontalk_file_box_search_fragment_layout_container, fragment, "FileBoxSearchFragment", 1);
+            FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.rl_dontalk_file_box_search_fragment_layout_container, fragment, "FileBoxSearchFragment");
             // adds the search fragment to the back stack before committing
-            if (!transaction.AudioAttributesImplApi26Parcelizer) {
+            if (!transaction.isAddToBackStackAllowed()) {
                 // Adding is refused when the transaction does not allow the back stack, and the
                 // check runs before the back-stack flag and name are set.
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
             }
-            transaction.AudioAttributesCompatParcelizer = true;
             // The back-stack entry has the same name as the fragment tag.
-            transaction.MediaBrowserCompatSearchResultReceiver = "FileBoxSearchFragment";
-            transaction.AudioAttributesCompatParcelizer();
+            transaction.addToBackStack("FileBoxSearchFragment");
+            transaction.commitAllowingStateLoss();
         }
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.view.View;
 
 /**
@@ -23,19 +27,18 @@ final class SearchOpenClickListener implements View.OnClickListener {
                     SearchOpenClickListener.this.activity.finish();
                 }
             };
-            setExperiments supportFragmentManager = this.activity.getSupportFragmentManager();
-            BroadcastConfigurationAutoReconnect transaction = new access102(supportFragmentManager);
-            transaction.RemoteActionCompatParcelizer(R.id.rl_dontalk_gather_view_fragment_layout_container,
-                    searchFragment, "FileBoxSearchFragment", 1);
+            FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(R.id.rl_dontalk_gather_view_fragment_layout_container,
+                    searchFragment, "FileBoxSearchFragment");
             // As the exception text says, this transaction must allow the back stack. The two
             // fields below then add it under the name "FileBoxSearchFragment", so going back
             // removes the search fragment.
-            if (!transaction.AudioAttributesImplApi26Parcelizer) {
+            if (!transaction.isAddToBackStackAllowed()) {
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
             }
-            transaction.AudioAttributesCompatParcelizer = true;
-            transaction.MediaBrowserCompatSearchResultReceiver = "FileBoxSearchFragment";
-            transaction.AudioAttributesCompatParcelizer();
+            transaction.addToBackStack("FileBoxSearchFragment");
+            transaction.commitAllowingStateLoss();
         }
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.view.View;
 
 /**
@@ -23,9 +27,9 @@ final class SelectModeClickListener implements View.OnClickListener {
             // The error fragment is removed and cleared before the filter fragment is attached in
             // the same container.
             if (fileBoxActivity.errorFragment != null) {
-                setExperiments supportFragmentManager = fileBoxActivity.getSupportFragmentManager();
-                new access102(supportFragmentManager).IconCompatParcelizer(fileBoxActivity.errorFragment)
-                        .AudioAttributesCompatParcelizer();
+                FragmentManager supportFragmentManager = fileBoxActivity.getSupportFragmentManager();
+                supportFragmentManager.beginTransaction().remove(fileBoxActivity.errorFragment)
+                        .commitAllowingStateLoss();
                 fileBoxActivity.errorFragment = null;
             }
             // Mode is reset to 0 and copied into the new fragment before any listener is attached.
@@ -33,11 +37,11 @@ final class SelectModeClickListener implements View.OnClickListener {
             (fileBoxActivity.filterFragment = new FileBoxFilterFragment()).mode = fileBoxActivity.mode;
             fileBoxActivity.filterFragment.fileBoxData = fileBoxActivity.fileBoxData;
             fileBoxActivity.filterFragment.listener = new SelectionListener(fileBoxActivity);
-            setExperiments supportFragmentManager = fileBoxActivity.getSupportFragmentManager();
-            BroadcastConfigurationAutoReconnect transaction = new access102(supportFragmentManager);
-            transaction.RemoteActionCompatParcelizer(R.id.rl_dontalk_gather_view_fragment_container,
-                    fileBoxActivity.filterFragment, "FileBoxFilterFragment", 1);
-            transaction.AudioAttributesCompatParcelizer();
+            FragmentManager supportFragmentManager = fileBoxActivity.getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(R.id.rl_dontalk_gather_view_fragment_container,
+                    fileBoxActivity.filterFragment, "FileBoxFilterFragment");
+            transaction.commitAllowingStateLoss();
             // Visibility 4 is INVISIBLE and 0 is VISIBLE, so the indicator moves from the first
             // tab to the filter tab.
             fileBoxActivity.firstTabText.setTextColor(fileBoxActivity.getResources()

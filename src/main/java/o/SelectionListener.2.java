@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.util.List;
 
 final class SelectionListener implements ItemPicker.Listener {
@@ -13,8 +15,8 @@ final class SelectionListener implements ItemPicker.Listener {
 
     @Override
     public final void onDismissed() {
-        setExperiments fragmentManager = this.host.getParentFragmentManager();
-        fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+        FragmentManager fragmentManager = this.host.getParentFragmentManager();
+        fragmentManager.popBackStack();
 
         this.host.onPickerDismissed();
     }
@@ -25,7 +27,7 @@ final class SelectionListener implements ItemPicker.Listener {
         // call runs.
         this.host.selectedItems = items;
         this.host.selectedIndex = index;
-        setExperiments fragmentManager = this.host.getParentFragmentManager();
-        fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+        FragmentManager fragmentManager = this.host.getParentFragmentManager();
+        fragmentManager.popBackStack();
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -198,8 +202,8 @@ public class StarTalkData extends ResponseGetServerTime {
             if (id == backButton.getId()) {
                 // Nothing happens when the fragment is not attached to a manager.
                 if(getFragmentManager() != null) {
-                    setExperiments fragmentManager = getFragmentManager();
-                    fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                    FragmentManager fragmentManager = getFragmentManager();
+                    fragmentManager.popBackStack();
                 }
             } else if(id == confirmButton.getId()) {
                 // Menu property per type: normal 1, menu 2, link 3, category title 0, category
@@ -263,17 +267,16 @@ public class StarTalkData extends ResponseGetServerTime {
                     }
                 };
                 if(getFragmentManager() != null) {
-                    setExperiments fragmentManager = getFragmentManager();
-                    BroadcastConfigurationAutoReconnect transaction = new access102(fragmentManager);
-                    transaction.RemoteActionCompatParcelizer(android.R.id.content, fragment, "MoimMenuSetFragment", 1);
+                    FragmentManager fragmentManager = getFragmentManager();
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.add(android.R.id.content, fragment, "MoimMenuSetFragment");
                     // The transaction throws IllegalStateException when it does not allow
                     // back-stack entries.
-                    if (!transaction.AudioAttributesImplApi26Parcelizer) {
+                    if (!transaction.isAddToBackStackAllowed()) {
                         throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
                     }
-                    transaction.AudioAttributesCompatParcelizer = true;
-                    transaction.MediaBrowserCompatSearchResultReceiver = "MoimMenuSetFragment";
-                    transaction.write();
+                    transaction.addToBackStack("MoimMenuSetFragment");
+                    transaction.commit();
                 }
             } else {
                 // Any other click comes from a type button. Clearing all of them first keeps the

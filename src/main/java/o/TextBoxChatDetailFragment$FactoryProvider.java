@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 public final class TextBoxChatDetailFragment$FactoryProvider extends Lambda implements Function0 {
     private Fragment fragment;
     private Lazy ownerLazy;

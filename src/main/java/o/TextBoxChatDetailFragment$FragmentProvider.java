@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Returns the fragment it was built with, which makes that fragment its own view-model owner.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -333,9 +335,9 @@ public final class TranslationSettingFragment extends Fragment {
     public static void onBackClicked(TranslationSettingFragment fragment) {
         disabled.AudioAttributesCompatParcelizer(fragment, "");
         if (setStarTalkList.IconCompatParcelizer()) {
-            setExperiments parentFragmentManager = fragment.getParentFragmentManager();
+            FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
             if (parentFragmentManager != null) {
-                parentFragmentManager.RemoteActionCompatParcelizer(parentFragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                parentFragmentManager.popBackStack();
             }
         }
     }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.FragmentTransaction;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
@@ -132,10 +136,10 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
             bundle.putBoolean("isContentsRequiresUploading", hasUploadableItems);
             progressFragment.setArguments(bundle);
             progressFragment.cancelListener = new UploadCancelHandler(this);
-            FragmentHostManager supportFragmentManager = activity.getSupportFragmentManager();
-            FragmentTransactionBase ft = new FragmentTransactionRecord(supportFragmentManager);
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            FragmentTransaction ft = supportFragmentManager.beginTransaction();
             // Added over the whole content area under a fixed tag.
-            ft.add(android.R.id.content, (SupportFragment) progressFragment, "UploadProgressbarFragment", 1);
+            ft.add(android.R.id.content, (SupportFragment) progressFragment, "UploadProgressbarFragment");
             ft.commit();
             this.progressFragment = progressFragment;
         }
@@ -409,8 +413,8 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
             uploading = false;
             UploadProgressFragment progressFragment = this.progressFragment;
             if (progressFragment != null) {
-                FragmentHostManager supportFragmentManager = activity.getSupportFragmentManager();
-                new FragmentTransactionRecord(supportFragmentManager).remove((SupportFragment) progressFragment).commit();
+                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                supportFragmentManager.beginTransaction().remove((SupportFragment) progressFragment).commit();
             }
         }
     }

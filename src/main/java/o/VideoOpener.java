@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -38,7 +40,7 @@ public abstract class VideoOpener<T> implements Responder<T> {
         FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
         // A null fragment manager does not block the activity; showPopup then skips showing the
         // dialog.
-        if (supportFragmentManager == null || (!supportFragmentManager.stateSaved && !supportFragmentManager.stateLost)) {
+        if (supportFragmentManager == null || !supportFragmentManager.isStateSaved()) {
             return hostActivity;
         }
         return null;

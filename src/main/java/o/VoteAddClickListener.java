@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.view.View;
 
 final class VoteAddClickListener implements View.OnClickListener {
@@ -19,16 +23,15 @@ final class VoteAddClickListener implements View.OnClickListener {
                 fragment.targetIdx = this.owner.targetIdx;
             }
             fragment.listener = new VoteGenerateCallback(this);
-            setExperiments supportFragmentManager = this.owner.getSupportFragmentManager();
-            BroadcastConfigurationAutoReconnect transaction = new access102(supportFragmentManager);
+            FragmentManager supportFragmentManager = this.owner.getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // The fragment is added over android.R.id.content with the tag "VoteGenerateFragment".
             // If the transaction allows the back stack, it is marked for it under the same name
             // and committed. Otherwise the exception below is thrown and nothing is shown.
-            transaction.RemoteActionCompatParcelizer(android.R.id.content, fragment, "VoteGenerateFragment", 1);
-            if (transaction.AudioAttributesImplApi26Parcelizer) {
-                transaction.AudioAttributesCompatParcelizer = true;
-                transaction.MediaBrowserCompatSearchResultReceiver = "VoteGenerateFragment";
-                transaction.AudioAttributesCompatParcelizer();
+            transaction.add(android.R.id.content, fragment, "VoteGenerateFragment");
+            if (transaction.isAddToBackStackAllowed()) {
+                transaction.addToBackStack("VoteGenerateFragment");
+                transaction.commitAllowingStateLoss();
                 return;
             }
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");

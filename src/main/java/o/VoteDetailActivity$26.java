@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.view.View;
 
 import com.soldeno.lysn.domains.TranslateInfo;
@@ -81,16 +85,15 @@ final class VoteDetailActivity$26 implements View.OnClickListener {
                 }
             }
         };
-        setExperiments supportFragmentManager = outer.getSupportFragmentManager();
-        BroadcastConfigurationAutoReconnect transaction = new access102(supportFragmentManager);
-        transaction.RemoteActionCompatParcelizer(android.R.id.content, voteTopic, "VoteDoVoteFragment", 1);
+        FragmentManager supportFragmentManager = outer.getSupportFragmentManager();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.add(android.R.id.content, voteTopic, "VoteDoVoteFragment");
         // Throws when AudioAttributesImplApi26Parcelizer is false; the same tag goes to the
         // fragment and to MediaBrowserCompatSearchResultReceiver.
-        if (!transaction.AudioAttributesImplApi26Parcelizer) {
+        if (!transaction.isAddToBackStackAllowed()) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         }
-        transaction.AudioAttributesCompatParcelizer = true;
-        transaction.MediaBrowserCompatSearchResultReceiver = "VoteDoVoteFragment";
-        transaction.AudioAttributesCompatParcelizer();
+        transaction.addToBackStack("VoteDoVoteFragment");
+        transaction.commitAllowingStateLoss();
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.view.View;
 
 import com.soldeno.lysn.domains.Vote;
@@ -71,14 +75,13 @@ final class VoteDetailActivity$3 implements View.OnClickListener {
                                 }
                             };
 
-                            setExperiments fragmentManager = outer.getSupportFragmentManager();
-                            BroadcastConfigurationAutoReconnect tx = new access102(fragmentManager);
-                            tx.RemoteActionCompatParcelizer(android.R.id.content, voteMsg, "VoteGenerateFragment", 1);
-                            if (!tx.AudioAttributesImplApi26Parcelizer)
+                            FragmentManager fragmentManager = outer.getSupportFragmentManager();
+                            FragmentTransaction tx = fragmentManager.beginTransaction();
+                            tx.add(android.R.id.content, voteMsg, "VoteGenerateFragment");
+                            if (!tx.isAddToBackStackAllowed())
                                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-                            tx.AudioAttributesCompatParcelizer = true;
-                            tx.MediaBrowserCompatSearchResultReceiver = "VoteGenerateFragment";
-                            tx.AudioAttributesCompatParcelizer();
+                            tx.addToBackStack("VoteGenerateFragment");
+                            tx.commitAllowingStateLoss();
                         }
                     }
                 }

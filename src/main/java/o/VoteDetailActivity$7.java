@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.view.View;
 
 import com.soldeno.lysn.domains.VoteItem;
@@ -49,14 +53,13 @@ final class VoteDetailActivity$7 implements View.OnClickListener {
 
         // Opened over the whole content area, with the same transaction steps and tag handling as
         // the other vote fragments.
-        setExperiments supportFragmentManager = this.outer.getSupportFragmentManager();
-        BroadcastConfigurationAutoReconnect beginTransaction = new access102(supportFragmentManager);
-        beginTransaction.RemoteActionCompatParcelizer(android.R.id.content, videoVoteUserFrag, "VoteUserListFragment", 1);
-        if (!beginTransaction.AudioAttributesImplApi26Parcelizer) {
+        FragmentManager supportFragmentManager = this.outer.getSupportFragmentManager();
+        FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
+        beginTransaction.add(android.R.id.content, videoVoteUserFrag, "VoteUserListFragment");
+        if (!beginTransaction.isAddToBackStackAllowed()) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         }
-        beginTransaction.AudioAttributesCompatParcelizer = true;
-        beginTransaction.MediaBrowserCompatSearchResultReceiver = "VoteUserListFragment";
-        beginTransaction.AudioAttributesCompatParcelizer();
+        beginTransaction.addToBackStack("VoteUserListFragment");
+        beginTransaction.commitAllowingStateLoss();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 final class accessemitHiddenChat$5 implements getIdx.Listener {
     private accessemitHiddenChat chat;
 
@@ -14,8 +16,8 @@ final class accessemitHiddenChat$5 implements getIdx.Listener {
 
     @Override
     public final void onProfileSelected(getEmoticonId profile) {
-        setExperiments fragmentManager = this.chat.getSupportFragmentManager();
-        fragmentManager.enqueueAction(fragmentManager.new PopBackStackState((String) null, -1, 0), false);
+        FragmentManager fragmentManager = this.chat.getSupportFragmentManager();
+        fragmentManager.popBackStack();
         get_blockFlag fragment = (get_blockFlag) this.chat.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment");
         if (fragment != null) {
             fragment.selectProfile(profile);

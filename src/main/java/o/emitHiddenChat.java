@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -296,8 +298,8 @@ public class emitHiddenChat extends ResponseGetServerTime {
 				if (emitHiddenChat.this.getActivity() instanceof ProfileActivity) {
 					emitHiddenChat.this.getActivity().finish();
 				} else if (emitHiddenChat.this.getFragmentManager() != null) {
-					setExperiments setExperiments = emitHiddenChat.this.getFragmentManager();
-					setExperiments.enqueueAction(setExperiments.new PopBackStackState(null, -1, 0), false);
+					FragmentManager fragmentManager = emitHiddenChat.this.getFragmentManager();
+					fragmentManager.popBackStack();
 				}
 			}
 		});

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -30,10 +32,10 @@ public final class setAddressInfo implements postBroadcasterStart.read {
             // request.
             setStarTalkList.requestPermission(callback.this$0.write);
         } else {
-            setExperiments supportFragmentManager = callback.this$0.write.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = callback.this$0.write.getSupportFragmentManager();
             // A back-stack pop is queued (no name, id -1, no flags) before the listener, which may
             // be absent, gets the images and index.
-            supportFragmentManager.enqueueAction(supportFragmentManager.new PopBackStackState(null, -1, 0), false);
+            supportFragmentManager.popBackStack();
             if (callback.this$0.imagesListener != null) {
                 callback.this$0.imagesListener.onImagesPrepared(arrayList, i);
             }
