@@ -1,13 +1,15 @@
 package api;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 
 import o.Ac3Util1;
 import o.AudioCapabilitiesReceiver;
 import o.getFatalErrorRate;
 import o.getMeanJoinTimeMs;
-import o.onForeground;
-import o.setupAudioProcessors;
 
 /**
  * Coroutine body that, once resumed, reports false with no response to the callback. It never
@@ -17,8 +19,8 @@ public final class MoimApiRequest$FailureNotifier extends Ac3Util1 implements Au
     private MoimApiRequest.ResultCallback callback;
     private int label;
 
-    public MoimApiRequest$FailureNotifier(MoimApiRequest.ResultCallback resultCallback, onForeground<? super MoimApiRequest$FailureNotifier> completion) {
-        super(2, (onForeground) completion);
+    public MoimApiRequest$FailureNotifier(MoimApiRequest.ResultCallback resultCallback, Continuation<? super MoimApiRequest$FailureNotifier> completion) {
+        super(2, (Continuation) completion);
         this.callback = resultCallback;
     }
 
@@ -39,12 +41,12 @@ public final class MoimApiRequest$FailureNotifier extends Ac3Util1 implements Au
     public final Object invoke(Object scope, Object completion) {
         // Each invoke runs on a fresh instance made by create, which keeps only the callback; the
         // scope argument is not stored.
-        return ((MoimApiRequest$FailureNotifier) (Object) create((setupAudioProcessors) scope, (onForeground) completion)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((MoimApiRequest$FailureNotifier) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object value, onForeground<?> completion) {
-        return (onForeground) new MoimApiRequest$FailureNotifier(this.callback, (onForeground) completion);
+    public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> completion) {
+        return (Continuation) new MoimApiRequest$FailureNotifier(this.callback, (Continuation) completion);
     }
 
     // Throws a checked throwable without declaring it.

@@ -1,11 +1,12 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
-import o.setShadowResourceLeft;
 
-public final class BroadcastShadowView extends setShadowResourceLeft {
+public final class BroadcastShadowView extends ConstraintLayout {
     public BroadcastShadowView(Context context) {
         // A mask of 6 has the 2 bit set, so the overload below drops the attribute set to null and
         // uses a style attribute of 0.

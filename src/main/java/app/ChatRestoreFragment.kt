@@ -1,5 +1,7 @@
 package app
 
+import androidx.constraintlayout.widget.ConstraintLayout
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -14,7 +16,6 @@ import androidx.viewpager2.widget.ViewPager2
 
 import o.flushDecoder
 import o.getBuildInfo
-import o.setShadowResourceLeft
 
 class ChatRestoreFragment : BaseBindingFragment<FragmentBoxChatDetailBinding>(R.layout.fragment_box_chat_detail) {
 
@@ -86,7 +87,7 @@ class ChatRestoreFragment : BaseBindingFragment<FragmentBoxChatDetailBinding>(R.
         }
 
         viewBinding.topLayout.let {
-            val params = it.layoutParams as? setShadowResourceLeft.read
+            val params = it.layoutParams as? ConstraintLayout.LayoutParams
             // The top bar is pushed below the status bar only when the status bar is translucent;
             // if the layout params are not of the expected type, nothing changes.
             params?.topMargin = if (CommonUtil.isTranslucentStatusBar(activity)) {

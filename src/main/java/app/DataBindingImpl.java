@@ -1,11 +1,12 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import o.HttpResponseHandler;
 import o.ProgressEvent;
-import o.setShadowResourceLeft;
 
 /**
  * Binds one screen layout: the title bar, divider and recycler view come from fixed slots in the
@@ -14,7 +15,7 @@ import o.setShadowResourceLeft;
 public final class DataBindingImpl extends ScreenBinding {
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
-    private final setShadowResourceLeft mboundView0;
+    private final ConstraintLayout mboundView0;
 
     // Maps the layout's view ids to their slots in the bindings array
     static {
@@ -34,7 +35,7 @@ public final class DataBindingImpl extends ScreenBinding {
         // The slot order differs from the argument order: 1 is the title bar, 3 the recycler view
         // and 2 the divider.
         super(progressEvent, view, (TitleBarBinding) objArr[1], (RecyclerView) objArr[3], (View) objArr[2]);
-        setShadowResourceLeft boundView = (setShadowResourceLeft) objArr[0];
+        ConstraintLayout boundView = (ConstraintLayout) objArr[0];
         this.mboundView0 = boundView;
         boundView.setTag(null);
         // Tags the root with this binding so it can be found again from the view.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -32,7 +34,6 @@ import o.createServiceNotificationBuilder;
 import o.dismiss;
 import o.onPreparePanel;
 import o.parseMoof;
-import o.setShadowResourceLeft;
 
 /**
  * Generated binding for the email verification screen. Bits 1 to 512 of dirtyFlags follow
@@ -50,7 +51,7 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
     private final HttpRequest.read emailChangeListener;
     // Bit set of bindings that still have to be re-evaluated
     private long dirtyFlags;
-    private final setShadowResourceLeft rootContainer;
+    private final ConstraintLayout rootContainer;
     private final DontalkTitleBarBinding innerBinding;
     private final HttpRequest.read passwordChangeListener;
 
@@ -104,7 +105,7 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
     private EmailVerifyBindingImpl(ProgressEvent component, View view, Object[] bindings) {
         // Each bindings index must match the slot layout set up in the static block. Index 0 is
         // the root, 16 is the included title bar binding, and 17 to 19 are id-only views.
-        super(component, view, (View) bindings[13], (TextView) bindings[15], (TextView) bindings[8], (setShadowResourceLeft) bindings[18], (View) bindings[17], (TextView) bindings[2], (dismiss) bindings[11], (dismiss) bindings[4], (LinearLayout) bindings[1], (TextView) bindings[14], (TextView) bindings[12], (TextView) bindings[3], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[19], (LinearLayout) bindings[6], (View) bindings[5], (View) bindings[9]);
+        super(component, view, (View) bindings[13], (TextView) bindings[15], (TextView) bindings[8], (ConstraintLayout) bindings[18], (View) bindings[17], (TextView) bindings[2], (dismiss) bindings[11], (dismiss) bindings[4], (LinearLayout) bindings[1], (TextView) bindings[14], (TextView) bindings[12], (TextView) bindings[3], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[19], (LinearLayout) bindings[6], (View) bindings[5], (View) bindings[9]);
         final EmailVerifyBindingImpl binding = this;
         this.textChangedCallback =  new ProgressListenerCallbackExecutor() {
             @Override
@@ -136,7 +137,7 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
         this.codeInput.setTag(null);
         this.emailInput.setTag(null);
         this.contentLayout.setTag(null);
-        this.rootContainer = (setShadowResourceLeft) bindings[0];
+        this.rootContainer = (ConstraintLayout) bindings[0];
         this.rootContainer.setTag(null);
         this.innerBinding = (DontalkTitleBarBinding) bindings[16];
         this.write(this.innerBinding);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.fragment.app.FragmentManager;
 
 import android.content.Context;
@@ -31,7 +33,6 @@ import java.util.Date;
 
 import o.AudioCapabilitiesReceiver;
 import o.applyAudioProcessorPlaybackParametersAndSkipSilence;
-import o.buildAudioSpecificConfig;
 import o.getSkippedOutputFrameCount;
 import o.initExtraTracks;
 import o.parseMoof;
@@ -248,7 +249,7 @@ public class MoimAlbumSelectFragment extends BaseFragment {
         // API is never called.
         if (moimId <= 0 || !AppUtils.isNetworkAvailable(context)) {
             applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(
-                    setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null,
+                    setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null,
                     (AudioCapabilitiesReceiver) new MoimAlbumManager.MoveFailureTask(onMoveAlbumFilesListener, null), 3);
             return;
         }

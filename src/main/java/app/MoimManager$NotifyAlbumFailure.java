@@ -1,11 +1,13 @@
 package app;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import o.Ac3Util1;
 import o.AudioCapabilitiesReceiver;
 import o.getFatalErrorRate;
 import o.getMeanJoinTimeMs;
-import o.onForeground;
-import o.setupAudioProcessors;
 
 // Suspend lambda that reports a failed album request to the callback.
 public final class MoimManager$NotifyAlbumFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
@@ -32,17 +34,17 @@ public final class MoimManager$NotifyAlbumFailure extends Ac3Util1 implements Au
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A new instance is created and run per invoke, so label starts fresh every time.
-        return ((MoimManager$NotifyAlbumFailure) (Object) create((setupAudioProcessors) scope, (onForeground) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((MoimManager$NotifyAlbumFailure) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object value, onForeground<?> continuation) {
+    public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> continuation) {
         // The new instance keeps only the callback.
-        return (onForeground) new MoimManager$NotifyAlbumFailure(this.callback, (onForeground) continuation);
+        return (Continuation) new MoimManager$NotifyAlbumFailure(this.callback, (Continuation) continuation);
     }
 
-    public MoimManager$NotifyAlbumFailure(MoimManager.AlbumCallback callback, onForeground<? super MoimManager$NotifyAlbumFailure> continuation) {
-        super(2, (onForeground) continuation);
+    public MoimManager$NotifyAlbumFailure(MoimManager.AlbumCallback callback, Continuation<? super MoimManager$NotifyAlbumFailure> continuation) {
+        super(2, (Continuation) continuation);
         this.callback = callback;
     }
 

@@ -1,11 +1,13 @@
 package app;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import o.Ac3Util1;
 import o.AudioCapabilitiesReceiver;
 import o.getFatalErrorRate;
 import o.getMeanJoinTimeMs;
-import o.onForeground;
-import o.setupAudioProcessors;
 
 // Suspend lambda that reports a failed request to the callback.
 public final class MoimManager$NotifyRequestFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
@@ -32,17 +34,17 @@ public final class MoimManager$NotifyRequestFailure extends Ac3Util1 implements 
     public final Object invoke(Object scope, Object continuation) {
         // create runs once per invoke and the copy is run at once, so no state carries between
         // calls.
-        return ((MoimManager$NotifyRequestFailure) (Object) create((setupAudioProcessors) scope, (onForeground) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((MoimManager$NotifyRequestFailure) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object value, onForeground<?> continuation) {
+    public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> continuation) {
         // Only the callback survives into the copy.
-        return (onForeground) new MoimManager$NotifyRequestFailure(this.callback, (onForeground) continuation);
+        return (Continuation) new MoimManager$NotifyRequestFailure(this.callback, (Continuation) continuation);
     }
 
-    public MoimManager$NotifyRequestFailure(MoimManager.ResponseCallback callback, onForeground<? super MoimManager$NotifyRequestFailure> continuation) {
-        super(2, (onForeground) continuation);
+    public MoimManager$NotifyRequestFailure(MoimManager.ResponseCallback callback, Continuation<? super MoimManager$NotifyRequestFailure> continuation) {
+        super(2, (Continuation) continuation);
         this.callback = callback;
     }
 

@@ -1,11 +1,13 @@
 package app;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import o.Ac3Util1;
 import o.AudioCapabilitiesReceiver;
 import o.getFatalErrorRate;
 import o.getMeanJoinTimeMs;
-import o.onForeground;
-import o.setupAudioProcessors;
 
 // Suspend lambda that reports a failed request to the callback.
 public final class MoimManager$NotifyResponseFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
@@ -33,17 +35,17 @@ public final class MoimManager$NotifyResponseFailure extends Ac3Util1 implements
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance through create and runs it at once, so label is
         // never shared between calls.
-        return ((MoimManager$NotifyResponseFailure) (Object) create((setupAudioProcessors) scope, (onForeground) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((MoimManager$NotifyResponseFailure) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object value, onForeground<?> continuation) {
+    public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> continuation) {
         // Only the callback is carried over, and the scope value is discarded.
-        return (onForeground) new MoimManager$NotifyResponseFailure(this.callback, (onForeground) continuation);
+        return (Continuation) new MoimManager$NotifyResponseFailure(this.callback, (Continuation) continuation);
     }
 
-    public MoimManager$NotifyResponseFailure(MoimManager.ResponseCallback callback, onForeground<? super MoimManager$NotifyResponseFailure> continuation) {
-        super(2, (onForeground) continuation);
+    public MoimManager$NotifyResponseFailure(MoimManager.ResponseCallback callback, Continuation<? super MoimManager$NotifyResponseFailure> continuation) {
+        super(2, (Continuation) continuation);
         this.callback = callback;
     }
 

@@ -1,11 +1,13 @@
 package app;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import o.Ac3Util1;
 import o.AudioCapabilitiesReceiver;
 import o.getFatalErrorRate;
 import o.getMeanJoinTimeMs;
-import o.onForeground;
-import o.setupAudioProcessors;
 
 /**
  * Reports failure to a ResponseCallback as false with null, once run.
@@ -34,18 +36,18 @@ public final class MoimManager$NotifyResponseFailure extends Ac3Util1 implements
         // Each call runs a fresh copy made by create, passing
         // getMeanJoinTimeMs.IconCompatParcelizer as the result; the first argument is cast but
         // otherwise unused.
-        return ((MoimManager$NotifyResponseFailure) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((MoimManager$NotifyResponseFailure) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> foreground) {
+    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> foreground) {
         // The copy keeps the same callback; only the foreground argument changes.
-        MoimManager$NotifyResponseFailure notifyResponseFailure = new MoimManager$NotifyResponseFailure(this.callback, (onForeground) foreground);
-        return (onForeground) notifyResponseFailure;
+        MoimManager$NotifyResponseFailure notifyResponseFailure = new MoimManager$NotifyResponseFailure(this.callback, (Continuation) foreground);
+        return (Continuation) notifyResponseFailure;
     }
 
-    public MoimManager$NotifyResponseFailure(MoimManager.ResponseCallback responseCallback, onForeground<? super MoimManager$NotifyResponseFailure> foreground) {
-        super(2, (onForeground) foreground);
+    public MoimManager$NotifyResponseFailure(MoimManager.ResponseCallback responseCallback, Continuation<? super MoimManager$NotifyResponseFailure> foreground) {
+        super(2, (Continuation) foreground);
         this.callback = responseCallback;
     }
 

@@ -1,11 +1,13 @@
 package app;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import o.Ac3Util1;
 import o.AudioCapabilitiesReceiver;
 import o.getFatalErrorRate;
 import o.getMeanJoinTimeMs;
-import o.onForeground;
-import o.setupAudioProcessors;
 
 /**
  * Reports failure to a VoteCallback as null data with error code -1, once run.
@@ -34,18 +36,18 @@ final class MoimManager$NotifyVoteFailure extends Ac3Util1 implements AudioCapab
         // Each call runs a fresh copy made by create, passing
         // getMeanJoinTimeMs.IconCompatParcelizer as the result; the first argument is cast but
         // otherwise unused.
-        return ((MoimManager$NotifyVoteFailure) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((MoimManager$NotifyVoteFailure) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> foreground) {
+    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> foreground) {
         // The copy keeps the same callback; only the foreground argument changes.
-        MoimManager$NotifyVoteFailure notifyVoteFailure = new MoimManager$NotifyVoteFailure(this.callback, (onForeground) foreground);
-        return (onForeground) notifyVoteFailure;
+        MoimManager$NotifyVoteFailure notifyVoteFailure = new MoimManager$NotifyVoteFailure(this.callback, (Continuation) foreground);
+        return (Continuation) notifyVoteFailure;
     }
 
-    MoimManager$NotifyVoteFailure(MoimManager.VoteCallback voteCallback, onForeground<? super MoimManager$NotifyVoteFailure> foreground) {
-        super(2, (onForeground) foreground);
+    MoimManager$NotifyVoteFailure(MoimManager.VoteCallback voteCallback, Continuation<? super MoimManager$NotifyVoteFailure> foreground) {
+        super(2, (Continuation) foreground);
         this.callback = voteCallback;
     }
 

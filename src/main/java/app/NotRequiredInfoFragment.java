@@ -1,5 +1,7 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.fragment.app.Fragment;
 
 import android.animation.ValueAnimator;
@@ -31,7 +33,6 @@ import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEv
 import o.parseAc4SyncframeAudioSampleCount;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
-import o.setShadowResourceLeft;
 
 /**
  * Screen for the optional sign-up fields. Every change to its views comes from a value emitted by
@@ -111,7 +112,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
             public final Object read(Object obj) {
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment target = this.fragment;
-                setShadowResourceLeft section = NotRequiredInfoFragment.getBinding(target).secondSection;
+                ConstraintLayout section = NotRequiredInfoFragment.getBinding(target).secondSection;
                 disabled.IconCompatParcelizer(section, "");
                 NotRequiredInfoFragment.expandView(target, (View) section);
                 return getMeanJoinTimeMs.IconCompatParcelizer;
@@ -131,7 +132,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
             public final Object read(Object obj) {
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment target = this.fragment;
-                setShadowResourceLeft section = NotRequiredInfoFragment.getBinding(target).thirdSection;
+                ConstraintLayout section = NotRequiredInfoFragment.getBinding(target).thirdSection;
                 disabled.IconCompatParcelizer(section, "");
                 NotRequiredInfoFragment.expandView(target, (View) section);
                 return getMeanJoinTimeMs.IconCompatParcelizer;
@@ -151,7 +152,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
             public final Object read(Object obj) {
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment target = this.fragment;
-                setShadowResourceLeft section = NotRequiredInfoFragment.getBinding(target).fourthSection;
+                ConstraintLayout section = NotRequiredInfoFragment.getBinding(target).fourthSection;
                 disabled.IconCompatParcelizer(section, "");
                 NotRequiredInfoFragment.expandView(target, (View) section);
                 return getMeanJoinTimeMs.IconCompatParcelizer;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +10,6 @@ import o.ProgressEvent;
 import o.createSpinner;
 import o.getBroadcasterPrivateTopic;
 import o.onCreateDialog;
-import o.setShadowResourceLeft;
 
 /**
  * Binding with no observed fields: dirtyFlags only tracks whether a full rebind is still pending.
@@ -42,7 +43,7 @@ public final class PostItemBindingImpl extends PostItemBinding {
     private PostItemBindingImpl(ProgressEvent progressEvent, View view, Object[] bindings) {
         // Argument order must match the superclass constructor; each slot index is fixed by
         // viewIdMap.
-        super(progressEvent, view, (createSpinner) bindings[8], (setShadowResourceLeft) bindings[0], (createSpinner) bindings[1], (createSpinner) bindings[7], (onCreateDialog) bindings[2], (getBroadcasterPrivateTopic) bindings[3], (onCreateDialog) bindings[4], (View) bindings[5], (onCreateDialog) bindings[6]);
+        super(progressEvent, view, (createSpinner) bindings[8], (ConstraintLayout) bindings[0], (createSpinner) bindings[1], (createSpinner) bindings[7], (onCreateDialog) bindings[2], (getBroadcasterPrivateTopic) bindings[3], (onCreateDialog) bindings[4], (View) bindings[5], (onCreateDialog) bindings[6]);
         this.rootLayout.setTag(null);
         view.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
         synchronized (this) {

@@ -1,11 +1,13 @@
 package app;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import o.Ac3Util1;
 import o.AudioCapabilitiesReceiver;
 import o.getFatalErrorRate;
 import o.getMeanJoinTimeMs;
-import o.onForeground;
-import o.setupAudioProcessors;
 
 /**
  * Each time this runs it reports to receiver with a null result and code -1; it never passes a
@@ -43,17 +45,17 @@ final class ReceiverSuspendLambda extends Ac3Util1 implements AudioCapabilitiesR
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        return ((ReceiverSuspendLambda) (Object) create((setupAudioProcessors) scope, (onForeground) obj)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((ReceiverSuspendLambda) (Object) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> completion) {
-        return (onForeground) new ReceiverSuspendLambda(this.receiver, (onForeground) completion);
+    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> completion) {
+        return (Continuation) new ReceiverSuspendLambda(this.receiver, (Continuation) completion);
     }
 
-    ReceiverSuspendLambda(MoimRepository.RequestCallback receiver, onForeground<? super ReceiverSuspendLambda> completion) {
+    ReceiverSuspendLambda(MoimRepository.RequestCallback receiver, Continuation<? super ReceiverSuspendLambda> completion) {
         // The 2 matches the two arguments taken by invoke.
-        super(2, (onForeground) completion);
+        super(2, (Continuation) completion);
         this.receiver = receiver;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class AWSRequestMetricsField implements Base64 {
@@ -12,7 +14,7 @@ public final class AWSRequestMetricsField implements Base64 {
     }
 
     @Override // o.Base64
-    public final Object RemoteActionCompatParcelizer(String key, List<Long> list, onForeground<? super Boolean> continuation) {
+    public final Object RemoteActionCompatParcelizer(String key, List<Long> list, Continuation<? super Boolean> continuation) {
         return this.upload.read(key, list, continuation);
     }
 }

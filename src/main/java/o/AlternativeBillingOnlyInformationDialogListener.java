@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface AlternativeBillingOnlyInformationDialogListener {
     /**
      * Takes a key and a string value, and the continuation receives an Integer result.
      */
-    Object write(String key, String value, onForeground<? super Integer> continuation);
+    Object write(String key, String value, Continuation<? super Integer> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +15,7 @@ public final class AnniversaryDialogBinding extends getPushFlag {
      */
     private static final SparseIntArray VIEW_ID_INDEX_MAP = new SparseIntArray();
     private long mDirtyFlags = -1;
-    private final setShadowResourceLeft mRoot;
+    private final ConstraintLayout mRoot;
 
     static {
         VIEW_ID_INDEX_MAP.put(R.id.v_close_btn, 1);
@@ -33,7 +35,7 @@ public final class AnniversaryDialogBinding extends getPushFlag {
 
     private AnniversaryDialogBinding(ProgressEvent progressEvent, View view, Object[] objArr) {
         super(progressEvent, view, (getMsgLimit) objArr[2], (DefaultDrmSessionManagerMediaDrmHandler) objArr[3], (ImageView) objArr[4], (ImageView) objArr[6], (LinearLayout) objArr[5], (TextView) objArr[8], (ResponseGetCheckOptionProfile) objArr[7], (View) objArr[1]);
-        this.mRoot = (setShadowResourceLeft) objArr[0];
+        this.mRoot = (ConstraintLayout) objArr[0];
         this.mRoot.setTag(null);
         // Tags the view with this binding so it can be looked up from the view.
         view.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import android.widget.TextView;
  */
 public abstract class BaseDialogBinding extends HttpClient {
     protected getBubbleVoteId model;
-    private setShadowResourceLeft includedView;
+    private ConstraintLayout includedView;
     public final TextView textView;
     public final TextView textView3;
     public final TextView textView4;
@@ -21,7 +23,7 @@ public abstract class BaseDialogBinding extends HttpClient {
     private BaseLiveDefaultImpls baseLiveDefaultImpls;
     private TextView textView5;
 
-    protected BaseDialogBinding(Object obj, View view, setShadowResourceLeft includedView, TextView textView, TextView textView2, TextView textView3, TextView textView4, ScrollView scrollView, BaseLiveDefaultImpls baseLiveDefaultImpls, TextView textView5) {
+    protected BaseDialogBinding(Object obj, View view, ConstraintLayout includedView, TextView textView, TextView textView2, TextView textView3, TextView textView4, ScrollView scrollView, BaseLiveDefaultImpls baseLiveDefaultImpls, TextView textView5) {
         super(obj, view, 3);
         this.includedView = includedView;
         this.textView = textView;

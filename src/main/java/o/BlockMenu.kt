@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.soldeno.lysn.live.model.LiveResponse
 import com.soldeno.lysn.live.replay.model.PlayingLiveApi
 import com.soldeno.lysn.live.replay.model.ResponsePlayingLiveInfo
@@ -18,7 +20,7 @@ class BlockMenu @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor() : PlayingLive
         return liveInfoState
     }
 
-    override fun start(processors: setupAudioProcessors, id: String) {
+    override fun start(processors: CoroutineScope, id: String) {
         // Starting again with the same id keeps the existing poll instead of restarting.
         if (this.currentId == id) {
             return
@@ -37,7 +39,7 @@ class BlockMenu @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor() : PlayingLive
         liveInfoState.read(getSeekTimeRatio.RemoteActionCompatParcelizer)
     }
 
-    private suspend fun pollPlayingLives(processors: setupAudioProcessors, id: String) {
+    private suspend fun pollPlayingLives(processors: CoroutineScope, id: String) {
         while (true) {
             // The field is reread on every pass, so the loop ends once the stored pollingJob
             // reports R_().
@@ -66,7 +68,7 @@ class BlockMenu @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor() : PlayingLive
         }
     }
 
-    override fun stop(processors: setupAudioProcessors) {
+    override fun stop(processors: CoroutineScope) {
         pollingJob?.AudioAttributesCompatParcelizer(null)
         // Clearing currentId lets a later start with the same id poll again.
         currentId = ""

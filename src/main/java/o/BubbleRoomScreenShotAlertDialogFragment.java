@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
@@ -28,25 +30,25 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
     static final class BubbleRoomDismissCollector extends Ac3Util1 implements AudioCapabilitiesReceiver {
         int label;
         private final BubbleRoomScreenShotAlertDialogFragment fragment;
-        BubbleRoomDismissCollector(BubbleRoomScreenShotAlertDialogFragment fragment, onForeground<? super BubbleRoomDismissCollector> completion) {
-            super(2, (onForeground) completion);
+        BubbleRoomDismissCollector(BubbleRoomScreenShotAlertDialogFragment fragment, Continuation<? super BubbleRoomDismissCollector> completion) {
+            super(2, (Continuation) completion);
             this.fragment = fragment;
         }
 
         private Object result;
 
         @Override
-        public final onForeground<getMeanJoinTimeMs> create(Object value, onForeground<?> completion) {
-            BubbleRoomDismissCollector bubbleRoomDismissCollector = new BubbleRoomDismissCollector(this.fragment, (onForeground) completion);
+        public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> completion) {
+            BubbleRoomDismissCollector bubbleRoomDismissCollector = new BubbleRoomDismissCollector(this.fragment, (Continuation) completion);
             bubbleRoomDismissCollector.result = value;
-            return (onForeground) bubbleRoomDismissCollector;
+            return (Continuation) bubbleRoomDismissCollector;
         }
 
         @Override
         public final Object invoke(Object value, Object completion) {
             // Each emitted value gets a fresh collector instance, so the value is held in that
             // instance's own result field.
-            return ((BubbleRoomDismissCollector) (Object) create((emitLike) value, (onForeground) completion)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+            return ((BubbleRoomDismissCollector) (Object) create((emitLike) value, (Continuation) completion)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.fragment.app.Fragment;
 
 import android.content.ActivityNotFoundException;
@@ -94,7 +96,7 @@ public final class ChatFragment extends BaseChatFragment {
 		// handled by a new EventHandlerSuspend created from this one.
 		LifecycleFlowKt.collectWithLifecycle((Fragment) this, getError.IconCompatParcelizer.RESUMED,
 				((ChatEventHolder) this.eventProvider.RemoteActionCompatParcelizer()).getEffects(),
-				(AudioCapabilitiesReceiver) new EventHandlerSuspend(this, (onForeground) null));
+				(AudioCapabilitiesReceiver) new EventHandlerSuspend(this, (Continuation) null));
 	}
 
 	@Override

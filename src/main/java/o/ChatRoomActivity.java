@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;
@@ -32,7 +34,6 @@ import java.util.Map;
 import java.util.Set;
 
 import o.applyAudioProcessorPlaybackParametersAndSkipSilence;
-import o.buildAudioSpecificConfig;
 import o.disabled;
 import o.getSkippedOutputFrameCount;
 import o.matchNames;
@@ -184,7 +185,7 @@ public abstract class ChatRoomActivity extends BaseActivity {
         // Calendars are requested only until AppSettings reports them loaded.
         if (!AppSettings.isCalendarLoaded()) {
             RequestGetCalendars calendars = RequestGetCalendars.Companion.getInstance();
-            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, new RequestGetCalendars$_init_lambda3(calendars, null), 3);
+            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, new RequestGetCalendars$_init_lambda3(calendars, null), 3);
         }
         // Unless skipInputRestart is set, the editor's input connection is restarted on every
         // resume.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stateless singleton; every instance method is a pure function of its arguments.
  */
@@ -17,7 +19,7 @@ public final class ChildFrame implements forceUniformWidth {
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(long value, AudioCapabilitiesReceiver<? super isItemPrefetchEnabled, ? super onForeground<? super isItemPrefetchEnabled>, ? extends Object> function2, onForeground<? super getMeanJoinTimeMs> continuation) {
+    public final Object RemoteActionCompatParcelizer(long value, AudioCapabilitiesReceiver<? super isItemPrefetchEnabled, ? super Continuation<? super isItemPrefetchEnabled>, ? extends Object> function2, Continuation<? super getMeanJoinTimeMs> continuation) {
         Object result = function2.invoke(isItemPrefetchEnabled.IconCompatParcelizer(value), continuation);
         // A suspending function2 must pass the COROUTINE_SUSPENDED marker back unchanged.
         // Otherwise its result is dropped and getMeanJoinTimeMs.IconCompatParcelizer is returned.

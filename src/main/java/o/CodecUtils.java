@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface CodecUtils {
     /**
      * Returns Object; the continuation parameter is typed to accept a CopyObjectResult.
      */
-    Object AudioAttributesCompatParcelizer(String first, String second, String third, String fourth, onForeground<? super CopyObjectResult> continuation);
+    Object AudioAttributesCompatParcelizer(String first, String second, String third, String fourth, Continuation<? super CopyObjectResult> continuation);
 }

@@ -1,14 +1,16 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend block of [setChatContentsView]: sends `true` to the view's flow, then collects
  * the view's item flow.
  */
 internal class CollectContentsBlock(
     private val view: setChatContentsView
-) : suspend (setupAudioProcessors) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: setupAudioProcessors) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Sends true before collecting, because collecting the item flow below may suspend for as
         // long as that flow runs.
         setChatContentsView.MediaDescriptionCompat(view).read(true)

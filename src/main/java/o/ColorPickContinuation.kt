@@ -1,12 +1,14 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 // Transform of the combined flows: picks the text color from the input state.
 @Suppress("UNCHECKED_CAST")
 class ColorPickContinuation(
-    completion: onForeground<*>?,
+    completion: Continuation<*>?,
     private val params: PendingPurchasesParams
-) : Ac3Util1(3, completion as onForeground<Any?>?),
-    unregister<findPitchPeriod<Int>, Array<String>, onForeground<getMeanJoinTimeMs>, Any?> {
+) : Ac3Util1(3, completion as Continuation<Any?>?),
+    unregister<findPitchPeriod<Int>, Array<String>, Continuation<getMeanJoinTimeMs>, Any?> {
 
     /**
      * 0 means no color has been emitted yet, and 1 means it is resuming after the emit suspended.
@@ -50,7 +52,7 @@ class ColorPickContinuation(
     override fun read(
         collector: findPitchPeriod<Int>,
         values: Array<String>,
-        completion: onForeground<getMeanJoinTimeMs>
+        completion: Continuation<getMeanJoinTimeMs>
     ): Any? {
         // Each combination gets its own instance, so the collector and values of one call never
         // leak into another.

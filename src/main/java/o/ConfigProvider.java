@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ConfigProvider {
     public static final adjustForSurfaceSize createConfig() {
-        buildAudioSpecificConfig context;
+        CoroutineContext context;
 
         // If this lookup throws getFatalErrorRatio or IllegalStateException, the fallback is used
         // instead. The extra element is added in both cases.

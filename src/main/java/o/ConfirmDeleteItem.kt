@@ -1,5 +1,9 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import java.util.ArrayList
 
 // Coroutine body that asks for confirmation before an item of the list is deleted.
@@ -7,9 +11,9 @@ import java.util.ArrayList
 internal class ConfirmDeleteItem(
     private val params: PendingPurchasesParams,
     private val index: Int,
-    completion: onForeground<*>?
-) : Ac3Util1(2, completion as onForeground<Any?>?),
-    AudioCapabilitiesReceiver<setupAudioProcessors, onForeground<getMeanJoinTimeMs>, Any?> {
+    completion: Continuation<*>?
+) : Ac3Util1(2, completion as Continuation<Any?>?),
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<getMeanJoinTimeMs>, Any?> {
 
     /**
      * 0 means the dialog event has not been emitted yet, and 1 means it is resuming after the emit
@@ -55,13 +59,13 @@ internal class ConfirmDeleteItem(
         return getMeanJoinTimeMs.IconCompatParcelizer
     }
 
-    override fun invoke(scope: setupAudioProcessors, completion: onForeground<getMeanJoinTimeMs>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<getMeanJoinTimeMs>): Any? {
         return (create(scope, completion) as ConfirmDeleteItem).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
         // The position is copied into the new instance, so each invocation deletes the same index.
-        return ConfirmDeleteItem(params, index, completion) as onForeground<getMeanJoinTimeMs>
+        return ConfirmDeleteItem(params, index, completion) as Continuation<getMeanJoinTimeMs>
     }
 
     companion object {

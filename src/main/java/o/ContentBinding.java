@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -30,7 +32,7 @@ public abstract class ContentBinding extends HttpClient {
     public final FrameLayout thirdFrameLayout;
     public final LinearLayout linearLayout;
     public final TextView secondTextView;
-    public final setShadowResourceLeft customView;
+    public final ConstraintLayout customView;
     public final dismiss secondCustomView;
     public final FrameLayout fourthFrameLayout;
     public final callOnResponseAudio secondInclude;
@@ -43,7 +45,7 @@ public abstract class ContentBinding extends HttpClient {
      * type (six FrameLayouts, three TextViews, four stubs), so swapping two of them still compiles
      * but binds the wrong view.
      */
-    protected ContentBinding(Object obj, View view, TextView textView, FrameLayout frameLayout, callOnResponseAudio include, FrameLayout secondFrameLayout, ImageView imageView, SupportSQLiteDatabase firstStub, SupportSQLiteDatabase secondStub, SupportSQLiteDatabase thirdStub, SupportSQLiteDatabase fourthStub, FrameLayout thirdFrameLayout, LinearLayout linearLayout, TextView secondTextView, setShadowResourceLeft customView, dismiss secondCustomView, FrameLayout fourthFrameLayout, callOnResponseAudio secondInclude, FrameLayout fifthFrameLayout, FrameLayout sixthFrameLayout, TextView thirdTextView) {
+    protected ContentBinding(Object obj, View view, TextView textView, FrameLayout frameLayout, callOnResponseAudio include, FrameLayout secondFrameLayout, ImageView imageView, SupportSQLiteDatabase firstStub, SupportSQLiteDatabase secondStub, SupportSQLiteDatabase thirdStub, SupportSQLiteDatabase fourthStub, FrameLayout thirdFrameLayout, LinearLayout linearLayout, TextView secondTextView, ConstraintLayout customView, dismiss secondCustomView, FrameLayout fourthFrameLayout, callOnResponseAudio secondInclude, FrameLayout fifthFrameLayout, FrameLayout sixthFrameLayout, TextView thirdTextView) {
         super(obj, view, 24);
         this.textView = textView;
         this.frameLayout = frameLayout;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -178,7 +180,7 @@ public final class ContentShareAlertDialogFragment$StateObserver extends Ac3Util
         int next = stateA + 59;
         stateB = next % 128;
         int parity = next % 2;
-        Object result = ((ContentShareAlertDialogFragment$StateObserver) (Object) create((SubsamplingScaleImageViewOnAnimationEventListener) state, (onForeground) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        Object result = ((ContentShareAlertDialogFragment$StateObserver) (Object) create((SubsamplingScaleImageViewOnAnimationEventListener) state, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
         int tail = stateA + 113;
         stateB = tail % 128;
         int tailParity = tail % 2;
@@ -1033,11 +1035,11 @@ public final class ContentShareAlertDialogFragment$StateObserver extends Ac3Util
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object value, onForeground<?> completion) {
+    public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> completion) {
         int unused = 2 % 2;
-        ContentShareAlertDialogFragment$StateObserver observer = new ContentShareAlertDialogFragment$StateObserver(this.owner, (onForeground) completion);
+        ContentShareAlertDialogFragment$StateObserver observer = new ContentShareAlertDialogFragment$StateObserver(this.owner, (Continuation) completion);
         observer.input = value;
-        onForeground created = (onForeground) observer;
+        Continuation created = (Continuation) observer;
         int next = stateB + 51;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -1048,8 +1050,8 @@ public final class ContentShareAlertDialogFragment$StateObserver extends Ac3Util
     }
 
     ContentShareAlertDialogFragment$StateObserver(ContentShareAlertDialogFragment fragment,
-            onForeground<? super ContentShareAlertDialogFragment$StateObserver> continuation) {
-        super(2, (onForeground) continuation);
+            Continuation<? super ContentShareAlertDialogFragment$StateObserver> continuation) {
+        super(2, (Continuation) continuation);
         this.owner = fragment;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import o.buildAudioSpecificConfig.read;
 import o.buildAudioSpecificConfig.write;
 
@@ -33,18 +35,18 @@ public abstract class ContextElement implements write {
     }
 
     @Override // o.buildAudioSpecificConfig
-    public buildAudioSpecificConfig minusKey(read<?> otherKey) {
+    public CoroutineContext minusKey(read<?> otherKey) {
         disabled.AudioAttributesCompatParcelizer((Object) otherKey, "");
         // Removing its own key yields getSamplingFrequency.RemoteActionCompatParcelizer. Any other
         // key leaves this unchanged.
-        return (buildAudioSpecificConfig) (disabled.RemoteActionCompatParcelizer(getKey(), otherKey) ? getSamplingFrequency.RemoteActionCompatParcelizer : this);
+        return (CoroutineContext) (disabled.RemoteActionCompatParcelizer(getKey(), otherKey) ? getSamplingFrequency.RemoteActionCompatParcelizer : this);
     }
 
     @Override // o.buildAudioSpecificConfig
-    public buildAudioSpecificConfig plus(buildAudioSpecificConfig context) {
+    public CoroutineContext plus(CoroutineContext context) {
         disabled.AudioAttributesCompatParcelizer((Object) context, "");
         // Adding getSamplingFrequency.RemoteActionCompatParcelizer returns this without folding.
-        return context == getSamplingFrequency.RemoteActionCompatParcelizer ? this : (buildAudioSpecificConfig) context.fold(this, (AudioCapabilitiesReceiver) buildAudioSpecificConfig$IconCompatParcelizer$IconCompatParcelizer.write);
+        return context == getSamplingFrequency.RemoteActionCompatParcelizer ? this : (CoroutineContext) context.fold(this, (AudioCapabilitiesReceiver) buildAudioSpecificConfig$IconCompatParcelizer$IconCompatParcelizer.write);
     }
 
     @Override // o.buildAudioSpecificConfig.write

@@ -1,6 +1,8 @@
 package o;
 
-public final class CoroutineIdElement extends onFinished implements onProcessedStreamChange {
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineIdElement extends kotlin.coroutines.AbstractCoroutineContextElement implements onProcessedStreamChange {
     public static final Key KEY = new Key((byte) 0);
     final long id;
 
@@ -11,7 +13,7 @@ public final class CoroutineIdElement extends onFinished implements onProcessedS
     }
 
     public CoroutineIdElement(long id) {
-        super((buildAudioSpecificConfig.read<?>) KEY);
+        super((CoroutineContext.Key<?>) KEY);
         this.id = id;
     }
 
@@ -22,7 +24,7 @@ public final class CoroutineIdElement extends onFinished implements onProcessedS
 
     /* Renames the current thread to "<old name> @<coroutine name>#<id>" and returns the old name */
     @Override
-    public final Object read(buildAudioSpecificConfig context) {
+    public final Object read(CoroutineContext context) {
         String coroutineName;
         CoroutineNameElement coroutineNameElement = (CoroutineNameElement) context.get(CoroutineNameElement.KEY);
         if (coroutineNameElement == null || (coroutineName = coroutineNameElement.name) == null) {
@@ -73,7 +75,7 @@ public final class CoroutineIdElement extends onFinished implements onProcessedS
         return (int) (value ^ (value >>> 32));
     }
 
-    public static final class Key implements buildAudioSpecificConfig.read<CoroutineIdElement> {
+    public static final class Key implements CoroutineContext.Key<CoroutineIdElement> {
         private Key() {
         }
 

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element holding a coroutine name, registered under the shared KEY. Equality and hash
  * depend only on the name, so a null name throws in hashCode.
  */
-public final class CoroutineNameElement extends onFinished {
+public final class CoroutineNameElement extends kotlin.coroutines.AbstractCoroutineContextElement {
     public static final Key KEY = new Key((byte) 0);
     public final String name;
 
-    public static final class Key implements buildAudioSpecificConfig.read<CoroutineNameElement> {
+    public static final class Key implements CoroutineContext.Key<CoroutineNameElement> {
         private Key() {
         }
 
@@ -18,7 +20,7 @@ public final class CoroutineNameElement extends onFinished {
     }
 
     public CoroutineNameElement(String coroutineName) {
-        super((buildAudioSpecificConfig.read<?>) KEY);
+        super((CoroutineContext.Key<?>) KEY);
         this.name = coroutineName;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Handles one ViewEvent per run and maps it to a fragment action. Event types not listed below are
  * ignored and still complete normally.
@@ -42,18 +44,18 @@ final class DateDialogFragment$ShowDateEffect extends Ac3Util1 implements AudioC
         // A fresh instance is created and run at once, so the event field is never shared between
         // two events.
         return ((DateDialogFragment$ShowDateEffect) (Object) create(
-                (ViewEvent) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+                (ViewEvent) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> continuation) {
-        DateDialogFragment$ShowDateEffect parcelizer = new DateDialogFragment$ShowDateEffect(fragment, (onForeground) continuation);
+    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> continuation) {
+        DateDialogFragment$ShowDateEffect parcelizer = new DateDialogFragment$ShowDateEffect(fragment, (Continuation) continuation);
         parcelizer.event = obj;
-        return (onForeground) parcelizer;
+        return (Continuation) parcelizer;
     }
 
-    DateDialogFragment$ShowDateEffect(DateDialogFragment dateDialogFragment, onForeground<? super DateDialogFragment$ShowDateEffect> foreground) {
-        super(2, (onForeground) foreground);
+    DateDialogFragment$ShowDateEffect(DateDialogFragment dateDialogFragment, Continuation<? super DateDialogFragment$ShowDateEffect> foreground) {
+        super(2, (Continuation) foreground);
         fragment = dateDialogFragment;
     }
 

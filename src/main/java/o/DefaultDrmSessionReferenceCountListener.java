@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 final class DefaultDrmSessionReferenceCountListener extends defaultonDeviceInfoChanged<DefaultDrmSessionReferenceCountListener> {
@@ -17,7 +19,7 @@ final class DefaultDrmSessionReferenceCountListener extends defaultonDeviceInfoC
     }
 
     @Override
-    public final void write(int n, final buildAudioSpecificConfig buildAudioSpecificConfig) {
+    public final void write(int n, final CoroutineContext CoroutineContext) {
         this.slots.set(n, provisionRequired.RemoteActionCompatParcelizer());
         // Only the write whose atomic increment lands exactly on the slot count runs the
         // completion step, so it fires once per segment.

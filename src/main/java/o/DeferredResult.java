@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A job that also delivers a value of type T, through await or getValue.
  */
 public interface DeferredResult<T> extends DefaultAudioSinkStreamEventCallbackV291 {
-    Object await(onForeground<? super T> continuation);
+    Object await(Continuation<? super T> continuation);
 
     T getValue();
 }

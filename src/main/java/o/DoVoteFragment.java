@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.fragment.app.FragmentManager;
 
 import android.content.Context;
@@ -199,7 +201,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
                             com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener listener = (com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener) new RequestDeleteMenu.VoteResponseListener(voteSubmitListener);
                             call.write((parseMoof) new MoimApiCallbacks.BaseResponseCallback(listener));
                         } else {
-                            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, (AudioCapabilitiesReceiver) new RequestDeleteMenu.VoteFailureTask(voteSubmitListener, null), 3);
+                            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, (AudioCapabilitiesReceiver) new RequestDeleteMenu.VoteFailureTask(voteSubmitListener, null), 3);
                         }
 
                     }

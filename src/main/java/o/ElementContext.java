@@ -1,6 +1,10 @@
 package o;
 
-public interface ElementContext extends buildAudioSpecificConfig.write {
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
+public interface ElementContext extends CoroutineContext.Element {
     ContextKey KEY = ContextKey.INSTANCE;
 
     final class Helpers {
@@ -8,7 +12,7 @@ public interface ElementContext extends buildAudioSpecificConfig.write {
          * Returns this element only when its own key equals the requested key, and null for any
          * other key.
          */
-        public static <E extends buildAudioSpecificConfig.write> E get(ElementContext elementContext, buildAudioSpecificConfig.read<E> key) {
+        public static <E extends CoroutineContext.Element> E get(ElementContext elementContext, CoroutineContext.Key<E> key) {
             disabled.AudioAttributesCompatParcelizer(key, "");
             if (disabled.RemoteActionCompatParcelizer(elementContext.getKey(), key)) {
                 disabled.read(elementContext, "");
@@ -22,18 +26,18 @@ public interface ElementContext extends buildAudioSpecificConfig.write {
          * getSamplingFrequency.RemoteActionCompatParcelizer. Any other key leaves the context
          * unchanged.
          */
-        public static buildAudioSpecificConfig minusKey(ElementContext elementContext, buildAudioSpecificConfig.read<?> key) {
+        public static CoroutineContext minusKey(ElementContext elementContext, CoroutineContext.Key<?> key) {
             disabled.AudioAttributesCompatParcelizer(key, "");
-            return (buildAudioSpecificConfig) (disabled.RemoteActionCompatParcelizer(elementContext.getKey(), key) ? getSamplingFrequency.RemoteActionCompatParcelizer : elementContext);
+            return (CoroutineContext) (disabled.RemoteActionCompatParcelizer(elementContext.getKey(), key) ? getSamplingFrequency.RemoteActionCompatParcelizer : elementContext);
         }
     }
 
-    <R> Object fold(AudioAttributes<? super Long, ? extends R> function1, onForeground<? super R> continuation);
+    <R> Object fold(AudioAttributes<? super Long, ? extends R> function1, Continuation<? super R> continuation);
 
     /**
      * Singleton key, so only the one INSTANCE can ever match in get and minusKey.
      */
-    final class ContextKey implements buildAudioSpecificConfig.read<ElementContext> {
+    final class ContextKey implements CoroutineContext.Key<ElementContext> {
         static final ContextKey INSTANCE = new ContextKey();
 
         private ContextKey() {

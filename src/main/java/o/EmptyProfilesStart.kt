@@ -1,8 +1,10 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /** Emits an empty profile map before the real profiles arrive. */
-internal class EmptyProfilesStart(completion: onForeground<*>?) :
-    Ac3Util1(2, completion as onForeground<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+internal class EmptyProfilesStart(completion: Continuation<*>?) :
+    Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
 
     private var collector: Any? = null
     private var label = 0
@@ -28,7 +30,7 @@ internal class EmptyProfilesStart(completion: onForeground<*>?) :
             label = 1
             // This is the same empty map used elsewhere for "no profiles", so the combination can
             // publish items before any profile query returns.
-            if (target.read(emptyProfiles, this as onForeground<Any?>) === suspended) {
+            if (target.read(emptyProfiles, this as Continuation<Any?>) === suspended) {
                 return suspended
             }
         }
@@ -36,16 +38,16 @@ internal class EmptyProfilesStart(completion: onForeground<*>?) :
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        return (create(receiver as findPitchPeriod<*>, continuation as onForeground<*>) as EmptyProfilesStart)
+        return (create(receiver as findPitchPeriod<*>, continuation as Continuation<*>) as EmptyProfilesStart)
             .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
         // The collector arrives as the receiver of invoke, so create must store it before
         // invokeSuspend reads it.
         val start = EmptyProfilesStart(completion)
         start.collector = value
-        return start as onForeground<getMeanJoinTimeMs>
+        return start as Continuation<getMeanJoinTimeMs>
     }
 
 }

@@ -1,5 +1,9 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -25,9 +29,9 @@ import java.lang.reflect.Method
  */
 public class EnterLobbyCoroutine internal constructor(
    private val viewModel: LiveLobbyViewModel,
-   foreground: onForeground<in EnterLobbyCoroutine>?
-) : Ac3Util1(2, foreground as onForeground<Any?>?),
-   AudioCapabilitiesReceiver<setupAudioProcessors, onForeground<in getMeanJoinTimeMs>, Any?> {
+   foreground: Continuation<in EnterLobbyCoroutine>?
+) : Ac3Util1(2, foreground as Continuation<Any?>?),
+   AudioCapabilitiesReceiver<CoroutineScope, Continuation<in getMeanJoinTimeMs>, Any?> {
    private var indexA: Int = 0
 
    public override fun invokeSuspend(result: Any?): Any? {
@@ -127,7 +131,7 @@ public class EnterLobbyCoroutine internal constructor(
       return getMeanJoinTimeMs.IconCompatParcelizer
    }
 
-   public override fun invoke(scope: setupAudioProcessors, foreground: onForeground<in getMeanJoinTimeMs>): Any? {
+   public override fun invoke(scope: CoroutineScope, foreground: Continuation<in getMeanJoinTimeMs>): Any? {
       val zero = 2 % 2
       var step = branchState + 25
       branchSeed = step % 128
@@ -139,9 +143,9 @@ public class EnterLobbyCoroutine internal constructor(
       return result
    }
 
-   public override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+   public override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
       val zero = 2 % 2
-      val foreground = EnterLobbyCoroutine(viewModel, completion as onForeground<in EnterLobbyCoroutine>?) as onForeground<getMeanJoinTimeMs>
+      val foreground = EnterLobbyCoroutine(viewModel, completion as Continuation<in EnterLobbyCoroutine>?) as Continuation<getMeanJoinTimeMs>
       val step = branchSeed + 27
       branchState = step % 128
       if (step % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
@@ -7,17 +9,17 @@ import java.util.List;
  * insertPitchPeriod instead.
  */
 public interface EntryRepository {
-    Object loadEntriesFrom(String key, long from, int limit, onForeground<? super List<CompleteMultipartUploadRequest>> continuation);
+    Object loadEntriesFrom(String key, long from, int limit, Continuation<? super List<CompleteMultipartUploadRequest>> continuation);
 
     insertPitchPeriod<CompleteMultipartUploadRequest> observeEntry(long id, String key);
 
-    Object removeEntry(String key, long id, onForeground<? super Boolean> continuation);
+    Object removeEntry(String key, long id, Continuation<? super Boolean> continuation);
 
-    Object loadEntries(String key, int limit, onForeground<? super List<CompleteMultipartUploadRequest>> continuation);
+    Object loadEntries(String key, int limit, Continuation<? super List<CompleteMultipartUploadRequest>> continuation);
 
-    Object saveEntries(List<CompleteMultipartUploadRequest> entries, onForeground<? super List<CompleteMultipartUploadRequest>> continuation);
+    Object saveEntries(List<CompleteMultipartUploadRequest> entries, Continuation<? super List<CompleteMultipartUploadRequest>> continuation);
 
-    Object removeEntries(String key, List<Long> ids, onForeground<? super Boolean> continuation);
+    Object removeEntries(String key, List<Long> ids, Continuation<? super Boolean> continuation);
 
-    Object countEntries(String key, onForeground<? super Long> continuation);
+    Object countEntries(String key, Continuation<? super Long> continuation);
 }

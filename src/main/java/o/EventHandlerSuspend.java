@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class EventHandlerSuspend extends Ac3Util1 implements AudioCapabilitiesReceiver {
     private int label;
     private Object receivedEffect;
@@ -38,20 +40,20 @@ final class EventHandlerSuspend extends Ac3Util1 implements AudioCapabilitiesRec
     public final Object invoke(Object obj, Object obj2) {
         // Each call goes through create, so every effect gets its own handler. receivedEffect is
         // therefore never shared between effects.
-        return ((EventHandlerSuspend) (Object) create((ChatEffect) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((EventHandlerSuspend) (Object) create((ChatEffect) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> onforeground) {
+    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> onforeground) {
         // The copy keeps the same fragment, so every effect is routed to the fragment that started
         // collection.
-        EventHandlerSuspend handler = new EventHandlerSuspend(this.fragment, (onForeground) onforeground);
+        EventHandlerSuspend handler = new EventHandlerSuspend(this.fragment, (Continuation) onforeground);
         handler.receivedEffect = obj;
-        return (onForeground) handler;
+        return (Continuation) handler;
     }
 
-    EventHandlerSuspend(ChatFragment form, onForeground<? super EventHandlerSuspend> foreground) {
-        super(2, (onForeground) foreground);
+    EventHandlerSuspend(ChatFragment form, Continuation<? super EventHandlerSuspend> foreground) {
+        super(2, (Continuation) foreground);
         this.fragment = form;
     }
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.app.Activity
 import java.util.concurrent.Executor
 
@@ -21,7 +23,7 @@ class FeatureObserver(
   internal var job: DefaultAudioSinkStreamEventCallbackV291? = null
 
   /** Builds the coroutine body that collects the feature updates of [activity]. */
-  internal fun observe(activity: Activity): suspend setupAudioProcessors.() -> Unit = {
+  internal fun observe(activity: Activity): suspend CoroutineScope.() -> Unit = {
     val callbackFlow = tracker.read(activity)
     val wrapper = previousPeriodBetter.read(
         ReadFlowAdapter(callbackFlow, this@FeatureObserver)

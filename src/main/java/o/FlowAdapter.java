@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class FlowAdapter {
-    public static final <T> insertPitchPeriod<T> adapt(insertPitchPeriod<? extends T> flow, buildAudioSpecificConfig context) {
+    public static final <T> insertPitchPeriod<T> adapt(insertPitchPeriod<? extends T> flow, CoroutineContext context) {
         // The job check runs first, so a context holding a job is rejected before any wrapping.
         checkContext(context);
         // If the context test passes, the flow is returned as is. Otherwise a
@@ -13,7 +15,7 @@ public final class FlowAdapter {
     }
 
     // A flow's context must not contain a job.
-    private static final void checkContext(buildAudioSpecificConfig context) {
+    private static final void checkContext(CoroutineContext context) {
         if (context.get(DefaultAudioSinkStreamEventCallbackV291.write) != null) throw new IllegalArgumentException("Flow context cannot contain job in it. Had "+context);
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Picks one of five values from whether the component is enabled and from its latest active interaction,
  * and animates towards the picked value.
@@ -53,7 +55,7 @@ internal class FocusableElement private constructor(
         // The collector is rebuilt when the interaction source or the stored list changes, or when
         // none is stored yet; otherwise the stored one is reused.
         if (sourceChanged or interactionsChanged || rememberedCollector === cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-            val collectInteractions: suspend setupAudioProcessors.() -> Unit = {
+            val collectInteractions: suspend CoroutineScope.() -> Unit = {
                 // Keeps only the interactions that have started and not yet ended.
                 interactionSource.write().AudioAttributesCompatParcelizer(findPitchPeriod<setIconifiedByDefault> { interaction ->
                     when (interaction) {
@@ -71,7 +73,7 @@ internal class FocusableElement private constructor(
             composer.RemoteActionCompatParcelizer(rememberedCollector)
         }
         @Suppress("UNCHECKED_CAST")
-        val collector = rememberedCollector as suspend setupAudioProcessors.() -> Unit
+        val collector = rememberedCollector as suspend CoroutineScope.() -> Unit
         composer.AudioAttributesImplBaseParcelizer()
         setDpMargin.read(interactionSource, collector, composer)
 

@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Starts the Glide load of the artist image; the result arrives in ScaledBitmapCallback.
  */
@@ -9,19 +13,19 @@ final class IconLoadContinuation extends Ac3Util1 implements AudioCapabilitiesRe
 
     private int label;
 
-    IconLoadContinuation(ParticleIconProvider particleIconProvider, onForeground<? super IconLoadContinuation> completion) {
-        super(2, (onForeground) completion);
+    IconLoadContinuation(ParticleIconProvider particleIconProvider, Continuation<? super IconLoadContinuation> completion) {
+        super(2, (Continuation) completion);
         this.provider = particleIconProvider;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IconLoadContinuation) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((IconLoadContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> completion) {
-        return (onForeground) new IconLoadContinuation(this.provider, (onForeground) completion);
+    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> completion) {
+        return (Continuation) new IconLoadContinuation(this.provider, (Continuation) completion);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /** Flow of the ids collected from the emitted rule lists. */
 class IdListFlow(
     private val rules: insertPitchPeriod<*>,
@@ -12,7 +14,7 @@ class IdListFlow(
      * Every collection gets its own TokenWriteCollector, carrying max and currentId. A suspension
      * from the rules flow is returned unchanged.
      */
-    override fun AudioAttributesCompatParcelizer(collector: findPitchPeriod<in List<String>>, completion: onForeground<in getMeanJoinTimeMs>): Any? {
+    override fun AudioAttributesCompatParcelizer(collector: findPitchPeriod<in List<String>>, completion: Continuation<in getMeanJoinTimeMs>): Any? {
         val collected = rules.AudioAttributesCompatParcelizer(
             TokenWriteCollector(collector as findPitchPeriod<Any?>, repository, max, currentId), completion
         )

@@ -1,5 +1,9 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 /**
  * Collects up to [needSave] ids from the dotted path of each rule, leaving out the current id and the
  * ids each rule excludes, then adds the current id.
@@ -9,8 +13,8 @@ internal class IdListTask(
     private val currentRoute: String,
     private val audioAttributes: ItemProfileRepository,
     private val needSave: Int,
-    completion: onForeground<*>?
-) : Ac3Util1(2, completion as onForeground<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+    completion: Continuation<*>?
+) : Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any): Any? {
         if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
@@ -70,13 +74,13 @@ internal class IdListTask(
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        return (create(receiver as setupAudioProcessors, continuation as onForeground<*>) as IdListTask)
+        return (create(receiver as CoroutineScope, continuation as Continuation<*>) as IdListTask)
             .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
         // A restarted instance gets the same rules, id and limit.
-        return IdListTask(ruleList, currentRoute, audioAttributes, needSave, completion) as onForeground<getMeanJoinTimeMs>
+        return IdListTask(ruleList, currentRoute, audioAttributes, needSave, completion) as Continuation<getMeanJoinTimeMs>
     }
 
 }

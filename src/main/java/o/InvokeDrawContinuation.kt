@@ -1,10 +1,14 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 internal class InvokeDrawContinuation(
     internal val waiter: Waiter,
-    completion: onForeground<in InvokeDrawContinuation>?
-) : Ac3Util1(2, completion as onForeground<Any?>?),
-    AudioCapabilitiesReceiver<setupAudioProcessors, onForeground<in getMeanJoinTimeMs>, Any?> {
+    completion: Continuation<in InvokeDrawContinuation>?
+) : Ac3Util1(2, completion as Continuation<Any?>?),
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in getMeanJoinTimeMs>, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -34,11 +38,11 @@ internal class InvokeDrawContinuation(
         return getMeanJoinTimeMs.IconCompatParcelizer
     }
 
-    public override fun invoke(p1: setupAudioProcessors, p2: onForeground<in getMeanJoinTimeMs>): Any? {
+    public override fun invoke(p1: CoroutineScope, p2: Continuation<in getMeanJoinTimeMs>): Any? {
         return (create(p1, p2) as InvokeDrawContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    public override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
-        return InvokeDrawContinuation(waiter, completion as onForeground<in InvokeDrawContinuation>) as onForeground<getMeanJoinTimeMs>
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+        return InvokeDrawContinuation(waiter, completion as Continuation<in InvokeDrawContinuation>) as Continuation<getMeanJoinTimeMs>
     }
 }

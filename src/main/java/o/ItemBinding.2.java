@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -31,7 +33,7 @@ public final class ItemBinding extends RequestPostSettings implements ResponsePo
     }
 
     private ItemBinding(ProgressEvent progressEvent, View view, Object[] boundViews) {
-        super(progressEvent, view, (View) boundViews[1], (ImageView) boundViews[4], (TextView) boundViews[2], (setShadowResourceLeft) boundViews[0]);
+        super(progressEvent, view, (View) boundViews[1], (ImageView) boundViews[4], (TextView) boundViews[2], (ConstraintLayout) boundViews[0]);
         this.playButton.setTag((Object) null);
         this.titleText.setTag((Object) null);
         this.toggleButton.setTag((Object) null);

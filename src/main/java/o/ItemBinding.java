@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,7 +27,7 @@ public final class ItemBinding extends setMsg_idx {
    }
 
    private ItemBinding(ProgressEvent bindingComponent, View root, Object[] bindings) {
-      super(bindingComponent, root, (setShadowResourceLeft)bindings[1], (View)bindings[3], (findViewById)bindings[2], (onCreateDialog)bindings[4], (findGroupIndex)bindings[0]);
+      super(bindingComponent, root, (ConstraintLayout)bindings[1], (View)bindings[3], (findViewById)bindings[2], (onCreateDialog)bindings[4], (findGroupIndex)bindings[0]);
       this.AudioAttributesImplApi21Parcelizer.setTag(null);
       // Tagging the root with this binding lets it be looked up from the view later.
       root.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);

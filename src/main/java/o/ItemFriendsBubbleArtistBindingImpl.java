@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,8 +13,8 @@ import android.widget.TextView;
 public final class ItemFriendsBubbleArtistBindingImpl extends ItemFriendsBubbleArtistBinding implements BindingClickListener.Listener {
     // Bit 0: item changed, bit 1: full rebind requested.
     private long dirtyFlags;
-    private final setShadowResourceLeft rootLayout;
-    private final setShadowResourceLeft contentLayout;
+    private final ConstraintLayout rootLayout;
+    private final ConstraintLayout contentLayout;
     private final ImageView indicatorImageView;
     private final View.OnClickListener clickCallback;
 
@@ -26,9 +28,9 @@ public final class ItemFriendsBubbleArtistBindingImpl extends ItemFriendsBubbleA
         // Starts with every bit set, then is narrowed to the full-rebind bit below, before the
         // first binding pass is requested.
         this.dirtyFlags = -1;
-        this.rootLayout = (setShadowResourceLeft) boundViews[0];
+        this.rootLayout = (ConstraintLayout) boundViews[0];
         this.rootLayout.setTag(null);
-        this.contentLayout = (setShadowResourceLeft) boundViews[1];
+        this.contentLayout = (ConstraintLayout) boundViews[1];
         this.contentLayout.setTag(null);
         this.indicatorImageView = (ImageView) boundViews[3];
         this.indicatorImageView.setTag(null);

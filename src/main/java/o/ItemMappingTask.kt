@@ -1,8 +1,12 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 /** Builds the item list from the conditions; a null list gives an empty result. */
-internal class ItemMappingTask(private val conditions: List<RoutingRuleCondition>?, completion: onForeground<*>?) :
-    Ac3Util1(2, completion as onForeground<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+internal class ItemMappingTask(private val conditions: List<RoutingRuleCondition>?, completion: Continuation<*>?) :
+    Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any): Any? {
         if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
@@ -63,12 +67,12 @@ internal class ItemMappingTask(private val conditions: List<RoutingRuleCondition
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         // A new instance per invoke. It receives the same conditions list reference through
         // create.
-        return (create(receiver as setupAudioProcessors, continuation as onForeground<*>) as ItemMappingTask)
+        return (create(receiver as CoroutineScope, continuation as Continuation<*>) as ItemMappingTask)
             .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
-        return ItemMappingTask(conditions, completion) as onForeground<getMeanJoinTimeMs>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+        return ItemMappingTask(conditions, completion) as Continuation<getMeanJoinTimeMs>
     }
 
 }

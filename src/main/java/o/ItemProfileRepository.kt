@@ -1,5 +1,9 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.CoroutineContext
+
 class ItemProfileRepository(internal val partSummary: PartSummary, internal val shouldMergeWebSocketToMqtt: PartETag) : onAlternativeBillingOnlyTokenResponse {
 
     /** Job that loads the data for the current id; cancelled whenever the id changes. */
@@ -17,8 +21,8 @@ class ItemProfileRepository(internal val partSummary: PartSummary, internal val 
             )
         )
 
-    internal val scope: setupAudioProcessors =
-        setVolumeInternal.write((onCodecReleased(null) as getWrittenFrames).plus(getSkippedOutputFrameCount.write() as buildAudioSpecificConfig))
+    internal val scope: CoroutineScope =
+        setVolumeInternal.write((onCodecReleased(null) as getWrittenFrames).plus(getSkippedOutputFrameCount.write() as CoroutineContext))
 
     init {
         // Collection of the id starts during construction. state and scope are already assigned

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class JobUtils {
     /**
      * Returns the state flag of the job held by the context, or true when the context holds no job.
      */
-    public static final boolean isActive(buildAudioSpecificConfig coroutineContext) {
+    public static final boolean isActive(CoroutineContext coroutineContext) {
         // Looks up the context element stored under the
         // DefaultAudioSinkStreamEventCallbackV291.write key.
-        DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) coroutineContext.get((buildAudioSpecificConfig.read) DefaultAudioSinkStreamEventCallbackV291.write);
+        DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) coroutineContext.get((CoroutineContext.Key) DefaultAudioSinkStreamEventCallbackV291.write);
         // A context without a job is reported as true.
         return job != null ? job.read() : true;
     }
@@ -19,8 +21,8 @@ public final class JobUtils {
      * @throws IllegalStateException if there is no job in the context
      *
      */
-    public static final DefaultAudioSinkStreamEventCallbackV291 requireJob(buildAudioSpecificConfig $this$requireJob) {
-        DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) $this$requireJob.get((buildAudioSpecificConfig.read) DefaultAudioSinkStreamEventCallbackV291.write);
+    public static final DefaultAudioSinkStreamEventCallbackV291 requireJob(CoroutineContext $this$requireJob) {
+        DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) $this$requireJob.get((CoroutineContext.Key) DefaultAudioSinkStreamEventCallbackV291.write);
         if (job != null) {
             return job;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Exposes scrolling values read from state; isVertical only changes the collection info returned
  * below.
@@ -33,15 +35,15 @@ public final class ListSemanticState implements onRtlPropertiesChanged {
     }
 
     @Override
-    public final Object read(float delta, onForeground<? super getMeanJoinTimeMs> continuation) {
-        Object result = measureChildBeforeLayout.RemoteActionCompatParcelizer((setMeasureWithLargestChildEnabled) state, delta, (setPresenter) setOverflowReserved.IconCompatParcelizer(0.0f, 0.0f, null, 7), (onForeground) continuation);
+    public final Object read(float delta, Continuation<? super getMeanJoinTimeMs> continuation) {
+        Object result = measureChildBeforeLayout.RemoteActionCompatParcelizer((setMeasureWithLargestChildEnabled) state, delta, (setPresenter) setOverflowReserved.IconCompatParcelizer(0.0f, 0.0f, null, 7), (Continuation) continuation);
         // The suspension marker is passed through so the caller suspends; any other result
         // completes with getMeanJoinTimeMs.IconCompatParcelizer.
         return result == getAudioObjectType.COROUTINE_SUSPENDED ? result : getMeanJoinTimeMs.IconCompatParcelizer;
     }
 
     @Override
-    public final Object write(int index, onForeground<? super getMeanJoinTimeMs> continuation) {
+    public final Object write(int index, Continuation<? super getMeanJoinTimeMs> continuation) {
         Object result = addSystemView.AudioAttributesCompatParcelizer(state, index, continuation);
         return result == getAudioObjectType.COROUTINE_SUSPENDED ? result : getMeanJoinTimeMs.IconCompatParcelizer;
     }

@@ -1,11 +1,15 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 // Waits 500 ms, then lets the host run its delayed action.
 @Suppress("UNCHECKED_CAST")
 internal class LiveOptionHostDelayedCoroutine(
     private val host: LiveOptionHost,
-    completion: onForeground<in LiveOptionHostDelayedCoroutine>?
-) : Ac3Util1(2, completion as onForeground<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+    completion: Continuation<in LiveOptionHostDelayedCoroutine>?
+) : Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
 
     /**
      * 0 means not started, 1 means resumed after the delay; other values are rejected.
@@ -27,7 +31,7 @@ internal class LiveOptionHostDelayedCoroutine(
             if (o1 is getFatalErrorRate.AudioAttributesCompatParcelizer) {
                 throw o1.RemoteActionCompatParcelizer
             }
-            val continuation = this as onForeground<Any?>
+            val continuation = this as Continuation<Any?>
             // Set before suspending so the resume takes the state-1 branch.
             label = 1
             // If the wait returns without suspending, the action runs straight away.
@@ -43,14 +47,14 @@ internal class LiveOptionHostDelayedCoroutine(
      * Each call builds a fresh instance, so every run starts at label 0.
      */
     override fun invoke(o1: Any?, o2: Any?): Any? {
-        return (create(o1 as setupAudioProcessors, o2 as onForeground<*>) as LiveOptionHostDelayedCoroutine)
+        return (create(o1 as CoroutineScope, o2 as Continuation<*>) as LiveOptionHostDelayedCoroutine)
             .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    override fun create(o1: Any?, foreground: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+    override fun create(o1: Any?, foreground: Continuation<*>): Continuation<getMeanJoinTimeMs> {
         return LiveOptionHostDelayedCoroutine(
             host,
-            foreground as onForeground<in LiveOptionHostDelayedCoroutine>
-        ) as onForeground<getMeanJoinTimeMs>
+            foreground as Continuation<in LiveOptionHostDelayedCoroutine>
+        ) as Continuation<getMeanJoinTimeMs>
     }
 }

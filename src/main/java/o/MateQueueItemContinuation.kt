@@ -1,10 +1,12 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class MateQueueItemContinuation(
     private val sender: MateSender,
     private val text: String
-) : suspend (setupAudioProcessors) -> Unit {
-    override suspend fun invoke(scope: setupAudioProcessors) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Shows the text given at construction as the mate message.
         sender.messageFlow.set(MateMessage.Text(text))
     }

@@ -1,9 +1,15 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 public final class MediaPositionParameters {
-    public static final <T> DeferredResult<T> createChain(setupAudioProcessors scope, buildAudioSpecificConfig config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver<? super setupAudioProcessors, ? super onForeground<? super T>, ? extends Object> block) {
+    public static final <T> DeferredResult<T> createChain(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         DefaultAudioSinkAudioProcessorChain coroutine;
-        buildAudioSpecificConfig newContext = resetSinkStateForFlush.read(scope, config);
+        CoroutineContext newContext = resetSinkStateForFlush.read(scope, config);
         // A lazy start keeps block inside the coroutine to run later; otherwise a plain coroutine
         // is built with true.
         if (start.isLazy()) {
@@ -17,9 +23,9 @@ public final class MediaPositionParameters {
         return coroutine;
     }
 
-    public static final DefaultAudioSinkStreamEventCallbackV291 createSinkChain(setupAudioProcessors scope, buildAudioSpecificConfig config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver<? super setupAudioProcessors, ? super onForeground<? super getMeanJoinTimeMs>, ? extends Object> block) {
+    public static final DefaultAudioSinkStreamEventCallbackV291 createSinkChain(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver<? super CoroutineScope, ? super Continuation<? super getMeanJoinTimeMs>, ? extends Object> block) {
         getCodecOperatingRateV23 job;
-        buildAudioSpecificConfig newContext = resetSinkStateForFlush.read(scope, config);
+        CoroutineContext newContext = resetSinkStateForFlush.read(scope, config);
         // Same lazy split as createChain, but the result is a job without a value.
         if (start.isLazy()) {
             job = new isSyncWord(newContext, block);

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.soldeno.lysn.data.local.message.Room
 
 /**
@@ -10,8 +12,8 @@ internal class MessageSendContinuation(
     private val numberState: createServiceNotificationBuilder<Int?>,
     private val sender: MateSender,
     private val backgroundState: createAudioInputSource<MateBackground>
-) : suspend (setupAudioProcessors) -> Unit {
-    override suspend fun invoke(scope: setupAudioProcessors) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Room and number are both read at run time; a null number counts as 0.
         sender.processRoom(roomState.write(), numberState.write() ?: 0).let { result ->
             if (result != backgroundState.write()) {

@@ -1,13 +1,15 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class MetadataCoroutine(
     private val enabled: Boolean,
     private val details: RoomListModel,
     private val roomId: String,
     private val value: String?
-) : suspend (setupAudioProcessors) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: setupAudioProcessors) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // When enabled, only a Request event for the room is sent; otherwise the value is applied.
         if (enabled) {
             details.events.read(RoomEvent.Request(roomId))

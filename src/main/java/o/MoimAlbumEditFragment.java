@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -239,7 +241,7 @@ public class MoimAlbumEditFragment extends BaseFragment {
 
                     } else {
 
-                        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, (AudioCapabilitiesReceiver) new MoimAlbumManager$ErrorResultTask(callback, null), 3);
+                        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, (AudioCapabilitiesReceiver) new MoimAlbumManager$ErrorResultTask(callback, null), 3);
 
                     }
 

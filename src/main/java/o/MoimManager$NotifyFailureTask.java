@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that reports a failed request to the response listener as false with no response.
  */
@@ -7,21 +11,21 @@ final class MoimManager$NotifyFailureTask extends Ac3Util1 implements AudioCapab
     private int label;
     private MoimManager.ResponseListener listener;
 
-    MoimManager$NotifyFailureTask(MoimManager.ResponseListener responseListener, onForeground<? super MoimManager$NotifyFailureTask> completion) {
+    MoimManager$NotifyFailureTask(MoimManager.ResponseListener responseListener, Continuation<? super MoimManager$NotifyFailureTask> completion) {
         this.listener = responseListener;
-        super(2, (onForeground) completion);
+        super(2, (Continuation) completion);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> completion) {
+    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> completion) {
         // Each call builds a fresh instance carrying the same listener. The first argument is not
         // used.
-        return (onForeground) new MoimManager$NotifyFailureTask(this.listener, (onForeground) completion);
+        return (Continuation) new MoimManager$NotifyFailureTask(this.listener, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MoimManager$NotifyFailureTask) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((MoimManager$NotifyFailureTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that reports "no result" to the response listener as false with no response.
  */
@@ -7,21 +11,21 @@ final class MoimManager$NotifyNoResultTask extends Ac3Util1 implements AudioCapa
     private int label;
     private MoimManager.ResponseListener listener;
 
-    MoimManager$NotifyNoResultTask(MoimManager.ResponseListener responseListener, onForeground<? super MoimManager$NotifyNoResultTask> completion) {
+    MoimManager$NotifyNoResultTask(MoimManager.ResponseListener responseListener, Continuation<? super MoimManager$NotifyNoResultTask> completion) {
         this.listener = responseListener;
-        super(2, (onForeground) completion);
+        super(2, (Continuation) completion);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> completion) {
+    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> completion) {
         // Each call makes a new instance with the same listener. The incoming object argument is
         // not used.
-        return (onForeground) new MoimManager$NotifyNoResultTask(this.listener, (onForeground) completion);
+        return (Continuation) new MoimManager$NotifyNoResultTask(this.listener, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MoimManager$NotifyNoResultTask) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((MoimManager$NotifyNoResultTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override

@@ -1,11 +1,15 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 public final class MpegAudioUtilHeader {
     // Suspends by handing the caller's continuation back to its dispatcher, unless nothing else needs to run.
-    public static final Object yieldNow(onForeground<? super getMeanJoinTimeMs> foreground) {
-        buildAudioSpecificConfig context = foreground.getContext();
+    public static final Object yieldNow(Continuation<? super getMeanJoinTimeMs> foreground) {
+        CoroutineContext context = foreground.getContext();
         getNormalizedFrameHeader.ensureActive(context);
-        onForeground intercepted = buildAacLcAudioSpecificConfig.intercepted(foreground);
+        Continuation intercepted = buildAacLcAudioSpecificConfig.intercepted(foreground);
         DecoderReuseEvaluation decoderReuseEvaluation = intercepted instanceof DecoderReuseEvaluation ? (DecoderReuseEvaluation) intercepted : null;
         Object result;
         // With no dispatched continuation there is nothing to yield to, so it returns the unit
@@ -23,7 +27,7 @@ public final class MpegAudioUtilHeader {
             // No dispatch is needed, so it dispatches with this marker added to learn whether the
             // dispatcher is unconfined.
             isMagicPresent yieldContext = new isMagicPresent();
-            buildAudioSpecificConfig plus = context.plus(yieldContext);
+            CoroutineContext plus = context.plus(yieldContext);
             decoderReuseEvaluation.state = getMeanJoinTimeMs.INSTANCE;
             decoderReuseEvaluation.resumeMode = 1;
             decoderReuseEvaluation.dispatcher.dispatch(plus, decoderReuseEvaluation);

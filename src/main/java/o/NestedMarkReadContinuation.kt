@@ -1,10 +1,14 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 internal class NestedMarkReadContinuation(
     internal val waiter: Waiter,
-    completion: onForeground<in NestedMarkReadContinuation>?
-) : Ac3Util1(2, completion as onForeground<Any?>?),
-    AudioCapabilitiesReceiver<setupAudioProcessors, onForeground<in getMeanJoinTimeMs>, Any?> {
+    completion: Continuation<in NestedMarkReadContinuation>?
+) : Ac3Util1(2, completion as Continuation<Any?>?),
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in getMeanJoinTimeMs>, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -18,12 +22,12 @@ internal class NestedMarkReadContinuation(
         return getMeanJoinTimeMs.IconCompatParcelizer
     }
 
-    public override fun invoke(p1: setupAudioProcessors, p2: onForeground<in getMeanJoinTimeMs>): Any? {
+    public override fun invoke(p1: CoroutineScope, p2: Continuation<in getMeanJoinTimeMs>): Any? {
         // Every invoke builds a fresh instance, so no label carries over between runs.
         return (create(p1, p2) as NestedMarkReadContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    public override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
-        return NestedMarkReadContinuation(waiter, completion as onForeground<in NestedMarkReadContinuation>) as onForeground<getMeanJoinTimeMs>
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+        return NestedMarkReadContinuation(waiter, completion as Continuation<in NestedMarkReadContinuation>) as Continuation<getMeanJoinTimeMs>
     }
 }

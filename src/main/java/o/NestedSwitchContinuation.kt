@@ -1,14 +1,18 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 internal class NestedSwitchContinuation(
-    internal val scope: setupAudioProcessors,
+    internal val scope: CoroutineScope,
     internal val onResult: AudioAttributes<in dismissNow, getMeanJoinTimeMs>,
     internal val onFallback: AudioAttributes<in dismissNow, getMeanJoinTimeMs>?,
     internal val lastOutcome: lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<Outcome>,
     internal val waiter: Waiter,
-    completion: onForeground<in NestedSwitchContinuation>?
-) : parseAc3SyncframeSize(completion as onForeground<Any?>?),
-    AudioCapabilitiesReceiver<Source, onForeground<in getMeanJoinTimeMs>, Any?> {
+    completion: Continuation<in NestedSwitchContinuation>?
+) : parseAc3SyncframeSize(completion as Continuation<Any?>?),
+    AudioCapabilitiesReceiver<Source, Continuation<in getMeanJoinTimeMs>, Any?> {
     private var label: Int = 0
     private var receiver: Any? = null
 
@@ -65,14 +69,14 @@ internal class NestedSwitchContinuation(
         return done
     }
 
-    public override fun invoke(p1: Source, p2: onForeground<in getMeanJoinTimeMs>): Any? {
+    public override fun invoke(p1: Source, p2: Continuation<in getMeanJoinTimeMs>): Any? {
         return (create(p1, p2) as NestedSwitchContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    public override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
         val continuation = NestedSwitchContinuation(scope, onResult, onFallback, lastOutcome, waiter,
-                completion as onForeground<in NestedSwitchContinuation>)
+                completion as Continuation<in NestedSwitchContinuation>)
         continuation.receiver = value
-        return continuation as onForeground<getMeanJoinTimeMs>
+        return continuation as Continuation<getMeanJoinTimeMs>
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 class OperatingRateCodec extends sinkSupportsFormat<getMeanJoinTimeMs> {
 
-    public OperatingRateCodec(buildAudioSpecificConfig bytes, boolean lesser) {
+    public OperatingRateCodec(CoroutineContext bytes, boolean lesser) {
         super(bytes, true, lesser);
     }
 

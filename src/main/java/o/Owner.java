@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import com.soldeno.lysn.data.model.api.RequestGetMoreMenus;
 import com.soldeno.lysn.data.model.api.ResponseGetMoreMenus;
 
@@ -9,5 +11,5 @@ public interface Owner {
     /**
      * Returns plain Object; the typed response type appears only on the completion parameter.
      */
-    Object getMoreMenus(RequestGetMoreMenus requestGetMoreMenus, Map<String, String> map, onForeground<? super ResponseGetMoreMenus> completion);
+    Object getMoreMenus(RequestGetMoreMenus requestGetMoreMenus, Map<String, String> map, Continuation<? super ResponseGetMoreMenus> completion);
 }

@@ -1,6 +1,8 @@
 package o;
 
-public interface PaddingBuffer<E> extends setupAudioProcessors, adjustRate<E> {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface PaddingBuffer<E> extends CoroutineScope, adjustRate<E> {
     /**
      * Yields an adjustRate with the same element type E as this buffer.
      */

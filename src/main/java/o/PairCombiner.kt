@@ -1,8 +1,10 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /** Pairs the latest item list with the latest profile map. */
-internal class PairCombiner(completion: onForeground<*>?) :
-    Ac3Util1(3, completion as onForeground<Any?>?), unregister<Any?, Any?, Any?, Any?> {
+internal class PairCombiner(completion: Continuation<*>?) :
+    Ac3Util1(3, completion as Continuation<Any?>?), unregister<Any?, Any?, Any?, Any?> {
 
     private var items: Any? = null
     private var profiles: Any? = null
@@ -22,7 +24,7 @@ internal class PairCombiner(completion: onForeground<*>?) :
         val itemList = first as List<*>
         val profileMap = second as Map<*, *>
         // A fresh instance per call, so two combinations never share items or profiles.
-        val combiner = PairCombiner(continuation as onForeground<*>)
+        val combiner = PairCombiner(continuation as Continuation<*>)
         combiner.items = itemList
         combiner.profiles = profileMap
         return combiner.invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)

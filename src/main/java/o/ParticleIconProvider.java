@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -171,7 +173,7 @@ public final class ParticleIconProvider implements ThumbnailSource {
                     // With a null or empty URL no load starts, and only the placeholder is
                     // returned.
                     if (url != null && url.length() != 0) {
-                        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.write()), null, null, new IconLoadContinuation(this, null), 3);
+                        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.write()), null, null, new IconLoadContinuation(this, null), 3);
                     }
                     WeakReference<Bitmap> placeholder = this.placeholderRef;
                     if (placeholder == null || (bitmap = placeholder.get()) == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +20,7 @@ public final class PhotoQualityBindingImpl extends PhotoQualityBinding implement
    private static final SparseIntArray VIEWS_WITH_IDS;
    // Bit set of bindings that still have to be executed
    private long dirtyFlags = -1L;
-   private final setShadowResourceLeft rootLayout;
+   private final ConstraintLayout rootLayout;
    private final getBroadcasterTeenagerCheckdefault indicatorView;
    private final TextView actionText;
    private final TextView labelText;
@@ -58,7 +60,7 @@ public final class PhotoQualityBindingImpl extends PhotoQualityBinding implement
    private PhotoQualityBindingImpl(ProgressEvent bindingComponent, View root, Object[] views) {
       super(bindingComponent, root, (View)views[16], (TextView)views[9], (SupportSQLiteOpenHelperConfiguration)views[6], (ImageView)views[8], (SupportSQLiteOpenHelperConfiguration)views[10], (LinearLayout)views[15], (View)views[3], (SupportSQLiteOpenHelperConfiguration)views[2], (SupportSQLiteOpenHelperConfiguration)views[17], (View)views[18], (ImageView)views[11], (ImageView)views[19], (ImageView)views[20], (TextView)views[12], (TextView)views[21], (androidx.recyclerview.widget.RecyclerView)views[1], (TitleBarBinding)views[14], (TextView)views[7]);
       this.overlayView.setTag((Object)null);
-      this.rootLayout = (setShadowResourceLeft)views[0];
+      this.rootLayout = (ConstraintLayout)views[0];
       this.rootLayout.setTag((Object)null);
       this.indicatorView = (getBroadcasterTeenagerCheckdefault)views[13];
       this.indicatorView.setTag((Object)null);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;
@@ -14,7 +16,7 @@ final class PickerEventHandler<T> implements findPitchPeriod {
     private ImagePickerActivity imagePicker;
 
     @Override
-    public final Object read(Object event, onForeground continuation) {
+    public final Object read(Object event, Continuation continuation) {
         PickerAction action = (PickerAction) event;
         if (action instanceof PickerAction.ShowSelectedImageGatherFragment) {
             // A CropFragment already registered under its canonical-name tag is reused. It gets

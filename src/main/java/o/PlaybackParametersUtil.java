@@ -1,5 +1,11 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -8,28 +14,28 @@ public final class PlaybackParametersUtil {
      * Mask bit 1 swaps config for getSamplingFrequency.RemoteActionCompatParcelizer and bit 2
      * swaps start for DEFAULT; e.g. i = 3 ignores both arguments.
      */
-    public static DefaultAudioSinkStreamEventCallbackV291 createSink(setupAudioProcessors scope, buildAudioSpecificConfig config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver block, int i) {
-        return MediaPositionParameters.createSinkChain(scope, (i & 1) != 0 ? (buildAudioSpecificConfig) getSamplingFrequency.RemoteActionCompatParcelizer : config, (i & 2) != 0 ? setAudioTrackPlaybackParametersV23.DEFAULT : start, block);
+    public static DefaultAudioSinkStreamEventCallbackV291 createSink(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver block, int i) {
+        return MediaPositionParameters.createSinkChain(scope, (i & 1) != 0 ? (CoroutineContext) getSamplingFrequency.RemoteActionCompatParcelizer : config, (i & 2) != 0 ? setAudioTrackPlaybackParametersV23.DEFAULT : start, block);
     }
 
     /**
      * Same defaulting as createSink, but builds a chain that yields a DeferredResult.
      */
-    public static DeferredResult createSinkWrapper(setupAudioProcessors scope, buildAudioSpecificConfig config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver block, int i) {
-        return MediaPositionParameters.createChain(scope, (i & 1) != 0 ? (buildAudioSpecificConfig) getSamplingFrequency.RemoteActionCompatParcelizer : config, (i & 2) != 0 ? setAudioTrackPlaybackParametersV23.DEFAULT : start, block);
+    public static DeferredResult createSinkWrapper(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver block, int i) {
+        return MediaPositionParameters.createChain(scope, (i & 1) != 0 ? (CoroutineContext) getSamplingFrequency.RemoteActionCompatParcelizer : config, (i & 2) != 0 ? setAudioTrackPlaybackParametersV23.DEFAULT : start, block);
     }
 
     /**
      * Runs block in the continuation's context merged with extraContext; returns its result or
      * COROUTINE_SUSPENDED.
      */
-    public static final <T> Object awaitSinkResult(buildAudioSpecificConfig extraContext, AudioCapabilitiesReceiver<? super setupAudioProcessors, ? super onForeground<? super T>, ? extends Object> block, onForeground<? super T> continuation) {
+    public static final <T> Object awaitSinkResult(CoroutineContext extraContext, AudioCapabilitiesReceiver<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         try {
-            buildAudioSpecificConfig context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             // The fold's Boolean picks the merge: resetSinkStateForFlush.write when true, plain
             // plus otherwise.
-            buildAudioSpecificConfig newContext = ((Boolean) extraContext.fold(Boolean.FALSE, (AudioCapabilitiesReceiver) resetSinkStateForFlush$IconCompatParcelizer.IconCompatParcelizer)).booleanValue() ? resetSinkStateForFlush.write(context, extraContext, false) : context.plus(extraContext);
-            DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) newContext.get((buildAudioSpecificConfig.read) DefaultAudioSinkStreamEventCallbackV291.write);
+            CoroutineContext newContext = ((Boolean) extraContext.fold(Boolean.FALSE, (AudioCapabilitiesReceiver) resetSinkStateForFlush$IconCompatParcelizer.IconCompatParcelizer)).booleanValue() ? resetSinkStateForFlush.write(context, extraContext, false) : context.plus(extraContext);
+            DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) newContext.get((CoroutineContext.Key) DefaultAudioSinkStreamEventCallbackV291.write);
             // A job present in the new context must pass read(); otherwise its
             // AudioAttributesImplBaseParcelizer() throwable is thrown.
             if (job == null || job.read()) {
@@ -38,9 +44,9 @@ public final class PlaybackParametersUtil {
                 if (newContext == context) {
                     ClearKeyUtil scoped = new ClearKeyUtil(newContext, continuation);
                     obj = onProvisionResponse.IconCompatParcelizer(scoped, scoped, block);
-                } else if (disabled.RemoteActionCompatParcelizer(newContext.get((buildAudioSpecificConfig.read) packageinfo.AudioAttributesImplBaseParcelizer), context.get((buildAudioSpecificConfig.read) packageinfo.AudioAttributesImplBaseParcelizer))) {
+                } else if (disabled.RemoteActionCompatParcelizer(newContext.get((CoroutineContext.Key) packageinfo.AudioAttributesImplBaseParcelizer), context.get((CoroutineContext.Key) packageinfo.AudioAttributesImplBaseParcelizer))) {
                     sinkSupportsFormat undispatched = new getFrameSize(newContext, continuation);
-                    buildAudioSpecificConfig context2 = undispatched.getContext();
+                    CoroutineContext context2 = undispatched.getContext();
                     // The state returned here is restored in finally, even if the block throws.
                     Object oldState = base64UrlToBase64.write(context2, null);
                     try {
@@ -52,7 +58,7 @@ public final class PlaybackParametersUtil {
                     // Otherwise the block is started on a computeBufferSize, and its state field
                     // decides the outcome.
                     computeBufferSize dispatched = new computeBufferSize(newContext, continuation);
-                    isOpen.RemoteActionCompatParcelizer(block, dispatched, (onForeground) dispatched, null);
+                    isOpen.RemoteActionCompatParcelizer(block, dispatched, (Continuation) dispatched, null);
                     AtomicIntegerFieldUpdater stateUpdater = computeBufferSize.AudioAttributesCompatParcelizer;
                     // state 0: suspend here; state 2: the result is already there
                     finished: {

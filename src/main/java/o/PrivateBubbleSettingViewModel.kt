@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 import com.soldeno.lysn.data.local.user.User
 import com.soldeno.lysn.userobject.UserInfo
 import o.RequestItemSubtract
@@ -10,7 +12,6 @@ import o.getAudioObjectType
 import o.getMeanJoinTimeMs
 import o.insertPitchPeriod
 import o.onError
-import o.onForeground
 import o.onNetworkHealthChanged
 import o.onStateChanged
 import o.previousPeriodBetter
@@ -194,7 +195,7 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
         insertPitchPeriod<String> {
         override fun AudioAttributesCompatParcelizer(
             period: findPitchPeriod,
-            foreground: onForeground<*>?
+            foreground: Continuation<*>?
         ): Any? {
             // Wraps the downstream collector so that each User emitted upstream reaches it as a
             // URL string.

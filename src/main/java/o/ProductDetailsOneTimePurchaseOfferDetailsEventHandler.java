@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.fragment.app.FragmentManager;
 
 import android.app.Dialog;
@@ -22,7 +24,7 @@ final class ProductDetailsOneTimePurchaseOfferDetailsEventHandler<T> implements 
     }
 
     @Override
-    public final Object read(Object value, onForeground continuation) {
+    public final Object read(Object value, Continuation continuation) {
         // The cast throws ClassCastException if value is not a getPriceAmountMicros.
         getPriceAmountMicros event = (getPriceAmountMicros) value;
         if (event instanceof getPriceAmountMicros.AudioAttributesCompatParcelizer) {

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.Composer
 
 /**
@@ -285,7 +287,7 @@ fun ProductHeader(name: MainTabState, params: ProductListViewModel, composer: Co
         var scrollEffect = composer2.rememberedValue()
         // Rebuilt when listState changes so the block never reads a stale list state.
         if (listStateChanged || scrollEffect === Composer.Empty) {
-            val block: suspend setupAudioProcessors.() -> Unit = {
+            val block: suspend CoroutineScope.() -> Unit = {
                 if (listState.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM.IconCompatParcelizer()) {
                     // Any scroll marks the list ready, so a later first-items emission won't jump
                     // back to the top.
@@ -296,7 +298,7 @@ fun ProductHeader(name: MainTabState, params: ProductListViewModel, composer: Co
             composer2.updateRememberedValue(block)
         }
         @Suppress("UNCHECKED_CAST")
-        val scrollBlock = scrollEffect as suspend setupAudioProcessors.() -> Unit
+        val scrollBlock = scrollEffect as suspend CoroutineScope.() -> Unit
         composer2.endReplaceableGroup()
         setDpMargin.read(scrollInProgress, scrollBlock, composer2)
         // Subscribes to tab events once; each matching event may scroll to the first badged entry.

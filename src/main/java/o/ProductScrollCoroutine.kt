@@ -1,13 +1,15 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 // Scrolls to the first entry with a badge, or to the top when there is none
 internal class ProductScrollCoroutine(
     private val view: addSystemView,
     private val string: getSceneString<Boolean>,
     private val items: setInsetOffsetY<List<ProductListItem>>
-) : suspend (setupAudioProcessors) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: setupAudioProcessors) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Marks the list ready first so the first-items effect won't also scroll to the top.
         ProductListSet(this.string)
         val iterator = ProductListItems(this.items).iterator()

@@ -1,7 +1,9 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ProductScrollHandler(
-    private val processors: setupAudioProcessors,
+    private val processors: CoroutineScope,
     private val view: addSystemView,
     private val string: getSceneString<Boolean>,
     private val items: setInsetOffsetY<List<ProductListItem>>

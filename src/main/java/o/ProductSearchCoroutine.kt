@@ -1,8 +1,10 @@
 package o
 
-internal class ProductSearchCoroutine(private val view: addSystemView) : suspend (setupAudioProcessors) -> Unit {
+import kotlinx.coroutines.CoroutineScope
 
-    override suspend fun invoke(scope: setupAudioProcessors) {
+internal class ProductSearchCoroutine(private val view: addSystemView) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Always scrolls to index 0; the scope argument is not read.
         addSystemView.AudioAttributesCompatParcelizer(this.view, 0)
     }

@@ -1,8 +1,10 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /** For every id list emits the matching profile map; an empty id list gives an empty map. */
-class ProfileFlowTransform(completion: onForeground<*>?, private val repository: ItemProfileRepository) :
-    Ac3Util1(3, completion as onForeground<Any?>?), unregister<Any?, Any?, Any?, Any?> {
+class ProfileFlowTransform(completion: Continuation<*>?, private val repository: ItemProfileRepository) :
+    Ac3Util1(3, completion as Continuation<Any?>?), unregister<Any?, Any?, Any?, Any?> {
 
     private var collector: Any? = null
     private var ids: Any? = null
@@ -41,7 +43,7 @@ class ProfileFlowTransform(completion: onForeground<*>?, private val repository:
             if (target is ExoDatabaseProvider) {
                 throw target.AudioAttributesCompatParcelizer
             }
-            val collected = profiles.AudioAttributesCompatParcelizer(target, this as onForeground<Any?>)
+            val collected = profiles.AudioAttributesCompatParcelizer(target, this as Continuation<Any?>)
             if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) getMeanJoinTimeMs.IconCompatParcelizer else collected) === suspended) {
                 return suspended
             }
@@ -52,7 +54,7 @@ class ProfileFlowTransform(completion: onForeground<*>?, private val repository:
     override fun read(target: Any?, value: Any?, continuation: Any?): Any? {
         // Each id list gets its own instance, so the collector and ids of one call are never seen
         // by another.
-        val transform = ProfileFlowTransform(continuation as onForeground<*>, repository)
+        val transform = ProfileFlowTransform(continuation as Continuation<*>, repository)
         transform.collector = target as findPitchPeriod<Any?>
         transform.ids = value
         return transform.invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)

@@ -1,14 +1,15 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 import com.soldeno.lysn.data.local.user.User
 import o.findPitchPeriod
 import o.getAudioObjectType
 import o.getMeanJoinTimeMs
-import o.onForeground
 
 /** Emits the image URL of the user's first profile, or an empty string when there is no key. */
 class ProfileKeyResolver<T>(private val period: findPitchPeriod) : findPitchPeriod {
-    override fun read(value: Any?, foreground: onForeground<*>?): Any? {
+    override fun read(value: Any?, foreground: Continuation<*>?): Any? {
         val userObj = value as User?
         val key = userObj?.multiProfileList?.firstOrNull()?.let { it.thumbnail ?: it.profileKey }
         // Starting at an empty string means a missing key emits "" instead of null.

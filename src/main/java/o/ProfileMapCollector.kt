@@ -1,10 +1,14 @@
 package o
 
+import kotlin.coroutines.CoroutineContext
+
+import kotlin.coroutines.Continuation
+
 /** Maps each emitted profile list to a map by id on a background dispatcher and passes it on. */
 class ProfileMapCollector(private val downstream: findPitchPeriod<Any?>, private val repository: ItemProfileRepository) : findPitchPeriod<Any?> {
 
     /** Keeps the state of [read] across suspensions. */
-    private inner class EmitFrame(completion: onForeground<*>) : AacUtilConfig(completion as onForeground<Any?>) {
+    private inner class EmitFrame(completion: Continuation<*>) : AacUtilConfig(completion as Continuation<Any?>) {
         var pendingCollector: Any? = null
         var label = 0
         var result: Any? = null
@@ -17,7 +21,7 @@ class ProfileMapCollector(private val downstream: findPitchPeriod<Any?>, private
         }
     }
 
-    override fun read(value: Any?, completion: onForeground<in getMeanJoinTimeMs>): Any? {
+    override fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
         val frame: EmitFrame
         // Reuse only a resumed frame of this class. Adding MIN_VALUE overflows the bit away and
         // restores the real label of 0, 1 or 2.
@@ -57,7 +61,7 @@ class ProfileMapCollector(private val downstream: findPitchPeriod<Any?>, private
             // A null builder list is passed on; ProfileMappingTask turns it into the empty map.
             frame.label = 1
             outcome = applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer(
-                getSkippedOutputFrameCount.AudioAttributesCompatParcelizer() as buildAudioSpecificConfig,
+                getSkippedOutputFrameCount.AudioAttributesCompatParcelizer() as CoroutineContext,
                 ProfileMappingTask(builders, null),
                 frame
             )

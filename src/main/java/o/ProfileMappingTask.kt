@@ -1,8 +1,12 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 /** Builds a map from id to profile; a null list gives an empty map. */
-internal class ProfileMappingTask(private val builders: List<S3ObjectIdBuilder>?, completion: onForeground<*>?) :
-    Ac3Util1(2, completion as onForeground<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+internal class ProfileMappingTask(private val builders: List<S3ObjectIdBuilder>?, completion: Continuation<*>?) :
+    Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any): Any? {
         if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
@@ -39,12 +43,12 @@ internal class ProfileMappingTask(private val builders: List<S3ObjectIdBuilder>?
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        return (create(receiver as setupAudioProcessors, continuation as onForeground<*>) as ProfileMappingTask)
+        return (create(receiver as CoroutineScope, continuation as Continuation<*>) as ProfileMappingTask)
             .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
-        return ProfileMappingTask(builders, completion) as onForeground<getMeanJoinTimeMs>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+        return ProfileMappingTask(builders, completion) as Continuation<getMeanJoinTimeMs>
     }
 
 }

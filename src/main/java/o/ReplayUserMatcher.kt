@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 import com.tordanex.bubble.domain.model.user.UserProfileModel
 import com.soldeno.lysn.live.replay.model.ResponsePlayingLiveInfo
 
@@ -9,7 +11,7 @@ class replayUserMatcher(
 ) : insertPitchPeriod<List<LiveOnArtistInfo>> {
     override fun AudioAttributesCompatParcelizer(
         collector: findPitchPeriod<in List<LiveOnArtistInfo>>,
-        continuation: onForeground<in getMeanJoinTimeMs>
+        continuation: Continuation<in getMeanJoinTimeMs>
     ): Any? {
         val collected = users.AudioAttributesCompatParcelizer(UserMatchCollector<Any?>(collector, lives), continuation)
         if (collected == getAudioObjectType.COROUTINE_SUSPENDED) return collected

@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend block that reports a finished delete by calling onDeleteComplete with the stored id. The
  * stored string is never read here; create only copies it into each new instance.
@@ -10,8 +14,8 @@ final class RequestDeleteMenu$DeleteProgressCallback$NotifyProgress extends Ac3U
     private String value;
     private long id;
 
-    RequestDeleteMenu$DeleteProgressCallback$NotifyProgress(RequestDeleteMenu.OnDeleteListener onDeleteListener, String str, long j, onForeground<? super RequestDeleteMenu$DeleteProgressCallback$NotifyProgress> continuation) {
-        super(2, (onForeground) continuation);
+    RequestDeleteMenu$DeleteProgressCallback$NotifyProgress(RequestDeleteMenu.OnDeleteListener onDeleteListener, String str, long j, Continuation<? super RequestDeleteMenu$DeleteProgressCallback$NotifyProgress> continuation) {
+        super(2, (Continuation) continuation);
         this.listener = onDeleteListener;
         this.value = str;
         this.id = j;
@@ -32,14 +36,14 @@ final class RequestDeleteMenu$DeleteProgressCallback$NotifyProgress extends Ac3U
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> continuation) {
-        return (onForeground) new RequestDeleteMenu$DeleteProgressCallback$NotifyProgress(this.listener, this.value, this.id, (onForeground) continuation);
+    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new RequestDeleteMenu$DeleteProgressCallback$NotifyProgress(this.listener, this.value, this.id, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke always runs a fresh instance built by create, never this one.
-        return ((RequestDeleteMenu$DeleteProgressCallback$NotifyProgress) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteMenu$DeleteProgressCallback$NotifyProgress) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     // Rethrows a throwable without declaring it.

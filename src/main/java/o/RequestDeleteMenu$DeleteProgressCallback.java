@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class RequestDeleteMenu$DeleteProgressCallback implements ToastUtils.ProgressCallback {
     private RequestDeleteMenu.OnDeleteListener listener;
 
@@ -12,7 +14,7 @@ public final class RequestDeleteMenu$DeleteProgressCallback implements ToastUtil
         // Each progress report launches a new NotifyProgress through
         // applyAudioProcessorPlaybackParametersAndSkipSilence. j becomes the id later passed to
         // onDeleteComplete.
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, new RequestDeleteMenu$DeleteProgressCallback$NotifyProgress(this.listener, str, j, null), 3);
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, new RequestDeleteMenu$DeleteProgressCallback$NotifyProgress(this.listener, str, j, null), 3);
     }
 
     @Override

@@ -1,11 +1,15 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 final class RequestDeleteMenu$NotifyRequestFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
     private int label;
     private RequestDeleteOpenChatStar.ResultCallback callback;
 
-    RequestDeleteMenu$NotifyRequestFailure(RequestDeleteOpenChatStar.ResultCallback resultCallback, onForeground<? super RequestDeleteMenu$NotifyRequestFailure> continuation) {
-        super(2, (onForeground) continuation);
+    RequestDeleteMenu$NotifyRequestFailure(RequestDeleteOpenChatStar.ResultCallback resultCallback, Continuation<? super RequestDeleteMenu$NotifyRequestFailure> continuation) {
+        super(2, (Continuation) continuation);
         this.callback = resultCallback;
     }
 
@@ -22,13 +26,13 @@ final class RequestDeleteMenu$NotifyRequestFailure extends Ac3Util1 implements A
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> continuation) {
-        return (onForeground) new RequestDeleteMenu$NotifyRequestFailure(this.callback, (onForeground) continuation);
+    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new RequestDeleteMenu$NotifyRequestFailure(this.callback, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestDeleteMenu$NotifyRequestFailure) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteMenu$NotifyRequestFailure) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     // Rethrows a throwable without declaring it.

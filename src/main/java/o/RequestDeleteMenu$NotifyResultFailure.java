@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend block that reports a failed request as onResult(null, -1). With a null callback it does
  * nothing.
@@ -8,8 +12,8 @@ public final class RequestDeleteMenu$NotifyResultFailure extends Ac3Util1 implem
     private int label;
     private RequestDeleteOpenChatStar.ResultCallback callback;
 
-    public RequestDeleteMenu$NotifyResultFailure(RequestDeleteOpenChatStar.ResultCallback resultCallback, onForeground<? super RequestDeleteMenu$NotifyResultFailure> continuation) {
-        super(2, (onForeground) continuation);
+    public RequestDeleteMenu$NotifyResultFailure(RequestDeleteOpenChatStar.ResultCallback resultCallback, Continuation<? super RequestDeleteMenu$NotifyResultFailure> continuation) {
+        super(2, (Continuation) continuation);
         this.callback = resultCallback;
     }
 
@@ -28,14 +32,14 @@ public final class RequestDeleteMenu$NotifyResultFailure extends Ac3Util1 implem
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> continuation) {
-        return (onForeground) new RequestDeleteMenu$NotifyResultFailure(this.callback, (onForeground) continuation);
+    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new RequestDeleteMenu$NotifyResultFailure(this.callback, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh instance built by create, so every launch starts from its own instance.
-        return ((RequestDeleteMenu$NotifyResultFailure) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteMenu$NotifyResultFailure) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     // Rethrows a throwable without declaring it.

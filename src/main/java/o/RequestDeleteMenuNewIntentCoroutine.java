@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that always reports (null, -1) to the vote callback and never passes any data.
  */
@@ -28,16 +32,16 @@ final class RequestDeleteMenuNewIntentCoroutine extends Ac3Util1 implements Audi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the same callback and runs it at once.
-        return ((RequestDeleteMenuNewIntentCoroutine) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteMenuNewIntentCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> onforeground) {
-        return (onForeground) new RequestDeleteMenuNewIntentCoroutine(this.receiver, (onForeground) onforeground);
+    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> onforeground) {
+        return (Continuation) new RequestDeleteMenuNewIntentCoroutine(this.receiver, (Continuation) onforeground);
     }
 
-    RequestDeleteMenuNewIntentCoroutine(RequestDeleteOpenChatStar.VoteCallback voteCallback, onForeground<? super RequestDeleteMenuNewIntentCoroutine> onforeground) {
-        super(2, (onForeground) onforeground);
+    RequestDeleteMenuNewIntentCoroutine(RequestDeleteOpenChatStar.VoteCallback voteCallback, Continuation<? super RequestDeleteMenuNewIntentCoroutine> onforeground) {
+        super(2, (Continuation) onforeground);
         this.receiver = voteCallback;
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that always reports (null, -1) to the vote callback and never passes any data.
  */
@@ -28,16 +32,16 @@ public final class RequestDeleteMenuReceiverCoroutine extends Ac3Util1 implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the same callback and runs it at once.
-        return ((RequestDeleteMenuReceiverCoroutine) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteMenuReceiverCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> onforeground) {
-        return (onForeground) new RequestDeleteMenuReceiverCoroutine(this.receiver, (onForeground) onforeground);
+    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> onforeground) {
+        return (Continuation) new RequestDeleteMenuReceiverCoroutine(this.receiver, (Continuation) onforeground);
     }
 
-    public RequestDeleteMenuReceiverCoroutine(RequestDeleteOpenChatStar.VoteCallback voteCallback, onForeground<? super RequestDeleteMenuReceiverCoroutine> onforeground) {
-        super(2, (onForeground) onforeground);
+    public RequestDeleteMenuReceiverCoroutine(RequestDeleteOpenChatStar.VoteCallback voteCallback, Continuation<? super RequestDeleteMenuReceiverCoroutine> onforeground) {
+        super(2, (Continuation) onforeground);
         this.receiver = voteCallback;
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that reports a failed result to the optional callback as (false, null). Each run
  * does the same thing, with no data to carry between steps.
@@ -8,8 +12,8 @@ final class RequestDeleteOpenChatStar$reportFailure extends Ac3Util1 implements 
     private int label;
     private RequestDeleteOpenChatStar.ResultCallback callback;
 
-    RequestDeleteOpenChatStar$reportFailure(RequestDeleteOpenChatStar.ResultCallback resultCallback, onForeground<? super RequestDeleteOpenChatStar$reportFailure> continuation) {
-        super(2, (onForeground) continuation);
+    RequestDeleteOpenChatStar$reportFailure(RequestDeleteOpenChatStar.ResultCallback resultCallback, Continuation<? super RequestDeleteOpenChatStar$reportFailure> continuation) {
+        super(2, (Continuation) continuation);
         this.callback = resultCallback;
     }
 
@@ -30,13 +34,13 @@ final class RequestDeleteOpenChatStar$reportFailure extends Ac3Util1 implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RequestDeleteOpenChatStar$reportFailure) create((setupAudioProcessors) scope, (onForeground) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteOpenChatStar$reportFailure) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object scope, onForeground<?> continuation) {
+    public final Continuation<getMeanJoinTimeMs> create(Object scope, Continuation<?> continuation) {
         // Every create builds a fresh instance carrying the same callback.
-        return (onForeground) new RequestDeleteOpenChatStar$reportFailure(this.callback, (onForeground) continuation);
+        return (Continuation) new RequestDeleteOpenChatStar$reportFailure(this.callback, (Continuation) continuation);
     }
 
     // Throws the failure of a failed result without declaring it

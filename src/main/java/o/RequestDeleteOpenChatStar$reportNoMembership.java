@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that reports "no membership" to the receiver as (null, 0). The receiver must not
  * be null.
@@ -8,8 +12,8 @@ final class RequestDeleteOpenChatStar$reportNoMembership extends Ac3Util1 implem
     private int label;
     private RequestDeleteOpenChatStar.MembershipCallback receiver;
 
-    RequestDeleteOpenChatStar$reportNoMembership(RequestDeleteOpenChatStar.MembershipCallback membershipCallback, onForeground<? super RequestDeleteOpenChatStar$reportNoMembership> continuation) {
-        super(2, (onForeground) continuation);
+    RequestDeleteOpenChatStar$reportNoMembership(RequestDeleteOpenChatStar.MembershipCallback membershipCallback, Continuation<? super RequestDeleteOpenChatStar$reportNoMembership> continuation) {
+        super(2, (Continuation) continuation);
         this.receiver = membershipCallback;
     }
 
@@ -26,13 +30,13 @@ final class RequestDeleteOpenChatStar$reportNoMembership extends Ac3Util1 implem
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RequestDeleteOpenChatStar$reportNoMembership) create((setupAudioProcessors) scope, (onForeground) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteOpenChatStar$reportNoMembership) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object scope, onForeground<?> continuation) {
+    public final Continuation<getMeanJoinTimeMs> create(Object scope, Continuation<?> continuation) {
         // Every create builds a fresh instance carrying the same receiver.
-        return (onForeground) new RequestDeleteOpenChatStar$reportNoMembership(this.receiver, (onForeground) continuation);
+        return (Continuation) new RequestDeleteOpenChatStar$reportNoMembership(this.receiver, (Continuation) continuation);
     }
 
     // Throws the failure of a failed result without declaring it

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -1054,7 +1056,7 @@ public final class RequestDeleteOpenChatStar {
         }
         // On failure callback is not called directly. A wrapper around it is handed to this
         // helper, and the failure reaches callback only through that route.
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
                 (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$getOnBackPressedDispatcher(callback, null),
                 3);
@@ -1109,7 +1111,7 @@ public final class RequestDeleteOpenChatStar {
                 return;
             }
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null, (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$onStop(callback, null), 3);
     }
 
@@ -1161,7 +1163,7 @@ public final class RequestDeleteOpenChatStar {
                 return;
             }
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
                 (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$setSingleChoiceItems(callback, null), 3);
     }
@@ -1181,7 +1183,7 @@ public final class RequestDeleteOpenChatStar {
                 return;
             }
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null, (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$_init_lambda2(callback, null),
                 3);
     }
@@ -1200,7 +1202,7 @@ public final class RequestDeleteOpenChatStar {
                 return;
             }
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
                 (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$onConfigurationChanged(callback, null), 3);
     }
@@ -1244,7 +1246,7 @@ public final class RequestDeleteOpenChatStar {
                 return;
             }
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null, (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$setCursor(callback, null), 3);
     }
 
@@ -1264,7 +1266,7 @@ public final class RequestDeleteOpenChatStar {
                 return;
             }
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null, (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$_init_lambda4(callback, null),
                 3);
     }
@@ -1281,7 +1283,7 @@ public final class RequestDeleteOpenChatStar {
             call.write((parseMoof) new getMenuAuth$IconCompatParcelizer(listener));
             return;
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
                 (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$addOnConfigurationChangedListener(callback,
                 null), 3);
@@ -1297,7 +1299,7 @@ public final class RequestDeleteOpenChatStar {
             call.write((parseMoof) new getMenuAuth$IconCompatParcelizer(listener));
             return;
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null, (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$_init_lambda3(callback, null), 3);
     }
 
@@ -1311,7 +1313,7 @@ public final class RequestDeleteOpenChatStar {
             call.write((parseMoof) new getMenuAuth$IconCompatParcelizer(listener));
             return;
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
                 (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$addOnPictureInPictureModeChangedListener(callback,
                 null), 3);
@@ -1332,7 +1334,7 @@ public final class RequestDeleteOpenChatStar {
             call.write((parseMoof) new getMenuAuth$IconCompatParcelizer(listener));
             return;
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
                 (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$addOnContextAvailableListener(callback,
                 null), 3);
@@ -1349,7 +1351,7 @@ public final class RequestDeleteOpenChatStar {
             call.write((parseMoof) new getMenuAuth$IconCompatParcelizer(listener));
             return;
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
                 (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$startIntentSenderForResult(callback, null),
                 3);
@@ -1365,7 +1367,7 @@ public final class RequestDeleteOpenChatStar {
             call.write((parseMoof) new getMenuAuth$IconCompatParcelizer(listener));
             return;
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
                 (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$removeOnUserLeaveHintListener(callback, null),
                 3);
@@ -1392,7 +1394,7 @@ public final class RequestDeleteOpenChatStar {
                 return;
             }
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
                 (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$onMenuItemSelected(callback, null), 3);
     }
@@ -1439,7 +1441,7 @@ public final class RequestDeleteOpenChatStar {
             call.write((parseMoof) new getMenuAuth$IconCompatParcelizer(listener));
             return;
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null, (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$getThemeResId(callback, null), 3);
     }
 
@@ -1452,7 +1454,7 @@ public final class RequestDeleteOpenChatStar {
             call.write((parseMoof) new getMenuAuth$IconCompatParcelizer(listener));
             return;
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
                 (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$accessaddObserverForBackInvoker(callback, null),
                 3);
@@ -1530,7 +1532,7 @@ public final class RequestDeleteOpenChatStar {
             call.write((parseMoof) new getMenuAuth$IconCompatParcelizer(listener));
             return;
         }
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
                 (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$onRetainCustomNonConfigurationInstance(callback,
                 null), 3);

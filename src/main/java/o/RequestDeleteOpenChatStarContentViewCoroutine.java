@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Body that, unless resumed with a failure, reports null and -1 to its ResultCallback.
  */
@@ -27,15 +31,15 @@ public final class RequestDeleteOpenChatStarContentViewCoroutine extends Ac3Util
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and starts it with
         // getMeanJoinTimeMs.IconCompatParcelizer as the result.
-        return ((RequestDeleteOpenChatStarContentViewCoroutine) (Object) create((setupAudioProcessors) scope, (onForeground) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteOpenChatStarContentViewCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
-    public final onForeground<getMeanJoinTimeMs> create(Object value, onForeground<?> continuation) {
-        return (onForeground) new RequestDeleteOpenChatStarContentViewCoroutine(this.owner, (onForeground) continuation);
+    public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> continuation) {
+        return (Continuation) new RequestDeleteOpenChatStarContentViewCoroutine(this.owner, (Continuation) continuation);
     }
 
-    public RequestDeleteOpenChatStarContentViewCoroutine(RequestDeleteOpenChatStar.ResultCallback callback, onForeground<? super RequestDeleteOpenChatStarContentViewCoroutine> continuation) {
-        super(2, (onForeground) continuation);
+    public RequestDeleteOpenChatStarContentViewCoroutine(RequestDeleteOpenChatStar.ResultCallback callback, Continuation<? super RequestDeleteOpenChatStarContentViewCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.owner = callback;
     }
 

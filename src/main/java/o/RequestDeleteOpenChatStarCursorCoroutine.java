@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import o.RequestDeleteOpenChatStar.ResponseCallback;
 
 /**
@@ -30,16 +34,16 @@ final class RequestDeleteOpenChatStarCursorCoroutine extends Ac3Util1 implements
 
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it at once.
-        return ((RequestDeleteOpenChatStarCursorCoroutine) (Object) create((setupAudioProcessors) scope, (onForeground) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteOpenChatStarCursorCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
-    public final onForeground<getMeanJoinTimeMs> create(Object value, onForeground<?> continuation) {
+    public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> continuation) {
         // Only the callback is carried over; the value argument is ignored.
-        return (onForeground) new RequestDeleteOpenChatStarCursorCoroutine(this.callback, (onForeground) continuation);
+        return (Continuation) new RequestDeleteOpenChatStarCursorCoroutine(this.callback, (Continuation) continuation);
     }
 
-    RequestDeleteOpenChatStarCursorCoroutine(ResponseCallback callback, onForeground<? super RequestDeleteOpenChatStarCursorCoroutine> continuation) {
-        super(2, (onForeground) continuation);
+    RequestDeleteOpenChatStarCursorCoroutine(ResponseCallback callback, Continuation<? super RequestDeleteOpenChatStarCursorCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.callback = callback;
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import o.RequestDeleteOpenChatStar.ResponseCallback;
 
 /**
@@ -30,16 +34,16 @@ public final class RequestDeleteOpenChatStarIconAttributeCoroutine extends Ac3Ut
 
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it at once.
-        return ((RequestDeleteOpenChatStarIconAttributeCoroutine) (Object) create((setupAudioProcessors) scope, (onForeground) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteOpenChatStarIconAttributeCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
-    public final onForeground<getMeanJoinTimeMs> create(Object value, onForeground<?> continuation) {
+    public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> continuation) {
         // Only the callback is carried over; the value argument is ignored.
-        return (onForeground) new RequestDeleteOpenChatStarIconAttributeCoroutine(this.callback, (onForeground) continuation);
+        return (Continuation) new RequestDeleteOpenChatStarIconAttributeCoroutine(this.callback, (Continuation) continuation);
     }
 
-    public RequestDeleteOpenChatStarIconAttributeCoroutine(ResponseCallback callback, onForeground<? super RequestDeleteOpenChatStarIconAttributeCoroutine> continuation) {
-        super(2, (onForeground) continuation);
+    public RequestDeleteOpenChatStarIconAttributeCoroutine(ResponseCallback callback, Continuation<? super RequestDeleteOpenChatStarIconAttributeCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.callback = callback;
     }
 

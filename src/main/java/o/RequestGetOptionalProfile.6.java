@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -143,7 +145,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
     }
 
     @Override
-    public final Object observeRoomType(String roomIdx, onForeground<? super Integer> foreground) {
+    public final Object observeRoomType(String roomIdx, Continuation<? super Integer> foreground) {
         // Unlike the flow methods, this runs once, so the statement is released in the load's
         // finally block rather than in finalize.
         createNetworkLinkInfo statement = createNetworkLinkInfo.read("SELECT roomType FROM rooms WHERE roomidx =? LIMIT 1", 1);

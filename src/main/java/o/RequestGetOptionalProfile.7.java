@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -33,7 +35,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
     private final getSlots<com.soldeno.lysn.data.local.message.Room> roomSlots;
 
     @Override
-    public final Object write(List<String> list, onForeground<? super List<com.soldeno.lysn.data.local.message.Room>> onforeground) {
+    public final Object write(List<String> list, Continuation<? super List<com.soldeno.lysn.data.local.message.Room>> onforeground) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("SELECT * FROM rooms WHERE roomidx NOT IN (");
         int size = list.size();

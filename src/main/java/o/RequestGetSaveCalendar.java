@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -114,7 +116,7 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
     }
 
     @Override
-    public Object putStringSuspend(String key, String value, onForeground<? super getMeanJoinTimeMs> continuation) {
+    public Object putStringSuspend(String key, String value, Continuation<? super getMeanJoinTimeMs> continuation) {
         return readResource.read(this.__db, new SearchTypeCallable(this, key, value), continuation);
     }
 
@@ -199,7 +201,7 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
     }
 
     @Override
-    public Object getStringSuspend(String key, onForeground<? super String> continuation) {
+    public Object getStringSuspend(String key, Continuation<? super String> continuation) {
         createNetworkLinkInfo acquire = createNetworkLinkInfo.read("SELECT stringValue FROM securedPreferences WHERE keyName =?", 1);
         if (key == null) {
             acquire.bindNull(1);

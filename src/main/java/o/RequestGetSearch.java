@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keyed string and long values, with suspend and flow variants for strings.
  */
@@ -7,7 +9,7 @@ public interface RequestGetSearch {
 
     insertPitchPeriod<String> getStringFlow(String key);
 
-    Object getStringSuspend(String key, onForeground<? super String> continuation);
+    Object getStringSuspend(String key, Continuation<? super String> continuation);
 
     Long getLong(String key);
 
@@ -17,5 +19,5 @@ public interface RequestGetSearch {
 
     void putString(String key, String value);
 
-    Object putStringSuspend(String key, String value, onForeground<? super getMeanJoinTimeMs> continuation);
+    Object putStringSuspend(String key, String value, Continuation<? super getMeanJoinTimeMs> continuation);
 }

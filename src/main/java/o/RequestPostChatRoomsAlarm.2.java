@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -44,7 +46,7 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
     private static final int stringTableSeed;
     private ProgressListenerCallbackExecutor progressListener;
     private long stateFlags;
-    private final setShadowResourceLeft headerView;
+    private final ConstraintLayout headerView;
     private final View badgeView;
     private final View subtitleView;
     private final View iconView;
@@ -69,7 +71,7 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
     private final View.OnClickListener leaveClickListener;
 
     private RequestPostChatRoomsAlarm(ProgressEvent progressEvent, View view, Object[] objArr) {
-        super(progressEvent, view, (LinearLayout) objArr[26], (ImageView) objArr[29], (RelativeLayout) objArr[33], (RequestPostLeaveRequest) objArr[28], (LinearLayout) objArr[25], (HorizontalScrollView) objArr[10], (FrameLayout) objArr[34], (getCountLikesPay) objArr[20], (TextView) objArr[21], (LinearLayout) objArr[32], (LinearLayout) objArr[18], (View) objArr[16], (com.melrevik.dontalk2.webp.WebpView) objArr[13], (setShadowResourceLeft) objArr[12], (TextView) objArr[15], (TextView) objArr[14], (androidx.recyclerview.widget.RecyclerView) objArr[30], (getStreamKey) objArr[0], (setShadowResourceLeft) objArr[7], (com.melrevik.dontalk2.webp.WebpView) objArr[9], (View) objArr[31], (getBroadcasterTeenagerCheckdefault) objArr[27]);
+        super(progressEvent, view, (LinearLayout) objArr[26], (ImageView) objArr[29], (RelativeLayout) objArr[33], (RequestPostLeaveRequest) objArr[28], (LinearLayout) objArr[25], (HorizontalScrollView) objArr[10], (FrameLayout) objArr[34], (getCountLikesPay) objArr[20], (TextView) objArr[21], (LinearLayout) objArr[32], (LinearLayout) objArr[18], (View) objArr[16], (com.melrevik.dontalk2.webp.WebpView) objArr[13], (ConstraintLayout) objArr[12], (TextView) objArr[15], (TextView) objArr[14], (androidx.recyclerview.widget.RecyclerView) objArr[30], (getStreamKey) objArr[0], (ConstraintLayout) objArr[7], (com.melrevik.dontalk2.webp.WebpView) objArr[9], (View) objArr[31], (getBroadcasterTeenagerCheckdefault) objArr[27]);
         RequestPostChatRoomsAlarm binding = this;
         this.progressListener = new ProgressListenerCallbackExecutor() {
             private static final byte[] methodNameKey = {};
@@ -3621,7 +3623,7 @@ public final class RequestPostChatRoomsAlarm extends RequestPostChatRoomsFavorit
         this.MediaDescriptionCompat.setTag(null);
         this.MediaMetadataCompat.setTag(null);
         this.MediaBrowserCompatSearchResultReceiver.setTag(null);
-        this.headerView = (setShadowResourceLeft) objArr[1];
+        this.headerView = (ConstraintLayout) objArr[1];
         this.headerView.setTag(null);
         this.badgeView = (View) objArr[11];
         this.badgeView.setTag(null);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,7 @@ public abstract class RequestPostInvite extends HttpClient {
 
     private createSpinner spinnerTop;
 
-    public final setShadowResourceLeft shadowLeft;
+    public final ConstraintLayout shadowLeft;
 
     private createSpinner spinnerLeft;
 
@@ -29,7 +31,7 @@ public abstract class RequestPostInvite extends HttpClient {
      * parameter names, and callers go by the fields.
      */
     protected RequestPostInvite(final Object decorView, final View fragmentContainer, final createSpinner backgroundImage,
-                                final setShadowResourceLeft endBackgroundContainer, final createSpinner backgroundAllContainer , final createSpinner centVoteImage,
+                                final ConstraintLayout endBackgroundContainer, final createSpinner backgroundAllContainer , final createSpinner centVoteImage,
                                 final onCreateDialog stateVoteTitle, final getBroadcasterPrivateTopic stateVoteSubtitle, final onCreateDialog stateVoteMessage ,
                                 final View centerSpace, final onCreateDialog stateVoteDate) {
         super(decorView, fragmentContainer, 0);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +13,7 @@ public final class RequestPostMoimUserPolicyAgreement extends getMoimProfileThum
     private final View.OnClickListener mCallback;
     // bit 1: number source changed, bit 2: view model changed, bit 4: initial bind
     private long mDirtyFlags;
-    private final setShadowResourceLeft mRootLayout;
+    private final ConstraintLayout mRootLayout;
 
     public RequestPostMoimUserPolicyAgreement(ProgressEvent progressEvent, View view) {
         this(progressEvent, view, mapBindings(progressEvent, view, 3, null, null));
@@ -24,7 +26,7 @@ public final class RequestPostMoimUserPolicyAgreement extends getMoimProfileThum
         this.mDirtyFlags = -1;
         this.mValueText.setTag((Object) null);
         this.mButtonText.setTag((Object) null);
-        this.mRootLayout = (setShadowResourceLeft) objArr[0];
+        this.mRootLayout = (ConstraintLayout) objArr[0];
         this.mRootLayout.setTag((Object) null);
         view.setTag(HttpResponseHandler.id.dataBinding, this);
         this.mCallback = new ResponsePostSaveStarTalk(this, 1);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.widget.ImageView;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
@@ -13,7 +15,7 @@ public final class RequestPostOIDCSignUp extends RequestPostOIDCSignInValidate i
     private final View.OnClickListener mCallback3;
     // bit 1: image source changed, bit 2: label source changed, bit 4: listener, bit 8: stream, bit 16: initial bind
     private long mDirtyFlags;
-    private final setShadowResourceLeft mRootLayout;
+    private final ConstraintLayout mRootLayout;
 
     public RequestPostOIDCSignUp(ProgressEvent progressEvent, View view) {
         this(progressEvent, view, mapBindings(progressEvent, view, 3, null, null));
@@ -25,7 +27,7 @@ public final class RequestPostOIDCSignUp extends RequestPostOIDCSignInValidate i
         // bind.
         this.mDirtyFlags = -1;
         this.mImage.setTag((Object) null);
-        this.mRootLayout = (setShadowResourceLeft) objArr[0];
+        this.mRootLayout = (ConstraintLayout) objArr[0];
         this.mRootLayout.setTag((Object) null);
         this.mIcon.setTag((Object) null);
         view.setTag(HttpResponseHandler.id.dataBinding, this);

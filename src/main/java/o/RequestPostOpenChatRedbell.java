@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -39,8 +41,8 @@ public final class RequestPostOpenChatRedbell extends RequestPostOpenChatSubMana
 
     private RequestPostOpenChatRedbell(ProgressEvent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (getBroadcasterTeenagerCheckdefault) bindings[9], (ViewPager2) bindings[4], (ImageView) bindings[6],
-                (setShadowResourceLeft) bindings[5], (LinearLayout) bindings[2],
-                (LinearLayout) bindings[3], (setShadowResourceLeft) bindings[0], (setShadowResourceLeft) bindings[1], (postBroadcastRestartdefault) bindings[10],
+                (ConstraintLayout) bindings[5], (LinearLayout) bindings[2],
+                (LinearLayout) bindings[3], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (postBroadcastRestartdefault) bindings[10],
                 (TextView) bindings[8], (TextView) bindings[7]);
         this.topBar.setTag(null);
         // Stores this binding on the root view under the dataBinding key, so the binding can be

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,15 +21,15 @@ public abstract class RequestPostOpenChatSubManager extends HttpClient {
 
     public final ImageView profileImage;
 
-    public final setShadowResourceLeft bottomBar;
+    public final ConstraintLayout bottomBar;
 
     public final LinearLayout leftContainer;
 
     public final LinearLayout rightContainer;
 
-    public final setShadowResourceLeft topBar;
+    public final ConstraintLayout topBar;
 
-    public final setShadowResourceLeft topBarExtra;
+    public final ConstraintLayout topBarExtra;
 
     public final postBroadcastRestartdefault progressBar;
 
@@ -36,8 +38,8 @@ public abstract class RequestPostOpenChatSubManager extends HttpClient {
     public final TextView titleText;
 
     protected RequestPostOpenChatSubManager(Object bindingComponent, View view, getBroadcasterTeenagerCheckdefault teenagerCheck,
-                                            ViewPager2 detailPager, ImageView profileImage, setShadowResourceLeft bottomBar, LinearLayout leftContainer, LinearLayout rightContainer,
-                                            setShadowResourceLeft topBar, setShadowResourceLeft topBarExtra, postBroadcastRestartdefault progressBar, TextView subtitleText, TextView titleText) {
+                                            ViewPager2 detailPager, ImageView profileImage, ConstraintLayout bottomBar, LinearLayout leftContainer, LinearLayout rightContainer,
+                                            ConstraintLayout topBar, ConstraintLayout topBarExtra, postBroadcastRestartdefault progressBar, TextView subtitleText, TextView titleText) {
         // The 0 here goes with a subclass whose onFieldChange handles no local field id. The
         // sibling base passes 1 where its subclass handles id 0.
         super(bindingComponent, view, 0);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,7 +14,7 @@ public abstract class RequestPostPasswordConfirmEmailCode extends HttpClient {
 
     public final setView headerView;
 
-    public final setShadowResourceLeft backButton;
+    public final ConstraintLayout backButton;
 
     private TextView emailText;
 
@@ -30,7 +32,7 @@ public abstract class RequestPostPasswordConfirmEmailCode extends HttpClient {
 
     public final RequestPostLeaveRequest leaveRequest;
 
-    protected RequestPostPasswordConfirmEmailCode(Object bindingComponent, View view, setView headerView, setShadowResourceLeft backButton,
+    protected RequestPostPasswordConfirmEmailCode(Object bindingComponent, View view, setView headerView, ConstraintLayout backButton,
                                                   TextView emailText, ImageView emailIcon, getBroadcasterTeenagerCheckdefault teenagerCheck, TextView sendText,
                                                   androidx.recyclerview.widget.RecyclerView recyclerView, TextView hintText, RequestPostLeaveRequest leaveRequest) {
         // 5 is passed where the sibling bases pass 0 or 1. It has to agree with the local field

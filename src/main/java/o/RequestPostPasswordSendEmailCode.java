@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -7,14 +9,14 @@ import android.widget.TextView;
 
 /**
  * Binding base for the email code form. The constructor takes 34 views, many sharing a type
- * (TextView, View, setShadowResourceLeft, createSpinner, dismiss, RelativeLayout), so swapped
+ * (TextView, View, ConstraintLayout, createSpinner, dismiss, RelativeLayout), so swapped
  * arguments compile but bind the wrong views.
  */
 public abstract class RequestPostPasswordSendEmailCode extends HttpClient {
 
     public final setView headerView;
 
-    public final setShadowResourceLeft backButton;
+    public final ConstraintLayout backButton;
 
     private TextView titleText;
 
@@ -26,7 +28,7 @@ public abstract class RequestPostPasswordSendEmailCode extends HttpClient {
 
     public final createSpinner countrySpinner;
 
-    private setShadowResourceLeft clearButton;
+    private ConstraintLayout clearButton;
 
     public final dismiss firstDismiss;
 
@@ -36,7 +38,7 @@ public abstract class RequestPostPasswordSendEmailCode extends HttpClient {
 
     public final getBroadcasterTeenagerCheckdefault teenagerCheck;
 
-    private setShadowResourceLeft pwClearButton;
+    private ConstraintLayout pwClearButton;
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
@@ -50,7 +52,7 @@ public abstract class RequestPostPasswordSendEmailCode extends HttpClient {
 
     public final createSpinner domainSpinner;
 
-    public final setShadowResourceLeft emailClearButton;
+    public final ConstraintLayout emailClearButton;
 
     private RelativeLayout passwordLayout;
 
@@ -85,12 +87,12 @@ public abstract class RequestPostPasswordSendEmailCode extends HttpClient {
      * Parameter order must match the casts in the subclass exactly. The field BackPressCallback is
      * filled from the parameter backPressCallback.
      */
-    protected RequestPostPasswordSendEmailCode(Object bindingComponent, View view, setView headerView, setShadowResourceLeft backButton,
+    protected RequestPostPasswordSendEmailCode(Object bindingComponent, View view, setView headerView, ConstraintLayout backButton,
                                                TextView titleText, TextView descriptionText, View divider, TextView errorText,
-                                               createSpinner countrySpinner, setShadowResourceLeft clearButton, dismiss firstDismiss, dismiss secondDismiss, RelativeLayout inputLayout,
-                                               getBroadcasterTeenagerCheckdefault teenagerCheck, setShadowResourceLeft pwClearButton, androidx.recyclerview.widget.RecyclerView recyclerView, EditText emailEdit,
+                                               createSpinner countrySpinner, ConstraintLayout clearButton, dismiss firstDismiss, dismiss secondDismiss, RelativeLayout inputLayout,
+                                               getBroadcasterTeenagerCheckdefault teenagerCheck, ConstraintLayout pwClearButton, androidx.recyclerview.widget.RecyclerView recyclerView, EditText emailEdit,
                                                TextView noteText, View emailUnderline, TextView emailNote, createSpinner domainSpinner,
-                                               setShadowResourceLeft emailClearButton, RelativeLayout passwordLayout, AnonymousAWSCredentials sendButton, RequestPostLeaveRequest viewModel2,
+                                               ConstraintLayout emailClearButton, RelativeLayout passwordLayout, AnonymousAWSCredentials sendButton, RequestPostLeaveRequest viewModel2,
                                                TextView forgotText, TextView hintText, TextView errorMessage, TextView emailLabel, TextView passwordLabel,
                                                onCreateDialog moimListLauncher, View backPressCallback, View confirmView, View progressView) {
         // 21 is passed here and must agree with the local field ids the subclass handles in

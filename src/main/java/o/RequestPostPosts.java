@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -19,7 +21,7 @@ public final class RequestPostPosts extends setPostalCode implements ResponsePos
     ID_MAP.put(R.id.policy_list, 3);
   }
   
-  private final setShadowResourceLeft mContainer;
+  private final ConstraintLayout mContainer;
   
   private final View.OnClickListener mCallback1;
   
@@ -36,7 +38,7 @@ public final class RequestPostPosts extends setPostalCode implements ResponsePos
     super(component, root, (setView)bindings[1], (TextView)bindings[2], (androidx.recyclerview.widget.RecyclerView)bindings[3]);
     checkBox.setTag(null);
     actionButton.setTag(null);
-    this.mContainer = (setShadowResourceLeft)bindings[0];
+    this.mContainer = (ConstraintLayout)bindings[0];
     this.mContainer.setTag(null);
     root.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
     this.mCallback1 = new ResponsePostSaveStarTalk(this, 1);

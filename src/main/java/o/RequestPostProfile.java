@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 
 /**
@@ -9,7 +11,7 @@ import android.view.View;
 public final class RequestPostProfile extends RequestPostRedbell implements ResponsePostSaveStarTalk.Callback {
   private final findViewById mImageView;
   
-  private final setShadowResourceLeft mContainer;
+  private final ConstraintLayout mContainer;
   
   private final View.OnClickListener mCallback1;
   
@@ -24,7 +26,7 @@ public final class RequestPostProfile extends RequestPostRedbell implements Resp
   
   private RequestPostProfile(ProgressEvent component, View root, Object[] bindings) {
     super(component, root, (View)bindings[2]);
-    this.mContainer = (setShadowResourceLeft)bindings[0];
+    this.mContainer = (ConstraintLayout)bindings[0];
     this.mContainer.setTag(null);
     this.mImageView = (findViewById)bindings[1];
     this.mImageView.setTag(null);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -30,7 +32,7 @@ public abstract class RequestPostRedbellPost extends HttpClient {
   
   public final getBroadcasterTeenagerCheckdefault mCheckDefault;
   
-  public final setShadowResourceLeft mContainer;
+  public final ConstraintLayout mContainer;
   
   public final androidx.recyclerview.widget.RecyclerView mRecyclerB;
   
@@ -46,7 +48,7 @@ public abstract class RequestPostRedbellPost extends HttpClient {
    * The parameter order differs from the field order. Views must be passed in this parameter
    * order.
    */
-  protected RequestPostRedbellPost(Object component, View root, setShadowResourceLeft container, setViewType type, androidx.recyclerview.widget.RecyclerView recyclerA, getBroadcasterTeenagerCheckdefault checkDefault, FrameLayout frameA, ImageView imageView, getStreamKey key, RequestPostChatRoomsMessages messages, FrameLayout frameB, androidx.recyclerview.widget.RecyclerView recyclerB, LinearLayout layoutA, LinearLayout layoutB, LinearLayout layoutC, isAnonymity anonymity, ResponseGetBanWordsInfo boxLauncher) {
+  protected RequestPostRedbellPost(Object component, View root, ConstraintLayout container, setViewType type, androidx.recyclerview.widget.RecyclerView recyclerA, getBroadcasterTeenagerCheckdefault checkDefault, FrameLayout frameA, ImageView imageView, getStreamKey key, RequestPostChatRoomsMessages messages, FrameLayout frameB, androidx.recyclerview.widget.RecyclerView recyclerB, LinearLayout layoutA, LinearLayout layoutB, LinearLayout layoutC, isAnonymity anonymity, ResponseGetBanWordsInfo boxLauncher) {
     // 4 is passed to the base constructor alongside component and root.
     super(component, root, 4);
     this.mContainer = container;

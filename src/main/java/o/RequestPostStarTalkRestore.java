@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,8 +11,8 @@ import java.util.Set;
 public final class RequestPostStarTalkRestore extends getCommand implements ResponsePostSaveStarTalk.Listener {
     // 1: model changed, 2: all bindings invalid
     private long dirtyFlags;
-    private final setShadowResourceLeft firstView;
-    private final setShadowResourceLeft secondView;
+    private final ConstraintLayout firstView;
+    private final ConstraintLayout secondView;
     private final ImageView imageView;
     private final View.OnClickListener clickListener;
 
@@ -24,9 +26,9 @@ public final class RequestPostStarTalkRestore extends getCommand implements Resp
         super(progressEvent, view, (TextView) bindings[5], (TextView) bindings[4], (ImageView) bindings[2]);
         this.dirtyFlags = -1;
         this.titleView.setTag(null);
-        this.firstView = (setShadowResourceLeft) bindings[0];
+        this.firstView = (ConstraintLayout) bindings[0];
         this.firstView.setTag(null);
-        this.secondView = (setShadowResourceLeft) bindings[1];
+        this.secondView = (ConstraintLayout) bindings[1];
         this.secondView.setTag(null);
         this.imageView = (ImageView) bindings[3];
         this.imageView.setTag(null);

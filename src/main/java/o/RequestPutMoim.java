@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.SparseIntArray;
@@ -18,7 +20,7 @@ import java.util.List;
  * topic, 2 real-time flag, 4 title bar, 8 view model, 16 full refresh.
  */
 public final class RequestPutMoim extends setMenuList implements ResponsePostSaveStarTalk.Listener {
-    private final setShadowResourceLeft rootLayout;
+    private final ConstraintLayout rootLayout;
     private final TextView realTimeStateText;
     private final View realTimeArrow;
     private final View.OnClickListener clickListener;
@@ -75,8 +77,8 @@ public final class RequestPutMoim extends setMenuList implements ResponsePostSav
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private RequestPutMoim(ProgressEvent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (View) bindings[9], (View) bindings[17], (TextView) bindings[16], (ImageView) bindings[8], (ImageView) bindings[7], (setShadowResourceLeft) bindings[13], (ImageView) bindings[14], (TextView) bindings[15], (LinearLayout) bindings[2], (LinearLayout) bindings[12], (LinearLayout) bindings[11], (LinearLayout) bindings[10], (setShadowResourceLeft) bindings[6], (LinearLayout) bindings[18], (RequestPostLeaveRequest) bindings[5], (TextView) bindings[1], (getBroadcasterTeenagerCheckdefault) bindings[19]);
-        rootLayout = (setShadowResourceLeft) bindings[0];
+        super(bindingComponent, root, (View) bindings[9], (View) bindings[17], (TextView) bindings[16], (ImageView) bindings[8], (ImageView) bindings[7], (ConstraintLayout) bindings[13], (ImageView) bindings[14], (TextView) bindings[15], (LinearLayout) bindings[2], (LinearLayout) bindings[12], (LinearLayout) bindings[11], (LinearLayout) bindings[10], (ConstraintLayout) bindings[6], (LinearLayout) bindings[18], (RequestPostLeaveRequest) bindings[5], (TextView) bindings[1], (getBroadcasterTeenagerCheckdefault) bindings[19]);
+        rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         realTimeStateText = (TextView) bindings[3];
         realTimeStateText.setTag(null);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -439,7 +441,7 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
 
                         if (adTitle != null && adMsg != null && Build.VERSION.SDK_INT < 26) {
                            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(
-                              setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
+                              setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                               null,
                               null,
                               (AudioCapabilitiesReceiver) new PushNotificationHelper.AudioAttributesCompatParcelizer(adTitle, adMsg, null),

@@ -1,24 +1,26 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
- * Item storage addressed by a String key. Every member except observeItem takes an onForeground
+ * Item storage addressed by a String key. Every member except observeItem takes an Continuation
  * continuation and returns Object.
  */
 public interface ResponseHeaderHandlerChain {
     Object selectItems(String key, int limit,
-            onForeground<? super List<CompleteMultipartUploadRequest>> continuation);
+            Continuation<? super List<CompleteMultipartUploadRequest>> continuation);
 
-    Object deleteItems(String key, List<Long> ids, onForeground<? super Integer> continuation);
+    Object deleteItems(String key, List<Long> ids, Continuation<? super Integer> continuation);
 
-    Object insertItems(List<CompleteMultipartUploadRequest> items, onForeground<? super List<Long>> continuation);
+    Object insertItems(List<CompleteMultipartUploadRequest> items, Continuation<? super List<Long>> continuation);
 
-    Object selectItemsFrom(String key, long id, int limit, onForeground<? super List<CompleteMultipartUploadRequest>> continuation);
+    Object selectItemsFrom(String key, long id, int limit, Continuation<? super List<CompleteMultipartUploadRequest>> continuation);
 
-    Object selectId(String key, onForeground<? super Long> continuation);
+    Object selectId(String key, Continuation<? super Long> continuation);
 
     insertPitchPeriod<CompleteMultipartUploadRequest> observeItem(long id, String key);
 
-    Object deleteItem(String key, long id, onForeground<? super Integer> continuation);
+    Object deleteItem(String key, long id, Continuation<? super Integer> continuation);
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import android.view.View;
 
 public final class ResponsePutTeamRoomProfile {
     // Suspends until the view's next layout pass; the listener is removed again on cancellation.
-    public static final Object awaitNextLayout(View view, onForeground<? super getMeanJoinTimeMs> onforeground) {
+    public static final Object awaitNextLayout(View view, Continuation<? super getMeanJoinTimeMs> onforeground) {
         final getChannelConfigForPassthrough passthrough = new getChannelConfigForPassthrough(buildAacLcAudioSpecificConfig.IconCompatParcelizer(onforeground), 1);
         passthrough.read();
         final getAudioProcessorPlaybackParameters cancellable = (getAudioProcessorPlaybackParameters) passthrough;
@@ -14,7 +16,7 @@ public final class ResponsePutTeamRoomProfile {
                 if (view2 != null) {
                     view2.removeOnLayoutChangeListener((View.OnLayoutChangeListener) this);
                 }
-                onForeground onforeground2 = (onForeground) cancellable;
+                Continuation onforeground2 = (Continuation) cancellable;
                 getMeanJoinTimeMs getmeanjointimems = getMeanJoinTimeMs.IconCompatParcelizer;
                 getFatalErrorRate.read read = getFatalErrorRate.RemoteActionCompatParcelizer;
                 // Resumes the suspended caller with the completion value. Because of the removal
@@ -45,7 +47,7 @@ public final class ResponsePutTeamRoomProfile {
         view.addOnLayoutChangeListener(onlayoutchangelistener);
         Object result = passthrough.RemoteActionCompatParcelizer();
         if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
-            disabled.AudioAttributesCompatParcelizer((onForeground<?>) onforeground, "");
+            disabled.AudioAttributesCompatParcelizer((Continuation<?>) onforeground, "");
         }
         // If the layout already resumed before suspension, the caller gets the completion value
         // directly instead of waiting.

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.soldeno.lysn.data.local.message.Room
 
 /**
@@ -10,8 +12,8 @@ internal class RoomIdSyncContinuation(
     private val sender: MateSender,
     private val room: Room,
     private val backgroundState: createAudioInputSource<MateBackground>
-) : suspend (setupAudioProcessors) -> Unit {
-    override suspend fun invoke(scope: setupAudioProcessors) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The room is fixed when this is built, while the number is read now.
         sender.processRoom(room, numberState.write() ?: 0).let { result ->
             if (result != backgroundState.write()) {

@@ -1,13 +1,15 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class RoomItemsBuilder(
     private val rooms: List<RoomSummary>,
     private val details: RoomListModel,
     private val text: String,
     private val entries: Map<String, EntryInfo?>
-) : suspend (setupAudioProcessors) -> List<RoomListUi.Item> {
+) : suspend (CoroutineScope) -> List<RoomListUi.Item> {
 
-    override suspend fun invoke(scope: setupAudioProcessors): List<RoomListUi.Item> {
+    override suspend fun invoke(scope: CoroutineScope): List<RoomListUi.Item> {
         return rooms.mapNotNull { room: RoomSummary ->
             // Rooms without an id are left out of the list.
             val id: String? = room.id

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import com.soldeno.lysn.data.local.message.Room;
 import com.soldeno.lysn.domains.Mate;
 import java.util.List;
@@ -9,21 +11,21 @@ import java.util.List;
  * insertPitchPeriod values directly.
  */
 public interface RoomRepository {
-    Object loadCount(String key, onForeground<? super Integer> continuation);
+    Object loadCount(String key, Continuation<? super Integer> continuation);
 
     insertPitchPeriod<Integer> observeCount();
 
-    Object loadMate(String id, onForeground<? super Mate> continuation);
+    Object loadMate(String id, Continuation<? super Mate> continuation);
 
-    Object loadRooms(List<String> ids, onForeground<? super List<Room>> continuation);
+    Object loadRooms(List<String> ids, Continuation<? super List<Room>> continuation);
 
     insertPitchPeriod<Mate> observeMate(String id);
 
-    Object removeRooms(List<String> ids, onForeground<? super getMeanJoinTimeMs> continuation);
+    Object removeRooms(List<String> ids, Continuation<? super getMeanJoinTimeMs> continuation);
 
     insertPitchPeriod<List<ResponseHeaderOverrides>> observeItems();
 
     insertPitchPeriod<Room> observeRoom(String id);
 
-    Object loadRoom(String id, onForeground<? super Room> continuation);
+    Object loadRoom(String id, Continuation<? super Room> continuation);
 }

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.soldeno.lysn.data.local.message.Room
 
 /**
@@ -10,8 +12,8 @@ internal class RoomSyncContinuation(
     private val sender: MateSender,
     private val number: Int,
     private val backgroundState: createAudioInputSource<MateBackground>
-) : suspend (setupAudioProcessors) -> Unit {
-    override suspend fun invoke(scope: setupAudioProcessors) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The number is fixed when this is built; the room is read fresh each run.
         sender.processRoom(roomState.write(), number).let { result ->
             if (result != backgroundState.write()) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -85,7 +87,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
     }
 
     @Override  // o.ResponseHeaderHandlerChain
-    public final Object insertDiaries(List<CompleteMultipartUploadRequest> diaries, onForeground<? super List<Long>> continuation) {
+    public final Object insertDiaries(List<CompleteMultipartUploadRequest> diaries, Continuation<? super List<Long>> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
@@ -121,7 +123,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
     }
 
     @Override  // o.ResponseHeaderHandlerChain
-    public final Object write(String roomIdx, long diaryIdx, onForeground<? super Integer> continuation) {
+    public final Object write(String roomIdx, long diaryIdx, Continuation<? super Integer> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
@@ -229,7 +231,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
     }
 
     @Override  // o.ResponseHeaderHandlerChain
-    public final Object read(String roomIdx, long diaryIdx, int limit, onForeground<? super List<CompleteMultipartUploadRequest>> continuation) {
+    public final Object read(String roomIdx, long diaryIdx, int limit, Continuation<? super List<CompleteMultipartUploadRequest>> continuation) {
         // Pages backwards from diaryIdx, newest first. For example, diaryIdx 50 with limit 20
         // returns at most 20 rows, with ids from 50 downward. A limit of 0 returns none, and in
         // SQLite a negative LIMIT means no upper bound.
@@ -280,7 +282,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
     }
 
     @Override  // o.ResponseHeaderHandlerChain
-    public final Object getRecentDiaries(String roomIdx, int limit, onForeground<? super List<CompleteMultipartUploadRequest>> continuation) {
+    public final Object getRecentDiaries(String roomIdx, int limit, Continuation<? super List<CompleteMultipartUploadRequest>> continuation) {
         // Newest entries for a room, with the same LIMIT rules as the paging query above.
         String sql = "SELECT * FROM diary WHERE roomIdx =? ORDER BY diaryIdx DESC LIMIT ?";
         createNetworkLinkInfo query = createNetworkLinkInfo.read(sql, 2);
@@ -325,7 +327,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
     }
 
     @Override  // o.ResponseHeaderHandlerChain
-    public final Object read(String roomIdx, onForeground<? super Long> continuation) {
+    public final Object read(String roomIdx, Continuation<? super Long> continuation) {
         // Highest diaryIdx in the room, or null when the room has no rows.
         createNetworkLinkInfo query = createNetworkLinkInfo.read("SELECT diaryIdx FROM diary WHERE roomIdx =? ORDER BY diaryIdx DESC LIMIT 1", 1);
         if(roomIdx == null) {
@@ -356,7 +358,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
     }
 
     @Override  // o.ResponseHeaderHandlerChain
-    public final Object deleteDiaries(String roomIdx, List<Long> diaryIdxs, onForeground<? super Integer> continuation) {
+    public final Object deleteDiaries(String roomIdx, List<Long> diaryIdxs, Continuation<? super Integer> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -77,7 +79,7 @@ public final class S3HttpUtils implements S3ObjectResponseHandler {
     }
 
     @Override  // o.S3ObjectResponseHandler
-    public final Object insertDiarySync(CopyObjectRequest sync, onForeground<? super Long> continuation) {
+    public final Object insertDiarySync(CopyObjectRequest sync, Continuation<? super Long> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
@@ -110,7 +112,7 @@ public final class S3HttpUtils implements S3ObjectResponseHandler {
     }
 
     @Override  // o.S3ObjectResponseHandler
-    public final Object getDiarySync(String roomIdx, onForeground<? super CopyObjectRequest> continuation) {
+    public final Object getDiarySync(String roomIdx, Continuation<? super CopyObjectRequest> continuation) {
         createNetworkLinkInfo query = createNetworkLinkInfo.read("SELECT * FROM diarySync WHERE roomIdx =?", 1);
         if(roomIdx == null) {
             query.bindNull(1);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -21,7 +23,7 @@ public final class ScaledBitmapCallback extends isFinalState {
         Bitmap bitmap = (Bitmap) obj;
         Bitmap circle = this.provider.toCircle(bitmap);
         if (circle != null) {
-            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, new ScaledBitmapContinuation(this.provider, circle, null), 3);
+            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, new ScaledBitmapContinuation(this.provider, circle, null), 3);
         }
     }
 

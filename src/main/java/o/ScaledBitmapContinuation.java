@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Bitmap;
 
 import java.lang.ref.WeakReference;
@@ -16,20 +20,20 @@ final class ScaledBitmapContinuation extends Ac3Util1 implements AudioCapabiliti
 
     private int label;
 
-    ScaledBitmapContinuation(ParticleIconProvider particleIconProvider, Bitmap bitmap, onForeground<? super ScaledBitmapContinuation> completion) {
-        super(2, (onForeground) completion);
+    ScaledBitmapContinuation(ParticleIconProvider particleIconProvider, Bitmap bitmap, Continuation<? super ScaledBitmapContinuation> completion) {
+        super(2, (Continuation) completion);
         this.provider = particleIconProvider;
         this.bitmap = bitmap;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScaledBitmapContinuation) (Object) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((ScaledBitmapContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override
-    public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> completion) {
-        return (onForeground) new ScaledBitmapContinuation(this.provider, this.bitmap, (onForeground) completion);
+    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> completion) {
+        return (Continuation) new ScaledBitmapContinuation(this.provider, this.bitmap, (Continuation) completion);
     }
 
     @Override

@@ -1,13 +1,17 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 // Coroutine body that remembers the chosen position and emits UiEvent.ShowUser.
 @Suppress("UNCHECKED_CAST")
 internal class SelectItemAndShowUser(
     private val params: PendingPurchasesParams,
     private val index: Int,
-    completion: onForeground<*>?
-) : Ac3Util1(2, completion as onForeground<Any?>?),
-    AudioCapabilitiesReceiver<setupAudioProcessors, onForeground<getMeanJoinTimeMs>, Any?> {
+    completion: Continuation<*>?
+) : Ac3Util1(2, completion as Continuation<Any?>?),
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<getMeanJoinTimeMs>, Any?> {
 
     /**
      * 0 means the body has not started yet, and 1 means it is resuming after the emit suspended.
@@ -46,12 +50,12 @@ internal class SelectItemAndShowUser(
         return getMeanJoinTimeMs.IconCompatParcelizer
     }
 
-    override fun invoke(scope: setupAudioProcessors, completion: onForeground<getMeanJoinTimeMs>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<getMeanJoinTimeMs>): Any? {
         // Each invocation builds a fresh instance, so the label always starts at 0.
         return (create(scope, completion) as SelectItemAndShowUser).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
-        return SelectItemAndShowUser(params, index, completion) as onForeground<getMeanJoinTimeMs>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+        return SelectItemAndShowUser(params, index, completion) as Continuation<getMeanJoinTimeMs>
     }
 }

@@ -1,12 +1,16 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 // Coroutine body that emits UiEvent.Close into the screen's event flow.
 @Suppress("UNCHECKED_CAST")
 internal class SendCloseEvent(
     private val params: PendingPurchasesParams,
-    completion: onForeground<*>?
-) : Ac3Util1(2, completion as onForeground<Any?>?),
-    AudioCapabilitiesReceiver<setupAudioProcessors, onForeground<getMeanJoinTimeMs>, Any?> {
+    completion: Continuation<*>?
+) : Ac3Util1(2, completion as Continuation<Any?>?),
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<getMeanJoinTimeMs>, Any?> {
 
     /**
      * 0 means the body has not started yet, and 1 means it is resuming after the emit suspended.
@@ -41,12 +45,12 @@ internal class SendCloseEvent(
         return getMeanJoinTimeMs.IconCompatParcelizer
     }
 
-    override fun invoke(scope: setupAudioProcessors, completion: onForeground<getMeanJoinTimeMs>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<getMeanJoinTimeMs>): Any? {
         // Each invocation builds a fresh instance, so the label always starts at 0.
         return (create(scope, completion) as SendCloseEvent).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
-        return SendCloseEvent(params, completion) as onForeground<getMeanJoinTimeMs>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+        return SendCloseEvent(params, completion) as Continuation<getMeanJoinTimeMs>
     }
 }

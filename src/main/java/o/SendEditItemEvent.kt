@@ -1,5 +1,9 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 // Coroutine body that emits UiEvent.EditItem for the given position, text and item.
 @Suppress("UNCHECKED_CAST")
 internal class SendEditItemEvent(
@@ -7,9 +11,9 @@ internal class SendEditItemEvent(
     private val index: Int,
     private val text: String,
     private val item: VoteItem,
-    completion: onForeground<*>?
-) : Ac3Util1(2, completion as onForeground<Any?>?),
-    AudioCapabilitiesReceiver<setupAudioProcessors, onForeground<getMeanJoinTimeMs>, Any?> {
+    completion: Continuation<*>?
+) : Ac3Util1(2, completion as Continuation<Any?>?),
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<getMeanJoinTimeMs>, Any?> {
 
     /**
      * 0 means the body has not started yet, and 1 means it is resuming after the emit suspended.
@@ -45,12 +49,12 @@ internal class SendEditItemEvent(
         return getMeanJoinTimeMs.IconCompatParcelizer
     }
 
-    override fun invoke(scope: setupAudioProcessors, completion: onForeground<getMeanJoinTimeMs>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<getMeanJoinTimeMs>): Any? {
         return (create(scope, completion) as SendEditItemEvent).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
         // All arguments are copied, so every invocation emits the same edit event.
-        return SendEditItemEvent(params, index, text, item, completion) as onForeground<getMeanJoinTimeMs>
+        return SendEditItemEvent(params, index, text, item, completion) as Continuation<getMeanJoinTimeMs>
     }
 }

@@ -1,10 +1,14 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 internal class SetFlagContinuation(
     internal val waiter: Waiter,
-    completion: onForeground<in SetFlagContinuation>?
-) : Ac3Util1(2, completion as onForeground<Any?>?),
-    AudioCapabilitiesReceiver<setupAudioProcessors, onForeground<in getMeanJoinTimeMs>, Any?> {
+    completion: Continuation<in SetFlagContinuation>?
+) : Ac3Util1(2, completion as Continuation<Any?>?),
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in getMeanJoinTimeMs>, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -18,11 +22,11 @@ internal class SetFlagContinuation(
         return getMeanJoinTimeMs.IconCompatParcelizer
     }
 
-    public override fun invoke(p1: setupAudioProcessors, p2: onForeground<in getMeanJoinTimeMs>): Any? {
+    public override fun invoke(p1: CoroutineScope, p2: Continuation<in getMeanJoinTimeMs>): Any? {
         return (create(p1, p2) as SetFlagContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    public override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
-        return SetFlagContinuation(waiter, completion as onForeground<in SetFlagContinuation>) as onForeground<getMeanJoinTimeMs>
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+        return SetFlagContinuation(waiter, completion as Continuation<in SetFlagContinuation>) as Continuation<getMeanJoinTimeMs>
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 public final class StoreOrderBinding extends getInAppData {
     private static final SparseIntArray VIEW_IDS;
-    private final setShadowResourceLeft binding;
+    private final ConstraintLayout binding;
     /**
      * -1 sets every bit, so the binding counts as dirty until the constructor narrows it to 1.
      */
@@ -24,7 +26,7 @@ public final class StoreOrderBinding extends getInAppData {
 
     private StoreOrderBinding(ProgressEvent progressEvent, View view, Object[] bindings) {
         super(progressEvent, view, (androidx.fragment.app.FragmentContainerView) bindings[1]);
-        this.binding = (setShadowResourceLeft) bindings[0];
+        this.binding = (ConstraintLayout) bindings[0];
         this.binding.setTag(null);
         // Tagging the root lets this binding be found from the view.
         view.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import android.widget.TextView;
  */
 public abstract class SubscriptionCoachMarkBinding extends HttpClient {
     public final ImageView imageView;
-    public final setShadowResourceLeft imageInfoView;
+    public final ConstraintLayout imageInfoView;
     public final TextView titleTextView;
     public final TextView artistTextView;
     private LinearLayout highlightImageInfoContainerLayout;
@@ -21,7 +23,7 @@ public abstract class SubscriptionCoachMarkBinding extends HttpClient {
     public final View highlightView;
     public final ImageView videoNotificationImageView;
 
-    protected SubscriptionCoachMarkBinding(Object obj, View view, ImageView imageView, setShadowResourceLeft imageInfoView, TextView titleTextView, TextView artistTextView, LinearLayout highlightImageInfoContainerLayout, TextView availableTimeTextView, TextView BlindTextView, View highlightView, ImageView videoNotificationImageView) {
+    protected SubscriptionCoachMarkBinding(Object obj, View view, ImageView imageView, ConstraintLayout imageInfoView, TextView titleTextView, TextView artistTextView, LinearLayout highlightImageInfoContainerLayout, TextView availableTimeTextView, TextView BlindTextView, View highlightView, ImageView videoNotificationImageView) {
         super(obj, view, 0);
         this.imageView = imageView;
         this.imageInfoView = imageInfoView;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +19,7 @@ public final class SubscriptionStatusBindingImpl extends setNickname {
      * -1 sets every bit, so the binding counts as dirty from creation on.
      */
     private long dirtyFlags = -1;
-    private final setShadowResourceLeft subscribeView;
+    private final ConstraintLayout subscribeView;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -49,8 +51,8 @@ public final class SubscriptionStatusBindingImpl extends setNickname {
     private SubscriptionStatusBindingImpl(ProgressEvent component, View view, Object[] views) {
         // Slot order must match the superclass parameters. Moving an id in idMap shifts which view
         // lands where and breaks these casts.
-        super(component, view, (setShadowResourceLeft) views[12], (setShadowResourceLeft) views[2], (setShadowResourceLeft) views[1], (ImageView) views[15], (setShadowResourceLeft) views[3], (TextView) views[10], (LinearLayout) views[9], (View) views[11], (View) views[8], (TextView) views[14], (TextView) views[7], (TextView) views[6], (View) views[5], (ImageView) views[13], (ImageView) views[4]);
-        this.subscribeView = (setShadowResourceLeft) views[0];
+        super(component, view, (ConstraintLayout) views[12], (ConstraintLayout) views[2], (ConstraintLayout) views[1], (ImageView) views[15], (ConstraintLayout) views[3], (TextView) views[10], (LinearLayout) views[9], (View) views[11], (View) views[8], (TextView) views[14], (TextView) views[7], (TextView) views[6], (View) views[5], (ImageView) views[13], (ImageView) views[4]);
+        this.subscribeView = (ConstraintLayout) views[0];
         this.subscribeView.setTag((Object) null);
         // Stores this binding on the view under the dataBinding tag, so it can be found from the
         // view later.

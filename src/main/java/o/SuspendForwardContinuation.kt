@@ -1,9 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class SuspendForwardContinuation(
-    completion: onForeground<in SuspendForwardContinuation>?
-) : parseAc3SyncframeSize(completion as onForeground<Any?>?),
-    AudioCapabilitiesReceiver<Source, onForeground<in getMeanJoinTimeMs>, Any?> {
+    completion: Continuation<in SuspendForwardContinuation>?
+) : parseAc3SyncframeSize(completion as Continuation<Any?>?),
+    AudioCapabilitiesReceiver<Source, Continuation<in getMeanJoinTimeMs>, Any?> {
     private var receiver: Any? = null
     private var label: Int = 0
 
@@ -39,13 +41,13 @@ internal class SuspendForwardContinuation(
         return current
     }
 
-    public override fun invoke(p1: Source, p2: onForeground<in getMeanJoinTimeMs>): Any? {
+    public override fun invoke(p1: Source, p2: Continuation<in getMeanJoinTimeMs>): Any? {
         return (create(p1, p2) as SuspendForwardContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    public override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
-        val continuation = SuspendForwardContinuation(completion as onForeground<in SuspendForwardContinuation>)
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+        val continuation = SuspendForwardContinuation(completion as Continuation<in SuspendForwardContinuation>)
         continuation.receiver = value
-        return continuation as onForeground<getMeanJoinTimeMs>
+        return continuation as Continuation<getMeanJoinTimeMs>
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendingCaller {
     /**
      * The result is typed Object, so callers must cast it.
      */
-    Object call(setDecorPadding receiver, AudioCapabilitiesReceiver<? super getWeightSum, ? super onForeground<? super getMeanJoinTimeMs>, ?> block, onForeground<? super getMeanJoinTimeMs> continuation);
+    Object call(setDecorPadding receiver, AudioCapabilitiesReceiver<? super getWeightSum, ? super Continuation<? super getMeanJoinTimeMs>, ?> block, Continuation<? super getMeanJoinTimeMs> continuation);
 }

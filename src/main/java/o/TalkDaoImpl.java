@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -758,7 +760,7 @@ public final class TalkDaoImpl implements TalkDao {
     }
 
     @Override
-    public final Object getMaxIdx(String str, List<String> list, onForeground<? super Long> continuation) {
+    public final Object getMaxIdx(String str, List<String> list, Continuation<? super Long> continuation) {
         // The SQL is built per call because the number of ckey placeholders depends on the list
         // size.
         StringBuilder newStringBuilder = new StringBuilder();
@@ -809,7 +811,7 @@ public final class TalkDaoImpl implements TalkDao {
     }
 
     @Override
-    public final Object deleteByRoomIds(List<String> list, onForeground<? super getMeanJoinTimeMs> continuation) {
+    public final Object deleteByRoomIds(List<String> list, Continuation<? super getMeanJoinTimeMs> continuation) {
         return getSlotBinding.write(this.database, new Callable<getMeanJoinTimeMs>() {
             @Override
             public final getMeanJoinTimeMs call() throws Exception {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class TeeAudioProcessor<T> implements DatabaseProvider<T>, changeSpeed<T>, getFrameworkCryptoInfo<T> {
@@ -24,14 +28,14 @@ public final class TeeAudioProcessor<T> implements DatabaseProvider<T>, changeSp
     }
 
     @Override
-    public final insertPitchPeriod<T> write(buildAudioSpecificConfig config, int i, OpusUtil util) {
+    public final insertPitchPeriod<T> write(CoroutineContext config, int i, OpusUtil util) {
         // It passes this wrapper rather than the wrapped instance, so the helper works on the
         // wrapper.
         return getReadableDatabase.AudioAttributesCompatParcelizer((DatabaseProvider) this, config, i, util);
     }
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(findPitchPeriod<? super T> period, onForeground<?> foreground) {
+    public final Object AudioAttributesCompatParcelizer(findPitchPeriod<? super T> period, Continuation<?> foreground) {
         return this.write.AudioAttributesCompatParcelizer(period, foreground);
     }
 }

@@ -1,15 +1,17 @@
 package o;
 
-public final class TeeAudioProcessorWavFileAudioBufferSink<T> extends copyInputToOutput<T> {
-    private final AudioCapabilitiesReceiver<findPitchPeriod<? super T>, onForeground<? super getMeanJoinTimeMs>, Object> read;
+import kotlin.coroutines.Continuation;
 
-    public TeeAudioProcessorWavFileAudioBufferSink(AudioCapabilitiesReceiver<? super findPitchPeriod<? super T>, ? super onForeground<? super getMeanJoinTimeMs>, ? extends Object> action) {
+public final class TeeAudioProcessorWavFileAudioBufferSink<T> extends copyInputToOutput<T> {
+    private final AudioCapabilitiesReceiver<findPitchPeriod<? super T>, Continuation<? super getMeanJoinTimeMs>, Object> read;
+
+    public TeeAudioProcessorWavFileAudioBufferSink(AudioCapabilitiesReceiver<? super findPitchPeriod<? super T>, ? super Continuation<? super getMeanJoinTimeMs>, ? extends Object> action) {
         // The double cast through the raw type narrows the wildcards to the field's exact type.
-        this.read = (AudioCapabilitiesReceiver<findPitchPeriod<? super T>, onForeground<? super getMeanJoinTimeMs>, Object>) (AudioCapabilitiesReceiver) action;
+        this.read = (AudioCapabilitiesReceiver<findPitchPeriod<? super T>, Continuation<? super getMeanJoinTimeMs>, Object>) (AudioCapabilitiesReceiver) action;
     }
 
     @Override // o.copyInputToOutput
-    public final Object IconCompatParcelizer(findPitchPeriod<? super T> period, onForeground<? super getMeanJoinTimeMs> foreground) {
+    public final Object IconCompatParcelizer(findPitchPeriod<? super T> period, Continuation<? super getMeanJoinTimeMs> foreground) {
         Object result = this.read.invoke(period, foreground);
         // The suspension marker passes through unchanged. Any other result is replaced by
         // getMeanJoinTimeMs.IconCompatParcelizer, dropping the action's own value.

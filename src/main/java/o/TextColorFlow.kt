@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 // Flow of the text color, combined from the given flows.
 class TextColorFlow(
     private val flows: Array<insertPitchPeriod<String>>,
@@ -7,7 +9,7 @@ class TextColorFlow(
 ) : insertPitchPeriod<Int> {
     override fun AudioAttributesCompatParcelizer(
         collector: findPitchPeriod<in Int>,
-        completion: onForeground<in getMeanJoinTimeMs>
+        completion: Continuation<in getMeanJoinTimeMs>
     ): Any? {
         val flows = this.flows
         // The continuation passed here has no completion and is only used to create a new instance

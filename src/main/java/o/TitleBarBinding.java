@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +15,7 @@ public final class TitleBarBinding extends BaseTitleBarBinding implements Respon
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // bit 0: title changed, bit 1: view model changed, bit 2: full rebind
     private long mDirtyFlags = -1L;
-    private final setShadowResourceLeft mIncludedBinding;
+    private final ConstraintLayout mIncludedBinding;
     private final LinearLayout mContainer;
     private final TextView mTitleText;
     private final View.OnClickListener mCallback1;
@@ -32,7 +34,7 @@ public final class TitleBarBinding extends BaseTitleBarBinding implements Respon
     private TitleBarBinding(ProgressEvent event, View view, Object[] bindings) {
         super(event, view, (View) bindings[1], (SupportSQLiteDatabase) bindings[4]);
         actionButton.setTag(null);
-        mIncludedBinding = (setShadowResourceLeft) bindings[0];
+        mIncludedBinding = (ConstraintLayout) bindings[0];
         mIncludedBinding.setTag(null);
         mContainer = (LinearLayout) bindings[2];
         mContainer.setTag(null);

@@ -1,21 +1,24 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import o.Ac3Util1;
 import o.AudioCapabilitiesReceiver;
 import o.applyAudioProcessorPlaybackParametersAndSkipSilence;
-import o.buildAudioSpecificConfig;
 import o.disabled;
 import o.getAudioObjectType;
 import o.getFatalErrorRate;
 import o.getMeanJoinTimeMs;
 import o.getSkippedOutputFrameCount;
 import o.getTotalWaitTimeMs;
-import o.onForeground;
 import o.r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg;
-import o.setupAudioProcessors;
 
 /**
  * Keeps all toggle states as one JSON object in storage.toggleStatesJson, keyed by integer id;
@@ -30,7 +33,7 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
     }
 
     @Override
-    public final Object saveToggle(int id, boolean enabled, onForeground<? super getMeanJoinTimeMs> continuation) {
+    public final Object saveToggle(int id, boolean enabled, Continuation<? super getMeanJoinTimeMs> continuation) {
         final class SaveToggleLambda extends Ac3Util1 implements AudioCapabilitiesReceiver {
             private int label;
             private Object scope;
@@ -39,16 +42,16 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
             private boolean enabled;
 
             @Override
-            public final onForeground<getMeanJoinTimeMs> create(Object obj, onForeground<?> continuation) {
+            public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> continuation) {
                 // A fresh instance per run, so scope and label are never shared between calls.
-                SaveToggleLambda lambda = new SaveToggleLambda(this.outer, this.key, this.enabled, (onForeground) continuation);
+                SaveToggleLambda lambda = new SaveToggleLambda(this.outer, this.key, this.enabled, (Continuation) continuation);
                 lambda.scope = obj;
-                return (onForeground) lambda;
+                return (Continuation) lambda;
             }
 
-            SaveToggleLambda(ToggleStateRepositoryImpl repository, int id, boolean enabled, onForeground<? super SaveToggleLambda> continuation) {
+            SaveToggleLambda(ToggleStateRepositoryImpl repository, int id, boolean enabled, Continuation<? super SaveToggleLambda> continuation) {
                 // Arity 2 matches invoke(scope, continuation).
-                super(2, (onForeground) continuation);
+                super(2, (Continuation) continuation);
                 this.outer = repository;
                 this.key = id;
                 this.enabled = enabled;
@@ -63,7 +66,7 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
                 if (obj instanceof getFatalErrorRate.AudioAttributesCompatParcelizer) {
                     throw sneakyThrow(((getFatalErrorRate.AudioAttributesCompatParcelizer) obj).RemoteActionCompatParcelizer);
                 }
-                setupAudioProcessors coroutineScope = (setupAudioProcessors) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ToggleStateRepositoryImpl repository = this.outer;
                 try {
                     getFatalErrorRate.read resultCompanion = getFatalErrorRate.RemoteActionCompatParcelizer;
@@ -109,7 +112,7 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((SaveToggleLambda) create((setupAudioProcessors) obj, (onForeground) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+                return ((SaveToggleLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
             }
 
             // Rethrows a checked throwable without declaring it
@@ -119,7 +122,7 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
         }
 
         // The null continuation is replaced when create builds the running instance.
-        Object result = applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer((buildAudioSpecificConfig) getSkippedOutputFrameCount.AudioAttributesCompatParcelizer(), (AudioCapabilitiesReceiver) new SaveToggleLambda(this, id, enabled, (onForeground) null), continuation);
+        Object result = applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer((CoroutineContext) getSkippedOutputFrameCount.AudioAttributesCompatParcelizer(), (AudioCapabilitiesReceiver) new SaveToggleLambda(this, id, enabled, (Continuation) null), continuation);
         // COROUTINE_SUSPENDED passes up so the caller suspends; otherwise the lambda's own result
         // is dropped.
         return result == getAudioObjectType.COROUTINE_SUSPENDED ? result : getMeanJoinTimeMs.IconCompatParcelizer;

@@ -1,8 +1,12 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 /** Collects the current id and hands every value to [TokenRefreshCoroutineSource]. */
-class TokenCollectWrapper(private val repository: ItemProfileRepository, completion: onForeground<*>?) :
-    Ac3Util1(2, completion as onForeground<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+class TokenCollectWrapper(private val repository: ItemProfileRepository, completion: Continuation<*>?) :
+    Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -25,7 +29,7 @@ class TokenCollectWrapper(private val repository: ItemProfileRepository, complet
             }
             label = 1
             val collected = previousPeriodBetter.read(repository.partSummary.RemoteActionCompatParcelizer())
-                .AudioAttributesCompatParcelizer(TokenRefreshCoroutineSource(repository), this as onForeground<Any?>)
+                .AudioAttributesCompatParcelizer(TokenRefreshCoroutineSource(repository), this as Continuation<Any?>)
             // Returns the suspension marker while the id collection is still running. Otherwise
             // the id flow has ended and this completes.
             if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) getMeanJoinTimeMs.IconCompatParcelizer else collected) === suspended) {
@@ -37,12 +41,12 @@ class TokenCollectWrapper(private val repository: ItemProfileRepository, complet
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         // Every invoke builds a fresh instance through create, so label always starts at 0.
-        return (create(receiver as setupAudioProcessors, continuation as onForeground<*>) as TokenCollectWrapper)
+        return (create(receiver as CoroutineScope, continuation as Continuation<*>) as TokenCollectWrapper)
             .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
-        return TokenCollectWrapper(repository, completion) as onForeground<getMeanJoinTimeMs>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+        return TokenCollectWrapper(repository, completion) as Continuation<getMeanJoinTimeMs>
     }
 
 }

@@ -1,10 +1,14 @@
 package o
 
+import kotlin.coroutines.CoroutineContext
+
+import kotlin.coroutines.Continuation
+
 /** Maps each emitted condition list to items on a background dispatcher and passes the result on. */
 class TokenItemCollector(private val downstream: findPitchPeriod<Any?>, private val repository: ItemProfileRepository) : findPitchPeriod<Any?> {
 
     /** Keeps the state of [read] across suspensions. */
-    private inner class EmitFrame(completion: onForeground<*>) : AacUtilConfig(completion as onForeground<Any?>) {
+    private inner class EmitFrame(completion: Continuation<*>) : AacUtilConfig(completion as Continuation<Any?>) {
         var pendingCollector: Any? = null
         var result: Any? = null
         var label = 0
@@ -18,7 +22,7 @@ class TokenItemCollector(private val downstream: findPitchPeriod<Any?>, private 
         }
     }
 
-    override fun read(value: Any?, completion: onForeground<in getMeanJoinTimeMs>): Any? {
+    override fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
         val frame: EmitFrame
         // Only a resumed frame of this class is reused. Adding MIN_VALUE clears the bit by
         // overflow: 1 | MIN_VALUE is -2147483647, and adding MIN_VALUE wraps back to 1.
@@ -59,7 +63,7 @@ class TokenItemCollector(private val downstream: findPitchPeriod<Any?>, private 
             // initial empty item value.
             frame.label = 1
             outcome = applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer(
-                getSkippedOutputFrameCount.AudioAttributesCompatParcelizer() as buildAudioSpecificConfig,
+                getSkippedOutputFrameCount.AudioAttributesCompatParcelizer() as CoroutineContext,
                 ItemMappingTask(conditions, null),
                 frame
             )

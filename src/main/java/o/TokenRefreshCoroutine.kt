@@ -1,11 +1,15 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 /** Combines the item list with the profiles of the related ids and publishes the result into the state. */
 internal class TokenRefreshCoroutine(
     private val repository: ItemProfileRepository,
     private val id: String,
-    completion: onForeground<*>?
-) : Ac3Util1(2, completion as onForeground<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+    completion: Continuation<*>?
+) : Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -48,7 +52,7 @@ internal class TokenRefreshCoroutine(
             // state by StateUpdater, so a change on either side publishes a new value.
             val collected = previousPeriodBetter.read(
                 findPitchPeriodInRange.write(`TeeAudioProcessorAudioBufferSink$write`(itemFlow, profileFlow, combiner), -1, OpusUtil.SUSPEND)
-            ).AudioAttributesCompatParcelizer(StateUpdater(owner), this as onForeground<Any?>)
+            ).AudioAttributesCompatParcelizer(StateUpdater(owner), this as Continuation<Any?>)
             if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) getMeanJoinTimeMs.IconCompatParcelizer else collected) === suspended) {
                 return suspended
             }
@@ -57,13 +61,13 @@ internal class TokenRefreshCoroutine(
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        return (create(receiver as setupAudioProcessors, continuation as onForeground<*>) as TokenRefreshCoroutine)
+        return (create(receiver as CoroutineScope, continuation as Continuation<*>) as TokenRefreshCoroutine)
             .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
         // A restarted instance keeps the same repository and id, so it loads the same data.
-        return TokenRefreshCoroutine(repository, id, completion) as onForeground<getMeanJoinTimeMs>
+        return TokenRefreshCoroutine(repository, id, completion) as Continuation<getMeanJoinTimeMs>
     }
 
 }

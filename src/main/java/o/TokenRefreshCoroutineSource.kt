@@ -1,9 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /** Restarts loading for every new id, or resets the state when the id is empty. */
 internal class TokenRefreshCoroutineSource(private val repository: ItemProfileRepository) : findPitchPeriod<Any?> {
 
-    override fun read(value: Any?, completion: onForeground<in getMeanJoinTimeMs>): Any? {
+    override fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
         val id = value as String?
         val previousJob = repository.loadJob
         // The previous load is cancelled before anything else, so the old id's pipeline stops

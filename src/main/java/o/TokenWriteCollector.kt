@@ -1,5 +1,9 @@
 package o
 
+import kotlin.coroutines.CoroutineContext
+
+import kotlin.coroutines.Continuation
+
 /** Turns each emitted rule list into ids on a background dispatcher and passes the result on. */
 class TokenWriteCollector(
     private val downstream: findPitchPeriod<Any?>,
@@ -9,7 +13,7 @@ class TokenWriteCollector(
 ) : findPitchPeriod<Any?> {
 
     /** Keeps the state of [read] across suspensions. */
-    private inner class EmitFrame(completion: onForeground<*>) : AacUtilConfig(completion as onForeground<Any?>) {
+    private inner class EmitFrame(completion: Continuation<*>) : AacUtilConfig(completion as Continuation<Any?>) {
         var pendingCollector: Any? = null
         var result: Any? = null
         var label = 0
@@ -22,7 +26,7 @@ class TokenWriteCollector(
         }
     }
 
-    override fun read(value: Any?, completion: onForeground<in getMeanJoinTimeMs>): Any? {
+    override fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
         val frame: EmitFrame
         // Reuse only a resumed frame of this class. Adding MIN_VALUE overflows the bit away: 2 |
         // MIN_VALUE is -2147483646, plus MIN_VALUE gives 2.
@@ -63,7 +67,7 @@ class TokenWriteCollector(
             // an id list.
             frame.label = 1
             outcome = applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer(
-                getSkippedOutputFrameCount.AudioAttributesCompatParcelizer() as buildAudioSpecificConfig,
+                getSkippedOutputFrameCount.AudioAttributesCompatParcelizer() as CoroutineContext,
                 IdListTask(rules, currentId, repository, max, null),
                 frame
             )

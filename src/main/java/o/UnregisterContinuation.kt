@@ -1,12 +1,16 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 internal class UnregisterContinuation(
-    internal val callback: unregister<in WaiterBase, in dismissNow, in onForeground<in getMeanJoinTimeMs>, out Any?>,
+    internal val callback: unregister<in WaiterBase, in dismissNow, in Continuation<in getMeanJoinTimeMs>, out Any?>,
     internal val waiter: Waiter,
     internal val outcome: Outcome,
-    completion: onForeground<in UnregisterContinuation>?
-) : Ac3Util1(2, completion as onForeground<Any?>?),
-    AudioCapabilitiesReceiver<setupAudioProcessors, onForeground<in getMeanJoinTimeMs>, Any?> {
+    completion: Continuation<in UnregisterContinuation>?
+) : Ac3Util1(2, completion as Continuation<Any?>?),
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in getMeanJoinTimeMs>, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -38,12 +42,12 @@ internal class UnregisterContinuation(
         return getMeanJoinTimeMs.IconCompatParcelizer
     }
 
-    public override fun invoke(p1: setupAudioProcessors, p2: onForeground<in getMeanJoinTimeMs>): Any? {
+    public override fun invoke(p1: CoroutineScope, p2: Continuation<in getMeanJoinTimeMs>): Any? {
         return (create(p1, p2) as UnregisterContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
     }
 
-    public override fun create(value: Any?, completion: onForeground<*>): onForeground<getMeanJoinTimeMs> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
         return UnregisterContinuation(callback, waiter, outcome,
-                completion as onForeground<in UnregisterContinuation>) as onForeground<getMeanJoinTimeMs>
+                completion as Continuation<in UnregisterContinuation>) as Continuation<getMeanJoinTimeMs>
     }
 }

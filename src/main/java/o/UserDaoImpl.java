@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -472,7 +474,7 @@ public final class UserDaoImpl implements RequestGetPosts {
      * together with a CancellationSignal and p. The value itself comes from the callable below.
      */
     @Override
-    public Object getOwnUserIdx(final onForeground<? super String> p) {
+    public Object getOwnUserIdx(final Continuation<? super String> p) {
         final String _sql = "SELECT useridx FROM users WHERE container = 1 LIMIT 1";
         final int _argCount = 0;
         final createNetworkLinkInfo _statement = createNetworkLinkInfo.read(_sql, _argCount);

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -19,7 +21,7 @@ import android.widget.ExpandableListView
 import com.soldeno.lysn.live.replay.model.ResponsePlayingLiveInfo
 import java.lang.reflect.Method
 
-class UserLookup(completion: onForeground<Any?>?, private val owner: ReplayUserSource) :
+class UserLookup(completion: Continuation<Any?>?, private val owner: ReplayUserSource) :
     Ac3Util1(3, completion), unregister<Any?, Any?, Any?, Any?> {
     public override fun invokeSuspend(result: Any?): Any? {
         val suspended = getAudioObjectType.COROUTINE_SUSPENDED
@@ -95,7 +97,7 @@ class UserLookup(completion: onForeground<Any?>?, private val owner: ReplayUserS
     private var collector: kotlin.Any? = null
 
     override fun read(collector: kotlin.Any?, value: kotlin.Any?, completion: kotlin.Any?): kotlin.Any? {
-        val lookup = UserLookup(completion as onForeground<kotlin.Any?>?, owner)
+        val lookup = UserLookup(completion as Continuation<kotlin.Any?>?, owner)
         lookup.collector = collector as findPitchPeriod<*>?
         lookup.lives = value
         val outcome = lookup.invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)

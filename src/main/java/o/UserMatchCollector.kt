@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 import com.tordanex.bubble.domain.model.user.UserProfileModel
 import com.soldeno.lysn.live.replay.model.ResponsePlayingLiveInfo
 
@@ -8,7 +10,7 @@ class UserMatchCollector<T>(
     private val lives: List<ResponsePlayingLiveInfo>
 ) : findPitchPeriod<List<UserProfileModel>?> {
     // Pairs every playing live with the profile of its star user and emits the matches.
-    override fun read(value: List<UserProfileModel>?, continuation: onForeground<in getMeanJoinTimeMs>): Any? {
+    override fun read(value: List<UserProfileModel>?, continuation: Continuation<in getMeanJoinTimeMs>): Any? {
         val emitted = collector.read(
             lives.mapNotNull { playingLive ->
                 value?.firstOrNull { u -> u.useridx == playingLive.starUserIdx }

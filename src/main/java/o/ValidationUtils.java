@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public interface ValidationUtils
@@ -8,5 +10,5 @@ public interface ValidationUtils
      * The FilterRule list is delivered through continuation, which is why the return type is
      * Object.
      */
-    Object read( final String first, final String second, final int number, final onForeground<? super List<FilterRule>> continuation);
+    Object read( final String first, final String second, final int number, final Continuation<? super List<FilterRule>> continuation);
 }

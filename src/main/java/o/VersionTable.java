@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Arrays;
 
 /**
@@ -88,7 +90,7 @@ public abstract class VersionTable<S extends removeVersion<?>>
     
     public final void release(final S s) {
         final ensureUpdated counter;
-        final onForeground[] array;
+        final Continuation[] array;
         synchronized (this) {
             --this.referenceCount;
             counter = this.counter;
@@ -102,7 +104,7 @@ public abstract class VersionTable<S extends removeVersion<?>>
         // Continuations are collected under the lock but resumed after it is released, so resumed
         // code never runs while holding this table's monitor. Null entries are skipped.
         for (int length = array.length, i = 0; i < length; ++i) {
-            final onForeground continuation = array[i];
+            final Continuation continuation = array[i];
             if (continuation != null) {
                 final getFatalErrorRate.read companion = getFatalErrorRate.RemoteActionCompatParcelizer;
                 continuation.resumeWith(getFatalErrorRate.write(getMeanJoinTimeMs.IconCompatParcelizer));

@@ -1,9 +1,11 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Holds the label, saved state and last result so that read() can continue a suspended call.
  */
-internal class WaiterFunctionsContinuation(p0: onForeground<in WaiterFunctionsContinuation>?) : AacUtilConfig(p0 as onForeground<Any?>?) {
+internal class WaiterFunctionsContinuation(p0: Continuation<in WaiterFunctionsContinuation>?) : AacUtilConfig(p0 as Continuation<Any?>?) {
     internal var label: Int = 0;
     internal var savedState: Any? = null;
     internal var result: Any? = null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both methods return Object, so callers must cast; request reports its outcome through the given
  * callback.
@@ -7,5 +9,5 @@ package o;
 public interface XmlResponsesSaxParserGetBucketMetricsConfigurationHandler {
     Object get();
 
-    Object request(String str, onForeground<? super XmlResponsesSaxParserBucketVersioningConfigurationHandler> callback);
+    Object request(String str, Continuation<? super XmlResponsesSaxParserBucketVersioningConfigurationHandler> callback);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface cancel {
     boolean COMPANION_LOADED = initCompanion();
 
@@ -61,7 +63,7 @@ public interface cancel {
 
     removeWaiter<?> MediaDescriptionCompat();
 
-    buildAudioSpecificConfig MediaMetadataCompat();
+    CoroutineContext MediaMetadataCompat();
 
     boolean MediaSessionCompatQueueItem();
 

@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class getBuildInfo {
@@ -20,8 +24,8 @@ public final class getBuildInfo {
                 return (getUid) existing;
             // A fresh candidate is built on each pass. A candidate that is never published is
             // simply dropped.
-            buildAudioSpecificConfig config = ((getWrittenFrames) new onCodecReleased(null))
-                    .plus((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer().write());
+            CoroutineContext config = ((getWrittenFrames) new onCodecReleased(null))
+                    .plus((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer().write());
             BroadcastSession created = new BroadcastSession(owner, config);
             AtomicReference<Object> atomicreference = owner.sessionReference;
             // Another thread may publish its session first; then the outer loop returns that one
@@ -29,8 +33,8 @@ public final class getBuildInfo {
                 if (atomicreference.compareAndSet(null, created)) {
                     // Only the session that wins the compareAndSet gets its job started, so a
                     // discarded candidate never starts work.
-                    applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer((setupAudioProcessors) created,
-                            (buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer().write(),
+                    applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer((CoroutineScope) created,
+                            (CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer().write(),
                             null, (AudioCapabilitiesReceiver) new BroadcastSession$write(created, null), 2);
                     return (getUid) created;
                 }

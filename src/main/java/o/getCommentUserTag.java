@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,7 +17,7 @@ public final class getCommentUserTag extends getCkeyList {
         sViewsWithIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.container, 1);
     }
 
-    private final setShadowResourceLeft mBinding;
+    private final ConstraintLayout mBinding;
     /**
      * Nonzero means work is pending. It starts at -1, is set to 1 whenever a full rebind is
      * requested, and is cleared to 0 afterwards.
@@ -28,7 +30,7 @@ public final class getCommentUserTag extends getCkeyList {
 
     private getCommentUserTag(ProgressEvent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (androidx.fragment.app.FragmentContainerView) objArr[1]);
-        mBinding = (setShadowResourceLeft) objArr[0];
+        mBinding = (ConstraintLayout) objArr[0];
 
         mBinding.setTag(null);
 

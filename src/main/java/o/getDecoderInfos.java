@@ -1,18 +1,20 @@
 package o;
 
-final class getDecoderInfos extends FloatResamplingAudioProcessor {
-  private final onForeground<getMeanJoinTimeMs> write;
+import kotlin.coroutines.Continuation;
 
-  public getDecoderInfos(onForeground<? super getMeanJoinTimeMs> continuation) {
+final class getDecoderInfos extends FloatResamplingAudioProcessor {
+  private final Continuation<getMeanJoinTimeMs> write;
+
+  public getDecoderInfos(Continuation<? super getMeanJoinTimeMs> continuation) {
     // The unchecked cast holds because only getMeanJoinTimeMs.IconCompatParcelizer is ever passed
     // to the continuation.
-    write = (onForeground<getMeanJoinTimeMs>)continuation;
+    write = (Continuation<getMeanJoinTimeMs>)continuation;
   }
 
   @Override
   public final void AudioAttributesCompatParcelizer(Throwable error) {
     // The error is not forwarded; the continuation resumes with the same value on both paths.
-    onForeground<getMeanJoinTimeMs> continuation = write;
+    Continuation<getMeanJoinTimeMs> continuation = write;
     getFatalErrorRate.read read = getFatalErrorRate.RemoteActionCompatParcelizer;
     continuation.resumeWith(getFatalErrorRate.write(getMeanJoinTimeMs.IconCompatParcelizer));
   }
@@ -20,7 +22,7 @@ final class getDecoderInfos extends FloatResamplingAudioProcessor {
   @Override
   public final Object read(Object input) {
     Throwable throwable = (Throwable)input;
-    onForeground<getMeanJoinTimeMs> continuation = write;
+    Continuation<getMeanJoinTimeMs> continuation = write;
     getFatalErrorRate.read read = getFatalErrorRate.RemoteActionCompatParcelizer;
     continuation.resumeWith(getFatalErrorRate.write(getMeanJoinTimeMs.IconCompatParcelizer));
     return getMeanJoinTimeMs.IconCompatParcelizer;

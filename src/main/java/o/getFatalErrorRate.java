@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Kotlin's Result under the renamed name that the files use: a value, or a failure holding the
- * exception. write() makes a result, IconCompatParcelizer() tells a failure, RemoteActionCompatParcelizer()
+ * exception (a failure from Kotlin's own code counts too). write() makes a result, IconCompatParcelizer() tells a failure, RemoteActionCompatParcelizer()
  * gives its exception, read() boxes a result so a suspend function can return it.
  */
 public final class getFatalErrorRate implements Serializable {
@@ -25,10 +25,13 @@ public final class getFatalErrorRate implements Serializable {
     }
 
     public static boolean IconCompatParcelizer(Object result) {
-        return result instanceof AudioAttributesCompatParcelizer;
+        return result instanceof AudioAttributesCompatParcelizer || result instanceof kotlin.Result.Failure;
     }
 
     public static Throwable RemoteActionCompatParcelizer(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
         return result instanceof AudioAttributesCompatParcelizer ? ((AudioAttributesCompatParcelizer) result).RemoteActionCompatParcelizer : null;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -24,7 +26,7 @@ public final class getFileList extends RequestPostManagers implements ResponsePo
     }
 
     private getFileList(ProgressEvent progressEvent, View view, Object[] bindings) {
-        super(progressEvent, view, (View) bindings[2], (ImageView) bindings[1], (TextView) bindings[3], (setShadowResourceLeft) bindings[0]);
+        super(progressEvent, view, (View) bindings[2], (ImageView) bindings[1], (TextView) bindings[3], (ConstraintLayout) bindings[0]);
         this.MediaBrowserCompatItemReceiver.setTag(null);
         this.AudioAttributesImplBaseParcelizer.setTag(null);
         this.MediaBrowserCompatCustomActionResultReceiver.setTag(null);

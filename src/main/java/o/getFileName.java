@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +12,7 @@ import android.widget.FrameLayout;
 public final class getFileName extends RequestPostExtendPaidUser {
     private static final SparseIntArray viewIdMap;
     private long dirtyFlags = -1;
-    private final setShadowResourceLeft childBinding;
+    private final ConstraintLayout childBinding;
     private final getBroadcasterTeenagerCheckdefault containerView;
 
     static {
@@ -27,7 +29,7 @@ public final class getFileName extends RequestPostExtendPaidUser {
 
     private getFileName(ProgressEvent progressEvent, View view, Object[] bindings) {
         super(progressEvent, view, (FrameLayout) bindings[2]);
-        setShadowResourceLeft shadowView = (setShadowResourceLeft) bindings[0];
+        ConstraintLayout shadowView = (ConstraintLayout) bindings[0];
         this.childBinding = shadowView;
         shadowView.setTag(null);
         getBroadcasterTeenagerCheckdefault container = (getBroadcasterTeenagerCheckdefault) bindings[1];

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +11,7 @@ import android.view.View;
 public final class getFileSize extends RequestPostExtendPaidCode {
     private static final SparseIntArray viewIdMap;
     private long dirtyFlags = -1;
-    private final setShadowResourceLeft childBinding;
+    private final ConstraintLayout childBinding;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -25,7 +27,7 @@ public final class getFileSize extends RequestPostExtendPaidCode {
 
     private getFileSize(ProgressEvent progressEvent, View view, Object[] bindings) {
         super(progressEvent, view, (androidx.fragment.app.FragmentContainerView) bindings[1]);
-        setShadowResourceLeft shadowView = (setShadowResourceLeft) bindings[0];
+        ConstraintLayout shadowView = (ConstraintLayout) bindings[0];
         this.childBinding = shadowView;
         shadowView.setTag(null);
         view.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -11,7 +13,7 @@ public final class getMaximumEncodedRateBytesPerSecond extends isPassthroughPlay
     static final AtomicIntegerFieldUpdater RemoteActionCompatParcelizer = AtomicIntegerFieldUpdater.newUpdater(getMaximumEncodedRateBytesPerSecond.class, "_resumed");
     private volatile int _resumed = 0;
 
-    public getMaximumEncodedRateBytesPerSecond(onForeground<?> continuation, Throwable th, boolean z) {
+    public getMaximumEncodedRateBytesPerSecond(Continuation<?> continuation, Throwable th, boolean z) {
         // A null cause becomes a CancellationException naming the continuation.
         super(th == null ? new CancellationException("Continuation " + continuation + " was cancelled normally") : th, z);
     }

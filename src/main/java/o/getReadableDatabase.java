@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class getReadableDatabase {
     /**
      * Marker objects that callers compare by identity.
@@ -29,7 +31,7 @@ public final class getReadableDatabase {
         return new getWritableDatabase(boxed);
     }
 
-    public static final <T> insertPitchPeriod<T> select(DatabaseProvider<? extends T> provider, buildAudioSpecificConfig config, int capacity, OpusUtil overflow) {
+    public static final <T> insertPitchPeriod<T> select(DatabaseProvider<? extends T> provider, CoroutineContext config, int capacity, OpusUtil overflow) {
         writeNonBlockingWithAvSyncV21.read();
         // A capacity of 0, 1 or -2 with DROP_OLDEST returns the provider as is; any other pair is
         // wrapped.

@@ -2,12 +2,14 @@
 
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.coroutineContext
 
 // Runs the block on a pausing dispatcher that is driven by this lifecycle and the given minimum state.
 public suspend fun <T> getError.whenAtLeast(
     minState: getError.IconCompatParcelizer,
-    block: suspend setupAudioProcessors.() -> T
+    block: suspend CoroutineScope.() -> T
 ): T = applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer(coroutineContext) {
     // Fails with an error when the coroutine context holds no job, because the controller below is
     // tied to that job.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +19,7 @@ public final class setAccessToken extends getAccessToken {
      */
     private long dirtyFlags = -1;
     
-    private final setShadowResourceLeft boundView;
+    private final ConstraintLayout boundView;
 
     static {
         viewIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.other_free_heart_emitter, 1);
@@ -36,7 +38,7 @@ public final class setAccessToken extends getAccessToken {
         super(event, view, (getProductEmoticonIDOn) component[3], (getProductEmoticonIDOn) component[4]
             , (getProductEmoticonIDOn) component[1], (getProductEmoticonIDOn) component[2]
             );
-        this.boundView = ((setShadowResourceLeft) component[0]);
+        this.boundView = ((ConstraintLayout) component[0]);
         this.boundView.setTag(null);
         // Stores this binding on the root view so it can be found from the view later.
         view.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -370,7 +372,7 @@ public class setAccount extends setAlarmList {
         boolean bStamp = RemoteActionCompatParcelizer(talk);
         // Folded non-stamp items anchor the info frame to the sticon frame. All other items anchor
         // it to the message frame.
-        setShadowResourceLeft.read layoutParams = (setShadowResourceLeft.read) chatInfoFrame.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) chatInfoFrame.getLayoutParams();
         if (!bStamp && isFolding) {
             layoutParams.ParcelableVolumeInfo = getFiles.MediaBrowserCompatCustomActionResultReceiver.cell_sticon_frame;
         }

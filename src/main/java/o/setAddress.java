@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.SparseIntArray;
 import android.view.SurfaceView;
 import android.view.View;
@@ -7,7 +9,7 @@ import android.view.View;
 public final class setAddress extends getJobCode {
     private static final SparseIntArray ID_MAP = new SparseIntArray();
     private long mDirtyFlags = -1;
-    private final setShadowResourceLeft binding;
+    private final ConstraintLayout binding;
 
     static {
         // Slot 1 of the mapped views receives the surface view; slot 0 is cast to the included
@@ -21,7 +23,7 @@ public final class setAddress extends getJobCode {
 
     private setAddress(ProgressEvent progressEvent, View view, Object[] objArr) {
         super(progressEvent, view, (SurfaceView) objArr[1]);
-        this.binding = (setShadowResourceLeft) objArr[0];
+        this.binding = (ConstraintLayout) objArr[0];
         this.binding.setTag(null);
         view.setTag(HttpResponseHandler.id.dataBinding, this);
         synchronized (this) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -29,7 +31,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
     private ProgressListenerCallbackExecutor ratingTextAttrChanged;
     private ProgressListenerCallbackExecutor queueItemTextAttrChanged;
     private long dirtyFlags;
-    private final setShadowResourceLeft rootLayout;
+    private final ConstraintLayout rootLayout;
     private final HttpRequest.read callback1;
     private final View.OnClickListener clickListener;
     private final HttpRequest.read callback3;
@@ -74,7 +76,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
     }
 
     private setCommentUseFlag(ProgressEvent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (TextView)bindings[10], (setShadowResourceLeft)bindings[16], (View)bindings[15], (dismiss)bindings[6], (dismiss)bindings[1], (getBroadcasterTeenagerCheckdefault)bindings[11], (RequestPostLeaveRequest)bindings[12], (TextView)bindings[9], (TextView)bindings[7], (TextView)bindings[5], (TextView)bindings[2], (TextView)bindings[13], (TextView)bindings[17], (LinearLayout)bindings[14], (View)bindings[3], (View)bindings[4], (View)bindings[8]);
+        super(bindingComponent, root, (TextView)bindings[10], (ConstraintLayout)bindings[16], (View)bindings[15], (dismiss)bindings[6], (dismiss)bindings[1], (getBroadcasterTeenagerCheckdefault)bindings[11], (RequestPostLeaveRequest)bindings[12], (TextView)bindings[9], (TextView)bindings[7], (TextView)bindings[5], (TextView)bindings[2], (TextView)bindings[13], (TextView)bindings[17], (LinearLayout)bindings[14], (View)bindings[3], (View)bindings[4], (View)bindings[8]);
         this.inputTextAttrChanged = new ProgressListenerCallbackExecutor() {
             @Override
             public final void RemoteActionCompatParcelizer() {
@@ -112,7 +114,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
         this.actionTextView.setTag((Object)null);
         this.AudioAttributesImplBaseParcelizer.setTag((Object)null);
         this.MediaDescriptionCompat.setTag((Object)null);
-        this.rootLayout = (setShadowResourceLeft)bindings[0];
+        this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag((Object)null);
         this.write(this.MediaMetadataCompat);
         this.RatingCompat.setTag((Object)null);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -42,7 +44,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
     private static final HttpClient.IconCompatParcelizer MediaSessionCompatToken;
     private static final SparseIntArray ParcelableVolumeInfo;
     private long dirtyFlags;
-    private final setShadowResourceLeft rootLayout;
+    private final ConstraintLayout rootLayout;
     private final LinearLayout contentLayout;
     private final View firstArrowView;
     private final TextView secondStatusText;
@@ -86,11 +88,11 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
     }
 
     private setMenuLinkURL(ProgressEvent progressEvent, View view, Object[] bindings) {
-        super(progressEvent, view, (getBroadcasterTeenagerCheckdefault) bindings[17], (View) bindings[5], (TextView) bindings[4], (setShadowResourceLeft) bindings[16], (ImageView) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[8], (LinearLayout) bindings[14], (LinearLayout) bindings[7], (LinearLayout) bindings[11], (LinearLayout) bindings[6], (RequestPostLeaveRequest) bindings[15]);
+        super(progressEvent, view, (getBroadcasterTeenagerCheckdefault) bindings[17], (View) bindings[5], (TextView) bindings[4], (ConstraintLayout) bindings[16], (ImageView) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[8], (LinearLayout) bindings[14], (LinearLayout) bindings[7], (LinearLayout) bindings[11], (LinearLayout) bindings[6], (RequestPostLeaveRequest) bindings[15]);
         this.dirtyFlags = -1;
         this.actionView.setTag(null);
         this.AudioAttributesImplBaseParcelizer.setTag(null);
-        this.rootLayout = (setShadowResourceLeft) bindings[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentLayout = (LinearLayout) bindings[1];
         this.contentLayout.setTag(null);

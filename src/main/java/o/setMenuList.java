@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,7 +15,7 @@ public abstract class setMenuList extends HttpClient
     public final View AudioAttributesImplBaseParcelizer;
     public final TextView textView;
     public final ImageView imageView;
-    private setShadowResourceLeft PlaybackStateCompatCustomAction;
+    private ConstraintLayout PlaybackStateCompatCustomAction;
     public final ImageView AudioAttributesImplApi26Parcelizer;
     public final ImageView MediaBrowserCompatSearchResultReceiver;
     public final TextView MediaMetadataCompat;
@@ -21,7 +23,7 @@ public abstract class setMenuList extends HttpClient
     public final LinearLayout RatingCompat;
     public final LinearLayout MediaBrowserCompatMediaItem;
     public final LinearLayout MediaSessionCompatToken;
-    private setShadowResourceLeft rightShadow;
+    private ConstraintLayout rightShadow;
     public final LinearLayout ParcelableVolumeInfo;
     public final RequestPostLeaveRequest MediaSessionCompatResultReceiverWrapper;
     public final TextView MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
@@ -31,13 +33,13 @@ public abstract class setMenuList extends HttpClient
     
     /**
      * The constructor only stores the references it is given; it creates and checks nothing. Many
-     * parameters share a type (ImageView, TextView, LinearLayout, setShadowResourceLeft), so
+     * parameters share a type (ImageView, TextView, LinearLayout, ConstraintLayout), so
      * swapped arguments still compile and bind the wrong view. Callers must keep this exact order.
      */
-    protected setMenuList(final Object bindingComponent, final View root, final View headerView, final View audioAttributesImplBaseParcelizer, final TextView textView, final ImageView imageView, final ImageView audioAttributesImplApi26Parcelizer, final setShadowResourceLeft playbackStateCustomAction, final ImageView mediaBrowserCompatSearchResultReceiver, final TextView mediaMetadataCompat, final LinearLayout mediaDescriptionCompat, final LinearLayout ratingCompat, final LinearLayout mediaBrowserCompatMediaItem, final LinearLayout mediaSessionCompatToken, final setShadowResourceLeft rightShadow, final LinearLayout parcelableVolumeInfo, final RequestPostLeaveRequest mediaSessionCompatResultReceiverWrapper, final TextView mediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, final getBroadcasterTeenagerCheckdefault mediaSessionCompatQueueItem) {
+    protected setMenuList(final Object bindingComponent, final View root, final View headerView, final View audioAttributesImplBaseParcelizer, final TextView textView, final ImageView imageView, final ImageView audioAttributesImplApi26Parcelizer, final ConstraintLayout playbackStateCustomAction, final ImageView mediaBrowserCompatSearchResultReceiver, final TextView mediaMetadataCompat, final LinearLayout mediaDescriptionCompat, final LinearLayout ratingCompat, final LinearLayout mediaBrowserCompatMediaItem, final LinearLayout mediaSessionCompatToken, final ConstraintLayout rightShadow, final LinearLayout parcelableVolumeInfo, final RequestPostLeaveRequest mediaSessionCompatResultReceiverWrapper, final TextView mediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, final getBroadcasterTeenagerCheckdefault mediaSessionCompatQueueItem) {
         // bindingComponent, root and 3 go straight to HttpClient unchanged.
         super(bindingComponent, root, 3);
-        // headerView, the two setShadowResourceLeft fields and uri are not public, unlike the
+        // headerView, the two ConstraintLayout fields and uri are not public, unlike the
         // other views, so subclasses reach them directly and outside code cannot.
         this.headerView = headerView;
         this.AudioAttributesImplBaseParcelizer = audioAttributesImplBaseParcelizer;

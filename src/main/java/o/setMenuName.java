@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.Base64;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,7 +32,7 @@ public final class setMenuName extends setParentMenuIdx implements ResponsePostS
 
     private setMenuName(ProgressEvent progressEvent, View view, Object[] bindings) {
         // Slot order matters: 0, 4, 1, 5 and 2 go to the superclass, 3 and 6 are kept here.
-        super(progressEvent, view, (setShadowResourceLeft) bindings[0], (ImageView) bindings[4], (ImageView) bindings[1], (View) bindings[5], (TextView) bindings[2]);
+        super(progressEvent, view, (ConstraintLayout) bindings[0], (ImageView) bindings[4], (ImageView) bindings[1], (View) bindings[5], (TextView) bindings[2]);
         this.toggleButton.setTag(null);
         this.AudioAttributesImplBaseParcelizer.setTag(null);
         this.AudioAttributesImplApi26Parcelizer.setTag(null);

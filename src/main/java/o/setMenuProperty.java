@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,7 +15,7 @@ public abstract class setMenuProperty extends HttpClient {
     protected setBubbleReplyView bubbleReplyView;
     public final getBroadcasterTeenagerCheckdefault AudioAttributesImplApi26Parcelizer;
     public final TextView AudioAttributesImplBaseParcelizer;
-    private setShadowResourceLeft MediaSessionCompatToken;
+    private ConstraintLayout MediaSessionCompatToken;
     protected setMoimName moimName;
     public final View childView;
     public final TextView MediaBrowserCompatMediaItem;
@@ -32,7 +34,7 @@ public abstract class setMenuProperty extends HttpClient {
 
     public abstract void read(setBubbleReplyView bubbleReplyView);
 
-    protected setMenuProperty(Object bindingComponent, View root, getBroadcasterTeenagerCheckdefault teenagerCheck, View childView, TextView textView, setShadowResourceLeft shadowLeft, ImageView imageView, TextView secondTextView, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, LinearLayout fifthLayout, RequestPostLeaveRequest leaveRequest) {
+    protected setMenuProperty(Object bindingComponent, View root, getBroadcasterTeenagerCheckdefault teenagerCheck, View childView, TextView textView, ConstraintLayout shadowLeft, ImageView imageView, TextView secondTextView, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, LinearLayout fifthLayout, RequestPostLeaveRequest leaveRequest) {
         // The superclass receives the binding component, the root view and the constant 5.
         super(bindingComponent, root, 5);
         this.AudioAttributesImplApi26Parcelizer = teenagerCheck;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scroll-consumption callbacks, each taking the remaining available amount and its source.
  */
@@ -9,9 +11,9 @@ public interface setMenuVisibility {
     /**
      * This variant and write take a continuation and may finish asynchronously.
      */
-    Object IconCompatParcelizer(long available, onForeground<? super isItemPrefetchEnabled> continuation);
+    Object IconCompatParcelizer(long available, Continuation<? super isItemPrefetchEnabled> continuation);
 
     long read(long consumed, long available, int source);
 
-    Object write(long consumed, long available, onForeground<? super isItemPrefetchEnabled> continuation);
+    Object write(long consumed, long available, Continuation<? super isItemPrefetchEnabled> continuation);
 }

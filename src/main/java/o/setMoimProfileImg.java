@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 
 public final class setMoimProfileImg extends setDetailViewFlag implements ResponsePostSaveStarTalk.IconCompatParcelizer, ResponsePostPackageIdInfoList.IconCompatParcelizer {
@@ -7,7 +9,7 @@ public final class setMoimProfileImg extends setDetailViewFlag implements Respon
     private final View.OnClickListener AudioAttributesImplBaseParcelizer;
     private final View.OnLongClickListener MediaBrowserCompatCustomActionResultReceiver;
     private final BaseLiveDefaultImpls MediaBrowserCompatSearchResultReceiver;
-    private final setShadowResourceLeft MediaBrowserCompatMediaItem;
+    private final ConstraintLayout MediaBrowserCompatMediaItem;
     // Dirty-flag bits of the pending bindings.
     private long MediaMetadataCompat;
 
@@ -18,7 +20,7 @@ public final class setMoimProfileImg extends setDetailViewFlag implements Respon
     private setMoimProfileImg(ProgressEvent progressEvent, View view, Object[] bindings) {
         super(progressEvent, view);
         this.MediaMetadataCompat = -1;
-        this.MediaBrowserCompatMediaItem = (setShadowResourceLeft) bindings[0];
+        this.MediaBrowserCompatMediaItem = (ConstraintLayout) bindings[0];
         this.MediaBrowserCompatMediaItem.setTag((Object) null);
         this.MediaBrowserCompatSearchResultReceiver = (BaseLiveDefaultImpls) bindings[1];
         this.MediaBrowserCompatSearchResultReceiver.setTag((Object) null);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +13,7 @@ public final class setMoimProfileThumbImg extends RequestPostMoimBanWords implem
     private ProgressListenerCallbackExecutor inputTextAttrChanged;
     // Dirty-flag bits of the pending bindings.
     private long MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = -1;
-    private final setShadowResourceLeft MediaSessionCompatQueueItem;
+    private final ConstraintLayout MediaSessionCompatQueueItem;
     private final findViewById PlaybackStateCompat;
     private final View coverView;
     private final onCreateDialog PlaybackStateCompatCustomAction;
@@ -55,7 +57,7 @@ public final class setMoimProfileThumbImg extends RequestPostMoimBanWords implem
         this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = -1;
         this.AudioAttributesImplApi26Parcelizer.setTag((Object) null);
         this.lockView.setTag((Object) null);
-        this.MediaSessionCompatQueueItem = (setShadowResourceLeft) bindings[0];
+        this.MediaSessionCompatQueueItem = (ConstraintLayout) bindings[0];
         this.MediaSessionCompatQueueItem.setTag((Object) null);
         this.PlaybackStateCompat = (findViewById) bindings[1];
         this.PlaybackStateCompat.setTag((Object) null);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 
 /**
@@ -7,13 +9,13 @@ import android.view.View;
  * construction.
  */
 public abstract class setMsg_idx extends HttpClient {
-    private setShadowResourceLeft leftBinding;
+    private ConstraintLayout leftBinding;
     public final View contentView;
     public final findViewById idBinding;
     public final onCreateDialog dialogBinding;
     public final findGroupIndex indexBinding;
 
-    protected setMsg_idx(Object _bindingComponent, View _root, setShadowResourceLeft left, View view, findViewById id, onCreateDialog dialog, findGroupIndex index) {
+    protected setMsg_idx(Object _bindingComponent, View _root, ConstraintLayout left, View view, findViewById id, onCreateDialog dialog, findGroupIndex index) {
         super(_bindingComponent, _root, 0);
         leftBinding = left;
         contentView = view;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.res.Resources;
 import android.os.Build;
 import android.util.SparseIntArray;
@@ -19,7 +21,7 @@ public final class setProtectorName extends setYes24PurchaseNo implements Respon
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
     // Bits 1, 2 and 4 track the view model's live data, 8 the view model itself and 16 a full rebind.
     private long dirtyFlags = -1;
-    private final setShadowResourceLeft rootLayout;
+    private final ConstraintLayout rootLayout;
     private final View.OnClickListener clickCallback;
 
     static {
@@ -36,9 +38,9 @@ public final class setProtectorName extends setYes24PurchaseNo implements Respon
     }
 
     private setProtectorName(ProgressEvent progressEvent, View view, Object[] boundViews) {
-        super(progressEvent, view, (setShadowResourceLeft) boundViews[4], (TextView) boundViews[3], (TextView) boundViews[7], (TextView) boundViews[1], (TextView) boundViews[2], (ScrollView) boundViews[6], (BaseLiveDefaultImpls) boundViews[5], (TextView) boundViews[8]);
+        super(progressEvent, view, (ConstraintLayout) boundViews[4], (TextView) boundViews[3], (TextView) boundViews[7], (TextView) boundViews[1], (TextView) boundViews[2], (ScrollView) boundViews[6], (BaseLiveDefaultImpls) boundViews[5], (TextView) boundViews[8]);
         this.actionButton.setTag((Object) null);
-        this.rootLayout = (setShadowResourceLeft) boundViews[0];
+        this.rootLayout = (ConstraintLayout) boundViews[0];
         this.rootLayout.setTag((Object) null);
         this.messageText.setTag((Object) null);
         this.subMessageText.setTag((Object) null);

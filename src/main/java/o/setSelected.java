@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface setSelected extends setImeOptions {
-    Object write(setIconifiedByDefault value, onForeground<? super getMeanJoinTimeMs> continuation);
+    Object write(setIconifiedByDefault value, Continuation<? super getMeanJoinTimeMs> continuation);
 
     /**
      * Boolean check on the same value type, taking no continuation, unlike write.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -186,7 +188,7 @@ public final class setStarTalkInfoList {
                   if (status != getTranslatedText.BROADCAST_ENDED) {
                      status = getTranslatedText.BROADCAST_ENDED;
                      getFORK_EMAIL_AUTH_TYPE_MOIM_PROTECTOR.read(statusStream, status);
-                     applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, (AudioCapabilitiesReceiver) new setStarTalkInfoList$write$RemoteActionCompatParcelizer(setStarTalkInfoList.this, null), 3);
+                     applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, (AudioCapabilitiesReceiver) new setStarTalkInfoList$write$RemoteActionCompatParcelizer(setStarTalkInfoList.this, null), 3);
                   }
                   break;
                case CONNECTING:

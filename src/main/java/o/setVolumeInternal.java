@@ -1,5 +1,11 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -295,9 +301,9 @@ public final class setVolumeInternal {
         }
     }
 
-    public static final setupAudioProcessors combine(setupAudioProcessors setupaudioprocessors, buildAudioSpecificConfig buildaudiospecificconfig) {
+    public static final CoroutineScope combine(CoroutineScope setupaudioprocessors, CoroutineContext buildaudiospecificconfig) {
         int i = 2 % 2;
-        setupAudioProcessors processors = (setupAudioProcessors) new createReplacementByteBuffer(setupaudioprocessors.getConfig()
+        CoroutineScope processors = (CoroutineScope) new createReplacementByteBuffer(setupaudioprocessors.getCoroutineContext()
                 .plus(buildaudiospecificconfig));
         int i2 = counter + 115;
         readIndex = i2 % 128;
@@ -307,10 +313,10 @@ public final class setVolumeInternal {
         return processors;
     }
 
-    public static final setupAudioProcessors empty() {
+    public static final CoroutineScope empty() {
         int i = 2 % 2;
-        setupAudioProcessors processors = (setupAudioProcessors) new createReplacementByteBuffer(((getWrittenFrames) new onCodecReleased(null))
-                .plus((buildAudioSpecificConfig) getSkippedOutputFrameCount.dispatch()));
+        CoroutineScope processors = (CoroutineScope) new createReplacementByteBuffer(((getWrittenFrames) new onCodecReleased(null))
+                .plus((CoroutineContext) getSkippedOutputFrameCount.dispatch()));
         int i2 = counter + 85;
         readIndex = i2 % 128;
         if (i2 % 2 != 0) {
@@ -319,13 +325,13 @@ public final class setVolumeInternal {
         return processors;
     }
 
-    public static final boolean isActive(setupAudioProcessors setupaudioprocessors) {
+    public static final boolean isActive(CoroutineScope setupaudioprocessors) {
         int i = 2 % 2;
         int i2 = counter + 45;
         readIndex = i2 % 128;
         int i3 = i2 % 2;
-        DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) setupaudioprocessors.getConfig()
-                .get((buildAudioSpecificConfig.read) DefaultAudioSinkStreamEventCallbackV291.KEY);
+        DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) setupaudioprocessors.getCoroutineContext()
+                .get((CoroutineContext.Key) DefaultAudioSinkStreamEventCallbackV291.KEY);
         boolean read;
         if (job != null) {
             read = job.isActive();
@@ -343,7 +349,7 @@ public final class setVolumeInternal {
         return read;
     }
 
-    public static final <R> Object runBlock(AudioCapabilitiesReceiver<? super setupAudioProcessors, ? super onForeground<? super R>, ? extends Object> audioCapabilitiesReceiver, onForeground<? super R> onforeground) {
+    public static final <R> Object runBlock(AudioCapabilitiesReceiver<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> audioCapabilitiesReceiver, Continuation<? super R> onforeground) {
         int i = 2 % 2;
         ClearKeyUtil clearKeyUtil = new ClearKeyUtil<>(onforeground.getContext(), onforeground);
         Object result = onProvisionResponse.invokeBlock(clearKeyUtil, clearKeyUtil, audioCapabilitiesReceiver);
@@ -359,25 +365,25 @@ public final class setVolumeInternal {
         return result;
     }
 
-    public static final setupAudioProcessors wrap(buildAudioSpecificConfig buildaudiospecificconfig) {
+    public static final CoroutineScope wrap(CoroutineContext buildaudiospecificconfig) {
         int i = 2 % 2;
         int i2 = readIndex + 21;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            buildaudiospecificconfig.get((buildAudioSpecificConfig.read) DefaultAudioSinkStreamEventCallbackV291.KEY);
+            buildaudiospecificconfig.get((CoroutineContext.Key) DefaultAudioSinkStreamEventCallbackV291.KEY);
             throw null;
         }
-        if (buildaudiospecificconfig.get((buildAudioSpecificConfig.read) DefaultAudioSinkStreamEventCallbackV291.KEY) == null) {
-            buildaudiospecificconfig = buildaudiospecificconfig.plus((buildAudioSpecificConfig) (getWrittenFrames) new onTearDown(null));
+        if (buildaudiospecificconfig.get((CoroutineContext.Key) DefaultAudioSinkStreamEventCallbackV291.KEY) == null) {
+            buildaudiospecificconfig = buildaudiospecificconfig.plus((CoroutineContext) (getWrittenFrames) new onTearDown(null));
             int i3 = counter + 115;
             readIndex = i3 % 128;
             int i4 = i3 % 2;
         }
-        return (setupAudioProcessors) new createReplacementByteBuffer(buildaudiospecificconfig);
+        return (CoroutineScope) new createReplacementByteBuffer(buildaudiospecificconfig);
     }
 
     private static Object dispatch(Object[] objArr) {
-        setupAudioProcessors setupaudioprocessors = (setupAudioProcessors) objArr[0];
+        CoroutineScope setupaudioprocessors = (CoroutineScope) objArr[0];
         int i = 2 % 2;
         int i2 = counter + 19;
         readIndex = i2 % 128;
@@ -391,13 +397,13 @@ public final class setVolumeInternal {
         return null;
     }
 
-    public static final void cancelScope(setupAudioProcessors setupaudioprocessors, CancellationException cancellationException) {
+    public static final void cancelScope(CoroutineScope setupaudioprocessors, CancellationException cancellationException) {
         int i = 2 % 2;
         int i2 = counter + 37;
         readIndex = i2 % 128;
         int i3 = i2 % 2;
-        DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) setupaudioprocessors.getConfig()
-                .get((buildAudioSpecificConfig.read) DefaultAudioSinkStreamEventCallbackV291.KEY);
+        DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) setupaudioprocessors.getCoroutineContext()
+                .get((CoroutineContext.Key) DefaultAudioSinkStreamEventCallbackV291.KEY);
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + setupaudioprocessors).toString());
         }
@@ -1474,7 +1480,7 @@ public final class setVolumeInternal {
         }
     }
 
-    public static void start(setupAudioProcessors setupaudioprocessors) {
+    public static void start(CoroutineScope setupaudioprocessors) {
         dispatch(new Object[]{setupaudioprocessors}, -604524053, 604524053, (int) System.currentTimeMillis());
     }
 

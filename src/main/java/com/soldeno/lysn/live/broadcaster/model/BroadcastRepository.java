@@ -1,5 +1,7 @@
 package com.soldeno.lysn.live.broadcaster.model;
 
+import kotlin.coroutines.Continuation;
+
 import com.soldeno.lysn.live.model.LiveHiddenChat;
 import com.soldeno.lysn.live.model.LiveResponse;
 
@@ -7,11 +9,10 @@ import common.BaseRepository;
 import o.getJoinTimeRatio;
 import o.getMeanJoinTimeMs;
 import o.insertPitchPeriod;
-import o.onForeground;
 
 /**
  * Broadcaster-side live operations. The insertPitchPeriod members expose live state, like counts
- * and hidden chat. The Object-returning members take an onForeground argument last.
+ * and hidden chat. The Object-returning members take an Continuation argument last.
  */
 public interface BroadcastRepository extends BaseRepository {
     insertPitchPeriod<BroadcasterLive> getBroadcasterLiveFlow();
@@ -28,13 +29,13 @@ public interface BroadcastRepository extends BaseRepository {
     /**
      * The result is wrapped in LiveResponse, so check its code before using the data.
      */
-    Object getLastLive(onForeground<? super LiveResponse<BroadcasterLive>> continuation);
+    Object getLastLive(Continuation<? super LiveResponse<BroadcasterLive>> continuation);
 
     insertPitchPeriod<LiveHiddenChat> getLiveHiddenChatFlow();
 
-    Object isRestartable(String value, onForeground<? super Boolean> continuation);
+    Object isRestartable(String value, Continuation<? super Boolean> continuation);
 
-    Object isYouthArtistBroadcastPossible(onForeground<? super getJoinTimeRatio<Boolean, String>> continuation);
+    Object isYouthArtistBroadcastPossible(Continuation<? super getJoinTimeRatio<Boolean, String>> continuation);
 
     void onCleared();
 
@@ -42,25 +43,25 @@ public interface BroadcastRepository extends BaseRepository {
      * Start, ready, re-ready, restart, end and terminate all share the getJoinTimeRatio<Integer,
      * String> result type, so callers can handle them alike.
      */
-    Object requestEnd(onForeground<? super getJoinTimeRatio<Integer, String>> continuation);
+    Object requestEnd(Continuation<? super getJoinTimeRatio<Integer, String>> continuation);
 
-    Object requestEndReasonMsg(int reason, onForeground<? super String> continuation);
+    Object requestEndReasonMsg(int reason, Continuation<? super String> continuation);
 
     void requestInitOption();
 
-    Object requestPlayerChatEnable(boolean enabled, onForeground<? super Integer> continuation);
+    Object requestPlayerChatEnable(boolean enabled, Continuation<? super Integer> continuation);
 
-    Object requestReReady(String value, onForeground<? super getJoinTimeRatio<Integer, String>> continuation);
+    Object requestReReady(String value, Continuation<? super getJoinTimeRatio<Integer, String>> continuation);
 
-    Object requestReady(boolean flag, onForeground<? super getJoinTimeRatio<Integer, String>> continuation);
+    Object requestReady(boolean flag, Continuation<? super getJoinTimeRatio<Integer, String>> continuation);
 
-    Object requestRestart(onForeground<? super getJoinTimeRatio<Integer, String>> continuation);
+    Object requestRestart(Continuation<? super getJoinTimeRatio<Integer, String>> continuation);
 
-    Object requestStart(onForeground<? super getJoinTimeRatio<Integer, String>> continuation);
+    Object requestStart(Continuation<? super getJoinTimeRatio<Integer, String>> continuation);
 
-    Object requestStats(String value, onForeground<? super BroadcasterStats> continuation);
+    Object requestStats(String value, Continuation<? super BroadcasterStats> continuation);
 
-    Object requestTerminate(String value, onForeground<? super getJoinTimeRatio<Integer, String>> continuation);
+    Object requestTerminate(String value, Continuation<? super getJoinTimeRatio<Integer, String>> continuation);
 
-    Object updateLive(onForeground<? super getMeanJoinTimeMs> continuation);
+    Object updateLive(Continuation<? super getMeanJoinTimeMs> continuation);
 }
