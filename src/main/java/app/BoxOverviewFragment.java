@@ -3,6 +3,11 @@ package app;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.FragmentTransaction;
+import o.UnaryFunction;
+
+import o.Producer;
+
+import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -28,7 +33,7 @@ public final class BoxOverviewFragment extends BaseFragment {
     public BoxOverviewFragment() {
         final BoxOverviewFragment fragment = this;
         // The view model is scoped to this fragment; its owner is resolved lazily once.
-        SupportFragment ownerFragment = (SupportFragment) this;
+        Fragment ownerFragment = (Fragment) this;
         // The owner chain resolves to this fragment, so the view model lives in this fragment's
         // own store, not the activity's.
         Producer fragmentProducer = (Producer) new BoxOverviewFragment$FragmentProducer(ownerFragment);
@@ -72,7 +77,7 @@ public final class BoxOverviewFragment extends BaseFragment {
                 arguments.putString("roomIdx", str);
                 arguments.putString("boxIdx", str2);
                 arguments.putString("talkIdx", str3);
-                SupportFragment chatDetail = new ChatDetailFragment();
+                Fragment chatDetail = new ChatDetailFragment();
                 chatDetail.setArguments(arguments);
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 FragmentTransaction transaction = parentFragmentManager.beginTransaction();
@@ -97,7 +102,7 @@ public final class BoxOverviewFragment extends BaseFragment {
                 Bundle arguments = new Bundle();
                 arguments.putString("roomIdx", str);
                 arguments.putString("boxIdx", str2);
-                SupportFragment boxSetting = new BoxSettingFragment();
+                Fragment boxSetting = new BoxSettingFragment();
                 boxSetting.setArguments(arguments);
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 FragmentTransaction transaction = parentFragmentManager.beginTransaction();

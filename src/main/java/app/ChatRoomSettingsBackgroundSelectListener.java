@@ -2,6 +2,7 @@ package app;
 
 import androidx.fragment.app.FragmentTransaction;
 
+import common.MessageDialog;
 import android.os.Bundle;
 import android.view.View;
 

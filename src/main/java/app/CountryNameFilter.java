@@ -1,5 +1,6 @@
 package app;
 
+import o.LambdaBase;
 import o.AudioAttributes;
 
 final class CountryNameFilter extends LambdaBase implements AudioAttributes {

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -29,7 +30,7 @@ import o.HttpRequest;
 import o.HttpResponseHandler;
 import o.ProgressEvent;
 import o.ProgressListenerCallbackExecutor;
-import o.checkCurrentThread;
+import androidx.lifecycle.LifecycleOwner;
 import o.createServiceNotificationBuilder;
 import o.dismiss;
 import o.onPreparePanel;
@@ -208,7 +209,7 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(checkCurrentThread owner) {
+    public final void RemoteActionCompatParcelizer(LifecycleOwner owner) {
         super.RemoteActionCompatParcelizer(owner);
         this.innerBinding.RemoteActionCompatParcelizer(owner);
     }

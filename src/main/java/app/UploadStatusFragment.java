@@ -1,6 +1,7 @@
 package app;
 
 import androidx.fragment.app.Fragment;
+import o.disabled;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -272,7 +273,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
             disabled.AudioAttributesCompatParcelizer("");
         }
         // Gives the binding this fragment as its owner.
-        lifecycleBinding.RemoteActionCompatParcelizer((checkCurrentThread) this);
+        lifecycleBinding.RemoteActionCompatParcelizer((LifecycleOwner) this);
         // Back presses and outside touches do not close the dialog; it closes through the dismiss
         // event or an explicit dismiss().
         setCancelable(false);

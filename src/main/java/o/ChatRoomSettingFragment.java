@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
 
+import common.MessageDialog;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;

@@ -11,7 +11,7 @@ public final class ConfigProvider {
         try {
             context = getSkippedOutputFrameCount.RemoteActionCompatParcelizer().write();
         } catch (getFatalErrorRatio | IllegalStateException unused) {
-            context = getSamplingFrequency.RemoteActionCompatParcelizer;
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         return new adjustForSurfaceSize(context.plus(new onCodecReleased(null)));
     }

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import androidx.fragment.app.FragmentManager;
 
+import common.MessageDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;

@@ -23,12 +23,12 @@ public interface ElementContext extends CoroutineContext.Element {
 
         /**
          * Removing this element's own key yields
-         * getSamplingFrequency.RemoteActionCompatParcelizer. Any other key leaves the context
+         * kotlin.coroutines.EmptyCoroutineContext.INSTANCE. Any other key leaves the context
          * unchanged.
          */
         public static CoroutineContext minusKey(ElementContext elementContext, CoroutineContext.Key<?> key) {
             disabled.AudioAttributesCompatParcelizer(key, "");
-            return (CoroutineContext) (disabled.RemoteActionCompatParcelizer(elementContext.getKey(), key) ? getSamplingFrequency.RemoteActionCompatParcelizer : elementContext);
+            return (CoroutineContext) (disabled.RemoteActionCompatParcelizer(elementContext.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : elementContext);
         }
     }
 

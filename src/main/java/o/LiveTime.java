@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.FragmentTransaction;
 
+import common.MessageDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;

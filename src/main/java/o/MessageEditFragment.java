@@ -3,6 +3,7 @@ package o;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -100,7 +101,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
             disabled.AudioAttributesCompatParcelizer("");
             binding = null;
         }
-        binding.RemoteActionCompatParcelizer((checkCurrentThread) this);
+        binding.RemoteActionCompatParcelizer((LifecycleOwner) this);
         // setupTitle reads this.binding, not a local, so it must run after the field is assigned
         // above.
         setupTitle();

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.FragmentManager;
+import app.AppSession;
 
 import android.app.Dialog;
 import android.content.BroadcastReceiver;

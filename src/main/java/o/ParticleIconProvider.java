@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -121,7 +122,7 @@ public final class PhotoQualityBindingImpl extends PhotoQualityBinding implement
    }
 
    @Override
-   public final void RemoteActionCompatParcelizer(checkCurrentThread lifecycleOwner) {
+   public final void RemoteActionCompatParcelizer(LifecycleOwner lifecycleOwner) {
       // The lifecycle owner is passed on to the included title bar too, so its bindings follow the
       // same owner.
       super.RemoteActionCompatParcelizer(lifecycleOwner);

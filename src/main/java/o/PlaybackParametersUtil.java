@@ -11,18 +11,18 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class PlaybackParametersUtil {
     /**
-     * Mask bit 1 swaps config for getSamplingFrequency.RemoteActionCompatParcelizer and bit 2
+     * Mask bit 1 swaps config for kotlin.coroutines.EmptyCoroutineContext.INSTANCE and bit 2
      * swaps start for DEFAULT; e.g. i = 3 ignores both arguments.
      */
     public static DefaultAudioSinkStreamEventCallbackV291 createSink(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver block, int i) {
-        return MediaPositionParameters.createSinkChain(scope, (i & 1) != 0 ? (CoroutineContext) getSamplingFrequency.RemoteActionCompatParcelizer : config, (i & 2) != 0 ? setAudioTrackPlaybackParametersV23.DEFAULT : start, block);
+        return MediaPositionParameters.createSinkChain(scope, (i & 1) != 0 ? (CoroutineContext) kotlin.coroutines.EmptyCoroutineContext.INSTANCE : config, (i & 2) != 0 ? setAudioTrackPlaybackParametersV23.DEFAULT : start, block);
     }
 
     /**
      * Same defaulting as createSink, but builds a chain that yields a DeferredResult.
      */
     public static DeferredResult createSinkWrapper(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver block, int i) {
-        return MediaPositionParameters.createChain(scope, (i & 1) != 0 ? (CoroutineContext) getSamplingFrequency.RemoteActionCompatParcelizer : config, (i & 2) != 0 ? setAudioTrackPlaybackParametersV23.DEFAULT : start, block);
+        return MediaPositionParameters.createChain(scope, (i & 1) != 0 ? (CoroutineContext) kotlin.coroutines.EmptyCoroutineContext.INSTANCE : config, (i & 2) != 0 ? setAudioTrackPlaybackParametersV23.DEFAULT : start, block);
     }
 
     /**

@@ -252,7 +252,7 @@ fun ProductHeader(name: MainTabState, params: ProductListViewModel, composer: Co
         // launched work keeps going.
         var scopeHolder = composer2.rememberedValue()
         if (scopeHolder === Composer.Empty) {
-            val newScope = setDpMargin.RemoteActionCompatParcelizer(getSamplingFrequency.RemoteActionCompatParcelizer,
+            val newScope = setDpMargin.RemoteActionCompatParcelizer(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 composer2)
             val holder = setOnHide(newScope)
             composer2.updateRememberedValue(holder)

@@ -3,6 +3,7 @@ package o;
 import androidx.fragment.app.DialogFragment;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -121,7 +122,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         );
         // All observers below are registered with the fragment itself as lifecycle owner.
         createServiceNotificationBuilder<Boolean> typefaceData = ((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer()).MediaBrowserCompatCustomActionResultReceiver;
-        checkCurrentThread owner = (checkCurrentThread) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
 
         // Shows the text in bold while the value is false
         final class TypefaceObserver extends ArityLambda implements AudioAttributes {

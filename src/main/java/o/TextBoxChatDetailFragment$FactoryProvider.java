@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 public final class TextBoxChatDetailFragment$FactoryProvider extends Lambda implements Function0 {
     private Fragment fragment;

@@ -4,6 +4,8 @@ import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.FragmentTransaction;
 
+import androidx.fragment.app.Fragment;
+import core.TalkInfo;
 import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
@@ -139,7 +141,7 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             FragmentTransaction ft = supportFragmentManager.beginTransaction();
             // Added over the whole content area under a fixed tag.
-            ft.add(android.R.id.content, (SupportFragment) progressFragment, "UploadProgressbarFragment");
+            ft.add(android.R.id.content, (Fragment) progressFragment, "UploadProgressbarFragment");
             ft.commit();
             this.progressFragment = progressFragment;
         }
@@ -414,7 +416,7 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
             UploadProgressFragment progressFragment = this.progressFragment;
             if (progressFragment != null) {
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                supportFragmentManager.beginTransaction().remove((SupportFragment) progressFragment).commit();
+                supportFragmentManager.beginTransaction().remove((Fragment) progressFragment).commit();
             }
         }
     }

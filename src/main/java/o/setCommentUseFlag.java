@@ -1,6 +1,9 @@
 package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.Unit;
+
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -182,7 +185,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(checkCurrentThread thread) {
+    public final void RemoteActionCompatParcelizer(LifecycleOwner thread) {
         // Also passes the same argument to the included title-bar binding so both use it.
         super.RemoteActionCompatParcelizer(thread);
         this.MediaMetadataCompat.RemoteActionCompatParcelizer(thread);

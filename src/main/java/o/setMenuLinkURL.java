@@ -1,6 +1,7 @@
 package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -379,7 +380,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
 
     private static Object read(Object[] args) {
         setMenuProperty property = (setMenuLinkURL) args[0];
-        checkCurrentThread thread = (checkCurrentThread) args[1];
+        LifecycleOwner thread = (LifecycleOwner) args[1];
         int unused = 2 % 2;
         int step = addObserverForBackInvoker + 59;
         createFullyDrawnExecutor = step % 128;
@@ -1022,7 +1023,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(checkCurrentThread thread) {
+    public final void RemoteActionCompatParcelizer(LifecycleOwner thread) {
         RemoteActionCompatParcelizer(new Object[]{this, thread}, 1521464793, -1521464793, System.identityHashCode(this));
     }
 
@@ -1115,7 +1116,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
         throw (T) thrown;
     }
 
-    private void callSuperRemoteActionCompatParcelizer(checkCurrentThread thread) {
+    private void callSuperRemoteActionCompatParcelizer(LifecycleOwner thread) {
         super.RemoteActionCompatParcelizer(thread);
     }
 }
