@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
+import androidx.fragment.app.FragmentManager;
+
 import common.MessageDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -90,8 +94,8 @@ public class DoVoteFragment extends ResponseGetServerTime {
                 // The destroyed flag and null checks keep a torn-down fragment from acting on the
                 // fragment manager.
                 if (AppUtils.isClickAllowed() && !fragment.destroyed && fragment.getFragmentManager() != null) {
-                    setExperiments fragmentManager = fragment.getFragmentManager();
-                    fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                    FragmentManager fragmentManager = fragment.getFragmentManager();
+                    fragmentManager.popBackStack();
                 }
             }
         });
@@ -198,7 +202,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
                             com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener listener = (com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener) new RequestDeleteMenu.VoteResponseListener(voteSubmitListener);
                             call.write((parseMoof) new MoimApiCallbacks.BaseResponseCallback(listener));
                         } else {
-                            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, (AudioCapabilitiesReceiver) new RequestDeleteMenu.VoteFailureTask(voteSubmitListener, null), 3);
+                            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, (AudioCapabilitiesReceiver) new RequestDeleteMenu.VoteFailureTask(voteSubmitListener, null), 3);
                         }
 
                     }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -39,7 +43,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class S3CopyItem extends stopBluetoothSco {
+public class S3CopyItem extends Fragment {
    private static int flowState;
    private static int flowSeed = 1;
    private long moimIdx;
@@ -109,8 +113,8 @@ public class S3CopyItem extends stopBluetoothSco {
          public final void onClick(View v) {
             if (!S3CopyItem.this.destroyed) {
                if (S3CopyItem.this.getFragmentManager() != null) {
-                  setExperiments fragmentManager = S3CopyItem.this.getFragmentManager();
-                  fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer((String)null, -1, 0), false);
+                  FragmentManager fragmentManager = S3CopyItem.this.getFragmentManager();
+                  fragmentManager.popBackStack();
                }
 
             }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Activity;
@@ -14,9 +15,9 @@ import android.view.Window;
 public final class StatusBarColorController implements setMinBitrate {
     private Integer savedSystemUiVisibility;
     private Integer savedStatusBarColor;
-    private final stopBluetoothSco fragment;
+    private final Fragment fragment;
 
-    public StatusBarColorController(stopBluetoothSco fragment) {
+    public StatusBarColorController(Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 /**
