@@ -1,4 +1,12 @@
 package com.soldeno.lysn.moim.domain;
 
-public class BadgeInfo {
+import java.io.Serializable;
+
+/** A badge shown on a moim. */
+public class BadgeInfo implements Serializable {
+    private int badgeType;
+
+    public int getBadgeType() {
+        return this.badgeType;
+    }
 }

@@ -1,4 +1,36 @@
 package com.soldeno.lysn.moim.domain;
 
-public class GradeInfoItem {
+import java.io.Serializable;
+
+/** The name and badge of one member grade of a moim. */
+public class GradeInfoItem implements Serializable {
+    private String name;
+    private GradeBadge gradeBadge;
+
+    /** Text and background colours of a grade badge, as hex digits. */
+    public static class GradeBadge implements Serializable {
+        private String textColor;
+        private String backgroundColor;
+
+        public GradeBadge(String textColor, String backgroundColor) {
+            this.textColor = textColor;
+            this.backgroundColor = backgroundColor;
+        }
+
+        public String getTextColor() {
+            return this.textColor;
+        }
+
+        public String getBackgroundColor() {
+            return this.backgroundColor;
+        }
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public GradeBadge getGradeBadge() {
+        return this.gradeBadge;
+    }
 }

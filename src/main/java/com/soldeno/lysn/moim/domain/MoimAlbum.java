@@ -1,4 +1,18 @@
 package com.soldeno.lysn.moim.domain;
 
-public class MoimAlbum {
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/** The albums of a moim folder, with the folder's own album info. */
+public class MoimAlbum implements Serializable {
+    private MoimAlbumInfo parentAlbumInfo;
+    private ArrayList<MoimAlbumInfo> albumList;
+
+    public MoimAlbumInfo getParentAlbumInfo() {
+        return this.parentAlbumInfo;
+    }
+
+    public ArrayList<MoimAlbumInfo> getAlbumList() {
+        return this.albumList;
+    }
 }

@@ -2,6 +2,7 @@ package com.soldeno.lysn.moim.domain;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -33,6 +34,8 @@ public class Post implements Serializable {
     private List<Emotion> emotionInfoList = new ArrayList<>();
     private List<PostItem> postItemList;
     private Comments comments;
+    /** Attach keys of the items already uploaded while the post is being written. */
+    private final HashSet<String> uploadSuccessPostItems = new HashSet<>();
 
     /** The comments loaded for the post. */
     public static class Comments implements Serializable {
@@ -169,6 +172,16 @@ public class Post implements Serializable {
 
     public void setPostItemList(List<PostItem> postItemList) {
         this.postItemList = postItemList;
+    }
+
+    public boolean isUploadSuccessPostItem(String attachKey) {
+        return attachKey != null && this.uploadSuccessPostItems.contains(attachKey);
+    }
+
+    public void addUploadSuccessPostItem(String attachKey) {
+        if (attachKey != null) {
+            this.uploadSuccessPostItems.add(attachKey);
+        }
     }
 
     /** Takes over every field of the newer answer. */
