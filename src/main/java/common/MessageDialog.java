@@ -10,12 +10,37 @@ import android.widget.TextView;
 
 /**
  * The app's message popup: a message, an optional second line and one or two buttons. A button
- * without a listener just closes the popup; a null button text gives the platform's OK.
+ * without a listener just closes the popup; a null button text gives the platform's OK or
+ * Cancel. The code hands in its button listeners under several interface names (here and in
+ * DialogCallbacks, DialogListeners, CustomDialog, ConfirmDialog); a pressed button calls the one
+ * method of whichever it is.
  */
 public class MessageDialog extends Dialog {
-    /** Called when a button of the popup is pressed. */
+    /** Called with the pressed button. */
     public interface OnButtonClickListener {
         void onButtonClick(View view);
+    }
+
+    /** Called with the pressed button. */
+    public interface OnClickListener {
+        void onClick(View view);
+    }
+
+    /** Called when the confirm button is pressed. */
+    public interface OnConfirmListener {
+        void onConfirm(View view);
+    }
+
+    /** Called when the confirm button is pressed. */
+    public interface Listener {
+        void onConfirm();
+    }
+
+    /** Called for the confirm and the cancel button of a two-button popup. */
+    public interface OnTwoButtonListener {
+        void onPositiveClick();
+
+        void onNegativeClick();
     }
 
     private final LinearLayout root;
@@ -37,25 +62,56 @@ public class MessageDialog extends Dialog {
         }
     }
 
-    private void addButton(String text, OnButtonClickListener listener) {
+    /** Runs the listener of the confirm button; with none, the popup just closes. */
+    private void confirm(Object listener, View view) {
+        if (listener instanceof OnButtonClickListener) {
+            ((OnButtonClickListener) listener).onButtonClick(view);
+        } else if (listener instanceof OnClickListener) {
+            ((OnClickListener) listener).onClick(view);
+        } else if (listener instanceof OnConfirmListener) {
+            ((OnConfirmListener) listener).onConfirm(view);
+        } else if (listener instanceof Listener) {
+            ((Listener) listener).onConfirm();
+        } else if (listener instanceof OnTwoButtonListener) {
+            ((OnTwoButtonListener) listener).onPositiveClick();
+        } else if (listener instanceof View.OnClickListener) {
+            ((View.OnClickListener) listener).onClick(view);
+        } else {
+            dismiss();
+        }
+    }
+
+    private void addButton(String text, int fallbackText, View.OnClickListener action) {
         Button button = new Button(getContext());
-        button.setText(text != null ? text : getContext().getString(android.R.string.ok));
-        button.setOnClickListener(view -> {
-            if (listener != null) {
-                listener.onButtonClick(view);
-            } else {
-                dismiss();
-            }
-        });
+        button.setText(text != null ? text : getContext().getString(fallbackText));
+        button.setOnClickListener(action);
         this.root.addView(button);
     }
 
+    private void addConfirmButton(String text, Object listener) {
+        addButton(text, android.R.string.ok, view -> confirm(listener, view));
+    }
+
+    /** The cancel button closes the popup and tells a two-button listener. */
+    private void addCancelButton(String text, Object listener) {
+        addButton(text, android.R.string.cancel, view -> {
+            dismiss();
+            if (listener instanceof OnTwoButtonListener) {
+                ((OnTwoButtonListener) listener).onNegativeClick();
+            }
+        });
+    }
+
+    public void setContent(String message) {
+        setContent(message, null, null, null);
+    }
+
     /** Shows the message, a second line and one button. */
-    public void setContent(String message, String subMessage, String buttonText, OnButtonClickListener listener) {
+    public void setContent(String message, String subMessage, String buttonText, Object listener) {
         this.root.removeAllViews();
         addText(message);
         addText(subMessage);
-        addButton(buttonText, listener);
+        addConfirmButton(buttonText, listener);
     }
 
     public void setContent(String message, String subMessage, String buttonText) {
@@ -63,48 +119,64 @@ public class MessageDialog extends Dialog {
     }
 
     /** Shows a title, the message, a further line and one button. */
-    public void setContent(String title, String message, String subMessage, String buttonText, OnButtonClickListener listener) {
+    public void setContent(String title, String message, String subMessage, String buttonText, Object listener) {
         this.root.removeAllViews();
         addText(title);
         addText(message);
         addText(subMessage);
-        addButton(buttonText, listener);
+        addConfirmButton(buttonText, listener);
     }
 
     public void setMessage(String message, String subMessage, String buttonText) {
         setContent(message, subMessage, buttonText, null);
     }
 
-    public void setContentWithListener(String message, String subMessage, String buttonText, OnButtonClickListener listener) {
+    public void setContentWithListener(String message, String subMessage, String buttonText, Object listener) {
         setContent(message, subMessage, buttonText, listener);
     }
 
-    public void setContentWithButton(String message, String subMessage, String buttonText, OnButtonClickListener listener) {
+    public void setContentWithButton(String message, String subMessage, String buttonText, Object listener) {
         setContent(message, subMessage, buttonText, listener);
     }
 
-    public void setOneButton(String message, String subMessage, String buttonText, OnButtonClickListener listener) {
+    public void setMessageAndButton(String message, String subMessage, String buttonText, Object listener) {
         setContent(message, subMessage, buttonText, listener);
     }
 
-    public void setAlert(String message, String subMessage, String buttonText, OnButtonClickListener listener) {
+    public void setOneButton(String message, String subMessage, String buttonText, Object listener) {
         setContent(message, subMessage, buttonText, listener);
     }
 
-    /** Shows the message with a cancel button, which closes the popup, and a confirm button. */
-    public void setTwoButtons(String message, String cancelText, String confirmText, OnButtonClickListener listener) {
+    public void setAlert(String message, String subMessage, String buttonText, Object listener) {
+        setContent(message, subMessage, buttonText, listener);
+    }
+
+    /** Shows the message with a cancel button and a confirm button. */
+    public void setTwoButtons(String message, String cancelText, String confirmText, Object listener) {
         this.root.removeAllViews();
         addText(message);
-        addButton(cancelText, null);
-        addButton(confirmText, listener);
+        addCancelButton(cancelText, listener);
+        addConfirmButton(confirmText, listener);
     }
 
-    /** Like setTwoButtons, with a second line and the platform's cancel text. */
-    public void setConfirm(String message, String subMessage, String cancelText, String confirmText, OnButtonClickListener listener) {
+    public void setTwoButton(String message, String cancelText, String confirmText, Object listener) {
+        setTwoButtons(message, cancelText, confirmText, listener);
+    }
+
+    /** Like setTwoButtons, with a second line. */
+    public void setConfirm(String message, String subMessage, String cancelText, String confirmText, Object listener) {
         this.root.removeAllViews();
         addText(message);
         addText(subMessage);
-        addButton(cancelText != null ? cancelText : getContext().getString(android.R.string.cancel), null);
-        addButton(confirmText, listener);
+        addCancelButton(cancelText, listener);
+        addConfirmButton(confirmText, listener);
+    }
+
+    public void setConfirmContent(String message, String subMessage, String cancelText, String confirmText, Object listener) {
+        setConfirm(message, subMessage, cancelText, confirmText, listener);
+    }
+
+    public void setConfirmMessage(String message, String subMessage, String cancelText, String confirmText, Object listener) {
+        setConfirm(message, subMessage, cancelText, confirmText, listener);
     }
 }

@@ -60,7 +60,7 @@ public class MoimAPIResponseData {
     public List<AlarmInfo> alarmInfoList;
     public List<MoimMenu> menuList;
     public List<MoimMenu> favoriteMenuList;
-    public List<MoimAlbum> albumItemList;
+    public List<PostItem> albumItemList;
     public List<PostItem> fileItemList;
     public List<String> defaultImageList;
     public List<BannerInfo> bannerInfoList;

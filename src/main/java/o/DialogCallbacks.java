@@ -1,0 +1,5 @@
+package o;
+
+/** The button listeners of the message popups (common.DialogCallbacks), under this package. */
+public class DialogCallbacks extends common.DialogCallbacks {
+}
