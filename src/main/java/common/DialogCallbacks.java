@@ -7,4 +7,16 @@ public class DialogCallbacks {
 
     public interface OnConfirmListener extends MessageDialog.OnConfirmListener {
     }
+
+    public interface OnViewClickListener extends MessageDialog.OnViewClickListener {
+    }
+
+    public interface OnCancelListener extends MessageDialog.OnCancelListener {
+    }
+
+    public interface OnChoiceListener extends MessageDialog.OnChoiceListener {
+    }
+
+    public interface OnTwoButtonClickListener extends MessageDialog.OnChoiceListener {
+    }
 }

@@ -13,4 +13,7 @@ public class DialogListeners {
 
     public interface OnTwoButtonListener extends MessageDialog.OnTwoButtonListener {
     }
+
+    public interface OnChoice extends MessageDialog.OnChoice {
+    }
 }

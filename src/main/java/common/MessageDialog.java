@@ -36,6 +36,27 @@ public class MessageDialog extends Dialog {
         void onConfirm();
     }
 
+    /** Called with the pressed button. */
+    public interface OnViewClickListener {
+        void onViewClick(View view);
+    }
+
+    /** Called when the cancel button is pressed. */
+    public interface OnCancelListener {
+        void onCancel();
+    }
+
+    /** Called for the confirm and the cancel button of a two-button popup. */
+    public interface OnChoiceListener extends Listener, OnCancelListener {
+    }
+
+    /** Called for the confirm and the cancel button of a two-button popup. */
+    public interface OnChoice {
+        void onPositive();
+
+        void onNegative();
+    }
+
     /** Called for the confirm and the cancel button of a two-button popup. */
     public interface OnTwoButtonListener {
         void onPositiveClick();
@@ -74,6 +95,10 @@ public class MessageDialog extends Dialog {
             ((Listener) listener).onConfirm();
         } else if (listener instanceof OnTwoButtonListener) {
             ((OnTwoButtonListener) listener).onPositiveClick();
+        } else if (listener instanceof OnViewClickListener) {
+            ((OnViewClickListener) listener).onViewClick(view);
+        } else if (listener instanceof OnChoice) {
+            ((OnChoice) listener).onPositive();
         } else if (listener instanceof View.OnClickListener) {
             ((View.OnClickListener) listener).onClick(view);
         } else {
@@ -92,12 +117,16 @@ public class MessageDialog extends Dialog {
         addButton(text, android.R.string.ok, view -> confirm(listener, view));
     }
 
-    /** The cancel button closes the popup and tells a two-button listener. */
+    /** The cancel button closes the popup and tells a listener that has a cancel method. */
     private void addCancelButton(String text, Object listener) {
         addButton(text, android.R.string.cancel, view -> {
             dismiss();
             if (listener instanceof OnTwoButtonListener) {
                 ((OnTwoButtonListener) listener).onNegativeClick();
+            } else if (listener instanceof OnCancelListener) {
+                ((OnCancelListener) listener).onCancel();
+            } else if (listener instanceof OnChoice) {
+                ((OnChoice) listener).onNegative();
             }
         });
     }
