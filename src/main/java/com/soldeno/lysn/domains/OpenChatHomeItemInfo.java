@@ -1,0 +1,6 @@
+package com.soldeno.lysn.domains;
+
+import java.io.Serializable;
+
+public class OpenChatHomeItemInfo implements Serializable {
+}
