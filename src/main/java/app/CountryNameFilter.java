@@ -1,5 +1,8 @@
 package app;
 
+import o.LambdaBase;
+import o.AudioAttributes;
+
 final class CountryNameFilter extends LambdaBase implements AudioAttributes {
     public static final CountryNameFilter INSTANCE = new CountryNameFilter();
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.disabled;
 import common.MessageDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
