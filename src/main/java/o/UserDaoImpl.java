@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
  * account's own row and container = 0 as every other user. Rows with any other container value are
  * reached only by the useridx lookups and by deleteAll.
  */
-public final class UserDaoImpl implements RequestGetPosts {
+public final class UserDaoImpl implements common.UserDao {
     /**
      * Every query and statement below runs against this database. The write methods end their
      * transactions through it, directly or through its auto-closer.
@@ -1787,10 +1787,10 @@ public final class UserDaoImpl implements RequestGetPosts {
 
     /**
      * Same query as getUserProfileExtensionsByIdx, but multiProfile is converted into a
-     * List<MultiProfile> before building each S3ObjectIdBuilder.
+     * List<MultiProfile> before building each app.UserProfileModel.
      */
     @Override
-    public insertPitchPeriod<List<S3ObjectIdBuilder>> getUserSummariesByIdx(
+    public insertPitchPeriod<List<app.UserProfileModel>> getUserSummariesByIdx(
             final List<String> userIdx) {
         final StringBuilder _stringBuilder = new StringBuilder();
         // Position order here drives the indexes 0 to 5 below, as in
@@ -1811,14 +1811,14 @@ public final class UserDaoImpl implements RequestGetPosts {
             }
             _argIndex++;
         }
-        return getSlotBinding.RemoteActionCompatParcelizer(database, new String[]{"users"}, new Callable<List<S3ObjectIdBuilder>>() {
+        return getSlotBinding.RemoteActionCompatParcelizer(database, new String[]{"users"}, new Callable<List<app.UserProfileModel>>() {
                     @Override
-                    public List<S3ObjectIdBuilder> call() throws Exception {
+                    public List<app.UserProfileModel> call() throws Exception {
                         final Cursor _cursor = database.Mz_(_statement, null);
                         try {
-                            final List<S3ObjectIdBuilder> _result = new ArrayList<S3ObjectIdBuilder>(_cursor.getCount());
+                            final List<app.UserProfileModel> _result = new ArrayList<app.UserProfileModel>(_cursor.getCount());
                             while (_cursor.moveToNext()) {
-                                final S3ObjectIdBuilder _item_1;
+                                final app.UserProfileModel _item_1;
                                 final String _tmpUseridx;
                                 if (_cursor.isNull(0)) {
                                     _tmpUseridx = null;
@@ -1861,7 +1861,7 @@ public final class UserDaoImpl implements RequestGetPosts {
                                 }
                                 // Argument order: useridx, username, editedName, profileMessage,
                                 // the converted list, updatedNotiTime.
-                                _item_1 = new S3ObjectIdBuilder(_tmpUseridx,_tmpUsername,_tmpEditedName,_tmpProfileMessage,_tmpMultiProfile_1,_tmpUpdatedNotiTime);
+                                _item_1 = new app.UserProfileModel(_tmpUseridx,_tmpUsername,_tmpEditedName,_tmpProfileMessage,_tmpMultiProfile_1,_tmpUpdatedNotiTime);
                                 _result.add(_item_1);
                             }
                             return _result;

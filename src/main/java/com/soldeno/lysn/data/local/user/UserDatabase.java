@@ -56,7 +56,9 @@ import common.UserDao;
 import common.UserKeyProvider;
 import common.XorState;
 
-public abstract class UserDatabase extends RoomDatabase {
+import o.Platform;
+
+public abstract class UserDatabase extends Platform {
     private static long streamKey;
     private static volatile UserDatabase instance;
     private static long mixMaskLong;

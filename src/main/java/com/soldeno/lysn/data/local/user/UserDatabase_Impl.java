@@ -10,14 +10,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import common.AutoMigration;
-import common.DBUtil;
-import common.DatabaseConfiguration;
-import common.InvalidationTracker;
-import common.RoomOpenHelper;
-import common.TableInfo;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+
 import common.UserDao;
-import common.UserDaoImpl;
+import o.UserDaoImpl;
 
 public final class UserDatabase_Impl extends UserDatabase {
     private volatile UserDao _userDao;
@@ -136,24 +138,24 @@ public final class UserDatabase_Impl extends UserDatabase {
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         Map<Class<?>, List<Class<?>>> hashMap = new HashMap<>();
         // The converters needed by UserDao are those that UserDaoImpl declares.
-        hashMap.put(UserDao.class, UserDaoImpl.getRequiredConverters());
+        hashMap.put(UserDao.class, UserDaoImpl.getDaoClasses());
         return hashMap;
     }
 
     @Override
-    public final Set<Class<? extends Object>> getRequiredAutoMigrationSpecs() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto-migrations or specs exist, so schema changes rely on explicit migrations or
         // destructive recreation.
         return new HashSet<>();
     }
 
     @Override
-    public final List<AutoMigration> getAutoMigrations(Map<Class<? extends Object>, Object> autoMigrationSpecs) {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return new ArrayList<>();
     }
 
     @Override
-    public final UserDao getUserDao() {
+    public final UserDao userDao() {
         UserDao userDao;
         if (this._userDao != null) {
             return this._userDao;

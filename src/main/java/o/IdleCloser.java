@@ -1,0 +1,12 @@
+package o;
+
+/** The auto-closer slot under the name BubbleArtist's DAO reads it by; see bind. */
+public class IdleCloser extends bind {
+    public IdleCloser(Platform database) {
+        super(database);
+    }
+
+    public Object execute(Object action) {
+        return read(action);
+    }
+}
