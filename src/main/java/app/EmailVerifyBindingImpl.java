@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -27,7 +29,7 @@ import o.HttpRequest;
 import o.HttpResponseHandler;
 import o.ProgressEvent;
 import o.ProgressListenerCallbackExecutor;
-import o.checkCurrentThread;
+import androidx.lifecycle.LifecycleOwner;
 import o.createServiceNotificationBuilder;
 import o.dismiss;
 import o.onPreparePanel;
@@ -207,7 +209,7 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(checkCurrentThread owner) {
+    public final void RemoteActionCompatParcelizer(LifecycleOwner owner) {
         super.RemoteActionCompatParcelizer(owner);
         this.innerBinding.RemoteActionCompatParcelizer(owner);
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.disabled;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -14,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
+
+import o.stopBluetoothSco;
 
 /**
  * Shows an upload progress view with a cancel button when the isContentsRequiresUploading argument

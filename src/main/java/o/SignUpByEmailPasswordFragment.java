@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.graphics.Insets;
 import android.os.Build;
@@ -40,7 +44,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
 
    public SignUpByEmailPasswordFragment() {
       super(R.layout.fragment_password_register_layout);
-      SupportFragment hostFragment = (SupportFragment) this;
+      Fragment hostFragment = (Fragment) this;
       // This view model is kept in the host activity's store, so other fragments of the same
       // activity share it and it outlives this screen.
       this.signUpViewModel = ViewModelLazies.createViewModelLazy(hostFragment,
@@ -50,7 +54,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
             (Producer) new ActivityFactoryProducer(hostFragment));
       // The owner is this fragment itself, so the view model below lives and dies with this
       // fragment rather than with the activity.
-      Producer<SupportFragment> ownerProducer = (Producer) new FragmentOwnerProducer(hostFragment);
+      Producer<Fragment> ownerProducer = (Producer) new FragmentOwnerProducer(hostFragment);
       // The owner is resolved lazily, only when the store, extras or factory is first needed.
       LazyValue ownerLazy = LazyFactory.lazy(LazyMode.NONE,
             (Producer) new StoreOwnerProducer(ownerProducer));
@@ -100,7 +104,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
 
          @Override
          public final Object invoke() {
-            Producer<UnitValue> callback = (Producer) new ChatRoomOpener(this.fragment);
+            Producer<Unit> callback = (Producer) new ChatRoomOpener(this.fragment);
             return new AllowedCharactersFilter(callback);
          }
 
@@ -168,7 +172,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       RelativeLayout backButton = layoutBinding.toolbar.backButton;
       NullChecks.checkNotNullExpressionValue(backButton, "");
       View backView = (View) backButton;
-      Producer<UnitValue> backAction = (Producer) new BackClickAction(this);
+      Producer<Unit> backAction = (Producer) new BackClickAction(this);
       backView.setOnClickListener(new OnClickAdapter(backAction));
       EditText passwordEdit = layoutBinding.passwordEdit;
       NullChecks.checkNotNullExpressionValue(passwordEdit, "");
@@ -184,24 +188,24 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       layoutBinding.confirmPasswordEdit.setOnFocusChangeListener(new ConfirmPasswordFocusListener(this));
       View passwordClearButton = layoutBinding.passwordClearButton;
       NullChecks.checkNotNullExpressionValue(passwordClearButton, "");
-      Producer<UnitValue> passwordClearAction = (Producer) new PasswordClearClickAction(this);
+      Producer<Unit> passwordClearAction = (Producer) new PasswordClearClickAction(this);
       passwordClearButton.setOnClickListener(new OnClickAdapter(passwordClearAction));
       View confirmPasswordClearButton = layoutBinding.confirmPasswordClearButton;
       NullChecks.checkNotNullExpressionValue(confirmPasswordClearButton, "");
-      Producer<UnitValue> confirmPasswordClearAction = (Producer) new ConfirmPasswordClearClickAction(this);
+      Producer<Unit> confirmPasswordClearAction = (Producer) new ConfirmPasswordClearClickAction(this);
       confirmPasswordClearButton.setOnClickListener(new OnClickAdapter(confirmPasswordClearAction));
       View passwordToggleButton = layoutBinding.passwordToggleButton;
       NullChecks.checkNotNullExpressionValue(passwordToggleButton, "");
-      Producer<UnitValue> passwordToggleAction = (Producer) new PasswordToggleClickAction(this);
+      Producer<Unit> passwordToggleAction = (Producer) new PasswordToggleClickAction(this);
       passwordToggleButton.setOnClickListener(new OnClickAdapter(passwordToggleAction));
       View confirmPasswordToggleButton = layoutBinding.confirmPasswordToggleButton;
       NullChecks.checkNotNullExpressionValue(confirmPasswordToggleButton, "");
-      Producer<UnitValue> confirmPasswordToggleAction = (Producer) new ConfirmPasswordToggleClickAction(this);
+      Producer<Unit> confirmPasswordToggleAction = (Producer) new ConfirmPasswordToggleClickAction(this);
       confirmPasswordToggleButton.setOnClickListener(new OnClickAdapter(confirmPasswordToggleAction));
       TextView nextButton = layoutBinding.nextButton;
       NullChecks.checkNotNullExpressionValue(nextButton, "");
       View nextView = (View) nextButton;
-      Producer<UnitValue> nextAction = (Producer) new NextClickAction(this);
+      Producer<Unit> nextAction = (Producer) new NextClickAction(this);
       nextView.setOnClickListener(new OnClickAdapter(nextAction));
       BaseBinding focusBinding = this.binding;
       NullChecks.checkNotNull(focusBinding);
@@ -215,7 +219,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       // Each collector is registered with the RESUMED state and captures this view's binding, not
       // a later one.
       FragmentPasswordRegisterLayoutBinding collectBinding = (FragmentPasswordRegisterLayoutBinding) collectorBinding;
-      SupportFragment owner = (SupportFragment) this;
+      Fragment owner = (Fragment) this;
       ObservableState passwordState = ((PasswordRegisterViewModel) this.viewModel.getValue()).getPasswordState();
       SuspendBlock passwordCollector = (SuspendBlock) new PasswordStateCollector(this, collectBinding, null);
       FlowCollectors.collectState(owner, ComponentLifecycle.State.RESUMED, passwordState, passwordCollector);
@@ -374,7 +378,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
          UiUtils.hideKeyboard((Activity) activity);
       }
       ((SignUpViewModel) fragment.signUpViewModel.getValue()).password = password;
-      NavigationController controller = NavigationLookup.find((SupportFragment) fragment);
+      NavigationController controller = NavigationLookup.find((Fragment) fragment);
       PasswordRegisterDirections.Companion companion = PasswordRegisterDirections.Companion;
       NavigationDirection direction = (NavigationDirection) new ActionOnlyDirection(R.id.action_signUpByEmailPasswordFragment_to_signUpByEmailProfileFragment);
       NullChecks.checkNotNullParameter(direction, "");
