@@ -6,7 +6,7 @@ public class IdleCloser extends bind {
         super(database);
     }
 
-    public Object execute(Object action) {
+    public Object execute(AudioAttributes<Object, Object> action) {
         return read(action);
     }
 }

@@ -1,9 +1,7 @@
 package o;
 
-import kotlin.jvm.functions.Function1;
-
 /** The action a DAO hands to the auto-closer to end its transaction on the database. */
-public class Platform$AudioAttributesImplApi21Parcelizer implements Function1<Object, Object> {
+public class Platform$AudioAttributesImplApi21Parcelizer implements AudioAttributes<Object, Object> {
     private final Platform database;
 
     public Platform$AudioAttributesImplApi21Parcelizer(Platform database) {
@@ -11,7 +9,7 @@ public class Platform$AudioAttributesImplApi21Parcelizer implements Function1<Ob
     }
 
     @Override
-    public Object invoke(Object ignored) {
+    public Object read(Object ignored) {
         database.endTransaction();
         return null;
     }

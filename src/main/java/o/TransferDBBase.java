@@ -9,5 +9,5 @@ public interface TransferDBBase {
    /**
     * Receives a Context, the Glide instance and a registry.
     */
-   void init(Context context, Glide glide, getAverageBitrate registry);
+   void setUp(Context context, Glide glide, ComponentRegistry registry);
 }

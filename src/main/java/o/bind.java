@@ -12,7 +12,7 @@ public class bind {
         this.database = database;
     }
 
-    public Object read(Object action) {
-        return ((kotlin.jvm.functions.Function1<Object, Object>) action).invoke(database);
+    public Object read(AudioAttributes<Object, Object> action) {
+        return action.read(database);
     }
 }

@@ -14,7 +14,7 @@ public final class LimitCacheSizeGlideModule extends ServiceMetricType {
      * 6 below is set on every device.
      */
     @Override
-    public final void RemoteActionCompatParcelizer(Context context, MediaCodecFactory glideBuilder) {
+    public final void configure(Context context, MediaCodecFactory glideBuilder) {
         // Devices with less than 6 GiB of internal storage
         if (((double) new StatFs(Environment.getDataDirectory().getPath()).getTotalBytes()) / 1.073741824E9d < 6.0d) {
             glideBuilder.AudioAttributesImplApi21Parcelizer = new getControls(context, (byte) 0);
