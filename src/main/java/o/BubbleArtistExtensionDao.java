@@ -1,22 +1,24 @@
 package o;
 
+import app.BubbleArtistExtension;
+
 import com.soldeno.lysn.data.model.api.BubbleArtistExtensionDTO;
 
 import java.util.List;
 
 public interface BubbleArtistExtensionDao {
-    void bindIds(List<String> list);
+    void deleteNotIn(List<String> list);
 
-    void clear();
+    void deleteAll();
 
     /**
-     * Unlike save, insert takes DTOs and an AsyncCallback and returns Object.
+     * Unlike insertAll, saveAll takes DTOs and a completion and returns Object.
      */
-    Object insert(List<BubbleArtistExtensionDTO> list, AsyncCallback<? super Completion> callback);
+    Object saveAll(List<BubbleArtistExtensionDTO> list, Completion<? super NoResult> completion);
 
-    BubbleArtistExtensionEntity get(String str);
+    BubbleArtistExtension getByUserIdx(String str);
 
-    List<BubbleArtistExtensionEntity> getAll();
+    List<BubbleArtistExtension> getAll();
 
-    void save(List<BubbleArtistExtensionEntity> list);
+    void insertAll(List<BubbleArtistExtension> list);
 }

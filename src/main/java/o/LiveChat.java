@@ -1448,4 +1448,9 @@ public class LiveChat {
         }
         return value;
     }
+
+    /** Joins the items with the separator, in order. */
+    public static String joinToString(java.util.List<String> items, String separator) {
+        return TextUtils.join(separator, items);
+    }
 }

@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import app.BubbleArtistExtension;
+
 import com.soldeno.lysn.data.model.api.BubbleArtistExtensionDTO;
 
 import java.util.ArrayList;

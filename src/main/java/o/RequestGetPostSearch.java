@@ -1,5 +1,7 @@
 package o;
 
+import app.BubbleArtistExtension;
+
 import com.soldeno.lysn.data.model.api.BubbleArtistExtensionDTO;
 
 import java.util.ArrayList;

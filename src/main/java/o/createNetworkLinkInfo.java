@@ -8,10 +8,10 @@ import androidx.sqlite.db.SupportSQLiteQuery;
  * Room's RoomSQLiteQuery under the name the DAOs use: read(sql, argCount) takes a pooled query,
  * RemoteActionCompatParcelizer() gives it back. Binding and running hand on to the pooled query.
  */
-public final class createNetworkLinkInfo implements SupportSQLiteQuery, SupportSQLiteProgram {
+public class createNetworkLinkInfo implements SupportSQLiteQuery, SupportSQLiteProgram {
     private final RoomSQLiteQuery query;
 
-    private createNetworkLinkInfo(RoomSQLiteQuery query) {
+    protected createNetworkLinkInfo(RoomSQLiteQuery query) {
         this.query = query;
     }
 

@@ -40,14 +40,14 @@ import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SupportFactory;
 
 import common.AppSettings;
-import common.BubbleArtistExtensionDao;
 import common.DecryptingInputStream;
 import common.LoopState;
 import common.PairState;
-import common.SecuredPreferenceDao;
 import common.UserKeys;
 
+import o.BubbleArtistExtensionDao;
 import o.Platform;
+import o.SecuredPreferenceDao;
 import o.access202;
 import o.getFatalErrorRate;
 import o.getMeanJoinTimeMs;

@@ -10,25 +10,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import common.BubbleArtistDao;
-import common.BubbleArtistDao_Impl;
-import common.DatabaseConfiguration;
-import common.InvalidationTracker;
-import common.Migration;
-import common.RoomOpenHelper;
-import common.SecuredPreferencesDao;
-import common.SecuredPreferencesDao_Impl;
-import common.TableInfo;
-import common.ViewHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+
+import o.BubbleArtistExtensionDao;
+import o.RequestGetPost;
+import o.RequestGetSaveCalendar;
+import o.SecuredPreferenceDao;
 
 /**
  * Database holding two tables at schema version 4. The CREATE statements, the expected columns in
  * onValidateSchema and the identity hash must all describe the same schema.
  */
 public final class UserExtensionDatabase_Impl extends UserExtensionDatabase {
-  private volatile BubbleArtistDao _bubbleArtistDao;
+  private volatile BubbleArtistExtensionDao _bubbleArtistDao;
 
-  private volatile SecuredPreferencesDao _securedPreferencesDao;
+  private volatile SecuredPreferenceDao _securedPreferencesDao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -76,7 +78,7 @@ public final class UserExtensionDatabase_Impl extends UserExtensionDatabase {
       public void onPreMigrate(SupportSQLiteDatabase _db) {
         // Views are dropped before migrating. This database declares no views, so this has nothing
         // to remove today.
-        ViewHelper.dropViews(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
@@ -142,20 +144,20 @@ public final class UserExtensionDatabase_Impl extends UserExtensionDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(BubbleArtistDao.class, BubbleArtistDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(SecuredPreferencesDao.class, SecuredPreferencesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(BubbleArtistExtensionDao.class, RequestGetPost.getConverterClasses());
+    _typeConvertersMap.put(SecuredPreferenceDao.class, RequestGetSaveCalendar.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   @Override
-  public Set<Class<? extends Object>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends Object>> _autoMigrationSpecsSet = new HashSet<Class<? extends Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   public List<Migration> getAutoMigrations(
-      Map<Class<? extends Object>, Object> autoMigrationSpecs) {
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
@@ -165,13 +167,13 @@ public final class UserExtensionDatabase_Impl extends UserExtensionDatabase {
    * check inside the lock ensures only one DAO is ever built for this database.
    */
   @Override
-  public BubbleArtistDao bubbleArtistDao() {
+  public BubbleArtistExtensionDao bubbleArtistExtensionDao() {
     if (_bubbleArtistDao != null) {
       return _bubbleArtistDao;
     } else {
       synchronized(this) {
         if(_bubbleArtistDao == null) {
-          _bubbleArtistDao = new BubbleArtistDao_Impl(this);
+          _bubbleArtistDao = new RequestGetPost(this);
         }
         return _bubbleArtistDao;
       }
@@ -179,18 +181,37 @@ public final class UserExtensionDatabase_Impl extends UserExtensionDatabase {
   }
 
   /**
-   * Same lazy, single-instance pattern as bubbleArtistDao.
+   * Same lazy, single-instance pattern as bubbleArtistExtensionDao.
    */
   @Override
-  public SecuredPreferencesDao securedPreferencesDao() {
+  public SecuredPreferenceDao securedPreferenceDao() {
     if (_securedPreferencesDao != null) {
       return _securedPreferencesDao;
     } else {
       synchronized(this) {
         if(_securedPreferencesDao == null) {
-          _securedPreferencesDao = new SecuredPreferencesDao_Impl(this);
+          _securedPreferencesDao = new RequestGetSaveCalendar(this);
         }
         return _securedPreferencesDao;
+      }
+    }
+  }
+
+  /** Empties every table of the database in one transaction, then compacts the file. */
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      db.execSQL("DELETE FROM `bubbleArtistExtensions`");
+      db.execSQL("DELETE FROM `securedPreferences`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!db.inTransaction()) {
+        db.execSQL("VACUUM");
       }
     }
   }

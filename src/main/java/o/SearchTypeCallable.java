@@ -1,0 +1,20 @@
+package o;
+
+/** The body of SecuredPreferenceDao.putStringSuspend's transaction: stores the string. */
+final class SearchTypeCallable implements AudioAttributes<Object, Object> {
+    private final SecuredPreferenceDao dao;
+    private final String key;
+    private final String value;
+
+    SearchTypeCallable(SecuredPreferenceDao dao, String key, String value) {
+        this.dao = dao;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public Object read(Object continuation) {
+        dao.putString(key, value);
+        return getMeanJoinTimeMs.IconCompatParcelizer;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/** Data access for the securedPreferences table (UserExtensionDatabase): one long or string value per key. */
+public interface SecuredPreferenceDao {
+    void putPreference(SecuredPreference securedPreference);
+
+    void putString(String key, String value);
+
+    void putLong(String key, Long value);
+
+    Object putStringSuspend(String key, String value, onForeground<? super getMeanJoinTimeMs> continuation);
+
+    void clear();
+
+    Long getLong(String key);
+
+    String getString(String key);
+
+    Object getStringSuspend(String key, onForeground<? super String> continuation);
+
+    insertPitchPeriod<String> getStringFlow(String key);
+}
