@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+import o.NoArgFunction;
 import o.ServerUrls;
 
 /**
