@@ -163,6 +163,7 @@ def aapt(aars):
     if r.returncode:
         sys.stderr.write(r.stderr)
         sys.exit('aapt failed')
+    restore_newer_attrs(gen, aars)
     props = os.path.join(TARGET, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(props, exist_ok=True)
     with open(os.path.join(props, 'test_config.properties'), 'w') as f:
@@ -170,6 +171,66 @@ def aapt(aars):
         f.write('android_resource_apk=%s\n' % os.path.join(TARGET, 'resources.ap_'))
         f.write('android_custom_package=%s\n' % main)
     return gen
+
+
+def restore_newer_attrs(gen, aars):
+    """Puts back into R the framework attributes newer than API 29 that filtered_res() took out
+    of the libraries' declare-styleables (android:lStar, ...), as the libraries' R.txt gives them,
+    so that library code finds every styleable index it reads, at the place the sorted array has."""
+    sample = open(os.path.join(gen, 'o', 'R.java'), encoding='utf-8').read()
+    attrs = {m.group(1): int(m.group(2), 16) for m in re.finditer(
+        r'public static final int (\w+)=0x(7f04[0-9a-f]{4});', sample)}
+    arrays = {m.group(1): m.group(2) for m in re.finditer(
+        r'public static final int\[\] (\w+) = \{([^}]*)\};', sample)}
+    fields, arrays_new, added = {}, {}, {}
+    for out in aars:
+        txt = os.path.join(out, 'R.txt')
+        if not os.path.exists(txt):
+            continue
+        styleable, ids, names = None, [], {}
+        for line in open(txt, encoding='utf-8').read().split('\n') + ['int[] styleable -end- { }']:
+            m = re.match(r'int\[\] styleable (\S+) \{(.*)\}', line)
+            if m:
+                if styleable in arrays and styleable not in arrays_new and any(
+                        n.startswith('android_') and n[8:] not in framework_attrs() for n in names.values()):
+                    entries = []
+                    for index, name in names.items():
+                        if name.startswith('android_'):
+                            entries.append((ids[index], name))
+                        elif name in attrs:
+                            entries.append((attrs[name], name))
+                    entries.sort()
+                    arrays_new[styleable] = ', '.join('0x%08x' % i for i, _ in entries)
+                    have = set(re.findall(r'public static final int %s_(\w+) = \d+;' % styleable, sample))
+                    for position, (_, name) in enumerate(entries):
+                        fields['%s_%s' % (styleable, name)] = position
+                        if name not in have:
+                            added.setdefault(styleable, []).append((name, position))
+                styleable = m.group(1)
+                ids = [int(x, 16) for x in m.group(2).replace(',', ' ').split()]
+                names = {}
+                continue
+            m = re.match(r'int styleable (\S+) (\d+)', line)
+            if m and styleable and m.group(1).startswith(styleable + '_'):
+                names[int(m.group(2))] = m.group(1)[len(styleable) + 1:]
+    if not arrays_new:
+        return
+
+    def array(m):
+        name = m.group(1)
+        if name not in arrays_new:
+            return m.group(0)
+        extra = ''.join('\n        public static final int %s_%s = %d;' % (name, n, p) for n, p in added.get(name, []))
+        return 'public static final int[] %s = {\n            %s\n        };%s' % (name, arrays_new[name], extra)
+
+    def field(m):
+        return 'public static final int %s = %d;' % (m.group(1), fields[m.group(1)]) if m.group(1) in fields else m.group(0)
+
+    for path in glob.glob(os.path.join(gen, '**', 'R.java'), recursive=True):
+        text = open(path, encoding='utf-8').read()
+        text = re.sub(r'public static final int\[\] (\w+) = \{([^}]*)\};', array, text)
+        text = re.sub(r'public static final int (\w+) = (\d+);', field, text)
+        open(path, 'w', encoding='utf-8').write(text)
 
 
 def stage(gen):
