@@ -11,5 +11,5 @@ find target/staging -name '*.java' > target/all-java.txt
 rm -rf target/all-out
 javac -J-Xmx4g -proc:none -nowarn -encoding UTF-8 -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW \
   -d target/all-out -cp "target/classes:$(cat target/cp.txt)" @target/all-java.txt > target/all-errors.txt 2>&1 || true
-grep -A2 'cannot find symbol' target/all-errors.txt | grep -o 'symbol: .*' | sort | uniq -c | sort -rn > target/all-missing.txt || true
+grep -A3 'cannot find symbol' target/all-errors.txt | grep -o 'symbol: .*' | sort | uniq -c | sort -rn > target/all-missing.txt || true
 grep -c 'error:' target/all-errors.txt || true

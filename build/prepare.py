@@ -23,11 +23,17 @@ R_PACKAGES = ['o', 'app', 'common', 'core', 'chat', 'com.soldeno.lysn', 'com.sol
               'com.soldeno.lysn.domains', 'com.amazonaws.ivs.broadcast']
 
 
-def not_yet_built():
-    path = os.path.join(ROOT, 'build/not-yet-built.txt')
-    if not os.path.exists(path) or os.environ.get('IGNORE_LIST'):
+def listed(name):
+    path = os.path.join(ROOT, 'build', name)
+    if not os.path.exists(path):
         return set()
     return {l.strip() for l in open(path) if l.strip() and not l.startswith('#')}
+
+
+def not_yet_built():
+    # build/library-copies.txt: first-commit files that repeat a class of a served library; the
+    # library's class is the one built, so that no copy shadows it (build/recompute.py writes it).
+    return listed('library-copies.txt') | (set() if os.environ.get('IGNORE_LIST') else listed('not-yet-built.txt'))
 
 
 def explode_aars():

@@ -7,12 +7,13 @@ Kotlin file that fails hides the Java that needs it and the other way round, so 
 over both until nothing changes. A file added to src/main/java after the first commit is
 listed too while it needs a file that is listed; an error in stubs/ stops the script.
 
-    python3 build/recompute.py            # writes build/not-yet-built.txt
+    python3 build/recompute.py     # writes build/not-yet-built.txt and build/library-copies.txt
 """
-import os, re, subprocess, sys
+import os, re, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, 'build/not-yet-built.txt')
+COPIES = os.path.join(ROOT, 'build/library-copies.txt')
 FIRST = '58be87e89908ed33b46baf58c4f511ba96e937fc'
 ERROR = re.compile(r'^\[ERROR\].*?target/staging/([^\s:\[]+\.(?:java|kt))')
 
@@ -30,6 +31,21 @@ def write(listed):
             f.write(p + '\n')
 
 
+def library_copies(first):
+    """The first-commit files whose class a served library (a jar or an AAR) holds too."""
+    subprocess.run(['mvn', '-o', '-q', '-B', 'initialize', 'exec:exec@prepare', 'dependency:build-classpath',
+                    '-Dmdep.outputFile=target/cp.txt'], cwd=ROOT, check=True, capture_output=True)
+    classes = set()
+    aar = os.path.join(ROOT, 'target/aar-classes')
+    for d, _, files in os.walk(aar):
+        classes.update(os.path.relpath(os.path.join(d, f), aar)[:-6] for f in files if f.endswith('.class'))
+    for jar in open(os.path.join(ROOT, 'target/cp.txt')).read().strip().split(':'):
+        if jar.endswith('.jar'):
+            with zipfile.ZipFile(jar) as z:
+                classes.update(n[:-6] for n in z.namelist() if n.endswith('.class'))
+    return {p for p in first if p[len('src/main/java/'):].rsplit('.', 1)[0] in classes}
+
+
 def compile_errors():
     r = subprocess.run(['mvn', '-o', '-B', 'compile'], cwd=ROOT, capture_output=True, text=True)
     failing = set()
@@ -45,13 +61,20 @@ def compile_errors():
 
 def main():
     first = first_commit_files()
-    current = {p for p in first if os.path.exists(os.path.join(ROOT, p))}
+    copies = library_copies(first)
+    with open(COPIES, 'w') as f:
+        f.write('# First-commit files that repeat a class of a served library: the library\'s class is built\n'
+                '# instead, so that no copy shadows it (build/recompute.py writes this list).\n')
+        for p in sorted(copies):
+            f.write(p + '\n')
+    current = {p for p in first if os.path.exists(os.path.join(ROOT, p))} - copies
     listed = set()
     roots = {}
     for d, _, files in os.walk(os.path.join(ROOT, 'src/main/java')):
         for f in files:
             p = os.path.relpath(os.path.join(d, f), ROOT)
-            roots[p[len('src/main/java/'):]] = p
+            if p not in copies:
+                roots[p[len('src/main/java/'):]] = p
     round_ = 0
     while True:
         round_ += 1
