@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The application that the manifest names: the one concrete subclass of BaseApplication. The
  * code also reaches it as MainApplication and through the ComponentApplication checks of the
- * injected activities.
+ * injected activities. It hands its context to core.AppContext for code that has none.
  */
 public class MyApplication extends BaseApplication {
     private static MyApplication instance;
@@ -21,6 +21,7 @@ public class MyApplication extends BaseApplication {
     @Override
     public void onCreate() {
         instance = this;
+        core.AppContext.init(this);
         super.onCreate();
     }
 }

@@ -1,0 +1,17 @@
+package app;
+
+import android.content.Context;
+
+/** The application context under another name: see core.AppContext. */
+public final class ContextProvider {
+    private ContextProvider() {
+    }
+
+    public static Context get() {
+        return core.AppContext.get();
+    }
+
+    public static Context getContext() {
+        return core.AppContext.get();
+    }
+}

@@ -1,0 +1,13 @@
+package common;
+
+import android.content.Context;
+
+/** The application context under another name: see core.AppContext. */
+public final class ContextProvider {
+    private ContextProvider() {
+    }
+
+    public static Context getContext() {
+        return core.AppContext.get();
+    }
+}
