@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,9 @@ import app.LauncherActivity;
 
 /**
  * The main screen: a tab host over the friends, chats, community, open chat and more tabs. The
- * mode is the selected tab; the tab fragments are added as they come in. A user who is not
- * signed in is sent to LauncherActivity instead.
+ * mode is the selected tab, first the one its starter stored as "main_position"; the tab
+ * fragments are added as they come in. A user who is not signed in is sent to LauncherActivity
+ * instead.
  */
 public class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_MODE = 0;
@@ -63,7 +65,27 @@ public class MainActivity extends AppCompatActivity {
         if (savedInstanceState != null) {
             currentMode = savedInstanceState.getInt("mode", DEFAULT_MODE);
         }
+        showStoredPosition();
         updateCurrentTab();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        if (!isFinished) {
+            showStoredPosition();
+        }
+    }
+
+    /** Switches to the tab that the starter stored as "main_position", once. */
+    private void showStoredPosition() {
+        SharedPreferences preferences = ErrorType.getPreferences(this);
+        int position = preferences.getInt("main_position", -1);
+        if (position >= 0) {
+            preferences.edit().remove("main_position").apply();
+            selectMode(position);
+        }
     }
 
     @Override
