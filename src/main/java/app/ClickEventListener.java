@@ -1,5 +1,7 @@
 package app;
 
+import o.Preconditions;
+
 import android.view.View;
 
 public final class ClickEventListener implements View.OnClickListener

@@ -1,5 +1,7 @@
 package app;
 
+import o.Preconditions;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;

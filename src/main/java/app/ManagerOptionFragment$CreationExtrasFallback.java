@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import o.LambdaBase;
 
 public final class ManagerOptionFragment$CreationExtrasFallback
@@ -14,9 +16,9 @@ public final class ManagerOptionFragment$CreationExtrasFallback
   public final Object invoke()
   {
     ModelStoreOwner storeOwner = (ModelStoreOwner) owner.getValue();
-    FactoryOwner factoryOwner;
-    if (storeOwner instanceof FactoryOwner) {
-      factoryOwner = (FactoryOwner) storeOwner;
+    HasDefaultViewModelProviderFactory factoryOwner;
+    if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+      factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
     } else {
       factoryOwner = null;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import o.LambdaBase;
 
 import androidx.fragment.app.Fragment;
@@ -17,9 +19,9 @@ public final class ManagerOptionFragment$ErrorFactoryProvider
   {
     // Reading the owner lazy resolves it on first use.
     ModelStoreOwner storeOwner = (ModelStoreOwner) owner.getValue();
-    FactoryOwner factoryOwner;
-    if (storeOwner instanceof FactoryOwner) {
-      factoryOwner = (FactoryOwner) storeOwner;
+    HasDefaultViewModelProviderFactory factoryOwner;
+    if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+      factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
     } else {
       factoryOwner = null;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Preconditions;
+
 abstract class PingLimitedHandler extends BaseHandler {
     private final int maxCacheSize;
     boolean enabled;

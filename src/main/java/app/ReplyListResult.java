@@ -1,5 +1,7 @@
 package app;
 
+import o.Preconditions;
+
 import java.util.List;
 
 /**

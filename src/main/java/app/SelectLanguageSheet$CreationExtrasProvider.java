@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -10,12 +14,12 @@ public final class SelectLanguageSheet$CreationExtrasProvider extends LambdaBase
 
     @Override
     public final Object invoke() {
-        FactoryOwner factoryOwner;
-        StoreOwner storeOwner = (StoreOwner) this.owner.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
         // An owner without factory support gets empty extras. The state handle then sees no
         // defaults, so the language filter starts as the empty string.
-        if (storeOwner instanceof FactoryOwner) {
-            factoryOwner = (FactoryOwner) storeOwner;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         } else {
             factoryOwner = null;
         }

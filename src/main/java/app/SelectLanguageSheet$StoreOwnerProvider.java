@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -12,7 +14,7 @@ public final class SelectLanguageSheet$StoreOwnerProvider extends LambdaBase imp
 
     @Override
     public final Object invoke() {
-        return (StoreOwner) this.ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 
     public SelectLanguageSheet$StoreOwnerProvider(Producer ownerProducer) {

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -14,14 +18,14 @@ public final class SelectLanguageSheet$ViewModelFactoryProvider extends LambdaBa
 
     @Override
     public final Object invoke() {
-        FactoryOwner factoryOwner;
-        StoreOwner storeOwner = (StoreOwner) this.owner.getValue();
-        if (storeOwner instanceof FactoryOwner) {
-            factoryOwner = (FactoryOwner) storeOwner;
+        HasDefaultViewModelProviderFactory factoryOwner;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         } else {
             factoryOwner = null;
         }
-        // This yields null when the owner is not a FactoryOwner or returns no factory. Either case
+        // This yields null when the owner is not a HasDefaultViewModelProviderFactory or returns no factory. Either case
         // falls through to the fragment factory.
         ModelProvider.Factory defaultViewModelProviderFactory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
         if (defaultViewModelProviderFactory != null) {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -10,7 +12,7 @@ public final class SelectLanguageSheet$ViewModelStoreProvider extends LambdaBase
     @Override
     public final Object invoke() {
         // The store comes from the lazily resolved owner, so the view model is kept per sheet.
-        return ((StoreOwner) this.owner.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 
     public SelectLanguageSheet$ViewModelStoreProvider(LazyValue owner) {

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.BaseLambda;
 
 import o.NoArgFunction;
@@ -17,13 +21,13 @@ public final class ViewModelDelegates$ExtrasLambda extends BaseLambda implements
 
     @Override
     public final Object invoke() {
-        StoreOwner storeOwner;
-        storeOwner = (StoreOwner) this.owner.getValue();
+        ViewModelStoreOwner storeOwner;
+        storeOwner = (ViewModelStoreOwner) this.owner.getValue();
         // Owners that do not supply defaults are treated as absent and get empty extras.
-        if (!(storeOwner instanceof DefaultFactoryOwner)) {
+        if (!(storeOwner instanceof HasDefaultViewModelProviderFactory)) {
             storeOwner = null;
         }
-        DefaultFactoryOwner factoryOwner = (DefaultFactoryOwner) storeOwner;
+        HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         if (factoryOwner != null) {
             return factoryOwner.getDefaultViewModelCreationExtras();
         }

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.BaseLambda;
 
 import o.NoArgFunction;
@@ -16,14 +20,14 @@ public final class ViewModelDelegates$FactoryLambda extends BaseLambda implement
 
     @Override
     public final Object invoke() {
-        StoreOwner storeOwner;
+        ViewModelStoreOwner storeOwner;
         ModelProvider.Factory defaultViewModelProviderFactory;
-        storeOwner = (StoreOwner) this.owner.getValue();
+        storeOwner = (ViewModelStoreOwner) this.owner.getValue();
         // An owner without default support is treated as if it had no factory.
-        if (!(storeOwner instanceof DefaultFactoryOwner)) {
+        if (!(storeOwner instanceof HasDefaultViewModelProviderFactory)) {
             storeOwner = null;
         }
-        DefaultFactoryOwner factoryOwner = (DefaultFactoryOwner) storeOwner;
+        HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         // The owner's factory wins only when the owner supplies one and it is non-null.
         if (factoryOwner != null && (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
             return defaultViewModelProviderFactory;

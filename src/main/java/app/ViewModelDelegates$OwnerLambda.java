@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.BaseLambda;
 
 import o.NoArgFunction;
@@ -15,6 +17,6 @@ public final class ViewModelDelegates$OwnerLambda extends BaseLambda implements 
     @Override
     public final Object invoke() {
         // The cast makes a producer that returns a non-owner fail when first invoked.
-        return (StoreOwner) this.ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.BaseLambda;
 
 import o.NoArgFunction;
@@ -15,6 +17,6 @@ public final class ViewModelDelegates$StoreLambda extends BaseLambda implements 
     @Override
     public final Object invoke() {
         // The owner is read through the lazy value each time a store is requested.
-        return ((StoreOwner) this.owner.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

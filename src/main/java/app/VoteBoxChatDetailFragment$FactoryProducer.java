@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -15,12 +19,12 @@ public final class VoteBoxChatDetailFragment$FactoryProducer extends LambdaBase 
 
     @Override
     public final Object invoke() {
-        StoreOwner owner = (StoreOwner) this.ownerLazy.getValue();
-        FactoryOwner factoryOwner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner;
         // An owner that exposes no factories is handled the same as one whose default factory is
         // null.
-        if (owner instanceof FactoryOwner) {
-            factoryOwner = (FactoryOwner) owner;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryOwner = null;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -12,7 +14,7 @@ public final class VoteBoxChatDetailFragment$OwnerProducer extends LambdaBase im
 
     @Override
     public final Object invoke() {
-        return (StoreOwner) this.delegate.invoke();
+        return (ViewModelStoreOwner) this.delegate.invoke();
     }
 
     public VoteBoxChatDetailFragment$OwnerProducer(Producer producer) {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -12,7 +14,7 @@ public final class VoteBoxChatDetailFragment$StoreProducer extends LambdaBase im
 
     @Override
     public final Object invoke() {
-        return ((StoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 
     public VoteBoxChatDetailFragment$StoreProducer(LazyValue ownerLazy) {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -38,11 +40,11 @@ public final class VoteBoxChatDetailFragment extends BaseBindingFragment<Fragmen
                     Checks.checkNotNullExpressionValue(parent, "");
                     // Resolved from the parent's store, so the instance is shared with the parent,
                     // not owned here.
-                    viewModel = new ViewModelResolver((StoreOwner) parent).resolve(BoxBubbleChatViewModel.class);
+                    viewModel = new ViewModelResolver((ViewModelStoreOwner) parent).resolve(BoxBubbleChatViewModel.class);
                 } else {
                     Fragment parent = this.fragment.requireParentFragment();
                     Checks.checkNotNullExpressionValue(parent, "");
-                    viewModel = new ViewModelResolver((StoreOwner) parent).resolve(DefaultBubbleChatViewModel.class);
+                    viewModel = new ViewModelResolver((ViewModelStoreOwner) parent).resolve(DefaultBubbleChatViewModel.class);
                 }
                 return (BubbleChatViewModel) viewModel;
             }

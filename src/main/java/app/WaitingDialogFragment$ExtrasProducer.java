@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -17,12 +21,12 @@ public final class WaitingDialogFragment$ExtrasProducer extends LambdaBase imple
 
     @Override
     public final Object invoke() {
-        StoreOwner storeOwner = (StoreOwner) this.owner.getValue();
-        FactoryOwner factoryOwner = null;
-        if (storeOwner instanceof FactoryOwner) {
-            factoryOwner = (FactoryOwner) storeOwner;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         }
-        // An owner that is not a FactoryOwner gets the empty extras instance rather than null.
+        // An owner that is not a HasDefaultViewModelProviderFactory gets the empty extras instance rather than null.
         return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : (CreationExtrasBase) CreationExtrasBase.Empty.INSTANCE;
     }
 }

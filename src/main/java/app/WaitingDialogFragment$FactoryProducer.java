@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -16,14 +20,14 @@ public final class WaitingDialogFragment$FactoryProducer extends LambdaBase impl
 
     /**
      * The owner's default factory is preferred. The fragment's own default factory is used when
-     * the owner is not a FactoryOwner or returns null. That fallback must be non-null.
+     * the owner is not a HasDefaultViewModelProviderFactory or returns null. That fallback must be non-null.
      */
     @Override
     public final Object invoke() {
-        StoreOwner storeOwner = (StoreOwner) this.owner.getValue();
-        FactoryOwner factoryOwner = null;
-        if (storeOwner instanceof FactoryOwner) {
-            factoryOwner = (FactoryOwner) storeOwner;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         }
         if (factoryOwner != null) {
             ModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -17,6 +19,6 @@ public final class WaitingDialogFragment$OwnerProducer extends LambdaBase implem
      */
     @Override
     public final Object invoke() {
-        return (StoreOwner) this.fragmentProducer.invoke();
+        return (ViewModelStoreOwner) this.fragmentProducer.invoke();
     }
 }

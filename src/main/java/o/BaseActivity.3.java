@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -44,7 +46,7 @@ public abstract class BaseActivity extends HostActivity implements RetainedProvi
     // null.
     if (getApplication() instanceof ConfigProvider) {
       RetainedManager manager = (RetainedManager) retained().retainedManager;
-      StoreOwner owner = manager.owner;
+      ViewModelStoreOwner owner = manager.owner;
       Context context = manager.context;
       SessionHolder holder = new SessionFactory(owner, new RetainedManager$4(manager, context))
           .get(RetainedManager.RetainedViewModel.class).sessionHolder;

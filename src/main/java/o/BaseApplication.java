@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -31,7 +33,7 @@ abstract class BaseApplication extends Application implements StoreProvider {
       if (!this.initialized) {
          this.initialized = true;
          AppStore store = (AppStore) provideStore();
-         StoreOwner owner = (StoreOwner)this;
+         ViewModelStoreOwner owner = (ViewModelStoreOwner)this;
       }
 
       // The store is requested before the framework's onCreate runs.

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ChatRoomBackgroundFragment$CreationExtrasSupplier extends LambdaImpl implements NoArgFunction {
     private NoArgFunction extrasProducer;
     private LazyValue read;
@@ -13,8 +17,8 @@ public final class ChatRoomBackgroundFragment$CreationExtrasSupplier extends Lam
 
     @Override
     public final Object invoke() {
-        StoreOwner owner = (StoreOwner) this.read.getValue();
-        DefaultFactoryOwner defaultFactoryOwner = owner instanceof DefaultFactoryOwner ? (DefaultFactoryOwner) owner : null;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.read.getValue();
+        HasDefaultViewModelProviderFactory defaultFactoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (defaultFactoryOwner != null) {
             return defaultFactoryOwner.getDefaultViewModelCreationExtras();
         }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -18,10 +22,10 @@ public final class ChatRoomBackgroundFragment$DefaultFactorySupplier extends Lam
     @Override
     public final Object invoke() {
         ModelProvider.Factory factory;
-        StoreOwner owner = (StoreOwner) this.ownerLazy.getValue();
-        DefaultFactoryOwner defaultFactoryOwner = owner instanceof DefaultFactoryOwner ? (DefaultFactoryOwner) owner : null;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory defaultFactoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // The owner's default factory wins. The fragment's own factory is used when the owner is
-        // not a DefaultFactoryOwner or returns null.
+        // not a HasDefaultViewModelProviderFactory or returns null.
         if (!(defaultFactoryOwner == null || (factory = defaultFactoryOwner.getDefaultViewModelProviderFactory()) == null)) {
             return factory;
         }

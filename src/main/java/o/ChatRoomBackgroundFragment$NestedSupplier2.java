@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
- * Resolves the owner by calling the wrapped supplier. A result that is not a StoreOwner fails the
+ * Resolves the owner by calling the wrapped supplier. A result that is not a ViewModelStoreOwner fails the
  * cast.
  */
 public final class ChatRoomBackgroundFragment$NestedSupplier2 extends LambdaImpl implements NoArgFunction {
@@ -14,6 +16,6 @@ public final class ChatRoomBackgroundFragment$NestedSupplier2 extends LambdaImpl
 
     @Override
     public final Object invoke() {
-        return (StoreOwner) this.supplier.invoke();
+        return (ViewModelStoreOwner) this.supplier.invoke();
     }
 }

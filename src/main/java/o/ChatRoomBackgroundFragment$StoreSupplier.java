@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Gives the owner's view model store; used by the argument constructor.
  */
@@ -13,6 +15,6 @@ public final class ChatRoomBackgroundFragment$StoreSupplier extends LambdaImpl i
 
     @Override
     public final Object invoke() {
-        return ((StoreOwner) this.read.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.read.getValue()).getViewModelStore();
     }
 }

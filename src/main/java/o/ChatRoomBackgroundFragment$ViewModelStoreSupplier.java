@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Gives the view model store of the lazily resolved owner; used by the no-argument constructor.
  */
@@ -13,6 +15,6 @@ public final class ChatRoomBackgroundFragment$ViewModelStoreSupplier extends Lam
 
     @Override
     public final Object invoke() {
-        return ((StoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -47,7 +49,7 @@ public abstract class ComponentBaseActivity extends ActivityBase implements Comp
         // stays null and onDestroy skips clearing it.
         if (getApplication() instanceof ComponentSource) {
             ServiceFactory activityRetainedComponentManager = (ServiceFactory) componentManager().retainedManager;
-            StoreOwner storeOwner = activityRetainedComponentManager.registry;
+            ViewModelStoreOwner storeOwner = activityRetainedComponentManager.registry;
             Context context = activityRetainedComponentManager.context;
             ViewModelHolder holder = new ModelProvider(storeOwner,
                     new ServiceFactory$4(activityRetainedComponentManager, context))

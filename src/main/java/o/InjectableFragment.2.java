@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -75,7 +77,7 @@ implements ComponentProvider {
         ViewModelSupport.Factory factory = super.getDefaultViewModelProviderFactory();
         ViewModelFactoryHolder.Provider provider = ViewModelLookup.get(this, ViewModelFactoryHolder.Key.class).getProvider();
         Map factories = provider.factories;
-        FactoryOwner owner = provider.owner;
+        HasDefaultViewModelProviderFactory owner = provider.owner;
         return new InjectedViewModelFactory(factories, factory, owner);
     }
 

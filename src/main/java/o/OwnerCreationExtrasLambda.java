@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Supplies creation extras from the owner when it provides defaults, otherwise an empty bundle.
  */
@@ -13,17 +17,17 @@ public final class OwnerCreationExtrasLambda extends ArityLambda implements Prod
     }
 
     public final Object invoke() {
-        FactoryOwner factoryOwner;
-        StoreOwner storeOwner = (StoreOwner) this.ownerLazy.getValue();
-        if (storeOwner instanceof FactoryOwner) {
-            factoryOwner = (FactoryOwner) storeOwner;
+        HasDefaultViewModelProviderFactory factoryOwner;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         } else {
             factoryOwner = null;
         }
         if (factoryOwner != null) {
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
-        // The fallback for an owner that is not a FactoryOwner; a null is never returned.
+        // The fallback for an owner that is not a HasDefaultViewModelProviderFactory; a null is never returned.
         return (ExtrasBundle) ExtrasBundle.Empty.INSTANCE;
     }
 }

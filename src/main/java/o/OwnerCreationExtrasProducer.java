@@ -1,8 +1,12 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * The owner's default creation extras, or ModelCreationExtras.Empty when the owner is not a
- * DefaultFactoryOwner.
+ * HasDefaultViewModelProviderFactory.
  */
 public final class OwnerCreationExtrasProducer extends ArityLambda implements Producer {
    private Producer extrasProducer;
@@ -17,12 +21,12 @@ public final class OwnerCreationExtrasProducer extends ArityLambda implements Pr
 
    @Override
    public final Object invoke() {
-      StoreOwner owner = (StoreOwner) this.ownerLazy.getValue();
-      DefaultFactoryOwner factoryOwner;
-      // Only DefaultFactoryOwner can supply defaults; any other owner falls through to the empty
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+      HasDefaultViewModelProviderFactory factoryOwner;
+      // Only HasDefaultViewModelProviderFactory can supply defaults; any other owner falls through to the empty
       // extras.
-      if (owner instanceof DefaultFactoryOwner) {
-         factoryOwner = (DefaultFactoryOwner) owner;
+      if (owner instanceof HasDefaultViewModelProviderFactory) {
+         factoryOwner = (HasDefaultViewModelProviderFactory) owner;
       } else {
          factoryOwner = null;
       }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -17,18 +21,18 @@ public final class OwnerFactoryLambda extends ArityLambda implements Producer {
     }
 
     public final Object invoke() {
-        FactoryOwner factoryOwner;
-        StoreOwner storeOwner = (StoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         ViewModelSupplier.Factory factory = null;
-        if (storeOwner instanceof FactoryOwner) {
-            factoryOwner = (FactoryOwner) storeOwner;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         } else {
             factoryOwner = null;
         }
         if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
         }
-        // Also covers an owner that is a FactoryOwner but returns a null factory.
+        // Also covers an owner that is a HasDefaultViewModelProviderFactory but returns a null factory.
         if (factory == null) {
             factory = this.fragment.getDefaultViewModelProviderFactory();
             Checks.checkValue(factory, "");

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
- * Wraps the given producer so its result is typed as a StoreOwner for the shared lazy.
+ * Wraps the given producer so its result is typed as a ViewModelStoreOwner for the shared lazy.
  */
 public final class OwnerProducerLambda extends ArityLambda implements Producer {
     private Producer producer;
@@ -12,6 +14,6 @@ public final class OwnerProducerLambda extends ArityLambda implements Producer {
     }
 
     public final Object invoke() {
-        return (StoreOwner) this.producer.invoke();
+        return (ViewModelStoreOwner) this.producer.invoke();
     }
 }

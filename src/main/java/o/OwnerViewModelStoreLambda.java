@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Hands over the store of the shared owner, so the view model lives as long as that owner.
  */
@@ -12,6 +14,6 @@ public final class OwnerViewModelStoreLambda extends ArityLambda implements Prod
     }
 
     public final Object invoke() {
-        return ((StoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Supplies the store of the lazily resolved owner, resolving the owner on first call.
  */
@@ -13,6 +15,6 @@ public final class OwnerViewModelStoreProducer extends ArityLambda implements Pr
 
    @Override
    public final Object invoke() {
-      return ((StoreOwner) this.ownerLazy.getValue()).getViewModelStore();
+      return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
    }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.Unit;
 
 import androidx.fragment.app.Fragment;
@@ -199,7 +203,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
 
         @Override
         public final Object invoke() {
-            return (StoreOwner) ownerProducer.invoke();
+            return (ViewModelStoreOwner) ownerProducer.invoke();
         }
     }
 
@@ -215,7 +219,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
         public final Object invoke() {
             // The view model lives as long as the store owner's store, which is this fragment's
             // store.
-            return ((StoreOwner) storeOwner.getValue()).getViewModelStore();
+            return ((ViewModelStoreOwner) storeOwner.getValue()).getViewModelStore();
         }
     }
 
@@ -232,14 +236,14 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
 
         @Override
         public final Object invoke() {
-            StoreOwner owner = (StoreOwner) storeOwner.getValue();
-            FactoryOwner factoryOwner;
-            if (owner instanceof FactoryOwner) {
-                factoryOwner = (FactoryOwner) owner;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
+            HasDefaultViewModelProviderFactory factoryOwner;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                factoryOwner = (HasDefaultViewModelProviderFactory) owner;
             } else {
                 factoryOwner = null;
             }
-            // If the owner is not a FactoryOwner, the view model is created with no extras.
+            // If the owner is not a HasDefaultViewModelProviderFactory, the view model is created with no extras.
             return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
                     : (ModelExtras) ModelExtras.Empty.INSTANCE;
         }
@@ -258,10 +262,10 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
 
         @Override
         public final Object invoke() {
-            StoreOwner owner = (StoreOwner) storeOwner.getValue();
-            FactoryOwner factoryOwner;
-            if (owner instanceof FactoryOwner) {
-                factoryOwner = (FactoryOwner) owner;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.getValue();
+            HasDefaultViewModelProviderFactory factoryOwner;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                factoryOwner = (HasDefaultViewModelProviderFactory) owner;
             } else {
                 factoryOwner = null;
             }
@@ -272,7 +276,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
                     return defaultViewModelProviderFactory;
                 }
             }
-            // This is reached when the owner is not a FactoryOwner or has no default factory. The
+            // This is reached when the owner is not a HasDefaultViewModelProviderFactory or has no default factory. The
             // fragment's factory must then be non-null.
             defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
             Checks.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
- * Casts whatever the wrapped producer returns to StoreOwner; a non-owner throws
+ * Casts whatever the wrapped producer returns to ViewModelStoreOwner; a non-owner throws
  * ClassCastException.
  */
 public final class StoreOwnerProducer extends ArityLambda implements Producer {
@@ -14,6 +16,6 @@ public final class StoreOwnerProducer extends ArityLambda implements Producer {
 
    @Override
    public final Object invoke() {
-      return (StoreOwner) this.ownerProducer.invoke();
+      return (ViewModelStoreOwner) this.ownerProducer.invoke();
    }
 }

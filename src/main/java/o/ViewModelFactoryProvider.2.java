@@ -1,10 +1,14 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 /**
  * Prefers the owner's default factory. It falls back to the fragment's own default factory when
- * the owner is not a DefaultFactoryOwner or returns null.
+ * the owner is not a HasDefaultViewModelProviderFactory or returns null.
  */
 public final class ViewModelFactoryProvider extends ArityLambda implements Producer {
    private Fragment fragment;
@@ -19,10 +23,10 @@ public final class ViewModelFactoryProvider extends ArityLambda implements Produ
 
    @Override
    public final Object invoke() {
-      StoreOwner owner = (StoreOwner) this.ownerLazy.getValue();
-      DefaultFactoryOwner factoryOwner;
-      if (owner instanceof DefaultFactoryOwner) {
-         factoryOwner = (DefaultFactoryOwner) owner;
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+      HasDefaultViewModelProviderFactory factoryOwner;
+      if (owner instanceof HasDefaultViewModelProviderFactory) {
+         factoryOwner = (HasDefaultViewModelProviderFactory) owner;
       } else {
          factoryOwner = null;
       }
