@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseViewModel;
+
 public final class BoxNameViewModel extends BaseViewModel implements BoxNameModel {
     private BoxNameListener listener;
     private final LazyValue roomName;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+
 import o.Preconditions;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseViewModel;
+
 import o.MutableObservableValue;
 
 import o.ObservableValue;

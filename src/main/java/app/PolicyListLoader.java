@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseViewModel;
+
 import com.soldeno.lysn.authentication.policy.data.Policy;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseViewModel;
+
 public final class UiStateViewModel extends BaseViewModel implements UiStateSource {
     private long timestamp;
     private final StateHandle savedStateHandle;

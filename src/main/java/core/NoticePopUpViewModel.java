@@ -1,5 +1,7 @@
 package core;
 
+import o.BaseViewModel;
+
 import o.MutableObservableValue;
 
 import o.ObservableValue;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;

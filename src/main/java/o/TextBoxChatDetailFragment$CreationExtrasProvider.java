@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
 public final class TextBoxChatDetailFragment$CreationExtrasProvider extends Lambda implements Function0 {

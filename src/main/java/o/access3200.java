@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class access3200
 {
     public static final void AudioAttributesCompatParcelizer(final setFillViewport modifier, final AudioAttributes<? super String, getMeanJoinTimeMs> onKey, final parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onBack, cancel parentComposer, final int changed) {
@@ -479,7 +481,7 @@ public final class access3200
      * Handler for key 1. The string the button passes is checked and then ignored, so "1" always
      * reaches onKey whatever the button reports.
      */
-    private static final class DigitOneClick extends FunctionLambda implements AudioAttributes
+    private static final class DigitOneClick extends Lambda implements AudioAttributes
     {
         private AudioAttributes<String, getMeanJoinTimeMs> onKey;
 
@@ -500,7 +502,7 @@ public final class access3200
     /**
      * Same as DigitOneClick, but always sends "2".
      */
-    private static final class DigitTwoClick extends FunctionLambda implements AudioAttributes
+    private static final class DigitTwoClick extends Lambda implements AudioAttributes
     {
         private AudioAttributes<String, getMeanJoinTimeMs> onKey;
 
@@ -520,7 +522,7 @@ public final class access3200
     /**
      * Same as DigitOneClick, but always sends "3".
      */
-    private static final class DigitThreeClick extends FunctionLambda implements AudioAttributes
+    private static final class DigitThreeClick extends Lambda implements AudioAttributes
     {
         private AudioAttributes<String, getMeanJoinTimeMs> onKey;
 
@@ -540,7 +542,7 @@ public final class access3200
     /**
      * Same as DigitOneClick, but always sends "4".
      */
-    private static final class DigitFourClick extends FunctionLambda implements AudioAttributes
+    private static final class DigitFourClick extends Lambda implements AudioAttributes
     {
         private AudioAttributes<String, getMeanJoinTimeMs> onKey;
 
@@ -560,7 +562,7 @@ public final class access3200
     /**
      * Same as DigitOneClick, but always sends "5".
      */
-    private static final class DigitFiveClick extends FunctionLambda implements AudioAttributes
+    private static final class DigitFiveClick extends Lambda implements AudioAttributes
     {
         private AudioAttributes<String, getMeanJoinTimeMs> onKey;
 
@@ -580,7 +582,7 @@ public final class access3200
     /**
      * Same as DigitOneClick, but always sends "6".
      */
-    private static final class DigitSixClick extends FunctionLambda implements AudioAttributes
+    private static final class DigitSixClick extends Lambda implements AudioAttributes
     {
         private AudioAttributes<String, getMeanJoinTimeMs> onKey;
 
@@ -600,7 +602,7 @@ public final class access3200
     /**
      * Same as DigitOneClick, but always sends "7".
      */
-    private static final class DigitSevenClick extends FunctionLambda implements AudioAttributes
+    private static final class DigitSevenClick extends Lambda implements AudioAttributes
     {
         private AudioAttributes<String, getMeanJoinTimeMs> onKey;
 
@@ -620,7 +622,7 @@ public final class access3200
     /**
      * Same as DigitOneClick, but always sends "8".
      */
-    private static final class DigitEightClick extends FunctionLambda implements AudioAttributes
+    private static final class DigitEightClick extends Lambda implements AudioAttributes
     {
         private AudioAttributes<String, getMeanJoinTimeMs> onKey;
 
@@ -640,7 +642,7 @@ public final class access3200
     /**
      * Same as DigitOneClick, but always sends "9".
      */
-    private static final class DigitNineClick extends FunctionLambda implements AudioAttributes
+    private static final class DigitNineClick extends Lambda implements AudioAttributes
     {
         private AudioAttributes<String, getMeanJoinTimeMs> onKey;
 
@@ -660,7 +662,7 @@ public final class access3200
     /**
      * Same as DigitOneClick, but always sends "0".
      */
-    private static final class DigitZeroClick extends FunctionLambda implements AudioAttributes
+    private static final class DigitZeroClick extends Lambda implements AudioAttributes
     {
         private AudioAttributes<String, getMeanJoinTimeMs> onKey;
 
@@ -681,7 +683,7 @@ public final class access3200
      * Handler for the back key. The passed string is checked and then ignored, and onBack is
      * called with no value. No key string ever reaches onKey from this key.
      */
-    private static final class BackClick extends FunctionLambda implements AudioAttributes
+    private static final class BackClick extends Lambda implements AudioAttributes
     {
         private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onBack;
 
@@ -699,7 +701,7 @@ public final class access3200
     }
 
     // Re-runs the keypad when its restart scope is invalidated.
-    private static final class Restart extends FunctionLambda implements AudioCapabilitiesReceiver
+    private static final class Restart extends Lambda implements AudioCapabilitiesReceiver
     {
         private setFillViewport modifier;
         private AudioAttributes<String, getMeanJoinTimeMs> onKey;

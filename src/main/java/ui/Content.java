@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
