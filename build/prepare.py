@@ -10,15 +10,16 @@
 3. Copies src/main/java less the files of build/not-yet-built.txt, stubs/ and the generated R
    to target/staging, the one source root that kotlinc and javac compile.
 """
-import glob, os, re, shutil, subprocess, sys, zipfile
+import glob, io, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
 RES = os.path.join(ROOT, 'src/main/res')
+ASSETS = os.path.join(ROOT, 'src/main/assets')
 # Packages of the first commit that use R unqualified or import it (besides the manifest's).
-R_PACKAGES = ['o', 'app', 'common', 'core', 'chat', 'com.soldeno.lysn.webviewExtension',
+R_PACKAGES = ['o', 'app', 'common', 'core', 'chat', 'com.soldeno.lysn', 'com.soldeno.lysn.webviewExtension',
               'com.soldeno.lysn.domains', 'com.amazonaws.ivs.broadcast']
 
 
@@ -55,6 +56,15 @@ def explode_aars():
     # (of a file since put on the list) stands in for a missing one.
     shutil.rmtree(os.path.join(TARGET, 'classes'), ignore_errors=True)
     subprocess.run(['cp', '-al', classes, os.path.join(TARGET, 'classes')], check=True)
+    # The AARs that only the tests use (androidx.test) go to target/test-aar-classes, which
+    # surefire adds to the tests' class path.
+    main = {os.path.basename(a) for a in glob.glob(os.path.join(TARGET, 'aars', '*.aar'))}
+    test_classes = os.path.join(TARGET, 'test-aar-classes')
+    for aar in sorted(glob.glob(os.path.join(TARGET, 'test-aars', '*.aar'))):
+        if os.path.basename(aar) not in main:
+            with zipfile.ZipFile(aar) as z:
+                with z.open('classes.jar') as jar, zipfile.ZipFile(io.BytesIO(jar.read())) as j:
+                    j.extractall(test_classes, [n for n in j.namelist() if n.endswith('.class')])
     return aars
 
 
@@ -127,7 +137,7 @@ def newest(paths):
 def aapt(aars):
     gen = os.path.join(TARGET, 'generated-sources', 'r')
     apk = os.path.join(TARGET, 'resources.ap_')
-    if os.path.exists(apk) and os.path.getmtime(apk) > max(newest([RES]), os.path.getmtime(MANIFEST)):
+    if os.path.exists(apk) and os.path.getmtime(apk) > max(newest([RES, ASSETS]), os.path.getmtime(MANIFEST)):
         return gen
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
@@ -136,6 +146,8 @@ def aapt(aars):
            '-M', MANIFEST, '-I', FRAMEWORK, '-J', gen, '-F', os.path.join(TARGET, 'resources.ap_')]
     if os.path.isdir(RES):
         cmd += ['-S', RES]
+    if os.path.isdir(ASSETS):
+        cmd += ['-A', ASSETS]
     for out in aars:
         if os.path.isdir(os.path.join(out, 'res')):
             cmd += ['-S', filtered_res(out)]
@@ -151,6 +163,7 @@ def aapt(aars):
     if r.returncode:
         sys.stderr.write(r.stderr)
         sys.exit('aapt failed')
+    restore_newer_attrs(gen, aars)
     props = os.path.join(TARGET, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(props, exist_ok=True)
     with open(os.path.join(props, 'test_config.properties'), 'w') as f:
@@ -158,6 +171,66 @@ def aapt(aars):
         f.write('android_resource_apk=%s\n' % os.path.join(TARGET, 'resources.ap_'))
         f.write('android_custom_package=%s\n' % main)
     return gen
+
+
+def restore_newer_attrs(gen, aars):
+    """Puts back into R the framework attributes newer than API 29 that filtered_res() took out
+    of the libraries' declare-styleables (android:lStar, ...), as the libraries' R.txt gives them,
+    so that library code finds every styleable index it reads, at the place the sorted array has."""
+    sample = open(os.path.join(gen, 'o', 'R.java'), encoding='utf-8').read()
+    attrs = {m.group(1): int(m.group(2), 16) for m in re.finditer(
+        r'public static final int (\w+)=0x(7f04[0-9a-f]{4});', sample)}
+    arrays = {m.group(1): m.group(2) for m in re.finditer(
+        r'public static final int\[\] (\w+) = \{([^}]*)\};', sample)}
+    fields, arrays_new, added = {}, {}, {}
+    for out in aars:
+        txt = os.path.join(out, 'R.txt')
+        if not os.path.exists(txt):
+            continue
+        styleable, ids, names = None, [], {}
+        for line in open(txt, encoding='utf-8').read().split('\n') + ['int[] styleable -end- { }']:
+            m = re.match(r'int\[\] styleable (\S+) \{(.*)\}', line)
+            if m:
+                if styleable in arrays and styleable not in arrays_new and any(
+                        n.startswith('android_') and n[8:] not in framework_attrs() for n in names.values()):
+                    entries = []
+                    for index, name in names.items():
+                        if name.startswith('android_'):
+                            entries.append((ids[index], name))
+                        elif name in attrs:
+                            entries.append((attrs[name], name))
+                    entries.sort()
+                    arrays_new[styleable] = ', '.join('0x%08x' % i for i, _ in entries)
+                    have = set(re.findall(r'public static final int %s_(\w+) = \d+;' % styleable, sample))
+                    for position, (_, name) in enumerate(entries):
+                        fields['%s_%s' % (styleable, name)] = position
+                        if name not in have:
+                            added.setdefault(styleable, []).append((name, position))
+                styleable = m.group(1)
+                ids = [int(x, 16) for x in m.group(2).replace(',', ' ').split()]
+                names = {}
+                continue
+            m = re.match(r'int styleable (\S+) (\d+)', line)
+            if m and styleable and m.group(1).startswith(styleable + '_'):
+                names[int(m.group(2))] = m.group(1)[len(styleable) + 1:]
+    if not arrays_new:
+        return
+
+    def array(m):
+        name = m.group(1)
+        if name not in arrays_new:
+            return m.group(0)
+        extra = ''.join('\n        public static final int %s_%s = %d;' % (name, n, p) for n, p in added.get(name, []))
+        return 'public static final int[] %s = {\n            %s\n        };%s' % (name, arrays_new[name], extra)
+
+    def field(m):
+        return 'public static final int %s = %d;' % (m.group(1), fields[m.group(1)]) if m.group(1) in fields else m.group(0)
+
+    for path in glob.glob(os.path.join(gen, '**', 'R.java'), recursive=True):
+        text = open(path, encoding='utf-8').read()
+        text = re.sub(r'public static final int\[\] (\w+) = \{([^}]*)\};', array, text)
+        text = re.sub(r'public static final int (\w+) = (\d+);', field, text)
+        open(path, 'w', encoding='utf-8').write(text)
 
 
 def stage(gen):

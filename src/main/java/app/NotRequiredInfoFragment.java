@@ -1,5 +1,9 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import androidx.fragment.app.Fragment;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
@@ -29,8 +33,6 @@ import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEv
 import o.parseAc4SyncframeAudioSampleCount;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
-import o.setShadowResourceLeft;
-import o.stopBluetoothSco;
 
 /**
  * Screen for the optional sign-up fields. Every change to its views comes from a value emitted by
@@ -41,7 +43,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
 
     public NotRequiredInfoFragment() {
         super(R.layout.sign_up_not_required_info_fragment);
-        stopBluetoothSco fragment = (stopBluetoothSco) this;
+        Fragment fragment = (Fragment) this;
         // The view model is resolved from the hosting activity's store, factory and creation
         // extras, so it belongs to the activity rather than to this fragment. Each provider calls
         // requireActivity, which throws if the fragment is not attached when it runs.
@@ -110,7 +112,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
             public final Object read(Object obj) {
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment target = this.fragment;
-                setShadowResourceLeft section = NotRequiredInfoFragment.getBinding(target).secondSection;
+                ConstraintLayout section = NotRequiredInfoFragment.getBinding(target).secondSection;
                 disabled.IconCompatParcelizer(section, "");
                 NotRequiredInfoFragment.expandView(target, (View) section);
                 return getMeanJoinTimeMs.IconCompatParcelizer;
@@ -130,7 +132,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
             public final Object read(Object obj) {
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment target = this.fragment;
-                setShadowResourceLeft section = NotRequiredInfoFragment.getBinding(target).thirdSection;
+                ConstraintLayout section = NotRequiredInfoFragment.getBinding(target).thirdSection;
                 disabled.IconCompatParcelizer(section, "");
                 NotRequiredInfoFragment.expandView(target, (View) section);
                 return getMeanJoinTimeMs.IconCompatParcelizer;
@@ -150,7 +152,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
             public final Object read(Object obj) {
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment target = this.fragment;
-                setShadowResourceLeft section = NotRequiredInfoFragment.getBinding(target).fourthSection;
+                ConstraintLayout section = NotRequiredInfoFragment.getBinding(target).fourthSection;
                 disabled.IconCompatParcelizer(section, "");
                 NotRequiredInfoFragment.expandView(target, (View) section);
                 return getMeanJoinTimeMs.IconCompatParcelizer;
@@ -410,7 +412,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
                 disabled.AudioAttributesCompatParcelizer(fragment, "");
                 // Results are dropped when no country was picked or the fragment is no longer
                 // available.
-                if (data != null && !FragmentUtils.isNotAvailable((stopBluetoothSco) fragment)) {
+                if (data != null && !FragmentUtils.isNotAvailable((Fragment) fragment)) {
                     NotRequiredInfoViewModel model = (NotRequiredInfoViewModel) fragment.viewModel.RemoteActionCompatParcelizer();
                     if (data != null) {
                         // selectedIsoCode is updated on every pick, even when the country is

@@ -1,8 +1,8 @@
 package app;
 
 import o.LambdaBase;
-
 import o.NoArgFunction;
+import o.ServerUrls;
 
 /**
  * Builds the store-order service from its own base URL. A null URL fails the check before any

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.os.Bundle;
@@ -26,25 +31,25 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
     static final class BubbleRoomDismissCollector extends Ac3Util1 implements AudioCapabilitiesReceiver {
         int label;
         private final BubbleRoomScreenShotAlertDialogFragment fragment;
-        BubbleRoomDismissCollector(BubbleRoomScreenShotAlertDialogFragment fragment, onForeground<? super BubbleRoomDismissCollector> completion) {
-            super(2, (onForeground) completion);
+        BubbleRoomDismissCollector(BubbleRoomScreenShotAlertDialogFragment fragment, Continuation<? super BubbleRoomDismissCollector> completion) {
+            super(2, (Continuation) completion);
             this.fragment = fragment;
         }
 
         private Object result;
 
         @Override
-        public final onForeground<getMeanJoinTimeMs> create(Object value, onForeground<?> completion) {
-            BubbleRoomDismissCollector bubbleRoomDismissCollector = new BubbleRoomDismissCollector(this.fragment, (onForeground) completion);
+        public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> completion) {
+            BubbleRoomDismissCollector bubbleRoomDismissCollector = new BubbleRoomDismissCollector(this.fragment, (Continuation) completion);
             bubbleRoomDismissCollector.result = value;
-            return (onForeground) bubbleRoomDismissCollector;
+            return (Continuation) bubbleRoomDismissCollector;
         }
 
         @Override
         public final Object invoke(Object value, Object completion) {
             // Each emitted value gets a fresh collector instance, so the value is held in that
             // instance's own result field.
-            return ((BubbleRoomDismissCollector) (Object) create((emitLike) value, (onForeground) completion)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+            return ((BubbleRoomDismissCollector) (Object) create((emitLike) value, (Continuation) completion)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
         }
 
         @Override
@@ -84,9 +89,9 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
     public static final class OwnerProducer
             extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
             implements parseAc4SyncframeAudioSampleCount {
-        private stopBluetoothSco fragment;
+        private Fragment fragment;
 
-        public OwnerProducer(stopBluetoothSco fragment) {
+        public OwnerProducer(Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -170,10 +175,10 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
     public static final class FactoryProducer
             extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
             implements parseAc4SyncframeAudioSampleCount {
-        private stopBluetoothSco fragment;
+        private Fragment fragment;
         private getAbandonedBeforeReadyRatio owner;
 
-        public FactoryProducer(stopBluetoothSco fragment, getAbandonedBeforeReadyRatio owner) {
+        public FactoryProducer(Fragment fragment, getAbandonedBeforeReadyRatio owner) {
             super(0);
             this.fragment = fragment;
             this.owner = owner;
@@ -213,7 +218,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
          * Returns without showing anything if a fragment with this tag already exists, so repeated
          * calls never stack dialogs.
          */
-        public static void show(setExperiments fragmentManager, String primaryText, String secondaryText, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDismiss) {
+        public static void show(FragmentManager fragmentManager, String primaryText, String secondaryText, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDismiss) {
             if (fragmentManager.findFragmentByTag("BubbleRoomScreenShotAlertDialogFragment") != null) {
                 return;
             }
@@ -233,8 +238,8 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
 
     public BubbleRoomScreenShotAlertDialogFragment() {
         // View model scoped to this fragment.
-        stopBluetoothSco fragment = (stopBluetoothSco) this;
-        parseAc4SyncframeAudioSampleCount<stopBluetoothSco> ownerProducer = (parseAc4SyncframeAudioSampleCount) new OwnerProducer(fragment);
+        Fragment fragment = (Fragment) this;
+        parseAc4SyncframeAudioSampleCount<Fragment> ownerProducer = (parseAc4SyncframeAudioSampleCount) new OwnerProducer(fragment);
         // One owner feeds the store, extras and factory producers, so all three resolve against
         // the same object.
         getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount) new StoreOwnerProducer(ownerProducer));
@@ -292,6 +297,6 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         super.onViewCreated(view, bundle);
         // The event flow is collected only while this fragment is at least RESUMED, and each value
         // goes through BubbleRoomDismissCollector.
-        PlayPrepareRepositoryImplliveClient2.AudioAttributesCompatParcelizer((stopBluetoothSco) this, getError.IconCompatParcelizer.RESUMED, ((requestJoinLive) this.viewModel.RemoteActionCompatParcelizer()).write(), (AudioCapabilitiesReceiver) new BubbleRoomDismissCollector(this, null));
+        PlayPrepareRepositoryImplliveClient2.AudioAttributesCompatParcelizer((Fragment) this, getError.IconCompatParcelizer.RESUMED, ((requestJoinLive) this.viewModel.RemoteActionCompatParcelizer()).write(), (AudioCapabilitiesReceiver) new BubbleRoomDismissCollector(this, null));
     }
 }

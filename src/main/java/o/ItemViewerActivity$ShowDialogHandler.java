@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
+import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
@@ -53,7 +56,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
      * creation extras and factory are looked up through them.
      */
     public MessageEditFragment() {
-        stopBluetoothSco owner = (stopBluetoothSco) this;
+        Fragment owner = (Fragment) this;
         parseAc4SyncframeAudioSampleCount ownerProducer = new MessageEditFragment$ConstantProvider(owner);
         getAbandonedBeforeReadyRatio lazy = PlaybackStats.IconCompatParcelizer(merge.NONE,
                 new MessageEditFragment$MapProvider(ownerProducer));
@@ -223,8 +226,8 @@ public final class MessageEditFragment extends BubbleVoteInfo {
      */
     public static final void navigateBack(MessageEditFragment tmpgroupinvite) {
         UiUtils.read(tmpgroupinvite.getActivity());
-        setExperiments parentFragmentManager = tmpgroupinvite.getParentFragmentManager();
-        parentFragmentManager.RemoteActionCompatParcelizer(parentFragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+        FragmentManager parentFragmentManager = tmpgroupinvite.getParentFragmentManager();
+        parentFragmentManager.popBackStack();
     }
 
     public static final MessageEditViewModel getViewModel(MessageEditFragment tmpgroupinvite) {

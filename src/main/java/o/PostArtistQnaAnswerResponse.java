@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.DialogFragment;
+
 import android.view.View;
 
 public final class PostArtistQnaAnswerResponse implements View.OnClickListener {
@@ -12,14 +16,14 @@ public final class PostArtistQnaAnswerResponse implements View.OnClickListener {
         final toDiarySyncData activity = this.activity;
         if (setStarTalkList.IconCompatParcelizer()) {
             getAnswer.write companion = getAnswer.IconCompatParcelizer;
-            setExperiments supportFragmentManager = activity.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             getChat getchat = new getChat(activity);
             RequestPostBoxMessageSave suCmdWorker = new RequestPostBoxMessageSave(activity);
             disabled.AudioAttributesCompatParcelizer(supportFragmentManager, "");
-            // The dialog is shown only when no teardownScoConnection is already registered under
+            // The dialog is shown only when no DialogFragment is already registered under
             // this tag. Repeated clicks therefore do not stack copies, and show must keep using
             // the same tag.
-            if (!(supportFragmentManager.findFragmentByTag(getAnswer.class.getCanonicalName()) instanceof teardownScoConnection)) {
+            if (!(supportFragmentManager.findFragmentByTag(getAnswer.class.getCanonicalName()) instanceof DialogFragment)) {
                 getAnswer answer = new getAnswer();
                 getAnswer.write(answer, getchat);
                 getAnswer.RemoteActionCompatParcelizer(answer, suCmdWorker);

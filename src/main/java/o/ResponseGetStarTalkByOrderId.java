@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -18,7 +22,7 @@ import java.util.ArrayList;
  * Lists the given items for searchKeyword in one room. Tapping an item hands every item's idx,
  * plus the tapped one, to ResponseGetSignInOAuthURL.
  */
-public class ResponseGetStarTalkByOrderId extends stopBluetoothSco {
+public class ResponseGetStarTalkByOrderId extends Fragment {
     private ListView listView;
     public final class TalkAdapter extends BaseAdapter {
         public int getCount() {
@@ -145,10 +149,8 @@ public class ResponseGetStarTalkByOrderId extends stopBluetoothSco {
                     return;
                 }
                 if(getFragmentManager() != null) {
-                    final setExperiments fragmentManager = getFragmentManager();
-                    setExperiments.AudioAttributesImplApi26Parcelizer param = null;
-                    param = fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0);
-                    fragmentManager.RemoteActionCompatParcelizer(param, false);
+                    final FragmentManager fragmentManager = getFragmentManager();
+                    fragmentManager.popBackStack();
                 }
                 // Marks the screen closed so a second tap before detach does nothing.
                 dismissed = true;

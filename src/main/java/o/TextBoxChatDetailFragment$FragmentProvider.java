@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 /**

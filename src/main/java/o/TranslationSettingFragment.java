@@ -1,5 +1,8 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Activity;
@@ -18,7 +21,7 @@ import java.util.List;
  * Translation settings screen. Its view model is scoped to this fragment, and the optional detach
  * listener is notified after the framework detach.
  */
-public final class TranslationSettingFragment extends stopBluetoothSco {
+public final class TranslationSettingFragment extends Fragment {
     /**
      * Shared factory handle; newInstance is static, so this instance is not needed to call it.
      */
@@ -333,9 +336,9 @@ public final class TranslationSettingFragment extends stopBluetoothSco {
     public static void onBackClicked(TranslationSettingFragment fragment) {
         disabled.AudioAttributesCompatParcelizer(fragment, "");
         if (setStarTalkList.IconCompatParcelizer()) {
-            setExperiments parentFragmentManager = fragment.getParentFragmentManager();
+            FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
             if (parentFragmentManager != null) {
-                parentFragmentManager.RemoteActionCompatParcelizer(parentFragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                parentFragmentManager.popBackStack();
             }
         }
     }
