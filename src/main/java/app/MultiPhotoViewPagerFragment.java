@@ -275,7 +275,7 @@ public class MultiPhotoViewPagerFragment extends BaseFragment {
                             if (fm != null) {
                                 // The count includes a transaction still in flight, so the pop is
                                 // still queued if the crop screen's add has not finished yet.
-                                int backstackCount = fm.mBackStack.size() + (fm.mTransitioningOp == null ? 0 : 1);
+                                int backstackCount = fm.getBackStackEntryCount();
                                 if (backstackCount > 0) {
                                     fm.popBackStack();
                                 }
@@ -339,7 +339,7 @@ public class MultiPhotoViewPagerFragment extends BaseFragment {
                                     }
                                     FragmentManager fm = imageEdit.getFragmentManager();
                                     if (fm != null) {
-                                        int backstackCount = fm.mBackStack.size() + (fm.mTransitioningOp == null ? 0 : 1);
+                                        int backstackCount = fm.getBackStackEntryCount();
                                         if (backstackCount > 0) {
                                             fm.popBackStack();
                                         }
