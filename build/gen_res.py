@@ -326,9 +326,6 @@ STYLEABLE_FORMATS = [(r'getColor(StateList)?\b', 'color'), (r'getDimension(Pixel
 
 def styleables(refs, texts, aar):
     """{styleable: [(attr, format or None)]} for the project's own styleables."""
-    groups = sorted((n for n in refs['styleable'] if '_' not in n or n not in aar['styleable']), key=len)
-    arrays = [n for n in refs['styleable'] if n not in aar['styleable']
-              and not any(n.startswith(g + '_') for g in refs['styleable'] if g != n and g in refs['styleable'])]
     out = collections.OrderedDict()
     names = sorted(refs['styleable'])
     base = [n for n in names if not any(n.startswith(o + '_') for o in names if o != n)]
@@ -526,6 +523,23 @@ def class_files(fq):
     return out
 
 
+JOINS = {
+    'fragment_chat_room_bg_select': 'o.ChatRoomBackgroundBindingImpl',    # bg_select_layout, color/pattern tabs
+    'view_selected_emoticon_layout': 'app.SelectedEmoticonBindingImpl',   # selected_emoticon_*
+    'activity_chat_room_keyboardtool': 'o.AddItemBinding',                # keyboard_tool_*
+    'activity_player': 'app.PlayerBindingImpl',                           # player_root, quality_sheet
+    'activity_extract_thumbnail': 'app.VideoThumbnailSelectBindingImpl',  # thumbnail_timeline_view
+    'profile_edit_not_required_info_fragment': 'o.ProfileEditBinding',    # birth/gender/region containers
+    'fragment_sign_out': 'app.WithdrawalBindingImpl',                     # button_withdrawal
+    'fragment_chat_room_settings': 'app.ChatRoomSettingBindingImpl',      # setting item views
+    'activity_broadcast': 'o.BroadcastBindingImpl',                       # broadcast_frame, init_option_frame
+    'activity_play_receive': 'o.LiveItemBinding',                         # connect_and_wait_frame, pending_frame
+    'fragment_protector_verify_email': 'o.PasswordSendEmailCodeBinding',  # guardian_name_layout
+    'dear_u_anniversary_layout': 'app.EmotionBindingImpl',                # flower, petal and leaf views
+    'fragment_play_surface': 'o.setAddress',                              # play_surface
+}
+
+
 def binding_info(cls, rels, texts):
     info = {'class': cls, 'n': 0, 'views': {}, 'includes': collections.defaultdict(list), 'found': False}
     for rel in rels:
@@ -608,6 +622,58 @@ def binding_layouts(texts):
                 one['impl'] = fq
                 out[layout] = one
                 break
+    # Still unmatched: a binding class of the first commit that inflates the layout (its
+    # constructor takes the views) and an unnamed impl whose super(...) call passes views of the
+    # same classes in the same order.
+    linked = {info.get('impl') for info in out.values()} | {info['class'] for info in out.values() if info['found']}
+    supers = {}
+    for rel, text in texts.items():
+        fq = rel.rsplit('.', 1)[0].split('.')[0].replace('/', '.')
+        if 'mapBindings' not in text or fq in linked:
+            continue
+        m = re.search(r'super\s*\(\s*\w+\s*,\s*\w+\s*,\s*(?:\d+\s*,\s*)?(\([^;]*)\)\s*;', text)
+        if m:
+            supers[rel] = [x.split('.')[-1] for x in re.findall(r'\(\s*([\w.]+)\s*\)\s*\w+\s*\[\s*\d+\s*\]', m.group(1))]
+    for rel, text in texts.items():
+        if not re.search(r'abstract\s+class', text):
+            continue
+        lays = [l for l in dict.fromkeys(re.findall(r'\b(?:layout|Layouts)\.(\w+)', text)) if l in out and not out[l]['found']]
+        if len(lays) != 1:
+            continue
+        m = re.search(r'\b%s\s*\(\s*(?:final\s+)?Object\s+\w+\s*,\s*(?:final\s+)?View\s+\w+\s*,?([^)]*)\)'
+                      % re.escape(class_name(rel)), text)
+        if not m:
+            continue
+        types = [p.strip().split()[-2].split('.')[-1] for p in m.group(1).split(',') if len(p.split()) >= 2]
+        if types and types[0] == 'int':
+            types = types[1:]
+        best = None
+        for irel, itypes in supers.items():
+            if len(itypes) != len(types) or not types:
+                continue
+            same = sum(a == b for a, b in zip(types, itypes))
+            if any(a != b and a in android_views() and b in android_views() for a, b in zip(types, itypes)):
+                continue
+            if same * 3 >= len(types) * 2 and (best is None or same > best[0]):
+                best = (same, irel)
+        if best:
+            irel = best[1]
+            ifq = irel.rsplit('.', 1)[0].split('.')[0].replace('/', '.')
+            one = binding_info(ifq, [irel], texts)
+            if one['found']:
+                one['class'] = out[lays[0]]['class']
+                one['impl'] = ifq
+                out[lays[0]] = one
+                del supers[irel]
+    # Joins read by hand from the ids that each unnamed impl binds (its sViewsWithIds) and the
+    # layout's name; the mapper names a class that the tree lacks for each of these layouts.
+    for layout, fq in JOINS.items():
+        if layout in out and not out[layout]['found'] and fq not in linked:
+            one = binding_info(fq, [os.path.relpath(p, JAVA) for p in class_files(fq)], texts)
+            if one['found']:
+                one['class'] = out[layout]['class']
+                one['impl'] = fq
+                out[layout] = one
     for info in out.values():
         info['n'] = max([info['n']] + [i + 1 for i in info['views']])
     return out
@@ -674,6 +740,33 @@ def plain_layouts(texts):
     return out, {c: v for c, v in by_class.items() if c not in placed}
 
 
+PARENT_KINDS = {'RelativeLayout', 'LinearLayout', 'FrameLayout'}
+
+
+def parent_kinds(texts):
+    """{id: RelativeLayout|LinearLayout|FrameLayout} for views whose layout params the code casts
+    to that parent's LayoutParams, so that the view sits in such a parent."""
+    kinds = {}
+    for rel, text in texts.items():
+        if '.LayoutParams)' not in text:
+            continue
+        assigned = {}
+        for m in re.finditer(r'(?:this\.)?(\w+)\s*=\s*(?:\([\w.]+\)\s*)?(?:\w+(?:\(\))?\s*\.\s*)*'
+                             r'(?:findViewById|requireViewById)\s*(?:<[\w.]+>)?\s*\(\s*(?:[a-z]\w*\.)*(?:%s)\.id\.(\w+)\s*\)'
+                             % '|'.join(R_ALIASES), text):
+            assigned.setdefault(m.group(1), m.group(2))
+        for m in re.finditer(r'\(\s*(\w+)\.LayoutParams\s*\)\s*([^;]{0,120}?)\.getLayoutParams\(\)', text):
+            kind, expr = m.group(1), m.group(2).strip()
+            if kind not in PARENT_KINDS:
+                continue
+            f = re.search(r'(?:findViewById|requireViewById)\s*\(\s*(?:[a-z]\w*\.)*(?:%s)\.id\.(\w+)\s*\)\s*$'
+                          % '|'.join(R_ALIASES), expr)
+            rid = f.group(1) if f else assigned.get(re.sub(r'^\(*(?:this\.)?', '', expr).rstrip(')'))
+            if rid:
+                kinds.setdefault(rid, kind)
+    return kinds
+
+
 def add_view(views, rid, cls):
     if rid not in views or views[rid] in (None, 'View'):
         views[rid] = cls or 'View'
@@ -712,14 +805,16 @@ def layout_xml(root, root_tag, items, includes, full=True):
     """items: [(class, id, tag, [include layouts])] placed under the root (in a LinearLayout
     when the root holds one child only)."""
     root = root or 'LinearLayout'
+    container = 'LinearLayout' if (SINGLE_CHILD.search(root) or root in NOT_GROUPS) else root
     inner = []
     for cls, rid, tag, incs in items:
-        kids = ['        <include layout="@layout/%s" />\n' % i for i in incs] if incs else None
-        if kids and (cls in NOT_GROUPS or SINGLE_CHILD.search(cls)):
-            inner.append(view_xml(cls, rid, tag))
-            inner.append(view_xml('FrameLayout', None, None, children=[k.replace('        ', '        ', 1) for k in kids]))
-        else:
-            inner.append(view_xml(cls, rid, tag, children=kids))
+        kind = PARENT_OF.get(rid)
+        if kind and kind != container:
+            # The code casts this view's layout params to its parent's kind: give it that parent.
+            inner.append(view_xml(kind, None, None, children=[
+                ('    ' + l if l.strip() else l) for l in layout_item(cls, rid, tag, incs).splitlines(True)]))
+            continue
+        inner.append(layout_item(cls, rid, tag, incs))
     inner += ['    <include layout="@layout/%s" />\n' % i for i in includes]
     if inner and (SINGLE_CHILD.search(root) or root in NOT_GROUPS):
         if root in NOT_GROUPS:
@@ -728,6 +823,18 @@ def layout_xml(root, root_tag, items, includes, full=True):
                           children=[('    ' + l if l.strip() else l) for k in inner for l in k.splitlines(True)])]
     return '<?xml version="1.0" encoding="utf-8"?>\n' + view_xml(root, None, root_tag, indent='', children=inner or None,
                                                                  root=True, full=full).replace('\n    ' + ANDROID_NS, ' ' + ANDROID_NS, 1)
+
+
+PARENT_OF = {}
+
+
+def layout_item(cls, rid, tag, incs):
+    """One view of a layout; included layouts go inside it (or beside it, in a FrameLayout, when
+    it holds no children)."""
+    kids = ['        <include layout="@layout/%s" />\n' % i for i in incs] if incs else None
+    if kids and (cls in NOT_GROUPS or SINGLE_CHILD.search(cls)):
+        return view_xml(cls, rid, tag) + view_xml('FrameLayout', None, None, children=kids)
+    return view_xml(cls, rid, tag, children=kids)
 
 
 def write_new(path, text, written):
@@ -745,6 +852,7 @@ def layouts(refs, texts, have, written):
     """Writes one layout per R.layout name that no file defines; returns the ids they define."""
     binding = binding_layouts(texts)
     plain, left = plain_layouts(texts)
+    PARENT_OF.update(parent_kinds(texts))
     names = set(refs['layout']) | set(binding) | {n for n in plain}
     # The class that any file casts an id's view to, for views that their own layout's users
     # don't cast.
@@ -791,9 +899,8 @@ def layouts(refs, texts, have, written):
         items = [((known.get(rid, cls) if rid and cls in (None, 'View') else cls), rid, tag, incs)
                  for cls, rid, tag, incs in items]
         ids.update(it[1] for it in items if it[1])
-        if write_new(os.path.join(RES, 'layout', name + '.xml'), layout_xml(root, root_tag, items, includes,
-                                                                                full=name.startswith(('activity', 'fragment'))), written):
-            pass
+        write_new(os.path.join(RES, 'layout', name + '.xml'),
+                  layout_xml(root, root_tag, items, includes, full=name.startswith(('activity', 'fragment'))), written)
     return ids, report, left
 
 
@@ -940,6 +1047,8 @@ def raws(refs, have, written):
 
 
 def main():
+    if not glob.glob(os.path.join(AAR, '*', 'R.txt')):
+        sys.exit('target/aar is empty: run mvn -o -q -B initialize && python3 build/prepare.py first')
     refs, texts = scan()
     aar = aar_names()
     have = res_names()
@@ -1011,7 +1120,11 @@ def main():
     have = res_names()
     for t, names in aar.items():
         have[t] |= names
+    path = os.path.join(RES, 'values', 'public.xml')
+    public = re.findall(r'<public type="(\w+)" name="([\w.]+)" id="(0x[0-9a-fA-F]+)"', open(path).read()) \
+        if os.path.exists(path) else []
     fixed = {t: v >> 16 & 0xff for (t, n), v in pins.items()}
+    fixed.update({t: int(v, 16) >> 16 & 0xff for t, n, v in public})
     free = [i for i in range(2, 0x80) if i not in fixed.values()]
     for t in sorted(set(have) - set(fixed) - {'styleable'}):
         if not have[t]:
@@ -1020,9 +1133,7 @@ def main():
         if t == 'style':
             name = _styles.get(name, name)
         pins[(t, name)] = PACKAGE_ID << 24 | free.pop(0) << 16
-    path = os.path.join(RES, 'values', 'public.xml')
-    done = {(t, field(n)) for t, n in re.findall(r'<public type="(\w+)" name="([\w.]+)"', open(path).read())} \
-        if os.path.exists(path) else set()
+    done = {(t, field(n)) for t, n, v in public}
     append_values('public.xml', ['    <public type="%s" name="%s" id="0x%08x" />\n' % (t, _styles.get(n, n) if t == 'style' else n, v)
                                  for (t, n), v in sorted(pins.items(), key=lambda kv: kv[1]) if (t, n) not in done], written)
     for k in sorted(written):

@@ -1,7 +1,7 @@
 package app;
 
+import o.ValueObserver;
 import androidx.fragment.app.FragmentManager;
-
 import androidx.fragment.app.FragmentTransaction;
 import o.UnaryFunction;
 

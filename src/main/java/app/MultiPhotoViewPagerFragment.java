@@ -1,7 +1,7 @@
 package app;
 
+import o.BaseDialog;
 import androidx.fragment.app.FragmentManager;
-
 import androidx.fragment.app.FragmentTransaction;
 
 import android.app.Activity;

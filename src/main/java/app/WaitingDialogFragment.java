@@ -1,5 +1,11 @@
 package app;
 
+import o.BaseDialogFragment;
+
+import o.ValueObserver;
+
+import o.LiveValue;
+
 import o.LambdaBase;
 
 import o.UnaryFunction;

@@ -1,10 +1,11 @@
 package o;
 
-import androidx.fragment.app.FragmentManager;
-
 import android.content.Context;
 
-public class ResponseGetServerTime extends PlayRepositoryImpl_Factory_Impl {
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+public class ResponseGetServerTime extends Fragment {
     public boolean detached = false;
     private boolean pendingResume = false;
 
@@ -25,7 +26,7 @@ public class ResponseGetServerTime extends PlayRepositoryImpl_Factory_Impl {
         super.onResume();
         if (!this.detached && getFragmentManager() != null && this.pendingResume) {
             FragmentManager fm = getFragmentManager();
-            fm.enqueueAction(fm.new PopBackStackOp(null, -1, 0), false);
+            fm.popBackStack();
         }
     }
 
@@ -37,7 +38,7 @@ public class ResponseGetServerTime extends PlayRepositoryImpl_Factory_Impl {
                 return;
             }
             FragmentManager fs2 = getFragmentManager();
-            fs2.enqueueAction(fs2.new PopBackStackOp(null, -1, 0), false);
+            fs2.popBackStack();
         }
     }
 }
