@@ -1,7 +1,8 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.BroadcastException;
-import o.BroadcastSessionTest;
 import o.attachListener;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -17,7 +18,7 @@ public final class BoxSettingFragment$ExtrasProvider extends lambdadecoderInitia
     @Override
     public final Object invoke() {
         // Reading the lazy resolves the owner here if nothing has resolved it yet.
-        BroadcastSessionTest storeOwner = (BroadcastSessionTest) this.ownerLazy.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer();
         // Only an owner that is also a BroadcastException can supply extras.
         BroadcastException factoryOwner = !(storeOwner instanceof BroadcastException) ? null : (BroadcastException) storeOwner;
         // Fall back to empty creation extras when the owner supplies none.

@@ -1,10 +1,11 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 import o.BroadcastException;
 import o.BroadcastSessionState;
-import o.BroadcastSessionTest;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -19,7 +20,7 @@ public final class BoxSettingFragment$FactoryProvider extends lambdadecoderIniti
 
     @Override
     public final Object invoke() {
-        BroadcastSessionTest value = (BroadcastSessionTest) this.ownerLazy.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer();
         BroadcastSessionState.read factory;
         // A non-BroadcastException owner skips the owner factory and falls through to the
         // fragment's default.

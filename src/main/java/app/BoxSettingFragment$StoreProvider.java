@@ -1,6 +1,7 @@
 package app;
 
-import o.BroadcastSessionTest;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
@@ -14,7 +15,7 @@ public final class BoxSettingFragment$StoreProvider extends lambdadecoderInitial
     @Override
     public final Object invoke() {
         // The store always comes from the resolved owner. This class has no fallback.
-        return ((BroadcastSessionTest) this.ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
     }
 
     public BoxSettingFragment$StoreProvider(getAbandonedBeforeReadyRatio lazy) {

@@ -1,19 +1,20 @@
 package app;
 
-import o.BroadcastSessionTest;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
 
 /**
- * Forwards to the owner provider and casts the result to BroadcastSessionTest.
+ * Forwards to the owner provider and casts the result to ViewModelStoreOwner.
  */
 public final class BoxSettingFragment$ValueProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount ownerProvider;
 
     @Override
     public final Object invoke() {
-        // A ClassCastException is thrown here if the provided owner is not a BroadcastSessionTest.
-        return (BroadcastSessionTest) this.ownerProvider.invoke();
+        // A ClassCastException is thrown here if the provided owner is not a ViewModelStoreOwner.
+        return (ViewModelStoreOwner) this.ownerProvider.invoke();
     }
 
     public BoxSettingFragment$ValueProvider(parseAc4SyncframeAudioSampleCount provider) {

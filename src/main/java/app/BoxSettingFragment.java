@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.Fragment;
 
 import android.content.Context;
@@ -11,7 +13,6 @@ import android.view.ViewGroup;
 
 import o.HttpClient;
 import o.PlaybackStats;
-import o.RatingCompat;
 import o.SystemPropertiesCredentialsProvider;
 import o.accessaddObserverForBackInvoker;
 import androidx.lifecycle.LifecycleOwner;
@@ -46,7 +47,7 @@ public final class BoxSettingFragment extends BaseFragment {
             @Override
             public final void onBack() {
                 // A detached fragment has no activity, so back is then a no-op.
-                RatingCompat activity = fragment.getActivity();
+                FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
                     accessaddObserverForBackInvoker onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                     if (onBackPressedDispatcher != null) {

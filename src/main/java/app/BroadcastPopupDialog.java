@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.BaseDialogFragment;
 
 import o.Producer;
@@ -27,18 +29,18 @@ public final class BroadcastPopupDialog extends BaseDialogFragment {
             return host;
         };
         LazyValue ownerLazy = PlaybackStats.lazy(LazyMode.NONE, (Producer) () -> {
-            return (BroadcastSessionTest) ownerProducer.invoke();
+            return (ViewModelStoreOwner) ownerProducer.invoke();
         });
         this.viewModel = ViewModelLazies.create(host, ClassRefs.of(SubsamplingScaleImageViewOnStateChangedListener.class), (Producer) () -> {
-            return ((BroadcastSessionTest) ownerLazy.getValue()).getViewModelStore();
+            return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
         }, (Producer) () -> {
-            BroadcastSessionTest owner = (BroadcastSessionTest) ownerLazy.getValue();
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
             // Owners that are not a BroadcastException supply no extras, so empty extras are used.
             BroadcastException broadcastException = (BroadcastException) (!(owner instanceof BroadcastException) ? null : ((BroadcastException) owner));
             return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : (ViewModelExtras) ViewModelExtras.Empty.INSTANCE;
         }, (Producer) () -> {
             BroadcastSessionState.read defaultViewModelProviderFactory;
-            BroadcastSessionTest owner = (BroadcastSessionTest) ownerLazy.getValue();
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
             BroadcastException broadcastException = (BroadcastException) (!(owner instanceof BroadcastException) ? null : ((BroadcastException) owner));
             // Uses the host's default factory when the owner supplies none; that fallback must not
             // be null.

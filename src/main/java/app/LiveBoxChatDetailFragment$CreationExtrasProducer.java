@@ -1,7 +1,8 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.BroadcastException;
-import o.BroadcastSessionTest;
 import o.attachListener;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -13,7 +14,7 @@ public final class LiveBoxChatDetailFragment$CreationExtrasProducer extends lamb
 
     @Override
     public final Object invoke() {
-        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) ratio.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) ratio.RemoteActionCompatParcelizer();
         BroadcastException broadcastException = null;
         if (broadcastSessionTest instanceof BroadcastException) {
             broadcastException = (BroadcastException) broadcastSessionTest;

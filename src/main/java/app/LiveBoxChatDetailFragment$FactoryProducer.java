@@ -1,10 +1,11 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 import o.BroadcastException;
 import o.BroadcastSessionState;
-import o.BroadcastSessionTest;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -17,7 +18,7 @@ public final class LiveBoxChatDetailFragment$FactoryProducer extends lambdadecod
     @Override
     public final Object invoke() {
         BroadcastSessionState.read defaultViewModelProviderFactory;
-        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) ratio.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) ratio.RemoteActionCompatParcelizer();
         BroadcastException broadcastException = null;
         if (broadcastSessionTest instanceof BroadcastException) {
             broadcastException = (BroadcastException) broadcastSessionTest;

@@ -1,6 +1,7 @@
 package app;
 
-import o.BroadcastSessionTest;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
 
@@ -9,7 +10,7 @@ public final class LiveBoxChatDetailFragment$StoreOwnerProducer extends lambdade
 
     @Override
     public final Object invoke() {
-        return (BroadcastSessionTest) count.invoke();
+        return (ViewModelStoreOwner) count.invoke();
     }
 
     public LiveBoxChatDetailFragment$StoreOwnerProducer(parseAc4SyncframeAudioSampleCount count) {

@@ -1,6 +1,7 @@
 package app;
 
-import o.BroadcastSessionTest;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
@@ -10,7 +11,7 @@ public final class LiveBoxChatDetailFragment$ViewModelStoreProducer extends lamb
 
     @Override
     public final Object invoke() {
-        return ((BroadcastSessionTest) ratio.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) ratio.RemoteActionCompatParcelizer()).getViewModelStore();
     }
 
     public LiveBoxChatDetailFragment$ViewModelStoreProducer(getAbandonedBeforeReadyRatio ratio) {

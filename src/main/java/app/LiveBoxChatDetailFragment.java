@@ -1,12 +1,13 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 import android.view.View;
 
 import o.BroadcastSessionState;
-import o.BroadcastSessionTest;
 import o.PlaybackStats;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
@@ -40,12 +41,12 @@ public final class LiveBoxChatDetailFragment extends BaseBindingFragment<Fragmen
                     LiveBoxChatDetailFragment fragment = LiveBoxChatDetailFragment.this;
                     Fragment requireParentFragment = fragment.requireParentFragment();
                     disabled.IconCompatParcelizer(requireParentFragment, "");
-                    changed = new BroadcastSessionState((BroadcastSessionTest) requireParentFragment).AudioAttributesCompatParcelizer(BoxParentChatViewModel.class);
+                    changed = new BroadcastSessionState((ViewModelStoreOwner) requireParentFragment).AudioAttributesCompatParcelizer(BoxParentChatViewModel.class);
                 } else {
                     LiveBoxChatDetailFragment fragment = LiveBoxChatDetailFragment.this;
                     Fragment requireParentFragment2 = fragment.requireParentFragment();
                     disabled.IconCompatParcelizer(requireParentFragment2, "");
-                    changed = new BroadcastSessionState((BroadcastSessionTest) requireParentFragment2).AudioAttributesCompatParcelizer(DefaultParentChatViewModel.class);
+                    changed = new BroadcastSessionState((ViewModelStoreOwner) requireParentFragment2).AudioAttributesCompatParcelizer(DefaultParentChatViewModel.class);
                 }
                 return (ParentChatViewModel) changed;
             }

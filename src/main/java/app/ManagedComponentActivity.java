@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -43,7 +45,7 @@ public abstract class ManagedComponentActivity<T extends setMoimUserProfile> ext
         // stepLambda stays null, which onDestroy allows for.
         if (getApplication() instanceof oAuthFinish) {
             RetainedComponent component = (RetainedComponent) getComponentManager().component;
-            BroadcastSessionTest store = component.store;
+            ViewModelStoreOwner store = component.store;
             Context context = component.context;
             RetainedStateHolder holder = new BroadcastSessionState(store,
                     new RetainedViewModelFactory(component, context))

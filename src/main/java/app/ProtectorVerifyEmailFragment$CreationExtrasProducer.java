@@ -1,7 +1,8 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.BroadcastException;
-import o.BroadcastSessionTest;
 import o.attachListener;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -23,7 +24,7 @@ public final class ProtectorVerifyEmailFragment$CreationExtrasProducer extends l
 
    @Override
    public final Object invoke() {
-      BroadcastSessionTest storeOwner = (BroadcastSessionTest)this.owner.RemoteActionCompatParcelizer();
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)this.owner.RemoteActionCompatParcelizer();
       BroadcastException factoryOwner;
       if (storeOwner instanceof BroadcastException) {
          factoryOwner = (BroadcastException)storeOwner;

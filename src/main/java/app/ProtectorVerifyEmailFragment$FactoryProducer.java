@@ -1,10 +1,11 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 import o.BroadcastException;
 import o.BroadcastSessionState;
-import o.BroadcastSessionTest;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -26,7 +27,7 @@ public final class ProtectorVerifyEmailFragment$FactoryProducer extends lambdade
 
    @Override
    public final Object invoke() {
-      BroadcastSessionTest storeOwner = (BroadcastSessionTest)this.owner.RemoteActionCompatParcelizer();
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)this.owner.RemoteActionCompatParcelizer();
       BroadcastException factoryOwner;
       if (storeOwner instanceof BroadcastException) {
          factoryOwner = (BroadcastException)storeOwner;

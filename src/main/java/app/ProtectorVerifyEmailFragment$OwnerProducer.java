@@ -1,6 +1,7 @@
 package app;
 
-import o.BroadcastSessionTest;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
 
@@ -20,6 +21,6 @@ public final class ProtectorVerifyEmailFragment$OwnerProducer
 
    @Override
    public final Object invoke() {
-      return (BroadcastSessionTest)this.producer.invoke();
+      return (ViewModelStoreOwner)this.producer.invoke();
    }
 }

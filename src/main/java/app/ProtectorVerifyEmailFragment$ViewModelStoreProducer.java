@@ -1,6 +1,7 @@
 package app;
 
-import o.BroadcastSessionTest;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
@@ -21,6 +22,6 @@ public final class ProtectorVerifyEmailFragment$ViewModelStoreProducer
 
    @Override
    public final Object invoke() {
-      return ((BroadcastSessionTest)this.owner.RemoteActionCompatParcelizer()).getViewModelStore();
+      return ((ViewModelStoreOwner)this.owner.RemoteActionCompatParcelizer()).getViewModelStore();
    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.Fragment;
 
 import common.MessageDialog;
@@ -37,7 +39,6 @@ import o.CameraSource3;
 import o.CameraSourceCapabilities;
 import o.HttpClient;
 import o.PlaybackStats;
-import o.RatingCompat;
 import o.accessaddObserverForBackInvoker;
 import o.addOnDevicesChangedListener;
 import androidx.lifecycle.LifecycleOwner;
@@ -132,7 +133,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         // Must run before the showBackButton check below. initToolbar forces the back button
         // visible, and that check may hide it again.
         initToolbar();
-        RatingCompat activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             accessaddObserverForBackInvoker onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {

@@ -1,7 +1,8 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.BroadcastException;
-import o.BroadcastSessionTest;
 import o.attachListener;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -17,7 +18,7 @@ public final class RedBellFragment$ExtrasProducer extends lambdadecoderInitializ
     
     @Override
     public final Object invoke() {
-        final BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest)this.ownerLazy.RemoteActionCompatParcelizer();
+        final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.ownerLazy.RemoteActionCompatParcelizer();
         final BroadcastException factoryOwner = (BroadcastException)((broadcastSessionTest instanceof BroadcastException) ? broadcastSessionTest : null);
         // When the owner is not a BroadcastException, a fixed default extras object is returned
         // instead.

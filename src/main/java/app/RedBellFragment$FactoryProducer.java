@@ -1,10 +1,11 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 import o.BroadcastException;
 import o.BroadcastSessionState;
-import o.BroadcastSessionTest;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -21,7 +22,7 @@ public final class RedBellFragment$FactoryProducer extends lambdadecoderInitiali
     // Prefers the owner's factory, falling back to the fragment's
     @Override
     public final Object invoke() {
-        final BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest)this.ownerLazy.RemoteActionCompatParcelizer();
+        final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.ownerLazy.RemoteActionCompatParcelizer();
         // Owners that are not a BroadcastException cannot offer a default factory, so they skip
         // straight to the fragment's factory.
         final BroadcastException factoryOwner = (BroadcastException)((broadcastSessionTest instanceof BroadcastException) ? broadcastSessionTest : null);

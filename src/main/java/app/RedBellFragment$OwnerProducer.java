@@ -1,11 +1,12 @@
 package app;
 
-import o.BroadcastSessionTest;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
 
 /**
- * Casts the fragment producer's result to BroadcastSessionTest. The fragment must implement it, or
+ * Casts the fragment producer's result to ViewModelStoreOwner. The fragment must implement it, or
  * invoke throws a ClassCastException.
  */
 public final class RedBellFragment$OwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
@@ -14,7 +15,7 @@ public final class RedBellFragment$OwnerProducer extends lambdadecoderInitialize
     
     @Override
     public final Object invoke() {
-        return (BroadcastSessionTest)this.ownerProducer.invoke();
+        return (ViewModelStoreOwner)this.ownerProducer.invoke();
     }
     
     public RedBellFragment$OwnerProducer(final parseAc4SyncframeAudioSampleCount ownerProducer) {

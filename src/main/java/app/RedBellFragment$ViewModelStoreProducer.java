@@ -1,6 +1,7 @@
 package app;
 
-import o.BroadcastSessionTest;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
@@ -15,7 +16,7 @@ public final class RedBellFragment$ViewModelStoreProducer extends lambdadecoderI
     
     @Override
     public final Object invoke() {
-        return ((BroadcastSessionTest)this.ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner)this.ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
     }
     
     public RedBellFragment$ViewModelStoreProducer(final getAbandonedBeforeReadyRatio ownerLazy) {

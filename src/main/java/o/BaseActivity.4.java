@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -47,7 +49,7 @@ public abstract class BaseActivity extends access4400 implements oAuthSignUpNext
         // null.
         if (getApplication() instanceof oAuthFinish) {
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 dataGenerator = ((r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) componentManager().read);
-            BroadcastSessionTest owner = dataGenerator.read;
+            ViewModelStoreOwner owner = dataGenerator.read;
             Context context = dataGenerator.AudioAttributesCompatParcelizer;
 
             BroadcastSessionState provider = new BroadcastSessionState(owner, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(dataGenerator, context));

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -21,7 +23,7 @@ public abstract class BaseComponentActivity extends access4400 implements oAuthS
         // checks it before use.
         if (getApplication() instanceof oAuthFinish) {
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retainedManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) componentManager().read;
-            BroadcastSessionTest owner = retainedManager.read;
+            ViewModelStoreOwner owner = retainedManager.read;
             Context context = retainedManager.AudioAttributesCompatParcelizer;
             this.viewModelStore = new BroadcastSessionState(owner,
                     new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retainedManager, context))

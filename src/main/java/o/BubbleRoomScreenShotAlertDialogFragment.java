@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.coroutines.Continuation;
 
 import androidx.fragment.app.FragmentManager;
@@ -103,7 +105,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
     }
 
     /**
-     * Casts the produced owner to BroadcastSessionTest; any other type fails here with
+     * Casts the produced owner to ViewModelStoreOwner; any other type fails here with
      * ClassCastException.
      */
     public static final class StoreOwnerProducer
@@ -118,7 +120,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
 
         @Override
         public final Object invoke() {
-            return (BroadcastSessionTest) ownerProducer.invoke();
+            return (ViewModelStoreOwner) ownerProducer.invoke();
         }
     }
 
@@ -134,7 +136,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
 
         @Override
         public final Object invoke() {
-            return ((BroadcastSessionTest) owner.RemoteActionCompatParcelizer()).getViewModelStore();
+            return ((ViewModelStoreOwner) owner.RemoteActionCompatParcelizer()).getViewModelStore();
         }
     }
 
@@ -157,7 +159,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
 
         @Override
         public final Object invoke() {
-            BroadcastSessionTest storeOwner = (BroadcastSessionTest) owner.RemoteActionCompatParcelizer();
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.RemoteActionCompatParcelizer();
             BroadcastException factoryOwner;
             if (storeOwner instanceof BroadcastException) {
                 factoryOwner = (BroadcastException) storeOwner;
@@ -186,7 +188,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
 
         @Override
         public final Object invoke() {
-            BroadcastSessionTest storeOwner = (BroadcastSessionTest) owner.RemoteActionCompatParcelizer();
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.RemoteActionCompatParcelizer();
             BroadcastException factoryOwner;
             if (storeOwner instanceof BroadcastException) {
                 factoryOwner = (BroadcastException) storeOwner;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ChatRoomBackgroundSelectFragment$ExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
     private getAbandonedBeforeReadyRatio ownerLazy;
@@ -15,7 +17,7 @@ public final class ChatRoomBackgroundSelectFragment$ExtrasProducer extends lambd
     public final Object invoke() {
         // The owner decides which extras are used. An owner that is not a BroadcastException gets
         // the shared default extras constant.
-        BroadcastSessionTest test = (BroadcastSessionTest) ownerLazy.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner test = (ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer();
         BroadcastException e = test instanceof BroadcastException ? (BroadcastException) test : null;
         return e != null ? e.getDefaultViewModelCreationExtras()
                 : attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;

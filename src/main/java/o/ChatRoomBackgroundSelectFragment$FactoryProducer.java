@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 public final class ChatRoomBackgroundSelectFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
@@ -19,7 +21,7 @@ public final class ChatRoomBackgroundSelectFragment$FactoryProducer extends lamb
     public final Object invoke() {
         // Only an owner that is a BroadcastException can supply its own default factory. Any other
         // owner falls through to the fragment.
-        BroadcastSessionTest test = (BroadcastSessionTest) ownerLazy.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner test = (ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer();
         BroadcastException e = test instanceof BroadcastException ? (BroadcastException) test : null;
         BroadcastSessionState.read defaultViewModelProviderFactory;
         if (e != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ChatRoomBackgroundSelectFragment$OwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
 
@@ -16,6 +18,6 @@ public final class ChatRoomBackgroundSelectFragment$OwnerProducer extends lambda
      */
     @Override
     public final Object invoke() {
-        return (BroadcastSessionTest) ownerProducer.invoke();
+        return (ViewModelStoreOwner) ownerProducer.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ChatRoomBackgroundSelectFragment$StoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
     private getAbandonedBeforeReadyRatio ownerLazy;
@@ -12,6 +14,6 @@ public final class ChatRoomBackgroundSelectFragment$StoreProducer extends lambda
     @Override
     public final Object invoke() {
         // The store comes from the same lazy owner that the factory and extras producers use.
-        return ((BroadcastSessionTest) ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
     }
 }

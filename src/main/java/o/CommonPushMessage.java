@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -34,7 +36,7 @@ public abstract class CommonPushMessage extends access4400 implements oAuthSignU
         // stepLambda stays null, and onDestroy allows for that.
         if (getApplication() instanceof oAuthFinish) {
             ServiceLoaderHolder holder = (ServiceLoaderHolder) getComponent().read;
-            BroadcastSessionTest owner = holder.read;
+            ViewModelStoreOwner owner = holder.read;
             Context context = holder.AudioAttributesCompatParcelizer;
             this.stepLambda = new BroadcastSessionState(owner, new ReflectiveServiceLoader(holder, context)).AudioAttributesCompatParcelizer(ServiceLoaderHolder.write.class).read;
             release release = this.stepLambda.read;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 // Supplies the creation extras of the store owner, or the empty extras.
 public final class ContentShareAlertDialogFragment$ExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount extrasProducer;
@@ -7,7 +9,7 @@ public final class ContentShareAlertDialogFragment$ExtrasProducer extends lambda
 
     @Override
     public final Object invoke() {
-        BroadcastSessionTest storeOwner = (BroadcastSessionTest) this.ratio.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ratio.RemoteActionCompatParcelizer();
         BroadcastException extrasOwner;
         if (storeOwner instanceof BroadcastException) {
             extrasOwner = (BroadcastException) storeOwner;

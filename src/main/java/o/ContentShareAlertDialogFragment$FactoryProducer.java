@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 // Supplies the view-model factory, preferring the one of the store owner.
@@ -9,7 +11,7 @@ public final class ContentShareAlertDialogFragment$FactoryProducer extends lambd
 
     @Override
     public final Object invoke() {
-        BroadcastSessionTest storeOwner = (BroadcastSessionTest) this.ratio.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ratio.RemoteActionCompatParcelizer();
         BroadcastException factoryOwner;
         if (storeOwner instanceof BroadcastException) {
             factoryOwner = (BroadcastException) storeOwner;

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 // Supplies the view-model store of the store owner.
 public final class ContentShareAlertDialogFragment$ViewModelStoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private getAbandonedBeforeReadyRatio ratio;
 
     @Override
     public final Object invoke() {
-        return ((BroadcastSessionTest) this.ratio.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ratio.RemoteActionCompatParcelizer()).getViewModelStore();
     }
 
     public ContentShareAlertDialogFragment$ViewModelStoreProducer(getAbandonedBeforeReadyRatio ownerLazy) {

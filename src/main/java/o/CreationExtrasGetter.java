@@ -1,8 +1,10 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class CreationExtrasGetter extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount cachedValue = null;
-    private RatingCompat owner;
+    private FragmentActivity owner;
 
     @Override
     public final Object invoke() {
@@ -11,7 +13,7 @@ public final class CreationExtrasGetter extends lambdadecoderInitialized1comgoog
         return this.owner.getDefaultViewModelCreationExtras();
     }
 
-    public CreationExtrasGetter(RatingCompat ratingCompat) {
+    public CreationExtrasGetter(FragmentActivity ratingCompat) {
         super(0);
         this.owner = ratingCompat;
     }

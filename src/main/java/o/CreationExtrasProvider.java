@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Reads the owner's default creation extras at each invoke, not once at construction.
  */
@@ -7,7 +9,7 @@ public final class CreationExtrasProvider extends lambdadecoderInitialized1comgo
         implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount delegate;
 
-    public CreationExtrasProvider(RatingCompat r) {
+    public CreationExtrasProvider(FragmentActivity r) {
         super(0);
         this.owner = r;
         this.delegate = null;
@@ -18,5 +20,5 @@ public final class CreationExtrasProvider extends lambdadecoderInitialized1comgo
         return this.owner.getDefaultViewModelCreationExtras();
     }
 
-    private RatingCompat owner;
+    private FragmentActivity owner;
 }

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class CreationExtrasSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount cachedValue = null;
-    private RatingCompat owner;
+    private FragmentActivity owner;
 
     @Override
     public final Object invoke() {
@@ -10,7 +12,7 @@ public final class CreationExtrasSupplier extends lambdadecoderInitialized1comgo
         return this.owner.getDefaultViewModelCreationExtras();
     }
 
-    public CreationExtrasSupplier(RatingCompat ratingCompat) {
+    public CreationExtrasSupplier(FragmentActivity ratingCompat) {
         super(0);
         this.owner = ratingCompat;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Uses the owner's default creation extras when the owner is a BroadcastException. Any other owner
  * gets the fixed attachListener fallback.
@@ -10,7 +12,7 @@ public final class DateDialogFragment$DefaultViewModelCreationExtrasGetter
     @Override
     public final Object invoke() {
         BroadcastException e;
-        BroadcastSessionTest test = (BroadcastSessionTest) storeOwnerLazy.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner test = (ViewModelStoreOwner) storeOwnerLazy.RemoteActionCompatParcelizer();
         if (test instanceof BroadcastException) {
             e = (BroadcastException) test;
         } else {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -13,7 +15,7 @@ public final class DateDialogFragment$DefaultViewModelFactoryGetter
     @Override
     public final Object invoke() {
         BroadcastException e;
-        BroadcastSessionTest test = (BroadcastSessionTest) storeOwnerLazy.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner test = (ViewModelStoreOwner) storeOwnerLazy.RemoteActionCompatParcelizer();
         if (test instanceof BroadcastException) {
             e = (BroadcastException) test;
         } else {

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
- * Returns what fragmentGetter yields, cast to BroadcastSessionTest. A non-null value of any other
+ * Returns what fragmentGetter yields, cast to ViewModelStoreOwner. A non-null value of any other
  * type throws ClassCastException.
  */
 public final class DateDialogFragment$ViewModelGetter
@@ -9,7 +11,7 @@ public final class DateDialogFragment$ViewModelGetter
         implements parseAc4SyncframeAudioSampleCount {
     @Override
     public final Object invoke() {
-        return (BroadcastSessionTest) fragmentGetter.invoke();
+        return (ViewModelStoreOwner) fragmentGetter.invoke();
     }
 
     public DateDialogFragment$ViewModelGetter(parseAc4SyncframeAudioSampleCount count) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Returns the view model store of the shared owner, which storeOwnerLazy resolves on each call.
  */
@@ -8,7 +10,7 @@ public final class DateDialogFragment$ViewModelStoreGetter
         implements parseAc4SyncframeAudioSampleCount {
     @Override
     public final Object invoke() {
-        return ((BroadcastSessionTest) storeOwnerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) storeOwnerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
     }
 
     public DateDialogFragment$ViewModelStoreGetter(getAbandonedBeforeReadyRatio lazy) {

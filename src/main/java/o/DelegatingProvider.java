@@ -1,13 +1,15 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class DelegatingProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount delegate;
 
     @Override
     public final Object invoke() {
-        // Casts whatever the delegate returns to BroadcastSessionTest. A delegate returning
+        // Casts whatever the delegate returns to ViewModelStoreOwner. A delegate returning
         // another type fails here with ClassCastException.
-        return (BroadcastSessionTest) this.delegate.invoke();
+        return (ViewModelStoreOwner) this.delegate.invoke();
     }
 
     public DelegatingProvider(parseAc4SyncframeAudioSampleCount delegate) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount extrasProducer = null;
     private getAbandonedBeforeReadyRatio holder;
@@ -7,7 +9,7 @@ public final class ExtrasProvider extends lambdadecoderInitialized1comgoogleandr
     @Override
     public final Object invoke() {
         BroadcastException broadcastException;
-        BroadcastSessionTest owner = (BroadcastSessionTest) this.holder.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
         // Only owners that are a BroadcastException supply their own default extras.
         if (owner instanceof BroadcastException) {
             broadcastException = (BroadcastException) owner;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 public final class FactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -10,7 +12,7 @@ public final class FactoryProvider extends lambdadecoderInitialized1comgoogleand
     public final Object invoke() {
         BroadcastException broadcastException;
         BroadcastSessionState.read defaultViewModelProviderFactory;
-        BroadcastSessionTest owner = (BroadcastSessionTest) this.holder.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
         // The owner's factory is preferred only when the owner is a BroadcastException.
         if (owner instanceof BroadcastException) {
             broadcastException = (BroadcastException) owner;

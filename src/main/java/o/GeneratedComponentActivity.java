@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -38,7 +40,7 @@ public abstract class GeneratedComponentActivity extends access4400
         if (getApplication() instanceof oAuthFinish) {
 
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 componentHolder = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getComponentManager().read;
-            BroadcastSessionTest dependencies = componentHolder.read;
+            ViewModelStoreOwner dependencies = componentHolder.read;
             Context context = componentHolder.AudioAttributesCompatParcelizer;
             BroadcastSessionState viewModelProvider = new BroadcastSessionState(dependencies, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(componentHolder, context));
             holder = viewModelProvider.AudioAttributesCompatParcelizer(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;

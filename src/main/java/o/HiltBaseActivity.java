@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -38,7 +40,7 @@ abstract class HiltBaseActivity extends BaseActivity implements ComponentManager
         // Any other application type leaves savedBinding null, so onDestroy has nothing to clear.
         if (getApplication() instanceof ComponentManager) {
             RetainedComponentManager retainedManager = (RetainedComponentManager) componentManager().retainedManager;
-            BroadcastSessionTest storeOwner = retainedManager.storeOwner;
+            ViewModelStoreOwner storeOwner = retainedManager.storeOwner;
             Context context = retainedManager.context;
             SavedStateHolder holder = new BroadcastSessionState(storeOwner,
                     new RetainedComponentManager$4(retainedManager, context))

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -39,7 +41,7 @@ abstract class HiltBaseContextActivity extends BaseActivity implements Component
         // For other application types savedBinding stays null and onDestroy skips clearing.
         if (getApplication() instanceof ComponentManager) {
             RetainedComponentManager retainedManager = (RetainedComponentManager) componentManager().retainedManager;
-            BroadcastSessionTest storeOwner = retainedManager.storeOwner;
+            ViewModelStoreOwner storeOwner = retainedManager.storeOwner;
             Context context = retainedManager.context;
             SavedStateHolder holder = new BroadcastSessionState(storeOwner,
                     new RetainedComponentManager$4(retainedManager, context))

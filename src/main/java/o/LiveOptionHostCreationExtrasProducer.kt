@@ -1,6 +1,8 @@
 package o
 
-class LiveOptionHostCreationExtrasProducer(private val owner: RatingCompat) :
+import androidx.fragment.app.FragmentActivity
+
+class LiveOptionHostCreationExtrasProducer(private val owner: FragmentActivity) :
     lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<Any?>(0),
     parseAc4SyncframeAudioSampleCount<Any?> {
 

@@ -1,6 +1,8 @@
 package o
 
-class LiveOptionHostFactoryProducer(private val owner: RatingCompat) :
+import androidx.fragment.app.FragmentActivity
+
+class LiveOptionHostFactoryProducer(private val owner: FragmentActivity) :
     lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<Any?>(0),
     parseAc4SyncframeAudioSampleCount<Any?> {
 

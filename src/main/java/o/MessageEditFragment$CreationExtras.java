@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Supplies creation extras: the resolved owner's own extras when it is a BroadcastException,
  * otherwise the default in attachListener.AudioAttributesCompatParcelizer.
@@ -10,7 +12,7 @@ public final class MessageEditFragment$CreationExtras extends lambdadecoderIniti
 
     @Override
     public final Object invoke() {
-        BroadcastSessionTest obj = (BroadcastSessionTest) this.viewModel.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner obj = (ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer();
         BroadcastException backStackEntry = null;
         BroadcastException l = obj instanceof BroadcastException ? (BroadcastException) obj : backStackEntry;
         return l != null ? l.getDefaultViewModelCreationExtras() : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Calls the source on every invoke and casts its result, so a value of another type throws
  * ClassCastException here.
@@ -9,7 +11,7 @@ public final class MessageEditFragment$MapProvider extends lambdadecoderInitiali
 
     @Override
     public final Object invoke() {
-        return (BroadcastSessionTest) this.source.invoke();
+        return (ViewModelStoreOwner) this.source.invoke();
     }
 
     public MessageEditFragment$MapProvider(parseAc4SyncframeAudioSampleCount parseac4syncframeaudiosamplecount) {

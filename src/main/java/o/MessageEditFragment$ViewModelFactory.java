@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -14,7 +16,7 @@ public final class MessageEditFragment$ViewModelFactory extends lambdadecoderIni
     @Override
     public final Object invoke() {
         BroadcastSessionState.read factory;
-        BroadcastSessionTest obj = (BroadcastSessionTest) this.viewModel.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner obj = (ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer();
         BroadcastException l = obj instanceof BroadcastException ? (BroadcastException) obj : null;
         if (l == null || (factory = l.getDefaultViewModelProviderFactory()) == null) {
             factory = this.owner.getDefaultViewModelProviderFactory();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Resolves the owner through the lazy handle on each call and returns its view model store.
  * Nothing is cached here.
@@ -9,7 +11,7 @@ public final class MessageEditFragment$ViewModelStoreProvider extends lambdadeco
 
     @Override
     public final Object invoke() {
-        return ((BroadcastSessionTest) this.viewModel.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer()).getViewModelStore();
     }
 
     public MessageEditFragment$ViewModelStoreProvider(getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {

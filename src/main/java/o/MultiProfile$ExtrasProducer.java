@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class MultiProfile$ExtrasProducer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount extrasProducer;
     private getAbandonedBeforeReadyRatio owner;
@@ -7,7 +9,7 @@ public final class MultiProfile$ExtrasProducer extends LambdaBase implements par
     @Override
     public final Object invoke() {
         BroadcastException broadcastException;
-        BroadcastSessionTest invoke = (BroadcastSessionTest) this.owner.getValue();
+        ViewModelStoreOwner invoke = (ViewModelStoreOwner) this.owner.getValue();
         if (invoke instanceof BroadcastException) {
             broadcastException = (BroadcastException) invoke;
         } else {

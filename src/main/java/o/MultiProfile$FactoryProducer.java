@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -13,7 +15,7 @@ public final class MultiProfile$FactoryProducer extends LambdaBase implements pa
     @Override
     public final Object invoke() {
         BroadcastException broadcastException;
-        BroadcastSessionTest invoke = (BroadcastSessionTest) this.owner.getValue();
+        ViewModelStoreOwner invoke = (ViewModelStoreOwner) this.owner.getValue();
         if (invoke instanceof BroadcastException) {
             broadcastException = (BroadcastException) invoke;
         } else {

@@ -1,13 +1,15 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class MultiProfile$OwnerProducer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount ownerProducer;
 
     @Override
     public final Object invoke() {
         // The cast throws if the wrapped producer returns anything other than a
-        // BroadcastSessionTest.
-        return (BroadcastSessionTest) this.ownerProducer.invoke();
+        // ViewModelStoreOwner.
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 
     public MultiProfile$OwnerProducer(parseAc4SyncframeAudioSampleCount ownerProducer) {

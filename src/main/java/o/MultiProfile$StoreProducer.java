@@ -1,12 +1,14 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class MultiProfile$StoreProducer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
     private getAbandonedBeforeReadyRatio owner;
 
     @Override
     public final Object invoke() {
         // The view-model store comes from the lazy owner, which is the fragment by default.
-        return ((BroadcastSessionTest) this.owner.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 
     public MultiProfile$StoreProducer(getAbandonedBeforeReadyRatio owner) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;
@@ -182,7 +184,7 @@ public final class PolicyListFragment extends BaseFragment {
         // view model is first needed.
         getAbandonedBeforeReadyRatio ownerLazy = PlaybackStats
             .IconCompatParcelizer(merge.NONE, 
-            (parseAc4SyncframeAudioSampleCount) () -> (BroadcastSessionTest) ownerProducer.invoke());
+            (parseAc4SyncframeAudioSampleCount) () -> (ViewModelStoreOwner) ownerProducer.invoke());
 
         policyViewModel = setCanvasAspectMode
                 .RemoteActionCompatParcelizer
@@ -190,11 +192,11 @@ public final class PolicyListFragment extends BaseFragment {
             positionAdvancing
                 .IconCompatParcelizer(PolicyViewModel.class),
             (parseAc4SyncframeAudioSampleCount) () -> {
-                return ((BroadcastSessionTest) ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
+                return ((ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
             },
             
             (parseAc4SyncframeAudioSampleCount) () -> {
-                BroadcastSessionTest storeOwner = (BroadcastSessionTest) ownerLazy.RemoteActionCompatParcelizer();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer();
                 
                 BroadcastException factoryOwner;
                 if (storeOwner instanceof BroadcastException) {
@@ -206,7 +208,7 @@ public final class PolicyListFragment extends BaseFragment {
                         : attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
             },
             (parseAc4SyncframeAudioSampleCount) () -> {
-                BroadcastSessionTest storeOwner = (BroadcastSessionTest) ownerLazy
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerLazy
                         .RemoteActionCompatParcelizer();
                 
                 BroadcastException factoryOwner;

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class ProductDetailsOneTimePurchaseOfferDetailsCreationExtras
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount extrasProducer;
-    private RatingCompat activity;
+    private FragmentActivity activity;
 
-    public ProductDetailsOneTimePurchaseOfferDetailsCreationExtras(RatingCompat object) {
+    public ProductDetailsOneTimePurchaseOfferDetailsCreationExtras(FragmentActivity object) {
         super(0);
         this.extrasProducer = null;
         this.activity = object;

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class ProductDetailsOneTimePurchaseOfferDetailsFactory
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
-    private RatingCompat activity;
+    private FragmentActivity activity;
 
-    public ProductDetailsOneTimePurchaseOfferDetailsFactory(RatingCompat activity) {
+    public ProductDetailsOneTimePurchaseOfferDetailsFactory(FragmentActivity activity) {
         super(0);
         this.activity = activity;
     }

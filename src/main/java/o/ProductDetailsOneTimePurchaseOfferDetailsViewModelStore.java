@@ -1,11 +1,13 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class ProductDetailsOneTimePurchaseOfferDetailsViewModelStore
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
-    private RatingCompat activity;
+    private FragmentActivity activity;
 
-    public ProductDetailsOneTimePurchaseOfferDetailsViewModelStore(RatingCompat activity) {
+    public ProductDetailsOneTimePurchaseOfferDetailsViewModelStore(FragmentActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -39,7 +41,7 @@ public abstract class ProxyBillingActivity extends BaseActivity implements Compo
         // pending stays null and onDestroy does nothing.
         if (getApplication() instanceof ComponentManager) {
             RetainedComponentManager component = (RetainedComponentManager) getComponentManager().retainedManager;
-            BroadcastSessionTest session = component.owner;
+            ViewModelStoreOwner session = component.owner;
             Context context = component.context;
             ExtrasHolder saved = new BroadcastSessionState(session,
                     new ReflectiveServiceLoader(component, context))

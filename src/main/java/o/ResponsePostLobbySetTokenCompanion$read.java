@@ -1,9 +1,11 @@
 package o;
 
-public final class ResponsePostLobbySetTokenCompanion$read extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private RatingCompat owner;
+import androidx.fragment.app.FragmentActivity;
 
-    public ResponsePostLobbySetTokenCompanion$read(RatingCompat owner) {
+public final class ResponsePostLobbySetTokenCompanion$read extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private FragmentActivity owner;
+
+    public ResponsePostLobbySetTokenCompanion$read(FragmentActivity owner) {
         super(0);
         this.owner = owner;
     }

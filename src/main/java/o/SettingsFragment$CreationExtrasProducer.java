@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class SettingsFragment$CreationExtrasProducer
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
@@ -8,7 +10,7 @@ public final class SettingsFragment$CreationExtrasProducer
 
     @Override
     public final Object invoke() {
-        BroadcastSessionTest test = (BroadcastSessionTest) owner.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner test = (ViewModelStoreOwner) owner.RemoteActionCompatParcelizer();
         BroadcastException factoryOwner;
         // An owner that is a BroadcastException supplies its own creation extras. Any other owner
         // gets the shared default held in attachListener.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -13,7 +15,7 @@ public final class SettingsFragment$FactoryProducer
 
     @Override
     public final Object invoke() {
-        BroadcastSessionTest test = (BroadcastSessionTest) owner.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner test = (ViewModelStoreOwner) owner.RemoteActionCompatParcelizer();
         BroadcastException factoryOwner;
         if (test instanceof BroadcastException) {
             factoryOwner = (BroadcastException) test;

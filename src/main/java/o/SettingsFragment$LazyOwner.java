@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
- * Defers to the owner producer and casts its result to BroadcastSessionTest. Any other result
+ * Defers to the owner producer and casts its result to ViewModelStoreOwner. Any other result
  * fails the cast.
  */
 public final class SettingsFragment$LazyOwner
@@ -11,7 +13,7 @@ public final class SettingsFragment$LazyOwner
 
     @Override
     public final Object invoke() {
-        return (BroadcastSessionTest) ownerProducer.invoke();
+        return (ViewModelStoreOwner) ownerProducer.invoke();
     }
 
     public SettingsFragment$LazyOwner(parseAc4SyncframeAudioSampleCount ownerProducer) {

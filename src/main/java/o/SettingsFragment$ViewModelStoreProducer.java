@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Resolves the owner only when invoked, then returns that owner's view model store.
  */
@@ -10,7 +12,7 @@ public final class SettingsFragment$ViewModelStoreProducer
 
     @Override
     public final Object invoke() {
-        return ((BroadcastSessionTest) owner.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) owner.RemoteActionCompatParcelizer()).getViewModelStore();
     }
 
     public SettingsFragment$ViewModelStoreProducer(getAbandonedBeforeReadyRatio owner) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class SignUpByEmailFragment$ExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount cachedProvider = null;
     private getAbandonedBeforeReadyRatio holder;
@@ -13,7 +15,7 @@ public final class SignUpByEmailFragment$ExtrasProvider extends lambdadecoderIni
     public final Object invoke() {
         // Uses the owner's own creation extras when it is a BroadcastException. Otherwise it
         // returns attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer.
-        BroadcastSessionTest test = (BroadcastSessionTest) this.holder.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner test = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
         BroadcastException broadcastException = test instanceof BroadcastException ? (BroadcastException) test : null;
         if (broadcastException != null) {
             return broadcastException.getDefaultViewModelCreationExtras();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 public final class SignUpByEmailFragment$FactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -17,7 +19,7 @@ public final class SignUpByEmailFragment$FactoryProvider extends lambdadecoderIn
         BroadcastSessionState.read defaultViewModelProviderFactory;
         // Prefers the owner's default factory. It falls back to the fragment's factory when the
         // owner is not a BroadcastException or its factory is null.
-        BroadcastSessionTest test = (BroadcastSessionTest) this.holder.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner test = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
         BroadcastException broadcastException = test instanceof BroadcastException ? (BroadcastException) test : null;
         if (!(broadcastException == null || (defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory()) == null)) {
             return defaultViewModelProviderFactory;

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
- * Casts the producer's result to BroadcastSessionTest. Any other type throws ClassCastException.
+ * Casts the producer's result to ViewModelStoreOwner. Any other type throws ClassCastException.
  */
 public final class SignUpByEmailFragment$ViewModelProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount provider;
@@ -13,6 +15,6 @@ public final class SignUpByEmailFragment$ViewModelProvider extends lambdadecoder
 
     @Override
     public final Object invoke() {
-        return (BroadcastSessionTest) this.provider.invoke();
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Returns the view model store of the owner resolved by holder.
  */
@@ -13,6 +15,6 @@ public final class SignUpByEmailFragment$ViewModelStoreProvider extends lambdade
 
     @Override
     public final Object invoke() {
-        return ((BroadcastSessionTest) this.holder.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer()).getViewModelStore();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class SignUpPolicyCheckFragment$CreationExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount extrasProducer = null;
     private getAbandonedBeforeReadyRatio ownerLazy;
@@ -11,7 +13,7 @@ public final class SignUpPolicyCheckFragment$CreationExtrasProducer extends lamb
 
     @Override
     public final Object invoke() {
-        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) this.ownerLazy.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer();
         // Only an owner that is also a BroadcastException supplies its own extras. Any other owner
         // gets the static
         // attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer value.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 public final class SignUpPolicyCheckFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -14,7 +16,7 @@ public final class SignUpPolicyCheckFragment$FactoryProducer extends lambdadecod
 
     @Override
     public final Object invoke() {
-        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) this.ownerLazy.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer();
         BroadcastException broadcastException = broadcastSessionTest instanceof BroadcastException ? (BroadcastException) broadcastSessionTest : null;
         BroadcastSessionState.read defaultViewModelProviderFactory;
         // The owner's factory wins only when the owner is a BroadcastException and returns a

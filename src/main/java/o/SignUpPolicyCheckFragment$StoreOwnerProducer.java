@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class SignUpPolicyCheckFragment$StoreOwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount ownerProducer;
 
@@ -11,7 +13,7 @@ public final class SignUpPolicyCheckFragment$StoreOwnerProducer extends lambdade
     @Override
     public final Object invoke() {
         // The cast throws ClassCastException if the owner producer returns anything other than a
-        // BroadcastSessionTest.
-        return (BroadcastSessionTest) this.ownerProducer.invoke();
+        // ViewModelStoreOwner.
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

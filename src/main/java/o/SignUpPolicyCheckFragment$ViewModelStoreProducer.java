@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class SignUpPolicyCheckFragment$ViewModelStoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private getAbandonedBeforeReadyRatio ownerLazy;
 
@@ -12,6 +14,6 @@ public final class SignUpPolicyCheckFragment$ViewModelStoreProducer extends lamb
     public final Object invoke() {
         // Takes the view model store from the owner ownerLazy yields; in this fragment, that owner
         // is the fragment itself.
-        return ((BroadcastSessionTest) this.ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
     }
 }

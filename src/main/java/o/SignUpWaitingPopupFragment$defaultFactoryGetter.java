@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -11,7 +13,7 @@ extends ArityLambda implements parseAc4SyncframeAudioSampleCount
 {
     @Override
     public final Object invoke() {
-        Object owner = ((BroadcastSessionTest) storeProvider.RemoteActionCompatParcelizer());
+        Object owner = ((ViewModelStoreOwner) storeProvider.RemoteActionCompatParcelizer());
         BroadcastException factoryOwner = null;
         if (owner instanceof BroadcastException)
             factoryOwner = (BroadcastException)owner;

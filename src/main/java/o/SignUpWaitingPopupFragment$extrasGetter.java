@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * If the owner implements BroadcastException, its default creation extras are used. Otherwise the
  * fixed default from attachListener is used.
@@ -9,7 +11,7 @@ extends ArityLambda implements parseAc4SyncframeAudioSampleCount
 {
     @Override
     public final Object invoke() {
-        Object obj = ((BroadcastSessionTest) storeProvider.RemoteActionCompatParcelizer());
+        Object obj = ((ViewModelStoreOwner) storeProvider.RemoteActionCompatParcelizer());
         BroadcastException factoryOwner = null;
         if (obj instanceof BroadcastException)
             factoryOwner = (BroadcastException)obj;

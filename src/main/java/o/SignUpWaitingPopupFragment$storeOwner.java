@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
- * Calls the wrapped supplier on each invoke and casts the result to BroadcastSessionTest; another
+ * Calls the wrapped supplier on each invoke and casts the result to ViewModelStoreOwner; another
  * type throws ClassCastException.
  */
 public final class SignUpWaitingPopupFragment$storeOwner
@@ -9,7 +11,7 @@ extends ArityLambda implements parseAc4SyncframeAudioSampleCount
 {
     @Override
     public final Object invoke() {
-        return ((BroadcastSessionTest) provider.invoke());
+        return ((ViewModelStoreOwner) provider.invoke());
     }
 
     private parseAc4SyncframeAudioSampleCount provider;

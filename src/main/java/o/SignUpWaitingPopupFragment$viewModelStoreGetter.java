@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Supplies the view model store of the owner that storeProvider yields. The owner is resolved
  * again on each call.
@@ -9,7 +11,7 @@ extends ArityLambda implements parseAc4SyncframeAudioSampleCount
 {
     @Override
     public final Object invoke() {
-        return ((BroadcastSessionTest) storeProvider.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) storeProvider.RemoteActionCompatParcelizer()).getViewModelStore();
     }
 
     private getAbandonedBeforeReadyRatio storeProvider;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class SubscriptionAlertDialogFragment$extrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
 {
     private parseAc4SyncframeAudioSampleCount extrasProducer;
@@ -12,7 +14,7 @@ public final class SubscriptionAlertDialogFragment$extrasProducer extends lambda
      */
     @Override
     public final Object invoke() {
-        final BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest)this.extrasRatio.RemoteActionCompatParcelizer();
+        final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.extrasRatio.RemoteActionCompatParcelizer();
         BroadcastException e;
         if (broadcastSessionTest instanceof BroadcastException) {
             e = (BroadcastException)broadcastSessionTest;

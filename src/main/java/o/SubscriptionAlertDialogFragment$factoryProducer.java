@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 public final class SubscriptionAlertDialogFragment$factoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
@@ -14,7 +16,7 @@ public final class SubscriptionAlertDialogFragment$factoryProducer extends lambd
      */
     @Override
     public final Object invoke() {
-        final BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest)this.ratio.RemoteActionCompatParcelizer();
+        final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.ratio.RemoteActionCompatParcelizer();
         BroadcastException e;
         if (broadcastSessionTest instanceof BroadcastException) {
             e = (BroadcastException)broadcastSessionTest;

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
- * Invokes the owner producer on every call and casts the result to BroadcastSessionTest, so a
+ * Invokes the owner producer on every call and casts the result to ViewModelStoreOwner, so a
  * non-matching owner throws ClassCastException.
  */
 public final class SubscriptionAlertDialogFragment$ownerViewModel extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
@@ -10,7 +12,7 @@ public final class SubscriptionAlertDialogFragment$ownerViewModel extends lambda
     
     @Override
     public final Object invoke() {
-        return (BroadcastSessionTest)this.owner.invoke();
+        return (ViewModelStoreOwner)this.owner.invoke();
     }
     
     public SubscriptionAlertDialogFragment$ownerViewModel(final parseAc4SyncframeAudioSampleCount owner) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * The store comes from the owner resolved through the lazy, which for
  * SubscriptionAlertDialogFragment traces back to the fragment.
@@ -10,7 +12,7 @@ public final class SubscriptionAlertDialogFragment$storeProducer extends lambdad
     
     @Override
     public final Object invoke() {
-        return ((BroadcastSessionTest)this.owner.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner)this.owner.RemoteActionCompatParcelizer()).getViewModelStore();
     }
     
     public SubscriptionAlertDialogFragment$storeProducer(final getAbandonedBeforeReadyRatio owner) {

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.view.View;
 
 public final class TestHolderProvider {
     public static final int DEFAULT_KEY = 0;
     public static final TestHolderProvider INSTANCE = new TestHolderProvider();
-    private static final setId<BroadcastSessionTest> OWNER_LOCAL;
+    private static final setId<ViewModelStoreOwner> OWNER_LOCAL;
 
     static {
         parseAc4SyncframeAudioSampleCount defaultValue = (parseAc4SyncframeAudioSampleCount) NullInvoker.INSTANCE;
@@ -19,10 +21,10 @@ public final class TestHolderProvider {
     }
 
     // Falls back to the owner attached to the current view when none is provided.
-    public static BroadcastSessionTest get(cancel composer) {
+    public static ViewModelStoreOwner get(cancel composer) {
         // The inner group opens only on the fallback path. Both groups must stay balanced.
         composer.AudioAttributesCompatParcelizer(-584162872);
-        BroadcastSessionTest owner = (BroadcastSessionTest) composer.write((setFuture) OWNER_LOCAL);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.write((setFuture) OWNER_LOCAL);
         if (owner == null) {
             composer.AudioAttributesCompatParcelizer(1382572291);
             owner = BuildConfig.write((View) composer.write((setFuture) scrollHorizontallyBy.AudioAttributesImplApi21Parcelizer()));
@@ -36,9 +38,9 @@ public final class TestHolderProvider {
      * Wraps owner as the value provided for OWNER_LOCAL. get() then returns it instead of using
      * the view fallback.
      */
-    public static setDesignInformation<BroadcastSessionTest> write(BroadcastSessionTest owner) {
+    public static setDesignInformation<ViewModelStoreOwner> write(ViewModelStoreOwner owner) {
         disabled.AudioAttributesCompatParcelizer(owner, "");
-        setId<BroadcastSessionTest> local = OWNER_LOCAL;
+        setId<ViewModelStoreOwner> local = OWNER_LOCAL;
         return new setDesignInformation<>(local, owner, true);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Creation extras come from the owner when it is a BroadcastException.
  */
@@ -17,7 +19,7 @@ public final class TranslationSettingFragment$CreationExtrasProvider extends lam
 
     @Override
     public final Object invoke() {
-        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) this.viewModel.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer();
         BroadcastException broadcastException = null;
         if (broadcastSessionTest instanceof BroadcastException) {
             broadcastException = (BroadcastException) broadcastSessionTest;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -18,7 +20,7 @@ public final class TranslationSettingFragment$DefaultFactoryProvider extends lam
 
     @Override
     public final Object invoke() {
-        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) this.viewModel.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer();
         BroadcastException broadcastException = null;
         // Only a BroadcastException owner can supply its own factory.
         if (broadcastSessionTest instanceof BroadcastException) {

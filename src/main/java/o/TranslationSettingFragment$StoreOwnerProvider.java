@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Adapts the fragment provider to the store-owner type.
  */
@@ -14,6 +16,6 @@ public final class TranslationSettingFragment$StoreOwnerProvider extends lambdad
     @Override
     public final Object invoke() {
         // Throws ClassCastException if the provider returns something else.
-        return (BroadcastSessionTest) this.provider.invoke();
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Looks up the owner's view model store on every call, so it is resolved only when first needed.
  */
@@ -13,6 +15,6 @@ public final class TranslationSettingFragment$ViewModelStoreProvider extends lam
 
     @Override
     public final Object invoke() {
-        return ((BroadcastSessionTest) this.viewModel.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer()).getViewModelStore();
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class ViewModelCreationExtrasLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount producer;
-    private RatingCompat activity;
+    private FragmentActivity activity;
 
     /**
      * Only the activity is captured from the caller.
      */
-    public ViewModelCreationExtrasLambda(RatingCompat activity) {
+    public ViewModelCreationExtrasLambda(FragmentActivity activity) {
         super(0);
         this.producer = null;
         this.activity = activity;

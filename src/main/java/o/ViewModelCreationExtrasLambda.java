@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * A zero-argument supplier of owner's default creation extras, which are fetched again on every
  * invoke.
@@ -7,9 +9,9 @@ package o;
 public final class ViewModelCreationExtrasLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
 
     private parseAc4SyncframeAudioSampleCount delegate = null;
-    private RatingCompat owner;
+    private FragmentActivity owner;
 
-    public ViewModelCreationExtrasLambda(RatingCompat owner) {
+    public ViewModelCreationExtrasLambda(FragmentActivity owner) {
         super(0);
 
         this.owner = owner;

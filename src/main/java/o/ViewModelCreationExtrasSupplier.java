@@ -1,14 +1,16 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Supplies the owner's default ViewModel creation extras. They are fetched again from the owner on
  * every invoke.
  */
 public final class ViewModelCreationExtrasSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount delegate;
-    private RatingCompat owner;
+    private FragmentActivity owner;
 
-    public ViewModelCreationExtrasSupplier(RatingCompat componentActivity) {
+    public ViewModelCreationExtrasSupplier(FragmentActivity componentActivity) {
         super(0);
         this.delegate = null;
         this.owner = componentActivity;

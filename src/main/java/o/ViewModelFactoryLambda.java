@@ -1,10 +1,12 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class ViewModelFactoryLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
 
-    private RatingCompat owner;
+    private FragmentActivity owner;
 
-    public ViewModelFactoryLambda(RatingCompat owner) {
+    public ViewModelFactoryLambda(FragmentActivity owner) {
         // Takes zero arguments. owner is queried on every invoke, so no result is cached.
         super(0);
 

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Returns the owner's default view-model factory at each invoke, read at call time.
  */
 public final class ViewModelFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
-    public ViewModelFactoryProvider(RatingCompat r) {
+    public ViewModelFactoryProvider(FragmentActivity r) {
         super(0);
         this.owner = r;
     }
@@ -15,5 +17,5 @@ public final class ViewModelFactoryProvider extends lambdadecoderInitialized1com
         return this.owner.getDefaultViewModelProviderFactory();
     }
 
-    private RatingCompat owner;
+    private FragmentActivity owner;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.os.Bundle;
@@ -9,7 +11,7 @@ public final class ViewModelFactoryProvider {
      * Returns null when the entry is not a BackStackEntry. Otherwise it returns a non-null factory
      * or throws.
      */
-    public static final BroadcastSessionState.Factory createViewModelFactory(BroadcastSessionTest navBackStackEntry, GroupComposer viewModelLifecycle) {
+    public static final BroadcastSessionState.Factory createViewModelFactory(ViewModelStoreOwner navBackStackEntry, GroupComposer viewModelLifecycle) {
         BroadcastSessionState.Factory factory;
         NullChecks.checkParameter(navBackStackEntry, "");
         // Paired with endGroup before either normal return.

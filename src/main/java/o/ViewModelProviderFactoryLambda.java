@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Asks the activity for its default factory on each invoke. Nothing is cached here.
  */
 public final class ViewModelProviderFactoryLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private RatingCompat activity;
+    private FragmentActivity activity;
 
-    public ViewModelProviderFactoryLambda(RatingCompat activity) {
+    public ViewModelProviderFactoryLambda(FragmentActivity activity) {
         this.activity = activity;
         super(0);
     }

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class ViewModelProviderFactorySupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private RatingCompat owner;
+    private FragmentActivity owner;
 
     @Override
     public final Object invoke() {
@@ -11,7 +13,7 @@ public final class ViewModelProviderFactorySupplier extends lambdadecoderInitial
     /**
      * Supplies the owner's default ViewModel provider factory, asking the owner on each invoke.
      */
-    public ViewModelProviderFactorySupplier(RatingCompat componentActivity) {
+    public ViewModelProviderFactorySupplier(FragmentActivity componentActivity) {
         super(0);
         this.owner = componentActivity;
     }

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class ViewModelStoreGetter extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private RatingCompat owner;
+    private FragmentActivity owner;
 
     @Override
     public final Object invoke() {
@@ -9,7 +11,7 @@ public final class ViewModelStoreGetter extends lambdadecoderInitialized1comgoog
         return this.owner.getViewModelStore();
     }
 
-    public ViewModelStoreGetter(RatingCompat ratingCompat) {
+    public ViewModelStoreGetter(FragmentActivity ratingCompat) {
         super(0);
         this.owner = ratingCompat;
     }

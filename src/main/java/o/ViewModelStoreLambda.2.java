@@ -1,12 +1,14 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Fetches the activity's store on each invoke rather than holding it.
  */
 public final class ViewModelStoreLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private RatingCompat activity;
+    private FragmentActivity activity;
 
-    public ViewModelStoreLambda(RatingCompat activity) {
+    public ViewModelStoreLambda(FragmentActivity activity) {
         this.activity = activity;
         super(0);
     }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class ViewModelStoreLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
 
-    private RatingCompat owner;
+    private FragmentActivity owner;
 
-    public ViewModelStoreLambda(RatingCompat owner) {
+    public ViewModelStoreLambda(FragmentActivity owner) {
         super(0);
 
         this.owner = owner;

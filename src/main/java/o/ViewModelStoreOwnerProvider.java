@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ViewModelStoreOwnerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private getAbandonedBeforeReadyRatio holder;
 
@@ -7,7 +9,7 @@ public final class ViewModelStoreOwnerProvider extends lambdadecoderInitialized1
     public final Object invoke() {
         // The owner is read through the holder on each call. With FragmentProvider behind it, this
         // is the fragment's own store.
-        return ((BroadcastSessionTest) this.holder.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer()).getViewModelStore();
     }
 
     public ViewModelStoreOwnerProvider(getAbandonedBeforeReadyRatio holder) {

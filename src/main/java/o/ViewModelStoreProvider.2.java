@@ -1,11 +1,13 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Returns the owner's view-model store at each invoke, read at call time.
  */
 public final class ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
-    public ViewModelStoreProvider(RatingCompat r) {
+    public ViewModelStoreProvider(FragmentActivity r) {
         super(0);
         this.owner = r;
     }
@@ -15,5 +17,5 @@ public final class ViewModelStoreProvider extends lambdadecoderInitialized1comgo
         return this.owner.getViewModelStore();
     }
 
-    private RatingCompat owner;
+    private FragmentActivity owner;
 }

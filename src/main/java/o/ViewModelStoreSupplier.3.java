@@ -1,7 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class ViewModelStoreSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private RatingCompat activity;
+    private FragmentActivity activity;
 
     @Override
     public final Object invoke() {
@@ -11,7 +13,7 @@ public final class ViewModelStoreSupplier extends lambdadecoderInitialized1comgo
     /**
      * Supplies the activity's ViewModelStore, asking the activity again on every invoke.
      */
-    public ViewModelStoreSupplier(RatingCompat componentActivity) {
+    public ViewModelStoreSupplier(FragmentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
     }

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ViewModelUtils {
     /**
      * Uses the owner's own creation extras when it is a BroadcastException, otherwise the shared
      * default extras. No key is passed.
      */
-    public static final onStateChanged RemoteActionCompatParcelizer(Class modelClass, BroadcastSessionTest owner, BroadcastSessionState.read factory, cancel composer) {
+    public static final onStateChanged RemoteActionCompatParcelizer(Class modelClass, ViewModelStoreOwner owner, BroadcastSessionState.read factory, cancel composer) {
         onStateChanged viewModel;
         disabled.AudioAttributesCompatParcelizer(modelClass, "");
         // The group opened here is closed before returning on both branches.
@@ -25,7 +27,7 @@ public final class ViewModelUtils {
      * Passes no factory, so resolution falls to the owner's default factory or to the shared
      * defaults.
      */
-    public static final <VM extends onStateChanged> VM write(hasTimestamp<VM> modelType, BroadcastSessionTest owner, attachListener extras, cancel composer) {
+    public static final <VM extends onStateChanged> VM write(hasTimestamp<VM> modelType, ViewModelStoreOwner owner, attachListener extras, cancel composer) {
         disabled.AudioAttributesCompatParcelizer(modelType, "");
         composer.AudioAttributesCompatParcelizer(1673618944);
         VM vm = (VM) write(owner, modelType, null, null, extras);
@@ -34,7 +36,7 @@ public final class ViewModelUtils {
     }
 
     // Uses the given factory, else the owner's default factory, else the shared defaults.
-    public static final <VM extends onStateChanged> VM write(BroadcastSessionTest owner, hasTimestamp<VM> modelType, String key, BroadcastSessionState.read factory, attachListener extras) {
+    public static final <VM extends onStateChanged> VM write(ViewModelStoreOwner owner, hasTimestamp<VM> modelType, String key, BroadcastSessionState.read factory, attachListener extras) {
         BroadcastSessionState provider;
         disabled.AudioAttributesCompatParcelizer(owner, "");
         disabled.AudioAttributesCompatParcelizer(modelType, "");

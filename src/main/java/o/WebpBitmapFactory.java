@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -39,11 +41,11 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
                 if (disabled.RemoteActionCompatParcelizer((Object) (arguments != null ? arguments.getString("entry_route") : null), (Object) CORSRuleAllowedMethods.Box.getKey())) {
                     Fragment requireParentFragment = fragment.requireParentFragment();
                     disabled.IconCompatParcelizer(requireParentFragment, "");
-                    viewModel = new BroadcastSessionState((BroadcastSessionTest) requireParentFragment).AudioAttributesCompatParcelizer(onProductDetailsResponse.class);
+                    viewModel = new BroadcastSessionState((ViewModelStoreOwner) requireParentFragment).AudioAttributesCompatParcelizer(onProductDetailsResponse.class);
                 } else {
                     Fragment requireParentFragment2 = fragment.requireParentFragment();
                     disabled.IconCompatParcelizer(requireParentFragment2, "");
-                    viewModel = new BroadcastSessionState((BroadcastSessionTest) requireParentFragment2).AudioAttributesCompatParcelizer(destroyAlphabeticIndex.class);
+                    viewModel = new BroadcastSessionState((ViewModelStoreOwner) requireParentFragment2).AudioAttributesCompatParcelizer(destroyAlphabeticIndex.class);
                 }
                 return (onBillingServiceDisconnected) viewModel;
             }
@@ -79,8 +81,8 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
 
             @Override
             public final Object invoke() {
-                // The cast throws if the produced owner is not a BroadcastSessionTest.
-                return (BroadcastSessionTest) ownerProducer.invoke();
+                // The cast throws if the produced owner is not a ViewModelStoreOwner.
+                return (ViewModelStoreOwner) ownerProducer.invoke();
             }
         }
 
@@ -96,7 +98,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
 
             @Override
             public final Object invoke() {
-                return ((BroadcastSessionTest) storeOwner.RemoteActionCompatParcelizer()).getViewModelStore();
+                return ((ViewModelStoreOwner) storeOwner.RemoteActionCompatParcelizer()).getViewModelStore();
             }
         }
 
@@ -116,7 +118,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
 
             @Override
             public final Object invoke() {
-                BroadcastSessionTest owner = (BroadcastSessionTest) storeOwner.RemoteActionCompatParcelizer();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.RemoteActionCompatParcelizer();
                 BroadcastException factoryOwner;
                 if (owner instanceof BroadcastException) {
                     factoryOwner = (BroadcastException) owner;
@@ -144,7 +146,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
 
             @Override
             public final Object invoke() {
-                BroadcastSessionTest owner = (BroadcastSessionTest) storeOwner.RemoteActionCompatParcelizer();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.RemoteActionCompatParcelizer();
                 BroadcastException factoryOwner;
                 if (owner instanceof BroadcastException) {
                     factoryOwner = (BroadcastException) owner;

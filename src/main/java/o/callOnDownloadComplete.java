@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -38,7 +40,7 @@ public abstract class callOnDownloadComplete extends getFullyDrawnReporter imple
         // stays null and onDestroy skips clearing.
         if (getApplication() instanceof oAuthFinish) {
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retainedManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getOAuthSignUpJs().read;
-            BroadcastSessionTest owner = retainedManager.read;
+            ViewModelStoreOwner owner = retainedManager.read;
             Context context = retainedManager.AudioAttributesCompatParcelizer;
             gotoOAuthSignUpNextSteplambda0 write = new BroadcastSessionState(owner,
                     new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retainedManager, context))

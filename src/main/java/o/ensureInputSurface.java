@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import android.os.Bundle;
@@ -34,7 +36,7 @@ public abstract class ensureInputSurface {
     /**
      * T must meet both bounds. The same object is passed along with its own store.
      */
-    public static <T extends LifecycleOwner & BroadcastSessionTest> ensureInputSurface read(T t) {
+    public static <T extends LifecycleOwner & ViewModelStoreOwner> ensureInputSurface read(T t) {
         return new safelyCloseDevice(t, t.getViewModelStore());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -46,7 +48,7 @@ abstract class getTordaNexStarThumbnailKey extends access4400
     if (getApplication() instanceof oAuthFinish) {
       r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 manager =
           (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getJsHolder().read;
-      BroadcastSessionTest owner = manager.read;
+      ViewModelStoreOwner owner = manager.read;
       Context context = manager.AudioAttributesCompatParcelizer;
       gotoOAuthSignUpNextSteplambda0 step =
           new BroadcastSessionState(owner, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(manager, context))

@@ -1,9 +1,11 @@
 package o;
 
-public final class isDropOut$AudioAttributesCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private RatingCompat compat;
+import androidx.fragment.app.FragmentActivity;
 
-    public isDropOut$AudioAttributesCompatParcelizer(RatingCompat $receiver) {
+public final class isDropOut$AudioAttributesCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private FragmentActivity compat;
+
+    public isDropOut$AudioAttributesCompatParcelizer(FragmentActivity $receiver) {
         super(0);
         this.compat = $receiver;
     }

@@ -1,9 +1,11 @@
 package o;
 
-public final class isDropOut$AudioAttributesImplBaseParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private RatingCompat compat;
+import androidx.fragment.app.FragmentActivity;
 
-    public isDropOut$AudioAttributesImplBaseParcelizer(RatingCompat $receiver) {
+public final class isDropOut$AudioAttributesImplBaseParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private FragmentActivity compat;
+
+    public isDropOut$AudioAttributesImplBaseParcelizer(FragmentActivity $receiver) {
         super(0);
         this.compat = $receiver;
     }

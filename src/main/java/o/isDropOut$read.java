@@ -1,10 +1,12 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class isDropOut$read extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private parseAc4SyncframeAudioSampleCount extrasProducer;
-    private RatingCompat compat;
+    private FragmentActivity compat;
 
-    public isDropOut$read(RatingCompat $receiver) {
+    public isDropOut$read(FragmentActivity $receiver) {
         super(0);
         this.extrasProducer = null;
         this.compat = $receiver;

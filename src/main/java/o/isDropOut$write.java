@@ -1,9 +1,11 @@
 package o;
 
-public final class isDropOut$write extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private RatingCompat compat;
+import androidx.fragment.app.FragmentActivity;
 
-    public isDropOut$write(RatingCompat $receiver) {
+public final class isDropOut$write extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private FragmentActivity compat;
+
+    public isDropOut$write(FragmentActivity $receiver) {
         super(0);
         this.compat = $receiver;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -69,7 +71,7 @@ abstract class setPushType extends access4400 implements oAuthSignUpNextStep {
         // and onDestroy skips it.
         if (getApplication() instanceof oAuthFinish) {
             RetainedComponentManager retainedManager = (RetainedComponentManager) getComponentManager().retainedManager;
-            BroadcastSessionTest viewModelStore = retainedManager.viewModelStore;
+            ViewModelStoreOwner viewModelStore = retainedManager.viewModelStore;
             Context context = retainedManager.context;
             // The holder comes from ComponentViewModel in retainedManager's store, so its extras
             // outlive this activity unless cleared.

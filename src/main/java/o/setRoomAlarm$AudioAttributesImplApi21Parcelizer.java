@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<attachListener> {
     private parseAc4SyncframeAudioSampleCount<attachListener> IconCompatParcelizer;
     private getAbandonedBeforeReadyRatio owner;
@@ -12,7 +14,7 @@ public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends Lambd
     @Override // o.parseAc4SyncframeAudioSampleCount
     public final attachListener invoke() {
         BroadcastException broadcastException;
-        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) this.owner.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.owner.RemoteActionCompatParcelizer();
         if (broadcastSessionTest instanceof BroadcastException) {
             broadcastException = (BroadcastException) broadcastSessionTest;
         } else {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class setRoomAlarm$AudioAttributesImplApi26Parcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<cancelImpl> {
     private getAbandonedBeforeReadyRatio read;
 
@@ -8,7 +10,7 @@ public final class setRoomAlarm$AudioAttributesImplApi26Parcelizer extends Lambd
      */
     @Override // o.parseAc4SyncframeAudioSampleCount
     public final cancelImpl invoke() {
-        return ((BroadcastSessionTest) this.read.RemoteActionCompatParcelizer()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.read.RemoteActionCompatParcelizer()).getViewModelStore();
     }
 
     public setRoomAlarm$AudioAttributesImplApi26Parcelizer(getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {

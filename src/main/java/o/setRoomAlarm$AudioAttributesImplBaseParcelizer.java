@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<BroadcastSessionState.read> {
@@ -13,7 +15,7 @@ public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends Lambda
     @Override // o.parseAc4SyncframeAudioSampleCount
     public final BroadcastSessionState.read invoke() {
         BroadcastException broadcastException;
-        BroadcastSessionTest broadcastSessionTest = (BroadcastSessionTest) this.read.RemoteActionCompatParcelizer();
+        ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.read.RemoteActionCompatParcelizer();
         if (broadcastSessionTest instanceof BroadcastException) {
             broadcastException = (BroadcastException) broadcastSessionTest;
         } else {

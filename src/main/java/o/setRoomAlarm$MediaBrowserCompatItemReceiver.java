@@ -1,15 +1,17 @@
 package o;
 
-public final class setRoomAlarm$MediaBrowserCompatItemReceiver extends LambdaBase implements parseAc4SyncframeAudioSampleCount<BroadcastSessionTest> {
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class setRoomAlarm$MediaBrowserCompatItemReceiver extends LambdaBase implements parseAc4SyncframeAudioSampleCount<ViewModelStoreOwner> {
     private parseAc4SyncframeAudioSampleCount AudioAttributesCompatParcelizer;
 
     /**
-     * Calls the wrapped producer each time and casts its result; a non-BroadcastSessionTest value
+     * Calls the wrapped producer each time and casts its result; a non-ViewModelStoreOwner value
      * throws ClassCastException.
      */
     @Override // o.parseAc4SyncframeAudioSampleCount
-    public final BroadcastSessionTest invoke() {
-        return (BroadcastSessionTest) this.AudioAttributesCompatParcelizer.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.AudioAttributesCompatParcelizer.invoke();
     }
 
     public setRoomAlarm$MediaBrowserCompatItemReceiver(parseAc4SyncframeAudioSampleCount parseac4syncframeaudiosamplecount) {
