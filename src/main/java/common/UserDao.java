@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.coroutines.Continuation;
+
 import com.soldeno.lysn.data.local.user.User;
 import com.tordanex.bubble.domain.model.user.UserProfileExtensionModel;
 import com.tordanex.bubble.domain.model.user.UserProfileModel;
@@ -7,7 +9,6 @@ import com.tordanex.bubble.domain.model.user.UserProfileModel;
 import java.util.List;
 
 import o.insertPitchPeriod;
-import o.onForeground;
 
 /**
  * Data access for the users table (UserDatabase). Container 1 is the account's own row, container
@@ -22,7 +23,7 @@ public interface UserDao {
 
     String getOwnUserIdx();
 
-    Object getOwnUserIdx(onForeground<? super String> continuation);
+    Object getOwnUserIdx(Continuation<? super String> continuation);
 
     insertPitchPeriod<String> observeOwnUserIdx();
 
