@@ -1,6 +1,5 @@
 package com.soldeno.lysn.moim.domain;
 
-import com.soldeno.lysn.calendar.domains.CalendarInfo;
 import com.soldeno.lysn.domains.BannerInfo;
 import com.soldeno.lysn.domains.PickInfo;
 
@@ -73,6 +72,5 @@ public class MoimAPIResponseData {
     public PostItem albumItem;
     public List<MembershipCardInfo> membershipCardList;
     public List<JobInfo> jobList;
-    public CalendarInfo calendarInfo;
     public List<Long> delCalendarIdxList;
 }

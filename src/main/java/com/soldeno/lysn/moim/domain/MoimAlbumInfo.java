@@ -2,14 +2,13 @@ package com.soldeno.lysn.moim.domain;
 
 import java.io.Serializable;
 
-/** One album of a moim: name, cover, item count, visibility and the authority to open it. */
+/** One album of a moim: name, cover, item count and visibility. */
 public class MoimAlbumInfo implements Serializable {
     private long albumIdx;
     private String albumName;
     private String attachKeyThumb;
     private int totalCount;
     private int useFlag;
-    private MoimMenuAuth menuAuth;
 
     public long getAlbumIdx() {
         return this.albumIdx;
@@ -31,7 +30,4 @@ public class MoimAlbumInfo implements Serializable {
         return this.useFlag;
     }
 
-    public MoimMenuAuth getMenuAuth() {
-        return this.menuAuth;
-    }
 }

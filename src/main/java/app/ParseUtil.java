@@ -1,0 +1,5 @@
+package app;
+
+/** Another name under which the code calls the shared helpers of {@link o.CommonUtil}. */
+public class ParseUtil extends o.CommonUtil {
+}
