@@ -2,6 +2,7 @@ package core;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.soldeno.lysn.file.FileInfo;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -60,6 +61,7 @@ public class TalkInfo extends Observable implements Serializable {
     private String contactName;
     private String contactPhone;
     private String vCard;
+    private FileInfo fileInfo;
     private TalkInfo announceTalk;
 
     public TalkInfo() {
@@ -106,6 +108,7 @@ public class TalkInfo extends Observable implements Serializable {
         this.contactName = other.contactName;
         this.contactPhone = other.contactPhone;
         this.vCard = other.vCard;
+        this.fileInfo = other.fileInfo;
         this.announceTalk = other.announceTalk;
     }
 
@@ -280,6 +283,15 @@ public class TalkInfo extends Observable implements Serializable {
         this.address = address;
         this.addressLat = addressLat;
         this.addressLng = addressLng;
+    }
+
+    public FileInfo getFileInfo() {
+        return this.fileInfo;
+    }
+
+    /** Attaches the file-box file that this talk sends. */
+    public void setFileBoxMetaData(FileInfo fileInfo) {
+        this.fileInfo = fileInfo;
     }
 
     public TalkInfo getAnnounceTalk() {
