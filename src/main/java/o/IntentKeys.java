@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Names of the extras that the screens hand to each other. Several names stand for one extra
+ * (the moim, user and post indexes); they match the literal keys that other screens use.
+ */
+public class IntentKeys {
+    public static final String MOIM_IDX = "moimIdx";
+    public static final String MOIM_ID = MOIM_IDX;
+    public static final String EXTRA_MOIM_IDX = MOIM_IDX;
+    public static final String moimIdxKey = MOIM_IDX;
+    public static final String MOIM_EXISTS = "moimExists";
+    public static final String POST_IDX = "postIdx";
+    public static final String START_POST_IDX = "startPostIdx";
+    public static final String MENU_IDX = "menuIdx";
+    public static final String USER_IDX = "userIdx";
+    public static final String EXTRA_USER_IDX = USER_IDX;
+    public static final String CALENDAR_IDX = "calendarIdx";
+    public static final String TARGET_ID = "targetId";
+    public static final String SELECTED_ID = "selectedId";
+    public static final String SEARCH_KEYWORD = "searchKeyword";
+    public static final String FULL_REFRESH = "fullRefresh";
+    public static final String BROADCAST_FLAG = "broadcastFlag";
+    public static final String callbackKey = "callback";
+}
