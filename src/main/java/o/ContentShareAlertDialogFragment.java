@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +26,7 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
         }
 
         // Calls the listener right away when the alert is off or the stored value has reached the threshold.
-        public static void show(String contentId, String contentName, boolean alertEnabled, setExperiments fragmentManager, Listener listener) {
+        public static void show(String contentId, String contentName, boolean alertEnabled, FragmentManager fragmentManager, Listener listener) {
             if (!alertEnabled) {
                 listener.onComplete();
                 return;
@@ -81,6 +85,6 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
         super.onViewCreated(view, bundle);
         TrimmingAudioProcessor stateFlow = ((SubsamplingScaleImageViewOnImageEventListener) this.argsRatio.RemoteActionCompatParcelizer()).write();
         AudioCapabilitiesReceiver observer = (AudioCapabilitiesReceiver) new ContentShareAlertDialogFragment$StateObserver(this, null);
-        PlayPrepareRepositoryImplliveClient2.AudioAttributesCompatParcelizer((stopBluetoothSco) this, getError.IconCompatParcelizer.RESUMED, stateFlow, observer);
+        PlayPrepareRepositoryImplliveClient2.AudioAttributesCompatParcelizer((Fragment) this, getError.IconCompatParcelizer.RESUMED, stateFlow, observer);
     }
 }

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -13,17 +19,17 @@ public final class DateSource extends BroadcastConfigurationLogLevel {
     public ArrayList<Long> times = new ArrayList();
     private HashMap<Integer, DateFragment> cache;
 
-    public DateSource(setExperiments experiments) {
+    public DateSource(FragmentManager experiments) {
         super(experiments);
-        List<stopBluetoothSco> t = experiments.MediaBrowserCompatSearchResultReceiver.read();
+        List<Fragment> t = experiments.getFragments();
         if (t != null) {
-            BroadcastConfigurationAutoReconnect n = new access102(experiments);
-            for (stopBluetoothSco fragment : t) {
+            FragmentTransaction n = experiments.beginTransaction();
+            for (Fragment fragment : t) {
                 if (fragment instanceof DateFragment) {
-                    n.IconCompatParcelizer(fragment);
+                    n.remove(fragment);
                 }
             }
-            n.write();
+            n.commit();
         }
 
         this.cache = new HashMap();
@@ -35,7 +41,7 @@ public final class DateSource extends BroadcastConfigurationLogLevel {
     }
 
     @Override
-    public final stopBluetoothSco AudioAttributesCompatParcelizer(int position) {
+    public final Fragment AudioAttributesCompatParcelizer(int position) {
         DateFragment page;
         if (this.cache.size() > 0) {
             page = this.cache.get(position);

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -20,7 +24,7 @@ import java.util.List;
 /**
  * Lets the user pick up to five alarm times. alarmType 1 lists 8 entries; any other type lists 10.
  */
-public class EventAlarmSettingFragment extends stopBluetoothSco implements View.OnClickListener {
+public class EventAlarmSettingFragment extends Fragment implements View.OnClickListener {
     private static byte xorKey = -13;
     private static int stepCounter;
     private static int stepSeed = 1;
@@ -157,8 +161,8 @@ public class EventAlarmSettingFragment extends stopBluetoothSco implements View.
             int id = view.getId();
             if (id == this.backButton.getId()) {
                 if (getFragmentManager() != null) {
-                    setExperiments fragmentManager = getFragmentManager();
-                    fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer((String) null, -1, 0), false);
+                    FragmentManager fragmentManager = getFragmentManager();
+                    fragmentManager.popBackStack();
                     return;
                 }
                 return;
@@ -171,8 +175,8 @@ public class EventAlarmSettingFragment extends stopBluetoothSco implements View.
                     callback.onTimesSelected(this.selectedIndices);
                 }
                 if (getFragmentManager() != null) {
-                    setExperiments manager = getFragmentManager();
-                    manager.RemoteActionCompatParcelizer(manager.new AudioAttributesImplApi26Parcelizer((String) null, -1, 0), false);
+                    FragmentManager manager = getFragmentManager();
+                    manager.popBackStack();
                     return;
                 }
                 return;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;

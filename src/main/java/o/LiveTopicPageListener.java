@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -531,11 +535,10 @@ final class LiveTopicPageListener
         int unused = 2 % 2;
         if (state == 1) {
             this.topic.swipeEnabled = false;
-            stopBluetoothSco popup = this.topic.getSupportFragmentManager().findFragmentByTag("popup");
+            Fragment popup = this.topic.getSupportFragmentManager().findFragmentByTag("popup");
             if (popup != null && popup.getFragmentManager() != null) {
-                setExperiments fragmentManager = popup.getFragmentManager();
-                fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null,
-                        -1, 0), false);
+                FragmentManager fragmentManager = popup.getFragmentManager();
+                fragmentManager.popBackStack();
             }
             if (this.topic.pages.get(this.topic.pageState.selectedPage).type == 1) {
                 int step = pageFlow + 85;
@@ -548,16 +551,15 @@ final class LiveTopicPageListener
             }
         } else if (state == 0) {
             this.topic.swipeEnabled = true;
-            stopBluetoothSco content = this.topic.getSupportFragmentManager()
+            Fragment content = this.topic.getSupportFragmentManager()
                     .findFragmentById(android.R.id.content);
             if (content != null) {
                 int step = pageFlow + 13;
                 pageFlowStep = step % 128;
                 int parity = step % 2;
                 if (content.getFragmentManager() != null) {
-                    setExperiments fragmentManager = content.getFragmentManager();
-                    fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null,
-                            -1, 0), false);
+                    FragmentManager fragmentManager = content.getFragmentManager();
+                    fragmentManager.popBackStack();
                 }
             }
             int selectedPage = this.topic.pageState.selectedPage;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.app.Dialog;
 import android.content.Context;
 
@@ -20,12 +24,12 @@ final class ProductDetailsOneTimePurchaseOfferDetailsEventHandler<T> implements 
     }
 
     @Override
-    public final Object read(Object value, onForeground continuation) {
+    public final Object read(Object value, Continuation continuation) {
         // The cast throws ClassCastException if value is not a getPriceAmountMicros.
         getPriceAmountMicros event = (getPriceAmountMicros) value;
         if (event instanceof getPriceAmountMicros.AudioAttributesCompatParcelizer) {
             getPlayerLiveFlow.RemoteActionCompatParcelizer messageDialog = getPlayerLiveFlow.RemoteActionCompatParcelizer;
-            setExperiments fragmentManager = this.activity.getSupportFragmentManager();
+            FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
             String message = ((getPriceAmountMicros.AudioAttributesCompatParcelizer) event).read;
             parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClose = (parseAc4SyncframeAudioSampleCount) ProductDetailsOneTimePurchaseOfferDetailsShowPopupAction.INSTANCE;
             messageDialog.IconCompatParcelizer(fragmentManager, null, message, onClose);

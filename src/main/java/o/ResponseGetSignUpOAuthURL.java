@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -25,7 +29,7 @@ import java.nio.charset.StandardCharsets;
  * Full-screen preview of a chat room background. Set backgroundBitmap, backgroundDrawable or
  * backgroundColor before the view is created. The OK button reports to listener.
  */
-public class ResponseGetSignUpOAuthURL extends stopBluetoothSco {
+public class ResponseGetSignUpOAuthURL extends Fragment {
     public interface OnConfirmListener {
         void onConfirm();
     }
@@ -81,9 +85,8 @@ public class ResponseGetSignUpOAuthURL extends stopBluetoothSco {
         // the same call the back button uses and returns before any button is wired.
         if (this.backgroundBitmap == null && this.backgroundColor == null && this.backgroundDrawable == null) {
             if (getFragmentManager() != null) {
-                setExperiments fm = getFragmentManager();
-                setExperiments.AudioAttributesImplApi26Parcelizer p = fm.new AudioAttributesImplApi26Parcelizer(null, -1, 0);
-                fm.RemoteActionCompatParcelizer(p, false);
+                FragmentManager fm = getFragmentManager();
+                fm.popBackStack();
             }
             return;
         }
@@ -113,9 +116,8 @@ public class ResponseGetSignUpOAuthURL extends stopBluetoothSco {
                 // Ignores taps that arrive after onDetach.
                 if (dismissed) return;
                 if (getFragmentManager() != null) {
-                    setExperiments fm = getFragmentManager();
-                    setExperiments.AudioAttributesImplApi26Parcelizer p = fm.new AudioAttributesImplApi26Parcelizer(null, -1, 0);
-                    fm.RemoteActionCompatParcelizer(p, false);
+                    FragmentManager fm = getFragmentManager();
+                    fm.popBackStack();
                 }
             }
         });
@@ -158,9 +160,8 @@ public class ResponseGetSignUpOAuthURL extends stopBluetoothSco {
                     listener.onConfirm();
                 }
                 if (getFragmentManager() != null && !keepOpen) {
-                    setExperiments fm = getFragmentManager();
-                    setExperiments.AudioAttributesImplApi26Parcelizer p = fm.new AudioAttributesImplApi26Parcelizer(null, -1, 0);
-                    fm.RemoteActionCompatParcelizer(p, false);
+                    FragmentManager fm = getFragmentManager();
+                    fm.popBackStack();
                 }
             }
         });

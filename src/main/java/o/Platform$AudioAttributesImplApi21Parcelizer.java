@@ -1,0 +1,16 @@
+package o;
+
+/** The action a DAO hands to the auto-closer to end its transaction on the database. */
+public class Platform$AudioAttributesImplApi21Parcelizer implements AudioAttributes<Object, Object> {
+    private final Platform database;
+
+    public Platform$AudioAttributesImplApi21Parcelizer(Platform database) {
+        this.database = database;
+    }
+
+    @Override
+    public Object read(Object ignored) {
+        database.endTransaction();
+        return null;
+    }
+}
