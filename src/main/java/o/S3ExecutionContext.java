@@ -112,7 +112,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
                         endPlatform.read();
                     }
                     else {
-                        autoCloser.read(new Platform.AudioAttributesImplApi21Parcelizer(endPlatform));
+                        autoCloser.read(new Platform$AudioAttributesImplApi21Parcelizer(endPlatform));
                     }
                 }
             }
@@ -157,7 +157,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
                             endPlatform.read();
                         }
                         else {
-                            autoCloser.read(new Platform.AudioAttributesImplApi21Parcelizer(endPlatform));
+                            autoCloser.read(new Platform$AudioAttributesImplApi21Parcelizer(endPlatform));
                         }
                     }
                 }
@@ -412,7 +412,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
                         platform.read();
                     }
                     else {
-                        autoCloser.read(new Platform.AudioAttributesImplApi21Parcelizer(platform));
+                        autoCloser.read(new Platform$AudioAttributesImplApi21Parcelizer(platform));
                     }
                 }
             }

@@ -101,7 +101,7 @@ public final class S3HttpUtils implements S3ObjectResponseHandler {
                         endPlatform.read();
                     }
                     else {
-                        autoCloser.read(new Platform.AudioAttributesImplApi21Parcelizer(endPlatform));
+                        autoCloser.read(new Platform$AudioAttributesImplApi21Parcelizer(endPlatform));
                     }
                 }
             }
