@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
+import androidx.fragment.app.FragmentManager;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -29,11 +33,9 @@ import java.util.Date;
 
 import o.AudioCapabilitiesReceiver;
 import o.applyAudioProcessorPlaybackParametersAndSkipSilence;
-import o.buildAudioSpecificConfig;
 import o.getSkippedOutputFrameCount;
 import o.initExtraTracks;
 import o.parseMoof;
-import o.setExperiments;
 import o.setVolumeInternal;
 
 public class MoimAlbumSelectFragment extends BaseFragment {
@@ -247,7 +249,7 @@ public class MoimAlbumSelectFragment extends BaseFragment {
         // API is never called.
         if (moimId <= 0 || !AppUtils.isNetworkAvailable(context)) {
             applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(
-                    setVolumeInternal.write((buildAudioSpecificConfig) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null,
+                    setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null,
                     (AudioCapabilitiesReceiver) new MoimAlbumManager.MoveFailureTask(onMoveAlbumFilesListener, null), 3);
             return;
         }
@@ -265,8 +267,8 @@ public class MoimAlbumSelectFragment extends BaseFragment {
         callback.onAlbumSelected(currentAlbumIdx);
         // getFragmentManager is null when the fragment is not attached, so that case is skipped.
         if (getFragmentManager() != null) {
-            setExperiments fragmentManager = getFragmentManager();
-            fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+            FragmentManager fragmentManager = getFragmentManager();
+            fragmentManager.popBackStack();
         }
     }
 

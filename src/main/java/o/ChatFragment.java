@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
+import androidx.fragment.app.Fragment;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -90,9 +94,9 @@ public final class ChatFragment extends BaseChatFragment {
 		super.onViewCreated(view, bundle);
 		// Effects are collected with collectWithLifecycle at the RESUMED state. Each effect is
 		// handled by a new EventHandlerSuspend created from this one.
-		LifecycleFlowKt.collectWithLifecycle((stopBluetoothSco) this, getError.IconCompatParcelizer.RESUMED,
+		LifecycleFlowKt.collectWithLifecycle((Fragment) this, getError.IconCompatParcelizer.RESUMED,
 				((ChatEventHolder) this.eventProvider.RemoteActionCompatParcelizer()).getEffects(),
-				(AudioCapabilitiesReceiver) new EventHandlerSuspend(this, (onForeground) null));
+				(AudioCapabilitiesReceiver) new EventHandlerSuspend(this, (Continuation) null));
 	}
 
 	@Override

@@ -1,28 +1,31 @@
 package o;
 
-import o.buildAudioSpecificConfig.read;
-import o.buildAudioSpecificConfig.write;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context holding exactly one entry, this element under its key.
  */
-public abstract class ContextElement implements write {
-    private final read<?> key;
+public abstract class ContextElement implements Element {
+    private final Key<?> key;
 
-    public ContextElement(read<?> key) {
+    public ContextElement(Key<?> key) {
         disabled.AudioAttributesCompatParcelizer((Object) key, "");
         this.key = key;
     }
 
     @Override // o.buildAudioSpecificConfig
-    public <R> R fold(R initial, AudioCapabilitiesReceiver<? super R, ? super write, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         disabled.AudioAttributesCompatParcelizer((Object) operation, "");
         // With a single entry, folding is one call of operation on initial and this.
         return (R) operation.invoke(initial, this);
     }
 
     @Override // o.buildAudioSpecificConfig
-    public <E extends write> E get(read<E> otherKey) {
+    public <E extends Element> E get(Key<E> otherKey) {
         disabled.AudioAttributesCompatParcelizer((Object) otherKey, "");
         // Returns this only when otherKey matches its own key, otherwise null.
         if (!disabled.RemoteActionCompatParcelizer(getKey(), otherKey)) {
@@ -33,22 +36,22 @@ public abstract class ContextElement implements write {
     }
 
     @Override // o.buildAudioSpecificConfig
-    public buildAudioSpecificConfig minusKey(read<?> otherKey) {
+    public CoroutineContext minusKey(Key<?> otherKey) {
         disabled.AudioAttributesCompatParcelizer((Object) otherKey, "");
-        // Removing its own key yields getSamplingFrequency.RemoteActionCompatParcelizer. Any other
+        // Removing its own key yields kotlin.coroutines.EmptyCoroutineContext.INSTANCE. Any other
         // key leaves this unchanged.
-        return (buildAudioSpecificConfig) (disabled.RemoteActionCompatParcelizer(getKey(), otherKey) ? getSamplingFrequency.RemoteActionCompatParcelizer : this);
+        return (CoroutineContext) (disabled.RemoteActionCompatParcelizer(getKey(), otherKey) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this);
     }
 
     @Override // o.buildAudioSpecificConfig
-    public buildAudioSpecificConfig plus(buildAudioSpecificConfig context) {
+    public CoroutineContext plus(CoroutineContext context) {
         disabled.AudioAttributesCompatParcelizer((Object) context, "");
-        // Adding getSamplingFrequency.RemoteActionCompatParcelizer returns this without folding.
-        return context == getSamplingFrequency.RemoteActionCompatParcelizer ? this : (buildAudioSpecificConfig) context.fold(this, (AudioCapabilitiesReceiver) buildAudioSpecificConfig$IconCompatParcelizer$IconCompatParcelizer.write);
+        // Adding kotlin.coroutines.EmptyCoroutineContext.INSTANCE returns this without folding.
+        return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? this : CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override // o.buildAudioSpecificConfig.write
-    public read<?> getKey() {
+    public Key<?> getKey() {
         return this.key;
     }
 }

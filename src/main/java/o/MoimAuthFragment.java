@@ -1,5 +1,9 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +17,7 @@ import com.soldeno.lysn.moim.domain.MoimMenuAuth;
  * are read only in onCreateView, so callers set them before the view is created; later changes are
  * not shown.
  */
-public class MoimAuthFragment extends stopBluetoothSco {
+public class MoimAuthFragment extends Fragment {
     public static final String TAG = "com.soldeno.lysn.moim.fragment.MoimAuthFragment";
     public long moimIdx;
     public int authType = 0;
@@ -51,8 +55,8 @@ public class MoimAuthFragment extends stopBluetoothSco {
                 // The fragment manager is null once the fragment is detached, and the call is
                 // skipped then.
                 if (getFragmentManager() != null) {
-                    setExperiments fragmentManager = getFragmentManager();
-                    fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                    FragmentManager fragmentManager = getFragmentManager();
+                    fragmentManager.popBackStack();
                 }
             }
         });
@@ -207,8 +211,8 @@ public class MoimAuthFragment extends stopBluetoothSco {
                             // back button makes.
                             listener.onAuthSelected(moimMenuAuth);
                             if (getFragmentManager() != null) {
-                                setExperiments fragmentManager = getFragmentManager();
-                                fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                                FragmentManager fragmentManager = getFragmentManager();
+                                fragmentManager.popBackStack();
                             }
                         }
                     });
@@ -216,8 +220,8 @@ public class MoimAuthFragment extends stopBluetoothSco {
                 } else {
                     listener.onAuthSelected(moimMenuAuth);
                     if (getFragmentManager() != null) {
-                        setExperiments fragmentManager = getFragmentManager();
-                        fragmentManager.RemoteActionCompatParcelizer(fragmentManager.new AudioAttributesImplApi26Parcelizer(null, -1, 0), false);
+                        FragmentManager fragmentManager = getFragmentManager();
+                        fragmentManager.popBackStack();
                     }
                 }
             }

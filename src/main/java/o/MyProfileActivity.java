@@ -1,5 +1,6 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
 import app.AppSession;
 
 import android.app.Dialog;
@@ -179,7 +180,7 @@ public class MyProfileActivity extends BaseActivity {
         findViewById(R.id.v_top_dummy2).setOnClickListener(bgImgListener);
 
         ProfileEditInfoFragment profileEditInfoFragment = new ProfileEditInfoFragment();
-        setExperiments fm = getSupportFragmentManager();
+        FragmentManager fm = getSupportFragmentManager();
         FragmentTransactionHelper transactionHelper = new FragmentTransactionHelperImpl(fm);
         transactionHelper.replace(R.id.profileEditNotRequredInfoFragmentContainer, profileEditInfoFragment, "ProfileEditNotRequiredInfoFragment", 1);
         transactionHelper.commit();
