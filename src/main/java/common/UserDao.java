@@ -6,8 +6,9 @@ import com.tordanex.bubble.domain.model.user.UserProfileModel;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import o.insertPitchPeriod;
-import o.onForeground;
 
 /**
  * Data access for the users table (UserDatabase). Container 1 is the account's own row, container
@@ -22,7 +23,7 @@ public interface UserDao {
 
     String getOwnUserIdx();
 
-    Object getOwnUserIdx(onForeground<? super String> continuation);
+    Object getOwnUserIdx(Continuation<? super String> continuation);
 
     insertPitchPeriod<String> observeOwnUserIdx();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /** Data access for the securedPreferences table (UserExtensionDatabase): one long or string value per key. */
 public interface SecuredPreferenceDao {
     void putPreference(SecuredPreference securedPreference);
@@ -8,7 +10,7 @@ public interface SecuredPreferenceDao {
 
     void putLong(String key, Long value);
 
-    Object putStringSuspend(String key, String value, onForeground<? super getMeanJoinTimeMs> continuation);
+    Object putStringSuspend(String key, String value, Continuation<? super getMeanJoinTimeMs> continuation);
 
     void clear();
 
@@ -16,7 +18,7 @@ public interface SecuredPreferenceDao {
 
     String getString(String key);
 
-    Object getStringSuspend(String key, onForeground<? super String> continuation);
+    Object getStringSuspend(String key, Continuation<? super String> continuation);
 
     insertPitchPeriod<String> getStringFlow(String key);
 }
