@@ -220,7 +220,7 @@ public abstract class UserExtensionDatabase extends Platform {
         UserExtensionDatabase database = instance;
         if (database != null) {
             database.bubbleArtistExtensionDao().deleteAll();
-            database.securedPreferenceDao().deleteAll();
+            database.securedPreferenceDao().clear();
         }
     }
 
