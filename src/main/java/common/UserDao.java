@@ -8,6 +8,8 @@ import com.tordanex.bubble.domain.model.user.UserProfileModel;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import o.insertPitchPeriod;
 
 /**
