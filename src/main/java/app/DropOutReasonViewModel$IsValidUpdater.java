@@ -1,5 +1,7 @@
 package app;
 
+import o.MediatorLiveValue;
+
 import kotlin.Unit;
 
 import o.ArityLambda;

@@ -1,5 +1,7 @@
 package app;
 
+import o.MediatorLiveValue;
+
 import o.BaseViewModel;
 
 import o.MutableLiveValue;

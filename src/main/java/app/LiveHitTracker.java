@@ -1,5 +1,7 @@
 package app;
 
+import o.MergedObservableValue;
+
 import o.ObservableValue;
 
 import o.UnaryFunction;

@@ -103,6 +103,10 @@ public abstract class HttpClient extends ViewDataBinding {
         return updateLiveDataRegistration(localFieldId, observable);
     }
 
+    protected boolean registerLiveValue(int localFieldId, androidx.lifecycle.LiveData<?> observable) {
+        return updateLiveDataRegistration(localFieldId, observable);
+    }
+
     // setLifecycleOwner
     public void RemoteActionCompatParcelizer(LifecycleOwner lifecycleOwner) {
         setLifecycleOwner(lifecycleOwner);

@@ -1,0 +1,7 @@
+package o;
+
+import androidx.lifecycle.MediatorLiveData;
+
+/** Lifecycle's MediatorLiveData, under the name the files use. */
+public class MediatorLiveValue<T> extends MediatorLiveData<T> {
+}
