@@ -1,11 +1,14 @@
 package com.soldeno.lysn;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.soldeno.lysn.domains.OpenChatInfo;
 import com.soldeno.lysn.domains.RoomOptions;
 import com.soldeno.lysn.service.MqttRoomTopicInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -18,6 +21,8 @@ import o.TalkItem;
 /**
  * One chat room as the app holds it in memory (o.RoomConverter maps it to and from the stored
  * Room). The room name of a private room is the dot-separated list of its members' user ids.
+ * An open chat room carries its OpenChatInfo; a star chat is an open chat with star chat info,
+ * a bubble (TordaNex) room an open chat with a bubble talk, a moim room an open chat of a moim.
  * Room types 15 and 16 are the moim bubble and mate bubble rooms that the push and menu code
  * test by number.
  */
@@ -45,6 +50,7 @@ public class RoomInfo implements Serializable {
     public String announceSender;
     private TalkItem announceTalk;
     public MqttRoomTopicInfo topicInfo;
+    private OpenChatInfo openChatInfo;
     private RoomOptions roomOptions;
     public int roomInputType;
     private boolean supportOUR;
@@ -143,6 +149,14 @@ public class RoomInfo implements Serializable {
         return this.topicInfo;
     }
 
+    public OpenChatInfo getOpenChatInfo() {
+        return this.openChatInfo;
+    }
+
+    public void setOpenChatInfo(OpenChatInfo openChatInfo) {
+        this.openChatInfo = openChatInfo;
+    }
+
     public RoomOptions getRoomOptions() {
         return this.roomOptions;
     }
@@ -159,12 +173,48 @@ public class RoomInfo implements Serializable {
         return this.supportOUR;
     }
 
+    public boolean isOpenChatRoom() {
+        return this.openChatInfo != null;
+    }
+
+    public boolean isStarChatRoom() {
+        return this.openChatInfo != null && this.openChatInfo.getStarChatInfo() != null;
+    }
+
+    public boolean isTordaNexRoom() {
+        return this.openChatInfo != null && this.openChatInfo.getBubbleTalk() != null;
+    }
+
+    public boolean isMoimRoom() {
+        return this.openChatInfo != null && this.openChatInfo.getMoimIdx() > 0;
+    }
+
     public boolean isMoimBubbleRoom() {
         return this.roomType == ROOM_TYPE_MOIM_BUBBLE;
     }
 
     public boolean isMateBubble() {
         return this.roomType == ROOM_TYPE_MATE_BUBBLE;
+    }
+
+    public boolean isStarUser(String userIdx) {
+        return userIdx != null && this.openChatInfo != null && this.openChatInfo.getStarList() != null
+                && this.openChatInfo.getStarList().contains(userIdx);
+    }
+
+    public boolean isAmIBanned() {
+        return this.openChatInfo != null && this.openChatInfo.getBannedList() != null
+                && this.openChatInfo.getBannedList().contains(UserInfoManager.inst().getMyUserIdx());
+    }
+
+    public boolean isAmIStopped() {
+        return this.openChatInfo != null && this.openChatInfo.getStoppedList() != null
+                && this.openChatInfo.getStoppedList().contains(UserInfoManager.inst().getMyUserIdx());
+    }
+
+    /** A star chat ends when its open chat is closed (status other than 0). */
+    public boolean isStarChatEnd() {
+        return isStarChatRoom() && this.openChatInfo.getStatus() != 0;
     }
 
     /** Leaving is allowed unless the room options switch it off. */
@@ -184,6 +234,31 @@ public class RoomInfo implements Serializable {
             }
         }
         return users;
+    }
+
+    /** The members who may chat here: the room's users less the banned and stopped ones. */
+    public ArrayList<String> getChatAvailableUseridxList(Context context) {
+        ArrayList<String> users = getUsersidxFromName();
+        if (this.openChatInfo != null) {
+            if (this.openChatInfo.getBannedList() != null) {
+                users.removeAll(this.openChatInfo.getBannedList());
+            }
+            if (this.openChatInfo.getStoppedList() != null) {
+                users.removeAll(this.openChatInfo.getStoppedList());
+            }
+        }
+        return users;
+    }
+
+    /** The name shown for a bubble room: the user's own name for it, else the star's name. */
+    public String getTordaNexBubbleTitle(Context context) {
+        if (!TextUtils.isEmpty(this.editedName)) {
+            return this.editedName;
+        }
+        if (this.openChatInfo != null && !TextUtils.isEmpty(this.openChatInfo.getTordaNexRoomStarName())) {
+            return this.openChatInfo.getTordaNexRoomStarName();
+        }
+        return this.openChatInfo != null ? this.openChatInfo.getRoomName() : this.roomName;
     }
 
     /** The last chat index that the user has read, or -1 when unknown. */

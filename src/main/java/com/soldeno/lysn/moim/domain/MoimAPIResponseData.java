@@ -1,5 +1,6 @@
 package com.soldeno.lysn.moim.domain;
 
+import com.soldeno.lysn.calendar.domains.CalendarInfo;
 import com.soldeno.lysn.domains.BannerInfo;
 import com.soldeno.lysn.domains.PickInfo;
 
@@ -72,5 +73,6 @@ public class MoimAPIResponseData {
     public PostItem albumItem;
     public List<MembershipCardInfo> membershipCardList;
     public List<JobInfo> jobList;
+    public CalendarInfo calendarInfo;
     public List<Long> delCalendarIdxList;
 }

@@ -2,13 +2,14 @@ package com.soldeno.lysn.moim.domain;
 
 import java.io.Serializable;
 
-/** One album of a moim: name, cover, item count and visibility. */
+/** One album of a moim: name, cover, item count, visibility and the authority to open it. */
 public class MoimAlbumInfo implements Serializable {
     private long albumIdx;
     private String albumName;
     private String attachKeyThumb;
     private int totalCount;
     private int useFlag;
+    private MoimMenuAuth menuAuth;
 
     public long getAlbumIdx() {
         return this.albumIdx;
@@ -30,4 +31,7 @@ public class MoimAlbumInfo implements Serializable {
         return this.useFlag;
     }
 
+    public MoimMenuAuth getMenuAuth() {
+        return this.menuAuth;
+    }
 }

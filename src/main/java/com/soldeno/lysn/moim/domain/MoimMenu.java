@@ -9,6 +9,7 @@ public class MoimMenu implements Serializable {
     private long parentMenuIdx = -1L;
     private String menuName;
     private int menuProperty;
+    private MoimMenuAuth menuAuth;
     private int useFlag;
     private String menuLinkURL;
     private String recentPostd;
@@ -33,6 +34,10 @@ public class MoimMenu implements Serializable {
 
     public int getMenuProperty() {
         return this.menuProperty;
+    }
+
+    public MoimMenuAuth getMenuAuth() {
+        return this.menuAuth;
     }
 
     public int getUseFlag() {
@@ -73,6 +78,10 @@ public class MoimMenu implements Serializable {
 
     public void setMenuLinkURL(String menuLinkURL) {
         this.menuLinkURL = menuLinkURL;
+    }
+
+    public void setMenuAuth(MoimMenuAuth menuAuth) {
+        this.menuAuth = menuAuth;
     }
 
     public void setFolding(boolean folding) {

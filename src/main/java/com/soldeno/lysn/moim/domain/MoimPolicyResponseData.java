@@ -1,18 +1,22 @@
 package com.soldeno.lysn.moim.domain;
 
+import com.soldeno.lysn.authentication.policy.data.Policy;
+
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * The answer about the policies of a moim that a user must agree to before joining: its
- * description and type, and the ones already agreed, also for minors.
+ * The policies a user must agree to before joining a moim, the ones already agreed, and the
+ * separate lists for minors.
  */
 public class MoimPolicyResponseData implements Serializable {
     public boolean ret;
     public String msg;
     private String description;
     private Integer policyType;
+    private List<Policy> policyList;
     private List<String> agreeList;
+    private List<Policy> kidPolicyList;
     private List<String> kidAgreeList;
 
     public String getDescription() {
@@ -23,8 +27,16 @@ public class MoimPolicyResponseData implements Serializable {
         return this.policyType;
     }
 
+    public List<Policy> getPolicyList() {
+        return this.policyList;
+    }
+
     public List<String> getAgreeList() {
         return this.agreeList;
+    }
+
+    public List<Policy> getKidPolicyList() {
+        return this.kidPolicyList;
     }
 
     public List<String> getKidAgreeList() {
