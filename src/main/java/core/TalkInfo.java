@@ -61,6 +61,8 @@ public class TalkInfo extends Observable implements Serializable {
     private String contactName;
     private String contactPhone;
     private String vCard;
+    /** "real" for a talk sent at once; another value when it was held for later delivery. */
+    private String timeCapsule;
     private FileInfo fileInfo;
     private TalkInfo announceTalk;
 
@@ -108,6 +110,7 @@ public class TalkInfo extends Observable implements Serializable {
         this.contactName = other.contactName;
         this.contactPhone = other.contactPhone;
         this.vCard = other.vCard;
+        this.timeCapsule = other.timeCapsule;
         this.fileInfo = other.fileInfo;
         this.announceTalk = other.announceTalk;
     }
@@ -222,6 +225,9 @@ public class TalkInfo extends Observable implements Serializable {
         if (map.containsKey("reply_idx")) {
             this.reply_idx = number(map.get("reply_idx"), this.reply_idx);
         }
+        if (map.containsKey("timeCapsule")) {
+            this.timeCapsule = text(map.get("timeCapsule"));
+        }
     }
 
     /** The talk as a map with the same keys that putAll reads. */
@@ -253,6 +259,7 @@ public class TalkInfo extends Observable implements Serializable {
         map.put("mediaTime", this.mediaTime);
         map.put("c_hash", this.c_hash);
         map.put("reply_idx", this.reply_idx);
+        map.put("timeCapsule", this.timeCapsule);
         return map;
     }
 
@@ -283,6 +290,10 @@ public class TalkInfo extends Observable implements Serializable {
         this.address = address;
         this.addressLat = addressLat;
         this.addressLng = addressLng;
+    }
+
+    public String getTimeCapsule() {
+        return this.timeCapsule;
     }
 
     public FileInfo getFileInfo() {
