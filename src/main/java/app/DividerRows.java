@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+
+import o.Preconditions;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;

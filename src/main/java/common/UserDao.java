@@ -1,13 +1,16 @@
 package common;
 
+import kotlin.coroutines.Continuation;
+
 import com.soldeno.lysn.data.local.user.User;
 import com.tordanex.bubble.domain.model.user.UserProfileExtensionModel;
 import com.tordanex.bubble.domain.model.user.UserProfileModel;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import o.insertPitchPeriod;
-import o.onForeground;
 
 /**
  * Data access for the users table (UserDatabase). Container 1 is the account's own row, container
@@ -22,7 +25,7 @@ public interface UserDao {
 
     String getOwnUserIdx();
 
-    Object getOwnUserIdx(onForeground<? super String> continuation);
+    Object getOwnUserIdx(Continuation<? super String> continuation);
 
     insertPitchPeriod<String> observeOwnUserIdx();
 

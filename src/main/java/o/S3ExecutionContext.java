@@ -114,7 +114,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
                         endPlatform.read();
                     }
                     else {
-                        autoCloser.read(new Platform.AudioAttributesImplApi21Parcelizer(endPlatform));
+                        autoCloser.read(new Platform$AudioAttributesImplApi21Parcelizer(endPlatform));
                     }
                 }
             }
@@ -159,7 +159,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
                             endPlatform.read();
                         }
                         else {
-                            autoCloser.read(new Platform.AudioAttributesImplApi21Parcelizer(endPlatform));
+                            autoCloser.read(new Platform$AudioAttributesImplApi21Parcelizer(endPlatform));
                         }
                     }
                 }
@@ -414,7 +414,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
                         platform.read();
                     }
                     else {
-                        autoCloser.read(new Platform.AudioAttributesImplApi21Parcelizer(platform));
+                        autoCloser.read(new Platform$AudioAttributesImplApi21Parcelizer(platform));
                     }
                 }
             }
