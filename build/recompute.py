@@ -68,7 +68,9 @@ def main():
         for p in sorted(copies):
             f.write(p + '\n')
     current = {p for p in first if os.path.exists(os.path.join(ROOT, p))} - copies
-    listed = set()
+    # A Java piece such as A.2.java declares A again and never compiles as it stands; listed at
+    # once, so that its clash with A doesn't make the files that use A fail for a round.
+    listed = {p for p in current if re.search(r'\.\d+\.java$', p)}
     roots = {}
     for d, _, files in os.walk(os.path.join(ROOT, 'src/main/java')):
         for f in files:

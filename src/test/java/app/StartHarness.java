@@ -20,6 +20,7 @@ import java.time.Duration;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Starts the program as Android would: the manifest's launcher intent, then each activity it starts. */
@@ -36,6 +37,7 @@ public final class StartHarness {
         Activity shown = null;
         for (int hop = 0; intent != null && hop < 6; hop++) {
             shown = launch(intent);
+            answerPermissionRequest(shown);
             ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
             intent = shadowOf(app).getNextStartedActivity();
             if (intent == null) {
@@ -43,6 +45,19 @@ public final class StartHarness {
             }
         }
         return shown;
+    }
+
+    /** Answers the activity's permission request as the system does: with the permissions the app holds. */
+    private static void answerPermissionRequest(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            return;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     @SuppressWarnings("unchecked")
