@@ -1,13 +1,17 @@
 package app
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 import com.soldeno.lysn.data.model.api.ResponseGetBanWordsInfo
 
-class BanWordsCallback : ApiCallback<ResponseGetBanWordsInfo?> {
+class BanWordsCallback : Callback<ResponseGetBanWordsInfo?> {
     override fun onResponse(
-        call: ApiCall<ResponseGetBanWordsInfo?>,
-        response: ApiResponse<ResponseGetBanWordsInfo?>
+        call: Call<ResponseGetBanWordsInfo?>,
+        response: Response<ResponseGetBanWordsInfo?>
     ) {
-        val body = response.body
+        val body = response.body()
         if (body != null) {
             val banWordsUrl = body.banWordsUrl
             // Returns early only on an empty URL. A null URL goes on to the version check.
@@ -23,7 +27,7 @@ class BanWordsCallback : ApiCallback<ResponseGetBanWordsInfo?> {
     }
 
     override fun onFailure(
-        call: ApiCall<ResponseGetBanWordsInfo?>,
+        call: Call<ResponseGetBanWordsInfo?>,
         t: Throwable
     ) {
         ApiFailureHandler.handle(call, t)

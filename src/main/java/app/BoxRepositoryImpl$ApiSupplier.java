@@ -1,5 +1,7 @@
 package app;
 
+import o.RequestPostAlbum;
+
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
 
@@ -12,9 +14,8 @@ final class BoxRepositoryImpl$ApiSupplier extends lambdadecoderInitialized1comgo
     @Override
     public final Object invoke() {
         // The instance is discarded; only the static getClient is used.
-        new ApiClient();
         // The base URL is read from ServerConfig at the moment this runs.
-        return ApiClient.getClient(ServerConfig.getApiUrl()).IconCompatParcelizer(BoxApi.class);
+        return RequestPostAlbum.create(ServerConfig.getApiUrl()).create(BoxApi.class);
     }
 
     BoxRepositoryImpl$ApiSupplier() {

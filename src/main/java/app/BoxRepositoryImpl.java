@@ -1,5 +1,7 @@
 package app;
 
+import o.GsonProvider;
+
 import com.tordanex.bubble.data.dto.our.RequestPostBoxMessageRemove;
 import com.tordanex.bubble.data.dto.our.RequestPostBoxMessageSave;
 import com.tordanex.bubble.data.dto.our.RequestPostBoxSetting;

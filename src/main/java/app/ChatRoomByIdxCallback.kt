@@ -1,23 +1,27 @@
 package app
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.data.model.api.ResponseGetChatRoomByRoomIdx
 
 class ChatRoomByIdxCallback internal constructor(
     private val listener: RoomListeners.RoomInfoListener,
     private val owner: ChatRepository
-) : ApiCallback<ResponseGetChatRoomByRoomIdx?> {
+) : Callback<ResponseGetChatRoomByRoomIdx?> {
     override fun onResponse(
-        call: ApiCall<ResponseGetChatRoomByRoomIdx?>,
-        response: ApiResponse<ResponseGetChatRoomByRoomIdx?>
+        call: Call<ResponseGetChatRoomByRoomIdx?>,
+        response: Response<ResponseGetChatRoomByRoomIdx?>
     ) {
         // Stays -1 when there is no body. Failures also report -1.
         var errorCode = -1
-        val body = response.body
+        val body = response.body()
         if (body != null) {
             errorCode = body.errorCode
         }
-        val roominfo = response.body?.roominfo
+        val roominfo = response.body()?.roominfo
         if (roominfo != null) {
             val r: RoomInfo? = ChatRepository.getRoomManager(owner).saveRoom(
                 ChatRepository.getAppContext(),
@@ -41,7 +45,7 @@ class ChatRoomByIdxCallback internal constructor(
     }
 
     override fun onFailure(
-        call: ApiCall<ResponseGetChatRoomByRoomIdx?>,
+        call: Call<ResponseGetChatRoomByRoomIdx?>,
         t: Throwable
     ) {
         ApiFailureHandler.handle(call, t)

@@ -1,24 +1,28 @@
 package app
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatCommunityCount
 
 class CommunityCountCallback internal constructor(listener: IOnRequestListener<in ResponseGetOpenChatCommunityCount>) :
-    ApiCallback<ResponseGetOpenChatCommunityCount?> {
+    Callback<ResponseGetOpenChatCommunityCount?> {
     private val listener: IOnRequestListener<in ResponseGetOpenChatCommunityCount>
 
     override fun onResponse(
-        call: ApiCall<ResponseGetOpenChatCommunityCount?>,
-        response: ApiResponse<ResponseGetOpenChatCommunityCount?>
+        call: Call<ResponseGetOpenChatCommunityCount?>,
+        response: Response<ResponseGetOpenChatCommunityCount?>
     ) {
-        val body = response.body
+        val body = response.body()
         // ret must be exactly true; null or false reports failure. The raw body is still handed
         // over.
-        listener.onResult(body != null && body.ret == true, response.body)
+        listener.onResult(body != null && body.ret == true, response.body())
     }
 
     override fun onFailure(
-        call: ApiCall<ResponseGetOpenChatCommunityCount?>,
+        call: Call<ResponseGetOpenChatCommunityCount?>,
         t: Throwable
     ) {
         ApiFailureHandler.handle(call, t)

@@ -1,5 +1,7 @@
 package app
 
+import o.GsonProvider
+
 import android.app.Application
 import android.content.Context
 import com.google.gson.Gson

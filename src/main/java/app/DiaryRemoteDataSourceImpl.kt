@@ -1,5 +1,7 @@
 package app
 
+import retrofit2.Call
+
 import com.tordanex.bubble.data.dto.our.RequestGetDiaryList
 import com.tordanex.bubble.data.dto.our.ResponseGetDiaryList
 
@@ -20,7 +22,7 @@ class DiaryRemoteDataSourceImpl: DiaryRemoteDataSource {
         val callback = api.value
         val result = callback.getDiaryList(adminIdx, RequestGetDiaryList(nextIdx, index).toMap())
         // A failed call is treated like an empty response
-        val resultData = ApiCall.awaitResult(result).let{
+        val resultData = Call.awaitResult(result).let{
             if(it.isFailure)
                 null
             else {

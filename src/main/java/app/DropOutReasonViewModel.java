@@ -1,5 +1,8 @@
 package app;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+
 import o.BaseViewModel;
 
 import o.MutableLiveValue;
@@ -249,9 +252,9 @@ public final class DropOutReasonViewModel extends BaseViewModel implements IDrop
                 // The service is created lazily on first use.
                 Object service = client.lazyService.getValue();
                 Checks.checkNotNullExpressionValue(service, "");
-                ApiCall<ResponsePostDropOut> call = ((ApiService) service).postDropOut(requestPostDropOut);
+                Call<ResponsePostDropOut> call = ((ApiService) service).postDropOut(requestPostDropOut);
                 UnaryFunction handler = (UnaryFunction) new ApiClient$ResponseHandler(client);
-                call.enqueue((ApiCallback) new ApiCallbacks$ListenerAdapter(handler, listener));
+                call.enqueue((Callback) new ApiCallbacks$ListenerAdapter(handler, listener));
             }
         }
     }

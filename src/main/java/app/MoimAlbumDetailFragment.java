@@ -1,5 +1,8 @@
 package app;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
@@ -982,10 +985,10 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                 if (idx > 0L && CommonUtils.isNetworkAvailable(context)) {
                     RequestDeleteAlbumFiles request = new RequestDeleteAlbumFiles(attachIdxList);
                     Object api = manager.apiHolder.getApi();
-                    ApiCall<MoimBaseResponse<MoimAPIResponseData>> call = ((MoimApiService) api)
+                    Call<MoimBaseResponse<MoimAPIResponseData>> call = ((MoimApiService) api)
                             .deleteAlbumFiles(idx, request);
                     IOnMoimBaseRequestListener requestListener = (IOnMoimBaseRequestListener) new MoimManagerDeleteListener(callback);
-                    call.enqueue((ApiCallback) new MoimApiCallbacks.BaseResponseCallback(requestListener));
+                    call.enqueue((Callback) new MoimApiCallbacks.BaseResponseCallback(requestListener));
                     return;
                 }
                 // no moim or no network: report the failure on the main dispatcher

@@ -1,20 +1,24 @@
 package app
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmMoimStarUser
 
 class MoimBubbleCallback(listener: IOnRequestListener<in ResponseGetConfirmMoimStarUser>) :
-    ApiCallback<ResponseGetConfirmMoimStarUser?> {
+    Callback<ResponseGetConfirmMoimStarUser?> {
     private val listener: IOnRequestListener<in ResponseGetConfirmMoimStarUser>
 
     /**
      * No ret check here: any delivered response reports true, even with a null body.
      */
     override fun onResponse(
-        call: ApiCall<ResponseGetConfirmMoimStarUser?>,
-        response: ApiResponse<ResponseGetConfirmMoimStarUser?>
+        call: Call<ResponseGetConfirmMoimStarUser?>,
+        response: Response<ResponseGetConfirmMoimStarUser?>
     ) {
-        val body = response.body
+        val body = response.body()
         if (body != null) {
             val moimBubble = body.moimBubble
             // The bubble is updated only when the response carries one.
@@ -23,11 +27,11 @@ class MoimBubbleCallback(listener: IOnRequestListener<in ResponseGetConfirmMoimS
                     .updateBubble(moimBubble)
             }
         }
-        listener.onResult(true, response.body)
+        listener.onResult(true, response.body())
     }
 
     override fun onFailure(
-        call: ApiCall<ResponseGetConfirmMoimStarUser?>,
+        call: Call<ResponseGetConfirmMoimStarUser?>,
         t: Throwable
     ) {
         ApiFailureHandler.handle(call, t)

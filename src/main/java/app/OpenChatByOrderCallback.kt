@@ -1,24 +1,28 @@
 package app
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatByOrder
 
 class OpenChatByOrderCallback(listener: IOnRequestListener<in ResponseGetOpenChatByOrder>) :
-    ApiCallback<ResponseGetOpenChatByOrder?> {
+    Callback<ResponseGetOpenChatByOrder?> {
     private val listener: IOnRequestListener<in ResponseGetOpenChatByOrder>
 
     override fun onResponse(
-        call: ApiCall<ResponseGetOpenChatByOrder?>,
-        response: ApiResponse<ResponseGetOpenChatByOrder?>
+        call: Call<ResponseGetOpenChatByOrder?>,
+        response: Response<ResponseGetOpenChatByOrder?>
     ) {
-        val body = response.body
+        val body = response.body()
         // Success needs a non-null body with ret true. The body is passed on either way, so the
         // listener can read it on failure.
-        listener.onResult(body != null && body.ret == true, response.body)
+        listener.onResult(body != null && body.ret == true, response.body())
     }
 
     override fun onFailure(
-        call: ApiCall<ResponseGetOpenChatByOrder?>,
+        call: Call<ResponseGetOpenChatByOrder?>,
         t: Throwable
     ) {
         ApiFailureHandler.handle(call, t)

@@ -1,5 +1,9 @@
 package app
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 import com.soldeno.lysn.domains.HashTagInfo
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatHome
@@ -10,13 +14,13 @@ import com.soldeno.lysn.data.model.api.ResponseGetOpenChatHome
 class OpenChatHomeCallback(
     listener: IOnRequestListener<in ResponseGetOpenChatHome>?,
     private val owner: ChatRepository
-) : ApiCallback<ResponseGetOpenChatHome?> {
+) : Callback<ResponseGetOpenChatHome?> {
     private val listener: IOnRequestListener<in ResponseGetOpenChatHome>?
     override fun onResponse(
-        call: ApiCall<ResponseGetOpenChatHome?>,
-        response: ApiResponse<ResponseGetOpenChatHome?>
+        call: Call<ResponseGetOpenChatHome?>,
+        response: Response<ResponseGetOpenChatHome?>
     ) {
-        val body = response.body
+        val body = response.body()
         if (body != null) {
             val hashTags = body.hashTags
             if (hashTags != null) {
@@ -43,13 +47,13 @@ class OpenChatHomeCallback(
         // Copied to a local so the null check holds for the call below.
         val listener = this.listener
         if (listener != null) {
-            val result = response.body
-            listener.onResult(result != null && result.ret == true, response.body)
+            val result = response.body()
+            listener.onResult(result != null && result.ret == true, response.body())
         }
     }
 
     override fun onFailure(
-        call: ApiCall<ResponseGetOpenChatHome?>,
+        call: Call<ResponseGetOpenChatHome?>,
         t: Throwable
     ) {
         ApiFailureHandler.handle(call, t)

@@ -1,5 +1,7 @@
 package app;
 
+import o.GsonProvider;
+
 import kotlin.Unit;
 
 import o.LambdaBase;

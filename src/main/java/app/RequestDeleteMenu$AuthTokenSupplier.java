@@ -1,5 +1,7 @@
 package app;
 
+import o.RequestPostAlbum;
+
 import o.LambdaBase;
 
 import o.NoArgFunction;
@@ -25,6 +27,6 @@ final class RequestDeleteMenu$AuthTokenSupplier
     new RequestPostAlbum();
     String str = AuthStore.getToken();
     RuntimeChecks.checkValueNotNull(str, "");
-    return (RequestPostAuthSendEmailCode)RequestPostAlbum.createClient(str).create(RequestPostAuthSendEmailCode.class);
+    return (RequestPostAuthSendEmailCode)RequestPostAlbum.create(str).create(RequestPostAuthSendEmailCode.class);
   }
 }

@@ -1,5 +1,9 @@
 package app
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseDeleteChatRoomsByRoomIdx
@@ -11,17 +15,17 @@ import com.soldeno.lysn.data.model.api.ResponseDeleteChatRoomsByRoomIdx
 class RoomsDeleteCallback internal constructor(
     listener: IOnRequestListener<in ResponseDeleteChatRoomsByRoomIdx>,
     private val owner: ChatRepository
-) : ApiCallback<ResponseDeleteChatRoomsByRoomIdx?> {
+) : Callback<ResponseDeleteChatRoomsByRoomIdx?> {
     private val listener: IOnRequestListener<in ResponseDeleteChatRoomsByRoomIdx>
 
     override fun onResponse(
-        call: ApiCall<ResponseDeleteChatRoomsByRoomIdx?>,
-        response: ApiResponse<ResponseDeleteChatRoomsByRoomIdx?>
+        call: Call<ResponseDeleteChatRoomsByRoomIdx?>,
+        response: Response<ResponseDeleteChatRoomsByRoomIdx?>
     ) {
-        val body = response.body
+        val body = response.body()
         if (body != null && body.ret == true) {
             // A null list leaves the cache untouched. An empty list removes every cached room.
-            val leaveFiles: List<String>? = response.body?.rooms
+            val leaveFiles: List<String>? = response.body()?.rooms
             if (leaveFiles != null) {
                 // Cached rooms whose index is not in the returned list are removed.
                 val leaveFilesHidden: MutableList<RoomInfo> = ArrayList()
@@ -36,14 +40,14 @@ class RoomsDeleteCallback internal constructor(
                 }
             }
             // Reports success even when rooms is null.
-            listener.onResult(true, response.body)
+            listener.onResult(true, response.body())
         } else {
-            listener.onResult(false, response.body)
+            listener.onResult(false, response.body())
         }
     }
 
     override fun onFailure(
-        call: ApiCall<ResponseDeleteChatRoomsByRoomIdx?>,
+        call: Call<ResponseDeleteChatRoomsByRoomIdx?>,
         t: Throwable
     ) {
         ApiFailureHandler.handle(call, t)

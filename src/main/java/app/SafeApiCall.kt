@@ -1,5 +1,7 @@
 package app
 
+import retrofit2.Call
+
 import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,12 +24,12 @@ object SafeApiCall {
 
     /** Executes [response] on the IO dispatcher and wraps its body or exception in a [Result]. */
     suspend fun <T> safeExecute(
-        response: ApiCall<T>
+        response: Call<T>
     ): Result<T?> {
         return try {
             val responseBody = withContext(Dispatchers.IO) {
                 // The body may be null, so a success can still carry null.
-                response.execute().body
+                response.execute().body()
             }
             Result.success(responseBody)
         } catch (e: Exception) {
@@ -35,8 +37,8 @@ object SafeApiCall {
             try {
                 if (e is JsonSyntaxException) {
                     ApiLogger.logError(
-                        "API", e.message, response.request().url.toString(),
-                        response.request().method
+                        "API", e.message, response.request().url().toString(),
+                        response.request().method()
                     )
                 }
                 Result.success(Unit)

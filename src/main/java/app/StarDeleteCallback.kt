@@ -1,5 +1,9 @@
 package app
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestDeleteOpenChatStar
@@ -10,14 +14,14 @@ class StarDeleteCallback(
     private val owner: ChatRepository,
     private val roomIdx: String,
     listener: IOnRequestListener<in ResponseDeleteOpenChatStar>
-) : ApiCallback<ResponseDeleteOpenChatStar?> {
+) : Callback<ResponseDeleteOpenChatStar?> {
     private val listener: IOnRequestListener<in ResponseDeleteOpenChatStar>
 
     override fun onResponse(
-        call: ApiCall<ResponseDeleteOpenChatStar?>,
-        response: ApiResponse<ResponseDeleteOpenChatStar?>
+        call: Call<ResponseDeleteOpenChatStar?>,
+        response: Response<ResponseDeleteOpenChatStar?>
     ) {
-        val body = response.body
+        val body = response.body()
         // Success needs a body with ret true. A null ret counts as failure.
         var isSuccess = body != null && body.ret == true
         if (isSuccess) {
@@ -28,7 +32,7 @@ class StarDeleteCallback(
                     ChatRepository.getAppContext(), roomIdx
                 )
             } else {
-                val roominfo = response.body?.roominfo
+                val roominfo = response.body()?.roominfo
                 // Without roominfo the cache stays as it was, but success is still reported.
                 if (roominfo != null) {
                     ChatRepository.getRoomManager(owner).saveRoom(
@@ -37,11 +41,11 @@ class StarDeleteCallback(
                 }
             }
         }
-        listener.onResult(isSuccess, response.body)
+        listener.onResult(isSuccess, response.body())
     }
 
     override fun onFailure(
-        call: ApiCall<ResponseDeleteOpenChatStar?>,
+        call: Call<ResponseDeleteOpenChatStar?>,
         t: Throwable
     ) {
         ApiFailureHandler.handle(call, t)

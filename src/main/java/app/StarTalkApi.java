@@ -1,5 +1,13 @@
 package app;
 
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.RequestPostLatestStarTalkReplyList;
 import com.soldeno.lysn.data.model.api.RequestPostRoomProfile;
@@ -21,44 +29,44 @@ public interface StarTalkApi {
     /**
      * The map's entries are sent as query parameters; the GET calls below do the same.
      */
-    @GetRequest(path = "/api/v1/starTalk/confirmMoimStarUser/")
-    ApiCall<ResponseGetConfirmMoimStarUser> confirmMoimStarUser(@QueryParams Map<String, String> map);
+    @GET("/api/v1/starTalk/confirmMoimStarUser/")
+    Call<ResponseGetConfirmMoimStarUser> confirmMoimStarUser(@QueryMap Map<String, String> map);
 
-    @GetRequest(path = "/api/v1/starTalk/confirmStarUser/")
-    ApiCall<ResponseGetConfirmStarUser> confirmStarUser(@QueryParams Map<String, String> map);
+    @GET("/api/v1/starTalk/confirmStarUser/")
+    Call<ResponseGetConfirmStarUser> confirmStarUser(@QueryMap Map<String, String> map);
 
     /**
      * Despite the get prefix this is a POST with a JSON body; the room index fills the {roomIdx}
      * path segment.
      */
-    @PostRequest(path = "api/v1/starTalk/starTalkUserProfile/{roomIdx}/")
-    ApiCall<BaseResponse> getStarTalkUserProfile(@PathParam(name = "roomIdx") String str, @JsonBody RequestStarTalkUserProfile requestStarTalkUserProfile);
+    @POST("api/v1/starTalk/starTalkUserProfile/{roomIdx}/")
+    Call<BaseResponse> getStarTalkUserProfile(@Path(value = "roomIdx") String str, @Body RequestStarTalkUserProfile requestStarTalkUserProfile);
 
-    @GetRequest(path = "/api/v1/starTalk/starTalkList/")
-    ApiCall<ResponseGetStarTalkList> getStarTalkList(@QueryParams Map<String, String> map);
+    @GET("/api/v1/starTalk/starTalkList/")
+    Call<ResponseGetStarTalkList> getStarTalkList(@QueryMap Map<String, String> map);
 
     /**
      * Reply lists use the v2 path, while the call for the latest replies stays on v1.
      */
-    @PostRequest(path = "/api/v2/starTalk/starTalkReplyList/")
-    ApiCall<ResponsePostStarTalkReplyList> postStarTalkReplyList(@JsonBody RequestPostStarTalkReplyList requestPostStarTalkReplyList);
+    @POST("/api/v2/starTalk/starTalkReplyList/")
+    Call<ResponsePostStarTalkReplyList> postStarTalkReplyList(@Body RequestPostStarTalkReplyList requestPostStarTalkReplyList);
 
-    @PostRequest(path = "/api/v1/starTalk/starTalkReplyList/latest/")
-    ApiCall<ResponsePostLatestStarTalkReplyList> postLatestStarTalkReplyList(@JsonBody RequestPostLatestStarTalkReplyList requestPostLatestStarTalkReplyList);
+    @POST("/api/v1/starTalk/starTalkReplyList/latest/")
+    Call<ResponsePostLatestStarTalkReplyList> postLatestStarTalkReplyList(@Body RequestPostLatestStarTalkReplyList requestPostLatestStarTalkReplyList);
 
-    @PostRequest(path = "/api/v1/starTalk/roomProfile/")
-    ApiCall<ResponsePostRoomProfile> postRoomProfile(@JsonBody RequestPostRoomProfile requestPostRoomProfile);
+    @POST("/api/v1/starTalk/roomProfile/")
+    Call<ResponsePostRoomProfile> postRoomProfile(@Body RequestPostRoomProfile requestPostRoomProfile);
 
     /**
      * The division is spliced into the middle of a segment: a division of "Abc" gives
      * /api/v1/starTalk/saveAbcStarTalk/.
      */
-    @PostRequest(path = "/api/v1/starTalk/save{division}StarTalk/")
-    ApiCall<ResponsePostSaveStarTalk> saveStarTalk(@PathParam(name = "division") String str, @JsonBody RequestPostSaveStarTalk requestPostSaveStarTalk);
+    @POST("/api/v1/starTalk/save{division}StarTalk/")
+    Call<ResponsePostSaveStarTalk> saveStarTalk(@Path(value = "division") String str, @Body RequestPostSaveStarTalk requestPostSaveStarTalk);
 
     /**
      * The only PUT in this interface; the team room profile is sent as the JSON body.
      */
-    @PutRequest(path = "/api/v1/starTalk/teamRoomProfile/")
-    ApiCall<ResponsePutTeamRoomProfile> putTeamRoomProfile(@JsonBody RequestPutTeamRoomProfile requestPutTeamRoomProfile);
+    @PUT("/api/v1/starTalk/teamRoomProfile/")
+    Call<ResponsePutTeamRoomProfile> putTeamRoomProfile(@Body RequestPutTeamRoomProfile requestPutTeamRoomProfile);
 }

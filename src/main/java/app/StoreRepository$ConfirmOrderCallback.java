@@ -1,5 +1,9 @@
 package app;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import kotlin.Unit;
 
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
@@ -11,7 +15,7 @@ import com.soldeno.lysn.store.PurchaseInfo;
  * Logs each confirm-order outcome, then notifies the listener exactly once. On failure or a
  * missing body the listener gets false and null.
  */
-public final class StoreRepository$ConfirmOrderCallback implements ApiCallback<ResponsePostConfirmOrder> {
+public final class StoreRepository$ConfirmOrderCallback implements Callback<ResponsePostConfirmOrder> {
     private IOnStoreRequestListener<PurchaseInfo> listener;
     private RequestPostConfirmOrder order;
     private String orderKey;
@@ -22,15 +26,15 @@ public final class StoreRepository$ConfirmOrderCallback implements ApiCallback<R
         this.listener = iOnStoreRequestListener;
     }
 
-    @Override // app.ApiCallback
-    public final void onResponse(ApiCall<ResponsePostConfirmOrder> call, ApiResponse<ResponsePostConfirmOrder> response) {
+    @Override // app.Callback
+    public final void onResponse(Call<ResponsePostConfirmOrder> call, Response<ResponsePostConfirmOrder> response) {
         Checks.checkNotNullParameter(call, "");
         Checks.checkNotNullParameter(response, "");
         String orderKey = this.orderKey;
-        ResponsePostConfirmOrder codeBody = (ResponsePostConfirmOrder) response.body;
+        ResponsePostConfirmOrder codeBody = (ResponsePostConfirmOrder) response.body();
         String message = null;
         String code = codeBody != null ? codeBody.getCode() : null;
-        ResponsePostConfirmOrder messageBody = (ResponsePostConfirmOrder) response.body;
+        ResponsePostConfirmOrder messageBody = (ResponsePostConfirmOrder) response.body();
         if (messageBody != null) {
             message = messageBody.getMessage();
         }
@@ -38,7 +42,7 @@ public final class StoreRepository$ConfirmOrderCallback implements ApiCallback<R
         // even when the body is null.
         StoreEventLogger.logConfirmOrder(orderKey, true, code, message, this.order.getProductID(), this.order.getDStoreOrderID());
         Unit handled = null;
-        ResponsePostConfirmOrder resultBody = (ResponsePostConfirmOrder) response.body;
+        ResponsePostConfirmOrder resultBody = (ResponsePostConfirmOrder) response.body();
         if (resultBody != null) {
             // Only a code of exactly "success" counts as success. Other codes still hand the body
             // to the listener with false.
@@ -51,8 +55,8 @@ public final class StoreRepository$ConfirmOrderCallback implements ApiCallback<R
         }
     }
 
-    @Override // app.ApiCallback
-    public final void onFailure(ApiCall<ResponsePostConfirmOrder> call, Throwable throwable) {
+    @Override // app.Callback
+    public final void onFailure(Call<ResponsePostConfirmOrder> call, Throwable throwable) {
         Checks.checkNotNullParameter(call, "");
         Checks.checkNotNullParameter(throwable, "");
         ApiErrorReporter.report(call, throwable);

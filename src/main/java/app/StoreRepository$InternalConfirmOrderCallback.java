@@ -1,5 +1,9 @@
 package app;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import kotlin.Unit;
 
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
@@ -11,7 +15,7 @@ import com.soldeno.lysn.store.PurchaseInfo;
  * Follows the confirm-order flow: it logs the outcome under this key, then notifies the listener
  * exactly once per call.
  */
-public final class StoreRepository$InternalConfirmOrderCallback implements ApiCallback<ResponsePostConfirmOrder> {
+public final class StoreRepository$InternalConfirmOrderCallback implements Callback<ResponsePostConfirmOrder> {
     private String key;
     private IOnStoreRequestListener<PurchaseInfo> listener;
     private RequestPostConfirmOrder order;
@@ -22,15 +26,15 @@ public final class StoreRepository$InternalConfirmOrderCallback implements ApiCa
         this.listener = iOnStoreRequestListener;
     }
 
-    @Override // app.ApiCallback
-    public final void onResponse(ApiCall<ResponsePostConfirmOrder> call, ApiResponse<ResponsePostConfirmOrder> response) {
+    @Override // app.Callback
+    public final void onResponse(Call<ResponsePostConfirmOrder> call, Response<ResponsePostConfirmOrder> response) {
         Checks.checkNotNullParameter(call, "");
         Checks.checkNotNullParameter(response, "");
         String key = this.key;
-        ResponsePostConfirmOrder codeBody = (ResponsePostConfirmOrder) response.body;
+        ResponsePostConfirmOrder codeBody = (ResponsePostConfirmOrder) response.body();
         String message = null;
         String code = codeBody != null ? codeBody.getCode() : null;
-        ResponsePostConfirmOrder messageBody = (ResponsePostConfirmOrder) response.body;
+        ResponsePostConfirmOrder messageBody = (ResponsePostConfirmOrder) response.body();
         if (messageBody != null) {
             message = messageBody.getMessage();
         }
@@ -38,7 +42,7 @@ public final class StoreRepository$InternalConfirmOrderCallback implements ApiCa
         // the body is null.
         StoreEventLogger.logConfirmOrder(key, true, code, message, this.order.getProductID(), this.order.getDStoreOrderID());
         Unit handled = null;
-        ResponsePostConfirmOrder resultBody = (ResponsePostConfirmOrder) response.body;
+        ResponsePostConfirmOrder resultBody = (ResponsePostConfirmOrder) response.body();
         if (resultBody != null) {
             // An exact match on "success" is required. A body with any other code still reaches
             // the listener, flagged false.
@@ -51,8 +55,8 @@ public final class StoreRepository$InternalConfirmOrderCallback implements ApiCa
         }
     }
 
-    @Override // app.ApiCallback
-    public final void onFailure(ApiCall<ResponsePostConfirmOrder> call, Throwable throwable) {
+    @Override // app.Callback
+    public final void onFailure(Call<ResponsePostConfirmOrder> call, Throwable throwable) {
         Checks.checkNotNullParameter(call, "");
         Checks.checkNotNullParameter(throwable, "");
         ApiErrorReporter.report(call, throwable);

@@ -1,5 +1,9 @@
 package app;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import kotlin.Unit;
 
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
@@ -10,19 +14,19 @@ import com.soldeno.lysn.domains.PackageInfo;
  * Reports a package-info request without logging anything. The listener is called exactly once per
  * call, with the body whenever one exists.
  */
-public final class StoreRepository$PackageInfoCallback implements ApiCallback<ResponsePostGetPackageInfo> {
+public final class StoreRepository$PackageInfoCallback implements Callback<ResponsePostGetPackageInfo> {
     private IOnStoreRequestListener<PackageInfo> listener;
 
     StoreRepository$PackageInfoCallback(IOnStoreRequestListener<PackageInfo> iOnStoreRequestListener) {
         this.listener = iOnStoreRequestListener;
     }
 
-    @Override // app.ApiCallback
-    public final void onResponse(ApiCall<ResponsePostGetPackageInfo> call, ApiResponse<ResponsePostGetPackageInfo> response) {
+    @Override // app.Callback
+    public final void onResponse(Call<ResponsePostGetPackageInfo> call, Response<ResponsePostGetPackageInfo> response) {
         Checks.checkNotNullParameter(call, "");
         Checks.checkNotNullParameter(response, "");
         Unit handled = null;
-        ResponsePostGetPackageInfo resultBody = (ResponsePostGetPackageInfo) response.body;
+        ResponsePostGetPackageInfo resultBody = (ResponsePostGetPackageInfo) response.body();
         if (resultBody != null) {
             // Success needs a code of exactly "success". Any other code still delivers the body,
             // with false.
@@ -35,8 +39,8 @@ public final class StoreRepository$PackageInfoCallback implements ApiCallback<Re
         }
     }
 
-    @Override // app.ApiCallback
-    public final void onFailure(ApiCall<ResponsePostGetPackageInfo> call, Throwable throwable) {
+    @Override // app.Callback
+    public final void onFailure(Call<ResponsePostGetPackageInfo> call, Throwable throwable) {
         Checks.checkNotNullParameter(call, "");
         Checks.checkNotNullParameter(throwable, "");
         ApiErrorReporter.report(call, throwable);

@@ -1,5 +1,7 @@
 package app;
 
+import o.RequestPostAlbum;
+
 import o.LambdaBase;
 import o.NoArgFunction;
 import o.ServerUrls;
@@ -13,10 +15,9 @@ final class StoreRepository$StoreOrderServiceProvider extends LambdaBase impleme
 
     @Override // app.NoArgFunction
     public final Object invoke() {
-        new RetrofitFactory();
         String baseUrl = (String) ServerUrls.dispatch(new Object[0], -264374871, 264374872, (int) System.currentTimeMillis());
         Checks.checkNotNullValue(baseUrl, "");
-        return (StoreOrderService) RetrofitFactory.forBaseUrl(baseUrl).create(StoreOrderService.class);
+        return (StoreOrderService) RequestPostAlbum.create(baseUrl).create(StoreOrderService.class);
     }
 
     StoreRepository$StoreOrderServiceProvider() {

@@ -1,5 +1,7 @@
 package app;
 
+import o.RequestPostAlbum;
+
 import o.LambdaBase;
 import o.NoArgFunction;
 import o.ServerUrls;
@@ -13,10 +15,9 @@ final class StoreRepository$StoreServiceProvider extends LambdaBase implements N
 
     @Override // app.NoArgFunction
     public final Object invoke() {
-        new RetrofitFactory();
         String baseUrl = ServerUrls.baseUrl();
         Checks.checkNotNullValue(baseUrl, "");
-        return (StoreService) RetrofitFactory.forBaseUrl(baseUrl).create(StoreService.class);
+        return (StoreService) RequestPostAlbum.create(baseUrl).create(StoreService.class);
     }
 
     StoreRepository$StoreServiceProvider() {

@@ -1,5 +1,9 @@
 package app;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import kotlin.Unit;
 
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
@@ -12,7 +16,7 @@ import com.soldeno.lysn.store.PurchaseInfo;
  * the listener exactly once per call: with the body when one exists, otherwise with false and
  * null.
  */
-public final class StoreRepository$TempOrderCallback implements ApiCallback<ResponsePostTempOrder> {
+public final class StoreRepository$TempOrderCallback implements Callback<ResponsePostTempOrder> {
     private IOnStoreRequestListener<PurchaseInfo> listener;
     private RequestPostTempOrder order;
     private String orderKey;
@@ -23,30 +27,30 @@ public final class StoreRepository$TempOrderCallback implements ApiCallback<Resp
         this.listener = iOnStoreRequestListener;
     }
 
-    @Override // app.ApiCallback
-    public final void onResponse(ApiCall<ResponsePostTempOrder> call, ApiResponse<ResponsePostTempOrder> response) {
+    @Override // app.Callback
+    public final void onResponse(Call<ResponsePostTempOrder> call, Response<ResponsePostTempOrder> response) {
         PurchaseInfo purchaseInfo;
         PurchaseInfo osidPurchaseInfo;
         Checks.checkNotNullParameter(call, "");
         Checks.checkNotNullParameter(response, "");
         String orderKey = this.orderKey;
-        ResponsePostTempOrder codeBody = (ResponsePostTempOrder) response.body;
+        ResponsePostTempOrder codeBody = (ResponsePostTempOrder) response.body();
         String storeOrderId = null;
         String code = codeBody != null ? codeBody.getCode() : null;
-        ResponsePostTempOrder messageBody = (ResponsePostTempOrder) response.body;
+        ResponsePostTempOrder messageBody = (ResponsePostTempOrder) response.body();
         String message = messageBody != null ? messageBody.getMessage() : null;
         String productID = this.order.getProductID();
-        ResponsePostTempOrder osidBody = (ResponsePostTempOrder) response.body;
+        ResponsePostTempOrder osidBody = (ResponsePostTempOrder) response.body();
         // OSID and the store order ID are null when the body or its contents are missing. The log
         // entry is still written with those nulls.
         String OSID = (osidBody == null || (osidPurchaseInfo = (PurchaseInfo) osidBody.getContents()) == null) ? null : osidPurchaseInfo.getOSID();
-        ResponsePostTempOrder orderIdBody = (ResponsePostTempOrder) response.body;
+        ResponsePostTempOrder orderIdBody = (ResponsePostTempOrder) response.body();
         if (orderIdBody != null && (purchaseInfo = (PurchaseInfo) orderIdBody.getContents()) != null) {
             storeOrderId = purchaseInfo.getdStoreOrderID();
         }
         StoreEventLogger.logTempOrder(true, orderKey, code, message, productID, OSID, storeOrderId);
         Unit handled = null;
-        ResponsePostTempOrder resultBody = (ResponsePostTempOrder) response.body;
+        ResponsePostTempOrder resultBody = (ResponsePostTempOrder) response.body();
         if (resultBody != null) {
             // Only a code of exactly "success" counts as success. A body with any other code is
             // still passed on with false, so the listener can read its code and message.
@@ -59,8 +63,8 @@ public final class StoreRepository$TempOrderCallback implements ApiCallback<Resp
         }
     }
 
-    @Override // app.ApiCallback
-    public final void onFailure(ApiCall<ResponsePostTempOrder> call, Throwable throwable) {
+    @Override // app.Callback
+    public final void onFailure(Call<ResponsePostTempOrder> call, Throwable throwable) {
         Checks.checkNotNullParameter(call, "");
         Checks.checkNotNullParameter(throwable, "");
         ApiErrorReporter.report(call, throwable);

@@ -1,5 +1,9 @@
 package app;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import kotlin.Unit;
 
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
@@ -11,7 +15,7 @@ import java.util.ArrayList;
  * Callback for checking a Play Store order. The reply is logged under type, the same type logged
  * with the request, so each request entry has a matching result entry.
  */
-public final class StoreRequestManager$CheckPlayStoreOrderCallback implements ApiCallback<ResponsePostCheckPlayStoreOrder> {
+public final class StoreRequestManager$CheckPlayStoreOrderCallback implements Callback<ResponsePostCheckPlayStoreOrder> {
     private IOnStoreRequestListener<ArrayList<String>> listener;
     private String type;
 
@@ -21,22 +25,22 @@ public final class StoreRequestManager$CheckPlayStoreOrderCallback implements Ap
     }
 
     @Override
-    public void onResponse(ApiCall<ResponsePostCheckPlayStoreOrder> call, ApiResponse<ResponsePostCheckPlayStoreOrder> response) {
+    public void onResponse(Call<ResponsePostCheckPlayStoreOrder> call, Response<ResponsePostCheckPlayStoreOrder> response) {
         Checks.checkParameterNotNull(call, "");
         Checks.checkParameterNotNull(response, "");
         String str = this.type;
-        ResponsePostCheckPlayStoreOrder responsePostCheckPlayStoreOrder = response.body;
+        ResponsePostCheckPlayStoreOrder responsePostCheckPlayStoreOrder = response.body();
         String str2 = null;
         // The body may be absent, so code and message are taken null-safely and logged as nulls in
         // that case.
         String code = responsePostCheckPlayStoreOrder != null ? responsePostCheckPlayStoreOrder.getCode() : null;
-        ResponsePostCheckPlayStoreOrder responsePostCheckPlayStoreOrder2 = response.body;
+        ResponsePostCheckPlayStoreOrder responsePostCheckPlayStoreOrder2 = response.body();
         if (responsePostCheckPlayStoreOrder2 != null) {
             str2 = responsePostCheckPlayStoreOrder2.getMessage();
         }
         // Logged as true for any reply that arrived, whatever its code. Only onFailure logs false.
         StoreOrderLogger.logCheckOrderResult(str, true, code, str2);
-        ResponsePostCheckPlayStoreOrder responsePostCheckPlayStoreOrder3 = response.body;
+        ResponsePostCheckPlayStoreOrder responsePostCheckPlayStoreOrder3 = response.body();
         // Stays null when the response carried no body.
         Unit result = null;
         if (responsePostCheckPlayStoreOrder3 != null) {
@@ -51,7 +55,7 @@ public final class StoreRequestManager$CheckPlayStoreOrderCallback implements Ap
     }
 
     @Override
-    public void onFailure(ApiCall<ResponsePostCheckPlayStoreOrder> call, Throwable th) {
+    public void onFailure(Call<ResponsePostCheckPlayStoreOrder> call, Throwable th) {
         Checks.checkParameterNotNull(call, "");
         Checks.checkParameterNotNull(th, "");
         ApiErrorReporter.report(call, th);

@@ -1,5 +1,9 @@
 package app;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import kotlin.Unit;
 
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
@@ -9,7 +13,7 @@ import com.soldeno.lysn.data.model.api.ResponsePostPackageDeleteId;
  * Callback for deleting a package. Every listener call is behind a null check, so a reply with no
  * listener only results in error reporting.
  */
-public final class StoreRequestManager$PackageDeleteIdCallback implements ApiCallback<ResponsePostPackageDeleteId> {
+public final class StoreRequestManager$PackageDeleteIdCallback implements Callback<ResponsePostPackageDeleteId> {
     // The constructor does not keep the listener it is given, so this stays null.
     private IOnStoreRequestListener<String> listener = null;
 
@@ -17,10 +21,10 @@ public final class StoreRequestManager$PackageDeleteIdCallback implements ApiCal
     }
 
     @Override
-    public void onResponse(ApiCall<ResponsePostPackageDeleteId> call, ApiResponse<ResponsePostPackageDeleteId> response) {
+    public void onResponse(Call<ResponsePostPackageDeleteId> call, Response<ResponsePostPackageDeleteId> response) {
         Checks.checkParameterNotNull(call, "");
         Checks.checkParameterNotNull(response, "");
-        ResponsePostPackageDeleteId responsePostPackageDeleteId = response.body;
+        ResponsePostPackageDeleteId responsePostPackageDeleteId = response.body();
         Unit result = null;
         // onResult runs only when both the body and the listener are present. Otherwise result
         // stays null and control falls to the check below.
@@ -42,7 +46,7 @@ public final class StoreRequestManager$PackageDeleteIdCallback implements ApiCal
     }
 
     @Override
-    public void onFailure(ApiCall<ResponsePostPackageDeleteId> call, Throwable th) {
+    public void onFailure(Call<ResponsePostPackageDeleteId> call, Throwable th) {
         Checks.checkParameterNotNull(call, "");
         Checks.checkParameterNotNull(th, "");
         // The error is reported even when there is no listener to tell.

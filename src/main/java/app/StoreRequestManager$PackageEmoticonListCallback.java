@@ -1,5 +1,9 @@
 package app;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import kotlin.Unit;
 
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
@@ -10,7 +14,7 @@ import com.soldeno.lysn.domains.RecommendEmoticonInfo;
  * Callback for the recommended emoticon list. A body whose code is "success" gives true, any other
  * code gives false, and the body is passed either way.
  */
-public final class StoreRequestManager$PackageEmoticonListCallback implements ApiCallback<ResponsePostPackageEmoticonList> {
+public final class StoreRequestManager$PackageEmoticonListCallback implements Callback<ResponsePostPackageEmoticonList> {
     private IOnStoreRequestListener<RecommendEmoticonInfo> listener;
 
     StoreRequestManager$PackageEmoticonListCallback(IOnStoreRequestListener<RecommendEmoticonInfo> iOnStoreRequestListener) {
@@ -18,10 +22,10 @@ public final class StoreRequestManager$PackageEmoticonListCallback implements Ap
     }
 
     @Override
-    public void onResponse(ApiCall<ResponsePostPackageEmoticonList> call, ApiResponse<ResponsePostPackageEmoticonList> response) {
+    public void onResponse(Call<ResponsePostPackageEmoticonList> call, Response<ResponsePostPackageEmoticonList> response) {
         Checks.checkParameterNotNull(call, "");
         Checks.checkParameterNotNull(response, "");
-        ResponsePostPackageEmoticonList responsePostPackageEmoticonList = response.body;
+        ResponsePostPackageEmoticonList responsePostPackageEmoticonList = response.body();
         // Stays null when the response carried no body.
         Unit result = null;
         if (responsePostPackageEmoticonList != null) {
@@ -36,7 +40,7 @@ public final class StoreRequestManager$PackageEmoticonListCallback implements Ap
     }
 
     @Override
-    public void onFailure(ApiCall<ResponsePostPackageEmoticonList> call, Throwable th) {
+    public void onFailure(Call<ResponsePostPackageEmoticonList> call, Throwable th) {
         Checks.checkParameterNotNull(call, "");
         Checks.checkParameterNotNull(th, "");
         // The error is reported, then the listener receives (false, null) whatever the cause.

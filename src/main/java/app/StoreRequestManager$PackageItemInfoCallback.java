@@ -1,5 +1,9 @@
 package app;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import kotlin.Unit;
 
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
@@ -10,7 +14,7 @@ import com.soldeno.lysn.domains.PackageItemInfo;
  * Maps a package item info reply to one listener call. The result is success only when the body's
  * code equals "success". A body with any other code is still passed along with false.
  */
-public final class StoreRequestManager$PackageItemInfoCallback implements ApiCallback<ResponsePostGetPackageItemInfo> {
+public final class StoreRequestManager$PackageItemInfoCallback implements Callback<ResponsePostGetPackageItemInfo> {
     private IOnStoreRequestListener<PackageItemInfo> listener;
 
     StoreRequestManager$PackageItemInfoCallback(IOnStoreRequestListener<PackageItemInfo> iOnStoreRequestListener) {
@@ -18,10 +22,10 @@ public final class StoreRequestManager$PackageItemInfoCallback implements ApiCal
     }
 
     @Override
-    public void onResponse(ApiCall<ResponsePostGetPackageItemInfo> call, ApiResponse<ResponsePostGetPackageItemInfo> response) {
+    public void onResponse(Call<ResponsePostGetPackageItemInfo> call, Response<ResponsePostGetPackageItemInfo> response) {
         Checks.checkParameterNotNull(call, "");
         Checks.checkParameterNotNull(response, "");
-        ResponsePostGetPackageItemInfo responsePostGetPackageItemInfo = response.body;
+        ResponsePostGetPackageItemInfo responsePostGetPackageItemInfo = response.body();
         // Stays null when the response carried no body.
         Unit result = null;
         if (responsePostGetPackageItemInfo != null) {
@@ -36,7 +40,7 @@ public final class StoreRequestManager$PackageItemInfoCallback implements ApiCal
     }
 
     @Override
-    public void onFailure(ApiCall<ResponsePostGetPackageItemInfo> call, Throwable th) {
+    public void onFailure(Call<ResponsePostGetPackageItemInfo> call, Throwable th) {
         Checks.checkParameterNotNull(call, "");
         Checks.checkParameterNotNull(th, "");
         // The error is reported first. The listener then always receives failure with null data.

@@ -1,5 +1,9 @@
 package app;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import kotlin.Unit;
 
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
@@ -9,7 +13,7 @@ import com.soldeno.lysn.data.model.api.ResponsePostSetAppStoreRestoreOrder;
  * Callback for restore-order replies. Every outcome is written to the store order log under type
  * before the listener is notified.
  */
-public final class StoreRequestManager$SetAppStoreRestoreOrderCallback implements ApiCallback<ResponsePostSetAppStoreRestoreOrder> {
+public final class StoreRequestManager$SetAppStoreRestoreOrderCallback implements Callback<ResponsePostSetAppStoreRestoreOrder> {
     private IOnStoreRequestListener<Object> listener;
     private String type;
 
@@ -19,23 +23,23 @@ public final class StoreRequestManager$SetAppStoreRestoreOrderCallback implement
     }
 
     @Override
-    public void onResponse(ApiCall<ResponsePostSetAppStoreRestoreOrder> call, ApiResponse<ResponsePostSetAppStoreRestoreOrder> response) {
+    public void onResponse(Call<ResponsePostSetAppStoreRestoreOrder> call, Response<ResponsePostSetAppStoreRestoreOrder> response) {
         Checks.checkParameterNotNull(call, "");
         Checks.checkParameterNotNull(response, "");
         String str = this.type;
-        ResponsePostSetAppStoreRestoreOrder responsePostSetAppStoreRestoreOrder = response.body;
+        ResponsePostSetAppStoreRestoreOrder responsePostSetAppStoreRestoreOrder = response.body();
         String str2 = null;
         // Code and message are read null-safely because the body may be absent. In that case the
         // log records nulls for both.
         String code = responsePostSetAppStoreRestoreOrder != null ? responsePostSetAppStoreRestoreOrder.getCode() : null;
-        ResponsePostSetAppStoreRestoreOrder responsePostSetAppStoreRestoreOrder2 = response.body;
+        ResponsePostSetAppStoreRestoreOrder responsePostSetAppStoreRestoreOrder2 = response.body();
         if (responsePostSetAppStoreRestoreOrder2 != null) {
             str2 = responsePostSetAppStoreRestoreOrder2.getMessage();
         }
         // true is logged for every reply that arrived, including a missing body or a non-"success"
         // code. The code field carries the actual outcome, and onFailure logs false.
         StoreOrderLogger.logRestoreOrderResult(str, true, code, str2);
-        ResponsePostSetAppStoreRestoreOrder responsePostSetAppStoreRestoreOrder3 = response.body;
+        ResponsePostSetAppStoreRestoreOrder responsePostSetAppStoreRestoreOrder3 = response.body();
         // Stays null when the response carried no body.
         Unit result = null;
         if (responsePostSetAppStoreRestoreOrder3 != null) {
@@ -50,7 +54,7 @@ public final class StoreRequestManager$SetAppStoreRestoreOrderCallback implement
     }
 
     @Override
-    public void onFailure(ApiCall<ResponsePostSetAppStoreRestoreOrder> call, Throwable th) {
+    public void onFailure(Call<ResponsePostSetAppStoreRestoreOrder> call, Throwable th) {
         Checks.checkParameterNotNull(call, "");
         Checks.checkParameterNotNull(th, "");
         ApiErrorReporter.report(call, th);

@@ -1,11 +1,13 @@
 package app;
 
+import retrofit2.Call;
+
 import com.tordanex.bubble.domain.model.user.UserProfileModel;
 import java.util.List;
 
 public interface UserProfileService {
     /**
-     * One call covers all given ids and returns an ApiCall, not the profiles themselves.
+     * One call covers all given ids and returns a Call, not the profiles themselves.
      */
-    ApiCall<List<UserProfileModel>> getUserProfiles(List<String> userIds);
+    Call<List<UserProfileModel>> getUserProfiles(List<String> userIds);
 }

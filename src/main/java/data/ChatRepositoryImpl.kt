@@ -1,5 +1,7 @@
 package data
 
+import o.RequestPostAlbum
+
 import o.ServerInfo
 
 import com.soldeno.lysn.data.model.api.RequestDeleteChatRoomsByRoomIdx
@@ -21,7 +23,7 @@ class ChatRepositoryImpl @Inject constructor(
      * Built on first use rather than at injection, so the server URL is read once at that moment
      * and then kept for the life of this instance.
      */
-    private val service = lazy { RetrofitClient().getRetrofit(ServerInfo.getApiServerUrl()).create(ChatApi::class.java) }
+    private val service = lazy { RequestPostAlbum.create(ServerInfo.getApiServerUrl()).create(ChatApi::class.java) }
 
     override suspend fun postChatRoomsFavorite(token: String, isFavorite: Boolean): ResponsePostChatRoomsFavorite? {
         val request = RequestPostChatRoomsFavorite(isFavorite)

@@ -1,12 +1,14 @@
 package o;
 
+import retrofit2.Callback;
+
 import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
 
 /**
  * On a successful response, records eventIdx in the sender's eventIdxList before telling the
  * listener.
  */
-public final class AddEventCallback extends ApiCallback {
+public final class AddEventCallback extends Callback {
     private long eventIdx;
     private CalendarDataManager.OnResultListener listener;
     private CalendarDataManager senderText;

@@ -1,11 +1,13 @@
 package o;
 
+import retrofit2.Callback;
+
 import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
 
 /**
  * On a successful response, adds eventIdx to the sender's eventIdxList, then tells the listener.
  */
-public final class AddEventIdCallback extends ApiCallback {
+public final class AddEventIdCallback extends Callback {
     private long eventIdx;
     private CalendarDataManager.OnResultListener listener;
     private CalendarDataManager senderText;

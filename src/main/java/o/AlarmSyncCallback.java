@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.Callback;
+
 import android.content.Context;
 
 import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
@@ -8,7 +10,7 @@ import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
  * Applies the alarm idx from a sync response to the local setting and announces changes through
  * CalendarAlarmNotifier.
  */
-final class AlarmSyncCallback extends ApiCallback {
+final class AlarmSyncCallback extends Callback {
     private CalendarDataManager.OnResultListener listener;
     private Context context;
     private CalendarDataManager senderText;

@@ -1,5 +1,10 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+
 import com.soldeno.lysn.data.model.api.ResponseGetTranslated;
 import com.google.gson.Gson;
 
@@ -14,11 +19,11 @@ import java.util.concurrent.TimeUnit;
 public interface ApiService {
   Holder Companion = Holder.INSTANCE;
   
-  @HttpGet(value = "/api/translate/v1/translateContext/{appGroup}/{langCode}/{c_hash}")
-  ApiCall<ResponseGetTranslated> getTranslateContext(@PathParam(value = "appGroup") String appGroup, @PathParam(value = "langCode") String langCode, @PathParam(value = "c_hash") String contextHash, @HeaderParam(value = "X-API-KEY") String apiKey);
+  @GET("/api/translate/v1/translateContext/{appGroup}/{langCode}/{c_hash}")
+  Call<ResponseGetTranslated> getTranslateContext(@Path(value = "appGroup") String appGroup, @Path(value = "langCode") String langCode, @Path(value = "c_hash") String contextHash, @Header("X-API-KEY") String apiKey);
   
-  @HttpGet(value = "/api/translate/v1/translateContextPPG/{appGroup}/{langCode}/{c_hash}")
-  ApiCall<ResponseGetTranslated> getTranslateContextPpg(@PathParam(value = "appGroup") String appGroup, @PathParam(value = "langCode") String langCode, @PathParam(value = "c_hash") String contextHash, @HeaderParam(value = "X-API-KEY") String apiKey);
+  @GET("/api/translate/v1/translateContextPPG/{appGroup}/{langCode}/{c_hash}")
+  Call<ResponseGetTranslated> getTranslateContextPpg(@Path(value = "appGroup") String appGroup, @Path(value = "langCode") String langCode, @Path(value = "c_hash") String contextHash, @Header("X-API-KEY") String apiKey);
   
   /**
    * Builds the single shared service once, when the class initializes.

@@ -3,8 +3,8 @@ package o
 object ApiServiceProvider : lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(0), parseAc4SyncframeAudioSampleCount {
   override fun invoke(): Any {
     // Each invoke builds a new Retrofit client for the main API URL.
-    return RetrofitFactory().build(
+    return RequestPostAlbum.create(
       ServerUrls.apiUrl()
-    ).IconCompatParcelizer(ApiService::class.java) as ApiService
+    ).create(ApiService::class.java) as ApiService
   }
 }

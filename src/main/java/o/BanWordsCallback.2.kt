@@ -1,17 +1,20 @@
 package o
 
+import retrofit2.Call
+import retrofit2.Response
+
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseGetBanWords
 
 class BanWordsCallback(listener: IOnRequestListener<in ResponseGetBanWords>) : ResponseCallback<ResponseGetBanWords> {
     private val listener: IOnRequestListener<ResponseGetBanWords> = listener as IOnRequestListener<ResponseGetBanWords>
 
-    override fun onResponse(call: ApiCall<ResponseGetBanWords>, response: ApiResponse<ResponseGetBanWords>) {
+    override fun onResponse(call: Call<ResponseGetBanWords>, response: Response<ResponseGetBanWords>) {
         // Success needs a body with ret true; a null body gives false.
-        listener.onResult(response.body?.ret == true, response.body)
+        listener.onResult(response.body()?.ret == true, response.body())
     }
 
-    override fun onFailure(call: ApiCall<ResponseGetBanWords>, t: Throwable) {
+    override fun onFailure(call: Call<ResponseGetBanWords>, t: Throwable) {
         // Shared handling runs first, and then the listener gets false and null.
         ApiFailureHandler.handle(call, t)
         listener.onResult(false, null)

@@ -1,26 +1,30 @@
 package o
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponsePostBanWords
 
 /**
- * ApiCallback that reports the response's ret flag and body to the listener.
+ * Callback that reports the response's ret flag and body to the listener.
  */
 class BanWordsCallback(listener: IOnRequestListener<ResponsePostBanWords?>)
-    : ApiCallback<ResponsePostBanWords> {
+    : Callback<ResponsePostBanWords> {
 
     private val write = listener
 
-    override fun onSuccess(
-            call: ApiCall<ResponsePostBanWords>,
-            header: ApiResponse<ResponsePostBanWords>
+    override fun onResponse(
+            call: Call<ResponsePostBanWords>,
+            header: Response<ResponsePostBanWords>
     ) {
-        val ret = header.body?.ret ?: false
-        write.onResult(ret, header.body)
+        val ret = header.body()?.ret ?: false
+        write.onResult(ret, header.body())
     }
 
     override fun onFailure(
-            call: ApiCall<ResponsePostBanWords>,
+            call: Call<ResponsePostBanWords>,
             e: Throwable
     ) {
         // Errors are handled before reporting false with no body.

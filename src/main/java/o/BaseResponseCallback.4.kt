@@ -1,5 +1,8 @@
 package o
 
+import retrofit2.Call
+import retrofit2.Response
+
 import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 
@@ -9,11 +12,11 @@ class BaseResponseCallback(listener: IOnRequestListener<in BaseResponse>) : Resp
      */
     private val listener: IOnRequestListener<BaseResponse> = listener as IOnRequestListener<BaseResponse>
 
-    override fun onResponse(call: ApiCall<BaseResponse>, response: ApiResponse<BaseResponse>) {
-        listener.onResult((response.body)?.ret == true, response.body)
+    override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
+        listener.onResult((response.body())?.ret == true, response.body())
     }
 
-    override fun onFailure(call: ApiCall<BaseResponse>, t: Throwable) {
+    override fun onFailure(call: Call<BaseResponse>, t: Throwable) {
         ApiFailureHandler.handle(call, t)
         // The listener is told only after the shared failure handler has run.
         listener.onResult(false, null)

@@ -1,5 +1,12 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
 import com.soldeno.lysn.data.model.api.BubbleResponse;
 import com.soldeno.lysn.data.model.api.RequestPostBubbleRoomMessage;
 import com.soldeno.lysn.data.model.api.ResponseGetRoomMessage;
@@ -7,13 +14,13 @@ import com.soldeno.lysn.data.model.api.ResponsePostBubbleRoomMessage;
 
 public interface BubbleApi
 {
-  @PostRequest(path="/api/v1/bubble/room/message")
-  ApiCall<BubbleResponse<ResponsePostBubbleRoomMessage>> postRoomMessage(@JsonBody RequestPostBubbleRoomMessage paramRequestPostBubbleRoomMessage);
+  @POST("/api/v1/bubble/room/message")
+  Call<BubbleResponse<ResponsePostBubbleRoomMessage>> postRoomMessage(@Body RequestPostBubbleRoomMessage paramRequestPostBubbleRoomMessage);
   
   /**
    * The path is inserted as given (encoded=true), so the caller must pass an already-encoded path;
    * the key goes in the X-API-KEY header.
    */
-  @GetRequest(path="{path}")
-  ApiCall<BubbleResponse<ResponseGetRoomMessage>> getRoomMessage(@PathParam(name="path", encoded=true) String paramPath, @HeaderParam(name="X-API-KEY") String paramApiKey);
+  @GET("{path}")
+  Call<BubbleResponse<ResponseGetRoomMessage>> getRoomMessage(@Path(value = "path", encoded=true) String paramPath, @Header("X-API-KEY") String paramApiKey);
 }

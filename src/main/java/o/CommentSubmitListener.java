@@ -1,5 +1,8 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.data.model.api.RequestPostRedbellComment;
@@ -42,9 +45,9 @@ public final class CommentSubmitListener implements CommentInput.OnSubmitListene
                 RequestPostRedbellComment comment = new RequestPostRedbellComment(myUserIdx, text);
                 Object api = repository.api.getValue();
                 Checks.checkNotNullValue(api, "");
-                ApiCall<MoimBaseResponse<MoimAPIResponseData>> call = ((CommentApi) api).postReply(targetId, parentId, comment);
+                Call<MoimBaseResponse<MoimAPIResponseData>> call = ((CommentApi) api).postReply(targetId, parentId, comment);
                 IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new CommentRepository$ReplyListener(handler, repository, targetId, host);
-                call.enqueue((ApiCallback) new ApiCallbacks$ListenerAdapter(listener));
+                call.enqueue((Callback) new ApiCallbacks$ListenerAdapter(listener));
                 return;
             }
             handler.onResult(false, -1);

@@ -10,7 +10,7 @@ class ConfirmStarApi @ApiMarker constructor() : ConfirmStarDataSource {
      * Built on first use, so the base URL is read then, not at construction.
      */
     private val service: ApiService by lazy {
-        RetrofitProvider().getRetrofit(ServerInfo.getBaseUrl()).create(ApiService::class.java)
+        RequestPostAlbum.create(ServerInfo.getBaseUrl()).create(ApiService::class.java)
     }
 
     override suspend fun confirmStarUser(userId: String): ResponseGetConfirmStarUser? {

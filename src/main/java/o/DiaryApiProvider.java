@@ -13,10 +13,9 @@ final class DiaryApiProvider
 
   @Override
   public final Object invoke() {
-    new ApiClientFactory();
     // Each call reads the base URL again and builds a new client.
     String baseUrl = ServerConfig.getBaseUrl();
-    return (DiaryApi) ApiClientFactory.create(baseUrl)
-        .IconCompatParcelizer(DiaryApi.class);
+    return (DiaryApi) RequestPostAlbum.create(baseUrl)
+        .create(DiaryApi.class);
   }
 }

@@ -3,8 +3,8 @@ package o
 object ExtraApiServiceProvider : lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(0), parseAc4SyncframeAudioSampleCount {
   override fun invoke(): Any {
     // Same as ApiServiceProvider, but aimed at the extra API URL.
-    return RetrofitFactory().build(
+    return RequestPostAlbum.create(
       ServerUrls.extraApiUrl()
-    ).IconCompatParcelizer(ExtraApiService::class.java) as ExtraApiService
+    ).create(ExtraApiService::class.java) as ExtraApiService
   }
 }

@@ -1,24 +1,28 @@
 package o
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatDefaultImages
 
 /**
- * ApiCallback that replaces the loader's default image list with the received images
+ * Callback that replaces the loader's default image list with the received images
  * and reports the result to the listener
 **/
 class ImageListCallback(
         listener: IOnRequestListener<ResponseGetOpenChatDefaultImages?>,
         private val loader: OpenChatDefaultImageLoader
-) : ApiCallback<ResponseGetOpenChatDefaultImages> {
+) : Callback<ResponseGetOpenChatDefaultImages> {
 
     private val write = listener
 
-    override fun onSuccess(
-            call: ApiCall<ResponseGetOpenChatDefaultImages>,
-            header: ApiResponse<ResponseGetOpenChatDefaultImages>
+    override fun onResponse(
+            call: Call<ResponseGetOpenChatDefaultImages>,
+            header: Response<ResponseGetOpenChatDefaultImages>
     ) {
-        val images = header.body?.images
+        val images = header.body()?.images
         // A null image list keeps the loader's current images, but an empty list still clears
         // them.
         if (images != null) {
@@ -26,12 +30,12 @@ class ImageListCallback(
             loader.images.addAll(images)
         }
         // Images are applied before ret is read, so a body with ret false still replaces them.
-        val ret = header.body?.ret ?: false
-        write.onResult(ret, header.body)
+        val ret = header.body()?.ret ?: false
+        write.onResult(ret, header.body())
     }
 
     override fun onFailure(
-            call: ApiCall<ResponseGetOpenChatDefaultImages>,
+            call: Call<ResponseGetOpenChatDefaultImages>,
             e: Throwable
     ) {
         ErrorHandler.handle(call, e)

@@ -12,9 +12,8 @@ final class LobbyApiProvider extends ArityLambda implements ApiProvider {
      */
     @Override
     public final Object invoke() {
-        new ApiClient();
         String decodeUrl = (String) StringDecoder.decodeUrl(new Object[0], -1045160608, 1045160608,
                 (int) System.currentTimeMillis());
-        return (LobbyApi) ApiClient.create(decodeUrl).create(LobbyApi.class);
+        return (LobbyApi) RequestPostAlbum.create(decodeUrl).create(LobbyApi.class);
     }
 }

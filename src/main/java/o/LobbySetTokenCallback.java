@@ -1,5 +1,9 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import com.soldeno.lysn.data.model.api.IOnLobbyRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostLobbySetToken;
 
@@ -7,7 +11,7 @@ import com.soldeno.lysn.data.model.api.ResponsePostLobbySetToken;
  * Turns the token call's outcome into (success, body) for the listener. Any delivered response
  * counts as success, whatever its body.
  */
-public final class LobbySetTokenCallback implements ApiCallback<ResponsePostLobbySetToken> {
+public final class LobbySetTokenCallback implements Callback<ResponsePostLobbySetToken> {
     private IOnLobbyRequestListener<ResponsePostLobbySetToken> listener;
 
     LobbySetTokenCallback(IOnLobbyRequestListener<ResponsePostLobbySetToken> iOnLobbyRequestListener) {
@@ -15,13 +19,13 @@ public final class LobbySetTokenCallback implements ApiCallback<ResponsePostLobb
     }
 
     @Override
-    public final void onResponse(ApiCall<ResponsePostLobbySetToken> call, ApiResponse<ResponsePostLobbySetToken> response) {
+    public final void onResponse(Call<ResponsePostLobbySetToken> call, Response<ResponsePostLobbySetToken> response) {
         IOnLobbyRequestListener<ResponsePostLobbySetToken> iOnLobbyRequestListener = this.listener;
-        iOnLobbyRequestListener.onResult(true, response.body);
+        iOnLobbyRequestListener.onResult(true, response.body());
     }
 
     @Override
-    public final void onFailure(ApiCall<ResponsePostLobbySetToken> call, Throwable th) {
+    public final void onFailure(Call<ResponsePostLobbySetToken> call, Throwable th) {
         // handleError runs before the listener, so the listener sees the failure after it is
         // reported.
         ErrorHandler.handleError(call, th);

@@ -1,13 +1,17 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import com.soldeno.lysn.data.model.api.IOnLobbyRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseGetLobbySignupableCheck;
 
 /**
- * Adapts ApiCallback to the listener. Any response that reaches onResponse is reported as success,
+ * Adapts Callback to the listener. Any response that reaches onResponse is reported as success,
  * and its body is passed on unchecked.
  */
-public final class LobbySignupableCallback implements ApiCallback<ResponseGetLobbySignupableCheck> {
+public final class LobbySignupableCallback implements Callback<ResponseGetLobbySignupableCheck> {
     private IOnLobbyRequestListener<ResponseGetLobbySignupableCheck> listener;
 
     public LobbySignupableCallback(IOnLobbyRequestListener<ResponseGetLobbySignupableCheck> iOnLobbyRequestListener) {
@@ -15,13 +19,13 @@ public final class LobbySignupableCallback implements ApiCallback<ResponseGetLob
     }
 
     @Override
-    public final void onResponse(ApiCall<ResponseGetLobbySignupableCheck> call, ApiResponse<ResponseGetLobbySignupableCheck> response) {
+    public final void onResponse(Call<ResponseGetLobbySignupableCheck> call, Response<ResponseGetLobbySignupableCheck> response) {
         IOnLobbyRequestListener<ResponseGetLobbySignupableCheck> iOnLobbyRequestListener = this.listener;
-        iOnLobbyRequestListener.onResult(true, response.body);
+        iOnLobbyRequestListener.onResult(true, response.body());
     }
 
     @Override
-    public final void onFailure(ApiCall<ResponseGetLobbySignupableCheck> call, Throwable th) {
+    public final void onFailure(Call<ResponseGetLobbySignupableCheck> call, Throwable th) {
         // The error is reported first, then the listener gets (false, null).
         ErrorHandler.handleError(call, th);
         IOnLobbyRequestListener<ResponseGetLobbySignupableCheck> iOnLobbyRequestListener = this.listener;

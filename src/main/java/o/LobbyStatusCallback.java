@@ -1,5 +1,9 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import com.soldeno.lysn.data.model.api.IOnLobbyRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus;
 
@@ -7,7 +11,7 @@ import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus;
  * Forwards the status call to the listener. onResponse always reports true and hands over the body
  * without inspecting it.
  */
-public final class LobbyStatusCallback implements ApiCallback<ResponseGetLobbyStatus> {
+public final class LobbyStatusCallback implements Callback<ResponseGetLobbyStatus> {
     private IOnLobbyRequestListener<ResponseGetLobbyStatus> listener;
 
     LobbyStatusCallback(IOnLobbyRequestListener<ResponseGetLobbyStatus> iOnLobbyRequestListener) {
@@ -15,13 +19,13 @@ public final class LobbyStatusCallback implements ApiCallback<ResponseGetLobbySt
     }
 
     @Override
-    public final void onResponse(ApiCall<ResponseGetLobbyStatus> call, ApiResponse<ResponseGetLobbyStatus> response) {
+    public final void onResponse(Call<ResponseGetLobbyStatus> call, Response<ResponseGetLobbyStatus> response) {
         IOnLobbyRequestListener<ResponseGetLobbyStatus> iOnLobbyRequestListener = this.listener;
-        iOnLobbyRequestListener.onResult(true, response.body);
+        iOnLobbyRequestListener.onResult(true, response.body());
     }
 
     @Override
-    public final void onFailure(ApiCall<ResponseGetLobbyStatus> call, Throwable th) {
+    public final void onFailure(Call<ResponseGetLobbyStatus> call, Throwable th) {
         // Failures go to handleError first, then (false, null) goes to the listener.
         ErrorHandler.handleError(call, th);
         IOnLobbyRequestListener<ResponseGetLobbyStatus> iOnLobbyRequestListener = this.listener;

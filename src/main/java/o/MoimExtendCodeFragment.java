@@ -1,5 +1,8 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -150,8 +153,8 @@ public class MoimExtendCodeFragment extends BaseFragment {
                             if (moimId1 <= 0) {
                                 innerCallback.onResponse(false, null);
                             } else {
-                                ApiCall<MoimBaseResponse<MoimAPIResponseData>> moimBaseResponseCall = ((MoimApiService) innerRepository.apiProvider.get()).postExtendPaidUser(moimId1, new RequestPostExtendPaidUser(input1));
-                                moimBaseResponseCall.enqueue((ApiCallback) new MoimCallbackAdapter((IOnMoimBaseRequestListener) new ExtendPaidUserListener(innerCallback)));
+                                Call<MoimBaseResponse<MoimAPIResponseData>> moimBaseResponseCall = ((MoimApiService) innerRepository.apiProvider.get()).postExtendPaidUser(moimId1, new RequestPostExtendPaidUser(input1));
+                                moimBaseResponseCall.enqueue((Callback) new MoimCallbackAdapter((IOnMoimBaseRequestListener) new ExtendPaidUserListener(innerCallback)));
                             }
                         }
                     }
@@ -162,8 +165,8 @@ public class MoimExtendCodeFragment extends BaseFragment {
             if (moimId <= 0) {
                 callback.onResponse(false, null);
             } else {
-                ApiCall<MoimBaseResponse<MoimAPIResponseData>> moimBaseResponseCall = ((MoimApiService) repository.apiProvider.get()).postExtendPaidCode(moimId, new RequestPostExtendPaidCode(input));
-                moimBaseResponseCall.enqueue((ApiCallback) new MoimCallbackAdapter((IOnMoimBaseRequestListener) new ExtendPaidCodeListener(callback)));
+                Call<MoimBaseResponse<MoimAPIResponseData>> moimBaseResponseCall = ((MoimApiService) repository.apiProvider.get()).postExtendPaidCode(moimId, new RequestPostExtendPaidCode(input));
+                moimBaseResponseCall.enqueue((Callback) new MoimCallbackAdapter((IOnMoimBaseRequestListener) new ExtendPaidCodeListener(callback)));
             }
         }
     }

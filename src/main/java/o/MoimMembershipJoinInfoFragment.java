@@ -1,5 +1,8 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+
 import common.MessageDialog;
 import android.app.Activity;
 import android.content.Context;
@@ -294,9 +297,9 @@ public class MoimMembershipJoinInfoFragment extends BaseFragment {
 
                         RequestPostPaidCode paidCode = new RequestPostPaidCode(code);
                         MoimApiService apiService = (MoimApiService) manager.apiService.getValue();
-                        ApiCall<MoimBaseResponse<MoimAPIResponseData>> call = apiService.postPaidCode(idx, paidCode);
+                        Call<MoimBaseResponse<MoimAPIResponseData>> call = apiService.postPaidCode(idx, paidCode);
                         IOnMoimBaseRequestListener requestListener = (IOnMoimBaseRequestListener) new MoimRequestManager.PaidCodeResponseListener(callback);
-                        call.enqueue((ApiCallback) new MoimApiCallbacks.ListenerCallback(requestListener));
+                        call.enqueue((Callback) new MoimApiCallbacks.ListenerCallback(requestListener));
                     }
                 }
             }
@@ -605,9 +608,9 @@ public class MoimMembershipJoinInfoFragment extends BaseFragment {
                             // 현재 나이 상태와 입력된 생년월일 기준 보호자 필요 여부가 다른지
                             boolean ageStatusChanged = UserInfoManager.inst().getMyUserInfo().getAgeStatus() == 1 != protectorRequired;
                             MoimApiService apiService = (MoimApiService) manager.apiService.getValue();
-                            ApiCall<MoimBaseResponse<MoimAPIResponseData>> call = apiService.postPaidUser(idx, user);
+                            Call<MoimBaseResponse<MoimAPIResponseData>> call = apiService.postPaidUser(idx, user);
                             IOnMoimBaseRequestListener requestListener = (IOnMoimBaseRequestListener) new MoimRequestManager.JoinResponseListener(callback, ageStatusChanged, context);
-                            call.enqueue((ApiCallback) new MoimApiCallbacks.ListenerCallback(requestListener));
+                            call.enqueue((Callback) new MoimApiCallbacks.ListenerCallback(requestListener));
                         }
 
                         @Override

@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.Call;
+
 import common.MessageDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -1042,7 +1044,7 @@ public class MoimMenuLinkSettings extends BaseFragment {
                 requestPutMenu.setMenuAuth(linkedHashMap);
             }
             MoimApi moimApi = (MoimApi) repository.apiProvider.get();
-            ApiCall<MoimBaseResponse<MoimAPIResponseData>> putMenu = moimApi.putMenu(moimId, requestPutMenu);
+            Call<MoimBaseResponse<MoimAPIResponseData>> putMenu = moimApi.putMenu(moimId, requestPutMenu);
             IOnMoimBaseRequestListener requestListener = new PutMenuRequestListener(updateListener, repository, moimId, arrayList, activity);
             putMenu.enqueue(new MoimCallbackAdapter(requestListener));
             return;

@@ -1,5 +1,7 @@
 package o
 
+import retrofit2.Call
+
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
@@ -953,7 +955,7 @@ class MqttManager {
                         Handler().post(SessionCheckTask(null))
                         return
                     }
-                    val call: ApiCall<BaseResponse> = sessionManager.accountApi.requestSessionCheck(BaseRequest())
+                    val call: Call<BaseResponse> = sessionManager.accountApi.requestSessionCheck(BaseRequest())
                     call.enqueue { response -> SessionManager.onSessionCheckResult(response) }
                     return
                 }

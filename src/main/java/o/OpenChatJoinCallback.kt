@@ -1,5 +1,8 @@
 package o
 
+import retrofit2.Call
+import retrofit2.Response
+
 import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponsePutOpenChatJoin
@@ -9,20 +12,20 @@ class OpenChatJoinCallback internal constructor(listener: IOnRequestListener<in 
     private val listener: IOnRequestListener<ResponsePutOpenChatJoin> =
         listener as IOnRequestListener<ResponsePutOpenChatJoin>
 
-    override fun onResponse(call: ApiCall<ResponsePutOpenChatJoin>, response: ApiResponse<ResponsePutOpenChatJoin>) {
+    override fun onResponse(call: Call<ResponsePutOpenChatJoin>, response: Response<ResponsePutOpenChatJoin>) {
         // The store is updated and body.roomIdx filled in before the listener is called.
-        response.body?.roominfo?.also {
+        response.body()?.roominfo?.also {
             RoomInfo(it).apply {
                 flag.roomInfoStore.save(OpenChatRepository.context, this)
-                response.body?.roomIdx = roomIdx
+                response.body()?.roomIdx = roomIdx
             }
         }
 
         // A response without roominfo is reported as failure, with the body still passed.
-        listener.onResult(response.body?.roominfo != null, response.body)
+        listener.onResult(response.body()?.roominfo != null, response.body())
     }
 
-    override fun onFailure(call: ApiCall<ResponsePutOpenChatJoin>, t: Throwable) {
+    override fun onFailure(call: Call<ResponsePutOpenChatJoin>, t: Throwable) {
         ApiFailureHandler.handle(call, t)
         // Failure always yields a null body.
         listener.onResult(false, null)

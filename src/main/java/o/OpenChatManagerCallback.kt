@@ -1,5 +1,8 @@
 package o
 
+import retrofit2.Call
+import retrofit2.Response
+
 import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponsePutOpenChatManager
@@ -16,26 +19,26 @@ class OpenChatManagerCallback(
         listener as IOnRequestListener<ResponsePutOpenChatManager>
 
     override fun onResponse(
-        call: ApiCall<ResponsePutOpenChatManager>,
-        response: ApiResponse<ResponsePutOpenChatManager>
+        call: Call<ResponsePutOpenChatManager>,
+        response: Response<ResponsePutOpenChatManager>
     ) {
         // The room info is saved and its roomIdx copied into the body before the listener reads
         // it.
-        response.body?.roominfo?.also {
+        response.body()?.roominfo?.also {
             RoomInfo(it).apply {
                 flag.roomInfoStore.save(OpenChatRepository.context, this)
-                response.body?.roomIdx = roomIdx
+                response.body()?.roomIdx = roomIdx
             }
         }
 
         // Success means roominfo was present; no ret field is checked.
         listener.onResult(
-            response.body?.roominfo != null,
-            response.body
+            response.body()?.roominfo != null,
+            response.body()
         )
     }
 
-    override fun onFailure(call: ApiCall<ResponsePutOpenChatManager>, t: Throwable) {
+    override fun onFailure(call: Call<ResponsePutOpenChatManager>, t: Throwable) {
         ApiFailureHandler.handle(call, t)
         listener.onResult(false, null)
     }

@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.Callback;
+
 import android.view.View;
 
 import com.soldeno.lysn.data.model.api.RequestPostOpenChatBan;
@@ -34,6 +36,6 @@ final class OpenChatProfileFragment$19$3 implements DialogListeners.OnConfirmLis
         final String roomIdx = this.parent.outer.roomIdx;
         final OpenChatProfileFragment$19$3$1 listener = new OpenChatProfileFragment$19$3$1(this);
         final Object service = repository.apiService.getValue();
-        ((OpenChatApi)service).postBan(roomIdx, requestPostOpenChatBan).enqueue((ApiCallback)new OpenChatRepository$BanCallback(listener, repository));
+        ((OpenChatApi)service).postBan(roomIdx, requestPostOpenChatBan).enqueue((Callback)new OpenChatRepository$BanCallback(listener, repository));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.Callback;
+
 import android.view.View;
 
 import com.soldeno.lysn.RoomInfo;
@@ -40,7 +42,7 @@ final class OpenChatProfileFragment$4 implements View.OnClickListener {
                 // OpenChatRepository$BlockCallback passes the result to
                 // OpenChatProfileFragment$4$1.
                 Object service = repository.apiService.getValue();
-                ((OpenChatApi) service).postBlock(roomIdx, userIdx, new BaseRequest()).enqueue((ApiCallback) new OpenChatRepository$BlockCallback(listener, repository));
+                ((OpenChatApi) service).postBlock(roomIdx, userIdx, new BaseRequest()).enqueue((Callback) new OpenChatRepository$BlockCallback(listener, repository));
             }
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.Callback;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -201,7 +203,7 @@ public class OpenChattingMainFragment extends BaseFragment {
         };
         OpenChatApi api = (OpenChatApi) repository.api.getValue();
         api.getOpenChatHome(new BaseRequest().toMap())
-                .enqueue((ApiCallback) new OpenChatHomeCallback(requestListener, repository));
+                .enqueue((Callback) new OpenChatHomeCallback(requestListener, repository));
     }
 
     @Override

@@ -1,5 +1,12 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+
 import com.tordanex.bubble.data.dto.our.RequestPostBoxMessageRemove;
 import com.tordanex.bubble.data.dto.our.RequestPostBoxMessageSave;
 import com.tordanex.bubble.data.dto.our.RequestPostBoxSetting;
@@ -19,36 +26,36 @@ import java.util.Map;
 public interface OurApi {
 
     /// 우리방 메뉴 정보
-    @GetEndpoint( path = "/api/v1/our/{roomIdx}/")
-    ApiCall<ResponseGetOur> getOur( @PathParam( name = "roomIdx") String roomIdx,
-                                                               @QueryParams Map<String, String> options );
+    @GET("/api/v1/our/{roomIdx}/")
+    Call<ResponseGetOur> getOur( @Path(value = "roomIdx") String roomIdx,
+                                                               @QueryMap Map<String, String> options );
 
     /// 공유상자 대화내용까지
-    @GetEndpoint( path = "/api/v1/our/{roomIdx}/box/{boxIdx}/detail/")
-    ApiCall<ResponseGetBoxDetail> getBoxDetail( @PathParam( name = "roomIdx") String roomIdx,
-                                                                        @PathParam( name = "boxIdx") String boxIdx,
-                                                                        @QueryParams Map<String, String> options );
+    @GET("/api/v1/our/{roomIdx}/box/{boxIdx}/detail/")
+    Call<ResponseGetBoxDetail> getBoxDetail( @Path(value = "roomIdx") String roomIdx,
+                                                                        @Path(value = "boxIdx") String boxIdx,
+                                                                        @QueryMap Map<String, String> options );
 
     /// 공유상자 설정 저장
-    @PostEndpoint( path = "/api/v1/our/{roomIdx}/box/{boxIdx}/settings/")
-    ApiCall<ResponsePostBoxSetting> postBoxSetting(@PathParam( name = "roomIdx") String roomIdx,
-                                                            @PathParam( name = "boxIdx") String boxIdx,
-                                                            @BodyParam RequestPostBoxSetting requestPostBoxSetting);
+    @POST("/api/v1/our/{roomIdx}/box/{boxIdx}/settings/")
+    Call<ResponsePostBoxSetting> postBoxSetting(@Path(value = "roomIdx") String roomIdx,
+                                                            @Path(value = "boxIdx") String boxIdx,
+                                                            @Body RequestPostBoxSetting requestPostBoxSetting);
 
     /// 우리방 다이어리
-    @GetEndpoint( path = "/api/v1/our/{roomIdx}/diary")
-    ApiCall<ResponseGetDiaryList> getDiaryList( @PathParam( name = "roomIdx") String roomIdx,
-                                                        @QueryParams Map<String, String> options);
+    @GET("/api/v1/our/{roomIdx}/diary")
+    Call<ResponseGetDiaryList> getDiaryList( @Path(value = "roomIdx") String roomIdx,
+                                                        @QueryMap Map<String, String> options);
 
     /// 컨텐츠 임시 저장
-    @PostEndpoint( path = "/api/v1/our/{roomIdx}/box/{boxIdx}/message/save/")
-    ApiCall<ResponsePostBoxMessageSave> saveBoxMessage(@PathParam( name = "roomIdx") String roomIdx,
-                                                               @PathParam( name = "boxIdx") String boxIdx,
-                                                               @BodyParam RequestPostBoxMessageSave requestPostBoxMessageSave);
+    @POST("/api/v1/our/{roomIdx}/box/{boxIdx}/message/save/")
+    Call<ResponsePostBoxMessageSave> saveBoxMessage(@Path(value = "roomIdx") String roomIdx,
+                                                               @Path(value = "boxIdx") String boxIdx,
+                                                               @Body RequestPostBoxMessageSave requestPostBoxMessageSave);
 
     //임시 보관 삭제
-    @PostEndpoint( path = "/api/v1/our/{roomIdx}/box/{boxIdx}/message/remove/")
-    ApiCall<ResponsePostBoxMessageRemove> removeBoxMessage(@PathParam( name = "roomIdx") String roomIdx,
-                                                               @PathParam( name = "boxIdx") String boxIdx,
-                                                               @BodyParam RequestPostBoxMessageRemove requestPostBoxMessageSave);
+    @POST("/api/v1/our/{roomIdx}/box/{boxIdx}/message/remove/")
+    Call<ResponsePostBoxMessageRemove> removeBoxMessage(@Path(value = "roomIdx") String roomIdx,
+                                                               @Path(value = "boxIdx") String boxIdx,
+                                                               @Body RequestPostBoxMessageRemove requestPostBoxMessageSave);
 }

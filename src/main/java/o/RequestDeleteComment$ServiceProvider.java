@@ -16,6 +16,6 @@ final class RequestDeleteComment$ServiceProvider extends lambdadecoderInitialize
         new RequestPostAlbum();
         String baseUrl = ApiConfig.getBaseUrl();
         disabled.IconCompatParcelizer(baseUrl, "");
-        return (RequestPostApply) RequestPostAlbum.createRetrofit(baseUrl).IconCompatParcelizer(RequestPostApply.class);
+        return (RequestPostApply) RequestPostAlbum.create(baseUrl).create(RequestPostApply.class);
     }
 }

@@ -1,9 +1,13 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 
-public final class RequestErrorHandler$BaseCallback implements ApiCallback {
+public final class RequestErrorHandler$BaseCallback implements Callback {
     private IOnRequestListener listener;
 
     public RequestErrorHandler$BaseCallback(IOnRequestListener iOnRequestListener) {
@@ -11,18 +15,18 @@ public final class RequestErrorHandler$BaseCallback implements ApiCallback {
     }
 
     @Override
-    public final void read(ApiCall call, ApiResponse response) {
+    public final void onResponse(Call call, Response response) {
         Checks.checkNotNull(call, "");
         Checks.checkNotNull(response, "");
         IOnRequestListener iOnRequestListener = this.listener;
         if (iOnRequestListener != null) {
             // Any delivered response counts as success, whatever its HTTP code or ret value.
-            iOnRequestListener.onResult(true, (BaseResponse) response.body);
+            iOnRequestListener.onResult(true, (BaseResponse) response.body());
         }
     }
 
     @Override
-    public final void onFailure(ApiCall call, Throwable th) {
+    public final void onFailure(Call call, Throwable th) {
         Checks.checkNotNull(call, "");
         Checks.checkNotNull(th, "");
         // Parse errors are reported before the listener hears of the failure, and the listener

@@ -1,5 +1,9 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import com.soldeno.lysn.data.model.api.BubbleError;
 import com.soldeno.lysn.data.model.api.BubbleResponse;
 import com.soldeno.lysn.data.model.api.IOnBubbleRequestListener;
@@ -8,7 +12,7 @@ import com.soldeno.lysn.data.model.api.IOnBubbleRequestListener;
  * Hands call results to a bubble listener as (HTTP code, data, error). A null listener drops every
  * result.
  */
-public final class RequestErrorHandler$BubbleCallback implements ApiCallback {
+public final class RequestErrorHandler$BubbleCallback implements Callback {
     private com.soldeno.lysn.data.model.api.IOnBubbleRequestListener listener;
 
     public RequestErrorHandler$BubbleCallback(com.soldeno.lysn.data.model.api.IOnBubbleRequestListener iOnBubbleRequestListener) {
@@ -16,7 +20,7 @@ public final class RequestErrorHandler$BubbleCallback implements ApiCallback {
     }
 
     @Override
-    public final void read(ApiCall call, ApiResponse response) {
+    public final void onResponse(Call call, Response response) {
         Checks.checkNotNull(call, "");
         Checks.checkNotNull(response, "");
         IOnBubbleRequestListener iOnBubbleRequestListener = this.listener;
@@ -24,10 +28,10 @@ public final class RequestErrorHandler$BubbleCallback implements ApiCallback {
             // The HTTP code is passed whatever its value. A null body yields null data and a null
             // error alongside it.
             int i = response.rawResponse.code;
-            BubbleResponse bubbleResponse = (BubbleResponse) response.body;
+            BubbleResponse bubbleResponse = (BubbleResponse) response.body();
             Object obj = null;
             Object data = bubbleResponse != null ? bubbleResponse.getData() : null;
-            BubbleResponse bubbleResponse2 = (BubbleResponse) response.body;
+            BubbleResponse bubbleResponse2 = (BubbleResponse) response.body();
             if (bubbleResponse2 != null) {
                 obj = bubbleResponse2.getError();
             }
@@ -36,7 +40,7 @@ public final class RequestErrorHandler$BubbleCallback implements ApiCallback {
     }
 
     @Override
-    public final void onFailure(ApiCall call, Throwable th) {
+    public final void onFailure(Call call, Throwable th) {
         Checks.checkNotNull(call, "");
         Checks.checkNotNull(th, "");
         IOnBubbleRequestListener iOnBubbleRequestListener = this.listener;

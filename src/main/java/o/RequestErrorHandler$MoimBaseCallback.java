@@ -1,12 +1,16 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 
 /**
  * Forwards results to a moim-base listener. A null listener drops both responses and failures.
  */
-public final class RequestErrorHandler$MoimBaseCallback implements ApiCallback {
+public final class RequestErrorHandler$MoimBaseCallback implements Callback {
     private com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener listener;
 
     public RequestErrorHandler$MoimBaseCallback(com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener iOnMoimBaseRequestListener) {
@@ -14,7 +18,7 @@ public final class RequestErrorHandler$MoimBaseCallback implements ApiCallback {
     }
 
     @Override
-    public final void read(ApiCall call, ApiResponse response) {
+    public final void onResponse(Call call, Response response) {
         Checks.checkNotNull(call, "");
         Checks.checkNotNull(response, "");
         // A 502 is passed on as a response carrying error code -502.
@@ -34,12 +38,12 @@ public final class RequestErrorHandler$MoimBaseCallback implements ApiCallback {
         if (iOnMoimBaseRequestListener2 != null) {
             // Every other status, including other error codes, forwards the parsed body as is, and
             // that body may be null.
-            iOnMoimBaseRequestListener2.onResponse((MoimBaseResponse) response.body);
+            iOnMoimBaseRequestListener2.onResponse((MoimBaseResponse) response.body());
         }
     }
 
     @Override
-    public final void onFailure(ApiCall call, Throwable th) {
+    public final void onFailure(Call call, Throwable th) {
         // Unlike BaseCallback, this failure path reports nothing and hands the throwable to the
         // listener unchanged.
         Checks.checkNotNull(call, "");

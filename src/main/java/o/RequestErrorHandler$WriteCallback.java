@@ -1,9 +1,13 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 
-public final class RequestErrorHandler$WriteCallback implements ApiCallback {
+public final class RequestErrorHandler$WriteCallback implements Callback {
     private AudioAttributes body;
     private IOnRequestListener listener;
 
@@ -13,10 +17,10 @@ public final class RequestErrorHandler$WriteCallback implements ApiCallback {
     }
 
     @Override
-    public final void read(ApiCall call, ApiResponse response) {
+    public final void onResponse(Call call, Response response) {
         Checks.checkNotNull(call, "");
         Checks.checkNotNull(response, "");
-        BaseResponse baseResponse = (BaseResponse) response.body;
+        BaseResponse baseResponse = (BaseResponse) response.body();
         // Success needs a non-null body whose ret equals TRUE. A null ret counts as failure.
         boolean success = baseResponse != null ? Checks.areEqual(baseResponse.getRet(), Boolean.TRUE) : false;
         if (success) {
@@ -31,12 +35,12 @@ public final class RequestErrorHandler$WriteCallback implements ApiCallback {
         if (iOnRequestListener != null) {
             // The body is passed even when success is false, so the listener can still read error
             // fields.
-            iOnRequestListener.onResult(success, (BaseResponse) response.body);
+            iOnRequestListener.onResult(success, (BaseResponse) response.body());
         }
     }
 
     @Override
-    public final void onFailure(ApiCall call, Throwable th) {
+    public final void onFailure(Call call, Throwable th) {
         Checks.checkNotNull(call, "");
         Checks.checkNotNull(th, "");
         RequestErrorHandler.handleError(call, th);

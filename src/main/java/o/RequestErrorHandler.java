@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.Call;
+
 import com.google.gson.JsonSyntaxException;
 
 /**
@@ -8,7 +10,7 @@ import com.google.gson.JsonSyntaxException;
  */
 public final class RequestErrorHandler {
     // Reports JSON parse failures together with the request's URL and method.
-    public static final <T> void handleError(ApiCall<T> call, Throwable th) {
+    public static final <T> void handleError(Call<T> call, Throwable th) {
         Checks.checkNotNull((Object) call, "");
         Checks.checkNotNull((Object) th, "");
         if (th instanceof JsonSyntaxException) {

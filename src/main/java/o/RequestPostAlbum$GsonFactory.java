@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 /**
  * Supplies the shared Gson, created on the first gsonLazy get.
  */
-final class RequestPostAlbum$GsonFactory extends ArityLambda implements Provider {
+final class RequestPostAlbum$GsonFactory extends ArityLambda implements Producer {
     public static final RequestPostAlbum$GsonFactory INSTANCE = new RequestPostAlbum$GsonFactory();
 
     @Override

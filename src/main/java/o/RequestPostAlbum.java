@@ -3,6 +3,21 @@ package o;
 import com.soldeno.lysn.userobject.UserInfoManager;
 import com.google.gson.Gson;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
+import okhttp3.CertificatePinner;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.JavaNetCookieJar;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import java.io.IOException;
 import java.net.URI;
 import java.util.ArrayList;
@@ -20,8 +35,8 @@ public final class RequestPostAlbum {
      * One cookie jar for all clients, so cookies set through one base URL are sent by the others
      * in the same process.
      */
-    private static final Lazy<CookieJarAdapter> cookieLazy = new LazyImpl<>(RequestPostAlbum$CookieFactory.INSTANCE);
-    private static final Lazy<Gson> gsonLazy = new LazyImpl<>(RequestPostAlbum$GsonFactory.INSTANCE);
+    private static final Lazy<JavaNetCookieJar> cookieLazy = LazyKt.lazy(RequestPostAlbum$CookieFactory.INSTANCE);
+    private static final Lazy<Gson> gsonLazy = LazyKt.lazy(RequestPostAlbum$GsonFactory.INSTANCE);
     public static final Sentinel INSTANCE = new Sentinel((byte) 0);
 
     public static final class Sentinel {
@@ -52,29 +67,29 @@ public final class RequestPostAlbum {
     public static Retrofit create(String str, boolean z) {
         Intrinsics.checkParameterIsNotNull(str, "");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.connectTimeout = Util.checkDuration("timeout", 10L, TimeUnit.SECONDS);
-        builder.readTimeout = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
-        builder.writeTimeout = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
+        builder.connectTimeout(10L, TimeUnit.SECONDS);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
+        builder.writeTimeout(60L, TimeUnit.SECONDS);
         // Adds the user agent and, unless the request already carries it, the user's token
         Interceptor interceptor = new Interceptor() {
             @Override
             public final Response intercept(Interceptor.Chain chain) throws IOException {
                 Intrinsics.checkParameterIsNotNull(chain, "");
                 Request request = chain.request();
-                Request.Builder requestBuilder = new Request.Builder(request);
+                Request.Builder requestBuilder = request.newBuilder();
                 String userAgent = LiveChat.getUserAgent();
                 Intrinsics.checkExpressionValueIsNotNull(userAgent, "");
-                requestBuilder.headers.add("User-Agent", userAgent);
+                requestBuilder.addHeader("User-Agent", userAgent);
                 request = requestBuilder.build();
                 // Read after the user agent is added, so this is the caller's own Authorization
                 // header, if it set one.
-                String header = Headers.Companion.get(request.headers.namesAndValues, "Authorization");
+                String header = request.header("Authorization");
                 String certi = UserInfoManager.inst().getMyUserInfo().getCerti();
                 // A caller header that already contains the token is sent unchanged.
                 if (header != null && header.length() != 0) {
                     Intrinsics.checkNotNull(certi);
-                    if (TextSearch.contains(header, certi, false)) {
-                        HttpUrl url = request.url;
+                    if (StringsKt.contains(header, certi, false)) {
+                        HttpUrl url = request.url();
                         return chain.proceed(request);
                     }
                 }
@@ -82,25 +97,25 @@ public final class RequestPostAlbum {
                 // without adding a token.
                 Intrinsics.checkNotNull(certi);
                 if (certi.length() > 0) {
-                    Request.Builder tokenBuilder = new Request.Builder(request);
+                    Request.Builder tokenBuilder = request.newBuilder();
                     if (header != null && header.length() != 0) {
-                        tokenBuilder.headers.removeAll("Authorization");
+                        tokenBuilder.removeHeader("Authorization");
                     }
                     // For a token "abc" the header becomes "Token abc", replacing any caller
                     // value.
                     String token = new StringBuilder("Token ").append(certi).toString();
-                    tokenBuilder.headers.set("Authorization", token);
+                    tokenBuilder.header("Authorization", token);
                     request = tokenBuilder.build();
                 }
-                HttpUrl url = request.url;
+                HttpUrl url = request.url();
                 return chain.proceed(request);
             }
         };
         Intrinsics.checkParameterIsNotNull(interceptor, "");
-        builder.interceptors.add(interceptor);
-        CookieJar cookieJar = cookieLazy.get();
+        builder.addInterceptor(interceptor);
+        CookieJar cookieJar = cookieLazy.getValue();
         Intrinsics.checkParameterIsNotNull(cookieJar, "");
-        builder.cookieJar = cookieJar;
+        builder.cookieJar(cookieJar);
         if (z) {
             CertificatePinner.Builder pinnerBuilder = new CertificatePinner.Builder();
             Iterator iterator = PINNED_HASHES.iterator();
@@ -116,28 +131,24 @@ public final class RequestPostAlbum {
                     pins[0] = new StringBuilder().append("sha256/").append(hash).toString();
                     for (int i = 0; i <= 0; i++) {
                         String pin = pins[0];
-                        pinnerBuilder.pins.add(new CertificatePinner.Pin(host, pin));
+                        pinnerBuilder.add(host, pin);
                     }
                 } catch (Exception e) {
                     // a base URL without a usable host gets no pin
                 }
             }
             // A set drops any duplicate host and pin pairs.
-            CertificatePinner certificatePinner = new CertificatePinner(CollectionsKt.toSet(pinnerBuilder.pins));
+            CertificatePinner certificatePinner = pinnerBuilder.build();
             Intrinsics.checkParameterIsNotNull(certificatePinner, "");
-            // Same rule as the OkHttp setter: a different pinner clears the route database.
-            if (!Intrinsics.areEqual(certificatePinner, builder.certificatePinner)) {
-                builder.routeDatabase = null;
-            }
-            builder.certificatePinner = certificatePinner;
+            builder.certificatePinner(certificatePinner);
         }
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         Objects.requireNonNull(str, "baseUrl == null");
         // Retrofit rejects a base URL whose path does not end in "/".
         retrofitBuilder = retrofitBuilder.baseUrl(HttpUrl.get(str));
-        retrofitBuilder.callFactory = Objects.requireNonNull(new OkHttpClient(builder), "factory == null");
-        Converter.Factory converterFactory = new AppGsonConverterFactory(gsonLazy.get());
-        retrofitBuilder.converterFactories.add(converterFactory);
+        retrofitBuilder = retrofitBuilder.client(builder.build());
+        Converter.Factory converterFactory = GsonConverterFactory.create(gsonLazy.getValue());
+        retrofitBuilder.addConverterFactory(converterFactory);
         Retrofit build = retrofitBuilder.build();
         Intrinsics.checkExpressionValueIsNotNull(build, "");
         return build;
@@ -150,19 +161,19 @@ public final class RequestPostAlbum {
     public static Retrofit createWithGson(String str) {
         Intrinsics.checkParameterIsNotNull(str, "");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.connectTimeout = Util.checkDuration("timeout", 10L, TimeUnit.SECONDS);
-        builder.readTimeout = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
-        builder.writeTimeout = Util.checkDuration("timeout", 60L, TimeUnit.SECONDS);
+        builder.connectTimeout(10L, TimeUnit.SECONDS);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
+        builder.writeTimeout(60L, TimeUnit.SECONDS);
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         Objects.requireNonNull(str, "baseUrl == null");
         retrofitBuilder = retrofitBuilder.baseUrl(HttpUrl.get(str));
-        retrofitBuilder.callFactory = Objects.requireNonNull(new OkHttpClient(builder), "factory == null");
-        Gson gson = gsonLazy.get();
+        retrofitBuilder = retrofitBuilder.client(builder.build());
+        Gson gson = gsonLazy.getValue();
         if (gson == null) {
             throw new NullPointerException("gson == null");
         }
-        Converter.Factory converterFactory = new GsonConverterFactory(gson);
-        retrofitBuilder.converterFactories.add(converterFactory);
+        Converter.Factory converterFactory = GsonConverterFactory.create(gson);
+        retrofitBuilder.addConverterFactory(converterFactory);
         Retrofit build = retrofitBuilder.build();
         Intrinsics.checkExpressionValueIsNotNull(build, "");
         return build;

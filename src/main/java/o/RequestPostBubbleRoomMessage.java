@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.Response;
+
 import com.soldeno.lysn.data.model.api.MainBannerInfo;
 import com.google.gson.Gson;
 
@@ -57,7 +59,7 @@ public final class RequestPostBubbleRoomMessage {
             }
             boolean failed = Outcome.isFailure(obj2);
             Done done = null;
-            ApiResponse readatomheader = (ApiResponse) (failed ? null : obj2);
+            Response readatomheader = (Response) (failed ? null : obj2);
             if (readatomheader != null) {
                 int code = readatomheader.rawResponse.code;
                 // Only 2xx responses change the saved value; other codes and failures leave it as

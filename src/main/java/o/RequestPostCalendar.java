@@ -1,5 +1,14 @@
 package o;
 
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.QueryMap;
+
 import com.soldeno.lysn.data.model.api.BaseRequest;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.RequestDeleteUserPolicyAgreement;
@@ -50,106 +59,106 @@ public interface RequestPostCalendar {
      * This uses the same path as getPolicyList, but it suspends and delivers the response through
      * the callback instead of returning a call to execute.
      */
-    @GetEndpoint(path = "/api/v1/policyList")
-    Object fetchPolicyList(@QueryParams Map<String, String> map, SuspendCallback<? super ApiResponse<ResponseGetPolicyList>> onforeground);
+    @GET("/api/v1/policyList")
+    Object fetchPolicyList(@QueryMap Map<String, String> map, SuspendCallback<? super Response<ResponseGetPolicyList>> onforeground);
 
     /**
      * Paths are matched exactly as written, including the trailing slash that most of these carry
      * and that the policyList and userPolicyInfo paths lack.
      */
-    @PostEndpoint(path = "/api/v1/auth/confirmEmailCode/")
-    ApiCall<ResponsePostAuthConfirmEmailCode> postAuthConfirmEmailCode(@JsonBody RequestPostAuthConfirmEmailCode requestPostAuthConfirmEmailCode);
+    @POST("/api/v1/auth/confirmEmailCode/")
+    Call<ResponsePostAuthConfirmEmailCode> postAuthConfirmEmailCode(@Body RequestPostAuthConfirmEmailCode requestPostAuthConfirmEmailCode);
 
-    @PostEndpoint(path = "/api/v1/auth/sendEmailCode/")
-    ApiCall<BaseResponse> postAuthSendEmailCode(@JsonBody RequestPostAuthSendEmailCode requestPostAuthSendEmailCode);
+    @POST("/api/v1/auth/sendEmailCode/")
+    Call<BaseResponse> postAuthSendEmailCode(@Body RequestPostAuthSendEmailCode requestPostAuthSendEmailCode);
 
     /**
      * It takes a plain BaseRequest, with no request-specific subtype, like postMyUserSendEmailCode
      * and postCheckSignIn.
      */
-    @PostEndpoint(path = "/api/v1/signIn/certikey/")
-    ApiCall<ResponsePostCertikey> postCertikey(@JsonBody BaseRequest baseRequest);
+    @POST("/api/v1/signIn/certikey/")
+    Call<ResponsePostCertikey> postCertikey(@Body BaseRequest baseRequest);
 
-    @PostEndpoint(path = "/api/v1/myUser/confirmEmailCode/")
-    ApiCall<BaseResponse> postConfirmEmail(@JsonBody RequestPostConfirmEmail requestPostConfirmEmail);
+    @POST("/api/v1/myUser/confirmEmailCode/")
+    Call<BaseResponse> postConfirmEmail(@Body RequestPostConfirmEmail requestPostConfirmEmail);
 
-    @PostEndpoint(path = "/api/v1/myUser/sendEmailCode2/")
-    ApiCall<BaseResponse> postMyUserSendEmailCode(@JsonBody BaseRequest baseRequest);
+    @POST("/api/v1/myUser/sendEmailCode2/")
+    Call<BaseResponse> postMyUserSendEmailCode(@Body BaseRequest baseRequest);
 
-    @PostEndpoint(path = "/api/v1/password/confirmEmailCode/")
-    ApiCall<ResponsePostPasswordConfirmEmailCode> postPasswordConfirmEmailCode(@JsonBody RequestPostPasswordConfirmEmailCode requestPostPasswordConfirmEmailCode);
+    @POST("/api/v1/password/confirmEmailCode/")
+    Call<ResponsePostPasswordConfirmEmailCode> postPasswordConfirmEmailCode(@Body RequestPostPasswordConfirmEmailCode requestPostPasswordConfirmEmailCode);
 
-    @PostEndpoint(path = "/api/v1/password/sendEmailCode/")
-    ApiCall<BaseResponse> postPasswordSendEmailCode(@JsonBody RequestPostPasswordSendEmailCode requestPostPasswordSendEmailCode);
+    @POST("/api/v1/password/sendEmailCode/")
+    Call<BaseResponse> postPasswordSendEmailCode(@Body RequestPostPasswordSendEmailCode requestPostPasswordSendEmailCode);
 
-    @PostEndpoint(path = "/api/v1/signIn/checkSignIn/")
-    ApiCall<BaseResponse> postCheckSignIn(@JsonBody BaseRequest baseRequest);
+    @POST("/api/v1/signIn/checkSignIn/")
+    Call<BaseResponse> postCheckSignIn(@Body BaseRequest baseRequest);
 
     /**
      * It returns the same response type as postSignIn, so callers can handle both sign-in paths
      * alike.
      */
-    @PostEndpoint(path = "/api/v1/signIn/oAuth/")
-    ApiCall<ResponsePostSignIn> postSignInWithOAuth(@JsonBody RequestPostSignInWithOAuth requestPostSignInWithOAuth);
+    @POST("/api/v1/signIn/oAuth/")
+    Call<ResponsePostSignIn> postSignInWithOAuth(@Body RequestPostSignInWithOAuth requestPostSignInWithOAuth);
 
-    @PostEndpoint(path = "/api/v1/signIn/oAuth/validate/")
-    ApiCall<ResponsePostSignInValidateWithOAuth> postSignInValidateWithOAuth(@JsonBody RequestPostSignInValidateWithOAuth requestPostSignInValidateWithOAuth);
+    @POST("/api/v1/signIn/oAuth/validate/")
+    Call<ResponsePostSignInValidateWithOAuth> postSignInValidateWithOAuth(@Body RequestPostSignInValidateWithOAuth requestPostSignInValidateWithOAuth);
 
-    @PostEndpoint(path = "/api/v1/signIn/validate/")
-    ApiCall<ResponsePostSignInValidate> postSignInValidate(@JsonBody RequestPostSignInValidate requestPostSignInValidate);
+    @POST("/api/v1/signIn/validate/")
+    Call<ResponsePostSignInValidate> postSignInValidate(@Body RequestPostSignInValidate requestPostSignInValidate);
 
-    @PostEndpoint(path = "/api/v1/signUp/confirmEmailCode/")
-    ApiCall<ResponsePostSignUpConfirmEmailCode> postSignUpConfirmEmailCode(@JsonBody RequestPostSignUpConfirmEmailCode requestPostSignUpConfirmEmailCode);
+    @POST("/api/v1/signUp/confirmEmailCode/")
+    Call<ResponsePostSignUpConfirmEmailCode> postSignUpConfirmEmailCode(@Body RequestPostSignUpConfirmEmailCode requestPostSignUpConfirmEmailCode);
 
-    @PostEndpoint(path = "/api/v1/signUp/oAuth/")
-    ApiCall<ResponsePostSignUpWithOAuth> postSignUpWithOAuth(@JsonBody RequestPostSignUpWithOAuth requestPostSignUpWithOAuth);
+    @POST("/api/v1/signUp/oAuth/")
+    Call<ResponsePostSignUpWithOAuth> postSignUpWithOAuth(@Body RequestPostSignUpWithOAuth requestPostSignUpWithOAuth);
 
     /**
      * It is declared through the custom form so that the DELETE request can carry a JSON body.
      */
-    @CustomEndpoint(path = "/api/v1/userPolicyAgreement/", hasBody = true, method = "DELETE")
-    ApiCall<ResponseDeleteUserPolicyAgreement> deleteUserPolicyAgreement(@JsonBody RequestDeleteUserPolicyAgreement requestDeleteUserPolicyAgreement);
+    @HTTP(path = "/api/v1/userPolicyAgreement/", hasBody = true, method = "DELETE")
+    Call<ResponseDeleteUserPolicyAgreement> deleteUserPolicyAgreement(@Body RequestDeleteUserPolicyAgreement requestDeleteUserPolicyAgreement);
 
     /**
      * Query values are passed as a map, so keys and values must already be the exact strings the
      * server expects.
      */
-    @GetEndpoint(path = "/api/v1/policyList")
-    ApiCall<ResponseGetPolicyList> getPolicyList(@QueryParams Map<String, String> map);
+    @GET("/api/v1/policyList")
+    Call<ResponseGetPolicyList> getPolicyList(@QueryMap Map<String, String> map);
 
-    @GetEndpoint(path = "/api/v1/signIn/oAuthURL/")
-    ApiCall<ResponseGetSignInOAuthURL> getSignInOAuthURL(@QueryParams Map<String, String> map);
+    @GET("/api/v1/signIn/oAuthURL/")
+    Call<ResponseGetSignInOAuthURL> getSignInOAuthURL(@QueryMap Map<String, String> map);
 
-    @GetEndpoint(path = "/api/v1/signUp/oAuthURL/")
-    ApiCall<ResponseGetSignUpOAuthURL> getSignUpOAuthURL(@QueryParams Map<String, String> map);
+    @GET("/api/v1/signUp/oAuthURL/")
+    Call<ResponseGetSignUpOAuthURL> getSignUpOAuthURL(@QueryMap Map<String, String> map);
 
-    @GetEndpoint(path = "/api/v1/userPolicyInfo")
-    ApiCall<ResponseGetUserPolicyInfo> getUserPolicyInfo(@QueryParams Map<String, String> map);
+    @GET("/api/v1/userPolicyInfo")
+    Call<ResponseGetUserPolicyInfo> getUserPolicyInfo(@QueryMap Map<String, String> map);
 
-    @PostEndpoint(path = "/api/v1/signIn/")
-    ApiCall<ResponsePostSignIn> postSignIn(@JsonBody RequestPostSignIn requestPostSignIn);
+    @POST("/api/v1/signIn/")
+    Call<ResponsePostSignIn> postSignIn(@Body RequestPostSignIn requestPostSignIn);
 
-    @PostEndpoint(path = "/api/v1/signUp/")
-    ApiCall<ResponsePostSignUp> postSignUp(@JsonBody RequestPostSignUp requestPostSignUp);
+    @POST("/api/v1/signUp/")
+    Call<ResponsePostSignUp> postSignUp(@Body RequestPostSignUp requestPostSignUp);
 
-    @PostEndpoint(path = "/api/v1/signUp/sendEmailCode/")
-    ApiCall<BaseResponse> postSignUpSendEmailCode(@JsonBody RequestPostSignUpSendEmailCode requestPostSignUpSendEmailCode);
+    @POST("/api/v1/signUp/sendEmailCode/")
+    Call<BaseResponse> postSignUpSendEmailCode(@Body RequestPostSignUpSendEmailCode requestPostSignUpSendEmailCode);
 
-    @PostEndpoint(path = "/api/v1/userPolicyAgreement/")
-    ApiCall<ResponsePostUserPolicyAgreement> postUserPolicyAgreement(@JsonBody RequestPostUserPolicyAgreement requestPostUserPolicyAgreement);
+    @POST("/api/v1/userPolicyAgreement/")
+    Call<ResponsePostUserPolicyAgreement> postUserPolicyAgreement(@Body RequestPostUserPolicyAgreement requestPostUserPolicyAgreement);
 
     /**
      * OIDC paths sit under /oidc rather than /api/v1 on the same base URL.
      */
-    @PostEndpoint(path = "/oidc/api/signIn/")
-    ApiCall<ResponsePostOIDCSignIn> postOIDCSignIn(@JsonBody RequestPostOIDCSignIn requestPostOIDCSignIn);
+    @POST("/oidc/api/signIn/")
+    Call<ResponsePostOIDCSignIn> postOIDCSignIn(@Body RequestPostOIDCSignIn requestPostOIDCSignIn);
 
-    @PostEndpoint(path = "/oidc/api/signIn/validate/")
-    ApiCall<ResponsePostOIDCSignInValidate> postOIDCSignInValidate(@JsonBody RequestPostOIDCSignInValidate requestPostOIDCSignInValidate);
+    @POST("/oidc/api/signIn/validate/")
+    Call<ResponsePostOIDCSignInValidate> postOIDCSignInValidate(@Body RequestPostOIDCSignInValidate requestPostOIDCSignInValidate);
 
     /**
      * A password change uses PUT, while every other write here uses POST.
      */
-    @PutEndpoint(path = "/api/v1/password/")
-    ApiCall<ResponsePutPassword> putPassword(@JsonBody RequestPutPassword requestPutPassword);
+    @PUT("/api/v1/password/")
+    Call<ResponsePutPassword> putPassword(@Body RequestPutPassword requestPutPassword);
 }

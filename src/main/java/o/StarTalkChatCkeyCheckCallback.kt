@@ -1,27 +1,31 @@
 package o
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponsePostCheckStarTalkChatCkey
 
 /**
- * ApiCallback that reports any received response as a success to the listener
+ * Callback that reports any received response as a success to the listener
 **/
 class StarTalkChatCkeyCheckCallback(
         listener: IOnRequestListener<ResponsePostCheckStarTalkChatCkey>) :
-        ApiCallback<ResponsePostCheckStarTalkChatCkey> {
+        Callback<ResponsePostCheckStarTalkChatCkey> {
 
     private val write = listener
 
-    override fun onSuccess(
-            call: ApiCall<ResponsePostCheckStarTalkChatCkey>,
-            header: ApiResponse<ResponsePostCheckStarTalkChatCkey>) {
+    override fun onResponse(
+            call: Call<ResponsePostCheckStarTalkChatCkey>,
+            header: Response<ResponsePostCheckStarTalkChatCkey>) {
         // Any received response counts as success; ret is not read, and a missing body is still
         // passed as null with true.
-        write.onResult(true, header.body)
+        write.onResult(true, header.body())
     }
 
     override fun onFailure(
-            call: ApiCall<ResponsePostCheckStarTalkChatCkey>,
+            call: Call<ResponsePostCheckStarTalkChatCkey>,
             e: Throwable) {
         ErrorHandler.handle(call, e)
         write.onResult(false, null)

@@ -1,26 +1,30 @@
 package o
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseGetStarTalkList
 
 /**
- * ApiCallback that reports any received response as a success to the listener
+ * Callback that reports any received response as a success to the listener
 **/
 class StarTalkListCallback(
         listener: IOnRequestListener<ResponseGetStarTalkList>) :
-        ApiCallback<ResponseGetStarTalkList> {
+        Callback<ResponseGetStarTalkList> {
 
     private val read = listener
 
-    override fun onSuccess(
-            call: ApiCall<ResponseGetStarTalkList>,
-            header: ApiResponse<ResponseGetStarTalkList>) {
+    override fun onResponse(
+            call: Call<ResponseGetStarTalkList>,
+            header: Response<ResponseGetStarTalkList>) {
         // Success is reported as true without checking ret, and the body may still be null.
-        read.onResult(true, header.body)
+        read.onResult(true, header.body())
     }
 
     override fun onFailure(
-            call: ApiCall<ResponseGetStarTalkList>,
+            call: Call<ResponseGetStarTalkList>,
             e: Throwable) {
         // Failures report false with no body.
         ErrorHandler.handle(call, e)

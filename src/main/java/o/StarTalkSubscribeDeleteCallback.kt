@@ -1,5 +1,8 @@
 package o
 
+import retrofit2.Call
+import retrofit2.Response
+
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponsePostStarTalkSubscribeDelete
 
@@ -11,12 +14,12 @@ class StarTalkSubscribeDeleteCallback(listener: IOnRequestListener<in ResponsePo
     private val listener: IOnRequestListener<ResponsePostStarTalkSubscribeDelete> =
         listener as IOnRequestListener<ResponsePostStarTalkSubscribeDelete>
 
-    override fun onResponse(call: ApiCall<ResponsePostStarTalkSubscribeDelete>, response: ApiResponse<ResponsePostStarTalkSubscribeDelete>) {
+    override fun onResponse(call: Call<ResponsePostStarTalkSubscribeDelete>, response: Response<ResponsePostStarTalkSubscribeDelete>) {
         // A null body counts as failure and is passed on as null.
-        listener.onResult(response.body?.ret == true, response.body)
+        listener.onResult(response.body()?.ret == true, response.body())
     }
 
-    override fun onFailure(call: ApiCall<ResponsePostStarTalkSubscribeDelete>, t: Throwable) {
+    override fun onFailure(call: Call<ResponsePostStarTalkSubscribeDelete>, t: Throwable) {
         ApiFailureHandler.handle(call, t)
         listener.onResult(false, null)
     }

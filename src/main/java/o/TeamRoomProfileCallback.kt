@@ -1,5 +1,8 @@
 package o
 
+import retrofit2.Call
+import retrofit2.Response
+
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestPutTeamRoomProfile
 import com.soldeno.lysn.data.model.api.ResponsePutTeamRoomProfile
@@ -9,7 +12,7 @@ class TeamRoomProfileCallback internal constructor(private val profile: RequestP
     ResponseCallback<ResponsePutTeamRoomProfile> {
     private val listener: IOnRequestListener<ResponsePutTeamRoomProfile> = listener as IOnRequestListener<ResponsePutTeamRoomProfile>
 
-    override fun onResponse(call: ApiCall<ResponsePutTeamRoomProfile>, response: ApiResponse<ResponsePutTeamRoomProfile>) {
+    override fun onResponse(call: Call<ResponsePutTeamRoomProfile>, response: Response<ResponsePutTeamRoomProfile>) {
         // Without a moimIdx the stored bubbles are left untouched.
         if (profile.moimIdx != null) {
             val openChatMoimBubbleStore = MoimBubbleStore.getInstance()
@@ -43,10 +46,10 @@ class TeamRoomProfileCallback internal constructor(private val profile: RequestP
         }
 
         // Success is reported for any response, even one with a null body.
-        listener.onResult(true, response.body)
+        listener.onResult(true, response.body())
     }
 
-    override fun onFailure(call: ApiCall<ResponsePutTeamRoomProfile>, t: Throwable) {
+    override fun onFailure(call: Call<ResponsePutTeamRoomProfile>, t: Throwable) {
         ApiFailureHandler.handle(call, t)
         listener.onResult(false, null)
     }

@@ -1,27 +1,31 @@
 package o
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 
 /**
- * ApiCallback that reports the response's ret flag and body to the listener.
+ * Callback that reports the response's ret flag and body to the listener.
  */
 class UserLeaveHintCallback(
         listener: IOnRequestListener<BaseResponse?>
-) : ApiCallback<BaseResponse> {
+) : Callback<BaseResponse> {
 
     private val read = listener
 
-    override fun onSuccess(
-            call: ApiCall<BaseResponse>,
-            header: ApiResponse<BaseResponse>
+    override fun onResponse(
+            call: Call<BaseResponse>,
+            header: Response<BaseResponse>
     ) {
         // A missing body reports false.
-        val ret = header.body?.ret ?: false
-        read.onResult(ret, header.body)
+        val ret = header.body()?.ret ?: false
+        read.onResult(ret, header.body())
     }
 
-    override fun onFailure(call: ApiCall<BaseResponse>, e: Throwable) {
+    override fun onFailure(call: Call<BaseResponse>, e: Throwable) {
         ErrorHandler.handle(call, e)
         read.onResult(false, null)
     }

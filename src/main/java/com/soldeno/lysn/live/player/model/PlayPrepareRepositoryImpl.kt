@@ -1,7 +1,7 @@
 package com.soldeno.lysn.live.player.model
 
 import com.soldeno.lysn.live.model.LiveResponse
-import common.ApiClient
+import common.GenerateService
 import common.AppSettings
 import common.LiveServerConfig
 import common.UserSettings
@@ -15,7 +15,7 @@ class PlayPrepareRepositoryImpl: PlayPrepareRepository {
      */
     private val liveClient: PlayerApi by lazy {
         val baseUrl = LiveServerConfig.getBaseUrl()
-        ApiClient().getRetrofit(baseUrl)
+        GenerateService.getRetrofit(baseUrl)
             .create(PlayerApi::class.java)
     }
 
