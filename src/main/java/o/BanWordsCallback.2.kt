@@ -1,12 +1,13 @@
 package o
 
 import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.Response
 
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseGetBanWords
 
-class BanWordsCallback(listener: IOnRequestListener<in ResponseGetBanWords>) : ResponseCallback<ResponseGetBanWords> {
+class BanWordsCallback(listener: IOnRequestListener<in ResponseGetBanWords>) : Callback<ResponseGetBanWords> {
     private val listener: IOnRequestListener<ResponseGetBanWords> = listener as IOnRequestListener<ResponseGetBanWords>
 
     override fun onResponse(call: Call<ResponseGetBanWords>, response: Response<ResponseGetBanWords>) {

@@ -1,12 +1,13 @@
 package o
 
 import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.Response
 
 import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 
-class BaseResponseCallback(listener: IOnRequestListener<in BaseResponse>) : ResponseCallback<BaseResponse> {
+class BaseResponseCallback(listener: IOnRequestListener<in BaseResponse>) : Callback<BaseResponse> {
     /**
      * The cast only removes the in-projection, because onResult consumes BaseResponse.
      */

@@ -1,6 +1,7 @@
 package o
 
 import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.Response
 
 import com.soldeno.lysn.RoomInfo
@@ -10,7 +11,7 @@ import com.soldeno.lysn.data.model.api.ResponsePutOpenChatBanRejoin
 class OpenChatBanRejoinCallback internal constructor(
     listener: IOnRequestListener<in ResponsePutOpenChatBanRejoin>,
     private val flag: OpenChatRepository
-) : ResponseCallback<ResponsePutOpenChatBanRejoin> {
+) : Callback<ResponsePutOpenChatBanRejoin> {
     private val listener: IOnRequestListener<ResponsePutOpenChatBanRejoin> =
         listener as IOnRequestListener<ResponsePutOpenChatBanRejoin>
 

@@ -1,6 +1,7 @@
 package o
 
 import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.Response
 
 import com.soldeno.lysn.RoomInfo
@@ -8,7 +9,7 @@ import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponsePutOpenChatJoin
 
 class OpenChatJoinCallback internal constructor(listener: IOnRequestListener<in ResponsePutOpenChatJoin>, private val flag: OpenChatRepository) :
-    ResponseCallback<ResponsePutOpenChatJoin> {
+    Callback<ResponsePutOpenChatJoin> {
     private val listener: IOnRequestListener<ResponsePutOpenChatJoin> =
         listener as IOnRequestListener<ResponsePutOpenChatJoin>
 

@@ -1,6 +1,7 @@
 package o
 
 import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.Response
 
 import com.soldeno.lysn.RoomInfo
@@ -11,7 +12,7 @@ class OpenChatManagerCallback(
     listener: IOnRequestListener<in ResponsePutOpenChatManager>,
     private val flag: OpenChatRepository
 ) :
-    ResponseCallback<ResponsePutOpenChatManager> {
+    Callback<ResponsePutOpenChatManager> {
     /**
      * The cast only drops the in-projection.
      */

@@ -1,13 +1,14 @@
 package o
 
 import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.Response
 
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponsePostStarTalkSubscribeDelete
 
 class StarTalkSubscribeDeleteCallback(listener: IOnRequestListener<in ResponsePostStarTalkSubscribeDelete>) :
-    ResponseCallback<ResponsePostStarTalkSubscribeDelete> {
+    Callback<ResponsePostStarTalkSubscribeDelete> {
     /**
      * The cast only drops the in-projection; the listener just receives values, so it holds.
      */

@@ -1,6 +1,7 @@
 package o
 
 import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.Response
 
 import com.soldeno.lysn.data.model.api.IOnRequestListener
@@ -9,7 +10,7 @@ import com.soldeno.lysn.data.model.api.ResponsePutTeamRoomProfile
 import com.soldeno.lysn.moim.domain.MoimBubble
 
 class TeamRoomProfileCallback internal constructor(private val profile: RequestPutTeamRoomProfile, listener: IOnRequestListener<in ResponsePutTeamRoomProfile>) :
-    ResponseCallback<ResponsePutTeamRoomProfile> {
+    Callback<ResponsePutTeamRoomProfile> {
     private val listener: IOnRequestListener<ResponsePutTeamRoomProfile> = listener as IOnRequestListener<ResponsePutTeamRoomProfile>
 
     override fun onResponse(call: Call<ResponsePutTeamRoomProfile>, response: Response<ResponsePutTeamRoomProfile>) {
