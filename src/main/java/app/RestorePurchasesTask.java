@@ -1,5 +1,7 @@
 package app;
 
+import o.RequestPostAlbum;
+
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -54,8 +56,8 @@ public final class RestorePurchasesTask implements Runnable {
             inAppDataList.add(inAppData);
          }
 
-         RequestPostAlbum.Companion companion = RequestPostAlbum.Companion;
-         order.setInAppDataList(((Gson)RequestPostAlbum.getInstance().getGson()).toJson(inAppDataList));
+         RequestPostAlbum.Sentinel companion = RequestPostAlbum.INSTANCE;
+         order.setInAppDataList(((Gson)RequestPostAlbum.getGsonLazy().getValue()).toJson(inAppDataList));
          RequestDeleteUserPolicyAgreement repository = RequestDeleteUserPolicyAgreement.Companion.getInstance();
          IOnStoreRequestListener listener = new RestorePurchasesListener(handler, purchases, purchaseType);
          disabled.AudioAttributesCompatParcelizer(order, (String)"");

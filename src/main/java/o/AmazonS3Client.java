@@ -13,7 +13,7 @@ public final class AmazonS3Client {
         disabled.AudioAttributesCompatParcelizer(album, "");
         String baseUrl = getTranslateInfo.RemoteActionCompatParcelizer();
         disabled.IconCompatParcelizer(baseUrl, "");
-        Object api = RequestPostAlbum.IconCompatParcelizer(baseUrl).IconCompatParcelizer(DeleteObjectsResponse.class);
+        Object api = RequestPostAlbum.create(baseUrl).create(DeleteObjectsResponse.class);
         disabled.IconCompatParcelizer(api, "");
         return (DeleteObjectsResponse) api;
     }
@@ -26,7 +26,7 @@ public final class AmazonS3Client {
         // provideDeleteObjectsResponse.
         String baseUrl = getTranslateInfo.AudioAttributesImplApi21Parcelizer();
         disabled.IconCompatParcelizer(baseUrl, "");
-        Object api = RequestPostAlbum.IconCompatParcelizer(baseUrl).IconCompatParcelizer(getEmail.class);
+        Object api = RequestPostAlbum.create(baseUrl).create(getEmail.class);
         disabled.IconCompatParcelizer(api, "");
         return (getEmail) api;
     }

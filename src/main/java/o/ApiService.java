@@ -8,7 +8,12 @@ import retrofit2.http.Path;
 import com.soldeno.lysn.data.model.api.ResponseGetTranslated;
 import com.google.gson.Gson;
 
-import java.util.List;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -31,7 +36,7 @@ public interface ApiService {
   public static final class Holder {
     static final Holder INSTANCE = new Holder();
     
-    private static lambdadrmKeysRemoved4comgoogleandroidexoplayer2drmDrmSessionEventListenerEventDispatcher client;
+    private static OkHttpClient client;
     
     private static ApiService service;
     
@@ -45,33 +50,31 @@ public interface ApiService {
     }
     
     static {
-      lambdadrmKeysRemoved4comgoogleandroidexoplayer2drmDrmSessionEventListenerEventDispatcher.Builder builder = new lambdadrmKeysRemoved4comgoogleandroidexoplayer2drmDrmSessionEventListenerEventDispatcher.Builder();
+      OkHttpClient.Builder builder = new OkHttpClient.Builder();
       TimeUnit timeUnit = TimeUnit.SECONDS;
       Checks.checkParameterNotNull(timeUnit, "");
       // Connect, read and write timeouts are each 10 seconds, and each value is validated by
       // checkDuration.
-      builder.connectTimeoutMillis = DrmSessionEventListenerEventDispatcherExternalSyntheticLambda0.checkDuration("timeout", 10L, timeUnit);
+      builder.connectTimeout(10L, timeUnit);
       timeUnit = TimeUnit.SECONDS;
       Checks.checkParameterNotNull(timeUnit, "");
-      builder.readTimeoutMillis = DrmSessionEventListenerEventDispatcherExternalSyntheticLambda0.checkDuration("timeout", 10L, timeUnit);
+      builder.readTimeout(10L, timeUnit);
       timeUnit = TimeUnit.SECONDS;
       Checks.checkParameterNotNull(timeUnit, "");
-      builder.writeTimeoutMillis = DrmSessionEventListenerEventDispatcherExternalSyntheticLambda0.checkDuration("timeout", 10L, timeUnit);
-      client = new lambdadrmKeysRemoved4comgoogleandroidexoplayer2drmDrmSessionEventListenerEventDispatcher(builder);
-      RestClient.Builder restBuilder = new RestClient.Builder();
+      builder.writeTimeout(10L, timeUnit);
+      client = builder.build();
+      Retrofit.Builder restBuilder = new Retrofit.Builder();
       String str = TranslateApiConfig.getBaseUrl();
       // A null base URL fails static initialization, and Holder stays unusable for the rest of the
       // process.
       str = Objects.requireNonNull(str, "baseUrl == null");
-      RestClient.Builder restBuilder1 = restBuilder.baseUrl(WebUrl.parse(str));
-      restBuilder1.callFactory = Objects.requireNonNull((RemoteCall.Factory)Objects.requireNonNull(client, "client == null"), "factory == null");
-      RequestPostAlbum.Companion albumCompanion = RequestPostAlbum.Companion;
-      Object object = RequestPostAlbum.gson().getValue();
+      Retrofit.Builder restBuilder1 = restBuilder.baseUrl(HttpUrl.get(str));
+      restBuilder1.client(Objects.requireNonNull(client, "client == null"));
+      RequestPostAlbum.Sentinel albumCompanion = RequestPostAlbum.INSTANCE;
+      Object object = RequestPostAlbum.getGsonLazy().getValue();
       // Responses are parsed as JSON with the shared Gson instance.
-      ResponseConverter.Factory converterFactory = new JsonConverterFactory((Gson)object);
-      List<ResponseConverter.Factory> list = restBuilder1.converterFactories;
-      ResponseConverter.Factory factory = (ResponseConverter.Factory)converterFactory;
-      list.add(factory);
+      Converter.Factory converterFactory = GsonConverterFactory.create((Gson)object);
+      restBuilder1.addConverterFactory(converterFactory);
       object = restBuilder1.build().create(ApiService.class);
       Checks.checkValueNotNull(object, "");
       service = (ApiService)object;

@@ -7,7 +7,7 @@ object FlagApiProvider : Function0<FlagApi> {
     override fun invoke(): FlagApi {
         RequestPostAlbum()
         // Every invoke calls getClient again, bound to the flag API URL.
-        return RequestPostAlbum.getClient(ServerUrls.flagApiUrl())
+        return RequestPostAlbum.create(ServerUrls.flagApiUrl())
             .create(FlagApi::class.java) as FlagApi
     }
 }

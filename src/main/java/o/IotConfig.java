@@ -84,7 +84,7 @@ public final class IotConfig {
         // LocalSettings.KEYS[8].
         disabled.AudioAttributesCompatParcelizer(PROPERTIES[ 0 ], "");
         if (list != null) {
-            String strResult = ((Gson) RequestPostAlbum.getInstance().getGson()).toJson(list);
+            String strResult = ((Gson) RequestPostAlbum.getGsonLazy().getValue()).toJson(list);
             if (strResult != null) {
                 PayloadCipher cryptoHK = new PayloadCipher();
                 byte[] bytesUTF8 = strResult.getBytes(onQueueEndOfStream.RemoteActionCompatParcelizer);
@@ -162,7 +162,7 @@ public final class IotConfig {
 
                 // Only JSON parsing failures become null; Base64 or decrypt failures propagate.
                 try {
-                    ret = ((Gson) RequestPostAlbum.getInstance().getGson()).fromJson(strObj, new TypeToken<ArrayList<com.soldeno.lysn.domains.IOTSettingInfo>>(){}.getType());
+                    ret = ((Gson) RequestPostAlbum.getGsonLazy().getValue()).fromJson(strObj, new TypeToken<ArrayList<com.soldeno.lysn.domains.IOTSettingInfo>>(){}.getType());
                 } catch (Exception e) {
                     ret=null;
                 }

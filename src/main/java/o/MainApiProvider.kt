@@ -7,7 +7,7 @@ object MainApiProvider : Function0<MainApi> {
     override fun invoke(): MainApi {
         RequestPostAlbum()
         // Every invoke calls getClient again, bound to the main API URL.
-        return RequestPostAlbum.getClient(ServerUrls.mainApiUrl())
+        return RequestPostAlbum.create(ServerUrls.mainApiUrl())
             .create(MainApi::class.java) as MainApi
     }
 }

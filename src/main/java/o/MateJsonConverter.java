@@ -33,6 +33,6 @@ public final class MateJsonConverter {
         if (mate == null) {
             return null;
         }
-        return ((Gson) RequestPostAlbum.lazyGson().RemoteActionCompatParcelizer()).toJson(mate);
+        return ((Gson) RequestPostAlbum.getGsonLazy().getValue()).toJson(mate);
     }
 }

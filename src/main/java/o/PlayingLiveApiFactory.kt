@@ -7,6 +7,6 @@ internal object PlayingLiveApiFactory : parseAc4SyncframeAudioSampleCount<Playin
     override fun invoke(): PlayingLiveApi {
         RequestPostAlbum()
         // Each invoke builds a new PlayingLiveApi against the ServerConfig base URL.
-        return RequestPostAlbum.build(ServerConfig.baseUrl()).IconCompatParcelizer(PlayingLiveApi::class.java)
+        return RequestPostAlbum.create(ServerConfig.baseUrl()).create(PlayingLiveApi::class.java)
     }
 }

@@ -16,7 +16,7 @@ public final class RequestGetCheckOptionProfile {
         if (userProfile == null) {
             return null;
         }
-        return ((Gson) RequestPostAlbum.gsonHolder().get()).toJson(userProfile);
+        return ((Gson) RequestPostAlbum.getGsonLazy().getValue()).toJson(userProfile);
     }
 
     /**

@@ -25,8 +25,8 @@ public final class RequestGetDiaryList implements View.OnClickListener {
             // without recreating this listener.
             String json = (String) ConfigRepository.Companion.getInstance().mainBannerJson.write();
             Type type = new TabViewModel$BannerInfoType().getType();
-            RequestPostAlbum.Companion companion = RequestPostAlbum.Companion;
-            MainBannerInfo mainBannerInfo = (MainBannerInfo) ((Gson) RequestPostAlbum.lazyGson().RemoteActionCompatParcelizer()).fromJson(json, type);
+            RequestPostAlbum.Sentinel companion = RequestPostAlbum.INSTANCE;
+            MainBannerInfo mainBannerInfo = (MainBannerInfo) ((Gson) RequestPostAlbum.getGsonLazy().getValue()).fromJson(json, type);
             disabled.IconCompatParcelizer(mainBannerInfo, "");
             Number selectedTab = (Integer) viewModel.selectedTab.write();
             int mainTab = TabPagerHolder.TAB_MAIN;

@@ -14,11 +14,11 @@ public final class RequestGetEmotions {
         if (fontData == null) {
             return null;
         }
-        RequestPostAlbum.Companion read = RequestPostAlbum.Companion;
+        RequestPostAlbum.Sentinel read = RequestPostAlbum.INSTANCE;
         if (fontData == null) {
             return null;
         }
-        return ((Gson) RequestPostAlbum.lazyGson().RemoteActionCompatParcelizer()).toJson((Object) fontData);
+        return ((Gson) RequestPostAlbum.getGsonLazy().getValue()).toJson((Object) fontData);
     }
 
     // Returns null for empty input or when the JSON cannot be parsed.

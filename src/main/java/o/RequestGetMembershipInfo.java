@@ -505,11 +505,11 @@ public final class RequestGetMembershipInfo {
                 int nextTick = flowCounterA + 103;
                 flowCounterB = nextTick % 128;
                 int parity = nextTick % 2;
-                RequestPostAlbum.Companion companion = RequestPostAlbum.Companion;
+                RequestPostAlbum.Sentinel companion = RequestPostAlbum.INSTANCE;
                 if (list == null) {
                     return null;
                 }
-                return ((Gson) RequestPostAlbum.instance().instance())
+                return ((Gson) RequestPostAlbum.getGsonLazy().getValue())
                         .toJson(list);
             }
         }

@@ -19,7 +19,7 @@ public final class RequestGetMoreMenus {
         getFatalErrorRate.read read = getFatalErrorRate.RemoteActionCompatParcelizer;
         Object obj = null;
         try {
-            obj = getFatalErrorRate.write((List) ((Gson) RequestPostAlbum.lazyGson().RemoteActionCompatParcelizer()).fromJson(str, new RequestGetMoreMenus$MapListType().getType()));
+            obj = getFatalErrorRate.write((List) ((Gson) RequestPostAlbum.getGsonLazy().getValue()).fromJson(str, new RequestGetMoreMenus$MapListType().getType()));
         } catch (Throwable th) {
             getFatalErrorRate.read read2 = getFatalErrorRate.RemoteActionCompatParcelizer;
             obj = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th));

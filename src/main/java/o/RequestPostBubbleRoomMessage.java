@@ -44,7 +44,7 @@ public final class RequestPostBubbleRoomMessage {
             new RequestPostAlbum();
             String baseUrl = ServerUrls.baseUrl();
             Checks.checkNotNullValue(baseUrl, "");
-            GetBubbleImageBannerRequest getBubbleImageBannerRequest = RequestPostAlbum.forBaseUrl(baseUrl).create(GetBubbleImageBannerRequest.class);
+            GetBubbleImageBannerRequest getBubbleImageBannerRequest = RequestPostAlbum.create(baseUrl).create(GetBubbleImageBannerRequest.class);
             RequestPostBubbleRoomMessage bubbleRoomMessage = this.message;
             Object obj2;
             try {
@@ -69,15 +69,15 @@ public final class RequestPostBubbleRoomMessage {
                     if (body != null) {
                         String saved = (String) AppSettings.Companion.getInstance().mainBannerInfo.get();
                         Type type = new MainBannerInfoTypeToken().getType();
-                        RequestPostAlbum.Companion albumCompanion = RequestPostAlbum.Companion;
+                        RequestPostAlbum.Sentinel albumCompanion = RequestPostAlbum.INSTANCE;
                         // A saved value that parses to null counts as no banner, so the fetched
                         // one is stored.
-                        MainBannerInfo mainBannerInfo = (MainBannerInfo) ((Gson) RequestPostAlbum.gson().getValue()).fromJson(saved, type);
+                        MainBannerInfo mainBannerInfo = (MainBannerInfo) ((Gson) RequestPostAlbum.getGsonLazy().getValue()).fromJson(saved, type);
                         // Equal versions also overwrite, so a same-version banner with new content
                         // still replaces the old one.
                         if (mainBannerInfo == null || body.getVersion() >= mainBannerInfo.getVersion()) {
-                            RequestPostAlbum.Companion albumCompanion2 = RequestPostAlbum.Companion;
-                            String json = ((Gson) RequestPostAlbum.gson().getValue()).toJson(body);
+                            RequestPostAlbum.Sentinel albumCompanion2 = RequestPostAlbum.INSTANCE;
+                            String json = ((Gson) RequestPostAlbum.getGsonLazy().getValue()).toJson(body);
                             StringPreference preference = AppSettings.Companion.getInstance().mainBannerInfo;
                             Checks.checkNotNull(json);
                             preference.set(json);

@@ -14,6 +14,6 @@ final class S3SignerReadSupplier extends BaseLambda implements parseAc4Syncframe
         disabled.IconCompatParcelizer(baseUrl, "");
         // Builds the RequestPostBanWords client on the base URL from
         // getTranslateInfo.ParcelableVolumeInfo. S3Signer's readService uses this supplier.
-        return (RequestPostBanWords) RequestPostAlbum.IconCompatParcelizer(baseUrl).IconCompatParcelizer(RequestPostBanWords.class);
+        return (RequestPostBanWords) RequestPostAlbum.create(baseUrl).create(RequestPostBanWords.class);
     }
 }

@@ -15,6 +15,6 @@ final class S3SignerWriteSupplier extends BaseLambda implements parseAc4Syncfram
         // Builds the getAlbumName client on the base URL from
         // getTranslateInfo.RemoteActionCompatParcelizer. S3Signer's writeService uses this
         // supplier.
-        return (getAlbumName) RequestPostAlbum.IconCompatParcelizer(baseUrl).IconCompatParcelizer(getAlbumName.class);
+        return (getAlbumName) RequestPostAlbum.create(baseUrl).create(getAlbumName.class);
     }
 }

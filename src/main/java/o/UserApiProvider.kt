@@ -7,7 +7,7 @@ object UserApiProvider : Function0<UserApi> {
     override fun invoke(): UserApi {
         RequestPostAlbum()
         // Every invoke calls getClient again, bound to the user API URL.
-        return RequestPostAlbum.getClient(ServerUrls.userApiUrl())
+        return RequestPostAlbum.create(ServerUrls.userApiUrl())
             .create(UserApi::class.java) as UserApi
     }
 }

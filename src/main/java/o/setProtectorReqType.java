@@ -39,10 +39,10 @@ public final class setProtectorReqType {
         if (list == null) {
             return null;
         }
-        RequestPostAlbum.Companion companion = RequestPostAlbum.COMPANION;
+        RequestPostAlbum.Sentinel companion = RequestPostAlbum.INSTANCE;
         if (list == null) {
             return null;
         }
-        return ((Gson) RequestPostAlbum.getInstance().getGson()).toJson(list);
+        return ((Gson) RequestPostAlbum.getGsonLazy().getValue()).toJson(list);
     }
 }
