@@ -22,11 +22,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import core.ApiClientFactory;
+import o.RequestPostAlbum;
+
 import core.AppSettings;
 import core.AppUtils;
 import core.EncodedValues;
-import core.PushLogApi;
+import app.PushLogApi;
 import core.PushLogCallback;
 import core.PushResultHandler;
 import core.RoomDataManager;
@@ -94,8 +95,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 RequestPushLog requestPushLog = new RequestPushLog(senderIdx, userIdx, talkIdx, serverTimeMillis, sendLogTime);
                 // Built lazily on first use and kept in the static field for later messages.
                 if (pushLogService == null) {
-                    new ApiClientFactory();
-                    pushLogService = ApiClientFactory.create((String) EncodedValues.get(new Object[0], 2081824089, -2081824087, (int) System.currentTimeMillis()), true).createService(PushLogApi.class);
+                    pushLogService = RequestPostAlbum.create((String) EncodedValues.get(new Object[0], 2081824089, -2081824087, (int) System.currentTimeMillis()), true).create(PushLogApi.class);
                 }
                 pushLogService.postPushLog(logKey, requestPushLog).enqueue(new PushLogCallback(null));
             }
