@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-public class ImeAwareEditText extends CompatEditText {
+public class ImeAwareEditText extends androidx.appcompat.widget.AppCompatEditText {
     /**
      * 0 keeps the default IME behaviour. Any nonzero value consumes Enter and clears the IME
      * action. 2 also sets IME_ACTION_SEND.

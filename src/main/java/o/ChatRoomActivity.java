@@ -25,6 +25,8 @@ import android.widget.ListView;
 
 import com.soldeno.lysn.userobject.UserInfoManager;
 
+import app.ImeAwareEditText;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -1215,7 +1217,7 @@ public abstract class ChatRoomActivity extends BaseActivity {
         if (inputBar == null) {
             return;
         }
-        final ChatEditText editText = inputBar.editText;
+        final ImeAwareEditText editText = inputBar.editText;
         AppSettings.getInstance();
         editText.setKeyboardEnterKeyMode(AppSettings.getEnterKeyMode(this));
         final ChatRoomActivity chatRoomActivity = this;
@@ -1255,7 +1257,7 @@ public abstract class ChatRoomActivity extends BaseActivity {
         editText.setOnLongClickListener(new access4502(this));
     }
 
-    final void handleKeyEvent(ChatEditText editText, ChatEditText focusedView, KeyEvent keyEvent) {
+    final void handleKeyEvent(ImeAwareEditText editText, ImeAwareEditText focusedView, KeyEvent keyEvent) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         // Only handle keys when no fragment is on the back stack
         if (supportFragmentManager.getBackStackEntryCount() <= 0 && focusedView.isFocused()) {

@@ -59,7 +59,7 @@ public class SoftKeyboardDetectLayout extends LinearLayout {
         int height = getRootView().getHeight();
         int width = getRootView().getWidth();
         int hiddenHeight = height - this.visibleFrame.bottom;
-        int statusBarHeight = LiveChat.getStatusBarHeight(getContext());
+        int statusBarHeight = UiUtils.getStatusBarHeight(getContext());
         // Example: root height 2000, frame bottom 1100, status bar 60 gives keyboardHeight 840,
         // reported visible because it is above minKeyboardHeight.
         int keyboardHeight = hiddenHeight - statusBarHeight;

@@ -1,0 +1,23 @@
+package o;
+
+import android.view.View;
+import android.widget.ListView;
+
+/** The chat room's views, filled by each screen's bindViews. Any of them may stay null. */
+public class ChatRoomViews {
+    /** A layout shown and hidden as a whole, such as the sticker preview. */
+    public static class Section {
+        public View layout;
+    }
+
+    public KeyboardDetectLayout rootLayout;
+    public ListView listView;
+    public PanelContainer panels;
+    public ChatInputBar inputBar;
+    public FlagPanel flagPanel;
+    public ChatRoomHeader header;
+    public OverlayChatView overlayChat;
+    public Section stickerPreview;
+    public Section newMessageNotice;
+    public View blockingView;
+}
