@@ -54,7 +54,7 @@ public abstract class ChatRoomActivity extends BaseActivity {
      */
     public static float MESSAGE_CELL_CONTENT_MAX_WIDTH = 0;
     private boolean hiddenKeywordsLoaded;
-    public ActivityResultHandler activityResultHandler;
+    public AttachmentPicker activityResultHandler;
     private int bottomBarHeight = 0;
     public ChatRoomViews views = new ChatRoomViews();
     public MessageTimer timerHolder = null;
@@ -63,8 +63,8 @@ public abstract class ChatRoomActivity extends BaseActivity {
     int landscapeKeyboardHeight = 0;
     boolean keyboardShown = false;
     private Set<String> hiddenKeywords;
-    private KeyboardMenuView pungMenu = null;
-    private PungView pungPanel = null;
+    private ChattingRoomKeyboardMenu pungMenu = null;
+    private PungTimePickerView pungPanel = null;
     private int pungTime = 0;
     public boolean panelDismissed = false;
 
@@ -76,11 +76,11 @@ public abstract class ChatRoomActivity extends BaseActivity {
 
     protected abstract String getRoomTitle();
 
-    protected abstract KeyboardMenuView.Listener getKeyboardMenuListener();
+    protected abstract ChattingRoomKeyboardMenu.KeyboardMenuListener getKeyboardMenuListener();
 
     protected abstract String getRoomSubtitle();
 
-    protected abstract ActivityResultHandler.Callback getActivityResultCallback();
+    protected abstract AttachmentPicker.PickerCallback getActivityResultCallback();
 
     protected abstract void onChatRoomCreated();
 
@@ -224,7 +224,7 @@ public abstract class ChatRoomActivity extends BaseActivity {
                 // Landscape takes the longer side, portrait the shorter. E.g. a portrait list of
                 // 1080×600 with a 700 px keyboard open: height becomes 1300, and the size is
                 // min(1080, 1300) = 1080.
-                this.pungPanel.setPanelSize(z ? Math.max(width, height) : Math.min(width, height));
+                this.pungPanel.scrollToValue(z ? Math.max(width, height) : Math.min(width, height));
             }
             onPanelSizeUpdated();
         }
@@ -332,16 +332,16 @@ public abstract class ChatRoomActivity extends BaseActivity {
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
         if (this.pungPanel != null) {
-            // The grid size is static and shared by every PungView: 9×3 in landscape, 10×4 in
+            // The grid size is static and shared by every PungTimePickerView: 9×3 in landscape, 10×4 in
             // portrait. Existing pages are removed because they were laid out with the old grid.
             if (configuration.orientation == 2) {
-                PungView.columnCount = 9;
-                PungView.rowCount = 3;
+                PungTimePickerView.valueStep = 9;
+                PungTimePickerView.centerSpan = 3;
             } else {
-                PungView.columnCount = 10;
-                PungView.rowCount = 4;
+                PungTimePickerView.valueStep = 10;
+                PungTimePickerView.centerSpan = 4;
             }
-            this.pungPanel.pageContainer.removeAllViews();
+            this.pungPanel.itemFrame.removeAllViews();
             this.pungPanel.scrollView.setScrollViewListener(null);
         }
         // Hides the flag bar and announcement. setPanelVisibility has an effect only in landscape.
@@ -434,7 +434,7 @@ public abstract class ChatRoomActivity extends BaseActivity {
     }
 
     public void createActivityResultHandler() {
-        this.activityResultHandler = new ActivityResultHandler(this, getActivityResultCallback());
+        this.activityResultHandler = new AttachmentPicker(this, getActivityResultCallback());
     }
 
     public final void setPanelVisibility(int i) {
@@ -600,14 +600,14 @@ public abstract class ChatRoomActivity extends BaseActivity {
             if (!z2 && this.keyboardShown && i2 < i) {
                 i2 += this.portraitKeyboardHeight;
             }
-            this.pungPanel.setPanelSize(z2 ? Math.max(i, i2) : Math.min(i, i2));
+            this.pungPanel.scrollToValue(z2 ? Math.max(i, i2) : Math.min(i, i2));
             getWindow().setSoftInputMode(32);
             panels.pungContainer.setVisibility(0);
             panels.setPanelType(1);
             if (this.views.inputBar != null) {
                 this.views.inputBar.pungButton.setSelected(true);
             }
-            KeyboardMenuView menuView = this.pungMenu;
+            ChattingRoomKeyboardMenu menuView = this.pungMenu;
             if (menuView != null) {
                 menuView.setMenuClickEnable(1);
             }
@@ -721,8 +721,8 @@ public abstract class ChatRoomActivity extends BaseActivity {
         PanelContainer panels = this.views.panels;
         // At most one menu view is ever added, and only when panels exist.
         if (panels != null && this.pungMenu == null) {
-            this.pungMenu = new KeyboardMenuView(this);
-            this.pungMenu.setDisabledMenus(getDisabledMenus());
+            this.pungMenu = new ChattingRoomKeyboardMenu(this);
+            this.pungMenu.hideItems(getDisabledMenus());
             this.pungMenu.setIOnKeyboardMenuListener(getKeyboardMenuListener());
             panels.menuContainer.addView(this.pungMenu, -1, -2);
         }
@@ -731,21 +731,21 @@ public abstract class ChatRoomActivity extends BaseActivity {
     private void createPungView() {
         PanelContainer panels = this.views.panels;
         if (panels != null && this.pungPanel == null) {
-            this.pungPanel = new PungView(this);
-            this.pungPanel.setIOnPungListener(new PungView.Listener() {
+            this.pungPanel = new PungTimePickerView(this);
+            this.pungPanel.setIOnPungListener(new PungTimePickerView.PungListener() {
                 @Override
-                public final void onCloseClicked() {
+                public final void onPungClick() {
                     ChatRoomActivity.this.showInputPanel();
                 }
 
                 @Override
-                public final void onTimeChanged(int i) {
+                public final void onValueSelected(int i) {
                     // Routed through setPungTime so the value is clamped and saved.
                     ChatRoomActivity.this.setPungTime(i);
                 }
 
                 @Override
-                public final int getCurrentTime() {
+                public final int getSelectedValue() {
                     return ChatRoomActivity.this.pungTime;
                 }
             });
@@ -952,7 +952,7 @@ public abstract class ChatRoomActivity extends BaseActivity {
             }
             inputBar.menuButton.setVisibility(i != 0 ? 0 : 8);
             if (this.pungMenu != null) {
-                this.pungMenu.setDisabledMenus(disabledMenus);
+                this.pungMenu.hideItems(disabledMenus);
             }
             if (disabledMenus == null || !disabledMenus.contains("pung")) {
                 inputBar.pungButton.setVisibility(0);
@@ -1032,7 +1032,7 @@ public abstract class ChatRoomActivity extends BaseActivity {
             inputBar.pungButton.setBackgroundResource(R.drawable.tm_ic_chat_boom_selector);
             inputBar.pungButton.setSelected(false);
             setPungTime(this.pungTime);
-            KeyboardMenuView menuView = this.pungMenu;
+            ChattingRoomKeyboardMenu menuView = this.pungMenu;
             if (menuView != null) {
                 menuView.setMenuClickEnable(0);
             }
@@ -1135,17 +1135,17 @@ public abstract class ChatRoomActivity extends BaseActivity {
             // When no vCard is stored but a phone number is, a vCard is built, with the phone
             // standing in for a missing name. With neither, nothing opens.
             if ((vCard == null || vCard.isEmpty()) && chatItem.getContactPhone() != null) {
-                VCardBuilder vCardBuilder = new VCardBuilder();
-                vCardBuilder.begin();
-                vCardBuilder.appendVersion();
+                VCardWriter vCardBuilder = new VCardWriter();
+                vCardBuilder.writeBegin();
+                vCardBuilder.writeVersion();
                 if (chatItem.getContactName() == null || chatItem.getContactName().isEmpty()) {
-                    vCardBuilder.appendField(chatItem.getContactPhone(), VCardBuilder.nameType());
+                    vCardBuilder.writeFn(chatItem.getContactPhone(), VCardWriter.defaultCharsetParams());
                 } else {
-                    vCardBuilder.appendField(chatItem.getContactName(), VCardBuilder.nameType());
+                    vCardBuilder.writeFn(chatItem.getContactName(), VCardWriter.defaultCharsetParams());
                 }
-                vCardBuilder.appendField(chatItem.getContactPhone(), VCardConstants.VCARD_V3_0_TEL_TYPE_STRINGS[2]);
-                vCardBuilder.end();
-                StringBuilder builder = vCardBuilder.builder;
+                vCardBuilder.writeTel(chatItem.getContactPhone(), ContactEntry.VCARD_V3_0_TEL_TYPE_STRINGS[2]);
+                vCardBuilder.writeEnd();
+                StringBuilder builder = vCardBuilder.buffer;
                 vCard = builder == null ? null : builder.toString();
             }
             if (vCard != null && vCard.length() > 0) {
@@ -1209,7 +1209,7 @@ public abstract class ChatRoomActivity extends BaseActivity {
         if (this.hiddenKeywords == null) {
             return false;
         }
-        return TextHighlighter.highlightBanWords(this.hiddenKeywords, matchNames.getColor(this, R.color.clr_mgt), editable);
+        return BanWordChecker.highlightBanWords(this.hiddenKeywords, matchNames.getColor(this, R.color.clr_mgt), editable);
     }
 
     public void setupInputField() {

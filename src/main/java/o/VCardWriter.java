@@ -49,7 +49,7 @@ public final class VCardWriter {
     public final void writeBegin() {
         // SPECIAL_CHARS is read by index ([1] ';', [2] ':', [6] '.'), so its order must not
         // change.
-        buffer.append(VCardProperty.BEGIN.toString());
+        buffer.append(VCardPropertyType.BEGIN.toString());
         buffer.append(SPECIAL_CHARS[2]);
         buffer.append("VCARD");
         buffer.append("\r\n");
@@ -59,14 +59,14 @@ public final class VCardWriter {
      * END:VCARD 라인
      */
     public final void writeEnd() {
-        buffer.append(VCardProperty.END.toString());
+        buffer.append(VCardPropertyType.END.toString());
         buffer.append(SPECIAL_CHARS[2]);
         buffer.append("VCARD");
         buffer.append("\r\n");
     }
 
     public final void writeVersion() {
-        buffer.append(VCardProperty.VERSION.toString());
+        buffer.append(VCardPropertyType.VERSION.toString());
         buffer.append(SPECIAL_CHARS[2]);
         buffer.append(VCardVersion.V3_0.getVersion());
         buffer.append("\r\n");
@@ -77,7 +77,7 @@ public final class VCardWriter {
      * several parameters may come out in any order. fn is appended as given, without escaping.
      */
     public final void writeFn(String fn, HashMap<String, String> params) {
-        buffer.append(VCardProperty.FN.toString());
+        buffer.append(VCardPropertyType.FN.toString());
         if (params != null && params.size() > 0) {
             buffer.append(SPECIAL_CHARS[1]);
             int append = 0;
@@ -101,7 +101,7 @@ public final class VCardWriter {
      * "TEL;TYPE=WORK;TYPE=FAX:...". An empty row writes no parameter: "TEL:...".
      */
     public final void writeTel(String tel, String type) {
-        buffer.append(VCardProperty.TEL.toString());
+        buffer.append(VCardPropertyType.TEL.toString());
         if (type != null && !type.isEmpty()) {
             buffer.append(SPECIAL_CHARS[1]);
             buffer.append(type);
@@ -128,7 +128,7 @@ public final class VCardWriter {
      */
     public static HashMap<String, String> defaultCharsetParams() {
         HashMap<String, String> params = new HashMap<>();
-        params.put(VCardProperty.CHARSET.toString(), ContactEntry.DEFAULT_CHAR_SET);
+        params.put(VCardPropertyType.CHARSET.toString(), ContactEntry.DEFAULT_CHAR_SET);
         return params;
     }
 }
