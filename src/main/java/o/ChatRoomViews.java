@@ -5,7 +5,7 @@ import android.widget.ListView;
 
 /** The chat room's views, filled by each screen's bindViews. Any of them may stay null. */
 public class ChatRoomViews {
-    /** A layout shown and hidden as a whole, such as the sticker preview. */
+    /** A layout shown and hidden as a whole, such as the new-message notice. */
     public static class Section {
         public View layout;
     }
@@ -17,7 +17,7 @@ public class ChatRoomViews {
     public FlagPanel flagPanel;
     public ChatRoomHeader header;
     public OverlayChatView overlayChat;
-    public Section stickerPreview;
+    public StickerPreview stickerPreview;
     public Section newMessageNotice;
     public View blockingView;
 }

@@ -4,14 +4,14 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 public final class onTileLoadError implements TextView.OnEditorActionListener {
-    private access4500 target;
+    private ChatRoomActivity target;
 
-    public onTileLoadError(access4500 target) {
+    public onTileLoadError(ChatRoomActivity target) {
         this.target = target;
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        return this.target.RemoteActionCompatParcelizer(i);
+        return this.target.onKeyAction(i);
     }
 }

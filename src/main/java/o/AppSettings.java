@@ -1,0 +1,40 @@
+package o;
+
+import android.content.Context;
+
+import app.BubblePreferences;
+import app.PropertyManager;
+
+/**
+ * The app's settings, one instance. The chat room's keyboard heights and Enter key mode are the
+ * ones BubblePreferences and PropertyManager store.
+ */
+public final class AppSettings {
+    private static final AppSettings INSTANCE = new AppSettings();
+    /** Set once the calendars have been fetched in this process. */
+    public static volatile boolean calendarLoaded = false;
+
+    private AppSettings() {
+    }
+
+    public static AppSettings getInstance() {
+        return INSTANCE;
+    }
+
+    public static int getKeyboardHeight(Context context, boolean isPortrait) {
+        return BubblePreferences.getSoftKeyboardHeight(context, isPortrait);
+    }
+
+    public static void setKeyboardHeight(Context context, boolean isPortrait, int height) {
+        BubblePreferences.setSoftKeyboardHeight(context, isPortrait, height);
+    }
+
+    /** 1 makes Enter add a line, 2 makes it send. */
+    public static int getEnterKeyMode(Context context) {
+        return PropertyManager.getKeyboardEnterKeyMode(context);
+    }
+
+    public static boolean isCalendarLoaded() {
+        return calendarLoaded;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/** CommonUtil's screen helpers under the name the files use, with the density and time format. */
+public class DisplayUtils extends CommonUtil {
+    public static int getDensityDpi(Context context) {
+        return context.getResources().getDisplayMetrics().densityDpi;
+    }
+
+    /** The format of a message's time label, such as "12:44". */
+    public static DateFormat getTimeFormat() {
+        return new SimpleDateFormat("HH:mm", Locale.getDefault());
+    }
+}
