@@ -2,31 +2,25 @@ package o;
 
 import android.view.ViewTreeObserver;
 
+/** Once the pung row is laid out, scrolls it to the selected value, one time only. */
 final class PungInitialScrollListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    private int position;
-    private int selectedValue;
-    private PungTimePickerView profile;
+    private final PungTimePickerView picker;
+    private final int scrollX;
+    private final int selectedValue;
 
-    PungInitialScrollListener(PungTimePickerView profile, int position, int selectedValue) {
-        this.profile = profile;
-        this.position = position;
+    PungInitialScrollListener(PungTimePickerView picker, int scrollX, int selectedValue) {
+        this.picker = picker;
+        this.scrollX = scrollX;
         this.selectedValue = selectedValue;
     }
 
-    /**
-     * Runs on each global layout until itemFrame has a nonzero width. It then scrolls once,
-     * reports the value and unregisters itself.
-     */
+    @Override
     public final void onGlobalLayout() {
-        if (profile.itemFrame.getWidth() > 0) {
-            profile.scrollView.scrollTo(position, 0);
-
-            if (profile.listener != null) {
-                profile.listener.onValueSelected(selectedValue);
-            }
-
-            profile.itemFrame.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        if (this.picker.itemFrame.getWidth() <= 0) {
+            return;
         }
+        this.picker.itemFrame.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        // The row starts centred on selectedValue, which the listener already holds.
+        this.picker.scrollView.scrollTo(this.scrollX, 0);
     }
-
 }
