@@ -765,7 +765,7 @@ public abstract class ChatRoomActivity extends BaseActivity {
             return;
         }
         if (!disabled.RemoteActionCompatParcelizer(panels.keyboardVisible.write(), Boolean.TRUE)) {
-            panels.keyboardVisible.IconCompatParcelizer(Boolean.TRUE);
+            panels.keyboardVisible.set(Boolean.TRUE);
         }
         panels.setPanelType(0);
         // With a known keyboard height, the rest is posted. The window pans while a panel is still
@@ -1351,7 +1351,7 @@ public abstract class ChatRoomActivity extends BaseActivity {
             PanelContainer panels = this.views.panels;
             if (panels != null) {
                 if (!disabled.RemoteActionCompatParcelizer(panels.keyboardVisible.write(), Boolean.FALSE)) {
-                    panels.keyboardVisible.IconCompatParcelizer(Boolean.FALSE);
+                    panels.keyboardVisible.set(Boolean.FALSE);
                 }
                 panels.emoticonContainer.setVisibility(8);
                 panels.menuContainer.setVisibility(8);

@@ -21,7 +21,7 @@ final class KeyboardStateListener implements KeyboardDetectLayout.Listener {
             boolean z2 = false;
             // While a fragment is on the back stack, only the panel state is reported; heights and
             // panels are left alone.
-            if (this.activity.getSupportFragmentManager().read.size() + (this.activity.getSupportFragmentManager()._init_lambda2 != null ? 1 : 0) > 0) {
+            if (this.activity.getSupportFragmentManager().getBackStackEntryCount() > 0) {
                 if (this.activity.views.panels != null) {
                     ChatRoomActivity chatRoomActivity = this.activity;
                     Number number = (Integer) chatRoomActivity.views.panels.panelType.write();
@@ -57,7 +57,7 @@ final class KeyboardStateListener implements KeyboardDetectLayout.Listener {
             if (this.activity.views.panels != null) {
                 PanelContainer panels = this.activity.views.panels;
                 if (!disabled.RemoteActionCompatParcelizer(panels.keyboardVisible.write(), Boolean.valueOf(z))) {
-                    panels.keyboardVisible.IconCompatParcelizer(Boolean.valueOf(z));
+                    panels.keyboardVisible.set(Boolean.valueOf(z));
                 }
                 // A remembered panel type is reopened. With none, the input bar returns to plain
                 // keyboard mode.
