@@ -12,8 +12,8 @@ public class DisplayUtils extends CommonUtil {
         return context.getResources().getDisplayMetrics().densityDpi;
     }
 
-    /** The format of a message's time label, such as "12:44". */
+    /** The format of a message's time label, such as "PM 12:44", in the app's a hh:mm pattern. */
     public static DateFormat getTimeFormat() {
-        return new SimpleDateFormat("HH:mm", Locale.getDefault());
+        return new SimpleDateFormat("a hh:mm", Locale.getDefault());
     }
 }
