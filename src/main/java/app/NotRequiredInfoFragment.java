@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +25,6 @@ import java.util.Collection;
 import java.util.List;
 
 import o.AudioAttributes;
-import o.BluetoothState;
 import o.HttpClient;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
@@ -222,7 +223,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
             disabled.AudioAttributesCompatParcelizer(view, "");
             disabled.AudioAttributesCompatParcelizer(layoutParams, "");
             disabled.AudioAttributesCompatParcelizer(animation, "");
-            BluetoothState activity = fragment.getActivity();
+            FragmentActivity activity = fragment.getActivity();
             // Stops updating once the activity is destroyed or the fragment is detached, so the
             // animation never resizes views of a torn-down screen. A null activity alone does not
             // stop the update.
@@ -309,7 +310,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
      * activity is present.
      */
     public static final void showDialog(NotRequiredInfoFragment fragment, NotRequiredInfoDialogPresetData.PresetData presetData) {
-        BluetoothState activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             ContentDialog.Builder builder = new ContentDialog.Builder((Context) activity);
             List contents = presetData.contents;
@@ -349,7 +350,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
      * an activity.
      */
     public static final void showErrorDialog(NotRequiredInfoFragment fragment, String str) {
-        BluetoothState activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             ContentDialog.Builder builder = new ContentDialog.Builder((Context) activity);
             DialogContent[] contents = new DialogContent[1];

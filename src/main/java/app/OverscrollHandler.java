@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import o.TwoArgFunction;
@@ -14,8 +16,8 @@ public interface OverscrollHandler {
     boolean isActive();
 
     Object consumeFling(long velocity,
-            TwoArgFunction<? super VelocityValue, ? super ContinuationHandle<? super VelocityValue>, ? extends Object> performFling,
-            ContinuationHandle<? super Unit> continuation);
+            TwoArgFunction<? super VelocityValue, ? super Continuation<? super VelocityValue>, ? extends Object> performFling,
+            Continuation<? super Unit> continuation);
 
     ModifierChain getModifier();
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseGetMyUserBgImages;
@@ -19,7 +21,7 @@ final class BgImagesResultListener implements IOnRequestListener {
         // The cast runs before any check, so a null response passes through and is handled by the
         // null tests below.
         ResponseGetMyUserBgImages images = (ResponseGetMyUserBgImages)response;
-        BluetoothState activity = this.host.getActivity();
+        FragmentActivity activity = this.host.getActivity();
         if(LiveChat.isActivityInvalid(activity) == false) {
             this.host.progressView.setVisibility(8);
             // Results are handled in order: a non-empty image list, then a server message, then an

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import kotlin.coroutines.Continuation;
 
 import androidx.fragment.app.Fragment;
@@ -61,7 +63,7 @@ public final class ChatFragment extends BaseChatFragment {
 	public static final void openActivity(ChatFragment fragment) {
 		// getActivity() can be null once the fragment is detached; in that case nothing is
 		// started.
-		BluetoothState activity = fragment.getActivity();
+		FragmentActivity activity = fragment.getActivity();
 		if (activity != null) {
 			fragment.startActivity(new Intent((Context) activity, ScreenActivity.class));
 		}

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import core.TalkInfo;
 import android.view.View;
 
@@ -36,7 +38,7 @@ final class ChatGalleryShareOptionListener implements DialogMenuItem.OnMenuClick
             }
             CommonUtil.downloadImage(frag.getActivity(), vi.getUrl(), new ChatGalleryDownloadCallback(frag));
         } else if ("video".equals(type)) {
-            BluetoothState activity = frag.getActivity();
+            FragmentActivity activity = frag.getActivity();
             frag.getActivity();
             String url = ApiHelper.toFullUrl(vi.getUrl());
             CommonUtil.downloadVideo(activity, url);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;
@@ -598,7 +600,7 @@ public class ChatProfileFragment extends BaseChatFragment {
                 // 모임채팅방의 경우
                 MoimUserProfile mojiUserProfile = MoimUtils.getMoimUserProfile(moimIdx, userIdx);
                 if (getActivity() != null) {
-                    final BluetoothState activity = getActivity();
+                    final FragmentActivity activity = getActivity();
                     if (activity != null) {
                         if (mojiUserProfile != null) {
                             MoimUtils.setMoimUserName(activity, moimIdx, userIdx, nameView);
@@ -623,7 +625,7 @@ public class ChatProfileFragment extends BaseChatFragment {
                             }
                         }
                     }
-                    final BluetoothState context = getActivity();
+                    final FragmentActivity context = getActivity();
                     if (context != null) {
                         // Clicks are cleared first so that drop-out members and missing profiles
                         // leave both images non-clickable. They are re-enabled only when an image
@@ -912,7 +914,7 @@ public class ChatProfileFragment extends BaseChatFragment {
      * notifies profileListener and clears the update time again.
      */
     public final void requestMoimMemberInfo() {
-        BluetoothState activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity == null) {
             return;
         }

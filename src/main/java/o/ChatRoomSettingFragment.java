@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;
@@ -356,7 +358,7 @@ public class ChatRoomSettingFragment extends setCerti {
                                     }
                                 }
                             } else if (type == 1) {
-                                BluetoothState activity = ChatRoomSettingFragment.this.getActivity();
+                                FragmentActivity activity = ChatRoomSettingFragment.this.getActivity();
                                 String currentRoomIdx = ChatRoomSettingFragment.this.roomIdx;
                                 String fileName;
                                 if (activity == null || currentRoomIdx == null) {

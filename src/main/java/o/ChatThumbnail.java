@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -171,17 +173,17 @@ public final class ChatThumbnail {
                     public final Object invoke(Object scope, Object completion) {
                         // Each run gets a fresh instance from create, so runs share no
                         // continuation state, only the captured state holder.
-                        return ((ShowOnLaunch) (Object) create(scope, (ContinuationHandle) completion))
+                        return ((ShowOnLaunch) (Object) create(scope, (Continuation) completion))
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> completion) {
-                        return (ContinuationHandle) new ShowOnLaunch(state, (ContinuationHandle) completion);
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation) new ShowOnLaunch(state, (Continuation) completion);
                     }
 
-                    ShowOnLaunch(MutableValue<Boolean> state, ContinuationHandle<? super ShowOnLaunch> completion) {
-                        super(2, (ContinuationHandle) completion);
+                    ShowOnLaunch(MutableValue<Boolean> state, Continuation<? super ShowOnLaunch> completion) {
+                        super(2, (Continuation) completion);
                         this.state = state;
                     }
 

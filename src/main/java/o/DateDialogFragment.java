@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -170,7 +172,7 @@ public final class DateDialogFragment extends Fragment {
      * Shows nothing when there is no activity. The title string is formatted with the number 14.
      */
     public static final void showKidAlert(DateDialogFragment dateDialogFragment) {
-        BluetoothState activity = dateDialogFragment.getActivity();
+        FragmentActivity activity = dateDialogFragment.getActivity();
         if (activity != null) {
             Context context = (Context) activity;
             AlertDialog.Builder builder = new AlertDialog.Builder(context);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -14,16 +16,16 @@ final class EventCollector extends SuspendLambdaBase implements SuspendBlock {
    private Object event;
    private SignUpByEmailPasswordFragment fragment;
 
-   EventCollector(SignUpByEmailPasswordFragment fragment, ContinuationHandle<? super EventCollector> continuation) {
-      super(2, (ContinuationHandle) continuation);
+   EventCollector(SignUpByEmailPasswordFragment fragment, Continuation<? super EventCollector> continuation) {
+      super(2, (Continuation) continuation);
       this.fragment = fragment;
    }
 
    @Override
-   public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
-      EventCollector collector = new EventCollector(this.fragment, (ContinuationHandle) continuation);
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+      EventCollector collector = new EventCollector(this.fragment, (Continuation) continuation);
       collector.event = value;
-      return (ContinuationHandle) collector;
+      return (Continuation) collector;
    }
 
    @Override
@@ -74,7 +76,7 @@ final class EventCollector extends SuspendLambdaBase implements SuspendBlock {
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((EventCollector) (Object) this.create((PasswordRegisterEvent) value, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((EventCollector) (Object) this.create((PasswordRegisterEvent) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Rethrows any throwable without declaring it.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.FragmentManager;
 
 import android.app.Dialog;
@@ -107,7 +109,7 @@ public final class MultiProfile extends MqttServerInfo {
             @Override
             public final Object invoke(Object obj) {
                 getMoimBaseInfoList item = (getMoimBaseInfoList) obj;
-                BluetoothState activity = this.fragment.getActivity();
+                FragmentActivity activity = this.fragment.getActivity();
                 // Without an activity there is no fragment manager to show the share sheet, but
                 // this sheet still dismisses.
                 if (activity != null) {

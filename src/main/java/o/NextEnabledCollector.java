@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 /**
@@ -15,18 +17,18 @@ final class NextEnabledCollector extends SuspendLambdaBase implements SuspendBlo
    private FragmentPasswordRegisterLayoutBinding layoutBinding;
 
    NextEnabledCollector(SignUpByEmailPasswordFragment fragment, FragmentPasswordRegisterLayoutBinding layoutBinding,
-         ContinuationHandle<? super NextEnabledCollector> continuation) {
-      super(2, (ContinuationHandle) continuation);
+         Continuation<? super NextEnabledCollector> continuation) {
+      super(2, (Continuation) continuation);
       this.fragment = fragment;
       this.layoutBinding = layoutBinding;
    }
 
    @Override
-   public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
-      NextEnabledCollector collector = new NextEnabledCollector(this.fragment, this.layoutBinding, (ContinuationHandle) continuation);
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+      NextEnabledCollector collector = new NextEnabledCollector(this.fragment, this.layoutBinding, (Continuation) continuation);
       // The emitted Boolean is unboxed here, so a null value throws.
       collector.enabled = (Boolean) value;
-      return (ContinuationHandle) collector;
+      return (Continuation) collector;
    }
 
    @Override
@@ -53,7 +55,7 @@ final class NextEnabledCollector extends SuspendLambdaBase implements SuspendBlo
    public final Object invoke(Object value, Object continuation) {
       // The value is unboxed and reboxed before create, so a null value throws here first.
       boolean booleanValue = (Boolean) value;
-      ContinuationHandle handle = (ContinuationHandle) continuation;
+      Continuation handle = (Continuation) continuation;
       return ((NextEnabledCollector) (Object) this.create(Boolean.valueOf(booleanValue), handle)).invokeSuspend(Unit.INSTANCE);
    }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import android.view.View;
@@ -20,19 +22,19 @@ final class PasswordStateCollector extends SuspendLambdaBase implements SuspendB
    private FragmentPasswordRegisterLayoutBinding layoutBinding;
 
    PasswordStateCollector(SignUpByEmailPasswordFragment fragment, FragmentPasswordRegisterLayoutBinding layoutBinding,
-         ContinuationHandle<? super PasswordStateCollector> continuation) {
-      super(2, (ContinuationHandle) continuation);
+         Continuation<? super PasswordStateCollector> continuation) {
+      super(2, (Continuation) continuation);
       this.fragment = fragment;
       this.layoutBinding = layoutBinding;
    }
 
    @Override
-   public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       // Each emitted state gets its own instance carrying that state. The fragment and binding are
       // shared with the registering instance.
-      PasswordStateCollector collector = new PasswordStateCollector(this.fragment, this.layoutBinding, (ContinuationHandle) continuation);
+      PasswordStateCollector collector = new PasswordStateCollector(this.fragment, this.layoutBinding, (Continuation) continuation);
       collector.state = value;
-      return (ContinuationHandle) collector;
+      return (Continuation) collector;
    }
 
    @Override
@@ -70,7 +72,7 @@ final class PasswordStateCollector extends SuspendLambdaBase implements SuspendB
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((PasswordStateCollector) (Object) this.create((PasswordFieldState) value, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((PasswordStateCollector) (Object) this.create((PasswordFieldState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Rethrows any throwable without declaring it.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -326,7 +328,7 @@ public final class PolicyListFragment extends BaseFragment {
     }
 
     private final void showExitDialog() {
-        BluetoothState activity = this.getActivity();
+        FragmentActivity activity = this.getActivity();
         // With no attached activity, no dialog is shown and the back request is silently dropped.
         if (activity != null) {
             CustomDialog.Builder builder = new CustomDialog.Builder((Context) activity);

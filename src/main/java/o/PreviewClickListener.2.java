@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.FragmentManager;
 
 import android.graphics.Bitmap;
@@ -19,7 +21,7 @@ public final class PreviewClickListener implements View.OnClickListener {
         disabled.AudioAttributesCompatParcelizer(bitmap, "");
         disabled.AudioAttributesCompatParcelizer(fragment, "");
         onPreviewLoaded.read(preview).Vt_(bitmap, fragment.AudioAttributesImplBaseParcelizer);
-        BluetoothState activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         if (null != activity) {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             if (null != fragmentManager) {

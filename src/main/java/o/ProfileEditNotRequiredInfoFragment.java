@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -154,7 +156,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
      * nothing while detached from an activity.
      */
     public static final void showDialog(ProfileEditNotRequiredInfoFragment fragment, NotRequiredInfoDialogPresetData.PresetData presetData) {
-        BluetoothState activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             NotRequiredInfoDialogPresetData.Companion companion = NotRequiredInfoDialogPresetData.Companion;
             Context context = (Context) activity;
@@ -183,7 +185,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
      * detached from an activity.
      */
     public static final void showErrorDialog(ProfileEditNotRequiredInfoFragment fragment, String message) {
-        BluetoothState activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             CommonDialog.Builder builder = new CommonDialog.Builder((Context) activity);
             DialogContent[] contents = new DialogContent[1];
@@ -271,7 +273,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
      * GenderConfirmListener to handleGenderPicked.
      */
     public static final void showGenderDialog(ProfileEditNotRequiredInfoFragment fragment, NotRequiredInfoDialogPresetData.PresetData presetData) {
-        BluetoothState activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer dialogRef = new lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<>();
             CommonDialog.Builder builder = new CommonDialog.Builder((Context) activity).setTitle(R.string.moim_membership_gender);

@@ -2134,4 +2134,11 @@ public final class RequestDeleteOpenChatStar {
     public interface MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver {
         void RemoteActionCompatParcelizer(VoteAPIResponse response, int errorCode);
     }
+
+    /**
+     * Told once per request: whether it succeeded, and the response (null on failure).
+     */
+    public interface ResultCallback {
+        void onResult(boolean success, Object result);
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class SetObjectTaggingResult implements TagLoader {
     @ApiMarker
     public SetObjectTaggingResult() {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.DialogFragment;
 
 import androidx.fragment.app.Fragment;
@@ -165,7 +167,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
             @Override
             public final Object read(Object value) {
                 getTeamMqttServerList list = (getTeamMqttServerList) value;
-                BluetoothState activity = fragment.getActivity();
+                FragmentActivity activity = fragment.getActivity();
                 // getActivity() is null while the fragment is detached; the value is then dropped.
                 if (activity != null) {
                     getTeamArtistPubTopic.RemoteActionCompatParcelizer handler = getTeamArtistPubTopic.write;

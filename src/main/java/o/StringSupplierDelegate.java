@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class StringSupplierDelegate implements StringSupplier {
     private final ProfileSource source;
 

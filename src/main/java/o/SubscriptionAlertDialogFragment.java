@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.DialogFragment;
 
 import androidx.fragment.app.Fragment;
@@ -296,7 +298,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
      * Nothing is shown when the fragment has no activity. A duration of 0 is Toast.LENGTH_SHORT.
      */
     public static final void showErrorToast(final SubscriptionAlertDialogFragment fragment, final String message) {
-        final BluetoothState activity = fragment.getActivity();
+        final FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             Toast.makeText((Context)activity, (CharSequence)message, 0).show();
         }
@@ -307,7 +309,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
      * FailDialogOutsideCloseHandler and dismissal to FailDialogDismissListener.
      */
     public static final void showSubscriptionFailToRenewalDialog(final SubscriptionAlertDialogFragment fragment, final SubscriptionAlertDialogPresetData.PresetData presetData) {
-        final BluetoothState activity = fragment.getActivity();
+        final FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             final CustomAlertDialog.Builder builder = new CustomAlertDialog.Builder((Context)activity).setItems(presetData.items);
             final List buttons = presetData.buttons;
@@ -328,7 +330,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
      * attached here. The dialog is stored in removeDialog before show().
      */
     public static final void showSubscriptionRemoveDialog(final SubscriptionAlertDialogFragment fragment, final SubscriptionAlertDialogPresetData.PresetData presetData) {
-        final BluetoothState activity = fragment.getActivity();
+        final FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             final CustomAlertDialog.Builder builder = new CustomAlertDialog.Builder((Context)activity).setItems(presetData.items);
             final List buttons = presetData.buttons;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface TalkVisibility {
 	/**
 	 * Suspending check: the result is a Boolean or a suspension marker, resumed through

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.content.Context;
 
 /**
@@ -7,9 +9,9 @@ import android.content.Context;
  * registration.
  */
 final class TranslationSettingFragment$DialogAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
-    private BluetoothState context;
+    private FragmentActivity context;
 
-    TranslationSettingFragment$DialogAction(BluetoothState activity) {
+    TranslationSettingFragment$DialogAction(FragmentActivity activity) {
         super(1);
         this.context = activity;
     }
@@ -17,7 +19,7 @@ final class TranslationSettingFragment$DialogAction extends lambdadecoderInitial
     @Override
     public final Object read(Object obj) {
         cancelPostLikeJob dialogEvent = (cancelPostLikeJob) obj;
-        BluetoothState activity = this.context;
+        FragmentActivity activity = this.context;
         disabled.IconCompatParcelizer(activity, "");
         setYouthSendableMsg.read builder = new setYouthSendableMsg.read((Context) activity);
         // The dialog content comes from the event's AudioAttributesCompatParcelizer field.

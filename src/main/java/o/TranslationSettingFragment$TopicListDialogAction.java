@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.content.Context;
 
 import java.util.List;
@@ -9,9 +11,9 @@ import java.util.List;
  * registration.
  */
 final class TranslationSettingFragment$TopicListDialogAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
-    private BluetoothState context;
+    private FragmentActivity context;
 
-    TranslationSettingFragment$TopicListDialogAction(BluetoothState activity) {
+    TranslationSettingFragment$TopicListDialogAction(FragmentActivity activity) {
         super(1);
         this.context = activity;
     }
@@ -19,7 +21,7 @@ final class TranslationSettingFragment$TopicListDialogAction extends lambdadecod
     @Override
     public final Object read(Object obj) {
         getPrivateTopic dialogData = (getPrivateTopic) obj;
-        BluetoothState activity = this.context;
+        FragmentActivity activity = this.context;
         disabled.IconCompatParcelizer(activity, "");
         // The builder takes dialogData.read first. dialogData.write supplies the list items
         // afterwards.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
@@ -195,7 +197,7 @@ public final class TranslationSettingFragment extends Fragment {
         }
         // Any mode other than 1, 2 or 3 leaves the description as an empty string.
         selectionView.setTitleDescription(description);
-        BluetoothState activity = getActivity();
+        FragmentActivity activity = getActivity();
         // Without an activity, no observer is registered and the rows keep their inflated state.
         if (activity != null) {
             createServiceNotificationBuilder<String> selectedText = ((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer()).AudioAttributesImplApi26Parcelizer;

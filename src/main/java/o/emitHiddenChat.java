@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.FragmentManager;
 
 import android.content.Context;
@@ -476,7 +478,7 @@ public class emitHiddenChat extends ResponseGetServerTime {
 	final void loadOpenChatImages(com.soldeno.lysn.domains.OpenChatUserProfile item) {
 		if (getActivity() == null || item == null)
 			return;
-		BluetoothState activity = getActivity();
+		FragmentActivity activity = getActivity();
 		ImageView photoImageView = this.photoImageView;
 		if (activity != null && photoImageView != null) {
 			if (item != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -142,7 +144,7 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
      * shows nothing.
      */
     public static final void AudioAttributesImplApi26Parcelizer(setRoomAlarm setroomalarm) {
-        BluetoothState activity = setroomalarm.getActivity();
+        FragmentActivity activity = setroomalarm.getActivity();
         if (activity != null) {
             Context context = (Context) activity;
             setYouthSendableMsg.read builder = new setYouthSendableMsg.read(context);

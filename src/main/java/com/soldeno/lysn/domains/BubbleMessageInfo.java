@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import core.UserNameHelper;
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.flushDecoder;
 import o.getAbandonedBeforeReadyRatio;
 import o.getMeanInitialVideoFormatHeight;
@@ -17,7 +17,7 @@ import o.hasPendingOutput;
 public final class BubbleMessageInfo implements Serializable {
 	public static final String DATA_KEY_RECEIVERNAME = "receiverName";
 	private static final long serialVersionUID = -88465435135484638L;
-	public static final Companion Companion = new Companion((AudioProcessor) null);
+	public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 	private static final getAbandonedBeforeReadyRatio<String[]> postPositionArray1Lazy = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(PostPositionArray1Provider.INSTANCE);
 	private static final getAbandonedBeforeReadyRatio<String[]> postPositionArray2Lazy = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(PostPositionArray2Provider.INSTANCE);
 	public static final int $stable = 8;
@@ -59,7 +59,7 @@ public final class BubbleMessageInfo implements Serializable {
 		private Companion() {
 		}
 
-		public Companion(AudioProcessor marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 

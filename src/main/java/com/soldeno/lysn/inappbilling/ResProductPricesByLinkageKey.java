@@ -1,6 +1,6 @@
 package com.soldeno.lysn.inappbilling;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResProductPricesByLinkageKey {
     public static final int $stable = 0;
@@ -38,7 +38,7 @@ public final class ResProductPricesByLinkageKey {
     }
 
     // Bits in the mask select which arguments fall back to their defaults
-    public ResProductPricesByLinkageKey(String id, String form, double price, String code, int mask, AudioProcessor marker) {
+    public ResProductPricesByLinkageKey(String id, String form, double price, String code, int mask, DefaultConstructorMarker marker) {
         // For example, mask 6 (2|4) keeps id and code but clears form and sets price to 0.0. The
         // marker is never read.
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : form, (mask & 4) != 0 ? 0.0d : price, (mask & 8) != 0 ? null : code);

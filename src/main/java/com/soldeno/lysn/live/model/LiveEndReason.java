@@ -1,6 +1,6 @@
 package com.soldeno.lysn.live.model;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The reasons are plain int codes 0 to 5, not an enum, so a new reason needs an unused number.
@@ -22,7 +22,7 @@ public final class LiveEndReason {
         /**
          * The argument is ignored. It only lets the static field be built with null.
          */
-        public Companion(AudioProcessor marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

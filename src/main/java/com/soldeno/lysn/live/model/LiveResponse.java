@@ -1,6 +1,6 @@
 package com.soldeno.lysn.live.model;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Response envelope: a typed data payload plus a result code, a message and a trace id.
@@ -31,7 +31,7 @@ public final class LiveResponse<T> {
         private Companion() {
         }
 
-        public Companion(AudioProcessor marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

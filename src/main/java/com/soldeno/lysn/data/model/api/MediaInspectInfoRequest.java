@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Not a BaseRequest, so it carries no device or user fields.
@@ -44,7 +44,7 @@ public final class MediaInspectInfoRequest {
         private Companion() {
         }
 
-        public Companion(AudioProcessor marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

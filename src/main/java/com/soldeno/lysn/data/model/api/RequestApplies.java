@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * cursor is nullable; count and cursor can be changed after construction, joinCheckView cannot.
@@ -38,7 +38,7 @@ public final class RequestApplies extends BaseRequest {
     }
 
     // Bit 2 of the mask leaves the cursor at its default.
-    public RequestApplies(int joinCheckView, Long cursor, int count, int mask, AudioProcessor marker) {
+    public RequestApplies(int joinCheckView, Long cursor, int count, int mask, DefaultConstructorMarker marker) {
         // Other bits are ignored, e.g. mask 3 still nulls only the cursor.
         this(joinCheckView, (mask & 2) != 0 ? null : cursor, count);
     }

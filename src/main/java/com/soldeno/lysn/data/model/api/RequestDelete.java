@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The three int flags and the target are final. Manager, redbell flag and description stay
@@ -78,7 +78,7 @@ public final class RequestDelete extends BaseRequest {
 
     // Mask bits 16, 32 and 64 leave the optional fields at null.
     public RequestDelete(String targetUserIdx, int postDeleteFlag, int inviteFlag, int blockFlag,
-            String managerUserIdx, Integer redbellFlag, String description, int mask, AudioProcessor marker) {
+            String managerUserIdx, Integer redbellFlag, String description, int mask, DefaultConstructorMarker marker) {
         // e.g. mask 48 nulls managerUserIdx and redbellFlag but keeps description. Bits 1, 2, 4
         // and 8 change nothing.
         this(targetUserIdx, postDeleteFlag, inviteFlag, blockFlag, (mask & 16) != 0 ? null : managerUserIdx,

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * fileIDs is a single string, not a list. roomIdx may be null through the mask constructor.
@@ -30,7 +30,7 @@ public final class RequestDeleteFileBox extends BaseRequest {
     }
 
     // Bit 2 of the mask leaves the room index at null.
-    public RequestDeleteFileBox(String useridx, String roomIdx, String fileIDs, int mask, AudioProcessor marker) {
+    public RequestDeleteFileBox(String useridx, String roomIdx, String fileIDs, int mask, DefaultConstructorMarker marker) {
         // Other bits are ignored, e.g. mask 6 still nulls only roomIdx and keeps useridx and
         // fileIDs.
         this(useridx, (mask & 2) != 0 ? null : roomIdx, fileIDs);

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * useridx is fixed at construction. The target and action can be replaced through the setters
@@ -40,7 +40,7 @@ public final class RequestDeleteManagers extends BaseRequest {
     }
 
     // Mask bits 2 and 4 leave the target and action at null.
-    public RequestDeleteManagers(String useridx, String targetUserIdx, String action, int mask, AudioProcessor marker) {
+    public RequestDeleteManagers(String useridx, String targetUserIdx, String action, int mask, DefaultConstructorMarker marker) {
         // e.g. mask 6 nulls both, while mask 4 keeps the target and nulls only the action. Bit 1
         // changes nothing.
         this(useridx, (mask & 2) != 0 ? null : targetUserIdx, (mask & 4) != 0 ? null : action);

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestGetAlarms extends BaseRequest {
     public static final int $stable = 8;
@@ -15,7 +15,7 @@ public final class RequestGetAlarms extends BaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetAlarms(Long cursor, Integer count, int mask, DefaultMarker marker) {
+    public RequestGetAlarms(Long cursor, Integer count, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls cursor and bit 2 nulls count. Mask 2, for example, keeps cursor and drops
         // count.
         this((mask & 1) != 0 ? null : cursor, (mask & 2) != 0 ? null : count);

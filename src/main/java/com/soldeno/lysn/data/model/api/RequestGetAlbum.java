@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestGetAlbum extends BaseRequest {
     public static final int $stable = 0;
@@ -22,7 +22,7 @@ public final class RequestGetAlbum extends BaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetAlbum(String authType, int mask, DefaultMarker marker) {
+    public RequestGetAlbum(String authType, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 is checked. Any higher bits are ignored.
         this((mask & 1) != 0 ? null : authType);
     }

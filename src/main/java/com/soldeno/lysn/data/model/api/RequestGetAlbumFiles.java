@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestGetAlbumFiles extends BaseRequest {
     public static final int $stable = 8;
@@ -24,7 +24,7 @@ public final class RequestGetAlbumFiles extends BaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetAlbumFiles(String cursor, Integer count, Long albumIdx, String itemType, int mask, DefaultMarker marker) {
+    public RequestGetAlbumFiles(String cursor, Integer count, Long albumIdx, String itemType, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 map in order to cursor, count, albumIdx and itemType. Mask 5 would
         // null only cursor and albumIdx.
         this((mask & 1) != 0 ? null : cursor, (mask & 2) != 0 ? null : count, (mask & 4) != 0 ? null : albumIdx, (mask & 8) != 0 ? null : itemType);

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestGetComments extends BaseRequest {
     public static final int $stable = 8;
@@ -27,7 +27,7 @@ public final class RequestGetComments extends BaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetComments(String cursorType, Long cursor, Integer count, String writerFilterOpt, String langFilterOpt, int mask, DefaultMarker marker) {
+    public RequestGetComments(String cursorType, Long cursor, Integer count, String writerFilterOpt, String langFilterOpt, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 16 map in order to cursorType, cursor, count, writerFilterOpt and
         // langFilterOpt. Mask 6 nulls only cursor and count.
         this((mask & 1) != 0 ? null : cursorType, (mask & 2) != 0 ? null : cursor, (mask & 4) != 0 ? null : count, (mask & 8) != 0 ? null : writerFilterOpt, (mask & 16) != 0 ? null : langFilterOpt);

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestGetConfirmStarUser extends BaseRequest {
     public static final int $stable = 0;
@@ -12,7 +12,7 @@ public final class RequestGetConfirmStarUser extends BaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetConfirmStarUser(String team_useridx, int mask, DefaultMarker marker) {
+    public RequestGetConfirmStarUser(String team_useridx, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 is checked. With it set, team_useridx is null whatever was passed.
         this((mask & 1) != 0 ? null : team_useridx);
     }

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestGetFileBox extends BaseRequest {
     public static final int $stable = 0;
@@ -14,7 +14,7 @@ public final class RequestGetFileBox extends BaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetFileBox(String useridx, String roomIdx, int mask, DefaultMarker marker) {
+    public RequestGetFileBox(String useridx, String roomIdx, int mask, DefaultConstructorMarker marker) {
         // useridx has no default and is always passed through. Only bit 2 is checked, so bit 1 has
         // no effect.
         this(useridx, (mask & 2) != 0 ? null : roomIdx);

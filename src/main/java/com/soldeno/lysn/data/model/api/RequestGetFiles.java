@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestGetFiles extends BaseRequest {
     public static final int $stable = 8;
@@ -13,7 +13,7 @@ public final class RequestGetFiles extends BaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetFiles(String cursor, Integer count, int mask, DefaultMarker marker) {
+    public RequestGetFiles(String cursor, Integer count, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls cursor and bit 2 nulls count. Unlike the Long cursors elsewhere, cursor here
         // is a String.
         this((mask & 1) != 0 ? null : cursor, (mask & 2) != 0 ? null : count);

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import shared.NullChecks;
 
 public final class RequestGetJoinRequest extends BaseRequest {
@@ -36,7 +36,7 @@ public final class RequestGetJoinRequest extends BaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetJoinRequest(String useridx, Long cursor, int count, int mask, DefaultMarker marker) {
+    public RequestGetJoinRequest(String useridx, Long cursor, int count, int mask, DefaultConstructorMarker marker) {
         // Only bit 2, for cursor, is honoured. useridx and count are always passed through with no
         // default.
         this(useridx, (mask & 2) != 0 ? null : cursor, count);

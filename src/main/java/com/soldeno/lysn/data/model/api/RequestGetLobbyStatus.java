@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import shared.FieldReader;
 import shared.FieldWriter;
 
@@ -65,7 +65,7 @@ public final class RequestGetLobbyStatus extends BaseLobbyBaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetLobbyStatus(boolean isCallByPush, int mask, DefaultMarker marker) {
+    public RequestGetLobbyStatus(boolean isCallByPush, int mask, DefaultConstructorMarker marker) {
         // With bit 1 set, the flag is false whatever was passed.
         this((mask & 1) != 0 ? false : isCallByPush);
     }

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestGetMembershipCards extends BaseRequest {
     public static final int $stable = 8;
@@ -24,7 +24,7 @@ public final class RequestGetMembershipCards extends BaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetMembershipCards(Long moimIdx, int mask, DefaultMarker marker) {
+    public RequestGetMembershipCards(Long moimIdx, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 is checked. With it set, moimIdx is null.
         this((mask & 1) != 0 ? null : moimIdx);
     }

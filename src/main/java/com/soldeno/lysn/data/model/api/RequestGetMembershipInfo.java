@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import shared.NullChecks;
 
 public final class RequestGetMembershipInfo extends BaseRequest {
@@ -39,7 +39,7 @@ public final class RequestGetMembershipInfo extends BaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetMembershipInfo(String useridx, Long moimIdx, String protectorReqType, int mask, DefaultMarker marker) {
+    public RequestGetMembershipInfo(String useridx, Long moimIdx, String protectorReqType, int mask, DefaultConstructorMarker marker) {
         // useridx always passes through. Bit 2 nulls moimIdx and bit 4 nulls protectorReqType, so
         // mask 6 keeps only useridx.
         this(useridx, (mask & 2) != 0 ? null : moimIdx, (mask & 4) != 0 ? null : protectorReqType);

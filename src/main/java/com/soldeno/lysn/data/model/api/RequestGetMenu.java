@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import shared.NullChecks;
 
 public final class RequestGetMenu extends BaseRequest {
@@ -25,7 +25,7 @@ public final class RequestGetMenu extends BaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetMenu(String useridx, String authType, int mask, DefaultMarker marker) {
+    public RequestGetMenu(String useridx, String authType, int mask, DefaultConstructorMarker marker) {
         // useridx has no default. Only bit 2 is checked, and it nulls authType.
         this(useridx, (mask & 2) != 0 ? null : authType);
     }

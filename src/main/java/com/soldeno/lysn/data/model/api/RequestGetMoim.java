@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import shared.NullChecks;
 
 public final class RequestGetMoim extends BaseRequest {
@@ -21,7 +21,7 @@ public final class RequestGetMoim extends BaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetMoim(long moimIdx, String useridx, String inviteUserIdx, int mask, DefaultMarker marker) {
+    public RequestGetMoim(long moimIdx, String useridx, String inviteUserIdx, int mask, DefaultConstructorMarker marker) {
         // Only bit 4, for inviteUserIdx, is checked. moimIdx and useridx always pass through.
         this(moimIdx, useridx, (mask & 4) != 0 ? null : inviteUserIdx);
     }

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestGetMoimPolicyList extends BaseRequest {
     public static final int $stable = 8;
@@ -20,7 +20,7 @@ public final class RequestGetMoimPolicyList extends BaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetMoimPolicyList(String listType, String upgradeYn, int mask, DefaultMarker marker) {
+    public RequestGetMoimPolicyList(String listType, String upgradeYn, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls listType and bit 2 nulls upgradeYn. Mask 2, for example, keeps only
         // listType.
         this((mask & 1) != 0 ? null : listType, (mask & 2) != 0 ? null : upgradeYn);

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestGetNotices extends BaseRequest {
     public static final int $stable = 8;
@@ -15,7 +15,7 @@ public final class RequestGetNotices extends BaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetNotices(Long cursor, Integer count, int mask, DefaultMarker marker) {
+    public RequestGetNotices(Long cursor, Integer count, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls cursor and bit 2 nulls count. Mask 1 keeps count and drops cursor.
         this((mask & 1) != 0 ? null : cursor, (mask & 2) != 0 ? null : count);
     }

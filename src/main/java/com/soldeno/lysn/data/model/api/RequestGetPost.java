@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import shared.NullChecks;
 
 public final class RequestGetPost extends BaseRequest {
@@ -50,7 +50,7 @@ public final class RequestGetPost extends BaseRequest {
     }
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetPost(String useridx, String writerFilterOpt, String langFilterOpt, Long focCommentIdx, int mask, DefaultMarker marker) {
+    public RequestGetPost(String useridx, String writerFilterOpt, String langFilterOpt, Long focCommentIdx, int mask, DefaultConstructorMarker marker) {
         // useridx always passes through. Bits 2, 4 and 8 null writerFilterOpt, langFilterOpt and
         // focCommentIdx. Mask 14 nulls all three.
         this(useridx, (mask & 2) != 0 ? null : writerFilterOpt, (mask & 4) != 0 ? null : langFilterOpt, (mask & 8) != 0 ? null : focCommentIdx);

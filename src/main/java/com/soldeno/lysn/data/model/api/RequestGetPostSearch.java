@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import shared.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import shared.NullChecks;
 
 public final class RequestGetPostSearch extends BaseRequest {
@@ -13,7 +13,7 @@ public final class RequestGetPostSearch extends BaseRequest {
     private final String keyword;
 
     // Arguments whose bit is set in mask take their default value.
-    public RequestGetPostSearch(String keyword, Long cursor, Integer count, int mask, DefaultMarker marker) {
+    public RequestGetPostSearch(String keyword, Long cursor, Integer count, int mask, DefaultConstructorMarker marker) {
         // keyword is never defaulted. Bit 2 nulls cursor and bit 4 nulls count.
         this(keyword, (mask & 2) != 0 ? null : cursor, (mask & 4) != 0 ? null : count);
     }

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -46,7 +46,7 @@ public final class RequestGetPosts extends BaseRequest {
      * Each set mask bit replaces its argument with null: 1 cursor, 2 count, 4 menuIdx, 8
      * writerFilterOpt, 16 langFilterOpt.
      */
-    public /* synthetic */ RequestGetPosts(Long cursor, Integer count, Long menuIdx, String writerFilterOpt, String langFilterOpt, int mask, DefaultArgsMarker marker) {
+    public /* synthetic */ RequestGetPosts(Long cursor, Integer count, Long menuIdx, String writerFilterOpt, String langFilterOpt, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : cursor, (mask & 2) != 0 ? null : count, (mask & 4) != 0 ? null : menuIdx, (mask & 8) != 0 ? null : writerFilterOpt, (mask & 16) != 0 ? null : langFilterOpt);
     }
 

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import common.ParameterChecks;
 
 import org.jetbrains.annotations.NotNull;
@@ -40,7 +40,7 @@ public final class RequestGetSearch extends BaseRequest {
      * Only bits 4, 8 and 16 are read, nulling cursor, keyword and searchType. useridx and count
      * always come from the arguments.
      */
-    public /* synthetic */ RequestGetSearch(String useridx, int count, Long cursor, String keyword, String searchType, int mask, DefaultArgsMarker marker) {
+    public /* synthetic */ RequestGetSearch(String useridx, int count, Long cursor, String keyword, String searchType, int mask, DefaultConstructorMarker marker) {
         this(useridx, count, (mask & 4) != 0 ? null : cursor, (mask & 8) != 0 ? null : keyword, (mask & 16) != 0 ? null : searchType);
     }
 

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -33,7 +33,7 @@ public final class RequestGetStarTalkList extends BaseRequest {
      * Bit 1 is never read, so useridx always comes from the argument. Bits 2, 4 and 8 null count,
      * cursor and team_useridx.
      */
-    public /* synthetic */ RequestGetStarTalkList(String useridx, Integer count, Long cursor, String team_useridx, int mask, DefaultArgsMarker marker) {
+    public /* synthetic */ RequestGetStarTalkList(String useridx, Integer count, Long cursor, String team_useridx, int mask, DefaultConstructorMarker marker) {
         this(useridx, (mask & 2) != 0 ? null : count, (mask & 4) != 0 ? null : cursor, (mask & 8) != 0 ? null : team_useridx);
     }
 

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -58,7 +58,7 @@ public final class RequestGetUsers extends BaseRequest {
      * Bits follow parameter order: 1 keyword, 2 cursor, 4 searchType, 8 count, 16 searchIdx, 32
      * searchUserAuth. For example, mask 12 (4 + 8) nulls searchType and count.
      */
-    public /* synthetic */ RequestGetUsers(String keyword, Long cursor, Integer searchType, Integer count, Integer searchIdx, Integer searchUserAuth, int mask, DefaultArgsMarker marker) {
+    public /* synthetic */ RequestGetUsers(String keyword, Long cursor, Integer searchType, Integer count, Integer searchIdx, Integer searchUserAuth, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : keyword, (mask & 2) != 0 ? null : cursor, (mask & 4) != 0 ? null : searchType, (mask & 8) != 0 ? null : count, (mask & 16) != 0 ? null : searchIdx, (mask & 32) != 0 ? null : searchUserAuth);
     }
 
@@ -123,7 +123,7 @@ public final class RequestGetUsers extends BaseRequest {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultArgsMarker marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

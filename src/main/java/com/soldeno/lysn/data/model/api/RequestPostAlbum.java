@@ -2,7 +2,7 @@ package com.soldeno.lysn.data.model.api;
 
 import java.util.Map;
 
-import common.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import common.ParameterChecks;
 
 import org.jetbrains.annotations.NotNull;
@@ -35,7 +35,7 @@ public final class RequestPostAlbum extends BaseRequest {
      * Bit 1 is ignored, so albumName is always taken. Bit 2 nulls menuAuth and bit 4 nulls
      * useFlag, so mask 6 leaves only albumName.
      */
-    public /* synthetic */ RequestPostAlbum(String albumName, Map menuAuth, Integer useFlag, int mask, DefaultArgsMarker marker) {
+    public /* synthetic */ RequestPostAlbum(String albumName, Map menuAuth, Integer useFlag, int mask, DefaultConstructorMarker marker) {
         this(albumName, (mask & 2) != 0 ? null : menuAuth, (mask & 4) != 0 ? null : useFlag);
     }
 

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -30,7 +30,7 @@ public final class RequestPostAuthConfirmEmailCode extends BaseRequest {
      * Only bit 4 is read, nulling authType. email and emailCode always come from the arguments,
      * even when null.
      */
-    public /* synthetic */ RequestPostAuthConfirmEmailCode(String email, String emailCode, String authType, int mask, DefaultArgsMarker marker) {
+    public /* synthetic */ RequestPostAuthConfirmEmailCode(String email, String emailCode, String authType, int mask, DefaultConstructorMarker marker) {
         this(email, emailCode, (mask & 4) != 0 ? null : authType);
     }
 

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -23,7 +23,7 @@ public final class RequestPostAuthSendEmailCode extends BaseRequest {
      * Only bit 2 is read, nulling authType. email is always taken from the argument and may be
      * null.
      */
-    public /* synthetic */ RequestPostAuthSendEmailCode(String email, String authType, int mask, DefaultArgsMarker marker) {
+    public /* synthetic */ RequestPostAuthSendEmailCode(String email, String authType, int mask, DefaultConstructorMarker marker) {
         this(email, (mask & 2) != 0 ? null : authType);
     }
 

@@ -3,7 +3,7 @@ package com.soldeno.lysn.data.model.api;
 import java.util.List;
 import java.util.Map;
 
-import common.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import common.ParameterChecks;
 
 import org.jetbrains.annotations.NotNull;
@@ -79,7 +79,7 @@ public final class RequestPostCalendar extends BaseRequest {
      * title through type in parameter order. For example, mask 4100 (4 + 4096) nulls title and
      * type.
      */
-    public /* synthetic */ RequestPostCalendar(String useridx, long moimIdx, String title, String startDate, String endDate, Integer allDayFlag, String description, Long calendarIdx, String etcMetaData, List attachFileInfo, Integer calendarAuth, List attendeeList, Integer type, int mask, DefaultArgsMarker marker) {
+    public /* synthetic */ RequestPostCalendar(String useridx, long moimIdx, String title, String startDate, String endDate, Integer allDayFlag, String description, Long calendarIdx, String etcMetaData, List attachFileInfo, Integer calendarAuth, List attendeeList, Integer type, int mask, DefaultConstructorMarker marker) {
         this(useridx, moimIdx, (mask & 4) != 0 ? null : title, (mask & 8) != 0 ? null : startDate, (mask & 16) != 0 ? null : endDate, (mask & 32) != 0 ? null : allDayFlag, (mask & 64) != 0 ? null : description, (mask & 128) != 0 ? null : calendarIdx, (mask & 256) != 0 ? null : etcMetaData, (mask & 512) != 0 ? null : attachFileInfo, (mask & 1024) != 0 ? null : calendarAuth, (mask & 2048) != 0 ? null : attendeeList, (mask & 4096) != 0 ? null : type);
     }
 

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import common.ParameterChecks;
 
 import org.jetbrains.annotations.NotNull;
@@ -45,7 +45,7 @@ public final class RequestPostComment extends BaseRequest {
      * Bits 1 and 2 are ignored, so useridx and description are always taken. Bits 4, 8, 16 and 32
      * null emoticon, attachFile, commentUserTag and secretFlag, so mask 60 nulls all four.
      */
-    public /* synthetic */ RequestPostComment(String useridx, String description, String emoticon, String attachFile, String commentUserTag, Integer secretFlag, int mask, DefaultArgsMarker marker) {
+    public /* synthetic */ RequestPostComment(String useridx, String description, String emoticon, String attachFile, String commentUserTag, Integer secretFlag, int mask, DefaultConstructorMarker marker) {
         this(useridx, description, (mask & 4) != 0 ? null : emoticon, (mask & 8) != 0 ? null : attachFile, (mask & 16) != 0 ? null : commentUserTag, (mask & 32) != 0 ? null : secretFlag);
     }
 

@@ -2,7 +2,7 @@ package com.soldeno.lysn.data.model.api;
 
 import java.util.List;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.ParameterChecks;
 
 import org.jetbrains.annotations.NotNull;
@@ -64,7 +64,7 @@ public final class RequestPostInvite extends BaseRequest {
     private String yes24PurchaseNo;
 
     // Each bit set in defaultsMask replaces the matching optional argument with null.
-    public RequestPostInvite(String useridx, String action, String targetUserIdx, Integer pushFlag, List policyTypeList, Integer policyType, String nickname, String profileMessage, String profileImg, String profileThumbImg, String profileBgImg, Integer activeOpenFlag, Integer addFriendFlag, Integer gender, String countryCode, String birthday, String protectorName, String protectorEmail, String name, String englishName, String englishFamilyName, String yes24PurchaseNo, int defaultsMask, ConstructorMarker marker) {
+    public RequestPostInvite(String useridx, String action, String targetUserIdx, Integer pushFlag, List policyTypeList, Integer policyType, String nickname, String profileMessage, String profileImg, String profileThumbImg, String profileBgImg, Integer activeOpenFlag, Integer addFriendFlag, Integer gender, String countryCode, String birthday, String protectorName, String protectorEmail, String name, String englishName, String englishFamilyName, String yes24PurchaseNo, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit n of defaultsMask (value 1 << n) matches the n-th argument, counting from zero. Bits
         // 1 and 2 would address useridx and action and are never tested, so those two always pass
         // through. Example: defaultsMask 68 (4 + 64) sends null for targetUserIdx and nickname and

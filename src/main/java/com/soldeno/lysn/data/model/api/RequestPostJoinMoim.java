@@ -2,7 +2,7 @@ package com.soldeno.lysn.data.model.api;
 
 import java.util.List;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.ParameterChecks;
 
 import org.jetbrains.annotations.NotNull;
@@ -58,7 +58,7 @@ public final class RequestPostJoinMoim extends BaseRequest {
     private String yes24PurchaseNo;
 
     // Each bit set in defaultsMask replaces the matching optional argument with null.
-    public RequestPostJoinMoim(String useridx, String action, List policyTypeList, Integer policyType, String nickname, String profileMessage, String profileImg, String profileThumbImg, String profileBgImg, Integer activeOpenFlag, Integer addFriendFlag, Integer gender, String countryCode, String birthday, String protectorName, String protectorEmail, String name, String englishName, String englishFamilyName, String targetUserIdx, String yes24PurchaseNo, int defaultsMask, ConstructorMarker marker) {
+    public RequestPostJoinMoim(String useridx, String action, List policyTypeList, Integer policyType, String nickname, String profileMessage, String profileImg, String profileThumbImg, String profileBgImg, Integer activeOpenFlag, Integer addFriendFlag, Integer gender, String countryCode, String birthday, String protectorName, String protectorEmail, String name, String englishName, String englishFamilyName, String targetUserIdx, String yes24PurchaseNo, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit n (1 << n) nulls the n-th argument, counting from zero. Bits 1 and 2, for useridx
         // and action, are never tested. Because the argument order differs from RequestPostInvite,
         // a mask value means different fields in the two classes. Here 4 nulls policyTypeList and

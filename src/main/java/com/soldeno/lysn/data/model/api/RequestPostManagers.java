@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.ParameterChecks;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +16,7 @@ public final class RequestPostManagers extends BaseRequest {
     private String action;
 
     // Each bit set in defaultsMask replaces the matching optional argument with null.
-    public RequestPostManagers(String useridx, String targetUserIdx, String action, int defaultsMask, ConstructorMarker marker) {
+    public RequestPostManagers(String useridx, String targetUserIdx, String action, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 2 and 4 null targetUserIdx and action. Bit 1 would be useridx and is never tested.
         // Example: defaultsMask 6 builds a request with only useridx set.
         this(useridx, (defaultsMask & 2) != 0 ? null : targetUserIdx, (defaultsMask & 4) != 0 ? null : action);

@@ -2,7 +2,7 @@ package com.soldeno.lysn.data.model.api;
 
 import java.util.Map;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.ParameterChecks;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,7 +27,7 @@ public final class RequestPostMenu extends BaseRequest {
     private final Integer useFlag;
 
     // Each bit set in defaultsMask replaces the matching optional argument with null.
-    public RequestPostMenu(String useridx, int menuProperty, long parentMenuIdx, String menuLinkURL, String menuName, Map menuAuth, Integer useFlag, int defaultsMask, ConstructorMarker marker) {
+    public RequestPostMenu(String useridx, int menuProperty, long parentMenuIdx, String menuLinkURL, String menuName, Map menuAuth, Integer useFlag, int defaultsMask, DefaultConstructorMarker marker) {
         // menuProperty and parentMenuIdx are primitives, so there is nothing to null and bits 2
         // and 4 are never tested. Bits 8 to 64 cover the four optional arguments. Example:
         // defaultsMask 120 (8 + 16 + 32 + 64) keeps only useridx, menuProperty and parentMenuIdx.

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestPostRedbellPost extends BaseRequest {
     public static final int $stable = 0;
@@ -10,7 +10,7 @@ public final class RequestPostRedbellPost extends BaseRequest {
     /**
      * When bit 2 of defaultsMask is set, description is replaced by null; marker is not read.
      */
-    public RequestPostRedbellPost(String reporterUserIdx, String description, int defaultsMask, AudioProcessor marker) {
+    public RequestPostRedbellPost(String reporterUserIdx, String description, int defaultsMask, DefaultConstructorMarker marker) {
         this(reporterUserIdx, (defaultsMask & 2) != 0 ? null : description);
     }
 

@@ -3,7 +3,7 @@ package com.soldeno.lysn.data.model.api;
 import java.util.List;
 import java.util.Map;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestPostSaveCalendar extends BaseRequest {
     public static final int $stable = 8;
@@ -15,7 +15,7 @@ public final class RequestPostSaveCalendar extends BaseRequest {
      * Bit 4 of defaultsMask replaces alarmList with null; useridx and moimIdx are always taken as
      * given.
      */
-    public RequestPostSaveCalendar(String useridx, long moimIdx, List alarmList, int defaultsMask, AudioProcessor marker) {
+    public RequestPostSaveCalendar(String useridx, long moimIdx, List alarmList, int defaultsMask, DefaultConstructorMarker marker) {
         this(useridx, moimIdx, (defaultsMask & 4) != 0 ? null : alarmList);
     }
 

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestPostSaveStarTalk extends BaseRequest {
     public static final int $stable = 8;
@@ -45,7 +45,7 @@ public final class RequestPostSaveStarTalk extends BaseRequest {
     /**
      * Bit 4 of defaultsMask replaces team_useridx with null.
      */
-    public RequestPostSaveStarTalk(String useridx, List list, String team_useridx, int defaultsMask, AudioProcessor marker) {
+    public RequestPostSaveStarTalk(String useridx, List list, String team_useridx, int defaultsMask, DefaultConstructorMarker marker) {
         this(useridx, list, (defaultsMask & 4) != 0 ? null : team_useridx);
     }
 

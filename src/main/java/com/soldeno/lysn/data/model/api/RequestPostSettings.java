@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestPostSettings extends BaseRequest {
     public static final int $stable = 8;
@@ -17,7 +17,7 @@ public final class RequestPostSettings extends BaseRequest {
      * Bit 8 of defaultsMask replaces detailViewFlag with null; the other values pass through
      * unchanged.
      */
-    public RequestPostSettings(String useridx, String settingType, int settingValue, Integer detailViewFlag, int defaultsMask, AudioProcessor marker) {
+    public RequestPostSettings(String useridx, String settingType, int settingValue, Integer detailViewFlag, int defaultsMask, DefaultConstructorMarker marker) {
         this(useridx, settingType, settingValue, (defaultsMask & 8) != 0 ? null : detailViewFlag);
     }
 

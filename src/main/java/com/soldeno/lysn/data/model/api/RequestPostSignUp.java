@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.AdapterFactory;
 import util.FieldReader;
 import util.FieldWriter;
@@ -37,7 +37,7 @@ public final class RequestPostSignUp extends BaseRequest {
      * Bit 2048 of defaultsMask replaces protectorConfirmCode with null; every other argument is
      * passed through.
      */
-    public RequestPostSignUp(String email, String password, String username, String region, String birthday, String gender, List policyTypeList, Integer ageStatus, String protectorName, String protectorEmail, String signUpConfirmCode, String protectorConfirmCode, int defaultsMask, AudioProcessor marker) {
+    public RequestPostSignUp(String email, String password, String username, String region, String birthday, String gender, List policyTypeList, Integer ageStatus, String protectorName, String protectorEmail, String signUpConfirmCode, String protectorConfirmCode, int defaultsMask, DefaultConstructorMarker marker) {
         this(email, password, username, region, birthday, gender, policyTypeList, ageStatus, protectorName, protectorEmail, signUpConfirmCode, (defaultsMask & 2048) != 0 ? null : protectorConfirmCode);
     }
 

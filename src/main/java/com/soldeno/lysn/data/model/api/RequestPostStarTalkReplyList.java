@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestPostStarTalkReplyList extends BaseRequest {
     public static final int $stable = 0;
@@ -18,7 +18,7 @@ public final class RequestPostStarTalkReplyList extends BaseRequest {
      * Bit 2 of defaultsMask replaces team_useridx with null, and bit 4 replaces replyType with
      * null. msg_idx, chatCursor and both counts are always taken as given.
      */
-    public RequestPostStarTalkReplyList(long msg_idx, String team_useridx, Integer replyType, String chatCursor, int prevCount, int nextCount, int defaultsMask, AudioProcessor marker) {
+    public RequestPostStarTalkReplyList(long msg_idx, String team_useridx, Integer replyType, String chatCursor, int prevCount, int nextCount, int defaultsMask, DefaultConstructorMarker marker) {
         this(msg_idx, (defaultsMask & 2) != 0 ? null : team_useridx, (defaultsMask & 4) != 0 ? null : replyType, chatCursor, prevCount, nextCount);
     }
 

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestPostStarTalkReplyRedbell extends BaseRequest {
     public static final int $stable = 8;
@@ -16,7 +16,7 @@ public final class RequestPostStarTalkReplyRedbell extends BaseRequest {
      * Bit 1 of defaultsMask replaces team_useridx with null; msg_idx, sendTime and idx are always
      * passed through.
      */
-    public RequestPostStarTalkReplyRedbell(String team_useridx, long msg_idx, String sendTime, long idx, int defaultsMask, AudioProcessor marker) {
+    public RequestPostStarTalkReplyRedbell(String team_useridx, long msg_idx, String sendTime, long idx, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : team_useridx, msg_idx, sendTime, idx);
     }
 

@@ -1,9 +1,9 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.AudioProcessor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestPostStarTalkRestore extends BaseRequest {
-    public static final Companion Companion = new Companion((AudioProcessor) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int ORDER_ASC = 1;
     public static final int ORDER_DESC = 2;
     public static final int $stable = 8;
@@ -31,7 +31,7 @@ public final class RequestPostStarTalkRestore extends BaseRequest {
         private Companion() {
         }
 
-        public Companion(AudioProcessor marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

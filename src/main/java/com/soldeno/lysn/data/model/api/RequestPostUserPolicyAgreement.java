@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.List;
 
 import o.AdapterResolver;
-import o.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.FieldIdReader;
 import o.FieldNameWriter;
 import o.PolicyTypeListToken;
@@ -32,7 +32,7 @@ public final class RequestPostUserPolicyAgreement extends BaseRequest {
     private String protectorConfirmCode;
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public RequestPostUserPolicyAgreement(List policyTypeList, Integer ageStatus, String protectorName, String protectorEmail, String protectorConfirmCode, int defaultsMask, DefaultsMarker marker) {
+    public RequestPostUserPolicyAgreement(List policyTypeList, Integer ageStatus, String protectorName, String protectorEmail, String protectorConfirmCode, int defaultsMask, DefaultConstructorMarker marker) {
         // policyTypeList always passes through, and bit 1 has no effect. For example, mask 6 nulls
         // ageStatus and protectorName and keeps the rest.
         this(policyTypeList, (defaultsMask & 2) != 0 ? null : ageStatus, (defaultsMask & 4) != 0 ? null : protectorName, (defaultsMask & 8) != 0 ? null : protectorEmail, (defaultsMask & 16) != 0 ? null : protectorConfirmCode);

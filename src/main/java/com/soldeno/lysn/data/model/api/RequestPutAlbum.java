@@ -2,7 +2,7 @@ package com.soldeno.lysn.data.model.api;
 
 import java.util.Map;
 
-import o.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only menuAuth can change after construction; the other fields are final.
@@ -15,7 +15,7 @@ public final class RequestPutAlbum extends BaseRequest {
     private final Integer useFlag;
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public RequestPutAlbum(long albumIdx, String albumName, Map menuAuth, Integer useFlag, int defaultsMask, DefaultsMarker marker) {
+    public RequestPutAlbum(long albumIdx, String albumName, Map menuAuth, Integer useFlag, int defaultsMask, DefaultConstructorMarker marker) {
         // albumIdx and albumName always pass through, and bits 1 and 2 have no effect. For
         // example, mask 12 nulls both menuAuth and useFlag.
         this(albumIdx, albumName, (defaultsMask & 4) != 0 ? null : menuAuth, (defaultsMask & 8) != 0 ? null : useFlag);

@@ -3,7 +3,7 @@ package com.soldeno.lysn.data.model.api;
 import java.util.List;
 import java.util.Map;
 
-import o.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field is final except attachFileInfo and attendeeList, which can be replaced through their
@@ -106,7 +106,7 @@ public final class RequestPutCalendar extends BaseRequest {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public RequestPutCalendar(String useridx, long moimIdx, String title, String startDate, String endDate, Integer allDayFlag, String description, Long calendarIdx, String etcMetaData, List attachFileInfo, Integer calendarAuth, List attendeeList, Integer type, int defaultsMask, DefaultsMarker marker) {
+    public RequestPutCalendar(String useridx, long moimIdx, String title, String startDate, String endDate, Integer allDayFlag, String description, Long calendarIdx, String etcMetaData, List attachFileInfo, Integer calendarAuth, List attendeeList, Integer type, int defaultsMask, DefaultConstructorMarker marker) {
         // useridx and moimIdx always pass through, and moimIdx is a primitive. Bit 4 is title, and
         // each next power of two is the next argument, up to 4096 for type. For example, mask 516
         // (4 + 512) nulls title and attachFileInfo.

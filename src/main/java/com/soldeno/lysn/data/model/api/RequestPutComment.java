@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * useridx and description are fixed at construction. The other four fields stay settable, so a
@@ -61,7 +61,7 @@ public final class RequestPutComment extends BaseRequest {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public RequestPutComment(String useridx, String description, String emoticon, String attachFile, String commentUserTag, Integer secretFlag, int defaultsMask, DefaultsMarker marker) {
+    public RequestPutComment(String useridx, String description, String emoticon, String attachFile, String commentUserTag, Integer secretFlag, int defaultsMask, DefaultConstructorMarker marker) {
         // useridx and description always pass through, and bits 1 and 2 have no effect. Bits 4, 8,
         // 16 and 32 null emoticon, attachFile, commentUserTag and secretFlag. For example, mask 36
         // nulls emoticon and secretFlag.

@@ -2,7 +2,7 @@ package com.soldeno.lysn.data.model.api;
 
 import java.util.List;
 
-import o.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only moimIdx is final. Every other field has a setter and may be null.
@@ -43,7 +43,7 @@ public final class RequestPutMembershipInfo extends BaseRequest {
     private String protectorReqType;
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public RequestPutMembershipInfo(long moimIdx, Integer gender, String countryCode, String birthday, String protectorName, String protectorEmail, List kidPolicyTypeList, String name, String englishName, String englishFamilyName, Integer jobCode, String postalCode, String address, String streetAddress, String protectorReqType, int defaultsMask, DefaultsMarker marker) {
+    public RequestPutMembershipInfo(long moimIdx, Integer gender, String countryCode, String birthday, String protectorName, String protectorEmail, List kidPolicyTypeList, String name, String englishName, String englishFamilyName, Integer jobCode, String postalCode, String address, String streetAddress, String protectorReqType, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 has no effect, since moimIdx is a primitive and always passes through. Bits 2 to
         // 16384 null gender, countryCode, birthday, protectorName, protectorEmail,
         // kidPolicyTypeList, name, englishName, englishFamilyName, jobCode, postalCode, address,

@@ -2,7 +2,7 @@ package com.soldeno.lysn.data.model.api;
 
 import java.util.Map;
 
-import o.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only useridx is final. The menu fields are boxed, so each can be null as well as zero, and they
@@ -87,7 +87,7 @@ public final class RequestPutMenu extends BaseRequest {
     }
 
     // Each bit set in defaultsMask replaces the matching argument with null.
-    public RequestPutMenu(String useridx, Long menuIdx, Integer menuProperty, Long parentMenuIdx, String menuLinkURL, String menuName, Map menuAuth, Integer useFlag, int defaultsMask, DefaultsMarker marker) {
+    public RequestPutMenu(String useridx, Long menuIdx, Integer menuProperty, Long parentMenuIdx, String menuLinkURL, String menuName, Map menuAuth, Integer useFlag, int defaultsMask, DefaultConstructorMarker marker) {
         // useridx always passes through, and bit 1 has no effect. Bits 2 to 128 null menuIdx,
         // menuProperty, parentMenuIdx, menuLinkURL, menuName, menuAuth and useFlag, in that order.
         // For example, mask 6 nulls menuIdx and menuProperty.

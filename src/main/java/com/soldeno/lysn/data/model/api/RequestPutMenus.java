@@ -3,7 +3,7 @@ package com.soldeno.lysn.data.model.api;
 import java.util.List;
 import java.util.Map;
 
-import o.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestPutMenus extends BaseRequest {
     public static final int $stable = 8;
@@ -28,7 +28,7 @@ public final class RequestPutMenus extends BaseRequest {
     }
 
     // A set bit 2 in defaultsMask replaces menuList with null.
-    public RequestPutMenus(String useridx, List menuList, int defaultsMask, DefaultsMarker marker) {
+    public RequestPutMenus(String useridx, List menuList, int defaultsMask, DefaultConstructorMarker marker) {
         // useridx always passes through, and no other bit has any effect, so mask 3 acts the same
         // as mask 2.
         this(useridx, (defaultsMask & 2) != 0 ? null : menuList);

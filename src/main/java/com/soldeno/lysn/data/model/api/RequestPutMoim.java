@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import common.RuntimeChecks;
 
 /**
@@ -23,7 +23,7 @@ public final class RequestPutMoim extends BaseRequest {
     private String moimProfileThumbImg;
 
     // Uses null for each optional parameter whose bit is set in mask.
-    public RequestPutMoim(String useridx, String name, String description, int type, int confirmFlag, String moimProfileImg, String moimProfileThumbImg, int mask, ConstructorMarker marker) {
+    public RequestPutMoim(String useridx, String name, String description, int type, int confirmFlag, String moimProfileImg, String moimProfileThumbImg, int mask, DefaultConstructorMarker marker) {
         // Only bits 4, 32 and 64 are read; other bits have no effect. For example, mask 36 (4 +
         // 32) passes description and moimProfileImg as null and keeps moimProfileThumbImg.
         this(useridx, name, (mask & 4) != 0 ? null : description, type, confirmFlag, (mask & 32) != 0 ? null : moimProfileImg, (mask & 64) == 0 ? moimProfileThumbImg : null);

@@ -2,7 +2,7 @@ package com.soldeno.lysn.data.model.api;
 
 import com.soldeno.lysn.domains.OpenChatUserProfile;
 
-import common.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request for joining an open chat. Profile fields are filled only for an anonymous profile.
@@ -20,7 +20,7 @@ public final class RequestPutOpenChatJoin extends BaseRequest {
     private final String profileMsg;
 
     // Uses null for the profile when its bit is set in mask.
-    public RequestPutOpenChatJoin(boolean useAnonymousProfile, OpenChatUserProfile profile, int mask, ConstructorMarker marker) {
+    public RequestPutOpenChatJoin(boolean useAnonymousProfile, OpenChatUserProfile profile, int mask, DefaultConstructorMarker marker) {
         // Bit 2 matches profile, the second parameter.
         this(useAnonymousProfile, (mask & 2) != 0 ? null : profile);
     }

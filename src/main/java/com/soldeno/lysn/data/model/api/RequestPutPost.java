@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import common.RuntimeChecks;
 
 /**
@@ -41,7 +41,7 @@ public final class RequestPutPost extends BaseRequest {
     private boolean isInspectRequired;
 
     // Uses null (or false) for each optional parameter whose bit is set in mask.
-    public RequestPutPost(String useridx, long menuIdx, String title, String postItemList, Integer postType, Integer homeNoticeFlag, Integer userAlarmFlag, Integer commentUseFlag, Integer commentSecretFlag, Integer commentDuplicateFlag, Integer commentModifyFlag, Integer commentRemoveFlag, Integer emotionUseFlag, boolean isInspectRequired, int mask, ConstructorMarker marker) {
+    public RequestPutPost(String useridx, long menuIdx, String title, String postItemList, Integer postType, Integer homeNoticeFlag, Integer userAlarmFlag, Integer commentUseFlag, Integer commentSecretFlag, Integer commentDuplicateFlag, Integer commentModifyFlag, Integer commentRemoveFlag, Integer emotionUseFlag, boolean isInspectRequired, int mask, DefaultConstructorMarker marker) {
         // Bits 8 (postItemList) through 4096 (emotionUseFlag) each null one parameter, in
         // parameter order. Bit 8192 forces isInspectRequired to false. For example, mask 8208
         // (8192 + 16) drops postType and clears isInspectRequired. Bits 1, 2 and 4 are not read,

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import common.RuntimeChecks;
 
 /**
@@ -30,7 +30,7 @@ public final class RequestPutProfile extends BaseRequest {
     private String profileThumbImg;
 
     // Uses null for each optional parameter whose bit is set in mask.
-    public RequestPutProfile(String useridx, String nickname, String profileMessage, String profileImg, String profileThumbImg, String profileBgImg, Integer activeOpenFlag, Integer addFriendFlag, int mask, ConstructorMarker marker) {
+    public RequestPutProfile(String useridx, String nickname, String profileMessage, String profileImg, String profileThumbImg, String profileBgImg, Integer activeOpenFlag, Integer addFriendFlag, int mask, DefaultConstructorMarker marker) {
         // Bits 2 through 128 match nickname through addFriendFlag, in parameter order. useridx has
         // no bit and always passes through. For example, mask 6 (2 + 4) nulls nickname and
         // profileMessage and keeps the image and flag values.

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request for updating a team room profile. No parameter is checked for null, so any field,
@@ -90,7 +90,7 @@ public final class RequestPutTeamRoomProfile extends BaseRequest {
     }
 
     // Uses null for moimIdx when its bit is set in mask.
-    public RequestPutTeamRoomProfile(String useridx, Long moimIdx, String team_useridx, String openChatProfileImg, String openChatProfileThumbImg, String roomName, String description, int mask, ConstructorMarker marker) {
+    public RequestPutTeamRoomProfile(String useridx, Long moimIdx, String team_useridx, String openChatProfileImg, String openChatProfileThumbImg, String roomName, String description, int mask, DefaultConstructorMarker marker) {
         // Only bit 2 is read, matching moimIdx, the second parameter; every other value passes
         // through as given. For example, mask 2 gives moimIdx null.
         this(useridx, (mask & 2) != 0 ? null : moimIdx, team_useridx, openChatProfileImg, openChatProfileThumbImg, roomName, description);

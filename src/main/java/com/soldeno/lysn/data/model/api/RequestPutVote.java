@@ -3,7 +3,7 @@ package com.soldeno.lysn.data.model.api;
 import java.util.List;
 import java.util.Map;
 
-import common.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import common.RuntimeChecks;
 
 /**
@@ -27,7 +27,7 @@ public final class RequestPutVote extends BaseRequest {
     private List<? extends Map<String, ? extends Object>> voteItemList;
 
     // Uses null for voteItemList when its bit is set in mask.
-    public RequestPutVote(String title, long voteIdx, String endDate, Integer responseType, Integer isAnonymity, Integer allowAddItem, List voteItemList, int mask, ConstructorMarker marker) {
+    public RequestPutVote(String title, long voteIdx, String endDate, Integer responseType, Integer isAnonymity, Integer allowAddItem, List voteItemList, int mask, DefaultConstructorMarker marker) {
         // Bit 64 matches voteItemList, the seventh parameter. All other values pass through
         // unchanged.
         this(title, voteIdx, endDate, responseType, isAnonymity, allowAddItem, (mask & 64) != 0 ? null : voteItemList);

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package com.soldeno.lysn.data.model.api;
 
 import java.util.ArrayList;
 
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResponseGetOptionalProfile extends BaseResponse {
     public static final int $stable = 8;

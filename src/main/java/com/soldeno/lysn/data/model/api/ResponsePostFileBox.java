@@ -2,7 +2,7 @@ package com.soldeno.lysn.data.model.api;
 
 import com.soldeno.lysn.file.FileInfo;
 
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResponsePostFileBox extends BaseResponse {
     public static final int $stable = 8;

@@ -1,7 +1,7 @@
 package com.soldeno.lysn.live.player.model;
 
 import o.BaseRepository;
-import o.Continuation;
+import kotlin.coroutines.Continuation;
 import o.Flow;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package com.soldeno.lysn.live.player.model;
 import com.soldeno.lysn.live.model.LiveChat;
 import com.soldeno.lysn.live.model.LiveSimpleInfo;
 
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PlayerPublicData {
     public LiveChat chat;

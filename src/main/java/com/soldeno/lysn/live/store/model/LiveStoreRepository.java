@@ -2,7 +2,7 @@ package com.soldeno.lysn.live.store.model;
 
 import com.soldeno.lysn.data.model.api.BaseStoreResponse;
 
-import o.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call suspends. Check and order results come wrapped in BaseStoreResponse; the others
