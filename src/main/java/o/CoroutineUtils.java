@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineUtils {
-   public static final <T, R> Object runBlock(ScopedContinuation<? super T> scope, R receiver, SuspendBlock<? super R, ? super SuspendContinuation<? super T>, ? extends Object> block) {
+   public static final <T, R> Object runBlock(ScopedContinuation<? super T> scope, R receiver, SuspendBlock<? super R, ? super Continuation<? super T>, ? extends Object> block) {
       Object result;
       try {
          // The arity check with 2 requires the block to take the receiver and the continuation. A
          // throw from the block becomes a completed-exceptionally result instead of escaping.
-         result = ((SuspendBlock) FunctionArityChecker.cast(block, 2)).invoke(receiver, (SuspendContinuation) scope);
+         result = ((SuspendBlock) FunctionArityChecker.cast(block, 2)).invoke(receiver, (Continuation) scope);
       } catch (Throwable e) {
          result = new CompletedExceptionally(e);
       }
@@ -26,7 +28,7 @@ public final class CoroutineUtils {
 
       if (state instanceof CompletedExceptionally) {
          Throwable exception = ((CompletedExceptionally) state).exception;
-         SuspendContinuation<? super T> context = scope.context;
+         Continuation<? super T> context = scope.context;
          // When recovery is on and the context is a stack frame, the exception gets the coroutine
          // frames; otherwise it is thrown unchanged.
          throw sneakyThrow(RecoveryFlags.isEnabled() && context instanceof CoroutineStackFrame
@@ -40,10 +42,10 @@ public final class CoroutineUtils {
     * Same as runBlock, except that an exception owned by this scope is not always rethrown as its
     * own state.
     */
-   public static final <T, R> Object runBlockChecked(ScopedContinuation<? super T> scope, R receiver, SuspendBlock<? super R, ? super SuspendContinuation<? super T>, ? extends Object> block) {
+   public static final <T, R> Object runBlockChecked(ScopedContinuation<? super T> scope, R receiver, SuspendBlock<? super R, ? super Continuation<? super T>, ? extends Object> block) {
       Object result;
       try {
-         result = ((SuspendBlock) FunctionArityChecker.cast(block, 2)).invoke(receiver, (SuspendContinuation) scope);
+         result = ((SuspendBlock) FunctionArityChecker.cast(block, 2)).invoke(receiver, (Continuation) scope);
       } catch (Throwable e) {
          result = new CompletedExceptionally(e);
       }
@@ -58,7 +60,7 @@ public final class CoroutineUtils {
             Throwable exception = ((CompletedExceptionally) state).exception;
             // an exception owned by this scope is rethrown only if the block itself failed
             if (!(exception instanceof ContinuationImpl) || ((ContinuationImpl) exception).owner != scope) {
-               SuspendContinuation<? super T> context = scope.context;
+               Continuation<? super T> context = scope.context;
                throw sneakyThrow(RecoveryFlags.isEnabled() && context instanceof CoroutineStackFrame
                      ? StackTraceRecovery.recover(exception, (CoroutineStackFrame) context) : exception);
             }
@@ -67,7 +69,7 @@ public final class CoroutineUtils {
             // state.
             if (result instanceof CompletedExceptionally) {
                Throwable cause = ((CompletedExceptionally) result).exception;
-               SuspendContinuation<? super T> context = scope.context;
+               Continuation<? super T> context = scope.context;
                throw sneakyThrow(RecoveryFlags.isEnabled() && context instanceof CoroutineStackFrame
                      ? StackTraceRecovery.recover(cause, (CoroutineStackFrame) context) : cause);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class GridSemanticsFactory {
@@ -65,7 +67,7 @@ public final class GridSemanticsFactory {
             }
 
             @Override
-            public final Object scrollBy(float delta, SuspendContinuation<? super Unit> $completion) {
+            public final Object scrollBy(float delta, Continuation<? super Unit> $completion) {
                Object result = ScrollAnimations.animateScrollBy(
                   (ScrollTarget)state, delta, (MotionSpec)SpringSpecs.defaultSpring(0.0F, 0.0F, null, 7), $completion
                );
@@ -77,7 +79,7 @@ public final class GridSemanticsFactory {
             }
 
             @Override
-            public final Object scrollToItem(int index, SuspendContinuation<? super Unit> $completion) {
+            public final Object scrollToItem(int index, Continuation<? super Unit> $completion) {
                // Once the scroll finishes without suspending, the caller gets Unit.
                Object result = GridScrollState.scrollToIndex(
                   state, index, $completion

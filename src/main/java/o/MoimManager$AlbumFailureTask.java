@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 /**
@@ -10,8 +12,8 @@ public final class MoimManager$AlbumFailureTask extends CoroutineLambda implemen
     private int label;
 
     private MoimManager.AlbumCallback owner;
-    public MoimManager$AlbumFailureTask(MoimManager.AlbumCallback callback, SuspendContinuation<? super MoimManager$AlbumFailureTask> continuation) {
-        super(2, (SuspendContinuation) continuation);
+    public MoimManager$AlbumFailureTask(MoimManager.AlbumCallback callback, Continuation<? super MoimManager$AlbumFailureTask> continuation) {
+        super(2, (Continuation) continuation);
         this.owner = callback;
     }
 
@@ -34,12 +36,12 @@ public final class MoimManager$AlbumFailureTask extends CoroutineLambda implemen
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MoimManager$AlbumFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MoimManager$AlbumFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> continuation) {
-        return (SuspendContinuation) (new MoimManager$AlbumFailureTask(this.owner, (SuspendContinuation) continuation));
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation) (new MoimManager$AlbumFailureTask(this.owner, (Continuation) continuation));
     }
 
     // Throws the given throwable without declaring it.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 /**
@@ -9,8 +11,8 @@ final class MoimManager$RequestFailureTask extends CoroutineLambda implements Tw
     private int label;
 
     private MoimManager.ResponseCallback owner;
-    MoimManager$RequestFailureTask(MoimManager.ResponseCallback callback, SuspendContinuation<? super MoimManager$RequestFailureTask> continuation) {
-        super(2, (SuspendContinuation) continuation);
+    MoimManager$RequestFailureTask(MoimManager.ResponseCallback callback, Continuation<? super MoimManager$RequestFailureTask> continuation) {
+        super(2, (Continuation) continuation);
         this.owner = callback;
     }
 
@@ -34,12 +36,12 @@ final class MoimManager$RequestFailureTask extends CoroutineLambda implements Tw
     public final Object invoke(Object scope, Object continuation) {
         // Each call creates a new task for the given continuation and starts it immediately with a
         // unit input.
-        return ((MoimManager$RequestFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MoimManager$RequestFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> continuation) {
-        return (SuspendContinuation) (new MoimManager$RequestFailureTask(this.owner, (SuspendContinuation) continuation));
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation) (new MoimManager$RequestFailureTask(this.owner, (Continuation) continuation));
     }
 
     // Throws the given throwable without declaring it.

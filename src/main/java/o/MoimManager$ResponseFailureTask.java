@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 /**
@@ -10,8 +12,8 @@ final class MoimManager$ResponseFailureTask extends CoroutineLambda implements T
     private int label;
 
     private MoimManager.ResponseCallback owner;
-    MoimManager$ResponseFailureTask(MoimManager.ResponseCallback callback, SuspendContinuation<? super MoimManager$ResponseFailureTask> continuation) {
-        super(2, (SuspendContinuation) continuation);
+    MoimManager$ResponseFailureTask(MoimManager.ResponseCallback callback, Continuation<? super MoimManager$ResponseFailureTask> continuation) {
+        super(2, (Continuation) continuation);
         this.owner = callback;
     }
 
@@ -35,12 +37,12 @@ final class MoimManager$ResponseFailureTask extends CoroutineLambda implements T
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh task bound to the given continuation and starts it at once with
         // a unit input.
-        return ((MoimManager$ResponseFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MoimManager$ResponseFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> continuation) {
-        return (SuspendContinuation) (new MoimManager$ResponseFailureTask(this.owner, (SuspendContinuation) continuation));
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation) (new MoimManager$ResponseFailureTask(this.owner, (Continuation) continuation));
     }
 
     // Throws the given throwable without declaring it.
