@@ -113,7 +113,7 @@ public class RouterActivity extends Activity
     @Override
     public void onResume() {
         super.onResume();
-        LiveChat.onResumed(this);
+        LiveChat.updateSystemBarAppearance(this);
     }
 
     @Override
@@ -605,7 +605,7 @@ public class RouterActivity extends Activity
                     }
 
                     if (eventMode == 0) {
-                        List<Long> eventLongList = EventCache.instance.state.eventIds;
+                        List<Long> eventLongList = CalendarManager.Holder.INSTANCE.deletedCategoryEventIdxList;
 
                         if (eventLongList != null && eventLongList.contains(calendarIdx)) {
                             ErrorCode.onShowErrorToast(this, 7000006, null);

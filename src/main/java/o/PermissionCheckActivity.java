@@ -65,7 +65,7 @@ public class PermissionCheckActivity
   {
     super.onResume();
     isPaused = false;
-    LiveChat.refresh(this);
+    LiveChat.updateSystemBarAppearance(this);
     ActivityHelper.onResumed(this);
   }
   

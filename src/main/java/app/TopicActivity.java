@@ -1,0 +1,25 @@
+package app;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The topic of a room.
+ * The tree holds no screen for it: a plain layout with its title and what it was given.
+ */
+public class TopicActivity extends AppCompatActivity {
+    String roomIdx;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.plain_screen);
+        ((TextView) findViewById(R.id.plain_screen_title)).setText("Topic");
+        Intent intent = getIntent();
+        roomIdx = intent.getStringExtra("roomIdx");
+        ((TextView) findViewById(R.id.plain_screen_detail)).setText("roomIdx=" + roomIdx);
+    }
+}
