@@ -351,43 +351,43 @@ public class LiveChat {
             long now = System.currentTimeMillis();
             if (timestmap <= now) {
                 PopupPauseSettings.getInstance().setPauseUntil(context, -1L);
-                return context.getString(AppConstants.auth.dontalk_message_popup_setting_pause_recover);
+                return context.getString(R.string.dontalk_message_popup_setting_pause_recover);
             } else {
                 try {
                     String date = formatTime(context, new Date(timestmap), 1);
                     if (Locale.ENGLISH.getLanguage().equals(Locale.getDefault().getLanguage()))
-                        return context.getString(AppConstants.auth.dontalk_message_popup_setting_pause_until) + " " + date;
+                        return context.getString(R.string.dontalk_message_popup_setting_pause_until) + " " + date;
                     else if (Locale.CHINESE.getLanguage().equals(Locale.getDefault().getLanguage()))
-                        return context.getString(AppConstants.auth.dontalk_message_popup_setting_pause_until) + " " + date;
-                    return date + " " + context.getString(AppConstants.auth.dontalk_message_popup_setting_pause_until);
+                        return context.getString(R.string.dontalk_message_popup_setting_pause_until) + " " + date;
+                    return date + " " + context.getString(R.string.dontalk_message_popup_setting_pause_until);
                 } catch (Exception ignored) {
                 }
             }
 
         } else if (timestmap == -10) {
-            return context.getString(AppConstants.auth.dontalk_message_popup_setting_pause_until_execute);
+            return context.getString(R.string.dontalk_message_popup_setting_pause_until_execute);
         }
-        return context.getString(AppConstants.auth.dontalk_message_popup_setting_pause_recover);
+        return context.getString(R.string.dontalk_message_popup_setting_pause_recover);
     }
 
     public static SimpleDateFormat shortDateTimeFormat() {
         if (shortDateTimeFormat == null) {
             shortDateTimeFormat = new SimpleDateFormat("yyMMddHHmmss");
-            shortDateTimeFormat.setTimeZone(AppTimeZone.TIME_ZONE);
+            shortDateTimeFormat.setTimeZone(AppConstants.SEOUL_ZONE);
         }
         return shortDateTimeFormat;
     }
 
     public static SimpleDateFormat createDateFormat(String format) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
-        simpleDateFormat.setTimeZone(AppTimeZone.TIME_ZONE);
+        simpleDateFormat.setTimeZone(AppConstants.SEOUL_ZONE);
         return simpleDateFormat;
     }
 
     public static SimpleDateFormat fullDateFormat() {
         if (fullDateFormat == null) {
             fullDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
-            fullDateFormat.setTimeZone(AppTimeZone.TIME_ZONE);
+            fullDateFormat.setTimeZone(AppConstants.SEOUL_ZONE);
         }
         return fullDateFormat;
     }
@@ -858,7 +858,7 @@ public class LiveChat {
                 if (type != null)
                     extension = mime.getExtensionFromMimeType(type);
 
-                displayName = String.format("%s.%s", FileNameGenerator.generate(), extension);
+                displayName = String.format("%s.%s", generateId(), extension);
             }
             String fileCopy;
             String copy;
@@ -982,7 +982,7 @@ public class LiveChat {
             return true;
         } catch (Exception e) {
             if (activity != null) {
-                CommonUtils.showToast(activity, activity.getString(AppConstants.auth.no_activity_found_error_msg), Toast.LENGTH_SHORT);
+                CommonUtils.showToast(activity, activity.getString(R.string.no_activity_found_error_msg), Toast.LENGTH_SHORT);
             }
             return false;
         }
@@ -1051,7 +1051,7 @@ public class LiveChat {
     private static SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyyMMddHHmmss");
 
     static {
-        timestampFormat.setTimeZone(AppTimeZone.TIME_ZONE);
+        timestampFormat.setTimeZone(AppConstants.SEOUL_ZONE);
     }
 
     public static long parseTimestamp(String timestamp) {
