@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import o.ContextProvider;
 import o.R;
-import o.ResourceUtils;
 import o.ToastUtils;
 
 /**
@@ -337,7 +336,7 @@ public class ErrorCode {
             case ERROR_CODE_MOIM_SUSPEND://2070063
             case ERROR_CODE_STOPPED_IN_MOIM://2070119
             {
-                message = ResourceUtils.getString(context, R.string.open_chat_suspend);
+                message = context.getString(R.string.open_chat_suspend);
                 break;
             }
             case ERROR_CODE_MOIM_NOT_SUPPORT_DETAIL_VIEW://50019
@@ -493,7 +492,7 @@ public class ErrorCode {
                 break;
             }
             case ERROR_CODE_BLOCKED://2070055
-                message = ResourceUtils.getString(context,R.string.blind_redbell_moim_alert);
+                message = context.getString(R.string.blind_redbell_moim_alert);
                 break;
             case ERROR_CODE_MOIM_NAME_CAN_NOT_CHANGE:
             {
