@@ -15,6 +15,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.core.app.NotificationCompat;
+
 import java.lang.reflect.Method;
 
 public final class ResponseGetRoomMessage {
@@ -38,13 +40,13 @@ public final class ResponseGetRoomMessage {
     private static char KEY_4 = '\u5dc7';
     public int requestId = 0;
     public NotificationManager notificationManager = null;
-    public alreadyContains.Builder notificationHelper = null;
+    public NotificationCompat.Builder notificationHelper = null;
 
     public ResponseGetRoomMessage(Context context) {
         this.appContext = context;
         this.requestId = (int) System.currentTimeMillis();
         this.notificationManager = (NotificationManager) this.appContext.getSystemService("notification");
-        this.notificationHelper = new alreadyContains.Builder(this.appContext);
+        this.notificationHelper = new NotificationCompat.Builder(this.appContext);
     }
 
     public final void showNotification(String titles, int icon, String message, String id, String modes) {
