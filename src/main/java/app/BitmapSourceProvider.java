@@ -1,9 +1,11 @@
 package app;
 
+import javax.inject.Inject;
+
 public final class BitmapSourceProvider {
    public final BitmapSource bitmap;
 
-   @InjectConstructor
+   @Inject
    public BitmapSourceProvider(BitmapSource bitmap) {
       Checks.checkNotNull(bitmap, "");
       this.bitmap = bitmap;

@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Inject;
+
 import o.BaseViewModel;
 
 import o.MutableLiveValue;
@@ -90,7 +92,7 @@ public final class DropOutReasonViewModel extends BaseViewModel implements IDrop
         return viewModel.isLoading;
     }
 
-    @InjectConstructor
+    @Inject
     public DropOutReasonViewModel(final StateHandle stateHandle) {
         super();
         String message = AppContext.get().getResources().getString(R.string.dontalk_settings_drop_out_message);

@@ -1,11 +1,13 @@
 package app;
 
+import javax.inject.Inject;
+
 import java.util.List;
 
 public final class ExportDestination implements PrefixPredicate {
     private final ResultSource bucketResult;
 
-    @InjectConstructor
+    @Inject
     public ExportDestination(ResultSource resultSource) {
         this.bucketResult = resultSource;
     }

@@ -1,5 +1,7 @@
 package app
 
+import javax.inject.Inject
+
 import android.content.Intent
 import kotlinx.coroutines.CoroutineExceptionHandler
 
@@ -7,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  * Media viewer whose behaviour depends on the entry route read from saved state. Construction
  * fails when no route was passed.
  */
-class MediaViewerViewModel @InjectConstructor constructor(
+class MediaViewerViewModel @Inject constructor(
     savedState: SavedStateStore,
     private val messageRepository: MessageRepository,
     private val roomRepository: RoomRepository,

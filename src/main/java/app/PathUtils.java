@@ -1,9 +1,11 @@
 package app;
 
+import javax.inject.Inject;
+
 import java.io.File;
 
 public final class PathUtils {
-    @InjectConstructor
+    @Inject
     public PathUtils() {
     }
 

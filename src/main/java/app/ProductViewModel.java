@@ -1,5 +1,7 @@
 package app;
 
+import javax.inject.Inject;
+
 import o.BaseViewModel;
 
 import o.ObservableValue;
@@ -22,7 +24,7 @@ public final class ProductViewModel extends BaseViewModel implements ProductScre
     private final ObservableValue<String> stringData;
     private final ProductItem productItem;
 
-    @InjectConstructor
+    @Inject
     public ProductViewModel(StateHandle stateHandle, Application application) {
         this.application = application;
         MutableObservable<PurchaseRequest> purchaseSource = new MutableObservable<>();

@@ -1,5 +1,7 @@
 package common;
 
+import javax.inject.Inject;
+
 import kotlin.Unit;
 
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteDetail;
@@ -18,7 +20,7 @@ import java.util.List;
 public final class VoteDetailFetcherImpl implements VoteDetailFetcher {
     private final BubbleVoteRepository repository;
 
-    @InjectConstructor
+    @Inject
     public VoteDetailFetcherImpl(BubbleVoteRepository repository) {
         Checks.checkNotNull(repository, "");
         this.repository = repository;

@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 import android.app.Application
 import android.net.Uri
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmMoimStarUser
@@ -21,7 +23,7 @@ import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttMessage
 
-class BubbleMqttManager @InjectConstructor constructor(
+class BubbleMqttManager @Inject constructor(
     application: Application,
     stateHandle: StateHandle,
     private val bubbleRepository: BubbleRepository,

@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class OidcViewIdSupplier implements ViewIdSupplier {
     private final RequestDeleteVotes votes;
 
-    @InjectConstructor
+    @Inject
     public OidcViewIdSupplier(RequestDeleteVotes requestDeleteVotes) {
         Checks.checkNotNullParameter(requestDeleteVotes, "");
         votes = requestDeleteVotes;

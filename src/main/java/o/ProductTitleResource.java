@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import android.app.Application;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
@@ -14,7 +16,7 @@ public final class ProductTitleResource extends BaseViewModel implements MateRes
 
     private final Application application;
 
-    @InjectConstructor
+    @Inject
     public ProductTitleResource(StateHandle savedStateHandle, Application application) {
         super();
         this.application = application;

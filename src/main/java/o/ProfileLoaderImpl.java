@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import com.tordanex.bubble.domain.model.user.UserProfileModel;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 public final class ProfileLoaderImpl implements ProfileLoader {
     private final ProfileSource source;
 
-    @InjectConstructor
+    @Inject
     public ProfileLoaderImpl(ProfileSource profileSource) {
         Checks.checkNotNullParameter(profileSource, "");
         source = profileSource;

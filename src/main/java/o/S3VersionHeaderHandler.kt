@@ -1,11 +1,13 @@
 package o
 
+import javax.inject.Inject
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
-class S3VersionHeaderHandler @InjectConstructor constructor() : ObjectMetadata {
+class S3VersionHeaderHandler @Inject constructor() : ObjectMetadata {
 
     // one rule list state per "name,id" key
     private val stores = HashMap<String, MutableStateFlow<List<FilterRule>>>()

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 public final class StringListMatcher implements StringMatcher {
     private final ItemTypeHolder holder;
 
-    @InjectConstructor
+    @Inject
     public StringListMatcher(ItemTypeHolder itemTypeHolder) {
         Checks.checkNotNullParameter(itemTypeHolder, "");
         holder = itemTypeHolder;

@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Inject;
+
 import kotlin.coroutines.Continuation;
 
 public final class StringSupplierDelegate implements StringSupplier {
     private final ProfileSource source;
 
-    @InjectConstructor
+    @Inject
     public StringSupplierDelegate(ProfileSource profileSource) {
         Checks.checkNotNullParameter(profileSource, "");
         source = profileSource;
