@@ -1,6 +1,9 @@
 package app;
 
 import javax.inject.Inject;
+import o.MediatorLiveValue;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import o.BaseViewModel;
 
@@ -251,9 +254,9 @@ public final class DropOutReasonViewModel extends BaseViewModel implements IDrop
                 // The service is created lazily on first use.
                 Object service = client.lazyService.getValue();
                 Checks.checkNotNullExpressionValue(service, "");
-                ApiCall<ResponsePostDropOut> call = ((ApiService) service).postDropOut(requestPostDropOut);
+                Call<ResponsePostDropOut> call = ((ApiService) service).postDropOut(requestPostDropOut);
                 UnaryFunction handler = (UnaryFunction) new ApiClient$ResponseHandler(client);
-                call.enqueue((ApiCallback) new ApiCallbacks$ListenerAdapter(handler, listener));
+                call.enqueue((Callback) new ApiCallbacks$ListenerAdapter(handler, listener));
             }
         }
     }
