@@ -1,5 +1,6 @@
 package app;
 
+import javax.inject.Inject;
 import o.MediatorLiveValue;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -94,7 +95,7 @@ public final class DropOutReasonViewModel extends BaseViewModel implements IDrop
         return viewModel.isLoading;
     }
 
-    @InjectConstructor
+    @Inject
     public DropOutReasonViewModel(final StateHandle stateHandle) {
         super();
         String message = AppContext.get().getResources().getString(R.string.dontalk_settings_drop_out_message);
