@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 public class ChatActivity extends AppCompatActivity {
     String roomIdx;
     String chatIdx;
+    // The search the chat was opened with, handed on when a room is opened from its list.
+    public ChatSearchInfo searchInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,12 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.fragment.app.FragmentTransaction;
 
@@ -35,11 +41,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.applyAudioProcessorPlaybackParametersAndSkipSilence;
 import o.disabled;
-import o.getSkippedOutputFrameCount;
 import o.matchNames;
-import o.setVolumeInternal;
 
 /**
  * Base screen for a chat room. It owns the input bar, the three bottom panels that stand in for
@@ -47,7 +50,7 @@ import o.setVolumeInternal;
  * for the current orientation, so switching between keyboard and panel keeps the layout height.
  * Subclasses supply the room data and the sending.
  */
-public abstract class ChatRoomActivity extends BaseActivity {
+public abstract class ChatRoomActivity extends androidx.appcompat.app.AppCompatActivity {
     public static float DEFAULT_PANEL_HEIGHT = 140f;
     /**
      * Shared by every room and recomputed from the current screen width in each onCreate.
@@ -187,7 +190,7 @@ public abstract class ChatRoomActivity extends BaseActivity {
         // Calendars are requested only until AppSettings reports them loaded.
         if (!AppSettings.isCalendarLoaded()) {
             RequestGetCalendars calendars = RequestGetCalendars.Companion.getInstance();
-            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, new RequestGetCalendars$_init_lambda3(calendars, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestGetCalendars$_init_lambda3(calendars, null));
         }
         // Unless skipInputRestart is set, the editor's input connection is restarted on every
         // resume.

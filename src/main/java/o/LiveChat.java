@@ -46,6 +46,8 @@ import java.security.NoSuchAlgorithmException;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import app.BaseFragment;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;

@@ -199,7 +199,7 @@ public final class ResponseGetRoomMessage {
                     if (launcherIntent == null) {
                         return;
                     }
-                    launcherIntent.setAction(setStarTalkList.ACTION_NOTIFICATION_CLICK);
+                    launcherIntent.setAction(AppUtils.ROOM_OPEN_ACTION);
                     launcherIntent.setFlags(268435456);
                     launcherIntent.putExtra(EXTRA_KEY_ID, this.requestId);
                     if (roomId != null) {
@@ -255,7 +255,7 @@ public final class ResponseGetRoomMessage {
                     if (launcherIntent == null) {
                         return;
                     }
-                    launcherIntent.setAction(setStarTalkList.ACTION_OPEN_FILE);
+                    launcherIntent.setAction(AppUtils.URL_OPEN_ACTION);
                     launcherIntent.setFlags(268435456);
                     launcherIntent.putExtra(EXTRA_KEY_ID, this.requestId);
                     if (uri != null) {

@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
+import app.BaseFragment;
+
 import com.soldeno.lysn.RoomInfo;
 
 import java.lang.ref.WeakReference;
@@ -23,9 +27,9 @@ import java.util.Comparator;
  * do nothing.
  */
 public class ResponseGetSignInOAuthURL extends BaseFragment {
-    private ChatListBinding binding;
+    private ChattingViewBinding binding;
     public View listContainer;
-    public RoomListAdapter adapter;
+    public ChatRoomListAdapter adapter;
     public RoomListView roomListView;
     public View emptyView;
     public TextView emptyTextView, emptyButton;
@@ -69,13 +73,13 @@ public class ResponseGetSignInOAuthURL extends BaseFragment {
             // views. Each unbind has its own try so one failure does not stop the rest.
             for (WeakReference<View> viewRef : adapter.viewRefs) {
                 try {
-                    ViewUnbinder.unbind(viewRef.get());
+                    LiveChat.recycleView(viewRef.get());
                 } catch (Exception e) { }
             }
         }
 
         if (getView() != null) {
-            ViewUnbinder.unbind(getView());
+            LiveChat.recycleView(getView());
         }
     }
 
@@ -96,7 +100,7 @@ public class ResponseGetSignInOAuthURL extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (ChatListBinding) BindingUtil.inflate(inflater, R.layout.chatting_view, container, false);
+        binding = (ChattingViewBinding) DataBindingUtil.inflate(inflater, R.layout.chatting_view, container, false);
         // Ties binding updates to the view lifecycle rather than the fragment's, so they stop when
         // the view is destroyed.
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -171,12 +175,12 @@ public class ResponseGetSignInOAuthURL extends BaseFragment {
         updateRooms(results);
 
         if (adapter != null) {
-            adapter.rooms = roomList;
+            adapter.roomInfos = roomList;
 
             refreshAdapter();
         }
 
-        ViewUtils.instance.runAction(getActivity(), ClickUtils.ACTION_REFRESH);
+        RetryPolicyBackoffStrategy.sendBroadcastAction(getActivity(), ClickUtils.ACTION_REFRESH);
 
         roomList.size();
 
@@ -192,10 +196,10 @@ public class ResponseGetSignInOAuthURL extends BaseFragment {
 
     public void setupAdapter() {
 
-        adapter = new RoomListAdapter();
-        adapter.onItemClickListener = new RoomListAdapter.OnItemClickListener() {
+        adapter = new ChatRoomListAdapter();
+        adapter.listener = new ChatRoomListAdapter.OnItemActionListener() {
             @Override
-            public void onViewClick(View v) {
+            public void onItemClick(View v) {
                 if (isDetached())
                     return;
 
@@ -203,7 +207,7 @@ public class ResponseGetSignInOAuthURL extends BaseFragment {
             }
 
             @Override
-            public void onRoomClick(RoomInfo room) {
+            public void onItemLongClick(RoomInfo room) {
                 ResponseGetSignInOAuthURL.this.onRoomClick(room);
             }
         };
@@ -275,12 +279,12 @@ public class ResponseGetSignInOAuthURL extends BaseFragment {
         updateRooms(results);
 
         if (adapter != null) {
-            adapter.rooms = roomList;
+            adapter.roomInfos = roomList;
 
             refreshAdapter();
         }
 
-        ViewUtils.instance.runAction(getActivity(), ClickUtils.ACTION_REFRESH);
+        RetryPolicyBackoffStrategy.sendBroadcastAction(getActivity(), ClickUtils.ACTION_REFRESH);
     }
 
     public final String getRoomTime(RoomInfo room) {

@@ -1,5 +1,14 @@
 package o;
 
+import android.app.Activity;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+
 /** Another name under which the code calls the shared helpers of {@link o.CommonUtil}. */
 public class UiUtils extends CommonUtil {
+    /** A map can be shown only where Google Play services are there. */
+    public static boolean checkMapAvailable(Activity activity) {
+        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity) == ConnectionResult.SUCCESS;
+    }
 }

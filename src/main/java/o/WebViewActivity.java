@@ -27,7 +27,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URISyntaxException;
 import java.net.URLDecoder;
 
-public class WebViewActivity extends BaseActivity {
+public class WebViewActivity extends androidx.appcompat.app.AppCompatActivity {
 
     private String                          url;                                // 로드할 url
     CustomWebView                           webView;                            // 웹뷰

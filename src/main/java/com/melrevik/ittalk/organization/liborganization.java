@@ -32,7 +32,7 @@ import java.util.zip.ZipFile;
 
 import internal.ByteDecodeState;
 import internal.CharDecodeState;
-import internal.DecryptingInputStream;
+import common.DecryptingInputStream;
 
 public class liborganization {
     private static char charKey;

@@ -53,7 +53,7 @@ import common.MixState;
 import common.RuntimeClasses;
 import common.ShiftState;
 import common.UserDao;
-import common.UserKeyProvider;
+import common.UserKeys;
 import common.XorState;
 
 import o.Platform;
@@ -1408,7 +1408,7 @@ public abstract class UserDatabase extends Platform {
                         }
                     }
                     byte[] userPassword = liborganization.getUserPassword(null,
-                            UserKeyProvider.getKeySeed(context));
+                            UserKeys.getUserKey(context));
                     Intrinsics.checkNotNull(userPassword);
                     String password = new String(userPassword, Charsets.UTF_8);
                     char[] passwordChars = password.toCharArray();

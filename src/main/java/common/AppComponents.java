@@ -1,0 +1,40 @@
+package common;
+
+import com.soldeno.lysn.userobject.UserInfo;
+
+/**
+ * The app's components that outlive a screen. The user component holds the signed-in user
+ * (null while no one is signed in); the sign-in sets it.
+ */
+public final class AppComponents {
+    public static final Holder<UserComponent> userComponent = new Holder<>(new UserComponent());
+
+    private AppComponents() {
+    }
+
+    public static final class Holder<T> {
+        private volatile T value;
+
+        public Holder(T value) {
+            this.value = value;
+        }
+
+        public T get() {
+            return value;
+        }
+
+        public void set(T value) {
+            this.value = value;
+        }
+    }
+
+    public static final class UserComponent {
+        public final Holder<UserInfo> currentUser = new Holder<>(null);
+
+        /** The user with this index as far as the component knows it: the signed-in user. */
+        public UserInfo getUserInfo(String userIdx) {
+            UserInfo user = currentUser.get();
+            return user != null && userIdx != null && userIdx.equals(user.useridx()) ? user : null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The message search a chat screen was opened with; the screens only hand it on. */
+public class ChatSearchInfo {
+}
