@@ -3,8 +3,8 @@ package common;
 import com.soldeno.lysn.userobject.UserInfo;
 
 /**
- * The app's components that outlive a screen. The user component holds the signed-in user
- * (null while no one is signed in); the sign-in sets it.
+ * The app's components that outlive a screen. The user component holds the record of this
+ * device's user, empty until a sign-in fills it.
  */
 public final class AppComponents {
     public static final Holder<UserComponent> userComponent = new Holder<>(new UserComponent());
@@ -29,9 +29,9 @@ public final class AppComponents {
     }
 
     public static final class UserComponent {
-        public final Holder<UserInfo> currentUser = new Holder<>(null);
+        public final Holder<UserInfo> currentUser = new Holder<>(new UserInfo());
 
-        /** The user with this index as far as the component knows it: the signed-in user. */
+        /** The user with this index as far as the component knows it: this device's user. */
         public UserInfo getUserInfo(String userIdx) {
             UserInfo user = currentUser.get();
             return user != null && userIdx != null && userIdx.equals(user.useridx()) ? user : null;

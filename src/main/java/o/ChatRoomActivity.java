@@ -50,7 +50,7 @@ import o.matchNames;
  * for the current orientation, so switching between keyboard and panel keeps the layout height.
  * Subclasses supply the room data and the sending.
  */
-public abstract class ChatRoomActivity extends androidx.appcompat.app.AppCompatActivity {
+public abstract class ChatRoomActivity extends PermissionCheckActivity {
     public static float DEFAULT_PANEL_HEIGHT = 140f;
     /**
      * Shared by every room and recomputed from the current screen width in each onCreate.

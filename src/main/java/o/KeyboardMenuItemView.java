@@ -89,8 +89,7 @@ public final class KeyboardMenuItemView extends LinearLayout {
         }
         // Resources without the prefix are shown exactly as stored.
         textView.setText(text);
-        ((getMyContentFlag) com.bumptech.glide.Glide.read(getContext()))
-            .AudioAttributesCompatParcelizer(Integer.valueOf(iconRes)).Re_(this.icon);
+        com.bumptech.glide.Glide.with(getContext()).load(Integer.valueOf(iconRes)).into(this.icon);
     }
 
     @Override

@@ -259,7 +259,7 @@ public final class ResponseGetRoomMessage {
                     launcherIntent.setFlags(268435456);
                     launcherIntent.putExtra(EXTRA_KEY_ID, this.requestId);
                     if (uri != null) {
-                        launcherIntent.putExtra(NOTIFICATION_FILE_PATH, uri.toString());
+                        launcherIntent.putExtra(KEY_URL, uri.toString());
                     }
                     PendingIntent pendingResultIntent = PendingIntent.getActivity(this.appContext, this.requestId, launcherIntent, 201326592);
                     this.notificationHelper.setContentIntent(pendingResultIntent);

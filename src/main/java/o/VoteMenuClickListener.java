@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+/** The keyboard menu's vote item: hands a click that the click guard lets through to the menu's listener. */
+final class VoteMenuClickListener implements View.OnClickListener {
+    private final ChattingRoomKeyboardMenu menu;
+
+    VoteMenuClickListener(ChattingRoomKeyboardMenu menu) {
+        this.menu = menu;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (ClickGuard.canClick() && menu.listener != null) {
+            menu.listener.onVoteClick();
+        }
+    }
+}
