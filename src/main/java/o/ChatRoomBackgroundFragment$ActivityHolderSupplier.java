@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the fragment itself, not its activity, so the view model is scoped to this fragment.
  */
-public final class ChatRoomBackgroundFragment$ActivityHolderSupplier extends LambdaImpl implements NoArgFunction {
+public final class ChatRoomBackgroundFragment$ActivityHolderSupplier extends LambdaBase implements NoArgFunction {
     private Fragment fragment;
 
     public ChatRoomBackgroundFragment$ActivityHolderSupplier(Fragment fragment2) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ChatRoomBackgroundFragment$CreationExtrasSupplier extends LambdaImpl implements NoArgFunction {
+public final class ChatRoomBackgroundFragment$CreationExtrasSupplier extends LambdaBase implements NoArgFunction {
     private NoArgFunction extrasProducer;
     private LazyValue read;
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Used by the no-argument constructor.
  */
-public final class ChatRoomBackgroundFragment$DefaultFactorySupplier extends LambdaImpl implements NoArgFunction {
+public final class ChatRoomBackgroundFragment$DefaultFactorySupplier extends LambdaBase implements NoArgFunction {
     private Fragment fragment;
     private LazyValue ownerLazy;
 

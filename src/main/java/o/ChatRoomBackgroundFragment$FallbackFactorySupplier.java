@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
  * This follows the same factory rule as DefaultFactorySupplier and serves the argument
  * constructor.
  */
-public final class ChatRoomBackgroundFragment$FallbackFactorySupplier extends LambdaImpl implements NoArgFunction {
+public final class ChatRoomBackgroundFragment$FallbackFactorySupplier extends LambdaBase implements NoArgFunction {
     private Fragment fragment;
     private LazyValue lazy;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the fragment itself as the store owner, so the view model is scoped to this fragment.
  */
-public final class ChatRoomBackgroundFragment$FragmentSupplier extends LambdaImpl implements NoArgFunction {
+public final class ChatRoomBackgroundFragment$FragmentSupplier extends LambdaBase implements NoArgFunction {
     private Fragment fragment;
 
     public ChatRoomBackgroundFragment$FragmentSupplier(Fragment fragment2) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Resolves the owner by calling the wrapped supplier. A result that is not a ViewModelStoreOwner fails the
  * cast.
  */
-public final class ChatRoomBackgroundFragment$NestedSupplier extends LambdaImpl implements NoArgFunction {
+public final class ChatRoomBackgroundFragment$NestedSupplier extends LambdaBase implements NoArgFunction {
     private NoArgFunction supplier;
 
     public ChatRoomBackgroundFragment$NestedSupplier(NoArgFunction function0) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Resolves the owner by calling the wrapped supplier. A result that is not a ViewModelStoreOwner fails the
  * cast.
  */
-public final class ChatRoomBackgroundFragment$NestedSupplier2 extends LambdaImpl implements NoArgFunction {
+public final class ChatRoomBackgroundFragment$NestedSupplier2 extends LambdaBase implements NoArgFunction {
     private NoArgFunction supplier;
 
     public ChatRoomBackgroundFragment$NestedSupplier2(NoArgFunction function0) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Gives the owner's view model store; used by the argument constructor.
  */
-public final class ChatRoomBackgroundFragment$StoreSupplier extends LambdaImpl implements NoArgFunction {
+public final class ChatRoomBackgroundFragment$StoreSupplier extends LambdaBase implements NoArgFunction {
     private LazyValue read;
 
     public ChatRoomBackgroundFragment$StoreSupplier(LazyValue lazy) {

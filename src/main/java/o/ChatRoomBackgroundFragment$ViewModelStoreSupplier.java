@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Gives the view model store of the lazily resolved owner; used by the no-argument constructor.
  */
-public final class ChatRoomBackgroundFragment$ViewModelStoreSupplier extends LambdaImpl implements NoArgFunction {
+public final class ChatRoomBackgroundFragment$ViewModelStoreSupplier extends LambdaBase implements NoArgFunction {
     private LazyValue ownerLazy;
 
     public ChatRoomBackgroundFragment$ViewModelStoreSupplier(LazyValue ownerLazy) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ChatRoomBackgroundSelectFragment$ExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
@@ -8,18 +10,18 @@ public final class ChatRoomBackgroundSelectFragment$ExtrasProducer extends lambd
     private parseAc4SyncframeAudioSampleCount extrasProducer;
 
     public ChatRoomBackgroundSelectFragment$ExtrasProducer(getAbandonedBeforeReadyRatio ratio) {
+        super(0);
         extrasProducer = null;
         this.ownerLazy = ratio;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        // The owner decides which extras are used. An owner that is not a BroadcastException gets
+        // The owner decides which extras are used. An owner without default view model settings gets
         // the shared default extras constant.
         ViewModelStoreOwner test = (ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer();
-        BroadcastException e = test instanceof BroadcastException ? (BroadcastException) test : null;
+        HasDefaultViewModelProviderFactory e = test instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) test : null;
         return e != null ? e.getDefaultViewModelCreationExtras()
-                : attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+                : CreationExtras.Empty.INSTANCE;
     }
 }

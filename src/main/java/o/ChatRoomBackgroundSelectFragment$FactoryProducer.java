@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
@@ -11,19 +13,19 @@ public final class ChatRoomBackgroundSelectFragment$FactoryProducer extends lamb
 
     public ChatRoomBackgroundSelectFragment$FactoryProducer(Fragment sco,
             getAbandonedBeforeReadyRatio ratio) {
+        super(0);
         this.fragment = sco;
         ownerLazy = ratio;
-        super(0);
     }
 
     // prefers the owner's default factory and falls back to the fragment's
     @Override
     public final Object invoke() {
-        // Only an owner that is a BroadcastException can supply its own default factory. Any other
+        // Only an owner that supplies default view model settings can supply its own default factory. Any other
         // owner falls through to the fragment.
         ViewModelStoreOwner test = (ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer();
-        BroadcastException e = test instanceof BroadcastException ? (BroadcastException) test : null;
-        BroadcastSessionState.read defaultViewModelProviderFactory;
+        HasDefaultViewModelProviderFactory e = test instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) test : null;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (e != null) {
             defaultViewModelProviderFactory = e.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseFragment;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

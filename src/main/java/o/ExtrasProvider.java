@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -8,19 +10,19 @@ public final class ExtrasProvider extends lambdadecoderInitialized1comgoogleandr
 
     @Override
     public final Object invoke() {
-        BroadcastException broadcastException;
+        HasDefaultViewModelProviderFactory factoryOwner;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
-        // Only owners that are a BroadcastException supply their own default extras.
-        if (owner instanceof BroadcastException) {
-            broadcastException = (BroadcastException) owner;
+        // Only owners with default view model settings supply their own default extras.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
-            broadcastException = null;
+            factoryOwner = null;
         }
-        if (broadcastException != null) {
-            return broadcastException.getDefaultViewModelCreationExtras();
+        if (factoryOwner != null) {
+            return factoryOwner.getDefaultViewModelCreationExtras();
         }
         // Every other owner gets this shared fallback value, so the result is never null.
-        return attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        return CreationExtras.Empty.INSTANCE;
     }
 
     public ExtrasProvider(getAbandonedBeforeReadyRatio holder) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseFragment;
+
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.FragmentTransaction;

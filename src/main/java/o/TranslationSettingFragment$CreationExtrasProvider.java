@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Creation extras come from the owner when it is a BroadcastException.
+ * Creation extras come from the owner when it supplies default view model settings.
  */
 public final class TranslationSettingFragment$CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     /**
@@ -20,14 +22,14 @@ public final class TranslationSettingFragment$CreationExtrasProvider extends lam
     @Override
     public final Object invoke() {
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer();
-        BroadcastException broadcastException = null;
-        if (broadcastSessionTest instanceof BroadcastException) {
-            broadcastException = (BroadcastException) broadcastSessionTest;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
         }
-        if (broadcastException != null) {
-            return broadcastException.getDefaultViewModelCreationExtras();
+        if (factoryOwner != null) {
+            return factoryOwner.getDefaultViewModelCreationExtras();
         }
-        // The fixed value from attachListener is used when the owner offers no extras of its own.
-        return attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        // The fixed empty extras is used when the owner offers no extras of its own.
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
@@ -21,19 +23,19 @@ public final class TranslationSettingFragment$DefaultFactoryProvider extends lam
     @Override
     public final Object invoke() {
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer();
-        BroadcastException broadcastException = null;
-        // Only a BroadcastException owner can supply its own factory.
-        if (broadcastSessionTest instanceof BroadcastException) {
-            broadcastException = (BroadcastException) broadcastSessionTest;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        // Only an owner with default view model settings can supply its own factory.
+        if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
         }
-        if (broadcastException != null) {
-            BroadcastSessionState.read defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory();
+        if (factoryOwner != null) {
+            ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }
         }
         // Otherwise, the fragment's own default factory is used.
-        BroadcastSessionState.read defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
         disabled.IconCompatParcelizer(defaultViewModelProviderFactory2, "");
         return defaultViewModelProviderFactory2;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseFragment;
+
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.view.LayoutInflater;
