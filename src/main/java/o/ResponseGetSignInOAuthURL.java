@@ -1,7 +1,5 @@
 package o;
 
-import app.BaseFragment;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
