@@ -15,14 +15,14 @@ public final class VCardParser {
      * Lines outside a BEGIN/END pair are ignored. A card with no END line is never returned. A
      * second BEGIN before END replaces the card in progress and drops the lines read so far.
      */
-    public final ArrayList<VCard> parse(String str) {
-        ArrayList<VCard> arrayList = new ArrayList<>();
+    public final ArrayList<ContactEntry> parse(String str) {
+        ArrayList<ContactEntry> arrayList = new ArrayList<>();
         boolean vcardStart = false;
         boolean vcardEnd = false;
-        VCard vCard = null;
+        ContactEntry vCard = null;
         for (String line : str.split("\r?\n")) {
             if (BEGIN_PATTERN.matcher(line).matches()) {
-                vCard = new VCard();
+                vCard = new ContactEntry();
                 vcardStart = true;
             }
 
@@ -37,8 +37,8 @@ public final class VCardParser {
             }
 
             if (vcardEnd && vCard != null) {
-                vCard.postProcess();
-                vCard.finish();
+                vCard.computeTelTypes();
+                vCard.computeEmailTypes();
                 arrayList.add(vCard);
                 vcardStart = false;
                 vcardEnd = false;
@@ -53,11 +53,11 @@ public final class VCardParser {
      * X_ABLABEL are kept. A later N or FN replaces an earlier one. The lists are created on first
      * use, so they stay null when the card has none of that type.
      */
-    private static VCard parseLine(String str, VCard vCard) {
+    private static ContactEntry parseLine(String str, ContactEntry vCard) {
         if (vCard == null) {
-            vCard = new VCard();
+            vCard = new ContactEntry();
         }
-        VCardProperty property = VCardProperty.parse(str);
+        ContactProperty property = ContactProperty.parse(str);
         if (property == null) {
             return vCard;
         }
@@ -83,7 +83,7 @@ public final class VCardParser {
                 }
                 vCard.emailObjList.add(property);
             }
-        } else if (VCardExtensionType.X_ABLABEL.toString().equals(property.typeName) && property != null) {
+        } else if (VCardXProperty.X_ABLABEL.toString().equals(property.typeName) && property != null) {
             if (vCard.extensionObjList == null) {
                 vCard.extensionObjList = new ArrayList<>();
             }

@@ -9,10 +9,10 @@ import java.util.UUID;
 
 import core.UserNameHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Regex;
 import o.flushDecoder;
 import o.getAbandonedBeforeReadyRatio;
 import o.getMeanInitialVideoFormatHeight;
-import o.hasPendingOutput;
 
 public final class BubbleMessageInfo implements Serializable {
 	public static final String DATA_KEY_RECEIVERNAME = "receiverName";
@@ -146,7 +146,7 @@ public final class BubbleMessageInfo implements Serializable {
 					// The postposition matches only when no Hangul letter follows it, so a longer
 					// word that starts with it stays intact.
 					stringBuilder.append("(?=[^ㄱ-ㅎㅏ-ㅣ가-힣]|$)");
-					result = new hasPendingOutput(stringBuilder.toString()).RemoteActionCompatParcelizer(charSequence, new StringBuilder().append(name).append(postPositionArray2[pos]).toString());
+					result = new Regex(stringBuilder.toString()).replace(charSequence, new StringBuilder().append(name).append(postPositionArray2[pos]).toString());
 					pos = next;
 				}
 			}

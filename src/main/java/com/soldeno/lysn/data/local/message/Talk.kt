@@ -8,10 +8,9 @@ import com.soldeno.lysn.domains.OurBox
 import com.soldeno.lysn.domains.TranslateInfo
 import com.google.gson.reflect.TypeToken
 import o.GsonProvider
-import o.JsonHolder
 import o.SpecialMessageFactory
-import o.SpecialMessageInfo
-import o.VCard
+import o.SpecialMessageItem
+import o.ContactEntry
 import o.copyInto
 import o.toBoolean
 import o.toLong
@@ -68,7 +67,7 @@ data class Talk(
     var redbellidx: Long = 0
     var contentText: String? = null
     var contentPath: String? = null
-    var vCardList: List<VCard>? = null
+    var vCardList: List<ContactEntry>? = null
     var announceTalk: Talk? = null
     var announceData: MutableMap<String, Any?>? = null
 
@@ -116,7 +115,7 @@ data class Talk(
         }
     }
 
-    fun getSpecialMessageInfo(): SpecialMessageInfo? {
+    fun getSpecialMessageInfo(): SpecialMessageItem? {
         return getMetaDataMap("common")?.let {
             if (it.isNotEmpty())
                 SpecialMessageFactory.create(it["specialMessage"] as? MutableMap<String, Any?>)
@@ -298,7 +297,7 @@ data class Talk(
                     else -> ArrayList(workList).also { it.removeAt(workList.indexOfFirst { metaItem -> (metaItem as Map<String, Any?>)["os"] == os }) }
                 }
             }.getOrNull()?.also { it.add(commonData) }
-                ?.let { metaData = JsonHolder.gson().toJson(it) }
+                ?.let { metaData = GsonProvider.getInstance().gson().toJson(it) }
         }
     }
 }
