@@ -163,11 +163,11 @@ class MqttManager {
         // once and reused.
         if (serverUri.contains("ssl:")) {
             val appContext = AppStatus.getContext()
-            if (SslSocketFactoryProvider.instance == null) {
-                SslSocketFactoryProvider.instance = SslSocketFactoryProvider(appContext)
+            if (SslSocketFactoryHelper.instance == null) {
+                SslSocketFactoryHelper.instance = SslSocketFactoryHelper(appContext)
             }
             val socketFactory: SSLSocketFactory =
-                SslSocketFactoryProvider.instance!!.createSocketFactory(
+                SslSocketFactoryHelper.instance!!.createKeySocketFactory(
                     SslResources.CLIENT_KEYSTORE,
                     "KEYSTORE_PASSWORD"
                 )
@@ -716,14 +716,14 @@ class MqttManager {
 
     private fun buildClientId(): String {
         val setting = IotConfigManager.getInstance().getSetting(serverIndex)
-        val userCid: String? = setting?.getIOT_USER_CID()
+        val userCid: String? = setting?.IOT_USER_CID
         // For example, cid "X", user 42 and serial 3 give "Xa_42_3".
         return "${userCid}a_${SessionManager.getInstance().userStore.getUser().getUseridx()}_$clientSerial"
     }
 
     private fun buildServerUri(): String? {
-        val iotServer: String? = IotConfigManager.getInstance().getSetting(serverIndex)?.getIOT_SERVER()
-        val iotPortSsl: Int? = IotConfigManager.getInstance().getSetting(serverIndex)?.getIOT_PORT_SSL()
+        val iotServer: String? = IotConfigManager.getInstance().getSetting(serverIndex)?.IOT_SERVER
+        val iotPortSsl: Int? = IotConfigManager.getInstance().getSetting(serverIndex)?.IOT_PORT_SSL
         if (!iotServer.isNullOrEmpty() && iotPortSsl != null) {
             return "ssl://$iotServer:$iotPortSsl"
         }
@@ -1150,7 +1150,7 @@ class MqttManager {
             try {
                 val topics = ArrayList<String>()
                 val userTopicPrefix: String? =
-                    IotConfigManager.getInstance().getSetting(serverIndex)?.getIOT_USER_TOPIC()
+                    IotConfigManager.getInstance().getSetting(serverIndex)?.IOT_USER_TOPIC
                 // With no configured prefix, no user topic is subscribed.
                 val userTopic: String = if (!userTopicPrefix.isNullOrEmpty()) {
                     userTopicPrefix + SessionManager.getInstance().userStore.getUser().getUseridx()
