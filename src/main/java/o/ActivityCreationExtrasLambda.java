@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -15,7 +16,7 @@ public final class ActivityCreationExtrasLambda extends ArityLambda implements P
     }
 
     public final Object invoke() {
-        ExtrasBundle defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         Checks.checkValue(defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -14,7 +15,7 @@ public final class ActivityFactoryLambda extends ArityLambda implements Producer
     }
 
     public final Object invoke() {
-        ViewModelSupplier.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         Checks.checkValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -14,7 +15,7 @@ public final class ActivityViewModelStoreLambda extends ArityLambda implements P
     }
 
     public final Object invoke() {
-        ModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
         Checks.checkValue(viewModelStore, "");
         return viewModelStore;
     }

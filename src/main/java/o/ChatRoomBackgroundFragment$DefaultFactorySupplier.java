@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,9 +13,9 @@ import androidx.fragment.app.Fragment;
  */
 public final class ChatRoomBackgroundFragment$DefaultFactorySupplier extends LambdaBase implements NoArgFunction {
     private Fragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public ChatRoomBackgroundFragment$DefaultFactorySupplier(Fragment fragment, LazyValue ownerLazy) {
+    public ChatRoomBackgroundFragment$DefaultFactorySupplier(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
@@ -21,7 +23,7 @@ public final class ChatRoomBackgroundFragment$DefaultFactorySupplier extends Lam
 
     @Override
     public final Object invoke() {
-        ModelProvider.Factory factory;
+        ViewModelProvider.Factory factory;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory defaultFactoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // The owner's default factory wins. The fragment's own factory is used when the owner is
@@ -29,7 +31,7 @@ public final class ChatRoomBackgroundFragment$DefaultFactorySupplier extends Lam
         if (!(defaultFactoryOwner == null || (factory = defaultFactoryOwner.getDefaultViewModelProviderFactory()) == null)) {
             return factory;
         }
-        ModelProvider.Factory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
         return defaultViewModelProviderFactory;
     }
 }

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ChatRoomBackgroundFragment$ExtrasSupplier extends LambdaBase implements NoArgFunction {
     private NoArgFunction extrasProducer;
-    private LazyValue read;
+    private Lazy read;
 
-    public ChatRoomBackgroundFragment$ExtrasSupplier(LazyValue lazy) {
+    public ChatRoomBackgroundFragment$ExtrasSupplier(Lazy lazy) {
         super(0);
         // Always null here, so extras come from the owner only.
         this.extrasProducer = null;
@@ -23,7 +25,7 @@ public final class ChatRoomBackgroundFragment$ExtrasSupplier extends LambdaBase 
             return defaultFactoryOwner.getDefaultViewModelCreationExtras();
         }
         // An owner without default extras gets the shared empty extras.
-        ModelExtras empty = ModelExtras.Empty.INSTANCE;
+        CreationExtras empty = CreationExtras.Empty.INSTANCE;
         return empty;
     }
 }

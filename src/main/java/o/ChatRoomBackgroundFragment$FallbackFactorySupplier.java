@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,9 +14,9 @@ import androidx.fragment.app.Fragment;
  */
 public final class ChatRoomBackgroundFragment$FallbackFactorySupplier extends LambdaBase implements NoArgFunction {
     private Fragment fragment;
-    private LazyValue lazy;
+    private Lazy lazy;
 
-    public ChatRoomBackgroundFragment$FallbackFactorySupplier(Fragment fragment, LazyValue lazy2) {
+    public ChatRoomBackgroundFragment$FallbackFactorySupplier(Fragment fragment, Lazy lazy2) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy2;
@@ -22,13 +24,13 @@ public final class ChatRoomBackgroundFragment$FallbackFactorySupplier extends La
 
     @Override
     public final Object invoke() {
-        ModelProvider.Factory factory;
+        ViewModelProvider.Factory factory;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazy.getValue();
         HasDefaultViewModelProviderFactory defaultFactoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (!(defaultFactoryOwner == null || (factory = defaultFactoryOwner.getDefaultViewModelProviderFactory()) == null)) {
             return factory;
         }
-        ModelProvider.Factory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
         return defaultViewModelProviderFactory;
     }
 }

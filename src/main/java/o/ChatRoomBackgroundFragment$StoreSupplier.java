@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Gives the owner's view model store; used by the argument constructor.
  */
 public final class ChatRoomBackgroundFragment$StoreSupplier extends LambdaBase implements NoArgFunction {
-    private LazyValue read;
+    private Lazy read;
 
-    public ChatRoomBackgroundFragment$StoreSupplier(LazyValue lazy) {
+    public ChatRoomBackgroundFragment$StoreSupplier(Lazy lazy) {
         super(0);
         this.read = lazy;
     }

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Gives the view model store of the lazily resolved owner; used by the no-argument constructor.
  */
 public final class ChatRoomBackgroundFragment$ViewModelStoreSupplier extends LambdaBase implements NoArgFunction {
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public ChatRoomBackgroundFragment$ViewModelStoreSupplier(LazyValue ownerLazy) {
+    public ChatRoomBackgroundFragment$ViewModelStoreSupplier(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

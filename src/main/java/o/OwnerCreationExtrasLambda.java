@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -8,10 +10,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Supplies creation extras from the owner when it provides defaults, otherwise an empty bundle.
  */
 public final class OwnerCreationExtrasLambda extends ArityLambda implements Producer {
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
     private Producer extrasProducer = null;
 
-    public OwnerCreationExtrasLambda(LazyValue ownerLazy) {
+    public OwnerCreationExtrasLambda(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
@@ -28,6 +30,6 @@ public final class OwnerCreationExtrasLambda extends ArityLambda implements Prod
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
         // The fallback for an owner that is not a HasDefaultViewModelProviderFactory; a null is never returned.
-        return (ExtrasBundle) ExtrasBundle.Empty.INSTANCE;
+        return (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 }

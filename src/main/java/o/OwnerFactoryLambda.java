@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,9 +14,9 @@ import androidx.fragment.app.Fragment;
  */
 public final class OwnerFactoryLambda extends ArityLambda implements Producer {
     private Fragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public OwnerFactoryLambda(Fragment fragment, LazyValue ownerLazy) {
+    public OwnerFactoryLambda(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
@@ -23,7 +25,7 @@ public final class OwnerFactoryLambda extends ArityLambda implements Producer {
     public final Object invoke() {
         HasDefaultViewModelProviderFactory factoryOwner;
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
-        ViewModelSupplier.Factory factory = null;
+        ViewModelProvider.Factory factory = null;
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         } else {

@@ -1,18 +1,20 @@
 package o;
 
-/**
- * Supplier that casts the wrapped provider's result to a ViewModelStoreHolder.
- */
-public final class ResourceStreamFragment$Delegate extends LambdaBase implements ResultProvider {
+import androidx.lifecycle.ViewModelStoreOwner;
 
-    private ResultProvider source;
+/**
+ * Supplier that casts the wrapped provider's result to a ViewModelStoreOwner.
+ */
+public final class ResourceStreamFragment$Delegate extends LambdaBase implements NoArgFunction {
+
+    private NoArgFunction source;
 
     @Override
     public final Object invoke() {
-        return (ViewModelStoreHolder) source.invoke();
+        return (ViewModelStoreOwner) source.invoke();
     }
 
-    public ResourceStreamFragment$Delegate(ResultProvider provider) {
+    public ResourceStreamFragment$Delegate(NoArgFunction provider) {
         super(0);
         source = provider;
     }

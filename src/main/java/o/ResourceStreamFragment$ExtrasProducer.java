@@ -1,29 +1,33 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.Lazy;
+
 /**
  * Supplies creation extras: the owner's defaults, or the empty set.
  */
-public final class ResourceStreamFragment$ExtrasProducer extends LambdaBase implements ResultProvider {
+public final class ResourceStreamFragment$ExtrasProducer extends LambdaBase implements NoArgFunction {
 
-    private ResultProvider owner;
+    private NoArgFunction owner;
 
-    private LazyValue lazy;
+    private Lazy lazy;
 
     @Override
     public final Object invoke() {
         Object obj = lazy.getValue();
-        DefaultFactoryHolder factoryHolder = null;
-        if (obj instanceof DefaultFactoryHolder)
-            factoryHolder = (DefaultFactoryHolder) obj;
+        HasDefaultViewModelProviderFactory factoryHolder = null;
+        if (obj instanceof HasDefaultViewModelProviderFactory)
+            factoryHolder = (HasDefaultViewModelProviderFactory) obj;
         // An owner that does not hold default factories contributes no extras, and the empty
         // instance is used.
         if (factoryHolder != null) {
             return factoryHolder.getDefaultViewModelCreationExtras();
         }
-        return (CreationArgs) CreationArgs.Empty.INSTANCE;
+        return (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 
-    public ResourceStreamFragment$ExtrasProducer(LazyValue lazyValue) {
+    public ResourceStreamFragment$ExtrasProducer(Lazy lazyValue) {
         super(0);
         owner = null;
         lazy = lazyValue;

@@ -1,35 +1,38 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
 
 /**
  * Picks the view model factory: the owner's own default, else the fragment's.
  */
-public final class ResourceStreamFragment$FactoryProducer extends LambdaBase implements ResultProvider {
+public final class ResourceStreamFragment$FactoryProducer extends LambdaBase implements NoArgFunction {
     private Fragment fragment;
 
-    private LazyValue lazy;
+    private Lazy lazy;
 
     @Override
     public final Object invoke() {
         Object obj = lazy.getValue();
-        DefaultFactoryHolder factoryHolder = null;
-        if (obj instanceof DefaultFactoryHolder)
-            factoryHolder = (DefaultFactoryHolder) obj;
+        HasDefaultViewModelProviderFactory factoryHolder = null;
+        if (obj instanceof HasDefaultViewModelProviderFactory)
+            factoryHolder = (HasDefaultViewModelProviderFactory) obj;
         // An owner without a default factory, or one returning null, falls through to the
         // fragment's factory.
         if (factoryHolder != null) {
-            ViewModelLookup.Factory factory = factoryHolder.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = factoryHolder.getDefaultViewModelProviderFactory();
             if (factory != null)
                 return factory;
         }
-        ViewModelLookup.Factory fallback = fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory fallback = fragment.getDefaultViewModelProviderFactory();
         // The fallback must not be null, and the check enforces that.
         Checks.checkResultNotNull(fallback, "");
         return fallback;
     }
 
-    public ResourceStreamFragment$FactoryProducer(Fragment fragment, LazyValue lazyValue) {
+    public ResourceStreamFragment$FactoryProducer(Fragment fragment, Lazy lazyValue) {
         super(0);
         this.fragment = fragment;
         lazy = lazyValue;

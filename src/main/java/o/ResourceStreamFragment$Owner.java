@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplier that returns the fragment given at construction.
  */
-public final class ResourceStreamFragment$Owner extends LambdaBase implements ResultProvider {
+public final class ResourceStreamFragment$Owner extends LambdaBase implements NoArgFunction {
 
     private Fragment owner;
 
