@@ -1,5 +1,6 @@
 package app;
 
+import o.EditMode;
 import android.content.Intent;
 import android.view.View;
 
