@@ -1,8 +1,9 @@
-package o
+package util
 
 /**
  * Conversions of loosely typed values, as they come out of JSON parsed into maps: Gson gives
- * numbers as Double, and some servers send flags and ids as strings.
+ * numbers as Double, and some servers send flags and ids as strings. They take Any?, so they
+ * stay out of package o, where they would shadow String.toLong() and String.toBoolean().
  */
 
 /** True for true, "true" (any case) or "1", and for a non-zero number; false otherwise. */

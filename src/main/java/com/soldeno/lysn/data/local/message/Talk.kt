@@ -11,9 +11,9 @@ import o.GsonProvider
 import o.SpecialMessageFactory
 import o.SpecialMessageItem
 import o.ContactEntry
-import o.copyInto
-import o.toBoolean
-import o.toLong
+import util.copyInto
+import util.toBoolean
+import util.toLong
 
 data class Talk(
     var _id: Long?
