@@ -1,6 +1,8 @@
 package o;
 
-final class LobbyApiProvider extends ArityLambda implements ApiProvider {
+import kotlin.jvm.functions.Function0;
+
+final class LobbyApiProvider extends ArityLambda implements Function0 {
     public static final LobbyApiProvider INSTANCE = new LobbyApiProvider();
 
     LobbyApiProvider() {

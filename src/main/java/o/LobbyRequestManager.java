@@ -9,11 +9,14 @@ import com.soldeno.lysn.data.model.api.RequestPostLobbySetToken;
 import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus;
 import com.soldeno.lysn.data.model.api.ResponsePostLobbySetToken;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class LobbyRequestManager {
     public static final Companion Companion = new Companion((byte) 0);
     private static volatile LobbyRequestManager instance;
     // The API is created on first use.
-    public final LazyValue api$delegate;
+    public final Lazy api$delegate;
 
     public static final class Companion {
         private Companion() {
@@ -48,10 +51,7 @@ public final class LobbyRequestManager {
      * first called.
      */
     public LobbyRequestManager() {
-        LazyValue lazy;
-        ApiProvider apiProvider = LobbyApiProvider.INSTANCE;
-        lazy = new SynchronizedLazyValue<>(apiProvider);
-        this.api$delegate = lazy;
+        this.api$delegate = LazyKt.lazy(LobbyApiProvider.INSTANCE);
     }
 
     public static final LobbyRequestManager getInstance() {

@@ -28,7 +28,7 @@ public final class LobbySetTokenCallback implements Callback<ResponsePostLobbySe
     public final void onFailure(Call<ResponsePostLobbySetToken> call, Throwable th) {
         // handleError runs before the listener, so the listener sees the failure after it is
         // reported.
-        ErrorHandler.handleError(call, th);
+        RequestErrorHandler.handleError(call, th);
         IOnLobbyRequestListener<ResponsePostLobbySetToken> iOnLobbyRequestListener = this.listener;
         iOnLobbyRequestListener.onResult(false, null);
     }

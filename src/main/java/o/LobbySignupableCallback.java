@@ -27,7 +27,7 @@ public final class LobbySignupableCallback implements Callback<ResponseGetLobbyS
     @Override
     public final void onFailure(Call<ResponseGetLobbySignupableCheck> call, Throwable th) {
         // The error is reported first, then the listener gets (false, null).
-        ErrorHandler.handleError(call, th);
+        RequestErrorHandler.handleError(call, th);
         IOnLobbyRequestListener<ResponseGetLobbySignupableCheck> iOnLobbyRequestListener = this.listener;
         iOnLobbyRequestListener.onResult(false, null);
     }

@@ -27,7 +27,7 @@ public final class LobbyStatusCallback implements Callback<ResponseGetLobbyStatu
     @Override
     public final void onFailure(Call<ResponseGetLobbyStatus> call, Throwable th) {
         // Failures go to handleError first, then (false, null) goes to the listener.
-        ErrorHandler.handleError(call, th);
+        RequestErrorHandler.handleError(call, th);
         IOnLobbyRequestListener<ResponseGetLobbyStatus> iOnLobbyRequestListener = this.listener;
         iOnLobbyRequestListener.onResult(false, null);
     }

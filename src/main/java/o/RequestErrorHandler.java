@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 import retrofit2.Call;
 
 import com.google.gson.JsonSyntaxException;
@@ -19,13 +21,13 @@ public final class RequestErrorHandler {
             try {
                 String message = th.getMessage();
                 String str = null;
-                ApiRequest request = call.request();
-                RequestUrl requestUrl;
+                Request request = call.request();
+                HttpUrl requestUrl;
                 // The URL is null when the request or its URL is null.
-                String url = (request != null && (requestUrl = request.url) != null) ? requestUrl.toString() : null;
-                ApiRequest request2 = call.request();
+                String url = (request != null && (requestUrl = request.url()) != null) ? requestUrl.toString() : null;
+                Request request2 = call.request();
                 if (request2 != null) {
-                    str = request2.method;
+                    str = request2.method();
                 }
                 ErrorReporter.report("API", message, url, str);
             } catch (Exception unused) {
