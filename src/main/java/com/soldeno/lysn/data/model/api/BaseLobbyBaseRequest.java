@@ -14,13 +14,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import common.Adapters;
+import common.AdapterProvider;
 import common.AppInfo;
-import common.FieldIdReader;
+import common.AppStrings;
+import common.FieldIdResolver;
 import common.FieldWriter;
-import common.GsonHolder;
-import common.Languages;
-import common.StringUtils;
+
+import o.GsonProvider;
+import o.flushDecoder;
 
 /**
  * Common request fields, filled from the device at construction. They are serialized with numeric
@@ -55,8 +56,8 @@ public class BaseLobbyBaseRequest {
         String chineseLanguage = Locale.CHINESE.getLanguage();
         // Locale.CHINESE.getLanguage() is "zh", so a device language of "zh" selects the Chinese
         // value. Any other language, such as "ko", selects the app default.
-        if (StringUtils.contains(charSequence, (CharSequence) chineseLanguage, false)) {
-            selectedLanguage = Languages.chinese();
+        if (flushDecoder.write(charSequence, (CharSequence) chineseLanguage, false)) {
+            selectedLanguage = AppStrings.getChineseLanguage();
         } else {
             selectedLanguage = AppInfo.defaultLanguage();
         }
@@ -116,9 +117,9 @@ public class BaseLobbyBaseRequest {
     public final Map<String, String> toMap() {
         // Round-trips through JSON with the shared Gson, so the map keys follow that Gson's
         // naming. Numbers become text, for example version 7 becomes "7".
-        Type type = new BaseLobbyBaseRequest$toMap$1().getType();
-        String json = GsonHolder.provider().getGson().toJson((Object) this);
-        Object fromJson = GsonHolder.provider().getGson().fromJson(json, type);
+        Type type = new BaseRequest$toMap$1().getType();
+        String json = GsonProvider.getGson().toJson((Object) this);
+        Object fromJson = GsonProvider.getGson().fromJson(json, type);
         return (Map) fromJson;
     }
 
@@ -300,10 +301,10 @@ public class BaseLobbyBaseRequest {
      * Expects a JSON object. Each name is turned into an id before its value is read, and
      * duplicate names simply overwrite the earlier value.
      */
-    public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader fieldIdReader) throws IOException {
+    public final void readFields(Gson gson, JsonReader jsonReader, FieldIdResolver fieldIdReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            readField(gson, jsonReader, fieldIdReader.readId(jsonReader));
+            readField(gson, jsonReader, fieldIdReader.resolve(jsonReader));
         }
         jsonReader.endObject();
     }
@@ -311,50 +312,50 @@ public class BaseLobbyBaseRequest {
     // Each guard compares this object with a field value, so it is always true and every field is written, nulls included.
     protected final void writeFields(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
         if ((Object) this != this.appGroup) {
-            fieldWriter.writeFieldName(jsonWriter, 220);
+            fieldWriter.writeName(jsonWriter, 220);
             jsonWriter.value(this.appGroup);
         }
         if ((Object) this != this.appMarket) {
-            fieldWriter.writeFieldName(jsonWriter, 282);
+            fieldWriter.writeName(jsonWriter, 282);
             jsonWriter.value(this.appMarket);
         }
         if ((Object) this != this.appRegion) {
-            fieldWriter.writeFieldName(jsonWriter, 150);
+            fieldWriter.writeName(jsonWriter, 150);
             jsonWriter.value(this.appRegion);
         }
         if ((Object) this != this.deviceKey) {
-            fieldWriter.writeFieldName(jsonWriter, 393);
+            fieldWriter.writeName(jsonWriter, 393);
             jsonWriter.value(this.deviceKey);
         }
         if ((Object) this != this.deviceModel) {
-            fieldWriter.writeFieldName(jsonWriter, 16);
+            fieldWriter.writeName(jsonWriter, 16);
             jsonWriter.value(this.deviceModel);
         }
         if ((Object) this != this.language) {
-            fieldWriter.writeFieldName(jsonWriter, 453);
+            fieldWriter.writeName(jsonWriter, 453);
             jsonWriter.value(this.language);
         }
         if ((Object) this != this.locale) {
-            fieldWriter.writeFieldName(jsonWriter, 313);
+            fieldWriter.writeName(jsonWriter, 313);
             jsonWriter.value(this.locale);
         }
         // osType is primitive and is written unconditionally. A value of 0 appears as 0.
-        fieldWriter.writeFieldName(jsonWriter, 78);
+        fieldWriter.writeName(jsonWriter, 78);
         jsonWriter.value(Integer.valueOf(this.osType));
         if ((Object) this != this.osVersion) {
-            fieldWriter.writeFieldName(jsonWriter, 190);
+            fieldWriter.writeName(jsonWriter, 190);
             jsonWriter.value(this.osVersion);
         }
         if ((Object) this != this.timeZone) {
-            fieldWriter.writeFieldName(jsonWriter, 435);
+            fieldWriter.writeName(jsonWriter, 435);
             jsonWriter.value(this.timeZone);
         }
         if ((Object) this != this.version) {
-            fieldWriter.writeFieldName(jsonWriter, 362);
+            fieldWriter.writeName(jsonWriter, 362);
             Class<Integer> cls = Integer.class;
             // version is written through a Gson adapter for Integer, so its output follows Gson's
             // handling of that value.
-            Adapters.adapterFor(gson, cls, this.version).write(jsonWriter, this.version);
+            AdapterProvider.adapter(gson, cls, this.version).write(jsonWriter, this.version);
         }
     }
 

@@ -8,8 +8,8 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import shared.FieldReader;
-import shared.FieldWriter;
+import common.FieldIdResolver;
+import common.FieldWriter;
 
 public final class RequestGetLobbyStatus extends BaseLobbyBaseRequest {
     public static final int $stable = 8;
@@ -35,24 +35,24 @@ public final class RequestGetLobbyStatus extends BaseLobbyBaseRequest {
     // isCallByPush is written under field id 73 and read back under field id 375.
     public final void write(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
-        fieldWriter.writeFieldId(jsonWriter, 73);
+        fieldWriter.writeName(jsonWriter, 73);
         jsonWriter.value(this.isCallByPush);
         // Base fields follow isCallByPush inside the same object, which is opened and closed here.
-        super.writeBaseFields(gson, jsonWriter, fieldWriter);
+        super.writeFields(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();
     }
 
-    public final void read(Gson gson, JsonReader jsonReader, FieldReader fieldReader) throws IOException {
+    public final void read(Gson gson, JsonReader jsonReader, FieldIdResolver fieldReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldReader.readFieldId(jsonReader);
+            int readFieldId = fieldReader.resolve(jsonReader);
             // The peek happens before any value is consumed, so a JSON null can be skipped
             // explicitly.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             if (readFieldId != 375) {
                 // Every id other than 375 goes to the base class, so fields may arrive in any
                 // order.
-                readBaseField(gson, jsonReader, readFieldId);
+                readField(gson, jsonReader, readFieldId);
             } else if (notNull) {
                 this.isCallByPush = ((Boolean) gson.getAdapter(Boolean.class).read(jsonReader)).booleanValue();
             } else {

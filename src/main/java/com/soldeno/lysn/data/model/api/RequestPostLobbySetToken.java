@@ -7,20 +7,20 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import o.DefaultValues;
-import o.FieldNameReader;
-import o.FieldNameWriter;
+import common.AppInfo;
+import common.FieldIdResolver;
+import common.FieldWriter;
 
 import org.jetbrains.annotations.Nullable;
 
 public final class RequestPostLobbySetToken extends BaseLobbyBaseRequest {
     public static final int $stable = 8;
     /**
-     * Starts at DefaultValues.DEFAULT_STRING rather than null. A request that never calls
+     * Starts at the stored push token (AppInfo.defaultDeviceToken) rather than null. A request that never calls
      * setDeviceToken or readJson still carries that default.
      */
     @Nullable
-    private String deviceToken = DefaultValues.DEFAULT_STRING;
+    private String deviceToken = AppInfo.defaultDeviceToken;
 
     @Nullable
     public final String getDeviceToken() {
@@ -32,28 +32,28 @@ public final class RequestPostLobbySetToken extends BaseLobbyBaseRequest {
     }
 
     // Writes this request as a JSON object: the device token first, then the inherited fields.
-    public final void writeJson(Gson gson, JsonWriter jsonWriter, FieldNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter jsonWriter, FieldWriter nameWriter) throws IOException {
         jsonWriter.beginObject();
-        nameWriter.writeFieldName(jsonWriter, 212);
+        nameWriter.writeName(jsonWriter, 212);
         jsonWriter.value(this.deviceToken);
         // The inherited fields are written before endObject so they land in the same JSON object
         // as the device token.
-        writeBaseFields(gson, jsonWriter, nameWriter);
+        writeFields(gson, jsonWriter, nameWriter);
         jsonWriter.endObject();
     }
 
     // Reads a JSON object; field index 146 is the device token, other fields go to the base class.
-    public final void readJson(Gson gson, JsonReader jsonReader, FieldNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader jsonReader, FieldIdResolver nameReader) throws IOException {
         String nextString;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldIndex = nameReader.readFieldIndex(jsonReader);
+            int fieldIndex = nameReader.resolve(jsonReader);
             boolean notNull = false;
             if (jsonReader.peek() != JsonToken.NULL) {
                 notNull = true;
             }
             if (fieldIndex != 146) {
-                readBaseField(gson, jsonReader, fieldIndex);
+                readField(gson, jsonReader, fieldIndex);
             } else if (notNull) {
                 // A JSON boolean is stored as its text, "true" or "false". Strings and numbers go
                 // through nextString.
