@@ -1,9 +1,10 @@
 package app;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.BroadcastException;
-import o.attachListener;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
@@ -25,13 +26,13 @@ public final class ProtectorVerifyEmailFragment$CreationExtrasProducer extends l
    @Override
    public final Object invoke() {
       ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)this.owner.RemoteActionCompatParcelizer();
-      BroadcastException factoryOwner;
-      if (storeOwner instanceof BroadcastException) {
-         factoryOwner = (BroadcastException)storeOwner;
+      HasDefaultViewModelProviderFactory factoryOwner;
+      if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+         factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;
       } else {
          factoryOwner = null;
       }
       return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
-         : (attachListener)attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+         : CreationExtras.Empty.INSTANCE;
    }
 }

@@ -1,11 +1,12 @@
 package app;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
-import o.BroadcastException;
-import o.BroadcastSessionState;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -28,14 +29,14 @@ public final class ProtectorVerifyEmailFragment$FactoryProducer extends lambdade
    @Override
    public final Object invoke() {
       ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)this.owner.RemoteActionCompatParcelizer();
-      BroadcastException factoryOwner;
-      if (storeOwner instanceof BroadcastException) {
-         factoryOwner = (BroadcastException)storeOwner;
+      HasDefaultViewModelProviderFactory factoryOwner;
+      if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+         factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;
       } else {
          factoryOwner = null;
       }
 
-      BroadcastSessionState.read factory;
+      ViewModelProvider.Factory factory;
       if (factoryOwner != null) {
          factory = factoryOwner.getDefaultViewModelProviderFactory();
          if (factory != null) {

@@ -14,6 +14,7 @@ import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestPostPasswordSendEmailCode;
 import com.soldeno.lysn.userobject.UserInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Timer;
@@ -214,8 +215,7 @@ public final class EmailAuthViewModel extends BaseViewModel {
      * Returns "" instead of null when there is no user or no account.
      */
     public static String getUserAccount() {
-        UserInfo userInfo = UserRepository.Companion.getInstance()
-                .userInfoData.getValue();
+        UserInfo userInfo = UserInfoManager.inst().getMyUserInfo();
         String account = userInfo != null ? userInfo.getUserAccount() : null;
         return account != null ? account : "";
     }
@@ -286,7 +286,7 @@ public final class EmailAuthViewModel extends BaseViewModel {
         // Marked before the call. Every callback path resets it to FALSE first.
         _emailSentData.postValue(true);
 
-        UserRepository api = UserRepository.Companion.getInstance();
+        RequestGetCalendars api = RequestGetCalendars.Companion.getInstance();
         EmailAuthViewModel viewModel = this;
         IOnRequestListener<BaseResponse> callback = new IOnRequestListener<BaseResponse>() {
             private static final byte xorKey = -13;
@@ -310,7 +310,7 @@ public final class EmailAuthViewModel extends BaseViewModel {
                 if (msg != null) {
                     String msg2 = baseResponse.getMsg();
                     if (msg2 != null && msg2.length() > 0) {
-                        MessageNotifier.show(context, baseResponse.getMsg());
+                        CommonUtil.showToast(context, baseResponse.getMsg());
                         return;
                     }
                 }
@@ -364,10 +364,10 @@ public final class EmailAuthViewModel extends BaseViewModel {
             }
         };
 
-        AuthApi caller = (AuthApi) api.authApi.getValue();
+        RequestPostCalendar caller = api.apiService.getValue();
 
-        caller.requestEmailAuthCode(new BaseRequest())
-                .enqueue(new RequestCallback(null, callback));
+        caller.postMyUserSendEmailCode(new BaseRequest())
+                .enqueue(new RequestErrorHandler$BaseCallback(callback));
     }
 
     /**
@@ -411,7 +411,7 @@ public final class EmailAuthViewModel extends BaseViewModel {
         RequestPostPasswordSendEmailCode body =
                 new RequestPostPasswordSendEmailCode(email);
 
-        UserRepository api = UserRepository.Companion.getInstance();
+        RequestGetCalendars api = RequestGetCalendars.Companion.getInstance();
         EmailAuthViewModel viewModel = this;
         IOnRequestListener<BaseResponse> callback = new IOnRequestListener<BaseResponse>() {
             private static final byte xorKey = -13;
@@ -465,7 +465,7 @@ public final class EmailAuthViewModel extends BaseViewModel {
                 if ((baseResponse != null ? baseResponse.getMsg() : null) != null) {
                     String msg = baseResponse.getMsg();
                     if (msg != null && msg.length() > 0) {
-                        MessageNotifier.show(context, baseResponse.getMsg());
+                        CommonUtil.showToast(context, baseResponse.getMsg());
                         return;
                     }
                 }
@@ -489,11 +489,10 @@ public final class EmailAuthViewModel extends BaseViewModel {
             }
         };
 
-        AuthApi caller =
-                (AuthApi) api.authApi.getValue();
+        RequestPostCalendar caller = api.apiService.getValue();
 
         caller.postPasswordSendEmailCode(body)
-                .enqueue(new RequestCallback(null, callback));
+                .enqueue(new RequestErrorHandler$BaseCallback(callback));
     }
 
     public EmailAuthViewModel() {

@@ -28,9 +28,9 @@ public final class EmailSignUpViewModel$CountdownHandler extends Handler {
         // is recomputed, and with the time at 0 it resolves to signup_time_expired. hasInput is
         // then forced to false.
         if (intValue <= 0) {
-            CountdownTask task = this.roomName.checkTask;
+            CountdownTimerTask task = this.roomName.checkTask;
             if (task != null) {
-                task.stopped = true;
+                task.finished = true;
             }
             TimerTask timerTask = this.roomName.checkTask;
             if (timerTask != null) {

@@ -22,7 +22,7 @@ public final class EmailSignUpViewModel extends onStateChanged {
     String lastEmail;
     public Editable editableText;
     Timer timer;
-    CountdownTask checkTask;
+    CountdownTimerTask checkTask;
     public com.soldeno.lysn.data.model.api.BaseResponse response;
     final detachDevice<Boolean> checkingState;
     public final detachDevice<Boolean> hasInputState = new detachDevice<>();
@@ -106,7 +106,7 @@ public final class EmailSignUpViewModel extends onStateChanged {
      * Only the timer reference is cleared. checkTask keeps pointing at the cancelled task.
      */
     public final void stopTimer() {
-        CountdownTask task = this.checkTask;
+        CountdownTimerTask task = this.checkTask;
         if (task != null) {
             task.cancel();
         }

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -200,27 +205,27 @@ public final class PolicyListFragment extends BaseFragment {
             (parseAc4SyncframeAudioSampleCount) () -> {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer();
                 
-                BroadcastException factoryOwner;
-                if (storeOwner instanceof BroadcastException) {
-                    factoryOwner = (BroadcastException) storeOwner;
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     factoryOwner = null;
                 }
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
-                        : attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+                        : CreationExtras.Empty.INSTANCE;
             },
             (parseAc4SyncframeAudioSampleCount) () -> {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerLazy
                         .RemoteActionCompatParcelizer();
                 
-                BroadcastException factoryOwner;
-                if (storeOwner instanceof BroadcastException) {
-                    factoryOwner = (BroadcastException) storeOwner;
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     factoryOwner = null;
                 }
                 
-                BroadcastSessionState.read factory;
+                ViewModelProvider.Factory factory;
                 if (factoryOwner != null) {
                     factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
@@ -240,15 +245,15 @@ public final class PolicyListFragment extends BaseFragment {
             (parseAc4SyncframeAudioSampleCount) () -> {
                 // Store, extras and factory all come from the hosting activity. Any fragment of
                 // the same activity that asks for PolicyListViewModel gets this same instance.
-                cancelImpl viewModelStore = owner.requireActivity().getViewModelStore();
+                ViewModelStore viewModelStore = owner.requireActivity().getViewModelStore();
                 return viewModelStore;
             },
             (parseAc4SyncframeAudioSampleCount) () -> {
-                attachListener creationExtras = owner.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras creationExtras = owner.requireActivity().getDefaultViewModelCreationExtras();
                 return creationExtras;
             },
             (parseAc4SyncframeAudioSampleCount) () -> {
-                BroadcastSessionState.read factory = owner.requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory factory = owner.requireActivity().getDefaultViewModelProviderFactory();
                 return factory;
             });
         

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SignUpByEmailFragment$ExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -13,13 +16,13 @@ public final class SignUpByEmailFragment$ExtrasProvider extends lambdadecoderIni
 
     @Override
     public final Object invoke() {
-        // Uses the owner's own creation extras when it is a BroadcastException. Otherwise it
-        // returns attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer.
+        // Uses the owner's own creation extras when it is a HasDefaultViewModelProviderFactory. Otherwise it
+        // returns CreationExtras.Empty.INSTANCE.
         ViewModelStoreOwner test = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
-        BroadcastException broadcastException = test instanceof BroadcastException ? (BroadcastException) test : null;
+        HasDefaultViewModelProviderFactory broadcastException = test instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) test : null;
         if (broadcastException != null) {
             return broadcastException.getDefaultViewModelCreationExtras();
         }
-        return attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class SignUpNextStepState {
-    public attachListener attachListener;
+    public CreationExtras CreationExtras;
     private final boolean isNullListener;
     public release releaseCallback;
 
-    SignUpNextStepState(attachListener attachListener2) {
+    SignUpNextStepState(CreationExtras attachListener2) {
         boolean z;
         if (attachListener2 == null) {
             z = true;
@@ -13,6 +15,6 @@ public final class SignUpNextStepState {
             z = false;
         }
         this.isNullListener = z;
-        this.attachListener = attachListener2;
+        this.CreationExtras = attachListener2;
     }
 }

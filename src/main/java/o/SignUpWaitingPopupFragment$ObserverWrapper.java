@@ -5,16 +5,16 @@ package o;
  * the same observer therefore count as the same observer.
  */
 final class SignUpWaitingPopupFragment$ObserverWrapper
-implements exchangeDevices, FunctionWrapper
+implements exchangeDevices, AudioRendererEventListenerCC
 {
     @Override
     public final boolean equals(Object obj) {
         boolean flag = true;
         // Only objects implementing both interfaces can be equal; any other type gives false.
-        if (!(obj instanceof exchangeDevices) || !(obj instanceof FunctionWrapper))
+        if (!(obj instanceof exchangeDevices) || !(obj instanceof AudioRendererEventListenerCC))
             return false;
         boolean flag1;
-        if (disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener)observer, ((FunctionWrapper)obj).write())) {
+        if (disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener)observer, ((AudioRendererEventListenerCC)obj).write())) {
             flag1 = flag;
         } else {
             flag1 = false;

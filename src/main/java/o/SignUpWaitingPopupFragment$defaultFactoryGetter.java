@@ -1,11 +1,14 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
 /**
- * Prefers the owner's default factory when the owner implements BroadcastException and returns a
+ * Prefers the owner's default factory when the owner implements HasDefaultViewModelProviderFactory and returns a
  * non-null factory. Otherwise falls back to the fragment's own factory.
  */
 public final class SignUpWaitingPopupFragment$defaultFactoryGetter
@@ -14,17 +17,17 @@ extends ArityLambda implements parseAc4SyncframeAudioSampleCount
     @Override
     public final Object invoke() {
         Object owner = ((ViewModelStoreOwner) storeProvider.RemoteActionCompatParcelizer());
-        BroadcastException factoryOwner = null;
-        if (owner instanceof BroadcastException)
-            factoryOwner = (BroadcastException)owner;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (owner instanceof HasDefaultViewModelProviderFactory)
+            factoryOwner = (HasDefaultViewModelProviderFactory)owner;
         if (factoryOwner != null) {
-            BroadcastSessionState.read ownerFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory ownerFactory = factoryOwner.getDefaultViewModelProviderFactory();
             if (ownerFactory != null) {
                 return ownerFactory;
             }
         }
 
-        BroadcastSessionState.read factory = fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = fragment.getDefaultViewModelProviderFactory();
 
         // The fallback factory must not be null.
         disabled.IconCompatParcelizer(factory,

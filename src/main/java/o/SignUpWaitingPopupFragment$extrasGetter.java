@@ -1,10 +1,13 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * If the owner implements BroadcastException, its default creation extras are used. Otherwise the
- * fixed default from attachListener is used.
+ * If the owner implements HasDefaultViewModelProviderFactory, its default creation extras are used. Otherwise the
+ * fixed default from CreationExtras is used.
  */
 public final class SignUpWaitingPopupFragment$extrasGetter
 extends ArityLambda implements parseAc4SyncframeAudioSampleCount
@@ -12,13 +15,13 @@ extends ArityLambda implements parseAc4SyncframeAudioSampleCount
     @Override
     public final Object invoke() {
         Object obj = ((ViewModelStoreOwner) storeProvider.RemoteActionCompatParcelizer());
-        BroadcastException factoryOwner = null;
-        if (obj instanceof BroadcastException)
-            factoryOwner = (BroadcastException)obj;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (obj instanceof HasDefaultViewModelProviderFactory)
+            factoryOwner = (HasDefaultViewModelProviderFactory)obj;
         if (factoryOwner != null) {
             obj = factoryOwner.getDefaultViewModelCreationExtras();
         } else {
-            obj = (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+            obj = CreationExtras.Empty.INSTANCE;
         }
         return obj;
     }

@@ -1,33 +1,36 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
-public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<BroadcastSessionState.read> {
+public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends LambdaBase<ViewModelProvider.Factory> implements parseAc4SyncframeAudioSampleCount<ViewModelProvider.Factory> {
     private Fragment IconCompatParcelizer;
     private getAbandonedBeforeReadyRatio read;
 
     /**
-     * Prefers the owner's default factory when the owner is a BroadcastException and supplies a
+     * Prefers the owner's default factory when the owner is a HasDefaultViewModelProviderFactory and supplies a
      * non-null one. Otherwise it falls back to this fragment's own default factory.
      */
     @Override // o.parseAc4SyncframeAudioSampleCount
-    public final BroadcastSessionState.read invoke() {
-        BroadcastException broadcastException;
+    public final ViewModelProvider.Factory invoke() {
+        HasDefaultViewModelProviderFactory broadcastException;
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.read.RemoteActionCompatParcelizer();
-        if (broadcastSessionTest instanceof BroadcastException) {
-            broadcastException = (BroadcastException) broadcastSessionTest;
+        if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
+            broadcastException = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
         } else {
             broadcastException = null;
         }
         if (broadcastException != null) {
-            BroadcastSessionState.read defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }
         }
-        BroadcastSessionState.read defaultViewModelProviderFactory2 = this.IconCompatParcelizer.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.IconCompatParcelizer.getDefaultViewModelProviderFactory();
         disabled.IconCompatParcelizer(defaultViewModelProviderFactory2, "");
         return defaultViewModelProviderFactory2;
     }
