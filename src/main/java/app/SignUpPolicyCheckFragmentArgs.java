@@ -1,17 +1,18 @@
 package app;
 
+import androidx.navigation.NavArgs;
+
 import android.os.Bundle;
 
 import java.util.Arrays;
 
-import o.CameraSourceExternalSyntheticLambda2;
 import o.disabled;
 
 /**
  * Navigation arguments for the policy-check screen; agreePolicyList is required, and the protector
  * fields may be null.
  */
-public final class SignUpPolicyCheckFragmentArgs implements CameraSourceExternalSyntheticLambda2 {
+public final class SignUpPolicyCheckFragmentArgs implements NavArgs {
 
     static {
         new ConstructorMarker((byte) 0);

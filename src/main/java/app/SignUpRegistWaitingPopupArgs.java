@@ -1,8 +1,10 @@
 package app;
 
+import androidx.navigation.NavArgs;
+
 import android.os.Bundle;
 
-public final class SignUpRegistWaitingPopupArgs implements NavigationArgs {
+public final class SignUpRegistWaitingPopupArgs implements NavArgs {
     final long waitingMinutes;
 
     static {

@@ -19,7 +19,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
  * Login form that keeps the login button enabled only while both fields hold text, and hands
  * login, join and find-password actions to LoginListener.
  */
-public class LoginFragment extends BaseFragment implements GoogleApiClient.OnConnectionFailedListener {
+public class LoginFragment extends app.BaseFragment implements GoogleApiClient.OnConnectionFailedListener {
 
     /**
      * Set in onDestroy; every callback below returns early once it is true, so late events never

@@ -1,6 +1,8 @@
 package o;
 
-public final class NeverEqualPolicy implements EqualityPolicy<Object> {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class NeverEqualPolicy implements SnapshotMutationPolicy<Object> {
     public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
 
     private NeverEqualPolicy() {

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.navigation.NavArgs;
+
 import android.os.Bundle;
 
 /**
  * Navigation arguments holding one long, waitingMinutes. Equality and hashing are based on that
  * value alone.
  */
-public final class SignUpWaitingPopupArgs implements NavigationArgs {
+public final class SignUpWaitingPopupArgs implements NavArgs {
 
     final long waitingMinutes;
 

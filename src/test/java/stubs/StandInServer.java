@@ -144,6 +144,7 @@ public final class StandInServer extends Dispatcher {
             case "/api/lobby/status":
                 return lobbyStatus();
             case "/api/lobby/setToken":
+                return lobbySetToken(body);
             case "/api/lobby/signupableCheck":
                 return ok();
             case "/api/serverTime":
@@ -189,7 +190,14 @@ public final class StandInServer extends Dispatcher {
         if (email == null || code == null) {
             return error(ERROR_MISSING_FIELD);
         }
-        return code.equals(emailCodes.get(email)) ? ok() : error(ERROR_WRONG_CODE);
+        if (!code.equals(emailCodes.get(email))) {
+            return error(ERROR_WRONG_CODE);
+        }
+        // The confirmed code is what the sign-up or the new password is then sent with.
+        JsonObject answer = ok();
+        answer.addProperty("signUpConfirmCode", code);
+        answer.addProperty("passwordConfirmCode", code);
+        return answer;
     }
 
     private JsonObject signUp(JsonObject body) {
@@ -296,6 +304,13 @@ public final class StandInServer extends Dispatcher {
         JsonObject answer = ok();
         answer.addProperty("lobbyStatus", "READY");
         answer.addProperty("waitingMinutes", 0);
+        return answer;
+    }
+
+    /** A device joins the sign-up waiting room with its push token; without one it gets ERROR. */
+    private JsonObject lobbySetToken(JsonObject body) {
+        JsonObject answer = ok();
+        answer.addProperty("status", string(body, "deviceToken") == null ? "ERROR" : "SUCCESS");
         return answer;
     }
 
