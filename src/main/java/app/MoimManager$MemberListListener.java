@@ -5,7 +5,6 @@ import android.content.Context;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -43,7 +42,7 @@ public final class MoimManager$MemberListListener implements com.soldeno.lysn.da
                 // used instead.
                 moimInfo = moimManager.moimInfoMap.get(moimIdx);
             }
-            ArrayList<String> addedUserList = null;
+            List<String> addedUserList = null;
             if (moimInfo != null) {
                 String manager = data.manager;
                 // Null manager or sub-manager fields leave the cached values as they are.

@@ -26,7 +26,7 @@ public final class MoimManager$MoimListListener implements com.soldeno.lysn.data
     @Override
     public final void onResponse(com.soldeno.lysn.data.model.api.MoimBaseResponse<MoimAPIResponseData> response) {
         if (response == null) {
-            this.callback.onResult(true, null, null, -1);
+            this.callback.onResult(true, null, (List<Long>) null, -1);
             return;
         }
         MoimAPIResponseData data = response.getData();
@@ -84,11 +84,11 @@ public final class MoimManager$MoimListListener implements com.soldeno.lysn.data
             return;
         }
         ErrorCode.onShowErrorToast(this.context, response.getErrorCode(), response.getDetail());
-        this.callback.onResult(true, null, null, response.getErrorCode());
+        this.callback.onResult(true, null, (List<Long>) null, response.getErrorCode());
     }
 
     @Override
     public final void onFailure(Throwable t) {
-        this.callback.onResult(false, null, null, -1);
+        this.callback.onResult(false, null, (List<Long>) null, -1);
     }
 }

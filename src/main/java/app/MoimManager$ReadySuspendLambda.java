@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that reports a not-ready result to the callback.
  */
-final class MoimManager$ReadySuspendLambda extends SuspendLambda implements Function2 {
+final class MoimManager$ReadySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
 
     private MoimManager.ReadyCallback callback;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that reports a failed result to the wrapper.
  */
-final class MoimManager$ResultSuspendLambda extends SuspendLambda implements Function2 {
+final class MoimManager$ResultSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
 
     private MoimManager.ResultWrapper resultWrapper;

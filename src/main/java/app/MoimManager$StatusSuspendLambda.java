@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that reports an empty status to the callback.
  */
-final class MoimManager$StatusSuspendLambda extends SuspendLambda implements Function2 {
+final class MoimManager$StatusSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
 
     private MoimManager.StatusCallback callback;

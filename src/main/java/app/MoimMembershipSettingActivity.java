@@ -718,7 +718,7 @@ public class MoimMembershipSettingActivity extends BaseActivity {
                     if (userProfile != null) {
                         String introduce = membershipInputView.getIntroduce();
                         MoimManager.Companion.getInstance().requestInviteReply(MoimMembershipSettingActivity.this, moimIdx, UserInfoManager.inst().getMyUserIdx(), "accept", null, userProfile,
-                                policyList, policyType, introduce, new MoimManager.MoimInfoListener() {
+                                policyList, policyType, introduce, new MoimManager.MoimInfoCallback() {
                                     @Override
                                     public void onResult(boolean isSuccess, com.soldeno.lysn.moim.domain.MoimInfo moimInfo, int errorCode) {
                                         if (destroyed == true) {
@@ -756,7 +756,7 @@ public class MoimMembershipSettingActivity extends BaseActivity {
                         }
                         String introduce = membershipInputView.getIntroduce();
                         MoimManager.Companion.getInstance().requestJoin(MoimMembershipSettingActivity.this, moimIdx, UserInfoManager.inst().getMyUserIdx(), "join", userProfile, null,
-                                policyList, policyType, introduce, new MoimManager.MoimInfoListener() {
+                                policyList, policyType, introduce, new MoimManager.MoimInfoCallback() {
                                     @Override
                                     public void onResult(boolean isSuccess, com.soldeno.lysn.moim.domain.MoimInfo moimInfo, int errorCode) {
                                         if (destroyed == true) {

@@ -3,6 +3,7 @@ package o;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAlbum;

@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import common.MessageDialog;
 import android.content.Intent;
 

@@ -3,6 +3,7 @@ package o;
 import android.view.animation.Animation;
 import android.widget.RelativeLayout;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
 final class FadeOutRemoveListener implements Animation.AnimationListener {

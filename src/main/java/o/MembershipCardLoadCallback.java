@@ -2,6 +2,7 @@ package o;
 
 import android.widget.Toast;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MembershipCardInfo;

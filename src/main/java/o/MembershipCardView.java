@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import kotlin.Unit;
 
 import android.content.ClipData;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.MoimManager;
 import java.util.ArrayList;
 
 public class MoimListFragment extends BaseFragment {

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import app.MoimManager;
 import java.util.List;
 
 final class MoimListLoadCallback implements MoimManager.MoimListCallback {

@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;

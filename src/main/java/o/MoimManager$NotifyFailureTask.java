@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.MoimManager;
 import com.bumptech.glide.Glide;
 import com.soldeno.lysn.moim.domain.BadgeInfo;
 import com.soldeno.lysn.moim.domain.InviteInfo;

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.SettingInfo;
 
 final class MoimSettingCallback implements MoimManager.SettingCallback {

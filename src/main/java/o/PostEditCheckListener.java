@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 import android.view.View;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.Post;
 
 public final class PostEditCheckListener implements MoimManager.ResultListener {

@@ -22,7 +22,7 @@ public final class RequestErrorHandler$MoimBaseCallback implements Callback {
         Checks.checkNotNull(call, "");
         Checks.checkNotNull(response, "");
         // A 502 is passed on as a response carrying error code -502.
-        if (response.rawResponse.code == 502) {
+        if (response.code() == 502) {
             // The parsed body is dropped and replaced by an empty response, so the listener sees
             // only the error code.
             MoimBaseResponse moimBaseResponse = new MoimBaseResponse();

@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,0 +1,684 @@
+package app;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.soldeno.lysn.data.model.api.BaseRequest;
+import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
+import com.soldeno.lysn.data.model.api.MoimBaseResponse;
+import com.soldeno.lysn.data.model.api.RequestDelete;
+import com.soldeno.lysn.data.model.api.RequestDeleteManagers;
+import com.soldeno.lysn.data.model.api.RequestGetAlbum;
+import com.soldeno.lysn.data.model.api.RequestGetJoinRequest;
+import com.soldeno.lysn.data.model.api.RequestGetMembershipCards;
+import com.soldeno.lysn.data.model.api.RequestGetMembershipInfo;
+import com.soldeno.lysn.data.model.api.RequestGetMoim;
+import com.soldeno.lysn.data.model.api.RequestPostProfile;
+import com.soldeno.lysn.data.model.api.RequestPostManagers;
+import com.soldeno.lysn.data.model.api.RequestPostSettings;
+import com.soldeno.lysn.data.model.api.RequestRecommend;
+import com.soldeno.lysn.domains.BannerInfo;
+import com.soldeno.lysn.domains.OfficialJoinCheckAPIResponse;
+import com.soldeno.lysn.domains.VoteAPIResponse;
+import com.soldeno.lysn.moim.domain.InviteInfo;
+import com.soldeno.lysn.moim.domain.MembershipInfo;
+import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+import com.soldeno.lysn.moim.domain.MoimAlbum;
+import com.soldeno.lysn.moim.domain.MoimInfo;
+import com.soldeno.lysn.moim.domain.MoimMenu;
+import com.soldeno.lysn.moim.domain.PageInfo;
+import com.soldeno.lysn.moim.domain.SettingInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import api.MoimApiService;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import o.RequestErrorHandler$MoimBaseCallback;
+import o.RequestPostAlbum;
+import o.ServerUrls;
+import retrofit2.Call;
+
+/**
+ * The moim client: asks the moim API for moims, members, settings, albums and memberships, keeps
+ * what comes back in the moim cache (MoimStore) and answers the screens through their callbacks.
+ * A request whose input is plainly wrong (no moim, no user) answers failure without a call.
+ */
+public class MoimManager {
+    public static final Companion Companion = new Companion();
+    private static final String PREFERENCES = "bubblebh";
+
+    /** The moim API, made on first use against the API server. */
+    public final Lazy<MoimApiService> apiService = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(MoimApiService.class));
+
+    /** moimIdx to MoimInfo: the moim cache (the same map as MoimStore's). */
+    public final Map<Long, MoimInfo> moimInfoMap = MoimStore.instance.get().moimInfos;
+    public final Map<Long, MoimInfo> moimInfos = this.moimInfoMap;
+    /** The moims the user has joined, newest first (the same list as MoimStore's). */
+    public final List<Long> joinedMoimIdxList = MoimStore.instance.get().joinedMoimIds;
+    public final List<Long> joinedMoimList = this.joinedMoimIdxList;
+    public final List<Long> myMoimIdxList = Collections.synchronizedList(new ArrayList<Long>());
+    public final List<Long> hiddenLookAroundMoimIdxList = Collections.synchronizedList(new ArrayList<Long>());
+    public final List<Long> dropOutMoimIdxList = Collections.synchronizedList(new ArrayList<Long>());
+    public final List<Long> pendingMoimIdxs = Collections.synchronizedList(new ArrayList<Long>());
+    public final List<String> pendingMoimKeys = Collections.synchronizedList(new ArrayList<String>());
+    public final Map<String, Object> pendingMoimStates = Collections.synchronizedMap(new HashMap<String, Object>());
+    public List<MoimInfo> createMoimDataList;
+    /** moimIdx to menuIdx to menu. */
+    private final Map<Long, Map<Long, MoimMenu>> menus = Collections.synchronizedMap(new HashMap<Long, Map<Long, MoimMenu>>());
+
+    protected MoimManager() {
+    }
+
+    public static final class Companion {
+        private static MoimManager instance;
+
+        private Companion() {
+        }
+
+        public static synchronized MoimManager getInstance() {
+            if (instance == null) {
+                instance = new MoimManager();
+            }
+            return instance;
+        }
+    }
+
+    /** The same instance under the holder form some callers use. */
+    public static final class Holder {
+        private Holder() {
+        }
+
+        public static MoimManager getInstance() {
+            return Companion.getInstance();
+        }
+    }
+
+    // ---- the cache ----
+
+    /**
+     * Keeps one object per moim: a moim already cached takes the new values in place (putAll)
+     * and that cached object is returned, so callers go on with the returned one. Null gives null.
+     */
+    public final MoimInfo putMoimInfo(MoimInfo info) {
+        if (info == null || info.getMoimIdx() < 0) {
+            return null;
+        }
+        synchronized (this.moimInfoMap) {
+            MoimInfo cached = this.moimInfoMap.get(info.getMoimIdx());
+            if (cached != null) {
+                cached.putAll(info);
+                return cached;
+            }
+            this.moimInfoMap.put(info.getMoimIdx(), info);
+            return info;
+        }
+    }
+
+    public final MoimInfo updateMoimInfo(MoimInfo info) {
+        return putMoimInfo(info);
+    }
+
+    /** The cached menu, or null when the moim's menus are not loaded or the menu is unknown. */
+    public final MoimMenu getMoimMenu(long moimIdx, long menuIdx) {
+        Map<Long, MoimMenu> map = this.menus.get(moimIdx);
+        return map != null ? map.get(menuIdx) : null;
+    }
+
+    /** Files each menu under its own moim. */
+    public final void putMoimMenus(List<MoimMenu> list) {
+        if (list == null) {
+            return;
+        }
+        for (MoimMenu menu : list) {
+            Map<Long, MoimMenu> map = this.menus.get(menu.getMoimIdx());
+            if (map == null) {
+                map = new HashMap<>();
+                this.menus.put(menu.getMoimIdx(), map);
+            }
+            map.put(menu.getMenuIdx(), menu);
+        }
+    }
+
+    // ---- stored settings ----
+
+    private static Map<Long, Object> readMap(SharedPreferences preferences, String key, Gson gson) {
+        String json = preferences.getString(key, null);
+        Map<Long, Object> map = json != null ? gson.fromJson(json, new TypeToken<HashMap<Long, Object>>() {
+        }.getType()) : null;
+        return map != null ? map : new HashMap<Long, Object>();
+    }
+
+    private static void putSetting(Context context, String key, long moimIdx, Object value) {
+        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, 0);
+        Gson gson = new Gson();
+        Map<Long, Object> map = readMap(preferences, key, gson);
+        map.put(moimIdx, value);
+        preferences.edit().putString(key, gson.toJson(map)).apply();
+    }
+
+    private static void removeSetting(Context context, String key, long moimIdx) {
+        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, 0);
+        if (preferences.getString(key, null) == null) {
+            return;
+        }
+        Gson gson = new Gson();
+        Map<Long, Object> map = readMap(preferences, key, gson);
+        if (map.remove(moimIdx) != null) {
+            preferences.edit().putString(key, gson.toJson(map)).apply();
+        }
+    }
+
+    /**
+     * Stores a moim's alarm settings: post and comment alarm modes (1 is stored as 2), whether its
+     * alarms are on and whether the artist alarms are on. Nothing for no moim or no settings.
+     */
+    public static void saveSettingInfo(Context context, long moimIdx, SettingInfo info) {
+        if (context == null || moimIdx <= 0 || info == null) {
+            return;
+        }
+        putSetting(context, "moim_post_alarm_setting_mode", moimIdx, info.getAlarmPost() == 1 ? 2 : info.getAlarmPost());
+        putSetting(context, "moim_comment_alarm_setting_mode", moimIdx, info.getAlarmComment() == 1 ? 2 : info.getAlarmComment());
+        putSetting(context, "moim_alarm_enable_list", moimIdx, info.getAlarmFlag() != 0);
+        putSetting(context, "moim_alarm_artist_enable_list", moimIdx, info.getArtistAlarmFlag() != 0);
+    }
+
+    public static void applySettingInfo(Context context, long moimIdx, SettingInfo info) {
+        saveSettingInfo(context, moimIdx, info);
+    }
+
+    /** Drops a moim's stored alarm settings and its menu new-markers. */
+    public static void clearMoimData(Context context, long moimIdx) {
+        if (context == null || moimIdx <= 0) {
+            return;
+        }
+        removeSetting(context, "moim_post_alarm_setting_mode", moimIdx);
+        removeSetting(context, "moim_comment_alarm_setting_mode", moimIdx);
+        removeSetting(context, "moim_alarm_enable_list", moimIdx);
+        removeSetting(context, "moim_alarm_artist_enable_list", moimIdx);
+        removeSetting(context, "moim_menu_new_marker", moimIdx);
+    }
+
+    /** Drops a moim's stored post and comment view options. */
+    public static void clearMoimCache(Context context, long moimIdx) {
+        if (context == null || moimIdx <= 0) {
+            return;
+        }
+        removeSetting(context, "moim_posts_view_options", moimIdx);
+        removeSetting(context, "moim_comments_view_options", moimIdx);
+    }
+
+    /**
+     * Stores the alarm settings of each listed moim as the server gave them; moims not in the
+     * list keep theirs.
+     */
+    public static void saveMyMoimList(Context context, List<? extends MoimInfo> list) {
+        if (context == null || list == null) {
+            return;
+        }
+        for (MoimInfo info : list) {
+            SettingInfo setting = info != null ? info.getSettingInfo() : null;
+            if (setting != null) {
+                putSetting(context, "moim_post_alarm_setting_mode", info.getMoimIdx(), setting.getAlarmPost());
+                putSetting(context, "moim_comment_alarm_setting_mode", info.getMoimIdx(), setting.getAlarmComment());
+                putSetting(context, "moim_alarm_enable_list", info.getMoimIdx(), setting.getAlarmFlag() != 0);
+                putSetting(context, "moim_alarm_artist_enable_list", info.getMoimIdx(), setting.getArtistAlarmFlag() == 1);
+            }
+        }
+    }
+
+    // ---- requests ----
+
+    private MoimApiService api() {
+        return this.apiService.getValue();
+    }
+
+    private static <T> void send(Call<MoimBaseResponse<T>> call, IOnMoimBaseRequestListener<T> listener) {
+        call.enqueue(new RequestErrorHandler$MoimBaseCallback(listener));
+    }
+
+    private static String myUserIdx() {
+        return UserInfoManager.inst().getMyUserIdx();
+    }
+
+    private static boolean isEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+
+    /** The user's moims (GET /users/{me}/moims/); the cache and the joined list follow the answer. */
+    public final void requestMoimList(Context context, MoimListCallback callback) {
+        String userIdx = myUserIdx();
+        if (isEmpty(userIdx)) {
+            callback.onResult(false, null, (List<Long>) null, -1);
+            return;
+        }
+        send(api().getUserMoims(userIdx, new BaseRequest().toMap()), new MoimManager$MoimListListener(callback, context, this));
+    }
+
+    /** Reloads the user's moims into the cache; the callback, when given, gets the answer. */
+    public final void refreshMyMoimInfo(Context context, String userIdx, ResponseCallback callback) {
+        if (isEmpty(userIdx)) {
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        send(api().getUserMoims(userIdx, new BaseRequest().toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                if (data != null && data.moimBaseInfoList != null) {
+                    List<Long> moimIdxList = new ArrayList<>();
+                    for (MoimInfo info : data.moimBaseInfoList) {
+                        putMoimInfo(info);
+                        moimIdxList.add(info.getMoimIdx());
+                    }
+                    synchronized (myMoimIdxList) {
+                        myMoimIdxList.clear();
+                        myMoimIdxList.addAll(moimIdxList);
+                    }
+                    saveMyMoimList(context, data.moimBaseInfoList);
+                }
+                if (callback != null) {
+                    callback.onResponse(data != null, response);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                if (callback != null) {
+                    callback.onResponse(false, null);
+                }
+            }
+        });
+    }
+
+    /** One moim (GET /moims/{moimIdx}/), into the cache. */
+    public final void requestMoimInfo(Context context, long moimIdx, String userIdx, String inviteUserIdx, boolean refresh, MoimInfoCallback callback) {
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().getMoim(moimIdx, new RequestGetMoim(moimIdx, userIdx, inviteUserIdx).toMap()), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
+    }
+
+    /** Recommended or browsed moims (GET /moims/recommend/), a page at a time. */
+    public final void requestMoimPage(Context context, int randomFlag, String searchType, long cursor, int count, RecommendListCallback callback) {
+        String userIdx = myUserIdx();
+        if (isEmpty(userIdx)) {
+            callback.onResult(false, null, null, null);
+            return;
+        }
+        send(api().getMoimsRecommend(new RequestRecommend(userIdx, randomFlag, searchType, cursor >= 0 ? Long.valueOf(cursor) : null, count > 0 ? Integer.valueOf(count) : null).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                if (data == null) {
+                    callback.onResult(response != null, null, null, null);
+                    return;
+                }
+                List<Long> moimIdxList = new ArrayList<>();
+                List<MoimInfo> list = data.moimBaseInfoList != null ? data.moimBaseInfoList : data.moimInfoList;
+                if (list != null) {
+                    for (MoimInfo info : list) {
+                        putMoimInfo(info);
+                        moimIdxList.add(info.getMoimIdx());
+                    }
+                }
+                callback.onResult(true, moimIdxList, data.pageInfo, data.bannerInfoList);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onResult(false, null, null, null);
+            }
+        });
+    }
+
+    /** The user's relation to a moim (GET /users/{u}/moims/{moimIdx}/relation/). */
+    public final void requestRelationStatus(Context context, String userIdx, long moimIdx, ResultWrapper callback) {
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().getUserMoimRelation(userIdx, moimIdx, new BaseRequest().toMap()), new MoimManager$ResultResponseListener(callback));
+    }
+
+    /** Withdraws the user's request to leave a moim (DELETE /moims/{moimIdx}/leaveRequest/). */
+    public final void cancelDropOut(Context context, long moimIdx, ResultWrapper callback) {
+        if (moimIdx <= 0) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().deleteMoimLeaveRequest(moimIdx, new BaseRequest()), new MoimManager$ResultResponseListener(callback));
+    }
+
+    /** Whether the user may join an official moim (GET /users/{me}/moims/{moimIdx}/join/). */
+    public final void checkOfficialJoin(long moimIdx, OfficialJoinCheckCallback callback) {
+        String userIdx = myUserIdx();
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResult(null);
+            return;
+        }
+        send(api().getUserMoimJoin(userIdx, moimIdx, new BaseRequest().toMap()), new IOnMoimBaseRequestListener<OfficialJoinCheckAPIResponse>() {
+            @Override
+            public void onResponse(MoimBaseResponse<OfficialJoinCheckAPIResponse> response) {
+                callback.onResult(response);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onResult(null);
+            }
+        });
+    }
+
+    public final void requestOfficialJoinCheck(long moimIdx, OfficialJoinCheckCallback callback) {
+        checkOfficialJoin(moimIdx, callback);
+    }
+
+    /** Leaves a moim (DELETE /moims/{moimIdx}/leave/{u}/); the moim's stored data goes too. */
+    public final void leaveMoim(String userIdx, long moimIdx, ResultCallback<MoimInfo> callback) {
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().deleteMoimLeave(moimIdx, userIdx, new RequestDelete(userIdx, 0, 0, 0, null, null, null)), new MoimManager$RemoveResponseListener(callback, "leave", null, this, moimIdx, AppContextHolder.get()));
+    }
+
+    /** Pins a moim to the top of the user's list (POST /users/{u}/moims/{moimIdx}/favorite/). */
+    public final void pinMoim(Context context, String userIdx, long moimIdx, MoimInfoCallback callback) {
+        favorite(context, userIdx, moimIdx, true, callback);
+    }
+
+    public final void unpinMoim(Context context, String userIdx, long moimIdx, MoimInfoCallback callback) {
+        favorite(context, userIdx, moimIdx, false, callback);
+    }
+
+    private void favorite(Context context, String userIdx, long moimIdx, boolean pin, MoimInfoCallback callback) {
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        Call<MoimBaseResponse<MoimAPIResponseData>> call = pin ? api().postUserMoimFavorite(userIdx, moimIdx, new BaseRequest()) : api().deleteUserMoimFavorite(userIdx, moimIdx, new BaseRequest());
+        send(call, new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
+    }
+
+    /** Some members' profiles in a moim (POST /users/{me}/moims/{moimIdx}/profile/ with the ids as one JSON text). */
+    public final void requestMoimMembers(Context context, long moimIdx, List<String> userIdxs, ResponseCallback callback) {
+        String userIdx = myUserIdx();
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResponse(false, null);
+            return;
+        }
+        send(api().postUserMoimProfile(userIdx, moimIdx, new RequestPostProfile(new Gson().toJson(userIdxs))), new MoimManager$MultiMoimUsersListener(callback, context, this, moimIdx));
+    }
+
+    /** The users who asked to join a moim (GET /moims/{moimIdx}/join/request/), a page at a time. */
+    public final void requestJoinRequestedUsers(Context context, long moimIdx, Long cursor, ResponseCallback callback) {
+        String userIdx = myUserIdx();
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResponse(false, null);
+            return;
+        }
+        send(api().getMoimJoinRequest(moimIdx, new RequestGetJoinRequest(userIdx, cursor, 50).toMap()), new MoimManager$MoimUsersListener(callback, context, this, moimIdx));
+    }
+
+    /** Makes users managers of a role (POST /moims/{moimIdx}/managers/). */
+    public final void requestGrantRole(Context context, long moimIdx, String userIdx, List<String> targetUserIdxs, String role, ListCallback callback) {
+        if (moimIdx <= 0 || isEmpty(userIdx) || targetUserIdxs == null || targetUserIdxs.isEmpty()) {
+            callback.onResult(false, null, null, null, -1);
+            return;
+        }
+        String targets = new Gson().toJson(targetUserIdxs);
+        send(api().postMoimManagers(moimIdx, new RequestPostManagers(userIdx, targets, role)), new MoimManager$ListResponseListener(callback, context, this));
+    }
+
+    /** Takes a role back from users (DELETE /moims/{moimIdx}/managers/). */
+    public final void requestRevokeRole(Context context, long moimIdx, String userIdx, List<String> targetUserIdxs, String role, ListCallback callback) {
+        if (moimIdx <= 0 || isEmpty(userIdx) || targetUserIdxs == null || targetUserIdxs.isEmpty()) {
+            callback.onResult(false, null, null, null, -1);
+            return;
+        }
+        String targets = new Gson().toJson(targetUserIdxs);
+        send(api().deleteMoimManagers(moimIdx, new RequestDeleteManagers(userIdx, targets, role)), new MoimManager$ListResponseListener(callback, context, this));
+    }
+
+    /**
+     * Changes one moim setting (POST /moims/{moimIdx}/settings/); the cache and stored settings
+     * follow. A detailViewFlag of -1 is not sent.
+     */
+    public final void updateMoimSetting(Context context, long moimIdx, String userIdx, String settingType, int settingValue, int detailViewFlag, SettingCallback callback) {
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResult(false, null);
+            return;
+        }
+        send(api().postMoimSettings(moimIdx, new RequestPostSettings(userIdx, settingType, settingValue, detailViewFlag != -1 ? Integer.valueOf(detailViewFlag) : null)), new MoimManager$SettingInfoListener(callback, context, this, moimIdx, userIdx));
+    }
+
+    /** A moim's albums (GET /moims/{moimIdx}/album/) as the given auth sees them. */
+    public final void requestAlbumList(Context context, long moimIdx, String authType, AlbumCallback callback) {
+        if (moimIdx <= 0) {
+            callback.onResult(null, -1);
+            return;
+        }
+        send(api().getMoimAlbum(moimIdx, new RequestGetAlbum(authType).toMap()), new MoimManager$AlbumListener(callback));
+    }
+
+    /** The user's membership cards (GET /users/{me}/membershipCards/), for one moim when moimIdx is set. */
+    public final void requestMembershipCardList(long moimIdx, ResponseCallback callback) {
+        String userIdx = myUserIdx();
+        if (isEmpty(userIdx)) {
+            callback.onResponse(false, null);
+            return;
+        }
+        send(api().getUserMyMembershipCards(userIdx, new RequestGetMembershipCards(moimIdx > 0 ? Long.valueOf(moimIdx) : null).toMap()), new MoimManager$ResponseListener(callback, AppContextHolder.get()));
+    }
+
+    /** The user's membership information for a moim (GET /users/{me}/membershipInfo/). */
+    public final void requestMyMembership(long moimIdx, ResponseCallback callback) {
+        String userIdx = myUserIdx();
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResponse(false, null);
+            return;
+        }
+        send(api().getUserMembershipInfo(userIdx, new RequestGetMembershipInfo(userIdx, moimIdx, null).toMap()), new MoimManager$SimpleResponseListener(callback));
+    }
+
+    /** The job list a membership form offers (GET /jobs/). */
+    public final void requestJobList(ResponseCallback callback) {
+        send(api().getJobs(new BaseRequest().toMap()), new MoimManager$SimpleResponseListener(callback));
+    }
+
+    // ---- callbacks ----
+
+    /** An answer of the moim API as it came (null when the call failed). */
+    public interface ResponseCallback {
+        void onResponse(boolean success, MoimBaseResponse<MoimAPIResponseData> response);
+
+        default void onResult(boolean success, MoimBaseResponse<MoimAPIResponseData> response) {
+            onResponse(success, response);
+        }
+    }
+
+    public interface MoimResponseCallback extends ResponseCallback {
+    }
+
+    public interface MoimResponseListener extends ResponseCallback {
+    }
+
+    public interface UserListCallback extends ResponseCallback {
+        void onResult(boolean success, MoimBaseResponse<MoimAPIResponseData> response);
+
+        @Override
+        default void onResponse(boolean success, MoimBaseResponse<MoimAPIResponseData> response) {
+            onResult(success, response);
+        }
+    }
+
+    public interface Callback extends UserListCallback {
+    }
+
+    public interface CreateCheckCallback extends UserListCallback {
+    }
+
+    public interface MembershipCardListCallback extends UserListCallback {
+    }
+
+    /** A result with its value and the server's code (0 when it went through). */
+    public interface ResultCallback<T> {
+        default void onResult(boolean success, T result) {
+            onResult(success, result, 0);
+        }
+
+        default void onResult(boolean success, T result, int code) {
+            onResult(success, result);
+        }
+    }
+
+    public interface ResultListener extends ResultCallback<Object> {
+    }
+
+    public interface RequestCallback extends ResultCallback<Object> {
+    }
+
+    /** A moim, with the server's code. */
+    public interface MoimInfoCallback extends ResultCallback<MoimInfo> {
+        default void onMoimInfo(boolean success, MoimInfo info, int code) {
+            onResult(success, info, code);
+        }
+
+        @Override
+        default void onResult(boolean success, MoimInfo info, int code) {
+            onMoimInfo(success, info, code);
+        }
+
+        @Override
+        default void onResult(boolean success, MoimInfo info) {
+            onResult(success, info, 0);
+        }
+    }
+
+    public interface OnMoimResultListener {
+        void onMoimResult(boolean success, MoimInfo info, int code);
+    }
+
+    public interface InviteInfoCallback {
+        void onInviteInfo(boolean success, MoimInfo info, InviteInfo inviteInfo, int code);
+    }
+
+    /** A status text (such as the relation to a moim), with the server's code. */
+    public interface ResultWrapper {
+        void onResult(boolean success, String status, int code);
+    }
+
+    public interface RelationCallback extends ResultWrapper {
+    }
+
+    public interface StatusCallback extends ResultWrapper {
+        default void onStatus(boolean success, String status, int code) {
+            onResult(success, status, code);
+        }
+
+        @Override
+        default void onResult(boolean success, String status, int code) {
+            onStatus(success, status, code);
+        }
+
+        default void onStatus(String status, int code) {
+            onStatus(status != null, status, code);
+        }
+    }
+
+    /** The user's moim ids, with a second list of ids (the moims to move to). */
+    public interface MoimListCallback {
+        void onResult(boolean success, List<Long> moimIdxList, List<Long> otherIdxList, int code);
+
+        default void onResult(boolean success, List<Long> moimIdxList, PageInfo pageInfo, int code) {
+            onResult(success, moimIdxList, (List<Long>) null, code);
+        }
+    }
+
+    public interface MyMoimListListener extends MoimListCallback {
+    }
+
+    public interface RecommendListCallback {
+        void onResult(boolean success, List<Long> moimIdxList, PageInfo pageInfo, List<? extends BannerInfo> bannerList);
+    }
+
+    /** Members answered by a role change: asked for, changed, failed. */
+    public interface ListCallback {
+        void onResult(boolean success, List<String> targetUserIdxList, List<String> successUserList, List<String> failUserList, int code);
+    }
+
+    public interface RoleCallback extends ListCallback {
+    }
+
+    public interface MemberListCallback {
+        void onResult(boolean success, List<String> addedUserList, List<String> newMemberList, PageInfo pageInfo, long searchIdx, int joinRequestCount, int inviteCount, int code);
+    }
+
+    public interface SettingCallback {
+        void onResult(boolean success, SettingInfo settingInfo);
+
+        default void onSettingResult(boolean success, SettingInfo settingInfo) {
+            onResult(success, settingInfo);
+        }
+    }
+
+    public interface AlbumCallback {
+        void onResult(MoimAlbum album, int code);
+
+        default void onAlbumResult(MoimAlbum album, int code) {
+            onResult(album, code);
+        }
+    }
+
+    public interface VoteCallback {
+        void onResult(VoteAPIResponse response, int code);
+    }
+
+    public interface ReadyCallback {
+        void onReady(boolean ready, Object result);
+    }
+
+    public interface DataCallback<T> {
+        void onDataResult(boolean success, T data);
+    }
+
+    public interface OfficialJoinCheckCallback {
+        default void onResult(MoimBaseResponse<OfficialJoinCheckAPIResponse> response) {
+            onResponse(response);
+        }
+
+        default void onResponse(MoimBaseResponse<OfficialJoinCheckAPIResponse> response) {
+            onResult(response);
+        }
+    }
+
+    public interface JoinCheckCallback extends OfficialJoinCheckCallback {
+        default void onJoinCheck(MoimBaseResponse<OfficialJoinCheckAPIResponse> response) {
+            onResult(response);
+        }
+
+        @Override
+        default void onResult(MoimBaseResponse<OfficialJoinCheckAPIResponse> response) {
+            onJoinCheck(response);
+        }
+    }
+
+    public interface MembershipCallback {
+        void onMembership(MembershipInfo info, int code);
+    }
+
+    public interface MembershipInfoListener {
+        void onResult(MembershipInfo info, int code);
+    }
+}
