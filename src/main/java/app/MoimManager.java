@@ -71,6 +71,9 @@ public class MoimManager {
     public final List<String> pendingMoimKeys = Collections.synchronizedList(new ArrayList<String>());
     public final Map<String, Object> pendingMoimStates = Collections.synchronizedMap(new HashMap<String, Object>());
     public List<MoimInfo> createMoimDataList;
+    /** Menu ids and pinned menu ids by buildKey(moimIdx, authType). */
+    public final Map<String, List<Long>> menuIdMap = Collections.synchronizedMap(new HashMap<String, List<Long>>());
+    public final Map<String, List<Long>> pinnedMenuIdMap = Collections.synchronizedMap(new HashMap<String, List<Long>>());
     /** moimIdx to menuIdx to menu. */
     private final Map<Long, Map<Long, MoimMenu>> menus = Collections.synchronizedMap(new HashMap<Long, Map<Long, MoimMenu>>());
 
@@ -132,11 +135,12 @@ public class MoimManager {
         return map != null ? map.get(menuIdx) : null;
     }
 
-    /** Files each menu under its own moim. */
-    public final void putMoimMenus(List<MoimMenu> list) {
+    /** Files each menu under its own moim and gives their ids in list order; null gives null. */
+    public final List<Long> putMoimMenus(List<MoimMenu> list) {
         if (list == null) {
-            return;
+            return null;
         }
+        List<Long> menuIdxList = new ArrayList<>();
         for (MoimMenu menu : list) {
             Map<Long, MoimMenu> map = this.menus.get(menu.getMoimIdx());
             if (map == null) {
@@ -144,6 +148,34 @@ public class MoimManager {
                 this.menus.put(menu.getMoimIdx(), map);
             }
             map.put(menu.getMenuIdx(), menu);
+            menuIdxList.add(menu.getMenuIdx());
+        }
+        return menuIdxList;
+    }
+
+    /** The key of a moim's menu lists: its moimIdx, with the auth type after an underscore when given. */
+    public static String buildKey(long moimIdx, String authType) {
+        return authType == null ? String.valueOf(moimIdx) : moimIdx + "_" + authType;
+    }
+
+    /**
+     * Keeps the menus and the pinned menus an answer carries, under the moim's plain key. An
+     * answer without them leaves what is kept.
+     */
+    public static void applyResponseData(MoimManager manager, long moimIdx, MoimAPIResponseData data) {
+        manager.storeMenus(moimIdx, data, null);
+    }
+
+    public final void storeMenus(long moimIdx, MoimAPIResponseData data, String authType) {
+        if (data == null) {
+            return;
+        }
+        String key = buildKey(moimIdx, authType);
+        if (data.menuList != null) {
+            this.menuIdMap.put(key, putMoimMenus(data.menuList));
+        }
+        if (data.favoriteMenuList != null) {
+            this.pinnedMenuIdMap.put(key, putMoimMenus(data.favoriteMenuList));
         }
     }
 
