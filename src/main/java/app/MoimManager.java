@@ -14,7 +14,9 @@ import com.soldeno.lysn.data.model.api.RequestGetAlbum;
 import com.soldeno.lysn.data.model.api.RequestGetJoinRequest;
 import com.soldeno.lysn.data.model.api.RequestGetMembershipCards;
 import com.soldeno.lysn.data.model.api.RequestGetMembershipInfo;
+import com.soldeno.lysn.data.model.api.RequestGetMenu;
 import com.soldeno.lysn.data.model.api.RequestGetMoim;
+import com.soldeno.lysn.data.model.api.RequestGetUsers;
 import com.soldeno.lysn.data.model.api.RequestPostProfile;
 import com.soldeno.lysn.data.model.api.RequestPostManagers;
 import com.soldeno.lysn.data.model.api.RequestPostSettings;
@@ -53,6 +55,7 @@ import retrofit2.Call;
  */
 public class MoimManager {
     public static final Companion Companion = new Companion();
+    public static final Companion INSTANCE = Companion;
     private static final String PREFERENCES = "bubblebh";
 
     /** The moim API, made on first use against the API server. */
@@ -133,6 +136,10 @@ public class MoimManager {
     public final MoimMenu getMoimMenu(long moimIdx, long menuIdx) {
         Map<Long, MoimMenu> map = this.menus.get(moimIdx);
         return map != null ? map.get(menuIdx) : null;
+    }
+
+    public final MoimMenu getMenu(long moimIdx, long menuIdx) {
+        return getMoimMenu(moimIdx, menuIdx);
     }
 
     /** Files each menu under its own moim and gives their ids in list order; null gives null. */
@@ -529,6 +536,55 @@ public class MoimManager {
         send(api().getJobs(new BaseRequest().toMap()), new MoimManager$SimpleResponseListener(callback));
     }
 
+    /** Gives users a role (POST /moims/{moimIdx}/managers/). */
+    public final void addRoles(Context context, long moimIdx, String userIdx, List<String> targetUserIdxs, String role, OnRoleChangedListener listener) {
+        requestGrantRole(context, moimIdx, userIdx, targetUserIdxs, role, listener::onRoleChanged);
+    }
+
+    /** Takes a role from users (DELETE /moims/{moimIdx}/managers/). */
+    public final void removeRoles(Context context, long moimIdx, String userIdx, List<String> targetUserIdxs, String role, OnRoleChangedListener listener) {
+        requestRevokeRole(context, moimIdx, userIdx, targetUserIdxs, role, listener::onRoleChanged);
+    }
+
+    /**
+     * A page of a moim's members (GET /moims/{moimIdx}/users/), 50 at a time from the cursor;
+     * the profiles go into the cached moim.
+     */
+    public final void requestMembers(Context context, long searchIdx, long moimIdx, long cursor, MemberListCallback callback) {
+        if (moimIdx <= 0) {
+            callback.onResult(true, null, null, null, -1, -1, -1, -1);
+            return;
+        }
+        send(api().getMoimUsers(moimIdx, new RequestGetUsers(null, cursor > 0 ? Long.valueOf(cursor) : null, null, 50, searchIdx > 0 ? Integer.valueOf((int) searchIdx) : null, null).toMap()), new MoimManager$MemberListListener(callback, context, this, moimIdx));
+    }
+
+    /** The same page as requestMembers, asked again to refresh what is shown. */
+    public final void requestMembersForReload(Context context, long searchIdx, long moimIdx, long cursor, MemberListCallback callback) {
+        requestMembers(context, searchIdx, moimIdx, cursor, callback);
+    }
+
+    /** A moim's menus as the given auth sees them (GET /moims/{moimIdx}/moimMenu/); they are kept under buildKey(moimIdx, authType). */
+    public final void requestMenus(Context context, long moimIdx, String authType, ResponseCallback callback) {
+        String userIdx = myUserIdx();
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResponse(false, null);
+            return;
+        }
+        send(api().getMoimMenu(moimIdx, new RequestGetMenu(userIdx, authType).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                storeMenus(moimIdx, data, authType);
+                callback.onResponse(data != null, response);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onResponse(false, null);
+            }
+        });
+    }
+
     // ---- callbacks ----
 
     /** An answer of the moim API as it came (null when the call failed). */
@@ -556,6 +612,9 @@ public class MoimManager {
     }
 
     public interface Callback extends UserListCallback {
+    }
+
+    public interface MenuCallback extends UserListCallback {
     }
 
     public interface CreateCheckCallback extends UserListCallback {
@@ -598,12 +657,22 @@ public class MoimManager {
         }
     }
 
+    public interface UpdateCallback extends MoimInfoCallback {
+    }
+
     public interface OnMoimResultListener {
         void onMoimResult(boolean success, MoimInfo info, int code);
     }
 
+    /** A moim with the invitation the user holds to it. */
     public interface InviteInfoCallback {
-        void onInviteInfo(boolean success, MoimInfo info, InviteInfo inviteInfo, int code);
+        default void onInviteInfo(boolean success, MoimInfo info, InviteInfo inviteInfo, int code) {
+            onMoimInfo(success, info, inviteInfo, code);
+        }
+
+        default void onMoimInfo(boolean success, MoimInfo info, InviteInfo inviteInfo, int code) {
+            onInviteInfo(success, info, inviteInfo, code);
+        }
     }
 
     /** A status text (such as the relation to a moim), with the server's code. */
@@ -612,6 +681,9 @@ public class MoimManager {
     }
 
     public interface RelationCallback extends ResultWrapper {
+    }
+
+    public interface OnResultListener extends ResultWrapper {
     }
 
     public interface StatusCallback extends ResultWrapper {
@@ -653,8 +725,22 @@ public class MoimManager {
     public interface RoleCallback extends ListCallback {
     }
 
+    public interface UpdateRoleCallback extends ListCallback {
+    }
+
+    public interface OnRoleChangedListener {
+        void onRoleChanged(boolean success, List<String> targetUserIdxList, List<String> successUserList, List<String> failUserList, int code);
+    }
+
+    /** A page of members: the users added to the cached moim, the new members, the page and the counts. */
     public interface MemberListCallback {
-        void onResult(boolean success, List<String> addedUserList, List<String> newMemberList, PageInfo pageInfo, long searchIdx, int joinRequestCount, int inviteCount, int code);
+        default void onResult(boolean success, List<String> addedUserList, List<String> newMemberList, PageInfo pageInfo, long searchIdx, int joinRequestCount, int inviteCount, int code) {
+            onResult(success, addedUserList, pageInfo);
+        }
+
+        default void onResult(boolean success, List<String> userIdxList, PageInfo pageInfo) {
+            onResult(success, userIdxList, null, pageInfo, -1, -1, -1, 0);
+        }
     }
 
     public interface SettingCallback {
@@ -712,5 +798,9 @@ public class MoimManager {
 
     public interface MembershipInfoListener {
         void onResult(MembershipInfo info, int code);
+    }
+
+    public interface MembershipInfoCallback {
+        void onMembershipInfo(MembershipInfo info, int code);
     }
 }

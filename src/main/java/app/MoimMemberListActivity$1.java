@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Handles the result of granting a role to one member. Nothing runs once the activity is detached.
  */
-final class MoimMemberListActivity$1 implements RequestDeleteOpenChatStar.UpdateRoleCallback {
+final class MoimMemberListActivity$1 implements MoimManager.UpdateRoleCallback {
     private MoimMemberListActivity activity;
     private String userIdx;
 

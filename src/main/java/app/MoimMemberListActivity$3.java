@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Handles the result of revoking the sub-manager role.
  */
-final class MoimMemberListActivity$3 implements RequestDeleteOpenChatStar.UpdateRoleCallback {
+final class MoimMemberListActivity$3 implements MoimManager.UpdateRoleCallback {
     private MoimMemberListActivity activity;
 
     MoimMemberListActivity$3(MoimMemberListActivity activity) {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Takes one page of members. The refresh flag decides whether old rows are cleared.
  */
-final class MoimMemberListActivity$6 implements RequestDeleteOpenChatStar.MemberListCallback {
+final class MoimMemberListActivity$6 implements MoimManager.MemberListCallback {
     private boolean refresh;
     private MoimMemberListActivity activity;
 

@@ -143,7 +143,7 @@ public final class MoimMemberListView extends RelativeLayout {
         }
         // This stays set until the callback runs, and it blocks further paging until then.
         this.loading = true;
-        RequestDeleteOpenChatStar.Companion.getInstance().requestMembers(getContext(), this.ownerIdx, this.moimIdx, this.pageInfo.getEndCursor(), new RequestDeleteOpenChatStar.MemberListCallback() {
+        MoimManager.Companion.getInstance().requestMembers(getContext(), this.ownerIdx, this.moimIdx, this.pageInfo.getEndCursor(), new MoimManager.MemberListCallback() {
             @Override
             public final void onResult(boolean isSuccess, List<String> uks, com.soldeno.lysn.moim.domain.PageInfo newPageInfo) {
                 // A response that arrives after the view has no context is dropped.
@@ -194,7 +194,7 @@ public final class MoimMemberListView extends RelativeLayout {
             this.footerProgress.setVisibility(0);
         }
         this.loading = true;
-        RequestDeleteOpenChatStar.Companion.getInstance().requestMembersForReload(getContext(), this.ownerIdx, this.moimIdx, this.pageInfo.getEndCursor(), new RequestDeleteOpenChatStar.MemberListCallback() {
+        MoimManager.Companion.getInstance().requestMembersForReload(getContext(), this.ownerIdx, this.moimIdx, this.pageInfo.getEndCursor(), new MoimManager.MemberListCallback() {
             @Override
             public final void onResult(boolean isSuccess, List<String> uks, com.soldeno.lysn.moim.domain.PageInfo newPageInfo) {
                 if (getContext() != null) {

@@ -77,9 +77,9 @@ public final class MoimUtils {
     public static void loadMenuWithWriteAuth(Activity activity, long clubId, long menuId,
             ResultCallback resultCallback) {
         resultCallback.onDone(true);
-        RequestDeleteOpenChatStar.Companion.getInstance()
+        MoimManager.Companion.getInstance()
                 .checkAuth(activity, clubId, "writeAuth",
-                new RequestDeleteOpenChatStar.AuthCallback() {
+                new MoimManager.AuthCallback() {
             private static final byte[] shortNameData = {};
             private static final int shortNameSeed;
             private static int decodeState;

@@ -1715,10 +1715,10 @@ public final class MoimUtils {
             });
             long moimIdx = post.getMoimIdx();
             String useridx = post.getUseridx();
-            boolean master = isMaster(context, RequestDeleteOpenChatStar.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), UserInfoManager.inst().getMyUserIdx());
-            boolean manager = isManager(context, RequestDeleteOpenChatStar.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), UserInfoManager.inst().getMyUserIdx());
+            boolean master = isMaster(context, MoimManager.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), UserInfoManager.inst().getMyUserIdx());
+            boolean manager = isManager(context, MoimManager.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), UserInfoManager.inst().getMyUserIdx());
             boolean isAuthor = useridx.equals(UserInfoManager.inst().getMyUserIdx());
-            com.soldeno.lysn.moim.domain.MoimInfo moimInfo = RequestDeleteOpenChatStar.Companion.getInstance().moimInfoMap.get(moimIdx);
+            com.soldeno.lysn.moim.domain.MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
             if (master || manager) {
                 menuItems.add(noticeItem);
             }
@@ -1765,7 +1765,7 @@ public final class MoimUtils {
                 }
             }
             // Text can be copied unless the author is a master, manager or level-300 member of a fan club.
-            if ((moimInfo == null || !moimInfo.isFanClub() || (!isMaster(context, RequestDeleteOpenChatStar.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), useridx) && !isManager(context, RequestDeleteOpenChatStar.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), useridx) && getMemberLevel(context, moimIdx, useridx) != 300)) && post.getPostItemList() != null) {
+            if ((moimInfo == null || !moimInfo.isFanClub() || (!isMaster(context, MoimManager.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), useridx) && !isManager(context, MoimManager.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), useridx) && getMemberLevel(context, moimIdx, useridx) != 300)) && post.getPostItemList() != null) {
                 Iterator<com.soldeno.lysn.moim.domain.PostItem> it = post.getPostItemList().iterator();
                 boolean hasText = false;
                 while (it.hasNext()) {

@@ -12,9 +12,9 @@ public final class RequestDeleteMenu$CallbackContinuation
   implements TwoArgFunction
 {
   private int label;
-  private RequestDeleteOpenChatStar.ResultListener callback;
+  private MoimManager.ResultListener callback;
   
-  public RequestDeleteMenu$CallbackContinuation(RequestDeleteOpenChatStar.ResultListener paramResultListener, ContinuationRef<? super RequestDeleteMenu$CallbackContinuation> paramContinuationRef)
+  public RequestDeleteMenu$CallbackContinuation(MoimManager.ResultListener paramResultListener, ContinuationRef<? super RequestDeleteMenu$CallbackContinuation> paramContinuationRef)
   {
     super(2, (ContinuationRef)paramContinuationRef);
     this.callback = paramResultListener;
@@ -29,7 +29,7 @@ public final class RequestDeleteMenu$CallbackContinuation
       if ((paramObject instanceof ResultBox.Failure)) {
         throw ((ResultBox.Failure)paramObject).exception;
       }
-      RequestDeleteOpenChatStar.ResultListener localListener = this.callback;
+      MoimManager.ResultListener localListener = this.callback;
       if (localListener != null) {
         localListener.onResult(false, -1);
       }

@@ -12,9 +12,9 @@ import java.util.Map;
 public final class RequestDeleteMenu$MapResultCallback
   implements IOnMoimBaseRequestListener
 {
-  private RequestDeleteOpenChatStar.ResultListener callback;
+  private MoimManager.ResultListener callback;
   
-  public RequestDeleteMenu$MapResultCallback(RequestDeleteOpenChatStar.ResultListener paramResultListener)
+  public RequestDeleteMenu$MapResultCallback(MoimManager.ResultListener paramResultListener)
   {
     this.callback = paramResultListener;
   }
@@ -23,7 +23,7 @@ public final class RequestDeleteMenu$MapResultCallback
   public final void onFailure(Throwable paramThrowable)
   {
     RuntimeChecks.checkParameterNotNull(paramThrowable, "");
-    RequestDeleteOpenChatStar.ResultListener localListener = this.callback;
+    MoimManager.ResultListener localListener = this.callback;
     if (localListener != null) {
       localListener.onResult(false, -1);
     }
@@ -32,7 +32,7 @@ public final class RequestDeleteMenu$MapResultCallback
   @Override
   public final void onResponse(MoimBaseResponse paramMoimBaseResponse)
   {
-    RequestDeleteOpenChatStar.ResultListener localListener = this.callback;
+    MoimManager.ResultListener localListener = this.callback;
     if (localListener != null)
     {
       // -1 stands for no server reply. A null response yields a null map and -1.

@@ -60,7 +60,7 @@ public final class RequestDeleteMenu$MoimInfoCallback
       RequestDeleteMenu localMenu = this.menu;
       long l = this.postIdx;
       RequestDeleteMenu.ResponseDataListener localListener = this.callback;
-      RequestDeleteOpenChatStar localStar = RequestDeleteOpenChatStar.Companion.getInstance();
+      MoimManager localStar = MoimManager.Companion.getInstance();
       long l1 = localData.moimIdx;
       // The moim is keyed by the index inside the reply, not by a stored field. An unknown moim
       // skips the merge without notice.

@@ -64,7 +64,7 @@ public final class RequestDeleteMenu$PostInfoCallback
       Post localPost = localMenu.savePost(localData.postInfo);
       if (localPost != null)
       {
-        RequestDeleteOpenChatStar localStar = RequestDeleteOpenChatStar.Companion.getInstance();
+        MoimManager localStar = MoimManager.Companion.getInstance();
         long l = localPost.getMoimIdx();
         // The moim is keyed by the saved post's moim index.
         MoimInfo localMoimInfo = localStar.moimInfoMap.get(l);

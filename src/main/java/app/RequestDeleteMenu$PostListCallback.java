@@ -64,7 +64,7 @@ public final class RequestDeleteMenu$PostListCallback
       long l = this.moimIdx;
       RequestDeleteMenu.CommentListListener localListener = this.callback;
       // The lookup uses the stored moim index, not one taken from the reply.
-      MoimInfo localMoimInfo = RequestDeleteOpenChatStar.Companion.getInstance().moimInfoMap.get(l);
+      MoimInfo localMoimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(l);
       if (localMoimInfo != null)
       {
         if (localData.moimUserProfileList != null) {

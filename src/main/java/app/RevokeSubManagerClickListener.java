@@ -28,6 +28,6 @@ public final class RevokeSubManagerClickListener implements View.OnClickListener
         // The bar is shown before the request. The callback hides it on any result unless the
         // activity is detached.
         listActivity.progressBar.setVisibility(0);
-        RequestDeleteOpenChatStar.Companion.getInstance().requestRevokeRole(listActivity, listActivity.moimId, UserInfoManager.inst().getMyUserIdx(), arrayList, "subManager", new MoimMemberListActivity$3(listActivity));
+        MoimManager.Companion.getInstance().requestRevokeRole(listActivity, listActivity.moimId, UserInfoManager.inst().getMyUserIdx(), arrayList, "subManager", new MoimMemberListActivity$3(listActivity));
     }
 }

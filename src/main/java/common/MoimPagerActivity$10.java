@@ -2,6 +2,7 @@ package common;
 
 import android.view.View;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  * Handles the result of a moim info request. moimId is kept only so the "join" branch can pass it
  * on.
  */
-final class MoimPagerActivity$10 implements RequestDeleteOpenChatStar.MoimInfoCallback
+final class MoimPagerActivity$10 implements MoimManager.MoimInfoCallback
 {
     final MoimPagerActivity owner;
     private long moimId;

@@ -1,8 +1,9 @@
 package common;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
-final class MoimPagerActivity$2 implements RequestDeleteOpenChatStar.MoimInfoCallback
+final class MoimPagerActivity$2 implements MoimManager.MoimInfoCallback
 {
     private MoimPagerActivity owner;
     

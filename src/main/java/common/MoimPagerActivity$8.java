@@ -1,10 +1,11 @@
 package common;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
 import java.util.List;
 
-final class MoimPagerActivity$8 implements RequestDeleteOpenChatStar.MoimInfoCallback
+final class MoimPagerActivity$8 implements MoimManager.MoimInfoCallback
 {
     private MoimPagerActivity owner;
     

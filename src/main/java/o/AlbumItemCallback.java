@@ -2,6 +2,7 @@ package o;
 
 import android.widget.Toast;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import com.soldeno.lysn.moim.domain.PostItem;
@@ -11,7 +12,7 @@ import java.util.Date;
 /**
  * Handles the album item response for a post. The progress view is not touched here.
  */
-final class AlbumItemCallback implements RequestDeleteOpenChatStar.AlbumCallback {
+final class AlbumItemCallback implements MoimManager.AlbumCallback {
 
     private PostListFragment owner;
 

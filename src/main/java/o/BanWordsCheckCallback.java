@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.domains.OfficialJoinCheckAPIResponse;
@@ -10,7 +11,7 @@ import com.soldeno.lysn.domains.OfficialJoinCheckAPIResponse;
  * Handles the official-join check reply. All UI work is skipped once the activity is detached, so
  * no views are touched after teardown.
  */
-final class BanWordsCheckCallback implements RequestDeleteOpenChatStar.OfficialJoinCheckCallback {
+final class BanWordsCheckCallback implements MoimManager.OfficialJoinCheckCallback {
     private MoimMemberListActivity owner;
 
     BanWordsCheckCallback(MoimMemberListActivity activity) {

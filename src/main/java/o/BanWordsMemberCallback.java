@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.PageInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * Receives one page of member ids. When refresh is true, the page replaces the list instead of
  * being appended.
  */
-final class BanWordsMemberCallback implements RequestDeleteOpenChatStar.MemberListCallback {
+final class BanWordsMemberCallback implements MoimManager.MemberListCallback {
     private MoimMemberListActivity owner;
     private boolean refresh;
 

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -51,7 +52,7 @@ public final class EmotionInfoCallback implements IOnMoimBaseRequestListener<Moi
             long j = this.moimIdx;
             RequestDeleteMenu.OnEmotionListener onEmotionListener2 = this.listener;
             // The cache merge is keyed by moimIdx. Only the first drop entry matching it is added.
-            MoimInfo moimInfo = (MoimInfo) RequestDeleteOpenChatStar.INSTANCE.getInstance().moimInfoMap.get(j);
+            MoimInfo moimInfo = (MoimInfo) MoimManager.INSTANCE.getInstance().moimInfoMap.get(j);
             if (moimInfo != null) {
                 if (data.moimUserProfileList != null) {
                     moimInfo.addMoimUserInfoList(data.moimUserProfileList);

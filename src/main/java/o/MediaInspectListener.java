@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.MediaInspectInfoResponse;
 import com.soldeno.lysn.data.model.api.ResponsePostMediaInspect;
 import com.soldeno.lysn.moim.domain.PostItem;
@@ -11,7 +12,7 @@ import java.util.Iterator;
  * Handles a media inspection reply by removing rejected files from items before the post is
  * registered.
  */
-public final class MediaInspectListener implements RequestDeleteOpenChatStar.ResponseListener {
+public final class MediaInspectListener implements MoimManager.ResponseListener {
 
     private ArrayList items;
     private ArrayList requested;

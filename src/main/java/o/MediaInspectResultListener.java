@@ -1,19 +1,20 @@
 package o;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.MediaInspectInfoResponse;
 import com.soldeno.lysn.data.model.api.ResponsePostMediaInspect;
 
 /**
  * Handles the media inspection result for a post being edited.
  */
-public final class MediaInspectResultListener implements RequestDeleteOpenChatStar.ResultListener {
+public final class MediaInspectResultListener implements MoimManager.ResultListener {
     private PostEditActivity words;
 
     public MediaInspectResultListener(PostEditActivity activity) {
         this.words = activity;
     }
 
-    @Override // o.RequestDeleteOpenChatStar.ResultListener
+    @Override // app.MoimManager.ResultListener
     public final void onResult(boolean z, Object obj) {
         PostEditActivity activity = this.words;
         // The cast runs before the destroyed check, so a wrong type throws even after destroy.

@@ -1,9 +1,11 @@
 package o;
 
+import app.MoimManager;
+
 /**
  * On error, the existing membershipInfo is kept and a toast is shown.
  */
-final class MembershipInfoListener implements RequestDeleteOpenChatStar.MembershipInfoCallback {
+final class MembershipInfoListener implements MoimManager.MembershipInfoCallback {
     private MoimCreateFragment fragment;
 
     MembershipInfoListener(MoimCreateFragment fragment) {

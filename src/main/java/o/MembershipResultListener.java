@@ -7,6 +7,7 @@ import android.text.SpannedString;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MembershipInfo;
 
 import java.nio.charset.StandardCharsets;
@@ -15,7 +16,7 @@ import java.nio.charset.StandardCharsets;
  * Applies a membership lookup to the profile fragment. It hides the progress view, stores the
  * result and relabels the confirm button, or shows an error toast.
  */
-final class MembershipResultListener implements RequestDeleteOpenChatStar.MembershipInfoListener {
+final class MembershipResultListener implements MoimManager.MembershipInfoListener {
     private MoimProfileFragment host;
 
     private static int counterA = 0;

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimMenu;
 
 /**
@@ -84,7 +85,7 @@ final class MenuCallback implements PostMenuHelper.OnPostMenuListener {
     public void onSaveAlbum(long postIdx) {
         // Progress is shown before the album request is sent.
         owner.progressView.setVisibility(View.VISIBLE);
-        RequestDeleteOpenChatStar.Companion.getInstance().requestAlbumItem(postIdx, new TranslateInfo(MenuCallback.this, postIdx));
+        MoimManager.Companion.getInstance().requestAlbumItem(postIdx, new TranslateInfo(MenuCallback.this, postIdx));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import common.MessageDialog;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 /**
  * Reply to a menu delete request. Nothing runs once the activity is destroyed.
  */
-final class MenuDeleteCallback implements RequestDeleteOpenChatStar.MoimResponseCallback {
+final class MenuDeleteCallback implements MoimManager.MoimResponseCallback {
     private MoimMenuSettingActivity owner;
 
     MenuDeleteCallback(MoimMenuSettingActivity activity) {

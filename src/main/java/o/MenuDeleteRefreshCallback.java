@@ -2,10 +2,11 @@ package o;
 
 import android.view.View;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
-final class MenuDeleteRefreshCallback implements RequestDeleteOpenChatStar.MoimResponseCallback {
+final class MenuDeleteRefreshCallback implements MoimManager.MoimResponseCallback {
     private MoimMenuSettingActivity owner;
 
     MenuDeleteRefreshCallback(MoimMenuSettingActivity activity) {

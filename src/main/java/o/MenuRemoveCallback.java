@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
@@ -9,7 +10,7 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
  * Like the delete callback, but with no toast and no error dialog. Outcomes without a menu list
  * only hide progress.
  */
-final class MenuRemoveCallback implements RequestDeleteOpenChatStar.MoimResponseCallback {
+final class MenuRemoveCallback implements MoimManager.MoimResponseCallback {
     private MoimMenuSettingActivity owner;
 
     MenuRemoveCallback(MoimMenuSettingActivity activity) {

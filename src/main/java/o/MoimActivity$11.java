@@ -2,12 +2,13 @@ package o;
 
 import android.content.Intent;
 
+import app.MoimManager;
 import com.soldeno.lysn.domains.ErrorCode;
 
 /**
  * Result handler for a request to cancel a drop-out from moimId.
  */
-final class MoimActivity$11 implements RequestDeleteOpenChatStar.OnResultListener {
+final class MoimActivity$11 implements MoimManager.OnResultListener {
     private MoimActivity activity;
     private long moimId;
 

@@ -2,12 +2,13 @@ package o;
 
 import android.content.Intent;
 
+import app.MoimManager;
 import java.util.ArrayList;
 
 /**
  * Follow-up handler for a request on moimId. It hides the progress view whatever the result.
  */
-final class MoimActivity$21 implements RequestDeleteOpenChatStar.OnResultListener {
+final class MoimActivity$21 implements MoimManager.OnResultListener {
     private MoimActivity activity;
     private long moimId;
 

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
@@ -30,7 +31,7 @@ final class MoimActivity$8 implements BroadcasterApiDefaultImpls.OnButtonClickLi
             }
             // With no cached MoimInfo for this moim, no request is sent and only the dialog
             // closes.
-            MoimInfo moimInfo = RequestDeleteOpenChatStar.Holder.getInstance().moimInfoMap.get(MoimActivity.access$23200(this.activity));
+            MoimInfo moimInfo = MoimManager.Holder.getInstance().moimInfoMap.get(MoimActivity.access$23200(this.activity));
             if (moimInfo != null) {
                 // The request carries the whole sub-manager list: the existing entries (null
                 // treated as empty) plus userId, appended without a duplicate check.
@@ -42,7 +43,7 @@ final class MoimActivity$8 implements BroadcasterApiDefaultImpls.OnButtonClickLi
                 // The progress view shown here is hidden first thing in the callback, whatever the
                 // outcome.
                 MoimActivity.access$16900(this.activity).setVisibility(0);
-                RequestDeleteOpenChatStar.Holder.getInstance().addRoles(this.activity, MoimActivity.access$23200(this.activity), UserInfoManager.inst().getMyUserIdx(), subManagers, "subManager", new RequestDeleteOpenChatStar.OnRoleChangedListener() {
+                MoimManager.Holder.getInstance().addRoles(this.activity, MoimActivity.access$23200(this.activity), UserInfoManager.inst().getMyUserIdx(), subManagers, "subManager", new MoimManager.OnRoleChangedListener() {
                     @Override
                     public final void onRoleChanged(boolean z, List<String> list, List<String> list2, List<String> list3, int i) {
                         if (MoimActivity.access$45400(MoimActivity$8.this.activity)) {

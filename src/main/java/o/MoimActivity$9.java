@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import app.MoimManager;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ final class MoimActivity$9 implements BroadcasterApiDefaultImpls.OnButtonClickLi
             subManagers.add(this.userId);
             // The progress view shown here is hidden first thing in the callback.
             MoimActivity.access$16900(this.activity).setVisibility(0);
-            RequestDeleteOpenChatStar.Holder.getInstance().removeRoles(this.activity, MoimActivity.access$23200(this.activity), UserInfoManager.inst().getMyUserIdx(), subManagers, "subManager", new RequestDeleteOpenChatStar.OnRoleChangedListener() {
+            MoimManager.Holder.getInstance().removeRoles(this.activity, MoimActivity.access$23200(this.activity), UserInfoManager.inst().getMyUserIdx(), subManagers, "subManager", new MoimManager.OnRoleChangedListener() {
                 @Override
                 public final void onRoleChanged(boolean z, List<String> list, List<String> list2, List<String> list3, int i) {
                     if (MoimActivity.access$45400(MoimActivity$9.this.activity)) {

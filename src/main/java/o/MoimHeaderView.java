@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatCommunityCount;
@@ -42,7 +43,7 @@ public final class MoimHeaderView extends FrameLayout {
 
 		// Other constructors leave moimId at 0, so this lookup misses and the title stays as
 		// inflated.
-		MoimInfo moimInfo = RequestDeleteOpenChatStar.Companion.getInstance().moimInfoMap.get(moimId);
+		MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimId);
 		titleView = v.findViewById(R.id.tv_title_moim_chatting);
 		descriptionView = v.findViewById(R.id.tv_description_moim_chatting);
 		countView = v.findViewById(R.id.tv_count_moim_chatting);

@@ -1,9 +1,10 @@
 package o;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.InviteInfo;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
-final class MoimInfoResultListener implements RequestDeleteOpenChatStar.MoimInfoListener {
+final class MoimInfoResultListener implements MoimManager.InviteInfoCallback {
     private MoimProfileFragment host;
 
     MoimInfoResultListener(MoimProfileFragment fragment) {

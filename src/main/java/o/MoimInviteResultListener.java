@@ -2,12 +2,13 @@ package o;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import app.MoimManager;
 
 /**
  * Invite result handling: same flow as MoimJoinResultListener, but without onCreateFinished and
  * with inline listeners.
  */
-final class MoimInviteResultListener implements RequestDeleteOpenChatStar.MoimInfoCallback {
+final class MoimInviteResultListener implements MoimManager.MoimInfoCallback {
     final MoimCreateFragment fragment;
 
     MoimInviteResultListener(MoimCreateFragment fragment) {

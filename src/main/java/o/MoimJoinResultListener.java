@@ -1,12 +1,13 @@
 package o;
 
 import android.content.Intent;
+import app.MoimManager;
 
 /**
  * Handles the result of creating a moim from the option screen; every branch ends by calling
  * onCreateFinished and hiding the progress view.
  */
-final class MoimJoinResultListener implements RequestDeleteOpenChatStar.MoimInfoCallback {
+final class MoimJoinResultListener implements MoimManager.MoimInfoCallback {
     final MoimOptionFragment fragment;
 
     MoimJoinResultListener(MoimOptionFragment fragment) {

@@ -1,11 +1,12 @@
 package o;
 
 import android.content.Intent;
+import app.MoimManager;
 
 /**
  * Leave result handling; nothing happens when success is false beyond hiding the progress view.
  */
-final class MoimLeaveResultListener implements RequestDeleteOpenChatStar.MoimInfoCallback {
+final class MoimLeaveResultListener implements MoimManager.MoimInfoCallback {
     private MoimCreateFragment fragment;
 
     MoimLeaveResultListener(MoimCreateFragment fragment) {

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.MoimManager;
 import java.util.AbstractMap;
 import java.util.List;
 
@@ -84,7 +85,7 @@ public final class MoimListItemView extends RelativeLayout {
     public final void setView(long idx) {
         if (getContext() != null) {
             this.moimIdx = idx;
-            com.soldeno.lysn.moim.domain.MoimInfo moimInfo = RequestDeleteOpenChatStar.Companion.getInstance().moimInfoMap.get(this.moimIdx);
+            com.soldeno.lysn.moim.domain.MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(this.moimIdx);
             if (moimInfo != null) {
                 setThumbnail(moimInfo);
                 setBadge(moimInfo);
@@ -135,7 +136,7 @@ public final class MoimListItemView extends RelativeLayout {
     }
 
     public final void setNewIcon() {
-        com.soldeno.lysn.moim.domain.MoimInfo moimInfo = RequestDeleteOpenChatStar.Companion.getInstance().moimInfoMap.get(this.moimIdx);
+        com.soldeno.lysn.moim.domain.MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(this.moimIdx);
         if (moimInfo == null) {
             return;
         }
@@ -160,8 +161,8 @@ public final class MoimListItemView extends RelativeLayout {
         // Passing false shows no dialog during rendering. A moim missing from the map also counts
         // as blocked here.
         boolean checkBlocked = checkBlocked(false);
-        com.soldeno.lysn.moim.domain.MoimInfo moimInfo = RequestDeleteOpenChatStar.Companion.getInstance().moimInfoMap.get(this.moimIdx);
-        if (checkBlocked || RequestDeleteOpenChatStar.Companion.getInstance().leaveRequestSet.contains(this.moimIdx) || (moimInfo != null && "leave".equals(moimInfo.getRelationStatus()))) {
+        com.soldeno.lysn.moim.domain.MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(this.moimIdx);
+        if (checkBlocked || MoimManager.Companion.getInstance().leaveRequestSet.contains(this.moimIdx) || (moimInfo != null && "leave".equals(moimInfo.getRelationStatus()))) {
             this.thumbnailView.setColorFilter(getResources().getColor(R.color.clr_wh_60));
             this.nameView.setTextColor(getResources().getColor(R.color.clr_bk_30));
             this.descriptionView.setTextColor(getResources().getColor(R.color.clr_bk_30));
@@ -189,7 +190,7 @@ public final class MoimListItemView extends RelativeLayout {
      * only for an actual block when showDialog is true.
      */
     public final boolean checkBlocked(boolean showDialog) {
-        com.soldeno.lysn.moim.domain.MoimInfo moimInfo = RequestDeleteOpenChatStar.Companion.getInstance().moimInfoMap.get(this.moimIdx);
+        com.soldeno.lysn.moim.domain.MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(this.moimIdx);
         if (moimInfo == null) {
             return true;
         }

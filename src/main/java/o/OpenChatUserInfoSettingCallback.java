@@ -9,7 +9,7 @@ import com.soldeno.lysn.moim.domain.SettingInfo;
 /**
  * Settings-request listener that refreshes the activity only while the activity is still alive.
  */
-final class OpenChatUserInfoSettingCallback implements MoimManager.SettingInfoListener {
+final class OpenChatUserInfoSettingCallback implements MoimManager.SettingCallback {
     private MoimSettingActivity outer;
 
     OpenChatUserInfoSettingCallback(MoimSettingActivity activity) {

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 import com.soldeno.lysn.moim.domain.PostsViewOptions;
 import com.google.gson.Gson;
@@ -257,7 +258,7 @@ public final class PickInfo extends BaseDialog {
         if (filterMode == 1) {
             // Writer rows are built only when the moim is found in moimInfoMap. Otherwise the
             // writer list shows no rows and the writer options are left untouched.
-            MoimInfo moim = RequestDeleteOpenChatStar.Companion.getInstance().moimInfoMap.get(moimId);
+            MoimInfo moim = MoimManager.Companion.getInstance().moimInfoMap.get(moimId);
             if (moim != null) {
                 if (options.getWriterFilterOpt() == null) {
                     options.setWriterFilterOpt(new ArrayList<>());
@@ -284,7 +285,7 @@ public final class PickInfo extends BaseDialog {
             }
 
         } else {
-            MoimInfo moim = RequestDeleteOpenChatStar.Companion.getInstance().moimInfoMap.get(moimId);
+            MoimInfo moim = MoimManager.Companion.getInstance().moimInfoMap.get(moimId);
             if (moim != null) {
                 if (options.getWriterFilterOpt() == null) {
                     options.setWriterFilterOpt(new ArrayList<>());

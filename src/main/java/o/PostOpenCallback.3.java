@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.InviteInfo;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 import com.soldeno.lysn.moim.domain.Post;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
  * Second step after PostFetchCallback. It opens the post, moim home or moim list, or shows a
  * toast, based on membership and moim type.
  */
-final class PostOpenCallback implements RequestDeleteOpenChatStar.OnMoimInfoListener {
+final class PostOpenCallback implements MoimManager.OnMoimInfoListener {
     private PostFetchCallback fetchCallback;
     private Post post;
 

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
@@ -27,7 +28,7 @@ final class ProfileSaveCallback implements CommonUtils.ResultCallback {
                 this.owner.moimProfile.setMoimProfileImg(this.owner.defaultProfileImageUrl);
                 this.owner.moimProfile.setMoimProfileThumbImg(this.owner.defaultProfileThumbUrl);
             }
-            RequestDeleteOpenChatStar.Companion.getInstance().updateMoimProfile(this.owner, this.owner.moimProfile, UserInfoManager.inst().getMyUserInfo().useridx(), new RequestDeleteOpenChatStar.UpdateCallback() {
+            MoimManager.Companion.getInstance().updateMoimProfile(this.owner, this.owner.moimProfile, UserInfoManager.inst().getMyUserInfo().useridx(), new MoimManager.UpdateCallback() {
                 final ProfileSaveCallback self = ProfileSaveCallback.this;
 
                 @Override

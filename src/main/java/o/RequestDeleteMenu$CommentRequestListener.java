@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -47,7 +48,7 @@ public final class RequestDeleteMenu$CommentRequestListener implements IOnMoimBa
             long j = this.removeId;
             // The lookup uses removeId, not moimIdx. Nothing is merged when that moim is not in
             // moimInfoMap.
-            MoimInfo moimInfo = (MoimInfo) RequestDeleteOpenChatStar.INSTANCE.getInstance().moimInfoMap.get(j);
+            MoimInfo moimInfo = (MoimInfo) MoimManager.INSTANCE.getInstance().moimInfoMap.get(j);
             if (moimInfo != null) {
                 if (data.moimUserProfileList != null) {
                     moimInfo.addMoimUserInfoList(data.moimUserProfileList);

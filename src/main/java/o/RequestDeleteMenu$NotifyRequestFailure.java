@@ -1,14 +1,15 @@
 package o;
 
+import app.MoimManager;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
 final class RequestDeleteMenu$NotifyRequestFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
     private int label;
-    private RequestDeleteOpenChatStar.ResultCallback callback;
+    private MoimManager.ResultCallback callback;
 
-    RequestDeleteMenu$NotifyRequestFailure(RequestDeleteOpenChatStar.ResultCallback resultCallback, Continuation<? super RequestDeleteMenu$NotifyRequestFailure> continuation) {
+    RequestDeleteMenu$NotifyRequestFailure(MoimManager.ResultCallback resultCallback, Continuation<? super RequestDeleteMenu$NotifyRequestFailure> continuation) {
         super(2, (Continuation) continuation);
         this.callback = resultCallback;
     }
@@ -16,7 +17,7 @@ final class RequestDeleteMenu$NotifyRequestFailure extends Ac3Util1 implements A
     @Override
     public final Object invokeSuspend(Object obj) {
         if (!(obj instanceof getFatalErrorRate.AudioAttributesCompatParcelizer)) {
-            RequestDeleteOpenChatStar.ResultCallback resultCallback = this.callback;
+            MoimManager.ResultCallback resultCallback = this.callback;
             if (resultCallback != null) {
                 resultCallback.onResult(null, -1);
             }

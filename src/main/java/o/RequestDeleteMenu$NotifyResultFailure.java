@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -10,9 +11,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class RequestDeleteMenu$NotifyResultFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
     private int label;
-    private RequestDeleteOpenChatStar.ResultCallback callback;
+    private MoimManager.ResultCallback callback;
 
-    public RequestDeleteMenu$NotifyResultFailure(RequestDeleteOpenChatStar.ResultCallback resultCallback, Continuation<? super RequestDeleteMenu$NotifyResultFailure> continuation) {
+    public RequestDeleteMenu$NotifyResultFailure(MoimManager.ResultCallback resultCallback, Continuation<? super RequestDeleteMenu$NotifyResultFailure> continuation) {
         super(2, (Continuation) continuation);
         this.callback = resultCallback;
     }
@@ -22,7 +23,7 @@ public final class RequestDeleteMenu$NotifyResultFailure extends Ac3Util1 implem
         // A getFatalErrorRate.AudioAttributesCompatParcelizer result is rethrown as its
         // RemoteActionCompatParcelizer throwable, and the callback is skipped.
         if (!(obj instanceof getFatalErrorRate.AudioAttributesCompatParcelizer)) {
-            RequestDeleteOpenChatStar.ResultCallback resultCallback = this.callback;
+            MoimManager.ResultCallback resultCallback = this.callback;
             if (resultCallback != null) {
                 resultCallback.onResult(null, -1);
             }

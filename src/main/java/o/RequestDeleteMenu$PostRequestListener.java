@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -50,7 +51,7 @@ public final class RequestDeleteMenu$PostRequestListener implements IOnMoimBaseR
             RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener2 = this.listener;
             // The cache merge is keyed by removeId. Only the first drop entry matching it is
             // added.
-            MoimInfo moimInfo = (MoimInfo) RequestDeleteOpenChatStar.INSTANCE.getInstance().moimInfoMap.get(j);
+            MoimInfo moimInfo = (MoimInfo) MoimManager.INSTANCE.getInstance().moimInfoMap.get(j);
             if (moimInfo != null) {
                 if (data.moimUserProfileList != null) {
                     moimInfo.addMoimUserInfoList(data.moimUserProfileList);

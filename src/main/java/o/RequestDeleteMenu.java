@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentManager;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.BaseRequest;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
@@ -642,7 +643,7 @@ public final class RequestDeleteMenu {
      * When offline, or with a non-positive moim index, no request is made and the callback is
      * handed to a block launched on the IO dispatcher instead.
      */
-    public final void loadVotes(final Context context, final long moimIdx, final RequestDeleteOpenChatStar.VoteCallback callback){
+    public final void loadVotes(final Context context, final long moimIdx, final MoimManager.VoteCallback callback){
         final boolean networkAvailable = moimIdx > 0 && ShareHelper.isNetworkAvailable(context);
         if(!networkAvailable) {
             CoroutineLauncher.launch(ScopeFactory.create(IoDispatcher.get()), null, null, new VoteLaunchBlock(callback, null), 3);
@@ -652,7 +653,7 @@ public final class RequestDeleteMenu {
         }
     }
 
-    public final void createVote(final Context context, final long moimIdx, final Vote vote, final RequestDeleteOpenChatStar.VoteCallback callback){
+    public final void createVote(final Context context, final long moimIdx, final Vote vote, final MoimManager.VoteCallback callback){
         final boolean networkAvailable = moimIdx > 0 && ShareHelper.isNetworkAvailable(context);
         if(!networkAvailable) {
             CoroutineLauncher.launch(ScopeFactory.create(IoDispatcher.get()), null, null, new VoteErrorBlock(callback, null), 3);
@@ -689,7 +690,7 @@ public final class RequestDeleteMenu {
      * items must not be null when online, because they are iterated directly. Each item map
      * follows the same rules as in createVote.
      */
-    public final void putVoteItems(final Context context, final long moimIdx, final List<? extends VoteItem> items, final RequestDeleteOpenChatStar.VoteCallback callback){
+    public final void putVoteItems(final Context context, final long moimIdx, final List<? extends VoteItem> items, final MoimManager.VoteCallback callback){
         final boolean networkAvailable = moimIdx > 0 && ShareHelper.isNetworkAvailable(context);
         if(!networkAvailable) {
             CoroutineLauncher.launch(ScopeFactory.create(IoDispatcher.get()), null, null, new VoteItemErrorBlock(callback, null), 3);

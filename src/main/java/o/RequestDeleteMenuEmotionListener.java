@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -57,7 +58,7 @@ public final class RequestDeleteMenuEmotionListener implements IOnMoimBaseReques
             disabled.IconCompatParcelizer(list, "");
             // The pick list replaces any earlier entry for postIdx.
             mutableMap.put(Long.valueOf(j), list);
-            RequestDeleteOpenChatStar instance = RequestDeleteOpenChatStar.Companion.getInstance();
+            MoimManager instance = MoimManager.Companion.getInstance();
             long j2 = data.moimIdx;
             // Here the moim is looked up by the moim index from the response. Drop info is matched
             // against that cached moim's own index.

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.DropUserInfo;
@@ -49,7 +50,7 @@ public final class RequestDeleteMenuPostListener implements IOnMoimBaseRequestLi
             RequestDeleteMenu.PostCallback receiver2 = this.receiver;
             // User profiles and drop info are merged only when this moim is already cached. The
             // lookup uses the moim index given at construction, not one from the response.
-            MoimInfo moimInfo = RequestDeleteOpenChatStar.Companion.getInstance().moimInfoMap.get(j);
+            MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(j);
             if (moimInfo != null) {
                 if (data.moimUserProfileList != null) {
                     moimInfo.addMoimUserInfoList(data.moimUserProfileList);

@@ -1,8 +1,9 @@
 package o;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.SettingInfo;
 
-final class SettingChangeCallback implements RequestDeleteOpenChatStar.SettingListener {
+final class SettingChangeCallback implements MoimManager.SettingCallback {
     private MoimSettingActivity activity;
 
     SettingChangeCallback(MoimSettingActivity settingActivity) {

@@ -1,8 +1,9 @@
 package o;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.SettingInfo;
 
-final class SettingChangeRefreshCallback implements RequestDeleteOpenChatStar.SettingListener {
+final class SettingChangeRefreshCallback implements MoimManager.SettingCallback {
     private MoimSettingActivity activity;
 
     SettingChangeRefreshCallback(MoimSettingActivity settingActivity) {

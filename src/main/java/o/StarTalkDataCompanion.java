@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import com.soldeno.lysn.moim.domain.MoimMenu;
@@ -213,10 +214,10 @@ public class StarTalkDataCompanion extends ResponseGetServerTime {
         menus = new ArrayList<>();
         // Fills the list from cached menus so something shows before any network reply. Ids with
         // no cached menu are skipped.
-        List<Long> menuIds = RequestDeleteOpenChatStar.Companion.getInstance().menuIdMap.get(RequestDeleteOpenChatStar.buildKey(chatId, "readAuth"));
+        List<Long> menuIds = MoimManager.Companion.getInstance().menuIdMap.get(MoimManager.buildKey(chatId, "readAuth"));
         if (menuIds != null) {
             for (Long l : menuIds) {
-                MoimMenu write = RequestDeleteOpenChatStar.Companion.getInstance().getMenu(chatId, l.longValue());
+                MoimMenu write = MoimManager.Companion.getInstance().getMenu(chatId, l.longValue());
                 if (write != null) {
                     menus.add(write);
                 }
@@ -225,7 +226,7 @@ public class StarTalkDataCompanion extends ResponseGetServerTime {
         // A separate list, filled by copying, so the later clear() here does not empty the cached
         // list.
         pinnedMenuIds = new ArrayList<>();
-        List<Long> list = RequestDeleteOpenChatStar.Companion.getInstance().pinnedMenuIdMap.get(RequestDeleteOpenChatStar.buildKey(chatId, "readAuth"));
+        List<Long> list = MoimManager.Companion.getInstance().pinnedMenuIdMap.get(MoimManager.buildKey(chatId, "readAuth"));
         if (list != null) {
             pinnedMenuIds.addAll(list);
         }
@@ -283,7 +284,7 @@ public class StarTalkDataCompanion extends ResponseGetServerTime {
         if (listener != null) {
             listener.onLoading(true);
         }
-        RequestDeleteOpenChatStar.Companion.getInstance().requestMenus(getContext(), chatId, "readAuth", new RequestDeleteOpenChatStar.MenuCallback() {
+        MoimManager.Companion.getInstance().requestMenus(getContext(), chatId, "readAuth", new MoimManager.MenuCallback() {
             @Override
             public final void onResult(boolean z, MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
                 // A reply after the fragment is gone is dropped; onDestroy has already sent
@@ -298,12 +299,12 @@ public class StarTalkDataCompanion extends ResponseGetServerTime {
                 if (!z || moimBaseResponse == null || moimBaseResponse.getData() == null || moimBaseResponse.getData().menuList == null) {
                     return;
                 }
-                List<Long> menuIds = RequestDeleteOpenChatStar.Companion.getInstance().menuIdMap.get(RequestDeleteOpenChatStar.buildKey(chatId, "readAuth"));
+                List<Long> menuIds = MoimManager.Companion.getInstance().menuIdMap.get(MoimManager.buildKey(chatId, "readAuth"));
                 // Refilled in place because the adapter holds this same list object.
                 menus.clear();
                 if (menuIds != null) {
                     for (Long l : menuIds) {
-                        MoimMenu write = RequestDeleteOpenChatStar.Companion.getInstance().getMenu(chatId, l.longValue());
+                        MoimMenu write = MoimManager.Companion.getInstance().getMenu(chatId, l.longValue());
                         if (write != null) {
                             menus.add(write);
                         }
@@ -315,7 +316,7 @@ public class StarTalkDataCompanion extends ResponseGetServerTime {
                 } else {
                     adapter.menuNames = new HashMap<>();
                 }
-                List<Long> list = RequestDeleteOpenChatStar.Companion.getInstance().pinnedMenuIdMap.get(RequestDeleteOpenChatStar.buildKey(chatId, "readAuth"));
+                List<Long> list = MoimManager.Companion.getInstance().pinnedMenuIdMap.get(MoimManager.buildKey(chatId, "readAuth"));
                 pinnedMenuIds.clear();
                 if ((!(list == null)) && (list.size() > 0)) {
                     // drop pinned ids whose menu no longer exists
