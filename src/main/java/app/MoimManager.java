@@ -138,6 +138,11 @@ public class MoimManager {
         return map != null ? map.get(menuIdx) : null;
     }
 
+    /** moimIdx to menuIdx to menu, as kept. */
+    protected final Map<Long, Map<Long, MoimMenu>> moimMenus() {
+        return this.menus;
+    }
+
     public final MoimMenu getMenu(long moimIdx, long menuIdx) {
         return getMoimMenu(moimIdx, menuIdx);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reports failure (false, null) to the callback. It has no suspension point,
  * so a single resume runs it to completion.
  */
-public final class MoimRequestHelper$AwaitResponseContinuation extends SuspendLambda implements Function2 {
+public final class MoimRequestHelper$AwaitResponseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private MoimRequestHelper.ResponseCallback callback;
 

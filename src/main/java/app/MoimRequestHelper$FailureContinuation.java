@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reports failure (false, null) once. It has no suspension point. Unlike
  * AwaitResponseContinuation, the callback must be non-null.
  */
-final class MoimRequestHelper$FailureContinuation extends SuspendLambda implements Function2 {
+final class MoimRequestHelper$FailureContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private MoimRequestHelper.ResponseCallback callback;
 
