@@ -46,7 +46,7 @@ public final class EmotionAddCallback implements com.soldeno.lysn.data.model.api
             PostRepository.ResponseCallback _listener = this.listener;
             // The pick list is stored as given, even when null or empty.
             PostRepository.getPickInfoMap(_menu).put(_postIdx, data.pickInfoList);
-            MoimRepository _moimViewModel = MoimRepository.Companion.getInstance();
+            MoimManager _moimViewModel = MoimManager.Companion.getInstance();
             long moimIdx = data.moimIdx;
             // The moim comes from data.moimIdx, so the drop loop compares against that same index.
             MoimInfo moimInfo = _moimViewModel.moimInfoMap.get(moimIdx);

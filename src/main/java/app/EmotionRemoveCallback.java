@@ -51,7 +51,7 @@ public final class EmotionRemoveCallback implements com.soldeno.lysn.data.model.
             // The pick list is stored as given, even when null or empty; PostUpdateCallback
             // removes the entry instead.
             PostRepository.getPickInfoMap(_menu).put(_postIdx, data.pickInfoList);
-            MoimRepository _moimViewModel = MoimRepository.Companion.getInstance();
+            MoimManager _moimViewModel = MoimManager.Companion.getInstance();
             // The moim is looked up by the index in the response, not by one passed to the
             // constructor.
             long moimIdx = data.moimIdx;

@@ -17,7 +17,7 @@ import java.util.List;
  * Handles one alarm list page. clearList replaces the loaded rows instead of appending, and
  * toastContext is used for the error toast.
  */
-final class MoimAlarmListActivity$5 implements MoimApiManager.AlarmListCallback {
+final class MoimAlarmListActivity$5 implements MoimManager.AlarmListCallback {
     private MoimAlarmListActivity starList;
     private boolean clearList;
     private Context toastContext;

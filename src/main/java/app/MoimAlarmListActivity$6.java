@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Handles the album item response for albumId.
  */
-final class MoimAlarmListActivity$6 implements MoimApiManager.ResponseCallback {
+final class MoimAlarmListActivity$6 implements MoimManager.ResponseCallback {
     private MoimAlarmListActivity starList;
     private long albumId;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Chooses where to go from the moim info fetched after a post loads.
  */
-final class MoimAlarmListActivity$8$4 implements MoimApiManager.MoimInfoCallback {
+final class MoimAlarmListActivity$8$4 implements MoimManager.MoimInfoCallback {
     private MoimAlarmListActivity$8 outer;
 
     MoimAlarmListActivity$8$4(MoimAlarmListActivity$8 postCallback) {

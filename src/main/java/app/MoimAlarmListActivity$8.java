@@ -37,7 +37,7 @@ final class MoimAlarmListActivity$8 implements PostApiManager.PostCallback {
                     UiUtil.showToast(this.context, this.starList.getString(R.string.blind_redbell_post), 0);
                 } else {
                     this.starList.progressView.setVisibility(0);
-                    MoimApiManager.ResponseCallback.getInstance().requestMoimInfo(this.context, this.moimId, UserInfoManager.inst().getMyUserIdx(), null, false, new MoimAlarmListActivity$8$4(this));
+                    MoimManager.ResponseCallback.getInstance().requestMoimInfo(this.context, this.moimId, UserInfoManager.inst().getMyUserIdx(), null, false, new MoimAlarmListActivity$8$4(this));
                 }
                 return;
             }

@@ -5,7 +5,7 @@ import com.soldeno.lysn.domains.ErrorCode;
 /**
  * Handles the result of cancelling a drop-out for moimId.
  */
-final class MoimAlarmListActivity$9 implements MoimApiManager.DropOutCancelCallback {
+final class MoimAlarmListActivity$9 implements MoimManager.DropOutCancelCallback {
     private MoimAlarmListActivity starList;
     private long moimId;
 

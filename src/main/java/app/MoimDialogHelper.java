@@ -153,13 +153,13 @@ public final class MoimDialogHelper {
     static void showMoveMenuDialog(Activity activity, long moimIdx, long postIdx, OnMenuSelectListener listener) {
         Post post = PostRepository.Companion.getInstance().posts.get(postIdx);
         if (post != null) {
-            MoimRepository repository = MoimRepository.Companion.getInstance();
-            String key = MoimRepository.buildKey(moimIdx, "writeAuth");
+            MoimManager repository = MoimManager.Companion.getInstance();
+            String key = MoimManager.buildKey(moimIdx, "writeAuth");
             List<Long> writableMenuIdxList = repository.menuAuthMap.get(key);
             if (writableMenuIdxList != null && !writableMenuIdxList.isEmpty()) {
                 List items = new ArrayList<>();
                 long menuIdx = post.getMenuIdx();
-                MoimMenu currentMenu = MoimRepository.Companion.getInstance().getMenu(moimIdx, menuIdx);
+                MoimMenu currentMenu = MoimManager.Companion.getInstance().getMenu(moimIdx, menuIdx);
                 int menuProperty;
                 if (currentMenu != null) {
                     menuProperty = currentMenu.getMenuProperty();
@@ -171,7 +171,7 @@ public final class MoimDialogHelper {
                 Iterator<Long> iterator = writableMenuIdxList.iterator();
                 while (iterator.hasNext()) {
                     Long writableMenuIdx = iterator.next();
-                    MoimMenu menu = MoimRepository.Companion.getInstance().getMenu(moimIdx, writableMenuIdx.longValue());
+                    MoimMenu menu = MoimManager.Companion.getInstance().getMenu(moimIdx, writableMenuIdx.longValue());
                     // Menus with property 0, 3 or 4 are never offered as move targets.
                     if (menu != null && (menu.getMenuProperty() != 0 && menu.getMenuProperty() != 4
                             && menu.getMenuProperty() != 3)) {

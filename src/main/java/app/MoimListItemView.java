@@ -111,7 +111,7 @@ public abstract class MoimListItemView extends RelativeLayout {
         this.moimId = moimId;
         this.searchWord = searchWord;
 
-        MoimInfo info = MoimStore.Companion.getInstance().moimInfoMap.get(this.moimId);
+        MoimInfo info = MoimManager.Companion.getInstance().moimInfoMap.get(this.moimId);
         if (info == null) {
             return;
 
@@ -299,7 +299,7 @@ public abstract class MoimListItemView extends RelativeLayout {
      * A moim missing from MoimStore counts as blocked, whatever blockCheckEnabled says.
      */
     public final boolean isBlocked(boolean showToast) {
-        MoimInfo info = MoimStore.Companion.getInstance().moimInfoMap.get(moimId);
+        MoimInfo info = MoimManager.Companion.getInstance().moimInfoMap.get(moimId);
         if (info == null) {
             return true;
         }
@@ -316,10 +316,10 @@ public abstract class MoimListItemView extends RelativeLayout {
      * The left-moim id set is checked first. Otherwise the relation status must equal "leave".
      */
     public final boolean isLeft() {
-        if (MoimStore.Companion.getInstance().leftMoimIds.contains(moimId)) {
+        if (MoimManager.Companion.getInstance().leftMoimIds.contains(moimId)) {
             return true;
         }
-        MoimInfo info = MoimStore.Companion.getInstance().moimInfoMap.get(moimId);
+        MoimInfo info = MoimManager.Companion.getInstance().moimInfoMap.get(moimId);
         return info != null && "leave".equals(info.getRelationStatus());
     }
 }

@@ -11,6 +11,7 @@ import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.data.model.api.RequestDelete;
 import com.soldeno.lysn.data.model.api.RequestDeleteManagers;
 import com.soldeno.lysn.data.model.api.RequestGetAlbum;
+import com.soldeno.lysn.data.model.api.RequestGetFiles;
 import com.soldeno.lysn.data.model.api.RequestGetJoinRequest;
 import com.soldeno.lysn.data.model.api.RequestGetMembershipCards;
 import com.soldeno.lysn.data.model.api.RequestGetMembershipInfo;
@@ -25,12 +26,14 @@ import com.soldeno.lysn.domains.BannerInfo;
 import com.soldeno.lysn.domains.OfficialJoinCheckAPIResponse;
 import com.soldeno.lysn.domains.VoteAPIResponse;
 import com.soldeno.lysn.moim.domain.InviteInfo;
+import com.soldeno.lysn.moim.domain.AlarmInfo;
 import com.soldeno.lysn.moim.domain.MembershipInfo;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import com.soldeno.lysn.moim.domain.MoimAlbum;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 import com.soldeno.lysn.moim.domain.MoimMenu;
 import com.soldeno.lysn.moim.domain.PageInfo;
+import com.soldeno.lysn.moim.domain.PostItem;
 import com.soldeno.lysn.moim.domain.SettingInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
@@ -39,6 +42,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.inject.Provider;
 
 import api.MoimApiService;
 import kotlin.Lazy;
@@ -60,6 +65,7 @@ public class MoimManager {
 
     /** The moim API, made on first use against the API server. */
     public final Lazy<MoimApiService> apiService = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(MoimApiService.class));
+    public final Provider<MoimApiService> apiProvider = () -> this.apiService.getValue();
 
     /** moimIdx to MoimInfo: the moim cache (the same map as MoimStore's). */
     public final Map<Long, MoimInfo> moimInfoMap = MoimStore.instance.get().moimInfos;
@@ -77,6 +83,7 @@ public class MoimManager {
     /** Menu ids and pinned menu ids by buildKey(moimIdx, authType). */
     public final Map<String, List<Long>> menuIdMap = Collections.synchronizedMap(new HashMap<String, List<Long>>());
     public final Map<String, List<Long>> pinnedMenuIdMap = Collections.synchronizedMap(new HashMap<String, List<Long>>());
+    public final Map<String, List<Long>> menuAuthMap = this.menuIdMap;
     /** moimIdx to menuIdx to menu. */
     private final Map<Long, Map<Long, MoimMenu>> menus = Collections.synchronizedMap(new HashMap<Long, Map<Long, MoimMenu>>());
 
@@ -95,6 +102,19 @@ public class MoimManager {
             }
             return instance;
         }
+    }
+
+    public static MoimManager getInstance() {
+        return Companion.getInstance();
+    }
+
+    /** The time the moim lists compare post times with. */
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
+    public static long getCurrentTime() {
+        return currentTime();
     }
 
     /** The same instance under the holder form some callers use. */
@@ -590,6 +610,31 @@ public class MoimManager {
         });
     }
 
+    /** A moim's file posts (GET /moims/{moimIdx}/files/), 50 at a time from the cursor. */
+    public final void requestFilePosts(long moimIdx, String cursor, PostListCallback callback) {
+        if (moimIdx <= 0) {
+            callback.onResult(null, null, -1);
+            return;
+        }
+        send(api().getMoimFiles(moimIdx, new RequestGetFiles(cursor, 50).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                if (data == null) {
+                    callback.onResult(null, null, response != null ? response.getErrorCode() : -1);
+                    return;
+                }
+                putMoimInfo(data.moimInfo);
+                callback.onResult(data.fileItemList, data.pageInfo, 0);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onResult(null, null, -1);
+            }
+        });
+    }
+
     // ---- callbacks ----
 
     /** An answer of the moim API as it came (null when the call failed). */
@@ -620,6 +665,9 @@ public class MoimManager {
     }
 
     public interface MenuCallback extends UserListCallback {
+    }
+
+    public interface MenuResultListener extends UserListCallback {
     }
 
     public interface CreateCheckCallback extends UserListCallback {
@@ -665,6 +713,20 @@ public class MoimManager {
     public interface UpdateCallback extends MoimInfoCallback {
     }
 
+    public interface MoimInviteInfoCallback {
+        void onResult(boolean success, MoimInfo info, InviteInfo inviteInfo, int code);
+    }
+
+    /** A page of moim alarms. */
+    public interface AlarmListCallback {
+        void onResult(boolean success, List<? extends AlarmInfo> alarms, PageInfo pageInfo, int code);
+    }
+
+    /** A page of posts. */
+    public interface PostListCallback {
+        void onResult(List<? extends PostItem> items, PageInfo pageInfo, int code);
+    }
+
     public interface OnMoimResultListener {
         void onMoimResult(boolean success, MoimInfo info, int code);
     }
@@ -689,6 +751,9 @@ public class MoimManager {
     }
 
     public interface OnResultListener extends ResultWrapper {
+    }
+
+    public interface DropOutCancelCallback extends ResultWrapper {
     }
 
     public interface StatusCallback extends ResultWrapper {

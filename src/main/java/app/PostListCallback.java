@@ -40,7 +40,7 @@ public final class PostListCallback implements com.soldeno.lysn.data.model.api.I
             PostRepository.PostPageCallback _receiver = this.receiver;
             // The lookup uses the constructor's moimIdx, so the drop loop matches entries against
             // that index.
-            MoimInfo moimInfo = MoimRepository.Companion.getInstance().moimInfoMap.get(_moimIdx);
+            MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(_moimIdx);
             if (!(moimInfo == null || data.moimUserProfileList == null)) {
                 moimInfo.addMoimUserInfoList(data.moimUserProfileList);
             }

@@ -47,7 +47,7 @@ public final class PostUpdateCallback implements com.soldeno.lysn.data.model.api
             PostRepository.PostCallback _resultReceiver = this.resultReceiver;
             // Member and drop lists are merged only when the moim is already cached; otherwise
             // they are discarded.
-            MoimInfo moimInfo = MoimRepository.Companion.getInstance().moimInfoMap.get(_moimIdx);
+            MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(_moimIdx);
             if (!(moimInfo == null || data.moimUserProfileList == null)) {
                 moimInfo.addMoimUserInfoList(data.moimUserProfileList);
             }

@@ -15,7 +15,7 @@ import o.getMeanJoinTimeMs;
  */
 final class ReceiverSuspendLambda extends Ac3Util1 implements AudioCapabilitiesReceiver {
     private int label;
-    private MoimRepository.RequestCallback receiver;
+    private MoimManager.RequestCallback receiver;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -24,7 +24,7 @@ final class ReceiverSuspendLambda extends Ac3Util1 implements AudioCapabilitiesR
             if (obj instanceof getFatalErrorRate.AudioAttributesCompatParcelizer) {
                 throw ((getFatalErrorRate.AudioAttributesCompatParcelizer) obj).RemoteActionCompatParcelizer;
             }
-            MoimRepository.RequestCallback callback = this.receiver;
+            MoimManager.RequestCallback callback = this.receiver;
             if (callback != null) {
                 callback.onRequestResult(null, -1);
             }
@@ -53,7 +53,7 @@ final class ReceiverSuspendLambda extends Ac3Util1 implements AudioCapabilitiesR
         return (Continuation) new ReceiverSuspendLambda(this.receiver, (Continuation) completion);
     }
 
-    ReceiverSuspendLambda(MoimRepository.RequestCallback receiver, Continuation<? super ReceiverSuspendLambda> completion) {
+    ReceiverSuspendLambda(MoimManager.RequestCallback receiver, Continuation<? super ReceiverSuspendLambda> completion) {
         // The 2 matches the two arguments taken by invoke.
         super(2, (Continuation) completion);
         this.receiver = receiver;

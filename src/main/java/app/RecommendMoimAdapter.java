@@ -16,7 +16,7 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
 import java.util.List;
 
 /**
- * Holds only moim ids. Names, images and badges are read from MoimCache at bind time.
+ * Holds only moim ids. Names, images and badges are read from MoimManager at bind time.
  */
 public final class RecommendMoimAdapter
   extends RecyclerView.Adapter
@@ -73,7 +73,7 @@ public final class RecommendMoimAdapter
     });
     // With no cached info, the recycled row keeps the image, name and icon state of its previous
     // item.
-    MoimInfo info = MoimCache.Holder.getInstance().moimInfoMap.get(moimId);
+    MoimInfo info = MoimManager.Holder.getInstance().moimInfoMap.get(moimId);
     if (info == null) {
       return;
     }

@@ -35,8 +35,8 @@ final class AlbumItemCallback implements MoimManager.AlbumCallback {
 
             // The current time, formatted with LiveChat's date format, is stored for moimIdx
             // before the item is shown.
-            MoimDataManager.getInstance().setAlbumUpdateTime(owner.getContext(),
-                    owner.moimIdx, LiveChat.getDateFormat().format(new Date(MoimDataManager.getCurrentTime())));
+            MoimManager.getInstance().setAlbumUpdateTime(owner.getContext(),
+                    owner.moimIdx, LiveChat.getDateFormat().format(new Date(MoimManager.getCurrentTime())));
             owner.showAlbumItem(albumItem);
         } else if (response != null && (response.getErrorCode() == 2070089
                 || response.getErrorCode() == 2070087

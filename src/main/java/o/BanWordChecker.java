@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.text.Editable;
 
+import app.MoimManager;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.domains.OpenChatInfo;
 import com.soldeno.lysn.moim.domain.MoimInfo;
@@ -280,7 +281,7 @@ public final class BanWordChecker {
             combined.addAll(BanWordRepository.getInstance().getCommonBanWords(context));
         }
         // The long id is boxed to a Long key for the map lookup.
-        MoimInfo moimInfo = (MoimInfo) MoimRepository.Companion.getInstance().moimInfoMap.get(moimId);
+        MoimInfo moimInfo = (MoimInfo) MoimManager.Companion.getInstance().moimInfoMap.get(moimId);
         if (!(moimInfo == null || moimInfo.getMoimBanWords() == null)) {
             combined.addAll(moimInfo.getMoimBanWords());
         }
@@ -294,7 +295,7 @@ public final class BanWordChecker {
     public static boolean containsMoimBanWordInTexts(Context context, long moimId, String text1, String text2) {
         // An unknown moim is reported as containing a ban word here, whereas the Editable variant
         // returns false for it.
-        if (((MoimInfo) MoimRepository.Companion.getInstance().moimInfoMap.get(moimId)) == null) {
+        if (((MoimInfo) MoimManager.Companion.getInstance().moimInfoMap.get(moimId)) == null) {
             return true;
         }
         if (text1 == null && text2 == null) {
@@ -312,7 +313,7 @@ public final class BanWordChecker {
     }
 
     public static boolean containsMoimBanWordInEditables(Context context, long moimId, Editable text1, Editable text2) {
-        if (((MoimInfo) MoimRepository.Companion.getInstance().moimInfoMap.get(moimId)) == null) {
+        if (((MoimInfo) MoimManager.Companion.getInstance().moimInfoMap.get(moimId)) == null) {
             return false;
         }
         if (text1 == null && text2 == null) {

@@ -1,9 +1,10 @@
 package o;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.InviteInfo;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
-final class BlockCheckCallback implements MoimApiManager.MoimInviteInfoCallback {
+final class BlockCheckCallback implements MoimManager.MoimInviteInfoCallback {
     private MoimManagerActivity activity;
 
     BlockCheckCallback(MoimManagerActivity activity) {

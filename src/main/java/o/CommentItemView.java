@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.MoimManager;
 import com.melrevik.dontalk2.webp.WebpView;
 import com.soldeno.lysn.domains.PackageItemInfo;
 import com.soldeno.lysn.moim.domain.Comment;
@@ -303,7 +304,7 @@ public final class CommentItemView extends RelativeLayout {
             this.nameText.setTextColor(context.getResources().getColor(R.color.clr_bk_30));
             this.nameText.setOnClickListener(null);
         } else {
-            MoimInfo moimInfo = MoimRepository.Companion.getInstance().moimInfoMap.get(moimIdx);
+            MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
             addBadge:
             {
                 // Badges apply only in fan-club moims, for users whose badge isn't hidden. Owners

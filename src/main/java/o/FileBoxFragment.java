@@ -10,6 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.PageInfo;
 import com.soldeno.lysn.moim.domain.PostItem;
 
@@ -162,7 +163,7 @@ public class FileBoxFragment extends BaseFragment
 
         updateFooter();
 
-        MoimRepository.Companion.getInstance().requestFilePosts(this.moimIdx, cursor, new MoimRepository.PostListCallback() {
+        MoimManager.Companion.getInstance().requestFilePosts(this.moimIdx, cursor, new MoimManager.PostListCallback() {
             @Override
             public final void onResult(List<? extends PostItem> list, PageInfo pageInfo, int i) {
                 FileBoxCallback listener = fileBox.callback;

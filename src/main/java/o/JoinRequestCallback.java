@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import common.MessageDialog;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
@@ -21,7 +22,7 @@ final class JoinRequestCallback implements DialogCallbacks.OnButtonClickListener
             }
             // 0 is View.VISIBLE; MoimResultCallback hides it again when the result arrives.
             this.activity.progressView.setVisibility(0);
-            MoimApiManager.Companion.getInstance().requestMoimInfo(UserInfoManager.inst().getMyUserIdx(), this.activity.moimIdx, new MoimResultCallback(this));
+            MoimManager.Companion.getInstance().requestMoimInfo(UserInfoManager.inst().getMyUserIdx(), this.activity.moimIdx, new MoimResultCallback(this));
         }
     }
 

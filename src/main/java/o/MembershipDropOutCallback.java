@@ -1,11 +1,12 @@
 package o;
 
+import app.MoimManager;
 import com.soldeno.lysn.domains.ErrorCode;
 
 /**
  * Handles cancelling a moim drop-out.
  */
-final class MembershipDropOutCallback implements MoimApiManager.DropOutCancelCallback {
+final class MembershipDropOutCallback implements MoimManager.DropOutCancelCallback {
     private EventDetailActivity activity;
     private long moimIdx;
 

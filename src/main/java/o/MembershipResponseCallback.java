@@ -1,12 +1,13 @@
 package o;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MembershipCardInfo;
 import com.soldeno.lysn.moim.domain.MembershipInfo;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
-final class MembershipResponseCallback implements MoimApiManager.MoimResponseCallback {
+final class MembershipResponseCallback implements MoimManager.MoimResponseCallback {
     private MoimManagerActivity activity;
 
     MembershipResponseCallback(MoimManagerActivity activity) {

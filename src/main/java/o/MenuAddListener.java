@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import common.MessageDialog;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
@@ -10,7 +11,7 @@ import java.util.List;
  * Result handler for addMenu. It behaves like MenuUpdateListener, but closes without a success
  * toast.
  */
-final class MenuAddListener implements MoimRepository.MenuResultListener {
+final class MenuAddListener implements MoimManager.MenuResultListener {
     private MoimMenuLinkSettings fragment;
     private List menuIds;
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import common.MessageDialog;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
@@ -10,7 +11,7 @@ import java.util.List;
  * Result handler for saveMenu. On success it shows a toast, notifies the callback and closes the
  * fragment.
  */
-final class MenuUpdateListener implements MoimRepository.MenuResultListener {
+final class MenuUpdateListener implements MoimManager.MenuResultListener {
     private MoimMenuLinkSettings fragment;
     private List menuIds;
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import retrofit2.Call;
 import retrofit2.Callback;
 
@@ -121,8 +122,8 @@ public class MoimExtendCodeFragment extends BaseFragment {
     static void submitExtendCode(MoimExtendCodeFragment screen) {
         if (screen.listener != null) {
             screen.listener.setProgress(true);
-            MoimRepository repository = MoimRepository.Companion.getInstance();
-            MoimRepository.ResponseCallback callback = (success, response) -> {
+            MoimManager repository = MoimManager.Companion.getInstance();
+            MoimManager.ResponseCallback callback = (success, response) -> {
                 // Responses that arrive after destroy, or with no listener, are dropped, and
                 // progress is not switched off for them.
                 if (!screen.destroyed && screen.listener != null) {
@@ -135,8 +136,8 @@ public class MoimExtendCodeFragment extends BaseFragment {
                             return;
                         } else if (screen.listener != null) {
                             screen.listener.setProgress(true);
-                            MoimRepository innerRepository = MoimRepository.Companion.getInstance();
-                            MoimRepository.ResponseCallback innerCallback = (success1, response1) -> {
+                            MoimManager innerRepository = MoimManager.Companion.getInstance();
+                            MoimManager.ResponseCallback innerCallback = (success1, response1) -> {
                                 if (!screen.destroyed && screen.listener != null) {
                                     screen.listener.setProgress(false);
                                     if (screen.handleResponse(success1, response1)) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.MoimManager;
 import com.bumptech.glide.Glide;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
@@ -139,7 +140,7 @@ public final class MoimListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // Only the first invite is shown. The count text below reports how many invites
                 // there are in total.
                 final long moimId = headerIds.get(0);
-                MoimInfo moimInfo = MoimDataManager.Companion.getInstance().moimInfoMap.get(moimId);
+                MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimId);
                 if (moimInfo != null) {
                     Context context = inviteHolder.inviteLayout.getContext();
 

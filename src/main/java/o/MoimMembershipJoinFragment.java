@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 import com.soldeno.lysn.moim.domain.MoimUserProfile;
 import com.soldeno.lysn.userobject.UserInfoManager;
@@ -133,7 +134,7 @@ public class MoimMembershipJoinFragment extends BaseFragment {
      * A moim absent from the cached info map counts as not global.
      */
     private boolean isGlobalMoim() {
-        MoimInfo moimInfo = MoimInfoManager.Companion.getInstance().moimInfoMap.get(moimId);
+        MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimId);
         if (moimInfo == null) {
             return false;
         }

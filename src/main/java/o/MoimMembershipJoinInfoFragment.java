@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import retrofit2.Call;
 import retrofit2.Callback;
 
@@ -196,9 +197,9 @@ public class MoimMembershipJoinInfoFragment extends BaseFragment {
                     if (listener != null) {
                         listener.showProgress(true);
                         final String code = authCodeInput.getText().toString();
-                        MoimRequestManager manager = MoimRequestManager.Companion.getInstance();
+                        MoimManager manager = MoimManager.Companion.getInstance();
                         long idx = moimIdx;
-                        MoimRequestManager.ResponseCallback callback = new MoimRequestManager.ResponseCallback() {
+                        MoimManager.ResponseCallback callback = new MoimManager.ResponseCallback() {
                             @Override
                             public void onResponse(boolean isSuccess, MoimBaseResponse<MoimAPIResponseData> data) {
                                 // The response arrives asynchronously and may land after the view
@@ -298,7 +299,7 @@ public class MoimMembershipJoinInfoFragment extends BaseFragment {
                         RequestPostPaidCode paidCode = new RequestPostPaidCode(code);
                         MoimApiService apiService = (MoimApiService) manager.apiService.getValue();
                         Call<MoimBaseResponse<MoimAPIResponseData>> call = apiService.postPaidCode(idx, paidCode);
-                        IOnMoimBaseRequestListener requestListener = (IOnMoimBaseRequestListener) new MoimRequestManager.PaidCodeResponseListener(callback);
+                        IOnMoimBaseRequestListener requestListener = (IOnMoimBaseRequestListener) new MoimManager.PaidCodeResponseListener(callback);
                         call.enqueue((Callback) new MoimApiCallbacks.ListenerCallback(requestListener));
                     }
                 }
@@ -442,7 +443,7 @@ public class MoimMembershipJoinInfoFragment extends BaseFragment {
         }
 
         // Fetches the required policies to decide which protector sub-view to show.
-        MoimRequestManager.Companion.getInstance().requestPolicy(this.moimIdx, "required", false, new MoimRequestManager.PolicyCallback() {
+        MoimManager.Companion.getInstance().requestPolicy(this.moimIdx, "required", false, new MoimManager.PolicyCallback() {
             @Override
             public void onPolicyResponse(boolean isSuccess, Object response) {
                 MoimPolicyResponseData responseData = (MoimPolicyResponseData) response;
@@ -520,14 +521,14 @@ public class MoimMembershipJoinInfoFragment extends BaseFragment {
                             listener.showProgress(true);
                             String paidCode = authCodeInput.getText().toString();
 
-                            MoimRequestManager manager = MoimRequestManager.Companion.getInstance();
+                            MoimManager manager = MoimManager.Companion.getInstance();
                             final Context context = getContext();
                             long idx = moimIdx;
                             // Takes a snapshot of the policy fields at confirm time, for the
                             // request built below.
                             List<String> typeList = policyTypeList;
                             int type = policyType;
-                            MoimRequestManager.ResponseCallback callback = new MoimRequestManager.ResponseCallback() {
+                            MoimManager.ResponseCallback callback = new MoimManager.ResponseCallback() {
                                 @Override
                                 public void onResponse(boolean isSuccess, MoimBaseResponse<MoimAPIResponseData> data) {
                                     if (destroyed || getActivity() == null || isDetached() || joinInfoListener == null) {
@@ -609,7 +610,7 @@ public class MoimMembershipJoinInfoFragment extends BaseFragment {
                             boolean ageStatusChanged = UserInfoManager.inst().getMyUserInfo().getAgeStatus() == 1 != protectorRequired;
                             MoimApiService apiService = (MoimApiService) manager.apiService.getValue();
                             Call<MoimBaseResponse<MoimAPIResponseData>> call = apiService.postPaidUser(idx, user);
-                            IOnMoimBaseRequestListener requestListener = (IOnMoimBaseRequestListener) new MoimRequestManager.JoinResponseListener(callback, ageStatusChanged, context);
+                            IOnMoimBaseRequestListener requestListener = (IOnMoimBaseRequestListener) new MoimManager.JoinResponseListener(callback, ageStatusChanged, context);
                             call.enqueue((Callback) new MoimApiCallbacks.ListenerCallback(requestListener));
                         }
 
@@ -756,7 +757,7 @@ public class MoimMembershipJoinInfoFragment extends BaseFragment {
                 listener.showProgress(true);
             }
             String type = aceOnly ? "ACE" : null;
-            MoimRequestManager.Companion.getInstance().requestMembershipInfo(getContext(), moimIdx, type, new MoimRequestManager.MembershipInfoCallback() {
+            MoimManager.Companion.getInstance().requestMembershipInfo(getContext(), moimIdx, type, new MoimManager.MembershipInfoCallback() {
                 @Override
                 public void onMembershipInfo(MembershipInfo info, int errorCode) {
                     // Unlike the other callbacks, this one still applies the fetched info when
@@ -803,7 +804,7 @@ public class MoimMembershipJoinInfoFragment extends BaseFragment {
             JoinInfoListener listener = joinInfoListener;
             if (listener != null) {
                 listener.showProgress(true);
-                MoimRequestManager.Companion.getInstance().requestJobList(new MoimRequestManager.ResponseCallback() {
+                MoimManager.Companion.getInstance().requestJobList(new MoimManager.ResponseCallback() {
                     @Override
                     public void onResponse(boolean isSuccess, MoimBaseResponse<MoimAPIResponseData> data) {
                         if (destroyed || isDetached() || joinInfoListener == null) {

@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import retrofit2.Call;
 
 import common.MessageDialog;
@@ -37,7 +38,7 @@ import java.util.Map;
 /**
  * Screen for adding (menuType 0) or editing (menuType 1) one moim menu entry. The menu property
  * picks the form: 0 uses the category strings, 1 normal, 2 memo, 3 link, 4 divider. Edits are
- * written into `menu` in place, and saving, adding and deleting go through MoimRepository.
+ * written into `menu` in place, and saving, adding and deleting go through MoimManager.
  */
 public class MoimMenuLinkSettings extends BaseFragment {
     // Counters stepped along the binding paths; their parity selects the branch taken.
@@ -893,7 +894,7 @@ public class MoimMenuLinkSettings extends BaseFragment {
      * fragment already registered under its tag, or creates one.
      */
     static void openAuthDialog(MoimMenuLinkSettings moimMenuLinkSettings) {
-        MoimRepository repository = MoimRepository.Companion.getInstance();
+        MoimManager repository = MoimManager.Companion.getInstance();
         long moimId = moimMenuLinkSettings.moimId;
         MoimInfo moimInfo = repository.moimInfoMap.get(moimId);
         if (moimInfo != null) {
@@ -1004,7 +1005,7 @@ public class MoimMenuLinkSettings extends BaseFragment {
         List<Integer> arrayList = new ArrayList<>();
         arrayList.add(Integer.valueOf(2070075));
         arrayList.add(Integer.valueOf(2070076));
-        MoimRepository repository = MoimRepository.Companion.getInstance();
+        MoimManager repository = MoimManager.Companion.getInstance();
         HostActivity activity = moimMenuLinkSettings.getActivity();
         long moimId = moimMenuLinkSettings.moimId;
         MoimMenu moimMenu = moimMenuLinkSettings.menu;
@@ -1054,7 +1055,7 @@ public class MoimMenuLinkSettings extends BaseFragment {
     }
 
     /**
-     * Sends menu to MoimRepository.addMenu with the same duplicate-name codes as saveMenu.
+     * Sends menu to MoimManager.addMenu with the same duplicate-name codes as saveMenu.
      * MenuAddListener closes the screen on success.
      */
     static void deleteMenuItems(MoimMenuLinkSettings moimMenuLinkSettings) {
@@ -1062,7 +1063,7 @@ public class MoimMenuLinkSettings extends BaseFragment {
         List<Integer> arrayList = new ArrayList<>();
         arrayList.add(Integer.valueOf(2070075));
         arrayList.add(Integer.valueOf(2070076));
-        MoimRepository.Companion.getInstance().addMenu(moimMenuLinkSettings.getActivity(), moimMenuLinkSettings.moimId,
+        MoimManager.Companion.getInstance().addMenu(moimMenuLinkSettings.getActivity(), moimMenuLinkSettings.moimId,
                 moimMenuLinkSettings.menu, arrayList, new MenuAddListener(moimMenuLinkSettings, arrayList));
     }
 
@@ -1074,7 +1075,7 @@ public class MoimMenuLinkSettings extends BaseFragment {
         moimMenuLinkSettings.progressBar.setVisibility(0);
         List<Integer> arrayList = new ArrayList<>();
         arrayList.add(Integer.valueOf(2070078));
-        MoimRepository.Companion.getInstance().deleteMenu(moimMenuLinkSettings.getActivity(), moimMenuLinkSettings.moimId,
+        MoimManager.Companion.getInstance().deleteMenu(moimMenuLinkSettings.getActivity(), moimMenuLinkSettings.moimId,
                 moimMenuLinkSettings.menu.getMenuIdx(), arrayList, new FontDataHelper(moimMenuLinkSettings));
     }
 

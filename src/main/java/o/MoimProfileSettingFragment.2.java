@@ -17,6 +17,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.MoimManager;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
         // Moim mode observes moim info from the moim repository. Personal mode observes the user's
         // own profile instead.
         if (this.moimIdx > 0) {
-            MoimRepository.Companion.getInstance().moimInfo.read(getViewLifecycleOwner(),
+            MoimManager.Companion.getInstance().moimInfo.read(getViewLifecycleOwner(),
                     new get_lastChatSenderannotations$MediaBrowserCompatCustomActionResultReceiver(new get_lastChatSenderannotations$IconCompatParcelizer(this)));
         } else {
             RequestGetCalendars.Companion.getInstance().userProfile.read(getViewLifecycleOwner(),

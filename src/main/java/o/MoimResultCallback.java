@@ -1,9 +1,10 @@
 package o;
 
+import app.MoimManager;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
-final class MoimResultCallback implements MoimApiManager.MoimInfoCallback {
+final class MoimResultCallback implements MoimManager.MoimInfoCallback {
     private JoinRequestCallback joinRequestCallback;
 
     MoimResultCallback(JoinRequestCallback joinRequestCallback) {

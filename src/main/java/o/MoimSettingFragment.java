@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.MoimManager;
 import com.bumptech.glide.Glide;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
@@ -212,8 +213,8 @@ public class MoimSettingFragment extends Fragment {
             // 모임 이미지가 변경된 경우 이미지를 업로드한 뒤 다음 단계로 진행한다.
             if(localImagePath != null) {
                 saveTempFiles(getActivity());
-                MoimApiManager.Companion.getInstance();
-                MoimApiManager.uploadMoimImage(getActivity(), localImagePath, localImageName, localImageUri, localThumbName, localThumbUri, onSaveListener);
+                MoimManager.Companion.getInstance();
+                MoimManager.uploadMoimImage(getActivity(), localImagePath, localImageName, localImageUri, localThumbName, localThumbUri, onSaveListener);
             }else { //아닌 경우 바로 다음 단계로 진행한다.
                 // With no new image, the callback runs right away on this thread.
                 onSaveListener.onSuccess();
@@ -342,7 +343,7 @@ public class MoimSettingFragment extends Fragment {
         FragmentManager fm = getFragmentManager();
         if(fm == null) return;
 
-        List<Long> profileIdxList = MoimApiManager.Companion.getInstance().profileIdxList;
+        List<Long> profileIdxList = MoimManager.Companion.getInstance().profileIdxList;
         BaseFragment nextFragment;
         String tag;
         // A null or empty profile list leads to MoimProfileSettingFragment.

@@ -1,9 +1,10 @@
 package o;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
-final class OptionsResponseCallback implements MoimApiManager.MoimResponseCallback {
+final class OptionsResponseCallback implements MoimManager.MoimResponseCallback {
     private MoimManagerActivity activity;
 
     OptionsResponseCallback(MoimManagerActivity activity) {

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 
+import app.MoimManager;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.InviteInfo;
 import com.soldeno.lysn.moim.domain.MoimInfo;
@@ -45,7 +46,7 @@ final class PostDeleteCallback implements PostApiManager.PostCallback {
                 } else {
                     // Progress stays visible until the moim info answer arrives.
                     EventDetailActivity.getProgressView(this.activity).setVisibility(0);
-                    MoimApiManager.Companion.getInstance().requestMoimInfo(this.activity, this.moimIdx, UserInfoManager.inst().getMyUserIdx(), null, false, new MoimApiManager.MoimInfoCallback() {
+                    MoimManager.Companion.getInstance().requestMoimInfo(this.activity, this.moimIdx, UserInfoManager.inst().getMyUserIdx(), null, false, new MoimManager.MoimInfoCallback() {
                         @Override
                         public final void onMoimInfo(boolean success, MoimInfo moimInfo, InviteInfo inviteInfo, int errorCode) {
                             if (!((Boolean) EventDetailActivity.dispatch(new Object[]{PostDeleteCallback.this.activity}, -2044191160, 2044191163, (int) System.currentTimeMillis())).booleanValue()) {

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 import com.soldeno.lysn.moim.domain.MoimUserProfile;
 import com.soldeno.lysn.moim.domain.PostItem;
@@ -41,7 +42,7 @@ public final class PostItemTagFactory {
     private static final ArrayList<Integer> buildFlags(Context context, PostItem postItem, MediaDetailArgs args) {
         String moimManager;
         ArrayList<Integer> arrayList = new ArrayList<>();
-        MoimInfo moimInfo = MoimStore.Companion.getInstance().moimInfoMap.get(args.moimIdx);
+        MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(args.moimIdx);
         if (moimInfo == null) {
             return arrayList;
         }
@@ -104,7 +105,7 @@ public final class PostItemTagFactory {
             useridx = args.userIdx;
         }
         tag.userName = MoimUsers.getUserName(context, moimIdx, useridx);
-        MoimInfo moimInfo = MoimStore.Companion.getInstance().moimInfoMap.get(moimIdx);
+        MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
         // This is "" when the moim is unknown or the user is unavailable, and null when the
         // profile or its thumbnail key is missing.
         String defaultProfileThumbnailPhotoKey = (moimInfo == null || MoimUsers.isUnavailableUser(moimIdx, useridx)) ? empty : moimInfo.getUserInfo(useridx) != null ? moimInfo.getUserInfo(useridx).getDefaultProfileThumbnailPhotoKey() : null;

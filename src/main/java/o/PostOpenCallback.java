@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import app.MoimManager;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.InviteInfo;
 import com.soldeno.lysn.moim.domain.MoimInfo;
@@ -52,7 +53,7 @@ final class PostOpenCallback implements PostManager.PostCallback {
             // that point.
             this.fileBox.progressView.setVisibility(View.VISIBLE);
             final PostOpenCallback self=this;
-            MoimRepository.Companion.getInstance().requestMoimInfo(this.context, this.moimIdx, UserInfoManager.inst().getMyUserIdx(), null, false, new MoimRepository.MoimInfoCallback() {
+            MoimManager.Companion.getInstance().requestMoimInfo(this.context, this.moimIdx, UserInfoManager.inst().getMyUserIdx(), null, false, new MoimManager.MoimInfoCallback() {
                 @Override
                 public final void onResult(boolean isSuccess, MoimInfo moimInfo, InviteInfo inviteInfo, int errorCode) {
                     if (self.fileBox.detached) {

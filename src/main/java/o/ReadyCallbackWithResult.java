@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import common.MessageDialog;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimInfo;
@@ -24,7 +25,7 @@ final class ReadyCallbackWithResult implements DialogCallbacks.OnButtonClickList
             this.activity.progressView.setVisibility(0);
             // Handles the result like MoimResultCallback: skip if destroyed, hide the progress
             // view, then act only on success.
-            MoimApiManager.MoimInfoCallback callback = new MoimApiManager.MoimInfoCallback() {
+            MoimManager.MoimInfoCallback callback = new MoimManager.MoimInfoCallback() {
                 @Override
                 public final void onResult(boolean success, MoimInfo moimInfo, int errorCode) {
                     if (!ReadyCallbackWithResult.this.activity.destroyed) {
@@ -45,7 +46,7 @@ final class ReadyCallbackWithResult implements DialogCallbacks.OnButtonClickList
             };
             // Asks for this moim's info for the current user; the callback above handles the
             // result.
-            MoimApiManager.Companion.getInstance().requestMoimInfo(UserInfoManager.inst().getMyUserIdx(), this.activity.moimIdx, callback);
+            MoimManager.Companion.getInstance().requestMoimInfo(UserInfoManager.inst().getMyUserIdx(), this.activity.moimIdx, callback);
         }
     }
 

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.MoimManager;
 import com.bumptech.glide.Glide;
 import com.soldeno.lysn.moim.domain.JoinCompleteViewData;
 import com.soldeno.lysn.moim.domain.MoimInfo;
@@ -63,7 +64,7 @@ public class SettingsInfo extends BaseFragment {
         }
         ((TextView) view.findViewById(R.id.tv_moim_join_complete_confirm)).setOnClickListener(new ConfirmClickListener(this));
         // The name view keeps its layout text when the moim is not cached or has no name.
-        MoimInfo spaceInfo = MoimCache.Companion.getInstance().moimInfoMap.get(this.moimId);
+        MoimInfo spaceInfo = MoimManager.Companion.getInstance().moimInfoMap.get(this.moimId);
         if (spaceInfo != null) {
             String strName = spaceInfo.getName();
             if (strName != null) {

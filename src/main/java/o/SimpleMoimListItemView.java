@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
 import java.util.AbstractMap;
@@ -107,12 +108,12 @@ public final class SimpleMoimListItemView extends MoimListItemView {
         if (this.viewType == 0) {
             // Hidden first so the icon stays off when neither branch below applies.
             this.newIconView.setVisibility(8);
-            AbstractMap lastSeenPostTimes = MoimDataManager.getInstance().getLastSeenPostTimes(getContext());
+            AbstractMap lastSeenPostTimes = MoimManager.getInstance().getLastSeenPostTimes(getContext());
             // A known last-seen time and no newer post keep it hidden. Both times are held as
             // strings and parsed as long. The 259200000 ms window below is 3 × 24 × 3,600,000.
             if (lastSeenPostTimes != null && lastSeenPostTimes.containsKey(Long.valueOf(moimInfo.getMoimIdx())) && (moimInfo.getRecentPostd() == null || Long.valueOf(moimInfo.getRecentPostd()).longValue() <= Long.valueOf((String) lastSeenPostTimes.get(Long.valueOf(moimInfo.getMoimIdx()))).longValue())) {
                 this.newIconView.setVisibility(8);
-            } else if (moimInfo.getRecentPostd() != null && MoimDataManager.currentTime() - Long.valueOf(moimInfo.getRecentPostd()).longValue() <= 259200000L) {
+            } else if (moimInfo.getRecentPostd() != null && MoimManager.currentTime() - Long.valueOf(moimInfo.getRecentPostd()).longValue() <= 259200000L) {
                 // Unseen posts from the last three days show the new icon.
                 this.newIconView.setVisibility(0);
             }
