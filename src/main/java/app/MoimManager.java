@@ -73,6 +73,7 @@ public class MoimManager {
     /** The moims the user has joined, newest first (the same list as MoimStore's). */
     public final List<Long> joinedMoimIdxList = MoimStore.instance.get().joinedMoimIds;
     public final List<Long> joinedMoimList = this.joinedMoimIdxList;
+    public final List<Long> moimIdxList = this.joinedMoimIdxList;
     public final List<Long> myMoimIdxList = Collections.synchronizedList(new ArrayList<Long>());
     public final List<Long> hiddenLookAroundMoimIdxList = Collections.synchronizedList(new ArrayList<Long>());
     public final List<Long> dropOutMoimIdxList = Collections.synchronizedList(new ArrayList<Long>());
@@ -80,6 +81,8 @@ public class MoimManager {
     public final List<String> pendingMoimKeys = Collections.synchronizedList(new ArrayList<String>());
     public final Map<String, Object> pendingMoimStates = Collections.synchronizedMap(new HashMap<String, Object>());
     public List<MoimInfo> createMoimDataList;
+    /** The default moim images the server offers. */
+    public final List<String> defaultImageItems = Collections.synchronizedList(new ArrayList<String>());
     /** Menu ids and pinned menu ids by buildKey(moimIdx, authType). */
     public final Map<String, List<Long>> menuIdMap = Collections.synchronizedMap(new HashMap<String, List<Long>>());
     public final Map<String, List<Long>> pinnedMenuIdMap = Collections.synchronizedMap(new HashMap<String, List<Long>>());
@@ -149,6 +152,10 @@ public class MoimManager {
     }
 
     public final MoimInfo updateMoimInfo(MoimInfo info) {
+        return putMoimInfo(info);
+    }
+
+    public final MoimInfo cacheMoimInfo(MoimInfo info) {
         return putMoimInfo(info);
     }
 
@@ -720,11 +727,21 @@ public class MoimManager {
     /** A page of moim alarms. */
     public interface AlarmListCallback {
         void onResult(boolean success, List<? extends AlarmInfo> alarms, PageInfo pageInfo, int code);
+
+        default void onListResult(boolean success, List<? extends AlarmInfo> alarms, PageInfo pageInfo, int code) {
+            onResult(success, alarms, pageInfo, code);
+        }
     }
 
     /** A page of posts. */
     public interface PostListCallback {
         void onResult(List<? extends PostItem> items, PageInfo pageInfo, int code);
+    }
+
+    public interface PageCallback extends PostListCallback {
+    }
+
+    public interface ItemCallback extends MoimInviteInfoCallback {
     }
 
     public interface OnMoimResultListener {
@@ -754,6 +771,9 @@ public class MoimManager {
     }
 
     public interface DropOutCancelCallback extends ResultWrapper {
+    }
+
+    public interface RelationStatusCallback extends ResultWrapper {
     }
 
     public interface StatusCallback extends ResultWrapper {
@@ -790,6 +810,10 @@ public class MoimManager {
     /** Members answered by a role change: asked for, changed, failed. */
     public interface ListCallback {
         void onResult(boolean success, List<String> targetUserIdxList, List<String> successUserList, List<String> failUserList, int code);
+
+        default void onUserListResult(boolean success, List<String> targetUserIdxList, List<String> successUserList, List<String> failUserList, int code) {
+            onResult(success, targetUserIdxList, successUserList, failUserList, code);
+        }
     }
 
     public interface RoleCallback extends ListCallback {
@@ -838,7 +862,13 @@ public class MoimManager {
     }
 
     public interface DataCallback<T> {
-        void onDataResult(boolean success, T data);
+        default void onDataResult(boolean success, T data) {
+            onResult(success, data);
+        }
+
+        default void onResult(boolean success, T data) {
+            onDataResult(success, data);
+        }
     }
 
     public interface OfficialJoinCheckCallback {

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -9,20 +10,20 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
 import java.util.List;
 
-import o.RequestDeleteOpenChatStar.ResponseCallback;
+import app.MoimManager.ResponseCallback;
 
 /**
  * Forwards a moim API reply to a ResponseCallback. The callback may be null; then the owner update
  * and any toast still happen, but the result is dropped.
  */
 public final class RequestDeleteOpenChatStarBackgroundResourceListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private RequestDeleteOpenChatStar.ResponseCallback callback;
+    private MoimManager.ResponseCallback callback;
     private Context context;
     private List<Integer> errorCodes;
     private long moimIdx;
-    private RequestDeleteOpenChatStar owner;
+    private MoimManager owner;
 
-    public RequestDeleteOpenChatStarBackgroundResourceListener(ResponseCallback callback, RequestDeleteOpenChatStar owner, long moimIdx, List<Integer> list, Context context) {
+    public RequestDeleteOpenChatStarBackgroundResourceListener(ResponseCallback callback, MoimManager owner, long moimIdx, List<Integer> list, Context context) {
         this.callback = callback;
         this.owner = owner;
         this.moimIdx = moimIdx;
@@ -43,7 +44,7 @@ public final class RequestDeleteOpenChatStarBackgroundResourceListener implement
             return;
         }
         // getData() is passed on as is, even when it is null.
-        RequestDeleteOpenChatStar.applyResponseData(this.owner, this.moimIdx, (MoimAPIResponseData) moimBaseResponse.getData());
+        MoimManager.applyResponseData(this.owner, this.moimIdx, (MoimAPIResponseData) moimBaseResponse.getData());
         // error codes in the list are handled by the caller, so no toast for them
         if (!(this.errorCodes != null && this.errorCodes.contains(Integer.valueOf(moimBaseResponse.getErrorCode())))) {
             ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());

@@ -2,11 +2,12 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
-import o.RequestDeleteOpenChatStar.RelationStatusCallback;
+import app.MoimManager.RelationStatusCallback;
 
 /**
  * Reports relation status after a moim request. callback is called unchecked on every path, so it
@@ -16,9 +17,9 @@ public final class RequestDeleteOpenChatStarCustomTitleListener implements IOnMo
     private RelationStatusCallback callback;
     private Context context;
     private long moimIdx;
-    private RequestDeleteOpenChatStar owner;
+    private MoimManager owner;
 
-    public RequestDeleteOpenChatStarCustomTitleListener(RelationStatusCallback callback, RequestDeleteOpenChatStar owner, Context context, long moimIdx) {
+    public RequestDeleteOpenChatStarCustomTitleListener(RelationStatusCallback callback, MoimManager owner, Context context, long moimIdx) {
         this.callback = callback;
         this.owner = owner;
         this.context = context;
@@ -36,7 +37,7 @@ public final class RequestDeleteOpenChatStarCustomTitleListener implements IOnMo
         } else if (((MoimAPIResponseData) moimBaseResponse.getData()) == null) {
             this.callback.onResult(false, null, moimBaseResponse.getErrorCode());
         } else {
-            RequestDeleteOpenChatStar.refreshMoim(this.context, this.moimIdx);
+            MoimManager.refreshMoim(this.context, this.moimIdx);
             RelationStatusCallback callback = this.callback;
             MoimAPIResponseData moimAPIResponseData = (MoimAPIResponseData) moimBaseResponse.getData();
             callback.onResult(true, moimAPIResponseData != null ? moimAPIResponseData.relationStatus : null, moimBaseResponse.getErrorCode());

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -12,7 +13,7 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
 import java.util.Iterator;
 import java.util.List;
 
-import o.RequestDeleteOpenChatStar.MoimInfoCallback;
+import app.MoimManager.MoimInfoCallback;
 
 /**
  * Caches the moim info from a reply and attaches user profiles and this moim's drop info to the
@@ -22,9 +23,9 @@ public final class RequestDeleteOpenChatStarDecorListener implements IOnMoimBase
     private MoimInfoCallback callback;
     private Context context;
     private long moimIdx;
-    private RequestDeleteOpenChatStar owner;
+    private MoimManager owner;
 
-    RequestDeleteOpenChatStarDecorListener(MoimInfoCallback callback, Context context, RequestDeleteOpenChatStar owner, long moimIdx) {
+    RequestDeleteOpenChatStarDecorListener(MoimInfoCallback callback, Context context, MoimManager owner, long moimIdx) {
         this.callback = callback;
         this.context = context;
         this.owner = owner;
@@ -46,7 +47,7 @@ public final class RequestDeleteOpenChatStarDecorListener implements IOnMoimBase
         }
         MoimAPIResponseData moimAPIResponseData = (MoimAPIResponseData) moimBaseResponse.getData();
         if (moimAPIResponseData != null) {
-            RequestDeleteOpenChatStar owner = this.owner;
+            MoimManager owner = this.owner;
             MoimInfoCallback callback = this.callback;
             long moimIdx = this.moimIdx;
             // The lists are added to the object returned by cacheMoimInfo, not to the response's

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -12,11 +13,11 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
  */
 public final class RequestDeleteOpenChatStarDefaultImageListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
 
-    private RequestDeleteOpenChatStar.ResultCallback callback;
+    private MoimManager.ResultCallback callback;
     private Context context;
-    private RequestDeleteOpenChatStar star;
+    private MoimManager star;
 
-    RequestDeleteOpenChatStarDefaultImageListener(RequestDeleteOpenChatStar.ResultCallback callback, Context context, RequestDeleteOpenChatStar star) {
+    RequestDeleteOpenChatStarDefaultImageListener(MoimManager.ResultCallback callback, Context context, MoimManager star) {
         this.callback = callback;
         this.context = context;
         this.star = star;

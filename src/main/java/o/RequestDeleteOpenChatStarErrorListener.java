@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -12,10 +13,10 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
  * false.
  */
 public final class RequestDeleteOpenChatStarErrorListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private RequestDeleteOpenChatStar.ResultCallback callback;
+    private MoimManager.ResultCallback callback;
     private Context context;
 
-    RequestDeleteOpenChatStarErrorListener(RequestDeleteOpenChatStar.ResultCallback callback, Context context) {
+    RequestDeleteOpenChatStarErrorListener(MoimManager.ResultCallback callback, Context context) {
         this.callback = callback;
         this.context = context;
     }

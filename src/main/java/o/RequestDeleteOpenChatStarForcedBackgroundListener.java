@@ -2,12 +2,13 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
-import o.RequestDeleteOpenChatStar.ResponseCallback;
+import app.MoimManager.ResponseCallback;
 
 /**
  * Like the listeners that take an error code list, but with no exemptions: every present response
@@ -17,9 +18,9 @@ public final class RequestDeleteOpenChatStarForcedBackgroundListener implements 
     private ResponseCallback callback;
     private Context context;
     private long moimIdx;
-    private RequestDeleteOpenChatStar owner;
+    private MoimManager owner;
 
-    public RequestDeleteOpenChatStarForcedBackgroundListener(ResponseCallback callback, RequestDeleteOpenChatStar owner, long moimIdx, Context context) {
+    public RequestDeleteOpenChatStarForcedBackgroundListener(ResponseCallback callback, MoimManager owner, long moimIdx, Context context) {
         this.callback = callback;
         this.owner = owner;
         this.moimIdx = moimIdx;
@@ -39,7 +40,7 @@ public final class RequestDeleteOpenChatStarForcedBackgroundListener implements 
             return;
         }
         // getData() is passed on as is, even when it is null.
-        RequestDeleteOpenChatStar.applyResponseData(this.owner, this.moimIdx, (MoimAPIResponseData) moimBaseResponse.getData());
+        MoimManager.applyResponseData(this.owner, this.moimIdx, (MoimAPIResponseData) moimBaseResponse.getData());
         ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
         ResponseCallback callback = this.callback;
         if (callback != null) {

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -9,7 +10,7 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
 import java.util.List;
 
-import o.RequestDeleteOpenChatStar.ResponseCallback;
+import app.MoimManager.ResponseCallback;
 
 /**
  * Forwards a moim API reply to a ResponseCallback that may be null. The owner update and any toast
@@ -20,9 +21,9 @@ public final class RequestDeleteOpenChatStarIconListener implements IOnMoimBaseR
     private Context context;
     private List<Integer> errorCodes;
     private long moimIdx;
-    private RequestDeleteOpenChatStar owner;
+    private MoimManager owner;
 
-    RequestDeleteOpenChatStarIconListener(ResponseCallback callback, RequestDeleteOpenChatStar owner, long moimIdx, List<Integer> list, Context context) {
+    RequestDeleteOpenChatStarIconListener(ResponseCallback callback, MoimManager owner, long moimIdx, List<Integer> list, Context context) {
         this.callback = callback;
         this.owner = owner;
         this.moimIdx = moimIdx;
@@ -43,7 +44,7 @@ public final class RequestDeleteOpenChatStarIconListener implements IOnMoimBaseR
             return;
         }
         // getData() is passed on unchecked, so null data reaches applyResponseData too.
-        RequestDeleteOpenChatStar.applyResponseData(this.owner, this.moimIdx, (MoimAPIResponseData) moimBaseResponse.getData());
+        MoimManager.applyResponseData(this.owner, this.moimIdx, (MoimAPIResponseData) moimBaseResponse.getData());
         // error codes in the list are handled by the caller, so no toast for them
         if (!(this.errorCodes != null && this.errorCodes.contains(Integer.valueOf(moimBaseResponse.getErrorCode())))) {
             ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());

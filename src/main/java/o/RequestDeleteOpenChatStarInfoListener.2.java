@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -18,11 +19,11 @@ import java.util.List;
  * member and dropped-user lists, then passes the info on together with the invite info.
  */
 public final class RequestDeleteOpenChatStarInfoListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private RequestDeleteOpenChatStar.ItemCallback callback;
+    private MoimManager.ItemCallback callback;
     private Context context;
-    private RequestDeleteOpenChatStar star;
+    private MoimManager star;
 
-    public RequestDeleteOpenChatStarInfoListener(RequestDeleteOpenChatStar.ItemCallback itemCallback, Context context, RequestDeleteOpenChatStar requestDeleteOpenChatStar) {
+    public RequestDeleteOpenChatStarInfoListener(MoimManager.ItemCallback itemCallback, Context context, MoimManager requestDeleteOpenChatStar) {
         this.callback = itemCallback;
         this.context = context;
         this.star = requestDeleteOpenChatStar;
@@ -38,8 +39,8 @@ public final class RequestDeleteOpenChatStarInfoListener implements IOnMoimBaseR
         }
         MoimAPIResponseData data = moimBaseResponse.getData();
         if (data != null) {
-            RequestDeleteOpenChatStar requestDeleteOpenChatStar = this.star;
-            RequestDeleteOpenChatStar.ItemCallback itemCallback = this.callback;
+            MoimManager requestDeleteOpenChatStar = this.star;
+            MoimManager.ItemCallback itemCallback = this.callback;
             Context context = this.context;
             MoimInfo moimInfo = data.moimInfo;
             MoimInfo updatedMoimInfo = requestDeleteOpenChatStar.updateMoimInfo(moimInfo);
@@ -48,7 +49,7 @@ public final class RequestDeleteOpenChatStarInfoListener implements IOnMoimBaseR
                 // hasSettingInfo returns true for this moim. The value saved comes from the
                 // updated info.
                 if ((moimInfo.getSettingInfo() != null) && SettingInfoChecker.hasSettingInfo(updatedMoimInfo.getMoimIdx())) {
-                    RequestDeleteOpenChatStar.saveSettingInfo(context, updatedMoimInfo.getMoimIdx(), updatedMoimInfo.getSettingInfo());
+                    MoimManager.saveSettingInfo(context, updatedMoimInfo.getMoimIdx(), updatedMoimInfo.getSettingInfo());
                 }
                 List<MoimUserProfile> moimUserProfileList = data.moimUserProfileList;
                 if (moimUserProfileList != null) {

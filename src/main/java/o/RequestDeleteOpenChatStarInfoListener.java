@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -14,11 +15,11 @@ import com.soldeno.lysn.moim.domain.SettingInfo;
  */
 public final class RequestDeleteOpenChatStarInfoListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
 
-    private RequestDeleteOpenChatStar.InfoCallback callback;
+    private MoimManager.InfoCallback callback;
     private Context context;
-    private RequestDeleteOpenChatStar star;
+    private MoimManager star;
 
-    RequestDeleteOpenChatStarInfoListener(RequestDeleteOpenChatStar.InfoCallback callback, Context context, RequestDeleteOpenChatStar star) {
+    RequestDeleteOpenChatStarInfoListener(MoimManager.InfoCallback callback, Context context, MoimManager star) {
         this.callback = callback;
         this.context = context;
         this.star = star;
@@ -40,7 +41,7 @@ public final class RequestDeleteOpenChatStarInfoListener implements IOnMoimBaseR
                     // Settings come from the response object, not from the cached entry.
                     SettingInfo settingInfo = responseMoimInfo.getSettingInfo();
                     if (settingInfo != null) {
-                        RequestDeleteOpenChatStar.applySettingInfo(this.context, responseMoimInfo.getMoimIdx(), settingInfo);
+                        MoimManager.applySettingInfo(this.context, responseMoimInfo.getMoimIdx(), settingInfo);
                     }
                     // The early return skips the error toast on this path.
                     callback.onInfoResult(true, cacheMoimInfo, 0);

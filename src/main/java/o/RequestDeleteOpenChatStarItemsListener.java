@@ -4,7 +4,7 @@ import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
-import o.RequestDeleteOpenChatStar.ResponseCallback;
+import app.MoimManager.ResponseCallback;
 
 /**
  * Passes the raw response through. It neither updates an owner nor shows a toast. callback is

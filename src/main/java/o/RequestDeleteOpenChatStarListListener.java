@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.AlarmInfo;
@@ -17,10 +18,10 @@ import java.util.List;
  */
 public final class RequestDeleteOpenChatStarListListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
 
-    private RequestDeleteOpenChatStar star;
-    private RequestDeleteOpenChatStar.ListCallback callback;
+    private MoimManager star;
+    private MoimManager.AlarmListCallback callback;
 
-    RequestDeleteOpenChatStarListListener(RequestDeleteOpenChatStar.ListCallback callback, RequestDeleteOpenChatStar star) {
+    RequestDeleteOpenChatStarListListener(MoimManager.AlarmListCallback callback, MoimManager star) {
         this.callback = callback;
         this.star = star;
     }
@@ -35,8 +36,8 @@ public final class RequestDeleteOpenChatStarListListener implements IOnMoimBaseR
             Iterator iterator;
             MoimAPIResponseData data = response.getData();
             if (data != null) {
-                RequestDeleteOpenChatStar.ListCallback callback1 = this.callback;
-                RequestDeleteOpenChatStar star = this.star;
+                MoimManager.AlarmListCallback callback1 = this.callback;
+                MoimManager star = this.star;
                 List<AlarmInfo> list = null;
                 // Profiles and drop records are applied only when moimInfoList is present, because
                 // they attach to entries cached from it. Without that list they are skipped even

@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.data.model.api.ResponsePostMediaInspect;
@@ -9,9 +10,9 @@ import com.soldeno.lysn.data.model.api.ResponsePostMediaInspect;
  * report false with null.
  */
 public final class RequestDeleteOpenChatStarMediaInspectListener implements IOnMoimBaseRequestListener<ResponsePostMediaInspect> {
-    private RequestDeleteOpenChatStar.DataCallback<ResponsePostMediaInspect> receiver;
+    private MoimManager.DataCallback<ResponsePostMediaInspect> receiver;
 
-    RequestDeleteOpenChatStarMediaInspectListener(RequestDeleteOpenChatStar.DataCallback<ResponsePostMediaInspect> receiver) {
+    RequestDeleteOpenChatStarMediaInspectListener(MoimManager.DataCallback<ResponsePostMediaInspect> receiver) {
         this.receiver = receiver;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -10,7 +11,7 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
 
 import java.util.List;
 
-import o.RequestDeleteOpenChatStar.MoimInfoCallback;
+import app.MoimManager.MoimInfoCallback;
 
 /**
  * Fetches a moim, caches its info and makes sure its index is in the owner's moimIdxList.
@@ -19,9 +20,9 @@ public final class RequestDeleteOpenChatStarMessageListener implements IOnMoimBa
     private MoimInfoCallback callback;
     private Context context;
     private List<Integer> errorCodes;
-    private RequestDeleteOpenChatStar owner;
+    private MoimManager owner;
 
-    RequestDeleteOpenChatStarMessageListener(MoimInfoCallback callback, List<Integer> list, Context context, RequestDeleteOpenChatStar owner) {
+    RequestDeleteOpenChatStarMessageListener(MoimInfoCallback callback, List<Integer> list, Context context, MoimManager owner) {
         this.callback = callback;
         this.errorCodes = list;
         this.context = context;
@@ -40,7 +41,7 @@ public final class RequestDeleteOpenChatStarMessageListener implements IOnMoimBa
             MoimAPIResponseData moimAPIResponseData = (MoimAPIResponseData) moimBaseResponse.getData();
             MoimInfo responseMoimInfo = moimAPIResponseData != null ? moimAPIResponseData.moimInfo : null;
             if (responseMoimInfo != null) {
-                RequestDeleteOpenChatStar owner = this.owner;
+                MoimManager owner = this.owner;
                 // The callback gets the cached object, but the index added below comes from the
                 // response's own info.
                 moimInfo = owner.cacheMoimInfo(responseMoimInfo);

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -11,11 +12,11 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
  * Applies returned moim info to the shared owner before reporting the result.
  */
 public final class RequestDeleteOpenChatStarMoimInfoListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private RequestDeleteOpenChatStar.ResultCallback callback;
+    private MoimManager.ResultCallback callback;
     private Context context;
-    private RequestDeleteOpenChatStar star;
+    private MoimManager star;
 
-    RequestDeleteOpenChatStarMoimInfoListener(RequestDeleteOpenChatStar.ResultCallback callback, Context context, RequestDeleteOpenChatStar requestDeleteOpenChatStar) {
+    RequestDeleteOpenChatStarMoimInfoListener(MoimManager.ResultCallback callback, Context context, MoimManager requestDeleteOpenChatStar) {
         this.callback = callback;
         this.context = context;
         this.star = requestDeleteOpenChatStar;
@@ -29,8 +30,8 @@ public final class RequestDeleteOpenChatStarMoimInfoListener implements IOnMoimB
         }
         MoimAPIResponseData data = moimBaseResponse.getData();
         if (data != null) {
-            RequestDeleteOpenChatStar requestDeleteOpenChatStar = this.star;
-            RequestDeleteOpenChatStar.ResultCallback resultCallback = this.callback;
+            MoimManager requestDeleteOpenChatStar = this.star;
+            MoimManager.ResultCallback resultCallback = this.callback;
             // The owner is updated before the callback, so the callback sees the new info.
             requestDeleteOpenChatStar.updateMoimInfo(data.moimInfo);
             resultCallback.onResult(true, moimBaseResponse);

@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.DropUserInfo;
@@ -16,11 +17,11 @@ import java.util.List;
  * moim info.
  */
 public final class RequestDeleteOpenChatStarPageListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private RequestDeleteOpenChatStar.PageCallback callback;
+    private MoimManager.PageCallback callback;
     private long moimIdx;
-    private RequestDeleteOpenChatStar star;
+    private MoimManager star;
 
-    RequestDeleteOpenChatStarPageListener(RequestDeleteOpenChatStar.PageCallback pageCallback, RequestDeleteOpenChatStar requestDeleteOpenChatStar, long moimIdx) {
+    RequestDeleteOpenChatStarPageListener(MoimManager.PageCallback pageCallback, MoimManager requestDeleteOpenChatStar, long moimIdx) {
         this.callback = pageCallback;
         this.star = requestDeleteOpenChatStar;
         this.moimIdx = moimIdx;
@@ -37,7 +38,7 @@ public final class RequestDeleteOpenChatStarPageListener implements IOnMoimBaseR
         }
         MoimAPIResponseData data = moimBaseResponse.getData();
         if (data != null) {
-            RequestDeleteOpenChatStar requestDeleteOpenChatStar = this.star;
+            MoimManager requestDeleteOpenChatStar = this.star;
             long moimIdx = this.moimIdx;
             MoimInfo moimInfo = requestDeleteOpenChatStar.updateMoimInfo(data.moimInfo);
             // If the returned info yields nothing, the cached entry for the constructor's moimIdx

@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
@@ -9,9 +10,9 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
  */
 public final class RequestDeleteOpenChatStarResultListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
 
-    private RequestDeleteOpenChatStar.ResultCallback callback;
+    private MoimManager.ResultCallback callback;
 
-    public RequestDeleteOpenChatStarResultListener(RequestDeleteOpenChatStar.ResultCallback callback) {
+    public RequestDeleteOpenChatStarResultListener(MoimManager.ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
@@ -9,9 +10,9 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
  * transport failure report false.
  */
 public final class RequestDeleteOpenChatStarSimpleListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private RequestDeleteOpenChatStar.ResultCallback callback;
+    private MoimManager.ResultCallback callback;
 
-    public RequestDeleteOpenChatStarSimpleListener(RequestDeleteOpenChatStar.ResultCallback callback) {
+    public RequestDeleteOpenChatStarSimpleListener(MoimManager.ResultCallback callback) {
         this.callback = callback;
     }
 

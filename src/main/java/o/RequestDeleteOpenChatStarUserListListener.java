@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -15,10 +16,10 @@ import java.util.List;
  */
 public final class RequestDeleteOpenChatStarUserListListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
 
-    private RequestDeleteOpenChatStar.UserListCallback callback;
+    private MoimManager.ListCallback callback;
     private Context context;
 
-    public RequestDeleteOpenChatStarUserListListener(RequestDeleteOpenChatStar.UserListCallback callback, Context context) {
+    public RequestDeleteOpenChatStarUserListListener(MoimManager.ListCallback callback, Context context) {
         this.callback = callback;
         this.context = context;
     }
@@ -59,7 +60,7 @@ public final class RequestDeleteOpenChatStarUserListListener implements IOnMoimB
                 this.callback.onUserListResult(true, null, null, null, response.getErrorCode());
                 return;
             }
-            RequestDeleteOpenChatStar.UserListCallback userListCallback = this.callback;
+            MoimManager.ListCallback userListCallback = this.callback;
             List list = data.targetUserIdxList;
             List list2 = null;
             // successUserList and failUserList may each be null. Only targetUserIdxList is

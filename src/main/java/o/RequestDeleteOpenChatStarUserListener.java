@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -18,12 +19,12 @@ import java.util.Iterator;
  */
 public final class RequestDeleteOpenChatStarUserListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
 
-    private RequestDeleteOpenChatStar.ResultCallback callback;
+    private MoimManager.ResultCallback callback;
     private Context context;
-    private RequestDeleteOpenChatStar star;
+    private MoimManager star;
     private long targetMoimIdx;
 
-    RequestDeleteOpenChatStarUserListener(RequestDeleteOpenChatStar.ResultCallback callback, Context context, RequestDeleteOpenChatStar star, long targetMoimIdx) {
+    RequestDeleteOpenChatStarUserListener(MoimManager.ResultCallback callback, Context context, MoimManager star, long targetMoimIdx) {
         this.callback = callback;
         this.context = context;
         this.star = star;

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -23,14 +24,14 @@ import kotlin.jvm.internal.Intrinsics;
  * for the signed-in user, rewrites the first member entry of the matching cached bubble.
  */
 public final class RequestDeleteOpenChatStarUserProfileListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private RequestDeleteOpenChatStar.ResultCallback callback;
+    private MoimManager.ResultCallback callback;
     private Context context;
     private long moimIdx;
     private MoimUserProfile profile;
-    private RequestDeleteOpenChatStar star;
+    private MoimManager star;
     private String userIdx;
 
-    RequestDeleteOpenChatStarUserProfileListener(RequestDeleteOpenChatStar.ResultCallback callback, RequestDeleteOpenChatStar requestDeleteOpenChatStar, long moimIdx, String userIdx, MoimUserProfile moimUserProfile, Context context) {
+    RequestDeleteOpenChatStarUserProfileListener(MoimManager.ResultCallback callback, MoimManager requestDeleteOpenChatStar, long moimIdx, String userIdx, MoimUserProfile moimUserProfile, Context context) {
         this.callback = callback;
         this.star = requestDeleteOpenChatStar;
         this.moimIdx = moimIdx;
