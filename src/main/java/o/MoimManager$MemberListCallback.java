@@ -17,12 +17,12 @@ import java.util.List;
  * the page info.
  */
 public final class MoimManager$MemberListCallback implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private MoimManager.MemberListListener listener;
+    private MoimManager.MemberListCallback listener;
     private Context context;
     private MoimManager moimManager;
     private long moimIdx;
 
-    MoimManager$MemberListCallback(MoimManager.MemberListListener memberListListener, Context context, MoimManager requestHandler, long moimIdx) {
+    MoimManager$MemberListCallback(MoimManager.MemberListCallback memberListListener, Context context, MoimManager requestHandler, long moimIdx) {
         this.listener = memberListListener;
         this.context = context;
         this.moimManager = requestHandler;
@@ -40,7 +40,7 @@ public final class MoimManager$MemberListCallback implements IOnMoimBaseRequestL
         MoimAPIResponseData moimAPIResponseData = moimBaseResponse.getData();
         if (moimAPIResponseData == null) {
             ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
-            MoimManager.MemberListListener memberListListener = this.listener;
+            MoimManager.MemberListCallback memberListListener = this.listener;
             // The error code is read but not passed on, because this listener takes none.
             moimBaseResponse.getErrorCode();
             memberListListener.onResult(true, null, null);
@@ -49,7 +49,7 @@ public final class MoimManager$MemberListCallback implements IOnMoimBaseRequestL
         List<String> list = null;
         MoimManager requestHandler = this.moimManager;
         long moimIdx = this.moimIdx;
-        MoimManager.MemberListListener memberListListener = this.listener;
+        MoimManager.MemberListCallback memberListListener = this.listener;
         // Prefers the moim info in the response. When putMoimInfo yields null, it falls back to
         // the cached entry for the requested moimIdx.
         MoimInfo moimInfo = requestHandler.putMoimInfo(moimAPIResponseData.moimInfo);

@@ -17,12 +17,12 @@ import java.util.List;
  * listener, so a caller waiting for onResult gets no call in that case.
  */
 public final class MoimManager$MemberPageCallback implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private MoimManager.MemberListListener listener;
+    private MoimManager.MemberListCallback listener;
     private Context context;
     private MoimManager moimManager;
     private long moimIdx;
 
-    MoimManager$MemberPageCallback(MoimManager.MemberListListener memberListListener, Context context, MoimManager requestHandler, long moimIdx) {
+    MoimManager$MemberPageCallback(MoimManager.MemberListCallback memberListListener, Context context, MoimManager requestHandler, long moimIdx) {
         this.listener = memberListListener;
         this.context = context;
         this.moimManager = requestHandler;
@@ -39,7 +39,7 @@ public final class MoimManager$MemberPageCallback implements IOnMoimBaseRequestL
         MoimAPIResponseData moimAPIResponseData = moimBaseResponse.getData();
         if (moimAPIResponseData == null) {
             ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
-            MoimManager.MemberListListener memberListListener = this.listener;
+            MoimManager.MemberListCallback memberListListener = this.listener;
             // The error code is read but not forwarded, because this listener takes none.
             moimBaseResponse.getErrorCode();
             memberListListener.onResult(true, null, null);
@@ -48,7 +48,7 @@ public final class MoimManager$MemberPageCallback implements IOnMoimBaseRequestL
         List<String> list = null;
         MoimManager requestHandler = this.moimManager;
         long moimIdx = this.moimIdx;
-        MoimManager.MemberListListener memberListListener = this.listener;
+        MoimManager.MemberListCallback memberListListener = this.listener;
         // The moim info from the response wins. If putMoimInfo yields null, the cached entry for
         // moimIdx is used.
         MoimInfo moimInfo = requestHandler.putMoimInfo(moimAPIResponseData.moimInfo);

@@ -17,11 +17,11 @@ import java.util.List;
  * listener.
  */
 public final class MoimManager$MoimUserProfileCallback implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private MoimManager.ResponseListener listener;
+    private MoimManager.ResponseCallback listener;
     private Context context;
     private MoimManager moimManager;
 
-    MoimManager$MoimUserProfileCallback(MoimManager.ResponseListener responseListener, Context context, MoimManager requestHandler) {
+    MoimManager$MoimUserProfileCallback(MoimManager.ResponseCallback responseListener, Context context, MoimManager requestHandler) {
         this.listener = responseListener;
         this.context = context;
         this.moimManager = requestHandler;

@@ -12,15 +12,15 @@ import java.util.List;
  * Reports whether the response carries a profile list. Nothing is cached.
  */
 public final class MoimManager$UserProfileListCallback implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private MoimManager.ResponseListener listener;
+    private MoimManager.ResponseCallback listener;
 
-    MoimManager$UserProfileListCallback(MoimManager.ResponseListener responseListener) {
+    MoimManager$UserProfileListCallback(MoimManager.ResponseCallback responseListener) {
         this.listener = responseListener;
     }
 
     @Override
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
-        MoimManager.ResponseListener responseListener = this.listener;
+        MoimManager.ResponseCallback responseListener = this.listener;
         MoimAPIResponseData moimAPIResponseData;
         List<MoimUserProfile> moimUserProfileList;
         if (moimBaseResponse != null && (moimAPIResponseData = moimBaseResponse.getData()) != null) {
