@@ -580,19 +580,20 @@ public class MoimManager {
 
     /**
      * A page of a moim's members (GET /moims/{moimIdx}/users/), 50 at a time from the cursor;
-     * the profiles go into the cached moim.
+     * the profiles go into the cached moim. ownerIdx names the list's owner on the caller's side
+     * and is not sent.
      */
-    public final void requestMembers(Context context, long searchIdx, long moimIdx, long cursor, MemberListCallback callback) {
+    public final void requestMembers(Context context, long ownerIdx, long moimIdx, long cursor, MemberListCallback callback) {
         if (moimIdx <= 0) {
             callback.onResult(true, null, null, null, -1, -1, -1, -1);
             return;
         }
-        send(api().getMoimUsers(moimIdx, new RequestGetUsers(null, cursor > 0 ? Long.valueOf(cursor) : null, null, 50, searchIdx > 0 ? Integer.valueOf((int) searchIdx) : null, null).toMap()), new MoimManager$MemberListListener(callback, context, this, moimIdx));
+        send(api().getMoimUsers(moimIdx, new RequestGetUsers(null, cursor > 0 ? Long.valueOf(cursor) : null, null, 50, null, null).toMap()), new MoimManager$MemberListListener(callback, context, this, moimIdx));
     }
 
     /** The same page as requestMembers, asked again to refresh what is shown. */
-    public final void requestMembersForReload(Context context, long searchIdx, long moimIdx, long cursor, MemberListCallback callback) {
-        requestMembers(context, searchIdx, moimIdx, cursor, callback);
+    public final void requestMembersForReload(Context context, long ownerIdx, long moimIdx, long cursor, MemberListCallback callback) {
+        requestMembers(context, ownerIdx, moimIdx, cursor, callback);
     }
 
     /** A moim's menus as the given auth sees them (GET /moims/{moimIdx}/moimMenu/); they are kept under buildKey(moimIdx, authType). */
