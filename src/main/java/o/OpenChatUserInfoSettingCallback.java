@@ -2,13 +2,14 @@ package o;
 
 import android.view.View;
 
+import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 import com.soldeno.lysn.moim.domain.SettingInfo;
 
 /**
  * Settings-request listener that refreshes the activity only while the activity is still alive.
  */
-final class OpenChatUserInfoSettingCallback implements MoimManager.SettingInfoListener {
+final class OpenChatUserInfoSettingCallback implements MoimManager.SettingCallback {
     private MoimSettingActivity outer;
 
     OpenChatUserInfoSettingCallback(MoimSettingActivity activity) {
