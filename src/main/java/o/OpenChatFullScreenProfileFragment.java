@@ -31,6 +31,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import app.BaseFragment;
 
 /**
  * Shows one open chat room's profile full screen: background, title, type, description with

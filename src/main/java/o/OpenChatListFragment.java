@@ -21,6 +21,7 @@ import com.soldeno.lysn.moim.domain.PageInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import app.BaseFragment;
 
 public class OpenChatListFragment extends BaseFragment {
     private int sortType;

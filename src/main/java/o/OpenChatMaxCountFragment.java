@@ -15,6 +15,7 @@ import com.soldeno.lysn.domains.OpenChatInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import app.BaseFragment;
 
 /**
  * Dialog fragment for picking an open chat's maximum participant count from a fixed list. Results

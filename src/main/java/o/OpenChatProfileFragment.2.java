@@ -22,6 +22,7 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.AbstractMap;
+import app.BaseFragment;
 
 public class OpenChatProfileFragment extends BaseFragment {
 

@@ -29,6 +29,7 @@ import com.soldeno.lysn.domains.OpenChatUserProfile;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
+import app.BaseFragment;
 
 public class OpenChatSettingFragment extends BaseFragment {
     /**

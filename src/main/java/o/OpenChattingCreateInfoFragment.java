@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.soldeno.lysn.domains.OpenChatInfo;
 
 import java.nio.charset.StandardCharsets;
+import app.BaseFragment;
 
 /**
  * Form for naming and describing a new open chat and choosing its type. The helper listener and

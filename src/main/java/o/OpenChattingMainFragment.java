@@ -15,6 +15,7 @@ import com.soldeno.lysn.data.model.api.ResponseGetOpenChatHome;
 import com.soldeno.lysn.domains.HashTagInfo;
 import com.soldeno.lysn.domains.OpenChatHomeInfo;
 import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
+import app.BaseFragment;
 
 /**
  * Open chat home screen. Title buttons, the floating button and list callbacks all forward to

@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import app.BaseFragment;
 
 /**
  * Lets the user pick up to three sub-managers for an open chat room from its members, filter them

@@ -20,6 +20,7 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.BaseFragment;
 
 /**
  * Screen that lists a room's sub-managers. The host sets callback and onDestroy clears it, so

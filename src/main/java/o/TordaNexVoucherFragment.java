@@ -24,6 +24,7 @@ import com.soldeno.lysn.domains.ErrorCode;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import app.BaseFragment;
 
 /**
  * Lists the user's vouchers, loaded when the view is created, with an empty state, a store link

@@ -1,0 +1,5 @@
+package core;
+
+/** Another name under which the code calls the shared helpers of {@link o.CommonUtil}. */
+public class NumberUtil extends o.CommonUtil {
+}
