@@ -6,8 +6,8 @@ public final class setProductDetails extends setOldPurchaseToken {
 
     public setProductDetails(String bgColor, String time) {
         // time must not be null, while bgColor may be. hashCode relies on this.
-        disabled.AudioAttributesCompatParcelizer(time, "");
         super();
+        disabled.AudioAttributesCompatParcelizer(time, "");
         this.IconCompatParcelizer = bgColor;
         this.write = time;
     }
