@@ -6,6 +6,7 @@ import retrofit2.Response
 
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatByOrder
+import o.RequestErrorHandler
 
 class OpenChatByOrderCallback(listener: IOnRequestListener<in ResponseGetOpenChatByOrder>) :
     Callback<ResponseGetOpenChatByOrder?> {
@@ -25,7 +26,7 @@ class OpenChatByOrderCallback(listener: IOnRequestListener<in ResponseGetOpenCha
         call: Call<ResponseGetOpenChatByOrder?>,
         t: Throwable
     ) {
-        ApiFailureHandler.handle(call, t)
+        RequestErrorHandler.handleError(call, t)
         listener.onResult(false, null)
     }
 

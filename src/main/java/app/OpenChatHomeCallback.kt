@@ -7,6 +7,7 @@ import retrofit2.Response
 import com.soldeno.lysn.domains.HashTagInfo
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatHome
+import o.RequestErrorHandler
 
 /**
  * The listener is optional. Hash tags are cached whether or not one is given.
@@ -56,7 +57,7 @@ class OpenChatHomeCallback(
         call: Call<ResponseGetOpenChatHome?>,
         t: Throwable
     ) {
-        ApiFailureHandler.handle(call, t)
+        RequestErrorHandler.handleError(call, t)
         listener?.onResult(false, null)
     }
 

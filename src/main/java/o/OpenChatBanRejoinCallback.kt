@@ -30,7 +30,7 @@ class OpenChatBanRejoinCallback internal constructor(
     }
 
     override fun onFailure(call: Call<ResponsePutOpenChatBanRejoin>, t: Throwable) {
-        ApiFailureHandler.handle(call, t)
+        RequestErrorHandler.handleError(call, t)
         listener.onResult(false, null)
     }
 

@@ -25,7 +25,7 @@ class OpenChatCallback(listener: IOnRequestListener<ResponseGetOpenChat?>) :
     }
 
     override fun onFailure(call: Call<ResponseGetOpenChat>, e: Throwable) {
-        ErrorHandler.handle(call, e)
+        RequestErrorHandler.handleError(call, e)
         listener.onResult(false, null)
     }
 

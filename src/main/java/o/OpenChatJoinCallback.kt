@@ -27,7 +27,7 @@ class OpenChatJoinCallback internal constructor(listener: IOnRequestListener<in 
     }
 
     override fun onFailure(call: Call<ResponsePutOpenChatJoin>, t: Throwable) {
-        ApiFailureHandler.handle(call, t)
+        RequestErrorHandler.handleError(call, t)
         // Failure always yields a null body.
         listener.onResult(false, null)
     }

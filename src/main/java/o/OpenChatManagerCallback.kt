@@ -40,7 +40,7 @@ class OpenChatManagerCallback(
     }
 
     override fun onFailure(call: Call<ResponsePutOpenChatManager>, t: Throwable) {
-        ApiFailureHandler.handle(call, t)
+        RequestErrorHandler.handleError(call, t)
         listener.onResult(false, null)
     }
 

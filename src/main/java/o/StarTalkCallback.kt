@@ -25,7 +25,7 @@ class StarTalkCallback(listener: IOnRequestListener<ResponseStarTalk?>
 
     override fun onFailure(call: Call<ResponseStarTalk>, e: Throwable) {
         // Error handling runs first, and the listener always gets false and null here.
-        ErrorHandler.handle(call, e)
+        RequestErrorHandler.handleError(call, e)
         listener.onResult(false, null)
     }
 }

@@ -27,7 +27,7 @@ class StarTalkChatCkeyCheckCallback(
     override fun onFailure(
             call: Call<ResponsePostCheckStarTalkChatCkey>,
             e: Throwable) {
-        ErrorHandler.handle(call, e)
+        RequestErrorHandler.handleError(call, e)
         write.onResult(false, null)
     }
 }

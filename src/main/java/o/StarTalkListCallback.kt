@@ -27,7 +27,7 @@ class StarTalkListCallback(
             call: Call<ResponseGetStarTalkList>,
             e: Throwable) {
         // Failures report false with no body.
-        ErrorHandler.handle(call, e)
+        RequestErrorHandler.handleError(call, e)
         read.onResult(false, null)
     }
 }

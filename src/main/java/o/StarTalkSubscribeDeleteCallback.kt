@@ -21,7 +21,7 @@ class StarTalkSubscribeDeleteCallback(listener: IOnRequestListener<in ResponsePo
     }
 
     override fun onFailure(call: Call<ResponsePostStarTalkSubscribeDelete>, t: Throwable) {
-        ApiFailureHandler.handle(call, t)
+        RequestErrorHandler.handleError(call, t)
         listener.onResult(false, null)
     }
 
