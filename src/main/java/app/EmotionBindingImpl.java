@@ -49,7 +49,7 @@ public final class EmotionBindingImpl extends EmotionBinding implements ClickCal
         this.boxLauncher.setTag((Object)null);
         // Stores this binding on the root view under the library's tag id so it can be found from
         // the view.
-        view.setTag(BindingLibraryR.id.dataBinding, (Object)this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         // The ids 1 and 2 must match the cases in onClick.
         this.mSpecialClickListener = new ClickCallback((ClickCallback.Listener)this, 1);
         this.mIconClickListener = new ClickCallback((ClickCallback.Listener)this, 2);

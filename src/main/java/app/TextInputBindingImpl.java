@@ -53,7 +53,7 @@ public final class TextInputBindingImpl extends TextInputBinding implements Sour
         this.mboundView0 = linearLayout;
         linearLayout.setTag(null);
         setContainedBinding(this.titleBar);
-        view.setTag(BindingLibraryR.id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.firstClickListener = new SourceClickListener(this, 1);
         this.secondClickListener = new SourceClickListener(this, 2);
         synchronized (this) {

@@ -27,10 +27,10 @@ class EmojiCompatTextHelper {
         boolean allCaps = true;
         final Context context = view.getContext();
         final TypedArray a = context.obtainStyledAttributes(
-                attrs, AppCompatR.styleable.AppCompatTextView, defStyleAttr, 0);
+                attrs, androidx.appcompat.R.styleable.AppCompatTextView, defStyleAttr, 0);
         try {
-            if (a.hasValue(AppCompatR.styleable.AppCompatTextView_emojiCompatEnabled)) {
-                allCaps = a.getBoolean(AppCompatR.styleable.AppCompatTextView_emojiCompatEnabled, true);
+            if (a.hasValue(androidx.appcompat.R.styleable.AppCompatTextView_emojiCompatEnabled)) {
+                allCaps = a.getBoolean(androidx.appcompat.R.styleable.AppCompatTextView_emojiCompatEnabled, true);
             }
         } finally {
             a.recycle();

@@ -89,8 +89,8 @@ public abstract class ActionBar {
       super(context, attrs);
       this.gravity = 0;
       // Gravity comes from the XML layout_gravity attribute and is 0 when it is absent.
-      TypedArray array = context.obtainStyledAttributes(attrs, AppCompatR.styleable.ActionBarLayout);
-      this.gravity = array.getInt(AppCompatR.styleable.ActionBarLayout_android_layout_gravity, 0);
+      TypedArray array = context.obtainStyledAttributes(attrs, androidx.appcompat.R.styleable.ActionBarLayout);
+      this.gravity = array.getInt(androidx.appcompat.R.styleable.ActionBarLayout_android_layout_gravity, 0);
       // The TypedArray must be recycled once it has been read.
       array.recycle();
     }

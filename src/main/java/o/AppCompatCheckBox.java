@@ -23,7 +23,7 @@ public class AppCompatCheckBox extends CheckBox implements BasicAWSCredentials {
     }
 
     public AppCompatCheckBox(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, AppCompatRes.attr.checkboxStyle);
+        this(context, attributeSet, androidx.appcompat.R.attr.checkboxStyle);
     }
 
     public AppCompatCheckBox(Context context, AttributeSet attributeSet, int defStyleAttr) {

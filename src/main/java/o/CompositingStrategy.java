@@ -1,6 +1,6 @@
 package o;
 
-@parseAc4SyncframeSize
+@kotlin.jvm.JvmInline
 public final class CompositingStrategy {
     public static final Companion Companion = new Companion((byte) 0);
     private static final int VALUE_ZERO;

@@ -29,17 +29,17 @@ public final class ContentInstaller {
             if (ViewTreeLifecycle.find(decor) == null) {
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) activity;
                 NullChecks.checkNotNullParameter(decor, "");
-                decor.setTag(LifecycleRes.id.view_tree_lifecycle_owner, lifecycleHolder);
+                decor.setTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner, lifecycleHolder);
             }
             if (ViewTreeViewModelStore.find(decor) == null) {
                 ViewModelStoreHolder storeHolder = (ViewModelStoreHolder) activity;
                 NullChecks.checkNotNullParameter(decor, "");
-                decor.setTag(ViewModelRes.id.view_tree_view_model_store_owner, storeHolder);
+                decor.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, storeHolder);
             }
             if (ViewTreeSavedState.find(decor) == null) {
                 SavedStateRegistryHolder registryHolder = (SavedStateRegistryHolder) activity;
                 NullChecks.checkNotNullParameter(decor, "");
-                decor.setTag(SavedStateRes.id.view_tree_saved_state_registry_owner, registryHolder);
+                decor.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, registryHolder);
             }
 
             // The owner tags are set before setContentView attaches the new view, so they are

@@ -4,7 +4,7 @@ package o;
  * Equality and hash depend only on value, so two instances holding the same int are
  * interchangeable as keys.
  */
-@parseAc4SyncframeSize
+@kotlin.jvm.JvmInline
 public final class FillRule {
 
     public static final Marker MARKER = new Marker((byte) 0);

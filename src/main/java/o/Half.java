@@ -1,6 +1,6 @@
 package o;
 
-@parseAc4SyncframeSize
+@kotlin.jvm.JvmInline
 public final class Half implements Comparable {
     private static Companion Companion = new Companion((byte) 0);
     private static final float SUBNORMAL_OFFSET;

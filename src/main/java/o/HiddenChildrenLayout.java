@@ -16,7 +16,7 @@ public class HiddenChildrenLayout extends ViewGroup {
         super(context);
         // The view measures 0x0, so without this its children would be clipped away.
         setClipChildren(false);
-        setTag(UiResources.id.hide_in_inspector_tag, Boolean.TRUE);
+        setTag(androidx.compose.ui.R.id.hide_in_inspector_tag, Boolean.TRUE);
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class HttpRequest {
                 }
             };
         }
-        TextWatcher previous = HttpMethodName.replaceTag(textView, textWatcher, UrlHttpClient.id.textWatcher);
+        TextWatcher previous = HttpMethodName.replaceTag(textView, textWatcher, androidx.databinding.library.R.id.textWatcher);
         if (previous != null) {
             textView.removeTextChangedListener(previous);
         }

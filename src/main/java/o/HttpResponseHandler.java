@@ -8,4 +8,9 @@ public final class HttpResponseHandler {
          */
         public static int dataBinding = 2131362155;
     }
+
+    // The same id under the nested name most bindings read it by.
+    public static final class RemoteActionCompatParcelizer {
+        public static int dataBinding = id.dataBinding;
+    }
 }

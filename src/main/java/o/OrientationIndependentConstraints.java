@@ -1,6 +1,6 @@
 package o;
 
-@parseAc4SyncframeSize
+@kotlin.jvm.JvmInline
 public final class OrientationIndependentConstraints {
     /**
      * Four constraint values packed into one long and read through getLeftDecorationWidth.

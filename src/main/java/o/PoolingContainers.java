@@ -16,8 +16,8 @@ public final class PoolingContainers
     private static final int poolingContainerTag;
     
     static {
-        poolingContainerTag = PoolingContainerResources.id.is_pooling_container_tag;
-        listenerHolderTag = PoolingContainerResources.id.pooling_container_listener_holder_tag;
+        poolingContainerTag = androidx.customview.poolingcontainer.R.id.is_pooling_container_tag;
+        listenerHolderTag = androidx.customview.poolingcontainer.R.id.pooling_container_listener_holder_tag;
     }
     
     /**

@@ -1,6 +1,6 @@
 package o;
 
-@parseAc4SyncframeSize
+@kotlin.jvm.JvmInline
 public final class Quality {
     public static final Companion Companion = new Companion((byte) 0);
     private static final int NONE;

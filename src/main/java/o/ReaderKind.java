@@ -1,6 +1,6 @@
 package o;
 
-@parseAc4SyncframeSize
+@kotlin.jvm.JvmInline
 public final class ReaderKind {
     public static final Marker Companion = new Marker((byte) 0);
     private int mask;

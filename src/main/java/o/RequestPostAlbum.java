@@ -149,6 +149,7 @@ public final class RequestPostAlbum {
         retrofitBuilder = retrofitBuilder.client(builder.build());
         Converter.Factory converterFactory = GsonConverterFactory.create(gsonLazy.getValue());
         retrofitBuilder.addConverterFactory(converterFactory);
+        retrofitBuilder.addCallAdapterFactory(new ServiceCalls());
         Retrofit build = retrofitBuilder.build();
         Intrinsics.checkExpressionValueIsNotNull(build, "");
         return build;
@@ -174,6 +175,7 @@ public final class RequestPostAlbum {
         }
         Converter.Factory converterFactory = GsonConverterFactory.create(gson);
         retrofitBuilder.addConverterFactory(converterFactory);
+        retrofitBuilder.addCallAdapterFactory(new ServiceCalls());
         Retrofit build = retrofitBuilder.build();
         Intrinsics.checkExpressionValueIsNotNull(build, "");
         return build;

@@ -2,7 +2,7 @@ package o;
 
 import android.view.KeyEvent;
 
-@parseAc4SyncframeSize
+@kotlin.jvm.JvmInline
 public final class WrappedKeyEvent {
 
 	public final KeyEvent nativeKeyEvent;

@@ -10,7 +10,7 @@ public interface initExtraTracks<T>  extends Cloneable {
      */
     readAtomHeader<T> IconCompatParcelizer() throws IOException;
 
-    lambdadrmSessionAcquired0comgoogleandroidexoplayer2drmDrmSessionEventListenerEventDispatcher RemoteActionCompatParcelizer();
+    okhttp3.Request RemoteActionCompatParcelizer();
 
     void write(parseMoof<T> moof);
 

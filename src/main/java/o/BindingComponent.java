@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * DataBinding's DataBindingComponent under the name the bindings take it by.
+ */
+public interface BindingComponent extends androidx.databinding.DataBindingComponent {
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * The app's R under the name these files read it by, one nested class per resource type (some
+ * under renamed type names); each id hands on to the one aapt gives the same name.
+ */
+public final class BindingR {
+    public static final class id {
+        public static final int dataBinding = o.R.id.dataBinding;
+    }
+}
