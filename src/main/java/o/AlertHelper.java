@@ -5,11 +5,9 @@ public final class AlertHelper extends androidx.recyclerview.widget.RecyclerView
     private final getAlert alert;
 
     public AlertHelper(RequestPostUserPolicyAgreement agreement, getAlert alert) {
-        // Both arguments are null-checked before super runs, so a null agreement fails here before
-        // agreement.read_3 is read.
+        super(agreement.read_3);
         disabled.AudioAttributesCompatParcelizer(agreement, "");
         disabled.AudioAttributesCompatParcelizer(alert, "");
-        super(agreement.read_3);
         this.agreement = agreement;
         this.alert = alert;
     }

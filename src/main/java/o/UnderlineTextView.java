@@ -30,8 +30,8 @@ public final class UnderlineTextView extends CompatTextView {
      * runs.
      */
     public UnderlineTextView(final Context context, final AttributeSet set, int defStyleAttr) {
-        Checks.checkNotNullParameter(context, "");
         super(context, set, defStyleAttr);
+        Checks.checkNotNullParameter(context, "");
         // Flag 1 is Paint.ANTI_ALIAS_FLAG. FILL style means the stroke width is used only as the
         // bar's height.
         this.linePaint = new Paint(1);
