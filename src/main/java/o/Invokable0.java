@@ -1,0 +1,9 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kotlin's Function0 under the name these files use.
+ */
+public interface Invokable0<R> extends Function0<R> {
+}
