@@ -18,7 +18,49 @@ public final class ResponsePostSaveStarTalk implements View.OnClickListener {
         this.listener.onIndexClick(this.index);
     }
 
+    /**
+     * The bindings implement this click under one of several names; each hands on to the next, so an
+     * implementer defines one.
+     */
     public interface Listener {
-        void onIndexClick(int i);
+        default void onIndexClick(int i) {
+            onClick(i);
+        }
+
+        default void onClick(int i) {
+            handleClick(i);
+        }
+
+        default void handleClick(int i) {
+            onViewClick(i);
+        }
+
+        default void onViewClick(int i) {
+            onViewClicked(i);
+        }
+
+        default void onViewClicked(int i) {
+            onClickCallback(i);
+        }
+
+        default void onClickCallback(int i) {
+            callbackOnClick(i);
+        }
+
+        default void callbackOnClick(int i) {
+            onCallbackClick(i);
+        }
+
+        default void onCallbackClick(int i) {
+            onClicked(i);
+        }
+
+        default void onClicked(int i) {
+            handleCallback(i);
+        }
+
+        default void handleCallback(int i) {
+            onIndexClick(i);
+        }
     }
 }
