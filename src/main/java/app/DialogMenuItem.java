@@ -19,6 +19,35 @@ public final class DialogMenuItem {
         void onView(View view);
     }
 
+    /**
+     * The same callback under the names the menus implement it by; each hands on to the next, so
+     * an implementer defines one.
+     */
+    public interface OnMenuClickListener extends ViewCallback {
+        @Override
+        default void onView(View view) {
+            onMenuClick(view);
+        }
+
+        default void onMenuClick(View view) {
+            onClick(view);
+        }
+
+        default void onClick(View view) {
+            onItemClick(view);
+        }
+
+        default void onItemClick(View view) {
+            onView(view);
+        }
+    }
+
+    public interface OnClickListener extends OnMenuClickListener {
+    }
+
+    public interface OnItemClickListener extends OnMenuClickListener {
+    }
+
     public DialogMenuItem(String text) {
         this.text = text;
         this.tag = null;
