@@ -60,7 +60,25 @@ public final class ResponsePostSaveStarTalk implements View.OnClickListener {
         }
 
         default void handleCallback(int i) {
+            IconCompatParcelizer(i);
+        }
+
+        default void IconCompatParcelizer(int i) {
+            _internalCallbackOnClick(i);
+        }
+
+        default void _internalCallbackOnClick(int i) {
             onIndexClick(i);
         }
+    }
+
+    // The same listener under the other names the bindings implement.
+    public interface IconCompatParcelizer extends Listener {
+    }
+
+    public interface Callback extends Listener {
+    }
+
+    public interface ClickListener extends Listener {
     }
 }
