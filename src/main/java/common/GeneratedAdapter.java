@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Marks the Gson type adapters generated for the app's models (a marker of the obfuscation runtime;
+ * it has no members).
+ */
+public interface GeneratedAdapter {
+}
