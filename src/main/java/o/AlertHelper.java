@@ -6,6 +6,8 @@ public final class AlertHelper extends androidx.recyclerview.widget.RecyclerView
 
     public AlertHelper(RequestPostUserPolicyAgreement agreement, getAlert alert) {
         super(agreement.read_3);
+        // Both arguments are null-checked after super runs; a null agreement already fails when
+        // agreement.read_3 is read.
         disabled.AudioAttributesCompatParcelizer(agreement, "");
         disabled.AudioAttributesCompatParcelizer(alert, "");
         this.agreement = agreement;

@@ -14,7 +14,7 @@ public abstract class Grant {
         public final String errorMessage;
 
         /**
-         * The message is checked for null; hashCode uses it without a null guard.
+         * The message is checked after super runs. hashCode uses it without a null guard.
          */
         public Failed(String str) {
             super((byte) 0);

@@ -155,15 +155,15 @@ public final class UnderlineTextView extends CompatTextView {
      * Mask 4 has no 0x2 bit, so the attribute set is kept.
      */
     public UnderlineTextView(final Context context, final AttributeSet set) {
-        Checks.checkNotNullParameter(context, "");
         this(context, set, 4, (byte)0);
+        Checks.checkNotNullParameter(context, "");
     }
 
     /**
      * Mask 6 has the 0x2 bit, so a null attribute set is passed.
      */
     public UnderlineTextView(final Context context) {
-        Checks.checkNotNullParameter(context, "");
         this(context, null, 6, (byte)0);
+        Checks.checkNotNullParameter(context, "");
     }
 }

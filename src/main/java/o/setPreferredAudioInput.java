@@ -6,6 +6,7 @@ public final class setPreferredAudioInput extends setUseIPv6 {
     public setPreferredAudioInput(Fragment fragment) {
         super(fragment, "Attempting to get target request code from fragment ".concat(String.valueOf(fragment)));
         disabled.AudioAttributesCompatParcelizer(fragment, "");
-        // The message embeds the fragment's string form.
+        // The fragment is checked after super runs, and the message embeds the fragment's string
+        // form.
     }
 }

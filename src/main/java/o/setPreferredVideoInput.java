@@ -6,6 +6,7 @@ public final class setPreferredVideoInput extends isUseIPv6 {
     public setPreferredVideoInput(Fragment fragment) {
         super(fragment, "Attempting to get retain instance for fragment ".concat(String.valueOf(fragment)));
         disabled.AudioAttributesCompatParcelizer(fragment, "");
-        // The message embeds the fragment's string form.
+        // The fragment is checked after super runs, and the message embeds the fragment's string
+        // form.
     }
 }
