@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import o.AudioAttributes;
 import o.AudioCapabilitiesReceiver;
@@ -53,7 +55,7 @@ public final class ComposeEffects {
         composer.endGroup();
     }
 
-    public static final void read(Object obj, AudioCapabilitiesReceiver<? super LaunchScope, ? super SuspendCallback<? super Unit>, ? extends Object> audioCapabilitiesReceiver, GroupComposer composer) {
+    public static final void read(Object obj, AudioCapabilitiesReceiver<? super LaunchScope, ? super Continuation<? super Unit>, ? extends Object> audioCapabilitiesReceiver, GroupComposer composer) {
         composer.startGroup(1179185413);
         // The context is read outside the inner group, so the LaunchedTask gets the composer's
         // coroutine context as it is at creation.
@@ -69,7 +71,7 @@ public final class ComposeEffects {
         composer.endGroup();
     }
 
-    public static final void read(Object obj, Object obj2, AudioCapabilitiesReceiver<? super LaunchScope, ? super SuspendCallback<? super Unit>, ? extends Object> audioCapabilitiesReceiver, GroupComposer composer) {
+    public static final void read(Object obj, Object obj2, AudioCapabilitiesReceiver<? super LaunchScope, ? super Continuation<? super Unit>, ? extends Object> audioCapabilitiesReceiver, GroupComposer composer) {
         composer.startGroup(590241125);
         TaskContext effectContext = composer.coroutineContext();
         composer.startGroup(511388516);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public interface IntValueSource {
-    Object fetch(String key, boolean flag, SuspendCallback<? super Integer> continuation);
+    Object fetch(String key, boolean flag, Continuation<? super Integer> continuation);
 }

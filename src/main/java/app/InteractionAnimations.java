@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class InteractionAnimations {
@@ -31,7 +33,7 @@ public final class InteractionAnimations {
     }
 
     // Animates with the spec of the newest interaction, or jumps straight to the target when there is none.
-    public static final Object animate(AnimatedValue<Length, ?> value, float target, UserInteraction from, UserInteraction to, SuspendCallback<? super Unit> callback) {
+    public static final Object animate(AnimatedValue<Length, ?> value, float target, UserInteraction from, UserInteraction to, Continuation<? super Unit> callback) {
         MotionSpec<Length> spec;
         // An incoming interaction wins over an outgoing one, so its enter spec is used even when
         // from is also set.

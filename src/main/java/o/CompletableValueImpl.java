@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Completion goes through tryComplete. A second completion attempt reports false through complete.
  */
@@ -16,8 +18,8 @@ public final class CompletableValueImpl<T> extends JobBase implements Completabl
     }
 
     @Override
-    public final Object await(SuspendCallback<? super T> callback) {
-        return awaitValue((SuspendCallback) callback);
+    public final Object await(Continuation<? super T> callback) {
+        return awaitValue((Continuation) callback);
     }
 
     @Override

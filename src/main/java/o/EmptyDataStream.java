@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class EmptyDataStream implements DataStream {
@@ -9,7 +11,7 @@ public final class EmptyDataStream implements DataStream {
     }
 
     @Override
-    public final Object collect(StreamCollector collector, SuspendCallback callback) {
+    public final Object collect(StreamCollector collector, Continuation callback) {
         // Finishes at once without calling the collector.
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public interface MultipartHandler
@@ -7,5 +9,5 @@ public interface MultipartHandler
 	/**
 	 * The callback receives a VersioningMarker, which ReplicationConfig implements.
 	 */
-	public abstract Object complete(String key, String value, List<String> items, SuspendCallback<? super VersioningMarker> callback);
+	public abstract Object complete(String key, String value, List<String> items, Continuation<? super VersioningMarker> callback);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.List;
 public interface PartSummary {
     DataStream<List<S3ObjectIdBuilder>> getObjectIdBuilders(List<String> list);
 
-    Object getStringValue(SuspendCallback<? super String> callback);
+    Object getStringValue(Continuation<? super String> callback);
 
     DataStream<List<com.soldeno.lysn.data.local.user.User>> getUsers(List<String> list);
 
@@ -21,7 +23,7 @@ public interface PartSummary {
     /**
      * Stores the given users and reports completion through the callback.
      */
-    Object saveUsers(List<com.soldeno.lysn.data.local.user.User> list, SuspendCallback<? super Unit> callback);
+    Object saveUsers(List<com.soldeno.lysn.data.local.user.User> list, Continuation<? super Unit> callback);
 
     DataStream<com.tordanex.bubble.domain.model.user.UserProfileModel> getUserProfile();
 
