@@ -1,6 +1,7 @@
 package app;
 
 import o.BaseDialog;
+import o.PermissionDefinitions;
 
 import android.content.Context;
 import android.os.Build;
@@ -38,8 +39,8 @@ public final class PermissionDialog extends BaseDialog {
      * Filled only by addPermissions and read by bindContent; items of any other type are never
      * stored.
      */
-    private ArrayList<PermissionInfo.Item> requiredPermissions = new ArrayList<>();
-    private ArrayList<PermissionInfo.Item> selectivePermissions = new ArrayList<>();
+    private ArrayList<PermissionDefinitions.PermissionGroup> requiredPermissions = new ArrayList<>();
+    private ArrayList<PermissionDefinitions.PermissionGroup> selectivePermissions = new ArrayList<>();
 
     private RelativeLayout requiredTitleLayout;
     private LinearLayout requiredContainer;
@@ -156,7 +157,7 @@ public final class PermissionDialog extends BaseDialog {
             this.requiredTitleLayout.setVisibility(View.VISIBLE);
             this.requiredContainer.setVisibility(View.VISIBLE);
         }
-        for (PermissionInfo.Item item : this.requiredPermissions) {
+        for (PermissionDefinitions.PermissionGroup item : this.requiredPermissions) {
             addItemView(this.requiredContainer, item, this.mode);
         }
         if (this.selectivePermissions.isEmpty()) {
@@ -166,7 +167,7 @@ public final class PermissionDialog extends BaseDialog {
             this.selectiveTitleLayout.setVisibility(View.VISIBLE);
             this.selectiveContainer.setVisibility(View.VISIBLE);
         }
-        for (PermissionInfo.Item item2 : this.selectivePermissions) {
+        for (PermissionDefinitions.PermissionGroup item2 : this.selectivePermissions) {
             addItemView(this.selectiveContainer, item2, this.mode);
         }
         int i = this.mode;
@@ -216,18 +217,18 @@ public final class PermissionDialog extends BaseDialog {
      * A null list is ignored and null items are skipped. Duplicates are kept, and repeated calls
      * add to the lists already held.
      */
-    protected final PermissionDialog addPermissions(ArrayList<PermissionInfo.Item> permissions) {
+    protected final PermissionDialog addPermissions(ArrayList<PermissionDefinitions.PermissionGroup> permissions) {
         if (permissions == null) {
             return this;
         }
-        Iterator<PermissionInfo.Item> it = permissions.iterator();
+        Iterator<PermissionDefinitions.PermissionGroup> it = permissions.iterator();
         while (it.hasNext()) {
-            PermissionInfo.Item next = it.next();
+            PermissionDefinitions.PermissionGroup next = it.next();
             if (next != null) {
-                PermissionInfo.Type type = next.getType();
-                if (type == PermissionInfo.Type.TYPE_REQUIRED_PERMISSION) {
+                PermissionDefinitions.PermissionKind type = next.getType();
+                if (type == PermissionDefinitions.PermissionKind.TYPE_REQUIRED_PERMISSION) {
                     this.requiredPermissions.add(next);
-                } else if (type == PermissionInfo.Type.TYPE_SELECTIVE_PERMISSION) {
+                } else if (type == PermissionDefinitions.PermissionKind.TYPE_SELECTIVE_PERMISSION) {
                     this.selectivePermissions.add(next);
                 }
             }
@@ -239,7 +240,7 @@ public final class PermissionDialog extends BaseDialog {
      * Builds one row with a title and a collapsible description, then appends it to linearLayout.
      * A null layout or permission adds nothing.
      */
-    private void addItemView(LinearLayout linearLayout, PermissionInfo.Item permission, int i) {
+    private void addItemView(LinearLayout linearLayout, PermissionDefinitions.PermissionGroup permission, int i) {
         int i2 = 2 % 2;
         int i3 = queueCounter + 93;
         int i4 = i3 % 128;

@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
+import o.PermissionDefinitions.PermissionGroup;
+
 /**
  * Runs a permission check for the host activity and reports the outcome through the callback
  * passed to checkPermissions.
@@ -18,7 +20,7 @@ public class PermissionFragment extends BaseFragment {
      * callback fires if the fragment has no activity, or if the dialog is cancelled or sends the
      * user to settings.
      */
-    public final void checkPermissions(final ArrayList<PermissionConfig.Item> arrayList, PermissionCallback factory) {
+    public final void checkPermissions(final ArrayList<PermissionGroup> arrayList, PermissionCallback factory) {
         this.factory = factory;
         final Activity activity = getActivity();
         if (activity == null) {
@@ -38,7 +40,7 @@ public class PermissionFragment extends BaseFragment {
         }
         // A null or empty result means nothing is missing, so the dialog is skipped and onGranted
         // fires at once.
-        final ArrayList denied = PermissionHelper.getDeniedItems(activity, arrayList);
+        final ArrayList denied = PermissionHelper.filterGranted(activity, arrayList);
         if (denied == null || denied.size() <= 0) {
             if (this.factory != null) {
                 this.factory.onGranted();
@@ -51,9 +53,9 @@ public class PermissionFragment extends BaseFragment {
             PermissionHelper.instance = new PermissionHelper();
         }
         final PermissionFragment owner = this;
-        PermissionHelper.showPermissionDialog(activity, denied, new PermissionDialog.Listener() {
+        PermissionHelper.showDialog(activity, denied, new PermissionDialog.OnActionListener() {
             @Override
-            public final void onConfirm(PermissionDialog dialog) {
+            public final void onRightClick(PermissionDialog dialog) {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -76,14 +78,14 @@ public class PermissionFragment extends BaseFragment {
             }
 
             @Override
-            public final void onCancel(PermissionDialog dialog) {
+            public final void onLeftClick(PermissionDialog dialog) {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
             }
 
             @Override
-            public final void onOpenSettings(PermissionDialog dialog) {
+            public final void onMoveToSettings(PermissionDialog dialog) {
                 if (dialog != null) {
                     dialog.dismiss();
                 }

@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.PermissionDefinitions.PermissionGroup;
-import app.PermissionDefinitions.PermissionType;
+import o.PermissionDefinitions.PermissionGroup;
+import o.PermissionDefinitions.PermissionKind;
 
 public final class PermissionHelper {
 
@@ -76,10 +76,10 @@ public final class PermissionHelper {
             int next = branchSeed + 5;
             branchState = next % 128;
             if (next % 2 == 0) {
-                this.deniedCache = getPermissionsOfType(PermissionType.TYPE_REQUIRED_PERMISSION);
+                this.deniedCache = getPermissionsOfType(PermissionKind.TYPE_REQUIRED_PERMISSION);
                 int crash = 11 / 0;
             } else {
-                this.deniedCache = getPermissionsOfType(PermissionType.TYPE_REQUIRED_PERMISSION);
+                this.deniedCache = getPermissionsOfType(PermissionKind.TYPE_REQUIRED_PERMISSION);
             }
         }
         ArrayList<PermissionGroup> arrayList = this.deniedCache;
@@ -96,7 +96,7 @@ public final class PermissionHelper {
         return filterGranted(context, arrayList);
     }
 
-    private static ArrayList<PermissionGroup> filterGranted(Context context, ArrayList<PermissionGroup> arrayList) {
+    static ArrayList<PermissionGroup> filterGranted(Context context, ArrayList<PermissionGroup> arrayList) {
         int parity = 2 % 2;
         if (context == null || arrayList == null) {
             return null;
@@ -276,7 +276,7 @@ public final class PermissionHelper {
         }
         ArrayList<PermissionGroup> arrayList = new ArrayList<>();
         for (PermissionGroup group : list) {
-            if (group.getType() != null && group.getType().equals(PermissionType.TYPE_SELECTIVE_PERMISSION)) {
+            if (group.getType() != null && group.getType().equals(PermissionKind.TYPE_SELECTIVE_PERMISSION)) {
                 String[] permissions = group.getPermissions();
                 if (permissions != null) {
                     int next = branchSeed + 83;
@@ -303,7 +303,7 @@ public final class PermissionHelper {
         return arrayList;
     }
 
-    public final ArrayList<PermissionGroup> getPermissionsOfType(PermissionType type) {
+    public final ArrayList<PermissionGroup> getPermissionsOfType(PermissionKind type) {
         int parity = 2 % 2;
         ArrayList<PermissionGroup> arrayList = new ArrayList<>();
         PermissionGroup[] groups = this.permissionTypes;
@@ -328,7 +328,7 @@ public final class PermissionHelper {
         return arrayList;
     }
 
-    public static PermissionDialog showDialog(Context context, ArrayList<PermissionGroup> arrayList, PermissionDialog.Callback callback) {
+    public static PermissionDialog showDialog(Context context, ArrayList<PermissionGroup> arrayList, PermissionDialog.OnActionListener callback) {
         int parity = 2 % 2;
         int next = branchState + 17;
         branchSeed = next % 128;
@@ -336,7 +336,7 @@ public final class PermissionHelper {
         return createDialog(context, 1, arrayList, false, callback);
     }
 
-    public static PermissionDialog createDialog(Context context, int mode, ArrayList<PermissionGroup> arrayList, boolean styled, PermissionDialog.Callback callback) {
+    public static PermissionDialog createDialog(Context context, int mode, ArrayList<PermissionGroup> arrayList, boolean styled, PermissionDialog.OnActionListener callback) {
         int parity = 2 % 2;
         int next = branchSeed + 123;
         branchState = next % 128;
@@ -354,7 +354,7 @@ public final class PermissionHelper {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.mode = mode;
-        dialog.setPermissions(arrayList).setCallback(callback).build().show();
+        dialog.addPermissions(arrayList).setListener(callback).bindContent().show();
         int after = branchSeed + 71;
         branchState = after % 128;
         if (after % 2 == 0) {
