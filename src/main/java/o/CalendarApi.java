@@ -1,0 +1,32 @@
+package o;
+
+import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
+import com.soldeno.lysn.data.model.api.RequestDeleteCalendar;
+import com.soldeno.lysn.data.model.api.RequestPostCalendarDetail;
+import com.soldeno.lysn.data.model.api.RequestPostSaveCalendar;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.HTTP;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * The calendar service as CalendarApiManager calls it: event details, deletion, and the user's
+ * own part of an event (alarms, device-calendar exports). Answers are CalendarAPIResponse bodies.
+ */
+public interface CalendarApi {
+    @POST("/calendar/")
+    Call<CalendarAPIResponse> postCalendarDetail(@Body RequestPostCalendarDetail request);
+
+    @HTTP(hasBody = true, method = "DELETE", path = "/calendar/")
+    Call<CalendarAPIResponse> deleteCalendar(@Body RequestDeleteCalendar request);
+
+    @POST("/calendar/{calendarIdx}/main/member/")
+    Call<CalendarAPIResponse> postCalendarMember(@Path("calendarIdx") long calendarIdx, @Body RequestPostSaveCalendar request);
+
+    @POST("/calendar/{calendarIdx}/main/member/")
+    Call<CalendarAPIResponse> postCalendarExport(@Path("calendarIdx") long calendarIdx, @Body Map<String, Object> body);
+}

@@ -1,0 +1,142 @@
+package o;
+
+import android.content.Context;
+
+import com.soldeno.lysn.calendar.domains.Alarm;
+import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
+import com.soldeno.lysn.calendar.domains.Event;
+import com.soldeno.lysn.data.model.api.RequestDeleteCalendar;
+import com.soldeno.lysn.data.model.api.RequestPostCalendarDetail;
+import com.soldeno.lysn.data.model.api.RequestPostSaveCalendar;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import common.GenerateService;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Calendar requests of the event screens and the events they have loaded. Deleted events are
+ * kept by index so that a screen still showing one can close.
+ */
+public final class CalendarApiManager {
+    /** Events the user was removed from as an attendee. */
+    public final List<Long> removedCalendarIdxList = new ArrayList<>();
+    /** Events deleted since the app started. */
+    public final List<Long> deletedCalendarIdxList = new ArrayList<>();
+    public final Map<Long, Event> events = new HashMap<>();
+    private CalendarApi api;
+
+    public static final class Holder {
+        public static final CalendarApiManager INSTANCE = new CalendarApiManager();
+
+        private Holder() {
+        }
+    }
+
+    public interface ResultCallback {
+        void onResult(boolean success, CalendarAPIResponse response);
+    }
+
+    private CalendarApiManager() {
+    }
+
+    private CalendarApi api() {
+        if (this.api == null) {
+            this.api = GenerateService.getRetrofit(ServerUrls.baseUrl()).create(CalendarApi.class);
+        }
+        return this.api;
+    }
+
+    /** Loads the given events; the ones that come back replace the cached copies. */
+    public final void requestEvents(Context context, long moimIdx, List<Long> calendarIdxList, final ResultCallback callback) {
+        String userIdx = UserInfoManager.inst().getMyUserIdx();
+        enqueue(api().postCalendarDetail(new RequestPostCalendarDetail(userIdx, moimIdx, calendarIdxList)), new ResultCallback() {
+            @Override
+            public void onResult(boolean success, CalendarAPIResponse response) {
+                if (success && response.calendarInfoList != null) {
+                    updateEvents(response.calendarInfoList);
+                }
+                callback.onResult(success, response);
+            }
+        });
+    }
+
+    public final void deleteEvents(Context context, long moimIdx, List<Long> calendarIdxList, ResultCallback callback) {
+        String userIdx = UserInfoManager.inst().getMyUserIdx();
+        enqueue(api().deleteCalendar(new RequestDeleteCalendar(userIdx, moimIdx, calendarIdxList)), callback);
+    }
+
+    /** Stores the user's alarms of one event. */
+    public final void saveAlarms(Context context, long moimIdx, long calendarIdx, List<Alarm> alarms, ResultCallback callback) {
+        List<Map<String, Object>> alarmList = new ArrayList<>();
+        if (alarms != null) {
+            for (Alarm alarm : alarms) {
+                alarmList.add(alarm.toMap());
+            }
+        }
+        String userIdx = UserInfoManager.inst().getMyUserIdx();
+        enqueue(api().postCalendarMember(calendarIdx, new RequestPostSaveCalendar(userIdx, moimIdx, alarmList)), callback);
+    }
+
+    /** Stores where the event was exported to on this device (MemberInfo.exportData). */
+    public final void updateExportData(Context context, long calendarIdx, String exportData, ResultCallback callback) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("useridx", UserInfoManager.inst().getMyUserIdx());
+        body.put("exportData", exportData);
+        enqueue(api().postCalendarExport(calendarIdx, body), callback);
+    }
+
+    public final void removeEvents(List<Long> calendarIdxList) {
+        for (Long calendarIdx : calendarIdxList) {
+            this.events.remove(calendarIdx);
+            if (!this.deletedCalendarIdxList.contains(calendarIdx)) {
+                this.deletedCalendarIdxList.add(calendarIdx);
+            }
+        }
+    }
+
+    public final void updateEvents(List<Event> eventList) {
+        for (Event event : eventList) {
+            if (event != null && event.getCalendarInfo() != null) {
+                this.events.put(event.getCalendarInfo().getCalendarIdx(), event);
+            }
+        }
+    }
+
+    /**
+     * Turns the picked alarm offsets (minutes before the base time) into alarms. An all-day event
+     * has no time of its own, so its base time is used as given.
+     */
+    public static ArrayList<Alarm> toAlarms(List<Integer> minutesList, int allDayFlag, long baseTime) {
+        ArrayList<Alarm> alarms = new ArrayList<>();
+        if (minutesList != null) {
+            for (Integer minutes : minutesList) {
+                if (minutes != null) {
+                    alarms.add(new Alarm(minutes, baseTime - minutes * 60000L));
+                }
+            }
+        }
+        return alarms;
+    }
+
+    private static void enqueue(Call<CalendarAPIResponse> call, final ResultCallback callback) {
+        call.enqueue(new Callback<CalendarAPIResponse>() {
+            @Override
+            public void onResponse(Call<CalendarAPIResponse> call, Response<CalendarAPIResponse> response) {
+                CalendarAPIResponse body = response.body();
+                callback.onResult(response.isSuccessful() && body != null, body);
+            }
+
+            @Override
+            public void onFailure(Call<CalendarAPIResponse> call, Throwable t) {
+                callback.onResult(false, null);
+            }
+        });
+    }
+}

@@ -1,0 +1,218 @@
+package o;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.soldeno.lysn.calendar.domains.Alarm;
+import com.soldeno.lysn.calendar.domains.CalendarInfo;
+import com.soldeno.lysn.calendar.domains.Event;
+import com.soldeno.lysn.calendar.domains.ExportAndroid;
+import com.soldeno.lysn.domains.ErrorCode;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import app.BaseActivity;
+
+/**
+ * One calendar event: its title, dates and text, the user's own alarms for it, and deleting it.
+ * Started with the event's IntentKeys.CALENDAR_IDX (and IntentKeys.MOIM_IDX for a community
+ * event); the event is loaded from the calendar service, and its callbacks (CalendarSaveCallback,
+ * AlarmSaveCallback, EventDeleteCallback, ...) report back through the members below.
+ */
+public class EventDetailActivity extends BaseActivity {
+    long calendarIdx;
+    long moimIdx;
+    Event event;
+    CalendarInfo calendarInfo;
+    public String alarmKey;
+    boolean destroyed;
+    private View progressView;
+    private View exportProgressView;
+    private EventHeaderView headerView;
+    private TextView descriptionView;
+    private TextView alarmView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_event_detail);
+        this.progressView = findViewById(R.id.event_detail_progress);
+        this.exportProgressView = findViewById(R.id.event_detail_export_progress);
+        this.headerView = (EventHeaderView) findViewById(R.id.event_detail_header);
+        this.descriptionView = (TextView) findViewById(R.id.event_detail_description);
+        this.alarmView = (TextView) findViewById(R.id.event_detail_alarm);
+        this.calendarIdx = getIntent().getLongExtra(IntentKeys.CALENDAR_IDX, 0L);
+        this.moimIdx = getIntent().getLongExtra(IntentKeys.MOIM_IDX, 0L);
+        // Without an event index there is nothing to show.
+        if (this.calendarIdx <= 0L) {
+            ErrorCode.onShowErrorToast(this, -1, null);
+            finish();
+            return;
+        }
+        this.alarmKey = EventAlarmScheduler.alarmKey(this.calendarIdx);
+        this.alarmView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (EventDetailActivity.this.event != null) {
+                    showAlarmPicker(EventDetailActivity.this, new AlarmListCallback(EventDetailActivity.this));
+                }
+            }
+        });
+        findViewById(R.id.event_detail_delete).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                CustomDialog dialog = new CustomDialog(EventDetailActivity.this);
+                dialog.setTwoButtons(getString(R.string.event_detail_delete_confirm), getString(R.string.cancel), getString(R.string.ok), new DialogConfirmCallback(EventDetailActivity.this, dialog));
+                dialog.show();
+            }
+        });
+        Event cached = CalendarApiManager.Holder.INSTANCE.events.get(this.calendarIdx);
+        if (cached != null) {
+            setEvent(this, cached);
+            updateEventViews();
+        }
+        this.progressView.setVisibility(View.VISIBLE);
+        CalendarApiManager.Holder.INSTANCE.requestEvents(this, this.moimIdx, Collections.singletonList(this.calendarIdx), new CalendarSaveCallback(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.destroyed = true;
+        super.onDestroy();
+    }
+
+    /**
+     * Members reached through the call indirection of the callbacks: whether results are no
+     * longer wanted, the event index, the alarm views and the header.
+     */
+    public static Object dispatch(Object[] args, int first, int second, int identity) {
+        EventDetailActivity activity = (EventDetailActivity) args[0];
+        switch (first) {
+            case -2044191160:
+                return activity.destroyed || activity.isFinishing();
+            case 419892846:
+                return activity.calendarIdx;
+            case 1983533389:
+                updateAlarmViews(activity);
+                return null;
+            case 1960501693:
+                return activity.headerView;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first));
+        }
+    }
+
+    public static Event getEvent(EventDetailActivity activity) {
+        return activity.event;
+    }
+
+    public static void setEvent(EventDetailActivity activity, Event event) {
+        activity.event = event;
+        if (event != null && event.getCalendarInfo() != null) {
+            activity.calendarInfo = event.getCalendarInfo();
+        }
+    }
+
+    public static void setCalendarInfo(EventDetailActivity activity, CalendarInfo calendarInfo) {
+        activity.calendarInfo = calendarInfo;
+    }
+
+    public static View getProgressView(EventDetailActivity activity) {
+        return activity.progressView;
+    }
+
+    public static View getExportProgressView(EventDetailActivity activity) {
+        return activity.exportProgressView;
+    }
+
+    public static long getMoimIdx(EventDetailActivity activity) {
+        return activity.moimIdx;
+    }
+
+    /** Alarms count back from the event's start. */
+    public static long getAlarmBaseTime(EventDetailActivity activity) {
+        return activity.calendarInfo == null ? 0L : CommonUtil.toLong((Object) activity.calendarInfo.getStartDate());
+    }
+
+    /** This screen shows a single event, so nothing is left to show once it is deleted. */
+    public static boolean keepOpenAfterDelete(EventDetailActivity activity) {
+        return false;
+    }
+
+    /** A null list means the picker was closed without a choice. */
+    public static void onAlarmsSelected(EventDetailActivity activity, ArrayList<Alarm> alarms) {
+        if (alarms != null) {
+            saveAlarms(activity, alarms);
+        }
+    }
+
+    public static void onEventDeleted(EventDetailActivity activity) {
+        activity.finish();
+    }
+
+    public static void saveAlarms(EventDetailActivity activity, ArrayList<Alarm> alarms) {
+        activity.progressView.setVisibility(View.VISIBLE);
+        CalendarApiManager.Holder.INSTANCE.saveAlarms(activity, activity.moimIdx, activity.calendarIdx, alarms, new AlarmSaveCallback(activity, alarms, true));
+    }
+
+    public static void saveExportData(EventDetailActivity activity, ExportAndroid exportAndroid) {
+        activity.event.getMemberInfo().setAndroidExportData(exportAndroid);
+        activity.exportProgressView.setVisibility(View.VISIBLE);
+        CalendarApiManager.Holder.INSTANCE.updateExportData(activity, activity.calendarIdx, activity.event.getMemberInfo().getExportData(), new CalendarExportSyncCallback(activity));
+    }
+
+    public static void updateAlarmViews(EventDetailActivity activity) {
+        List<Alarm> alarms = activity.event == null || activity.event.getMemberInfo() == null ? null : activity.event.getMemberInfo().getAlarmList();
+        if (alarms == null || alarms.isEmpty()) {
+            activity.alarmView.setText(R.string.event_detail_alarm_none);
+            return;
+        }
+        int alarmType = activity.calendarInfo != null && activity.calendarInfo.getAllDayFlag() == 1 ? 1 : 0;
+        StringBuilder text = new StringBuilder();
+        for (Alarm alarm : alarms) {
+            if (text.length() > 0) {
+                text.append(", ");
+            }
+            text.append(AlarmTimeFormatter.format(activity, alarmType, AlarmTimeFormatter.indexOf(alarmType, alarm.getAlarmMinute())));
+        }
+        activity.alarmView.setText(text.toString());
+    }
+
+    /** Opens the alarm choices with the event's current alarms selected. */
+    public static void showAlarmPicker(EventDetailActivity activity, AlarmPicker.OnAlarmSelectedListener listener) {
+        int alarmType = activity.calendarInfo != null && activity.calendarInfo.getAllDayFlag() == 1 ? 1 : 0;
+        List<Integer> selected = new ArrayList<>();
+        if (activity.event != null && activity.event.getMemberInfo() != null && activity.event.getMemberInfo().getAlarmList() != null) {
+            for (Alarm alarm : activity.event.getMemberInfo().getAlarmList()) {
+                int index = AlarmTimeFormatter.indexOf(alarmType, alarm.getAlarmMinute());
+                if (index >= 0) {
+                    selected.add(index);
+                }
+            }
+        }
+        AlarmPicker.show(activity, alarmType, selected, listener);
+    }
+
+    /** Delete confirmed: the event is deleted on the server, EventDeleteCallback ends the screen. */
+    public final void onConfirmClicked() {
+        this.progressView.setVisibility(View.VISIBLE);
+        CalendarApiManager.Holder.INSTANCE.deleteEvents(this, this.moimIdx, Collections.singletonList(this.calendarIdx), new EventDeleteCallback(this));
+    }
+
+    public final void updateEventViews() {
+        if (this.calendarInfo == null) {
+            return;
+        }
+        this.headerView.setTitle(this.calendarInfo.getTitle());
+        long start = CommonUtil.toLong((Object) this.calendarInfo.getStartDate());
+        long end = CommonUtil.toLong((Object) this.calendarInfo.getEndDate());
+        DateFormat format = this.calendarInfo.getAllDayFlag() == 1 ? DateFormat.getDateInstance() : DateFormat.getDateTimeInstance();
+        this.headerView.setDateText(format.format(new Date(start)) + " - " + format.format(new Date(end)));
+        this.descriptionView.setText(this.calendarInfo.getDescription());
+    }
+}
