@@ -1,9 +1,10 @@
 package app;
 
 import o.BaseDialogFragment;
+import o.CommonUtil;
 
 import android.os.Bundle;
-import android.os.Parcelable;
+import java.io.Serializable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class SystemInfoDialog extends BaseDialogFragment {
             Intrinsics.checkNotNullParameter(systemInfo, "");
             SystemInfoDialog chat = new SystemInfoDialog();
             Bundle bundle = new Bundle();
-            bundle.putParcelable("systemInfo", systemInfo);
+            bundle.putSerializable("systemInfo", systemInfo);
             chat.setArguments(bundle);
             return chat;
         }
@@ -76,7 +77,7 @@ public final class SystemInfoDialog extends BaseDialogFragment {
         if (arguments != null) {
             // A missing Bundle or key leaves systemInfo null, and onViewCreated then throws on its
             // first read.
-            Parcelable parcelable = arguments.getParcelable("systemInfo");
+            Serializable parcelable = arguments.getSerializable("systemInfo");
             if (parcelable != null) {
                 this.systemInfo = (SystemInfo) parcelable;
             }
@@ -101,7 +102,7 @@ public final class SystemInfoDialog extends BaseDialogFragment {
         }
         String text = "";
         // A null language is treated as English.
-        String currentLanguage = LanguageUtil.currentLanguage();
+        String currentLanguage = CommonUtil.getLanguageCode();
         if (currentLanguage == null) {
             currentLanguage = "en";
         }
@@ -280,7 +281,7 @@ public final class SystemInfoDialog extends BaseDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("");
             flag8 = null;
         }
-        // Both buttons dismiss through static helpers that act only when Utils.canClick() returns
+        // Both buttons dismiss through static helpers that act only when CommonUtil.canClick() returns
         // true.
         flag8.closeButton.setOnClickListener(new SystemInfoCloseClickListener(this));
         DialogSystemInfoBinding flag9 = this.binding;
@@ -293,12 +294,12 @@ public final class SystemInfoDialog extends BaseDialogFragment {
     }
 
     /**
-     * Dismisses only when Utils.canClick() returns true. Otherwise the tap is ignored and the
+     * Dismisses only when CommonUtil.canClick() returns true. Otherwise the tap is ignored and the
      * dialog stays open.
      */
     public static void onDismissClick(SystemInfoDialog dialog) {
         Intrinsics.checkNotNullParameter(dialog, "");
-        if (Utils.canClick()) {
+        if (CommonUtil.canClick()) {
             dialog.dismiss();
         }
     }
@@ -308,7 +309,7 @@ public final class SystemInfoDialog extends BaseDialogFragment {
      */
     public static void dismissIfAllowed(SystemInfoDialog dialog) {
         Intrinsics.checkNotNullParameter(dialog, "");
-        if (Utils.canClick()) {
+        if (CommonUtil.canClick()) {
             dialog.dismiss();
         }
     }

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.app.NotificationManagerCompat;
+
 final class NotificationSettingsClickListener implements android.view.View.OnClickListener {
 
     private NotificationSettingsActivity profile;
@@ -20,7 +22,7 @@ final class NotificationSettingsClickListener implements android.view.View.OnCli
         if (Build.VERSION.SDK_INT >= 26) {
             // Opens the app-level notification page by default. The channel page is used only when
             // this check returns true.
-            if (!excludeType.IconCompatParcelizer(this.profile).AudioAttributesCompatParcelizer()) {
+            if (!NotificationManagerCompat.from(this.profile).areNotificationsEnabled()) {
                 intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
             } else {
                 intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");

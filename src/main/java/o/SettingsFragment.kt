@@ -126,7 +126,7 @@ class SettingsFragment : BaseFragment() {
                         startActivity(Intent(context, ProfileSettingActivity::class.java))
                     }
                     is SettingsEvent.OpenNotificationSetting -> {
-                        startActivity(Intent(context, NotificationSettingActivity::class.java))
+                        startActivity(Intent(context, NotificationSettingsActivity::class.java))
                     }
                     is SettingsEvent.MoveToFontSizeSelect -> {
                         findNavController().navigate(ActionOnlyNavDirections(R.id.moveToFontSizeSelectFragment))

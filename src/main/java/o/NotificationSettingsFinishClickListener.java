@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Closes the settings screen, unless AppUtils.isClickAllowed rejects the click.
  */
-final class FinishClickListener implements android.view.View.OnClickListener {
+final class NotificationSettingsFinishClickListener implements android.view.View.OnClickListener {
     private NotificationSettingsActivity settingProfileFragment;
 
 
-    FinishClickListener(NotificationSettingsActivity settingProfileFragment) {
+    NotificationSettingsFinishClickListener(NotificationSettingsActivity settingProfileFragment) {
         this.settingProfileFragment = settingProfileFragment;
     }
 
