@@ -60,6 +60,8 @@ public final class StandInServer extends Dispatcher {
     private final Map<String, String> emailCodes = new LinkedHashMap<>();
     /** Posted items by collection path (versions dropped: /api/v1/x and /api/v2/x are one). */
     private final Map<String, Map<String, JsonObject>> collections = new LinkedHashMap<>();
+    /** A user's own part of a calendar event (alarms, exports), by calendarIdx and useridx. */
+    private final Map<String, JsonObject> calendarMembers = new LinkedHashMap<>();
     /** Uploaded files (S3 objects, CDN files) by path. */
     private final Map<String, byte[]> files = new LinkedHashMap<>();
 
@@ -148,7 +150,12 @@ public final class StandInServer extends Dispatcher {
                 return ok();
             case "/api/serverTime":
                 return serverTime();
+            case "/calendar":
+                return "DELETE".equals(method) ? deleteCalendars(body) : calendarDetails(body);
             default:
+                if (path.startsWith("/calendar/") && path.endsWith("/main/member")) {
+                    return calendarMember(path, body);
+                }
                 return collection(method, path, body);
         }
     }
@@ -358,6 +365,80 @@ public final class StandInServer extends Dispatcher {
                 answer.add("list", list);
                 return answer;
         }
+    }
+
+    /**
+     * Events live in the calendars collections (/moims/{moimIdx}/calendars); POST /calendar
+     * answers the asked ones as events: the entry and the asking user's own part of it.
+     */
+    private JsonObject calendarDetails(JsonObject body) {
+        JsonElement asked = body.get("calendarIdxList");
+        String useridx = string(body, "useridx");
+        if (asked == null || !asked.isJsonArray() || useridx == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        JsonArray events = new JsonArray();
+        for (JsonElement idx : asked.getAsJsonArray()) {
+            JsonObject entry = calendarEntry(idx.getAsString());
+            if (entry != null) {
+                JsonObject event = new JsonObject();
+                event.add("calendarInfo", entry);
+                JsonObject member = calendarMembers.get(idx.getAsString() + "/" + useridx);
+                if (member == null) {
+                    member = new JsonObject();
+                    member.addProperty("useridx", useridx);
+                }
+                event.add("memberInfo", member);
+                events.add(event);
+            }
+        }
+        JsonObject answer = ok();
+        answer.add("calendarInfoList", events);
+        return answer;
+    }
+
+    private JsonObject deleteCalendars(JsonObject body) {
+        JsonElement asked = body.get("calendarIdxList");
+        if (asked == null || !asked.isJsonArray()) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        for (JsonElement idx : asked.getAsJsonArray()) {
+            for (Map.Entry<String, Map<String, JsonObject>> collection : collections.entrySet()) {
+                if (collection.getKey().endsWith("/calendars")) {
+                    collection.getValue().remove(idx.getAsString());
+                }
+            }
+        }
+        return ok();
+    }
+
+    /** POST /calendar/{calendarIdx}/main/member: stores the user's alarms or exports of an event. */
+    private JsonObject calendarMember(String path, JsonObject body) {
+        String idx = path.substring("/calendar/".length(), path.length() - "/main/member".length());
+        String useridx = string(body, "useridx");
+        if (useridx == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        if (calendarEntry(idx) == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject member = calendarMembers.computeIfAbsent(idx + "/" + useridx, key -> new JsonObject());
+        member.addProperty("useridx", useridx);
+        for (String field : new String[]{"alarmList", "exportData"}) {
+            if (body.has(field)) {
+                member.add(field, body.get(field));
+            }
+        }
+        return ok();
+    }
+
+    private JsonObject calendarEntry(String idx) {
+        for (Map.Entry<String, Map<String, JsonObject>> collection : collections.entrySet()) {
+            if (collection.getKey().endsWith("/calendars") && collection.getValue().containsKey(idx)) {
+                return collection.getValue().get(idx);
+            }
+        }
+        return null;
     }
 
     private JsonObject store(String path, JsonObject body) {

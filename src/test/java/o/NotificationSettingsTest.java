@@ -1,0 +1,35 @@
+package o;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/**
+ * Job G2: the notification settings screen keeps its switches in the preferences and shows them;
+ * a second tap right after the first is dropped by the click guard.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationSettingsTest {
+    @Test
+    public void switchIsStoredAndShownAndADoubleTapIsDropped() {
+        NotificationSettingsActivity activity = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
+        assertTrue(activity.firstToggleView.isSelected());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        activity.firstToggleView.performClick();
+        assertFalse(SettingsPreferences.isFirstToggle(activity));
+        assertFalse(activity.firstToggleView.isSelected());
+        assertTrue(activity.secondToggleView.isSelected());
+
+        activity.firstToggleView.performClick();
+        assertFalse(SettingsPreferences.isFirstToggle(activity));
+        assertFalse(activity.firstToggleView.isSelected());
+    }
+}
