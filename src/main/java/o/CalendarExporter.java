@@ -2,18 +2,26 @@ package o;
 
 import android.content.Context;
 
+import com.google.api.client.util.DateTime;
+import com.google.api.services.calendar.CalendarScopes;
+import com.google.api.services.calendar.model.EventDateTime;
+import com.soldeno.lysn.calendar.domains.CalendarInfo;
+import com.soldeno.lysn.calendar.domains.Event;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
- * Writes events to the calendars of the device. Remembers the calendar accounts of the last
- * export so that the next one offers them again.
+ * Writes events to the primary calendar of the user's Google accounts (InsertEventTask) and
+ * removes them again (FetchEventTask). Remembers the accounts of the last export so that the
+ * next one offers them again.
  */
 public final class CalendarExporter {
     private static final CalendarExporter INSTANCE = new CalendarExporter();
     private static final String PREFERENCES = "calendar_export";
     private static final String KEY_ACCOUNTS = "accounts";
+    private static final String[] SCOPES = {CalendarScopes.CALENDAR};
 
     public interface ExportCallback {
         void onExported(List<ExportResult> results);
@@ -24,6 +32,50 @@ public final class CalendarExporter {
 
     public static CalendarExporter getInstance() {
         return INSTANCE;
+    }
+
+    /** The OAuth scopes the calendar client asks for. */
+    static String[] access$13100() {
+        return SCOPES;
+    }
+
+    public static String getApplicationName(Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /** The event as a Google Calendar event, or null when it has no calendar entry. */
+    public static com.google.api.services.calendar.model.Event toGoogleEvent(Event event) {
+        CalendarInfo info = event == null ? null : event.getCalendarInfo();
+        if (info == null) {
+            return null;
+        }
+        boolean allDay = info.getAllDayFlag() == 1;
+        com.google.api.services.calendar.model.Event googleEvent = new com.google.api.services.calendar.model.Event();
+        googleEvent.setSummary(info.getTitle());
+        googleEvent.setDescription(info.getDescription());
+        googleEvent.setStart(dateTime(CommonUtil.toLong((Object) info.getStartDate()), allDay));
+        googleEvent.setEnd(dateTime(CommonUtil.toLong((Object) info.getEndDate()), allDay));
+        return googleEvent;
+    }
+
+    private static EventDateTime dateTime(long millis, boolean allDay) {
+        EventDateTime dateTime = new EventDateTime();
+        if (allDay) {
+            dateTime.setDate(new DateTime(true, millis, null));
+        } else {
+            dateTime.setDateTime(new DateTime(millis));
+        }
+        return dateTime;
+    }
+
+    /** Adds the event to each account's primary calendar; one result per account. */
+    public final void export(Context context, Event event, List<String> accounts, ExportCallback callback) {
+        new InsertEventTask(this, accounts, context, callback).execute(event);
+    }
+
+    /** Removes an exported event from the account's primary calendar. */
+    public final void delete(Context context, String account, String eventId, ExportCallback callback) {
+        new FetchEventTask(this, context, account, eventId, callback).execute();
     }
 
     /** Ends an export to the given accounts: they become the ones offered next time. */

@@ -21,11 +21,11 @@ public final class FetchEventTask extends AsyncTask {
     private String eventId;
     private String accountName;
     private Context context;
-    private List<GoogleSyncResult> results = new ArrayList<GoogleSyncResult>();
+    private List<ExportResult> results = new ArrayList<ExportResult>();
 
-    private GoogleCalendarManager senderTitleText;
-    private GoogleCalendarManager.OnSyncResultListener callback;
-    public FetchEventTask(GoogleCalendarManager sender, Context ctx, String account, String evId, GoogleCalendarManager.OnSyncResultListener callback2) {
+    private CalendarExporter senderTitleText;
+    private CalendarExporter.ExportCallback callback;
+    public FetchEventTask(CalendarExporter sender, Context ctx, String account, String evId, CalendarExporter.ExportCallback callback2) {
         this.senderTitleText = sender;
         this.context = ctx;
         this.accountName = account;
@@ -46,7 +46,7 @@ public final class FetchEventTask extends AsyncTask {
         // Runs on the UI thread. The callback still gets the list when it is empty after an
         // auth-recovery prompt.
         if (callback != null) {
-            callback.onSyncResult(results);
+            callback.onExported(results);
         }
     }
 
@@ -56,14 +56,14 @@ public final class FetchEventTask extends AsyncTask {
     private Void fetchEvent() {
         GoogleAccountCredential credential =
                 GoogleAccountCredential
-                        .usingOAuth2(context, Arrays.asList(GoogleCalendarManager.access$13100()))
+                        .usingOAuth2(context, Arrays.asList(CalendarExporter.access$13100()))
                         .setBackOff(new ExponentialBackOff());
 
         credential.setSelectedAccountName(accountName);
         com.google.api.client.http.HttpTransport transport = new NetHttpTransport();
         com.google.api.client.json.JsonFactory jsonFactory = JacksonFactory.getDefaultInstance();
         com.google.api.services.calendar.Calendar client = new com.google.api.services.calendar.Calendar.Builder(transport, jsonFactory, credential)
-                .setApplicationName(GoogleCalendarManager.getApplicationName(context)).build();
+                .setApplicationName(CalendarExporter.getApplicationName(context)).build();
 
         try {
             // "primary" selects the signed-in account's primary calendar.
@@ -71,13 +71,13 @@ public final class FetchEventTask extends AsyncTask {
             if(event != null) {
                 client.events().delete("primary", eventId).execute();
             }
-            results.add(new GoogleSyncResult(true, accountName, (event != null)));
+            results.add(new ExportResult(true, accountName, (event != null)));
         } catch (UserRecoverableAuthIOException e) {
             context.startActivity(e.getIntent());
         } catch (Exception e) {
             // Any other error, including a failed get or delete, adds a failure result for the
             // account.
-            results.add(new GoogleSyncResult(false, accountName));
+            results.add(new ExportResult(false, accountName));
         }
 
         return null;

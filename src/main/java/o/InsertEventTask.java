@@ -20,10 +20,10 @@ import java.util.List;
 final class InsertEventTask extends AsyncTask {
     private Context context;
     private List accountNames;
-    private List<GoogleSyncResult> results = new ArrayList<GoogleSyncResult>();
-    private GoogleCalendarManager senderTitleText;
-    private GoogleCalendarManager.OnSyncResultListener callback;
-    InsertEventTask(GoogleCalendarManager sender, List accounts, Context ctx, GoogleCalendarManager.OnSyncResultListener callback2) {
+    private List<ExportResult> results = new ArrayList<ExportResult>();
+    private CalendarExporter senderTitleText;
+    private CalendarExporter.ExportCallback callback;
+    InsertEventTask(CalendarExporter sender, List accounts, Context ctx, CalendarExporter.ExportCallback callback2) {
         this.senderTitleText = sender;
         this.accountNames = accounts;
         this.context = ctx;
@@ -39,18 +39,18 @@ final class InsertEventTask extends AsyncTask {
     protected final void onPostExecute(Object output) {
         Void output2 = (Void) output;
         if (callback != null) {
-            callback.onSyncResult(results);
+            callback.onExported(results);
         }
     }
 
     private Void insertEvent(com.soldeno.lysn.calendar.domains.Event... params) {
 
         // Only params[0] is used, so execute needs at least one event.
-        com.google.api.services.calendar.model.Event e = GoogleCalendarManager.toGoogleEvent(params[0]);
+        com.google.api.services.calendar.model.Event e = CalendarExporter.toGoogleEvent(params[0]);
         // If conversion fails, every account gets a failure result and no request is sent.
         if(e == null){
             for(String acconutName : (List<String>)accountNames){
-                results.add(new GoogleSyncResult(false, acconutName));
+                results.add(new ExportResult(false, acconutName));
             }
             return null;
         }
@@ -64,14 +64,14 @@ final class InsertEventTask extends AsyncTask {
             // account name.
             GoogleAccountCredential credential =
                     GoogleAccountCredential
-                            .usingOAuth2(context, Arrays.asList(GoogleCalendarManager.access$13100()))
+                            .usingOAuth2(context, Arrays.asList(CalendarExporter.access$13100()))
                             .setBackOff(new ExponentialBackOff());
 
             credential.setSelectedAccountName(acconutName);
             com.google.api.client.http.HttpTransport transport = new NetHttpTransport();
             com.google.api.client.json.JsonFactory jsonFactory = JacksonFactory.getDefaultInstance();
             com.google.api.services.calendar.Calendar client = new com.google.api.services.calendar.Calendar.Builder(transport, jsonFactory, credential)
-                    .setApplicationName(GoogleCalendarManager.getApplicationName(context)).build();
+                    .setApplicationName(CalendarExporter.getApplicationName(context)).build();
 
             try {
                 event = client.events().insert("primary", e).execute();
@@ -79,9 +79,9 @@ final class InsertEventTask extends AsyncTask {
 
                 if (event != null) {
                     // A success result carries the id Google assigned to the new event.
-                    results.add(new GoogleSyncResult(acconutName, event.getId()));
+                    results.add(new ExportResult(acconutName, event.getId()));
                 } else {
-                    results.add(new GoogleSyncResult(false, acconutName));
+                    results.add(new ExportResult(false, acconutName));
                 }
 
             } catch (UserRecoverableAuthIOException e2) {
@@ -89,7 +89,7 @@ final class InsertEventTask extends AsyncTask {
                 // shorter than accountNames.
                 context.startActivity(e2.getIntent());
             } catch (Exception e3) {
-                results.add(new GoogleSyncResult(false, acconutName));
+                results.add(new ExportResult(false, acconutName));
             }
         }
         return null;
