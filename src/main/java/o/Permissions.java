@@ -11,4 +11,13 @@ public final class Permissions {
             return true;
         }
     }
+
+    /**
+     * Check.isAllowed always returns true; it reads no state.
+     */
+    public static final class Check {
+        public static boolean isAllowed() {
+            return true;
+        }
+    }
 }
