@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.soldeno.lysn.calendar.domains.Alarm;
 import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
@@ -125,17 +127,30 @@ public final class CalendarApiManager {
         return alarms;
     }
 
+    /** The answer is handed to the callback on the main thread, where the screens use it. */
     private static void enqueue(Call<CalendarAPIResponse> call, final ResultCallback callback) {
+        final Handler main = new Handler(Looper.getMainLooper());
         call.enqueue(new Callback<CalendarAPIResponse>() {
             @Override
             public void onResponse(Call<CalendarAPIResponse> call, Response<CalendarAPIResponse> response) {
-                CalendarAPIResponse body = response.body();
-                callback.onResult(response.isSuccessful() && body != null, body);
+                final CalendarAPIResponse body = response.body();
+                final boolean success = response.isSuccessful() && body != null;
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onResult(success, body);
+                    }
+                });
             }
 
             @Override
             public void onFailure(Call<CalendarAPIResponse> call, Throwable t) {
-                callback.onResult(false, null);
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onResult(false, null);
+                    }
+                });
             }
         });
     }
