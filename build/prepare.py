@@ -57,6 +57,14 @@ def explode_aars():
                             elif n.startswith('META-INF/services/'):
                                 z.extract(n, classes)
             open(done, 'w').close()
+        # Kotlin finds a library's top-level functions (e.g. billing-ktx) only through its
+        # META-INF/*.kotlin_module.
+        for jar in [os.path.join(out, 'classes.jar')] + glob.glob(os.path.join(out, 'libs', '*.jar')):
+            if os.path.exists(jar):
+                with zipfile.ZipFile(jar) as z:
+                    for n in z.namelist():
+                        if n.startswith('META-INF/') and n.endswith('.kotlin_module'):
+                            z.extract(n, classes)
         aars.append(out)
     # Every build starts from the AAR classes alone, so that no class of an earlier build
     # (of a file since put on the list) stands in for a missing one.

@@ -2,7 +2,7 @@ package app;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.BroadcastException;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import o.attachListener;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -19,8 +19,8 @@ public final class BoxSettingFragment$ExtrasProvider extends lambdadecoderInitia
     public final Object invoke() {
         // Reading the lazy resolves the owner here if nothing has resolved it yet.
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer();
-        // Only an owner that is also a BroadcastException can supply extras.
-        BroadcastException factoryOwner = !(storeOwner instanceof BroadcastException) ? null : (BroadcastException) storeOwner;
+        // Only an owner that is also a HasDefaultViewModelProviderFactory can supply extras.
+        HasDefaultViewModelProviderFactory factoryOwner = !(storeOwner instanceof HasDefaultViewModelProviderFactory) ? null : (HasDefaultViewModelProviderFactory) storeOwner;
         // Fall back to empty creation extras when the owner supplies none.
         return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
                 : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
-import o.BroadcastException;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import o.BroadcastSessionState;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
@@ -22,9 +22,9 @@ public final class BoxSettingFragment$FactoryProvider extends lambdadecoderIniti
     public final Object invoke() {
         ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer();
         BroadcastSessionState.read factory;
-        // A non-BroadcastException owner skips the owner factory and falls through to the
+        // A non-HasDefaultViewModelProviderFactory owner skips the owner factory and falls through to the
         // fragment's default.
-        BroadcastException factoryOwner = !(value instanceof BroadcastException) ? null : (BroadcastException) value;
+        HasDefaultViewModelProviderFactory factoryOwner = !(value instanceof HasDefaultViewModelProviderFactory) ? null : (HasDefaultViewModelProviderFactory) value;
         // A null factory from the owner also falls through to the fragment's own default factory.
         if (factoryOwner != null && (factory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
             return factory;

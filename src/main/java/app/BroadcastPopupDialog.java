@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.BaseDialogFragment;
@@ -35,13 +37,13 @@ public final class BroadcastPopupDialog extends BaseDialogFragment {
             return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
         }, (Producer) () -> {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
-            // Owners that are not a BroadcastException supply no extras, so empty extras are used.
-            BroadcastException broadcastException = (BroadcastException) (!(owner instanceof BroadcastException) ? null : ((BroadcastException) owner));
+            // Owners that are not a HasDefaultViewModelProviderFactory supply no extras, so empty extras are used.
+            HasDefaultViewModelProviderFactory broadcastException = (HasDefaultViewModelProviderFactory) (!(owner instanceof HasDefaultViewModelProviderFactory) ? null : ((HasDefaultViewModelProviderFactory) owner));
             return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : (ViewModelExtras) ViewModelExtras.Empty.INSTANCE;
         }, (Producer) () -> {
             BroadcastSessionState.read defaultViewModelProviderFactory;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
-            BroadcastException broadcastException = (BroadcastException) (!(owner instanceof BroadcastException) ? null : ((BroadcastException) owner));
+            HasDefaultViewModelProviderFactory broadcastException = (HasDefaultViewModelProviderFactory) (!(owner instanceof HasDefaultViewModelProviderFactory) ? null : ((HasDefaultViewModelProviderFactory) owner));
             // Uses the host's default factory when the owner supplies none; that fallback must not
             // be null.
             if (broadcastException == null || (defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory()) == null) {

@@ -2,7 +2,7 @@ package app;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.BroadcastException;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import o.attachListener;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -15,9 +15,9 @@ public final class LiveBoxChatDetailFragment$CreationExtrasProducer extends lamb
     @Override
     public final Object invoke() {
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) ratio.RemoteActionCompatParcelizer();
-        BroadcastException broadcastException = null;
-        if (broadcastSessionTest instanceof BroadcastException) {
-            broadcastException = (BroadcastException) broadcastSessionTest;
+        HasDefaultViewModelProviderFactory broadcastException = null;
+        if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
+            broadcastException = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
         }
         return broadcastException == null ? (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer : broadcastException.getDefaultViewModelCreationExtras();
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
-import o.BroadcastException;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import o.BroadcastSessionState;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
@@ -19,9 +19,9 @@ public final class LiveBoxChatDetailFragment$FactoryProducer extends lambdadecod
     public final Object invoke() {
         BroadcastSessionState.read defaultViewModelProviderFactory;
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) ratio.RemoteActionCompatParcelizer();
-        BroadcastException broadcastException = null;
-        if (broadcastSessionTest instanceof BroadcastException) {
-            broadcastException = (BroadcastException) broadcastSessionTest;
+        HasDefaultViewModelProviderFactory broadcastException = null;
+        if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
+            broadcastException = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
         }
         if (broadcastException != null && (defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory()) != null) {
             return defaultViewModelProviderFactory;

@@ -2,7 +2,7 @@ package app;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.BroadcastException;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import o.attachListener;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -25,9 +25,9 @@ public final class ProtectorVerifyEmailFragment$CreationExtrasProducer extends l
    @Override
    public final Object invoke() {
       ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)this.owner.RemoteActionCompatParcelizer();
-      BroadcastException factoryOwner;
-      if (storeOwner instanceof BroadcastException) {
-         factoryOwner = (BroadcastException)storeOwner;
+      HasDefaultViewModelProviderFactory factoryOwner;
+      if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+         factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;
       } else {
          factoryOwner = null;
       }

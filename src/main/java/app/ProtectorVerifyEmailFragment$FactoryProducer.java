@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
-import o.BroadcastException;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import o.BroadcastSessionState;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
@@ -28,9 +28,9 @@ public final class ProtectorVerifyEmailFragment$FactoryProducer extends lambdade
    @Override
    public final Object invoke() {
       ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)this.owner.RemoteActionCompatParcelizer();
-      BroadcastException factoryOwner;
-      if (storeOwner instanceof BroadcastException) {
-         factoryOwner = (BroadcastException)storeOwner;
+      HasDefaultViewModelProviderFactory factoryOwner;
+      if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+         factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;
       } else {
          factoryOwner = null;
       }

@@ -2,7 +2,7 @@ package app;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.BroadcastException;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import o.attachListener;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -19,8 +19,8 @@ public final class RedBellFragment$ExtrasProducer extends lambdadecoderInitializ
     @Override
     public final Object invoke() {
         final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.ownerLazy.RemoteActionCompatParcelizer();
-        final BroadcastException factoryOwner = (BroadcastException)((broadcastSessionTest instanceof BroadcastException) ? broadcastSessionTest : null);
-        // When the owner is not a BroadcastException, a fixed default extras object is returned
+        final HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory)((broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) ? broadcastSessionTest : null);
+        // When the owner is not a HasDefaultViewModelProviderFactory, a fixed default extras object is returned
         // instead.
         return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
                 : (attachListener)attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
-import o.BroadcastException;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import o.BroadcastSessionState;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
@@ -23,9 +23,9 @@ public final class RedBellFragment$FactoryProducer extends lambdadecoderInitiali
     @Override
     public final Object invoke() {
         final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.ownerLazy.RemoteActionCompatParcelizer();
-        // Owners that are not a BroadcastException cannot offer a default factory, so they skip
+        // Owners that are not a HasDefaultViewModelProviderFactory cannot offer a default factory, so they skip
         // straight to the fragment's factory.
-        final BroadcastException factoryOwner = (BroadcastException)((broadcastSessionTest instanceof BroadcastException) ? broadcastSessionTest : null);
+        final HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory)((broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) ? broadcastSessionTest : null);
         if (factoryOwner != null) {
             final BroadcastSessionState.read defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
             // A null factory from the owner also falls back to the fragment's factory.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.coroutines.Continuation;
@@ -160,9 +162,9 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         @Override
         public final Object invoke() {
             ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.RemoteActionCompatParcelizer();
-            BroadcastException factoryOwner;
-            if (storeOwner instanceof BroadcastException) {
-                factoryOwner = (BroadcastException) storeOwner;
+            HasDefaultViewModelProviderFactory factoryOwner;
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
             } else {
                 factoryOwner = null;
             }
@@ -189,9 +191,9 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         @Override
         public final Object invoke() {
             ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.RemoteActionCompatParcelizer();
-            BroadcastException factoryOwner;
-            if (storeOwner instanceof BroadcastException) {
-                factoryOwner = (BroadcastException) storeOwner;
+            HasDefaultViewModelProviderFactory factoryOwner;
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
             } else {
                 factoryOwner = null;
             }

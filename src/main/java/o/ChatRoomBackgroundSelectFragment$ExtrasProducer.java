@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ChatRoomBackgroundSelectFragment$ExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
@@ -15,10 +17,10 @@ public final class ChatRoomBackgroundSelectFragment$ExtrasProducer extends lambd
 
     @Override
     public final Object invoke() {
-        // The owner decides which extras are used. An owner that is not a BroadcastException gets
+        // The owner decides which extras are used. An owner that is not a HasDefaultViewModelProviderFactory gets
         // the shared default extras constant.
         ViewModelStoreOwner test = (ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer();
-        BroadcastException e = test instanceof BroadcastException ? (BroadcastException) test : null;
+        HasDefaultViewModelProviderFactory e = test instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) test : null;
         return e != null ? e.getDefaultViewModelCreationExtras()
                 : attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
@@ -19,10 +21,10 @@ public final class ChatRoomBackgroundSelectFragment$FactoryProducer extends lamb
     // prefers the owner's default factory and falls back to the fragment's
     @Override
     public final Object invoke() {
-        // Only an owner that is a BroadcastException can supply its own default factory. Any other
+        // Only an owner that is a HasDefaultViewModelProviderFactory can supply its own default factory. Any other
         // owner falls through to the fragment.
         ViewModelStoreOwner test = (ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer();
-        BroadcastException e = test instanceof BroadcastException ? (BroadcastException) test : null;
+        HasDefaultViewModelProviderFactory e = test instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) test : null;
         BroadcastSessionState.read defaultViewModelProviderFactory;
         if (e != null) {
             defaultViewModelProviderFactory = e.getDefaultViewModelProviderFactory();

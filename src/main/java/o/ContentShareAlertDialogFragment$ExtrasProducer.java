@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 // Supplies the creation extras of the store owner, or the empty extras.
@@ -10,9 +12,9 @@ public final class ContentShareAlertDialogFragment$ExtrasProducer extends lambda
     @Override
     public final Object invoke() {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ratio.RemoteActionCompatParcelizer();
-        BroadcastException extrasOwner;
-        if (storeOwner instanceof BroadcastException) {
-            extrasOwner = (BroadcastException) storeOwner;
+        HasDefaultViewModelProviderFactory extrasOwner;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         } else {
             extrasOwner = null;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
@@ -12,9 +14,9 @@ public final class ContentShareAlertDialogFragment$FactoryProducer extends lambd
     @Override
     public final Object invoke() {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ratio.RemoteActionCompatParcelizer();
-        BroadcastException factoryOwner;
-        if (storeOwner instanceof BroadcastException) {
-            factoryOwner = (BroadcastException) storeOwner;
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         } else {
             factoryOwner = null;
         }

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Uses the owner's default creation extras when the owner is a BroadcastException. Any other owner
+ * Uses the owner's default creation extras when the owner is a HasDefaultViewModelProviderFactory. Any other owner
  * gets the fixed attachListener fallback.
  */
 public final class DateDialogFragment$DefaultViewModelCreationExtrasGetter
@@ -11,10 +13,10 @@ public final class DateDialogFragment$DefaultViewModelCreationExtrasGetter
         implements parseAc4SyncframeAudioSampleCount {
     @Override
     public final Object invoke() {
-        BroadcastException e;
+        HasDefaultViewModelProviderFactory e;
         ViewModelStoreOwner test = (ViewModelStoreOwner) storeOwnerLazy.RemoteActionCompatParcelizer();
-        if (test instanceof BroadcastException) {
-            e = (BroadcastException) test;
+        if (test instanceof HasDefaultViewModelProviderFactory) {
+            e = (HasDefaultViewModelProviderFactory) test;
         } else {
             e = null;
         }

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
 /**
- * Prefers the owner's default factory when the owner is a BroadcastException and that factory is
+ * Prefers the owner's default factory when the owner is a HasDefaultViewModelProviderFactory and that factory is
  * non-null. Otherwise, including when that factory is null, the fragment's own default factory is
  * used.
  */
@@ -14,10 +16,10 @@ public final class DateDialogFragment$DefaultViewModelFactoryGetter
         implements parseAc4SyncframeAudioSampleCount {
     @Override
     public final Object invoke() {
-        BroadcastException e;
+        HasDefaultViewModelProviderFactory e;
         ViewModelStoreOwner test = (ViewModelStoreOwner) storeOwnerLazy.RemoteActionCompatParcelizer();
-        if (test instanceof BroadcastException) {
-            e = (BroadcastException) test;
+        if (test instanceof HasDefaultViewModelProviderFactory) {
+            e = (HasDefaultViewModelProviderFactory) test;
         } else {
             e = null;
         }

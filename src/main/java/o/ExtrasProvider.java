@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -8,11 +10,11 @@ public final class ExtrasProvider extends lambdadecoderInitialized1comgoogleandr
 
     @Override
     public final Object invoke() {
-        BroadcastException broadcastException;
+        HasDefaultViewModelProviderFactory broadcastException;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
-        // Only owners that are a BroadcastException supply their own default extras.
-        if (owner instanceof BroadcastException) {
-            broadcastException = (BroadcastException) owner;
+        // Only owners that are a HasDefaultViewModelProviderFactory supply their own default extras.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            broadcastException = (HasDefaultViewModelProviderFactory) owner;
         } else {
             broadcastException = null;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
@@ -10,12 +12,12 @@ public final class FactoryProvider extends lambdadecoderInitialized1comgoogleand
 
     @Override
     public final Object invoke() {
-        BroadcastException broadcastException;
+        HasDefaultViewModelProviderFactory broadcastException;
         BroadcastSessionState.read defaultViewModelProviderFactory;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
-        // The owner's factory is preferred only when the owner is a BroadcastException.
-        if (owner instanceof BroadcastException) {
-            broadcastException = (BroadcastException) owner;
+        // The owner's factory is preferred only when the owner is a HasDefaultViewModelProviderFactory.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            broadcastException = (HasDefaultViewModelProviderFactory) owner;
         } else {
             broadcastException = null;
         }

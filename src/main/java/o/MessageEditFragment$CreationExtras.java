@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Supplies creation extras: the resolved owner's own extras when it is a BroadcastException,
+ * Supplies creation extras: the resolved owner's own extras when it is a HasDefaultViewModelProviderFactory,
  * otherwise the default in attachListener.AudioAttributesCompatParcelizer.
  */
 public final class MessageEditFragment$CreationExtras extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -13,8 +15,8 @@ public final class MessageEditFragment$CreationExtras extends lambdadecoderIniti
     @Override
     public final Object invoke() {
         ViewModelStoreOwner obj = (ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer();
-        BroadcastException backStackEntry = null;
-        BroadcastException l = obj instanceof BroadcastException ? (BroadcastException) obj : backStackEntry;
+        HasDefaultViewModelProviderFactory backStackEntry = null;
+        HasDefaultViewModelProviderFactory l = obj instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) obj : backStackEntry;
         return l != null ? l.getDefaultViewModelCreationExtras() : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
 /**
- * Factory choice: the resolved owner's default factory when it is a BroadcastException and returns
+ * Factory choice: the resolved owner's default factory when it is a HasDefaultViewModelProviderFactory and returns
  * non-null. Otherwise the fragment's own default factory is used, so a null from the owner also
  * falls back.
  */
@@ -17,7 +19,7 @@ public final class MessageEditFragment$ViewModelFactory extends lambdadecoderIni
     public final Object invoke() {
         BroadcastSessionState.read factory;
         ViewModelStoreOwner obj = (ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer();
-        BroadcastException l = obj instanceof BroadcastException ? (BroadcastException) obj : null;
+        HasDefaultViewModelProviderFactory l = obj instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) obj : null;
         if (l == null || (factory = l.getDefaultViewModelProviderFactory()) == null) {
             factory = this.owner.getDefaultViewModelProviderFactory();
             disabled.IconCompatParcelizer(factory, "");

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class MultiProfile$ExtrasProducer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
@@ -8,14 +10,14 @@ public final class MultiProfile$ExtrasProducer extends LambdaBase implements par
 
     @Override
     public final Object invoke() {
-        BroadcastException broadcastException;
+        HasDefaultViewModelProviderFactory broadcastException;
         ViewModelStoreOwner invoke = (ViewModelStoreOwner) this.owner.getValue();
-        if (invoke instanceof BroadcastException) {
-            broadcastException = (BroadcastException) invoke;
+        if (invoke instanceof HasDefaultViewModelProviderFactory) {
+            broadcastException = (HasDefaultViewModelProviderFactory) invoke;
         } else {
             broadcastException = null;
         }
-        // Owners that are not a BroadcastException give no creation extras, so the empty instance
+        // Owners that are not a HasDefaultViewModelProviderFactory give no creation extras, so the empty instance
         // is used.
         return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : attachListener.Empty.INSTANCE;
     }

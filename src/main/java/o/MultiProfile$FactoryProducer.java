@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
@@ -14,15 +16,15 @@ public final class MultiProfile$FactoryProducer extends LambdaBase implements pa
 
     @Override
     public final Object invoke() {
-        BroadcastException broadcastException;
+        HasDefaultViewModelProviderFactory broadcastException;
         ViewModelStoreOwner invoke = (ViewModelStoreOwner) this.owner.getValue();
-        if (invoke instanceof BroadcastException) {
-            broadcastException = (BroadcastException) invoke;
+        if (invoke instanceof HasDefaultViewModelProviderFactory) {
+            broadcastException = (HasDefaultViewModelProviderFactory) invoke;
         } else {
             broadcastException = null;
         }
         BroadcastSessionState.Factory defaultViewModelProviderFactory = broadcastException != null ? broadcastException.getDefaultViewModelProviderFactory() : null;
-        // An owner that is a BroadcastException can still return a null factory. That case also
+        // An owner that is a HasDefaultViewModelProviderFactory can still return a null factory. That case also
         // falls back to the fragment's factory.
         if (defaultViewModelProviderFactory != null) {
             return defaultViewModelProviderFactory;

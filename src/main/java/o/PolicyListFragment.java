@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -200,9 +202,9 @@ public final class PolicyListFragment extends BaseFragment {
             (parseAc4SyncframeAudioSampleCount) () -> {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer();
                 
-                BroadcastException factoryOwner;
-                if (storeOwner instanceof BroadcastException) {
-                    factoryOwner = (BroadcastException) storeOwner;
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     factoryOwner = null;
                 }
@@ -213,9 +215,9 @@ public final class PolicyListFragment extends BaseFragment {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerLazy
                         .RemoteActionCompatParcelizer();
                 
-                BroadcastException factoryOwner;
-                if (storeOwner instanceof BroadcastException) {
-                    factoryOwner = (BroadcastException) storeOwner;
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 } else {
                     factoryOwner = null;
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SettingsFragment$CreationExtrasProducer
@@ -11,11 +13,11 @@ public final class SettingsFragment$CreationExtrasProducer
     @Override
     public final Object invoke() {
         ViewModelStoreOwner test = (ViewModelStoreOwner) owner.RemoteActionCompatParcelizer();
-        BroadcastException factoryOwner;
-        // An owner that is a BroadcastException supplies its own creation extras. Any other owner
+        HasDefaultViewModelProviderFactory factoryOwner;
+        // An owner that is a HasDefaultViewModelProviderFactory supplies its own creation extras. Any other owner
         // gets the shared default held in attachListener.
-        if (test instanceof BroadcastException) {
-            factoryOwner = (BroadcastException) test;
+        if (test instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) test;
         } else {
             factoryOwner = null;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
@@ -16,14 +18,14 @@ public final class SettingsFragment$FactoryProducer
     @Override
     public final Object invoke() {
         ViewModelStoreOwner test = (ViewModelStoreOwner) owner.RemoteActionCompatParcelizer();
-        BroadcastException factoryOwner;
-        if (test instanceof BroadcastException) {
-            factoryOwner = (BroadcastException) test;
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (test instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) test;
         } else {
             factoryOwner = null;
         }
         BroadcastSessionState.read defaultViewModelProviderFactory;
-        // Falls through when the owner is not a BroadcastException or when its factory is null.
+        // Falls through when the owner is not a HasDefaultViewModelProviderFactory or when its factory is null.
         if (factoryOwner != null) {
             defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SignUpByEmailFragment$ExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -13,10 +15,10 @@ public final class SignUpByEmailFragment$ExtrasProvider extends lambdadecoderIni
 
     @Override
     public final Object invoke() {
-        // Uses the owner's own creation extras when it is a BroadcastException. Otherwise it
+        // Uses the owner's own creation extras when it is a HasDefaultViewModelProviderFactory. Otherwise it
         // returns attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer.
         ViewModelStoreOwner test = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
-        BroadcastException broadcastException = test instanceof BroadcastException ? (BroadcastException) test : null;
+        HasDefaultViewModelProviderFactory broadcastException = test instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) test : null;
         if (broadcastException != null) {
             return broadcastException.getDefaultViewModelCreationExtras();
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
@@ -18,9 +20,9 @@ public final class SignUpByEmailFragment$FactoryProvider extends lambdadecoderIn
     public final Object invoke() {
         BroadcastSessionState.read defaultViewModelProviderFactory;
         // Prefers the owner's default factory. It falls back to the fragment's factory when the
-        // owner is not a BroadcastException or its factory is null.
+        // owner is not a HasDefaultViewModelProviderFactory or its factory is null.
         ViewModelStoreOwner test = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
-        BroadcastException broadcastException = test instanceof BroadcastException ? (BroadcastException) test : null;
+        HasDefaultViewModelProviderFactory broadcastException = test instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) test : null;
         if (!(broadcastException == null || (defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory()) == null)) {
             return defaultViewModelProviderFactory;
         }

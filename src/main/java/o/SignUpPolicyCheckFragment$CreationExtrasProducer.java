@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SignUpPolicyCheckFragment$CreationExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -14,10 +16,10 @@ public final class SignUpPolicyCheckFragment$CreationExtrasProducer extends lamb
     @Override
     public final Object invoke() {
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer();
-        // Only an owner that is also a BroadcastException supplies its own extras. Any other owner
+        // Only an owner that is also a HasDefaultViewModelProviderFactory supplies its own extras. Any other owner
         // gets the static
         // attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer value.
-        BroadcastException broadcastException = broadcastSessionTest instanceof BroadcastException ? (BroadcastException) broadcastSessionTest : null;
+        HasDefaultViewModelProviderFactory broadcastException = broadcastSessionTest instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) broadcastSessionTest : null;
         return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
     }
 }

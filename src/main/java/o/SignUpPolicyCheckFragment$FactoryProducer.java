@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
@@ -17,9 +19,9 @@ public final class SignUpPolicyCheckFragment$FactoryProducer extends lambdadecod
     @Override
     public final Object invoke() {
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer();
-        BroadcastException broadcastException = broadcastSessionTest instanceof BroadcastException ? (BroadcastException) broadcastSessionTest : null;
+        HasDefaultViewModelProviderFactory broadcastException = broadcastSessionTest instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) broadcastSessionTest : null;
         BroadcastSessionState.read defaultViewModelProviderFactory;
-        // The owner's factory wins only when the owner is a BroadcastException and returns a
+        // The owner's factory wins only when the owner is a HasDefaultViewModelProviderFactory and returns a
         // non-null factory. A null factory counts as absent rather than as an error, and this
         // fragment's default factory is used instead.
         if (broadcastException != null) {

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
 /**
- * Prefers the owner's default factory when the owner implements BroadcastException and returns a
+ * Prefers the owner's default factory when the owner implements HasDefaultViewModelProviderFactory and returns a
  * non-null factory. Otherwise falls back to the fragment's own factory.
  */
 public final class SignUpWaitingPopupFragment$defaultFactoryGetter
@@ -14,9 +16,9 @@ extends ArityLambda implements parseAc4SyncframeAudioSampleCount
     @Override
     public final Object invoke() {
         Object owner = ((ViewModelStoreOwner) storeProvider.RemoteActionCompatParcelizer());
-        BroadcastException factoryOwner = null;
-        if (owner instanceof BroadcastException)
-            factoryOwner = (BroadcastException)owner;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (owner instanceof HasDefaultViewModelProviderFactory)
+            factoryOwner = (HasDefaultViewModelProviderFactory)owner;
         if (factoryOwner != null) {
             BroadcastSessionState.read ownerFactory = factoryOwner.getDefaultViewModelProviderFactory();
             if (ownerFactory != null) {

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * If the owner implements BroadcastException, its default creation extras are used. Otherwise the
+ * If the owner implements HasDefaultViewModelProviderFactory, its default creation extras are used. Otherwise the
  * fixed default from attachListener is used.
  */
 public final class SignUpWaitingPopupFragment$extrasGetter
@@ -12,9 +14,9 @@ extends ArityLambda implements parseAc4SyncframeAudioSampleCount
     @Override
     public final Object invoke() {
         Object obj = ((ViewModelStoreOwner) storeProvider.RemoteActionCompatParcelizer());
-        BroadcastException factoryOwner = null;
-        if (obj instanceof BroadcastException)
-            factoryOwner = (BroadcastException)obj;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (obj instanceof HasDefaultViewModelProviderFactory)
+            factoryOwner = (HasDefaultViewModelProviderFactory)obj;
         if (factoryOwner != null) {
             obj = factoryOwner.getDefaultViewModelCreationExtras();
         } else {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SubscriptionAlertDialogFragment$extrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
@@ -8,16 +10,16 @@ public final class SubscriptionAlertDialogFragment$extrasProducer extends lambda
     private getAbandonedBeforeReadyRatio extrasRatio;
     
     /**
-     * Uses the owner's default creation extras when the owner is a BroadcastException. Otherwise
+     * Uses the owner's default creation extras when the owner is a HasDefaultViewModelProviderFactory. Otherwise
      * it falls back to the shared default instance, so it never returns null. The extrasProducer
      * field is never read.
      */
     @Override
     public final Object invoke() {
         final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.extrasRatio.RemoteActionCompatParcelizer();
-        BroadcastException e;
-        if (broadcastSessionTest instanceof BroadcastException) {
-            e = (BroadcastException)broadcastSessionTest;
+        HasDefaultViewModelProviderFactory e;
+        if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
+            e = (HasDefaultViewModelProviderFactory)broadcastSessionTest;
         }
         else {
             e = null;

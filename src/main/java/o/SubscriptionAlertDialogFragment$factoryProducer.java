@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
@@ -10,16 +12,16 @@ public final class SubscriptionAlertDialogFragment$factoryProducer extends lambd
     private getAbandonedBeforeReadyRatio ratio;
     
     /**
-     * Prefers the owner's default factory when the owner is a BroadcastException and that factory
+     * Prefers the owner's default factory when the owner is a HasDefaultViewModelProviderFactory and that factory
      * is non-null. Otherwise it uses the fragment's own default factory, which goes through the
      * check below.
      */
     @Override
     public final Object invoke() {
         final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.ratio.RemoteActionCompatParcelizer();
-        BroadcastException e;
-        if (broadcastSessionTest instanceof BroadcastException) {
-            e = (BroadcastException)broadcastSessionTest;
+        HasDefaultViewModelProviderFactory e;
+        if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
+            e = (HasDefaultViewModelProviderFactory)broadcastSessionTest;
         }
         else {
             e = null;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
@@ -21,10 +23,10 @@ public final class TranslationSettingFragment$DefaultFactoryProvider extends lam
     @Override
     public final Object invoke() {
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer();
-        BroadcastException broadcastException = null;
-        // Only a BroadcastException owner can supply its own factory.
-        if (broadcastSessionTest instanceof BroadcastException) {
-            broadcastException = (BroadcastException) broadcastSessionTest;
+        HasDefaultViewModelProviderFactory broadcastException = null;
+        // Only a HasDefaultViewModelProviderFactory owner can supply its own factory.
+        if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
+            broadcastException = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
         }
         if (broadcastException != null) {
             BroadcastSessionState.read defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory();

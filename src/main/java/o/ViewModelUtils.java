@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelUtils {
     /**
-     * Uses the owner's own creation extras when it is a BroadcastException, otherwise the shared
+     * Uses the owner's own creation extras when it is a HasDefaultViewModelProviderFactory, otherwise the shared
      * default extras. No key is passed.
      */
     public static final onStateChanged RemoteActionCompatParcelizer(Class modelClass, ViewModelStoreOwner owner, BroadcastSessionState.read factory, cancel composer) {
@@ -14,8 +16,8 @@ public final class ViewModelUtils {
         composer.AudioAttributesCompatParcelizer(-1252471378);
         disabled.AudioAttributesCompatParcelizer(modelClass, "");
         hasTimestamp modelType = positionAdvancing.IconCompatParcelizer(modelClass);
-        if (owner instanceof BroadcastException) {
-            viewModel = (onStateChanged) write(owner, modelType, null, factory, ((BroadcastException) owner).getDefaultViewModelCreationExtras());
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            viewModel = (onStateChanged) write(owner, modelType, null, factory, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
         } else {
             viewModel = (onStateChanged) write(owner, modelType, null, factory, (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer);
         }
@@ -49,10 +51,10 @@ public final class ViewModelUtils {
             disabled.AudioAttributesCompatParcelizer(factory, "");
             disabled.AudioAttributesCompatParcelizer(extras, "");
             provider = new BroadcastSessionState(viewModelStore, factory, extras);
-        } else if (owner instanceof BroadcastException) {
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
             BroadcastSessionState.RemoteActionCompatParcelizer companion = BroadcastSessionState.Companion;
             cancelImpl viewModelStore = owner.getViewModelStore();
-            BroadcastSessionState.read defaultViewModelProviderFactory = ((BroadcastException) owner).getDefaultViewModelProviderFactory();
+            BroadcastSessionState.read defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             disabled.AudioAttributesCompatParcelizer(viewModelStore, "");
             disabled.AudioAttributesCompatParcelizer(defaultViewModelProviderFactory, "");
             disabled.AudioAttributesCompatParcelizer(extras, "");

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
@@ -119,13 +121,13 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
             @Override
             public final Object invoke() {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.RemoteActionCompatParcelizer();
-                BroadcastException factoryOwner;
-                if (owner instanceof BroadcastException) {
-                    factoryOwner = (BroadcastException) owner;
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
-                // An owner that is a BroadcastException supplies its own creation extras;
+                // An owner that is a HasDefaultViewModelProviderFactory supplies its own creation extras;
                 // otherwise the shared default is used.
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
                         : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
@@ -147,9 +149,9 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
             @Override
             public final Object invoke() {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) storeOwner.RemoteActionCompatParcelizer();
-                BroadcastException factoryOwner;
-                if (owner instanceof BroadcastException) {
-                    factoryOwner = (BroadcastException) owner;
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }

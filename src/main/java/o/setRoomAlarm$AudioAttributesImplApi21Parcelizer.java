@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<attachListener> {
@@ -7,16 +9,16 @@ public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends Lambd
     private getAbandonedBeforeReadyRatio owner;
 
     /**
-     * Uses the owner's own default creation extras when the owner is a BroadcastException. Any
+     * Uses the owner's own default creation extras when the owner is a HasDefaultViewModelProviderFactory. Any
      * other owner gets the shared default constant, so the result is never taken from this
      * fragment directly.
      */
     @Override // o.parseAc4SyncframeAudioSampleCount
     public final attachListener invoke() {
-        BroadcastException broadcastException;
+        HasDefaultViewModelProviderFactory broadcastException;
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.owner.RemoteActionCompatParcelizer();
-        if (broadcastSessionTest instanceof BroadcastException) {
-            broadcastException = (BroadcastException) broadcastSessionTest;
+        if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
+            broadcastException = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
         } else {
             broadcastException = null;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
@@ -9,15 +11,15 @@ public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends Lambda
     private getAbandonedBeforeReadyRatio read;
 
     /**
-     * Prefers the owner's default factory when the owner is a BroadcastException and supplies a
+     * Prefers the owner's default factory when the owner is a HasDefaultViewModelProviderFactory and supplies a
      * non-null one. Otherwise it falls back to this fragment's own default factory.
      */
     @Override // o.parseAc4SyncframeAudioSampleCount
     public final BroadcastSessionState.read invoke() {
-        BroadcastException broadcastException;
+        HasDefaultViewModelProviderFactory broadcastException;
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.read.RemoteActionCompatParcelizer();
-        if (broadcastSessionTest instanceof BroadcastException) {
-            broadcastException = (BroadcastException) broadcastSessionTest;
+        if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
+            broadcastException = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
         } else {
             broadcastException = null;
         }
