@@ -43,7 +43,9 @@ def explode_aars():
     for aar in sorted(glob.glob(os.path.join(TARGET, 'aars', '*.aar'))):
         name = os.path.basename(aar)[:-4]
         out = os.path.join(TARGET, 'aar', name)
-        done = os.path.join(out, '.done')
+        # '.extracted' (not the earlier '.done'): AAR classes once shared their files with
+        # target/classes through hard links, so a compiled first-commit copy could overwrite them.
+        done = os.path.join(out, '.extracted')
         if not os.path.exists(done):
             shutil.rmtree(out, ignore_errors=True)
             with zipfile.ZipFile(aar) as z:
@@ -69,7 +71,9 @@ def explode_aars():
     # Every build starts from the AAR classes alone, so that no class of an earlier build
     # (of a file since put on the list) stands in for a missing one.
     shutil.rmtree(os.path.join(TARGET, 'classes'), ignore_errors=True)
-    subprocess.run(['cp', '-al', classes, os.path.join(TARGET, 'classes')], check=True)
+    # A real copy, not hard links: javac and kotlinc write a class file in place, which would
+    # change the AAR's class too.
+    subprocess.run(['cp', '-a', classes, os.path.join(TARGET, 'classes')], check=True)
     # The AARs that only the tests use (androidx.test) go to target/test-aar-classes, which
     # surefire adds to the tests' class path.
     main = {os.path.basename(a) for a in glob.glob(os.path.join(TARGET, 'aars', '*.aar'))}

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -8,7 +10,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.BroadcastSessionState;
+
 import o.LysnContentsJS31;
 import o.LysnContentsJS41;
 import o.LysnContentsJSMediaContent;
@@ -134,8 +136,8 @@ public abstract class ActionsFragmentBase extends Fragment implements oAuthSignU
    }
 
    @Override
-   public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-      BroadcastSessionState.read defaultFactory = super.getDefaultViewModelProviderFactory();
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       // Combines the default factory from super with the two factory parts fetched for this
       // component.
       LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write((oAuthSignUpNextStep)this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();

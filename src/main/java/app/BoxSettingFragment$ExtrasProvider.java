@@ -1,9 +1,11 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import o.attachListener;
+
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
@@ -23,7 +25,7 @@ public final class BoxSettingFragment$ExtrasProvider extends lambdadecoderInitia
         HasDefaultViewModelProviderFactory factoryOwner = !(storeOwner instanceof HasDefaultViewModelProviderFactory) ? null : (HasDefaultViewModelProviderFactory) storeOwner;
         // Fall back to empty creation extras when the owner supplies none.
         return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
-                : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+                : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 
     public BoxSettingFragment$ExtrasProvider(getAbandonedBeforeReadyRatio lazy) {

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import o.BroadcastSessionState;
+
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -21,7 +23,7 @@ public final class BoxSettingFragment$FactoryProvider extends lambdadecoderIniti
     @Override
     public final Object invoke() {
         ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer();
-        BroadcastSessionState.read factory;
+        ViewModelProvider.Factory factory;
         // A non-HasDefaultViewModelProviderFactory owner skips the owner factory and falls through to the
         // fragment's default.
         HasDefaultViewModelProviderFactory factoryOwner = !(value instanceof HasDefaultViewModelProviderFactory) ? null : (HasDefaultViewModelProviderFactory) value;
@@ -29,7 +31,7 @@ public final class BoxSettingFragment$FactoryProvider extends lambdadecoderIniti
         if (factoryOwner != null && (factory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
             return factory;
         }
-        BroadcastSessionState.read defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
         // The fragment's default factory must be non-null.
         disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -41,13 +43,13 @@ public final class BroadcastPopupDialog extends BaseDialogFragment {
             HasDefaultViewModelProviderFactory broadcastException = (HasDefaultViewModelProviderFactory) (!(owner instanceof HasDefaultViewModelProviderFactory) ? null : ((HasDefaultViewModelProviderFactory) owner));
             return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : (ViewModelExtras) ViewModelExtras.Empty.INSTANCE;
         }, (Producer) () -> {
-            BroadcastSessionState.read defaultViewModelProviderFactory;
+            ViewModelProvider.Factory defaultViewModelProviderFactory;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
             HasDefaultViewModelProviderFactory broadcastException = (HasDefaultViewModelProviderFactory) (!(owner instanceof HasDefaultViewModelProviderFactory) ? null : ((HasDefaultViewModelProviderFactory) owner));
             // Uses the host's default factory when the owner supplies none; that fallback must not
             // be null.
             if (broadcastException == null || (defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory()) == null) {
-                BroadcastSessionState.read defaultViewModelProviderFactory2 = host.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory2 = host.getDefaultViewModelProviderFactory();
                 Checks.checkValue(defaultViewModelProviderFactory2, "");
                 return defaultViewModelProviderFactory2;
             }

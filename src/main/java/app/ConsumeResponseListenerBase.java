@@ -1,12 +1,14 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.BroadcastSessionState;
+
 import o.LysnContentsJS31;
 import o.LysnContentsJS41;
 import o.LysnContentsJSMediaContent;
@@ -129,8 +131,8 @@ public abstract class ConsumeResponseListenerBase extends ResponseGetServerTime 
    }
 
    @Override
-   public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-      BroadcastSessionState.read defaultFactory = super.getDefaultViewModelProviderFactory();
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       // The default factory from super is combined with the two factory parts fetched for this
       // component.
       LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write((oAuthSignUpNextStep)this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();

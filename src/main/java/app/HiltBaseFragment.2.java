@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -122,8 +124,8 @@ public abstract class HiltBaseFragment<T extends HttpClient> extends BaseFragmen
     }
 
     @Override
-    public BroadcastSessionState.Factory getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The entry point's key map and builder are combined with the default factory.
         ViewModelFactorySupport.FactoryParts component = EntryPointLookup.get(this, ViewModelFactorySupport.EntryPoint.class).read();
         Map map = component.keys;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,7 +10,7 @@ import android.view.LayoutInflater;
 
 import java.util.Map;
 
-import o.BroadcastSessionState;
+
 import o.LysnContentsJS31;
 import o.LysnContentsJS311;
 import o.LysnContentsJS41;
@@ -122,10 +124,10 @@ public abstract class HiltInjectedFragmentBase extends ContextFragment implement
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is kept as the fallback inside the wrapping factory, alongside the
         // keys and component builder.
-        BroadcastSessionState.read defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write factoryFactory = isNeedRemoveContentsMetaData.write(this,
                 LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
         Map keys = factoryFactory.read;

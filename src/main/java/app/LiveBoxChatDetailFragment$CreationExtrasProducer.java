@@ -1,9 +1,11 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import o.attachListener;
+
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
@@ -19,7 +21,7 @@ public final class LiveBoxChatDetailFragment$CreationExtrasProducer extends lamb
         if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
             broadcastException = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
         }
-        return broadcastException == null ? (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer : broadcastException.getDefaultViewModelCreationExtras();
+        return broadcastException == null ? (CreationExtras) CreationExtras.Empty.INSTANCE : broadcastException.getDefaultViewModelCreationExtras();
     }
 
     public LiveBoxChatDetailFragment$CreationExtrasProducer(getAbandonedBeforeReadyRatio ratio) {

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import o.BroadcastSessionState;
+
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -17,7 +19,7 @@ public final class LiveBoxChatDetailFragment$FactoryProducer extends lambdadecod
 
     @Override
     public final Object invoke() {
-        BroadcastSessionState.read defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) ratio.RemoteActionCompatParcelizer();
         HasDefaultViewModelProviderFactory broadcastException = null;
         if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {

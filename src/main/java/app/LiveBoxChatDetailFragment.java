@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
@@ -7,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import o.BroadcastSessionState;
+
 import o.PlaybackStats;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
@@ -41,12 +43,12 @@ public final class LiveBoxChatDetailFragment extends BaseBindingFragment<Fragmen
                     LiveBoxChatDetailFragment fragment = LiveBoxChatDetailFragment.this;
                     Fragment requireParentFragment = fragment.requireParentFragment();
                     disabled.IconCompatParcelizer(requireParentFragment, "");
-                    changed = new BroadcastSessionState((ViewModelStoreOwner) requireParentFragment).AudioAttributesCompatParcelizer(BoxParentChatViewModel.class);
+                    changed = new ViewModelProvider((ViewModelStoreOwner) requireParentFragment).get(BoxParentChatViewModel.class);
                 } else {
                     LiveBoxChatDetailFragment fragment = LiveBoxChatDetailFragment.this;
                     Fragment requireParentFragment2 = fragment.requireParentFragment();
                     disabled.IconCompatParcelizer(requireParentFragment2, "");
-                    changed = new BroadcastSessionState((ViewModelStoreOwner) requireParentFragment2).AudioAttributesCompatParcelizer(DefaultParentChatViewModel.class);
+                    changed = new ViewModelProvider((ViewModelStoreOwner) requireParentFragment2).get(DefaultParentChatViewModel.class);
                 }
                 return (ParentChatViewModel) changed;
             }

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
@@ -47,7 +51,7 @@ public abstract class ManagedComponentActivity<T extends setMoimUserProfile> ext
             RetainedComponent component = (RetainedComponent) getComponentManager().component;
             ViewModelStoreOwner store = component.store;
             Context context = component.context;
-            RetainedStateHolder holder = new BroadcastSessionState(store,
+            RetainedStateHolder holder = new ViewModelProvider(store,
                     new RetainedViewModelFactory(component, context))
                     .get(RetainedComponent.HolderViewModel.class).holder;
             this.stepLambda = holder;
@@ -55,7 +59,7 @@ public abstract class ManagedComponentActivity<T extends setMoimUserProfile> ext
             // Creation extras are attached only once per retained holder
             if (holder.extras == null) {
                 RetainedStateHolder stateHolder = this.stepLambda;
-                attachListener extras = getDefaultViewModelCreationExtras();
+                CreationExtras extras = getDefaultViewModelCreationExtras();
                 release stateHandle = stateHolder.handle;
                 stateHolder.extras = extras;
             }
@@ -102,10 +106,10 @@ public abstract class ManagedComponentActivity<T extends setMoimUserProfile> ext
     }
 
     @Override
-    public BroadcastSessionState.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is kept and handed to the returned factory together with the view
         // model map and the builder.
-        BroadcastSessionState.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.InternalFactory internalFactory = isNeedRemoveContentsMetaData.getEntryPoint(this,
                 ViewModelFactories.EntryPoint.class).getInternalFactory();
         Map viewModelMap = internalFactory.viewModelMap;

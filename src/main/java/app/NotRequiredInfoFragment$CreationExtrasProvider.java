@@ -1,8 +1,10 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.fragment.app.Fragment;
 
-import o.attachListener;
+
 import o.disabled;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
@@ -24,7 +26,7 @@ public final class NotRequiredInfoFragment$CreationExtrasProvider extends lambda
      */
     @Override // o.parseAc4SyncframeAudioSampleCount
     public final Object invoke() {
-        attachListener defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }

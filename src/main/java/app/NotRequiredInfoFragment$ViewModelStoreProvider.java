@@ -1,8 +1,10 @@
 package app;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.fragment.app.Fragment;
 
-import o.cancelImpl;
+
 import o.disabled;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
@@ -22,7 +24,7 @@ public final class NotRequiredInfoFragment$ViewModelStoreProvider extends lambda
      */
     @Override // o.parseAc4SyncframeAudioSampleCount
     public final Object invoke() {
-        cancelImpl viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
         disabled.IconCompatParcelizer(viewModelStore, "");
         return viewModelStore;
     }

@@ -1,9 +1,11 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import o.attachListener;
+
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
@@ -32,6 +34,6 @@ public final class ProtectorVerifyEmailFragment$CreationExtrasProducer extends l
          factoryOwner = null;
       }
       return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
-         : (attachListener)attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+         : (CreationExtras)CreationExtras.Empty.INSTANCE;
    }
 }

@@ -1,9 +1,11 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import o.attachListener;
+
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
@@ -23,7 +25,7 @@ public final class RedBellFragment$ExtrasProducer extends lambdadecoderInitializ
         // When the owner is not a HasDefaultViewModelProviderFactory, a fixed default extras object is returned
         // instead.
         return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
-                : (attachListener)attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+                : (CreationExtras)CreationExtras.Empty.INSTANCE;
     }
     
     public RedBellFragment$ExtrasProducer(final getAbandonedBeforeReadyRatio ownerLazy) {

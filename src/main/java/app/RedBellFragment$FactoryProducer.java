@@ -1,11 +1,13 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import o.BroadcastSessionState;
+
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -27,13 +29,13 @@ public final class RedBellFragment$FactoryProducer extends lambdadecoderInitiali
         // straight to the fragment's factory.
         final HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory)((broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) ? broadcastSessionTest : null);
         if (factoryOwner != null) {
-            final BroadcastSessionState.read defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            final ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
             // A null factory from the owner also falls back to the fragment's factory.
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }
         }
-        final BroadcastSessionState.read defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        final ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
         disabled.IconCompatParcelizer((Object)defaultViewModelProviderFactory2, "");
         return defaultViewModelProviderFactory2;
     }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -38,14 +42,14 @@ abstract class AbstractBaseActivity extends access4400 implements oAuthSignUpNex
         // null and onDestroy skips it.
         if (getApplication() instanceof oAuthFinish) {
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 componentManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getOAuthSignUp().read;
-            gotoOAuthSignUpNextSteplambda0 step = new BroadcastSessionState(componentManager.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(componentManager, componentManager.AudioAttributesCompatParcelizer)).AudioAttributesCompatParcelizer(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
+            gotoOAuthSignUpNextSteplambda0 step = new ViewModelProvider(componentManager.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(componentManager, componentManager.AudioAttributesCompatParcelizer)).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             this.nextStep = step;
             release stepRelease = step.read;
             // Creation extras are filled only when the step has none yet, so existing extras are
             // kept.
             if (step.IconCompatParcelizer == null) {
                 gotoOAuthSignUpNextSteplambda0 current = nextStep;
-                attachListener defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
                 release currentRelease = current.read;
                 current.IconCompatParcelizer = defaultViewModelCreationExtras;
             }
@@ -80,8 +84,8 @@ abstract class AbstractBaseActivity extends access4400 implements oAuthSignUpNex
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.read defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write info = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
         return new LysnContentsJSMediaContent(info.read, defaultViewModelProviderFactory, info.write);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 public final class ActivityFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -8,7 +10,7 @@ public final class ActivityFactoryProvider extends lambdadecoderInitialized1comg
     @Override
     public final Object invoke() {
         // The factory comes from the activity, so it matches the activity-scoped store and extras.
-        BroadcastSessionState.read defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -39,7 +41,7 @@ abstract class BaseActivity extends CompatActivity implements ComponentManagerHo
         if (getApplication() instanceof ComponentManager) {
             RetainedComponentManager retainedManager = (RetainedComponentManager) componentManager().retainedManager;
             Context context = retainedManager.context;
-            SavedStateHolder holder = new BroadcastSessionState(retainedManager.owner, new ReflectiveServiceLoader(retainedManager, context)).get(RetainedComponentManager.RetainedViewModel.class).stateHolder;
+            SavedStateHolder holder = new ViewModelProvider(retainedManager.owner, new ReflectiveServiceLoader(retainedManager, context)).get(RetainedComponentManager.RetainedViewModel.class).stateHolder;
             info = holder;
             StateHandle handle = holder.handle;
             // The holder outlives recreation, so extras are filled only when an earlier onDestroy
@@ -89,10 +91,10 @@ abstract class BaseActivity extends CompatActivity implements ComponentManagerHo
         return componentManager;
     }
 
-    public BroadcastSessionState.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped together with the keys and component builder from the
         // entry point.
-        BroadcastSessionState.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.InternalFactory factories = EntryPointLookup.get(this, LysnContentsJS41.EntryPoint.class).internalFactory();
         return new LysnContentsJSMediaContent(factories.keys, defaultViewModelProviderFactory, factories.componentBuilder);
     }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
@@ -52,7 +56,7 @@ public abstract class BaseActivity extends access4400 implements oAuthSignUpNext
             ViewModelStoreOwner owner = dataGenerator.read;
             Context context = dataGenerator.AudioAttributesCompatParcelizer;
 
-            BroadcastSessionState provider = new BroadcastSessionState(owner, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(dataGenerator, context));
+            ViewModelProvider provider = new ViewModelProvider(owner, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(dataGenerator, context));
             gotoOAuthSignUpNextSteplambda0 holder = provider.AudioAttributesCompatParcelizer(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             this.holder = holder;
 
@@ -60,7 +64,7 @@ public abstract class BaseActivity extends access4400 implements oAuthSignUpNext
             // Creation extras are stored only when the holder has none yet.
             if (holder.IconCompatParcelizer == null) {
                 final gotoOAuthSignUpNextSteplambda0 holder2 = this.holder;
-                final attachListener defaultViewModelCreationExtras = this.getDefaultViewModelCreationExtras();
+                final CreationExtras defaultViewModelCreationExtras = this.getDefaultViewModelCreationExtras();
                 final release viewModel2 = holder2.read;
                 holder2.IconCompatParcelizer = defaultViewModelCreationExtras;
             }
@@ -96,8 +100,8 @@ public abstract class BaseActivity extends access4400 implements oAuthSignUpNext
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.read baseFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory baseFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.RemoteActionCompatParcelizer factoryEntryPoint = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class);
         LysnContentsJS41.write viewModelComponentBuilder = factoryEntryPoint.IconCompatParcelizer();
         Map hiltViewModelMap = viewModelComponentBuilder.read;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -19,7 +21,7 @@ public abstract class BaseActivity extends access4400 implements oAuthSignUpNext
         // null and onDestroy leaves it alone.
         if (getApplication() instanceof oAuthFinish) {
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 manager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) componentManager().read;
-            gotoOAuthSignUpNextSteplambda0 savedStateHolder = new BroadcastSessionState(manager.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(manager, manager.AudioAttributesCompatParcelizer)).AudioAttributesCompatParcelizer(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
+            gotoOAuthSignUpNextSteplambda0 savedStateHolder = new ViewModelProvider(manager.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(manager, manager.AudioAttributesCompatParcelizer)).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             this.holder = savedStateHolder;
             // Extras are set only if the holder has none, so an existing value is kept.
             if (savedStateHolder.IconCompatParcelizer == null) {
@@ -77,10 +79,10 @@ public abstract class BaseActivity extends access4400 implements oAuthSignUpNext
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory from super is placed between the two factory parts read from
         // LysnContentsJS41.
-        BroadcastSessionState.read defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
         return new LysnContentsJSMediaContent(factories.read, defaultViewModelProviderFactory, factories.write);
     }

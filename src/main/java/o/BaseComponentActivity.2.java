@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
@@ -25,9 +27,9 @@ public abstract class BaseComponentActivity extends access4400 implements oAuthS
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retainedManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) componentManager().read;
             ViewModelStoreOwner owner = retainedManager.read;
             Context context = retainedManager.AudioAttributesCompatParcelizer;
-            this.viewModelStore = new BroadcastSessionState(owner,
+            this.viewModelStore = new ViewModelProvider(owner,
                     new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retainedManager, context))
-                    .AudioAttributesCompatParcelizer(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
+                    .get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             // Sets the creation extras only when none are present, so an existing value is never
             // replaced.
             if (this.viewModelStore.IconCompatParcelizer == null) {
@@ -82,9 +84,9 @@ public abstract class BaseComponentActivity extends access4400 implements oAuthS
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory together with the metadata read for this activity.
-        BroadcastSessionState.read factory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write metadata = isNeedRemoveContentsMetaData.write(this,
                 LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
         return new LysnContentsJSMediaContent(metadata.read, factory, metadata.write);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -118,8 +120,8 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
 
   // Returns a Hilt-injected factory that wraps the default factory.
   @Override
-  public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-    BroadcastSessionState.read defaultFactory =
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory =
         super.getDefaultViewModelProviderFactory();
 
         LysnContentsJS41.write viewModelComponent =

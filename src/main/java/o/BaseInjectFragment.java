@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -124,8 +126,8 @@ public abstract class BaseInjectFragment<T extends HttpClient> extends BaseFragm
 
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.read defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is wrapped together with the component's view-model keys and
         // builder.
         LysnContentsJS41.write components = isNeedRemoveContentsMetaData.write(

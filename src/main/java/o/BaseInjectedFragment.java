@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -121,10 +123,10 @@ public abstract class BaseInjectedFragment<T extends HttpClient> extends access4
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory together with the view model key map and component builder
         // taken from the entry point.
-        BroadcastSessionState.read defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write
             entryPoint =
             isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -58,11 +60,11 @@ public abstract class BillingFlowParamsBuilder<T extends HttpClient> extends acc
   }
   
   @Override
-  public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-    BroadcastSessionState.read defaultFactory = super.getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     LysnContentsJS41.write write = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
     Map map = write.read;
-    BroadcastSessionState.read read = (BroadcastSessionState.read)defaultFactory;
+    ViewModelProvider.Factory read = (ViewModelProvider.Factory)defaultFactory;
     return new LysnContentsJSMediaContent(map, defaultFactory, (LysnContentsJS311)write.write);
   }
   

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * before attach throws IllegalStateException.
  */
 public final class BroadcastPopupFragment$ExtrasSupplier extends
-    Lambda implements Function0<CreationExtras> {
+    Lambda<CreationExtras> implements Function0<CreationExtras> {
 
   private Function0 delegate;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * so invoke this only after attach.
  */
 public final class BroadcastPopupFragment$FactorySupplier extends
-    Lambda implements Function0<ViewModelProvider.Factory> {
+    Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
 
   private androidx.fragment.app.Fragment fragment;
 

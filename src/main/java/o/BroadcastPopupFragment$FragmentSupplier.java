@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Always returns the fragment given at construction, which makes that fragment the view model
  * owner.
  */
-public final class BroadcastPopupFragment$FragmentSupplier extends Lambda implements
+public final class BroadcastPopupFragment$FragmentSupplier extends Lambda<Fragment> implements
     Function0<Fragment> {
 
   private Fragment fragment;

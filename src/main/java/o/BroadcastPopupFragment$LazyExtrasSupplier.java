@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Owners without default factory support get CreationExtras.Empty, so the factory receives no
  * default extras from the owner.
  */
-public final class BroadcastPopupFragment$LazyExtrasSupplier extends Lambda
+public final class BroadcastPopupFragment$LazyExtrasSupplier extends Lambda<CreationExtras>
     implements Function0<CreationExtras> {
 
   private Function0 delegate;

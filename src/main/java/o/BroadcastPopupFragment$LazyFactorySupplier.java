@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Prefers the owner's default factory and falls back to this fragment's own factory when the owner
  * has none. The owner here is this fragment, so both paths return the same factory.
  */
-public final class BroadcastPopupFragment$LazyFactorySupplier extends Lambda
+public final class BroadcastPopupFragment$LazyFactorySupplier extends Lambda<ViewModelProvider.Factory>
     implements Function0<ViewModelProvider.Factory> {
 
   private Fragment fragment;

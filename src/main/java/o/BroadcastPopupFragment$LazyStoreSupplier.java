@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads the store from the shared owner lazy. The owner is resolved at most once and then reused
  * by the extras and factory suppliers.
  */
-public final class BroadcastPopupFragment$LazyStoreSupplier extends Lambda implements Function0<ViewModelStore> {
+public final class BroadcastPopupFragment$LazyStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
 
   private Lazy ratio;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Casts the supplier's result to ViewModelStoreOwner. A supplier returning any other type fails
  * with ClassCastException on first use.
  */
-public final class BroadcastPopupFragment$StoreOwnerSupplier extends Lambda
+public final class BroadcastPopupFragment$StoreOwnerSupplier extends Lambda<ViewModelStoreOwner>
     implements Function0<ViewModelStoreOwner> {
 
   private Function0 count;

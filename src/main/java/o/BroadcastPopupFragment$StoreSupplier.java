@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * fragment of that activity.
  */
 public final class BroadcastPopupFragment$StoreSupplier extends
-    Lambda implements Function0<ViewModelStore> {
+    Lambda<ViewModelStore> implements Function0<ViewModelStore> {
 
   private androidx.fragment.app.Fragment fragment;
 

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -169,7 +173,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
                 factoryOwner = null;
             }
             return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
-                    : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+                    : (CreationExtras) CreationExtras.Empty.INSTANCE;
         }
     }
 
@@ -197,7 +201,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
             } else {
                 factoryOwner = null;
             }
-            BroadcastSessionState.read defaultViewModelProviderFactory;
+            ViewModelProvider.Factory defaultViewModelProviderFactory;
             if (factoryOwner != null) {
                 defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 if (defaultViewModelProviderFactory != null) {

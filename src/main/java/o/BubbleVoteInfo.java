@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -119,10 +121,10 @@ public abstract class BubbleVoteInfo extends ResponseGetServerTime
   }
   
   @Override
-  public BroadcastSessionState.Factory getDefaultViewModelProviderFactory()
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
   {
     // Combines the default factory with the factories from the entry point.
-    BroadcastSessionState.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     LysnContentsJS41.Factories factories = isNeedRemoveContentsMetaData.getEntryPoint(this, LysnContentsJS41.FactoryEntryPoint.class).getFactories();
     return new LysnContentsJSMediaContent(factories.viewModelMap, defaultFactory, factories.builder);
   }

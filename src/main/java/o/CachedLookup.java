@@ -1,16 +1,20 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Caches instances by string key and builds missing ones through the factory, with parent as the
  * base for each new instance's extras.
  */
 public final class CachedLookup {
     private final cancelImpl cache;
-    private final BroadcastSessionState.read factory;
-    private final attachListener parent;
+    private final ViewModelProvider.Factory factory;
+    private final CreationExtras parent;
 
-    public CachedLookup(cancelImpl cache, BroadcastSessionState.read factory,
-                        attachListener parent) {
+    public CachedLookup(cancelImpl cache, ViewModelProvider.Factory factory,
+                        CreationExtras parent) {
         disabled.AudioAttributesCompatParcelizer(cache, "");
         disabled.AudioAttributesCompatParcelizer(factory, "");
         disabled.AudioAttributesCompatParcelizer(parent, "");
@@ -30,7 +34,7 @@ public final class CachedLookup {
         // Reuse path: a matching entry is returned as is, and a factory that is a
         // BroadcastSessionState.write is first given it.
         if (type.IconCompatParcelizer(existing)) {
-            BroadcastSessionState.read currentFactory = factory;
+            ViewModelProvider.Factory currentFactory = factory;
             if (currentFactory instanceof BroadcastSessionState.write) {
                 disabled.read(existing);
                 ((BroadcastSessionState.write) currentFactory).IconCompatParcelizer(existing);
@@ -40,8 +44,8 @@ public final class CachedLookup {
         }
         // New extras are derived from parent and carry the key under key2, so the factory can see
         // which key it is building for.
-        attachListener extras = new CameraSource(parent);
-        attachListener.write<String> key2 = (attachListener.write) destroyInputSurface.write.RemoteActionCompatParcelizer;
+        CreationExtras extras = new CameraSource(parent);
+        CreationExtras.Key<String> key2 = (CreationExtras.Key) destroyInputSurface.write.RemoteActionCompatParcelizer;
         disabled.AudioAttributesCompatParcelizer(key2, "");
         extras.RemoteActionCompatParcelizer.put(key2, key);
         onStateChanged newInstance;
@@ -49,7 +53,7 @@ public final class CachedLookup {
             newInstance = factory.read(type, extras);
         } catch (Error e) {
             newInstance = factory.read(type,
-                    (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer);
+                    (CreationExtras) CreationExtras.Empty.INSTANCE);
         }
         cancelImpl target2 = cache;
         disabled.AudioAttributesCompatParcelizer(key, "");

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,6 +24,6 @@ public final class ChatRoomBackgroundSelectFragment$ExtrasProducer extends lambd
         ViewModelStoreOwner test = (ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer();
         HasDefaultViewModelProviderFactory e = test instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) test : null;
         return e != null ? e.getDefaultViewModelCreationExtras()
-                : attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+                : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,7 +27,7 @@ public final class ChatRoomBackgroundSelectFragment$FactoryProducer extends lamb
         // owner falls through to the fragment.
         ViewModelStoreOwner test = (ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer();
         HasDefaultViewModelProviderFactory e = test instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) test : null;
-        BroadcastSessionState.read defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (e != null) {
             defaultViewModelProviderFactory = e.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -133,7 +135,7 @@ public class ChatRoomSettingFragment extends setCerti {
         if (this.roomInfo == null) {
             return this.binding.rootLayout;
         }
-        this.viewModel = new BroadcastSessionState(this).AudioAttributesCompatParcelizer(ChatRoomSettingViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(ChatRoomSettingViewModel.class);
         this.binding.setViewModel(this.viewModel);
         this.binding.RemoteActionCompatParcelizer(this);
         // Setting even a null listener makes the root clickable, so touches stop here instead of

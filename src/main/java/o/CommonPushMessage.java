@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
@@ -38,13 +42,13 @@ public abstract class CommonPushMessage extends access4400 implements oAuthSignU
             ServiceLoaderHolder holder = (ServiceLoaderHolder) getComponent().read;
             ViewModelStoreOwner owner = holder.read;
             Context context = holder.AudioAttributesCompatParcelizer;
-            this.stepLambda = new BroadcastSessionState(owner, new ReflectiveServiceLoader(holder, context)).AudioAttributesCompatParcelizer(ServiceLoaderHolder.write.class).read;
+            this.stepLambda = new ViewModelProvider(owner, new ReflectiveServiceLoader(holder, context)).get(ServiceLoaderHolder.write.class).read;
             release release = this.stepLambda.read;
             // Creation extras are attached only once. A holder that already has them keeps the
             // first set.
             if (this.stepLambda.IconCompatParcelizer == null) {
                 gotoOAuthSignUpNextSteplambda0 stepHolder = this.stepLambda;
-                attachListener creationExtras = getDefaultViewModelCreationExtras();
+                CreationExtras creationExtras = getDefaultViewModelCreationExtras();
                 release release2 = stepHolder.read;
                 stepHolder.IconCompatParcelizer = creationExtras;
             }
@@ -83,9 +87,9 @@ public abstract class CommonPushMessage extends access4400 implements oAuthSignU
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory together with the two entry-point values.
-        BroadcastSessionState.read defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write entryPoint = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
         return new LysnContentsJSMediaContent(entryPoint.read, defaultFactory, entryPoint.write);
     }

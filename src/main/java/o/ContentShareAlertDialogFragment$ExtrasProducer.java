@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,7 +21,7 @@ public final class ContentShareAlertDialogFragment$ExtrasProducer extends lambda
             extrasOwner = null;
         }
         return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras()
-                : attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+                : CreationExtras.Empty.INSTANCE;
     }
 
     public ContentShareAlertDialogFragment$ExtrasProducer(getAbandonedBeforeReadyRatio ownerLazy) {

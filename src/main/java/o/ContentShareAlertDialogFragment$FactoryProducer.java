@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,7 +22,7 @@ public final class ContentShareAlertDialogFragment$FactoryProducer extends lambd
         } else {
             factoryOwner = null;
         }
-        BroadcastSessionState.read factory;
+        ViewModelProvider.Factory factory;
         if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {

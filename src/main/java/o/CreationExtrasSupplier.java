@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.fragment.app.Fragment;
 
 public final class CreationExtrasSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -15,7 +17,7 @@ public final class CreationExtrasSupplier extends lambdadecoderInitialized1comgo
     public final Object invoke() {
         // Looks up the activity on every call. requireActivity throws IllegalStateException if the
         // fragment is not attached at that moment.
-        attachListener defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Uses the owner's default creation extras when the owner is a HasDefaultViewModelProviderFactory. Any other owner
- * gets the fixed attachListener fallback.
+ * gets the fixed CreationExtras fallback.
  */
 public final class DateDialogFragment$DefaultViewModelCreationExtrasGetter
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
@@ -21,7 +23,7 @@ public final class DateDialogFragment$DefaultViewModelCreationExtrasGetter
             e = null;
         }
         return e != null ? e.getDefaultViewModelCreationExtras()
-                : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+                : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 
     public DateDialogFragment$DefaultViewModelCreationExtrasGetter(getAbandonedBeforeReadyRatio lazy) {

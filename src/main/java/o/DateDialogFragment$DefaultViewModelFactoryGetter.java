@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,7 +25,7 @@ public final class DateDialogFragment$DefaultViewModelFactoryGetter
         } else {
             e = null;
         }
-        BroadcastSessionState.read defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (e != null) {
             defaultViewModelProviderFactory = e.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {

@@ -1,16 +1,20 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Stateless shared instance. What it creates depends only on the model class.
  */
-public final class DefaultFactoryBridge implements BroadcastSessionState.read {
+public final class DefaultFactoryBridge implements ViewModelProvider.Factory {
     public static final DefaultFactoryBridge INSTANCE = new DefaultFactoryBridge();
 
     private DefaultFactoryBridge() {
     }
 
     @Override // o.BroadcastSessionState.read
-    public final <T extends onStateChanged> T read(hasTimestamp<T> modelType, attachListener extras) {
+    public final <T extends onStateChanged> T read(hasTimestamp<T> modelType, CreationExtras extras) {
         disabled.AudioAttributesCompatParcelizer(modelType, "");
         disabled.AudioAttributesCompatParcelizer(extras, "");
         findCaptureSize creator = findCaptureSize.RemoteActionCompatParcelizer;
@@ -23,7 +27,7 @@ public final class DefaultFactoryBridge implements BroadcastSessionState.read {
     }
 
     @Override // o.BroadcastSessionState.read
-    public final onStateChanged AudioAttributesCompatParcelizer(Class modelClass, attachListener extras) {
+    public final onStateChanged AudioAttributesCompatParcelizer(Class modelClass, CreationExtras extras) {
         return onTransmissionStatsChanged.write(this, modelClass, extras);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,7 +24,7 @@ public final class ExtrasProvider extends lambdadecoderInitialized1comgoogleandr
             return broadcastException.getDefaultViewModelCreationExtras();
         }
         // Every other owner gets this shared fallback value, so the result is never null.
-        return attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        return CreationExtras.Empty.INSTANCE;
     }
 
     public ExtrasProvider(getAbandonedBeforeReadyRatio holder) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,7 +15,7 @@ public final class FactoryProvider extends lambdadecoderInitialized1comgoogleand
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory broadcastException;
-        BroadcastSessionState.read defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
         // The owner's factory is preferred only when the owner is a HasDefaultViewModelProviderFactory.
         if (owner instanceof HasDefaultViewModelProviderFactory) {

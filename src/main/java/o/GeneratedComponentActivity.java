@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
@@ -42,7 +44,7 @@ public abstract class GeneratedComponentActivity extends access4400
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 componentHolder = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getComponentManager().read;
             ViewModelStoreOwner dependencies = componentHolder.read;
             Context context = componentHolder.AudioAttributesCompatParcelizer;
-            BroadcastSessionState viewModelProvider = new BroadcastSessionState(dependencies, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(componentHolder, context));
+            ViewModelProvider viewModelProvider = new ViewModelProvider(dependencies, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(componentHolder, context));
             holder = viewModelProvider.AudioAttributesCompatParcelizer(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             release handle = holder.read;
             // Keeps any extras already stored by an earlier onCreate and fills them only when
@@ -84,10 +86,10 @@ public abstract class GeneratedComponentActivity extends access4400
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is not discarded. It is passed on together with both fields of
         // contents.
-        BroadcastSessionState.read defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
 
         LysnContentsJS41.write contents =
                 isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
@@ -42,7 +44,7 @@ abstract class HiltBaseActivity extends BaseActivity implements ComponentManager
             RetainedComponentManager retainedManager = (RetainedComponentManager) componentManager().retainedManager;
             ViewModelStoreOwner storeOwner = retainedManager.storeOwner;
             Context context = retainedManager.context;
-            SavedStateHolder holder = new BroadcastSessionState(storeOwner,
+            SavedStateHolder holder = new ViewModelProvider(storeOwner,
                     new RetainedComponentManager$4(retainedManager, context))
                     .get(RetainedComponentManager.RetainedComponentViewModel.class).stateHolder;
             savedBinding = holder;
@@ -88,8 +90,8 @@ abstract class HiltBaseActivity extends BaseActivity implements ComponentManager
     }
 
     @Override
-    public BroadcastSessionState.Factory getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactoryEntries.FactorySource metaData = EntryPointLookup
                 .get(this, ViewModelFactoryEntries.ActivityEntryPoint.class)
                 .getFactorySource();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -118,8 +120,8 @@ public abstract class HiltBaseFragment extends ResponseGetServerTime implements 
      * Builds the view model factory from the default factory together with the map and provider
      * taken from hiltFactory.
      */
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.read defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write hiltFactory = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
         Map map = hiltFactory.read;
         LysnContentsJS311 factoryProvider = hiltFactory.write;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -115,10 +117,10 @@ public abstract class HiltBindingFragment<T extends HttpClient> extends BaseBind
     }
 
     @Override
-    public BroadcastSessionState.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped together with the key map and component factory from the
         // entry point.
-        BroadcastSessionState.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.write(this,
                 ViewModelFactories.FragmentEntryPoint.class).read();
         Map viewModelKeys = factoryParams.read;

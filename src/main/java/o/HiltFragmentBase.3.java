@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -97,13 +99,13 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
         }
         return componentManager;
     }
-    @Override public BroadcastSessionState.Factory getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactorySupport.FactoryParts hiltViewModelFactory = EntryPointLookup.get(
                 this,
                 ViewModelFactorySupport.FactoryEntryPoint.class).getFactoryParts();
         Map factories = hiltViewModelFactory.viewModelKeys;
-        BroadcastSessionState.Factory delegate = (BroadcastSessionState.Factory) defaultFactory;
+        ViewModelProvider.Factory delegate = (ViewModelProvider.Factory) defaultFactory;
         ViewModelComponentSource additionalCreationExtras = hiltViewModelFactory.componentBuilder;
         return new InjectingViewModelFactory(factories, defaultFactory, additionalCreationExtras);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Activity;
@@ -109,8 +111,8 @@ public abstract class HiltFragmentBase extends DialogFragment implements oAuthSi
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.read defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
         return new LysnContentsJSMediaContent(factories.read, defaultViewModelProviderFactory, factories.write);
     }

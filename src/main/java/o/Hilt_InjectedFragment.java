@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -121,8 +123,8 @@ abstract class Hilt_InjectedFragment extends Fragment implements oAuthSignUpNext
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.read defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write factoryFactory = isNeedRemoveContentsMetaData.write(this,
                 LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
         Map viewModelKeys = factoryFactory.read;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -125,9 +127,9 @@ public abstract class InjectableBindingFragment<T extends HttpClient> extends Bi
     }
 
     @Override
-    public BroadcastSessionState.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-         BroadcastSessionState.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ViewModelFactories.FactorySource factorySource = EntryPointAccessor.write(this,
                         ViewModelFactories.EntryPoint.class).read();
         // The default factory is kept inside the injecting factory together with the values from

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -111,8 +113,8 @@ public abstract class InjectableFragment<T extends HttpClient> extends BaseFragm
     }
 
     @Override
-    public BroadcastSessionState.Factory getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The returned factory combines the default factory with the holder's keys and builder.
         FactoryEntryPoints.FactoryHolder holder = EntryPointLookup.get(this, FactoryEntryPoints.FragmentEntry.class).getFactoryHolder();
         return new LysnContentsJSMediaContent(holder.keys, defaultFactory, holder.builder);

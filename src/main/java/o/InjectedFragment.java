@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -114,10 +116,10 @@ public abstract class InjectedFragment<T extends HttpClient> extends access4002<
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Merges the default factory with view-model keys and a component builder read through an
         // entry point on this fragment.
-        BroadcastSessionState.read defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write internalFactory = isNeedRemoveContentsMetaData.write(this,
                 LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
         Map viewModelKeys = internalFactory.read;

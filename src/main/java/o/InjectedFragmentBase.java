@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -138,9 +140,9 @@ public abstract class InjectedFragmentBase<T extends HttpClient> extends Binding
     }
 
     @Override
-    public BroadcastSessionState.Factory getDefaultViewModelProviderFactory()
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        BroadcastSessionState.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
         // Wraps the default factory with the keys and component factory from the entry point.
         ViewModelFactories.FactoryInputs entryPoint =

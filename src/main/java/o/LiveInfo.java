@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -113,9 +115,9 @@ public abstract class LiveInfo extends BottomSheetDialogFragment implements Comp
    }
 
    @Override
-   public BroadcastSessionState.Factory getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory with keys and builder obtained from the entry point.
-      BroadcastSessionState.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       LysnContentsJS41.FactoryInputs inputs = EntryPointLookup.get(this,
               LysnContentsJS41.FactoryEntryPoint.class).getFactoryInputs();
       Map keys = inputs.keys;

@@ -53,23 +53,23 @@ class LiveReplayHandlerImpl: LiveReplayHandler {
         var response = repository.getReplayUrl(liveId)
 
         // code 20006: the url is requested once more
-        if(response.code == 20006) response = repository.getReplayUrl(liveId)
+        if(response.second == 20006) response = repository.getReplayUrl(liveId)
 
-        val replayUrl = response.url
+        val replayUrl = response.first
 
         // An empty URL shows the toast here and is still returned, so onReplayClick opens nothing
         // and needs no message of its own.
         if(replayUrl.isNullOrEmpty()) {
             val context = appContext()
-            val msg = when(response.code) {
+            val msg = when(response.second) {
                 20007 -> context.getString(R.string.replay_expired)
                 20008 -> context.getString(R.string.replay_video_encoding)
                 20009 -> context.getString(R.string.replay_not_supported)
                 else -> {
                     // Codes other than 20007–20009 show the server's message, or a generic failure
                     // text when that is empty.
-                    if (response.message.isNullOrEmpty()) context.getString(R.string.artist_bubble_check_info_fail_msg)
-                    else response.message
+                    if (response.third.isNullOrEmpty()) context.getString(R.string.artist_bubble_check_info_fail_msg)
+                    else response.third
                 }
             }
             showToast(context, msg)

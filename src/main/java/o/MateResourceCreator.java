@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -111,13 +113,13 @@ public abstract class MateResourceCreator extends BottomSheetDialogFragment impl
   }
   
   @Override
-  public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-    BroadcastSessionState.read factory = super.getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
     // The default factory is combined with the map and builder taken from this fragment's entry
     // point.
     LysnContentsJS41.write viewModelBuilder = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
     Map viewModelMap = viewModelBuilder.read;
-    BroadcastSessionState.read delegateFactory = (BroadcastSessionState.read)factory;
+    ViewModelProvider.Factory delegateFactory = (ViewModelProvider.Factory)factory;
     LysnContentsJS311 componentBuilder = viewModelBuilder.write;
     return new LysnContentsJSMediaContent(viewModelMap, factory, componentBuilder);
   }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -37,7 +39,7 @@ public abstract class MediaInspectInfoRequestCompanion extends BaseComponentActi
         // stays null, which onDestroy allows for.
         if (getApplication() instanceof ComponentSource) {
             ServiceModule module = (ServiceModule) componentManager().retainedComponent;
-            this.serviceConnector = new BroadcastSessionState(module.registry, new ReflectiveServiceLoader(module, module.context)).loadService(ServiceModule.RetainedViewModel.class).module;
+            this.serviceConnector = new ViewModelProvider(module.registry, new ReflectiveServiceLoader(module, module.context)).get(ServiceModule.RetainedViewModel.class).module;
             ServiceBinding binding = this.serviceConnector.binding;
             // Extras are filled in only when absent, so a retained connector keeps what it already
             // holds.
@@ -93,9 +95,9 @@ public abstract class MediaInspectInfoRequestCompanion extends BaseComponentActi
     }
 
     @Override
-    public BroadcastSessionState.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory together with the values and factory of the cached entry.
-        BroadcastSessionState.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.Entry cache = ServiceLocator.get(this, LysnContentsJS41.Provider.class).cache();
         return new LysnContentsJSMediaContent(cache.values, defaultViewModelProviderFactory, cache.factory);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,7 +19,7 @@ public final class MessageEditFragment$CreationExtras extends lambdadecoderIniti
         ViewModelStoreOwner obj = (ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer();
         HasDefaultViewModelProviderFactory backStackEntry = null;
         HasDefaultViewModelProviderFactory l = obj instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) obj : backStackEntry;
-        return l != null ? l.getDefaultViewModelCreationExtras() : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        return l != null ? l.getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 
     public MessageEditFragment$CreationExtras(getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,7 +19,7 @@ public final class MessageEditFragment$ViewModelFactory extends lambdadecoderIni
 
     @Override
     public final Object invoke() {
-        BroadcastSessionState.read factory;
+        ViewModelProvider.Factory factory;
         ViewModelStoreOwner obj = (ViewModelStoreOwner) this.viewModel.RemoteActionCompatParcelizer();
         HasDefaultViewModelProviderFactory l = obj instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) obj : null;
         if (l == null || (factory = l.getDefaultViewModelProviderFactory()) == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;
@@ -411,8 +413,8 @@ public class MoimListFragment extends BaseFragment {
         // instead of reaching views underneath.
         binding.rootLayout.setOnClickListener(null);
 
-        viewModel = new BroadcastSessionState(this).AudioAttributesCompatParcelizer(MoimListViewModelImpl.class);
-        bannerViewModel = new BroadcastSessionState(MoimListFragment.this.requireActivity()).AudioAttributesCompatParcelizer(BannerViewModelImpl.class);
+        viewModel = new ViewModelProvider(this).get(MoimListViewModelImpl.class);
+        bannerViewModel = new ViewModelProvider(MoimListFragment.this.requireActivity()).get(BannerViewModelImpl.class);
 
         binding.setViewModel(viewModel);
         binding.RemoteActionCompatParcelizer(getViewLifecycleOwner());

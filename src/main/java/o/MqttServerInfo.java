@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -107,8 +109,8 @@ public abstract class MqttServerInfo extends BottomSheetDialogFragment implement
     }
 
     @Override
-    public BroadcastSessionState.Factory getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Combines the default factory with the entry point's view-model keys and component
         // builder.
         LysnContentsJS41.InternalFactoryFactory factoryFactory = isNeedRemoveContentsMetaData.getEntryPoint(this, LysnContentsJS41.FragmentEntryPoint.class).getInternalFactoryFactory();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,7 +21,7 @@ public final class MultiProfile$ExtrasProducer extends LambdaBase implements par
         }
         // Owners that are not a HasDefaultViewModelProviderFactory give no creation extras, so the empty instance
         // is used.
-        return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : attachListener.Empty.INSTANCE;
+        return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 
     public MultiProfile$ExtrasProducer(getAbandonedBeforeReadyRatio owner) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,13 +25,13 @@ public final class MultiProfile$FactoryProducer extends LambdaBase implements pa
         } else {
             broadcastException = null;
         }
-        BroadcastSessionState.Factory defaultViewModelProviderFactory = broadcastException != null ? broadcastException.getDefaultViewModelProviderFactory() : null;
+        ViewModelProvider.Factory defaultViewModelProviderFactory = broadcastException != null ? broadcastException.getDefaultViewModelProviderFactory() : null;
         // An owner that is a HasDefaultViewModelProviderFactory can still return a null factory. That case also
         // falls back to the fragment's factory.
         if (defaultViewModelProviderFactory != null) {
             return defaultViewModelProviderFactory;
         }
-        BroadcastSessionState.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
         disabled.checkValueNotNull(defaultViewModelProviderFactory2, "");
         return defaultViewModelProviderFactory2;
     }

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.fragment.app.FragmentActivity;
@@ -209,7 +215,7 @@ public final class PolicyListFragment extends BaseFragment {
                     factoryOwner = null;
                 }
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
-                        : attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+                        : CreationExtras.Empty.INSTANCE;
             },
             (parseAc4SyncframeAudioSampleCount) () -> {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerLazy
@@ -222,7 +228,7 @@ public final class PolicyListFragment extends BaseFragment {
                     factoryOwner = null;
                 }
                 
-                BroadcastSessionState.read factory;
+                ViewModelProvider.Factory factory;
                 if (factoryOwner != null) {
                     factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
@@ -242,15 +248,15 @@ public final class PolicyListFragment extends BaseFragment {
             (parseAc4SyncframeAudioSampleCount) () -> {
                 // Store, extras and factory all come from the hosting activity. Any fragment of
                 // the same activity that asks for PolicyListViewModel gets this same instance.
-                cancelImpl viewModelStore = owner.requireActivity().getViewModelStore();
+                ViewModelStore viewModelStore = owner.requireActivity().getViewModelStore();
                 return viewModelStore;
             },
             (parseAc4SyncframeAudioSampleCount) () -> {
-                attachListener creationExtras = owner.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras creationExtras = owner.requireActivity().getDefaultViewModelCreationExtras();
                 return creationExtras;
             },
             (parseAc4SyncframeAudioSampleCount) () -> {
-                BroadcastSessionState.read factory = owner.requireActivity().getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory factory = owner.requireActivity().getDefaultViewModelProviderFactory();
                 return factory;
             });
         

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -12,7 +14,7 @@ public final class ProfileEditNotRequiredInfoFragment$CreationExtrasProvider ext
 
     @Override
     public final Object invoke() {
-        attachListener defaultViewModelCreationExtras = this.host.requireActivity().getDefaultViewModelCreationExtras();
+        CreationExtras defaultViewModelCreationExtras = this.host.requireActivity().getDefaultViewModelCreationExtras();
         disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -11,7 +13,7 @@ public final class ProfileEditNotRequiredInfoFragment$ViewModelFactoryProvider e
 
     @Override
     public final Object invoke() {
-        BroadcastSessionState.read defaultViewModelProviderFactory = this.host.requireActivity().getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.host.requireActivity().getDefaultViewModelProviderFactory();
         disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -11,7 +13,7 @@ public final class ProfileEditNotRequiredInfoFragment$ViewModelStoreProvider ext
 
     @Override
     public final Object invoke() {
-        cancelImpl viewModelStore = this.host.requireActivity().getViewModelStore();
+        ViewModelStore viewModelStore = this.host.requireActivity().getViewModelStore();
         disabled.IconCompatParcelizer(viewModelStore, "");
         return viewModelStore;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 public final class ProviderFactoryBaseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -14,7 +16,7 @@ public final class ProviderFactoryBaseSupplier extends lambdadecoderInitialized1
     public final Object invoke() {
         // The factory comes from the host activity at call time. It throws IllegalStateException
         // when no activity is attached.
-        BroadcastSessionState.read defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }

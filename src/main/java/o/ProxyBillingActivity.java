@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
@@ -43,7 +45,7 @@ public abstract class ProxyBillingActivity extends BaseActivity implements Compo
             RetainedComponentManager component = (RetainedComponentManager) getComponentManager().retainedManager;
             ViewModelStoreOwner session = component.owner;
             Context context = component.context;
-            ExtrasHolder saved = new BroadcastSessionState(session,
+            ExtrasHolder saved = new ViewModelProvider(session,
                     new ReflectiveServiceLoader(component, context))
                     .get(RetainedComponentManager.RetainedViewModel.class).extrasHolder;
             pending = saved;
@@ -90,14 +92,14 @@ public abstract class ProxyBillingActivity extends BaseActivity implements Compo
     }
 
     @Override
-    public BroadcastSessionState.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped with the view-model key map and builder from the entry
         // point, not returned directly.
-        BroadcastSessionState.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.FactoryParts holder = EntryPointLookup.get(this,
                 LysnContentsJS41.EntryPoint.class).factoryParts();
         Map map = holder.viewModelKeys;
-        BroadcastSessionState.Factory casted = defaultViewModelProviderFactory;
+        ViewModelProvider.Factory casted = defaultViewModelProviderFactory;
         LysnContentsJS311 extra = holder.builder;
         return new LysnContentsJSMediaContent(map, defaultViewModelProviderFactory, extra);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Activity;
@@ -120,8 +122,8 @@ public abstract class ResponseGetStarTalkContentList extends DialogFragment impl
    }
 
    @Override
-   public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-      BroadcastSessionState.read defaultFactory = super.getDefaultViewModelProviderFactory();
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       LysnContentsJS41.write entryPoint = isNeedRemoveContentsMetaData.write(
               this,
               LysnContentsJS41.AudioAttributesCompatParcelizer.class

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -103,8 +105,8 @@ abstract class ResponsePostAuthConfirmEmailCode extends BaseFragment implements 
     }
 
     @Override
-    public BroadcastSessionState.ViewModelFactory getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.FactoryDependencies dependencies = EntryPointLookup.fromFragment(this, LysnContentsJS41.FactoryEntryPoint.class).dependencies();
         // Combines the entry point's view model map with the default factory as fallback.
         return new LysnContentsJSMediaContent(dependencies.viewModelMap, defaultViewModelProviderFactory, dependencies.componentBuilder);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -77,7 +79,7 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
             activityInstance.accessensureViewModelStore.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // roomHolder is set only for this activity type. Otherwise it stays null, and every
             // method below treats the room as absent.
-            roomHolder = new BroadcastSessionState(requireActivity()).AudioAttributesCompatParcelizer(setSender.class);
+            roomHolder = new ViewModelProvider(requireActivity()).get(setSender.class);
         }
         //멤버 리스트를 보여주는 listview.
         memberListView = view.findViewById(R.id.lv_dontalk_chatroom_right_menu_listView);

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -49,12 +53,12 @@ public abstract class ResponsePostLobbySetToken extends access4400 implements oA
         // null, which onDestroy tolerates.
         if (getApplication() instanceof oAuthFinish) {
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 componentManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) this.getComponentManager().read;
-            this.stepLambda = new BroadcastSessionState(componentManager.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(componentManager, componentManager.AudioAttributesCompatParcelizer)).AudioAttributesCompatParcelizer(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
+            this.stepLambda = new ViewModelProvider(componentManager.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(componentManager, componentManager.AudioAttributesCompatParcelizer)).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             release holderValue = this.stepLambda.read;
             // Hand the creation extras to the holder when it has none yet.
             if (this.stepLambda.IconCompatParcelizer == null) {
                 gotoOAuthSignUpNextSteplambda0 holder = this.stepLambda;
-                attachListener extras = getDefaultViewModelCreationExtras();
+                CreationExtras extras = getDefaultViewModelCreationExtras();
                 release value = holder.read;
                 holder.IconCompatParcelizer = extras;
             }
@@ -91,8 +95,8 @@ public abstract class ResponsePostLobbySetToken extends access4400 implements oA
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.read defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write lysnFeatureStore2 = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
         Map factoryMap = lysnFeatureStore2.read;
         LysnContentsJS311 translationFactoryProvider = lysnFeatureStore2.write;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,7 +24,7 @@ public final class SettingsFragment$CreationExtrasProducer
             factoryOwner = null;
         }
         return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
-                : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+                : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 
     public SettingsFragment$CreationExtrasProducer(getAbandonedBeforeReadyRatio owner) {

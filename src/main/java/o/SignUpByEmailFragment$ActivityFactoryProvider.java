@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -16,7 +18,7 @@ public final class SignUpByEmailFragment$ActivityFactoryProvider extends lambdad
 
     @Override
     public final Object invoke() {
-        BroadcastSessionState.read defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         return defaultViewModelProviderFactory;
     }
 }

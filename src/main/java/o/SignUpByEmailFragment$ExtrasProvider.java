@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -16,12 +18,12 @@ public final class SignUpByEmailFragment$ExtrasProvider extends lambdadecoderIni
     @Override
     public final Object invoke() {
         // Uses the owner's own creation extras when it is a HasDefaultViewModelProviderFactory. Otherwise it
-        // returns attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer.
+        // returns CreationExtras.Empty.INSTANCE.
         ViewModelStoreOwner test = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
         HasDefaultViewModelProviderFactory broadcastException = test instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) test : null;
         if (broadcastException != null) {
             return broadcastException.getDefaultViewModelCreationExtras();
         }
-        return attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

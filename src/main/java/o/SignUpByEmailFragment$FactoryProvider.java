@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,7 +20,7 @@ public final class SignUpByEmailFragment$FactoryProvider extends lambdadecoderIn
 
     @Override
     public final Object invoke() {
-        BroadcastSessionState.read defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         // Prefers the owner's default factory. It falls back to the fragment's factory when the
         // owner is not a HasDefaultViewModelProviderFactory or its factory is null.
         ViewModelStoreOwner test = (ViewModelStoreOwner) this.holder.RemoteActionCompatParcelizer();
@@ -26,7 +28,7 @@ public final class SignUpByEmailFragment$FactoryProvider extends lambdadecoderIn
         if (!(broadcastException == null || (defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory()) == null)) {
             return defaultViewModelProviderFactory;
         }
-        BroadcastSessionState.read defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
         return defaultViewModelProviderFactory2;
     }
 }

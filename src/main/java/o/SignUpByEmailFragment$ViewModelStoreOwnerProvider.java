@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -16,7 +18,7 @@ public final class SignUpByEmailFragment$ViewModelStoreOwnerProvider extends lam
 
     @Override
     public final Object invoke() {
-        cancelImpl viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
         return viewModelStore;
     }
 }

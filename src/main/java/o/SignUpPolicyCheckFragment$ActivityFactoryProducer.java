@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 public final class SignUpPolicyCheckFragment$ActivityFactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -14,7 +16,7 @@ public final class SignUpPolicyCheckFragment$ActivityFactoryProducer extends lam
     public final Object invoke() {
         // The factory comes from the activity, matching the activity store used for
         // SignUpViewModel; the fragment must be attached.
-        BroadcastSessionState.read defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.fragment.app.Fragment;
 
 public final class SignUpPolicyCheckFragment$ActivityStoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -14,7 +16,7 @@ public final class SignUpPolicyCheckFragment$ActivityStoreProducer extends lambd
     public final Object invoke() {
         // Uses the activity's store, so the resulting view model outlives this fragment and is
         // shared within the activity.
-        cancelImpl viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
         disabled.IconCompatParcelizer(viewModelStore, "");
         return viewModelStore;
     }

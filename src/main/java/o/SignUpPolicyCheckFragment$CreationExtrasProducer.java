@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,8 +20,8 @@ public final class SignUpPolicyCheckFragment$CreationExtrasProducer extends lamb
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer();
         // Only an owner that is also a HasDefaultViewModelProviderFactory supplies its own extras. Any other owner
         // gets the static
-        // attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer value.
+        // CreationExtras.Empty.INSTANCE value.
         HasDefaultViewModelProviderFactory broadcastException = broadcastSessionTest instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) broadcastSessionTest : null;
-        return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,7 +22,7 @@ public final class SignUpPolicyCheckFragment$FactoryProducer extends lambdadecod
     public final Object invoke() {
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer();
         HasDefaultViewModelProviderFactory broadcastException = broadcastSessionTest instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) broadcastSessionTest : null;
-        BroadcastSessionState.read defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         // The owner's factory wins only when the owner is a HasDefaultViewModelProviderFactory and returns a
         // non-null factory. A null factory counts as absent rather than as an error, and this
         // fragment's default factory is used instead.

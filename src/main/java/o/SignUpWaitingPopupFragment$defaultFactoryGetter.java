@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,13 +22,13 @@ extends ArityLambda implements parseAc4SyncframeAudioSampleCount
         if (owner instanceof HasDefaultViewModelProviderFactory)
             factoryOwner = (HasDefaultViewModelProviderFactory)owner;
         if (factoryOwner != null) {
-            BroadcastSessionState.read ownerFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory ownerFactory = factoryOwner.getDefaultViewModelProviderFactory();
             if (ownerFactory != null) {
                 return ownerFactory;
             }
         }
 
-        BroadcastSessionState.read factory = fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = fragment.getDefaultViewModelProviderFactory();
 
         // The fallback factory must not be null.
         disabled.IconCompatParcelizer(factory,

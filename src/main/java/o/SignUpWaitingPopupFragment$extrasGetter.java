@@ -1,12 +1,14 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * If the owner implements HasDefaultViewModelProviderFactory, its default creation extras are used. Otherwise the
- * fixed default from attachListener is used.
+ * fixed default from CreationExtras is used.
  */
 public final class SignUpWaitingPopupFragment$extrasGetter
 extends ArityLambda implements parseAc4SyncframeAudioSampleCount
@@ -20,7 +22,7 @@ extends ArityLambda implements parseAc4SyncframeAudioSampleCount
         if (factoryOwner != null) {
             obj = factoryOwner.getDefaultViewModelCreationExtras();
         } else {
-            obj = (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+            obj = (CreationExtras) CreationExtras.Empty.INSTANCE;
         }
         return obj;
     }

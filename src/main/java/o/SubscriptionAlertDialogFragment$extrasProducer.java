@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,7 +26,7 @@ public final class SubscriptionAlertDialogFragment$extrasProducer extends lambda
         else {
             e = null;
         }
-        return e != null ? e.getDefaultViewModelCreationExtras() : (attachListener)attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        return e != null ? e.getDefaultViewModelCreationExtras() : (CreationExtras)CreationExtras.Empty.INSTANCE;
     }
     
     public SubscriptionAlertDialogFragment$extrasProducer(final getAbandonedBeforeReadyRatio extrasRatio) {

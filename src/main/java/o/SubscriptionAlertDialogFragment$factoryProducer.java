@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,7 +28,7 @@ public final class SubscriptionAlertDialogFragment$factoryProducer extends lambd
         else {
             e = null;
         }
-        BroadcastSessionState.read factory;
+        ViewModelProvider.Factory factory;
         if (e != null && (factory = e.getDefaultViewModelProviderFactory()) != null) {
             return factory;
         }

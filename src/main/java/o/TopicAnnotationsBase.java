@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -90,8 +92,8 @@ public abstract class TopicAnnotationsBase extends Fragment implements oAuthSign
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.read factory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write entryPoint = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
         return new LysnContentsJSMediaContent(entryPoint.read, factory, entryPoint.write);
     }

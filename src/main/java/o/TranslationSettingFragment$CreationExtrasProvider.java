@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -29,7 +31,7 @@ public final class TranslationSettingFragment$CreationExtrasProvider extends lam
         if (broadcastException != null) {
             return broadcastException.getDefaultViewModelCreationExtras();
         }
-        // The fixed value from attachListener is used when the owner offers no extras of its own.
-        return attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        // The fixed value from CreationExtras is used when the owner offers no extras of its own.
+        return CreationExtras.Empty.INSTANCE;
     }
 }

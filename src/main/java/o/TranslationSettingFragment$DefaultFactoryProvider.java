@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -29,13 +31,13 @@ public final class TranslationSettingFragment$DefaultFactoryProvider extends lam
             broadcastException = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
         }
         if (broadcastException != null) {
-            BroadcastSessionState.read defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }
         }
         // Otherwise, the fragment's own default factory is used.
-        BroadcastSessionState.read defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
         disabled.IconCompatParcelizer(defaultViewModelProviderFactory2, "");
         return defaultViewModelProviderFactory2;
     }

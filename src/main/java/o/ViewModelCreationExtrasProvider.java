@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.fragment.app.Fragment;
 
 public final class ViewModelCreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -10,7 +12,7 @@ public final class ViewModelCreationExtrasProvider extends lambdadecoderInitiali
     public final Object invoke() {
         // Extras come from the activity as well, matching the activity store and factory used
         // together with this provider.
-        attachListener defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }

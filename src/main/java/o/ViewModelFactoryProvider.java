@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.app.Activity;
@@ -11,8 +13,8 @@ public final class ViewModelFactoryProvider {
      * Returns null when the entry is not a BackStackEntry. Otherwise it returns a non-null factory
      * or throws.
      */
-    public static final BroadcastSessionState.Factory createViewModelFactory(ViewModelStoreOwner navBackStackEntry, GroupComposer viewModelLifecycle) {
-        BroadcastSessionState.Factory factory;
+    public static final ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner navBackStackEntry, GroupComposer viewModelLifecycle) {
+        ViewModelProvider.Factory factory;
         NullChecks.checkParameter(navBackStackEntry, "");
         // Paired with endGroup before either normal return.
         viewModelLifecycle.startGroup(1770922558);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.fragment.app.Fragment;
 
 public final class ViewModelStoreBaseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -14,7 +16,7 @@ public final class ViewModelStoreBaseSupplier extends lambdadecoderInitialized1c
     public final Object invoke() {
         // The activity-level store is used, so every fragment asking for the same class gets the
         // same instance.
-        cancelImpl viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
         disabled.IconCompatParcelizer(viewModelStore, "");
         return viewModelStore;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.fragment.app.Fragment;
 
 public final class ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -9,7 +11,7 @@ public final class ViewModelStoreProvider extends lambdadecoderInitialized1comgo
     public final Object invoke() {
         // Uses the host activity's store, not the fragment's, so the state holder is shared across
         // that activity.
-        cancelImpl viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
         disabled.IconCompatParcelizer(viewModelStore, "");
         return viewModelStore;
     }

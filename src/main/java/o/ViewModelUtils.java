@@ -1,5 +1,11 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,7 +15,7 @@ public final class ViewModelUtils {
      * Uses the owner's own creation extras when it is a HasDefaultViewModelProviderFactory, otherwise the shared
      * default extras. No key is passed.
      */
-    public static final onStateChanged RemoteActionCompatParcelizer(Class modelClass, ViewModelStoreOwner owner, BroadcastSessionState.read factory, cancel composer) {
+    public static final onStateChanged RemoteActionCompatParcelizer(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, cancel composer) {
         onStateChanged viewModel;
         disabled.AudioAttributesCompatParcelizer(modelClass, "");
         // The group opened here is closed before returning on both branches.
@@ -19,7 +25,7 @@ public final class ViewModelUtils {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             viewModel = (onStateChanged) write(owner, modelType, null, factory, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
         } else {
-            viewModel = (onStateChanged) write(owner, modelType, null, factory, (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer);
+            viewModel = (onStateChanged) write(owner, modelType, null, factory, (CreationExtras) CreationExtras.Empty.INSTANCE);
         }
         composer.AudioAttributesImplBaseParcelizer();
         return viewModel;
@@ -29,7 +35,7 @@ public final class ViewModelUtils {
      * Passes no factory, so resolution falls to the owner's default factory or to the shared
      * defaults.
      */
-    public static final <VM extends onStateChanged> VM write(hasTimestamp<VM> modelType, ViewModelStoreOwner owner, attachListener extras, cancel composer) {
+    public static final <VM extends onStateChanged> VM write(hasTimestamp<VM> modelType, ViewModelStoreOwner owner, CreationExtras extras, cancel composer) {
         disabled.AudioAttributesCompatParcelizer(modelType, "");
         composer.AudioAttributesCompatParcelizer(1673618944);
         VM vm = (VM) write(owner, modelType, null, null, extras);
@@ -38,39 +44,39 @@ public final class ViewModelUtils {
     }
 
     // Uses the given factory, else the owner's default factory, else the shared defaults.
-    public static final <VM extends onStateChanged> VM write(ViewModelStoreOwner owner, hasTimestamp<VM> modelType, String key, BroadcastSessionState.read factory, attachListener extras) {
-        BroadcastSessionState provider;
+    public static final <VM extends onStateChanged> VM write(ViewModelStoreOwner owner, hasTimestamp<VM> modelType, String key, ViewModelProvider.Factory factory, CreationExtras extras) {
+        ViewModelProvider provider;
         disabled.AudioAttributesCompatParcelizer(owner, "");
         disabled.AudioAttributesCompatParcelizer(modelType, "");
         disabled.AudioAttributesCompatParcelizer(extras, "");
         // With an explicit factory, the caller's extras are used as given.
         if (factory != null) {
             BroadcastSessionState.RemoteActionCompatParcelizer companion = BroadcastSessionState.Companion;
-            cancelImpl viewModelStore = owner.getViewModelStore();
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             disabled.AudioAttributesCompatParcelizer(viewModelStore, "");
             disabled.AudioAttributesCompatParcelizer(factory, "");
             disabled.AudioAttributesCompatParcelizer(extras, "");
-            provider = new BroadcastSessionState(viewModelStore, factory, extras);
+            provider = new ViewModelProvider(viewModelStore, factory, extras);
         } else if (owner instanceof HasDefaultViewModelProviderFactory) {
             BroadcastSessionState.RemoteActionCompatParcelizer companion = BroadcastSessionState.Companion;
-            cancelImpl viewModelStore = owner.getViewModelStore();
-            BroadcastSessionState.read defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             disabled.AudioAttributesCompatParcelizer(viewModelStore, "");
             disabled.AudioAttributesCompatParcelizer(defaultViewModelProviderFactory, "");
             disabled.AudioAttributesCompatParcelizer(extras, "");
-            provider = new BroadcastSessionState(viewModelStore, defaultViewModelProviderFactory, extras);
+            provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, extras);
         } else {
             // The caller's extras are ignored here. Both the factory and the extras come from
             // destroyInputSurface for this owner.
             BroadcastSessionState.RemoteActionCompatParcelizer companion = BroadcastSessionState.Companion;
             destroyInputSurface defaults = destroyInputSurface.INSTANCE;
-            BroadcastSessionState.read defaultFactory = destroyInputSurface.RemoteActionCompatParcelizer(owner);
+            ViewModelProvider.Factory defaultFactory = destroyInputSurface.RemoteActionCompatParcelizer(owner);
             destroyInputSurface defaultsAgain = destroyInputSurface.INSTANCE;
-            attachListener defaultExtras = destroyInputSurface.AudioAttributesCompatParcelizer(owner);
+            CreationExtras defaultExtras = destroyInputSurface.AudioAttributesCompatParcelizer(owner);
             disabled.AudioAttributesCompatParcelizer(owner, "");
             disabled.AudioAttributesCompatParcelizer(defaultFactory, "");
             disabled.AudioAttributesCompatParcelizer(defaultExtras, "");
-            provider = new BroadcastSessionState(owner.getViewModelStore(), defaultFactory, defaultExtras);
+            provider = new ViewModelProvider(owner.getViewModelStore(), defaultFactory, defaultExtras);
         }
         disabled.AudioAttributesCompatParcelizer(modelType, "");
         ViewModelResolver resolver = provider.resolver;

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -43,11 +47,11 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
                 if (disabled.RemoteActionCompatParcelizer((Object) (arguments != null ? arguments.getString("entry_route") : null), (Object) CORSRuleAllowedMethods.Box.getKey())) {
                     Fragment requireParentFragment = fragment.requireParentFragment();
                     disabled.IconCompatParcelizer(requireParentFragment, "");
-                    viewModel = new BroadcastSessionState((ViewModelStoreOwner) requireParentFragment).AudioAttributesCompatParcelizer(onProductDetailsResponse.class);
+                    viewModel = new ViewModelProvider((ViewModelStoreOwner) requireParentFragment).get(onProductDetailsResponse.class);
                 } else {
                     Fragment requireParentFragment2 = fragment.requireParentFragment();
                     disabled.IconCompatParcelizer(requireParentFragment2, "");
-                    viewModel = new BroadcastSessionState((ViewModelStoreOwner) requireParentFragment2).AudioAttributesCompatParcelizer(destroyAlphabeticIndex.class);
+                    viewModel = new ViewModelProvider((ViewModelStoreOwner) requireParentFragment2).get(destroyAlphabeticIndex.class);
                 }
                 return (onBillingServiceDisconnected) viewModel;
             }
@@ -130,7 +134,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
                 // An owner that is a HasDefaultViewModelProviderFactory supplies its own creation extras;
                 // otherwise the shared default is used.
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
-                        : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
             }
         }
 
@@ -155,7 +159,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
                 } else {
                     factoryOwner = null;
                 }
-                BroadcastSessionState.read defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 // The owner's factory wins when present and non-null; otherwise this fragment's
                 // own default factory is used.
                 if (factoryOwner != null) {

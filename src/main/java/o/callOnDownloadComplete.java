@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
@@ -42,16 +46,16 @@ public abstract class callOnDownloadComplete extends getFullyDrawnReporter imple
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retainedManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getOAuthSignUpJs().read;
             ViewModelStoreOwner owner = retainedManager.read;
             Context context = retainedManager.AudioAttributesCompatParcelizer;
-            gotoOAuthSignUpNextSteplambda0 write = new BroadcastSessionState(owner,
+            gotoOAuthSignUpNextSteplambda0 write = new ViewModelProvider(owner,
                     new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retainedManager, context))
-                    .AudioAttributesCompatParcelizer(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
+                    .get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             this.stepLambda = write;
             release read2 = write.read;
             // Extras are set only when none are held, so clearing them in onDestroy is what lets
             // the next onCreate store fresh ones.
             if (write.IconCompatParcelizer == null) {
                 gotoOAuthSignUpNextSteplambda0 holder = this.stepLambda;
-                attachListener creationExtras = getDefaultViewModelCreationExtras();
+                CreationExtras creationExtras = getDefaultViewModelCreationExtras();
                 release holderState = holder.read;
                 holder.IconCompatParcelizer = creationExtras;
             }
@@ -88,10 +92,10 @@ public abstract class callOnDownloadComplete extends getFullyDrawnReporter imple
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The factory returned wraps the default factory from super together with the key map and
         // component builder from the entry point.
-        BroadcastSessionState.read defaultFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this,
                 LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
         Map keys = factories.read;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -114,8 +116,8 @@ public abstract class callOnMyUserInfoUpdateSuccess<T extends HttpClient> extend
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.read defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this,
                 LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
         Map keys = factories.read;

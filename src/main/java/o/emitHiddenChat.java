@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.fragment.app.FragmentManager;
@@ -222,7 +224,7 @@ public class emitHiddenChat extends ResponseGetServerTime {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Not attached here; the fragment attaches the returned view itself.
 		ViewGroup view = (ViewGroup)inflater.inflate(getFiles.layout.dontalk_profile_layout_new, container, false);
-		liveIdInfo = (new BroadcastSessionState(getActivity())).get(getLiveID.class);
+		liveIdInfo = (new ViewModelProvider(getActivity())).get(getLiveID.class);
 		setStarTalkList.read(getActivity());
 		return view;
 	}

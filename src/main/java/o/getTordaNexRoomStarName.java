@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
@@ -51,15 +55,15 @@ abstract class getTordaNexRoomStarName extends access4400
       ViewModelStoreOwner owner = manager.read;
       Context context = manager.AudioAttributesCompatParcelizer;
       gotoOAuthSignUpNextSteplambda0 step =
-          new BroadcastSessionState(owner, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(manager, context))
-              .AudioAttributesCompatParcelizer(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class)
+          new ViewModelProvider(owner, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(manager, context))
+              .get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class)
               .read;
       stepLambda = step;
       release stepState = step.read;
       // Hands the creation extras over only if none are set yet.
       if (step.IconCompatParcelizer == null) {
         gotoOAuthSignUpNextSteplambda0 current = stepLambda;
-        attachListener extras = getDefaultViewModelCreationExtras();
+        CreationExtras extras = getDefaultViewModelCreationExtras();
         release currentState = current.read;
         current.IconCompatParcelizer = extras;
       }
@@ -96,8 +100,8 @@ abstract class getTordaNexRoomStarName extends access4400
   }
 
   @Override
-  public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-    BroadcastSessionState.read internalDefaultFactory = super.getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory internalDefaultFactory = super.getDefaultViewModelProviderFactory();
     LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(
             this, LysnContentsJS41.RemoteActionCompatParcelizer.class)
         .IconCompatParcelizer();

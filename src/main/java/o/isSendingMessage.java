@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -125,8 +127,8 @@ public abstract class isSendingMessage extends BottomSheetDialogFragment impleme
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.read modeProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory modeProviderFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is wrapped together with the module's view model keys and component
         // builder.
         LysnContentsJS41.write moduleFactory = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -116,8 +118,8 @@ public abstract class limitedSCenter extends ResponseGetServerTime implements oA
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-        BroadcastSessionState.read defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The returned factory wraps the default factory together with two values taken from the
         // entry point.
         LysnContentsJS41.write entryPoint = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
@@ -25,10 +29,10 @@ abstract class setPushType extends access4400 implements oAuthSignUpNextStep {
     }
 
     @Override
-    public BroadcastSessionState.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory with the view model keys and component builder from the
         // activity entry point.
-        BroadcastSessionState.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.FactoryParts parts = isNeedRemoveContentsMetaData.get(this, LysnContentsJS41.ActivityEntryPoint.class).getFactoryParts();
         return new LysnContentsJSMediaContent(parts.viewModelKeys, defaultViewModelProviderFactory, parts.componentBuilder);
     }
@@ -75,7 +79,7 @@ abstract class setPushType extends access4400 implements oAuthSignUpNextStep {
             Context context = retainedManager.context;
             // The holder comes from ComponentViewModel in retainedManager's store, so its extras
             // outlive this activity unless cleared.
-            gotoOAuthSignUpNextSteplambda0 holder = new BroadcastSessionState(viewModelStore,
+            gotoOAuthSignUpNextSteplambda0 holder = new ViewModelProvider(viewModelStore,
                     new RetainedComponentManager$4(retainedManager, context))
                     .get(RetainedComponentManager.ComponentViewModel.class).holder;
             this.stateHandleHolder = holder;
@@ -83,7 +87,7 @@ abstract class setPushType extends access4400 implements oAuthSignUpNextStep {
             // Sets extras only when absent, leaving any earlier value in place.
             if (holder.extras == null) {
                 gotoOAuthSignUpNextSteplambda0 currentHolder = this.stateHandleHolder;
-                attachListener defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
                 release currentState = currentHolder.state;
                 currentHolder.extras = defaultViewModelCreationExtras;
             }

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<attachListener> {
-    private parseAc4SyncframeAudioSampleCount<attachListener> IconCompatParcelizer;
+public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<CreationExtras> {
+    private parseAc4SyncframeAudioSampleCount<CreationExtras> IconCompatParcelizer;
     private getAbandonedBeforeReadyRatio owner;
 
     /**
@@ -14,7 +16,7 @@ public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends Lambd
      * fragment directly.
      */
     @Override // o.parseAc4SyncframeAudioSampleCount
-    public final attachListener invoke() {
+    public final CreationExtras invoke() {
         HasDefaultViewModelProviderFactory broadcastException;
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.owner.RemoteActionCompatParcelizer();
         if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
@@ -25,7 +27,7 @@ public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends Lambd
         if (broadcastException != null) {
             return broadcastException.getDefaultViewModelCreationExtras();
         }
-        return (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        return (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 
     public setRoomAlarm$AudioAttributesImplApi21Parcelizer(getAbandonedBeforeReadyRatio getabandonedbeforereadyratio) {

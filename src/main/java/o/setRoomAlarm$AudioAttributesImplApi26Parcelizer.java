@@ -1,15 +1,17 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class setRoomAlarm$AudioAttributesImplApi26Parcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<cancelImpl> {
+public final class setRoomAlarm$AudioAttributesImplApi26Parcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<ViewModelStore> {
     private getAbandonedBeforeReadyRatio read;
 
     /**
      * Resolves the owner on every call and returns its view model store.
      */
     @Override // o.parseAc4SyncframeAudioSampleCount
-    public final cancelImpl invoke() {
+    public final ViewModelStore invoke() {
         return ((ViewModelStoreOwner) this.read.RemoteActionCompatParcelizer()).getViewModelStore();
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
-public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<BroadcastSessionState.read> {
+public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<ViewModelProvider.Factory> {
     private Fragment IconCompatParcelizer;
     private getAbandonedBeforeReadyRatio read;
 
@@ -15,7 +17,7 @@ public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends Lambda
      * non-null one. Otherwise it falls back to this fragment's own default factory.
      */
     @Override // o.parseAc4SyncframeAudioSampleCount
-    public final BroadcastSessionState.read invoke() {
+    public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory broadcastException;
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.read.RemoteActionCompatParcelizer();
         if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
@@ -24,12 +26,12 @@ public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends Lambda
             broadcastException = null;
         }
         if (broadcastException != null) {
-            BroadcastSessionState.read defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }
         }
-        BroadcastSessionState.read defaultViewModelProviderFactory2 = this.IconCompatParcelizer.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.IconCompatParcelizer.getDefaultViewModelProviderFactory();
         disabled.IconCompatParcelizer(defaultViewModelProviderFactory2, "");
         return defaultViewModelProviderFactory2;
     }

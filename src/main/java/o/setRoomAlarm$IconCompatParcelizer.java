@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
-public final class setRoomAlarm$IconCompatParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<BroadcastSessionState.read> {
+public final class setRoomAlarm$IconCompatParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<ViewModelProvider.Factory> {
     private Fragment write;
 
     /**
@@ -10,8 +12,8 @@ public final class setRoomAlarm$IconCompatParcelizer extends LambdaBase implemen
      * fragment is detached.
      */
     @Override // o.parseAc4SyncframeAudioSampleCount
-    public final BroadcastSessionState.read invoke() {
-        BroadcastSessionState.read defaultViewModelProviderFactory = this.write.requireActivity().getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.write.requireActivity().getDefaultViewModelProviderFactory();
         disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }

@@ -1,16 +1,18 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.fragment.app.Fragment;
 
-public final class setRoomAlarm$RemoteActionCompatParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<cancelImpl> {
+public final class setRoomAlarm$RemoteActionCompatParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<ViewModelStore> {
     private Fragment read;
 
     /**
      * Store of the host activity; requireActivity() throws when the fragment is not attached.
      */
     @Override // o.parseAc4SyncframeAudioSampleCount
-    public final cancelImpl invoke() {
-        cancelImpl viewModelStore = this.read.requireActivity().getViewModelStore();
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = this.read.requireActivity().getViewModelStore();
         disabled.IconCompatParcelizer(viewModelStore, "");
         return viewModelStore;
     }

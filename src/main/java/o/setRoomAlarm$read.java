@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.fragment.app.Fragment;
 
-public final class setRoomAlarm$read extends LambdaBase implements parseAc4SyncframeAudioSampleCount<attachListener> {
+public final class setRoomAlarm$read extends LambdaBase implements parseAc4SyncframeAudioSampleCount<CreationExtras> {
     private parseAc4SyncframeAudioSampleCount IconCompatParcelizer;
     private Fragment write;
 
@@ -11,8 +13,8 @@ public final class setRoomAlarm$read extends LambdaBase implements parseAc4Syncf
      * the fragment is detached.
      */
     @Override // o.parseAc4SyncframeAudioSampleCount
-    public final attachListener invoke() {
-        attachListener defaultViewModelCreationExtras = this.write.requireActivity().getDefaultViewModelCreationExtras();
+    public final CreationExtras invoke() {
+        CreationExtras defaultViewModelCreationExtras = this.write.requireActivity().getDefaultViewModelCreationExtras();
         disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }

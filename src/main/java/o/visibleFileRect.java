@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -41,7 +43,7 @@ public abstract class visibleFileRect extends getFullyDrawnReporter implements o
         // stays null and onDestroy skips it.
         if (this.getApplication() instanceof oAuthFinish) {
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retainedComponent = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) oAuthSignUpJs().read;
-            this.listener = new BroadcastSessionState(retainedComponent.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retainedComponent, retainedComponent.AudioAttributesCompatParcelizer)).AudioAttributesCompatParcelizer(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
+            this.listener = new ViewModelProvider(retainedComponent.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retainedComponent, retainedComponent.AudioAttributesCompatParcelizer)).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             // Extras are filled only when empty. onDestroy clears them, so the next instance
             // supplies its own.
             if (this.listener.IconCompatParcelizer == null) {
@@ -78,8 +80,8 @@ public abstract class visibleFileRect extends getFullyDrawnReporter implements o
     }
 
     @Override
-    public BroadcastSessionState.read getDefaultViewModelProviderFactory() {
-        final BroadcastSessionState.read defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
         Map keys = factories.read;
         LysnContentsJS311 componentBuilder = factories.write;

@@ -1,7 +1,7 @@
 package com.soldeno.lysn.live.player.model;
 
 import kotlin.coroutines.Continuation;
-import o.Triple;
+import kotlin.Triple;
 
 public interface PlayPrepareRepository {
     boolean isAgreedJoinLive(String liveIdx);

@@ -1,7 +1,7 @@
 package com.soldeno.lysn.live.replay.model;
 
 import kotlin.coroutines.Continuation;
-import o.Triple;
+import kotlin.Triple;
 
 public interface ReplayRepository {
     /**
