@@ -772,8 +772,8 @@ public final class BoxNameViewModel$RoomIdGetter extends ArityLambda implements 
     }
 
     BoxNameViewModel$RoomIdGetter(StateHandle handle) {
-        stateHandle = handle;
         super(0);
+        stateHandle = handle;
     }
 
     private static String decodeName(short startKey, int baseKey, byte lengthKey) {

@@ -11,9 +11,9 @@ public final class BoxNameViewModel extends BaseViewModel implements BoxNameMode
 
     @ConstructorInject
     public BoxNameViewModel(StateHandle source, BoxRepository handler) {
+        super();
         NullChecks.checkParameter(source, "");
         NullChecks.checkParameter(handler, "");
-        super();
         final StateHandle source1 = source;
         ValueProvider roomGetter = (ValueProvider) new BoxNameViewModel$RoomIdGetter(source1);
         NullChecks.checkParameter(roomGetter, "");

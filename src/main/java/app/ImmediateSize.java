@@ -7,8 +7,8 @@ public final class ImmediateSize extends SizeSpec {
 	 * size must be non-null because equals and hashCode depend only on it.
 	 */
 	public ImmediateSize(PixelSize size) {
-		RuntimeChecks.checkNotNullParameter(size, "");
 		super((byte) 0);
+		RuntimeChecks.checkNotNullParameter(size, "");
 		this.size = size;
 	}
 

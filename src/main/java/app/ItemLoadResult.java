@@ -22,9 +22,9 @@ public abstract class ItemLoadResult {
 		}
 
 		private Failed(FailureType type, String s) {
+			super((byte) 0);
 			// type must be non-null, and hashCode relies on it. The message stays null here.
 			RuntimeChecks.checkNotNullParameter(type, "");
-			super((byte) 0);
 			this.type = type;
 			this.msg = null;
 		}
@@ -69,9 +69,9 @@ public abstract class ItemLoadResult {
 		 * check.
 		 */
 		public Success(LoadedItem item, SpecialMessageProfileInfo specialMessageProfileInfo) {
+			super((byte) 0);
 			RuntimeChecks.checkNotNullParameter(item, "");
 			RuntimeChecks.checkNotNullParameter(specialMessageProfileInfo, "");
-			super((byte) 0);
 			this.item = item;
 			this.specialMessageProfileInfo = specialMessageProfileInfo;
 		}

@@ -18,10 +18,10 @@ final class LiveHitTracker$FirstListener extends ArityLambda implements UnaryFun
     private MergedObservableValue store;
 
     LiveHitTracker$FirstListener(ObservableValue liveSource, LiveHitTracker tracker, MergedObservableValue store) {
+        super(1);
         this.liveSource = liveSource;
         this.tracker = tracker;
         this.store = store;
-        super(1);
     }
 
     @Override

@@ -18,10 +18,10 @@ final class LiveHitTracker$SecondListener extends ArityLambda implements UnaryFu
     private ObservableValue hitSource;
 
     LiveHitTracker$SecondListener(ObservableValue hitSource, LiveHitTracker tracker, MergedObservableValue store) {
+        super(1);
         this.hitSource = hitSource;
         this.tracker = tracker;
         this.store = store;
-        super(1);
     }
 
     @Override

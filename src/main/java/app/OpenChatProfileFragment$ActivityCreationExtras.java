@@ -11,9 +11,9 @@ public final class OpenChatProfileFragment$ActivityCreationExtras extends Lambda
     private BaseFragment fragment;
 
     public OpenChatProfileFragment$ActivityCreationExtras(BaseFragment baseFragment) {
+        super(0);
         this.extrasProducer = null;
         this.fragment = baseFragment;
-        super(0);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class OpenChatProfileFragment$ActivityViewModelFactory extends Lamb
     private BaseFragment fragment;
 
     public OpenChatProfileFragment$ActivityViewModelFactory(BaseFragment baseFragment) {
-        this.fragment = baseFragment;
         super(0);
+        this.fragment = baseFragment;
     }
 
     @Override

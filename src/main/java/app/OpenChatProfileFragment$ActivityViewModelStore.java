@@ -9,8 +9,8 @@ public final class OpenChatProfileFragment$ActivityViewModelStore extends Lambda
     private BaseFragment fragment;
 
     public OpenChatProfileFragment$ActivityViewModelStore(BaseFragment baseFragment) {
-        this.fragment = baseFragment;
         super(0);
+        this.fragment = baseFragment;
     }
 
     @Override

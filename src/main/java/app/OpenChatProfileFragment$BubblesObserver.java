@@ -22,8 +22,8 @@ final class OpenChatProfileFragment$BubblesObserver extends LambdaBase implement
     private OpenChatProfileFragment fragment;
 
     OpenChatProfileFragment$BubblesObserver(OpenChatProfileFragment openChatProfileFragment) {
-        this.fragment = openChatProfileFragment;
         super(1);
+        this.fragment = openChatProfileFragment;
     }
 
     @Override

@@ -13,8 +13,8 @@ final class OpenChatProfileFragment$MessageObserver extends LambdaBase implement
     private OpenChatProfileFragment fragment;
 
     OpenChatProfileFragment$MessageObserver(OpenChatProfileFragment openChatProfileFragment) {
-        this.fragment = openChatProfileFragment;
         super(1);
+        this.fragment = openChatProfileFragment;
     }
 
     @Override

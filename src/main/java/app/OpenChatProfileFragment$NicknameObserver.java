@@ -13,8 +13,8 @@ final class OpenChatProfileFragment$NicknameObserver extends LambdaBase implemen
     private OpenChatProfileFragment fragment;
 
     OpenChatProfileFragment$NicknameObserver(OpenChatProfileFragment openChatProfileFragment) {
-        this.fragment = openChatProfileFragment;
         super(1);
+        this.fragment = openChatProfileFragment;
     }
 
     @Override

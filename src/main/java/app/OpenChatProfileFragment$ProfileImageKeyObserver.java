@@ -19,8 +19,8 @@ final class OpenChatProfileFragment$ProfileImageKeyObserver extends LambdaBase i
     private OpenChatProfileFragment fragment;
 
     OpenChatProfileFragment$ProfileImageKeyObserver(OpenChatProfileFragment openChatProfileFragment) {
-        this.fragment = openChatProfileFragment;
         super(1);
+        this.fragment = openChatProfileFragment;
     }
 
     @Override

@@ -12,8 +12,8 @@ final class OpenChatProfileFragment$UserInfoObserver extends LambdaBase implemen
     private OpenChatProfileFragment fragment;
 
     OpenChatProfileFragment$UserInfoObserver(OpenChatProfileFragment openChatProfileFragment) {
-        this.fragment = openChatProfileFragment;
         super(1);
+        this.fragment = openChatProfileFragment;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class Placeholder<ResourceT> extends ImageState<ResourceT> {
     public final Drawable placeholder;
 
     public Placeholder(LoadStatus loadStatus, Drawable drawable) {
-        Checks.checkNotNull(loadStatus, "");
         super((byte) 0);
+        Checks.checkNotNull(loadStatus, "");
         this.status = loadStatus;
         this.placeholder = drawable;
         // SUCCEEDED is rejected. Any status not listed throws UnexpectedBranchException, so a new

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,7 +14,7 @@ import o.Producer;
 
 public final class SelectLanguageSheet$CreationExtrasProvider extends LambdaBase implements Producer {
     private final Producer extrasProducer = null;
-    private LazyValue owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
@@ -26,10 +30,10 @@ public final class SelectLanguageSheet$CreationExtrasProvider extends LambdaBase
         if (factoryOwner != null) {
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
-        return CreationArgs.Empty.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 
-    public SelectLanguageSheet$CreationExtrasProvider(LazyValue owner) {
+    public SelectLanguageSheet$CreationExtrasProvider(Lazy owner) {
         super(0);
         this.owner = owner;
     }

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.fragment.app.Fragment;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -10,16 +14,16 @@ import o.Producer;
  */
 public final class SelectLanguageSheet$OwnerCreationExtrasProvider extends LambdaBase implements Producer {
     private final Producer extrasProducer = null;
-    private FragmentBase fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
-        CreationArgs defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         Checks.checkValue((Object) defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }
 
-    public SelectLanguageSheet$OwnerCreationExtrasProvider(FragmentBase fragment) {
+    public SelectLanguageSheet$OwnerCreationExtrasProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

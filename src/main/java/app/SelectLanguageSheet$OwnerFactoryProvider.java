@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -9,16 +13,16 @@ import o.Producer;
  * the fragment is detached.
  */
 public final class SelectLanguageSheet$OwnerFactoryProvider extends LambdaBase implements Producer {
-    private FragmentBase fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
-        ModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         Checks.checkValue((Object) defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 
-    public SelectLanguageSheet$OwnerFactoryProvider(FragmentBase fragment) {
+    public SelectLanguageSheet$OwnerFactoryProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -8,14 +10,14 @@ import o.Producer;
  * Returns the fragment itself as the view model owner.
  */
 public final class SelectLanguageSheet$OwnerProvider extends LambdaBase implements Producer {
-    private FragmentBase fragment;
+    private Fragment fragment;
 
     @Override
     public final Object invoke() {
         return this.fragment;
     }
 
-    public SelectLanguageSheet$OwnerProvider(FragmentBase fragment) {
+    public SelectLanguageSheet$OwnerProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

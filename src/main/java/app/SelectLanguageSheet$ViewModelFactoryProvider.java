@@ -1,5 +1,11 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Lazy;
+
+import androidx.fragment.app.Fragment;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,8 +19,8 @@ import o.Producer;
  * view model taking a StateHandle.
  */
 public final class SelectLanguageSheet$ViewModelFactoryProvider extends LambdaBase implements Producer {
-    private FragmentBase fragment;
-    private LazyValue owner;
+    private Fragment fragment;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
@@ -27,17 +33,17 @@ public final class SelectLanguageSheet$ViewModelFactoryProvider extends LambdaBa
         }
         // This yields null when the owner is not a HasDefaultViewModelProviderFactory or returns no factory. Either case
         // falls through to the fragment factory.
-        ModelProvider.Factory defaultViewModelProviderFactory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
+        ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
         if (defaultViewModelProviderFactory != null) {
             return defaultViewModelProviderFactory;
         }
-        ModelProvider.Factory fragmentFactory = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory fragmentFactory = this.fragment.getDefaultViewModelProviderFactory();
         // A null fragment factory fails this check.
         Checks.checkValue((Object) fragmentFactory, "");
         return fragmentFactory;
     }
 
-    public SelectLanguageSheet$ViewModelFactoryProvider(FragmentBase fragment, LazyValue owner) {
+    public SelectLanguageSheet$ViewModelFactoryProvider(Fragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;

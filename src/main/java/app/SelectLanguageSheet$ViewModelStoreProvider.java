@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.LambdaBase;
@@ -7,7 +9,7 @@ import o.LambdaBase;
 import o.Producer;
 
 public final class SelectLanguageSheet$ViewModelStoreProvider extends LambdaBase implements Producer {
-    private LazyValue owner;
+    private Lazy owner;
 
     @Override
     public final Object invoke() {
@@ -15,7 +17,7 @@ public final class SelectLanguageSheet$ViewModelStoreProvider extends LambdaBase
         return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 
-    public SelectLanguageSheet$ViewModelStoreProvider(LazyValue owner) {
+    public SelectLanguageSheet$ViewModelStoreProvider(Lazy owner) {
         super(0);
         this.owner = owner;
     }

@@ -5,11 +5,11 @@ public final class AlertHelper extends androidx.recyclerview.widget.RecyclerView
     private final getAlert alert;
 
     public AlertHelper(RequestPostUserPolicyAgreement agreement, getAlert alert) {
-        // Both arguments are null-checked before super runs, so a null agreement fails here before
+        super(agreement.read_3);
+        // Both arguments are null-checked after super runs; a null agreement already fails when
         // agreement.read_3 is read.
         disabled.AudioAttributesCompatParcelizer(agreement, "");
         disabled.AudioAttributesCompatParcelizer(alert, "");
-        super(agreement.read_3);
         this.agreement = agreement;
         this.alert = alert;
     }

@@ -21,8 +21,8 @@ public abstract class BaseResponse
         public final String errorMessage;
         
         public Failed(final String errorMessage) {
-            Checks.checkNotNullParameter(errorMessage, "");
             super((byte)0);
+            Checks.checkNotNullParameter(errorMessage, "");
             this.errorMessage = errorMessage;
         }
         

@@ -150,7 +150,7 @@ public final class BroadcastPopupFragment extends BaseFragment {
 
     // A missing key or a null value counts as false, so an empty map sets all three flags to
     // false.
-    final class InviteStateObserver extends Lambda implements
+    final class InviteStateObserver extends Lambda<kotlin.Unit> implements
         Function1<Map<String, Boolean>, Unit> {
 
       private BroadcastPopupFragment fragment;
@@ -180,7 +180,7 @@ public final class BroadcastPopupFragment extends BaseFragment {
 
     // Only a true value triggers a back press. Nothing happens once the fragment is detached from
     // its activity.
-    final class BackPressObserver extends Lambda implements Function1<Boolean, Unit> {
+    final class BackPressObserver extends Lambda<kotlin.Unit> implements Function1<Boolean, Unit> {
 
       private BroadcastPopupFragment fragment;
 
@@ -230,7 +230,7 @@ public final class BroadcastPopupFragment extends BaseFragment {
 
     // The emitted Boolean is ignored, so any emission dismisses. Both the commit and popBackStack
     // are queued and run later on the main thread.
-    final class DialogObserver extends Lambda implements Function1<Boolean, Unit> {
+    final class DialogObserver extends Lambda<kotlin.Unit> implements Function1<Boolean, Unit> {
 
       private BroadcastPopupFragment fragment;
 

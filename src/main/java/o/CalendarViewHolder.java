@@ -9,8 +9,8 @@ public final class CalendarViewHolder extends RecyclerView.ViewHolder {
     final CalendarItemBinding binding;
 
     public CalendarViewHolder(final CalendarItemBinding binding) {
-        Checks.checkParameter((Object)binding, "");
         super(binding.root);
+        Checks.checkParameter((Object)binding, "");
         this.binding = binding;
     }
 

@@ -12,9 +12,9 @@ public final class ChatRoomBackgroundSelectFragment$ExtrasProducer extends lambd
     private parseAc4SyncframeAudioSampleCount extrasProducer;
 
     public ChatRoomBackgroundSelectFragment$ExtrasProducer(getAbandonedBeforeReadyRatio ratio) {
+        super(0);
         extrasProducer = null;
         this.ownerLazy = ratio;
-        super(0);
     }
 
     @Override

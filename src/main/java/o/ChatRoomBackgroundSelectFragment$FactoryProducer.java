@@ -15,9 +15,9 @@ public final class ChatRoomBackgroundSelectFragment$FactoryProducer extends lamb
 
     public ChatRoomBackgroundSelectFragment$FactoryProducer(Fragment sco,
             getAbandonedBeforeReadyRatio ratio) {
+        super(0);
         this.fragment = sco;
         ownerLazy = ratio;
-        super(0);
     }
 
     // prefers the owner's default factory and falls back to the fragment's

@@ -8,8 +8,8 @@ public final class ChatRoomBackgroundSelectFragment$FragmentProducer extends lam
     private Fragment fragment;
 
     public ChatRoomBackgroundSelectFragment$FragmentProducer(Fragment sco) {
-        fragment = sco;
         super(0);
+        fragment = sco;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class ChatRoomBackgroundSelectFragment$OwnerProducer extends lambda
     private parseAc4SyncframeAudioSampleCount ownerProducer;
 
     public ChatRoomBackgroundSelectFragment$OwnerProducer(parseAc4SyncframeAudioSampleCount count) {
-        ownerProducer = count;
         super(0);
+        ownerProducer = count;
     }
 
     /**

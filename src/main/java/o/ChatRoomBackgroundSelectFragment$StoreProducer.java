@@ -7,8 +7,8 @@ public final class ChatRoomBackgroundSelectFragment$StoreProducer extends lambda
     private getAbandonedBeforeReadyRatio ownerLazy;
 
     public ChatRoomBackgroundSelectFragment$StoreProducer(getAbandonedBeforeReadyRatio ratio) {
-        this.ownerLazy = ratio;
         super(0);
+        this.ownerLazy = ratio;
     }
 
     @Override

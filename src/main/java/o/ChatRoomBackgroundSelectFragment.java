@@ -146,8 +146,8 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
             private ChatRoomBackgroundSelectFragment fragment;
 
             BackPressListener(ChatRoomBackgroundSelectFragment description) {
-                fragment = description;
                 super(1);
+                fragment = description;
             }
 
             @Override
@@ -172,8 +172,8 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
             private ChatRoomBackgroundSelectFragment fragment;
 
             BackgroundItemListener(ChatRoomBackgroundSelectFragment description) {
-                fragment = description;
                 super(1);
+                fragment = description;
             }
 
             @Override
@@ -193,8 +193,8 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
             private ChatRoomBackgroundSelectFragment fragment;
 
             TypeListener(ChatRoomBackgroundSelectFragment description) {
-                fragment = description;
                 super(1);
+                fragment = description;
             }
 
             @Override

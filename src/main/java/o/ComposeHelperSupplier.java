@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Shared no-op callback returning Unit and used as the click action.
  */
-final class ComposeHelperSupplier extends LambdaBase implements NoArgFunction<Unit> {
+final class ComposeHelperSupplier extends LambdaBase<kotlin.Unit> implements NoArgFunction<Unit> {
     public static final ComposeHelperSupplier INSTANCE = new ComposeHelperSupplier();
 
     @Override

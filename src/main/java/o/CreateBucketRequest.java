@@ -86,10 +86,10 @@ public abstract class CreateBucketRequest {
       public final DeleteObjectsResult data;
 
       public Success(DeleteObjectsResult data) {
+         super((byte)0);
          // The non-null check on data is what lets hashCode and toString use data without a null
          // guard.
          Checks.checkNotNull(data, "");
-         super((byte)0);
          this.data = data;
       }
 

@@ -5,7 +5,7 @@ package o;
  */
 public final class CronetHttpClient extends Exception {
    public CronetHttpClient(String message) {
-      Checks.checkNotNull(message, "");
       super(message);
+      Checks.checkNotNull(message, "");
    }
 }

@@ -21,9 +21,9 @@ extends BaseLayoutView {
     private TextView navigationText;
 
     public DeletedChatIdxList(Context context, SendActionListener listener) {
+        super(context);
         NullChecks.checkNotNullParameter((Object)context, "");
         NullChecks.checkNotNullParameter(listener, "");
-        super(context);
         this.listener = listener;
         Object object = context.getSystemService("layout_inflater");
         NullChecks.checkNotNull(object, "");

@@ -15,8 +15,8 @@ implements UiStateHolder {
 
     @InjectedConstructor
     public DensityFromOptions(SavedState savedState) {
-        NullChecks.checkNotNullParameter((Object)savedState, "");
         super();
+        NullChecks.checkNotNullParameter((Object)savedState, "");
         this.store = savedState;
         this.colorState = ValueFlows.mutable("#000000");
         this.textState = ValueFlows.mutable(null);

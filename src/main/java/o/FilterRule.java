@@ -17,8 +17,8 @@ public final class FilterRule extends ChatMessage implements ChatItemComparable 
      * Copies the id and this class's three fields on top of the superclass copy.
      */
     public FilterRule(FilterRule copyValue) {
-        Intrinsics.checkNotNullParameter(copyValue, "");
         super(copyValue);
+        Intrinsics.checkNotNullParameter(copyValue, "");
         setId(copyValue.getId());
         this.msgIdx = copyValue.msgIdx;
         this.chatCursor = copyValue.chatCursor;

@@ -22,12 +22,12 @@ public abstract class GetObjectTaggingResult {
         public final ChatRoomBackgroundItem textTheme;
 
         /**
-         * The path is checked before super runs. textTheme may be null, and hashCode and equals
+         * The path is checked after super runs. textTheme may be null, and hashCode and equals
          * both allow for that.
          */
         public File(String str, ChatRoomBackgroundItem chatRoomBackgroundItem) {
-            Checks.checkNotNull(str, "");
             super((byte) 0);
+            Checks.checkNotNull(str, "");
             this.path = str;
             this.textTheme = chatRoomBackgroundItem;
         }
@@ -67,8 +67,8 @@ public abstract class GetObjectTaggingResult {
         public final ChatRoomBackgroundItem textTheme;
 
         public Url(String str, ChatRoomBackgroundItem chatRoomBackgroundItem) {
-            Checks.checkNotNull(str, "");
             super((byte) 0);
+            Checks.checkNotNull(str, "");
             this.url = str;
             this.textTheme = chatRoomBackgroundItem;
         }
@@ -111,8 +111,8 @@ public abstract class GetObjectTaggingResult {
         }
 
         public Color(String str, ChatRoomBackgroundItem chatRoomBackgroundItem) {
-            Checks.checkNotNull(str, "");
             super((byte) 0);
+            Checks.checkNotNull(str, "");
             this.hexColor = str;
             this.textTheme = chatRoomBackgroundItem;
         }
@@ -152,10 +152,10 @@ public abstract class GetObjectTaggingResult {
         public final ChatRoomBackgroundItem textTheme;
 
         public Pattern(String str, ChatRoomBackgroundItem chatRoomBackgroundItem) {
+            super((byte) 0);
             Checks.checkNotNull(str, "");
             // Only Pattern requires a text theme, which is why its hashCode has no null guard.
             Checks.checkNotNull(chatRoomBackgroundItem, "");
-            super((byte) 0);
             this.fileName = str;
             this.textTheme = chatRoomBackgroundItem;
         }

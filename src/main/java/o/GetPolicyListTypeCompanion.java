@@ -35,9 +35,9 @@ public final class GetPolicyListTypeCompanion<T> extends BaseViewModel {
     final StateView<Integer> countStateView;
 
     public GetPolicyListTypeCompanion(BubbleResponse<T> bubbleResponse) {
-        // The response is checked before super runs. It is the only constructor input.
-        Checks.checkNotNull(bubbleResponse, "");
         super();
+        // The response is checked after super runs. It is the only constructor input.
+        Checks.checkNotNull(bubbleResponse, "");
         this.response = bubbleResponse;
         this.indexState = new MutableState();
         this.countState = new MutableState();

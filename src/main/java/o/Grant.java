@@ -14,11 +14,11 @@ public abstract class Grant {
         public final String errorMessage;
 
         /**
-         * The message is checked before super runs. hashCode uses it without a null guard.
+         * The message is checked after super runs. hashCode uses it without a null guard.
          */
         public Failed(String str) {
-            Checks.checkNotNull(str, "");
             super((byte) 0);
+            Checks.checkNotNull(str, "");
             this.errorMessage = str;
         }
 

@@ -13,9 +13,9 @@ public final class ImageRequest extends BindingViewHolder
     private final ImageClickHandler callback;
     
     public ImageRequest(final ImageMessageBinding holder, final ImageClickHandler callback) {
+        super((LayoutBinding)holder);
         Checks.checkNotNullParameter(holder, "");
         Checks.checkNotNullParameter(callback, "");
-        super((LayoutBinding)holder);
         this.holder = holder;
         this.callback = callback;
     }

@@ -14,9 +14,9 @@ public final class InputViewHolder extends RecyclerView.ViewHolder {
     private final PositionListener positionListener;
 
     public InputViewHolder(final QnaInputBinding binding, final PositionListener positionListener) {
+        super(binding.root);
         Checks.checkParameter(binding, "");
         Checks.checkParameter(positionListener, "");
-        super(binding.root);
         this.binding = binding;
         this.positionListener = positionListener;
         // Starts as Empty. Every later change writes item.answer and stateFlow together, so the

@@ -23,7 +23,7 @@ final class LayoutState$RemoveFrameCallbackOnCancel extends Lambda implements Fu
     }
 
     LayoutState$RemoveFrameCallbackOnCancel(Choreographer.FrameCallback frameCallback) {
-        this.callback = frameCallback;
         super(1);
+        this.callback = frameCallback;
     }
 }

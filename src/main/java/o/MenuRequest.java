@@ -13,8 +13,8 @@ public final class MenuRequest extends BindingViewHolder
     private final TextMessageBinding menu;
     
     public MenuRequest(final TextMessageBinding menu) {
-        Checks.checkNotNullParameter(menu, "");
         super((LayoutBinding)menu);
+        Checks.checkNotNullParameter(menu, "");
         this.menu = menu;
     }
     

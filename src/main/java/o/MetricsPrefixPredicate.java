@@ -14,8 +14,8 @@ public abstract class MetricsPrefixPredicate {
         public final List<TranslateInfo> result;
 
         public Success(List<? extends TranslateInfo> list) {
-            Preconditions.checkNotNull(list, "");
             super((byte) 0);
+            Preconditions.checkNotNull(list, "");
             this.result = (List<TranslateInfo>) list;
         }
 

@@ -11,13 +11,13 @@ public final class MoimBaseResponse extends Converter {
     private final PostStarTalkReplyListReplyType lookup;
 
     public MoimBaseResponse(Context context2, List<? extends VoteItemId> list, GetPolicyListTypeCompanion<VoteItemId> resolver2, PostStarTalkReplyListReplyType lookup2) {
+        super(list, resolver2, (RequestDelete) new Counter());
         Preconditions.checkNotNull(context2, "");
         Preconditions.checkNotNull(list, "");
         Preconditions.checkNotNull(resolver2, "");
         Preconditions.checkNotNull(lookup2, "");
-        // Arguments are null-checked before the superclass sees them, and each instance gets its
+        // Arguments are null-checked after the superclass constructor, and each instance gets its
         // own new Counter.
-        super(list, resolver2, (RequestDelete) new Counter());
         this.context = context2;
         this.items = (List<VoteItemId>) list;
         this.resolver = resolver2;

@@ -12,8 +12,8 @@ final class MoimManager$NotifyFailureTask extends Ac3Util1 implements AudioCapab
     private MoimManager.ResponseListener listener;
 
     MoimManager$NotifyFailureTask(MoimManager.ResponseListener responseListener, Continuation<? super MoimManager$NotifyFailureTask> completion) {
-        this.listener = responseListener;
         super(2, (Continuation) completion);
+        this.listener = responseListener;
     }
 
     @Override

@@ -12,8 +12,8 @@ final class MoimManager$NotifyNoResultTask extends Ac3Util1 implements AudioCapa
     private MoimManager.ResponseListener listener;
 
     MoimManager$NotifyNoResultTask(MoimManager.ResponseListener responseListener, Continuation<? super MoimManager$NotifyNoResultTask> completion) {
-        this.listener = responseListener;
         super(2, (Continuation) completion);
+        this.listener = responseListener;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class PageFragmentAdapter extends setRunning {
     public List<? extends PageUiState> uiStates;
 
     public PageFragmentAdapter(Fragment stopbluetoothsco, String str) {
+        super(stopbluetoothsco);
         disabled.AudioAttributesCompatParcelizer((Object) stopbluetoothsco, "");
         disabled.AudioAttributesCompatParcelizer((Object) str, "");
-        super(stopbluetoothsco);
         // The parent fragment is kept because onBindViewHolder looks up the created pages through
         // its child fragment manager.
         this.parentFragment = stopbluetoothsco;

@@ -20,9 +20,9 @@ public final class ReplySwipeCallback extends onSurfaceTextureAvailable.AudioAtt
     private final int replyTagKey;
 
     public ReplySwipeCallback(Context context, AudioAttributes<? super Integer, getMeanJoinTimeMs> onReply) {
+        super();
         disabled.AudioAttributesCompatParcelizer(context, "");
         disabled.AudioAttributesCompatParcelizer(onReply, "");
-        super();
         this.callback = (AudioAttributes<Integer, getMeanJoinTimeMs>) onReply;
         // -1 means no row has been selected since construction.
         this.activePosition = -1;

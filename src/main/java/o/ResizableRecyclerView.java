@@ -15,19 +15,19 @@ public final class ResizableRecyclerView extends androidx.recyclerview.widget.Re
      * Attributes are never read here, so maxHeight stays 0 and no cap applies.
      */
     public ResizableRecyclerView(Context context) {
-        NullChecks.checkNotNull(context);
         super(context);
+        NullChecks.checkNotNull(context);
     }
 
     public ResizableRecyclerView(Context context, AttributeSet attributeSet) {
-        NullChecks.checkNotNullParameter(context, "");
         super(context, attributeSet);
+        NullChecks.checkNotNullParameter(context, "");
         readStyleAttributes(context, attributeSet);
     }
 
     public ResizableRecyclerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        NullChecks.checkNotNullParameter(context, "");
         super(context, attributeSet, defStyleAttr);
+        NullChecks.checkNotNullParameter(context, "");
         readStyleAttributes(context, attributeSet);
     }
 

@@ -14,8 +14,8 @@ public final class ResponsePostOpenChatAnonymousProfile extends onSurfaceTexture
         final getCommand command;
 
         public CommandHolder(getCommand getcommand) {
-            disabled.checkNotNullParameter((Object) getcommand, "");
             super(getcommand.root);
+            disabled.checkNotNullParameter((Object) getcommand, "");
             this.command = getcommand;
         }
     }
@@ -24,8 +24,8 @@ public final class ResponsePostOpenChatAnonymousProfile extends onSurfaceTexture
         final RequestPostStarTalkRestoreCompanion companion;
 
         public CompanionHolder(RequestPostStarTalkRestoreCompanion requestPostStarTalkRestoreCompanion) {
-            disabled.checkNotNullParameter((Object) requestPostStarTalkRestoreCompanion, "");
             super(requestPostStarTalkRestoreCompanion.root);
+            disabled.checkNotNullParameter((Object) requestPostStarTalkRestoreCompanion, "");
             this.companion = requestPostStarTalkRestoreCompanion;
         }
     }

@@ -21,8 +21,8 @@ public final class StoreResponseView extends ContainerLayout
     }
     
     public StoreResponseView(final Context context, final AttributeSet set, final int defStyleAttr) {
-        Checks.checkNotNullParameter(context, "");
         super(context, set, defStyleAttr);
+        Checks.checkNotNullParameter(context, "");
         // The layout is attached to this view, and its binding is expected to be a
         // ThumbnailBinding.
         final LayoutBinding inflate = BindingInflater.inflate(LayoutInflater.from(context), R.layout.item_thumbnail_time_line_bg, (ViewGroup)this, true);
@@ -39,15 +39,15 @@ public final class StoreResponseView extends ContainerLayout
      * Mask 4 keeps the attribute set.
      */
     public StoreResponseView(final Context context, final AttributeSet set) {
-        Checks.checkNotNullParameter(context, "");
         this(context, set, 4, (byte)0);
+        Checks.checkNotNullParameter(context, "");
     }
     
     /**
      * Mask 6 drops the attribute set.
      */
     public StoreResponseView(final Context context) {
-        Checks.checkNotNullParameter(context, "");
         this(context, null, 6, (byte)0);
+        Checks.checkNotNullParameter(context, "");
     }
 }

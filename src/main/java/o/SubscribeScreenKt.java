@@ -113,8 +113,8 @@ public final class SubscribeScreenKt {
                 }
 
                 WriteArrayLambda(SettingViewModel viewModel) {
-                    this.viewModel = viewModel;
                     super(0);
+                    this.viewModel = viewModel;
                 }
             }
             TopBarKt.TopBar(consumePendingUpdateOperations.IconCompatParcelizer(R.string.title_setting, composer), (parseAc4SyncframeAudioSampleCount) new WriteArrayLambda(viewModel), composer, 0);
@@ -135,8 +135,8 @@ public final class SubscribeScreenKt {
                     }
 
                     ReadViewLambda(addSystemView listState) {
-                        this.view = listState;
                         super(0);
+                        this.view = listState;
                     }
                 }
                 // Stored right after creation, so later passes reuse it instead of building a new
@@ -170,8 +170,8 @@ public final class SubscribeScreenKt {
                     }
 
                     ReadListLambda(setInsetOffsetY<? extends List<? extends SettingItem>> itemsState) {
-                        this.state = itemsState;
                         super(0);
+                        this.state = itemsState;
                     }
                 }
                 rememberedItems = (parseAc4SyncframeAudioSampleCount) new ReadListLambda(itemsState);
@@ -219,9 +219,9 @@ public final class SubscribeScreenKt {
                 }
 
                 RecomposeLambda(SettingViewModel viewModel, int changed) {
+                    super(2);
                     this.viewModel = viewModel;
                     this.changed = changed;
-                    super(2);
                 }
             }
             // Captures the original changed value, not dirty, so a restart recomputes its own

@@ -21,7 +21,7 @@ public final class TextBoxChatDetailFragment$CreationExtrasProvider extends Lamb
     }
 
     public TextBoxChatDetailFragment$CreationExtrasProvider(Lazy ownerLazy) {
-        this.ownerLazy = ownerLazy;
         super(0);
+        this.ownerLazy = ownerLazy;
     }
 }

@@ -33,8 +33,8 @@ public final class TextBoxChatDetailFragment$FactoryProvider extends Lambda impl
     }
 
     public TextBoxChatDetailFragment$FactoryProvider(Fragment fragment, Lazy ownerLazy) {
+        super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
-        super(0);
     }
 }

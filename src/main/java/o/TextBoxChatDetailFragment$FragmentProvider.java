@@ -16,7 +16,7 @@ public final class TextBoxChatDetailFragment$FragmentProvider extends Lambda imp
     }
 
     public TextBoxChatDetailFragment$FragmentProvider(Fragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 }

@@ -17,7 +17,7 @@ public final class TextBoxChatDetailFragment$OwnerProvider extends Lambda implem
     }
 
     public TextBoxChatDetailFragment$OwnerProvider(Function0 ownerProducer) {
-        this.ownerProducer = ownerProducer;
         super(0);
+        this.ownerProducer = ownerProducer;
     }
 }

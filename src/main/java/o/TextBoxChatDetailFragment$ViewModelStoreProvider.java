@@ -17,7 +17,7 @@ public final class TextBoxChatDetailFragment$ViewModelStoreProvider extends Lamb
     }
 
     public TextBoxChatDetailFragment$ViewModelStoreProvider(Lazy ownerLazy) {
-        this.ownerLazy = ownerLazy;
         super(0);
+        this.ownerLazy = ownerLazy;
     }
 }

@@ -68,8 +68,8 @@ public final class TextBoxChatDetailFragment extends BaseFragment<FragmentTextBo
         }
 
         RouteViewModelProvider(TextBoxChatDetailFragment fragment) {
-            this.fragment = fragment;
             super(0);
+            this.fragment = fragment;
         }
     }
 }

@@ -30,8 +30,8 @@ public final class UnderlineTextView extends CompatTextView {
      * runs.
      */
     public UnderlineTextView(final Context context, final AttributeSet set, int defStyleAttr) {
-        Checks.checkNotNullParameter(context, "");
         super(context, set, defStyleAttr);
+        Checks.checkNotNullParameter(context, "");
         // Flag 1 is Paint.ANTI_ALIAS_FLAG. FILL style means the stroke width is used only as the
         // bar's height.
         this.linePaint = new Paint(1);
@@ -155,15 +155,15 @@ public final class UnderlineTextView extends CompatTextView {
      * Mask 4 has no 0x2 bit, so the attribute set is kept.
      */
     public UnderlineTextView(final Context context, final AttributeSet set) {
-        Checks.checkNotNullParameter(context, "");
         this(context, set, 4, (byte)0);
+        Checks.checkNotNullParameter(context, "");
     }
 
     /**
      * Mask 6 has the 0x2 bit, so a null attribute set is passed.
      */
     public UnderlineTextView(final Context context) {
-        Checks.checkNotNullParameter(context, "");
         this(context, null, 6, (byte)0);
+        Checks.checkNotNullParameter(context, "");
     }
 }

@@ -9,8 +9,8 @@ public final class ViewModelProviderFactoryLambda extends lambdadecoderInitializ
     private FragmentActivity activity;
 
     public ViewModelProviderFactoryLambda(FragmentActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 
     @Override // o.parseAc4SyncframeAudioSampleCount

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 public final class setMatchCanvasSize extends setUseIPv6 {
     public setMatchCanvasSize(Fragment fragment) {
+        super(fragment, "Attempting to get target fragment from fragment " + fragment);
         disabled.checkNotNullParameter(fragment, "");
         // The message embeds the fragment's string form.
-        super(fragment, "Attempting to get target fragment from fragment " + fragment);
     }
 }

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 public final class setPreferredVideoInput extends isUseIPv6 {
     public setPreferredVideoInput(Fragment fragment) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
-        // The fragment is checked before super runs, and the message embeds the fragment's string
-        // form.
         super(fragment, "Attempting to get retain instance for fragment ".concat(String.valueOf(fragment)));
+        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        // The fragment is checked after super runs, and the message embeds the fragment's string
+        // form.
     }
 }

@@ -5,9 +5,9 @@ public final class setProductDetails extends setOldPurchaseToken {
     public final String write;
 
     public setProductDetails(String bgColor, String time) {
+        super();
         // time must not be null, while bgColor may be. hashCode relies on this.
         disabled.AudioAttributesCompatParcelizer(time, "");
-        super();
         this.IconCompatParcelizer = bgColor;
         this.write = time;
     }

@@ -5,9 +5,9 @@ public final class setProductDetailsParamsList extends setOldPurchaseToken {
     public final boolean RemoteActionCompatParcelizer;
 
     public setProductDetailsParamsList(String url, boolean isGif) {
+        super();
         // url must not be null, because hashCode calls url.hashCode() without a check.
         disabled.AudioAttributesCompatParcelizer(url, "");
-        super();
         this.write = url;
         this.RemoteActionCompatParcelizer = isGif;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<CreationExtras> {
+public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends LambdaBase<CreationExtras> implements parseAc4SyncframeAudioSampleCount<CreationExtras> {
     private parseAc4SyncframeAudioSampleCount<CreationExtras> IconCompatParcelizer;
     private getAbandonedBeforeReadyRatio owner;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class setRoomAlarm$AudioAttributesImplApi26Parcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<ViewModelStore> {
+public final class setRoomAlarm$AudioAttributesImplApi26Parcelizer extends LambdaBase<ViewModelStore> implements parseAc4SyncframeAudioSampleCount<ViewModelStore> {
     private getAbandonedBeforeReadyRatio read;
 
     /**

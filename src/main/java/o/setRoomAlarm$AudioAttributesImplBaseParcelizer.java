@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
-public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<ViewModelProvider.Factory> {
+public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends LambdaBase<ViewModelProvider.Factory> implements parseAc4SyncframeAudioSampleCount<ViewModelProvider.Factory> {
     private Fragment IconCompatParcelizer;
     private getAbandonedBeforeReadyRatio read;
 

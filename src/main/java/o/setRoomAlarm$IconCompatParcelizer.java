@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
 
-public final class setRoomAlarm$IconCompatParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<ViewModelProvider.Factory> {
+public final class setRoomAlarm$IconCompatParcelizer extends LambdaBase<ViewModelProvider.Factory> implements parseAc4SyncframeAudioSampleCount<ViewModelProvider.Factory> {
     private Fragment write;
 
     /**

@@ -2,7 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 
-public final class setRoomAlarm$MediaBrowserCompatCustomActionResultReceiver extends LambdaBase implements parseAc4SyncframeAudioSampleCount<Fragment> {
+public final class setRoomAlarm$MediaBrowserCompatCustomActionResultReceiver extends LambdaBase<Fragment> implements parseAc4SyncframeAudioSampleCount<Fragment> {
     private Fragment RemoteActionCompatParcelizer;
 
     /**

@@ -2,7 +2,7 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class setRoomAlarm$MediaBrowserCompatItemReceiver extends LambdaBase implements parseAc4SyncframeAudioSampleCount<ViewModelStoreOwner> {
+public final class setRoomAlarm$MediaBrowserCompatItemReceiver extends LambdaBase<ViewModelStoreOwner> implements parseAc4SyncframeAudioSampleCount<ViewModelStoreOwner> {
     private parseAc4SyncframeAudioSampleCount AudioAttributesCompatParcelizer;
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 
-public final class setRoomAlarm$RemoteActionCompatParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount<ViewModelStore> {
+public final class setRoomAlarm$RemoteActionCompatParcelizer extends LambdaBase<ViewModelStore> implements parseAc4SyncframeAudioSampleCount<ViewModelStore> {
     private Fragment read;
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
 
-public final class setRoomAlarm$read extends LambdaBase implements parseAc4SyncframeAudioSampleCount<CreationExtras> {
+public final class setRoomAlarm$read extends LambdaBase<CreationExtras> implements parseAc4SyncframeAudioSampleCount<CreationExtras> {
     private parseAc4SyncframeAudioSampleCount IconCompatParcelizer;
     private Fragment write;
 
