@@ -1,5 +1,13 @@
 package app;
 
+import kotlin.Lazy;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -9,24 +17,24 @@ import o.Producer;
  */
 public final class BoxOverviewFragment$ExtrasProducer extends LambdaBase implements Producer {
     private Producer extrasProducer = null;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public BoxOverviewFragment$ExtrasProducer(LazyValue ownerLazy) {
+    public BoxOverviewFragment$ExtrasProducer(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
 
     @Override
     public final java.lang.Object invoke() {
-        ViewModelStoreHolder owner = (ViewModelStoreHolder) this.ownerLazy.getValue();
-        DefaultFactoryHolder factoryHolder;
-        if (owner instanceof DefaultFactoryHolder) {
-            factoryHolder = (DefaultFactoryHolder) owner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory factoryHolder;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryHolder = (HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryHolder = null;
         }
         // Falls back to empty creation extras when the owner provides no defaults.
         return factoryHolder != null ? factoryHolder.getDefaultViewModelCreationExtras()
-                : (ModelExtras) ModelExtras.Empty.INSTANCE;
+                : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app;
 
+import kotlin.Lazy;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -11,9 +19,9 @@ import androidx.fragment.app.Fragment;
  */
 public final class BoxOverviewFragment$FactoryProducer extends LambdaBase implements Producer {
     private Fragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public BoxOverviewFragment$FactoryProducer(Fragment fragment, LazyValue ownerLazy) {
+    public BoxOverviewFragment$FactoryProducer(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
@@ -21,14 +29,14 @@ public final class BoxOverviewFragment$FactoryProducer extends LambdaBase implem
 
     @Override
     public final java.lang.Object invoke() {
-        ViewModelStoreHolder owner = (ViewModelStoreHolder) this.ownerLazy.getValue();
-        DefaultFactoryHolder factoryHolder;
-        if (owner instanceof DefaultFactoryHolder) {
-            factoryHolder = (DefaultFactoryHolder) owner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory factoryHolder;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryHolder = (HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryHolder = null;
         }
-        ModelProvider.Factory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         // A null factory from the owner also falls through to the fragment's default below.
         if (factoryHolder != null) {
             defaultViewModelProviderFactory = factoryHolder.getDefaultViewModelProviderFactory();

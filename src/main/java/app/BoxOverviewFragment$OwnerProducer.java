@@ -1,11 +1,13 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 import o.Producer;
 
 /**
- * A produced object that is not a ViewModelStoreHolder fails here with ClassCastException.
+ * A produced object that is not a ViewModelStoreOwner fails here with ClassCastException.
  */
 public final class BoxOverviewFragment$OwnerProducer extends LambdaBase implements Producer {
     private Producer producer;
@@ -17,6 +19,6 @@ public final class BoxOverviewFragment$OwnerProducer extends LambdaBase implemen
 
     @Override
     public final java.lang.Object invoke() {
-        return (ViewModelStoreHolder) this.producer.invoke();
+        return (ViewModelStoreOwner) this.producer.invoke();
     }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Lazy;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -8,15 +12,15 @@ import o.Producer;
  * Returns the view model store of the lazily resolved owner, which here is this fragment.
  */
 public final class BoxOverviewFragment$StoreProducer extends LambdaBase implements Producer {
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public BoxOverviewFragment$StoreProducer(LazyValue ownerLazy) {
+    public BoxOverviewFragment$StoreProducer(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }
 
     @Override
     public final java.lang.Object invoke() {
-        return ((ViewModelStoreHolder) this.ownerLazy.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

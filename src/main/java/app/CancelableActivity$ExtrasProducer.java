@@ -1,11 +1,13 @@
 package app;
 
+import androidx.activity.ComponentActivity;
+
 import o.LambdaBase;
 
 import o.NoArgFunction;
 
 public final class CancelableActivity$ExtrasProducer extends LambdaBase implements NoArgFunction {
-    private ComponentHost owner;
+    private ComponentActivity owner;
     private NoArgFunction initializer = null;
 
     /**
@@ -16,7 +18,7 @@ public final class CancelableActivity$ExtrasProducer extends LambdaBase implemen
         return this.owner.getDefaultViewModelCreationExtras();
     }
 
-    public CancelableActivity$ExtrasProducer(ComponentHost viewModelStoreOwner) {
+    public CancelableActivity$ExtrasProducer(ComponentActivity viewModelStoreOwner) {
         super(0);
         this.owner = viewModelStoreOwner;
     }

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.activity.ComponentActivity;
+
 import o.LambdaBase;
 
 import o.NoArgFunction;
 
 public final class CancelableActivity$FactoryProducer extends LambdaBase implements NoArgFunction {
-    private ComponentHost owner;
+    private ComponentActivity owner;
 
     /**
      * Returns the owner's default factory on every call; nothing is cached here.
@@ -15,7 +17,7 @@ public final class CancelableActivity$FactoryProducer extends LambdaBase impleme
         return this.owner.getDefaultViewModelProviderFactory();
     }
 
-    public CancelableActivity$FactoryProducer(ComponentHost viewModelStoreOwner) {
+    public CancelableActivity$FactoryProducer(ComponentActivity viewModelStoreOwner) {
         super(0);
         this.owner = viewModelStoreOwner;
     }

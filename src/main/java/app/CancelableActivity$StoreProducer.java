@@ -1,11 +1,13 @@
 package app;
 
+import androidx.activity.ComponentActivity;
+
 import o.LambdaBase;
 
 import o.NoArgFunction;
 
 public final class CancelableActivity$StoreProducer extends LambdaBase implements NoArgFunction {
-    private ComponentHost owner;
+    private ComponentActivity owner;
 
     /**
      * Returns the owner's store on every call; nothing is cached here.
@@ -15,7 +17,7 @@ public final class CancelableActivity$StoreProducer extends LambdaBase implement
         return this.owner.getViewModelStore();
     }
 
-    public CancelableActivity$StoreProducer(ComponentHost viewModelStoreOwner) {
+    public CancelableActivity$StoreProducer(ComponentActivity viewModelStoreOwner) {
         super(0);
         this.owner = viewModelStoreOwner;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.activity.ComponentActivity;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -10,14 +12,14 @@ import o.Producer;
  */
 public final class HostActivity$CreationExtrasProvider extends LambdaBase implements Producer {
     private final Producer extrasProducer = null;
-    private ActivityBase activity;
+    private ComponentActivity activity;
 
     @Override
     public final Object invoke() {
         return this.activity.getDefaultViewModelCreationExtras();
     }
 
-    public HostActivity$CreationExtrasProvider(ActivityBase activity) {
+    public HostActivity$CreationExtrasProvider(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.activity.ComponentActivity;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -8,14 +10,14 @@ import o.Producer;
  * Supplies the activity's default factory, read at first use of the view model.
  */
 public final class HostActivity$FactoryProvider extends LambdaBase implements Producer {
-    private ActivityBase activity;
+    private ComponentActivity activity;
 
     @Override
     public final Object invoke() {
         return this.activity.getDefaultViewModelProviderFactory();
     }
 
-    public HostActivity$FactoryProvider(ActivityBase activity) {
+    public HostActivity$FactoryProvider(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }

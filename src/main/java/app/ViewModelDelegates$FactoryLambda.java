@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Lazy;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,9 +14,9 @@ import o.NoArgFunction;
 
 public final class ViewModelDelegates$FactoryLambda extends BaseLambda implements NoArgFunction {
     private BaseFragment fragment;
-    private LazyValue owner;
+    private Lazy owner;
 
-    public ViewModelDelegates$FactoryLambda(BaseFragment fragment, LazyValue owner) {
+    public ViewModelDelegates$FactoryLambda(BaseFragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
@@ -21,7 +25,7 @@ public final class ViewModelDelegates$FactoryLambda extends BaseLambda implement
     @Override
     public final Object invoke() {
         ViewModelStoreOwner storeOwner;
-        ModelProvider.Factory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         storeOwner = (ViewModelStoreOwner) this.owner.getValue();
         // An owner without default support is treated as if it had no factory.
         if (!(storeOwner instanceof HasDefaultViewModelProviderFactory)) {
@@ -33,7 +37,7 @@ public final class ViewModelDelegates$FactoryLambda extends BaseLambda implement
             return defaultViewModelProviderFactory;
         }
         // Fall back to the fragment's own factory
-        ModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
         // A null fragment factory fails here instead of returning null.
         NullChecks.checkNotNullValue(defaultViewModelProviderFactory2, "");
         return defaultViewModelProviderFactory2;

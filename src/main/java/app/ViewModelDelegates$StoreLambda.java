@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.BaseLambda;
@@ -7,9 +9,9 @@ import o.BaseLambda;
 import o.NoArgFunction;
 
 public final class ViewModelDelegates$StoreLambda extends BaseLambda implements NoArgFunction {
-    private LazyValue owner;
+    private Lazy owner;
 
-    public ViewModelDelegates$StoreLambda(LazyValue owner) {
+    public ViewModelDelegates$StoreLambda(Lazy owner) {
         super(0);
         this.owner = owner;
     }

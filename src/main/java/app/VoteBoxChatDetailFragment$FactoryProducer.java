@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Lazy;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,7 +19,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class VoteBoxChatDetailFragment$FactoryProducer extends LambdaBase implements Producer {
     private Fragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -29,7 +33,7 @@ public final class VoteBoxChatDetailFragment$FactoryProducer extends LambdaBase 
             factoryOwner = null;
         }
         // Prefer the owner's default factory, otherwise fall back to the fragment's
-        ViewModelResolver.Factory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (factoryOwner != null) {
             defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
@@ -43,7 +47,7 @@ public final class VoteBoxChatDetailFragment$FactoryProducer extends LambdaBase 
         return defaultViewModelProviderFactory;
     }
 
-    public VoteBoxChatDetailFragment$FactoryProducer(Fragment fragment, LazyValue ownerLazy) {
+    public VoteBoxChatDetailFragment$FactoryProducer(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

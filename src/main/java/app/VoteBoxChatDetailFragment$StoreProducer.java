@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.LambdaBase;
@@ -10,14 +12,14 @@ import o.Producer;
  * Supplies the store of the lazily resolved owner, which decides where the view model is kept.
  */
 public final class VoteBoxChatDetailFragment$StoreProducer extends LambdaBase implements Producer {
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
         return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 
-    public VoteBoxChatDetailFragment$StoreProducer(LazyValue ownerLazy) {
+    public VoteBoxChatDetailFragment$StoreProducer(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

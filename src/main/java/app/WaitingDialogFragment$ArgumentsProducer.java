@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -7,9 +9,9 @@ import o.Producer;
 import android.os.Bundle;
 
 public final class WaitingDialogFragment$ArgumentsProducer extends LambdaBase implements Producer {
-    private FragmentBase fragment;
+    private Fragment fragment;
 
-    public WaitingDialogFragment$ArgumentsProducer(FragmentBase fragment) {
+    public WaitingDialogFragment$ArgumentsProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -20,7 +22,7 @@ public final class WaitingDialogFragment$ArgumentsProducer extends LambdaBase im
      */
     @Override
     public final Object invoke() {
-        FragmentBase fragment = this.fragment;
+        Fragment fragment = this.fragment;
         Bundle arguments = fragment.getArguments();
         if (arguments != null) {
             return arguments;

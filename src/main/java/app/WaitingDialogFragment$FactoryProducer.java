@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Lazy;
+
+import androidx.fragment.app.Fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,10 +15,10 @@ import o.LambdaBase;
 import o.Producer;
 
 public final class WaitingDialogFragment$FactoryProducer extends LambdaBase implements Producer {
-    private FragmentBase fragment;
-    private LazyValue owner;
+    private Fragment fragment;
+    private Lazy owner;
 
-    public WaitingDialogFragment$FactoryProducer(FragmentBase fragment, LazyValue owner) {
+    public WaitingDialogFragment$FactoryProducer(Fragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
@@ -30,12 +36,12 @@ public final class WaitingDialogFragment$FactoryProducer extends LambdaBase impl
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         }
         if (factoryOwner != null) {
-            ModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }
         }
-        ModelProvider.Factory fallback = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory fallback = this.fragment.getDefaultViewModelProviderFactory();
         Checks.checkExpression((Object) fallback, "");
         return fallback;
     }

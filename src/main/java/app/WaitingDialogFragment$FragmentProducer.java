@@ -1,5 +1,7 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+
 import o.LambdaBase;
 
 import o.Producer;
@@ -8,9 +10,9 @@ import o.Producer;
  * Supplies the fragment itself as the view-model store owner.
  */
 public final class WaitingDialogFragment$FragmentProducer extends LambdaBase implements Producer {
-    private FragmentBase fragment;
+    private Fragment fragment;
 
-    public WaitingDialogFragment$FragmentProducer(FragmentBase fragment) {
+    public WaitingDialogFragment$FragmentProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.LambdaBase;
@@ -7,9 +9,9 @@ import o.LambdaBase;
 import o.Producer;
 
 public final class WaitingDialogFragment$StoreProducer extends LambdaBase implements Producer {
-    private LazyValue owner;
+    private Lazy owner;
 
-    public WaitingDialogFragment$StoreProducer(LazyValue owner) {
+    public WaitingDialogFragment$StoreProducer(Lazy owner) {
         super(0);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -16,7 +18,7 @@ public final class ActivityFactoryProducer extends ArityLambda implements Produc
 
    @Override
    public final Object invoke() {
-      ModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
       NullChecks.checkNotNullExpressionValue(factory, "");
       return factory;
    }

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Lazy;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Hands over the store of the shared owner, so the view model lives as long as that owner.
  */
 public final class OwnerViewModelStoreLambda extends ArityLambda implements Producer {
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
-    public OwnerViewModelStoreLambda(LazyValue ownerLazy) {
+    public OwnerViewModelStoreLambda(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

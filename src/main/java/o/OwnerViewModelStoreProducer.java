@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Lazy;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Supplies the store of the lazily resolved owner, resolving the owner on first call.
  */
 public final class OwnerViewModelStoreProducer extends ArityLambda implements Producer {
-   private LazyValue ownerLazy;
+   private Lazy ownerLazy;
 
-   public OwnerViewModelStoreProducer(LazyValue ownerLazy) {
+   public OwnerViewModelStoreProducer(Lazy ownerLazy) {
       super(0);
       this.ownerLazy = ownerLazy;
    }

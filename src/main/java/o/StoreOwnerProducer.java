@@ -1,14 +1,16 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
- * Casts the produced owner, so a value that is not a ViewModelStoreHost fails here.
+ * Casts the produced owner, so a value that is not a ViewModelStoreOwner fails here.
  */
 public final class StoreOwnerProducer extends LambdaBase implements Producer {
     private Producer ownerProducer;
 
     @Override
     public final Object invoke() {
-        return (ViewModelStoreHost) ownerProducer.invoke();
+        return (ViewModelStoreOwner) ownerProducer.invoke();
     }
 
     public StoreOwnerProducer(Producer ownerProducer) {

@@ -1,5 +1,13 @@
 package o;
 
+import kotlin.Lazy;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;

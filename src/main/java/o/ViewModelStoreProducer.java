@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Lazy;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Reads the store from the shared lazy owner, resolving the owner on first call.
  */
 public final class ViewModelStoreProducer extends LambdaBase implements Producer {
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
-        return ((ViewModelStoreHost) ownerLazy.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
     }
 
-    public ViewModelStoreProducer(LazyValue ownerLazy) {
+    public ViewModelStoreProducer(Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

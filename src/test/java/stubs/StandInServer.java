@@ -45,6 +45,9 @@ public final class StandInServer extends Dispatcher {
     public static final int ERROR_NOT_FOUND = 404;
     public static final int ERROR_TAKEN = 409;
     public static final int ERROR_WRONG_CODE = 422;
+    /** The live services' codes (LiveResponse) for a replay hash that expired, a live without replay. */
+    public static final int ERROR_REPLAY_HASH_EXPIRED = 20006;
+    public static final int ERROR_REPLAY_NOT_SUPPORTED = 20009;
 
     private static final String SERVER_SETTING = "app.server.url";
     private static final Gson GSON = new Gson();
@@ -62,6 +65,8 @@ public final class StandInServer extends Dispatcher {
     private final Map<String, Map<String, JsonObject>> collections = new LinkedHashMap<>();
     /** Uploaded files (S3 objects, CDN files) by path. */
     private final Map<String, byte[]> files = new LinkedHashMap<>();
+    /** Replays by the hashes given out for them. */
+    private final Map<String, JsonObject> replayHashes = new LinkedHashMap<>();
 
     /** Starts on a free port of 127.0.0.1 and points the app's server setting at it. */
     public String start() throws IOException {
@@ -149,8 +154,45 @@ public final class StandInServer extends Dispatcher {
             case "/api/serverTime":
                 return serverTime();
             default:
+                if (path.matches("/live/player/[^/]+/replay/hash")) {
+                    return replayHash(path.split("/")[3]);
+                }
+                if (path.startsWith("/live/player/replay/")) {
+                    return replayInfo(path.substring("/live/player/replay/".length()), token);
+                }
                 return collection(method, path, body);
         }
+    }
+
+    /**
+     * A replay hash for a live that has a replay in /live/replays (liveID, replayUrl), as an ended
+     * broadcast leaves it; any other live has none (code 20009).
+     */
+    private JsonObject replayHash(String liveID) {
+        for (JsonObject replay : collections.getOrDefault("/live/replays", new LinkedHashMap<>()).values()) {
+            if (liveID.equals(string(replay, "liveID"))) {
+                String hash = Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+                replayHashes.put(hash, replay);
+                JsonObject answer = ok();
+                answer.addProperty("hashUrl", hash);
+                return answer;
+            }
+        }
+        return error(ERROR_REPLAY_NOT_SUPPORTED);
+    }
+
+    /** The replay's address for a hash this server gave out, to a signed-in user only. */
+    private JsonObject replayInfo(String hash, String token) {
+        if (userOf(token) == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        JsonObject replay = replayHashes.get(hash);
+        if (replay == null) {
+            return error(ERROR_REPLAY_HASH_EXPIRED);
+        }
+        JsonObject answer = ok();
+        answer.addProperty("replayUrl", string(replay, "replayUrl"));
+        return answer;
     }
 
     /**
@@ -403,11 +445,14 @@ public final class StandInServer extends Dispatcher {
         return view;
     }
 
-    /** The token comes as "Authorization: Token X" or as the common request field certiKey. */
+    /** The token comes as "Authorization: Token X", as the live services' X-API-KEY, or as the common request field certiKey. */
     private static String token(RecordedRequest request, JsonObject body) {
         String header = request.getHeader("Authorization");
         if (header != null && header.startsWith("Token ")) {
             return header.substring("Token ".length());
+        }
+        if (request.getHeader("X-API-KEY") != null) {
+            return request.getHeader("X-API-KEY");
         }
         return string(body, "certiKey");
     }
