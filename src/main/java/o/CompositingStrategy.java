@@ -1,6 +1,8 @@
 package o;
 
-@parseAc4SyncframeSize
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class CompositingStrategy {
     public static final Companion Companion = new Companion((byte) 0);
     private static final int VALUE_ZERO;

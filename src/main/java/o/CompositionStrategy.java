@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Two instances are equal only when their value fields match, and hashCode is built from that same
  * int, so the two stay consistent.
  */
-@parseAc4SyncframeSize
+@JvmInline
 public final class CompositionStrategy {
     private static final int VALUE_1 = 1;
     private static final int VALUE_2 = 2;

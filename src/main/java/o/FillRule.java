@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Equality and hash depend only on value, so two instances holding the same int are
  * interchangeable as keys.
  */
-@parseAc4SyncframeSize
+@JvmInline
 public final class FillRule {
 
     public static final Marker MARKER = new Marker((byte) 0);

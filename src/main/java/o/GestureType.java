@@ -1,6 +1,8 @@
 package o;
 
-@ValueClass
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class GestureType {
     public static final Companion Companion = new Companion((byte) 0);
     private static final int DRAG = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Equal only to another GroupKind holding the same int, and hashCode returns that int, so equal
  * instances always hash alike.
  */
-@ValueClass
+@JvmInline
 final class GroupKind {
     public static final Marker DEFAULT = new Marker((byte) 0);
     private static final int NONE = 0;

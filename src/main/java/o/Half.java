@@ -1,6 +1,8 @@
 package o;
 
-@parseAc4SyncframeSize
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class Half implements Comparable {
     private static Companion Companion = new Companion((byte) 0);
     private static final float SUBNORMAL_OFFSET;

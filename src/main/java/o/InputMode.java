@@ -1,6 +1,8 @@
 package o;
 
-@ValueClass
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class InputMode {
     public static final InputMode.Companion Companion = new InputMode.Companion((byte) 0);
     private static final int TOUCH;

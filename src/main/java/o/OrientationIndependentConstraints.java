@@ -1,6 +1,8 @@
 package o;
 
-@parseAc4SyncframeSize
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class OrientationIndependentConstraints {
     /**
      * Four constraint values packed into one long and read through getLeftDecorationWidth.

@@ -1,6 +1,8 @@
 package o;
 
-@parseAc4SyncframeSize
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class Quality {
     public static final Companion Companion = new Companion((byte) 0);
     private static final int NONE;

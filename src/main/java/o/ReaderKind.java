@@ -1,6 +1,8 @@
 package o;
 
-@parseAc4SyncframeSize
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class ReaderKind {
     public static final Marker Companion = new Marker((byte) 0);
     private int mask;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Join kinds are plain ints (0 miter, 1 round, 2 bevel), and the static helpers work on those ints
  * directly.
  */
-@ValueClass
+@JvmInline
 public final class StrokeJoin {
     public static final Token TOKEN = new Token((byte) 0);
     private static final int MITER = 0;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.JvmInline;
+
 import android.view.KeyEvent;
 
-@parseAc4SyncframeSize
+@JvmInline
 public final class WrappedKeyEvent {
 
 	public final KeyEvent nativeKeyEvent;
