@@ -1,9 +1,11 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.BroadcastException;
-import o.attachListener;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
@@ -19,11 +21,11 @@ public final class BoxSettingFragment$ExtrasProvider extends lambdadecoderInitia
     public final Object invoke() {
         // Reading the lazy resolves the owner here if nothing has resolved it yet.
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer();
-        // Only an owner that is also a BroadcastException can supply extras.
-        BroadcastException factoryOwner = !(storeOwner instanceof BroadcastException) ? null : (BroadcastException) storeOwner;
+        // Only an owner that is also a HasDefaultViewModelProviderFactory can supply extras.
+        HasDefaultViewModelProviderFactory factoryOwner = !(storeOwner instanceof HasDefaultViewModelProviderFactory) ? null : (HasDefaultViewModelProviderFactory) storeOwner;
         // Fall back to empty creation extras when the owner supplies none.
         return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
-                : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+                : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 
     public BoxSettingFragment$ExtrasProvider(getAbandonedBeforeReadyRatio lazy) {

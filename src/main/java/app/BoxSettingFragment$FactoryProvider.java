@@ -1,11 +1,13 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
-import o.BroadcastException;
-import o.BroadcastSessionState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -21,15 +23,15 @@ public final class BoxSettingFragment$FactoryProvider extends lambdadecoderIniti
     @Override
     public final Object invoke() {
         ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerLazy.RemoteActionCompatParcelizer();
-        BroadcastSessionState.read factory;
-        // A non-BroadcastException owner skips the owner factory and falls through to the
+        ViewModelProvider.Factory factory;
+        // A non-HasDefaultViewModelProviderFactory owner skips the owner factory and falls through to the
         // fragment's default.
-        BroadcastException factoryOwner = !(value instanceof BroadcastException) ? null : (BroadcastException) value;
+        HasDefaultViewModelProviderFactory factoryOwner = !(value instanceof HasDefaultViewModelProviderFactory) ? null : (HasDefaultViewModelProviderFactory) value;
         // A null factory from the owner also falls through to the fragment's own default factory.
         if (factoryOwner != null && (factory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
             return factory;
         }
-        BroadcastSessionState.read defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
         // The fragment's default factory must be non-null.
         disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;

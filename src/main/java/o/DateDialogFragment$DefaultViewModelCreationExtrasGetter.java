@@ -1,25 +1,29 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Uses the owner's default creation extras when the owner is a BroadcastException. Any other owner
- * gets the fixed attachListener fallback.
+ * Uses the owner's default creation extras when the owner is a HasDefaultViewModelProviderFactory. Any other owner
+ * gets the fixed CreationExtras fallback.
  */
 public final class DateDialogFragment$DefaultViewModelCreationExtrasGetter
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
     @Override
     public final Object invoke() {
-        BroadcastException e;
+        HasDefaultViewModelProviderFactory e;
         ViewModelStoreOwner test = (ViewModelStoreOwner) storeOwnerLazy.RemoteActionCompatParcelizer();
-        if (test instanceof BroadcastException) {
-            e = (BroadcastException) test;
+        if (test instanceof HasDefaultViewModelProviderFactory) {
+            e = (HasDefaultViewModelProviderFactory) test;
         } else {
             e = null;
         }
         return e != null ? e.getDefaultViewModelCreationExtras()
-                : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+                : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 
     public DateDialogFragment$DefaultViewModelCreationExtrasGetter(getAbandonedBeforeReadyRatio lazy) {
