@@ -18,7 +18,7 @@ final class RequestDeleteVotes$settingsStore extends ArityLambda
         Context context = AppContextHolder.get();
         // A context must be set in AppContextHolder before the store is first resolved.
         NullChecks.checkValue(context, "");
-        return companion.getInstance(context).preferences();
+        return companion.getInstance(context).securedPreferenceDao();
     }
 
     RequestDeleteVotes$settingsStore() {

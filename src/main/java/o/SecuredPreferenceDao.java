@@ -3,7 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 
 /** Data access for the securedPreferences table (UserExtensionDatabase): one long or string value per key. */
-public interface SecuredPreferenceDao {
+public interface SecuredPreferenceDao extends RequestGetSearch {
     void putPreference(SecuredPreference securedPreference);
 
     void putString(String key, String value);
