@@ -1,5 +1,6 @@
 package o;
 
+import core.TalkInfo;
 import android.content.Context;
 import android.os.Handler;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * through the bubble API, and any other room publishes over MQTT.
  */
 public final class MessageSender {
-    ArrayList<OutgoingMessage> queue;
+    ArrayList<TalkInfo> queue;
     String roomId;                     // ID of the room we're sending messages into.
     private String otherId;
     Listener listener;
@@ -29,7 +30,7 @@ public final class MessageSender {
         isTordaNex = false;
 
         this.context = context;
-        this.queue = new ArrayList<OutgoingMessage>();
+        this.queue = new ArrayList<TalkInfo>();
         this.roomId = roomId;
         this.otherId = otherId;
         this.listener = listener;
@@ -49,7 +50,7 @@ public final class MessageSender {
      * Cancels all video messages in the queue, then empties it.
      */
     public final void cancelAll(boolean emptyWaitingQueue) {
-        for (OutgoingMessage message : queue) {
+        for (TalkInfo message : queue) {
             // Only video messages get their files deleted and their state reset. Other types are
             // simply dropped by the clear below.
             if ("video".equals(message.getType())) {
@@ -73,6 +74,6 @@ public final class MessageSender {
     public interface Listener {
         void onCancelled();
 
-        void onMessageDone(int code, OutgoingMessage msg);
+        void onMessageDone(int code, TalkInfo msg);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import core.TalkInfo;
+
 final class RemoveSentTask implements Runnable {
     private SendResultCallback callback;
     private int code;
@@ -14,7 +16,7 @@ final class RemoveSentTask implements Runnable {
         // Walks backward so that removing index i does not shift entries still to be visited.
         for (int i = callback.drainTask.sender.queue.size() - 1; i >= 0; i--) {
 
-            OutgoingMessage msg = callback.drainTask.sender.queue.get(i);
+            TalkInfo msg = callback.drainTask.sender.queue.get(i);
 
             // Code 20000 also marks failed and drops every queued image, video, audio and file
             // message, not just the one that was sent.

@@ -1,10 +1,12 @@
 package o;
 
+import core.TalkInfo;
+
 final class SendResultCallback implements MessageCallbacks.Callback {
-    final OutgoingMessage message;
+    final TalkInfo message;
     final QueueDrainTask drainTask;
 
-    SendResultCallback(QueueDrainTask drainTask, OutgoingMessage message) {
+    SendResultCallback(QueueDrainTask drainTask, TalkInfo message) {
         this.drainTask = drainTask;
         this.message = message;
     }

@@ -1,16 +1,17 @@
 package o;
 
+import core.TalkInfo;
 import android.os.Handler;
 
 import com.soldeno.lysn.file.FileInfo;
 
 final class UploadListener implements MessageCallbacks.UploadCallback {
     private MessageSender sender;
-    final OutgoingMessage message;
+    final TalkInfo message;
     final MessageCallbacks.Callback callback;
     final Handler handler;
 
-    UploadListener(MessageSender sender, OutgoingMessage m, MessageCallbacks.Callback callback, Handler handler) {
+    UploadListener(MessageSender sender, TalkInfo m, MessageCallbacks.Callback callback, Handler handler) {
         this.sender = sender;
         this.message = m;
         this.callback = callback;
