@@ -4,13 +4,13 @@ import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.live.broadcaster.model.RequestBroadcasterReportChat
 import com.soldeno.lysn.live.broadcaster.model.RequestItemSubtract
 import com.soldeno.lysn.live.model.LiveResponse
-import o.Body
-import o.Call
-import o.GET
-import o.Header
-import o.POST
-import o.Path
-import o.QueryMap
+import retrofit2.http.Body
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.QueryMap
 
 /**
  * Every endpoint wraps its payload in LiveResponse, and calls typed as Map<Any, Any> return no
