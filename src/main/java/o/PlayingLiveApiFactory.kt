@@ -6,7 +6,7 @@ internal object PlayingLiveApiFactory : parseAc4SyncframeAudioSampleCount<Playin
 
     override fun invoke(): PlayingLiveApi {
         RequestPostAlbum()
-        // Each invoke builds a new PlayingLiveApi against the ServerConfig base URL.
-        return RequestPostAlbum.create(ServerConfig.baseUrl()).create(PlayingLiveApi::class.java)
+        // Each invoke builds a new PlayingLiveApi against the live API base URL.
+        return RequestPostAlbum.create(common.ServerConfig.getLiveApiUrl()).create(PlayingLiveApi::class.java)
     }
 }

@@ -165,6 +165,9 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/live/player/[^/]+/replay/hash")) {
                     return replayHash(path.split("/")[3]);
                 }
+                if (path.matches("/live/store/[^/]+/item-list")) {
+                    return liveItems(path.split("/")[3]);
+                }
                 if (path.startsWith("/live/player/replay/")) {
                     return replayInfo(path.substring("/live/player/replay/".length()), token);
                 }
@@ -187,6 +190,17 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return error(ERROR_REPLAY_NOT_SUPPORTED);
+    }
+
+    /** The items a live sells, as its operators put them in /live/store/{liveID}/items. */
+    private JsonObject liveItems(String liveID) {
+        JsonArray list = new JsonArray();
+        for (JsonObject item : collections.getOrDefault("/live/store/" + liveID + "/items", new LinkedHashMap<>()).values()) {
+            list.add(item);
+        }
+        JsonObject answer = ok();
+        answer.add("itemList", list);
+        return answer;
     }
 
     /** The replay's address for a hash this server gave out, to a signed-in user only. */

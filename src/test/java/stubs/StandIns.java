@@ -41,6 +41,29 @@ public final class StandIns {
         return server;
     }
 
+    /**
+     * Signs a new user up at the stand-in server, as the sign-up screen would, and makes them the
+     * app's signed-in user; returns their sign-in key.
+     */
+    public static String signedInUser(String email) throws java.io.IOException {
+        okhttp3.RequestBody body = okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"),
+                "{\"email\":\"" + email + "\",\"password\":\"secret-1\"}");
+        okhttp3.Request request = new okhttp3.Request.Builder().url(startedServerUrl() + "api/signUp").post(body).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            String key = com.google.gson.JsonParser.parseString(response.body().string())
+                    .getAsJsonObject().get("certiKey").getAsString();
+            com.soldeno.lysn.userobject.UserInfo user = new com.soldeno.lysn.userobject.UserInfo();
+            user.setCerti(key);
+            common.AppComponents.userComponent.get().currentUser.set(user);
+            return key;
+        }
+    }
+
+    private static String startedServerUrl() {
+        server();
+        return o.ServerUrls.baseUrl();
+    }
+
     public static synchronized StandInBroker broker() {
         start();
         return broker;

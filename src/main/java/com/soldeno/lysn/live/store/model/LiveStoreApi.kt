@@ -45,12 +45,12 @@ interface LiveStoreApi {
     @POST("/dontalkshop/live/checkForLiveItemBuying")
     fun postCheckForLiveItemBuying(
         @Body request: RequestPostCheckForLiveItemBuying
-    ): Call<BaseStoreResponse<ResponsePostCheckForLiveItemBuying?>>
+    ): Call<BaseStoreResponse<ResponsePostCheckForLiveItemBuying>>
 
     @POST("/dontalkshop/live/orderLiveItem")
     fun postOrderLiveItem(
         @Body request: RequestPostOrderLiveItem
-    ): Call<BaseStoreResponse<ResponsePostOrderLiveItem?>>
+    ): Call<BaseStoreResponse<ResponsePostOrderLiveItem>>
 
     companion object {
 

@@ -37,7 +37,7 @@ class LiveStoreRepositoryImpl @ApiMarker constructor(): LiveStoreRepository {
                 liveStoreClient.getLiveCoinList(liveID).execute()
             }.getOrNull()
         }
-        return responseCoinList?.body?.data
+        return responseCoinList?.body()?.data
     }
 
     override suspend fun requestLiveItemList(liveID: String, param: RequestGetItemList): ResponseGetItemList? {
@@ -47,7 +47,7 @@ class LiveStoreRepositoryImpl @ApiMarker constructor(): LiveStoreRepository {
             }.getOrNull()
         }
 
-        return responseItemList?.body?.data
+        return responseItemList?.body()?.data
     }
 
     /**
@@ -61,7 +61,7 @@ class LiveStoreRepositoryImpl @ApiMarker constructor(): LiveStoreRepository {
             }.getOrNull()
         }
 
-        return responseItemList?.body
+        return responseItemList?.body()
     }
 
     override suspend fun requestOrderLiveItem(body: RequestPostOrderLiveItem): BaseStoreResponse<ResponsePostOrderLiveItem>? {
@@ -71,7 +71,7 @@ class LiveStoreRepositoryImpl @ApiMarker constructor(): LiveStoreRepository {
             }.getOrNull()
         }
 
-        return responseItemList?.body
+        return responseItemList?.body()
     }
 
     override suspend fun requestEnterLobby(): ResponsePostEnterLobby? {
@@ -81,7 +81,7 @@ class LiveStoreRepositoryImpl @ApiMarker constructor(): LiveStoreRepository {
             }.getOrNull()
         }
 
-        return responseEnterLobby?.body
+        return responseEnterLobby?.body()
     }
 
     override suspend fun requestPassLobby(): ResponsePostPassLobby? {
@@ -91,6 +91,6 @@ class LiveStoreRepositoryImpl @ApiMarker constructor(): LiveStoreRepository {
             }.getOrNull()
         }
 
-        return responsePassLobby?.body
+        return responsePassLobby?.body()
     }
 }

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Where the live store client finds its servers. The live store's address is the one server
+ * setting that {@link ServerUrls} reads (this machine under the start command and the tests). The
+ * store's own address is kept hidden and looked up by key through the obfuscation runtime, which
+ * is not in this tree: that lookup decodes nothing and throws.
+ */
+public final class getTranslateInfo {
+    private getTranslateInfo() {
+    }
+
+    public static String read() {
+        return ServerUrls.baseUrl();
+    }
+
+    public static Object write(Object[] args, int key1, int key2, int key3) {
+        throw new IllegalStateException("The obfuscation class table is not in this tree");
+    }
+}
