@@ -6,7 +6,7 @@ import o.OneArgFunction;
 
 import o.NoArgFunction;
 
-public final class BitmapSourceProvider$InfoAction extends FunctionBase implements NoArgFunction {
+public final class BitmapSourceProvider$InfoAction extends o.LambdaBase implements NoArgFunction {
    private OneArgFunction<com.soldeno.lysn.domains.MoreInfo, Unit> attributes;
    private com.soldeno.lysn.domains.MoreInfo info;
 

@@ -6,7 +6,7 @@ import o.UnaryFunction;
  * Placement step that positions each measured child inside the container according to the scope's
  * content alignment.
  */
-final class GroupCheckable$Mapper extends FunctionBase implements UnaryFunction {
+final class GroupCheckable$Mapper extends o.LambdaBase implements UnaryFunction {
     final PlacedChild[] changeds;
     final GroupCheckable owner;
     final int readValue;

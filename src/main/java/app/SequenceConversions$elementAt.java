@@ -2,7 +2,7 @@ package app;
 
 import o.UnaryFunction;
 
-public final class SequenceConversions$elementAt extends FunctionBase implements UnaryFunction {
+public final class SequenceConversions$elementAt extends o.LambdaBase implements UnaryFunction {
     private int index;
 
     public SequenceConversions$elementAt ( int index ) {

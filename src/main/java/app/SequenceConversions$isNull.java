@@ -5,7 +5,7 @@ import o.UnaryFunction;
 /**
  * Shared arity-1 predicate that returns true only for a null argument.
  */
-public final class SequenceConversions$isNull extends FunctionBase implements UnaryFunction {
+public final class SequenceConversions$isNull extends o.LambdaBase implements UnaryFunction {
     public static final SequenceConversions$isNull INSTANCE = new SequenceConversions$isNull();
 
     @Override

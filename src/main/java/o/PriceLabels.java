@@ -60,7 +60,7 @@ public final class PriceLabels {
         }
     }
 
-    static final class PriceLabelContent extends FunctionBase implements AudioCapabilitiesReceiver {
+    static final class PriceLabelContent extends LambdaBase implements AudioCapabilitiesReceiver {
         private Modifier modifier;
         private long color;
         private float fraction;

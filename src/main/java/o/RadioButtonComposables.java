@@ -170,7 +170,7 @@ public final class RadioButtonComposables {
      * Holds RadioButton's arguments so a restart can call it again. The second invoke argument is
      * not used.
      */
-    static final class RadioButtonContent extends FunctionBase implements AudioCapabilitiesReceiver {
+    static final class RadioButtonContent extends LambdaBase implements AudioCapabilitiesReceiver {
         private Modifier modifier;
         private String title;
         private String subtitle;

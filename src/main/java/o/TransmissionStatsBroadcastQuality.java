@@ -28,7 +28,7 @@ public final class TransmissionStatsBroadcastQuality implements Comparable {
         this.patch = patch;
         this.suffix = suffix;
         // Packs the three parts into one number for ordering
-        final class Packed extends FunctionBase implements NoArgFunction {
+        final class Packed extends LambdaBase implements NoArgFunction {
             @Override
             public final Object invoke() {
                 // Each part gets a 32-bit slot, so 1.2.3 becomes (1 << 64) | (2 << 32) | 3 and
