@@ -4,7 +4,7 @@ package app;
  * Color packed into a long. The low 6 bits index ColorSpaceRegistry.getColorSpaces(), and the
  * layout of the upper bits depends on whether that index is 0.
  */
-@ValueClass
+@kotlin.jvm.JvmInline
 public final class PackedColor {
     public static final Companion Companion = new Companion((byte) 0);
     private static final long DEFAULT_VALUE;

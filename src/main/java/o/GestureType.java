@@ -1,6 +1,6 @@
 package o;
 
-@ValueClass
+@kotlin.jvm.JvmInline
 public final class GestureType {
     public static final Companion Companion = new Companion((byte) 0);
     private static final int DRAG = 1;

@@ -4,7 +4,7 @@ package o;
  * Equal only to another GroupKind holding the same int, and hashCode returns that int, so equal
  * instances always hash alike.
  */
-@ValueClass
+@kotlin.jvm.JvmInline
 final class GroupKind {
     public static final Marker DEFAULT = new Marker((byte) 0);
     private static final int NONE = 0;

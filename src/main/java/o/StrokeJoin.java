@@ -4,7 +4,7 @@ package o;
  * Join kinds are plain ints (0 miter, 1 round, 2 bevel), and the static helpers work on those ints
  * directly.
  */
-@ValueClass
+@kotlin.jvm.JvmInline
 public final class StrokeJoin {
     public static final Token TOKEN = new Token((byte) 0);
     private static final int MITER = 0;
