@@ -702,17 +702,17 @@ public abstract class FlowState {
                 return false;
             }
             FlowState.Finish finish = (FlowState.Finish) other;
-            if (!EqualityUtils.isEqual(position,
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(position,
                     finish.position)) {
                 int positionStep = counterA + 99;
                 counterB = positionStep % 128;
                 int positionParity = positionStep % 2;
                 return false;
             }
-            if (!EqualityUtils.isEqual(coordinate, finish.coordinate)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(coordinate, finish.coordinate)) {
                 return false;
             }
-            if (!EqualityUtils.isEqual((Object) thumbnailImageUrl, (Object) finish.thumbnailImageUrl)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) thumbnailImageUrl, (Object) finish.thumbnailImageUrl)) {
                 int urlStep = counterA + 17;
                 int urlCounter = counterB = urlStep % 128;
                 int urlParity = urlStep % 2;

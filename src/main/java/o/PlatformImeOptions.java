@@ -26,7 +26,7 @@ public final class PlatformImeOptions {
         if (!(obj instanceof PlatformImeOptions)) {
             return false;
         }
-        if (EqualityUtils.areEqual((Object) this.privateImeOptions, (Object) ((PlatformImeOptions) obj).privateImeOptions)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.privateImeOptions, (Object) ((PlatformImeOptions) obj).privateImeOptions)) {
             return true;
         }
         return false;
