@@ -10,7 +10,7 @@ public final class RandomPoint {
    public float y;
 
    public RandomPoint(Random random) {
-      ParamChecks.checkNotNull(random, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(random, "");
       this.random = random;
    }
 }

@@ -26,7 +26,7 @@ public final class OpaqueKey {
         if (!(obj instanceof OpaqueKey)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.key, (Object) ((OpaqueKey) obj).key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.key, (Object) ((OpaqueKey) obj).key)) {
             return false;
         }
         return true;
