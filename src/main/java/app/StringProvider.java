@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public interface StringProvider {
    /**
     * The string arrives through the callback, which may accept a supertype of String.
     */
-   Object fetch(ResultCallback<? super String> callback);
+   Object fetch(Continuation<? super String> callback);
 }

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendFloatAction {
     /**
      * Takes a float value and hands a Float-compatible result to callback.
      */
-    Object run(ActionScope scope, float value, ResumeCallback<? super Float> callback);
+    Object run(ActionScope scope, float value, Continuation<? super Float> callback);
 }

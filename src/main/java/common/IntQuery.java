@@ -1,8 +1,10 @@
 package common;
 
+import kotlin.coroutines.Continuation;
+
 public interface IntQuery {
     /**
-     * The Integer result is delivered through the ResumeHandle, and the return value is untyped.
+     * The Integer result is delivered through the Continuation, and the return value is untyped.
      */
-    Object query(String value, boolean flag, ResumeHandle<? super Integer> continuation);
+    Object query(String value, boolean flag, Continuation<? super Integer> continuation);
 }

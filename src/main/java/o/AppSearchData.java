@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class AppSearchData
@@ -18,7 +20,7 @@ public final class AppSearchData
     }
 
     @Override
-    public final Object emit(BusEvent event, Resumable<? super Unit> resumable)
+    public final Object emit(BusEvent event, Continuation<? super Unit> resumable)
     {
         Object result = delegate.emit(event, resumable);
         // The suspend marker is passed through so the caller suspends. Any other result is mapped

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface ClassLoaderHelper {
     /**
      * The consumer may accept any supertype of FetchResult.
      */
-    Object fetch(String name, long value, ResultConsumer<? super FetchResult> consumer);
+    Object fetch(String name, long value, Continuation<? super FetchResult> consumer);
 }

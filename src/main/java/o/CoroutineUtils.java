@@ -3,7 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineUtils {
-   public static final <T, R> Object runBlock(ScopedContinuation<? super T> scope, R receiver, SuspendBlock<? super R, ? super Continuation<? super T>, ? extends Object> block) {
+   public static final <T, R> Object runBlock(Continuation<? super T> scope, R receiver, SuspendBlock<? super R, ? super Continuation<? super T>, ? extends Object> block) {
       Object result;
       try {
          // The arity check with 2 requires the block to take the receiver and the continuation. A
@@ -42,7 +42,7 @@ public final class CoroutineUtils {
     * Same as runBlock, except that an exception owned by this scope is not always rethrown as its
     * own state.
     */
-   public static final <T, R> Object runBlockChecked(ScopedContinuation<? super T> scope, R receiver, SuspendBlock<? super R, ? super Continuation<? super T>, ? extends Object> block) {
+   public static final <T, R> Object runBlockChecked(Continuation<? super T> scope, R receiver, SuspendBlock<? super R, ? super Continuation<? super T>, ? extends Object> block) {
       Object result;
       try {
          result = ((SuspendBlock) FunctionArityChecker.cast(block, 2)).invoke(receiver, (Continuation) scope);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class MetadataWriter implements URIBuilder {
@@ -14,7 +16,7 @@ public final class MetadataWriter implements URIBuilder {
     /**
      * Stores the key and long value and completes without suspending.
      */
-    public final Object record(String str, long j, ContinuationCallback<? super Unit> continuation) {
+    public final Object record(String str, long j, Continuation<? super Unit> continuation) {
         this.metadata.put(str, j);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class NoOpCollector implements DataCollector<Object> {
@@ -11,7 +13,7 @@ public final class NoOpCollector implements DataCollector<Object> {
     /**
      * Drops each value and never suspends, always returning Unit.
      */
-    public final Object read(Object obj, ContinuationCallback<? super Unit> continuation) {
+    public final Object read(Object obj, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
@@ -31,7 +33,7 @@ public final class NonCancellable extends ContextElementBase implements Task {
     }
 
     @Override
-    public final Object join(Resumable<? super Unit> resumable) {
+    public final Object join(Continuation<? super Unit> resumable) {
         // A task that never completes can't be waited on, so this throws instead of suspending.
         throw new UnsupportedOperationException("This job is always active");
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
@@ -60,17 +62,17 @@ public class ResamplingAudioProcessor<E> extends CoroutineBase<Unit> implements 
     }
     
     @Override
-    public final Object post(final E e, final TaskCallback<? super Unit> callback) {
+    public final Object post(final E e, final Continuation<? super Unit> callback) {
         return this.mDelegate.post(e, callback);
     }
     
     @Override
-    public final Object takeResult(final TaskCallback<? super ReceiveResult<? extends E>> callback) {
+    public final Object takeResult(final Continuation<? super ReceiveResult<? extends E>> callback) {
         return this.mDelegate.takeResult(callback);
     }
     
     @Override
-    public final Object write(final TaskCallback<? super E> callback) {
+    public final Object write(final Continuation<? super E> callback) {
         return this.mDelegate.write(callback);
     }
     

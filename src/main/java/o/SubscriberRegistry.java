@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -10,8 +12,8 @@ import java.util.List;
  */
 public final class SubscriberRegistry {
     public final Object lock = new Object();
-    public List<Resumable<Unit>> subscribers = new ArrayList();
-    public List<Resumable<Unit>> pendingSubscribers = new ArrayList();
+    public List<Continuation<Unit>> subscribers = new ArrayList();
+    public List<Continuation<Unit>> pendingSubscribers = new ArrayList();
     public boolean active = true;
 
     public final boolean isActive() {
@@ -22,7 +24,7 @@ public final class SubscriberRegistry {
         return result;
     }
 
-    public final Object subscribe(Resumable<? super Unit> listener) {
+    public final Object subscribe(Continuation<? super Unit> listener) {
         // Already active, so the caller returns at once without suspending.
         if (isActive()) {
             return Unit.INSTANCE;
@@ -52,7 +54,7 @@ public final class SubscriberRegistry {
         // A suspended result is passed back so the caller suspends; otherwise it finishes with
         // Unit.
         if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
-            Checks.checkNotNull((Resumable) listener, "");
+            Checks.checkNotNull((Continuation) listener, "");
         }
         if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
             return result;

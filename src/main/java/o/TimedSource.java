@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface TimedSource extends DensityScope {
-    Object start(EventPass pass, ResumeHandle<? super EventSnapshot> continuation);
+    Object start(EventPass pass, Continuation<? super EventSnapshot> continuation);
 
     StateInfo getState();
 
@@ -12,9 +14,9 @@ public interface TimedSource extends DensityScope {
 
     EventSnapshot getCurrentState();
 
-    <T> Object runWithTimeout(long timeMillis, BiInvoker<? super TimedSource, ? super ResumeHandle<? super T>, ? extends Object> block, ResumeHandle<? super T> continuation);
+    <T> Object runWithTimeout(long timeMillis, BiInvoker<? super TimedSource, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation);
 
     long getDelayMillis();
 
-    <T> Object runWithDelay(long timeMillis, BiInvoker<? super TimedSource, ? super ResumeHandle<? super T>, ? extends Object> block, ResumeHandle<? super T> continuation);
+    <T> Object runWithDelay(long timeMillis, BiInvoker<? super TimedSource, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation);
 }
