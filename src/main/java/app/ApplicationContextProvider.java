@@ -11,7 +11,7 @@ final class ApplicationContextProvider extends ArityLambda implements Producer {
     public final Object invoke() {
         // Fetches the context on every call. The view model wraps this producer in a
         // SynchronizedLazyValue.
-        return ContextHolder.getContext();
+        return ContextProvider.getContext();
     }
 
     ApplicationContextProvider() {

@@ -137,7 +137,7 @@ public class GroupAvatarView extends View {
                 paint2.setColor(getResources().getColor(R.color.clr_gray_dc));
                 paint2.setStyle(Paint.Style.FILL);
                 paint2.setMaskFilter(null);
-                paint2.setStrokeWidth(DisplayUtil.dpToPx(getContext(), 0.5f));
+                paint2.setStrokeWidth(o.CommonUtil.dpToPx(getContext(), 0.5f));
                 paint2.setAntiAlias(true);
                 // The gray disc reaches margin pixels past the slot, forming a border behind the
                 // avatar.
