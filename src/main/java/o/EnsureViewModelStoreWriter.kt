@@ -3,7 +3,7 @@ package o
 import android.graphics.Typeface
 
 internal class EnsureViewModelStoreWriter(private val name: String, private val source: createAudioInputSource<Pair<String, Typeface>>) :
-    Lambda<Any?>(1), Function1<Any?, Any?> {
+    LambdaBase<Any?>(1), Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         // The Pair cast is unchecked, so a null typeface still reaches the source.
