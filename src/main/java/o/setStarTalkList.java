@@ -1014,4 +1014,57 @@ public final class setStarTalkList {
     public static boolean isIgnorableError(int code) {
         return code == 10005 || code == 1000003 || code == 1000002 || code == 1030009;
     }
+
+    // The helpers above under the names their callers use.
+    public static Boolean IconCompatParcelizer() {
+        return tryAcquireDebounce();
+    }
+
+    public static Boolean isClickAllowed() {
+        return tryAcquireDebounce();
+    }
+
+    public static Boolean isClickable() {
+        return tryAcquireDebounce();
+    }
+
+    public static Boolean read(int delayMillis) {
+        return tryAcquireDebounce(delayMillis);
+    }
+
+    public static void read(Runnable runnable) {
+        postToMain(runnable);
+    }
+
+    public static void read(Activity activity) {
+        initScreenSize(activity);
+    }
+
+    public static void read(Context context, String text, int duration) {
+        showToastWithDuration(context, text, duration);
+    }
+
+    public static boolean MediaMetadataCompat(Context context) {
+        return isNetworkConnected(context);
+    }
+
+    public static void MediaBrowserCompatMediaItem(Context context) {
+        showNetworkError(context);
+    }
+
+    public static int AudioAttributesCompatParcelizer(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
+    public static boolean write(Object value) {
+        return toBoolean(value);
+    }
+
+    public static boolean write(Activity activity) {
+        return isStatusBarTransparent(activity);
+    }
+
+    public static int AudioAttributesImplBaseParcelizer(Context context) {
+        return getStatusBarHeight(context);
+    }
 }
