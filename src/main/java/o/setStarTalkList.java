@@ -560,7 +560,7 @@ public final class setStarTalkList {
             if (intent != null) {
                 intent.addFlags(3);
             }
-            return addTarget.getUriForFile(context, "com.tordanex.bubble.bh.fileprovider", file);
+            return androidx.core.content.FileProvider.getUriForFile(context, "com.tordanex.bubble.bh.fileprovider", file);
         }
         return Uri.fromFile(file);
     }
