@@ -1,9 +1,11 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.BroadcastException;
-import o.attachListener;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
@@ -15,11 +17,11 @@ public final class LiveBoxChatDetailFragment$CreationExtrasProducer extends lamb
     @Override
     public final Object invoke() {
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) ratio.RemoteActionCompatParcelizer();
-        BroadcastException broadcastException = null;
-        if (broadcastSessionTest instanceof BroadcastException) {
-            broadcastException = (BroadcastException) broadcastSessionTest;
+        HasDefaultViewModelProviderFactory broadcastException = null;
+        if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
+            broadcastException = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
         }
-        return broadcastException == null ? (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer : broadcastException.getDefaultViewModelCreationExtras();
+        return broadcastException == null ? (CreationExtras) CreationExtras.Empty.INSTANCE : broadcastException.getDefaultViewModelCreationExtras();
     }
 
     public LiveBoxChatDetailFragment$CreationExtrasProducer(getAbandonedBeforeReadyRatio ratio) {

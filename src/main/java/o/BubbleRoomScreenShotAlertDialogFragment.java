@@ -1,5 +1,11 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.coroutines.Continuation;
@@ -160,14 +166,14 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         @Override
         public final Object invoke() {
             ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.RemoteActionCompatParcelizer();
-            BroadcastException factoryOwner;
-            if (storeOwner instanceof BroadcastException) {
-                factoryOwner = (BroadcastException) storeOwner;
+            HasDefaultViewModelProviderFactory factoryOwner;
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
             } else {
                 factoryOwner = null;
             }
             return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
-                    : (attachListener) attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+                    : (CreationExtras) CreationExtras.Empty.INSTANCE;
         }
     }
 
@@ -189,13 +195,13 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         @Override
         public final Object invoke() {
             ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.RemoteActionCompatParcelizer();
-            BroadcastException factoryOwner;
-            if (storeOwner instanceof BroadcastException) {
-                factoryOwner = (BroadcastException) storeOwner;
+            HasDefaultViewModelProviderFactory factoryOwner;
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
             } else {
                 factoryOwner = null;
             }
-            BroadcastSessionState.read defaultViewModelProviderFactory;
+            ViewModelProvider.Factory defaultViewModelProviderFactory;
             if (factoryOwner != null) {
                 defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 if (defaultViewModelProviderFactory != null) {

@@ -45,6 +45,9 @@ public final class StandInServer extends Dispatcher {
     public static final int ERROR_NOT_FOUND = 404;
     public static final int ERROR_TAKEN = 409;
     public static final int ERROR_WRONG_CODE = 422;
+    /** The live services' codes (LiveResponse) for a replay hash that expired, a live without replay. */
+    public static final int ERROR_REPLAY_HASH_EXPIRED = 20006;
+    public static final int ERROR_REPLAY_NOT_SUPPORTED = 20009;
 
     private static final String SERVER_SETTING = "app.server.url";
     private static final Gson GSON = new Gson();
@@ -60,8 +63,12 @@ public final class StandInServer extends Dispatcher {
     private final Map<String, String> emailCodes = new LinkedHashMap<>();
     /** Posted items by collection path (versions dropped: /api/v1/x and /api/v2/x are one). */
     private final Map<String, Map<String, JsonObject>> collections = new LinkedHashMap<>();
+    /** A user's own part of a calendar event (alarms, exports), by calendarIdx and useridx. */
+    private final Map<String, JsonObject> calendarMembers = new LinkedHashMap<>();
     /** Uploaded files (S3 objects, CDN files) by path. */
     private final Map<String, byte[]> files = new LinkedHashMap<>();
+    /** Replays by the hashes given out for them. */
+    private final Map<String, JsonObject> replayHashes = new LinkedHashMap<>();
 
     /** Starts on a free port of 127.0.0.1 and points the app's server setting at it. */
     public String start() throws IOException {
@@ -144,13 +151,56 @@ public final class StandInServer extends Dispatcher {
             case "/api/lobby/status":
                 return lobbyStatus();
             case "/api/lobby/setToken":
+                return lobbySetToken(body);
             case "/api/lobby/signupableCheck":
                 return ok();
             case "/api/serverTime":
                 return serverTime();
+            case "/calendar":
+                return "DELETE".equals(method) ? deleteCalendars(body) : calendarDetails(body);
             default:
+                if (path.startsWith("/calendar/") && path.endsWith("/main/member")) {
+                    return calendarMember(path, body);
+                }
+                if (path.matches("/live/player/[^/]+/replay/hash")) {
+                    return replayHash(path.split("/")[3]);
+                }
+                if (path.startsWith("/live/player/replay/")) {
+                    return replayInfo(path.substring("/live/player/replay/".length()), token);
+                }
                 return collection(method, path, body);
         }
+    }
+
+    /**
+     * A replay hash for a live that has a replay in /live/replays (liveID, replayUrl), as an ended
+     * broadcast leaves it; any other live has none (code 20009).
+     */
+    private JsonObject replayHash(String liveID) {
+        for (JsonObject replay : collections.getOrDefault("/live/replays", new LinkedHashMap<>()).values()) {
+            if (liveID.equals(string(replay, "liveID"))) {
+                String hash = Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+                replayHashes.put(hash, replay);
+                JsonObject answer = ok();
+                answer.addProperty("hashUrl", hash);
+                return answer;
+            }
+        }
+        return error(ERROR_REPLAY_NOT_SUPPORTED);
+    }
+
+    /** The replay's address for a hash this server gave out, to a signed-in user only. */
+    private JsonObject replayInfo(String hash, String token) {
+        if (userOf(token) == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        JsonObject replay = replayHashes.get(hash);
+        if (replay == null) {
+            return error(ERROR_REPLAY_HASH_EXPIRED);
+        }
+        JsonObject answer = ok();
+        answer.addProperty("replayUrl", string(replay, "replayUrl"));
+        return answer;
     }
 
     /**
@@ -189,7 +239,14 @@ public final class StandInServer extends Dispatcher {
         if (email == null || code == null) {
             return error(ERROR_MISSING_FIELD);
         }
-        return code.equals(emailCodes.get(email)) ? ok() : error(ERROR_WRONG_CODE);
+        if (!code.equals(emailCodes.get(email))) {
+            return error(ERROR_WRONG_CODE);
+        }
+        // The confirmed code is what the sign-up or the new password is then sent with.
+        JsonObject answer = ok();
+        answer.addProperty("signUpConfirmCode", code);
+        answer.addProperty("passwordConfirmCode", code);
+        return answer;
     }
 
     private JsonObject signUp(JsonObject body) {
@@ -299,6 +356,13 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
+    /** A device joins the sign-up waiting room with its push token; without one it gets ERROR. */
+    private JsonObject lobbySetToken(JsonObject body) {
+        JsonObject answer = ok();
+        answer.addProperty("status", string(body, "deviceToken") == null ? "ERROR" : "SUCCESS");
+        return answer;
+    }
+
     private JsonObject serverTime() {
         JsonObject answer = ok();
         answer.addProperty("serverTime", System.currentTimeMillis());
@@ -360,6 +424,80 @@ public final class StandInServer extends Dispatcher {
         }
     }
 
+    /**
+     * Events live in the calendars collections (/moims/{moimIdx}/calendars); POST /calendar
+     * answers the asked ones as events: the entry and the asking user's own part of it.
+     */
+    private JsonObject calendarDetails(JsonObject body) {
+        JsonElement asked = body.get("calendarIdxList");
+        String useridx = string(body, "useridx");
+        if (asked == null || !asked.isJsonArray() || useridx == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        JsonArray events = new JsonArray();
+        for (JsonElement idx : asked.getAsJsonArray()) {
+            JsonObject entry = calendarEntry(idx.getAsString());
+            if (entry != null) {
+                JsonObject event = new JsonObject();
+                event.add("calendarInfo", entry);
+                JsonObject member = calendarMembers.get(idx.getAsString() + "/" + useridx);
+                if (member == null) {
+                    member = new JsonObject();
+                    member.addProperty("useridx", useridx);
+                }
+                event.add("memberInfo", member);
+                events.add(event);
+            }
+        }
+        JsonObject answer = ok();
+        answer.add("calendarInfoList", events);
+        return answer;
+    }
+
+    private JsonObject deleteCalendars(JsonObject body) {
+        JsonElement asked = body.get("calendarIdxList");
+        if (asked == null || !asked.isJsonArray()) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        for (JsonElement idx : asked.getAsJsonArray()) {
+            for (Map.Entry<String, Map<String, JsonObject>> collection : collections.entrySet()) {
+                if (collection.getKey().endsWith("/calendars")) {
+                    collection.getValue().remove(idx.getAsString());
+                }
+            }
+        }
+        return ok();
+    }
+
+    /** POST /calendar/{calendarIdx}/main/member: stores the user's alarms or exports of an event. */
+    private JsonObject calendarMember(String path, JsonObject body) {
+        String idx = path.substring("/calendar/".length(), path.length() - "/main/member".length());
+        String useridx = string(body, "useridx");
+        if (useridx == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        if (calendarEntry(idx) == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject member = calendarMembers.computeIfAbsent(idx + "/" + useridx, key -> new JsonObject());
+        member.addProperty("useridx", useridx);
+        for (String field : new String[]{"alarmList", "exportData"}) {
+            if (body.has(field)) {
+                member.add(field, body.get(field));
+            }
+        }
+        return ok();
+    }
+
+    private JsonObject calendarEntry(String idx) {
+        for (Map.Entry<String, Map<String, JsonObject>> collection : collections.entrySet()) {
+            if (collection.getKey().endsWith("/calendars") && collection.getValue().containsKey(idx)) {
+                return collection.getValue().get(idx);
+            }
+        }
+        return null;
+    }
+
     private JsonObject store(String path, JsonObject body) {
         String idx = String.valueOf(nextIdx.getAndIncrement());
         JsonObject item = body.deepCopy();
@@ -403,11 +541,14 @@ public final class StandInServer extends Dispatcher {
         return view;
     }
 
-    /** The token comes as "Authorization: Token X" or as the common request field certiKey. */
+    /** The token comes as "Authorization: Token X", as the live services' X-API-KEY, or as the common request field certiKey. */
     private static String token(RecordedRequest request, JsonObject body) {
         String header = request.getHeader("Authorization");
         if (header != null && header.startsWith("Token ")) {
             return header.substring("Token ".length());
+        }
+        if (request.getHeader("X-API-KEY") != null) {
+            return request.getHeader("X-API-KEY");
         }
         return string(body, "certiKey");
     }
