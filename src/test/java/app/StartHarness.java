@@ -39,12 +39,21 @@ public final class StartHarness {
             shown = launch(intent);
             answerPermissionRequest(shown);
             ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-            intent = shadowOf(app).getNextStartedActivity();
+            intent = nextActivity(shadowOf(app));
             if (intent == null) {
-                intent = shadowOf(shown).getNextStartedActivity();
+                intent = nextActivity(shadowOf(shown));
             }
         }
         return shown;
+    }
+
+    /** The next activity started; the system's permission dialog, answered above, is passed over. */
+    private static Intent nextActivity(org.robolectric.shadows.ShadowContextWrapper starter) {
+        Intent next = starter.getNextStartedActivity();
+        while (next != null && next.getComponent() == null) {
+            next = starter.getNextStartedActivity();
+        }
+        return next;
     }
 
     /** Answers the activity's permission request as the system does: with the permissions the app holds. */
