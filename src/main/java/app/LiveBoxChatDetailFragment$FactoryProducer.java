@@ -1,11 +1,13 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
-import o.BroadcastException;
-import o.BroadcastSessionState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -17,11 +19,11 @@ public final class LiveBoxChatDetailFragment$FactoryProducer extends lambdadecod
 
     @Override
     public final Object invoke() {
-        BroadcastSessionState.read defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) ratio.RemoteActionCompatParcelizer();
-        BroadcastException broadcastException = null;
-        if (broadcastSessionTest instanceof BroadcastException) {
-            broadcastException = (BroadcastException) broadcastSessionTest;
+        HasDefaultViewModelProviderFactory broadcastException = null;
+        if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
+            broadcastException = (HasDefaultViewModelProviderFactory) broadcastSessionTest;
         }
         if (broadcastException != null && (defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory()) != null) {
             return defaultViewModelProviderFactory;

@@ -1,11 +1,13 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
-import o.BroadcastException;
-import o.BroadcastSessionState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -23,17 +25,17 @@ public final class RedBellFragment$FactoryProducer extends lambdadecoderInitiali
     @Override
     public final Object invoke() {
         final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.ownerLazy.RemoteActionCompatParcelizer();
-        // Owners that are not a BroadcastException cannot offer a default factory, so they skip
+        // Owners that are not a HasDefaultViewModelProviderFactory cannot offer a default factory, so they skip
         // straight to the fragment's factory.
-        final BroadcastException factoryOwner = (BroadcastException)((broadcastSessionTest instanceof BroadcastException) ? broadcastSessionTest : null);
+        final HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory)((broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) ? broadcastSessionTest : null);
         if (factoryOwner != null) {
-            final BroadcastSessionState.read defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            final ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
             // A null factory from the owner also falls back to the fragment's factory.
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }
         }
-        final BroadcastSessionState.read defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        final ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
         disabled.IconCompatParcelizer((Object)defaultViewModelProviderFactory2, "");
         return defaultViewModelProviderFactory2;
     }

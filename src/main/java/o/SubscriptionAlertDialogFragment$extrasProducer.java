@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SubscriptionAlertDialogFragment$extrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
@@ -8,21 +12,21 @@ public final class SubscriptionAlertDialogFragment$extrasProducer extends lambda
     private getAbandonedBeforeReadyRatio extrasRatio;
     
     /**
-     * Uses the owner's default creation extras when the owner is a BroadcastException. Otherwise
+     * Uses the owner's default creation extras when the owner is a HasDefaultViewModelProviderFactory. Otherwise
      * it falls back to the shared default instance, so it never returns null. The extrasProducer
      * field is never read.
      */
     @Override
     public final Object invoke() {
         final ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner)this.extrasRatio.RemoteActionCompatParcelizer();
-        BroadcastException e;
-        if (broadcastSessionTest instanceof BroadcastException) {
-            e = (BroadcastException)broadcastSessionTest;
+        HasDefaultViewModelProviderFactory e;
+        if (broadcastSessionTest instanceof HasDefaultViewModelProviderFactory) {
+            e = (HasDefaultViewModelProviderFactory)broadcastSessionTest;
         }
         else {
             e = null;
         }
-        return e != null ? e.getDefaultViewModelCreationExtras() : (attachListener)attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+        return e != null ? e.getDefaultViewModelCreationExtras() : (CreationExtras)CreationExtras.Empty.INSTANCE;
     }
     
     public SubscriptionAlertDialogFragment$extrasProducer(final getAbandonedBeforeReadyRatio extrasRatio) {

@@ -1,5 +1,13 @@
 package o;
 
+import kotlin.Lazy;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
@@ -33,8 +41,8 @@ public final class TextBoxChatDetailFragment$FactoryProvider extends Lambda impl
     }
 
     public TextBoxChatDetailFragment$FactoryProvider(Fragment fragment, Lazy ownerLazy) {
+        super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;
-        super(0);
     }
 }

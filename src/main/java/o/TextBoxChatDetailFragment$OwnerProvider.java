@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +19,7 @@ public final class TextBoxChatDetailFragment$OwnerProvider extends Lambda implem
     }
 
     public TextBoxChatDetailFragment$OwnerProvider(Function0 ownerProducer) {
-        this.ownerProducer = ownerProducer;
         super(0);
+        this.ownerProducer = ownerProducer;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Lazy;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +21,7 @@ public final class TextBoxChatDetailFragment$ViewModelStoreProvider extends Lamb
     }
 
     public TextBoxChatDetailFragment$ViewModelStoreProvider(Lazy ownerLazy) {
-        this.ownerLazy = ownerLazy;
         super(0);
+        this.ownerLazy = ownerLazy;
     }
 }
