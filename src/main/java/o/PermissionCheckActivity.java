@@ -23,7 +23,7 @@ import java.util.List;
  * sends a "screenshot" message to the room in roomIdx.
  */
 public class PermissionCheckActivity
-  extends BaseActivity
+  extends androidx.appcompat.app.AppCompatActivity
 {
   private PermissionResultCallback resultCallback = null;
   /**
