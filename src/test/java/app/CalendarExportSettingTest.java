@@ -1,0 +1,84 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/**
+ * Job K4: automatic export to Google calendars. With no account registered, the switch offers
+ * the registration screen instead of turning on; registering an account there turns it on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarExportSettingTest {
+    /** The click guard's last tap is process state; a fresh start has none. */
+    @Before
+    public void freshClickGuard() throws Exception {
+        Field lastClick = o.CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+    }
+
+    @Test
+    public void switchNeedsARegisteredAccountFirst() {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("me@example.com", "com.google"));
+        CalendarExportSettingActivity settings = Robolectric.buildActivity(CalendarExportSettingActivity.class).setup().get();
+        View toggle = settings.findViewById(R.id.view_calendar_export_setting_auto_toggle);
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        toggle.performClick();
+        assertFalse(toggle.isSelected());
+        Dialog popup = ShadowDialog.getLatestDialog();
+        button(popup.getWindow().getDecorView(), settings.getString(R.string.ok)).performClick();
+
+        ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(CalendarAccountRegisterActivity.class.getName(), asked.intent.getComponent().getClassName());
+        CalendarAccountRegisterActivity register = Robolectric.buildActivity(CalendarAccountRegisterActivity.class, asked.intent).setup().get();
+        LinearLayout accounts = register.findViewById(R.id.ll_calendar_account_list);
+        ((CheckBox) accounts.getChildAt(0)).setChecked(true);
+        register.findViewById(R.id.btn_calendar_account_list_done).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(register).getResultCode());
+
+        shadowOf(settings).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        assertTrue(toggle.isSelected());
+        assertTrue(CalendarExportSettings.isAutoExportEnabled(settings));
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
