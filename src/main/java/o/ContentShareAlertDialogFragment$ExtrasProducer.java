@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 // Supplies the creation extras of the store owner, or the empty extras.
@@ -10,14 +14,14 @@ public final class ContentShareAlertDialogFragment$ExtrasProducer extends lambda
     @Override
     public final Object invoke() {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.ratio.RemoteActionCompatParcelizer();
-        BroadcastException extrasOwner;
-        if (storeOwner instanceof BroadcastException) {
-            extrasOwner = (BroadcastException) storeOwner;
+        HasDefaultViewModelProviderFactory extrasOwner;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            extrasOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         } else {
             extrasOwner = null;
         }
         return extrasOwner != null ? extrasOwner.getDefaultViewModelCreationExtras()
-                : attachListener.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
+                : CreationExtras.Empty.INSTANCE;
     }
 
     public ContentShareAlertDialogFragment$ExtrasProducer(getAbandonedBeforeReadyRatio ownerLazy) {
