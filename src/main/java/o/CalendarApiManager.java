@@ -33,6 +33,7 @@ public final class CalendarApiManager {
     public final List<Long> deletedCalendarIdxList = new ArrayList<>();
     public final Map<Long, Event> events = new HashMap<>();
     private CalendarApi api;
+    private String apiBaseUrl;
 
     public static final class Holder {
         public static final CalendarApiManager INSTANCE = new CalendarApiManager();
@@ -48,9 +49,12 @@ public final class CalendarApiManager {
     private CalendarApiManager() {
     }
 
+    /** The client follows the server setting, which the start may point elsewhere. */
     private CalendarApi api() {
-        if (this.api == null) {
-            this.api = GenerateService.getRetrofit(ServerUrls.baseUrl()).create(CalendarApi.class);
+        String baseUrl = ServerUrls.baseUrl();
+        if (this.api == null || !baseUrl.equals(this.apiBaseUrl)) {
+            this.api = GenerateService.getRetrofit(baseUrl).create(CalendarApi.class);
+            this.apiBaseUrl = baseUrl;
         }
         return this.api;
     }
