@@ -116,14 +116,16 @@ public final class CalendarApiManager {
     }
 
     /**
-     * Turns the picked alarm offsets (minutes before the base time) into alarms. An all-day event
-     * has no time of its own, so its base time is used as given.
+     * Turns the rows picked in EventAlarmSettingFragment into alarms, each its row's minutes
+     * before the base time. Rows that do not exist are dropped.
      */
-    public static ArrayList<Alarm> toAlarms(List<Integer> minutesList, int allDayFlag, long baseTime) {
+    public static ArrayList<Alarm> toAlarms(List<Integer> rows, int allDayFlag, long baseTime) {
         ArrayList<Alarm> alarms = new ArrayList<>();
-        if (minutesList != null) {
-            for (Integer minutes : minutesList) {
-                if (minutes != null) {
+        if (rows != null) {
+            int alarmType = allDayFlag == 1 ? 1 : 0;
+            for (Integer row : rows) {
+                int minutes = row == null ? -1 : AlarmTimeFormatter.minutesBefore(alarmType, row);
+                if (minutes >= 0) {
                     alarms.add(new Alarm(minutes, baseTime - minutes * 60000L));
                 }
             }
