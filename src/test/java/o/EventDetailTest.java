@@ -1,0 +1,114 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StandInServer;
+
+/**
+ * Job K3: an event's screen loads it from the calendar service, stores the user's alarm for it,
+ * and deletes it; an event the service does not know closes the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventDetailTest {
+    private final StandInServer server = new StandInServer();
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+        UserInfoManager.inst().getMyUserInfo().setUseridx("7");
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheEventKeepsItsAlarmAndDeletesIt() {
+        long start = System.currentTimeMillis() + 86_400_000L;
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", "Rehearsal");
+        entry.addProperty("startDate", String.valueOf(start));
+        entry.addProperty("endDate", String.valueOf(start + 3_600_000L));
+        entry.addProperty("allDayFlag", 0);
+        entry.addProperty("useridx", "7");
+        long calendarIdx = server.put("/moims/0/calendars", entry).get("calendarIdx").getAsLong();
+
+        EventDetailActivity activity = open(calendarIdx);
+        assertTrue(shows(activity.getWindow().getDecorView(), "Rehearsal"));
+
+        EventDetailActivity.onAlarmsSelected(activity, CalendarApiManager.toAlarms(Collections.singletonList(2), 0, EventDetailActivity.getAlarmBaseTime(activity)));
+        waitFor(() -> EventDetailActivity.getProgressView(activity).getVisibility() == View.GONE);
+        assertEquals(10, EventDetailActivity.getEvent(activity).getMemberInfo().getAlarmList().get(0).getAlarmMinute());
+        assertTrue(shows(activity.getWindow().getDecorView(), AlarmTimeFormatter.format(activity, 0, 2)));
+
+        activity.onConfirmClicked();
+        waitFor(activity::isFinishing);
+        assertTrue(server.items("/moims/0/calendars").isEmpty());
+        assertTrue(CalendarApiManager.Holder.INSTANCE.deletedCalendarIdxList.contains(calendarIdx));
+    }
+
+    @Test
+    public void anEventTheServiceDoesNotKnowClosesTheScreen() {
+        EventDetailActivity activity = open(999L);
+        waitFor(activity::isFinishing);
+    }
+
+    private static EventDetailActivity open(long calendarIdx) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class).putExtra(IntentKeys.CALENDAR_IDX, calendarIdx);
+        EventDetailActivity activity = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get();
+        waitFor(() -> activity.isFinishing() || EventDetailActivity.getProgressView(activity).getVisibility() == View.GONE);
+        return activity;
+    }
+
+    /** Lets the stand-in answer and the main thread hand the answer on. */
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
