@@ -1,8 +1,15 @@
 package o;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.Map;
+
 /**
  * The app-wide component. BaseApplication fills a Builder with the ApplicationModule and keeps the
- * Result for the life of the process.
+ * Result for the life of the process. Wired by hand: the Result is also the component that the
+ * injected screens ask for their injector and their view-model factories.
  */
 public final class AppComponent {
     private AppComponent() {
@@ -15,11 +22,30 @@ public final class AppComponent {
         }
     }
 
-    public static final class Result implements AppStore {
+    public static final class Result implements AppStore, FragmentInjector,
+            LysnContentsJS41.AudioAttributesCompatParcelizer, LysnContentsJS41.RemoteActionCompatParcelizer {
         public final ApplicationModule applicationModule;
+        /** The view models built with their saved state; no screen in the build asks for one yet. */
+        private final Map<Class<?>, Boolean> viewModelKeys = Collections.emptyMap();
+        private final LysnContentsJS311 viewModelBuilder = new LysnContentsJS311() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, SavedStateHandle handle) {
+                throw new IllegalArgumentException("No view model of the component: " + modelClass.getName());
+            }
+        };
 
         Result(ApplicationModule applicationModule, byte marker) {
             this.applicationModule = applicationModule;
+        }
+
+        @Override
+        public LysnContentsJS41.write read() {
+            return new LysnContentsJS41.write(viewModelKeys, viewModelBuilder);
+        }
+
+        @Override
+        public LysnContentsJS41.write IconCompatParcelizer() {
+            return read();
         }
     }
 }

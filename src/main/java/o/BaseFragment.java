@@ -8,15 +8,17 @@ import android.view.LayoutInflater;
 
 import java.util.Map;
 
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Base fragment whose context is a wrapper tied to this fragment and whose component is built
  * lazily, once per instance.
  */
-public abstract class BaseFragment<T extends HttpClient> extends BindingFragment<T> implements ComponentSource {
+public abstract class BaseFragment<T extends HttpClient> extends BindingFragment<T> implements oAuthSignUpNextStep {
     private ContextWrapper contextWrapper;
     private boolean contextFixDisabled;
 
-    private volatile FragmentComponentHolder component;
+    private volatile accessshowDeviceChangedDialog component;
     private final Object lock = new Object();
     private boolean attached = false;
 
@@ -32,8 +34,7 @@ public abstract class BaseFragment<T extends HttpClient> extends BindingFragment
         // overloads can run.
         if (!attached) {
             attached = true;
-            FragmentInjector injector = (FragmentInjector) getComponent();
-            InjectedFragment fragment = (InjectedFragment) this;
+            FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -60,8 +61,7 @@ public abstract class BaseFragment<T extends HttpClient> extends BindingFragment
         initializeComponentContext();
         if (!attached) {
             attached = true;
-            FragmentInjector injector = (FragmentInjector) getComponent();
-            InjectedFragment fragment = (InjectedFragment) this;
+            FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -69,8 +69,8 @@ public abstract class BaseFragment<T extends HttpClient> extends BindingFragment
         // The wrapper and the fix flag are set once together; later calls change nothing.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentContexts.FragmentContextWrapper(context, this);
-            contextFixDisabled = FragmentContextFix.isDisabled(super.getContext());
+            this.contextWrapper = new mainUserAlreadySignedUp.read(context, this);
+            contextFixDisabled = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -89,21 +89,21 @@ public abstract class BaseFragment<T extends HttpClient> extends BindingFragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the fragment's wrapped context.
-        return inflater.cloneInContext(new FragmentContexts.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new mainUserAlreadySignedUp.read(inflater, this));
     }
 
     @Override
-    public final Object getComponent() {
-        return componentHolder().getComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentHolder().AudioAttributesImplApi26Parcelizer();
     }
 
-    private FragmentComponentHolder componentHolder() {
+    private accessshowDeviceChangedDialog componentHolder() {
         // Double-checked locking; the volatile field makes the fully built holder visible to other
         // threads.
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = new FragmentComponentHolder(this);
+                    component = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -111,22 +111,21 @@ public abstract class BaseFragment<T extends HttpClient> extends BindingFragment
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-        // 부모 클래스로부터 기본 ViewModelProvider.Factory를 가져옴
-        ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        // 부모 클래스로부터 기본 ViewViewModelProvider.Factory를 가져옴
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
         // 엔트리 포인트를 통해 ViewModel 팩토리 정보를 가져옴
-        ViewModelFactories.FragmentEntryPoint entryPoint = EntryPointAccess.get(this, ViewModelFactories.FragmentEntryPoint.class);
-        ViewModelFactories.InternalFactory viewModelFactories = entryPoint.internalFactory();
-        Map viewModelMap = viewModelFactories.viewModelMap;
+        LysnContentsJS41.write viewModelFactories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        Map viewModelMap = viewModelFactories.read;
 
         // Models found in the injected map are built from it, and all others fall back to the
         // default factory.
-        return new InjectingViewModelFactory(
+        return new LysnContentsJSMediaContent(
                 viewModelMap,
                 defaultFactory,
-                viewModelFactories.componentBuilder
+                viewModelFactories.write
         );
     }
 
