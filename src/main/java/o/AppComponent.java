@@ -22,7 +22,7 @@ public final class AppComponent {
         }
     }
 
-    public static final class Result implements AppStore, FragmentInjector,
+    public static final class Result implements AppStore, FragmentInjector, ActivityInjector,
             LysnContentsJS41.AudioAttributesCompatParcelizer, LysnContentsJS41.RemoteActionCompatParcelizer {
         public final ApplicationModule applicationModule;
         /** The view models built with their saved state; no screen in the build asks for one yet. */

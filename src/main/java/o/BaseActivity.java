@@ -3,13 +3,18 @@ package o;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class BaseActivity extends AppCompatActivity implements ComponentHolder {
+public abstract class BaseActivity extends AppCompatActivity implements oAuthSignUpNextStep {
     /**
      * Must stay volatile so the double-checked read in getJs never sees a partly built object.
      */
-    private volatile ActivityComponents js;
+    private volatile OAuthSignUpJS js;
     private final Object lock = new Object();
     /**
      * Makes the context listener do its work only once, even if the context becomes available
@@ -17,18 +22,17 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
      */
     boolean contextAttached = false;
 
-    private StateHandleHolder nextStep;
+    private gotoOAuthSignUpNextSteplambda0 nextStep;
 
     BaseActivity() {
         super();
         final BaseActivity self = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 if (!self.contextAttached) {
                     self.contextAttached = true;
-                    ActivityInjector injector = (ActivityInjector) self.getComponent();
-                    InjectionTarget target = (InjectionTarget) self;
+                    ActivityInjector injector = (ActivityInjector) self.AudioAttributesImplApi26Parcelizer();
                 }
             }
         });
@@ -40,21 +44,21 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
         // Holder and extras are set up only when the application is a ComponentApplication;
         // otherwise nextStep stays null.
         if (getApplication() instanceof ComponentApplication) {
-            RetainedComponents retained = (RetainedComponents) getJs().retainedComponents;
-            ViewModelOwner owner = retained.owner;
-            Context context = retained.context;
-            StateHandleHolder holder = new ViewModelLookup(owner,
-                    new RetainedComponents$4(retained, context))
-                    .get(RetainedComponents.RetainedViewModel.class).holder;
+            r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retained = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getJs().read;
+            ViewModelStoreOwner owner = retained.read;
+            Context context = retained.AudioAttributesCompatParcelizer;
+            gotoOAuthSignUpNextSteplambda0 holder = new ViewModelProvider(owner,
+                    new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retained, context))
+                    .get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             // Kept so onDestroy can clear the extras attached here.
             nextStep = holder;
-            StateHandle handle = holder.handle;
+            SavedStateHandle handle = holder.read;
             // Attach creation extras only when the holder has none yet.
-            if (holder.extras == null) {
-                StateHandleHolder current = nextStep;
-                ViewModelExtras extras = getDefaultViewModelCreationExtras();
-                StateHandle currentHandle = current.handle;
-                current.extras = extras;
+            if (holder.IconCompatParcelizer == null) {
+                gotoOAuthSignUpNextSteplambda0 current = nextStep;
+                CreationExtras extras = getDefaultViewModelCreationExtras();
+                SavedStateHandle currentHandle = current.read;
+                current.IconCompatParcelizer = extras;
             }
         }
     }
@@ -62,25 +66,25 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        StateHandleHolder current = nextStep;
+        gotoOAuthSignUpNextSteplambda0 current = nextStep;
         if (current != null) {
             // Clearing the extras lets the next onCreate attach its own, since onCreate sets them
             // only when null.
-            current.extras = null;
+            current.IconCompatParcelizer = null;
         }
     }
 
     @Override
-    public final Object getComponent() {
-        return getJs().component();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return getJs().AudioAttributesImplApi26Parcelizer();
     }
 
     // Lazily creates the component manager with double-checked locking.
-    private ActivityComponents getJs() {
+    private OAuthSignUpJS getJs() {
         if (js == null) {
             synchronized (lock) {
                 if (js == null) {
-                    js = new ActivityComponents(this);
+                    js = new OAuthSignUpJS(this);
                 }
             }
         }
@@ -88,14 +92,14 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
     }
 
     @Override
-    public ViewModelLookup.Factory getDefaultViewModelProviderFactory() {
-        ViewModelLookup.Factory temp = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.ActivityEntryPoint savedState =
-                EntryPointLookup.find(this, ViewModelFactories.ActivityEntryPoint.class);
-        ViewModelFactories.Parts parts = savedState.factoryParts();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory temp = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.RemoteActionCompatParcelizer savedState =
+                isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class);
+        LysnContentsJS41.write parts = savedState.IconCompatParcelizer();
         // The superclass factory is passed in, not discarded, together with the injected keys and
         // builder.
-        return new InjectingViewModelFactory(parts.keys, temp, parts.componentBuilder);
+        return new LysnContentsJSMediaContent(parts.read, temp, parts.write);
     }
 
 
