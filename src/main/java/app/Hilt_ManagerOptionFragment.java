@@ -1,5 +1,15 @@
 package app;
 
+import o.LysnContentsJS31;
+import o.LysnContentsJS41;
+import o.LysnContentsJSMediaContent;
+import o.accessshowDeviceChangedDialog;
+import o.isNeedRemoveContentsMetaData;
+import o.mainUserAlreadySignedUp;
+import o.oAuthSignUpNextStep;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,10 +26,10 @@ import java.util.Map;
  */
 public abstract class Hilt_ManagerOptionFragment
   extends BottomSheetDialogFragment
-  implements ComponentHolder
+  implements oAuthSignUpNextStep
 {
   private boolean componentInitialized;
-  private volatile ComponentManager componentManager;
+  private volatile accessshowDeviceChangedDialog componentManager;
   private ContextWrapper contextWrapper;
   private final Object componentLock = new Object();
   private boolean injected = false;
@@ -33,8 +43,7 @@ public abstract class Hilt_ManagerOptionFragment
     if (!this.injected)
     {
       this.injected = true;
-      ManagerOptionFragmentInjector injector = (ManagerOptionFragmentInjector) generatedComponent();
-      ManagerOptionFragment fragment = (ManagerOptionFragment) this;
+      ManagerOptionFragmentInjector injector = (ManagerOptionFragmentInjector) AudioAttributesImplApi26Parcelizer();
     }
   }
   
@@ -72,8 +81,7 @@ public abstract class Hilt_ManagerOptionFragment
     if (!this.injected)
     {
       this.injected = true;
-      ManagerOptionFragmentInjector injector = (ManagerOptionFragmentInjector) generatedComponent();
-      ManagerOptionFragment fragment = (ManagerOptionFragment) this;
+      ManagerOptionFragmentInjector injector = (ManagerOptionFragmentInjector) AudioAttributesImplApi26Parcelizer();
     }
   }
   
@@ -84,8 +92,8 @@ public abstract class Hilt_ManagerOptionFragment
       // Built only once per instance. Readiness is sampled from the base context at that moment
       // and is not rechecked.
       Context localContext = super.getContext();
-      this.contextWrapper = new ContextWrappers.Wrapper(localContext, this);
-      this.componentInitialized = ComponentChecks.isReady(super.getContext());
+      this.contextWrapper = new mainUserAlreadySignedUp.read(localContext, this);
+      this.componentInitialized = LysnContentsJS31.write(super.getContext());
     }
   }
   
@@ -106,16 +114,16 @@ public abstract class Hilt_ManagerOptionFragment
     LayoutInflater inflater = super.onGetLayoutInflater(paramBundle);
     // The clone makes views inflated by this fragment see the wrapper context instead of the raw
     // activity one.
-    return inflater.cloneInContext(new ContextWrappers.Wrapper(inflater, this));
+    return inflater.cloneInContext(new mainUserAlreadySignedUp.read(inflater, this));
   }
   
   @Override
-  public final Object generatedComponent()
+  public final Object AudioAttributesImplApi26Parcelizer()
   {
-    return componentManager().generatedComponent();
+    return componentManager().AudioAttributesImplApi26Parcelizer();
   }
   
-  private ComponentManager componentManager()
+  private accessshowDeviceChangedDialog componentManager()
   {
     // Double-checked locking. The field is volatile so other threads see a fully constructed
     // manager.
@@ -123,7 +131,7 @@ public abstract class Hilt_ManagerOptionFragment
       synchronized (this.componentLock)
       {
         if (this.componentManager == null) {
-          this.componentManager = new ComponentManager(this);
+          this.componentManager = new accessshowDeviceChangedDialog(this);
         }
       }
     }
@@ -131,16 +139,9 @@ public abstract class Hilt_ManagerOptionFragment
   }
   
   @Override
-  public ModelProvider.Factory getDefaultViewModelProviderFactory()
-  {
-    // The default factory is kept as the fallback inside the injecting factory, which also takes
-    // the view-model keys and builder.
-    ModelProvider.Factory localFactory = super.getDefaultViewModelProviderFactory();
-    MetadataEntry.FactoryParts parts = MetadataLookup.find(this,
-        MetadataEntry.Holder.class).get();
-    Map viewModelKeys = parts.viewModelKeys;
-    ModelProvider.Factory delegate = (ModelProvider.Factory) localFactory;
-    ViewModelComponentBuilder componentBuilder = parts.componentBuilder;
-    return new InjectingViewModelFactory(viewModelKeys, localFactory, componentBuilder);
-  }
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
+    }
 }

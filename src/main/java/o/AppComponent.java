@@ -22,7 +22,8 @@ public final class AppComponent {
         }
     }
 
-    public static final class Result implements AppStore, FragmentInjector, ActivityInjector,
+    public static final class Result implements AppStore, FragmentInjector, ActivityInjector, ComponentInjector,
+            onCenterChanged, getLastreqidx, getPwd, app.ManagerOptionFragmentInjector,
             LysnContentsJS41.AudioAttributesCompatParcelizer, LysnContentsJS41.RemoteActionCompatParcelizer {
         public final ApplicationModule applicationModule;
         /** The view models built with their saved state; no screen in the build asks for one yet. */

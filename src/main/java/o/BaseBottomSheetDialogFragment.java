@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,10 +14,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * Bottom sheet base that builds its dependency component lazily and hands out a context wrapper
  * tied to this fragment instead of the raw host context.
  */
-public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment implements GeneratedComponent {
+public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment implements oAuthSignUpNextStep {
   private ContextWrapper contextWrapper;
   private boolean injected = false;
-  private volatile ComponentManager componentManager;
+  private volatile accessshowDeviceChangedDialog componentManager;
   private boolean disableGetContext;
   private final Object componentManagerLock = new Object();
 
@@ -25,8 +27,7 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
     inject();
     if (!injected) {
       injected = true;
-      FragmentInjector injector = (FragmentInjector) generatedComponent();
-      MateResourceCompanion fragment = (MateResourceCompanion) this;
+      FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
     }
   }
 
@@ -52,8 +53,7 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
     inject();
     if (!injected) {
       injected = true;
-      FragmentInjector injector = (FragmentInjector) generatedComponent();
-      MateResourceCompanion fragment = (MateResourceCompanion) this;
+      FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
     }
   }
 
@@ -62,8 +62,8 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
     // Built once only. Later calls keep the wrapper and disable flag from the first context.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      disableGetContext = GetContextFix.isFragmentDisabled(super.getContext());
+      contextWrapper = new mainUserAlreadySignedUp.read(context, this);
+      disableGetContext = LysnContentsJS31.write(super.getContext());
     }
 
   }
@@ -86,21 +86,21 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflater is cloned with a fragment wrapper so views inflated through it get a context tied
     // to this fragment.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(new mainUserAlreadySignedUp.read(layoutInflater, this));
   }
 
   @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+  public final Object AudioAttributesImplApi26Parcelizer() {
+    return componentManager().AudioAttributesImplApi26Parcelizer();
   }
 
-  private ComponentManager componentManager() {
+  private accessshowDeviceChangedDialog componentManager() {
     // Double-checked locking: the volatile field lets other threads see the instance built under
     // the lock without locking on every call.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new accessshowDeviceChangedDialog(this);
         }
       }
     }
@@ -109,8 +109,8 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.get(this, ViewModelFactories.FactoryEntryPoint.class).getFactoryParams();
-    return new InjectingViewModelFactory(factoryParams.viewModelKeys, defaultFactory, factoryParams.componentBuilder);
-  }
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
+    }
 }

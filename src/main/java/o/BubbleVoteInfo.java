@@ -31,8 +31,7 @@ public abstract class BubbleVoteInfo extends ResponseGetServerTime
     if (!injected)
     {
       injected = true;
-      getLastreqidx component = (getLastreqidx)getComponent();
-      get_id target = (get_id)this;
+      getLastreqidx component = (getLastreqidx)AudioAttributesImplApi26Parcelizer();
     }
   }
   
@@ -65,8 +64,7 @@ public abstract class BubbleVoteInfo extends ResponseGetServerTime
     if (!injected)
     {
       injected = true;
-      getLastreqidx component = (getLastreqidx)getComponent();
-      get_id target = (get_id)this;
+      getLastreqidx component = (getLastreqidx)AudioAttributesImplApi26Parcelizer();
     }
   }
   
@@ -74,8 +72,8 @@ public abstract class BubbleVoteInfo extends ResponseGetServerTime
   {
     if (contextWrapper == null)
     {
-      contextWrapper = new mainUserAlreadySignedUp.FragmentContextWrapper(super.getContext(), this);
-      canWrap = LysnContentsJS31.canWrap(super.getContext());
+      contextWrapper = new mainUserAlreadySignedUp.read(super.getContext(), this);
+      canWrap = LysnContentsJS31.write(super.getContext());
     }
   }
   
@@ -96,13 +94,13 @@ public abstract class BubbleVoteInfo extends ResponseGetServerTime
   {
     LayoutInflater inflater = super.onGetLayoutInflater(paramBundle);
     // Views inflated through this inflater get a fresh fragment wrapper as their context.
-    return inflater.cloneInContext(new mainUserAlreadySignedUp.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new mainUserAlreadySignedUp.read(inflater, this));
   }
   
   @Override
-  public final Object getComponent()
+  public final Object AudioAttributesImplApi26Parcelizer()
   {
-    return getComponentHolder().getComponent();
+    return getComponentHolder().AudioAttributesImplApi26Parcelizer();
   }
   
   private accessshowDeviceChangedDialog getComponentHolder()
@@ -121,11 +119,9 @@ public abstract class BubbleVoteInfo extends ResponseGetServerTime
   }
   
   @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
-  {
-    // Combines the default factory with the factories from the entry point.
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    LysnContentsJS41.Factories factories = isNeedRemoveContentsMetaData.getEntryPoint(this, LysnContentsJS41.FactoryEntryPoint.class).getFactories();
-    return new LysnContentsJSMediaContent(factories.viewModelMap, defaultFactory, factories.builder);
-  }
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,12 +12,12 @@ import android.view.LayoutInflater;
  * Wraps its context once, injects itself on the first attach only, and builds its view-model
  * factory from the component's entry point.
  */
-public abstract class HiltFragmentBase<T extends HttpClient> extends BindingFragment<T> implements ComponentHolder {
+public abstract class HiltFragmentBase<T extends HttpClient> extends BindingFragment<T> implements oAuthSignUpNextStep {
 
     /**
      * A lazy-initialized component manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile accessshowDeviceChangedDialog componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Guards injection, because onAttach can run more than once for the same instance.
@@ -38,8 +40,7 @@ public abstract class HiltFragmentBase<T extends HttpClient> extends BindingFrag
         if (!injected) {
             injected = true;
             // Checks the types of the component and of the fragment being injected
-            ComponentInjector injector = (ComponentInjector) generatedComponent();
-            InjectTarget target = (InjectTarget) this;
+            ComponentInjector injector = (ComponentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -68,8 +69,7 @@ public abstract class HiltFragmentBase<T extends HttpClient> extends BindingFrag
         initializeContext();
         if (!injected) {
             injected = true;
-            ComponentInjector injector = (ComponentInjector) generatedComponent();
-            InjectTarget target = (InjectTarget) this;
+            ComponentInjector injector = (ComponentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -78,8 +78,8 @@ public abstract class HiltFragmentBase<T extends HttpClient> extends BindingFrag
         if (baseContext == null) {
             // Runs after super.onAttach, so the host context exists; the wrapper is then reused so
             // getContext returns one instance.
-            baseContext = new ViewComponents.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+            baseContext = new mainUserAlreadySignedUp.read(super.getContext(), this);
+            disableGetContextFix = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -99,21 +99,21 @@ public abstract class HiltFragmentBase<T extends HttpClient> extends BindingFrag
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater with a wrapped context, so views it inflates get a context tied to
         // this fragment.
-        return localInflater.cloneInContext(new ViewComponents.FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(new mainUserAlreadySignedUp.read(localInflater, this));
     }
 
     @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
-    private ComponentManager componentManager() {
+    private accessshowDeviceChangedDialog componentManager() {
         // Double-checked locking; the volatile field makes sure other threads see a fully built
         // manager.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -121,14 +121,10 @@ public abstract class HiltFragmentBase<T extends HttpClient> extends BindingFrag
     }
 
     @Override
-    public ViewModelCreation.Factory getDefaultViewModelProviderFactory() {
-        ViewModelCreation.Factory factory = super.getDefaultViewModelProviderFactory();
-        InjectedFactories.Sources entryPoint =
-                EntryPointLookup.get(this, InjectedFactories.FragmentEntryPoint.class).getSources();
-        // Wraps the default factory; the keys and component builder come from the fragment's entry
-        // point.
-        return new InjectingViewModelFactory(
-                entryPoint.keys, factory, entryPoint.componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 
 }

@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  */
 public abstract class MqttServerInfo extends BottomSheetDialogFragment implements oAuthSignUpNextStep {
     private ContextWrapper componentContext;
-    private volatile FragmentComponentHolder componentManager;
+    private volatile accessshowDeviceChangedDialog componentManager;
     private boolean getContextFixDisabled;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -29,8 +29,7 @@ public abstract class MqttServerInfo extends BottomSheetDialogFragment implement
         if (!this.injected) {
             this.injected = true;
             // One-time injection; only the component and fragment types are checked here.
-            getPwd injector = (getPwd) generatedComponent();
-            MultiProfile fragment = (MultiProfile) this;
+            getPwd injector = (getPwd) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -56,8 +55,7 @@ public abstract class MqttServerInfo extends BottomSheetDialogFragment implement
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            getPwd injector = (getPwd) generatedComponent();
-            MultiProfile fragment = (MultiProfile) this;
+            getPwd injector = (getPwd) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -65,8 +63,8 @@ public abstract class MqttServerInfo extends BottomSheetDialogFragment implement
         // Built once. Later calls reuse the first wrapper, even after a reattach.
         if (this.componentContext == null) {
             Context superContext = super.getContext();
-            this.componentContext = new mainUserAlreadySignedUp.ComponentContextWrapper(superContext, this);
-            this.getContextFixDisabled = LysnContentsJS31.isGetContextFixDisabled(super.getContext());
+            this.componentContext = new mainUserAlreadySignedUp.read(superContext, this);
+            this.getContextFixDisabled = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -86,21 +84,21 @@ public abstract class MqttServerInfo extends BottomSheetDialogFragment implement
         LayoutInflater superOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so views inflated from it resolve their context through the
         // component wrapper.
-        return superOnGetLayoutInflater.cloneInContext(new mainUserAlreadySignedUp.ComponentContextWrapper(superOnGetLayoutInflater, this));
+        return superOnGetLayoutInflater.cloneInContext(new mainUserAlreadySignedUp.read(superOnGetLayoutInflater, this));
     }
 
     @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
-    private FragmentComponentHolder componentManager() {
+    private accessshowDeviceChangedDialog componentManager() {
         // Double-checked locking. The field is volatile, so other threads see a fully built
         // holder.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -109,10 +107,8 @@ public abstract class MqttServerInfo extends BottomSheetDialogFragment implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // Combines the default factory with the entry point's view-model keys and component
-        // builder.
-        LysnContentsJS41.InternalFactoryFactory factoryFactory = isNeedRemoveContentsMetaData.getEntryPoint(this, LysnContentsJS41.FragmentEntryPoint.class).getInternalFactoryFactory();
-        return new LysnContentsJSMediaContent(factoryFactory.viewModelKeys, defaultViewModelProviderFactory, factoryFactory.viewModelComponentBuilder);
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

@@ -37,7 +37,6 @@ public abstract class ResponseGetStarTalkContentList extends DialogFragment impl
       if (!this.injectionDone) {
          this.injectionDone = true;
          onCenterChanged injector = (onCenterChanged) this.AudioAttributesImplApi26Parcelizer();
-         onScaleChanged target = (onScaleChanged) this;
       }
 
    }
@@ -69,7 +68,6 @@ public abstract class ResponseGetStarTalkContentList extends DialogFragment impl
       if (!this.injectionDone) {
          this.injectionDone = true;
          onCenterChanged injector = (onCenterChanged) this.AudioAttributesImplApi26Parcelizer();
-         onScaleChanged target = (onScaleChanged) this;
       }
 
    }
@@ -123,14 +121,8 @@ public abstract class ResponseGetStarTalkContentList extends DialogFragment impl
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      LysnContentsJS41.write entryPoint = isNeedRemoveContentsMetaData.write(
-              this,
-              LysnContentsJS41.AudioAttributesCompatParcelizer.class
-      )
-              .read();
-      Map keySet = entryPoint.read;
-      // Wraps the default factory together with the entry point's map rather than replacing it.
-      return new LysnContentsJSMediaContent(keySet, defaultFactory, entryPoint.write);
-   }
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
+    }
 }
