@@ -44,7 +44,6 @@ public abstract class ActionsFragmentBase extends Fragment implements oAuthSignU
       if (!this.injected) {
          this.injected = true;
          ActionsFragmentInjector injector = (ActionsFragmentInjector)this.AudioAttributesImplApi26Parcelizer();
-         ActionsFragment target = (ActionsFragment)this;
       }
 
    }
@@ -76,7 +75,6 @@ public abstract class ActionsFragmentBase extends Fragment implements oAuthSignU
          if (!this.injected) {
             this.injected = true;
             ActionsFragmentInjector injector = (ActionsFragmentInjector)this.AudioAttributesImplApi26Parcelizer();
-            ActionsFragment target = (ActionsFragment)this;
          }
 
       }
@@ -137,10 +135,8 @@ public abstract class ActionsFragmentBase extends Fragment implements oAuthSignU
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      // Combines the default factory from super with the two factory parts fetched for this
-      // component.
-      LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write((oAuthSignUpNextStep)this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-      return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
-   }
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
+    }
 }

@@ -39,7 +39,6 @@ public abstract class ConsumeResponseListenerBase extends ResponseGetServerTime 
       if (!this.injected) {
          this.injected = true;
          ConsumeResponseListenerInjector injector = (ConsumeResponseListenerInjector)this.AudioAttributesImplApi26Parcelizer();
-         ConsumeResponseListener target = (ConsumeResponseListener)this;
       }
 
    }
@@ -71,7 +70,6 @@ public abstract class ConsumeResponseListenerBase extends ResponseGetServerTime 
          if (!this.injected) {
             this.injected = true;
             ConsumeResponseListenerInjector injector = (ConsumeResponseListenerInjector)this.AudioAttributesImplApi26Parcelizer();
-            ConsumeResponseListener target = (ConsumeResponseListener)this;
          }
 
       }
@@ -132,10 +130,8 @@ public abstract class ConsumeResponseListenerBase extends ResponseGetServerTime 
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      // The default factory from super is combined with the two factory parts fetched for this
-      // component.
-      LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write((oAuthSignUpNextStep)this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-      return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
-   }
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
+    }
 }

@@ -59,7 +59,6 @@ public abstract class HiltInjectedFragmentBase extends ContextFragment implement
             this.injected = true;
             // Only the component and target types are checked; nothing is injected here.
             InjectedFragmentInjector injector = (InjectedFragmentInjector) AudioAttributesImplApi26Parcelizer();
-            InjectedFragment fragment = (InjectedFragment) this;
         }
     }
 
@@ -70,7 +69,6 @@ public abstract class HiltInjectedFragmentBase extends ContextFragment implement
         if (!this.injected) {
             this.injected = true;
             InjectedFragmentInjector injector = (InjectedFragmentInjector) AudioAttributesImplApi26Parcelizer();
-            InjectedFragment fragment = (InjectedFragment) this;
         }
     }
 
@@ -125,13 +123,8 @@ public abstract class HiltInjectedFragmentBase extends ContextFragment implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The default factory is kept as the fallback inside the wrapping factory, alongside the
-        // keys and component builder.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        LysnContentsJS41.write factoryFactory = isNeedRemoveContentsMetaData.write(this,
-                LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-        Map keys = factoryFactory.read;
-        LysnContentsJS311 componentBuilder = factoryFactory.write;
-        return new LysnContentsJSMediaContent(keys, defaultFactory, componentBuilder);
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

@@ -24,6 +24,12 @@ public final class AppComponent {
 
     public static final class Result implements AppStore, FragmentInjector, ActivityInjector, ComponentInjector,
             onCenterChanged, getLastreqidx, getPwd, app.ManagerOptionFragmentInjector,
+            app.ActionsFragmentInjector, app.ConsumeResponseListenerInjector, app.InjectedFragmentInjector,
+            BillingClientKotlinKtExternalSyntheticLambda11, CropFragmentInjector, GeneratedHolder,
+            InjectedFragment_GeneratedInjector, MateInjector, MateResourceSheetInjector,
+            callOnPurchaseSubscribeComplete, getUpdated, refreshRequiredTiles, requestNoNetworkContentsText,
+            setObfuscatedAccountId, setZoomEnabled, BottomSheetFragmentInjector, EmptyMarker, LobbyPushCompanion,
+            ReqProductPricesByLinkageKey,
             LysnContentsJS41.AudioAttributesCompatParcelizer, LysnContentsJS41.RemoteActionCompatParcelizer {
         public final ApplicationModule applicationModule;
         /** The view models built with their saved state; no screen in the build asks for one yet. */

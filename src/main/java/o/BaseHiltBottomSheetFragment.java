@@ -29,7 +29,6 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
       MateInjector lang = (MateInjector) AudioAttributesImplApi26Parcelizer();
 
       // The cast throws ClassCastException on first attach unless the concrete fragment is a Mate.
-      Mate mate = ((Mate) this);
     }
   }
 
@@ -64,7 +63,6 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
 
       MateInjector lang = (MateInjector) AudioAttributesImplApi26Parcelizer();
 
-      Mate mate = ((Mate) this);
     }
   }
 
@@ -121,15 +119,8 @@ public abstract class BaseHiltBottomSheetFragment extends BottomSheetDialogFragm
   // Returns a Hilt-injected factory that wraps the default factory.
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory =
-        super.getDefaultViewModelProviderFactory();
-
-        LysnContentsJS41.write viewModelComponent =
-            isNeedRemoveContentsMetaData.write(this, 
-            LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-
-            return new LysnContentsJSMediaContent(
-                viewModelComponent.read, defaultFactory, viewModelComponent.write);
-
-  }
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
+    }
 }

@@ -57,7 +57,6 @@ public abstract class BaseInjectedFragment<T extends HttpClient> extends access4
         if(!injected) {
             injected = true;
             callOnPurchaseSubscribeComplete entryPoint = (callOnPurchaseSubscribeComplete) AudioAttributesImplApi26Parcelizer();
-            SettingsFragment fragment = (SettingsFragment) this;
         }
     }
 
@@ -82,7 +81,6 @@ public abstract class BaseInjectedFragment<T extends HttpClient> extends access4
             if(!injected) {
                 injected = true;
                 callOnPurchaseSubscribeComplete entryPoint = (callOnPurchaseSubscribeComplete) AudioAttributesImplApi26Parcelizer();
-                SettingsFragment fragment = (SettingsFragment) this;
             }
 
         }else {
@@ -124,18 +122,9 @@ public abstract class BaseInjectedFragment<T extends HttpClient> extends access4
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Wraps the default factory together with the view model key map and component builder
-        // taken from the entry point.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        LysnContentsJS41.write
-            entryPoint =
-            isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-        Map viewModelKeys = entryPoint.read;
-        LysnContentsJS311 componentBuilder = entryPoint.write;
-        return new LysnContentsJSMediaContent(
-            viewModelKeys,
-            defaultFactory,
-            componentBuilder);
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 
    /**

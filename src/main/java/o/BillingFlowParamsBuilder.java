@@ -61,12 +61,10 @@ public abstract class BillingFlowParamsBuilder<T extends HttpClient> extends acc
   
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    LysnContentsJS41.write write = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-    Map map = write.read;
-    ViewModelProvider.Factory read = (ViewModelProvider.Factory)defaultFactory;
-    return new LysnContentsJSMediaContent(map, defaultFactory, (LysnContentsJS311)write.write);
-  }
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
+    }
   
   @Override
   public Context getContext() {
@@ -102,7 +100,6 @@ public abstract class BillingFlowParamsBuilder<T extends HttpClient> extends acc
       this.injected = true;
       // the casts fail fast if the component or this fragment has the wrong type
       BillingClientKotlinKtExternalSyntheticLambda11 injector = (BillingClientKotlinKtExternalSyntheticLambda11)AudioAttributesImplApi26Parcelizer();
-      onConsumeResponse target = (onConsumeResponse)this;
     } 
   }
   
@@ -114,7 +111,6 @@ public abstract class BillingFlowParamsBuilder<T extends HttpClient> extends acc
       this.injected = true;
       // the casts fail fast if the component or this fragment has the wrong type
       BillingClientKotlinKtExternalSyntheticLambda11 injector = (BillingClientKotlinKtExternalSyntheticLambda11)AudioAttributesImplApi26Parcelizer();
-      onConsumeResponse target = (onConsumeResponse)this;
     } 
   }
   

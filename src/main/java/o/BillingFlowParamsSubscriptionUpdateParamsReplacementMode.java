@@ -56,12 +56,10 @@ public abstract class BillingFlowParamsSubscriptionUpdateParamsReplacementMode e
   
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    LysnContentsJS41.write write = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-    Map map = write.read;
-    ViewModelProvider.Factory read = (ViewModelProvider.Factory)defaultFactory;
-    return new LysnContentsJSMediaContent(map, defaultFactory, (LysnContentsJS311)write.write);
-  }
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
+    }
   
   @Override
   public Context getContext() {
@@ -96,7 +94,6 @@ public abstract class BillingFlowParamsSubscriptionUpdateParamsReplacementMode e
       this.injected = true;
       // the casts fail fast if the component or this fragment has the wrong type
       setObfuscatedAccountId injector = (setObfuscatedAccountId)AudioAttributesImplApi26Parcelizer();
-      BillingConfigResponseListener target = (BillingConfigResponseListener)this;
     } 
   }
   
@@ -108,7 +105,6 @@ public abstract class BillingFlowParamsSubscriptionUpdateParamsReplacementMode e
       this.injected = true;
       // the casts fail fast if the component or this fragment has the wrong type
       setObfuscatedAccountId injector = (setObfuscatedAccountId)AudioAttributesImplApi26Parcelizer();
-      BillingConfigResponseListener target = (BillingConfigResponseListener)this;
     } 
   }
   

@@ -31,7 +31,6 @@ public abstract class GeneratedComponentFragment<T extends HttpClient> extends B
         if (!injected) {
             injected = true;
             CropFragmentInjector injector = (CropFragmentInjector) this.AudioAttributesImplApi26Parcelizer();
-            CropFragment cropFragment = (CropFragment) this;
         }
     }
 
@@ -58,7 +57,6 @@ public abstract class GeneratedComponentFragment<T extends HttpClient> extends B
         if (!injected) {
             injected = true;
             CropFragmentInjector injector = (CropFragmentInjector) this.AudioAttributesImplApi26Parcelizer();
-            CropFragment cropFragment = (CropFragment) this;
         }
     }
 
@@ -118,12 +116,8 @@ public abstract class GeneratedComponentFragment<T extends HttpClient> extends B
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Same wrapping as in the activity, but using the AudioAttributesCompatParcelizer class
-        // and read() on the result.
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-
-        LysnContentsJS41.write contents =
-                isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-        return new LysnContentsJSMediaContent(contents.read, defaultViewModelProviderFactory, contents.write);
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

@@ -31,7 +31,6 @@ public abstract class HiltBaseFragment extends ResponseGetServerTime implements 
         if (true ^ this.injected) {
             this.injected = true;
             ReqProductPricesByLinkageKey injector = (ReqProductPricesByLinkageKey) AudioAttributesImplApi26Parcelizer();
-            getForm fragment = (getForm) this;
         }
     }
 
@@ -61,7 +60,6 @@ public abstract class HiltBaseFragment extends ResponseGetServerTime implements 
             if (!this.injected) {
                 this.injected = true;
                 ReqProductPricesByLinkageKey injector = (ReqProductPricesByLinkageKey) AudioAttributesImplApi26Parcelizer();
-                getForm fragment = (getForm) this;
                 return;
             }
             return;
@@ -122,9 +120,7 @@ public abstract class HiltBaseFragment extends ResponseGetServerTime implements 
      */
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        LysnContentsJS41.write hiltFactory = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-        Map map = hiltFactory.read;
-        LysnContentsJS311 factoryProvider = hiltFactory.write;
-        return new LysnContentsJSMediaContent(map, defaultFactory, factoryProvider);
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

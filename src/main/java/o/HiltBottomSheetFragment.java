@@ -32,7 +32,6 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
             // Injection hook: the component and this fragment are cast to the injector types.
             BottomSheetFragmentInjector injector = (BottomSheetFragmentInjector) AudioAttributesImplApi26Parcelizer();
             // A subclass that is not an AppBottomSheetFragment fails here with ClassCastException.
-            AppBottomSheetFragment fragment = (AppBottomSheetFragment) this;
         }
     }
 
@@ -59,7 +58,6 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
         if (!this.injected) {
             this.injected = true;
             BottomSheetFragmentInjector injector = (BottomSheetFragmentInjector) AudioAttributesImplApi26Parcelizer();
-            AppBottomSheetFragment fragment = (AppBottomSheetFragment) this;
         }
     }
 
@@ -110,9 +108,8 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        LysnContentsJS41.write entryPoint = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-        // The default factory is wrapped with values taken from the entry point.
-        return new LysnContentsJSMediaContent(entryPoint.read, defaultViewModelProviderFactory, entryPoint.write);
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

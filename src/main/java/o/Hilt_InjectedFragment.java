@@ -35,7 +35,6 @@ abstract class Hilt_InjectedFragment extends Fragment implements oAuthSignUpNext
         if (!injected) {
             injected = true;
             InjectedFragment_GeneratedInjector injector = (InjectedFragment_GeneratedInjector) AudioAttributesImplApi26Parcelizer();
-            InjectedFragment fragment = (InjectedFragment) this;
         }
     }
 
@@ -66,7 +65,6 @@ abstract class Hilt_InjectedFragment extends Fragment implements oAuthSignUpNext
         if (!injected) {
             injected = true;
             InjectedFragment_GeneratedInjector injector = (InjectedFragment_GeneratedInjector) AudioAttributesImplApi26Parcelizer();
-            InjectedFragment fragment = (InjectedFragment) this;
         }
     }
 
@@ -125,10 +123,7 @@ abstract class Hilt_InjectedFragment extends Fragment implements oAuthSignUpNext
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        LysnContentsJS41.write factoryFactory = isNeedRemoveContentsMetaData.write(this,
-                LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-        Map viewModelKeys = factoryFactory.read;
-        LysnContentsJS311 componentBuilder = factoryFactory.write;
-        return new LysnContentsJSMediaContent(viewModelKeys, defaultFactory, componentBuilder);
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

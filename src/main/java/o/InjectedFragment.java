@@ -34,7 +34,6 @@ public abstract class InjectedFragment<T extends HttpClient> extends access4002<
             // This cast throws ClassCastException for any subclass other than
             // NewChatDetailFragment.
             EmptyMarker entryPoint = (EmptyMarker) AudioAttributesImplApi26Parcelizer();
-            NewChatDetailFragment fragment = (NewChatDetailFragment) this;
         }
     }
 
@@ -64,7 +63,6 @@ public abstract class InjectedFragment<T extends HttpClient> extends access4002<
         if (!injected) {
             injected = true;
             EmptyMarker entryPoint = (EmptyMarker) AudioAttributesImplApi26Parcelizer();
-            NewChatDetailFragment fragment = (NewChatDetailFragment) this;
         }
     }
 
@@ -117,13 +115,8 @@ public abstract class InjectedFragment<T extends HttpClient> extends access4002<
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Merges the default factory with view-model keys and a component builder read through an
-        // entry point on this fragment.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        LysnContentsJS41.write internalFactory = isNeedRemoveContentsMetaData.write(this,
-                LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-        Map viewModelKeys = internalFactory.read;
-        LysnContentsJS311 viewModelComponentBuilder = internalFactory.write;
-        return new LysnContentsJSMediaContent(viewModelKeys, defaultFactory, viewModelComponentBuilder);
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

@@ -43,7 +43,6 @@ public abstract class MateResourceCreator extends BottomSheetDialogFragment impl
     if (!this.injected) {
       this.injected = true;
       MateResourceSheetInjector injector = (MateResourceSheetInjector)AudioAttributesImplApi26Parcelizer();
-      MateResourceSheet sheet = (MateResourceSheet)this;
     } 
   }
   
@@ -70,7 +69,6 @@ public abstract class MateResourceCreator extends BottomSheetDialogFragment impl
     if (!this.injected) {
       this.injected = true;
       MateResourceSheetInjector injector = (MateResourceSheetInjector)AudioAttributesImplApi26Parcelizer();
-      MateResourceSheet sheet = (MateResourceSheet)this;
     } 
   }
   
@@ -114,13 +112,8 @@ public abstract class MateResourceCreator extends BottomSheetDialogFragment impl
   
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-    // The default factory is combined with the map and builder taken from this fragment's entry
-    // point.
-    LysnContentsJS41.write viewModelBuilder = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-    Map viewModelMap = viewModelBuilder.read;
-    ViewModelProvider.Factory delegateFactory = (ViewModelProvider.Factory)factory;
-    LysnContentsJS311 componentBuilder = viewModelBuilder.write;
-    return new LysnContentsJSMediaContent(viewModelMap, factory, componentBuilder);
-  }
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
+    }
 }

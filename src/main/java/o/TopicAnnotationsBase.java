@@ -24,7 +24,6 @@ public abstract class TopicAnnotationsBase extends Fragment implements oAuthSign
         if (!this.injected) {
             this.injected = true;
             getUpdated injector = (getUpdated) AudioAttributesImplApi26Parcelizer();
-            getStopped fragment = (getStopped) this;
         }
     }
 
@@ -49,7 +48,6 @@ public abstract class TopicAnnotationsBase extends Fragment implements oAuthSign
         if (!this.injected) {
             this.injected = true;
             getUpdated injector = (getUpdated) AudioAttributesImplApi26Parcelizer();
-            getStopped fragment = (getStopped) this;
         }
     }
 
@@ -93,8 +91,8 @@ public abstract class TopicAnnotationsBase extends Fragment implements oAuthSign
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        LysnContentsJS41.write entryPoint = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-        return new LysnContentsJSMediaContent(entryPoint.read, factory, entryPoint.write);
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

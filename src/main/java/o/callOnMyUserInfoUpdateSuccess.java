@@ -62,7 +62,6 @@ public abstract class callOnMyUserInfoUpdateSuccess<T extends HttpClient> extend
             if (!this.injected) {
                 this.injected = true;
                 requestNoNetworkContentsText component = (requestNoNetworkContentsText) AudioAttributesImplApi26Parcelizer();
-                clearFinishPop fragment = (clearFinishPop) this;
             }
             return;
         }
@@ -76,7 +75,6 @@ public abstract class callOnMyUserInfoUpdateSuccess<T extends HttpClient> extend
         if (!this.injected) {
             this.injected = true;
             requestNoNetworkContentsText component = (requestNoNetworkContentsText) AudioAttributesImplApi26Parcelizer();
-            clearFinishPop fragment = (clearFinishPop) this;
         }
     }
 
@@ -118,10 +116,7 @@ public abstract class callOnMyUserInfoUpdateSuccess<T extends HttpClient> extend
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this,
-                LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-        Map keys = factories.read;
-        LysnContentsJS311 componentBuilder = factories.write;
-        return new LysnContentsJSMediaContent(keys, defaultFactory, componentBuilder);
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

@@ -34,7 +34,6 @@ public abstract class isSendingMessage extends BottomSheetDialogFragment impleme
         if (!this.injected) {
             this.injected = true;
             LobbyPushCompanion companion = (LobbyPushCompanion) AudioAttributesImplApi26Parcelizer();
-            getTimeLimit limit = (getTimeLimit) this;
         }
     }
 
@@ -68,7 +67,6 @@ public abstract class isSendingMessage extends BottomSheetDialogFragment impleme
             if (!this.injected) {
                 this.injected = true;
                 LobbyPushCompanion companion = (LobbyPushCompanion) AudioAttributesImplApi26Parcelizer();
-                getTimeLimit limit = (getTimeLimit) this;
             }
 
         }
@@ -128,12 +126,8 @@ public abstract class isSendingMessage extends BottomSheetDialogFragment impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory modeProviderFactory = super.getDefaultViewModelProviderFactory();
-        // The default factory is wrapped together with the module's view model keys and component
-        // builder.
-        LysnContentsJS41.write moduleFactory = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-        Map viewModelKeys = moduleFactory.read;
-        LysnContentsJS311 componentBuilder = moduleFactory.write;
-        return new LysnContentsJSMediaContent(viewModelKeys, modeProviderFactory, componentBuilder);
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

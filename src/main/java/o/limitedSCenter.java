@@ -28,7 +28,6 @@ public abstract class limitedSCenter extends ResponseGetServerTime implements oA
         if (!this.injected) {
             this.injected = true;
             refreshRequiredTiles tiles = (refreshRequiredTiles)this.AudioAttributesImplApi26Parcelizer();
-            onPreviewLoaded loaded = (onPreviewLoaded)this;
         }
 
     }
@@ -57,7 +56,6 @@ public abstract class limitedSCenter extends ResponseGetServerTime implements oA
             if (!this.injected) {
                 this.injected = true;
                 refreshRequiredTiles tiles = (refreshRequiredTiles)this.AudioAttributesImplApi26Parcelizer();
-                onPreviewLoaded loaded = (onPreviewLoaded)this;
             }
 
         } else {
@@ -120,9 +118,7 @@ public abstract class limitedSCenter extends ResponseGetServerTime implements oA
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        // The returned factory wraps the default factory together with two values taken from the
-        // entry point.
-        LysnContentsJS41.write entryPoint = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-        return new LysnContentsJSMediaContent(entryPoint.read, defaultFactory, entryPoint.write);
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

@@ -31,7 +31,6 @@ public abstract class viewToSourceCoord extends ResponseGetServerTime implements
             this.injected = true;
             // injection step: the component and this fragment are only type-checked
             setZoomEnabled injector = (setZoomEnabled) AudioAttributesImplApi26Parcelizer();
-            setQuickScaleEnabled target = (setQuickScaleEnabled) this;
         }
     }
 
@@ -55,7 +54,6 @@ public abstract class viewToSourceCoord extends ResponseGetServerTime implements
             if (!this.injected) {
                 this.injected = true;
                 setZoomEnabled injector = (setZoomEnabled) AudioAttributesImplApi26Parcelizer();
-                setQuickScaleEnabled target = (setQuickScaleEnabled) this;
                 return;
             }
             return;
@@ -112,12 +110,8 @@ public abstract class viewToSourceCoord extends ResponseGetServerTime implements
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // Keys and builder come from the entry point, and the default factory is handed along with
-        // them.
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
-        Map keys = factories.read;
-        LysnContentsJS311 componentBuilder = factories.write;
-        return new LysnContentsJSMediaContent(keys, defaultViewModelProviderFactory, componentBuilder);
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }
