@@ -325,12 +325,12 @@ public final class BubblePreferences {
         editor.apply();
 
         // drop the alarm from the cached event as well
-        Event event = EventCache.Holder.INSTANCE.events.get(Long.valueOf(eventId));
+        Event event = o.CalendarApiManager.Holder.INSTANCE.events.get(Long.valueOf(eventId));
         if (event != null) {
             event.setEventSystemAlarmInfo(null);
             List<Event> events = new ArrayList<>();
             events.add(event);
-            EventCache.Holder.INSTANCE.updateEvents(events);
+            o.CalendarApiManager.Holder.INSTANCE.updateEvents(events);
         }
     }
 
@@ -404,9 +404,9 @@ public final class BubblePreferences {
         SharedPreferences prefs = context.getSharedPreferences("bubblebh", Context.MODE_PRIVATE);
         int softKeyboardHeight = 0;
         if(isPortrait){
-            softKeyboardHeight = prefs.getInt("softKeyboardHeight", ScreenUtil.dpToPx(context, 240.0F));
+            softKeyboardHeight = prefs.getInt("softKeyboardHeight", o.CommonUtil.dpToPx(context, 240.0F));
         }else{
-            softKeyboardHeight = prefs.getInt("softKeyboardLandscapeHeight", ScreenUtil.dpToPx(context, 180.0F));
+            softKeyboardHeight = prefs.getInt("softKeyboardLandscapeHeight", o.CommonUtil.dpToPx(context, 180.0F));
         }
 
         return softKeyboardHeight;
@@ -428,37 +428,36 @@ public final class BubblePreferences {
 
     /**
      * Reads the room's background map, replaces the entry for this room's key, and saves the whole
-     * map through the request's storage.
+     * map through the room's preferences.
      */
     @Deprecated
     public static void saveChatRoomBackground(String roomDto, ChatRoomBackgroundItem background){
-        RoomBackgroundStore request = new RoomBackgroundStore(roomDto);
+        o.ChatRoomPreferences request = new o.ChatRoomPreferences(roomDto);
 
         NullChecks.checkNotNullValue(background, "");
-        Map<String, ChatRoomBackgroundItem> map = request.getBackgroundMap();
+        Map<String, ChatRoomBackgroundItem> map = request.loadChatRoomBackgroundItems();
         NullChecks.checkNotNullValue(map, "");
 
         // The copy keeps the map's iteration order and leaves the map returned by
         // getBackgroundMap() unchanged.
         Map<String, ChatRoomBackgroundItem> write = new LinkedHashMap<>(map);
-        write.put(request.key, background);
+        write.put(request.roomId, background);
 
         Gson gson = GsonProvider.getGson();
         // Falls back to a default Gson when the shared one is not available.
         if (gson == null) gson = new Gson();
 
         String json = gson.toJson(write);
-        StringStorage pref = request.storage;
         NullChecks.checkNotNull(json);
-        pref.save(json);
+        request.chatRoomBackgroundItems.set(json);
     }
 
     @Deprecated
     public static ChatRoomBackgroundItem getChatRoomBackground(String roomDto){
-        RoomBackgroundStore request = new RoomBackgroundStore(roomDto);
-        Map<String, ChatRoomBackgroundItem> map = request.getBackgroundMap();
+        o.ChatRoomPreferences request = new o.ChatRoomPreferences(roomDto);
+        Map<String, ChatRoomBackgroundItem> map = request.loadChatRoomBackgroundItems();
         // Returns null when the room has no stored background.
-        return map.get(request.key);
+        return map.get(request.roomId);
     }
 
     /**

@@ -14,6 +14,11 @@ import android.view.View;
 
 import com.soldeno.lysn.userobject.UserInfoManager;
 
+import app.PermissionDialog;
+import app.PermissionHelper;
+import app.RouterActivity;
+import core.TalkInfo;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,16 +49,16 @@ public class PermissionCheckActivity
     isPaused = false;
     boolean bool = AppConfig.initialized;
     setRequestedOrientation(1);
-    // PermissionManager.instance is created lazily here and before each later use.
-    if (PermissionManager.instance == null) {
-      PermissionManager.instance = new PermissionManager();
+    // PermissionHelper.instance is created lazily here and before each later use.
+    if (PermissionHelper.instance == null) {
+      PermissionHelper.instance = new PermissionHelper();
     }
-    // If anything is missing, the guide screen is launched, but this activity still finishes
+    // If anything is missing, the start screen (which asks for them) is launched anew, but this activity still finishes
     // onCreate.
-    AbstractCollection localCollection = PermissionManager.instance.getMissingPermissions(this);
+    AbstractCollection localCollection = PermissionHelper.instance.getDeniedPermissions(this);
     if ((localCollection != null) && (localCollection.size() > 0))
     {
-      Intent localIntent = new Intent(this, PermissionGuideActivity.class);
+      Intent localIntent = new Intent(this, RouterActivity.class);
       localIntent.addFlags(268468224);
       startActivity(localIntent);
     }
@@ -163,7 +168,7 @@ public class PermissionCheckActivity
     AppConfig.onConfigChanged(this);
   }
   
-  public final void requestPermissions(List<PermissionResponse.Permission> paramList, PermissionResultCallback paramPermissionResultCallback)
+  public final void requestPermissions(List<PermissionDefinitions.PermissionGroup> paramList, PermissionResultCallback paramPermissionResultCallback)
   {
     // Stored before any check so later dialog and permission results reach this callback.
     resultCallback = paramPermissionResultCallback;
@@ -175,20 +180,20 @@ public class PermissionCheckActivity
       }
       return;
     }
-    if (PermissionManager.instance == null) {
-      PermissionManager.instance = new PermissionManager();
+    if (PermissionHelper.instance == null) {
+      PermissionHelper.instance = new PermissionHelper();
     }
     // Only permissions not yet held are asked for; an empty result goes straight to onGranted.
-    final ArrayList localArrayList = PermissionManager.filterMissingPermissions(this, paramList);
+    final ArrayList localArrayList = PermissionHelper.filterBySelectiveType(this, paramList);
     if ((localArrayList != null) && (localArrayList.size() > 0))
     {
-      if (PermissionManager.instance == null) {
-        PermissionManager.instance = new PermissionManager();
+      if (PermissionHelper.instance == null) {
+        PermissionHelper.instance = new PermissionHelper();
       }
-      PermissionManager.requestPermissionsWithRationale(this, localArrayList, new PermissionRationaleDialog.Listener()
+      PermissionHelper.showDialog(this, localArrayList, new PermissionDialog.OnActionListener()
       {
         @Override
-        public final void onCancel(PermissionRationaleDialog paramDialog)
+        public final void onLeftClick(PermissionDialog paramDialog)
         {
           if (paramDialog != null) {
             paramDialog.dismiss();
@@ -199,7 +204,7 @@ public class PermissionCheckActivity
         }
         
         @Override
-        public final void onConfirm(PermissionRationaleDialog paramDialog)
+        public final void onRightClick(PermissionDialog paramDialog)
         {
           if (paramDialog != null) {
             paramDialog.dismiss();
@@ -208,15 +213,15 @@ public class PermissionCheckActivity
           // preferences and report granted.
           if (Build.VERSION.SDK_INT >= 23)
           {
-            if (PermissionManager.instance == null) {
-              PermissionManager.instance = new PermissionManager();
+            if (PermissionHelper.instance == null) {
+              PermissionHelper.instance = new PermissionHelper();
             }
             // Request code 30001 must match the check in onRequestPermissionsResult.
-            PermissionManager.requestPermissions((Activity)PermissionCheckActivity.this, localArrayList, 30001);
+            PermissionHelper.requestPermissions((Activity)PermissionCheckActivity.this, localArrayList, 30001);
             return;
           }
-          if (PermissionManager.instance == null) {
-            PermissionManager.instance = new PermissionManager();
+          if (PermissionHelper.instance == null) {
+            PermissionHelper.instance = new PermissionHelper();
           }
           SharedPreferences.Editor localEditor = PermissionCheckActivity.this.getSharedPreferences("brinicle_permission", 0).edit();
           localEditor.putBoolean("m_under_agree", true);
@@ -227,7 +232,7 @@ public class PermissionCheckActivity
         }
         
         @Override
-        public final void onOpenSettings(PermissionRationaleDialog paramDialog)
+        public final void onMoveToSettings(PermissionDialog paramDialog)
         {
           if (paramDialog != null) {
             paramDialog.dismiss();
@@ -253,7 +258,7 @@ public class PermissionCheckActivity
           catch (Exception localException)
           {
             Context localContext = PermissionCheckActivity.this;
-            AppConfig.showToast(localContext, localContext.getString(R.string.no_activity_found_error_msg), 0);
+            CommonUtil.showToast(localContext, localContext.getString(R.string.no_activity_found_error_msg), 0);
           }
         }
       });
@@ -271,10 +276,10 @@ public class PermissionCheckActivity
     // Results for other request codes are ignored here.
     if (paramInt == 30001)
     {
-      if (PermissionManager.instance == null) {
-        PermissionManager.instance = new PermissionManager();
+      if (PermissionHelper.instance == null) {
+        PermissionHelper.instance = new PermissionHelper();
       }
-      if (((Boolean)PermissionManager.areAllPermissionsGranted(new Object[] { PermissionManager.instance, paramArrayOfString, paramArrayOfInt }, -236447508, 236447508, System.identityHashCode(PermissionManager.instance))).booleanValue())
+      if (((Boolean)PermissionHelper.dispatch(new Object[] { PermissionHelper.instance, paramArrayOfString, paramArrayOfInt }, -236447508, 236447508, System.identityHashCode(PermissionHelper.instance))).booleanValue())
       {
         if (resultCallback != null) {
           resultCallback.onGranted();
@@ -294,24 +299,24 @@ public class PermissionCheckActivity
       return;
     }
     // Nothing is sent unless the user is logged in and roomIdx is non-empty.
-    if ((AuthManager.instance.getState().loginStatus != AuthManager.LoginStatus.LoginStatusLogin) || (roomIdx == null) || (roomIdx.isEmpty())) {
+    if ((RequestGetCalendars.Companion.getInstance().loginStatus != RequestGetCalendars.LoginStatus.LoginStatusLogin) || (roomIdx == null) || (roomIdx.isEmpty())) {
       return;
     }
-    Object localObject = new MessageRequest();
-    ((MessageRequest)localObject).setRoomIdx(roomIdx);
-    ((MessageRequest)localObject).setSender(UserInfoManager.inst().getMyUserIdx());
-    ((MessageRequest)localObject).setType("screenshot");
-    ((MessageRequest)localObject).setCkey(RoomManager.generateCkey());
+    Object localObject = new TalkInfo();
+    ((TalkInfo)localObject).setRoomIdx(roomIdx);
+    ((TalkInfo)localObject).setSender(UserInfoManager.inst().getMyUserIdx());
+    ((TalkInfo)localObject).setType("screenshot");
+    ((TalkInfo)localObject).setCkey(ChatKeys.newKey());
     // The receiver is optional; without it the message has no receiver.
     if (receiver != null) {
-      ((MessageRequest)localObject).setReceiver(receiver);
+      ((TalkInfo)localObject).setReceiver(receiver);
     }
     RoomManager.Room localRoom = RoomManager.getInstance(localContext).getRoom(roomIdx);
     // The message is sent only if the room is known to RoomManager.
     if (localRoom != null)
     {
-      localRoom.prepare((MessageRequest)localObject);
-      RoomManager.getInstance(localContext).sendMessage(localContext, roomIdx, (MessageRequest)localObject);
+      localRoom.prepare((TalkInfo)localObject);
+      RoomManager.getInstance(localContext).sendMessage(localContext, roomIdx, (TalkInfo)localObject);
     }
     RoomManager localRoomManager = RoomManager.getInstance(localContext);
     // The room is marked read only when it is the one currently open.
