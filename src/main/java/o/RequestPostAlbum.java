@@ -1,5 +1,8 @@
 package o;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.soldeno.lysn.userobject.UserInfoManager;
 import com.google.gson.Gson;
 
@@ -147,6 +150,8 @@ public final class RequestPostAlbum {
         // Retrofit rejects a base URL whose path does not end in "/".
         retrofitBuilder = retrofitBuilder.baseUrl(HttpUrl.get(str));
         retrofitBuilder = retrofitBuilder.client(builder.build());
+        // Answers are handed to the callbacks on the main thread, as Retrofit does on Android.
+        retrofitBuilder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
         Converter.Factory converterFactory = GsonConverterFactory.create(gsonLazy.getValue());
         retrofitBuilder.addConverterFactory(converterFactory);
         Retrofit build = retrofitBuilder.build();

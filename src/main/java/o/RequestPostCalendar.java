@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -60,7 +62,7 @@ public interface RequestPostCalendar {
      * the callback instead of returning a call to execute.
      */
     @GET("/api/v1/policyList")
-    Object fetchPolicyList(@QueryMap Map<String, String> map, SuspendCallback<? super Response<ResponseGetPolicyList>> onforeground);
+    Object fetchPolicyList(@QueryMap Map<String, String> map, Continuation<? super Response<ResponseGetPolicyList>> onforeground);
 
     /**
      * Paths are matched exactly as written, including the trailing slash that most of these carry

@@ -82,6 +82,14 @@ public final class StandInServer extends Dispatcher {
         return emailCodes.get(email);
     }
 
+    /** Adds an account, as an earlier sign-up would (the password in the form the app sends it). */
+    public synchronized void addUser(String userid, String password) {
+        JsonObject user = new JsonObject();
+        user.addProperty("userid", userid);
+        user.addProperty("password", password);
+        signUp(user);
+    }
+
     /** Adds an item to a collection, as the service's operators would (pop-up notices, menus). */
     public synchronized JsonObject put(String collectionPath, JsonObject item) {
         return store(normalize(collectionPath), item);

@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import common.PasswordEncoder;
+import util.PasswordCipher;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,13 +18,13 @@ public final class RequestPostDropOut extends BaseRequest {
     private final String userToken;
 
     /**
-     * The raw password is not kept in any field. Only the result of PasswordEncoder.encode is
+     * The raw password is not kept in any field. Only the result of PasswordCipher.encrypt is
      * stored, in passwd.
      */
     public RequestPostDropOut(@Nullable String userToken, @Nullable String password, int checkManager) {
         this.userToken = userToken;
         this.checkManager = checkManager;
-        this.passwd = PasswordEncoder.encode(password);
+        this.passwd = PasswordCipher.encrypt(password);
     }
 
     public final int getCheckManager() {

@@ -9,10 +9,11 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.AdapterFactory;
-import util.FieldReader;
-import util.FieldWriter;
-import util.StringListTypeToken;
+import app.StringListTypeToken;
+
+import common.AdapterProvider;
+import common.FieldIdResolver;
+import common.FieldWriter;
 
 /**
  * Sign-up payload with its own streaming write and read. Every field is mutable because readJson
@@ -111,38 +112,38 @@ public final class RequestPostSignUp extends BaseRequest {
      * Writes the fields in a fixed order, with each name supplied by fieldWriter from a numeric
      * id.
      */
-    public final void write(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
-        fieldWriter.writeFieldName(jsonWriter, 285);
+        fieldWriter.writeName(jsonWriter, 285);
         // ageStatus goes through an adapter rather than JsonWriter.value, unlike the String
         // fields.
-        AdapterFactory.adapterFor(gson, Integer.class, this.ageStatus).write(jsonWriter, this.ageStatus);
-        fieldWriter.writeFieldName(jsonWriter, 490);
+        AdapterProvider.adapter(gson, Integer.class, this.ageStatus).write(jsonWriter, this.ageStatus);
+        fieldWriter.writeName(jsonWriter, 490);
         jsonWriter.value(this.birthday);
-        fieldWriter.writeFieldName(jsonWriter, 410);
+        fieldWriter.writeName(jsonWriter, 410);
         jsonWriter.value(this.email);
-        fieldWriter.writeFieldName(jsonWriter, 134);
+        fieldWriter.writeName(jsonWriter, 134);
         jsonWriter.value(this.gender);
-        fieldWriter.writeFieldName(jsonWriter, 119);
+        fieldWriter.writeName(jsonWriter, 119);
         jsonWriter.value(this.password);
-        if (this != this.policyTypeList) {
-            fieldWriter.writeFieldName(jsonWriter, 53);
-            AdapterFactory.typeAdapterFor(gson, new StringListTypeToken(), this.policyTypeList).write(jsonWriter, this.policyTypeList);
+        if ((Object) this != this.policyTypeList) {
+            fieldWriter.writeName(jsonWriter, 53);
+            gson.getAdapter(new StringListTypeToken()).write(jsonWriter, this.policyTypeList);
         }
-        fieldWriter.writeFieldName(jsonWriter, 455);
+        fieldWriter.writeName(jsonWriter, 455);
         jsonWriter.value(this.protectorConfirmCode);
-        fieldWriter.writeFieldName(jsonWriter, 160);
+        fieldWriter.writeName(jsonWriter, 160);
         jsonWriter.value(this.protectorEmail);
-        fieldWriter.writeFieldName(jsonWriter, 193);
+        fieldWriter.writeName(jsonWriter, 193);
         jsonWriter.value(this.protectorName);
-        fieldWriter.writeFieldName(jsonWriter, 226);
+        fieldWriter.writeName(jsonWriter, 226);
         jsonWriter.value(this.region);
-        fieldWriter.writeFieldName(jsonWriter, 177);
+        fieldWriter.writeName(jsonWriter, 177);
         jsonWriter.value(this.signUpConfirmCode);
-        fieldWriter.writeFieldName(jsonWriter, 499);
+        fieldWriter.writeName(jsonWriter, 499);
         jsonWriter.value(this.username);
-        // writeRemaining must run before endObject so that its entries land inside this object.
-        writeRemaining(gson, jsonWriter, fieldWriter);
+        // writeFields must run before endObject so that its entries land inside this object.
+        writeFields(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();
     }
 
@@ -150,10 +151,10 @@ public final class RequestPostSignUp extends BaseRequest {
      * Reads an object whose names fieldReader turns into numeric ids. Unknown ids go to read(), so
      * extra fields do not stop parsing.
      */
-    public final void readJson(Gson gson, JsonReader jsonReader, FieldReader fieldReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader jsonReader, FieldIdResolver fieldReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldReader.readFieldId(jsonReader);
+            int fieldId = fieldReader.resolve(jsonReader);
             // Peeked before the value is consumed. A JSON null sets the field to null, and the
             // break then reaches nextNull() below.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;

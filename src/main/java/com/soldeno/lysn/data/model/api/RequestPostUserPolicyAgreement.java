@@ -1,5 +1,11 @@
 package com.soldeno.lysn.data.model.api;
 
+import app.StringListTypeToken;
+
+import common.AdapterProvider;
+import common.FieldIdResolver;
+import common.FieldWriter;
+
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -8,11 +14,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 
-import o.AdapterResolver;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.FieldIdReader;
-import o.FieldNameWriter;
-import o.PolicyTypeListToken;
 
 /**
  * Request body for recording a user's policy agreement. It has its own write and read, which go
@@ -67,39 +69,39 @@ public final class RequestPostUserPolicyAgreement extends BaseRequest {
     }
 
     // Field names are written as numeric keys through the name writer.
-    public final void write(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter jsonWriter, FieldWriter fieldNameWriter) throws IOException {
         jsonWriter.beginObject();
-        fieldNameWriter.writeFieldName(jsonWriter, 285);
+        fieldNameWriter.writeName(jsonWriter, 285);
         // ageStatus is always handed to its adapter, even when null, so its key is written in
         // every case.
         Integer ageStatus = this.ageStatus;
-        AdapterResolver.adapterForClass(gson, Integer.class, ageStatus).write(jsonWriter, ageStatus);
+        AdapterProvider.adapter(gson, Integer.class, ageStatus).write(jsonWriter, ageStatus);
         if ((Object) this != this.policyTypeList) {
-            fieldNameWriter.writeFieldName(jsonWriter, 53);
-            PolicyTypeListToken token = new PolicyTypeListToken();
+            fieldNameWriter.writeName(jsonWriter, 53);
+            StringListTypeToken token = new StringListTypeToken();
             List<String> policyTypeList = this.policyTypeList;
-            AdapterResolver.adapterForType(gson, token, policyTypeList).write(jsonWriter, policyTypeList);
+            gson.getAdapter(token).write(jsonWriter, policyTypeList);
         }
         // The three protector strings go straight to JsonWriter.value, so a null string is written
         // as a JSON null value.
-        fieldNameWriter.writeFieldName(jsonWriter, 455);
+        fieldNameWriter.writeName(jsonWriter, 455);
         jsonWriter.value(this.protectorConfirmCode);
-        fieldNameWriter.writeFieldName(jsonWriter, 160);
+        fieldNameWriter.writeName(jsonWriter, 160);
         jsonWriter.value(this.protectorEmail);
-        fieldNameWriter.writeFieldName(jsonWriter, 193);
+        fieldNameWriter.writeName(jsonWriter, 193);
         jsonWriter.value(this.protectorName);
         // Base fields must be written before endObject so they land inside this same object.
-        writeBaseFields(gson, jsonWriter, fieldNameWriter);
+        writeFields(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
     }
 
     // Field ids come from the id reader; unknown ids are handed to the base request.
-    public final void read(Gson gson, JsonReader jsonReader, FieldIdReader fieldIdReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader jsonReader, FieldIdResolver fieldIdReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Read ids map as 8 to protectorConfirmCode, 280 to protectorName, 311 to
             // protectorEmail, 387 to ageStatus and 411 to policyTypeList.
-            int readFieldId = fieldIdReader.readFieldId(jsonReader);
+            int readFieldId = fieldIdReader.resolve(jsonReader);
             // Peek before any branch: on a JSON null the field is cleared and the loop falls
             // through to nextNull below.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
@@ -108,12 +110,12 @@ public final class RequestPostUserPolicyAgreement extends BaseRequest {
                     if (readFieldId != 311) {
                         if (readFieldId != 387) {
                             if (readFieldId != 411) {
-                                // Unknown ids skip nextNull through continue, so readBaseField
+                                // Unknown ids skip nextNull through continue, so read
                                 // must consume the value itself.
-                                readBaseField(gson, jsonReader, readFieldId);
+                                read(gson, jsonReader, readFieldId);
                                 continue;
                             } else if (hasValue) {
-                                this.policyTypeList = (List) gson.getAdapter(new PolicyTypeListToken()).read(jsonReader);
+                                this.policyTypeList = (List) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                                 continue;
                             } else {
                                 this.policyTypeList = null;

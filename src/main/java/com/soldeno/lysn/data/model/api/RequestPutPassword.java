@@ -7,9 +7,9 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import common.JsonFieldNameReader;
-import common.JsonFieldNameWriter;
-import common.PasswordEncoder;
+import common.FieldIdResolver;
+import common.FieldWriter;
+import util.PasswordCipher;
 
 /**
  * Request for setting a new password. After the three-argument constructor, password holds the
@@ -32,7 +32,7 @@ public final class RequestPutPassword extends BaseRequest {
         this.userid = userid;
         this.passwordConfirmCode = passwordConfirmCode;
         // Only the encoded form is stored; the raw password is not kept.
-        this.password = PasswordEncoder.encode(password);
+        this.password = PasswordCipher.encrypt(password);
     }
 
     public final String getUserid() {
@@ -48,7 +48,7 @@ public final class RequestPutPassword extends BaseRequest {
     }
 
     // Field names are written by numeric id.
-    public final void writeJson(Gson gson, JsonWriter out, JsonFieldNameWriter nameWriter) throws IOException {
+    public final void writeJson(Gson gson, JsonWriter out, FieldWriter nameWriter) throws IOException {
         // Writes password, then the confirm code, then userid, followed by the base class fields
         // inside the same object.
         out.beginObject();
@@ -58,22 +58,22 @@ public final class RequestPutPassword extends BaseRequest {
         out.value(this.passwordConfirmCode);
         nameWriter.writeName(out, 321);
         out.value(this.userid);
-        writeBaseFields(gson, out, nameWriter);
+        writeFields(gson, out, nameWriter);
         out.endObject();
     }
 
     // Field names are resolved to numeric ids; unknown ids go to the base class.
-    public final void readJson(Gson gson, JsonReader jsonReader, JsonFieldNameReader nameReader) throws IOException {
+    public final void readJson(Gson gson, JsonReader jsonReader, FieldIdResolver nameReader) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = nameReader.readFieldId(jsonReader);
+            int fieldId = nameReader.resolve(jsonReader);
             // Checked before reading the value, so a JSON null can be consumed with nextNull and
             // stored as null.
             boolean isvalueNotNull = jsonReader.peek() != JsonToken.NULL;
             if (fieldId != 272) {
                 if (fieldId != 316) {
                     if (fieldId != 339) {
-                        readBaseField(gson, jsonReader, fieldId);
+                        read(gson, jsonReader, fieldId);
                     } else if (isvalueNotNull) {
                         // A boolean token is kept as the text "true" or "false". Any other token
                         // must be readable by nextString.
@@ -92,7 +92,7 @@ public final class RequestPutPassword extends BaseRequest {
                 }
             } else if (isvalueNotNull) {
                 String value = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
-                // Stored as read, without going through PasswordEncoder.
+                // Stored as read, without going through PasswordCipher.
                 this.password = value;
             } else {
                 this.password = (String) null;
