@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.BaseDialogFragment;
@@ -35,17 +39,17 @@ public final class BroadcastPopupDialog extends BaseDialogFragment {
             return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
         }, (Producer) () -> {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
-            // Owners that are not a BroadcastException supply no extras, so empty extras are used.
-            BroadcastException broadcastException = (BroadcastException) (!(owner instanceof BroadcastException) ? null : ((BroadcastException) owner));
+            // Owners that are not a HasDefaultViewModelProviderFactory supply no extras, so empty extras are used.
+            HasDefaultViewModelProviderFactory broadcastException = (HasDefaultViewModelProviderFactory) (!(owner instanceof HasDefaultViewModelProviderFactory) ? null : ((HasDefaultViewModelProviderFactory) owner));
             return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : (ViewModelExtras) ViewModelExtras.Empty.INSTANCE;
         }, (Producer) () -> {
-            BroadcastSessionState.read defaultViewModelProviderFactory;
+            ViewModelProvider.Factory defaultViewModelProviderFactory;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
-            BroadcastException broadcastException = (BroadcastException) (!(owner instanceof BroadcastException) ? null : ((BroadcastException) owner));
+            HasDefaultViewModelProviderFactory broadcastException = (HasDefaultViewModelProviderFactory) (!(owner instanceof HasDefaultViewModelProviderFactory) ? null : ((HasDefaultViewModelProviderFactory) owner));
             // Uses the host's default factory when the owner supplies none; that fallback must not
             // be null.
             if (broadcastException == null || (defaultViewModelProviderFactory = broadcastException.getDefaultViewModelProviderFactory()) == null) {
-                BroadcastSessionState.read defaultViewModelProviderFactory2 = host.getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory2 = host.getDefaultViewModelProviderFactory();
                 Checks.checkValue(defaultViewModelProviderFactory2, "");
                 return defaultViewModelProviderFactory2;
             }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
@@ -14,20 +18,20 @@ public final class MultiProfile$FactoryProducer extends LambdaBase implements pa
 
     @Override
     public final Object invoke() {
-        BroadcastException broadcastException;
+        HasDefaultViewModelProviderFactory broadcastException;
         ViewModelStoreOwner invoke = (ViewModelStoreOwner) this.owner.getValue();
-        if (invoke instanceof BroadcastException) {
-            broadcastException = (BroadcastException) invoke;
+        if (invoke instanceof HasDefaultViewModelProviderFactory) {
+            broadcastException = (HasDefaultViewModelProviderFactory) invoke;
         } else {
             broadcastException = null;
         }
-        BroadcastSessionState.Factory defaultViewModelProviderFactory = broadcastException != null ? broadcastException.getDefaultViewModelProviderFactory() : null;
-        // An owner that is a BroadcastException can still return a null factory. That case also
+        ViewModelProvider.Factory defaultViewModelProviderFactory = broadcastException != null ? broadcastException.getDefaultViewModelProviderFactory() : null;
+        // An owner that is a HasDefaultViewModelProviderFactory can still return a null factory. That case also
         // falls back to the fragment's factory.
         if (defaultViewModelProviderFactory != null) {
             return defaultViewModelProviderFactory;
         }
-        BroadcastSessionState.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
         disabled.checkValueNotNull(defaultViewModelProviderFactory2, "");
         return defaultViewModelProviderFactory2;
     }

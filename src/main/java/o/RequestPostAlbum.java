@@ -154,6 +154,7 @@ public final class RequestPostAlbum {
         retrofitBuilder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
         Converter.Factory converterFactory = GsonConverterFactory.create(gsonLazy.getValue());
         retrofitBuilder.addConverterFactory(converterFactory);
+        retrofitBuilder.addCallAdapterFactory(new ServiceCalls());
         Retrofit build = retrofitBuilder.build();
         Intrinsics.checkExpressionValueIsNotNull(build, "");
         return build;
@@ -179,6 +180,7 @@ public final class RequestPostAlbum {
         }
         Converter.Factory converterFactory = GsonConverterFactory.create(gson);
         retrofitBuilder.addConverterFactory(converterFactory);
+        retrofitBuilder.addCallAdapterFactory(new ServiceCalls());
         Retrofit build = retrofitBuilder.build();
         Intrinsics.checkExpressionValueIsNotNull(build, "");
         return build;

@@ -199,7 +199,7 @@ public final class ResponseGetRoomMessage {
                     if (launcherIntent == null) {
                         return;
                     }
-                    launcherIntent.setAction(setStarTalkList.ACTION_NOTIFICATION_CLICK);
+                    launcherIntent.setAction(AppUtils.ROOM_OPEN_ACTION);
                     launcherIntent.setFlags(268435456);
                     launcherIntent.putExtra(EXTRA_KEY_ID, this.requestId);
                     if (roomId != null) {
@@ -255,11 +255,11 @@ public final class ResponseGetRoomMessage {
                     if (launcherIntent == null) {
                         return;
                     }
-                    launcherIntent.setAction(setStarTalkList.ACTION_OPEN_FILE);
+                    launcherIntent.setAction(AppUtils.URL_OPEN_ACTION);
                     launcherIntent.setFlags(268435456);
                     launcherIntent.putExtra(EXTRA_KEY_ID, this.requestId);
                     if (uri != null) {
-                        launcherIntent.putExtra(NOTIFICATION_FILE_PATH, uri.toString());
+                        launcherIntent.putExtra(KEY_URL, uri.toString());
                     }
                     PendingIntent pendingResultIntent = PendingIntent.getActivity(this.appContext, this.requestId, launcherIntent, 201326592);
                     this.notificationHelper.setContentIntent(pendingResultIntent);
