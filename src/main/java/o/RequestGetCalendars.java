@@ -1,13 +1,42 @@
 package o;
 
+import com.soldeno.lysn.data.model.api.BaseResponse;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestGetPolicyList;
+import com.soldeno.lysn.data.model.api.RequestGetUserPolicyInfo;
+import com.soldeno.lysn.data.model.api.RequestPostSignUpSendEmailCode;
+import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement;
+import com.soldeno.lysn.data.model.api.ResponsePostSignIn;
+import com.soldeno.lysn.userobject.UserInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
 /**
- * The session of the signed-in user. Until a sign-in sets it, the status is LoginStatusLogout.
+ * The session of the signed-in user and the account API (sign-in, sign-up codes, policies) that
+ * it is made with. Until a sign-in sets it, the status is LoginStatusLogout.
  */
 public final class RequestGetCalendars {
     public static final Companion Companion = new Companion();
     private static final RequestGetCalendars instance = new RequestGetCalendars();
 
     public LoginStatus loginStatus = LoginStatus.LoginStatusLogout;
+
+    /** The account API, built on first use against the server that the settings name. */
+    public final getAbandonedBeforeReadyRatio<RequestPostCalendar> apiService = new getAbandonedBeforeReadyRatio<RequestPostCalendar>() {
+        private RequestPostCalendar service;
+
+        @Override
+        public synchronized RequestPostCalendar RemoteActionCompatParcelizer() {
+            if (this.service == null) {
+                this.service = RequestPostAlbum.create(ServerUrls.baseUrl()).create(RequestPostCalendar.class);
+            }
+            return this.service;
+        }
+
+        @Override
+        public synchronized boolean isInitialized() {
+            return this.service != null;
+        }
+    };
 
     public enum LoginStatus {
         LoginStatusLogout,
@@ -21,5 +50,43 @@ public final class RequestGetCalendars {
         public RequestGetCalendars getInstance() {
             return instance;
         }
+    }
+
+    private RequestPostCalendar api() {
+        return this.apiService.RemoteActionCompatParcelizer();
+    }
+
+    /**
+     * Keeps the signed-in user and its session key (which every later request carries) and marks
+     * the session signed in.
+     */
+    public final void onSignIn(ResponsePostSignIn response, boolean isAutoLogin) {
+        UserInfo me = UserInfoManager.inst().getMyUserInfo();
+        UserInfo signedIn = response.getUserInfo();
+        if (signedIn != null) {
+            me.setUseridx(signedIn.useridx());
+            me.setUserId(signedIn.getUserId());
+            me.setUsername(signedIn.getUsername());
+            me.setIdType(signedIn.getIdType());
+            me.setAgeStatus(signedIn.getAgeStatus());
+        }
+        me.setCerti(response.getCertiKey());
+        this.loginStatus = LoginStatus.LoginStatusLogin;
+    }
+
+    public final void getPolicyList(RequestGetPolicyList request, IOnRequestListener listener) {
+        api().getPolicyList(request.toMap()).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
+    public final void getUserPolicyInfo(RequestGetUserPolicyInfo request, IOnRequestListener listener) {
+        api().getUserPolicyInfo(request.toMap()).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
+    public final void postSignUpSendEmailCode(RequestPostSignUpSendEmailCode request, IOnRequestListener<BaseResponse> listener) {
+        api().postSignUpSendEmailCode(request).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
+    public final void postUserPolicyAgreement(RequestPostUserPolicyAgreement request, IOnRequestListener listener) {
+        api().postUserPolicyAgreement(request).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 }

@@ -1,0 +1,113 @@
+package o;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.soldeno.lysn.data.model.api.BaseResponse;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestPostSignIn;
+import com.soldeno.lysn.data.model.api.RequestPostSignInValidate;
+import com.soldeno.lysn.data.model.api.ResponsePostSignIn;
+import com.soldeno.lysn.data.model.api.ResponsePostSignInValidate;
+
+/**
+ * Sign-in with id and password: hosts LoginFragment and, for its login action, checks the account
+ * first (whether it was last used on another device, and its id type), asks before taking it over
+ * from another device, then signs in and opens the main screen.
+ */
+public class LoginActivity extends AppCompatActivity implements LoginFragment.LoginListener {
+    private LoginFragment loginFragment;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fanplus_login);
+        if (savedInstanceState == null) {
+            loginFragment = new LoginFragment();
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, loginFragment).commitNow();
+        } else {
+            loginFragment = (LoginFragment) getSupportFragmentManager().findFragmentById(android.R.id.content);
+        }
+        loginFragment.listener = this;
+    }
+
+    @Override
+    public void onJoin() {
+        // The sign-up screens are not in the build yet.
+    }
+
+    @Override
+    public void onFindPassword() {
+        // The password reset screen is not in the build yet.
+    }
+
+    @Override
+    public void onLogin(String id, String pw) {
+        showProgress(true);
+        RequestPostCalendar api = RequestGetCalendars.Companion.getInstance().apiService.getValue();
+        api.postSignInValidate(new RequestPostSignInValidate(id, pw)).enqueue(new RequestErrorHandler$BaseCallback(new IOnRequestListener<BaseResponse>() {
+            @Override
+            public void onResult(boolean success, BaseResponse response) {
+                if (isFinishing()) {
+                    return;
+                }
+                if (!success || response == null || !Boolean.TRUE.equals(response.getRet())) {
+                    showError(response);
+                    return;
+                }
+                ResponsePostSignInValidate validate = (ResponsePostSignInValidate) response;
+                if (!validate.getDevicechanged()) {
+                    signIn(id, pw, validate.getIdType());
+                    return;
+                }
+                showProgress(false);
+                new AlertDialog.Builder(LoginActivity.this)
+                        .setMessage(R.string.login_device_change_message)
+                        .setNegativeButton(R.string.cancel, null)
+                        .setPositiveButton(R.string.ok, (dialog, which) -> {
+                            showProgress(true);
+                            signIn(id, pw, validate.getIdType());
+                        })
+                        .show();
+            }
+        }));
+    }
+
+    private void signIn(String id, String pw, int idType) {
+        RequestPostCalendar api = RequestGetCalendars.Companion.getInstance().apiService.getValue();
+        api.postSignIn(new RequestPostSignIn(id, pw, idType)).enqueue(new RequestErrorHandler$BaseCallback(new IOnRequestListener<BaseResponse>() {
+            @Override
+            public void onResult(boolean success, BaseResponse response) {
+                if (isFinishing()) {
+                    return;
+                }
+                if (!success || response == null || !Boolean.TRUE.equals(response.getRet())) {
+                    showError(response);
+                    return;
+                }
+                RequestGetCalendars.Companion.getInstance().onSignIn((ResponsePostSignIn) response, false);
+                startActivity(new Intent(LoginActivity.this, MainActivity.class));
+                finish();
+            }
+        }));
+    }
+
+    private void showError(BaseResponse response) {
+        showProgress(false);
+        String message = response != null ? response.getMsg() : null;
+        if (message == null || message.length() == 0) {
+            message = getString(R.string.wibeetalk_moim_error_code_unknown);
+        }
+        CommonUtil.showToast(this, message);
+    }
+
+    private void showProgress(boolean shown) {
+        if (loginFragment.progressBar != null) {
+            loginFragment.progressBar.setVisibility(shown ? View.VISIBLE : View.GONE);
+        }
+    }
+}

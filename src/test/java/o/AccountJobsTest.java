@@ -1,0 +1,127 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import com.soldeno.lysn.data.model.api.IOnLobbyRequestListener;
+import com.soldeno.lysn.data.model.api.RequestGetLobbyStatus;
+import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus;
+import com.soldeno.lysn.data.model.api.ResponsePostLobbySetToken;
+
+import common.AppInfo;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/**
+ * The account jobs that run through the program's own request managers and view models against
+ * the stand-in server: the lobby (A4) and the password-reset email code (A8).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void startStandIns() {
+        server = StandIns.server();
+        online();
+    }
+
+    /** The device is online, as the jobs check before they call the server. */
+    static void online() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** Runs the main looper, where the answers are delivered, until the condition holds. */
+    static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertTrue("no answer in time", done.getAsBoolean());
+    }
+
+    private static final class Result<T> implements IOnLobbyRequestListener<T> {
+        boolean answered;
+        boolean success;
+        T response;
+
+        @Override
+        public void onResult(boolean success, T response) {
+            this.answered = true;
+            this.success = success;
+            this.response = response;
+        }
+    }
+
+    @Test
+    public void lobbyStatusAndPushTokenReachTheLobby() {
+        Result<ResponseGetLobbyStatus> status = new Result<>();
+        LobbyRequestManager.Companion.get().getStatus(new RequestGetLobbyStatus(false), status);
+        await(() -> status.answered);
+        assertTrue(status.success);
+        assertEquals(ResponseGetLobbyStatus.LOBBY_STATUS_READY, status.response.getLobbyStatus());
+
+        AppInfo.defaultDeviceToken = "push-token-1";
+        Result<ResponsePostLobbySetToken> token = new Result<>();
+        LobbyRequestManager.Companion.get().setToken(token);
+        await(() -> token.answered);
+        assertEquals(ResponsePostLobbySetToken.STATUS_SUCCESS, token.response.getStatus());
+    }
+
+    @Test
+    public void lobbyRefusesAMissingPushToken() {
+        AppInfo.defaultDeviceToken = "";
+        Result<ResponsePostLobbySetToken> token = new Result<>();
+        LobbyRequestManager.Companion.get().setToken(token);
+        await(() -> token.answered);
+        assertEquals(ResponsePostLobbySetToken.STATUS_ERROR, token.response.getStatus());
+    }
+
+    @Test
+    public void passwordResetMailsACodeAndStartsTheCountdown() {
+        EmailAuthViewModel viewModel = new EmailAuthViewModel();
+        viewModel._requestTypeData.setValue(1);
+        viewModel._emailData.setValue("fan@example.com");
+        viewModel.onRequestClick(false);
+        await(() -> Boolean.TRUE.equals(viewModel.navigateData.getValue()));
+        assertTrue(viewModel.inProgressData.getValue());
+        assertNotNull(server.emailCode("fan@example.com"));
+        viewModel.onCleared();
+    }
+
+    @Test
+    public void passwordResetIgnoresAMalformedAddress() {
+        EmailAuthViewModel viewModel = new EmailAuthViewModel();
+        viewModel._requestTypeData.setValue(1);
+        viewModel._emailData.setValue("fan-at-example");
+        viewModel.onRequestClick(false);
+        ShadowLooper.idleMainLooper();
+        assertFalse(viewModel.inProgressData.getValue());
+        assertNull(viewModel.navigateData.getValue());
+        assertNull(server.emailCode("fan-at-example"));
+    }
+}
