@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -19,7 +21,7 @@ public final class ActivityCreationExtrasProducer extends ArityLambda implements
 
    @Override
    public final Object invoke() {
-      ModelCreationExtras extras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+      CreationExtras extras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
       NullChecks.checkNotNullExpressionValue(extras, "");
       return extras;
    }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -16,7 +18,7 @@ public final class ActivityViewModelStoreProducer extends ArityLambda implements
 
    @Override
    public final Object invoke() {
-      ModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+      ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
       NullChecks.checkNotNullExpressionValue(viewModelStore, "");
       return viewModelStore;
    }
