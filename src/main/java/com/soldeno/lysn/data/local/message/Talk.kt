@@ -91,13 +91,13 @@ data class Talk(
         }.getOrNull()
     }
 
-    fun getBubbleTalk(): BubbleMessageInfo? {
+    val bubbleTalk: BubbleMessageInfo? get() {
         // An empty common entry gives null; otherwise a missing or non-map "bubbleTalk" is passed
         // on as null.
         return getMetaDataMap("common")?.let { data -> if (data.isNotEmpty()) BubbleMessageInfo(data["bubbleTalk"] as? MutableMap<String, Any?>) else null }
     }
 
-    fun getCombinationInfo(): CombinationInfo? {
+    val combinationInfo: CombinationInfo? get() {
         return getMetaDataMap("common")?.let {
             if (it.containsKey("combination"))
                 CombinationInfo(it["combination"] as MutableMap<String, Any?>?)
@@ -106,16 +106,36 @@ data class Talk(
         }
     }
 
-    fun getTranslateInfo(): TranslateInfo? {
-        return getMetaDataMap("common")?.let {
-            if (it.containsKey("translateInfo"))
-                TranslateInfo(it["translateInfo"] as MutableMap<String, Any?>?)
-            else
-                null
+    var translateInfo: TranslateInfo?
+        get() {
+            return getMetaDataMap("common")?.let {
+                if (it.containsKey("translateInfo"))
+                    TranslateInfo(it["translateInfo"] as MutableMap<String, Any?>?)
+                else
+                    null
+            }
         }
-    }
+        /**
+         * A null translateInfo removes the "translateInfo" key from the common entry.
+         */
+        set(translateInfo) {
+            this.getCommonMetaDataMapOrMake().let { metaData ->
+                val rawMap: MutableMap<String, Any?> = if (metaData.containsKey("translateInfo")) {
+                    metaData["translateInfo"] as MutableMap<String, Any?>
+                } else {
+                    HashMap<String, Any?>().also {
+                        metaData["translateInfo"] = it
+                    }
+                }
 
-    fun getSpecialMessageInfo(): SpecialMessageItem? {
+                translateInfo?.toMap()?.also {
+                    rawMap.copyInto(it)
+                } ?: metaData.remove("translateInfo")
+                updateMetaData("common", metaData)
+            }
+        }
+
+    val specialMessageInfo: SpecialMessageItem? get() {
         return getMetaDataMap("common")?.let {
             if (it.isNotEmpty())
                 SpecialMessageFactory.create(it["specialMessage"] as? MutableMap<String, Any?>)
@@ -167,15 +187,15 @@ data class Talk(
         }
     }
 
-    fun getLive(): LiveInfo? {
+    val live: LiveInfo? get() {
         return getMetaDataMap("common")?.let { data -> if (data.isNotEmpty()) LiveInfo(data["live"] as? MutableMap<String, Any?>) else null }
     }
 
-    fun getOurBox(): OurBox? {
+    val ourBox: OurBox? get() {
         return getMetaDataMap("common")?.let { data -> if (data.isNotEmpty()) OurBox.createOurBoxFromMap(data["ourBox"] as? MutableMap<String, Any?>) else null }
     }
 
-    fun getMediaInfo(): MediaInfo? {
+    val mediaInfo: MediaInfo? get() {
         return getMetaDataMap("common")?.let { data -> if (data.isNotEmpty()) MediaInfo(data["media"] as? MutableMap<String, Any?>) else null }
     }
 
@@ -192,7 +212,7 @@ data class Talk(
         } ?: false
     }
 
-    fun getReplaceTextList(): List<String>? {
+    val replaceTextList: List<String>? get() {
         return getMetaDataMap("common")?.let {
             if (it.containsKey("replaceTextList")) {
                 (it["replaceTextList"] as List<String>?)
@@ -242,7 +262,7 @@ data class Talk(
         }
     }
 
-    fun getDiaryIdx(): Long {
+    val diaryIdx: Long get() {
         return getMetaDataMap("common")?.let { metaData ->
             (metaData["diary"] as? MutableMap<String, Any?>)?.let {
                 it["diaryIdx"]
@@ -250,25 +270,6 @@ data class Talk(
         }.toLong()
     }
 
-    /**
-     * A null translateInfo removes the "translateInfo" key from the common entry.
-     */
-    fun setTranslateInfo(translateInfo: TranslateInfo?) {
-        this.getCommonMetaDataMapOrMake().let { metaData ->
-            val rawMap: MutableMap<String, Any?> = if (metaData.containsKey("translateInfo")) {
-                metaData["translateInfo"] as MutableMap<String, Any?>
-            } else {
-                HashMap<String, Any?>().also {
-                    metaData["translateInfo"] = it
-                }
-            }
-
-            translateInfo?.toMap()?.also {
-                rawMap.copyInto(it)
-            } ?: metaData.remove("translateInfo")
-            updateMetaData("common", metaData)
-        }
-    }
 
     /**
      * Returns a new LinkedHashMap, so edits reach metaData only when passed to updateMetaData;
