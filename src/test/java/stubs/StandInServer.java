@@ -89,6 +89,14 @@ public final class StandInServer extends Dispatcher {
         return emailCodes.get(email);
     }
 
+    /** Adds an account, as an earlier sign-up would (the password in the form the app sends it). */
+    public synchronized void addUser(String userid, String password) {
+        JsonObject user = new JsonObject();
+        user.addProperty("userid", userid);
+        user.addProperty("password", password);
+        signUp(user);
+    }
+
     /** Adds an item to a collection, as the service's operators would (pop-up notices, menus). */
     public synchronized JsonObject put(String collectionPath, JsonObject item) {
         return store(normalize(collectionPath), item);
@@ -165,6 +173,9 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/live/player/[^/]+/replay/hash")) {
                     return replayHash(path.split("/")[3]);
                 }
+                if (path.matches("/live/store/[^/]+/item-list")) {
+                    return liveItems(path.split("/")[3]);
+                }
                 if (path.startsWith("/live/player/replay/")) {
                     return replayInfo(path.substring("/live/player/replay/".length()), token);
                 }
@@ -187,6 +198,17 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return error(ERROR_REPLAY_NOT_SUPPORTED);
+    }
+
+    /** The items a live sells, as its operators put them in /live/store/{liveID}/items. */
+    private JsonObject liveItems(String liveID) {
+        JsonArray list = new JsonArray();
+        for (JsonObject item : collections.getOrDefault("/live/store/" + liveID + "/items", new LinkedHashMap<>()).values()) {
+            list.add(item);
+        }
+        JsonObject answer = ok();
+        answer.add("itemList", list);
+        return answer;
     }
 
     /** The replay's address for a hash this server gave out, to a signed-in user only. */
