@@ -48,7 +48,7 @@ final class OpenChatProfileFragment$2 implements View.OnClickListener {
                     subManagerList.add(this.outer.userIdx);
                     this.outer.progressView.setVisibility(0);
                     RequestPostOpenChatSubManager requestPostOpenChatSubManager = new RequestPostOpenChatSubManager(subManagerList);
-                    OpenChatRepository.Companion.getInstance().postSubManager(this.outer.roomIdx, requestPostOpenChatSubManager, new OpenChatProfileFragment$2$2(this));
+                    OpenChatRepository.Companion.getInstance().postOpenChatSubManager(this.outer.roomIdx, requestPostOpenChatSubManager, new OpenChatProfileFragment$2$2(this));
                     return;
                 }
                 String string = this.outer.getString(R.string.open_chatting_sub_manager_max_count_toast_message, new Object[]{Integer.valueOf(3)});

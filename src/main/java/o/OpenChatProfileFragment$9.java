@@ -39,7 +39,7 @@ final class OpenChatProfileFragment$9 implements View.OnClickListener {
                     // user was the only one, an empty list is sent.
                     subManagerList.remove(this.outer.userIdx);
                     this.outer.progressView.setVisibility(0);
-                    OpenChatRepository.Companion.getInstance().postSubManager(this.outer.roomIdx, new RequestPostOpenChatSubManager(subManagerList), new OpenChatProfileFragment$9$2(this));
+                    OpenChatRepository.Companion.getInstance().postOpenChatSubManager(this.outer.roomIdx, new RequestPostOpenChatSubManager(subManagerList), new OpenChatProfileFragment$9$2(this));
                 }
             }
         }

@@ -1,5 +1,6 @@
 package o;
 
+import common.OpenChatSettings;
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;
@@ -336,8 +337,8 @@ public class OpenChatSettingFragment extends BaseFragment {
                     }
 
                     if (roomInfo != null) {
-                        OpenChatUpdate roomUpdate = new OpenChatUpdate();
-                        roomUpdate.name = result;
+                        OpenChatSettings roomUpdate = new OpenChatSettings();
+                        roomUpdate.roomName = result;
 
                         updateOpenChat(roomUpdate);
                     }
@@ -359,7 +360,7 @@ public class OpenChatSettingFragment extends BaseFragment {
                     }
 
                     if (roomInfo != null) {
-                        OpenChatUpdate roomUpdate = new OpenChatUpdate();
+                        OpenChatSettings roomUpdate = new OpenChatSettings();
                         ArrayList<String> tagNameList = null;
                         if (result != null && result.length() != 0) {
                             tagNameList = new ArrayList<>();
@@ -407,8 +408,8 @@ public class OpenChatSettingFragment extends BaseFragment {
                             }
                         }
 
-                        roomUpdate.tagNames = new ArrayList<>(needIdxCheckTags);
-                        roomUpdate.tagIdxs = new ArrayList<>(tagIdxs);
+                        roomUpdate.newHashTags = new ArrayList<>(needIdxCheckTags);
+                        roomUpdate.existingHashTags = new ArrayList<>(tagIdxs);
                         // The description keeps the full entered text, tags included.
                         roomUpdate.description = result;
 
@@ -475,7 +476,7 @@ public class OpenChatSettingFragment extends BaseFragment {
      * Sends a partial room update. Only the fields set on roomUpdate are filled. The request is
      * skipped without a room index or callback, and loading is shown only after those checks pass.
      */
-    private void updateOpenChat(OpenChatUpdate roomUpdate) {
+    private void updateOpenChat(OpenChatSettings roomUpdate) {
         if (ActivityUtils.isInvalid(this)) {
             return;
         }
@@ -753,7 +754,7 @@ public class OpenChatSettingFragment extends BaseFragment {
                 }
                 if (roomInfo != null) {
                     OpenChatInfo openChatInfo = roomInfo.getOpenChatInfo();
-                    OpenChatUpdate roomUpdate = new OpenChatUpdate();
+                    OpenChatSettings roomUpdate = new OpenChatSettings();
                     // Sends the opposite of the cached search permission. The cache is refreshed
                     // from the server's reply.
                     roomUpdate.allowSearch = !openChatInfo.isAllowSearch();

@@ -388,7 +388,7 @@ public class OpenChattingSubManagerSearchFragment extends BaseFragment {
                 // answers.
                 if (!OpenChattingSubManagerSearchFragment.this.isFragmentRemoved() && OpenChattingSubManagerSearchFragment.this.adapter != null && OpenChattingSubManagerSearchFragment.this.roomIdx != null && OpenChattingSubManagerSearchFragment.this.listener != null) {
                     OpenChattingSubManagerSearchFragment.this.listener.setProgress(true);
-                    OpenChatRepository.Companion.getInstance().postSubManagers(OpenChattingSubManagerSearchFragment.this.roomIdx, new RequestPostOpenChatSubManager(OpenChattingSubManagerSearchFragment.this.adapter.selectedSubManagerList), new SubManagerRequestListener());
+                    OpenChatRepository.Companion.getInstance().postOpenChatSubManager(OpenChattingSubManagerSearchFragment.this.roomIdx, new RequestPostOpenChatSubManager(OpenChattingSubManagerSearchFragment.this.adapter.selectedSubManagerList), new SubManagerRequestListener());
                 }
             }
         });

@@ -56,6 +56,50 @@ public class RoomInfo implements Serializable {
     private boolean supportOUR;
     private final HashMap<String, Long> verifies = new HashMap<>();
 
+    public RoomInfo() {
+    }
+
+    /**
+     * The room that the server answers as a map (the roominfo of the open chat, join, manager and
+     * rejoin answers), read under the field names this class keeps.
+     */
+    public RoomInfo(Map<String, Object> map) {
+        Gson gson = new Gson();
+        this.roomIdx = stringOf(map.get("roomIdx"));
+        this.roomName = stringOf(map.get("roomName"));
+        this.roomType = (int) longOf(map.get("roomType"), 0L);
+        this.lastChatIdx = longOf(map.get("lastChatIdx"), -1L);
+        this.lastChatTime = stringOf(map.get("lastChatTime"));
+        Object lastIdx = map.get("roomsLastIdx");
+        this.roomsLastIdx = lastIdx == null || lastIdx instanceof String ? (String) lastIdx : gson.toJson(lastIdx);
+        Object openChat = map.get("openChatInfo");
+        if (openChat != null) {
+            this.openChatInfo = gson.fromJson(gson.toJsonTree(openChat), OpenChatInfo.class);
+        }
+        Object options = map.get("roomOptions");
+        if (options != null) {
+            this.roomOptions = gson.fromJson(gson.toJsonTree(options), RoomOptions.class);
+        }
+    }
+
+    private static String stringOf(Object value) {
+        if (value instanceof Number && ((Number) value).doubleValue() == ((Number) value).longValue()) {
+            return String.valueOf(((Number) value).longValue());
+        }
+        return value == null ? null : String.valueOf(value);
+    }
+
+    private static long longOf(Object value, long fallback) {
+        if (value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        try {
+            return value == null ? fallback : Long.parseLong(String.valueOf(value));
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
     public long getId() {
         return this.id;
     }
