@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.Lazy;
+
 import o.BaseViewModel;
 
 public final class BoxNameViewModel extends BaseViewModel implements BoxNameModel {
     private BoxNameListener listener;
-    private final LazyValue roomName;
-    private final LazyValue boxName;
+    private final Lazy roomName;
+    private final Lazy boxName;
     private final StateStream<com.tordanex.bubble.domain.entity.our.box.Box> boxes;
     private final StateStream<String> boxNames;
 
@@ -61,7 +63,7 @@ public final class BoxNameViewModel extends BaseViewModel implements BoxNameMode
     public final void submit() {
         final BoxNameListener listener = this.listener;
         if (listener != null) {
-            LazyValue element = this.roomName;
+            Lazy element = this.roomName;
             final String roomId = (String)element.getValue();
             element = this.boxName;
             final String boxId = (String)element.getValue();

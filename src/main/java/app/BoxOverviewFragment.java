@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import o.ValueObserver;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -27,7 +29,7 @@ import com.google.android.material.appbar.AppBarLayout;
 public final class BoxOverviewFragment extends BaseFragment {
     public static final Companion Companion = new Companion((byte) 0);
     private FragmentBoxOverviewBinding binding;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final BoxOverviewNavigator navigator;
 
     public BoxOverviewFragment() {
@@ -37,7 +39,7 @@ public final class BoxOverviewFragment extends BaseFragment {
         // The owner chain resolves to this fragment, so the view model lives in this fragment's
         // own store, not the activity's.
         Producer fragmentProducer = (Producer) new BoxOverviewFragment$FragmentProducer(ownerFragment);
-        LazyValue ownerLazy = LazyFactory.lazy(LazyMode.NONE, (Producer) new BoxOverviewFragment$OwnerProducer(fragmentProducer));
+        Lazy ownerLazy = LazyFactory.lazy(LazyMode.NONE, (Producer) new BoxOverviewFragment$OwnerProducer(fragmentProducer));
         // Store, extras and factory producers share one ownerLazy, so all three see the same
         // owner.
         this.viewModelLazy = ViewModelLazies.createViewModelLazy(ownerFragment, KotlinClasses.of(BoxOverviewViewModelImpl.class), new BoxOverviewFragment$StoreProducer(ownerLazy), new BoxOverviewFragment$ExtrasProducer(ownerLazy), new BoxOverviewFragment$FactoryProducer(ownerFragment, ownerLazy));

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,7 +21,7 @@ public final class BroadcastPopupDialog extends BaseDialogFragment {
     public static final Companion Companion = new Companion((byte) 0);
     public OnActionListener listener;
     // View model created lazily from this dialog's store, creation extras and factory.
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
     private BroadcastPopupBinding binding;
 
     public interface OnActionListener {
@@ -32,7 +34,7 @@ public final class BroadcastPopupDialog extends BaseDialogFragment {
         final Producer ownerProducer = () -> {
             return host;
         };
-        LazyValue ownerLazy = PlaybackStats.lazy(LazyMode.NONE, (Producer) () -> {
+        Lazy ownerLazy = PlaybackStats.lazy(LazyMode.NONE, (Producer) () -> {
             return (ViewModelStoreOwner) ownerProducer.invoke();
         });
         this.viewModel = ViewModelLazies.create(host, ClassRefs.of(SubsamplingScaleImageViewOnStateChangedListener.class), (Producer) () -> {

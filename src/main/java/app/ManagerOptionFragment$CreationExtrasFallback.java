@@ -1,5 +1,11 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import o.LambdaBase;
@@ -9,13 +15,13 @@ public final class ManagerOptionFragment$CreationExtrasFallback
   implements ProviderFn
 {
   private ProviderFn extrasProducer;
-  private LazyValue owner;
+  private Lazy owner;
   
   // Uses the owner's creation extras, else the empty set
   @Override
   public final Object invoke()
   {
-    ModelStoreOwner storeOwner = (ModelStoreOwner) owner.getValue();
+    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
     HasDefaultViewModelProviderFactory factoryOwner;
     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
       factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -24,10 +30,10 @@ public final class ManagerOptionFragment$CreationExtrasFallback
     }
     // Owners that cannot supply extras get the empty set, never null.
     return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
-        : (ModelExtras) ModelExtras.Empty.INSTANCE;
+        : (CreationExtras) CreationExtras.Empty.INSTANCE;
   }
   
-  public ManagerOptionFragment$CreationExtrasFallback(LazyValue paramLazy)
+  public ManagerOptionFragment$CreationExtrasFallback(Lazy paramLazy)
   {
     super(0);
     extrasProducer = null;

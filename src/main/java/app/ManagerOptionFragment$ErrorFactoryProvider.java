@@ -1,5 +1,11 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import o.LambdaBase;
@@ -11,21 +17,21 @@ public final class ManagerOptionFragment$ErrorFactoryProvider
   implements ProviderFn
 {
   private Fragment fragment;
-  private LazyValue owner;
+  private Lazy owner;
   
   // Prefers the owner's own factory, else the fragment's default one
   @Override
   public final Object invoke()
   {
     // Reading the owner lazy resolves it on first use.
-    ModelStoreOwner storeOwner = (ModelStoreOwner) owner.getValue();
+    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
     HasDefaultViewModelProviderFactory factoryOwner;
     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
       factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
     } else {
       factoryOwner = null;
     }
-    ModelProvider.Factory localFactory;
+    ViewModelProvider.Factory localFactory;
     if (factoryOwner != null)
     {
       localFactory = factoryOwner.getDefaultViewModelProviderFactory();
@@ -42,7 +48,7 @@ public final class ManagerOptionFragment$ErrorFactoryProvider
     return localFactory;
   }
   
-  public ManagerOptionFragment$ErrorFactoryProvider(Fragment paramFragment, LazyValue paramLazy)
+  public ManagerOptionFragment$ErrorFactoryProvider(Fragment paramFragment, Lazy paramLazy)
   {
     super(0);
     fragment = paramFragment;

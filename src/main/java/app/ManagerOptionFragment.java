@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import o.ValueObserver;
 
 import kotlin.Unit;
@@ -29,8 +31,8 @@ public final class ManagerOptionFragment
 {
   public static final ManagerOptionFragment.Companion Companion = new ManagerOptionFragment.Companion((byte) 0);
   private ManagerOptionFragmentBinding binding;
-  private final LazyValue viewModel;
-  private final LazyValue hostViewModel;
+  private final Lazy viewModel;
+  private final Lazy hostViewModel;
   
   public ManagerOptionFragment()
   {
@@ -39,7 +41,7 @@ public final class ManagerOptionFragment
     ProviderFn<Fragment> ownerProducer = (ProviderFn) new ManagerOptionFragment$FragmentProvider(fragment);
     // Resolved at most once, so both view-model providers below see the same owner, which is this
     // fragment.
-    LazyValue owner = Lazies.lazy(LazyMode.NONE,
+    Lazy owner = Lazies.lazy(LazyMode.NONE,
         (ProviderFn) new ManagerOptionFragment$ProviderInvoker(ownerProducer));
     viewModel = ViewModelLazies.createViewModelLazy(fragment,
         ClassRefs.getOrCreateKotlinClass(ManagerOptionViewModel.class),

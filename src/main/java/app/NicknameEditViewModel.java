@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import o.BaseViewModel;
 
 import o.MutableObservableValue;
@@ -32,11 +34,11 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
     private final Application application;
     private final MutableObservableValue<Boolean> busy;
     private final MutableObservableValue<String> counterText;
-    private final LazyValue contextProvider;
+    private final Lazy contextProvider;
     private final ObservableValue<String> counterTextSource;
     private final StateHandle sessionData;
     private final ObservableValue<Boolean> sendEnabledSource;
-    private final LazyValue highlightLimitProvider;
+    private final Lazy highlightLimitProvider;
     private final String roomIdx;
     private final MutableObservableValue<String> nicknameDraft;
     private final ObservableValue<String> nicknameDraftSource;
@@ -54,7 +56,7 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
     private final ObservableValue<Integer> length;
     private boolean errorShown;
     private final MutableObservableValue<Boolean> sendEnabled;
-    private final LazyValue forbiddenWordsProvider;
+    private final Lazy forbiddenWordsProvider;
     private final ObservableValue<String> nicknameInput;
     private final ObservableValue<Boolean> nicknameValid;
     private final ObservableValue<Boolean> submitEnabled;
@@ -104,7 +106,7 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
         this.length = (ObservableValue<Integer>) this.nicknameLength;
         Producer contextProducer = (Producer) ApplicationContextProvider.INSTANCE;
         Checks.checkParameterNotNull(contextProducer, "");
-        this.contextProvider = (LazyValue) new SynchronizedLazyValue<>(contextProducer);
+        this.contextProvider = (Lazy) new SynchronizedLazyValue<>(contextProducer);
         // Starts true so the first input containing '#' shows the error message.
         this.errorShown = true;
 
@@ -134,7 +136,7 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
         }
         Producer banWordsProducer = (Producer) new BanWordsProvider(this);
         Checks.checkParameterNotNull(banWordsProducer, "");
-        this.forbiddenWordsProvider = (LazyValue) new SynchronizedLazyValue<>(banWordsProducer);
+        this.forbiddenWordsProvider = (Lazy) new SynchronizedLazyValue<>(banWordsProducer);
 
         final class HighlightLimitProvider extends ArityLambda implements Producer {
             private NicknameEditViewModel owner;
@@ -152,7 +154,7 @@ public final class NicknameEditViewModel extends BaseViewModel implements Nickna
         }
         Producer highlightProducer = (Producer) new HighlightLimitProvider(this);
         Checks.checkParameterNotNull(highlightProducer, "");
-        this.highlightLimitProvider = (LazyValue) new SynchronizedLazyValue<>(highlightProducer);
+        this.highlightLimitProvider = (Lazy) new SynchronizedLazyValue<>(highlightProducer);
         // Both values come from saved state, and either may be absent.
         this.roomIdx = (String) session.get("roomIdx");
         String savedNickname = (String) session.get("nickName");

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import o.BaseViewModel;
 
 import o.MutableLiveValue;
@@ -79,7 +81,7 @@ public class PolicyAgreement extends BaseViewModel {
     final MutableLiveValue<String> nonEmptyText;
     public final LiveValue<String> nonEmptyTextView;
     public final LiveValue<Boolean> nonEmptyValid;
-    private final LazyValue calendarSupplier;
+    private final Lazy calendarSupplier;
     private final MutableLiveValue<String> genderValueHolder;
     final LiveValue<String> genderValueHolderView;
     private final MutableLiveValue<String> policyError;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import kotlin.Unit;
 
 import o.LambdaBase;
@@ -25,16 +27,16 @@ public final class SelectLanguageSheet extends BottomSheetDialogFragment {
     public static final Companion MARKER = new Companion((byte) 0);
     private SelectLanguageBinding binding;
     // View model scoped to this sheet
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
     // View model shared with the hosting activity
-    private final LazyValue activityViewModel;
+    private final Lazy activityViewModel;
 
     public SelectLanguageSheet() {
         FragmentBase fragment = (FragmentBase) this;
         SelectLanguageSheet$OwnerProvider ownerProvider = new SelectLanguageSheet$OwnerProvider(fragment);
         // The owner resolves lazily to this fragment, so the sheet's own view model lives in the
         // fragment's store and is cleared with it.
-        LazyValue owner = Lazies.lazy(LazyMode.NONE, new SelectLanguageSheet$StoreOwnerProvider(ownerProvider));
+        Lazy owner = Lazies.lazy(LazyMode.NONE, new SelectLanguageSheet$StoreOwnerProvider(ownerProvider));
         this.viewModel = ViewModelLazies.create(fragment, ClassRefs.get(SelectLanguageViewModel.class), new SelectLanguageSheet$ViewModelStoreProvider(owner), new SelectLanguageSheet$CreationExtrasProvider(owner), new SelectLanguageSheet$ViewModelFactoryProvider(fragment, owner));
         // This one is scoped to the activity's store, so the result reaches the host's instance.
         // Resolving it needs an attached activity.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import o.Producer;
 
 import android.os.Looper;
@@ -10,7 +12,7 @@ public final class StateFactory {
     static {
         Producer provider = StateFactory$Provider.INSTANCE;
         ParameterChecks.check(provider, "");
-        LazyValue lazyDefault = new LockingLazyValue<>(provider);
+        Lazy lazyDefault = new LockingLazyValue<>(provider);
         long threadId = -1L;
         try {
             threadId = Looper.getMainLooper().getThread().getId();

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import android.os.Handler;
 
 import com.soldeno.lysn.data.model.api.BaseStoreRequest;
@@ -30,8 +32,8 @@ public final class StoreRequestManager {
      */
     private static volatile StoreRequestManager instance;
     public static final InstanceHolder holder = new InstanceHolder((byte) 0);
-    private final LazyValue apiProvider;
-    public final LazyValue storeProvider;
+    private final Lazy apiProvider;
+    public final Lazy storeProvider;
 
     public static final class InstanceHolder {
         private InstanceHolder() {
@@ -73,10 +75,10 @@ public final class StoreRequestManager {
         Checks.checkParameterNotNull(apiInitializer, "");
         // The initializer is handed over, not run here. Each request method obtains the service
         // through getValue.
-        this.apiProvider = (LazyValue) new SynchronizedLazyValue(apiInitializer);
+        this.apiProvider = (Lazy) new SynchronizedLazyValue(apiInitializer);
         ValueInitializer storeInitializer = (ValueInitializer) StoreRequestManager$StoreServiceInitializer.INSTANCE;
         Checks.checkParameterNotNull(storeInitializer, "");
-        this.storeProvider = (LazyValue) new SynchronizedLazyValue(storeInitializer);
+        this.storeProvider = (Lazy) new SynchronizedLazyValue(storeInitializer);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import o.BaseViewModel;
 
 import o.MutableLiveValue;
@@ -54,7 +56,7 @@ public class UserPolicyState extends BaseViewModel {
     public final LiveValue<String> birthdayText = _birthdayText;
     private final MutableLiveValue<String> _gender = new MutableLiveValue<>();
     final LiveValue<String> gender = _gender;
-    private final LazyValue calendar;
+    private final Lazy calendar;
     private final MutableLiveValue<String> _errorMessage;
     final LiveValue<String> errorMessage;
     private final MutableLiveValue<Boolean> _regionVisible;
@@ -87,7 +89,7 @@ public class UserPolicyState extends BaseViewModel {
     public final LiveValue<Boolean> maleSelected;
     private final MutableLiveValue<Boolean> _femaleSelected;
     public final LiveValue<Boolean> femaleSelected;
-    private final LazyValue birthday;
+    private final Lazy birthday;
 
     static {
         new Companion((byte) 0);

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,9 +14,9 @@ import o.NoArgFunction;
 
 public final class ViewModelDelegates$ExtrasLambda extends BaseLambda implements NoArgFunction {
     private NoArgFunction extrasProducer;
-    private LazyValue owner;
+    private Lazy owner;
 
-    public ViewModelDelegates$ExtrasLambda(LazyValue owner) {
+    public ViewModelDelegates$ExtrasLambda(Lazy owner) {
         super(0);
         // No producer is accepted here, so extras always come from the owner.
         this.extrasProducer = null;
@@ -32,6 +36,6 @@ public final class ViewModelDelegates$ExtrasLambda extends BaseLambda implements
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
         // Owners without default factory support get empty extras
-        return ViewModelExtras.Empty.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,7 +17,7 @@ import o.Producer;
  */
 public final class VoteBoxChatDetailFragment$ExtrasProducer extends LambdaBase implements Producer {
     private Producer fallbackSupplier;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -27,10 +31,10 @@ public final class VoteBoxChatDetailFragment$ExtrasProducer extends LambdaBase i
         }
         // Owners without a default factory get empty creation extras
         return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
-                : (ExtrasBundle) ExtrasBundle.Empty.INSTANCE;
+                : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 
-    public VoteBoxChatDetailFragment$ExtrasProducer(LazyValue ownerLazy) {
+    public VoteBoxChatDetailFragment$ExtrasProducer(Lazy ownerLazy) {
         super(0);
         this.fallbackSupplier = null;
         this.ownerLazy = ownerLazy;

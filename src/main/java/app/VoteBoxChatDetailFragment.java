@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.LambdaBase;
@@ -16,8 +18,8 @@ import android.view.View;
  * vote view model into the layout.
  */
 public final class VoteBoxChatDetailFragment extends BaseBindingFragment<FragmentBubbleVoteBoxChatDetailBinding> {
-    private final LazyValue parentViewModelLazy;
-    public final LazyValue viewModelLazy;
+    private final Lazy parentViewModelLazy;
+    public final Lazy viewModelLazy;
 
     public VoteBoxChatDetailFragment() {
         super(R.layout.fragment_bubble_vote_box_chat_detail);
@@ -63,7 +65,7 @@ public final class VoteBoxChatDetailFragment extends BaseBindingFragment<Fragmen
         final Producer fragmentProducer = new VoteBoxChatDetailFragment$FragmentProducer(fragment);
         // The owner is this fragment itself, so VoteBoxChatViewModel is scoped to this fragment;
         // the lazy uses no synchronization.
-        final LazyValue ownerLazy = LazyValues.create(ThreadSafetyMode.NONE, (Producer) new VoteBoxChatDetailFragment$OwnerProducer(fragmentProducer));
+        final Lazy ownerLazy = LazyValues.create(ThreadSafetyMode.NONE, (Producer) new VoteBoxChatDetailFragment$OwnerProducer(fragmentProducer));
         this.viewModelLazy = ViewModelLazies.create(fragment, ClassRefs.of(VoteBoxChatViewModel.class), (Producer) new VoteBoxChatDetailFragment$StoreProducer(ownerLazy), (Producer) new VoteBoxChatDetailFragment$ExtrasProducer(ownerLazy), (Producer) new VoteBoxChatDetailFragment$FactoryProducer(fragment, ownerLazy));
     }
 

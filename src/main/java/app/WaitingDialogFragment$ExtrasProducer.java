@@ -1,5 +1,9 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,9 +14,9 @@ import o.Producer;
 
 public final class WaitingDialogFragment$ExtrasProducer extends LambdaBase implements Producer {
     private Producer extrasProducer;
-    private LazyValue owner;
+    private Lazy owner;
 
-    public WaitingDialogFragment$ExtrasProducer(LazyValue owner) {
+    public WaitingDialogFragment$ExtrasProducer(Lazy owner) {
         super(0);
         // extrasProducer is always null, so creation extras come only from the owner.
         this.extrasProducer = null;
@@ -27,6 +31,6 @@ public final class WaitingDialogFragment$ExtrasProducer extends LambdaBase imple
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         }
         // An owner that is not a HasDefaultViewModelProviderFactory gets the empty extras instance rather than null.
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : (CreationExtrasBase) CreationExtrasBase.Empty.INSTANCE;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 }

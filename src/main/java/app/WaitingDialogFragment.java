@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Lazy;
+
 import o.BaseDialogFragment;
 
 import o.ValueObserver;
@@ -27,7 +29,7 @@ import java.util.Arrays;
  */
 public final class WaitingDialogFragment extends BaseDialogFragment {
     private WaitingDialogBinding binding;
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
     private final ArgsLazy args;
 
     /**
@@ -38,7 +40,7 @@ public final class WaitingDialogFragment extends BaseDialogFragment {
     public WaitingDialogFragment() {
         FragmentBase fragment = (FragmentBase) this;
         Producer<FragmentBase> fragmentProducer = (Producer) new WaitingDialogFragment$FragmentProducer(fragment);
-        LazyValue owner = Lazies.of(ThreadSafetyMode.NONE,
+        Lazy owner = Lazies.of(ThreadSafetyMode.NONE,
                 (Producer) new WaitingDialogFragment$OwnerProducer(fragmentProducer));
         this.viewModel = ViewModelLazies.create(fragment, ClassRefs.of(WaitingViewModel.class),
                 (Producer) new WaitingDialogFragment$StoreProducer(owner),
@@ -80,7 +82,7 @@ public final class WaitingDialogFragment extends BaseDialogFragment {
         WaitingViewModel model = (WaitingViewModel) this.viewModel.getValue();
         // Reading args for the first time throws IllegalStateException if the fragment has no
         // arguments bundle.
-        long minutes = ((WaitingDialogArgs) ((LazyValue) this.args).getValue()).waitingMinutes;
+        long minutes = ((WaitingDialogArgs) ((Lazy) this.args).getValue()).waitingMinutes;
         // Never show less than ten minutes
         long shownMinutes = minutes < 10L ? 10L : minutes;
         LiveValue waitingText = model.waitingText;

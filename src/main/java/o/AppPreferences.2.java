@@ -1,5 +1,12 @@
 package o;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference0Impl;
+
 import android.content.SharedPreferences;
 
 import com.soldeno.lysn.moim.domain.MoimBubble;
@@ -22,32 +29,32 @@ public final class AppPreferences {
 	private static volatile AppPreferences instance;
 
 	// Property references of the delegated preferences; accessors below pass them by index.
-	public static final framesToDurationUs<Object>[] delegatedProperties = (framesToDurationUs<Object>[]) new framesToDurationUs[]{
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "bubbleReplyScreenShotAlertAvailableFrom", "getBubbleReplyScreenShotAlertAvailableFrom()J", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "lastVersionUpdatePopup", "getLastVersionUpdatePopup()I", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "defFontSize", "getDefFontSize()I", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "birthDayAlertDialogIsNeverShow", "getBirthDayAlertDialogIsNeverShow()Z", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "genderAlertDialogIsNeverShow", "getGenderAlertDialogIsNeverShow()Z", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "bubbleContentSaveAlertAvailableTime", "getBubbleContentSaveAlertAvailableTime()J", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "signUpWaitingRegisteredTime", "getSignUpWaitingRegisteredTime()J", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "chatTranslatePapagoAlertNeverShow", "getChatTranslatePapagoAlertNeverShow()Z", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "iotServerList", "getIotServerList()Ljava/lang/String;", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "qnALastAccessTimeMillis", "getQnALastAccessTimeMillis()J", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "illegalVideoPopupCheck", "getIllegalVideoPopupCheck()Z", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "definitionMode", "getDefinitionMode()I", 0)),
-			positionAdvancing.write((lambdaaudioSinkError8comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new inputFormatChanged(AppPreferences.class, "selectedProgram", "<v#0>")),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "bubbleLiveInProgress", "getBubbleLiveInProgress()I", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "lastAgreedBubbleLive", "getLastAgreedBubbleLive()Ljava/lang/String;", 0)),
-			positionAdvancing.write((lambdaaudioSinkError8comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new inputFormatChanged(AppPreferences.class, "bubbleLiveNickname", "<v#1>")),
+	public static final KProperty<Object>[] delegatedProperties = (KProperty<Object>[]) new KProperty[]{
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "bubbleReplyScreenShotAlertAvailableFrom", "getBubbleReplyScreenShotAlertAvailableFrom()J", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "lastVersionUpdatePopup", "getLastVersionUpdatePopup()I", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "defFontSize", "getDefFontSize()I", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "birthDayAlertDialogIsNeverShow", "getBirthDayAlertDialogIsNeverShow()Z", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "genderAlertDialogIsNeverShow", "getGenderAlertDialogIsNeverShow()Z", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "bubbleContentSaveAlertAvailableTime", "getBubbleContentSaveAlertAvailableTime()J", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "signUpWaitingRegisteredTime", "getSignUpWaitingRegisteredTime()J", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "chatTranslatePapagoAlertNeverShow", "getChatTranslatePapagoAlertNeverShow()Z", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "iotServerList", "getIotServerList()Ljava/lang/String;", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "qnALastAccessTimeMillis", "getQnALastAccessTimeMillis()J", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "illegalVideoPopupCheck", "getIllegalVideoPopupCheck()Z", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "definitionMode", "getDefinitionMode()I", 0)),
+			Reflection.property0((PropertyReference0) new PropertyReference0Impl(AppPreferences.class, "selectedProgram", "<v#0>", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "bubbleLiveInProgress", "getBubbleLiveInProgress()I", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "lastAgreedBubbleLive", "getLastAgreedBubbleLive()Ljava/lang/String;", 0)),
+			Reflection.property0((PropertyReference0) new PropertyReference0Impl(AppPreferences.class, "bubbleLiveNickname", "<v#1>", 0)),
 			positionAdvancing.read((lambdainputFormatChanged2comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdaskipSilenceEnabledChanged7comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "nicknameJsonData", "<v#2>")),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "livePlayerChatGuide", "getLivePlayerChatGuide()Z", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "bubbleLiveListInterval", "getBubbleLiveListInterval()I", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "chinaMessageReceiveGuideVisible", "getChinaMessageReceiveGuideVisible()Z", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "chinaServiceAlarmChannelDoNotSeeAgainUntil", "getChinaServiceAlarmChannelDoNotSeeAgainUntil()J", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "communityContentPostAlertAvailableTime", "getCommunityContentPostAlertAvailableTime()J", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "strMyBubbleArtists", "getStrMyBubbleArtists()Ljava/lang/String;", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "strRecommendArtists", "getStrRecommendArtists()Ljava/lang/String;", 0)),
-			positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(AppPreferences.class, "hasMate", "getHasMate()Z", 0))};
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "livePlayerChatGuide", "getLivePlayerChatGuide()Z", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "bubbleLiveListInterval", "getBubbleLiveListInterval()I", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "chinaMessageReceiveGuideVisible", "getChinaMessageReceiveGuideVisible()Z", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "chinaServiceAlarmChannelDoNotSeeAgainUntil", "getChinaServiceAlarmChannelDoNotSeeAgainUntil()J", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "communityContentPostAlertAvailableTime", "getCommunityContentPostAlertAvailableTime()J", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "strMyBubbleArtists", "getStrMyBubbleArtists()Ljava/lang/String;", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "strRecommendArtists", "getStrRecommendArtists()Ljava/lang/String;", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "hasMate", "getHasMate()Z", 0))};
 	public static final Companion Companion = new Companion((byte) 0);
 
 	/**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+
 import app.BaseFragment;
 
 import androidx.fragment.app.FragmentManager;
@@ -40,7 +42,7 @@ public final class ChatRoomBackgroundFragment extends BaseFragment {
      * The view model is created on first read through access$getViewModel, using the owner and
      * suppliers built in the constructor.
      */
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
 
     private ActionCallbacks listener;
 
@@ -81,7 +83,7 @@ public final class ChatRoomBackgroundFragment extends BaseFragment {
         NoArgFunction fragmentSupplier = new ChatRoomBackgroundFragment$ActivityHolderSupplier(this);
         // The store owner is this fragment itself, resolved only when the view model is first
         // needed.
-        LazyValue owner = Lazies.create(LazyMode.NONE,
+        Lazy owner = Lazies.create(LazyMode.NONE,
                 new ChatRoomBackgroundFragment$NestedSupplier(fragmentSupplier));
         viewModel = ViewModelLazies.create(this,
                 KotlinClasses.of(ChatRoomBackgroundViewModel.class),
@@ -97,7 +99,7 @@ public final class ChatRoomBackgroundFragment extends BaseFragment {
             ChatRoomBackgroundItem backgroundItem, ActionCallbacks listener,
             TalkItemActions.Callbacks callbacks) {
         NoArgFunction fragmentSupplier = new ChatRoomBackgroundFragment$FragmentSupplier(this);
-        LazyValue owner = Lazies.create(LazyMode.NONE,
+        Lazy owner = Lazies.create(LazyMode.NONE,
                 new ChatRoomBackgroundFragment$NestedSupplier2(fragmentSupplier));
         viewModel = ViewModelLazies.create(this,
                 KotlinClasses.of(ChatRoomBackgroundViewModel.class),

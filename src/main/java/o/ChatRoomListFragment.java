@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+
 import app.BaseFragment;
 
 import androidx.compose.runtime.Composer;
@@ -28,11 +30,11 @@ public final class ChatRoomListFragment extends BaseFragment {
      * Scoped to the host activity's store, so this model is shared with the activity rather than
      * owned by this fragment.
      */
-    private final LazyValue mainModelLazy;
+    private final Lazy mainModelLazy;
     /**
      * Scoped to this fragment's own store, because the owner producer returns the fragment itself.
      */
-    private final LazyValue listModelLazy;
+    private final Lazy listModelLazy;
 
     /**
      * Both models are only declared here; nothing is resolved until getValue, so the activity need
@@ -44,7 +46,7 @@ public final class ChatRoomListFragment extends BaseFragment {
         Producer ownerProducer = new FragmentLambda(fragment);
         // Resolves the owner once on first use, and the store, extras and factory producers all
         // share it.
-        LazyValue ownerLazy = LazyFactory.create(LazyMode.NONE, new OwnerProducerLambda(ownerProducer));
+        Lazy ownerLazy = LazyFactory.create(LazyMode.NONE, new OwnerProducerLambda(ownerProducer));
         this.listModelLazy = ViewModelLazies.create(fragment, ClassRefs.of(ChatRoomListViewModel.class), new OwnerViewModelStoreLambda(ownerLazy), new OwnerCreationExtrasLambda(ownerLazy), new OwnerFactoryLambda(fragment, ownerLazy));
     }
 

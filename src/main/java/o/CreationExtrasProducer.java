@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Lazy;
+
 public final class CreationExtrasProducer extends LambdaBase implements Producer {
     private Producer extrasProducer;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -18,7 +20,7 @@ public final class CreationExtrasProducer extends LambdaBase implements Producer
                 : (CreationData) CreationData.Empty.INSTANCE;
     }
 
-    public CreationExtrasProducer(LazyValue ownerLazy) {
+    public CreationExtrasProducer(Lazy ownerLazy) {
         super(0);
         this.extrasProducer = null;
         this.ownerLazy = ownerLazy;

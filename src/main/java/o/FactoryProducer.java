@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Lazy;
+
 public final class FactoryProducer extends LambdaBase implements Producer {
     private AppFragment fragment;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -28,7 +30,7 @@ public final class FactoryProducer extends LambdaBase implements Producer {
         return defaultViewModelProviderFactory;
     }
 
-    public FactoryProducer(AppFragment fragment, LazyValue ownerLazy) {
+    public FactoryProducer(AppFragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.Lazy;
+
 public final class ForceUpdateElement {
-    private static final LazyValue<ParentCompositionContext> parentContext;
+    private static final Lazy<ParentCompositionContext> parentContext;
 
     static {
         Producer forceUpdateElement$ParentContextInitializer = (Producer) ForceUpdateElement$ParentContextInitializer.INSTANCE;
         // The context is built by the initializer only on first request. Every call returns this
         // same holder.
-        parentContext = (LazyValue) new SyncLazyValue<>(forceUpdateElement$ParentContextInitializer);
+        parentContext = (Lazy) new SyncLazyValue<>(forceUpdateElement$ParentContextInitializer);
     }
 
-    public static final LazyValue<ParentCompositionContext> getParentContext() {
+    public static final Lazy<ParentCompositionContext> getParentContext() {
         return parentContext;
     }
 }

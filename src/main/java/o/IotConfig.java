@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -106,9 +111,9 @@ public final class IotConfig {
      * Indexes matter: 0 is iotServerList and 1 is xApiKey. Setters and loaders refer to them by
      * position.
      */
-    public static final framesToDurationUs<Object>[] PROPERTIES = {
-            positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(IotConfig.class, "iotServerList", "getIotServerList()Ljava/util/List;", 0)),
-            positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(IotConfig.class, "xApiKey", "getXApiKey()Ljava/lang/String;", 0))
+    public static final KProperty<Object>[] PROPERTIES = {
+            Reflection.property1((PropertyReference1) new PropertyReference1Impl(IotConfig.class, "iotServerList", "getIotServerList()Ljava/util/List;", 0)),
+            Reflection.property1((PropertyReference1) new PropertyReference1Impl(IotConfig.class, "xApiKey", "getXApiKey()Ljava/lang/String;", 0))
     };
 
     /**
@@ -146,7 +151,7 @@ public final class IotConfig {
     }
 
     public static final class ServerListStore {
-        public static List<com.soldeno.lysn.domains.IOTSettingInfo> load(framesToDurationUs<?> property) {
+        public static List<com.soldeno.lysn.domains.IOTSettingInfo> load(KProperty<?> property) {
             List<com.soldeno.lysn.domains.IOTSettingInfo> ret = null;
 
             disabled.AudioAttributesCompatParcelizer(property, "");
@@ -172,7 +177,7 @@ public final class IotConfig {
     }
 
     public static final class ApiKeyStore {
-        public static String load(framesToDurationUs<?> property) {
+        public static String load(KProperty<?> property) {
             String keyString = null;
 
             disabled.AudioAttributesCompatParcelizer(property, "");

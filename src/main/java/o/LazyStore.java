@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Lazy;
+
 public final class LazyStore
 {
-	public final LazyValue store;
+	public final Lazy store;
 	
 	@ApiMarker
 	public LazyStore()
@@ -11,6 +13,6 @@ public final class LazyStore
 		Initializer initializer = (Initializer)(LazyStore$Initializer.INSTANCE);
 		Checks.checkParameter(initializer, "");
 		// The repository lookup runs on first access, not in the constructor.
-		this.store = (LazyValue)new SynchronizedLazy<>(initializer);
+		this.store = (Lazy)new SynchronizedLazy<>(initializer);
 	}
 }

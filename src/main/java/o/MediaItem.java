@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+
 import kotlin.Unit;
 
 /**
@@ -26,12 +28,12 @@ public abstract class MediaItem {
     /**
      * Lazily tells whether a selection index is set.
      */
-    private final LazyValue hasSelectedIndexState;
+    private final Lazy hasSelectedIndexState;
 
     /**
      * Lazily computed hash of the item's concrete class.
      */
-    public final LazyValue classHashState;
+    public final Lazy classHashState;
 
     /**
      * Creates a {@link MediaItem}.
@@ -70,7 +72,7 @@ public abstract class MediaItem {
         Checks.checkParameterNotNull(hasSelectedIndexInitializer, "");
         // Only the initializer is stored here and it is not invoked, so a later read sees the
         // fully built subtype.
-        hasSelectedIndexState = (LazyValue) new SynchronizedLazyValue<>(hasSelectedIndexInitializer);
+        hasSelectedIndexState = (Lazy) new SynchronizedLazyValue<>(hasSelectedIndexInitializer);
         final class ClassHashInitializer extends LambdaBase implements NoArgFunction {
             private MediaItem item;
 
@@ -107,7 +109,7 @@ public abstract class MediaItem {
         NoArgFunction classHashInitializer = new ClassHashInitializer(this);
         Checks.checkParameterNotNull(classHashInitializer, "");
         // The initializer is not invoked here either, so building an item never computes the hash.
-        classHashState = (LazyValue) new SynchronizedLazyValue<>(classHashInitializer);
+        classHashState = (Lazy) new SynchronizedLazyValue<>(classHashInitializer);
     }
 
     /**

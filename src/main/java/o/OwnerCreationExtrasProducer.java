@@ -1,19 +1,23 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * The owner's default creation extras, or ModelCreationExtras.Empty when the owner is not a
+ * The owner's default creation extras, or CreationExtras.Empty when the owner is not a
  * HasDefaultViewModelProviderFactory.
  */
 public final class OwnerCreationExtrasProducer extends ArityLambda implements Producer {
    private Producer extrasProducer;
 
-   private LazyValue ownerLazy;
+   private Lazy ownerLazy;
 
-   public OwnerCreationExtrasProducer(LazyValue ownerLazy) {
+   public OwnerCreationExtrasProducer(Lazy ownerLazy) {
       super(0);
       this.extrasProducer = null;
       this.ownerLazy = ownerLazy;
@@ -31,11 +35,11 @@ public final class OwnerCreationExtrasProducer extends ArityLambda implements Pr
          factoryOwner = null;
       }
 
-      ModelCreationExtras extras;
+      CreationExtras extras;
       if (factoryOwner != null) {
          extras = factoryOwner.getDefaultViewModelCreationExtras();
       } else {
-         extras = (ModelCreationExtras) ModelCreationExtras.Empty.INSTANCE;
+         extras = (CreationExtras) CreationExtras.Empty.INSTANCE;
       }
 
       return extras;

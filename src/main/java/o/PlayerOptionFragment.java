@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,7 +30,7 @@ import java.util.ArrayList;
 public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
     public static final Companion Companion = new Companion((byte) 0);
     private PlayerOptionFragmentBinding binding;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public static final class Companion {
         private Companion() {
@@ -44,7 +46,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
         Fragment fragment = (Fragment) this;
         Producer<Fragment> ownerProducer = (Producer) new OwnerProducer(fragment);
         // The view model is scoped to this fragment's own store
-        LazyValue storeOwner = Lazies.lazy(LazyMode.NONE, (Producer) new StoreOwnerProducer(ownerProducer));
+        Lazy storeOwner = Lazies.lazy(LazyMode.NONE, (Producer) new StoreOwnerProducer(ownerProducer));
         // Nothing is created here. The view model is built on the first getValue(), which is in
         // onCreateView, and it comes from this fragment's own store and factory.
         this.viewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
@@ -208,9 +210,9 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
     }
 
     public static final class ViewModelStoreProducer extends LambdaBase implements Producer {
-        private LazyValue storeOwner;
+        private Lazy storeOwner;
 
-        public ViewModelStoreProducer(LazyValue storeOwner) {
+        public ViewModelStoreProducer(Lazy storeOwner) {
             super(0);
             this.storeOwner = storeOwner;
         }
@@ -226,9 +228,9 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
     // Uses the owner's default creation extras, or empty extras if it has none
     public static final class CreationExtrasProducer extends LambdaBase implements Producer {
         private Producer extrasProducer;
-        private LazyValue storeOwner;
+        private Lazy storeOwner;
 
-        public CreationExtrasProducer(LazyValue storeOwner) {
+        public CreationExtrasProducer(Lazy storeOwner) {
             super(0);
             this.extrasProducer = null;
             this.storeOwner = storeOwner;
@@ -252,9 +254,9 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
     // Prefers the store owner's default factory and falls back to the fragment's
     public static final class FactoryProducer extends LambdaBase implements Producer {
         private Fragment fragment;
-        private LazyValue storeOwner;
+        private Lazy storeOwner;
 
-        public FactoryProducer(Fragment fragment, LazyValue storeOwner) {
+        public FactoryProducer(Fragment fragment, Lazy storeOwner) {
             super(0);
             this.fragment = fragment;
             this.storeOwner = storeOwner;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Lazy;
+
 public class RateFactory {
     /**
      * Picks the lazy value by thread safety mode; a null mode throws from the switch itself.
      */
-    public static final <T> LazyValue<T> create(ThreadSafetyMode mode, Initializer<? extends T> initializer) {
+    public static final <T> Lazy<T> create(ThreadSafetyMode mode, Initializer<? extends T> initializer) {
         switch (mode) {
             case SYNCHRONIZED:
                 return new SynchronizedLazyValue(initializer);

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+
 import android.content.SharedPreferences;
 
 public final class RequestDeleteFileBox {
@@ -7,7 +12,7 @@ public final class RequestDeleteFileBox {
      * Property metadata naming lastBubbleFontDT and its getter signature; keep it matching the
      * preference field if renamed.
      */
-    public static final framesToDurationUs<Object>[] delegatedProperties = new framesToDurationUs[]{positionAdvancing.AudioAttributesCompatParcelizer((lambdapositionAdvancing3comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher) new lambdadisabled6comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher(RequestDeleteFileBox.class, "lastBubbleFontDT", "getLastBubbleFontDT()Ljava/lang/String;", 0))};
+    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{Reflection.property1((PropertyReference1) new PropertyReference1Impl(RequestDeleteFileBox.class, "lastBubbleFontDT", "getLastBubbleFontDT()Ljava/lang/String;", 0))};
     private final String id;
     public final StringPreference lastBubbleFontPref;
     private final SharedPreferences preferences;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+
 /**
  * Holder for app settings kept in one preferences store. Each field binds one fixed key with "" as
  * its default. Callers share a single instance through Companion.getInstance().
@@ -63,7 +65,7 @@ public final class RequestDeleteVotes {
      * The constructor calls get() straight away, so the store is resolved during construction
      * rather than on first read.
      */
-    private final LazyValue settingsStore;
+    private final Lazy settingsStore;
     /**
      * Scope of a supervisor task on the IO dispatcher. Among these settings, only
      * cachedAwsProfileCDN$delegate receives it.
@@ -104,7 +106,7 @@ public final class RequestDeleteVotes {
         Producer storeProvider = (Producer) RequestDeleteVotes$settingsStore.INSTANCE;
         // Checked before wrapping, so a null producer fails here, not on the first get().
         NullChecks.checkParameter(storeProvider, "");
-        this.settingsStore = (LazyValue) new LockedLazy<>(storeProvider);
+        this.settingsStore = (Lazy) new LockedLazy<>(storeProvider);
         this.encryptionKey = ScopeFactory.create(((ContextPart) new SupervisorTask(null))
                 .plus((ExecutionContext) IoDispatchers.io()));
         this.lockScreenHashedPassword = ((RequestGetSearch) this.settingsStore.get())

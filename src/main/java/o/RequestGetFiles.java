@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.reflect.KProperty;
+
 import android.content.SharedPreferences;
 
 import o.disabled;
-import o.framesToDurationUs;
 import o.setCallByPush;
 
 /**
@@ -16,13 +17,13 @@ public final class RequestGetFiles extends setCallByPush {
     public final int defaultValue;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object obj, framesToDurationUs property) {
+    public final Object RemoteActionCompatParcelizer(Object obj, KProperty property) {
         disabled.AudioAttributesCompatParcelizer((Object) property, "");
         return Integer.valueOf(this.preferences.getInt(this.key, this.defaultValue));
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, framesToDurationUs property, Object obj2) {
+    public final void RemoteActionCompatParcelizer(Object obj, KProperty property, Object obj2) {
         // The new value must be a Number. Null or another type throws before anything is written.
         int intValue = ((Number) obj2).intValue();
         disabled.AudioAttributesCompatParcelizer((Object) property, "");

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.reflect.KProperty;
+
 import android.content.SharedPreferences;
 
 import o.disabled;
-import o.framesToDurationUs;
 import o.setCallByPush;
 
 /**
@@ -16,13 +17,13 @@ public final class RequestGetMembershipCards extends setCallByPush {
     public final long defaultValue;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object obj, framesToDurationUs property) {
+    public final Object RemoteActionCompatParcelizer(Object obj, KProperty property) {
         disabled.AudioAttributesCompatParcelizer((Object) property, "");
         return Long.valueOf(this.preferences.getLong(this.key, this.defaultValue));
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, framesToDurationUs property, Object obj2) {
+    public final void RemoteActionCompatParcelizer(Object obj, KProperty property, Object obj2) {
         // The new value must be a Number. Null or another type throws before anything is written.
         long longValue = ((Number) obj2).longValue();
         disabled.AudioAttributesCompatParcelizer((Object) property, "");

@@ -1,7 +1,8 @@
 package o;
 
+import kotlin.reflect.KProperty;
+
 import o.disabled;
-import o.framesToDurationUs;
 import o.setCallByPush;
 
 /**
@@ -13,12 +14,12 @@ public class RequestGetMyUser extends setCallByPush {
     private String defaultValue;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object obj, framesToDurationUs property) {
+    public final Object RemoteActionCompatParcelizer(Object obj, KProperty property) {
         return getValue(property);
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(Object obj, framesToDurationUs property, Object obj2) {
+    public void RemoteActionCompatParcelizer(Object obj, KProperty property, Object obj2) {
         // The new value is cast to String, so a non-String value throws ClassCastException.
         setValue(obj, property, (String) obj2);
     }
@@ -35,14 +36,14 @@ public class RequestGetMyUser extends setCallByPush {
     /**
      * The property is not used to choose the entry. The key is fixed at construction.
      */
-    public final String getValue(framesToDurationUs<?> property) {
+    public final String getValue(KProperty<?> property) {
         disabled.AudioAttributesCompatParcelizer((Object) property, "");
         String value = this.search.getString(this.key);
         // A null from search is replaced by defaultValue.
         return value == null ? this.defaultValue : value;
     }
 
-    public void setValue(Object obj, framesToDurationUs<?> property, String str) {
+    public void setValue(Object obj, KProperty<?> property, String str) {
         disabled.AudioAttributesCompatParcelizer((Object) property, "");
         disabled.AudioAttributesCompatParcelizer((Object) str, "");
         this.search.putString(this.key, str);

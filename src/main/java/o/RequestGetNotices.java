@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.reflect.KProperty;
+
 import android.content.SharedPreferences;
 
 import java.util.Set;
 
 import o.disabled;
-import o.framesToDurationUs;
 import o.setCallByPush;
 
 public final class RequestGetNotices extends setCallByPush {
@@ -14,12 +15,12 @@ public final class RequestGetNotices extends setCallByPush {
     private final Set<String> defaultValue;
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object obj, framesToDurationUs property) {
+    public final Object RemoteActionCompatParcelizer(Object obj, KProperty property) {
         return getValue(property);
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object obj, framesToDurationUs property, Object obj2) {
+    public final void RemoteActionCompatParcelizer(Object obj, KProperty property, Object obj2) {
         // The new value is cast to Set without checking its element types.
         setValue(property, (Set) obj2);
     }
@@ -33,7 +34,7 @@ public final class RequestGetNotices extends setCallByPush {
         this.defaultValue = set;
     }
 
-    public final Set<String> getValue(framesToDurationUs<?> property) {
+    public final Set<String> getValue(KProperty<?> property) {
         disabled.AudioAttributesCompatParcelizer((Object) property, "");
         // The returned set may be the instance SharedPreferences holds, and it must not be
         // modified.
@@ -42,7 +43,7 @@ public final class RequestGetNotices extends setCallByPush {
         return stringSet == null ? this.defaultValue : stringSet;
     }
 
-    public final void setValue(framesToDurationUs<?> property, Set<String> set) {
+    public final void setValue(KProperty<?> property, Set<String> set) {
         disabled.AudioAttributesCompatParcelizer((Object) property, "");
         disabled.AudioAttributesCompatParcelizer((Object) set, "");
         // Pass a new set, not a mutated copy of the one read back, or the change may not be saved.

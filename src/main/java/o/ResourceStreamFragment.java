@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -12,9 +14,9 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  */
 public final class ResourceStreamFragment extends HiltFragmentBase<ResourceStreamComponent> {
 
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
-    private final LazyValue stateLazy;
+    private final Lazy stateLazy;
 
     public ResourceStreamFragment() {
         super(R.layout.fragment_image_box_chat_detail);
@@ -51,7 +53,7 @@ public final class ResourceStreamFragment extends HiltFragmentBase<ResourceStrea
         ResourceStreamFragment$Owner owner = new ResourceStreamFragment$Owner(this);
         // The view model owner is this fragment. Its store, extras and factory are all read
         // through this lazy.
-        LazyValue lazy = LazyFactory.lazy(LazyMode.NONE, new ResourceStreamFragment$Delegate(owner));
+        Lazy lazy = LazyFactory.lazy(LazyMode.NONE, new ResourceStreamFragment$Delegate(owner));
         viewModelLazy = ViewModelLazyFactory.create(this, ViewModelClasses.of(ChatSessionViewModel.class), (ResultProvider)
                 new ResourceStreamFragment$StoreProducer(lazy), new ResourceStreamFragment$ExtrasProducer(lazy),
                 new ResourceStreamFragment$FactoryProducer(this, lazy));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -30,8 +32,8 @@ import java.util.List;
  * taps and buttons, and the adapter gets the same listener.
  */
 public final class ResponseGetLobbySignupableCheckCompanion extends DialogFrame implements DialogBody {
-    public final LazyValue items;
-    private final LazyValue adapter;
+    public final Lazy items;
+    private final Lazy adapter;
     // Rolling counters; their parity picks branches in setButtons.
     private static int seedCounter = 1;
     public final RequestPutMyUserProfile binding;
@@ -48,7 +50,7 @@ public final class ResponseGetLobbySignupableCheckCompanion extends DialogFrame 
         final Producer invoke = (Producer) ResponseGetLobbySignupableCheckCompanion$EmptyListFactory.INSTANCE;
         // The list is created on the first get. The adapter reads it through getItems, so both use
         // the same list.
-        this.items = (LazyValue) new LazyCell<>(invoke);
+        this.items = (Lazy) new LazyCell<>(invoke);
         final class ArtistListFactory extends LambdaBase implements Producer {
             private ResponseGetLobbySignupableCheckCompanion owner;
 
@@ -63,7 +65,7 @@ public final class ResponseGetLobbySignupableCheckCompanion extends DialogFrame 
             }
         }
         final Producer invoke2 = (Producer) new ArtistListFactory(this);
-        this.adapter = (LazyValue) new LazyCell<>(invoke2);
+        this.adapter = (Lazy) new LazyCell<>(invoke2);
         final RecyclerView recyclerView = this.binding.itemList;
         // The list's own size is taken not to depend on adapter contents, which saves layout
         // passes.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+
 import kotlin.Unit;
 
 import androidx.fragment.app.Fragment;
@@ -26,11 +28,11 @@ import android.widget.TextView;
  * back onto the views while the fragment is resumed.
  */
 public final class SignUpByEmailPasswordFragment extends BindingFragment<FragmentPasswordRegisterLayoutBinding> {
-   private final LazyValue signUpViewModel;
-   private final LazyValue viewModel;
-   private final LazyValue passwordWatcher;
-   private final LazyValue confirmPasswordWatcher;
-   private final LazyValue characterFilter;
+   private final Lazy signUpViewModel;
+   private final Lazy viewModel;
+   private final Lazy passwordWatcher;
+   private final Lazy confirmPasswordWatcher;
+   private final Lazy characterFilter;
 
    /**
     * Static accessor for the helper classes. It throws if called while no binding exists, for
@@ -56,7 +58,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       // fragment rather than with the activity.
       Producer<Fragment> ownerProducer = (Producer) new FragmentOwnerProducer(hostFragment);
       // The owner is resolved lazily, only when the store, extras or factory is first needed.
-      LazyValue ownerLazy = LazyFactory.lazy(LazyMode.NONE,
+      Lazy ownerLazy = LazyFactory.lazy(LazyMode.NONE,
             (Producer) new StoreOwnerProducer(ownerProducer));
       this.viewModel = ViewModelLazies.createViewModelLazy(hostFragment,
             ClassReferences.of(DefaultPasswordRegisterViewModel.class),
@@ -80,7 +82,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       NullChecks.checkNotNullParameter(passwordWatcherProducer, "");
       // One watcher instance is kept per fragment. removeTextChangedListener in onDestroyView only
       // detaches the identical object that was added here.
-      this.passwordWatcher = (LazyValue) new SyncLazy<>(passwordWatcherProducer);
+      this.passwordWatcher = (Lazy) new SyncLazy<>(passwordWatcherProducer);
       final class ConfirmPasswordWatcherFactory extends ArityLambda implements Producer {
          private SignUpByEmailPasswordFragment fragment;
 
@@ -96,7 +98,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       }
       Producer confirmWatcherProducer = (Producer) new ConfirmPasswordWatcherFactory(this);
       NullChecks.checkNotNullParameter(confirmWatcherProducer, "");
-      this.confirmPasswordWatcher = (LazyValue) new SyncLazy<>(confirmWatcherProducer);
+      this.confirmPasswordWatcher = (Lazy) new SyncLazy<>(confirmWatcherProducer);
       // Both fields share this one filter. When it rejects input, it calls back into the view
       // model's unsupported-character handler.
       final class CharacterFilterFactory extends ArityLambda implements Producer {
@@ -115,7 +117,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       }
       Producer filterProducer = (Producer) new CharacterFilterFactory(this);
       NullChecks.checkNotNullParameter(filterProducer, "");
-      this.characterFilter = (LazyValue) new SyncLazy<>(filterProducer);
+      this.characterFilter = (Lazy) new SyncLazy<>(filterProducer);
    }
 
    @Override

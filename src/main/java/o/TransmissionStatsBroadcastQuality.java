@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+
 import java.math.BigInteger;
 
 /**
@@ -13,7 +15,7 @@ public final class TransmissionStatsBroadcastQuality implements Comparable {
     final int minor;
     final int patch;
     private final String suffix;
-    private final LazyValue lazy;
+    private final Lazy lazy;
 
     static {
         new TransmissionStatsBroadcastQuality(0, 0, 0, "");

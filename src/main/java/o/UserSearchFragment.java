@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Lazy;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -14,9 +16,9 @@ import android.view.ViewGroup;
 
 public final class UserSearchFragment extends BaseFragment {
     public static final Companion Companion = new Companion((byte) 0);
-    private final LazyValue fragmentLazy;
+    private final Lazy fragmentLazy;
     public SearchListener listener;
-    final LazyValue stateHolder;
+    final Lazy stateHolder;
 
     /**
      * The view model is scoped to this fragment, because the owner producer returns the fragment
@@ -27,14 +29,14 @@ public final class UserSearchFragment extends BaseFragment {
         Producer<AppFragment> ownerProducer = (Producer) new FragmentProducer(userSearchFragment);
         // The store, extras and factory producers share this one lazy owner, so they all resolve
         // the same owner.
-        final LazyValue ownerLazy = LazyFactory.lazyOf(LazyMode.NONE, (Producer) new StoreOwnerProducer(ownerProducer));
+        final Lazy ownerLazy = LazyFactory.lazyOf(LazyMode.NONE, (Producer) new StoreOwnerProducer(ownerProducer));
         // The SearchViewModel is obtained on the first getValue and reused afterwards.
         this.stateHolder = ViewModelLazies.create(userSearchFragment, KClassFactory.kClassOf(SearchViewModel.class), (Producer) new ViewModelStoreProducer(ownerLazy), (Producer) new CreationExtrasProducer(ownerLazy), (Producer) new FactoryProducer(userSearchFragment, ownerLazy));
         Producer orderChecker = (Producer) new FragmentOrderChecker(this);
         Checks.requireParameter(orderChecker, "");
         // Created once, so onViewCreated adds and onDestroyView removes the same callback
         // instance.
-        this.fragmentLazy = (LazyValue) new SynchronizedLazy<>(orderChecker);
+        this.fragmentLazy = (Lazy) new SynchronizedLazy<>(orderChecker);
     }
 
     @Override

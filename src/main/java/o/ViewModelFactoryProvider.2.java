@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Lazy;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,9 +17,9 @@ import androidx.fragment.app.Fragment;
 public final class ViewModelFactoryProvider extends ArityLambda implements Producer {
    private Fragment fragment;
 
-   private LazyValue ownerLazy;
+   private Lazy ownerLazy;
 
-   public ViewModelFactoryProvider(Fragment fragment, LazyValue ownerLazy) {
+   public ViewModelFactoryProvider(Fragment fragment, Lazy ownerLazy) {
       super(0);
       this.fragment = fragment;
       this.ownerLazy = ownerLazy;
@@ -31,7 +35,7 @@ public final class ViewModelFactoryProvider extends ArityLambda implements Produ
          factoryOwner = null;
       }
 
-      ModelProvider.Factory factory;
+      ViewModelProvider.Factory factory;
       if (factoryOwner != null) {
          factory = factoryOwner.getDefaultViewModelProviderFactory();
          // A null factory from the owner is not returned; execution falls through to the
