@@ -1,5 +1,11 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.Lazy;
 
 public final class CreationExtrasProducer extends LambdaBase implements Producer {
@@ -8,16 +14,16 @@ public final class CreationExtrasProducer extends LambdaBase implements Producer
 
     @Override
     public final Object invoke() {
-        ViewModelStoreHost owner = (ViewModelStoreHost) ownerLazy.getValue();
-        DefaultFactoryHost host;
-        // Owners that are not a DefaultFactoryHost get the empty creation extras instead of null.
-        if (owner instanceof DefaultFactoryHost) {
-            host = (DefaultFactoryHost) owner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory host;
+        // Owners that are not a HasDefaultViewModelProviderFactory get the empty creation extras instead of null.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            host = (HasDefaultViewModelProviderFactory) owner;
         } else {
             host = null;
         }
         return host != null ? host.getDefaultViewModelCreationExtras()
-                : (CreationData) CreationData.Empty.INSTANCE;
+                : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 
     public CreationExtrasProducer(Lazy ownerLazy) {

@@ -1,21 +1,29 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.fragment.app.Fragment;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.Lazy;
 
 public final class FactoryProducer extends LambdaBase implements Producer {
-    private AppFragment fragment;
+    private Fragment fragment;
     private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
-        ViewModelStoreHost owner = (ViewModelStoreHost) ownerLazy.getValue();
-        DefaultFactoryHost host;
-        if (owner instanceof DefaultFactoryHost) {
-            host = (DefaultFactoryHost) owner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory host;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            host = (HasDefaultViewModelProviderFactory) owner;
         } else {
             host = null;
         }
-        ModelProvider.Factory defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         // The owner's default factory is preferred. The fragment's own factory is used when the
         // owner has none or returns null.
         if (host != null) {
@@ -30,7 +38,7 @@ public final class FactoryProducer extends LambdaBase implements Producer {
         return defaultViewModelProviderFactory;
     }
 
-    public FactoryProducer(AppFragment fragment, Lazy ownerLazy) {
+    public FactoryProducer(Fragment fragment, Lazy ownerLazy) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = ownerLazy;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Lazy;
 
 import kotlin.Unit;
@@ -72,7 +75,7 @@ public abstract class MediaItem {
         Checks.checkParameterNotNull(hasSelectedIndexInitializer, "");
         // Only the initializer is stored here and it is not invoked, so a later read sees the
         // fully built subtype.
-        hasSelectedIndexState = (Lazy) new SynchronizedLazyValue<>(hasSelectedIndexInitializer);
+        hasSelectedIndexState = LazyKt.lazy(hasSelectedIndexInitializer);
         final class ClassHashInitializer extends LambdaBase implements NoArgFunction {
             private MediaItem item;
 
@@ -89,19 +92,19 @@ public abstract class MediaItem {
                 MediaItem current = item;
                 int hashCode;
                 if (current instanceof Image) {
-                    hashCode = ClassReferences.of(Image.class).hashCode();
+                    hashCode = positionAdvancing.getKotlinClass(Image.class).hashCode();
                 } else if (current instanceof Gif) {
-                    hashCode = ClassReferences.of(Gif.class).hashCode();
+                    hashCode = positionAdvancing.getKotlinClass(Gif.class).hashCode();
                 } else if (current instanceof Audio) {
-                    hashCode = ClassReferences.of(Audio.class).hashCode();
+                    hashCode = positionAdvancing.getKotlinClass(Audio.class).hashCode();
                 } else {
                     // Only a subclass other than the four reaches here. The exception is raised on
                     // first read of the lazy value, not at construction. Adding a subtype needs a
                     // branch here and in withSelectedIndex.
                     if (!(current instanceof Video)) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    hashCode = ClassReferences.of(Video.class).hashCode();
+                    hashCode = positionAdvancing.getKotlinClass(Video.class).hashCode();
                 }
                 return hashCode;
             }
@@ -109,7 +112,7 @@ public abstract class MediaItem {
         NoArgFunction classHashInitializer = new ClassHashInitializer(this);
         Checks.checkParameterNotNull(classHashInitializer, "");
         // The initializer is not invoked here either, so building an item never computes the hash.
-        classHashState = (Lazy) new SynchronizedLazyValue<>(classHashInitializer);
+        classHashState = LazyKt.lazy(classHashInitializer);
     }
 
     /**
@@ -175,7 +178,7 @@ public abstract class MediaItem {
         } else {
             // Any subclass other than the four throws here, as in the class hash.
             if (!(this instanceof Video)) {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             copy = Video.copy((Video) this, index);
         }

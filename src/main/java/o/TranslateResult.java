@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import com.amazonaws.ivs.broadcast.BroadcastSession;
@@ -28,7 +30,7 @@ public final class TranslateResult {
             }
             list = (List) arrayList;
         } catch (Exception e) {
-            list = (List) EmptyCollections.LIST;
+            list = CollectionsKt.emptyList();
         }
         return list;
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
+
 import kotlin.Lazy;
 
 import java.math.BigInteger;
@@ -45,7 +48,7 @@ public final class TransmissionStatsBroadcastQuality implements Comparable {
         NoArgFunction packed = new Packed();
         RuntimeHelpers.checkParameterNotNull(packed, "");
         // Computed once, on first comparison, and shared across threads.
-        this.lazy = new SynchronizedLazyValue(packed);
+        this.lazy = LazyKt.lazy(packed);
     }
 
     public static final TransmissionStatsBroadcastQuality getWriteOne() {
@@ -59,7 +62,7 @@ public final class TransmissionStatsBroadcastQuality implements Comparable {
 
     public final String toString() {
         // A non-blank suffix is appended after a dash, giving 1.2.3-beta; a blank one is dropped.
-        String str = !TextHelpers.isBlank((CharSequence) this.suffix) ? RuntimeHelpers.concat("-", (Object) this.suffix) : "";
+        String str = !StringsKt.isBlank((CharSequence) this.suffix) ? RuntimeHelpers.concat("-", (Object) this.suffix) : "";
         return new StringBuilder().append(this.major).append('.').append(this.minor).append('.').append(this.patch).append(str).toString();
     }
 
