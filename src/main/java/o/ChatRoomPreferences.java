@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 import android.content.SharedPreferences;
 
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
@@ -14,7 +19,7 @@ import java.util.Map;
  * mostly by room id.
  */
 public final class ChatRoomPreferences {
-    public static final DelegatedProperty<Object>[] PROPERTIES = new DelegatedProperty[]{PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(ChatRoomPreferences.class, "isBubbleFontEnabled", "isBubbleFontEnabled()Z", 0)), PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(ChatRoomPreferences.class, "lastDeletedChatIdx", "getLastDeletedChatIdx()J", 0)), PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(ChatRoomPreferences.class, "roomBackgroundThemeIdxSync", "getRoomBackgroundThemeIdxSync()I", 0))};
+    public static final KProperty<Object>[] PROPERTIES = new KProperty[]{Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(ChatRoomPreferences.class, "isBubbleFontEnabled", "isBubbleFontEnabled()Z", 0)), Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(ChatRoomPreferences.class, "lastDeletedChatIdx", "getLastDeletedChatIdx()J", 0)), Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(ChatRoomPreferences.class, "roomBackgroundThemeIdxSync", "getRoomBackgroundThemeIdxSync()I", 0))};
     public final String roomId;
     public final SharedPreferences preferences;
     public final SharedPreferences roomPreferences;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.reflect.KProperty;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class FontDataCompanion$ItemsObserver extends ObservableValue {
     }
 
     @Override
-    public final void afterChange(PropertyHandle property, Object oldValue, Object newValue) {
+    public final void afterChange(KProperty property, Object oldValue, Object newValue) {
         Checks.checkNotNullParameter(property, "");
         List list2 = (List) newValue;
         List list = (List) oldValue;

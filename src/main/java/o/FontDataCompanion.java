@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -13,7 +18,7 @@ import java.util.List;
  */
 public final class FontDataCompanion extends RecyclerView.Adapter<FontDataCompanion.ItemViewHolder> {
     // Reference to the delegated "items" property, passed to its getter
-    static final PropertyHandle<?>[] PROPERTIES = {PropertyRegistry.mutableHandle((MutablePropertyHandle) new MutablePropertyHandleImpl(FontDataCompanion.class, "items", "getItems()Ljava/util/List;", 0))};
+    static final KProperty<?>[] PROPERTIES = {Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(FontDataCompanion.class, "items", "getItems()Ljava/util/List;", 0))};
     private final OnItemClickListener listener;
     /**
      * Holds the items list. onBindViewHolder and getItemCount both read it through getValue with

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 import android.content.Context;
 
 import com.soldeno.lysn.userobject.UserInfoManager;
@@ -8,7 +13,7 @@ import java.util.List;
 
 public final class PreferenceGate
 {
-	private static Property[] KEYS = {PropertyReflection.property((PropertyRef)new PropertyRefImpl(PreferenceGate.class, "preference", "<v#0>"))};
+	private static KProperty[] KEYS = {Reflection.property0((PropertyReference0) new PropertyReference0Impl(PreferenceGate.class, "preference", "<v#0>", 0))};
 	
 	public static boolean isAllowed(long idx, Item item)
 	{

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -7,7 +12,7 @@ import java.util.Set;
 
 public final class PreferenceWriter
 {
-	private static Property[] KEYS = {PropertyReflection.mutableProperty((MutablePropertyRef)new MutablePropertyRefImpl(PreferenceWriter.class, "preference", "<v#0>"))};
+	private static KProperty[] KEYS = {Reflection.mutableProperty0((MutablePropertyReference0) new MutablePropertyReference0Impl(PreferenceWriter.class, "preference", "<v#0>", 0))};
 	
 	public static void update(long idx, Item item)
 	{

@@ -1,6 +1,12 @@
 package o;
 
-import kotlin.Lazy;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 
 /**
  * Holder for app settings kept in one preferences store. Each field binds one fixed key with "" as
@@ -14,47 +20,47 @@ public final class RequestDeleteVotes {
      */
     private static volatile RequestDeleteVotes instance;
     // Property references for the delegated settings below, in declaration order.
-    public static final PropertyHandle<Object>[] delegatedProperties = {PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+    public static final KProperty<?>[] delegatedProperties = {Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "lockScreenHashedPassword", "getLockScreenHashedPassword()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "xApiKey", "getXApiKey()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "awsAccessKey", "getAwsAccessKey()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "awsSecretKey", "getAwsSecretKey()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "awsRegion", "getAwsRegion()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "awsHost", "getAwsHost()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "awsProfileHost", "getAwsProfileHost()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "awsProfileBucket", "getAwsProfileBucket()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "awsProfileCDN", "getAwsProfileCDN()Ljava/lang/String;", 0)),
-            PropertyReflection.readOnlyProperty((ReadOnlyPropertyRef) new ReadOnlyPropertyRefImpl(RequestDeleteVotes.class,
-            "cachedAwsProfileCDN", "getCachedAwsProfileCDN()Ljava/lang/String;")),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.property1((PropertyReference1) new PropertyReference1Impl(RequestDeleteVotes.class,
+            "cachedAwsProfileCDN", "getCachedAwsProfileCDN()Ljava/lang/String;", 0)),
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "awsFileboxBucket", "getAwsFileboxBucket()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "awsFileboxCDN", "getAwsFileboxCDN()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "awsMoimPostBucket", "getAwsMoimPostBucket()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "awsMoimPostCDN", "getAwsMoimPostCDN()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "awsCalendarBucket", "getAwsCalendarBucket()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "awsCalendarCDN", "getAwsCalendarCDN()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "redirectQnAUrl", "getRedirectQnAUrl()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "oidcViewID", "getOidcViewID()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "artistMateIdx", "getArtistMateIdx()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "artistMateImageUrl", "getArtistMateImageUrl()Ljava/lang/String;", 0)),
-            PropertyReflection.mutableProperty((MutablePropertyRef) new MutablePropertyRefImpl(RequestDeleteVotes.class,
+            Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(RequestDeleteVotes.class,
             "artistMateName", "getArtistMateName()Ljava/lang/String;", 0))};
     /**
      * Entry point for the shared instance. The byte argument only selects its non-private
@@ -65,7 +71,7 @@ public final class RequestDeleteVotes {
      * The constructor calls get() straight away, so the store is resolved during construction
      * rather than on first read.
      */
-    private final Lazy settingsStore;
+    private final LazyValue settingsStore;
     /**
      * Scope of a supervisor task on the IO dispatcher. Among these settings, only
      * cachedAwsProfileCDN$delegate receives it.
@@ -106,7 +112,7 @@ public final class RequestDeleteVotes {
         Producer storeProvider = (Producer) RequestDeleteVotes$settingsStore.INSTANCE;
         // Checked before wrapping, so a null producer fails here, not on the first get().
         NullChecks.checkParameter(storeProvider, "");
-        this.settingsStore = (Lazy) new LockedLazy<>(storeProvider);
+        this.settingsStore = (LazyValue) new LockedLazy<>(storeProvider);
         this.encryptionKey = ScopeFactory.create(((ContextPart) new SupervisorTask(null))
                 .plus((ExecutionContext) IoDispatchers.io()));
         this.lockScreenHashedPassword = ((RequestGetSearch) this.settingsStore.get())
