@@ -1,8 +1,8 @@
 package o;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import kotlin.Lazy;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
