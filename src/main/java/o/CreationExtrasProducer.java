@@ -1,24 +1,32 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+
 public final class CreationExtrasProducer extends LambdaBase implements Producer {
     private Producer extrasProducer;
-    private LazyValue ownerLazy;
+    private Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
-        ViewModelStoreHost owner = (ViewModelStoreHost) ownerLazy.getValue();
-        DefaultFactoryHost host;
-        // Owners that are not a DefaultFactoryHost get the empty creation extras instead of null.
-        if (owner instanceof DefaultFactoryHost) {
-            host = (DefaultFactoryHost) owner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+        HasDefaultViewModelProviderFactory host;
+        // Owners that are not a HasDefaultViewModelProviderFactory get the empty creation extras instead of null.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            host = (HasDefaultViewModelProviderFactory) owner;
         } else {
             host = null;
         }
         return host != null ? host.getDefaultViewModelCreationExtras()
-                : (CreationData) CreationData.Empty.INSTANCE;
+                : (CreationExtras) CreationExtras.Empty.INSTANCE;
     }
 
-    public CreationExtrasProducer(LazyValue ownerLazy) {
+    public CreationExtrasProducer(Lazy ownerLazy) {
         super(0);
         this.extrasProducer = null;
         this.ownerLazy = ownerLazy;
