@@ -16,7 +16,6 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,17 +32,12 @@ import stubs.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventDetailTest {
-    private final StandInServer server = new StandInServer();
+    private StandInServer server;
 
     @Before
     public void startServer() throws Exception {
-        server.start();
+        server = stubs.StandIns.server();
         UserInfoManager.inst().getMyUserInfo().setUseridx("7");
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.stop();
     }
 
     @Test

@@ -32,7 +32,11 @@ public class LoginJobTest {
     private StandInServer server;
 
     @Before
-    public void signedOut() {
+    public void signedOut() throws Exception {
+        // The click guard's last tap is process state, left by other tests' taps; a fresh start has none.
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         server = StandIns.server();
         AccountJobsTest.online();
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;

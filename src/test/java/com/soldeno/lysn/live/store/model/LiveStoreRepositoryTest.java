@@ -29,7 +29,7 @@ public class LiveStoreRepositoryTest {
         item.addProperty("productName", "Heart");
         item.addProperty("salePrice", 30);
         StandIns.server().put("/live/store/live-5/items", item);
-        StandIns.signedInUser("fan@example.com");
+        StandIns.signedInUser("buyer@example.com");
         LiveStoreRepositoryImpl repository = new LiveStoreRepositoryImpl();
 
         ResponseGetItemList items = (ResponseGetItemList) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
