@@ -4,6 +4,10 @@ import o.MutableLiveValue;
 
 import o.LiveValue;
 
+import o.EventDetailActivity;
+
+import o.ProfileActivity;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
@@ -113,7 +117,7 @@ public class CalendarFragment extends BaseCalendarFragment {
         if (deletedCategoryEventIdxList != null && deletedCategoryEventIdxList.contains(calendarIdx)) {
             ErrorCode.onShowErrorToast(getActivity(), 7000006, null);
         } else {
-            Intent intent = new Intent(getActivity(), CalendarEventActivity.class);
+            Intent intent = new Intent(getActivity(), EventDetailActivity.class);
             intent.putExtra("eventMode", 0);
             intent.putExtra(IntentKeys.CALENDAR_IDX, eventInfo.getCalendarIdx());
             getActivity().startActivity(intent);
@@ -151,7 +155,7 @@ public class CalendarFragment extends BaseCalendarFragment {
             if (info.getMoimIdx() <= 0) {
                 Intent intent = new Intent(getActivity(), ProfileActivity.class);
                 intent.putExtra(IntentKeys.USER_IDX, info.getUseridx());
-                intent.putExtra("call_location", DetailPageActivity.CallLocation.NORMAL);
+                intent.putExtra("call_location", ProfileActivity.CallLocation.NORMAL);
                 startActivity(intent);
             }
         }

@@ -11,13 +11,19 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.HTTP;
 import retrofit2.http.POST;
+import retrofit2.http.GET;
 import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 /**
  * The calendar service as CalendarApiManager calls it: event details, deletion, and the user's
  * own part of an event (alarms, device-calendar exports). Answers are CalendarAPIResponse bodies.
  */
 public interface CalendarApi {
+    /** A calendar's events between startDate and endDate (millis), moim 0 being the user's own. */
+    @GET("/moims/{moimIdx}/calendars/")
+    Call<CalendarAPIResponse> getCalendars(@Path("moimIdx") long moimIdx, @QueryMap Map<String, String> options);
+
     @POST("/calendar/")
     Call<CalendarAPIResponse> postCalendarDetail(@Body RequestPostCalendarDetail request);
 

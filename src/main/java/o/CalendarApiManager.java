@@ -73,6 +73,15 @@ public final class CalendarApiManager {
         });
     }
 
+    /** The user's own calendar (moim 0) between two times, as the calendar page shows it. */
+    public final void requestCalendar(long startMillis, long endMillis, ResultCallback callback) {
+        Map<String, String> options = new HashMap<>();
+        options.put("useridx", UserInfoManager.inst().getMyUserIdx());
+        options.put("startDate", String.valueOf(startMillis));
+        options.put("endDate", String.valueOf(endMillis));
+        enqueue(api().getCalendars(0L, options), callback);
+    }
+
     public final void deleteEvents(Context context, long moimIdx, List<Long> calendarIdxList, ResultCallback callback) {
         String userIdx = UserInfoManager.inst().getMyUserIdx();
         enqueue(api().deleteCalendar(new RequestDeleteCalendar(userIdx, moimIdx, calendarIdxList)), callback);

@@ -18,7 +18,7 @@ import java.util.Locale;
  * Shows one day's events as a single list built from the provider's primary and secondary events
  * for dayTime. When both lists are null or empty, the empty view is shown instead.
  */
-public class CalendarDayFragment extends BaseFragment {
+public class CalendarDayFragment extends app.BaseFragment {
     private androidx.recyclerview.widget.RecyclerView recyclerView = null;
     private View emptyView = null;
     EventDayAdapter adapter = null;

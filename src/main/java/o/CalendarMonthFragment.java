@@ -13,7 +13,7 @@ import java.util.Calendar;
  * Builds a fixed 42-cell grid (six weeks of seven days) for the month containing timeMillis,
  * padding both ends with days from the neighbouring months.
  */
-public class CalendarMonthFragment extends BaseFragment {
+public class CalendarMonthFragment extends app.BaseFragment {
     private View rootView;
     GridView gridView;
     public CalendarMonthAdapter adapter;

@@ -13,6 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public class ProfileActivity extends AppCompatActivity {
     String userIdx;
 
+    /** Where the profile is opened from (the "call_location" extra). */
+    public enum CallLocation {
+        NONE, NORMAL, MOIM, MOIM_BUBBLE, MOIM_ACTIVITY_INFO, OPENCHAT, OPENCHAT_ACTIVITY_INFO, DEAR_U, DEAR_U_BUBBLE_MANAGE
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -167,6 +167,10 @@ public final class StandInServer extends Dispatcher {
             case "/calendar":
                 return "DELETE".equals(method) ? deleteCalendars(body) : calendarDetails(body);
             default:
+                // Calendar part (K1): a calendar's events between two times.
+                if ("GET".equals(method) && path.matches("/moims/[^/]+/calendars") && body.has("startDate")) {
+                    return calendarRange(path, body);
+                }
                 if (path.startsWith("/calendar/") && path.endsWith("/main/member")) {
                     return calendarMember(path, body);
                 }
@@ -468,6 +472,39 @@ public final class StandInServer extends Dispatcher {
                     member.addProperty("useridx", useridx);
                 }
                 event.add("memberInfo", member);
+                events.add(event);
+            }
+        }
+        JsonObject answer = ok();
+        answer.add("calendarInfoList", events);
+        return answer;
+    }
+
+    /**
+     * GET /moims/{moimIdx}/calendars?startDate&endDate&useridx (K1): the entries that overlap the
+     * range, as events with the asking user's own part.
+     */
+    private JsonObject calendarRange(String path, JsonObject body) {
+        String useridx = string(body, "useridx");
+        long from;
+        long to;
+        try {
+            from = Long.parseLong(string(body, "startDate"));
+            to = Long.parseLong(string(body, "endDate"));
+        } catch (NumberFormatException | NullPointerException e) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        JsonArray events = new JsonArray();
+        for (JsonObject entry : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+            long start = Long.parseLong(string(entry, "startDate"));
+            long end = entry.has("endDate") ? Long.parseLong(string(entry, "endDate")) : start;
+            if (start <= to && end >= from) {
+                JsonObject event = new JsonObject();
+                event.add("calendarInfo", entry);
+                JsonObject member = calendarMembers.get(string(entry, "calendarIdx") + "/" + useridx);
+                if (member != null) {
+                    event.add("memberInfo", member);
+                }
                 events.add(event);
             }
         }

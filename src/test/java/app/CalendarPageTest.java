@@ -1,0 +1,155 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.lang.reflect.Field;
+import java.util.Calendar;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import o.CalendarApiManager;
+import o.CalendarDayItem;
+import o.EventDetailActivity;
+import o.IntentKeys;
+import stubs.StandInServer;
+
+/**
+ * Job K1: the calendar page loads the shown month from the calendar service, marks the days that
+ * have events, lists the selected day's events and opens an event; an event deleted meanwhile
+ * gives the error toast instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarPageTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = stubs.StandIns.server();
+        UserInfoManager.inst().getMyUserInfo().setUseridx("31");
+        Field lastClickTime = o.CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClickTime.setAccessible(true);
+        lastClickTime.setLong(null, 0L);
+        CalendarManager.Holder.INSTANCE.clear();
+    }
+
+    @Test
+    public void showsTodaysEventAndOpensIt() {
+        long calendarIdx = seed("Choir practice");
+        FragmentActivity activity = open();
+        View page = activity.findViewById(android.R.id.content);
+        waitFor(() -> shows(page, "Choir practice"));
+
+        Calendar today = Calendar.getInstance();
+        assertTrue(shows(page, CalendarFragment.formatYearMonth(today.getTimeInMillis())));
+        assertTrue(todayCell(page).marked);
+
+        row(page, "Choir practice").performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EventDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(calendarIdx, next.getLongExtra(IntentKeys.CALENDAR_IDX, 0L));
+    }
+
+    @Test
+    public void anEventDeletedMeanwhileIsNotOpened() {
+        long calendarIdx = seed("Cancelled gig");
+        FragmentActivity activity = open();
+        View page = activity.findViewById(android.R.id.content);
+        waitFor(() -> shows(page, "Cancelled gig"));
+
+        CalendarApiManager.Holder.INSTANCE.deletedCalendarIdxList.add(calendarIdx);
+        row(page, "Cancelled gig").performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    /** An event of the user's own calendar, today from now on for an hour. */
+    private long seed(String title) {
+        long start = System.currentTimeMillis();
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", title);
+        entry.addProperty("startDate", String.valueOf(start));
+        entry.addProperty("endDate", String.valueOf(start + 60_000L));
+        entry.addProperty("allDayFlag", 0);
+        entry.addProperty("useridx", "31");
+        return server.put("/moims/0/calendars", entry).get("calendarIdx").getAsLong();
+    }
+
+    private static FragmentActivity open() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CalendarFragment()).commitNow();
+        return activity;
+    }
+
+    /** The row of the day list that shows the title. */
+    private static View row(View page, String title) {
+        RecyclerView list = page.findViewById(R.id.lv_event_day_listview);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), title)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row for " + title);
+    }
+
+    private static CalendarDayItem todayCell(View page) {
+        GridView grid = page.findViewById(R.id.gv_calendar_month_fragment_calendar);
+        int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            CalendarDayItem item = (CalendarDayItem) grid.getAdapter().getItem(i);
+            if (item.inCurrentMonth && item.dayOfMonth == day) {
+                return item;
+            }
+        }
+        throw new AssertionError("no cell for today");
+    }
+
+    /** Lets the stand-in answer and the main thread hand the answer on. */
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
