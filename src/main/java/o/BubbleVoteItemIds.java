@@ -24,7 +24,7 @@ public class BubbleVoteItemIds
     }
     // Text lookup order: current language, then "en", then an empty string. A missing language
     // counts as "en".
-    String language = LiveChat.getLanguage();
+    String language = LiveChat.getLanguageCode();
     if (language == null) {
       language = "en";
     }
@@ -105,7 +105,7 @@ public class BubbleVoteItemIds
       @Override
       public final void onClick(View paramAnonymousView)
       {
-        if (!setStarTalkList.isClickAllowed()) {
+        if (!CommonUtil.isClickAllowed()) {
           return;
         }
         getXApiKey.getInstance().systemInfo = null;

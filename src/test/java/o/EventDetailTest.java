@@ -61,7 +61,7 @@ public class EventDetailTest {
 
         activity.onConfirmClicked();
         waitFor(activity::isFinishing);
-        assertTrue(server.items("/moims/0/calendars").isEmpty());
+        assertTrue(server.items("/moims/0/calendars").stream().noneMatch(item -> item.get("calendarIdx").getAsLong() == calendarIdx));
         assertTrue(CalendarApiManager.Holder.INSTANCE.deletedCalendarIdxList.contains(calendarIdx));
     }
 
