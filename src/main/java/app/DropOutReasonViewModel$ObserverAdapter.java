@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Function;
+
 import o.ValueObserver;
 
 import o.UnaryFunction;
@@ -17,8 +19,8 @@ final class DropOutReasonViewModel$ObserverAdapter implements ValueObserver, Fun
     }
 
     @Override
-    public final AnyFunction<?> getDelegate() {
-        return (AnyFunction) this.delegate;
+    public final Function<?> getDelegate() {
+        return (Function) this.delegate;
     }
 
     @Override
@@ -28,12 +30,12 @@ final class DropOutReasonViewModel$ObserverAdapter implements ValueObserver, Fun
 
     public final boolean equals(Object other) {
         if ((other instanceof ValueObserver) && (other instanceof FunctionHolder)) {
-            return Checks.areEqual((AnyFunction) this.delegate, ((FunctionHolder) other).getDelegate());
+            return Checks.areEqual((Function) this.delegate, ((FunctionHolder) other).getDelegate());
         }
         return false;
     }
 
     public final int hashCode() {
-        return ((AnyFunction) this.delegate).hashCode();
+        return ((Function) this.delegate).hashCode();
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.SavedStateHandle;
+
 import javax.inject.Inject;
 import o.MediatorLiveValue;
 import retrofit2.Call;
@@ -96,7 +99,7 @@ public final class DropOutReasonViewModel extends BaseViewModel implements IDrop
     }
 
     @Inject
-    public DropOutReasonViewModel(final StateHandle stateHandle) {
+    public DropOutReasonViewModel(final SavedStateHandle stateHandle) {
         super();
         String message = AppContext.get().getResources().getString(R.string.dontalk_settings_drop_out_message);
         // Only strings starting with "#!," are decoded, after the three-character prefix is
@@ -195,13 +198,13 @@ public final class DropOutReasonViewModel extends BaseViewModel implements IDrop
     }
 
     @Override
-    public final LiveValue<Integer> getInputColor() {
-        return (LiveValue) this.colorSource;
+    public final LiveData<Integer> getInputColor() {
+        return this.colorSource;
     }
 
     @Override
-    public final LiveValue<Boolean> getSubmitEnabled() {
-        return (LiveValue) this.enabledSource;
+    public final LiveData<Boolean> getSubmitEnabled() {
+        return this.enabledSource;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.LiveData;
+
 import o.LiveValue;
 
 import android.text.TextWatcher;
@@ -11,9 +13,9 @@ import android.text.TextWatcher;
 public interface IDropOutReasonViewModel {
     void close();
 
-    LiveValue<Integer> getInputColor();
+    LiveData<Integer> getInputColor();
 
-    LiveValue<Boolean> getSubmitEnabled();
+    LiveData<Boolean> getSubmitEnabled();
 
     LiveValue<Boolean> getIsValid();
 

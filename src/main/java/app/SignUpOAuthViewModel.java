@@ -8,6 +8,9 @@ import com.soldeno.lysn.data.model.api.ResponseGetSignUpOAuthURL;
 import o.createServiceNotificationBuilder;
 import o.detachDevice;
 import o.disabled;
+import o.RequestGetCalendars;
+import o.RequestPostCalendar;
+import o.ToastPresetData;
 import o.onStateChanged;
 
 /**
@@ -21,10 +24,10 @@ public final class SignUpOAuthViewModel extends onStateChanged {
     final createServiceNotificationBuilder<Boolean> loadingDataView = (createServiceNotificationBuilder) loadingData;
     final detachDevice<Boolean> successData = new detachDevice<>();
     final createServiceNotificationBuilder<Boolean> successDataView = (createServiceNotificationBuilder) successData;
-    private final detachDevice<ErrorNotice> errorData = new detachDevice<>();
-    final createServiceNotificationBuilder<ErrorNotice> errorDataView = (createServiceNotificationBuilder) errorData;
-    private final detachDevice<NoticeMessage> artistData = new detachDevice<>();
-    final createServiceNotificationBuilder<NoticeMessage> artistDataView = (createServiceNotificationBuilder) artistData;
+    private final detachDevice<PopupInfo> errorData = new detachDevice<>();
+    final createServiceNotificationBuilder<PopupInfo> errorDataView = (createServiceNotificationBuilder) errorData;
+    private final detachDevice<ToastPresetData> artistData = new detachDevice<>();
+    final createServiceNotificationBuilder<ToastPresetData> artistDataView = (createServiceNotificationBuilder) artistData;
     /**
      * progressData is the only one given a starting value.
      */
@@ -49,8 +52,8 @@ public final class SignUpOAuthViewModel extends onStateChanged {
                 if (responseGetSignUpOAuthURL != null) {
                     String msg = responseGetSignUpOAuthURL.getMsg();
                     if (msg != null && msg.length() > 0) {
-                        NoticeMessage notice = new NoticeMessage(0, null, 7, (byte) 0);
-                        notice.message = responseGetSignUpOAuthURL.getMsg();
+                        ToastPresetData notice = new ToastPresetData(0, null, 7, (byte) 0);
+                        notice.messageStr = responseGetSignUpOAuthURL.getMsg();
                         artistData.RemoteActionCompatParcelizer(notice);
                     }
                 }
@@ -67,12 +70,12 @@ public final class SignUpOAuthViewModel extends onStateChanged {
             }
         };
 
-        AccountRepository api = AccountRepository.Companion.getInstance();
+        RequestGetCalendars api = RequestGetCalendars.Companion.getInstance();
         disabled.AudioAttributesCompatParcelizer(addListener, "");
-        AccountApi http = api.apiService.RemoteActionCompatParcelizer();
+        RequestPostCalendar http = api.apiService.RemoteActionCompatParcelizer();
         disabled.IconCompatParcelizer(http, "");
         // Each new instance sends exactly one request, from this constructor.
-        http.getSignUpOAuthUrl(new BaseRequest().toMap()).write(new ResponseCallbackAdapter(null, addListener));
+        http.getSignUpOAuthURL(new BaseRequest().toMap()).enqueue(new ApiCallbacks$ListenerAdapter(null, addListener));
     }
 
     /**

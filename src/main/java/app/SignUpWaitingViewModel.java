@@ -10,7 +10,13 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.google.android.gms.tasks.Task;
+
+import common.AppInfo;
+
+import o.LobbyRequestManager;
 
 import java.util.Iterator;
 
@@ -61,11 +67,11 @@ public final class SignUpWaitingViewModel extends BaseViewModel {
             // A null or empty token counts as a failed task and leads to the non-cancelable
             // Google-services error popup.
             if (!(charSequence == null || charSequence.length() == 0)) {
-                // The token is stored in AppGlobals.pushToken before the set-token request is
+                // The token is stored as the device token before the set-token request is
                 // posted.
-                AppGlobals.pushToken = (String) task.getResult();
+                AppInfo.defaultDeviceToken = (String) task.getResult();
                 viewModel.mutableLoading.post(Boolean.TRUE);
-                LobbyRepository.provider.get().postSetToken(new SignUpWaitingViewModel$TokenListener(viewModel));
+                LobbyRequestManager.Companion.get().setToken(new SignUpWaitingViewModel$TokenListener(viewModel));
                 return;
             }
         }
@@ -80,7 +86,7 @@ public final class SignUpWaitingViewModel extends BaseViewModel {
         UserPreferences preferences = UserPreferences.provider.get();
         long now = TimeUtils.currentTime();
         LongPreference waitingStartTime = preferences.waitingStartTime;
-        Checks.checkParameterNotNull(UserPreferences.properties[6], "");
+        Checks.checkParameterNotNull(waitingStartTime, "");
         // The waiting start time is the current time, written with SharedPreferences apply, which
         // does not wait for the disk write.
         waitingStartTime.preferences.edit().putLong(waitingStartTime.key, now).apply();
@@ -107,7 +113,7 @@ public final class SignUpWaitingViewModel extends BaseViewModel {
                     }
                 }
             }
-        } else if (NotificationSettings.from(ContextProvider.get()).isEnabled()) {
+        } else if (NotificationManagerCompat.from(ContextProvider.get()).areNotificationsEnabled()) {
             return;
         }
         PopupInfo popupInfo = new PopupInfo(0, null, null, 0, null, null, null, false, 255);

@@ -6,7 +6,15 @@ import o.MutableObservableValue;
 
 import o.ObservableValue;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import app.SingleLiveEvent;
+
 import com.soldeno.lysn.domains.PopUpInfo;
+
+import kotlin.collections.CollectionsKt;
+
+import o.ApiMarker;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +34,7 @@ public final class NoticePopUpViewModel extends BaseViewModel implements NoticeP
 
     private PopUpInfo currentPopUp;
 
-    private final ObservableEvent<NoticePopUpItem> profileState;
+    private final SingleLiveEvent<NoticePopUpItem> profileState;
 
     @Override
     public final ObservableValue hasNextPopUp() {
@@ -34,22 +42,22 @@ public final class NoticePopUpViewModel extends BaseViewModel implements NoticeP
     }
 
     @ApiMarker
-    public NoticePopUpViewModel(SavedArguments savedArguments) {
+    public NoticePopUpViewModel(SavedStateHandle savedArguments) {
         // When no list was saved, the shared empty list is used instead.
         List<PopUpInfo> savedList =
                 (List<PopUpInfo>) (savedArguments.get("noticePopUpList"));
         List<PopUpInfo> list;
         if (savedList == null) {
-            list = (List) SharedEmptyList.INSTANCE;
+            list = Collections.emptyList();
         } else {
             list = savedList;
         }
 
         this.popUpList = list;
-        this.profileState = new ObservableEvent<>();
+        this.profileState = new SingleLiveEvent<>();
         // The initial true is replaced at the end of the constructor once the list size is known.
         this.hasNextFlag = new MutableObservableValue<>(true);
-        PopUpInfo firstPopUp = (PopUpInfo) (ListUtils
+        PopUpInfo firstPopUp = (PopUpInfo) (CollectionsKt
                 .first(this.popUpList));
         this.setCurrentPopUp(firstPopUp);
         MutableObservableValue<Boolean> flag = this.hasNextFlag;
@@ -81,9 +89,9 @@ public final class NoticePopUpViewModel extends BaseViewModel implements NoticeP
         // the last one.
         long version = current.getVersion();
         List<Long> versions = Collections.singletonList(version);
-        NoticePopUpStore.markSeen(versions);
+        PopUpNoticeManager.addNotReshowVersions(versions);
         if (doNotShowAgain) {
-            NoticePopUpStore.markHidden(version);
+            PopUpNoticeManager.addNotReshowVersion(version);
         }
 
         // Position is found by equality, so the next entry follows the first list element equal to
@@ -116,7 +124,7 @@ public final class NoticePopUpViewModel extends BaseViewModel implements NoticeP
             versions.add(popUp.getVersion());
         }
 
-        NoticePopUpStore.markSeen(versions);
+        PopUpNoticeManager.addNotReshowVersions(versions);
         NoticePopUpListener currentListener = this.listener;
         if (currentListener != null) {
             currentListener.onFinished();
@@ -129,7 +137,7 @@ public final class NoticePopUpViewModel extends BaseViewModel implements NoticeP
         List<Long> versions = Collections.singletonList(versionId);
         // The version is marked seen before the lookup, so it is recorded even when no pop-up
         // matches and the method throws.
-        NoticePopUpStore.markSeen(versions);
+        PopUpNoticeManager.addNotReshowVersions(versions);
         for (PopUpInfo model : this.popUpList) {
             if (model.getVersion() == versionId) {
                 String deepLink2 = model.getAndScheme();
@@ -157,7 +165,7 @@ public final class NoticePopUpViewModel extends BaseViewModel implements NoticeP
     }
 
     @Override
-    public final ObservableEvent<NoticePopUpItem> getCurrentItem() {
+    public final SingleLiveEvent<NoticePopUpItem> getCurrentItem() {
         return this.profileState;
     }
 

@@ -3,6 +3,7 @@ package core
 import android.content.Context
 import com.soldeno.lysn.domains.PopUpInfo
 import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object PopUpNoticeManager {
@@ -31,7 +32,7 @@ object PopUpNoticeManager {
         val filtered = result
 
         // 정렬
-        return withContext(AppDispatchers.default()) {
+        return withContext(Dispatchers.Default) {
             if (filtered.size > 1) {
                 // Ties on sort are ordered by randomSeed.
                 filtered.sortedWith(compareBy(
@@ -72,10 +73,10 @@ object PopUpNoticeManager {
         }
         fetchedTimestamp = now
         val repository = PopUpRepository.getInstance()
-        val res = withContext(AppDispatchers.io()) {
+        val res = withContext(Dispatchers.IO) {
             repository?.popUpList
         }
-        val infos = res?.body?.popUpInfo ?: return null
+        val infos = res?.body()?.popUpInfo ?: return null
         popUpInfos = infos
         // Records the lowest version of all fetched pop-ups, before any filtering.
         infos.minOfOrNull { it.version }?.let {

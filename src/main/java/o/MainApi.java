@@ -19,6 +19,8 @@ import com.soldeno.lysn.data.model.api.ResponsePostUserOptionalProfile;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Endpoints of the main API. GET calls take their parameters as a query map and POST calls send a
  * JSON body. getMoreMenus uses the continuation form and returns Object instead of a Call.
@@ -41,7 +43,7 @@ public interface MainApi {
      * 더보기 메뉴 목록 가져오기
      */
     @GET("/api/v1/moreMenus")
-    Object getMoreMenus(@QueryMap Map<String, String> params, SuspendContinuation<? super ResponseGetMoreMenus> continuation);
+    Object getMoreMenus(@QueryMap Map<String, String> params, Continuation<? super ResponseGetMoreMenus> continuation);
 
     /**
      * 선택형 프로필 값들 가져오기

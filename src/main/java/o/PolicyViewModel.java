@@ -8,27 +8,30 @@ import com.soldeno.lysn.data.model.api.ResponseGetPolicyList;
 
 import java.util.List;
 
+import app.PolicyResult;
+import app.PopupInfo;
+
 /**
  * Loads the policy list as soon as the model is built; the results reach observers through the
  * state fields below.
  */
 public final class PolicyViewModel extends onStateChanged {
     public final detachDevice<Boolean> isLoading = new detachDevice<>(Boolean.FALSE);
-    final detachDevice<BoxOverviewBehavior> policyState = new detachDevice<>();
-    private final detachDevice<getTeamMqttServerList> errorState = new detachDevice<>();
+    final detachDevice<PolicyListData> policyState = new detachDevice<>();
+    private final detachDevice<PopupInfo> errorState = new detachDevice<>();
     /**
      * Same instance as errorState, so anything posted to errorState is seen through this field.
      */
-    final createServiceNotificationBuilder<getTeamMqttServerList> errorLiveData = this.errorState;
-    private final detachDevice<setUpdatedNotiTime> agreeState = new detachDevice<>();
-    final createServiceNotificationBuilder<setUpdatedNotiTime> agreeLiveData = this.agreeState;
-    private final detachDevice<getDisplayString> dialogState = new detachDevice<>();
-    final createServiceNotificationBuilder<getDisplayString> dialogLiveData = this.dialogState;
+    final createServiceNotificationBuilder<PopupInfo> errorLiveData = this.errorState;
+    private final detachDevice<PolicyResult> agreeState = new detachDevice<>();
+    final createServiceNotificationBuilder<PolicyResult> agreeLiveData = this.agreeState;
+    private final detachDevice<PolicyViewData> dialogState = new detachDevice<>();
+    final createServiceNotificationBuilder<PolicyViewData> dialogLiveData = this.dialogState;
 
     public PolicyViewModel() {
         // Set to true before the request and cleared first in the callback, whatever the outcome.
         this.isLoading.RemoteActionCompatParcelizer(Boolean.TRUE);
-        RequestGetCalendars.IconCompatParcelizer_4.write().write(new RequestGetPolicyList("option"), new IOnRequestListener() {
+        RequestGetCalendars.Companion.getInstance().getPolicyList(new RequestGetPolicyList("option"), new IOnRequestListener() {
             @Override
             public final void onResult(boolean success, BaseResponse response) {
                 ResponseGetPolicyList policyResponse = (ResponseGetPolicyList) response;
@@ -39,7 +42,7 @@ public final class PolicyViewModel extends onStateChanged {
                         if (policyList != null) {
                             // Posted only on success with a non-null policy list; the agree list
                             // goes in as returned, even null.
-                            policyState.RemoteActionCompatParcelizer(new BoxOverviewBehavior(policyList, policyResponse.getAgreeList()));
+                            policyState.RemoteActionCompatParcelizer(new PolicyListData(policyList, policyResponse.getAgreeList()));
                         }
                     }
                     String msg = policyResponse != null ? policyResponse.getMsg() : null;
@@ -47,7 +50,7 @@ public final class PolicyViewModel extends onStateChanged {
                     // posted.
                     if (msg != null && msg.length() != 0) {
                         // the last argument is the mask of parameters left at their default values
-                        getTeamMqttServerList errorData = new getTeamMqttServerList(0, msg, null, 0, null, null, null, false, 253);
+                        PopupInfo errorData = new PopupInfo(0, msg, null, 0, null, null, null, false, 253);
                         errorState.RemoteActionCompatParcelizer(errorData);
                     }
                 } else {
@@ -64,49 +67,49 @@ public final class PolicyViewModel extends onStateChanged {
     }
 
     /**
-     * Posts a fresh setUpdatedNotiTime(0) to agreeState, so observers of agreeLiveData see a new
+     * Posts a fresh PolicyResult(0) to agreeState, so observers of agreeLiveData see a new
      * value.
      */
     public static void resetAgree(PolicyViewModel policyViewModel) {
         disabled.AudioAttributesCompatParcelizer(policyViewModel, "");
-        policyViewModel.agreeState.RemoteActionCompatParcelizer(new setUpdatedNotiTime(0));
+        policyViewModel.agreeState.RemoteActionCompatParcelizer(new PolicyResult(0));
     }
 
     public static final void postError(PolicyViewModel policyViewModel, String message) {
         // 255 sets every bit, so all arguments take their defaults; the fields are assigned below.
-        getTeamMqttServerList errorData = new getTeamMqttServerList(0, null, null, 0, null, null, null, false, 255);
+        PopupInfo errorData = new PopupInfo(0, null, null, 0, null, null, null, false, 255);
         CharSequence charSequence = message;
         // A null or empty message falls back to the artist_bubble_check_info_fail_msg resource.
         if (charSequence == null || charSequence.length() == 0) {
-            errorData.read = R.string.artist_bubble_check_info_fail_msg;
+            errorData.messageRes = R.string.artist_bubble_check_info_fail_msg;
         } else {
-            errorData.IconCompatParcelizer = message;
+            errorData.message = message;
         }
-        errorData.AudioAttributesCompatParcelizer = new setEditedName(policyViewModel);
-        errorData.AudioAttributesImplApi26Parcelizer = false;
+        errorData.buttonClickListener = new setEditedName(policyViewModel);
+        errorData.cancelable = false;
         policyViewModel.errorState.RemoteActionCompatParcelizer(errorData);
     }
 
-    public static final void postDialog(getDisplayString dialog, PolicyViewModel policyViewModel, Boolean value) {
+    public static final void postDialog(PolicyViewData dialog, PolicyViewModel policyViewModel, Boolean value) {
         // A null value posts the given dialog unchanged; otherwise a copy built by
-        // getDisplayString.write is posted.
+        // PolicyViewData.write is posted.
         if (value != null) {
-            dialog = getDisplayString.write(dialog, null, value.booleanValue(), 0, 0.0f, 0, 0.0f, 61);
+            dialog = PolicyViewData.copy(dialog, null, value.booleanValue(), 0, 0.0f, 0, 0.0f, 61);
         }
         policyViewModel.dialogState.RemoteActionCompatParcelizer(dialog);
     }
 
     public static final void handleAgreeResponse(PolicyViewModel policyViewModel, boolean success, BaseResponse baseResponse) {
         String msg = baseResponse != null ? baseResponse.getMsg() : null;
-        getTeamMqttServerList errorData;
+        PopupInfo errorData;
         // The server message wins even when success is true. A success with no message posts
         // nothing.
         if (msg != null && msg.length() != 0) {
-            errorData = new getTeamMqttServerList(0, msg, null, 0, null, null, null, false, 253);
+            errorData = new PopupInfo(0, msg, null, 0, null, null, null, false, 253);
             policyViewModel.errorState.RemoteActionCompatParcelizer(errorData);
         } else if (!success) {
             // 254 is binary 11111110: only bit 0 is clear, so only the resource id is used.
-            errorData = new getTeamMqttServerList(R.string.artist_bubble_check_info_fail_msg, null, null, 0, null, null, null, false, 254);
+            errorData = new PopupInfo(R.string.artist_bubble_check_info_fail_msg, null, null, 0, null, null, null, false, 254);
             policyViewModel.errorState.RemoteActionCompatParcelizer(errorData);
         }
     }

@@ -48,7 +48,7 @@ public class AccountJobsTest {
     }
 
     /** The device is online, as the jobs check before they call the server. */
-    static void online() {
+    public static void online() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -56,7 +56,7 @@ public class AccountJobsTest {
     }
 
     /** Runs the main looper, where the answers are delivered, until the condition holds. */
-    static void await(BooleanSupplier done) {
+    public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);

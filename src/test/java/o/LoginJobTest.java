@@ -46,7 +46,7 @@ public class LoginJobTest {
         AccountJobsTest.await(done);
     }
 
-    private static LoginActivity loginScreen(String id, String password) {
+    static LoginActivity loginScreen(String id, String password) {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Intent next = shadowOf(launcher).getNextStartedActivity();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();

@@ -155,7 +155,13 @@ public final class StandInServer extends Dispatcher {
             case "/api/myUser/deviceToken":
                 return setUserField(token, "deviceToken", body);
             case "/api/dropOut":
-                return setUserField(token, "isDropOut", body);
+                return dropOut(token, body);
+            case "/api/policyList":
+                return policyList(token, body);
+            case "/api/signUp/oAuthURL":
+                return oAuthSignUpUrl();
+            case "/api/getPopUpList":
+                return popUpList();
             case "/api/lobby/status":
                 return lobbyStatus();
             case "/api/lobby/setToken":
@@ -641,6 +647,101 @@ public final class StandInServer extends Dispatcher {
     private static MockResponse json(JsonObject answer) {
         return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(GSON.toJson(answer));
     }
+
+    // --- Part account (issue 7), session 3: withdrawal (A12). ---
+
+    /**
+     * Drops the signed-in account out: the password it sends (passwd, in the form the app sends
+     * it) must be the account's own; then the account and its tokens are gone.
+     */
+    private JsonObject dropOut(String token, JsonObject body) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        String password = string(body, "passwd");
+        if (password == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        if (!password.equals(string(user, "password"))) {
+            return error(ERROR_WRONG_PASSWORD);
+        }
+        String userid = string(user, "userId");
+        users.remove(userid);
+        tokens.values().removeIf(userid::equals);
+        return ok();
+    }
+
+    /** Whether an account with this id is held (a drop-out removes it). */
+    public synchronized boolean hasUser(String userid) {
+        return users.containsKey(userid);
+    }
+
+    /** Policies (terms) by list type, as the service's operators publish them. */
+    private final Map<String, JsonArray> policyLists = new LinkedHashMap<>();
+
+    /** Publishes the policies of a list type; null withdraws them. */
+    public synchronized void publishPolicies(String listType, JsonArray policies) {
+        if (policies == null) {
+            policyLists.remove(listType);
+        } else {
+            policyLists.put(listType, policies.deepCopy());
+        }
+    }
+
+    /**
+     * The policies of the asked list type with the types the signed-in user has agreed to; a list
+     * type with nothing published is not found.
+     */
+    private JsonObject policyList(String token, JsonObject body) {
+        String listType = string(body, "listType");
+        if (listType == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        JsonArray policies = policyLists.get(listType);
+        if (policies == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject user = userOf(token);
+        JsonObject answer = ok();
+        answer.add("policyList", policies.deepCopy());
+        answer.add("agreeList", user != null && user.has("agreeList") ? user.get("agreeList") : new JsonArray());
+        return answer;
+    }
+
+    /** Whether sign-up through the web (OAuth) is open; the operators may close it. */
+    private boolean oAuthSignUpOpen = true;
+
+    public synchronized void setOAuthSignUpOpen(boolean open) {
+        oAuthSignUpOpen = open;
+    }
+
+    /**
+     * The address where an OAuth sign-up starts: a page of this server with a fresh state value
+     * (the identity provider's pages themselves are not stood in for); not found while closed.
+     */
+    private JsonObject oAuthSignUpUrl() {
+        if (!oAuthSignUpOpen) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject answer = ok();
+        answer.addProperty("oAuthUrl", server.url("/oauth/signUp").newBuilder()
+                .addQueryParameter("state", Long.toHexString(random.nextLong() & Long.MAX_VALUE)).build().toString());
+        return answer;
+    }
+
+    /** The notice pop-ups, as the service's operators put them in /api/popUps. */
+    private JsonObject popUpList() {
+        JsonArray list = new JsonArray();
+        for (JsonObject popUp : collections.getOrDefault("/api/popUps", new LinkedHashMap<>()).values()) {
+            list.add(popUp);
+        }
+        JsonObject answer = ok();
+        answer.add("popUpInfo", list);
+        return answer;
+    }
+
+    // --- End of part account, session 3. ---
 
     /** Every item of a collection, for a test that checks what a job wrote. */
     public synchronized List<JsonObject> items(String collectionPath) {

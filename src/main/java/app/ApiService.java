@@ -1,4 +1,4 @@
-package o;
+package app;
 
 import com.soldeno.lysn.data.model.api.RequestPostDropOut;
 import com.soldeno.lysn.data.model.api.RequestPostUsers;
@@ -11,6 +11,13 @@ import com.soldeno.lysn.data.model.api.ResponsePostUsers;
 import com.soldeno.lysn.data.model.api.ResponsePutDeviceToken;
 import com.soldeno.lysn.data.model.api.ResponsePutMyUserProfile;
 import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.QueryMap;
 
 /**
  * Every method returns an unexecuted Call that must be executed or enqueued. The paths start with

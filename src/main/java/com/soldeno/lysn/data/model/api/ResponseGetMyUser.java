@@ -1,0 +1,5 @@
+package com.soldeno.lysn.data.model.api;
+
+/** Answer of the GetMyUser request: the common answer fields only, as no built caller reads more. */
+public final class ResponseGetMyUser extends BaseResponse {
+}
