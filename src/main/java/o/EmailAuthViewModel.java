@@ -12,6 +12,7 @@ import android.widget.EditText;
 import com.soldeno.lysn.data.model.api.BaseRequest;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestPostPasswordConfirmEmailCode;
 import com.soldeno.lysn.data.model.api.RequestPostPasswordSendEmailCode;
 import com.soldeno.lysn.userobject.UserInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
@@ -368,6 +369,22 @@ public final class EmailAuthViewModel extends BaseViewModel {
 
         caller.postMyUserSendEmailCode(new BaseRequest())
                 .enqueue(new RequestErrorHandler$BaseCallback(callback));
+    }
+
+    /**
+     * Sends the code typed for the email in the password types (1 and 2); the reply goes to
+     * ConfirmEmailCodeListener, which hands the email and the confirmed code on in bundleData.
+     */
+    public final void onConfirmClick() {
+        Integer type = (Integer) requestTypeData.getValue();
+        String email = (String) emailData.getValue();
+        if (type == null || (type != 1 && type != 2) || email == null) {
+            return;
+        }
+        _emailSentData.postValue(true);
+        RequestGetCalendars.Companion.getInstance().apiService.getValue()
+                .postPasswordConfirmEmailCode(new RequestPostPasswordConfirmEmailCode(email, (String) authCodeData.getValue()))
+                .enqueue(new RequestErrorHandler$BaseCallback(new EmailAuthViewModel$ConfirmEmailCodeListener(this, email)));
     }
 
     /**

@@ -1,10 +1,10 @@
 package o;
 
 final class PolicyViewModel$AgreeDialogAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
-    private getDisplayString dialog;
+    private PolicyViewData dialog;
     private PolicyViewModel viewModel;
 
-    PolicyViewModel$AgreeDialogAction(getDisplayString dialog, PolicyViewModel policyViewModel) {
+    PolicyViewModel$AgreeDialogAction(PolicyViewData dialog, PolicyViewModel policyViewModel) {
         super(1);
         this.dialog = dialog;
         this.viewModel = policyViewModel;

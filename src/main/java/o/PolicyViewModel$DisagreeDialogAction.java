@@ -1,10 +1,10 @@
 package o;
 
 final class PolicyViewModel$DisagreeDialogAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
-    private getDisplayString dialog;
+    private PolicyViewData dialog;
     private PolicyViewModel viewModel;
 
-    PolicyViewModel$DisagreeDialogAction(getDisplayString dialog, PolicyViewModel policyViewModel) {
+    PolicyViewModel$DisagreeDialogAction(PolicyViewData dialog, PolicyViewModel policyViewModel) {
         super(1);
         this.dialog = dialog;
         this.viewModel = policyViewModel;

@@ -109,7 +109,29 @@ public class AccountJobsTest {
         viewModel.onRequestClick(false);
         await(() -> Boolean.TRUE.equals(viewModel.navigateData.getValue()));
         assertTrue(viewModel.inProgressData.getValue());
-        assertNotNull(server.emailCode("fan@example.com"));
+        String code = server.emailCode("fan@example.com");
+        assertNotNull(code);
+
+        // The code from the mail is typed and confirmed: the next screen gets it with the email.
+        viewModel._authCodeData.setValue(code);
+        viewModel.onConfirmClick();
+        await(() -> viewModel.bundleData.getValue() != null);
+        assertEquals(code, viewModel.bundleData.getValue().getString("passwordConfirmCode"));
+        viewModel.onCleared();
+    }
+
+    @Test
+    public void passwordResetRefusesAWrongCode() {
+        EmailAuthViewModel viewModel = new EmailAuthViewModel();
+        viewModel._requestTypeData.setValue(1);
+        viewModel._emailData.setValue("forgetful@example.com");
+        viewModel.onRequestClick(false);
+        await(() -> Boolean.TRUE.equals(viewModel.navigateData.getValue()));
+        viewModel._authCodeData.setValue("not-the-code");
+        viewModel.onConfirmClick();
+        await(() -> viewModel.pendingResponse != null);
+        assertEquals(StandInServer.ERROR_WRONG_CODE, viewModel.pendingResponse.getErrorCode());
+        assertNull(viewModel.bundleData.getValue());
         viewModel.onCleared();
     }
 
