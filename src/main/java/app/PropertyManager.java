@@ -15,6 +15,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.CommonUtil;
+import o.RequestDeleteVotes;
+
 /**
  * Reads and writes app settings kept in the "bubblebh" shared preferences.
  */
@@ -111,8 +114,8 @@ public final class PropertyManager {
                 // The data path is cached only when it is non-empty. An empty or missing value is
                 // read again from the store on every call, and null is returned for it.
                 if (path == null) {
-                    path = RequestDeleteVotes.Companion.getInstance().primaryStore
-                            .getString(RequestDeleteVotes.KEYS[11]);
+                    path = RequestDeleteVotes.Companion.getInstance().awsFileboxCDN$delegate
+                            .getValue(RequestDeleteVotes.delegatedProperties[11]);
                     if (path != null && !path.isEmpty()) {
                         manager.cachedDataPath = path;
                     }
@@ -144,8 +147,8 @@ public final class PropertyManager {
                 }
                 String path = manager.cachedLogPath;
                 if (path == null) {
-                    path = RequestDeleteVotes.Companion.getInstance().secondaryStore
-                            .getString(RequestDeleteVotes.KEYS[15]);
+                    path = RequestDeleteVotes.Companion.getInstance().awsCalendarCDN$delegate
+                            .getValue(RequestDeleteVotes.delegatedProperties[15]);
                     // A null read is stored too, but because the check above tests for null, it is
                     // read again on the next call.
                     manager.cachedLogPath = path;
@@ -180,10 +183,10 @@ public final class PropertyManager {
         if (this.memoryCache.get("icon_badge") != null) {
             return (boolean) this.memoryCache.get("icon_badge");
         }
-        if (ContextHolder.getContext() == null) {
+        if (AppContextHolder.get() == null) {
             return true;
         }
-        SharedPreferences preferences = ContextHolder.getContext().getSharedPreferences("bubblebh", 0);
+        SharedPreferences preferences = AppContextHolder.get().getSharedPreferences("bubblebh", 0);
         boolean result = preferences.getBoolean("icon_badge", true);
 
         this.memoryCache.put("icon_badge", result);
@@ -231,7 +234,7 @@ public final class PropertyManager {
         }
         Date date = null;
         try {
-            date = LiveChat.getDateFormat().parse(savedTime);
+            date = CommonUtil.getDefaultDateFormat().parse(savedTime);
         } catch (ParseException e) {}
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long j = savedElapsedRealtime;
@@ -675,5 +678,31 @@ public final class PropertyManager {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("moim_image_eidt_guide_visible", visible);
         editor.commit();
+    }
+
+    // The folders the path helpers name: the app's internal folder holds root, data, cache and log.
+
+    private String internalDirectory() {
+        return AppContextHolder.get().getFilesDir().getPath();
+    }
+
+    private String filesFolderPath(Context context) {
+        return context.getCacheDir().getPath();
+    }
+
+    private String rootFolderName() {
+        return "root";
+    }
+
+    private String dataFolderName(Context context) {
+        return "data";
+    }
+
+    private String cacheFolderName(Context context) {
+        return "cache";
+    }
+
+    private String logFolderName(Context context) {
+        return "log";
     }
 }

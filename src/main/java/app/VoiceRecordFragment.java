@@ -146,8 +146,8 @@ public class VoiceRecordFragment extends BaseFragment {
         progressBar.setMax(1000);
 
         ViewGroup.LayoutParams layoutParams = view.findViewById(R.id.voice_record_view).getLayoutParams();
-        KeyboardMetrics.init();
-        layoutParams.height = KeyboardMetrics.getHeight(getActivity(), true) + getResources().getDimensionPixelSize(R.dimen.dontalk_chatroom_chat_input_height);
+        o.AppSettings.getInstance();
+        layoutParams.height = o.AppSettings.getKeyboardHeight(getActivity(), true) + getResources().getDimensionPixelSize(R.dimen.dontalk_chatroom_chat_input_height);
 
         view.findViewById(R.id.rl_dontalk_voice_message_record_view).setOnClickListener(null);
         recordButton.setOnClickListener(recordClickListener);
@@ -172,7 +172,7 @@ public class VoiceRecordFragment extends BaseFragment {
             public void handleMessage(final Message msg) {
                 super.handleMessage(msg);
 
-                if (FragmentChecker.isInvalid(fragment)) {
+                if (o.CommonUtil.isFragmentFinishing(fragment)) {
                     return;
                 }
 
@@ -206,7 +206,7 @@ public class VoiceRecordFragment extends BaseFragment {
                         recordButton.setBackgroundResource(R.drawable.btn_play_selector);
                         state = RecordState.RECORDED;
 
-                        HostActivity context = getActivity();
+                        androidx.fragment.app.FragmentActivity context = getActivity();
 
                         stopRecording();
 
@@ -300,15 +300,15 @@ public class VoiceRecordFragment extends BaseFragment {
 
         // Leaves the screen when the microphone permission is found denied on resume.
         if (getActivity() != null) {
-            ArrayList<PermissionRequest.Type> permissionList = new ArrayList<>();
-            permissionList.add(PermissionRequest.Type.MIC);
+            ArrayList<o.PermissionDefinitions.PermissionGroup> permissionList = new ArrayList<>();
+            permissionList.add(o.PermissionDefinitions.PermissionGroup.MIC);
 
             // Creates the shared helper if none exists yet.
             if (PermissionHelper.instance == null) {
                 PermissionHelper.instance = new PermissionHelper();
             }
 
-            AbstractCollection deniedList = PermissionHelper.getDeniedPermissions(getActivity(), permissionList);
+            AbstractCollection deniedList = PermissionHelper.filterGranted(getActivity(), permissionList);
             boolean isDenied = false;
             if (deniedList != null && deniedList.size() > 0) {
                 isDenied = true;
@@ -331,7 +331,7 @@ public class VoiceRecordFragment extends BaseFragment {
 
         @Override
         public final void run() {
-            if (FragmentChecker.isInvalid(fragment)) {
+            if (o.CommonUtil.isFragmentFinishing(fragment)) {
                 return;
             }
 
@@ -353,7 +353,7 @@ public class VoiceRecordFragment extends BaseFragment {
         final VoiceRecordFragment fragment = VoiceRecordFragment.this;
         @Override
         public final void onClick(View v) {
-            if (FragmentChecker.isInvalid(fragment)) {
+            if (o.CommonUtil.isFragmentFinishing(fragment)) {
                 return;
             }
 
@@ -410,7 +410,7 @@ public class VoiceRecordFragment extends BaseFragment {
                     recordButton.setBackgroundResource(R.drawable.btn_play_selector);
                     state = RecordState.RECORDED;
 
-                    HostActivity context = getActivity();
+                    androidx.fragment.app.FragmentActivity context = getActivity();
 
                     stopRecording();
 
@@ -507,7 +507,7 @@ public class VoiceRecordFragment extends BaseFragment {
         final VoiceRecordFragment fragment = VoiceRecordFragment.this;
         @Override
         public final void onClick(View v) {
-            if (FragmentChecker.isInvalid(fragment)) {
+            if (o.CommonUtil.isFragmentFinishing(fragment)) {
                 return;
             }
 
@@ -534,7 +534,7 @@ public class VoiceRecordFragment extends BaseFragment {
         final VoiceRecordFragment fragment = VoiceRecordFragment.this;
         @Override
         public final void onClick(View v) {
-            if (FragmentChecker.isInvalid(fragment)) {
+            if (o.CommonUtil.isFragmentFinishing(fragment)) {
                 return;
             }
 
@@ -686,7 +686,7 @@ public class VoiceRecordFragment extends BaseFragment {
     }
 
     public final void navigateBack() {
-        if (FragmentChecker.isInvalid(this)) {
+        if (o.CommonUtil.isFragmentFinishing(this)) {
             return;
         }
 
@@ -723,7 +723,7 @@ public class VoiceRecordFragment extends BaseFragment {
         // The visibility check keeps the animation from reloading on every call.
         if (recordingAnimation.getVisibility() != View.VISIBLE) {
             recordingAnimation.setVisibility(View.VISIBLE);
-            ((ImageRequestManager) Glide.with(this)).load(R.drawable.img_voice).into(recordingAnimation);
+            Glide.with(this).load(R.drawable.img_voice).into(recordingAnimation);
         }
     }
 
@@ -731,7 +731,7 @@ public class VoiceRecordFragment extends BaseFragment {
         if (recordingAnimation.getVisibility() != View.GONE) {
             // Clearing the Glide request stops the animation and frees its resources.
             recordingAnimation.setVisibility(View.GONE);
-            ((ImageRequestManager) Glide.with(this)).clear(recordingAnimation);
+            Glide.with(this).clear(recordingAnimation);
         }
     }
 }

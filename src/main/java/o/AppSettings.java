@@ -11,8 +11,6 @@ import app.PropertyManager;
  */
 public final class AppSettings {
     private static final AppSettings INSTANCE = new AppSettings();
-    /** Set once the calendars have been fetched in this process. */
-    public static volatile boolean calendarLoaded = false;
 
     private AppSettings() {
     }
@@ -35,6 +33,6 @@ public final class AppSettings {
     }
 
     public static boolean isCalendarLoaded() {
-        return calendarLoaded;
+        return RequestGetCalendars.Companion.getInstance().calendarLoaded;
     }
 }

@@ -23,6 +23,9 @@ import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
+import app.DialogMenuItem;
+import app.VoiceRecordFragment;
+
 /**
  * Shows the image, video, audio and file choices for a host screen. It receives their activity
  * results through handleActivityResult and hands the prepared media to PickerCallback.
@@ -39,15 +42,15 @@ public class AttachmentPicker {
      */
     public int containerId = android.R.id.content;
     public boolean flagEnabled = false;
-    HostActivity host;
+    PermissionCheckActivity host;
     /**
      * A non-null value makes every delivery wait for a confirm dialog that shows this text.
      */
     public String resultMessage = null;
     public String resultSubMessage = null;
-    public VoiceRecorder voiceRecorder = null;
+    public VoiceRecordFragment voiceRecorder = null;
 
-    public AttachmentPicker(HostActivity hostActivity, PickerCallback pickerCallback) {
+    public AttachmentPicker(PermissionCheckActivity hostActivity, PickerCallback pickerCallback) {
         this.host = hostActivity;
         this.callback = pickerCallback;
     }
@@ -90,10 +93,10 @@ public class AttachmentPicker {
         // CameraOutput.path. That single file is shown in the picker fragment before it is
         // delivered.
         if (requestCode == 0) {
-            MediaItem mediaItem = new MediaItem();
+            MediaItemInfo mediaItem = new MediaItemInfo();
             mediaItem.path = CameraOutput.path;
             ImagePickerRequest request = new ImagePickerRequest();
-            ArrayList<MediaItem> items = new ArrayList<MediaItem>();
+            ArrayList<MediaItemInfo> items = new ArrayList<MediaItemInfo>();
             items.add(mediaItem);
             if (this.callback != null) {
                 request.folderMode = this.callback.getImageFolderMode();
@@ -123,7 +126,7 @@ public class AttachmentPicker {
             request.listener = new ImagePickerRequest.Callback(){
 
                 @Override
-                public void onSelected(final ArrayList<MediaItem> arrayList) {
+                public void onSelected(final ArrayList<MediaItemInfo> arrayList) {
                     if (host.isFinishing()) return;
                     // Camera photos take the definition mode from preferences and default to 1.
                     // Album results (code 13) carry the mode in the extras instead.
@@ -143,7 +146,7 @@ public class AttachmentPicker {
                             @Override
                             public void onClickOk(ActionDialog actionDialog) {
                                 FragmentManager fragmentManager = host.getSupportFragmentManager();
-                                fragmentManager.popBackStack(fragmentManager.new BackStackState(null, -1, 0), false);
+                                fragmentManager.popBackStack();
                                 if (callback != null) {
                                     callback.onImagesPrepared(arrayList, n);
                                 }
@@ -154,7 +157,7 @@ public class AttachmentPicker {
                         return;
                     }
                     FragmentManager fragmentManager = host.getSupportFragmentManager();
-                    fragmentManager.popBackStack(fragmentManager.new BackStackState(null, -1, 0), false);
+                    fragmentManager.popBackStack();
                     if (callback == null) return;
                     callback.onImagesPrepared(arrayList, n);
                 }
@@ -285,45 +288,45 @@ public class AttachmentPicker {
     }
 
     public final void showAudioRecorder(final ArrayList<String> arrayList) {
-        ArrayList<PermissionHelper.PermissionType> arrayList2 = new ArrayList<PermissionHelper.PermissionType>();
-        arrayList2.add(PermissionHelper.PermissionType.MIC);
-        this.host.requestPermissions(arrayList2, new PermissionCallback(){
+        ArrayList<PermissionDefinitions.PermissionGroup> arrayList2 = new ArrayList<PermissionDefinitions.PermissionGroup>();
+        arrayList2.add(PermissionDefinitions.PermissionGroup.MIC);
+        this.host.requestPermissions(arrayList2, new PermissionResultCallback(){
 
             @Override
             public void onDenied() {
             }
 
             @Override
-            public void onRationale() {
+            public void onDismissed() {
             }
 
             @Override
             public void onGranted() {
                 if (host.isFinishing()) return;
-                // The recorder is kept in a field because onCancelled and popRecorderFragment both
-                // read it. It must stay set until onRecorded has popped the fragment.
-                voiceRecorder = VoiceRecorder.create(arrayList);
-                voiceRecorder.listener = new VoiceRecorder.Listener(){
+                // The recorder is kept in a field because onRecorderReleased and popRecorderFragment both
+                // read it. It must stay set until onVoiceRecorded has popped the fragment.
+                voiceRecorder = VoiceRecordFragment.newInstance(arrayList);
+                voiceRecorder.listener = new VoiceRecordFragment.VoiceRecordListener(){
 
                     @Override
-                    public void onCancelled() {
+                    public void onRecorderReleased() {
                         if (voiceRecorder != null) {
-                            VoiceRecorder recorder = voiceRecorder;
+                            VoiceRecordFragment recorder = voiceRecorder;
                             // A cancelled recording deletes its partial file and resets the
                             // recorder to IDLE before the field is cleared. A later
                             // showAudioRecorder then builds a new recorder.
-                            File file = new File(recorder.getPath());
+                            File file = new File(recorder.getRecordFilePath());
                             if (file.exists()) {
                                 file.delete();
                             }
-                            recorder.reset();
-                            recorder.state = VoiceRecorder.RecorderState.IDLE;
+                            recorder.stopRecording();
+                            recorder.state = VoiceRecordFragment.RecordState.IDLE;
                         }
                         voiceRecorder = null;
                     }
 
                     @Override
-                    public void onRecorded(final String path, final String title, final long length, final ArrayList<String> values) {
+                    public void onVoiceRecorded(final String path, final String title, final long length, final ArrayList<String> values) {
                         if (resultMessage != null) {
                             ActionDialog actionDialog = new ActionDialog(host);
                             actionDialog.showConfirm(resultMessage, resultSubMessage, host.getString(R.string.cancel), host.getString(R.string.ok), new ActionDialog.ConfirmListener(){
@@ -369,9 +372,9 @@ public class AttachmentPicker {
     public final void showFileOptions() {
         int ignored = 2 % 2;
         final ActionDialog actionDialog = new ActionDialog(this.host);
-        ActionItem[] actionItemArray = new ActionItem[2];
+        DialogMenuItem[] actionItemArray = new DialogMenuItem[2];
         String title = this.host.getString(R.string.dontalk_file_transfer_from_my_phone);
-        actionItemArray[0] = new ActionItem(title, false, new ActionItem.OnClickListener(){
+        actionItemArray[0] = new DialogMenuItem(title, false, new DialogMenuItem.OnClickListener(){
 
             @Override
             public void onClick(View view) {
@@ -396,7 +399,7 @@ public class AttachmentPicker {
             flowState = next % 128;
             int parity = next % 2;
         }
-        actionItemArray[1] = new ActionItem(object, false, new ActionItem.OnClickListener(){
+        actionItemArray[1] = new DialogMenuItem(object, false, new DialogMenuItem.OnClickListener(){
 
             @Override
             public void onClick(View view) {
@@ -435,9 +438,9 @@ public class AttachmentPicker {
             return;
         }
         final ActionDialog actionDialog = new ActionDialog(this.host);
-        ActionItem[] actionItemArray = new ActionItem[2];
+        DialogMenuItem[] actionItemArray = new DialogMenuItem[2];
         String title = this.host.getString(R.string.show_photo_album);
-        actionItemArray[0] = new ActionItem(title, false, new ActionItem.OnClickListener(){
+        actionItemArray[0] = new DialogMenuItem(title, false, new DialogMenuItem.OnClickListener(){
 
             @Override
             public void onClick(View view) {
@@ -475,7 +478,7 @@ public class AttachmentPicker {
             flowState = nextState % 128;
             int parity = nextState % 2;
         }
-        actionItemArray[1] = new ActionItem(serializable, false, new ActionItem.OnClickListener(){
+        actionItemArray[1] = new DialogMenuItem(serializable, false, new DialogMenuItem.OnClickListener(){
 
             @Override
             public void onClick(View view) {
@@ -496,9 +499,9 @@ public class AttachmentPicker {
     public final void showVideoOptions() {
         int ignored = 2 % 2;
         final ActionDialog actionDialog = new ActionDialog(this.host);
-        ActionItem[] actionItemArray = new ActionItem[2];
+        DialogMenuItem[] actionItemArray = new DialogMenuItem[2];
         String title = this.host.getString(R.string.show_video_album);
-        actionItemArray[0] = new ActionItem(title, false, new ActionItem.OnClickListener(){
+        actionItemArray[0] = new DialogMenuItem(title, false, new DialogMenuItem.OnClickListener(){
 
             @Override
             public void onClick(View view) {
@@ -518,17 +521,17 @@ public class AttachmentPicker {
             this.decodeString(encoded, objectArray);
             serializable = ((String)objectArray[0]).intern();
         }
-        actionItemArray[1] = new ActionItem(serializable, false, new ActionItem.OnClickListener(){
+        actionItemArray[1] = new DialogMenuItem(serializable, false, new DialogMenuItem.OnClickListener(){
 
             @Override
             public void onClick(View view) {
                 if (host.isFinishing()) return;
-                ArrayList<PermissionHelper.PermissionType> permissions = new ArrayList<PermissionHelper.PermissionType>();
-                permissions.add(PermissionHelper.PermissionType.CAMERA);
+                ArrayList<PermissionDefinitions.PermissionGroup> permissions = new ArrayList<PermissionDefinitions.PermissionGroup>();
+                permissions.add(PermissionDefinitions.PermissionGroup.CAMERA);
                 // Video capture records sound, so the microphone is requested together with the
                 // camera.
-                permissions.add(PermissionHelper.PermissionType.MIC);
-                host.requestPermissions(permissions, new PermissionCallback(){
+                permissions.add(PermissionDefinitions.PermissionGroup.MIC);
+                host.requestPermissions(permissions, new PermissionResultCallback(){
 
                     @Override
                     public void onDenied() {
@@ -550,7 +553,7 @@ public class AttachmentPicker {
                     }
 
                     @Override
-                    public void onRationale() {
+                    public void onDismissed() {
                     }
 
                 });
@@ -576,9 +579,9 @@ public class AttachmentPicker {
     }
 
     final void openCamera() {
-        ArrayList<PermissionHelper.PermissionType> arrayList = new ArrayList<PermissionHelper.PermissionType>();
-        arrayList.add(PermissionHelper.PermissionType.CAMERA);
-        this.host.requestPermissions(arrayList, new PermissionCallback(){
+        ArrayList<PermissionDefinitions.PermissionGroup> arrayList = new ArrayList<PermissionDefinitions.PermissionGroup>();
+        arrayList.add(PermissionDefinitions.PermissionGroup.CAMERA);
+        this.host.requestPermissions(arrayList, new PermissionResultCallback(){
 
             @Override
             public void onDenied() {
@@ -604,7 +607,7 @@ public class AttachmentPicker {
             }
 
             @Override
-            public void onRationale() {
+            public void onDismissed() {
             }
 
         });
@@ -616,7 +619,7 @@ public class AttachmentPicker {
         // it is no longer attached. In those cases the fragment is left in place.
         if (fragment != null && !AppUtils.isFragmentLocked(fragment) && fragment.getFragmentManager() != null) {
             FragmentManager fragmentManager = fragment.getFragmentManager();
-            fragmentManager.popBackStack(fragmentManager.new BackStackState(null, -1, 0), false);
+            fragmentManager.popBackStack();
         }
     }
 
@@ -633,7 +636,7 @@ public class AttachmentPicker {
          */
         public void onFilePrepared(Uri uri, FileInfo fileInfo);
 
-        public void onImagesPrepared(ArrayList<MediaItem> items, int definitionMode);
+        public void onImagesPrepared(ArrayList<MediaItemInfo> items, int definitionMode);
 
         public void onVideoPrepared(Uri uri);
     }

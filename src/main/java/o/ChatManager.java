@@ -6,6 +6,8 @@ import android.content.DialogInterface;
 
 import com.soldeno.lysn.RoomInfo;
 
+import core.TalkInfo;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -32,6 +34,45 @@ public class ChatManager {
         void finish();
 
         void setRoomVisible(boolean visible);
+
+        /** The room the screen shows. */
+        RoomInfo getRoomInfo();
+
+        /** Marks the room's messages read up to the last one shown. */
+        void markAsRead();
+    }
+
+    // PermissionCheckActivity's screenshot message: the room it goes to, and the send.
+
+    /** Messages handed over for sending, oldest first; the send queue takes them from here. */
+    public final ArrayList<TalkInfo> outgoing = new ArrayList<>();
+
+    /** A held room as the send path sees it. */
+    public static final class Room {
+        public final RoomInfo roomInfo;
+
+        Room(RoomInfo roomInfo) {
+            this.roomInfo = roomInfo;
+        }
+
+        /** Stamps a message with this room and its send time before it goes out. */
+        public void prepare(TalkInfo talk) {
+            talk.setRoomIdx(this.roomInfo.getRoomIdx());
+            talk.setSendTime(System.currentTimeMillis());
+        }
+    }
+
+    /** The held room with this index, or null. */
+    public Room getRoom(String roomIdx) {
+        RoomInfo roomInfo = this.roomMap.get(roomIdx);
+        return roomInfo == null ? null : new Room(roomInfo);
+    }
+
+    public void sendMessage(Context context, String roomIdx, TalkInfo talk) {
+        talk.setRoomIdx(roomIdx);
+        synchronized (this.outgoing) {
+            this.outgoing.add(talk);
+        }
     }
 
     public interface InviteService {

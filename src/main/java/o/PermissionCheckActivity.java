@@ -311,16 +311,16 @@ public class PermissionCheckActivity
     if (receiver != null) {
       ((TalkInfo)localObject).setReceiver(receiver);
     }
-    RoomManager.Room localRoom = RoomManager.getInstance(localContext).getRoom(roomIdx);
-    // The message is sent only if the room is known to RoomManager.
+    ChatManager.Room localRoom = ChatManager.getInstance(localContext).getRoom(roomIdx);
+    // The message is sent only if the room is known to ChatManager.
     if (localRoom != null)
     {
       localRoom.prepare((TalkInfo)localObject);
-      RoomManager.getInstance(localContext).sendMessage(localContext, roomIdx, (TalkInfo)localObject);
+      ChatManager.getInstance(localContext).sendMessage(localContext, roomIdx, (TalkInfo)localObject);
     }
-    RoomManager localRoomManager = RoomManager.getInstance(localContext);
+    ChatManager localRoomManager = ChatManager.getInstance(localContext);
     // The room is marked read only when it is the one currently open.
-    if ((localRoomManager != null) && (localRoomManager.currentRoom != null) && (localRoomManager.currentRoom.roomInfo.getRoomIdx() != null) && (localRoomManager.currentRoom.roomInfo.getRoomIdx().equals(roomIdx))) {
+    if ((localRoomManager != null) && (localRoomManager.currentRoom != null) && (localRoomManager.currentRoom.getRoomInfo().getRoomIdx() != null) && (localRoomManager.currentRoom.getRoomInfo().getRoomIdx().equals(roomIdx))) {
       localRoomManager.currentRoom.markAsRead();
     }
   }

@@ -1,11 +1,18 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.PropertyReference1;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 
 /**
@@ -71,18 +78,18 @@ public final class RequestDeleteVotes {
      * The constructor calls get() straight away, so the store is resolved during construction
      * rather than on first read.
      */
-    private final LazyValue settingsStore;
+    private final Lazy settingsStore;
     /**
      * Scope of a supervisor task on the IO dispatcher. Among these settings, only
      * cachedAwsProfileCDN$delegate receives it.
      */
-    private final JobScope encryptionKey;
+    private final CoroutineScope encryptionKey;
     /**
      * Stream of the same key that lockScreenHashedPasswordSetting writes. It is not final, so it
      * can be replaced after construction.
      */
     public ValueStream<String> lockScreenHashedPassword;
-    public final LockPasswordSetting lockScreenHashedPasswordSetting;
+    public final RequestGetMyUser lockScreenHashedPasswordSetting;
     final RequestGetMyUser xApiKey$delegate;
     public final RequestGetMyUser awsAccessKey$delegate;
     public final RequestGetMyUser awsSecretKey$delegate;
@@ -112,57 +119,57 @@ public final class RequestDeleteVotes {
         Producer storeProvider = (Producer) RequestDeleteVotes$settingsStore.INSTANCE;
         // Checked before wrapping, so a null producer fails here, not on the first get().
         NullChecks.checkParameter(storeProvider, "");
-        this.settingsStore = (LazyValue) new LockedLazy<>(storeProvider);
-        this.encryptionKey = ScopeFactory.create(((ContextPart) new SupervisorTask(null))
-                .plus((ExecutionContext) IoDispatchers.io()));
-        this.lockScreenHashedPassword = ((RequestGetSearch) this.settingsStore.get())
-                .observe("LOCK_SCREEN_HASHED_PASSWORD");
-        this.lockScreenHashedPasswordSetting = new LockPasswordSetting((RequestGetSearch) this.settingsStore.get(),
+        this.settingsStore = LazyKt.lazy(storeProvider);
+        this.encryptionKey = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)
+                .plus(Dispatchers.getIO()));
+        this.lockScreenHashedPassword = (ValueStream<String>) ((RequestGetSearch) this.settingsStore.getValue())
+                .getStringFlow("LOCK_SCREEN_HASHED_PASSWORD");
+        this.lockScreenHashedPasswordSetting = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "LOCK_SCREEN_HASHED_PASSWORD", "");
         // Key casing is mixed, some lower snake case and some upper. Keys must match stored
         // entries exactly.
-        this.xApiKey$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.xApiKey$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "x_api_key", "");
-        this.awsAccessKey$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.awsAccessKey$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "AWS_S3_ACCESS_KEY_ID", "");
-        this.awsSecretKey$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.awsSecretKey$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "AWS_S3_SECRET_KEY", "");
-        this.awsRegion$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.awsRegion$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "AWS_REGION", "");
-        this.awsHost$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.awsHost$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "AWS_HOST", "");
-        this.awsProfileHost$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.awsProfileHost$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "AWS_PROFILE_HOST", "");
-        this.awsProfileBucket$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.awsProfileBucket$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "AWS_PROFILE_BUCKET", "");
-        this.awsProfileCDN$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.awsProfileCDN$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "AWS_PROFILE_CDN", "");
         // Shares the AWS_PROFILE_CDN key with awsProfileCDN$delegate, backed by the scope above.
-        this.cachedAwsProfileCDN$delegate = new CachedStringSetting((RequestGetSearch) this.settingsStore.get(),
+        this.cachedAwsProfileCDN$delegate = new CachedStringSetting((RequestGetSearch) this.settingsStore.getValue(),
                 "AWS_PROFILE_CDN", "", this.encryptionKey);
-        this.awsFileboxBucket$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.awsFileboxBucket$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "AWS_FILEBOX_BUCKET", "");
-        this.awsFileboxCDN$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.awsFileboxCDN$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "AWS_FILEBOX_CDN", "");
-        this.awsMoimPostBucket$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.awsMoimPostBucket$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "AWS_MOIM_POSTS_BUCKET", "");
-        this.awsMoimPostCDN$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.awsMoimPostCDN$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "AWS_MOIM_POSTS_CDN", "");
-        this.awsCalendarBucket$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.awsCalendarBucket$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "AWS_CALENDAR_BUCKET", "");
-        this.awsCalendarCDN$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.awsCalendarCDN$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "AWS_CALENDAR_CDN", "");
-        this.redirectQnAUrl$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.redirectQnAUrl$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "redirect_qna_url", "");
-        this.oidcViewID$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.oidcViewID$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "oidc_view_id", "");
         // The three artistMate settings use shorter keys than their property names: mateIdx,
         // mateImageUrl and mateName.
-        this.artistMateIdx$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.artistMateIdx$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "mateIdx", "");
-        this.artistMateImageUrl$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.artistMateImageUrl$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "mateImageUrl", "");
-        this.artistMateName$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.get(),
+        this.artistMateName$delegate = new RequestGetMyUser((RequestGetSearch) this.settingsStore.getValue(),
                 "mateName", "");
     }
 
@@ -185,29 +192,29 @@ public final class RequestDeleteVotes {
      * Key is str, j and i joined by commas; e.g. ("box", 42L, 3) gives "box,42,3". No prefix is
      * added, unlike the two methods below.
      */
-    public final RequestGetFileBox fileBoxSetting(String str, long j, int i) {
+    public final RequestGetConfirmStarUser fileBoxSetting(String str, long j, int i) {
         NullChecks.checkParameter(str, "");
-        RequestGetSearch search = (RequestGetSearch) this.settingsStore.get();
+        RequestGetSearch search = (RequestGetSearch) this.settingsStore.getValue();
         StringBuilder sb = new StringBuilder();
         sb.append(str);
         sb.append(',');
         sb.append(j);
         sb.append(',');
         sb.append(i);
-        return new RequestGetFileBox(search, sb.toString());
+        return new RequestGetConfirmStarUser(search, sb.toString());
     }
 
     /**
      * Key is the prefix plus str; e.g. "room7" gives "bubbleReplyEnable_room7". An empty str
      * leaves the bare prefix.
      */
-    public final BubbleReplyEnableSetting bubbleReplyEnableSetting(String str) {
+    public final RequestGetConfirmStarUser bubbleReplyEnableSetting(String str) {
         NullChecks.checkParameter(str, "");
-        RequestGetSearch search = (RequestGetSearch) this.settingsStore.get();
+        RequestGetSearch search = (RequestGetSearch) this.settingsStore.getValue();
         StringBuilder sb = new StringBuilder();
         sb.append("bubbleReplyEnable_");
         sb.append(str);
-        return new BubbleReplyEnableSetting(search, sb.toString());
+        return new RequestGetConfirmStarUser(search, sb.toString());
     }
 
     /**
@@ -215,7 +222,7 @@ public final class RequestDeleteVotes {
      */
     public final RequestGetConfirmStarUser lastRealTimeSetting(String str) {
         NullChecks.checkParameter(str, "");
-        RequestGetSearch search = (RequestGetSearch) this.settingsStore.get();
+        RequestGetSearch search = (RequestGetSearch) this.settingsStore.getValue();
         StringBuilder sb = new StringBuilder();
         sb.append("lastRealTime_");
         sb.append(str);

@@ -19,6 +19,8 @@ public final class RequestGetCalendars {
     private static final RequestGetCalendars instance = new RequestGetCalendars();
 
     public LoginStatus loginStatus = LoginStatus.LoginStatusLogout;
+    /** Set once the session's calendars have been loaded in this process. */
+    public volatile boolean calendarLoaded = false;
 
     /** The account API, built on first use against the server that the settings name. */
     public final getAbandonedBeforeReadyRatio<RequestPostCalendar> apiService = new getAbandonedBeforeReadyRatio<RequestPostCalendar>() {
@@ -50,6 +52,12 @@ public final class RequestGetCalendars {
         public RequestGetCalendars getInstance() {
             return instance;
         }
+    }
+
+    /** Forgets the session and the calendars loaded with it: the state with no certificate key. */
+    public final void clear() {
+        this.loginStatus = LoginStatus.LoginStatusLogout;
+        this.calendarLoaded = false;
     }
 
     private RequestPostCalendar api() {

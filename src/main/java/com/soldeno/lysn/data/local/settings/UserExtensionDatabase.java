@@ -48,11 +48,9 @@ import common.UserKeys;
 import o.BubbleArtistExtensionDao;
 import o.Platform;
 import o.SecuredPreferenceDao;
-import o.access202;
 import o.getFatalErrorRate;
 import o.getMeanJoinTimeMs;
 import o.lambdastatic6;
-import o.onQueueEndOfStream;
 
 public abstract class UserExtensionDatabase extends Platform {
     private static volatile UserExtensionDatabase instance;
@@ -889,17 +887,17 @@ public abstract class UserExtensionDatabase extends Platform {
         private final UserExtensionDatabase buildDatabase(Context context) {
             String userKey = UserKeys.getUserKey(context);
             byte[] userPassword = liborganization.getUserPassword(null, userKey);
-            char[] passphrase = new String(userPassword, onQueueEndOfStream.RemoteActionCompatParcelizer).toCharArray();
+            char[] passphrase = new String(userPassword, kotlin.text.Charsets.UTF_8).toCharArray();
             byte[] passphraseBytes = SQLiteDatabase.getBytes(passphrase);
             SupportFactory factory = new SupportFactory(passphraseBytes);
-            Platform.read builder = access202.read(context, UserExtensionDatabase.class, "");
+            androidx.room.RoomDatabase.Builder<UserExtensionDatabase> builder = androidx.room.Room.databaseBuilder(context, UserExtensionDatabase.class, "");
             SupportSQLiteOpenHelper.Factory openHelperFactory = factory;
-            builder.IconCompatParcelizer = openHelperFactory;
-            builder.write = true;
-            Platform.read configured = builder.IconCompatParcelizer(UserExtensionDatabase.getMigration1To2())
-                    .IconCompatParcelizer(UserExtensionDatabase.getMigration2To3())
-                    .IconCompatParcelizer(UserExtensionDatabase.getMigration3To4());
-            Platform platform = configured.AudioAttributesCompatParcelizer();
+            builder.openHelperFactory(openHelperFactory);
+            builder.allowMainThreadQueries();
+            androidx.room.RoomDatabase.Builder<UserExtensionDatabase> configured = builder.addMigrations(UserExtensionDatabase.getMigration1To2())
+                    .addMigrations(UserExtensionDatabase.getMigration2To3())
+                    .addMigrations(UserExtensionDatabase.getMigration3To4());
+            Platform platform = configured.build();
             Object result;
             try {
                 getFatalErrorRate.read resultCompanion = getFatalErrorRate.RemoteActionCompatParcelizer;
@@ -912,7 +910,7 @@ public abstract class UserExtensionDatabase extends Platform {
             // A database that cannot be opened is deleted and created again.
             if (getFatalErrorRate.RemoteActionCompatParcelizer(result) != null) {
                 context.deleteDatabase("");
-                platform = configured.AudioAttributesCompatParcelizer();
+                platform = configured.build();
                 SupportSQLiteOpenHelper reopenedHelper = ((UserExtensionDatabase) platform).read;
                 reopenedHelper.getReadableDatabase();
             }

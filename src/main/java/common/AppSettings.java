@@ -1,0 +1,24 @@
+package common;
+
+import android.content.SharedPreferences;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The app's settings: the "bubblebh" preferences, opened on first use with the app's context. */
+public final class AppSettings {
+    public static final Companion Companion = new Companion();
+    private static final AppSettings INSTANCE = new AppSettings();
+
+    public final Lazy<SharedPreferences> preferences = LazyKt.lazy(
+            () -> core.AppContext.get().getSharedPreferences("bubblebh", 0));
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public AppSettings getInstance() {
+            return INSTANCE;
+        }
+    }
+}

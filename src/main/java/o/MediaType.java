@@ -1,0 +1,7 @@
+package o;
+
+/** What the device picker lists. */
+public enum MediaType {
+    IMAGE,
+    VIDEO
+}
