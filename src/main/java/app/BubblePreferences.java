@@ -449,7 +449,7 @@ public final class BubblePreferences {
 
         String json = gson.toJson(write);
         NullChecks.checkNotNull(json);
-        request.chatRoomBackgroundItems.set(json);
+        request.chatRoomBackgroundItems.write(json);
     }
 
     @Deprecated

@@ -2,7 +2,7 @@ package app;
 
 import android.content.SharedPreferences;
 
-public final class StringPreference extends BasePreference {
+public final class StringPreference extends o.RequestGetMenu {
     public StringPreference(SharedPreferences sharedPreferences, String key, String defaultValue) {
         super(sharedPreferences, key, defaultValue);
         Checks.checkParameterNotNull(sharedPreferences, "");

@@ -13,6 +13,10 @@ public final class AppSettings {
     public final Lazy<SharedPreferences> preferences = LazyKt.lazy(
             () -> core.AppContext.get().getSharedPreferences("bubblebh", 0));
 
+    /** Per-room data (background, translation) kept apart from the settings. */
+    public final Lazy<SharedPreferences> roomPreferences = LazyKt.lazy(
+            () -> core.AppContext.get().getSharedPreferences("bubblebh_room", 0));
+
     public static final class Companion {
         private Companion() {
         }

@@ -16,6 +16,7 @@ import java.util.Set;
  * map shared by all instances.
  */
 public final class AppPreferences {
+    private static AppPreferences instance;
     private static long cachedTimestamp;
     private static HashMap<String, HashMap<String, String>> translationCache;
     private HashMap<String, String> pendingTranslateInfo = new HashMap<>();
@@ -264,6 +265,14 @@ public final class AppPreferences {
         }
         SharedPreferences prefs = AppContextHolder.getContext().getSharedPreferences("bubblebh", 0);
         return prefs.getInt("keyCommonBanWordVersion", -1);
+    }
+
+    /** The one instance, so the ban word cache is loaded once per process. */
+    public static synchronized AppPreferences getInstance() {
+        if (instance == null) {
+            instance = new AppPreferences();
+        }
+        return instance;
     }
 
     public final Set<String> getCommonBanWords(Context context) {

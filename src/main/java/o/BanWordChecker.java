@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.text.Editable;
 
+import androidx.core.content.ContextCompat;
+
 import app.MoimManager;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.domains.OpenChatInfo;
@@ -18,7 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class BanWordChecker {
-    private static BanWordFinder highlighter;
+    private static BanWordMatcher highlighter;
     private static BanWordMatcher matcher;
 
     /**
@@ -26,11 +28,11 @@ public final class BanWordChecker {
      * other shape ends with no result and no error.
      */
     public static final class BanWordFetchTask extends AsyncTask {
-        private PayloadDecoder helper;
+        private CompressionUtil helper;
         private OutputStream output;
 
         public BanWordFetchTask() {
-            this.helper = new PayloadDecoder();
+            this.helper = new CompressionUtil();
             // Each written byte becomes one char, which is enough for Base64 text because it is
             // plain ASCII.
             this.output = new OutputStream() {
@@ -71,7 +73,7 @@ public final class BanWordChecker {
 
                 // The response lands in this task's own buffer; an AsyncTask instance executes
                 // only once, so the buffer starts empty.
-                BanWordApi.request(context, roomKey, null, this.output, null);
+                ImageLoader.downloadInParts(context, roomKey, null, this.output, null);
 
                 try {
                     String encoded = this.output.toString();
@@ -91,7 +93,7 @@ public final class BanWordChecker {
                         }
                         throw e;
                     }
-                    words = PayloadDecoder.decode(bytes);
+                    words = CompressionUtil.inflateToString(bytes);
                     this.output.close();
                 } catch (IOException e) {
                 }
@@ -105,7 +107,7 @@ public final class BanWordChecker {
                 if (banWords == null) {
                     return null;
                 }
-                BanWordRepository instance = BanWordRepository.getInstance();
+                AppPreferences instance = AppPreferences.getInstance();
                 HashSet<String> banSet = new HashSet(banWords);
                 if (context != null) {
                     // The in-memory cache gets its own copy, not the instance handed to the
@@ -117,10 +119,10 @@ public final class BanWordChecker {
                             .putStringSet("keyCommonBanWords", banSet)
                             .apply();
                 }
-                BanWordRepository.getInstance();
-                // Runs after the cache and preferences are updated, so code reacting to the
-                // callback sees the new words.
-                BanWordRepository.onBanWordsFetched(context, selection);
+                AppPreferences.getInstance();
+                // The version (params[1]) is saved after the words, so a stored version always has
+                // its words.
+                AppPreferences.saveCommonBanWordVersion(context, selection);
                 return null;
             } catch (Throwable thrown) {
                 // Passes any Throwable through unchanged, checked ones included, because
@@ -145,7 +147,7 @@ public final class BanWordChecker {
         // Both helpers share the default rules: the matcher only answers yes/no, and the finder
         // returns positions for highlighting.
         matcher = new BanWordMatcher(MatchingRules.getDefault());
-        highlighter = new BanWordFinder(MatchingRules.getDefault());
+        highlighter = new BanWordMatcher(MatchingRules.getDefault());
     }
 
     public static boolean containsBanWord(Set<String> banWords, String text) {
@@ -160,8 +162,8 @@ public final class BanWordChecker {
         if (roomKey == null || item == null) {
             return false;
         }
-        RoomInfoManager manager = RoomInfoManager.getInstance(context);
-        AbstractMap roomInfoMap = manager.roomInfoMap;
+        ChatManager manager = ChatManager.getInstance(context);
+        AbstractMap roomInfoMap = manager.roomMap;
         RoomInfo roomInfo = roomKey == null || roomInfoMap == null ? null : (RoomInfo) roomInfoMap.get(roomKey);
         if (roomInfo == null) {
             return false;
@@ -174,8 +176,8 @@ public final class BanWordChecker {
             return false;
         }
         Set<String> combined = new HashSet<>();
-        if (BanWordRepository.getInstance().getCommonBanWords(context) != null) {
-            combined.addAll(BanWordRepository.getInstance().getCommonBanWords(context));
+        if (AppPreferences.getInstance().getCommonBanWords(context) != null) {
+            combined.addAll(AppPreferences.getInstance().getCommonBanWords(context));
         }
         if (roomInfo.getOpenChatInfo().getOpenChatBanWords() != null) {
             combined.addAll(roomInfo.getOpenChatInfo().getOpenChatBanWords());
@@ -198,16 +200,16 @@ public final class BanWordChecker {
 
     // Highlights each match not already covered by a highlight span; returns whether anything matched.
     private static boolean applySpanHighlights(Set<String> banWords, int color, Editable editable) {
-        List<MatchRange> spans = highlighter.findMatches(banWords, editable);
-        for (MatchRange span : spans) {
+        List<LiveState> spans = highlighter.findMatches(banWords, editable);
+        for (LiveState span : spans) {
             int start = span.start;
-            // MatchRange.end is inclusive, and setSpan takes an exclusive end: a match over 2..4
+            // LiveState.end is inclusive, and setSpan takes an exclusive end: a match over 2..4
             // is set on 2..5.
             int end = span.end + 1;
-            if (editable.getSpans(start, end, HighlightSpan.class).length <= 0) {
+            if (editable.getSpans(start, end, LiveSimpleInfo.class).length <= 0) {
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not extend the
                 // highlight.
-                editable.setSpan(new BanWordSpan(color), start, end, 33);
+                editable.setSpan(new LiveSimpleInfo(color), start, end, 33);
             }
         }
         // True whenever something matched, even if every match was already highlighted.
@@ -225,12 +227,12 @@ public final class BanWordChecker {
         if (context == null || (text1 == null && text2 == null)) {
             return false;
         }
-        if (BanWordRepository.getInstance().getCommonBanWords(context) == null
-                || BanWordRepository.getInstance().getCommonBanWords(context).isEmpty()) {
+        if (AppPreferences.getInstance().getCommonBanWords(context) == null
+                || AppPreferences.getInstance().getCommonBanWords(context).isEmpty()) {
             return false;
         }
-        Set<String> combined = new HashSet(BanWordRepository.getInstance().getCommonBanWords(context));
-        int highlightColor = ColorResolver.getColor(context, R.color.clr_mgt);
+        Set<String> combined = new HashSet(AppPreferences.getInstance().getCommonBanWords(context));
+        int highlightColor = ContextCompat.getColor(context, R.color.clr_mgt);
         if (applySpanHighlights(combined, highlightColor, text1)) {
             return true;
         }
@@ -248,8 +250,8 @@ public final class BanWordChecker {
         if (context == null || roomKey == null) {
             return false;
         }
-        RoomInfoManager manager = RoomInfoManager.getInstance(context);
-        AbstractMap roomInfoMap = manager.roomInfoMap;
+        ChatManager manager = ChatManager.getInstance(context);
+        AbstractMap roomInfoMap = manager.roomMap;
         RoomInfo roomInfo = roomKey == null || roomInfoMap == null ? null : (RoomInfo) roomInfoMap.get(roomKey);
         if (roomInfo == null) {
             return false;
@@ -262,13 +264,13 @@ public final class BanWordChecker {
             return false;
         }
         Set<String> combined = new HashSet<>();
-        if (BanWordRepository.getInstance().getCommonBanWords(context) != null) {
-            combined.addAll(BanWordRepository.getInstance().getCommonBanWords(context));
+        if (AppPreferences.getInstance().getCommonBanWords(context) != null) {
+            combined.addAll(AppPreferences.getInstance().getCommonBanWords(context));
         }
         if (openChatInfo.getOpenChatBanWords() != null) {
             combined.addAll(openChatInfo.getOpenChatBanWords());
         }
-        int highlightColor = ColorResolver.getColor(context, R.color.clr_mgt);
+        int highlightColor = ContextCompat.getColor(context, R.color.clr_mgt);
         if (!applySpanHighlights(combined, highlightColor, text)) {
             return applySpanHighlights(combined, highlightColor, null);
         }
@@ -277,8 +279,8 @@ public final class BanWordChecker {
 
     private static Set<String> collectMoimBanWords(Context context, long moimId) {
         Set<String> combined = new HashSet();
-        if (BanWordRepository.getInstance().getCommonBanWords(context) != null) {
-            combined.addAll(BanWordRepository.getInstance().getCommonBanWords(context));
+        if (AppPreferences.getInstance().getCommonBanWords(context) != null) {
+            combined.addAll(AppPreferences.getInstance().getCommonBanWords(context));
         }
         // The long id is boxed to a Long key for the map lookup.
         MoimInfo moimInfo = (MoimInfo) MoimManager.Companion.getInstance().moimInfoMap.get(moimId);
@@ -320,7 +322,7 @@ public final class BanWordChecker {
             return false;
         }
         Set<String> banWords = collectMoimBanWords(context, moimId);
-        int highlightColor = ColorResolver.getColor(context, R.color.clr_mgt);
+        int highlightColor = ContextCompat.getColor(context, R.color.clr_mgt);
         // Short-circuits, so text2 is not highlighted when text1 already matched.
         return applySpanHighlights(banWords, highlightColor, text1) || applySpanHighlights(banWords, highlightColor, text2);
     }

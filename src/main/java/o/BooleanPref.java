@@ -2,23 +2,25 @@ package o;
 
 import android.content.SharedPreferences;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property delegate backed by one SharedPreferences boolean. A missing key reads as defaultValue.
  */
-public final class BooleanPref extends PrefDelegate {
+public final class BooleanPref extends setCallByPush {
     public final boolean defaultValue;
     public final String key;
     public final SharedPreferences preferences;
 
     @Override
-    public final Object getValue(Object thisRef, PropertyRef property) {
+    public final Object RemoteActionCompatParcelizer(Object thisRef, KProperty property) {
         Checks.checkParameterNotNull(property, "");
         // Reads on every access, with no cached copy, so external edits are seen at once.
         return Boolean.valueOf(this.preferences.getBoolean(this.key, this.defaultValue));
     }
 
     @Override
-    public final void setValue(Object thisRef, PropertyRef property, Object newValue) {
+    public final void RemoteActionCompatParcelizer(Object thisRef, KProperty property, Object newValue) {
         // A null newValue throws on unboxing, and a non-Boolean throws ClassCastException.
         boolean value = ((Boolean) newValue).booleanValue();
         Checks.checkParameterNotNull(property, "");

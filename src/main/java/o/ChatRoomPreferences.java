@@ -7,6 +7,11 @@ import kotlin.reflect.KProperty;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import app.StringPreference;
+
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
 import com.google.gson.Gson;
 
@@ -23,12 +28,12 @@ public final class ChatRoomPreferences {
     public final String roomId;
     public final SharedPreferences preferences;
     public final SharedPreferences roomPreferences;
-    public final BooleanPreference bubbleFontEnabled;
-    public BooleanPreferenceDelegate isBubbleFontEnabledSetting;
-    final LongPreferenceDelegate lastDeletedChatIdx;
-    public final IntPreference roomBackgroundImage;
-    public IntPreferenceDelegate roomBackgroundThemeIdxSync;
-    public ValueSource<Map<String, ChatRoomBackgroundItem>> chatRoomBackgroundItemMap;
+    public final RequestGetCheckIos bubbleFontEnabled;
+    public BooleanPref isBubbleFontEnabledSetting;
+    final RequestGetMembershipCards lastDeletedChatIdx;
+    public final getFileStorageKey roomBackgroundImage;
+    public RequestGetFiles roomBackgroundThemeIdxSync;
+    public LiveData<Map<String, ChatRoomBackgroundItem>> chatRoomBackgroundItemMap;
     public StringPreference chatRoomBackgroundItems;
 
     public StringPreference translateInfoRoom;
@@ -36,10 +41,10 @@ public final class ChatRoomPreferences {
     public ChatRoomPreferences(String roomId) {
         NullChecks.checkNotNullArgument(roomId, "");
         this.roomId = roomId;
-        Object loaded = PreferenceStore.Companion.getInstance().settingsPreferences.getValue();
+        Object loaded = common.AppSettings.Companion.getInstance().preferences.getValue();
         NullChecks.checkNotNullValue(loaded, "");
         this.preferences = (SharedPreferences) loaded;
-        loaded = PreferenceStore.Companion.getInstance().roomPreferences.getValue();
+        loaded = common.AppSettings.Companion.getInstance().roomPreferences.getValue();
         NullChecks.checkNotNullValue(loaded, "");
         this.roomPreferences = (SharedPreferences) loaded;
         SharedPreferences prefs = this.preferences;
@@ -48,18 +53,18 @@ public final class ChatRoomPreferences {
         key.append("_isBubbleFontEnabled");
         // bubbleFontEnabled and isBubbleFontEnabledSetting share one key in the same store, so a
         // write through either is seen by both.
-        this.bubbleFontEnabled = new BooleanPreference(prefs, key.toString(), true);
+        this.bubbleFontEnabled = new RequestGetCheckIos(prefs, key.toString(), true);
         prefs = this.preferences;
         key = new StringBuilder();
         key.append(roomId);
         key.append("_isBubbleFontEnabled");
-        this.isBubbleFontEnabledSetting = new BooleanPreferenceDelegate(prefs, key.toString(), true);
+        this.isBubbleFontEnabledSetting = new BooleanPref(prefs, key.toString(), true);
         prefs = this.preferences;
         key = new StringBuilder();
         key.append(roomId);
         key.append("_last_deleted_chat_idx");
         // -1 is returned while no value is stored for this room.
-        this.lastDeletedChatIdx = new LongPreferenceDelegate(prefs, key.toString(), -1L);
+        this.lastDeletedChatIdx = new RequestGetMembershipCards(prefs, key.toString(), -1L);
         prefs = this.roomPreferences;
         key = new StringBuilder();
         // Unlike the other keys, the room id comes last here; the default "{}" is an empty JSON
@@ -73,12 +78,12 @@ public final class ChatRoomPreferences {
         key.append("_room_backgroundImage");
         // roomBackgroundImage and roomBackgroundThemeIdxSync share one key in roomPreferences and
         // both read -1 when unset.
-        this.roomBackgroundImage = new IntPreference(prefs, key.toString(), -1);
+        this.roomBackgroundImage = new getFileStorageKey(prefs, key.toString(), -1);
         prefs = this.roomPreferences;
         key = new StringBuilder();
         key.append(roomId);
         key.append("_room_backgroundImage");
-        this.roomBackgroundThemeIdxSync = new IntPreferenceDelegate(prefs, key.toString(), -1);
+        this.roomBackgroundThemeIdxSync = new RequestGetFiles(prefs, key.toString(), -1);
 
         // Maps the stored JSON string to the parsed background item map.
         final class BackgroundItemsMapper extends ArityLambda implements OneArgFunction {
@@ -102,7 +107,7 @@ public final class ChatRoomPreferences {
         // default yields an empty map.
         StringPreference itemsPreference = new StringPreference(this.roomPreferences, "chat_room_background_item", "");
         this.chatRoomBackgroundItems = itemsPreference;
-        this.chatRoomBackgroundItemMap = ValueSources.map((ValueSource) itemsPreference, (OneArgFunction) (new BackgroundItemsMapper(this)));
+        this.chatRoomBackgroundItemMap = Transformations.map((LiveData) itemsPreference, (OneArgFunction) (new BackgroundItemsMapper(this)));
     }
 
     public static final Map readChatRoomBackgroundItems(ChatRoomPreferences preferences) {
@@ -111,7 +116,8 @@ public final class ChatRoomPreferences {
 
     // Parses the stored JSON map; returns an empty map when it is missing or invalid.
     public final Map<String, ChatRoomBackgroundItem> loadChatRoomBackgroundItems() {
-        String json = (String) this.chatRoomBackgroundItems.get();
+        // Read from the store itself: the LiveData holds a value only while it is observed.
+        String json = (String) this.chatRoomBackgroundItems.readValue("chat_room_background_item", "");
         Object items;
         // An empty string is treated as no data and skips parsing.
         if (((CharSequence) json).length() == 0) {
@@ -164,7 +170,7 @@ public final class ChatRoomPreferences {
             String json = ((Gson) gson).toJson(mutableItems);
             StringPreference itemsPreference = this.chatRoomBackgroundItems;
             NullChecks.checkNotNull(json);
-            itemsPreference.set(json);
+            itemsPreference.write(json);
         }
 
     }

@@ -29,7 +29,7 @@ public final class LiveHiddenChat implements LiveEndReasonCompanion {
             // Follows failure links until some node has a child for c. If none does, it ends at
             // the root.
             while (node.parent != null) {
-               liveResponseCompanion = node.failure;
+               liveResponseCompanion = node.failLink;
                node = liveResponseCompanion;
                if (node.children.containsKey(c)) {
                   node = node.children.get(c);
@@ -38,7 +38,7 @@ public final class LiveHiddenChat implements LiveEndReasonCompanion {
             }
          }
 
-         if (node.isEnd) {
+         if (node.isLeaf) {
             return true;
          }
       }
@@ -59,7 +59,7 @@ public final class LiveHiddenChat implements LiveEndReasonCompanion {
                   break;
                }
 
-               LiveResponseCompanion next = node.failure;
+               LiveResponseCompanion next = node.failLink;
                if (next == null) {
                   break;
                }
@@ -77,8 +77,8 @@ public final class LiveHiddenChat implements LiveEndReasonCompanion {
 
          // Reports inclusive start and end indexes. For example, a 3-char keyword ending at i=5
          // gives (3, 5).
-         if (node.isEnd) {
-            Number length = node.length;
+         if (node.isLeaf) {
+            Number length = node.entireValueLength;
             int j = length != null ? length.intValue() - 1 : 0;
             resultList.add(new LiveState(i - j, i));
          }
@@ -119,12 +119,12 @@ public final class LiveHiddenChat implements LiveEndReasonCompanion {
             }
 
             // Marks the last node as a keyword end and keeps the longest length recorded there.
-            currentNode.isEnd = true;
-            Number len = currentNode.length;
+            currentNode.isLeaf = true;
+            Number len = currentNode.entireValueLength;
             if (len == null) {
-               currentNode.length = word.length();
+               currentNode.entireValueLength = word.length();
             } else if (len.intValue() < word.length()) {
-               currentNode.length = word.length();
+               currentNode.entireValueLength = word.length();
             }
          }
       }
@@ -140,13 +140,13 @@ public final class LiveHiddenChat implements LiveEndReasonCompanion {
          // found along the parent's failure chain, else to the root.
          if (node.parent != null && node.parent.parent != null) {
             linkToRoot = false;
-            LiveResponseCompanion candidate = node.parent.failure;
-            Character character = node.character;
+            LiveResponseCompanion candidate = node.parent.failLink;
+            Character character = node.value;
             while (candidate != null) {
                if (candidate.children.containsKey(character)) {
                   LiveResponseCompanion target = candidate.children.get(character);
                   if (target != null) {
-                     node.failure = target;
+                     node.failLink = target;
                   }
                   break;
                }
@@ -156,12 +156,12 @@ public final class LiveHiddenChat implements LiveEndReasonCompanion {
                   break;
                }
 
-               candidate = candidate.failure;
+               candidate = candidate.failLink;
             }
          }
 
          if (linkToRoot) {
-            node.failure = this.root;
+            node.failLink = this.root;
          }
 
          for (Character key : node.children.keySet()) {

@@ -18,7 +18,7 @@ public final class RequestGetCheckIos extends RequestGetMenu {
     }
 
     @Override
-    public final Object getValue(String key, Object defaultValue) {
+    public final Object readValue(String key, Object defaultValue) {
         // The default must be a non-null Boolean. Any other value fails at this cast or unboxing.
         boolean booleanValue = (Boolean) defaultValue;
         NullChecks.checkParameter(key, "");

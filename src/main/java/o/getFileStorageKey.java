@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  */
 public final class getFileStorageKey extends RequestGetMenu {
     @Override // o.RequestGetMenu
-    public final Object RemoteActionCompatParcelizer(String key, Object defaultValue) {
+    public final Object readValue(String key, Object defaultValue) {
         // defaultValue must be a Number, or this throws ClassCastException.
         int intValue = ((Number) defaultValue).intValue();
         disabled.AudioAttributesCompatParcelizer(key, "");
@@ -23,6 +23,6 @@ public final class getFileStorageKey extends RequestGetMenu {
     public final void RemoteActionCompatParcelizer(int value) {
         // apply() updates memory at once and writes to disk asynchronously, without reporting
         // failure.
-        getPreferences().edit().putInt(AudioAttributesCompatParcelizer(), value).apply();
+        getPreferences().edit().putInt(getKey(), value).apply();
     }
 }
