@@ -6,24 +6,23 @@ import android.os.AsyncTask;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.AppCompatImageView;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 
-import common.ActivityHelper;
-import common.AnimatedImageView;
-import common.AnimatedWebpDrawable;
-import common.DrawableTarget;
-import common.FrameListener;
-import common.FrameTransitionFactory;
-import common.GlideRequests;
 import common.ImageCache;
 import common.R;
-import common.RequestBuilder;
-import common.RequestOptions;
-import common.Transition;
+import o.LiveChat;
 
-public class WebpView extends AnimatedImageView {
+public class WebpView extends AppCompatImageView {
 
     private static final String TAG = "WebpView";
 
@@ -33,7 +32,7 @@ public class WebpView extends AnimatedImageView {
      */
     final static int WEBP_DEFAULT_LOOP_COUNT = 4;
 
-    DrawableTarget mDrawableImageViewTarget = null;
+    DrawableImageViewTarget mDrawableImageViewTarget = null;
     WebpDecodingAsyncTask decodingTask;
 
     public WebpView(Context context) {
@@ -55,7 +54,7 @@ public class WebpView extends AnimatedImageView {
     public void playWebp(final String path, final String key, final String clickImageUri) {  // 움직이는 이모티콘 화면에 뿌려지게 한다.
         final Context context = this.getContext();
 
-        if (ActivityHelper.isDestroyed(context)) {
+        if (LiveChat.isDestroyedContextChecked(context)) {
             return;
         }
 
@@ -71,12 +70,12 @@ public class WebpView extends AnimatedImageView {
 
         // A new target is made on every call. onPostExecute reads this field when it runs, so it
         // delivers into the target from the latest playWebp call.
-        mDrawableImageViewTarget = new DrawableTarget( this ) {
+        mDrawableImageViewTarget = new DrawableImageViewTarget( this ) {
             @Override
             public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
                 super.onResourceReady(drawable, transition);
-                if( drawable != null && drawable instanceof AnimatedWebpDrawable ) {
-                    AnimatedWebpDrawable awd = (AnimatedWebpDrawable) drawable;
+                if( drawable != null && drawable instanceof WebpDrawable ) {
+                    WebpDrawable awd = (WebpDrawable) drawable;
                     awd.setLoopCount(WEBP_DEFAULT_LOOP_COUNT);
                 }
             }
@@ -85,13 +84,13 @@ public class WebpView extends AnimatedImageView {
         // Without a key the file loads directly. With one, the bytes are read in the background
         // first.
         if (key == null || key.isEmpty()) {
-            final FrameListener pFrameListener = new FrameListener();
+            final FitCenter pFrameListener = new FitCenter();
 
-            final RequestBuilder requestBuilder = ((GlideRequests) Glide.with(context))
+            final RequestBuilder requestBuilder = Glide.with(context)
                     .load(new File(path))
-                    .listener(pFrameListener)
-                    .apply( AnimatedWebpDrawable.class, new FrameTransitionFactory(pFrameListener) );
-            requestBuilder.into( mDrawableImageViewTarget, null, requestBuilder, RequestOptions.defaultOptions() );
+                    .optionalTransform(pFrameListener)
+                    .optionalTransform( WebpDrawable.class, new WebpDrawableTransformation(pFrameListener) );
+            requestBuilder.into( mDrawableImageViewTarget );
         } else {
             decodingTask = new WebpDecodingAsyncTask(context, this);
             decodingTask.execute(path, key);
@@ -125,8 +124,8 @@ public class WebpView extends AnimatedImageView {
     public void stopWebp() {
         final Drawable drawable = this.getDrawable();
         if( drawable != null ) {
-            if( drawable instanceof AnimatedWebpDrawable ) {
-                ((AnimatedWebpDrawable)drawable).stop();
+            if( drawable instanceof WebpDrawable ) {
+                ((WebpDrawable)drawable).stop();
             }
         }
     }
@@ -161,16 +160,16 @@ public class WebpView extends AnimatedImageView {
 
             // The bytes are dropped if the activity is destroyed or finishing by the time they
             // arrive.
-            if (ActivityHelper.isDestroyedOrFinishing(context)) {
+            if (LiveChat.isDestroyedContext(context)) {
                 return;
             }
 
-            FrameListener pFrameListener = new FrameListener();
-            RequestBuilder requestBuilder = ((GlideRequests) Glide.with(context))
+            FitCenter pFrameListener = new FitCenter();
+            RequestBuilder requestBuilder = Glide.with(context)
                     .load(bytes)
-                    .listener(pFrameListener)
-                    .apply(AnimatedWebpDrawable.class, new FrameTransitionFactory(pFrameListener));
-            requestBuilder.into(mDrawableImageViewTarget, null, requestBuilder, RequestOptions.defaultOptions());
+                    .optionalTransform(pFrameListener)
+                    .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(pFrameListener));
+            requestBuilder.into(mDrawableImageViewTarget);
         }
     }
 }

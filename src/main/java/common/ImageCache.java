@@ -1,0 +1,30 @@
+package common;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Downloaded item files (animated stickers) are stored encrypted with the item's symmetric key.
+ * The scheme is the app's own AES one (o.LiveChat.encryptAes): AES/CBC/PKCS5Padding, the key's
+ * first 16 UTF-8 bytes, a zero IV.
+ */
+public final class ImageCache {
+    private ImageCache() {
+    }
+
+    /** The plain bytes of the file at path; a wrong key or a damaged file throws. */
+    public static byte[] readCacheBytes(String key, String path) throws Exception {
+        byte[] encrypted = Files.readAllBytes(new File(path).toPath());
+        byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
+        byte[] aesKey = new byte[16];
+        System.arraycopy(keyBytes, 0, aesKey, 0, Math.min(keyBytes.length, 16));
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(aesKey, "AES"), new IvParameterSpec(new byte[16]));
+        return cipher.doFinal(encrypted);
+    }
+}
