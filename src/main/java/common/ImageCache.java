@@ -1,5 +1,8 @@
 package common;
 
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -11,10 +14,28 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Downloaded item files (animated stickers) are stored encrypted with the item's symmetric key.
  * The scheme is the app's own AES one (o.LiveChat.encryptAes): AES/CBC/PKCS5Padding, the key's
- * first 16 UTF-8 bytes, a zero IV.
+ * first 16 UTF-8 bytes, a zero IV. First frames decoded from them are kept in memory by file name.
  */
 public final class ImageCache {
+    private static final ImageCache INSTANCE = new ImageCache();
+
+    /** Up to an eighth of the heap, counted in bitmap bytes. */
+    private final LruCache<String, Bitmap> bitmaps = new LruCache<String, Bitmap>((int) (Runtime.getRuntime().maxMemory() / 8)) {
+        @Override
+        protected int sizeOf(String key, Bitmap value) {
+            return value.getByteCount();
+        }
+    };
+
     private ImageCache() {
+    }
+
+    public static ImageCache instance() {
+        return INSTANCE;
+    }
+
+    public void cacheBitmap(String name, Bitmap bitmap) {
+        this.bitmaps.put(name, bitmap);
     }
 
     /** The plain bytes of the file at path; a wrong key or a damaged file throws. */

@@ -7,17 +7,14 @@ import android.os.AsyncTask;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
+import com.bumptech.glide.request.FutureTarget;
 
 import java.io.File;
 import java.util.concurrent.ExecutionException;
 
-import common.AnimatedWebpDrawable;
-import common.FutureTarget;
-import common.GlideRequests;
 import common.ImageCache;
-import common.RequestBuilder;
-import common.RequestFuture;
-import common.RequestOptions;
 
 public class WebpDecoder {
 
@@ -83,14 +80,12 @@ public class WebpDecoder {
         // Integer.MIN_VALUE: 원본 크기로 로드
         if (isKeyAvailable) {
             //byte webpFrame 에서 첫번째 프레임 가져오기.
-            RequestBuilder requestBuilder =    ((GlideRequests) Glide.with( mContext )).load( lockedBytes );
-            RequestFuture requestFuture = new RequestFuture<>(Integer.MIN_VALUE, Integer.MIN_VALUE);
-            futureTarget = (FutureTarget) requestBuilder.into(requestFuture, requestFuture, requestBuilder, RequestOptions.directOptions());
+            RequestBuilder requestBuilder =    Glide.with( mContext ).load( lockedBytes );
+            futureTarget = requestBuilder.submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
         } else {
             //파일에서 첫번째 프레임 가져오기.
-            RequestBuilder requestBuilder =    ((GlideRequests) Glide.with( mContext )).load( new File(mFileName) );
-            RequestFuture requestFuture = new RequestFuture<>(Integer.MIN_VALUE, Integer.MIN_VALUE);
-            futureTarget = (FutureTarget) requestBuilder.into(requestFuture, requestFuture, requestBuilder, RequestOptions.directOptions());
+            RequestBuilder requestBuilder =    Glide.with( mContext ).load( new File(mFileName) );
+            futureTarget = requestBuilder.submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
         }
 
         Drawable drawable = null;
@@ -107,9 +102,9 @@ public class WebpDecoder {
         if (drawable != null) {
             // Only an animated WebP drawable yields a first frame. Any other drawable type gives
             // null.
-            if (drawable instanceof AnimatedWebpDrawable) {
-                AnimatedWebpDrawable awd = (AnimatedWebpDrawable) drawable;
-                return awd.state.frameLoader.firstFrame;
+            if (drawable instanceof WebpDrawable) {
+                WebpDrawable awd = (WebpDrawable) drawable;
+                return awd.getFirstFrame();
             }
         }
 
