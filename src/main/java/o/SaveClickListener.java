@@ -28,7 +28,7 @@ final class SaveClickListener implements View.OnClickListener
         // the end. Types 1 and 5 send a request instead.
         if(outer.type == 2 || outer.type == 3)
         {
-            if(BanWordUtils.containsBanWordInOpenChat(outer, outer.roomIdx, outer.nameEditText.getText()))
+            if(BanWordChecker.containsBanWordInOpenChat(outer, outer.roomIdx, outer.nameEditText.getText()))
             {
                 // 금칙어가 포함된 경우 알림창 출력.
                 NoticeDialog alert = new NoticeDialog(outer);
@@ -39,7 +39,7 @@ final class SaveClickListener implements View.OnClickListener
         }
         else if(outer.type == 4)
         {
-            if(BanWordUtils.containsBanWordInEditable(outer, outer.nameEditText.getText()))
+            if(BanWordChecker.containsBanWordInEditable(outer, outer.nameEditText.getText()))
             {
                 AppUtils.read(outer, R.string.alert_include_forbidden_words);
                 return;
@@ -64,9 +64,9 @@ final class SaveClickListener implements View.OnClickListener
                 {
                     // Words that appear in both the common and the room list are kept only once.
                     mergedBanWord = new HashSet<>();
-                    if(BanWordRepository.getInstance().getCommonBanWords(outer) != null
-                        && BanWordRepository.getInstance().getCommonBanWords(outer).isEmpty() == false)
-                        mergedBanWord.addAll(BanWordRepository.getInstance().getCommonBanWords(outer));
+                    if(AppPreferences.getInstance().getCommonBanWords(outer) != null
+                        && AppPreferences.getInstance().getCommonBanWords(outer).isEmpty() == false)
+                        mergedBanWord.addAll(AppPreferences.getInstance().getCommonBanWords(outer));
                     if(openChatInfo.getOpenChatBanWords() != null
                         && openChatInfo.getOpenChatBanWords().isEmpty() == false)
                         mergedBanWord.addAll(openChatInfo.getOpenChatBanWords());
@@ -74,7 +74,7 @@ final class SaveClickListener implements View.OnClickListener
             }
 
             // A true result blocks the save. The text is left in the field for editing.
-            if(mergedBanWord != null && BanWordUtils.highlightBanWords(mergedBanWord, ColorHelper.getColor(outer, R.color.clr_mgt), text))
+            if(mergedBanWord != null && BanWordChecker.highlightBanWords(mergedBanWord, ColorHelper.getColor(outer, R.color.clr_mgt), text))
             {
                 AppUtils.read(outer, outer.getString(R.string.alert_include_forbidden_words), 0);
                 return;

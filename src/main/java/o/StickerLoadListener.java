@@ -37,7 +37,7 @@ final class StickerLoadListener implements EmoticonFragment.Listener {
                 if (chatRoomActivity.stickerPanel.getItemDrawable(packageItemInfo) != null) {
                     preview.imageView.setImageDrawable(chatRoomActivity.stickerPanel.getItemDrawable(packageItemInfo));
                 } else {
-                    StickerLoader loader = StickerLoader.getInstance();
+                    EmoticonManager loader = EmoticonManager.getInstance();
                     View imageView = preview.imageView;
                     imageView.setTag(R.id.sticon_drawble_tag, null);
                     loader.loadItemImage(chatRoomActivity, imageView, packageItemInfo, 0.0f, null);
@@ -64,7 +64,7 @@ final class StickerLoadListener implements EmoticonFragment.Listener {
                     webpView.stopWebp();
                     webpView.setImageDrawable((Drawable) null);
                 }
-                DisplayHelper.displayItemImage(chatRoomActivity, preview.imageView, packageItemInfo, null);
+                app.ChatMessageHelper.displayItemImage(chatRoomActivity, preview.imageView, packageItemInfo, null);
                 preview.imageView.setTag(R.id.sticon_info_tag, packageItemInfo);
                 preview.layout.setOnClickListener(new withDuration(chatRoomActivity, preview));
                 preview.imageView.setOnClickListener(new access4402(chatRoomActivity, preview, packageItemInfo));
