@@ -1,4 +1,6 @@
 package app;
+
+import o.MoimActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;

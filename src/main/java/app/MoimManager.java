@@ -19,6 +19,7 @@ import com.soldeno.lysn.data.model.api.RequestGetMenu;
 import com.soldeno.lysn.data.model.api.RequestGetMoim;
 import com.soldeno.lysn.data.model.api.RequestGetUsers;
 import com.soldeno.lysn.data.model.api.RequestPostProfile;
+import com.soldeno.lysn.data.model.api.RequestPostJoinMoim;
 import com.soldeno.lysn.data.model.api.RequestPostManagers;
 import com.soldeno.lysn.data.model.api.RequestPostSettings;
 import com.soldeno.lysn.data.model.api.RequestRecommend;
@@ -462,6 +463,15 @@ public class MoimManager {
             return;
         }
         send(api().deleteMoimLeave(moimIdx, userIdx, new RequestDelete(userIdx, 0, 0, 0, null, null, null)), new MoimManager$RemoveResponseListener(callback, "leave", null, this, moimIdx, AppContextHolder.get()));
+    }
+
+    /** Joins a moim (POST /moims/{moimIdx}/join/); the answer's moim goes into the cache. */
+    public final void joinMoim(Context context, long moimIdx, String userIdx, MoimInfoCallback callback) {
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().postMoimJoin(moimIdx, new RequestPostJoinMoim(userIdx, "join", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
     }
 
     /** Pins a moim to the top of the user's list (POST /users/{u}/moims/{moimIdx}/favorite/). */

@@ -2,6 +2,8 @@ package app;
 
 import android.content.Intent;
 import android.view.View;
+import o.MenuDialog;
+import o.WebViewActivity;
 
 final class PostDetailActivity$33 implements DialogMenuItem.OnMenuClickListener {
     private PostDetailActivity activity;

@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.MenuDialog;
 
 import com.soldeno.lysn.moim.domain.Comment;
 

@@ -1,10 +1,34 @@
 package app;
 
+import android.content.Context;
+
+import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
+import com.soldeno.lysn.data.model.api.MoimBaseResponse;
+import com.soldeno.lysn.data.model.api.RequestDeleteComment;
+import com.soldeno.lysn.data.model.api.RequestGetComments;
+import com.soldeno.lysn.data.model.api.RequestGetPost;
+import com.soldeno.lysn.data.model.api.RequestGetPosts;
+import com.soldeno.lysn.data.model.api.RequestPostComment;
+import com.soldeno.lysn.data.model.api.RequestPostPosts;
+import com.soldeno.lysn.data.model.api.RequestPutPost;
+import com.soldeno.lysn.domains.ErrorCode;
+import com.soldeno.lysn.moim.domain.Comment;
+import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+import com.soldeno.lysn.moim.domain.PageInfo;
 import com.soldeno.lysn.moim.domain.Post;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import o.RequestErrorHandler$MoimBaseCallback;
+import o.RequestPostAlbum;
+import o.RequestPostAuthSendEmailCode;
+import o.ServerUrls;
 
 /** The cache of moim posts this user has seen, by postIdx. */
 public final class PostManager {
@@ -13,7 +37,27 @@ public final class PostManager {
     /** postIdx to Post. */
     public final Map<Long, Post> postMap = Collections.synchronizedMap(new HashMap<Long, Post>());
 
+    /** The posts API: timelines, single posts, comments, emotions, votes. */
+    public final Lazy<RequestPostAuthSendEmailCode> api = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(RequestPostAuthSendEmailCode.class));
+
+    /** Moims whose timeline is being loaded. */
+    private final List<Long> requestingMoims = Collections.synchronizedList(new ArrayList<Long>());
+
     private PostManager() {
+    }
+
+    /** The same instance under the holder form some callers use. */
+    public static final class Holder {
+        private Holder() {
+        }
+
+        public static PostManager getInstance() {
+            return Companion.getInstance();
+        }
+    }
+
+    public static List<Long> getRequestingMoims(PostManager manager) {
+        return manager.requestingMoims;
     }
 
     public static final class Companion {
@@ -40,5 +84,207 @@ public final class PostManager {
                 this.postMap.put(post.getPostIdx(), post);
             }
         }
+    }
+
+    /** Caches each post of an answer and gives back the cached objects, in order; null stays null. */
+    public final List<Post> cachePosts(List<Post> posts) {
+        if (posts == null) {
+            return null;
+        }
+        List<Post> cached = new ArrayList<>();
+        for (Post post : posts) {
+            putPostInfo(post);
+            Post kept = this.postMap.get(post.getPostIdx());
+            cached.add(kept != null ? kept : post);
+        }
+        return cached;
+    }
+
+    private static <T> void send(retrofit2.Call<MoimBaseResponse<T>> call, IOnMoimBaseRequestListener<T> listener) {
+        call.enqueue(new RequestErrorHandler$MoimBaseCallback(listener));
+    }
+
+    /** A page of a moim's timeline (GET /moims/{moimIdx}/posts/), into the cache. */
+    public final void requestPosts(Context context, long moimIdx, Long cursor, Integer count, PostListCallback callback) {
+        send(this.api.getValue().getTimeline(moimIdx, new RequestGetPosts(cursor, count, null, null, null).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                List<Post> posts = data != null ? cachePosts(data.postInfoList) : null;
+                if (posts == null) {
+                    if (response != null) {
+                        ErrorCode.onShowErrorToast(context, response.getErrorCode(), response.getDetail());
+                    }
+                    callback.onResult(response != null, null, null, response != null ? response.getErrorCode() : -1);
+                    return;
+                }
+                callback.onResult(true, posts, data.pageInfo, 0);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onResult(false, null, null, -1);
+            }
+        });
+    }
+
+    /** One post (GET /posts/{postIdx}/), into the cache. */
+    public final void requestPost(long postIdx, long moimIdx, String userIdx, String writerFilterOpt, long focCommentIdx, PostCallback callback) {
+        send(this.api.getValue().getPostView(postIdx, new RequestGetPost(userIdx, writerFilterOpt, null, focCommentIdx > 0 ? Long.valueOf(focCommentIdx) : null).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                if (data == null || data.postInfo == null) {
+                    callback.onResult(response != null, null, response != null ? response.getErrorCode() : -1);
+                    return;
+                }
+                putPostInfo(data.postInfo);
+                callback.onResult(true, PostManager.this.postMap.get(data.postInfo.getPostIdx()), 0);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onResult(false, null, -1);
+            }
+        });
+    }
+
+    /** A page of a post's comments (GET /posts/{postIdx}/comments/), "next" or "prev" from cursor. */
+    public final void requestComments(Context context, long postIdx, String direction, long cursor, OnCommentListListener listener) {
+        send(this.api.getValue().getPostComment(postIdx, new RequestGetComments(direction, cursor >= 0 ? Long.valueOf(cursor) : null, null, null, null).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                if (data == null) {
+                    if (response != null) {
+                        ErrorCode.onShowErrorToast(context, response.getErrorCode(), response.getDetail());
+                    }
+                    listener.onCommentListResult(response != null, null, null, response != null ? response.getErrorCode() : -1);
+                    return;
+                }
+                listener.onCommentListResult(true, data.commentInfoList != null ? data.commentInfoList : new ArrayList<Comment>(), data.pageInfo, 0);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                listener.onCommentListResult(false, null, null, -1);
+            }
+        });
+    }
+
+    /** Writes a comment (POST /posts/{postIdx}/comments/); the post's comment count follows. */
+    public final void addComment(Context context, long postIdx, String userIdx, String text, OnCommentResultListener listener) {
+        send(this.api.getValue().postComment(postIdx, new RequestPostComment(userIdx, text, null, null, null, null)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                if (data == null) {
+                    if (response != null) {
+                        ErrorCode.onShowErrorToast(context, response.getErrorCode(), response.getDetail());
+                    }
+                    listener.onCommentResult(false, null, response != null ? response.getErrorCode() : -1);
+                    return;
+                }
+                Post post = PostManager.this.postMap.get(postIdx);
+                if (post != null && data.postInfo != null) {
+                    post.putAll(data.postInfo);
+                } else if (post != null) {
+                    post.setCommentCount(post.getCommentCount() + 1);
+                }
+                listener.onCommentResult(true, data.commentInfo, 0);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                listener.onCommentResult(false, null, -1);
+            }
+        });
+    }
+
+    /** Deletes a comment (DELETE /posts/{postIdx}/comments/{commentIdx}/); the cached post's count follows. */
+    public final void deleteComment(Context context, long postIdx, long commentIdx, String userIdx, OnCommentResultListener listener) {
+        send(this.api.getValue().deleteComment(postIdx, commentIdx, new RequestDeleteComment(userIdx)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                boolean success = response != null && response.getErrorCode() == 0;
+                if (!success && response != null) {
+                    ErrorCode.onShowErrorToast(context, response.getErrorCode(), response.getDetail());
+                }
+                Post post = PostManager.this.postMap.get(postIdx);
+                if (success && post != null && post.getCommentCount() > 0) {
+                    post.setCommentCount(post.getCommentCount() - 1);
+                }
+                listener.onCommentResult(success, null, response != null ? response.getErrorCode() : -1);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                listener.onCommentResult(false, null, -1);
+            }
+        });
+    }
+
+    /** Writes a post (POST /moims/{moimIdx}/posts/); the answer's post goes into the cache. */
+    public final void writePost(Context context, long moimIdx, RequestPostPosts request, OnPostResultListener listener) {
+        send(this.api.getValue().putPost(moimIdx, request), new PostResultListener(context, listener));
+    }
+
+    /** Changes a post (PUT /posts/{postIdx}/); the cached post takes the answer. */
+    public final void modifyPost(Context context, long postIdx, RequestPutPost request, OnPostResultListener listener) {
+        send(this.api.getValue().modifyPost(postIdx, request), new PostResultListener(context, listener));
+    }
+
+    /** Caches the post of an answer and reports it; an answer without one shows its error. */
+    private final class PostResultListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
+        private final Context context;
+        private final OnPostResultListener listener;
+
+        PostResultListener(Context context, OnPostResultListener listener) {
+            this.context = context;
+            this.listener = listener;
+        }
+
+        @Override
+        public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+            MoimAPIResponseData data = response != null ? response.getData() : null;
+            if (data == null || data.postInfo == null) {
+                if (response != null) {
+                    ErrorCode.onShowErrorToast(this.context, response.getErrorCode(), response.getDetail());
+                }
+                this.listener.onPostResult(false, null, response != null ? response.getErrorCode() : -1);
+                return;
+            }
+            putPostInfo(data.postInfo);
+            this.listener.onPostResult(true, PostManager.this.postMap.get(data.postInfo.getPostIdx()), 0);
+        }
+
+        @Override
+        public void onFailure(Throwable t) {
+            this.listener.onPostResult(false, null, -1);
+        }
+    }
+
+    public interface PostListCallback {
+        void onResult(boolean success, List<Post> posts, PageInfo pageInfo, int code);
+    }
+
+    public interface MoimDataCallback {
+        void onResult(boolean success, MoimAPIResponseData data, int code);
+    }
+
+    public interface OnPostResultListener {
+        void onPostResult(boolean success, Post post, int code);
+    }
+
+    public interface PostCallback {
+        void onResult(boolean success, Post post, int code);
+    }
+
+    public interface OnCommentListListener {
+        void onCommentListResult(boolean success, List<? extends Comment> comments, PageInfo pageInfo, int code);
+    }
+
+    public interface OnCommentResultListener {
+        void onCommentResult(boolean success, Comment comment, int code);
     }
 }

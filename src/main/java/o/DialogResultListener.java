@@ -1,5 +1,7 @@
 package o;
 
+import app.PostDetailActivity;
+
 import app.MoimManager;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 

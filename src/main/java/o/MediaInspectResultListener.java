@@ -1,5 +1,7 @@
 package o;
 
+import app.PostEditActivity;
+
 import app.MoimManager;
 import com.soldeno.lysn.data.model.api.MediaInspectInfoResponse;
 import com.soldeno.lysn.data.model.api.ResponsePostMediaInspect;

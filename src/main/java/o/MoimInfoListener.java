@@ -1,5 +1,7 @@
 package o;
 
+import app.PostManager;
+
 import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
@@ -15,13 +17,13 @@ import java.util.List;
  */
 public final class MoimInfoListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
 
-    private MoimPostManager postManager;
+    private PostManager postManager;
 
     private long moimIdx;
 
-    private MoimPostManager.MoimDataCallback callback;
+    private PostManager.MoimDataCallback callback;
 
-    MoimInfoListener(MoimPostManager.MoimDataCallback callback, long moimIdx, MoimPostManager postManager) {
+    MoimInfoListener(PostManager.MoimDataCallback callback, long moimIdx, PostManager postManager) {
         this.callback = callback;
         this.moimIdx = moimIdx;
         this.postManager = postManager;
@@ -39,8 +41,8 @@ public final class MoimInfoListener implements IOnMoimBaseRequestListener<MoimAP
         MoimAPIResponseData data = moimBaseResponse.getData();
         if (data != null) {
             long moimIdx = this.moimIdx;
-            MoimPostManager postManager = this.postManager;
-            MoimPostManager.MoimDataCallback callback = this.callback;
+            PostManager postManager = this.postManager;
+            PostManager.MoimDataCallback callback = this.callback;
             // If the moim is not in moimInfoMap, profiles and drop info are skipped but posts are
             // still cached.
             MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);

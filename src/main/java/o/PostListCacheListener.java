@@ -1,5 +1,7 @@
 package o;
 
+import app.PostManager;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -22,7 +24,7 @@ public final class PostListCacheListener implements IOnMoimBaseRequestListener<M
 
     private boolean clearRequesting;
 
-    private MoimPostManager.PostListCallback callback;
+    private PostManager.PostListCallback callback;
 
     private long moimIdx;
 
@@ -32,9 +34,9 @@ public final class PostListCacheListener implements IOnMoimBaseRequestListener<M
 
     private Context context;
 
-    private MoimPostManager postManager;
+    private PostManager postManager;
 
-    PostListCacheListener(MoimPostManager.PostListCallback callback, boolean clearRequesting, MoimPostManager postManager, long moimIdx, long lastPostIdx, long targetIdx, Context context) {
+    PostListCacheListener(PostManager.PostListCallback callback, boolean clearRequesting, PostManager postManager, long moimIdx, long lastPostIdx, long targetIdx, Context context) {
         this.callback = callback;
         this.clearRequesting = clearRequesting;
         this.postManager = postManager;
@@ -56,16 +58,16 @@ public final class PostListCacheListener implements IOnMoimBaseRequestListener<M
         MoimAPIResponseData data = moimBaseResponse.getData();
         if (data != null) {
             boolean clearRequesting = this.clearRequesting;
-            MoimPostManager postManager = this.postManager;
+            PostManager postManager = this.postManager;
             long moimIdx = this.moimIdx;
             long lastPostIdx = this.lastPostIdx;
             long targetIdx = this.targetIdx;
             Context context = this.context;
-            MoimPostManager.PostListCallback callback = this.callback;
+            PostManager.PostListCallback callback = this.callback;
             // The moim leaves the requesting set only here; a null response, null data or
             // onFailure leaves it in place.
             if (clearRequesting) {
-                MoimPostManager.getRequestingMoims(postManager).remove(Long.valueOf(moimIdx));
+                PostManager.getRequestingMoims(postManager).remove(Long.valueOf(moimIdx));
             }
             // Posts are cached before the MoimInfo update, and the callback gets whatever
             // cachePosts returns, including null, with code 0.

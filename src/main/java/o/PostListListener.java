@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import app.MoimManager;
+import app.PostManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -22,11 +23,11 @@ public final class PostListListener implements IOnMoimBaseRequestListener<MoimAP
 
     private long moimIdx;
 
-    private MoimPostManager.PostListCallback callback;
+    private PostManager.PostListCallback callback;
 
-    private MoimPostManager postManager;
+    private PostManager postManager;
 
-    PostListListener(MoimPostManager.PostListCallback callback, Context context, long moimIdx, MoimPostManager postManager) {
+    public PostListListener(PostManager.PostListCallback callback, Context context, long moimIdx, PostManager postManager) {
         this.callback = callback;
         this.context = context;
         this.moimIdx = moimIdx;
@@ -46,8 +47,8 @@ public final class PostListListener implements IOnMoimBaseRequestListener<MoimAP
         MoimAPIResponseData data = moimBaseResponse.getData();
         if (data != null) {
             long moimIdx = this.moimIdx;
-            MoimPostManager postManager = this.postManager;
-            MoimPostManager.PostListCallback callback = this.callback;
+            PostManager postManager = this.postManager;
+            PostManager.PostListCallback callback = this.callback;
             // Profiles and drop info are applied only when the moim is already in moimInfoMap.
             MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
             if (moimInfo != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.PostDetailActivity;
+
 import android.content.Intent;
 
 import app.MoimManager;

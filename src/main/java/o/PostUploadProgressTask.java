@@ -1,5 +1,7 @@
 package o;
 
+import app.PostManager;
+
 import com.soldeno.lysn.moim.domain.PostItem;
 
 public final class PostUploadProgressTask implements Runnable {
@@ -8,7 +10,7 @@ public final class PostUploadProgressTask implements Runnable {
 
     private String text;
 
-    private MoimPostManager.UploadProgressListener listener;
+    private PostManager.UploadProgressListener listener;
 
     private long progress;
 
@@ -16,7 +18,7 @@ public final class PostUploadProgressTask implements Runnable {
 
     @Override
     public final void run() {
-        MoimPostManager.UploadProgressListener listener = this.listener;
+        PostManager.UploadProgressListener listener = this.listener;
         long progress = this.progress;
         int startPercent = this.startPercent;
         PostItem postItem = this.postItem;
@@ -43,7 +45,7 @@ public final class PostUploadProgressTask implements Runnable {
         }
     }
 
-    public PostUploadProgressTask(MoimPostManager.UploadProgressListener listener, long progress, int startPercent, String text, PostItem postItem) {
+    public PostUploadProgressTask(PostManager.UploadProgressListener listener, long progress, int startPercent, String text, PostItem postItem) {
         this.listener = listener;
         this.progress = progress;
         this.startPercent = startPercent;

@@ -1,5 +1,7 @@
 package o;
 
+import app.PostDetailActivity;
+
 import common.MessageDialog;
 import android.view.View;
 

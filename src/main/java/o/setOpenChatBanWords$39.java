@@ -1,5 +1,9 @@
 package o;
 
+import app.PostManager;
+
+import app.PostDetailActivity;
+
 import common.MessageDialog;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +29,7 @@ final class EditCommentClickListener implements ClickHandler.OnClickListener {
         final PostDetailActivity activity = this.value;
         if (!PostDetailActivity.access$51200(activity)) {
             this.dialog.dismiss();
-            MoimPostManager manager = MoimPostManager.Holder.getInstance();
+            PostManager manager = PostManager.Holder.getInstance();
             Post post = (Post) manager.postMap.get(activity.postIdx);
             // Editing goes ahead only while the post is still in the manager's map. A missing post
             // leaves the dialog dismissed and nothing else changed.

@@ -1,5 +1,7 @@
 package o;
 
+import app.PostDetailActivity;
+
 import android.view.MotionEvent;
 import android.view.View;
 

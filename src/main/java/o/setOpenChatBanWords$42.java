@@ -1,8 +1,12 @@
 package o;
 
+import app.PostManager;
+
+import app.PostDetailActivity;
+
 import com.soldeno.lysn.moim.domain.Post;
 
-final class PostActionCallback implements MoimPostManager.OnPostResultListener {
+final class PostActionCallback implements PostManager.OnPostResultListener {
     private PostDetailActivity activity;
     private String message;
 

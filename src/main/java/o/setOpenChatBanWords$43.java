@@ -1,5 +1,7 @@
 package o;
 
+import app.PostDetailActivity;
+
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 

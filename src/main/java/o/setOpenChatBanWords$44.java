@@ -1,10 +1,14 @@
 package o;
 
+import app.PostManager;
+
+import app.PostDetailActivity;
+
 import common.MessageDialog;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import com.soldeno.lysn.moim.domain.MoimMenu;
 
-final class MoveMenuCallback implements MoimPostManager.OnMoveResultListener {
+final class MoveMenuCallback implements PostManager.OnMoveResultListener {
     private PostDetailActivity activity;
     private MoimMenu menu;
 

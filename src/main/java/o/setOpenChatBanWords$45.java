@@ -1,10 +1,14 @@
 package o;
 
+import app.PostManager;
+
+import app.PostDetailActivity;
+
 import android.content.Context;
 
 import com.soldeno.lysn.moim.domain.Post;
 
-final class PostNoticeCallback implements MoimPostManager.OnPostResultListener {
+final class PostNoticeCallback implements PostManager.OnPostResultListener {
     private PostDetailActivity activity;
     private int previousHomeNoticeFlag;
 

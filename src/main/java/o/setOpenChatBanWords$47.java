@@ -1,5 +1,7 @@
 package o;
 
+import app.PostDetailActivity;
+
 import android.view.inputmethod.InputMethodManager;
 
 final class ShowKeyboardRunnable implements Runnable {

@@ -1,5 +1,7 @@
 package o;
 
+import app.PostDetailActivity;
+
 import com.soldeno.lysn.domains.TranslateInfo;
 
 final class TranslateCallback implements TranslateManager.OnTranslateListener {

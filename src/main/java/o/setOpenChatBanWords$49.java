@@ -1,5 +1,7 @@
 package o;
 
+import app.PostDetailActivity;
+
 import java.util.Iterator;
 
 import com.soldeno.lysn.domains.TranslateInfo;

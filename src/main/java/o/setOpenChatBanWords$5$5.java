@@ -1,9 +1,13 @@
 package o;
 
+import app.PostManager;
+
+import app.PostDetailActivity;
+
 import android.app.Activity;
 import android.content.Intent;
 
-final class OpenChatBanWordsHolderDeleteCallback implements MoimPostManager.OnDeleteResultListener {
+final class OpenChatBanWordsHolderDeleteCallback implements PostManager.OnDeleteResultListener {
     private long postIdx;
     private OpenChatBanWordsHolder holder;
 

@@ -122,6 +122,10 @@ public final class StandInServer extends Dispatcher {
         for (String name : url.queryParameterNames()) {
             body.addProperty(name, url.queryParameter(name));
         }
+        JsonObject moim = moimAnswer(method, path, body);
+        if (moim != null) {
+            return json(moim);
+        }
         JsonObject answer = answer(method, path, body, token(request, body));
         boolean live = path.startsWith("/live/") || path.startsWith("/dontalkshop/");
         return json(live ? liveEnvelope(answer) : answer);
@@ -641,6 +645,189 @@ public final class StandInServer extends Dispatcher {
     private static MockResponse json(JsonObject answer) {
         return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(GSON.toJson(answer));
     }
+
+    // ---- Moim part (issue 12): moims, their members, timelines, posts and comments ----
+    // The moim service's body is MoimBaseResponse: errorCode (0 when it went well), detail and
+    // the answer under data. Moims are the items of /moims (put there by a test, as the service's
+    // operators would), members' moim profiles those of /moims/{moimIdx}/users, posts those of
+    // /moims/{moimIdx}/posts, comments those of /posts/{postIdx}/comments.
+
+    /** The code the moim service gives for a moim or post that isn't there. */
+    public static final int ERROR_MOIM_GONE = 2040008;
+
+    private JsonObject moimAnswer(String method, String path, JsonObject body) {
+        String[] part = path.split("/");
+        if (path.matches("/moims/[0-9]+")) {
+            JsonObject moim = item("/moims", part[2]);
+            return moim == null ? moimError(ERROR_MOIM_GONE) : moimData("moimInfo", moim);
+        }
+        if (path.matches("/moims/[0-9]+/join")) {
+            JsonObject moim = item("/moims", part[2]);
+            String useridx = string(body, "useridx");
+            if (moim == null || useridx == null) {
+                return moimError(moim == null ? ERROR_MOIM_GONE : ERROR_MISSING_FIELD);
+            }
+            JsonObject profile = new JsonObject();
+            profile.addProperty("useridx", useridx);
+            profile.addProperty("moimIdx", Long.parseLong(part[2]));
+            profile.addProperty("nickname", string(body, "nickname"));
+            store(path.replace("/join", "/users"), profile);
+            moim.addProperty("relationStatus", "join");
+            moim.addProperty("memberCount", collections.get(path.replace("/join", "/users")).size());
+            return moimData("moimInfo", moim);
+        }
+        if (path.matches("/moims/[0-9]+/users") && "GET".equals(method)) {
+            JsonObject moim = item("/moims", part[2]);
+            if (moim == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            JsonArray list = new JsonArray();
+            for (JsonObject profile : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+                list.add(profile);
+            }
+            JsonObject data = new JsonObject();
+            data.add("moimInfo", moim);
+            data.add("moimUserProfileList", list);
+            JsonObject page = new JsonObject();
+            page.addProperty("hasNextPage", false);
+            page.addProperty("endCursor", -1);
+            page.addProperty("totalCount", list.size());
+            data.add("pageInfo", page);
+            return moimEnvelope(data);
+        }
+        if (path.matches("/moims/[0-9]+/posts")) {
+            if (item("/moims", part[2]) == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            if ("POST".equals(method)) {
+                return writePost(path, part[2], body);
+            }
+            JsonArray list = new JsonArray();
+            for (JsonObject post : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+                list.add(post);
+            }
+            JsonObject data = new JsonObject();
+            data.add("postInfoList", list);
+            JsonObject page = new JsonObject();
+            page.addProperty("hasNextPage", false);
+            page.addProperty("endCursor", -1);
+            page.addProperty("totalCount", list.size());
+            data.add("pageInfo", page);
+            return moimEnvelope(data);
+        }
+        if (path.matches("/posts/[0-9]+")) {
+            JsonObject post = post(part[2]);
+            if (post == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            if ("PUT".equals(method)) {
+                for (String field : new String[]{"title", "menuIdx"}) {
+                    if (body.has(field)) {
+                        post.add(field, body.get(field));
+                    }
+                }
+                if (body.has("postItemList")) {
+                    post.add("postItemList", JsonParser.parseString(string(body, "postItemList")));
+                }
+            }
+            return moimData("postInfo", post);
+        }
+        if (path.matches("/posts/[0-9]+/comments")) {
+            JsonObject post = post(part[2]);
+            if (post == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            if ("POST".equals(method)) {
+                if (string(body, "useridx") == null || string(body, "description") == null) {
+                    return moimError(ERROR_MISSING_FIELD);
+                }
+                JsonObject comment = new JsonObject();
+                comment.addProperty("useridx", string(body, "useridx"));
+                comment.addProperty("description", string(body, "description"));
+                comment.addProperty("created", String.valueOf(System.currentTimeMillis()));
+                comment = store(path, comment);
+                post.addProperty("commentCount", collections.get(path).size());
+                JsonObject data = new JsonObject();
+                data.add("commentInfo", comment);
+                data.add("postInfo", post);
+                return moimEnvelope(data);
+            }
+            JsonArray list = new JsonArray();
+            for (JsonObject comment : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+                list.add(comment);
+            }
+            JsonObject data = new JsonObject();
+            data.add("commentInfoList", list);
+            JsonObject page = new JsonObject();
+            page.addProperty("hasNextPage", false);
+            page.addProperty("endCursor", -1);
+            page.addProperty("totalCount", list.size());
+            data.add("pageInfo", page);
+            return moimEnvelope(data);
+        }
+        if (path.matches("/posts/[0-9]+/comments/[0-9]+") && "DELETE".equals(method)) {
+            String comments = "/posts/" + part[2] + "/comments";
+            Map<String, JsonObject> items = collections.get(comments);
+            if (items == null || items.remove(part[4]) == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            post(part[2]).addProperty("commentCount", items.size());
+            return moimEnvelope(new JsonObject());
+        }
+        return null;
+    }
+
+    /** A post's items come as a JSON list in a string; they are kept as the list itself. */
+    private JsonObject writePost(String path, String moimIdx, JsonObject body) {
+        if (string(body, "useridx") == null) {
+            return moimError(ERROR_MISSING_FIELD);
+        }
+        JsonObject post = new JsonObject();
+        post.addProperty("moimIdx", Long.parseLong(moimIdx));
+        post.addProperty("useridx", string(body, "useridx"));
+        post.addProperty("title", string(body, "title"));
+        post.add("menuIdx", body.get("menuIdx"));
+        post.addProperty("created", String.valueOf(System.currentTimeMillis()));
+        post.addProperty("commentCount", 0);
+        String items = string(body, "postItemList");
+        post.add("postItemList", items == null ? new JsonArray() : JsonParser.parseString(items));
+        return moimData("postInfo", store(path, post));
+    }
+
+    private JsonObject item(String collectionPath, String idx) {
+        Map<String, JsonObject> items = collections.get(collectionPath);
+        return items == null ? null : items.get(idx);
+    }
+
+    private JsonObject post(String postIdx) {
+        for (Map.Entry<String, Map<String, JsonObject>> collection : collections.entrySet()) {
+            if (collection.getKey().matches("/moims/[0-9]+/posts") && collection.getValue().containsKey(postIdx)) {
+                return collection.getValue().get(postIdx);
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject moimData(String name, JsonObject value) {
+        JsonObject data = new JsonObject();
+        data.add(name, value);
+        return moimEnvelope(data);
+    }
+
+    private static JsonObject moimEnvelope(JsonObject data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("errorCode", 0);
+        answer.add("data", data);
+        return answer;
+    }
+
+    private static JsonObject moimError(int code) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("errorCode", code);
+        answer.addProperty("detail", "error " + code);
+        return answer;
+    }
+    // ---- end of the moim part ----
 
     /** Every item of a collection, for a test that checks what a job wrote. */
     public synchronized List<JsonObject> items(String collectionPath) {

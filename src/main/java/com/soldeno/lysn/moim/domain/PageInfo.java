@@ -19,6 +19,10 @@ public class PageInfo implements Serializable {
         return this.endCursor;
     }
 
+    public void setEndCursor(long endCursor) {
+        this.endCursor = endCursor;
+    }
+
     public String getStrEndCursor() {
         return this.strEndCursor;
     }
@@ -41,5 +45,9 @@ public class PageInfo implements Serializable {
 
     public int getTotalCount() {
         return this.totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
     }
 }

@@ -1,0 +1,323 @@
+package app;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.soldeno.lysn.moim.domain.Comment;
+import com.soldeno.lysn.moim.domain.MoimInfo;
+import com.soldeno.lysn.moim.domain.PageInfo;
+import com.soldeno.lysn.domains.PickInfo;
+import com.soldeno.lysn.moim.domain.Post;
+import com.soldeno.lysn.moim.domain.PostItem;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import o.IntentKeys;
+
+/**
+ * One moim post: its title, menu and text, and its comments, with the input to write one.
+ * Started with IntentKeys.MOIM_IDX and IntentKeys.POST_IDX (the moim home, the timeline, the file
+ * box, the alarm list); "needRefreshPost" false shows the cached post without asking again. The
+ * listeners beside this class (PostDetailActivity$N, PostActionCallback, ...) reach its members
+ * through the access$N methods below. A changed post is handed back as RESULT_OK.
+ */
+public class PostDetailActivity extends BaseActivity {
+    long moimIdx;
+    long postIdx;
+    boolean destroyed;
+    /** Posts of a moim the user has no part in are shown but not answered. */
+    boolean isReadOnly;
+    boolean postChanged;
+    Post post;
+    MoimInfo moimInfo;
+    final List<Comment> commentList = new ArrayList<>();
+    final PageInfo commentPageInfo = new PageInfo();
+    final List<PickInfo> pickInfoList = new ArrayList<>();
+    public View progressView;
+    public TextView menuNameView;
+    public EditText commentInput;
+    private TextView titleView;
+    private TextView bodyView;
+    private TextView commentCountView;
+    private ArrayAdapter<String> commentAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_post_detail);
+        this.titleView = (TextView) findViewById(R.id.tv_post_detail_title);
+        this.menuNameView = (TextView) findViewById(R.id.tv_post_detail_menu_name);
+        this.bodyView = (TextView) findViewById(R.id.tv_post_detail_body);
+        this.commentCountView = (TextView) findViewById(R.id.tv_moim_post_detail_fragment_comment_count);
+        this.commentInput = (EditText) findViewById(R.id.et_post_detail_comment);
+        this.progressView = findViewById(R.id.pb_post_detail_progress);
+        ListView commentListView = (ListView) findViewById(R.id.lv_post_detail_comments);
+        this.commentAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
+        commentListView.setAdapter(this.commentAdapter);
+        findViewById(R.id.btn_post_detail_comment_send).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!PostDetailActivity.this.destroyed && CommonUtil.isClickEnabled()) {
+                    sendComment();
+                }
+            }
+        });
+        this.moimIdx = getIntent().getLongExtra(IntentKeys.MOIM_IDX, 0L);
+        this.postIdx = getIntent().getLongExtra(IntentKeys.POST_IDX, 0L);
+        if (this.postIdx <= 0L) {
+            CommonUtil.showToast(this, getString(R.string.moim_post_not_found), 0);
+            finish();
+            return;
+        }
+        this.moimInfo = MoimManager.Holder.getInstance().moimInfoMap.get(this.moimIdx);
+        String me = UserInfoManager.inst().getMyUserIdx();
+        this.isReadOnly = me == null || me.isEmpty();
+        this.post = PostManager.Companion.getInstance().postMap.get(this.postIdx);
+        if (this.post != null) {
+            updatePostView();
+        }
+        loadPost(this.post == null || getIntent().getBooleanExtra("needRefreshPost", true));
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.destroyed = true;
+        super.onDestroy();
+    }
+
+    /** The post (GET /posts/{postIdx}/), then its first page of comments; false only reloads comments. */
+    public void loadPost(boolean refresh) {
+        if (!refresh) {
+            loadComments("next", -1L);
+            return;
+        }
+        this.progressView.setVisibility(View.VISIBLE);
+        PostManager.Companion.getInstance().requestPost(this.postIdx, this.moimIdx, UserInfoManager.inst().getMyUserIdx(), null, 0L, new PostManager.PostCallback() {
+            @Override
+            public void onResult(boolean success, Post result, int code) {
+                if (PostDetailActivity.this.destroyed) {
+                    return;
+                }
+                PostDetailActivity.this.progressView.setVisibility(View.GONE);
+                if (!success || result == null) {
+                    // 2040008 (deleted) and 2040017 (moim closed) end the screen like a missing post.
+                    CommonUtil.showToast(PostDetailActivity.this, getString(R.string.moim_post_not_found), 0);
+                    finish();
+                    return;
+                }
+                PostDetailActivity.this.post = result;
+                updatePostView();
+                loadComments("next", -1L);
+            }
+        });
+    }
+
+    /** Starts over: no comments, no cursor. */
+    public void resetState() {
+        this.commentList.clear();
+        this.commentPageInfo.setEndCursor(-1L);
+        this.commentPageInfo.setHasNextPage(false);
+        this.commentPageInfo.setHasPreviousPage(false);
+        showComments();
+    }
+
+    void loadComments(final String direction, long cursor) {
+        PostManager.Companion.getInstance().requestComments(this, this.postIdx, direction, cursor, new PostManager.OnCommentListListener() {
+            @Override
+            public void onCommentListResult(boolean success, List<? extends Comment> list, PageInfo pageInfo, int code) {
+                if (PostDetailActivity.this.destroyed) {
+                    return;
+                }
+                if (code == 2040008 || code == 2040017) {
+                    access$49800(PostDetailActivity.this);
+                    finish();
+                    return;
+                }
+                if (!success || list == null) {
+                    return;
+                }
+                List<Comment> merged = access$50600(PostDetailActivity.this.commentList, list);
+                if (merged != null) {
+                    PostDetailActivity.this.commentList.clear();
+                    PostDetailActivity.this.commentList.addAll(merged);
+                }
+                PostDetailActivity.this.commentList.addAll(list);
+                if (pageInfo != null) {
+                    PostDetailActivity.this.commentPageInfo.setHasNextPage(pageInfo.isHasNextPage());
+                    PostDetailActivity.this.commentPageInfo.setEndCursor(pageInfo.getEndCursor());
+                }
+                showComments();
+            }
+        });
+    }
+
+    void showComments() {
+        this.commentAdapter.clear();
+        for (Comment comment : this.commentList) {
+            this.commentAdapter.add(comment.getDescription());
+        }
+        this.commentAdapter.notifyDataSetChanged();
+        updateCommentCount();
+    }
+
+    void updateCommentCount() {
+        long count = this.post != null ? Math.max(this.post.getCommentCount(), this.commentList.size()) : this.commentList.size();
+        this.commentCountView.setText(getString(R.string.moim_comment_count, Integer.valueOf((int) count)));
+    }
+
+    /** Title, menu and the text of the post's items. */
+    public void updatePostView() {
+        if (this.post == null) {
+            return;
+        }
+        this.titleView.setText(this.post.getTitle());
+        com.soldeno.lysn.moim.domain.MoimMenu menu = MoimManager.Holder.getInstance().getMenu(this.moimIdx, this.post.getMenuIdx());
+        this.menuNameView.setText(menu != null ? menu.getMenuName() : null);
+        StringBuilder body = new StringBuilder();
+        if (this.post.getPostItemList() != null) {
+            for (PostItem item : this.post.getPostItemList()) {
+                String text = item.getDescription();
+                if (text != null && !text.isEmpty()) {
+                    if (body.length() > 0) {
+                        body.append('\n');
+                    }
+                    body.append(text);
+                }
+            }
+        }
+        this.bodyView.setText(body);
+        updateCommentCount();
+    }
+
+    /** A changed post goes back to the screen that opened this one. */
+    public void setPostChanged(boolean changed) {
+        this.postChanged = changed;
+        if (changed) {
+            Intent data = new Intent();
+            data.putExtra(IntentKeys.POST_IDX, this.postIdx);
+            setResult(RESULT_OK, data);
+        }
+    }
+
+    /** An empty comment is not sent. */
+    void sendComment() {
+        if (this.isReadOnly) {
+            return;
+        }
+        final String text = this.commentInput.getText().toString().trim();
+        if (text.isEmpty()) {
+            return;
+        }
+        this.progressView.setVisibility(View.VISIBLE);
+        PostManager.Companion.getInstance().addComment(this, this.postIdx, UserInfoManager.inst().getMyUserIdx(), text, new PostManager.OnCommentResultListener() {
+            @Override
+            public void onCommentResult(boolean success, Comment comment, int code) {
+                if (PostDetailActivity.this.destroyed) {
+                    return;
+                }
+                PostDetailActivity.this.progressView.setVisibility(View.GONE);
+                if (!success) {
+                    return;
+                }
+                PostDetailActivity.this.commentInput.setText("");
+                access$49800(PostDetailActivity.this);
+                setPostChanged(true);
+                if (comment != null) {
+                    List<Comment> added = new ArrayList<>();
+                    added.add(comment);
+                    List<Comment> merged = access$50600(PostDetailActivity.this.commentList, added);
+                    if (merged != null) {
+                        PostDetailActivity.this.commentList.clear();
+                        PostDetailActivity.this.commentList.addAll(merged);
+                    }
+                    PostDetailActivity.this.commentList.add(comment);
+                    showComments();
+                } else {
+                    resetState();
+                    loadComments("next", -1L);
+                }
+            }
+        });
+    }
+
+    /** Deletes a comment (DELETE /posts/{postIdx}/comments/{commentIdx}/). */
+    public void deleteComment(final long commentIdx) {
+        this.progressView.setVisibility(View.VISIBLE);
+        PostManager.Companion.getInstance().deleteComment(this, this.postIdx, commentIdx, UserInfoManager.inst().getMyUserIdx(), new PostManager.OnCommentResultListener() {
+            @Override
+            public void onCommentResult(boolean success, Comment comment, int code) {
+                if (PostDetailActivity.this.destroyed) {
+                    return;
+                }
+                PostDetailActivity.this.progressView.setVisibility(View.GONE);
+                if (success) {
+                    for (int i = PostDetailActivity.this.commentList.size() - 1; i >= 0; i--) {
+                        if (PostDetailActivity.this.commentList.get(i).getCommentIdx() == commentIdx) {
+                            PostDetailActivity.this.commentList.remove(i);
+                        }
+                    }
+                    setPostChanged(true);
+                    showComments();
+                }
+            }
+        });
+    }
+
+    // ---- the members the listeners beside this class reach ----
+
+    public static boolean access$51200(PostDetailActivity activity) {
+        return activity.destroyed;
+    }
+
+    /** Before the screen closes or a result is shown: the keyboard goes away. */
+    public static void access$49800(PostDetailActivity activity) {
+        CommonUtil.hideKeyboard(activity);
+    }
+
+    /**
+     * The comments kept from current when a page arrives: those not in the page, in order; null
+     * when the page repeats none of them.
+     */
+    static List<Comment> access$50600(List<Comment> current, List<? extends Comment> page) {
+        Set<Long> arrived = new HashSet<>();
+        for (Comment comment : page) {
+            arrived.add(Long.valueOf(comment.getCommentIdx()));
+        }
+        List<Comment> kept = new ArrayList<>();
+        for (Comment comment : current) {
+            if (!arrived.contains(Long.valueOf(comment.getCommentIdx()))) {
+                kept.add(comment);
+            }
+        }
+        return kept.size() == current.size() ? null : kept;
+    }
+
+    /**
+     * The listeners' routed calls: 12 redraws the comment count, 19 says whether the writer may
+     * remove a comment of theirs, 20 marks the post changed.
+     */
+    public static Object dispatch(Object[] args, int first, int second, int identity) {
+        PostDetailActivity activity = (PostDetailActivity) args[0];
+        switch (first + second) {
+            case 12:
+                activity.updateCommentCount();
+                return null;
+            case 19:
+                return Boolean.valueOf(activity.post == null || activity.post.getCommentRemoveFlag() != 0);
+            case 20:
+                activity.setPostChanged(true);
+                return null;
+            default:
+                return null;
+        }
+    }
+}

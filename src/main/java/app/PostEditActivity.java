@@ -1,0 +1,198 @@
+package app;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.soldeno.lysn.data.model.api.RequestPostPosts;
+import com.soldeno.lysn.data.model.api.RequestPutPost;
+import com.soldeno.lysn.moim.domain.MoimMenu;
+import com.soldeno.lysn.moim.domain.Post;
+import com.soldeno.lysn.moim.domain.PostItem;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import o.IntentKeys;
+
+/**
+ * Writes a post to a moim, or edits one ("mode" 1 with IntentKeys.POST_IDX, as
+ * PostEditCheckCallback opens it for result 6000). Started with IntentKeys.MOIM_IDX and, when a
+ * menu is chosen already, IntentKeys.MENU_IDX. The post is a title and a text item; with neither
+ * nothing is sent. The menu choice (MenuItemClickListener, MenuChangeConfirmListener), the touch
+ * helpers and the media check (MediaInspectResultListener) reach the members below. A written
+ * post is handed back as RESULT_OK with its IntentKeys.POST_IDX.
+ */
+public class PostEditActivity extends BaseActivity {
+    static final int MODE_WRITE = 0;
+    static final int MODE_EDIT = 1;
+    /** Item type of a text part of a post. */
+    static final int ITEM_TYPE_TEXT = 0;
+
+    long moimIdx;
+    long postIdx;
+    int mode;
+    public long selectedMenuIdx;
+    /** The menu property of the chosen menu (what the menu's posts may hold). */
+    int menuProperty;
+    public boolean isMenuFixed;
+    public boolean destroyed;
+    public boolean uploading;
+    public View progressView;
+    public TextView menuNameView;
+    public View menuListView;
+    public View bodyView;
+    public View bottomBar;
+    public View footerView;
+    public EditText inputView;
+    private EditText titleView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_post_edit);
+        this.titleView = (EditText) findViewById(R.id.et_post_edit_title);
+        this.inputView = (EditText) findViewById(R.id.et_post_edit_body);
+        this.bodyView = this.inputView;
+        this.menuNameView = (TextView) findViewById(R.id.tv_post_edit_menu_name);
+        this.progressView = findViewById(R.id.pb_post_edit_progress);
+        this.moimIdx = getIntent().getLongExtra(IntentKeys.MOIM_IDX, 0L);
+        this.postIdx = getIntent().getLongExtra(IntentKeys.POST_IDX, 0L);
+        this.mode = getIntent().getIntExtra("mode", MODE_WRITE);
+        this.selectedMenuIdx = getIntent().getLongExtra(IntentKeys.MENU_IDX, 0L);
+        if (this.moimIdx <= 0L) {
+            CommonUtil.showToast(this, getString(R.string.moim_not_found), 0);
+            finish();
+            return;
+        }
+        findViewById(R.id.btn_post_edit_register).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!PostEditActivity.this.destroyed && !PostEditActivity.this.uploading && CommonUtil.isClickEnabled()) {
+                    submitPost();
+                }
+            }
+        });
+        if (this.mode == MODE_EDIT) {
+            Post post = PostManager.Companion.getInstance().postMap.get(this.postIdx);
+            if (post == null) {
+                CommonUtil.showToast(this, getString(R.string.moim_post_not_found), 0);
+                finish();
+                return;
+            }
+            // A post keeps its menu while it is edited.
+            this.isMenuFixed = true;
+            this.selectedMenuIdx = post.getMenuIdx();
+            this.titleView.setText(post.getTitle());
+            this.inputView.setText(textOf(post));
+        }
+        refreshViews();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.destroyed = true;
+        super.onDestroy();
+    }
+
+    static String textOf(Post post) {
+        StringBuilder text = new StringBuilder();
+        if (post.getPostItemList() != null) {
+            for (PostItem item : post.getPostItemList()) {
+                if (item.getDescription() != null && !item.getDescription().isEmpty()) {
+                    if (text.length() > 0) {
+                        text.append('\n');
+                    }
+                    text.append(item.getDescription());
+                }
+            }
+        }
+        return text.toString();
+    }
+
+    /** The chosen menu's name. */
+    public void refreshViews() {
+        MoimMenu menu = MoimManager.Holder.getInstance().getMenu(this.moimIdx, this.selectedMenuIdx);
+        this.menuNameView.setText(menu != null ? menu.getMenuName() : null);
+    }
+
+    /** A released touch on the text or the menu list keeps the keyboard with the text. */
+    public void onTouchReleased(View view) {
+        if (view != null && view == this.bodyView) {
+            this.inputView.requestFocus();
+        }
+    }
+
+    /** The post's items as the posts API takes them: a JSON list. */
+    String postItemList(String text) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        if (!text.isEmpty()) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("itemType", Integer.valueOf(ITEM_TYPE_TEXT));
+            item.put("description", text);
+            items.add(item);
+        }
+        return new Gson().toJson(items);
+    }
+
+    /** Sends the post (POST /moims/{moimIdx}/posts/, or PUT /posts/{postIdx}/ when editing). */
+    public void submitPost() {
+        String title = this.titleView.getText().toString().trim();
+        String text = this.inputView.getText().toString().trim();
+        if (title.isEmpty() && text.isEmpty()) {
+            CommonUtil.showToast(this, getString(R.string.moim_post_empty), 0);
+            return;
+        }
+        String me = UserInfoManager.inst().getMyUserIdx();
+        this.uploading = true;
+        this.progressView.setVisibility(View.VISIBLE);
+        PostManager.OnPostResultListener listener = new PostManager.OnPostResultListener() {
+            @Override
+            public void onPostResult(boolean success, Post post, int code) {
+                if (PostEditActivity.this.destroyed) {
+                    return;
+                }
+                PostEditActivity.this.progressView.setVisibility(View.GONE);
+                PostEditActivity.this.uploading = false;
+                if (!success || post == null) {
+                    return;
+                }
+                CommonUtil.showToastRes(PostEditActivity.this, R.string.moim_post_regist_success_toast);
+                Intent data = new Intent();
+                data.putExtra(IntentKeys.POST_IDX, post.getPostIdx());
+                setResult(RESULT_OK, data);
+                finish();
+            }
+        };
+        if (this.mode == MODE_EDIT) {
+            PostManager.Companion.getInstance().modifyPost(this, this.postIdx, new RequestPutPost(me, this.selectedMenuIdx, title, postItemList(text), null, null, null, null, null, null, null, null, null, false), listener);
+        } else {
+            PostManager.Companion.getInstance().writePost(this, this.moimIdx, new RequestPostPosts(me, this.selectedMenuIdx, title, postItemList(text), null, null, null, null, null, null, null, null, null), listener);
+        }
+    }
+
+    /**
+     * The listeners' routed calls: 4 takes the chosen menu's property, 16 drops what the media
+     * check refused (the text stays cleared).
+     */
+    public static Object dispatch(Object[] args, int first, int second, int identity) {
+        PostEditActivity activity = (PostEditActivity) args[0];
+        switch (first + second) {
+            case 4:
+                activity.menuProperty = ((Integer) args[1]).intValue();
+                activity.refreshViews();
+                return null;
+            case 16:
+                activity.inputView.setText("");
+                return null;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,457 @@
+package o;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.soldeno.lysn.authentication.policy.data.Policy;
+import com.soldeno.lysn.moim.domain.MembershipInfo;
+import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+import com.soldeno.lysn.moim.domain.MoimInfo;
+import com.soldeno.lysn.moim.domain.PageInfo;
+import com.soldeno.lysn.moim.domain.Post;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.BaseActivity;
+import app.MoimManager;
+import app.MoimMemberListActivity;
+import app.PostDetailActivity;
+import app.PostEditActivity;
+import app.PostManager;
+
+/**
+ * A moim's home: its name, description and member count, and its timeline of posts, a page at a
+ * time. Started with IntentKeys.EXTRA_MOIM_IDX (app.MoimHelper, the moim list, the membership
+ * screens). A post opens app.PostDetailActivity, the member count app.MoimMemberListActivity;
+ * a member's write button opens app.PostEditActivity. The listeners beside this class (MoimActivity$N, LeaveCheckListener,
+ * JoinResultListener, ReportResponseListener, MembershipResultListener, ...) reach its members
+ * through the access$N methods below.
+ */
+public class MoimActivity extends BaseActivity {
+    /** The main screen's tab to show behind this one (CommonUtils.startActivityWithPosition). */
+    public static final int START_POSITION = MainActivity.MODE_MOIM;
+    static final int PAGE_SIZE = 20;
+
+    long moimIdx;
+    MoimInfo moimInfo;
+    MembershipInfo membershipInfo;
+    boolean destroyed;
+    boolean writeEnabled = true;
+    /** The members the screen knows of (user ids). */
+    final List<String> memberIdxList = new ArrayList<>();
+    final List<Post> posts = new ArrayList<>();
+    final PageInfo pageInfo = new PageInfo();
+    long menuIdx;
+    boolean loadingPosts;
+    private View titleBar;
+    private TextView titleView;
+    private TextView descriptionView;
+    private TextView memberCountView;
+    private TextView writeButton;
+    private View progressView;
+    private ArrayAdapter<String> postAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_moim);
+        this.titleBar = findViewById(R.id.ll_moim_activity_title_bar);
+        this.titleView = (TextView) findViewById(R.id.tv_moim_activity_title);
+        this.descriptionView = (TextView) findViewById(R.id.tv_moim_activity_description);
+        this.memberCountView = (TextView) findViewById(R.id.tv_moim_activity_member_count);
+        this.writeButton = (TextView) findViewById(R.id.tv_moim_activity_write);
+        this.progressView = findViewById(R.id.pb_moim_activity_progress);
+        ListView postListView = (ListView) findViewById(R.id.lv_moim_activity_posts);
+        this.postAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
+        postListView.setAdapter(this.postAdapter);
+        postListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (!MoimActivity.this.destroyed && position < MoimActivity.this.posts.size()) {
+                    openPost(MoimActivity.this.posts.get(position).getPostIdx());
+                }
+            }
+        });
+        postListView.setOnScrollListener(new android.widget.AbsListView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(android.widget.AbsListView view, int scrollState) {
+            }
+
+            @Override
+            public void onScroll(android.widget.AbsListView view, int first, int visible, int total) {
+                if (total > 0 && first + visible >= total) {
+                    loadMorePosts();
+                }
+            }
+        });
+        findViewById(R.id.iv_moim_activity_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+        this.memberCountView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
+                    openMembers();
+                }
+            }
+        });
+        this.writeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
+                    openWrite();
+                }
+            }
+        });
+        this.moimIdx = getIntent().getLongExtra(IntentKeys.EXTRA_MOIM_IDX, 0L);
+        // Without a moim there is nothing to show.
+        if (this.moimIdx <= 0L) {
+            CommonUtil.showToastRes(this, R.string.moim_not_found);
+            finish();
+            return;
+        }
+        MoimInfo cached = MoimManager.Holder.getInstance().moimInfoMap.get(this.moimIdx);
+        if (cached != null) {
+            showMoimInfo(cached);
+        }
+        loadMoim();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        long idx = intent.getLongExtra(IntentKeys.EXTRA_MOIM_IDX, 0L);
+        if (idx > 0L && idx != this.moimIdx) {
+            this.moimIdx = idx;
+            resetPosts();
+            loadMoim();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.destroyed = true;
+        super.onDestroy();
+    }
+
+    /** The moim (GET /moims/{moimIdx}/), then its timeline. */
+    void loadMoim() {
+        this.progressView.setVisibility(View.VISIBLE);
+        MoimManager.Holder.getInstance().requestMoimInfo(this, this.moimIdx, UserInfoManager.inst().getMyUserIdx(), null, true, new MoimManager.MoimInfoCallback() {
+            @Override
+            public void onResult(boolean success, MoimInfo info, int code) {
+                if (MoimActivity.this.destroyed) {
+                    return;
+                }
+                MoimActivity.this.progressView.setVisibility(View.GONE);
+                // 2040008 (no such moim) and 2040017 (closed) end the screen, as the other
+                // moim screens do; the error itself was shown by the request.
+                if (info == null) {
+                    if (code == 2040008 || code == 2040017 || MoimActivity.this.moimInfo == null) {
+                        finish();
+                    }
+                    return;
+                }
+                showMoimInfo(info);
+                loadPosts(true);
+            }
+        });
+    }
+
+    void showMoimInfo(MoimInfo info) {
+        if (info == null) {
+            return;
+        }
+        this.moimInfo = info;
+        this.titleView.setText(info.getName());
+        this.descriptionView.setText(info.getDescription());
+        this.memberCountView.setText(getString(R.string.dongwon_member_count, String.valueOf(info.getMemberCount())));
+        this.writeButton.setVisibility(isMember() && this.writeEnabled ? View.VISIBLE : View.GONE);
+    }
+
+    /** The user belongs to the moim when its relation says so, or the moim lists the user. */
+    boolean isMember() {
+        if (this.moimInfo == null) {
+            return false;
+        }
+        String relation = this.moimInfo.getRelationStatus();
+        if ("join".equals(relation) || "member".equals(relation)) {
+            return true;
+        }
+        String me = UserInfoManager.inst().getMyUserIdx();
+        return me != null && (me.equals(this.moimInfo.getManager()) || (this.moimInfo.getSubManagers() != null && this.moimInfo.getSubManagers().contains(me)) || this.memberIdxList.contains(me));
+    }
+
+    void resetPosts() {
+        this.posts.clear();
+        this.pageInfo.setHasNextPage(true);
+        this.pageInfo.setEndCursor(-1L);
+        this.postAdapter.clear();
+    }
+
+    /** A page of the timeline; the first page replaces what is shown. */
+    void loadPosts(final boolean first) {
+        if (this.loadingPosts || (!first && !this.pageInfo.isHasNextPage())) {
+            return;
+        }
+        this.loadingPosts = true;
+        Long cursor = first || this.pageInfo.getEndCursor() < 0 ? null : Long.valueOf(this.pageInfo.getEndCursor());
+        PostManager.Companion.getInstance().requestPosts(this, this.moimIdx, cursor, Integer.valueOf(PAGE_SIZE), new PostManager.PostListCallback() {
+            @Override
+            public void onResult(boolean success, List<Post> list, PageInfo page, int code) {
+                if (MoimActivity.this.destroyed) {
+                    return;
+                }
+                MoimActivity.this.loadingPosts = false;
+                if (!success || list == null) {
+                    return;
+                }
+                if (first) {
+                    resetPosts();
+                }
+                showPosts(list, page);
+            }
+        });
+    }
+
+    void loadMorePosts() {
+        loadPosts(false);
+    }
+
+    void showPosts(List<Post> list, PageInfo page) {
+        for (Post post : list) {
+            this.posts.add(post);
+            this.postAdapter.add(post.getTitle());
+        }
+        if (page != null) {
+            this.pageInfo.setHasNextPage(page.isHasNextPage());
+            this.pageInfo.setEndCursor(page.getEndCursor());
+        } else {
+            this.pageInfo.setHasNextPage(false);
+        }
+        this.postAdapter.notifyDataSetChanged();
+    }
+
+    /** A moim answer that carries the moim and a timeline page (the detail and info loaders). */
+    void applyMoimData(MoimAPIResponseData data, boolean replacePosts) {
+        if (data == null) {
+            return;
+        }
+        MoimInfo info = MoimManager.Holder.getInstance().putMoimInfo(data.moimInfo);
+        showMoimInfo(info != null ? info : this.moimInfo);
+        if (data.postInfoList != null) {
+            if (replacePosts) {
+                resetPosts();
+            }
+            showPosts(PostManager.Companion.getInstance().cachePosts(data.postInfoList), data.pageInfo);
+        }
+    }
+
+    /** Shows one menu's posts only. */
+    void selectMenu(long menuIdx) {
+        this.menuIdx = menuIdx;
+        resetPosts();
+        loadPosts(true);
+    }
+
+    void openPost(long postIdx) {
+        Intent intent = new Intent(this, PostDetailActivity.class);
+        intent.putExtra(IntentKeys.MOIM_IDX, this.moimIdx);
+        intent.putExtra(IntentKeys.POST_IDX, postIdx);
+        startActivity(intent);
+    }
+
+    void openMembers() {
+        Intent intent = new Intent(this, MoimMemberListActivity.class);
+        intent.putExtra(IntentKeys.MOIM_ID, this.moimIdx);
+        startActivity(intent);
+    }
+
+    void openWrite() {
+        Intent intent = new Intent(this, PostEditActivity.class);
+        intent.putExtra(IntentKeys.MOIM_IDX, this.moimIdx);
+        startActivity(intent);
+    }
+
+    /** Joins, once LeaveCheckListener found no earlier leave that bars it. */
+    void requestJoin() {
+        this.progressView.setVisibility(View.VISIBLE);
+        MoimManager.Holder.getInstance().joinMoim(this, this.moimIdx, UserInfoManager.inst().getMyUserIdx(), new MoimManager.MoimInfoCallback() {
+            @Override
+            public void onResult(boolean success, MoimInfo info, int code) {
+                if (MoimActivity.this.destroyed) {
+                    return;
+                }
+                MoimActivity.this.progressView.setVisibility(View.GONE);
+                if (success && code == 0) {
+                    String me = UserInfoManager.inst().getMyUserIdx();
+                    if (me != null && !MoimActivity.this.memberIdxList.contains(me)) {
+                        MoimActivity.this.memberIdxList.add(me);
+                    }
+                    showMoimInfo(info != null ? info : MoimActivity.this.moimInfo);
+                }
+            }
+        });
+    }
+
+    /** An earlier leave bars joining again for some days. */
+    void showRejoinBanned(int days, String latestLeaveDate) {
+        CommonUtil.showToast(this, getString(R.string.moim_rejoin_banned, Integer.valueOf(days), latestLeaveDate), 0);
+    }
+
+    /** The report was taken and the moim is hidden from this user: the screen closes. */
+    void closeReported() {
+        CommonUtil.showToastRes(this, R.string.moim_post_or_comment_redbell_done);
+        finish();
+    }
+
+    void showReported() {
+        CommonUtil.showToastRes(this, R.string.moim_post_or_comment_redbell_done);
+    }
+
+    /** The policies of a list that the user has not agreed to yet. */
+    static List<Policy> pendingPolicies(List<Policy> policies, List<String> agreed) {
+        List<Policy> pending = new ArrayList<>();
+        if (policies != null) {
+            for (Policy policy : policies) {
+                if (agreed == null || !agreed.contains(policy.getMsgType())) {
+                    pending.add(policy);
+                }
+            }
+        }
+        return pending;
+    }
+
+    // ---- the members the listeners beside this class reach ----
+
+    static boolean access$45400(MoimActivity activity) {
+        return activity.destroyed;
+    }
+
+    static boolean access$49300(MoimActivity activity) {
+        return activity.destroyed;
+    }
+
+    static View access$16900(MoimActivity activity) {
+        return activity.progressView;
+    }
+
+    static View access$44600(MoimActivity activity) {
+        return activity.progressView;
+    }
+
+    static View access$48200(MoimActivity activity) {
+        return activity.titleBar;
+    }
+
+    static long access$23200(MoimActivity activity) {
+        return activity.moimIdx;
+    }
+
+    static long access$40300(MoimActivity activity) {
+        return activity.moimIdx;
+    }
+
+    static long access$21800(MoimActivity activity) {
+        return activity.moimIdx;
+    }
+
+    static void access$21800(MoimActivity activity, MoimInfo info) {
+        activity.showMoimInfo(info);
+    }
+
+    static List<String> access$20800(MoimActivity activity) {
+        return activity.memberIdxList;
+    }
+
+    static void access$20800(MoimActivity activity, MembershipInfo info) {
+        activity.membershipInfo = info;
+    }
+
+    static void access$18300(MoimActivity activity, long menuIdx) {
+        activity.selectMenu(menuIdx);
+    }
+
+    static void access$18300(MoimActivity activity, MoimAPIResponseData data, boolean replacePosts) {
+        activity.applyMoimData(data, replacePosts);
+    }
+
+    static void access$13900(MoimActivity activity, int days, String latestLeaveDate) {
+        activity.showRejoinBanned(days, latestLeaveDate);
+    }
+
+    static void access$13900(MoimActivity activity) {
+        activity.loadMoim();
+    }
+
+    static void access$37400(MoimActivity activity) {
+        activity.loadMorePosts();
+    }
+
+    static void access$37400(MoimActivity activity, long moimIdx) {
+        activity.loadMoim();
+    }
+
+    static void access$39600(MoimActivity activity) {
+        activity.resetPosts();
+        activity.loadMoim();
+    }
+
+    static void access$48400(MoimActivity activity) {
+        activity.requestJoin();
+    }
+
+    static void access$49400(MoimActivity activity) {
+        activity.openWrite();
+    }
+
+    static void access$49200(MoimActivity activity, boolean enabled) {
+        activity.writeEnabled = enabled;
+        activity.showMoimInfo(activity.moimInfo);
+    }
+
+    static void access$49500(MoimActivity activity, long postIdx, String value) {
+        activity.openPost(postIdx);
+    }
+
+    static void access$47600(MoimActivity activity) {
+        activity.closeReported();
+    }
+
+    static void access$48800(MoimActivity activity) {
+        activity.showReported();
+    }
+
+    static List<Policy> access$48900(List<Policy> policies, List<String> agreed) {
+        return pendingPolicies(policies, agreed);
+    }
+
+    /**
+     * The listeners' routed calls: 12 reloads the moim (after a join request was withdrawn), 7
+     * opens the write screen.
+     */
+    public static Object dispatch(Object[] args, int first, int second, int identity) {
+        MoimActivity activity = (MoimActivity) args[0];
+        switch (first + second) {
+            case 12:
+                activity.loadMoim();
+                return null;
+            case 7:
+                activity.openWrite();
+                return null;
+            default:
+                return null;
+        }
+    }
+}
