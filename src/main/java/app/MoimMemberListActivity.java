@@ -34,7 +34,7 @@ public class MoimMemberListActivity extends BaseActivity {
     View progressBar;
     View emptyView;
     private TextView countView;
-    private ArrayAdapter<String> adapter;
+    ArrayAdapter<String> adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

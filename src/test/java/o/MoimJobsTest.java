@@ -102,7 +102,8 @@ public class MoimJobsTest {
         detail.commentInput.setText("Can't wait");
         resetClickGuard();
         detail.findViewById(app.R.id.btn_post_detail_comment_send).performClick();
-        waitFor(() -> shows(detail, "Can't wait"));
+        waitFor(() -> detail.commentInput.getText().length() == 0);
+        assertTrue(shows(detail, "Can't wait"));
         assertEquals(2, server.items("/posts/" + postIdx + "/comments").size());
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
     }

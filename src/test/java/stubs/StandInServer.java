@@ -168,6 +168,8 @@ public final class StandInServer extends Dispatcher {
                 return ok();
             case "/api/serverTime":
                 return serverTime();
+            case "/api/fileBox":
+                return fileBox(method, path, body);
             case "/calendar":
                 return "DELETE".equals(method) ? deleteCalendars(body) : calendarDetails(body);
             default:
@@ -775,6 +777,20 @@ public final class StandInServer extends Dispatcher {
             return moimEnvelope(new JsonObject());
         }
         return null;
+    }
+
+    /** The user's file box (the file box screen, issue 12's helper): GET lists it as fileInfoList. */
+    private JsonObject fileBox(String method, String path, JsonObject body) {
+        if (!"GET".equals(method)) {
+            return collection(method, path, body);
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject file : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+            list.add(file);
+        }
+        JsonObject answer = ok();
+        answer.add("fileInfoList", list);
+        return answer;
     }
 
     /** A post's items come as a JSON list in a string; they are kept as the list itself. */

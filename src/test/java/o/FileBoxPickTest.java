@@ -1,0 +1,89 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.file.FileInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The file box in pick mode, as the chat's attachment menu opens it: the file box service's files
+ * are listed, the one tapped comes back as the "fileInfo" extra; with none tapped the attach
+ * button does nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FileBoxPickTest {
+    @Before
+    public void setUp() throws Exception {
+        UserInfoManager.inst().getMyUserInfo().setUseridx("52");
+        resetClickGuard();
+    }
+
+    /** The click guard's last tap is process state; the tests' clock stands still, so it goes far back. */
+    private static void resetClickGuard() throws Exception {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1_000_000L);
+    }
+
+    @Test
+    public void thePickedFileComesBackAndNothingPickedStaysOpen() throws Exception {
+        JsonObject file = new JsonObject();
+        file.addProperty("fileName", "setlist.pdf");
+        file.addProperty("fileStorageKey", "box/setlist.pdf");
+        file.addProperty("fileSize", 2048);
+        stubs.StandIns.server().put("/api/fileBox", file);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileBoxActivity.class).putExtra("mode", 3);
+        FileBoxActivity box = Robolectric.buildActivity(FileBoxActivity.class, intent).setup().get();
+        RecyclerView list = (RecyclerView) box.findViewById(R.id.rv_file_box_list);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        View attach = box.findViewById(R.id.tv_file_box_action);
+        assertFalse(attach.isEnabled());
+        attach.performClick();
+        assertFalse(box.isFinishing());
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView.performClick();
+        assertTrue(attach.isEnabled());
+        resetClickGuard();
+        attach.performClick();
+        assertTrue(box.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(box).getResultCode());
+        FileInfo picked = (FileInfo) shadowOf(box).getResultIntent().getSerializableExtra("fileInfo");
+        assertEquals("setlist.pdf", picked.getFileName());
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+}
