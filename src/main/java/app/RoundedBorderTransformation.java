@@ -9,13 +9,16 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import java.security.MessageDigest;
 
 /**
  * Clips a bitmap to a rounded rectangle with per-corner radii, then strokes an optional border
  * over the edge.
  */
-public final class RoundedBorderTransformation extends BitmapTransformationBase {
+public final class RoundedBorderTransformation extends BitmapTransformation {
     private float bottomLeftRadius = 0.0f;
     private float bottomRightRadius = 0.0f;
     private int strokeColor;
@@ -79,7 +82,7 @@ public final class RoundedBorderTransformation extends BitmapTransformationBase 
     }
 
     @Override
-    public final Bitmap transformBitmap(BitmapPoolSource pool, Bitmap bitmap, int outWidth, int outHeight) {
+    public final Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         // A 200x100 source into a 400x300 output gives widthScale 2 and heightScale 3.
@@ -96,7 +99,7 @@ public final class RoundedBorderTransformation extends BitmapTransformationBase 
             drawWidth = heightScale * ((float) width);
             drawHeight = (float) outHeight;
         }
-        Bitmap result = pool.obtainBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(outWidth, outHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
         // Starts fully transparent so pixels outside the rounded shape stay clear.
         canvas.drawARGB(0, 0, 0, 0);
@@ -185,7 +188,7 @@ public final class RoundedBorderTransformation extends BitmapTransformationBase 
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The key is a fixed prefix plus the six values joined without separators; radii
         // 10,10,0,0, stroke 2 and colour 0 append "10.010.00.00.02.00".
-        messageDigest.update(("com.soldeno.lysn.tools.glide.RoundedCornersTransformationWithBorder.1" + this.topLeftRadius + this.topRightRadius + this.bottomRightRadius + this.bottomLeftRadius + this.strokeSize + this.strokeColor).getBytes(KEY_CHARSET));
+        messageDigest.update(("com.soldeno.lysn.tools.glide.RoundedCornersTransformationWithBorder.1" + this.topLeftRadius + this.topRightRadius + this.bottomRightRadius + this.bottomLeftRadius + this.strokeSize + this.strokeColor).getBytes(CHARSET));
     }
 
     public enum CornerType {

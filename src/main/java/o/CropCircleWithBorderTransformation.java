@@ -4,12 +4,16 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
 /**
  * Crops a bitmap to a circle and draws a border of the given size and color around it.
  */
-public final class CropCircleWithBorderTransformation extends SurfaceRenderer1 {
+public final class CropCircleWithBorderTransformation extends BitmapTransformation {
     private float strokeSize;
     private int strokeColor;
 
@@ -19,8 +23,8 @@ public final class CropCircleWithBorderTransformation extends SurfaceRenderer1 {
     }
 
     @Override
-    public final Bitmap transform(BitmapCache pool, Bitmap bitmap, int width, int height) {
-        Bitmap result = Environment.cropCircle(pool, bitmap, width, height);
+    public final Bitmap transform(BitmapPool pool, Bitmap bitmap, int width, int height) {
+        Bitmap result = TransformationUtils.circleCrop(pool, bitmap, width, height);
         // Copies the source density so the result is drawn at the same scale as the input.
         result.setDensity(bitmap.getDensity());
         Paint paint = new Paint();
@@ -70,6 +74,6 @@ public final class CropCircleWithBorderTransformation extends SurfaceRenderer1 {
         // The key changes with strokeSize and strokeColor, so each configuration caches
         // separately.
         String str = "com.soldeno.lysn.tools.glide.CropCircleWithBorderTransformation.1" + this.strokeSize + this.strokeColor;
-        messageDigest.update(str.getBytes(KEY_CHARSET));
+        messageDigest.update(str.getBytes(CHARSET));
     }
 }

@@ -18,7 +18,7 @@ import java.net.URL;
  * Downloads one byte range of url into a cache file named fileName. totalLength is the length of
  * this part, not of the whole body.
  */
-final class DownloadTask extends AsyncTask<Void, Void, Integer> {
+final class PartDownloadTask extends AsyncTask<Void, Void, Integer> {
     private Context context;
     private String fileName;
     private ImageLoader.PartListener callback;
@@ -26,7 +26,7 @@ final class DownloadTask extends AsyncTask<Void, Void, Integer> {
     private long totalLength;
     private String url;
 
-    DownloadTask(Context context, String fileName, String url, long rangeStart, long totalLength, ImageLoader.PartListener callback) {
+    PartDownloadTask(Context context, String fileName, String url, long rangeStart, long totalLength, ImageLoader.PartListener callback) {
         this.context = context;
         this.fileName = fileName;
         this.url = url;
@@ -40,7 +40,7 @@ final class DownloadTask extends AsyncTask<Void, Void, Integer> {
         InputStream input = null;
         BufferedOutputStream output = null;
         try {
-            File webImageCacheDir = CacheDirectory.get(this.context);
+            File webImageCacheDir = ImageLoader.cacheDirectory(this.context);
             File tempFile = new File(webImageCacheDir, this.fileName);
             // The part always starts from an empty file.
             if (tempFile.exists()) {

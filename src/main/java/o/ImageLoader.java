@@ -1,12 +1,24 @@
 package o;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.domains.OpenChatInfo;
 import com.soldeno.lysn.domains.OpenChatUserProfile;
@@ -90,27 +102,27 @@ public final class ImageLoader {
      * Order matters here: the image is center-cropped first and then given the circle and border.
      * One resource serves as placeholder, error and fallback image.
      */
-    public static BaseImageOptions<?> circleOptions(float strokeWidth, int strokeColor, int placeholderRes) {
-        ImageTransformation[] transformations = {new CenterCropTransformation(), new CircleBorderTransformation(strokeWidth, strokeColor)};
-        MultiImageTransformation transformation = new MultiImageTransformation<>(transformations);
-        return ((ImageOptions) ((ImageOptions) new ImageOptions().transform(transformation).placeholder(placeholderRes)).error(placeholderRes)).fallback(placeholderRes);
+    public static BaseRequestOptions<?> circleOptions(float strokeWidth, int strokeColor, int placeholderRes) {
+        BitmapTransformation[] transformations = {new CenterCrop(), new CropCircleWithBorderTransformation(strokeWidth, strokeColor)};
+        MultiTransformation<Bitmap> transformation = new MultiTransformation<>(transformations);
+        return ((RequestOptions) ((RequestOptions) new RequestOptions().transform(transformation).placeholder(placeholderRes)).error(placeholderRes)).fallback(placeholderRes);
     }
 
-    public static BaseImageOptions<?> circleOptions(Context context) {
+    public static BaseRequestOptions<?> circleOptions(Context context) {
         return circleOptions(context, context.getResources().getColor(R.color.clr_bk_10));
     }
 
-    public static BaseImageOptions<?> circleOptions(Context context, int strokeColor) {
+    public static BaseRequestOptions<?> circleOptions(Context context, int strokeColor) {
         return circleOptions(context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), strokeColor, R.drawable.place_holder_circle_clr_bk_10);
     }
 
     /**
      * Same as circleOptions, but rounds all four corners with the given radius.
      */
-    public static BaseImageOptions<?> roundedOptions(float cornerRadius, float strokeWidth, int strokeColor, int placeholderRes) {
-        ImageTransformation[] transformations = {new CenterCropTransformation(), new RoundedBorderTransformation(cornerRadius, RoundedBorderTransformation.CornerType.ALL, strokeWidth, strokeColor)};
-        MultiImageTransformation transformation = new MultiImageTransformation<>(transformations);
-        return ((ImageOptions) ((ImageOptions) new ImageOptions().transform(transformation).placeholder(placeholderRes)).error(placeholderRes)).fallback(placeholderRes);
+    public static BaseRequestOptions<?> roundedOptions(float cornerRadius, float strokeWidth, int strokeColor, int placeholderRes) {
+        BitmapTransformation[] transformations = {new CenterCrop(), new app.RoundedBorderTransformation(cornerRadius, app.RoundedBorderTransformation.CornerType.ALL, strokeWidth, strokeColor)};
+        MultiTransformation<Bitmap> transformation = new MultiTransformation<>(transformations);
+        return ((RequestOptions) ((RequestOptions) new RequestOptions().transform(transformation).placeholder(placeholderRes)).error(placeholderRes)).fallback(placeholderRes);
     }
 
     public static void loadDefaultImage(Context context, ImageView imageView) {
@@ -123,23 +135,23 @@ public final class ImageLoader {
 
     public static void loadProfileWithColor(Context context, ImageView imageView, int imageRes) {
         int color = context.getResources().getColor(R.color.clr_bk_10);
-        ((AppImageRequests) Glide.with(context)).load(Integer.valueOf(imageRes)).apply(circleOptions(context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), color, R.drawable.place_holder_circle_clr_bk_10)).into(imageView);
+        ((RequestManager) Glide.with(context)).load(Integer.valueOf(imageRes)).apply(circleOptions(context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), color, R.drawable.place_holder_circle_clr_bk_10)).into(imageView);
     }
 
     public static void loadOpenChatProfileDefault(Context context, OpenChatUserProfile openChatUserProfile, ImageView imageView) {
         loadOpenChatUserProfile(context, openChatUserProfile, imageView, true, R.color.clr_bk_10);
     }
 
-    public static void loadRoomImage(Context context, ImageRequestManager requestManager, String roomIdx, String userIdx, ImageView imageView, boolean withBorder) {
+    public static void loadRoomImage(Context context, RequestManager requestManager, String roomIdx, String userIdx, ImageView imageView, boolean withBorder) {
         loadRoomOrUserImage(context, requestManager, roomIdx, userIdx, imageView, true, false, R.color.clr_bk_10);
     }
 
     public static void loadUserProfile(Context context, String userIdx, ImageView imageView) {
-        loadRoomOrUserImage(context, (AppImageRequests) Glide.with(context), null, userIdx, imageView, true, true, R.color.clr_bk_10);
+        loadRoomOrUserImage(context, (RequestManager) Glide.with(context), null, userIdx, imageView, true, true, R.color.clr_bk_10);
     }
 
     public static void loadUserProfileWithRoom(Context context, String roomIdx, String userIdx, ImageView imageView) {
-        loadRoomOrUserImage(context, (AppImageRequests) Glide.with(context), roomIdx, userIdx, imageView, true, true, R.color.clr_bk_10);
+        loadRoomOrUserImage(context, (RequestManager) Glide.with(context), roomIdx, userIdx, imageView, true, true, R.color.clr_bk_10);
     }
 
     /**
@@ -147,12 +159,12 @@ public final class ImageLoader {
      * placeholder later.
      */
     private static void loadPlaceholder(Context context, ImageView imageView, boolean withBorder, int borderColor) {
-        ((AppImageRequests) Glide.with(context)).clear(imageView);
+        ((RequestManager) Glide.with(context)).clear(imageView);
         int imgProfile = R.drawable.img_profile;
         if (withBorder) {
-            ((AppImageRequests) Glide.with(context)).load(Integer.valueOf(imgProfile)).apply(circleOptions(context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), borderColor, R.drawable.place_holder_circle_clr_bk_10)).into(imageView);
+            ((RequestManager) Glide.with(context)).load(Integer.valueOf(imgProfile)).apply(circleOptions(context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), borderColor, R.drawable.place_holder_circle_clr_bk_10)).into(imageView);
         } else {
-            ((AppImageRequests) Glide.with(context)).load(Integer.valueOf(imgProfile)).into(imageView);
+            ((RequestManager) Glide.with(context)).load(Integer.valueOf(imgProfile)).into(imageView);
         }
     }
 
@@ -180,9 +192,9 @@ public final class ImageLoader {
             }
             if (defaultProfileThumbnailPhotoKey != null && !defaultProfileThumbnailPhotoKey.isEmpty() && !noThumbnail.equals(defaultProfileThumbnailPhotoKey)) {
                 String url = PhotoUrls.toUrl(defaultProfileThumbnailPhotoKey);
-                AppImageRequest<Drawable> request = ((AppImageRequests) Glide.with(context)).load(url);
+                RequestBuilder<Drawable> request = ((RequestManager) Glide.with(context)).load(url);
                 int color = context.getResources().getColor(R.color.clr_bk_10);
-                request.apply(circleOptions(context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), color, R.drawable.place_holder_circle_clr_bk_10)).size(width, height).into(imageView);
+                request.apply(circleOptions(context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), color, R.drawable.place_holder_circle_clr_bk_10)).override(width, height).into(imageView);
             } else {
                 loadPlaceholder(context, imageView, true, context.getResources().getColor(R.color.clr_bk_10));
             }
@@ -211,12 +223,12 @@ public final class ImageLoader {
             }
             if (defaultProfilePhotoKey != null && !defaultProfilePhotoKey.isEmpty() && !noThumbnail.equals(defaultProfilePhotoKey)) {
                 String url = PhotoUrls.toUrl(defaultProfilePhotoKey);
-                AppImageRequest<Drawable> request = ((AppImageRequests) Glide.with(context)).load(url).apply(circleOptions(context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), borderColor, R.drawable.place_holder_circle_clr_bk_10)).size(width, height);
+                RequestBuilder<Drawable> request = ((RequestManager) Glide.with(context)).load(url).apply(circleOptions(context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), borderColor, R.drawable.place_holder_circle_clr_bk_10)).override(width, height);
                 String defaultProfileThumbnailPhotoKey = moimUserProfile.getDefaultProfileThumbnailPhotoKey();
                 // Show the thumbnail while the full photo loads
                 if (defaultProfileThumbnailPhotoKey != null && !defaultProfileThumbnailPhotoKey.isEmpty() && !noThumbnail.equals(defaultProfileThumbnailPhotoKey)) {
                     String thumbnailUrl = PhotoUrls.toUrl(defaultProfileThumbnailPhotoKey);
-                    request.thumbnail(((AppImageRequests) Glide.with(context)).load(thumbnailUrl).apply((BaseImageOptions) circleOptions(context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), borderColor, R.drawable.place_holder_circle_clr_bk_10).override(Integer.MIN_VALUE)));
+                    request.thumbnail(((RequestManager) Glide.with(context)).load(thumbnailUrl).apply((BaseRequestOptions) circleOptions(context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), borderColor, R.drawable.place_holder_circle_clr_bk_10).override(Integer.MIN_VALUE)));
                 }
                 request.into(imageView);
             } else {
@@ -248,14 +260,14 @@ public final class ImageLoader {
             }
             if (thumbKey != null && !thumbKey.isEmpty() && !noThumbnail.equals(thumbKey)) {
                 String url = PhotoUrls.toUrl(thumbKey);
-                BaseImageOptions options;
+                BaseRequestOptions options;
                 if (withBorder) {
                     options = circleOptions(context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), color, R.drawable.place_holder_circle_clr_bk_10);
                 } else {
                     int background = R.drawable.dontalk_gray_ee_background;
-                    options = ((ImageOptions) new ImageOptions().placeholder(background).error(background)).fallback(background);
+                    options = ((RequestOptions) new RequestOptions().placeholder(background).error(background)).fallback(background);
                 }
-                ((AppImageRequests) Glide.with(context)).load(url).size(width, height).apply(options).into(imageView);
+                ((RequestManager) Glide.with(context)).load(url).override(width, height).apply(options).into(imageView);
             } else {
                 loadPlaceholder(context, imageView, withBorder, color);
             }
@@ -270,7 +282,7 @@ public final class ImageLoader {
     public static void loadOpenChatImage(Context context, OpenChatInfo openChatInfo, ImageView imageView, boolean preferThumbnail, boolean limitSize, int placeholderRes, float cornerRadius) {
         if (context != null && imageView != null) {
             if (openChatInfo == null) {
-                ((AppImageRequests) Glide.with(context)).load(Integer.valueOf(placeholderRes)).into(imageView);
+                ((RequestManager) Glide.with(context)).load(Integer.valueOf(placeholderRes)).into(imageView);
                 return;
             }
             String openChatProfileThumbImg;
@@ -293,9 +305,9 @@ public final class ImageLoader {
                 float dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size);
                 int color = context.getResources().getColor(R.color.clr_bk_10);
                 if (limitSize) {
-                    ((AppImageRequests) Glide.with(context)).load(url).apply((BaseImageOptions) roundedOptions(cornerRadius, dimensionPixelSize, color, placeholderRes).override(width, height)).into(imageView);
+                    ((RequestManager) Glide.with(context)).load(url).apply((BaseRequestOptions) roundedOptions(cornerRadius, dimensionPixelSize, color, placeholderRes).override(width, height)).into(imageView);
                 } else {
-                    ((AppImageRequests) Glide.with(context)).load(url).apply(roundedOptions(cornerRadius, dimensionPixelSize, color, placeholderRes)).into(imageView);
+                    ((RequestManager) Glide.with(context)).load(url).apply(roundedOptions(cornerRadius, dimensionPixelSize, color, placeholderRes)).into(imageView);
                 }
             } else {
                 imageView.setImageResource(placeholderRes);
@@ -308,13 +320,13 @@ public final class ImageLoader {
      * then the bubble room placeholder for anyone but the current user, and last the user's own
      * profile. A null context, userIdx or view does nothing.
      */
-    public static void loadRoomOrUserImage(Context context, ImageRequestManager requestManager, String roomIdx, String userIdx, ImageView imageView, boolean withBorder, boolean limitSize, int colorRes) {
+    public static void loadRoomOrUserImage(Context context, RequestManager requestManager, String roomIdx, String userIdx, ImageView imageView, boolean withBorder, boolean limitSize, int colorRes) {
         if (context != null && userIdx != null && imageView != null) {
             if (roomIdx != null) {
-                AbstractMap roomMap = RoomStore.get(context).rooms;
+                AbstractMap roomMap = ChatManager.getInstance(context).roomMap;
                 RoomInfo roomInfo = roomMap != null ? (RoomInfo) roomMap.get(roomIdx) : null;
                 if (roomInfo != null) {
-                    AbstractMap roomMap2 = RoomStore.get(context).rooms;
+                    AbstractMap roomMap2 = ChatManager.getInstance(context).roomMap;
                     RoomInfo roomInfo2 = roomMap2 != null ? (RoomInfo) roomMap2.get(roomIdx) : null;
                     if (roomInfo2.getOpenChatInfo() != null) {
                         OpenChatUserProfile openChatUserProfile = roomInfo2.getOpenChatInfo().getOpenChatUserProfile(userIdx);
@@ -357,7 +369,7 @@ public final class ImageLoader {
             if (defaultProfileThumbnailPhotoKey != null && !"no_thumbnail".equals(defaultProfileThumbnailPhotoKey) && !defaultProfileThumbnailPhotoKey.isEmpty()) {
                 String url = PhotoUrls.toUrl(defaultProfileThumbnailPhotoKey);
                 int color = context.getResources().getColor(colorRes);
-                ((ImageRequestBuilder) requestManager.fromUrl(url).applyOptions(circleOptions(context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), color, R.drawable.place_holder_circle_clr_bk_10)).override(width, height)).into(imageView);
+                ((RequestBuilder) requestManager.load(url).apply(circleOptions(context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), color, R.drawable.place_holder_circle_clr_bk_10)).override(width, height)).into(imageView);
             } else {
                 loadPlaceholder(context, imageView, true, context.getResources().getColor(colorRes));
             }
@@ -370,7 +382,7 @@ public final class ImageLoader {
      */
     public static void preloadImage(final Context context, final String cacheKey, final String url, final boolean alsoLoadUrl) {
         if (context != null && cacheKey != null && url != null) {
-            ImageFuture<Drawable> future = ((AppImageRequests) Glide.with(context)).load(new PreloadSource(cacheKey, url)).apply(new ImageOptions().diskCachePolicy(DiskCachePolicy.FOR_PRELOAD)).submit();
+            FutureTarget<Drawable> future = ((RequestManager) Glide.with(context)).load(new PreloadSource(cacheKey, url)).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA)).submit();
             try {
                 future.get();
             } catch (InterruptedException | ExecutionException ignored) {
@@ -378,7 +390,7 @@ public final class ImageLoader {
             // A second fetch by the plain url, run only after the keyed preload has finished.
             if (alsoLoadUrl) {
                 try {
-                    ((AppImageRequests) Glide.with(context)).load(url).submit().get();
+                    ((RequestManager) Glide.with(context)).load(url).submit().get();
                 } catch (InterruptedException | ExecutionException ignored) {
                 }
             }
@@ -410,7 +422,7 @@ public final class ImageLoader {
         if (context != null && url != null) {
             File file = null;
             try {
-                file = (File) ((AppImageRequests) Glide.with(context)).asFile().load(url).apply(new ImageOptions().cacheOnly(true)).submit().get();
+                file = (File) ((RequestManager) Glide.with(context)).asFile().load(url).apply(new RequestOptions().onlyRetrieveFromCache(true)).submit().get();
             } catch (InterruptedException | ExecutionException ignored) {
             }
             if (file != null && file.exists()) {
@@ -426,11 +438,10 @@ public final class ImageLoader {
      */
     public static void fetchFile(Context context, String url, final FileCallback fileCallback) {
         if (context != null && url != null) {
-            ImageRequestBuilder request = ((AppImageRequests) Glide.with(context)).asFile().load(url).apply(new ImageOptions().cacheOnly(true));
-            request.into(new ImageTarget() {
+            RequestBuilder<File> request = ((RequestManager) Glide.with(context)).asFile().load(url).apply(new RequestOptions().onlyRetrieveFromCache(true));
+            request.into(new SimpleTarget<File>() {
                 @Override
-                public final void onResourceReady(Object resource, ImageTransition transition) {
-                    File file = (File) resource;
+                public final void onResourceReady(File file, Transition<? super File> transition) {
                     if (fileCallback != null) {
                         fileCallback.onFileReady(file);
                     }
@@ -443,7 +454,7 @@ public final class ImageLoader {
                         fileCallback.onFileReady(null);
                     }
                 }
-            }, null, request, ImageExecutors.callbackExecutor());
+            });
             return;
         }
         if (fileCallback != null) {
@@ -482,6 +493,18 @@ public final class ImageLoader {
     }
 
     /**
+     * The folder of getCacheRoot, made when it is missing; the part downloads keep their files in
+     * it.
+     */
+    static File cacheDirectory(Context context) {
+        File dir = new File(getCacheRoot(context));
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir;
+    }
+
+    /**
      * Downloads the URL in parts into the cache directory and then joins the parts into the given stream.
      * Returns the content length, -2 when the server answers 404 or 403, and -3 on I/O errors.
      */
@@ -509,9 +532,9 @@ public final class ImageLoader {
                     return -2L;
                 }
             }
-            final long totalLength = secureConnection != null ? HttpUtils.contentLength(secureConnection) : HttpUtils.contentLength(connection);
+            final long totalLength = secureConnection != null ? secureConnection.getContentLengthLong() : connection.getContentLengthLong();
             if (tag != null) {
-                boolean debug = DebugFlags.enabled;
+                boolean debug = CommonUtil.isDebug;
             }
 
             // Split the length into parts sized on 1024-byte boundaries
@@ -580,7 +603,7 @@ public final class ImageLoader {
                 };
                 // Part index starts at index * partSize, so part 0 starts at 0 and sends no Range
                 // header.
-                new DownloadTask(context, partName, url, index * partSize, partSize, listener).executeOnExecutor(downloadExecutor, new Void[0]);
+                new PartDownloadTask(context, partName, url, index * partSize, partSize, listener).executeOnExecutor(downloadExecutor, new Void[0]);
             }
 
             // Wait until every part has finished or the download was cancelled
@@ -595,7 +618,7 @@ public final class ImageLoader {
                 // Cancellation returns the content length, just as success does, after the part
                 // files are moved aside.
                 if (cancelled.size() > 0) {
-                    File cacheDir = CacheDirectory.get(context);
+                    File cacheDir = ImageLoader.cacheDirectory(context);
                     for (int index = 0; index < partCount; index++) {
                         String partName = hash + "_" + timestamp + "_" + String.valueOf(index);
                         File partFile = new File(cacheDir, partName);
@@ -608,7 +631,7 @@ public final class ImageLoader {
                 }
             } while (pendingParts.size() != 0);
 
-            File partDir = CacheDirectory.get(context);
+            File partDir = ImageLoader.cacheDirectory(context);
             // Closing this buffer in finally also closes the caller's outputStream.
             output = new BufferedOutputStream(outputStream);
             // Joins parts in index order and deletes each one after copying. A part with no file
@@ -678,9 +701,7 @@ public final class ImageLoader {
             @Override
             public final void run() {
                 if (context != null) {
-                    Glide glide = Glide.get(context);
-                    ThreadChecks.checkThread();
-                    glide.write.diskCacheProvider.getDiskCache().clear();
+                    Glide.get(context).clearDiskCache();
                 }
             }
         }).start();
