@@ -4,14 +4,24 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import android.content.Intent;
+
+import com.google.gson.Gson;
 import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import core.TalkInfo;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 
 /**
- * The rooms the app holds in this process: the list, the rooms by index, their last times, and the
- * room screen that is open. Opening a room goes through the room list's openRoom.
+ * The rooms the app holds in this process: the list, the rooms by index, their last times, each
+ * room's messages and how far they are synced, and the room screen that is open. The broker client
+ * (MqttManager) hands it each chat that arrives. ChatRoomManager, RoomInfoManager, TalkManager,
+ * RoomManager and RoomStore are other names of this class in the files that call it.
  */
 public class ChatManager {
     private static ChatManager instance;
@@ -23,6 +33,55 @@ public class ChatManager {
     public OpenRoom currentRoom;
     /** Sends an open chat invite when a service for it is bound, else null. */
     public InviteService inviteService;
+    /** The chat screen that is open, or null. */
+    public ChatScreen chatActivity;
+    /** The last message that arrived in each room. */
+    public final HashMap<String, TalkInfo> lastMessageMap = new HashMap<>();
+    private final HashMap<String, ArrayList<TalkInfo>> chats = new HashMap<>();
+    private final HashMap<String, SyncState> syncStates = new HashMap<>();
+
+    /** Gives a room's messages: the list (null on failure), whether it loaded, the last index. */
+    public interface MessagesCallback {
+        void onResult(List<? extends TalkInfo> list, boolean success, long lastIdx);
+    }
+
+    /** What the chat room screen offers to the code that delivers chats. */
+    public interface ChatScreen {
+        RoomModel getRoomViewModel();
+
+        boolean isChatVisible();
+
+        boolean isDestroyed();
+
+        void refreshChats();
+
+        void refreshMate();
+
+        void onRoomClosed();
+
+        void onNewChat(TalkInfo chat);
+
+        void scrollToNewChat(TalkInfo chat);
+
+        void closeDialogs();
+
+        void finish();
+    }
+
+    public interface RoomModel {
+        String getRoomIdx();
+    }
+
+    /**
+     * How far a room's chats are held: the last chat and deletion indexes, and the first indexes
+     * that may have been missed (0 when none), which the next room sync fetches.
+     */
+    public static final class SyncState {
+        public long lastChatIdx;
+        public long pendingChatIdx;
+        public long lastDelIdx;
+        public long pendingDelIdx;
+    }
 
     public interface RoomResultCallback {
         void onResult(RoomInfo roomInfo, boolean success, int retCode);
@@ -38,6 +97,10 @@ public class ChatManager {
         void sendInvite(String roomIdx, long moimIdx);
     }
 
+    public static ChatManager getInstance() {
+        return getInstance(null);
+    }
+
     public static synchronized ChatManager getInstance(Context context) {
         if (instance == null) {
             instance = new ChatManager();
@@ -51,15 +114,37 @@ public class ChatManager {
     }
 
     public static void openRoom(Context context, RoomInfo room, DialogInterface.OnDismissListener onDismiss) {
-        if (!ResponseGetSignInOAuthURL.openRoom(context, room)) {
+        if (!openRoomScreen(context, room)) {
             showOpenChatSuspendedDialog(context, room, onDismiss);
         }
     }
 
     public static void openRoomWithSearch(Context context, RoomInfo room, ChatSearchInfo searchInfo) {
-        if (!ResponseGetSignInOAuthURL.openRoom(context, room)) {
+        if (!openRoomScreen(context, room)) {
             showOpenChatSuspendedDialog(context, room, null);
         }
+    }
+
+    /**
+     * As the room list's openRoom: closes the room in front and opens the room screen, named by
+     * its class name so that this class builds before the screen does.
+     */
+    private static boolean openRoomScreen(Context context, RoomInfo room) {
+        if (isRoomUnavailable(room)) {
+            return false;
+        }
+        ChatManager manager = getInstance(context);
+        if (manager.currentRoom != null) {
+            manager.currentRoom.finish();
+            manager.currentRoom.setRoomVisible(false);
+        }
+        Intent intent = new Intent();
+        intent.setClassName(context, "o.ChatRoomActivity");
+        intent.putExtra("roomidx", room.getRoomIdx());
+        intent.putExtra("mayLockScreen", false);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        context.startActivity(intent);
+        return true;
     }
 
     public static void showOpenChatSuspendedDialog(Context context, RoomInfo room, DialogInterface.OnDismissListener onDismiss) {
@@ -68,5 +153,224 @@ public class ChatManager {
                 .setPositiveButton(android.R.string.ok, null)
                 .setOnDismissListener(onDismiss)
                 .show();
+    }
+
+    public static Gson getGson() {
+        return GsonProvider.gson;
+    }
+
+    // ---- rooms
+
+    /** Holds the room under its index, replacing the one held before. */
+    public synchronized void saveRoom(Context context, RoomInfo room) {
+        if (room == null || room.getRoomIdx() == null) {
+            return;
+        }
+        RoomInfo held = roomMap.put(room.getRoomIdx(), room);
+        if (held != null) {
+            roomList.remove(held);
+        }
+        roomList.add(room);
+    }
+
+    /** Drops the rooms, their chats and sync state, and tells the room list. */
+    public synchronized void leaveRooms(Context context, List<String> roomIdxList) {
+        for (String roomIdx : roomIdxList) {
+            RoomInfo room = roomMap.remove(roomIdx);
+            if (room != null) {
+                roomList.remove(room);
+            }
+            chats.remove(roomIdx);
+            lastMessageMap.remove(roomIdx);
+            syncStates.remove(roomIdx);
+            timeMap.remove(roomIdx);
+        }
+        notifyRoomsChanged(context);
+    }
+
+    /** The star chat room whose star is the given user, or null. */
+    public synchronized RoomInfo findStarRoom(String userIdx) {
+        for (RoomInfo room : roomList) {
+            if (room.isStarChatRoom() && room.isStarUser(userIdx)) {
+                return room;
+            }
+        }
+        return null;
+    }
+
+    /** Takes the room's mate as the JSON gives it. */
+    public synchronized void updateMate(String roomIdx, String mateJson) {
+        RoomInfo room = roomMap.get(roomIdx);
+        if (room != null) {
+            room.setMate(getGson().fromJson(mateJson, com.soldeno.lysn.domains.Mate.class));
+        }
+    }
+
+    /** Orders the rooms by their last chat, newest first, and tells the room list to redraw. */
+    public void notifyRoomsChanged(Context context) {
+        synchronized (this) {
+            Collections.sort(roomList, (a, b) -> Long.compare(b.getLastChatIdx(), a.getLastChatIdx()));
+        }
+        RetryPolicyBackoffStrategy.sendBroadcastAction(context != null ? context : core.AppContext.get(),
+                CommonUtil.ACTION_REFRESH_ROOMS);
+    }
+
+    /** Marks the room's information as changed now, so that the room list shows it again. */
+    public static void markRoomUpdated(RoomInfo room) {
+        getInstance().timeMap.put(room.getRoomIdx(), new TimeInfo(String.valueOf(System.currentTimeMillis())));
+    }
+
+    // ---- chats
+
+    /** The chats held for the room, oldest first. */
+    public synchronized List<TalkInfo> getChats(String roomIdx) {
+        ArrayList<TalkInfo> list = chats.get(roomIdx);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
+    /** Adds a chat to its room (once per index) and makes it the room's last chat. */
+    public synchronized void addChat(Context context, TalkInfo chat) {
+        String roomIdx = chat.getRoomIdx();
+        ArrayList<TalkInfo> list = chats.get(roomIdx);
+        if (list == null) {
+            list = new ArrayList<>();
+            chats.put(roomIdx, list);
+        }
+        if (chat.getIdx() > 0L && findChat(list, chat.getIdx()) != null) {
+            return;
+        }
+        list.add(chat);
+        lastMessageMap.put(roomIdx, chat);
+        RoomInfo room = roomMap.get(roomIdx);
+        if (room != null && chat.getIdx() > room.lastChatIdx) {
+            room.lastChatIdx = chat.getIdx();
+            room.lastChatTime = chat.getTime();
+        }
+    }
+
+    private static TalkInfo findChat(List<TalkInfo> list, long idx) {
+        for (TalkInfo held : list) {
+            if (held.getIdx() == idx) {
+                return held;
+            }
+        }
+        return null;
+    }
+
+    private synchronized TalkInfo findChat(String roomIdx, long idx) {
+        ArrayList<TalkInfo> list = chats.get(roomIdx);
+        return list == null ? null : findChat(list, idx);
+    }
+
+    /** A deleted chat stays in its place as a "deleted" chat; the room's deletion index moves on. */
+    public synchronized void deleteChat(Context context, String roomIdx, long delIdx, long diaryIdx) {
+        TalkInfo chat = findChat(roomIdx, delIdx);
+        if (chat != null) {
+            chat.setType("deleted");
+            chat.setMessage(null);
+        }
+        RoomInfo room = roomMap.get(roomIdx);
+        if (room != null && delIdx > room.lastDelChatIdx) {
+            room.lastDelChatIdx = delIdx;
+        }
+    }
+
+    /** Diary chats are held by the box store, not here; a room's own chats are left as they are. */
+    public void deleteDiaryChat(String roomIdx, long dIdx) {
+    }
+
+    /** A reported chat is shown as reported from now on. */
+    public synchronized void handleRedBell(Context context, String roomIdx, long redbellIdx) {
+        TalkInfo chat = findChat(roomIdx, redbellIdx);
+        if (chat != null) {
+            chat.setType("redbellchat");
+        }
+    }
+
+    /** Records when the pung (self-destructing) chat was opened; -1 means now. */
+    public synchronized void openPung(Context context, String roomIdx, String opener, long idx, long openTime) {
+        TalkInfo chat = findChat(roomIdx, idx);
+        if (chat != null) {
+            chat.setPungclick(openTime < 0L ? System.currentTimeMillis() : openTime);
+        }
+    }
+
+    /** Makes the chat the room's announcement. */
+    public void updateAnnounce(Context context, RoomInfo room, TalkInfo chat) {
+        room.setAnnounceTalk(new TalkItem(chat));
+        room.announceSender = chat.getSender();
+        room.announceTime = System.currentTimeMillis();
+    }
+
+    /** Raises the index up to which the user has read the room's chats. */
+    public synchronized void updateReadIdx(String roomIdx, String userIdx, long lastIdx) {
+        RoomInfo room = roomIdx == null ? null : roomMap.get(roomIdx);
+        if (room == null || userIdx == null) {
+            return;
+        }
+        HashMap<String, Long> read = new HashMap<>();
+        read.put(userIdx, lastIdx);
+        room.setVerifies(read);
+    }
+
+    /** A chat that the chat screen and the notification show (read receipts and room events don't). */
+    public boolean isDisplayable(Context context, TalkInfo chat) {
+        String type = chat.getType();
+        return type != null && !"verifyrecv".equals(type) && !"roomInfo".equals(type) && !"outRoom".equals(type)
+                && !"pungOpen".equals(type);
+    }
+
+    /** Only chats of other users count as unread. */
+    public static boolean isUnreadCountable(TalkInfo chat) {
+        String me = UserInfoManager.inst().getMyUserInfo() == null ? null : UserInfoManager.inst().getMyUserIdx();
+        return chat.getSender() != null && !chat.getSender().equals(me);
+    }
+
+    // ---- sync state
+
+    /** The room's sync state, made from the room on first use; null for a room not held. */
+    public synchronized SyncState getSyncState(String roomIdx) {
+        SyncState state = syncStates.get(roomIdx);
+        if (state == null) {
+            RoomInfo room = roomIdx == null ? null : roomMap.get(roomIdx);
+            if (room == null) {
+                return null;
+            }
+            state = new SyncState();
+            state.lastChatIdx = Math.max(0L, room.getLastChatIdx());
+            state.lastDelIdx = Math.max(0L, room.lastDelChatIdx);
+            syncStates.put(roomIdx, state);
+        }
+        return state;
+    }
+
+    /** Sets the given parts of the room's sync state; -1 leaves a part as it is. */
+    public synchronized void setSyncState(String roomIdx, long lastChatIdx, long pendingChatIdx, long lastDelIdx,
+                                          long pendingDelIdx) {
+        SyncState state = getSyncState(roomIdx);
+        if (state == null) {
+            return;
+        }
+        if (lastChatIdx >= 0L) {
+            state.lastChatIdx = Math.max(state.lastChatIdx, lastChatIdx);
+        }
+        if (pendingChatIdx >= 0L) {
+            state.pendingChatIdx = pendingChatIdx;
+        }
+        if (lastDelIdx >= 0L) {
+            state.lastDelIdx = Math.max(state.lastDelIdx, lastDelIdx);
+        }
+        if (pendingDelIdx >= 0L) {
+            state.pendingDelIdx = pendingDelIdx;
+        }
+    }
+
+    /**
+     * A chat is in order when it follows the last chat held for its room with no gap. A chat after
+     * a gap is not added: its index is recorded, and the next room sync fetches what was missed.
+     */
+    public synchronized boolean isInOrder(TalkInfo chat) {
+        SyncState state = getSyncState(chat.getRoomIdx());
+        return state == null || state.lastChatIdx <= 0L || chat.getIdx() == state.lastChatIdx + 1L;
     }
 }

@@ -38,9 +38,9 @@ public final class MessageSender {
         // one. All queue work is posted to this handler.
         this.handler = new Handler();
 
-        RoomStore roomStore = AppComponents.INSTANCE.get().roomStore;
-        RoomInfo roomInfo = roomId != null && roomStore.rooms != null
-                ? (RoomInfo) roomStore.rooms.get(roomId) : null;
+        ChatManager roomStore = ChatManager.getInstance(context);
+        RoomInfo roomInfo = roomId != null && roomStore.roomMap != null
+                ? (RoomInfo) roomStore.roomMap.get(roomId) : null;
         // Fixed once at construction. A null roomId or a room missing from the store counts as not
         // TordaNex.
         isTordaNex = roomInfo != null ? roomInfo.isTordaNexRoom() : false;

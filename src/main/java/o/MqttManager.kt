@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Handler
+import android.os.Looper
 import com.tordanex.bubble.data.dto.push.PushMateDTO
 import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.data.model.api.BaseRequest
@@ -16,6 +17,8 @@ import com.soldeno.lysn.data.model.api.RequestGetChatRoomsMessages
 import com.soldeno.lysn.domains.BubbleMessageInfo
 import com.soldeno.lysn.domains.MateResource
 import com.soldeno.lysn.domains.OpenChatSignalInfo
+import core.AppContext
+import core.TalkInfo
 import com.soldeno.lysn.domains.StarChatInfo
 import com.soldeno.lysn.moim.domain.PushMessageInfo
 import com.soldeno.lysn.userobject.UserInfoManager
@@ -26,6 +29,7 @@ import java.net.URI
 import java.nio.charset.StandardCharsets
 import javax.net.ssl.SSLSocketFactory
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -41,8 +45,8 @@ import org.eclipse.paho.client.mqttv3.MqttMessage
 class MqttManager {
     var client: MqttAndroidClient? = null
     private var connectOptions: MqttConnectOptions? = null
-    var liveTopic: Pair<String, out MqttTopicListener>? = null
-    private val topicListeners: MutableMap<String, MqttTopicListener> = HashMap()
+    var liveTopic: Pair<String, out MessageListener>? = null
+    private val topicListeners: MutableMap<String, MessageListener> = HashMap()
     private val bubbleTopics: HashSet<String> = HashSet()
     private var isConnecting = false
     private var serverIndex = 0
@@ -83,7 +87,7 @@ class MqttManager {
             return
         }
         // Falls back to a room sync when the client is still not connected two seconds later
-        CoroutineScope(getSkippedOutputFrameCount.RemoteActionCompatParcelizer()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             delay(2000L)
             val current = client
             if (current != null && current.isConnected) {
@@ -96,7 +100,7 @@ class MqttManager {
     fun connect(context: Context?, isRetry: Boolean) {
         val serverUri: String? = buildServerUri()
         // No client is built without a server URI or network.
-        if (serverUri.isNullOrEmpty() || !AppStatus.isNetworkConnected()) {
+        if (serverUri.isNullOrEmpty() || !CommonUtil.isNetworkConnected()) {
             return
         }
         if (client == null) {
@@ -162,13 +166,13 @@ class MqttManager {
         // SSL URIs get a socket factory built from the client keystore. The provider is created
         // once and reused.
         if (serverUri.contains("ssl:")) {
-            val appContext = AppStatus.getContext()
+            val appContext = AppContext.get()
             if (SslSocketFactoryHelper.instance == null) {
                 SslSocketFactoryHelper.instance = SslSocketFactoryHelper(appContext)
             }
             val socketFactory: SSLSocketFactory =
                 SslSocketFactoryHelper.instance!!.createKeySocketFactory(
-                    SslResources.CLIENT_KEYSTORE,
+                    R.raw.mqtt_client_keystore,
                     "KEYSTORE_PASSWORD"
                 )
             options.socketFactory = socketFactory
@@ -206,7 +210,7 @@ class MqttManager {
                                 // index.
                                 disconnect()
                                 serverIndex++
-                                CoroutineScope(getSkippedOutputFrameCount.RemoteActionCompatParcelizer()).launch {
+                                CoroutineScope(Dispatchers.Main).launch {
                                     // isRetry is true, so the retry does not schedule another
                                     // fallback room sync.
                                     connect(context, true)
@@ -326,7 +330,7 @@ class MqttManager {
         message.getDiaryIdx()
         // Every parsed message for a known room is stored in history, including types that return
         // early below.
-        CoroutineScope(getSkippedOutputFrameCount.AudioAttributesCompatParcelizer()).launch {
+        CoroutineScope(Dispatchers.Default).launch {
             ChatHistoryStore.insert(message)
         }
         when (message.getType()) {
@@ -338,7 +342,7 @@ class MqttManager {
             "roomInfo" -> {
                 if (message.getIdx() > 0L) {
                     val lastRoomIdx = message.getRoomIdx()
-                    val lastMessage: ChatPush? =
+                    val lastMessage: TalkInfo? =
                         if (lastRoomIdx != null) manager.lastMessageMap?.get(lastRoomIdx) else null
                     // Room info is applied only when it is not older than the last message in the
                     // room.
@@ -409,12 +413,12 @@ class MqttManager {
                     val executeUrl = androidMetaData.getExecuteUrl()
                     // A parse error in the URL is ignored, and the first menu-idx parameter is the
                     // one opened.
-                    if (executeUrl != null && executeUrl.contains(Keys.PARAM_MENU_TYPE + "=1000")) {
+                    if (executeUrl != null && executeUrl.contains("menuType=1000")) {
                         try {
                             val params = URLEncodedUtils.parse(URI(executeUrl), StandardCharsets.UTF_8)
                             if (params != null) {
                                 for (pair in params) {
-                                    if (Keys.PARAM_MENU_IDX == pair.name) {
+                                    if ("menuIdx" == pair.name) {
                                         MenuNavigator.open(context, CommonUtil.toLong(pair.value))
                                         break
                                     }
@@ -428,7 +432,7 @@ class MqttManager {
             "redbellchat" -> {
                 manager.handleRedBell(context, message.getRoomIdx(), message.getRedbellidx())
                 val lastRoomIdx = message.getRoomIdx()
-                val lastMessage: ChatPush? =
+                val lastMessage: TalkInfo? =
                     if (lastRoomIdx != null) manager.lastMessageMap?.get(lastRoomIdx) else null
                 if (lastMessage != null && lastMessage.getType() == "redbellchat") {
                     ChatNotifier.refreshBadge(context, message.getRoomIdx(), 0L)
@@ -436,8 +440,8 @@ class MqttManager {
                 return
             }
             "out" -> {
-                if (message.getSender() == SessionManager.getInstance().userStore.getUser().getUseridx()) {
-                    LocalBroadcast.sendAction(context, CommonUtil.ACTION_REFRESH_ROOMS)
+                if (message.getSender() == UserInfoManager.inst().getMyUserIdx()) {
+                    RetryPolicyBackoffStrategy.sendBroadcastAction(context, CommonUtil.ACTION_REFRESH_ROOMS)
                 } else if (message.getRoomname() != null) {
                     room.setRoomName(message.getRoomname())
                 }
@@ -448,7 +452,7 @@ class MqttManager {
                     val intent = Intent()
                     intent.putExtra("isEndedLiveID", liveInfo.getLiveId())
                     intent.setAction(CommonUtil.ACTION_LIVE_ENDED)
-                    LocalBroadcast.sendIntent(context, intent)
+                    RetryPolicyBackoffStrategy.sendBroadcast(context, intent)
                 }
             }
             "openChatDelegate" -> {
@@ -479,7 +483,7 @@ class MqttManager {
                 // Only the first listed user is considered. For anyone else, that user is added
                 // once to the stopped list.
                 val stoppedUser = userList[0]
-                if (stoppedUser != SessionManager.getInstance().userStore.getUser().getUseridx()) {
+                if (stoppedUser != UserInfoManager.inst().getMyUserIdx()) {
                     val openChatInfo = room.getOpenChatInfo()
                     if (openChatInfo != null) {
                         val stoppedList = openChatInfo.getStoppedList()
@@ -495,10 +499,10 @@ class MqttManager {
                     if (activityRoomIdx != null && activityRoomIdx == message.getRoomIdx()) {
                         val currentActivity = manager.chatActivity!!
                         if (!currentActivity.isDestroyed) {
-                            CommonUtil.closeDialogs(currentActivity, null)
-                            // The finish is posted through SessionManager after the dialogs are
+                            currentActivity.closeDialogs()
+                            // The finish is posted to the main thread after the dialogs are
                             // closed.
-                            SessionManager.getInstance().post(Runnable { currentActivity.finish() })
+                            Handler(Looper.getMainLooper()).post { currentActivity.finish() }
                         }
                     }
                 }
@@ -531,7 +535,7 @@ class MqttManager {
                 if (!room.isTordaNexRoom()) {
                     ChatPushHandler.showChatNotification(context, room, message, null, true, 1)
                     val lastRoomIdx = message.getRoomIdx()
-                    val lastMessage: ChatPush? =
+                    val lastMessage: TalkInfo? =
                         if (lastRoomIdx != null) manager.lastMessageMap?.get(lastRoomIdx) else null
                     if (lastMessage != null && lastMessage.getIdx() == message.getDelIdx()
                         && lastMessage.getType() == "deleted"
@@ -565,7 +569,7 @@ class MqttManager {
                     val unReadCount = room.getUnReadCount()
                     if (ChatManager.isUnreadCountable(message)) {
                         room.setUnReadCount(unReadCount + 1)
-                        RoomStore.saveRoom(room)
+                        manager.saveRoom(context, room)
                     }
                 }
                 manager.notifyRoomsChanged(context)
@@ -575,7 +579,7 @@ class MqttManager {
                         val unReadCount = room.getUnReadCount()
                         if (ChatManager.isUnreadCountable(message)) {
                             room.setUnReadCount(unReadCount + 1)
-                            RoomStore.saveRoom(room)
+                            manager.saveRoom(context, room)
                         }
                     }
                     manager.notifyRoomsChanged(context)
@@ -586,7 +590,7 @@ class MqttManager {
                         val unReadCount = room.getUnReadCount()
                         if (ChatManager.isUnreadCountable(message)) {
                             room.setUnReadCount(unReadCount + 1)
-                            RoomStore.saveRoom(room)
+                            manager.saveRoom(context, room)
                         }
                     }
                     manager.notifyRoomsChanged(context)
@@ -607,12 +611,12 @@ class MqttManager {
 
     private fun showLiveAlert(context: Context, roomIdx: String, artistIdx: String, liveID: String) {
         // Nothing is shown while the app is in the background.
-        if (!AppStatus.isForeground()) {
+        if (!AppContext.isForeground()) {
             return
         }
         var isLiveShown = false
         val result = runCatching {
-            val activityManager = AppStatus.getContext().getSystemService("activity") as ActivityManager
+            val activityManager = AppContext.get().getSystemService("activity") as ActivityManager
             // API 23 and above read the app's own tasks. Older versions check the top 10 running
             // tasks.
             if (Build.VERSION.SDK_INT >= 23) {
@@ -643,7 +647,7 @@ class MqttManager {
             if (isLiveShown) {
                 return
             }
-            val intent = Intent(context, LivePlayerActivity::class.java)
+            val intent = Intent().setClassName(context, LIVE_PLAYER_ACTIVITY)
             intent.putExtra("roomIdx", roomIdx)
             intent.putExtra("liveID", liveID)
             intent.putExtra("artistIdx", artistIdx)
@@ -653,13 +657,13 @@ class MqttManager {
     }
 
     private fun syncRooms(context: Context?) {
-        if (SessionManager.getInstance().loginStatus == SessionManager.LoginStatus.LoginStatusLogin) {
+        if (RequestGetCalendars.getInstance().loginStatus == RequestGetCalendars.LoginStatus.LoginStatusLogin) {
             // While this is true, processChat does not move sync state, so the sync results decide
             // it. The flag is cleared only in the success path below.
             isSyncingRooms = true
             ChatRepository.getInstance().requestRoomList { success ->
                 if (success) {
-                    val manager = ChatManager.obtain(context)
+                    val manager = ChatManager.getInstance(context)
                     val sortedRooms = ArrayList(manager.roomList)
                         .sortedWith(compareByDescending<RoomInfo> { it.getLastChatIdx() })
                     for (room in sortedRooms) {
@@ -708,7 +712,7 @@ class MqttManager {
                     }
                     ChatNotifier.refreshBadge(context, null, 0L)
                     isSyncingRooms = false
-                    LocalBroadcast.sendAction(context, CommonUtil.ACTION_REFRESH_ROOMS)
+                    RetryPolicyBackoffStrategy.sendBroadcastAction(context, CommonUtil.ACTION_REFRESH_ROOMS)
                 }
             }
         }
@@ -718,7 +722,7 @@ class MqttManager {
         val setting = IotConfigManager.getInstance().getSetting(serverIndex)
         val userCid: String? = setting?.IOT_USER_CID
         // For example, cid "X", user 42 and serial 3 give "Xa_42_3".
-        return "${userCid}a_${SessionManager.getInstance().userStore.getUser().getUseridx()}_$clientSerial"
+        return "${userCid}a_${UserInfoManager.inst().getMyUserIdx()}_$clientSerial"
     }
 
     private fun buildServerUri(): String? {
@@ -742,7 +746,7 @@ class MqttManager {
         }
     }
 
-    fun addTopicListener(topic: String, listener: MqttTopicListener) {
+    fun addTopicListener(topic: String, listener: MessageListener) {
         if (topic.isEmpty()) {
             return
         }
@@ -867,7 +871,7 @@ class MqttManager {
         }
         // The parsed map is copied into a LinkedHashMap, so "chat" can be replaced with the edited
         // copy.
-        val messageMap: MutableMap<String, Any?> = LinkedHashMap(JsonMapUtil.toMap(payload))
+        val messageMap: MutableMap<String, Any?> = LinkedHashMap(GsonProvider.gson.fromJson<Map<String, Any?>>(payload, object : TypeToken<Map<String, Any?>>() {}.type))
         // Keys are checked in this order: chat, moim, common, signal, mate. A payload carrying
         // several of them is handled only by the first match.
         if (messageMap.containsKey("chat")) {
@@ -878,7 +882,7 @@ class MqttManager {
                 // Text containing "@@@" gets the receiver name written into the metaData entry
                 // whose os is "common". A new entry is appended if none exists.
                 if (text != null && text.toString().contains("@@@")) {
-                    var receiverName: String? = SessionManager.getInstance().myProfile.getUserInfo()?.getUsername()
+                    var receiverName: String? = UserInfoManager.inst().getMyUserInfo()?.getUsername()
                     val roomType = CommonUtil.toInt(chat["roomType"])
                     // For these room types, a non-empty nickname from the sender's star room
                     // replaces the profile username.
@@ -916,7 +920,7 @@ class MqttManager {
                     if (existing == null) {
                         metaDataList.add(commonMetaData)
                     } else {
-                        LiveChat.write(existing, commonMetaData)
+                        existing.putAll(commonMetaData)
                     }
                     chat["metaData"] = ChatManager.getGson().toJson(metaDataList)
                 }
@@ -944,30 +948,28 @@ class MqttManager {
         } else if (messageMap.containsKey("common")) {
             val type = object : TypeToken<PushMessageInfo>() {}.type
             val info: PushMessageInfo? = GsonProvider.gson.fromJson<PushMessageInfo>(payload, type)
-            if (info != null && info.getCommon() != null) {
-                val common = info.getCommon()
-                val commonType: Int? = common?.getCommonType()
+            if (info != null && info.common != null) {
+                val common = info.common
+                val commonType: Int? = common?.commonType
                 if (commonType == 102) {
-                    val sessionManager = SessionManager.getInstance()
                     // Off the main thread, the session check is posted to a Handler instead of
-                    // being enqueued here.
+                    // being run here.
                     if (!CommonUtil.isMainThread()) {
                         Handler().post(SessionCheckTask(null))
                         return
                     }
-                    val call: Call<BaseResponse> = sessionManager.accountApi.requestSessionCheck(BaseRequest())
-                    call.enqueue { response -> SessionManager.onSessionCheckResult(response) }
+                    SessionCheckTask(null).run()
                     return
                 }
                 if (commonType == 200 || commonType == 301) {
-                    val commonMessage = info.getCommon()
+                    val commonMessage = info.common
                     if (commonMessage != null) {
-                        val roomidx = commonMessage.getRoomidx()
+                        val roomidx = commonMessage.roomidx
                         if (roomidx != null) {
                             val manager = ChatManager.getInstance()
                             val room: RoomInfo? = manager.roomMap?.get(roomidx)
                             if (room != null) {
-                                val useridx = SessionManager.getInstance().userStore.getUser().getUseridx()
+                                val useridx = UserInfoManager.inst().getMyUserIdx()
                                 val syncState = ChatManager.getInstance().getSyncState(roomidx)
                                 ChatManager.getInstance().updateReadIdx(roomidx, useridx, syncState!!.lastChatIdx)
                                 room.getOpenChatInfo()?.setStatus(1)
@@ -976,32 +978,32 @@ class MqttManager {
                             }
                             val intent = Intent()
                             intent.setAction("com.tordanex.bubble.bh.open_chat_closed")
-                            intent.putExtra(Keys.EXTRA_ROOM_IDX, roomidx)
-                            intent.putExtra("common_push_type", info.getCommon()?.getCommonType() as Serializable?)
-                            LocalBroadcast.sendIntent(context, intent)
+                            intent.putExtra("roomIdx", roomidx)
+                            intent.putExtra("common_push_type", info.common?.commonType as Serializable?)
+                            RetryPolicyBackoffStrategy.sendBroadcast(context, intent)
                             return
                         }
                     }
                 } else if (commonType == 400) {
-                    val commonMessage = info.getCommon()
+                    val commonMessage = info.common
                     if (commonMessage != null) {
-                        val roomidx = commonMessage.getRoomidx()
+                        val roomidx = commonMessage.roomidx
                         if (roomidx != null) {
-                            val starChat: StarChatInfo? = info.getCommon()!!.getStarChat()
+                            val starChat: StarChatInfo? = info.common!!.starChat
                             if (starChat != null) {
                                 val intent = Intent()
                                 intent.setAction("com.tordanex.bubble.bh.star_chat_info_changed")
-                                intent.putExtra(Keys.EXTRA_ROOM_IDX, roomidx)
+                                intent.putExtra("roomIdx", roomidx)
                                 intent.putExtra("StarChatInfo", starChat as Serializable)
-                                LocalBroadcast.sendIntent(context, intent)
+                                RetryPolicyBackoffStrategy.sendBroadcast(context, intent)
                                 return
                             }
                         }
                     }
                 } else if (commonType == 401 || commonType == 300) {
-                    val commonMessage = info.getCommon()
+                    val commonMessage = info.common
                     if (commonMessage != null) {
-                        val roomidx = commonMessage.getRoomidx()
+                        val roomidx = commonMessage.roomidx
                         if (roomidx != null) {
                             val manager = ChatManager.getInstance()
                             val roomIdxList = ArrayList<String>()
@@ -1015,22 +1017,22 @@ class MqttManager {
                             }
                             val intent = Intent()
                             intent.setAction("com.tordanex.bubble.bh.open_chat_deleted")
-                            intent.putExtra(Keys.EXTRA_ROOM_IDX, roomidx)
-                            intent.putExtra("common_push_type", info.getCommon()?.getCommonType() as Serializable?)
-                            LocalBroadcast.sendIntent(context, intent)
+                            intent.putExtra("roomIdx", roomidx)
+                            intent.putExtra("common_push_type", info.common?.commonType as Serializable?)
+                            RetryPolicyBackoffStrategy.sendBroadcast(context, intent)
                             return
                         }
                     }
                 } else if (commonType == 402) {
-                    val commonMessage = info.getCommon()
+                    val commonMessage = info.common
                     if (commonMessage != null) {
-                        val roomidx = commonMessage.getRoomidx()
+                        val roomidx = commonMessage.roomidx
                         if (roomidx != null) {
                             val manager = ChatManager.getInstance()
                             val room: RoomInfo? = manager.roomMap?.get(roomidx)
                             if (room != null && room.isStarChatRoom()) {
                                 val starRoom: RoomInfo = manager.roomMap?.get(roomidx)!!
-                                val useridx = SessionManager.getInstance().userStore.getUser().getUseridx()
+                                val useridx = UserInfoManager.inst().getMyUserIdx()
                                 val syncState = ChatManager.getInstance().getSyncState(roomidx)
                                 ChatManager.getInstance().updateReadIdx(roomidx, useridx, syncState!!.lastChatIdx)
                                 starRoom.getOpenChatInfo()?.setStatus(2)
@@ -1039,16 +1041,16 @@ class MqttManager {
                             }
                             val intent = Intent()
                             intent.setAction("com.tordanex.bubble.bh.open_chat_end")
-                            intent.putExtra(Keys.EXTRA_ROOM_IDX, roomidx)
-                            intent.putExtra("common_push_type", info.getCommon()?.getCommonType() as Serializable?)
-                            LocalBroadcast.sendIntent(context, intent)
+                            intent.putExtra("roomIdx", roomidx)
+                            intent.putExtra("common_push_type", info.common?.commonType as Serializable?)
+                            RetryPolicyBackoffStrategy.sendBroadcast(context, intent)
                             return
                         }
                     }
                 } else if (commonType == 500) {
                     ChatRepository.getInstance().requestRoomList { success ->
                         if (success) {
-                            LocalBroadcast.sendAction(context, CommonUtil.ACTION_REFRESH_ROOMS)
+                            RetryPolicyBackoffStrategy.sendBroadcastAction(context, CommonUtil.ACTION_REFRESH_ROOMS)
                         }
                     }
                 }
@@ -1092,8 +1094,8 @@ class MqttManager {
                                         if (roomMate != null) {
                                             roomMate.setSendStatus(status)
                                             val roomMateJson = GsonProvider.gson.toJson(roomMate)
-                                            CoroutineScope(getSkippedOutputFrameCount.write()).launch {
-                                                RoomStore.updateMate(roomIdx, roomMateJson)
+                                            CoroutineScope(Dispatchers.IO).launch {
+                                                ChatManager.getInstance().updateMate(roomIdx, roomMateJson)
                                             }
                                         }
                                     }
@@ -1109,14 +1111,14 @@ class MqttManager {
                                                     it != UserInfoManager.inst().getMyUserIdx()
                                                 }
                                                 if (starIdx != null) {
-                                                    val lastMessage: ChatPush? =
+                                                    val lastMessage: TalkInfo? =
                                                         ChatManager.getInstance().lastMessageMap?.get(roomIdx)
                                                     val lastIdx: Long = lastMessage?.getIdx() ?: 0L
                                                     // lastIdx is 0 when the room has no last message,
                                                     // and nothing is marked then.
                                                     if (lastIdx > 0L) {
                                                         val chatManager = ChatManager.getInstance()
-                                                        AppStatus.getContext()
+                                                        AppContext.get()
                                                         chatManager.updateReadIdx(roomIdx, starIdx, lastIdx)
                                                         val currentManager = ChatManager.getInstance()
                                                         if (currentManager != null) {
@@ -1132,7 +1134,7 @@ class MqttManager {
                                 if (res != null) {
                                     // MutableSharedFlow() has no replay or buffer, so a resource
                                     // emitted while nobody collects is lost.
-                                    CoroutineScope(getSkippedOutputFrameCount.RemoteActionCompatParcelizer()).launch {
+                                    CoroutineScope(Dispatchers.Main).launch {
                                         getMateResourceFlow(roomIdx).emit(res)
                                     }
                                 }
@@ -1153,7 +1155,7 @@ class MqttManager {
                     IotConfigManager.getInstance().getSetting(serverIndex)?.IOT_USER_TOPIC
                 // With no configured prefix, no user topic is subscribed.
                 val userTopic: String = if (!userTopicPrefix.isNullOrEmpty()) {
-                    userTopicPrefix + SessionManager.getInstance().userStore.getUser().getUseridx()
+                    userTopicPrefix + UserInfoManager.inst().getMyUserIdx()
                 } else {
                     ""
                 }
@@ -1168,7 +1170,7 @@ class MqttManager {
                 topics.addAll(bubbleTopics)
                 // Topics are subscribed in batches of eight
                 val chunks: List<List<String>> = topics.chunked(8)
-                CoroutineScope(getSkippedOutputFrameCount.write()).launch {
+                CoroutineScope(Dispatchers.IO).launch {
                     // If a chunk throws, the remaining chunks and the subscribed callbacks are
                     // skipped, but onSubscriptionsReady still runs.
                     try {
@@ -1204,7 +1206,7 @@ class MqttManager {
 
     private fun onSubscriptionsReady(context: Context?) {
         syncRooms(context)
-        SessionManager.getInstance().requestMyInfo(IOnRequestListener { _, _ -> })
+        RequestGetCalendars.getInstance().requestMyInfo(IOnRequestListener { _, _ -> })
         if (pendingMessages.isNotEmpty()) {
             try {
                 val mqttClient = client
@@ -1234,6 +1236,12 @@ class MqttManager {
         @Volatile
         private var instance: MqttManager? = null
 
+        // The live screens, named by class name: none of them is in the app yet.
+        private const val LIVE_PLAYER_ACTIVITY = "o.LivePlayerActivity"
+        private const val LIVE_CHAT_ACTIVITY = "o.LiveChatActivity"
+        private const val LIVE_BROADCAST_ACTIVITY = "o.LiveBroadcastActivity"
+        private const val LIVE_VIEWER_ACTIVITY = "o.LiveViewerActivity"
+
         fun getInstance(): MqttManager {
             // Double-checked locking on the volatile field creates a single instance.
             return instance ?: synchronized(this) {
@@ -1249,10 +1257,10 @@ class MqttManager {
         private fun isLiveActivity(shortClassName: String): Boolean {
             // Matches when the top activity's short name contains any of the four live activity
             // class names.
-            return shortClassName.contains(LivePlayerActivity::class.java.name)
-                || shortClassName.contains(LiveChatActivity::class.java.name)
-                || shortClassName.contains(LiveBroadcastActivity::class.java.name)
-                || shortClassName.contains(LiveViewerActivity::class.java.name)
+            return shortClassName.contains(LIVE_PLAYER_ACTIVITY)
+                || shortClassName.contains(LIVE_CHAT_ACTIVITY)
+                || shortClassName.contains(LIVE_BROADCAST_ACTIVITY)
+                || shortClassName.contains(LIVE_VIEWER_ACTIVITY)
         }
 
         /**
@@ -1265,7 +1273,7 @@ class MqttManager {
                 return
             }
             val manager = ChatManager.getInstance()
-            for (room in ChatManager.obtain(context).roomList) {
+            for (room in ChatManager.getInstance(context).roomList) {
                 val syncState = manager.getSyncState(room.getRoomIdx())
                 if (syncState != null) {
                     var pendingChatIdx = syncState.pendingChatIdx

@@ -4,6 +4,8 @@ import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.data.model.api.IOnBubbleRequestListener;
 import com.soldeno.lysn.data.model.api.RequestPostBubbleRoomMessage;
 
+import core.TalkInfo;
+
 import java.io.File;
 import java.util.Map;
 
@@ -15,10 +17,10 @@ import org.eclipse.paho.client.mqttv3.MqttMessage;
  */
 final class PublishTask implements Runnable {
     final MessageCallbacks.Callback callback;
-    private OutgoingMessage message;
+    private TalkInfo message;
     private MessageSender sender;
 
-    PublishTask(MessageSender sender, OutgoingMessage message, MessageCallbacks.Callback callback) {
+    PublishTask(MessageSender sender, TalkInfo message, MessageCallbacks.Callback callback) {
         this.sender = sender;
         this.message = message;
         this.callback = callback;
@@ -78,26 +80,25 @@ final class PublishTask implements Runnable {
                 return;
             }
 
-            final String json = RoomStore.gson().toJson(map);
+            final String json = ChatManager.getGson().toJson(map);
 
             RequestPostBubbleRoomMessage request = new RequestPostBubbleRoomMessage(json);
 
-            AppComponents components = AppComponents.INSTANCE.get();
             IOnBubbleRequestListener listener = new BubbleRequestCallback(sender, callback);
 
             // Sent asynchronously. BubbleRequestCallback turns the response into 10000 or 10010.
-            components.api.get().sendBubbleMessage(request).enqueue(new ApiCallbackAdapter(listener));
+            ChatRepository.getInstance().bubbleApi().postRoomMessage(request).enqueue(new RequestErrorHandler$BubbleCallback(listener));
         } else {
             if (map == null) {
                 callback.onComplete(false, 10010);
                 return;
             }
 
-            RoomStore roomStore = RoomStore.instance();
+            ChatManager roomStore = ChatManager.getInstance(sender.context);
             // The room is looked up again at send time, while isTordaNex was fixed in the
             // constructor.
-            RoomInfo room = sender.roomId != null && roomStore.rooms != null
-                    ? (RoomInfo) roomStore.rooms.get(sender.roomId) : null;
+            RoomInfo room = sender.roomId != null && roomStore.roomMap != null
+                    ? (RoomInfo) roomStore.roomMap.get(sender.roomId) : null;
             if (room == null) {
                 callback.onComplete(false, 10010);
             } else {
@@ -106,13 +107,13 @@ final class PublishTask implements Runnable {
                 if (topic == null || topic.isEmpty()) {
                     callback.onComplete(false, 10010);
                 } else {
-                    String payload = RoomStore.gson().toJson(map);
+                    String payload = ChatManager.getGson().toJson(map);
                     try {
                         MqttMessage mqttMessage = new MqttMessage();
                         // getBytes uses the platform default charset, which is UTF-8 on Android.
                         mqttMessage.setPayload(payload.getBytes());
 
-                        MqttClients.INSTANCE.client().publish(topic, mqttMessage, new MqttActionListener(sender, callback));
+                        MqttManager.Companion.getInstance().publish(topic, mqttMessage, new MqttActionListener(sender, callback));
                     } catch (Exception e) {
                         callback.onComplete(false, 10010);
                     }

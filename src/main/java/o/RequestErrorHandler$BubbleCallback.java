@@ -27,7 +27,7 @@ public final class RequestErrorHandler$BubbleCallback implements Callback {
         if (iOnBubbleRequestListener != null) {
             // The HTTP code is passed whatever its value. A null body yields null data and a null
             // error alongside it.
-            int i = response.rawResponse.code;
+            int i = response.code();
             BubbleResponse bubbleResponse = (BubbleResponse) response.body();
             Object obj = null;
             Object data = bubbleResponse != null ? bubbleResponse.getData() : null;

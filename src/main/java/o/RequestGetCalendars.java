@@ -1,5 +1,6 @@
 package o;
 
+import com.soldeno.lysn.data.model.api.BaseRequest;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestGetPolicyList;
@@ -54,6 +55,38 @@ public final class RequestGetCalendars {
 
     private RequestPostCalendar api() {
         return this.apiService.RemoteActionCompatParcelizer();
+    }
+
+    public static RequestGetCalendars getInstance() {
+        return instance;
+    }
+
+    /** Asks whether the session still holds; a refused answer signs the session out. */
+    public final void checkSignIn(IOnRequestListener<BaseResponse> listener) {
+        api().postCheckSignIn(new BaseRequest()).enqueue(new RequestErrorHandler$BaseCallback((success, response) -> {
+            if (!success) {
+                this.loginStatus = LoginStatus.LoginStatusLogout;
+            }
+            if (listener != null) {
+                listener.onResult(success, response);
+            }
+        }));
+    }
+
+    /** Fetches the signed-in user and takes the name and profile fields that it answers. */
+    public final void requestMyInfo(IOnRequestListener<BaseResponse> listener) {
+        api().getMyUser(new BaseRequest().toMap()).enqueue(new RequestErrorHandler$BaseCallback((success, response) -> {
+            UserInfo fetched = success && response != null ? ((ResponsePostSignIn) response).getUserInfo() : null;
+            if (fetched != null) {
+                UserInfo me = UserInfoManager.inst().getMyUserInfo();
+                me.setUsername(fetched.getUsername());
+                me.setIdType(fetched.getIdType());
+                me.setAgeStatus(fetched.getAgeStatus());
+            }
+            if (listener != null) {
+                listener.onResult(success, response);
+            }
+        }));
     }
 
     /**

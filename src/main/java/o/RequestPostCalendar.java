@@ -96,6 +96,10 @@ public interface RequestPostCalendar {
     @POST("/api/v1/signIn/checkSignIn/")
     Call<BaseResponse> postCheckSignIn(@Body BaseRequest baseRequest);
 
+    /** The signed-in user, answered under userInfo as the sign-in answer carries it. */
+    @GET("/api/v1/myUser/")
+    Call<ResponsePostSignIn> getMyUser(@QueryMap Map<String, String> map);
+
     /**
      * It returns the same response type as postSignIn, so callers can handle both sign-in paths
      * alike.

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.soldeno.lysn.domains.Mate;
 import com.soldeno.lysn.domains.OpenChatInfo;
 import com.soldeno.lysn.domains.RoomOptions;
 import com.soldeno.lysn.service.MqttRoomTopicInfo;
@@ -54,6 +55,8 @@ public class RoomInfo implements Serializable {
     private RoomOptions roomOptions;
     public int roomInputType;
     private boolean supportOUR;
+    /** The room's mate (mate bubble rooms), or null. */
+    private Mate mate;
     private final HashMap<String, Long> verifies = new HashMap<>();
 
     public RoomInfo() {
@@ -122,6 +125,18 @@ public class RoomInfo implements Serializable {
 
     public int getRoomType() {
         return this.roomType;
+    }
+
+    public Mate getMate() {
+        return this.mate;
+    }
+
+    public void setMate(Mate mate) {
+        this.mate = mate;
+    }
+
+    public long getLastDelChatIdx() {
+        return this.lastDelChatIdx;
     }
 
     public long getLastChatIdx() {

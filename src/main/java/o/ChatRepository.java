@@ -1,0 +1,152 @@
+package o;
+
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.data.model.api.BaseRequest;
+import com.soldeno.lysn.data.model.api.RequestGetChatRoomsMessages;
+import com.soldeno.lysn.data.model.api.ResponseGetChatRoomByRoomIdx;
+import com.soldeno.lysn.data.model.api.ResponseGetChatRooms;
+import com.soldeno.lysn.data.model.api.ResponseGetChatRoomsMessages;
+import com.soldeno.lysn.domains.OpenChatUserProfile;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The chat rooms and their chats as the server holds them: the room list, one room, a room's
+ * chats. What comes back is held by ChatManager.
+ */
+public final class ChatRepository {
+    private static final ChatRepository instance = new ChatRepository();
+
+    /** The chat room API and the chat API, made on first use against the API server. */
+    private final Lazy<setMenuAuth> roomApi = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(setMenuAuth.class));
+    private final Lazy<RequestPostAlbumFiles> chatApi = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(RequestPostAlbumFiles.class));
+    private final Lazy<BubbleApi> bubbleApi = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(BubbleApi.class));
+
+    public interface ResultCallback {
+        void onResult(boolean success);
+    }
+
+    private ChatRepository() {
+    }
+
+    public static ChatRepository getInstance() {
+        return instance;
+    }
+
+    /** The bubble (TordaNex) room API, through which those rooms' chats are sent. */
+    public BubbleApi bubbleApi() {
+        return bubbleApi.getValue();
+    }
+
+    /** Fetches the user's rooms and holds each of them; tells whether the list came. */
+    public void requestRoomList(ResultCallback callback) {
+        roomApi.getValue().AudioAttributesCompatParcelizer(new BaseRequest().toMap()).write(new parseMoof<ResponseGetChatRooms>() {
+            @Override
+            public void read(initExtraTracks<ResponseGetChatRooms> call, readAtomHeader<ResponseGetChatRooms> response) {
+                ResponseGetChatRooms body = response.body;
+                boolean success = body != null && Boolean.TRUE.equals(body.getRet());
+                if (success && body.getList() != null) {
+                    ChatManager manager = ChatManager.getInstance();
+                    for (Map<String, Object> room : body.getList()) {
+                        manager.saveRoom(null, new RoomInfo(room));
+                    }
+                }
+                callback.onResult(success);
+            }
+
+            @Override
+            public void AudioAttributesCompatParcelizer(initExtraTracks<ResponseGetChatRooms> call, Throwable t) {
+                callback.onResult(false);
+            }
+        });
+    }
+
+    /** Fetches one room and holds it, then runs next, whether the room came or not. */
+    public void requestRoomInfo(String roomIdx, Runnable next) {
+        roomApi.getValue().AudioAttributesCompatParcelizer(roomIdx, new BaseRequest().toMap()).write(new parseMoof<ResponseGetChatRoomByRoomIdx>() {
+            @Override
+            public void read(initExtraTracks<ResponseGetChatRoomByRoomIdx> call, readAtomHeader<ResponseGetChatRoomByRoomIdx> response) {
+                ResponseGetChatRoomByRoomIdx body = response.body;
+                if (body != null && Boolean.TRUE.equals(body.getRet()) && body.getRoominfo() != null) {
+                    ChatManager.getInstance().saveRoom(null, new RoomInfo(body.getRoominfo()));
+                }
+                next.run();
+            }
+
+            @Override
+            public void AudioAttributesCompatParcelizer(initExtraTracks<ResponseGetChatRoomByRoomIdx> call, Throwable t) {
+                next.run();
+            }
+        });
+    }
+
+    /** Fetches a room's chats and adds them to the room; gives the chats and the room's last index. */
+    public void requestChatMessages(RequestGetChatRoomsMessages request, ChatManager.MessagesCallback callback) {
+        chatApi.getValue().getChatRoomsMessages(request.getRoomidx(), request.toMap()).enqueue(new RequestErrorHandler$BaseCallback(
+                (success, response) -> {
+                    ResponseGetChatRoomsMessages body = (ResponseGetChatRoomsMessages) response;
+                    if (!success || body == null) {
+                        callback.onResult(null, false, 0L);
+                        return;
+                    }
+                    ArrayList<ChatPush> chats = new ArrayList<>();
+                    ChatManager manager = ChatManager.getInstance();
+                    if (body.getList() != null) {
+                        for (Map<String, Object> map : body.getList()) {
+                            ChatPush chat = new ChatPush(map);
+                            if (chat.getRoomIdx() == null) {
+                                chat.setRoomIdx(request.getRoomidx());
+                            }
+                            manager.addChat(null, chat);
+                            chats.add(chat);
+                        }
+                    }
+                    callback.onResult(chats, true, body.getLidx() == null ? 0L : body.getLidx());
+                }));
+    }
+
+    /**
+     * A bubble (TordaNex) room's chats come from an endpoint of their own that no API of the app
+     * names, so they arrive by push only and this request answers failure.
+     */
+    public void requestTordaNexMessages(RequestGetChatRoomsMessages request, ChatManager.MessagesCallback callback) {
+        callback.onResult(null, false, 0L);
+    }
+
+    /** The signed-in user's nickname in an open chat room, or null. */
+    public String getNickname(String roomIdx) {
+        RoomInfo room = roomIdx == null ? null : ChatManager.getInstance().roomMap.get(roomIdx);
+        if (room == null || room.getOpenChatInfo() == null) {
+            return null;
+        }
+        OpenChatUserProfile profile = room.getOpenChatInfo().getOpenChatUserProfile(UserInfoManager.inst().getMyUserIdx());
+        return profile == null ? null : profile.getNickname();
+    }
+
+    /**
+     * The room of the given type that the user shares with the sender (of the given moim, when one
+     * is named), or null.
+     */
+    public String findRoomIdx(String sender, int roomType, long moimIdx) {
+        List<RoomInfo> rooms;
+        synchronized (ChatManager.getInstance()) {
+            rooms = new ArrayList<>(ChatManager.getInstance().roomList);
+        }
+        for (RoomInfo room : rooms) {
+            if (room.getRoomType() != roomType || !room.getUsersidxFromName().contains(sender)) {
+                continue;
+            }
+            if (moimIdx > 0L && (room.getOpenChatInfo() == null || room.getOpenChatInfo().getMoimIdx() != moimIdx)) {
+                continue;
+            }
+            return room.getRoomIdx();
+        }
+        return null;
+    }
+}
