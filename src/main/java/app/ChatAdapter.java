@@ -1,5 +1,7 @@
 package app;
 
+import o.ChatManager;
+
 import core.TalkInfo;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -552,8 +554,8 @@ public class ChatAdapter extends BaseAdapter {
                     if (talk != null) {
                         String roomIdx = talk.getRoomIdx();
                         if (roomIdx != null) {
-                            RoomInfoManager mng = RoomInfoManager.getInstance(context);
-                            com.soldeno.lysn.RoomInfo roomInfo = roomIdx == null || mng.roomInfoMap == null ? null : mng.roomInfoMap.get(roomIdx);
+                            ChatManager mng = ChatManager.getInstance(context);
+                            com.soldeno.lysn.RoomInfo roomInfo = roomIdx == null || mng.roomMap == null ? null : mng.roomMap.get(roomIdx);
                             if (roomInfo != null) {
                                 String userIdx = talk.getSender();
                                 if (userIdx != null && !userIdx.isEmpty()) {
@@ -806,7 +808,7 @@ public class ChatAdapter extends BaseAdapter {
                         View cv = item.bodyView;
                         if (cv != null) {
                             // A click listener is attached only when the talk's room is available.
-                            if (RoomInfoManager.getInstance(context).isAvailableRoom(talk.getRoomIdx())) {
+                            if (ChatManager.getInstance(context).isAvailableRoom(talk.getRoomIdx())) {
                                 cv.setOnClickListener(new AudioClickListener(this, talk));
                             }
                             setLongClick(cv, talk);
@@ -1216,8 +1218,8 @@ public class ChatAdapter extends BaseAdapter {
         if (roomIdx == null)
             return null;
 
-        RoomInfoManager mng = RoomInfoManager.getInstance(context);
-        com.soldeno.lysn.RoomInfo roomInfo = roomIdx == null || mng.roomInfoMap == null ? null : mng.roomInfoMap.get(roomIdx);
+        ChatManager mng = ChatManager.getInstance(context);
+        com.soldeno.lysn.RoomInfo roomInfo = roomIdx == null || mng.roomMap == null ? null : mng.roomMap.get(roomIdx);
         if (roomInfo == null || roomInfo.getOpenChatInfo() == null)
             return null;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ChatManager;
+
 import android.graphics.Bitmap;
 
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
@@ -55,8 +57,8 @@ final class ChatRoomSettingsBackgroundReadyCallback implements BackgroundPreview
             // On a write failure the error toast shows and the server is never told; any item
             // stored above stays.
             try {
-                ChatRoomManager.getInstance(this.owner.getActivity());
-                String path = ChatRoomManager.getBackgroundPath(this.owner.getActivity(), this.owner.roomIdx);
+                ChatManager.getInstance(this.owner.getActivity());
+                String path = ChatManager.getBackgroundPath(this.owner.getActivity(), this.owner.roomIdx);
                 BitmapUtils.saveBitmap(this.bitmap, (new File(path)).getPath());
             } catch (Exception e) {
                 Toasts.show(this.owner.getActivity(), this.owner.getString(R.string.wibeetalk_moim_error_code_unknown), 0);

@@ -1,5 +1,7 @@
 package app;
 
+import o.ChatManager;
+
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 
@@ -46,8 +48,8 @@ final class ChatRoomSettingsSaveBackgroundTask extends AsyncTask {
 
             // Write the image to the room's background file
             try {
-                ChatRoomManager.getInstance(this.owner.getContext());
-                String path = ChatRoomManager.getBackgroundPath(this.owner.getContext(), this.owner.roomIdx);
+                ChatManager.getInstance(this.owner.getContext());
+                String path = ChatManager.getBackgroundPath(this.owner.getContext(), this.owner.roomIdx);
                 BitmapUtils.saveBitmap(this.bitmap, (new File(path)).getPath());
             } catch (Exception e) {
                 Toasts.show(this.owner.getContext(), this.owner.getString(R.string.wibeetalk_moim_error_code_unknown), 0);

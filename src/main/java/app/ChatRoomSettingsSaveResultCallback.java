@@ -1,5 +1,7 @@
 package app;
 
+import o.ChatManager;
+
 final class ChatRoomSettingsSaveResultCallback implements Toasts.ResultCallback {
     private ChatRoomSettingsFragment owner;
 
@@ -14,7 +16,7 @@ final class ChatRoomSettingsSaveResultCallback implements Toasts.ResultCallback 
             if (this.owner.loadingView != null) {
                 this.owner.loadingView.setVisible(false);
                 if (success) {
-                    String name = ChatRoomManager.getInstance(this.owner.getContext()).getRoomName(this.owner.getContext(), this.owner.roomInfo);
+                    String name = ChatManager.getRoomTitle(this.owner.getContext(), this.owner.roomInfo);
                     ChatRoomSettingsFragment fragment;
                     // Rooms where isTordaNexRoom holds and the name is empty fall back to their
                     // bubble title.
@@ -26,11 +28,11 @@ final class ChatRoomSettingsSaveResultCallback implements Toasts.ResultCallback 
                     fragment = this.owner;
                     fragment.binding.roomNameView.setSelectedText(name);
                     // The change listener is optional.
-                    if (ChatRoomManager.getInstance(this.owner.getContext()).changeListener == null) {
+                    if (ChatManager.getInstance(this.owner.getContext()).changeListener == null) {
                         return;
                     }
 
-                    ChatRoomManager.getInstance(this.owner.getContext()).changeListener.onChanged();
+                    ChatManager.getInstance(this.owner.getContext()).changeListener.onChanged();
                 } else if (errorCode != 5000007 && errorCode != 5000008 && errorCode != 5000011) {
                     if (errorCode == 5000009) {
                         Toasts.show(this.owner.getContext(), this.owner.getString(R.string.dongwon_error_5000009), 0);

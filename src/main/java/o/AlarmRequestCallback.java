@@ -34,7 +34,7 @@ final class AlarmRequestCallback implements TriFunction {
                 baseChatActivity.binding.loadingView.setVisibility(View.GONE);
             }
             if (noNotification) {
-                if (ChatRoomManager.from(baseChatActivity).roomListUpdater != null) {
+                if (ChatManager.getInstance(baseChatActivity).roomListUpdater != null) {
                     RoomInfo room = ChatRoomDrawerFragment.access$16900(this.clickListener.message);
                     if (room != null) {
                         // Room notifications are cleared only when the second argument is
@@ -44,7 +44,7 @@ final class AlarmRequestCallback implements TriFunction {
                         }
                         // The badge is refreshed from the unread count after every successful
                         // change.
-                        NotificationHelper.updateBadge(ChatRoomManager.getInstance().getUnreadCount());
+                        NotificationHelper.updateBadge(ChatManager.getInstance().getTotalUnreadCount());
                         room.setRoomAlarm(!this.roomAlarm);
                         this.clickListener.message.refreshAlarm();
                     }

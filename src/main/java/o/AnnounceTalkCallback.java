@@ -22,7 +22,7 @@ final class AnnounceTalkCallback implements ListResultCallback {
         this.owner.owner.announceTalkMap.clear();
         // One announcement per room: a later item replaces the stored one, which is deleted
         for (ChatItem item : chatList) {
-            RoomManager manager = this.owner.owner;
+            ChatManager manager = this.owner.owner;
             if (item != null) {
                 String roomIdx = item.getRoomIdx();
                 AbstractMap announceTalkMap = manager.announceTalkMap;

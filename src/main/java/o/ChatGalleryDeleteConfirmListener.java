@@ -29,7 +29,7 @@ final class ChatGalleryDeleteConfirmListener implements DialogButtonListeners.On
         if (this.fragment.detached) {
             return;
         }
-        TalkManager TM = TalkManager.getInstance(fragment.getActivity());
+        ChatManager TM = ChatManager.getInstance(fragment.getActivity());
         ArrayList<RoomInfo>      list        = TM.roomList;
         RoomInfo roomInfo = null;
         if (this.fragment.roomIdx != null) {
@@ -46,7 +46,7 @@ final class ChatGalleryDeleteConfirmListener implements DialogButtonListeners.On
             }
         }
         if (roomInfo != null) {
-            TalkManager.ChatLog set = TM.getChatLog(this.fragment.roomIdx);
+            ChatManager.ChatLog set = TM.getChatLog(this.fragment.roomIdx);
             if (set != null) {
                 set.talkList.size();
                 if (set.talkList != null) {

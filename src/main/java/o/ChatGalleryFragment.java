@@ -163,7 +163,7 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
         Context ctx = getContext();
         if (ctx != null) {
             RoomInfo room = null;
-            TalkManager tm = TalkManager.getInstance(ctx);
+            ChatManager tm = ChatManager.getInstance(ctx);
             if (roomIdx != null && tm.roomMap != null) {
                 room = (RoomInfo) tm.roomMap.get(roomIdx);
             }
@@ -292,7 +292,7 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
      */
     public final void reloadMedia() {
         mediaList = new ArrayList<>();
-        ArrayList<RoomInfo> roomList = TalkManager.getInstance(getActivity()).roomList;
+        ArrayList<RoomInfo> roomList = ChatManager.getInstance(getActivity()).roomList;
         if (UserInfoManager.inst().getMyUserInfo().useridx() == null) {
             return;
         }
@@ -311,8 +311,8 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
             }
         }
         if (selectedRoom != null) {
-            TalkManager.ChatLog chatLog = TalkManager.getInstance(getActivity()).getChatLog(roomIdx);
-            boolean showAudio = TalkManager.getInstance(getActivity()).isAudioEnabled(roomIdx);
+            ChatManager.ChatLog chatLog = ChatManager.getInstance(getActivity()).getChatLog(roomIdx);
+            boolean showAudio = ChatManager.getInstance(getActivity()).isAudioEnabled(roomIdx);
             if (chatLog != null) {
                 chatLog.talkList.size();
                 if (chatLog.talkList != null) {
@@ -726,7 +726,7 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
                     
                     RoomInfo room = null;
                     if (ChatGalleryFragment.this.roomIdx != null) {
-                        TalkManager tm = TalkManager.getInstance(getContext());
+                        ChatManager tm = ChatManager.getInstance(getContext());
                         if (tm.roomMap != null) {
                             room = (RoomInfo) tm.roomMap.get(ChatGalleryFragment.this.roomIdx);
                         }

@@ -30,7 +30,7 @@ final class ChatGalleryItemLongClickListener implements AdapterView.OnItemLongCl
         if (!(item == null || frag.detached)) {
             RoomInfo room = null;
             if (frag.roomIdx != null) {
-                TalkManager tm = TalkManager.getInstance(frag.getContext());
+                ChatManager tm = ChatManager.getInstance(frag.getContext());
                 if (tm.roomMap != null) {
                     room = (RoomInfo) tm.roomMap.get(frag.roomIdx);
                 }

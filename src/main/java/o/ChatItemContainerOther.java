@@ -76,9 +76,9 @@ public class ChatItemContainerOther extends ChatItemContainer {
         if (talkInfo != null && talkInfo.getSender() != null && talkInfo.getRoomIdx() != null) {
             final String sender = talkInfo.getSender();
             RoomInfo roomInfo;
-            RoomInfoManager open = RoomInfoManager.getInstance(getContext());
+            ChatManager open = ChatManager.getInstance(getContext());
             String roomIdx = talkInfo.getRoomIdx();
-            roomInfo = (roomIdx == null || open.roomInfoMap == null) ? null : (RoomInfo) open.roomInfoMap.get(roomIdx);
+            roomInfo = (roomIdx == null || open.roomMap == null) ? null : (RoomInfo) open.roomMap.get(roomIdx);
             if (roomInfo != null && roomInfo.isOpenChatRoom()) {
                 OpenChatInfo openChatInfo = roomInfo.getOpenChatInfo();
                 if (openChatInfo != null) {
@@ -173,9 +173,9 @@ public class ChatItemContainerOther extends ChatItemContainer {
         }
         final String senderIdx = talkInfo.getSender();
         RoomInfo roomInfo;
-        RoomInfoManager open = RoomInfoManager.getInstance(getContext());
+        ChatManager open = ChatManager.getInstance(getContext());
         String roomIdx = talkInfo.getRoomIdx();
-        roomInfo = (roomIdx == null || open.roomInfoMap == null) ? null : (RoomInfo) open.roomInfoMap.get(roomIdx);
+        roomInfo = (roomIdx == null || open.roomMap == null) ? null : (RoomInfo) open.roomMap.get(roomIdx);
         // Profile sources are tried in order: the open-chat profile, then a default image for
         // other members of a moim bubble room, then a known user.
         if (roomInfo != null && roomInfo.getOpenChatInfo() != null && roomInfo.getOpenChatInfo().getOpenChatUserProfile(senderIdx) != null) {
@@ -271,9 +271,9 @@ public class ChatItemContainerOther extends ChatItemContainer {
         String senderName = TalkUtils.getSenderName(getContext(), talkInfo.getRoomIdx(), senderIdx);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(senderName);
         RoomInfo roomInfo;
-        RoomInfoManager open = RoomInfoManager.getInstance(getContext());
+        ChatManager open = ChatManager.getInstance(getContext());
         String roomIdx = talkInfo.getRoomIdx();
-        roomInfo = (roomIdx == null || open.roomInfoMap == null) ? null : (RoomInfo) open.roomInfoMap.get(roomIdx);
+        roomInfo = (roomIdx == null || open.roomMap == null) ? null : (RoomInfo) open.roomMap.get(roomIdx);
         if (roomInfo == null || !roomInfo.isOpenChatRoom()) {
             if (memberIdxs.contains(userInfoWithIdx.useridx()) && memberIdxs.size() > 2 && !userInfoWithIdx.isDropOut()) {
                 // 33 is Spanned.SPAN_INCLUSIVE_INCLUSIVE. The underline follows the same rule as
@@ -321,9 +321,9 @@ public class ChatItemContainerOther extends ChatItemContainer {
                     return;
                 }
                 RoomInfo roomInfo;
-                RoomInfoManager open = RoomInfoManager.getInstance(self2.getContext());
+                ChatManager open = ChatManager.getInstance(self2.getContext());
                 String roomIdx = talkInfo.getRoomIdx();
-                roomInfo = (roomIdx == null || open.roomInfoMap == null) ? null : (RoomInfo) open.roomInfoMap.get(roomIdx);
+                roomInfo = (roomIdx == null || open.roomMap == null) ? null : (RoomInfo) open.roomMap.get(roomIdx);
                 // The room is looked up again at click time rather than captured, so the tap
                 // follows the room's current open-chat state.
                 if (roomInfo != null && roomInfo.isOpenChatRoom()) {

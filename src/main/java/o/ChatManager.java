@@ -220,6 +220,68 @@ public class ChatManager {
         getInstance().timeMap.put(room.getRoomIdx(), new TimeInfo(String.valueOf(System.currentTimeMillis())));
     }
 
+    /** The room is held and can be opened. */
+    public synchronized boolean isAvailableRoom(String roomIdx) {
+        return roomIdx != null && !isRoomUnavailable(roomMap.get(roomIdx));
+    }
+
+    /** The unread chats of all rooms, which the app badge shows. */
+    public synchronized int getTotalUnreadCount() {
+        int count = 0;
+        for (RoomInfo room : roomList) {
+            count += room.getUnReadCount();
+        }
+        return count;
+    }
+
+    /** The title of a room: the name the user gave it, else its default title. */
+    public static String getRoomTitle(Context context, RoomInfo room) {
+        if (room.editedName != null && !room.editedName.isEmpty()) {
+            return room.editedName;
+        }
+        return getDefaultRoomTitle(context, room);
+    }
+
+    /** The title a room has of itself: an open chat's name, else the other members' names. */
+    public static String getDefaultRoomTitle(Context context, RoomInfo room) {
+        if (room.getOpenChatInfo() != null && room.getOpenChatInfo().getRoomName() != null) {
+            return room.getOpenChatInfo().getRoomName();
+        }
+        String me = UserInfoManager.inst().getMyUserInfo() == null ? null : UserInfoManager.inst().getMyUserIdx();
+        StringBuilder title = new StringBuilder();
+        for (String userIdx : getUserIdxListFromRoomName(room.getRoomName())) {
+            if (userIdx.equals(me)) {
+                continue;
+            }
+            com.soldeno.lysn.userobject.UserInfo user = UserInfoManager.inst().getUserInfoWithIdx(userIdx);
+            if (title.length() > 0) {
+                title.append(", ");
+            }
+            title.append(user != null && user.getUsername() != null ? user.getUsername() : userIdx);
+        }
+        return title.toString();
+    }
+
+    /** The members' user indexes of a private room's name ("12.34" gives 12 and 34). */
+    public static ArrayList<String> getUserIdxListFromRoomName(String roomName) {
+        ArrayList<String> users = new ArrayList<>();
+        if (roomName != null) {
+            for (String userIdx : roomName.split("\\.")) {
+                if (!userIdx.isEmpty()) {
+                    users.add(userIdx);
+                }
+            }
+        }
+        return users;
+    }
+
+    /** Where the room's own background image is kept. */
+    public static String getBackgroundPath(Context context, String roomIdx) {
+        java.io.File folder = new java.io.File(context.getFilesDir(), "chat_background");
+        folder.mkdirs();
+        return new java.io.File(folder, roomIdx + ".jpg").getPath();
+    }
+
     // ---- chats
 
     /** The chats held for the room, oldest first. */
@@ -366,11 +428,12 @@ public class ChatManager {
     }
 
     /**
-     * A chat is in order when it follows the last chat held for its room with no gap. A chat after
-     * a gap is not added: its index is recorded, and the next room sync fetches what was missed.
+     * A chat is in order when it is newer than the last chat held for its room. An older one (a
+     * late or repeated delivery) is not added again; chats missed in between are fetched by the
+     * next room sync, which compares the room's last index with the one held.
      */
     public synchronized boolean isInOrder(TalkInfo chat) {
         SyncState state = getSyncState(chat.getRoomIdx());
-        return state == null || state.lastChatIdx <= 0L || chat.getIdx() == state.lastChatIdx + 1L;
+        return state == null || chat.getIdx() > state.lastChatIdx;
     }
 }

@@ -75,8 +75,8 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
             if (message != null && (activity.talkViewModel.getRoomInfo() == null || !activity.talkViewModel.getRoomInfo().isOpenChatRoom() || activity.talkViewModel.getRoomInfo().isTordaNexRoom())) {
                 // The view state is applied even when checkRoomAvailable then blocks the resend.
                 activity.applyTalkViewState(TalkViewState.from(message));
-                TalkManager.getInstance(activity);
-                if (TalkManager.checkRoomAvailable(activity, activity.talkViewModel.getRoomInfo(), true)) {
+                ChatManager.getInstance(activity);
+                if (ChatManager.checkRoomAvailable(activity, activity.talkViewModel.getRoomInfo(), true)) {
                     activity.talkViewModel.resendTalk(message);
                 }
             }
@@ -155,11 +155,11 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
     @Override
     final public void onPungClick(TalkMessage message) {
         if (message != null) {
-            TalkManager talkManager = TalkManager.getInstance(this.host);
+            ChatManager talkManager = ChatManager.getInstance(this.host);
             // When either the click count or the pung count is zero or below, vote items are
             // requested instead of showing the pung. A null or empty room idx then does nothing at
             // all.
-            if (message.getPungclick() <= 0 || TalkManager.getPungCount(message) <= 0) {
+            if (message.getPungclick() <= 0 || ChatManager.getPungCount(message) <= 0) {
                 String roomIdx = message.getRoomIdx();
                 if (roomIdx != null && !roomIdx.isEmpty()) {
                     VoteRepository.Provider.get().requestVoteItems(roomIdx, message.getIdx(), new VoteRequestCallback(this, talkManager, message));
@@ -216,13 +216,13 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
         if (!CommonUtil.isClickable()) {
             return;
         }
-        TalkManager talkManager = TalkManager.getInstance();
+        ChatManager talkManager = ChatManager.getInstance();
         String roomIdx = this.host.talkViewModel.getRoomIdx();
         AbstractMap roomInfoMap;
         com.soldeno.lysn.RoomInfo roomInfo;
         // The room is looked up by the view model's room idx, not the message's. isTordaNexRoom falls
         // back to false when there is no entry.
-        if (roomIdx != null && (roomInfoMap = talkManager.roomInfoMap) != null) {
+        if (roomIdx != null && (roomInfoMap = talkManager.roomMap) != null) {
             roomInfo = (com.soldeno.lysn.RoomInfo) roomInfoMap.get(roomIdx);
         } else {
             roomInfo = null;
@@ -284,10 +284,10 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
             // The title starts empty and is filled in only when the item is actually added.
             DialogMenuItem translateResultItem = new DialogMenuItem("", false, new SetReadFlagClickListener(activity, message, dialog));
             ArrayList<DialogMenuItem> items = new ArrayList<>();
-            TalkManager talkManager = activity.talkManager;
+            ChatManager talkManager = activity.talkManager;
             // Delete-only messages offer nothing else, apart from the OUR box items added further
             // down.
-            if (TalkManager.isDeleteOnly(message)) {
+            if (ChatManager.isDeleteOnly(message)) {
                 items.add(deleteItem);
             } else {
                 boolean isDebug = CommonUtil.isDebug;

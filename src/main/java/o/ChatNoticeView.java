@@ -55,13 +55,13 @@ public final class ChatNoticeView extends BaseChatItemView {
         this.messageView.setVisibility(0);
         this.removeMessageLine.setVisibility(8);
         String type = talk.getType();
-        RoomInfoManager roomInfoManager = RoomInfoManager.getInstance(getContext());
+        ChatManager roomInfoManager = ChatManager.getInstance(getContext());
         String roomIdx = talk.getRoomIdx();
         AbstractMap roomInfoMap;
         RoomInfo roomInfo;
         // The room is null when the talk has no room index or the manager has no map. A null room
         // skips the open-chat filtering and goes straight to the per-type handling.
-        if (roomIdx != null && (roomInfoMap = roomInfoManager.roomInfoMap) != null) {
+        if (roomIdx != null && (roomInfoMap = roomInfoManager.roomMap) != null) {
             roomInfo = (RoomInfo) roomInfoMap.get(roomIdx);
         } else {
             roomInfo = null;
@@ -155,11 +155,11 @@ public final class ChatNoticeView extends BaseChatItemView {
             Context context = getContext();
             String text;
             if (talk != null) {
-                RoomInfoManager delegateRoomInfoManager = RoomInfoManager.getInstance(context);
+                ChatManager delegateRoomInfoManager = ChatManager.getInstance(context);
                 String delegateRoomIdx = talk.getRoomIdx();
                 RoomInfo delegateRoomInfo = null;
                 if (delegateRoomIdx != null) {
-                    AbstractMap delegateRoomInfoMap = delegateRoomInfoManager.roomInfoMap;
+                    AbstractMap delegateRoomInfoMap = delegateRoomInfoManager.roomMap;
                     if (delegateRoomInfoMap != null) {
                         delegateRoomInfo = (RoomInfo) delegateRoomInfoMap.get(delegateRoomIdx);
                     }

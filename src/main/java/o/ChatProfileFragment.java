@@ -116,7 +116,7 @@ public class ChatProfileFragment extends BaseChatFragment {
                         openMyProfileEdit(fragment);
                         return;
                     }
-                    final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(fragment.getActivity());
+                    final ChatManager chatRoomManager = ChatManager.getInstance(fragment.getActivity());
                     final String targetRoomIdx = fragment.roomIdx;
                     AbstractMap roomMap;
                     RoomInfo roomInfo;
@@ -187,7 +187,7 @@ public class ChatProfileFragment extends BaseChatFragment {
                         openMyProfileEdit(fragment);
                         return;
                     }
-                    final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(fragment.getActivity());
+                    final ChatManager chatRoomManager = ChatManager.getInstance(fragment.getActivity());
                     final String targetRoomIdx = fragment.roomIdx;
                     AbstractMap roomMap;
                     RoomInfo roomInfo;
@@ -254,7 +254,7 @@ public class ChatProfileFragment extends BaseChatFragment {
                         openMyProfileEdit(fragment);
                         return;
                     }
-                    final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(fragment.getActivity());
+                    final ChatManager chatRoomManager = ChatManager.getInstance(fragment.getActivity());
                     final String targetRoomIdx = fragment.roomIdx;
                     AbstractMap roomMap;
                     RoomInfo roomInfo;
@@ -322,7 +322,7 @@ public class ChatProfileFragment extends BaseChatFragment {
                         openMyProfileEdit(fragment);
                         return;
                     }
-                    final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(fragment.getActivity());
+                    final ChatManager chatRoomManager = ChatManager.getInstance(fragment.getActivity());
                     final String targetRoomIdx = fragment.roomIdx;
                     AbstractMap roomMap;
                     RoomInfo roomInfo;
@@ -390,7 +390,7 @@ public class ChatProfileFragment extends BaseChatFragment {
                         openMyProfileEdit(fragment);
                         return;
                     }
-                    final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(fragment.getActivity());
+                    final ChatManager chatRoomManager = ChatManager.getInstance(fragment.getActivity());
                     final String targetRoomIdx = fragment.roomIdx;
                     AbstractMap roomMap;
                     RoomInfo roomInfo;
@@ -518,7 +518,7 @@ public class ChatProfileFragment extends BaseChatFragment {
             case OPENCHAT_ACTIVITY_INFO:
             case DEAR_U:
             case DEAR_U_BUBBLE_MANAGE: {
-                final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(getActivity());
+                final ChatManager chatRoomManager = ChatManager.getInstance(getActivity());
                 final String targetRoomIdx = roomIdx;
                 AbstractMap roomMap;
                 RoomInfo roomInfo;
@@ -718,7 +718,7 @@ public class ChatProfileFragment extends BaseChatFragment {
             case OPENCHAT:
             case OPENCHAT_ACTIVITY_INFO:
             case DEAR_U: {
-                final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(getActivity());
+                final ChatManager chatRoomManager = ChatManager.getInstance(getActivity());
                 final String targetRoomIdx = roomIdx;
                 AbstractMap roomMap;
                 RoomInfo roomInfo;
@@ -741,7 +741,7 @@ public class ChatProfileFragment extends BaseChatFragment {
         // user is in the star list. Elsewhere it shows only for non-friends with a pending friend
         // request; existing friends never get it.
         if (aMyFriendReqUserId != null && !aMyFriendReqUserId.isEmpty() && !aMyFriendReqUserId.equals(UserInfoManager.inst().getMyUserIdx())) {
-            final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(getActivity());
+            final ChatManager chatRoomManager = ChatManager.getInstance(getActivity());
             final String targetRoomIdx = roomIdx;
             RoomInfo roomInfo = null;
             if (targetRoomIdx != null) {
@@ -950,7 +950,7 @@ public class ChatProfileFragment extends BaseChatFragment {
     }
 
     private boolean isInStarList() {
-        final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(getActivity());
+        final ChatManager chatRoomManager = ChatManager.getInstance(getActivity());
         final String targetRoomIdx = roomIdx;
         AbstractMap roomMap;
         RoomInfo roomInfo;
@@ -980,7 +980,7 @@ public class ChatProfileFragment extends BaseChatFragment {
 
     private boolean isBannedInRoom() {
         if (this.roomIdx != null) {
-            final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(getActivity());
+            final ChatManager chatRoomManager = ChatManager.getInstance(getActivity());
             final String targetRoomIdx = roomIdx;
             AbstractMap roomMap;
             RoomInfo roomInfo;
@@ -998,7 +998,7 @@ public class ChatProfileFragment extends BaseChatFragment {
 
     private boolean isBanCanceledInRoom() {
         if (this.roomIdx != null) {
-            final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(getActivity());
+            final ChatManager chatRoomManager = ChatManager.getInstance(getActivity());
             final String targetRoomIdx = roomIdx;
             AbstractMap roomMap;
             RoomInfo roomInfo;
@@ -1016,7 +1016,7 @@ public class ChatProfileFragment extends BaseChatFragment {
 
     private boolean isSubManagerInRoom() {
         if (this.roomIdx != null && this.userIdx != null) {
-            final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(getActivity());
+            final ChatManager chatRoomManager = ChatManager.getInstance(getActivity());
             final String targetRoomIdx = roomIdx;
             AbstractMap roomMap;
             RoomInfo roomInfo;
@@ -1044,7 +1044,7 @@ public class ChatProfileFragment extends BaseChatFragment {
      */
     private boolean isRoomNameMatchedUser() {
         if (roomIdx != null) {
-            final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(getActivity());
+            final ChatManager chatRoomManager = ChatManager.getInstance(getActivity());
             final String targetRoomIdx = roomIdx;
             AbstractMap roomMap;
             RoomInfo roomInfo;
@@ -1057,8 +1057,8 @@ public class ChatProfileFragment extends BaseChatFragment {
                 return false;
             }
 
-            ChatRoomManager.getInstance(getActivity());
-            if (ChatRoomManager.getUserIdxListFromRoomName(roomInfo.getRoomName()).contains(this.userIdx)
+            ChatManager.getInstance(getActivity());
+            if (ChatManager.getUserIdxListFromRoomName(roomInfo.getRoomName()).contains(this.userIdx)
                     && !isBannedInRoom()) {
                 return true;
             }
@@ -1068,7 +1068,7 @@ public class ChatProfileFragment extends BaseChatFragment {
 
     private boolean isBlockedInRoom() {
         if (this.roomIdx != null) {
-            final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(getActivity());
+            final ChatManager chatRoomManager = ChatManager.getInstance(getActivity());
             final String targetRoomIdx = roomIdx;
             AbstractMap roomMap;
             RoomInfo roomInfo;
@@ -1092,7 +1092,7 @@ public class ChatProfileFragment extends BaseChatFragment {
      */
     private void addRoomMenuItems() {
         if (roomIdx != null) {
-            final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(getActivity());
+            final ChatManager chatRoomManager = ChatManager.getInstance(getActivity());
             final String targetRoomIdx = roomIdx;
             AbstractMap roomMap;
             RoomInfo roomInfo;
@@ -1111,7 +1111,7 @@ public class ChatProfileFragment extends BaseChatFragment {
         }
 
         if (isMyProfile()) {
-            final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(getActivity());
+            final ChatManager chatRoomManager = ChatManager.getInstance(getActivity());
             final String targetRoomIdx = roomIdx;
             RoomInfo roomInfo = null;
             if (targetRoomIdx != null) {
@@ -1142,7 +1142,7 @@ public class ChatProfileFragment extends BaseChatFragment {
             return;
         } else {
             if (roomIdx != null) {
-                final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(getActivity());
+                final ChatManager chatRoomManager = ChatManager.getInstance(getActivity());
                 final String targetRoomIdx = roomIdx;
                 AbstractMap roomMap;
                 RoomInfo roomInfo;
@@ -1161,7 +1161,7 @@ public class ChatProfileFragment extends BaseChatFragment {
             }
 
             if (roomIdx != null) {
-                final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(getActivity());
+                final ChatManager chatRoomManager = ChatManager.getInstance(getActivity());
                 final String targetRoomIdx = roomIdx;
                 AbstractMap roomMap;
                 RoomInfo roomInfo;
@@ -1219,7 +1219,7 @@ public class ChatProfileFragment extends BaseChatFragment {
 
             final String myIdx = UserInfoManager.inst().getMyUserIdx();
             if (myIdx != null && this.roomIdx != null) {
-                final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(getActivity());
+                final ChatManager chatRoomManager = ChatManager.getInstance(getActivity());
                 final String targetRoomIdx = roomIdx;
                 AbstractMap roomMap;
                 RoomInfo roomInfo;
@@ -1249,7 +1249,7 @@ public class ChatProfileFragment extends BaseChatFragment {
 
                             if (this.roomIdx != null && this.userIdx != null) {
                                 // The room manager's profile gets no ban button.
-                                final ChatRoomManager chatRoomManager2 = ChatRoomManager.getInstance(getActivity());
+                                final ChatManager chatRoomManager2 = ChatManager.getInstance(getActivity());
                                 final String targetRoomIdx2 = roomIdx;
                                 RoomInfo roomInfo2 = null;
                                 if (targetRoomIdx2 != null) {
@@ -1310,7 +1310,7 @@ public class ChatProfileFragment extends BaseChatFragment {
                 return;
             }
 
-            final RoomInfo roomInfo = ChatRoomManager.getInstance(getActivity()).findRoomWithUser(userIdx);
+            final RoomInfo roomInfo = ChatManager.getInstance(getActivity()).findRoomWithUser(userIdx);
             if (roomInfo != null) {
                 addTextButton(getString(R.string.my_profile_chatting), new MyChatRoomClickListener(this, roomInfo));
             }
@@ -1358,7 +1358,7 @@ public class ChatProfileFragment extends BaseChatFragment {
     final void bindOpenChatProfile(OpenChatUserProfile openChatUserProfile) {
         int i = 2 % 2;
         super.bindOpenChatProfile(openChatUserProfile);
-        final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(getActivity());
+        final ChatManager chatRoomManager = ChatManager.getInstance(getActivity());
         final String targetRoomIdx = roomIdx;
         AbstractMap roomMap;
         RoomInfo roomInfo;
@@ -1541,7 +1541,7 @@ public class ChatProfileFragment extends BaseChatFragment {
      * happens when the room is not cached.
      */
     static void showProfileSetting(ChatProfileFragment fragment, ProfileData profileData) {
-        final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(fragment.getContext());
+        final ChatManager chatRoomManager = ChatManager.getInstance(fragment.getContext());
         final String targetRoomIdx = fragment.roomIdx;
         AbstractMap roomMap;
         RoomInfo roomInfo;
@@ -1617,7 +1617,7 @@ public class ChatProfileFragment extends BaseChatFragment {
      * rather than ExtraKeys.ROOM_IDX, so the receiver must read that key.
      */
     static void showOpenChatProfileSelect(ChatProfileFragment fragment) {
-        final ChatRoomManager chatRoomManager = ChatRoomManager.getInstance(fragment.getContext());
+        final ChatManager chatRoomManager = ChatManager.getInstance(fragment.getContext());
         final String targetRoomIdx = fragment.roomIdx;
         AbstractMap roomMap;
         RoomInfo roomInfo;

@@ -118,7 +118,7 @@ public class ChatRoomSettingFragment extends setCerti {
             // The argument key is lowercase "roomidx" and must match what the caller puts in the
             // bundle.
             this.roomIdx = arguments.getString("roomidx");
-            ChatRoomManager manager = ChatRoomManager.getInstance(getContext());
+            ChatManager manager = ChatManager.getInstance(getContext());
             String idx = this.roomIdx;
             AbstractMap roomMap;
             RoomInfo info;
@@ -143,8 +143,8 @@ public class ChatRoomSettingFragment extends setCerti {
         View rootView = this.binding.rootLayout;
         this.binding.roomNameItem.setOnClickListener(new RoomNameClickListener(this));
         this.binding.roomNameItem.setSelectedTextEllipsize(TextUtils.TruncateAt.END);
-        ChatRoomManager.getInstance(getContext());
-        String roomTitle = ChatRoomManager.getRoomTitle(getContext(), this.roomInfo);
+        ChatManager.getInstance(getContext());
+        String roomTitle = ChatManager.getRoomTitle(getContext(), this.roomInfo);
         // A TordaNex room with an empty title falls back to its bubble title.
         if ((roomTitle == null || roomTitle.isEmpty()) && this.roomInfo.isTordaNexRoom()) {
             roomTitle = this.roomInfo.getTordaNexBubbleTitle(getContext());
@@ -225,7 +225,7 @@ public class ChatRoomSettingFragment extends setCerti {
                                     nickname = "";
                                 }
                                 userBubbleProfile.setNickname(nickname);
-                                ChatRoomManager.getDefault().saveRoomInfo(AppContext.get(), ChatRoomSettingFragment.this.roomInfo);
+                                ChatManager.getInstance().saveRoom(AppContext.get(), ChatRoomSettingFragment.this.roomInfo);
                             }
                         }
                     }
@@ -277,7 +277,7 @@ public class ChatRoomSettingFragment extends setCerti {
         progressDialog.cancelListener = new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ChatExportTask runningTask = ChatRoomManager.getInstance(context).exportTask;
+                ChatExportTask runningTask = ChatManager.getInstance(context).exportTask;
                 if (runningTask != null) {
                     // The flag is set while holding the task's own lock, so the export thread sees
                     // it if it reads the flag under that same lock.
@@ -288,7 +288,7 @@ public class ChatRoomSettingFragment extends setCerti {
                 progressDialog.dismiss();
             }
         };
-        ChatRoomManager manager = ChatRoomManager.getInstance(getActivity());
+        ChatManager manager = ChatManager.getInstance(getActivity());
         String idx = this.roomIdx;
         final Context dialogContext = context;
         final ExportProgressDialog exportDialog = progressDialog;
@@ -365,14 +365,14 @@ public class ChatRoomSettingFragment extends setCerti {
                                 if (activity == null || currentRoomIdx == null) {
                                     fileName = null;
                                 } else {
-                                    ChatRoomManager roomManager = ChatRoomManager.getInstance(activity);
+                                    ChatManager roomManager = ChatManager.getInstance(activity);
                                     AbstractMap abstractMap = roomManager.roomMap;
                                     RoomInfo info = null;
                                     if (!(currentRoomIdx == null || abstractMap == null)) {
                                         info = (RoomInfo) abstractMap.get(currentRoomIdx);
                                     }
                                     if (info != null) {
-                                        String title = ChatRoomManager.getInstance(activity).getRoomName(activity, info);
+                                        String title = ChatManager.getRoomTitle(activity, info);
                                         if ((title == null || title.isEmpty()) && info.isTordaNexRoom()) {
                                             title = info.getTordaNexBubbleTitle(activity);
                                         }
@@ -526,8 +526,8 @@ public class ChatRoomSettingFragment extends setCerti {
                 @Override
                 public final void onConfirm() {
                     if (!ChatRoomSettingFragment.this.isDestroyed && ChatRoomSettingFragment.this.getActivity() != null) {
-                        ChatRoomManager.getInstance(ChatRoomSettingFragment.this.getActivity());
-                        String backgroundFilePath = ChatRoomManager.getBackgroundFilePath(ChatRoomSettingFragment.this.getActivity(), ChatRoomSettingFragment.this.roomIdx);
+                        ChatManager.getInstance(ChatRoomSettingFragment.this.getActivity());
+                        String backgroundFilePath = ChatManager.getBackgroundPath(ChatRoomSettingFragment.this.getActivity(), ChatRoomSettingFragment.this.roomIdx);
                         // These are the same reset steps, in the same order, as resetBackground.
                         new File(backgroundFilePath).delete();
                         new ChatBackgroundManager();
@@ -627,7 +627,7 @@ public class ChatRoomSettingFragment extends setCerti {
         if (!fragment.isDestroyed) {
             // The local room data is cleared before the request starts. Busy state is then set if
             // a listener is still attached.
-            ChatRoomManager.getInstance(fragment.getContext()).clearRoom(fragment.roomIdx);
+            ChatManager.getInstance(fragment.getContext()).clearRoom(fragment.roomIdx);
             LoadingListener listener = fragment.loadingListener;
             if (listener != null) {
                 listener.setBusy(true);
@@ -639,8 +639,8 @@ public class ChatRoomSettingFragment extends setCerti {
     }
 
     static void setArtistBadgeEnabled(ChatRoomSettingFragment fragment, boolean enabled) {
-        if (!fragment.isDestroyed && !fragment.isDetached() && fragment.getActivity() != null && ChatRoomManager.getInstance(fragment.getActivity()).chatRoomActivity != null) {
-            ChatRoomActivity activity = ChatRoomManager.getInstance(fragment.getActivity()).chatRoomActivity;
+        if (!fragment.isDestroyed && !fragment.isDetached() && fragment.getActivity() != null && ChatManager.getInstance(fragment.getActivity()).chatRoomActivity != null) {
+            ChatRoomActivity activity = ChatManager.getInstance(fragment.getActivity()).chatRoomActivity;
             SharedPreferences.Editor editor = activity.getSharedPreferences("bubblebh", 0).edit();
             // The key comes from the open chat activity's room, while updateArtistBadge reads with
             // this fragment's roomIdx. The display only follows the change when the two match.
@@ -679,10 +679,10 @@ public class ChatRoomSettingFragment extends setCerti {
 
     static void resetBackground(ChatRoomSettingFragment fragment) {
         if (!fragment.isDestroyed && fragment.getActivity() != null) {
-            ChatRoomManager.getInstance(fragment.getActivity());
+            ChatManager.getInstance(fragment.getActivity());
             // The order matters: the stored file is deleted, the saved path is set to "", and the
             // change notice is sent last, after both are already cleared.
-            String backgroundFilePath = ChatRoomManager.getBackgroundFilePath(fragment.getActivity(), fragment.roomIdx);
+            String backgroundFilePath = ChatManager.getBackgroundPath(fragment.getActivity(), fragment.roomIdx);
             new File(backgroundFilePath).delete();
             new ChatBackgroundManager();
             String idx = fragment.roomIdx;

@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.List;
 
 public final class ChoiceListCallback implements ResultCallback {
-    private RoomManager owner;
+    private ChatManager owner;
     private Context context;
-    private RoomManager.LoadCallback callback;
+    private ChatManager.LoadCallback callback;
 
-    public ChoiceListCallback(RoomManager roomManager, Context context, RoomManager.LoadCallback moimChatLoaderCallback) {
+    public ChoiceListCallback(ChatManager roomManager, Context context, ChatManager.LoadCallback moimChatLoaderCallback) {
         this.owner = roomManager;
         this.context = context;
         this.callback = moimChatLoaderCallback;

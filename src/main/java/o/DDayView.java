@@ -73,7 +73,7 @@ public final class DDayView extends LinearLayout {
         }
         binding.bgImageView.setVisibility(8);
         binding.profileGroupView.setVisibility(0);
-        List urls = TalkManager.getInstance(getContext()).getProfileUrls(getContext(), roomKey);
+        List urls = ChatManager.getInstance(getContext()).getProfileUrls(getContext(), roomKey);
         // An empty string means no photo. It is still added, so the current user always takes a
         // slot and gets the default image below.
         String str = "";

@@ -20,9 +20,9 @@ implements View.OnClickListener {
         // Nothing happens without an attached activity or when LiveChat reports the fragment
         // unavailable.
         if (activity != null && !LiveChat.isUnavailable(chatFragment)) {
-            ChatRoomManager manager = ChatRoomManager.getInstance(activity);
+            ChatManager manager = ChatManager.getInstance(activity);
             String string = chatFragment.chatId;
-            ChatRoomManager.RoomState state = manager.getRoomState(string);
+            ChatManager.RoomState state = manager.getRoomState(string);
             state.messages.clear();
             state.pendingMessages.clear();
             state.readStates.clear();
@@ -31,7 +31,7 @@ implements View.OnClickListener {
             // Both vote status types, 1 and 2, are reset for this chat.
             BubbleVoteStatus.reset(string, 1);
             BubbleVoteStatus.reset(string, 2);
-            AbstractMap map = manager.lastMessages;
+            AbstractMap map = manager.lastMessageMap;
             ChatMessageItem item;
             // With a null chat id or no map, the preview reset is skipped.
             if (map != null && string != null) {
@@ -56,9 +56,9 @@ implements View.OnClickListener {
                 manager.saveLastMessage(activity, item);
             }
             manager.messageStore.deleteRoom(string);
-            if (ChatRoomManager.getInstance(activity).activeScreen != null) {
-                ChatRoomManager.getInstance(activity).activeScreen.refresh();
-                ChatScreen screen = ChatRoomManager.getInstance(activity).activeScreen;
+            if (ChatManager.getInstance(activity).activeScreen != null) {
+                ChatManager.getInstance(activity).activeScreen.refresh();
+                ChatScreen screen = ChatManager.getInstance(activity).activeScreen;
                 if (screen.views.listView != null) {
                     // Mode 2 is TRANSCRIPT_MODE_ALWAYS_SCROLL. Visibility 8 is GONE.
                     screen.views.listView.setTranscriptMode(2);

@@ -43,7 +43,7 @@ public final class ExitClickListener implements View.OnClickListener {
             // already known to be non-null here.
             if (!(ref.destroyed || ref.getActivity() == null || roomInfo == null || roomInfo.getOpenChatInfo() == null)) {
                 ChatRoomActivity baseChatActivity = (ChatRoomActivity) ref.getActivity();
-                ChatRoomManager.leaveOpenChatRoom(baseChatActivity, roomInfo, new ConfigurationListener(ref, baseChatActivity));
+                ChatManager.leaveOpenChatRoom(baseChatActivity, roomInfo, new ConfigurationListener(ref, baseChatActivity));
             }
         }
     }

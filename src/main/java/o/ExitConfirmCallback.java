@@ -53,7 +53,7 @@ final class ExitConfirmCallback implements DialogListeners.OnConfirmListener {
                             activity.selectedRoomIdxs.clear();
                             activity.onRoomsRemoved();
                             activity.onSelectionCleared();
-                            RoomManager.of(activity).reload(activity);
+                            ChatManager.getInstance(activity).reload(activity);
                             return;
                         }
                         // Each of these two error codes gets its own toast. Any other failure
@@ -98,7 +98,7 @@ final class ExitConfirmCallback implements DialogListeners.OnConfirmListener {
                         activity.selectedRoomIdxs.clear();
                         activity.onRoomsRemoved();
                         activity.onSelectionCleared();
-                        RoomManager.of(activity).reload(activity);
+                        ChatManager.getInstance(activity).reload(activity);
                     }
                 }
             }

@@ -51,7 +51,7 @@ final class ExitRoomClickListener implements View.OnClickListener {
                 flowState = step % 128;
                 parity = step % 2;
                 String roomIdx = it.next();
-                RoomManager roomManager = RoomManager.of(roomListActivity);
+                ChatManager roomManager = ChatManager.getInstance(roomListActivity);
                 AbstractMap map;
                 RoomInfo roomInfo;
                 if (roomIdx != null && (map = roomManager.roomMap) != null) {

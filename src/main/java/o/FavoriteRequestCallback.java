@@ -30,10 +30,10 @@ final class FavoriteRequestCallback implements AppUtils.ResultCallback {
             if (isSuccess) {
                 // After success, local state and the drawer change only when a room list updater
                 // exists and room info is still present. Otherwise nothing local changes.
-                if (ChatRoomManager.from(baseChatActivity).roomListUpdater != null) {
+                if (ChatManager.getInstance(baseChatActivity).roomListUpdater != null) {
                     RoomInfo roomInfo = ChatRoomDrawerFragment.access$16900(this.clickListener.message);
                     if (roomInfo != null) {
-                        ChatRoomManager.from(baseChatActivity).roomListUpdater.update();
+                        ChatManager.getInstance(baseChatActivity).roomListUpdater.update();
                         roomInfo.setRoomFavorite(!this.roomFavorite);
                         this.clickListener.message.refreshFavorite();
                         return;

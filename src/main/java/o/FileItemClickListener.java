@@ -23,7 +23,7 @@ final class FileItemClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         if (CommonUtils.isClickAllowed()) {
             if (!this.item.isUploadProgressing()) {
-                TalkManager pendingManager = TalkManager.getInstance(this.view.getContext());
+                ChatManager pendingManager = ChatManager.getInstance(this.view.getContext());
                 this.view.getContext();
                 String roomIdx = this.item.getRoomIdx();
                 TalkItem roomItem = this.item;
@@ -40,7 +40,7 @@ final class FileItemClickListener implements View.OnClickListener {
             this.item.setCanceled(true);
             this.item.setUploadProgressing(false);
             this.item.setProgressPercentage(0);
-            TalkManager talkManager = TalkManager.getInstance(this.view.getContext());
+            ChatManager talkManager = ChatManager.getInstance(this.view.getContext());
             this.view.getContext();
             talkManager.updateTalkItem(this.item, true);
             if (this.view.listener != null) {

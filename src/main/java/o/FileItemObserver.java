@@ -45,7 +45,7 @@ final class FileItemObserver implements Observer {
                 this.view.progressBar.setProgress(0);
                 this.view.percentText.setText("0%");
                 this.view.progressBar.invalidate();
-                TalkManager talkManager = TalkManager.getInstance(this.view.getContext());
+                ChatManager talkManager = ChatManager.getInstance(this.view.getContext());
                 this.view.getContext();
                 talkManager.updateTalkItem(this.item, true);
                 if (this.view.listener != null) {

@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.List;
 
 public final class ItemListCallback implements ListResultCallback {
-    private RoomManager owner;
+    private ChatManager owner;
     private Context context;
-    private RoomManager.LoadCallback callback;
+    private ChatManager.LoadCallback callback;
 
-    public ItemListCallback(RoomManager roomManager, Context context, RoomManager.LoadCallback moimChatLoaderCallback) {
+    public ItemListCallback(ChatManager roomManager, Context context, ChatManager.LoadCallback moimChatLoaderCallback) {
         this.owner = roomManager;
         this.context = context;
         this.callback = null;
@@ -22,7 +22,7 @@ public final class ItemListCallback implements ListResultCallback {
         // Rebuilt from this list only, after syncItemList has seen the full list, including items
         // deleted below.
         this.owner.latestChatMap.clear();
-        RoomManager.syncItemList(this.owner, chatList);
+        ChatManager.syncItemList(this.owner, chatList);
         // Keep only the item with the highest idx per room; the other one is deleted
         for (ChatItem item : chatList) {
             if (item == null) {

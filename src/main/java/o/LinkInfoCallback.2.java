@@ -3,11 +3,11 @@ package o;
 import com.soldeno.lysn.moim.domain.LinkInfo;
 
 public final class LinkInfoCallback implements LinkLoader.Callback {
-    private RoomManager owner;
+    private ChatManager owner;
     private String key;
     private LinkLoader.Callback next;
 
-    public LinkInfoCallback(RoomManager roomManager, String str, LinkLoader.Callback callback) {
+    public LinkInfoCallback(ChatManager roomManager, String str, LinkLoader.Callback callback) {
         this.owner = roomManager;
         this.key = str;
         this.next = callback;

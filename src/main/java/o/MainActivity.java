@@ -93,6 +93,8 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         if (!isFinished) {
             state = STATE_READY;
+            // The chat client connects while the signed-in main screen is up (again after a pause).
+            MqttManager.Companion.getInstance().connect(getApplicationContext(), false);
         }
     }
 

@@ -46,12 +46,12 @@ public final class ManagerListAdapter extends RecyclerView.Adapter {
         viewHolder2.nameView.setText(name);
         ProfileImageLoader.loadThumbnail(viewHolder2.itemView.getContext(), useridx, viewHolder2.thumbnailView);
 
-        RoomInfoManager roomInfoManager = RoomInfoManager.getInstance(viewHolder2.itemView.getContext());
+        ChatManager roomInfoManager = ChatManager.getInstance(viewHolder2.itemView.getContext());
         String roomId2 = viewHolder2.adapter.roomId;
         AbstractMap map;
         RoomInfo roomInfo;
         // With no roomId or no loaded room map, roomInfo stays null and the badge is hidden.
-        if (roomId2 != null && (map = roomInfoManager.roomInfoMap) != null) {
+        if (roomId2 != null && (map = roomInfoManager.roomMap) != null) {
             roomInfo = (RoomInfo) map.get(roomId2);
         } else {
             roomInfo = null;

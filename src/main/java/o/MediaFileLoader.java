@@ -4,12 +4,12 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 final class MediaFileLoader extends AsyncTask {
-    private RoomManager owner;
+    private ChatManager owner;
     private ChatItem item;
     private Context context;
     private TaskRunner.ProgressListener listener;
 
-    MediaFileLoader(RoomManager roomManager, Context context, ChatItem item, TaskRunner.ProgressListener progressListener) {
+    MediaFileLoader(ChatManager roomManager, Context context, ChatItem item, TaskRunner.ProgressListener progressListener) {
         this.owner = roomManager;
         this.context = context;
         this.item = item;
@@ -28,7 +28,7 @@ final class MediaFileLoader extends AsyncTask {
         // Unboxing requires uploadFile to return a non-null Integer.
         Integer num = (Integer) obj;
         if (this.listener != null) {
-            this.listener.onResult(RoomManager.getItemKey(this.item), num.intValue());
+            this.listener.onResult(ChatManager.getItemKey(this.item), num.intValue());
         }
     }
 }

@@ -28,12 +28,12 @@ final class OpenChatClickListener implements View.OnClickListener {
                 if (baseChatActivity.binding.loadingView != null) {
                     baseChatActivity.binding.loadingView.setVisibility(View.VISIBLE);
                 }
-                ChatRoomManager manager = ChatRoomManager.from(baseChatActivity);
+                ChatManager manager = ChatManager.getInstance(baseChatActivity);
                 // Created on the click's thread, so the posted runnable runs on that looper.
                 Handler handler = new Handler();
                 String roomIdx = roomInfo.getRoomIdx();
-                ChatRoomManager.DoneCallback callback = new OpenChatInfoCallback(this, handler);
-                ChatRoomManager.PendingTask task = manager.getPendingTask(roomIdx);
+                ChatManager.DoneCallback callback = new OpenChatInfoCallback(this, handler);
+                ChatManager.PendingTask task = manager.getPendingTask(roomIdx);
                 // Run right away when nothing is pending for the room
                 if (task == null) {
                     // With nothing pending, onDone runs now but still posts. The detail screen

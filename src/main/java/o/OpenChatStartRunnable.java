@@ -38,9 +38,9 @@ final class OpenChatStartRunnable implements Runnable {
             if (roomInfo != null) {
                 Intent intent = new Intent(baseChatActivity, RoomDetailActivity.class);
                 intent.putExtra("roomidx", roomInfo.getRoomIdx());
-                ChatRoomManager info = ChatRoomManager.from(baseChatActivity);
+                ChatManager info = ChatManager.getInstance(baseChatActivity);
                 String idx = roomInfo.getRoomIdx();
-                AbstractMap voteItemHashMaps = info.lastMessages;
+                AbstractMap voteItemHashMaps = info.lastMessageMap;
                 ChatMessage voteItemId = null;
                 // The last message id is added only when a cached last message exists for this
                 // room index. Otherwise the extra is absent.

@@ -6,7 +6,7 @@ import android.content.Intent;
  * Both callbacks return the room index under "roomidx" and finish. They differ only in the result
  * code, 1000 or 1002. Nothing happens when LiveChat.isActivityInvalid is true.
  */
-final class RoomActivity$13 implements RoomManager.Callback {
+final class RoomActivity$13 implements ChatManager.Callback {
     private RoomActivity activity;
 
     RoomActivity$13(RoomActivity activity) {

@@ -16,7 +16,7 @@ final class RoomActivity$7 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (!((Boolean) RoomActivity.dispatch(new Object[]{this.activity}, -411038298, 411038300, (int) System.currentTimeMillis())).booleanValue() && UiUtils.isClickAllowed()) {
-            RoomManager roomManager = RoomManager.getInstance(this.activity);
+            ChatManager roomManager = ChatManager.getInstance(this.activity);
             String roomIdx = RoomActivity.access$18300(this.activity);
             AbstractMap rooms;
             com.soldeno.lysn.RoomInfo roomInfo;

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class RoomInfoCallback implements ResultCallback {
-    private RoomManager owner;
-    private RoomManager.LoadCallback callback;
+    private ChatManager owner;
+    private ChatManager.LoadCallback callback;
 
-    RoomInfoCallback(RoomManager roomManager, RoomManager.LoadCallback moimRoomLoaderCallback) {
+    RoomInfoCallback(ChatManager roomManager, ChatManager.LoadCallback moimRoomLoaderCallback) {
         this.owner = roomManager;
         this.callback = moimRoomLoaderCallback;
     }

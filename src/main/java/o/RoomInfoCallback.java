@@ -1,6 +1,6 @@
 package o;
 
-final class RoomInfoCallback implements RoomInfoManager.RoomInfoListener
+final class RoomInfoCallback implements ChatManager.RoomInfoListener
 
 {
 

@@ -13,7 +13,7 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 /**
  * Binds a loaded room to the fragment, or closes the profile when loading fails.
  */
-final class RoomInfoLoadCallback implements RoomInfoManager.RoomInfoCallback {
+final class RoomInfoLoadCallback implements ChatManager.RoomInfoCallback {
     private OpenChatFullScreenProfileFragment fragment;
 
     RoomInfoLoadCallback(OpenChatFullScreenProfileFragment fragment) {
@@ -32,11 +32,11 @@ final class RoomInfoLoadCallback implements RoomInfoManager.RoomInfoCallback {
             UiUtils.showToast(fragment.getContext(), error, 0);
             fragment.actionListener.onCloseRequested();
             return;
-        } else if ((roomInfo.isOpenChatRoom() && RoomInfoManager.isRestrictedRoom(roomInfo)) ||
+        } else if ((roomInfo.isOpenChatRoom() && ChatManager.isRoomUnavailable(roomInfo)) ||
                 (roomInfo.isOpenChatRoom() &&
                         roomInfo.getOpenChatInfo().getStatus() == 2 &&
                         !roomInfo.getUsersidxFromName().contains(UserInfoManager.inst().getMyUserIdx()))) {
-            RoomInfoManager.showOpenChatSuspendedDialog(fragment.getContext(), roomInfo, new RoomCloseDialogListener(this));
+            ChatManager.showOpenChatSuspendedDialog(fragment.getContext(), roomInfo, new RoomCloseDialogListener(this));
             return;
         } else {
             if (fragment.profileFrame.getVisibility() != View.VISIBLE) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class RoomInfoLoadListener implements RoomInfoManager.RoomInfoListener {
+public final class RoomInfoLoadListener implements ChatManager.RoomInfoListener {
     private RoomInfoHandler alarmType;
     private AppHelper.RoomCallback starTalkListener;
 

@@ -10,7 +10,7 @@ import java.util.Collections;
 
 /**
  * Builds a sorted snapshot of the rooms off the main thread. It then maps each entry back to the
- * RoomManager's current instance on the main thread.
+ * ChatManager's current instance on the main thread.
  */
 final class RoomListLoadTask extends AsyncTask<Void, Void, ArrayList<RoomInfo>> {
     final RoomListActivity activity;
@@ -27,7 +27,7 @@ final class RoomListLoadTask extends AsyncTask<Void, Void, ArrayList<RoomInfo>> 
         } else {
             roomList = new ArrayList<RoomInfo>();
             // Sorting a clone means the manager's shared list is never reordered.
-            ArrayList<RoomInfo> rooms = ((ArrayList<RoomInfo>) RoomManager.of(activity).rooms.clone());
+            ArrayList<RoomInfo> rooms = ((ArrayList<RoomInfo>) ChatManager.getInstance(activity).rooms.clone());
             if (rooms != null) {
                 for (RoomInfo room : rooms) {
                     roomList.add(room);
@@ -50,7 +50,7 @@ final class RoomListLoadTask extends AsyncTask<Void, Void, ArrayList<RoomInfo>> 
             if (roomlist != null) {
                 activity.roomList = new ArrayList<RoomInfo>();
                 for (RoomInfo roomInfo : roomlist) {
-                    RoomManager roomManager = RoomManager.of(activity);
+                    ChatManager roomManager = ChatManager.getInstance(activity);
                     String roomIdx = roomInfo.getRoomIdx();
                     AbstractMap map;
                     RoomInfo room;

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RoomLoadRunnable implements ResultCallback {
-    final RoomManager owner;
-    private RoomManager.LoadCallback callback;
+    final ChatManager owner;
+    private ChatManager.LoadCallback callback;
     final Context context;
 
-    public RoomLoadRunnable(RoomManager roomManager, RoomManager.LoadCallback moimRoomLoaderCallback, Context context) {
+    public RoomLoadRunnable(ChatManager roomManager, ChatManager.LoadCallback moimRoomLoaderCallback, Context context) {
         this.owner = roomManager;
         this.callback = moimRoomLoaderCallback;
         this.context = context;

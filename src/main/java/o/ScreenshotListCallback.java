@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ScreenshotListCallback implements ListResultCallback {
-    private RoomManager owner;
+    private ChatManager owner;
     private Context context;
 
-    public ScreenshotListCallback(RoomManager roomManager, Context context) {
+    public ScreenshotListCallback(ChatManager roomManager, Context context) {
         this.owner = roomManager;
         this.context = context;
     }
@@ -24,7 +24,7 @@ public final class ScreenshotListCallback implements ListResultCallback {
         for (int i = 0; i < chatList.size(); i++) {
             ChatItem item = (ChatItem) chatList.get(i);
             String roomIdx = item.getRoomIdx();
-            RoomManager.RoomChatListener roomListener = this.owner.getRoomListener(roomIdx);
+            ChatManager.RoomChatListener roomListener = this.owner.getRoomListener(roomIdx);
             if (roomListener != null) {
                 roomListener.onChat(item);
             }

@@ -3,10 +3,10 @@ package o;
 import java.util.List;
 
 final class SearchResultCallback implements ResultCallback {
-    private RoomManager owner;
-    private RoomManager.SearchResultListener receiver;
+    private ChatManager owner;
+    private ChatManager.SearchResultListener receiver;
 
-    SearchResultCallback(RoomManager roomManager, RoomManager.SearchResultListener searchResultListener) {
+    SearchResultCallback(ChatManager roomManager, ChatManager.SearchResultListener searchResultListener) {
         this.owner = roomManager;
         this.receiver = searchResultListener;
     }

@@ -5,10 +5,10 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class SortByIdCallback implements ListResultCallback {
-    private RoomManager owner;
+    private ChatManager owner;
     private ChatStore.Query.ItemsCallback callback;
 
-    public SortByIdCallback(RoomManager roomManager, ChatStore.Query.ItemsCallback itemsCallback) {
+    public SortByIdCallback(ChatManager roomManager, ChatStore.Query.ItemsCallback itemsCallback) {
         this.owner = roomManager;
         this.callback = itemsCallback;
     }

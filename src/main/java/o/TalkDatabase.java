@@ -16,14 +16,14 @@ public final class TalkDatabase implements View.OnClickListener {
         if (fragment.getActivity() == null) {
             return;
         }
-        String title = ChatRoomManager.write(fragment.getActivity()).getRoomTitle(fragment.getContext(), fragment.room);
+        String title = ChatManager.getInstance(fragment.getActivity()).getRoomTitle(fragment.getContext(), fragment.room);
         // The TordaNex bubble title is a fallback used only when no title was found and the room is a
         // TordaNex room.
         if ((title == null || title.isEmpty()) && fragment.room.isTordaNexRoom()) {
             title = fragment.room.getTordaNexBubbleTitle(fragment.getContext());
         }
-        ChatRoomManager.write(fragment.getActivity());
-        String hint = ChatRoomManager.getDefaultRoomTitle(fragment.getContext(), fragment.room);
+        ChatManager.getInstance(fragment.getActivity());
+        String hint = ChatManager.getDefaultRoomTitle(fragment.getContext(), fragment.room);
         // The hint uses the same TordaNex fallback as the title.
         if ((hint == null || hint.isEmpty()) && fragment.room.isTordaNexRoom()) {
             hint = fragment.room.getTordaNexBubbleTitle(fragment.getContext());

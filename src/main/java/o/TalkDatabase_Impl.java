@@ -40,8 +40,8 @@ public final class TalkDatabase_Impl implements View.OnClickListener {
             boolean showWholeBackground = new BackgroundImageStore().count(fragment.roomId) > 0;
             // The manager is consulted only when the stored count is zero or less.
             if (!showWholeBackground) {
-                ChatRoomManager.write(fragment.getActivity());
-                showWholeBackground = ChatRoomManager.write(fragment.getActivity(), fragment.roomId);
+                ChatManager.getInstance(fragment.getActivity());
+                showWholeBackground = ChatManager.write(fragment.getActivity(), fragment.roomId);
             }
             if (showWholeBackground) {
                 arrayList.add(new BroadcasterApiDefaultImpls(fragment.getString(R.string.chatting_set_current_whole_background_setting), false, new RoomSettingFragment$1(fragment, dialog)));

@@ -3,12 +3,12 @@ package o;
 import java.util.HashMap;
 
 public final class UploadProgressListener implements TaskRunner.ProgressListener {
-    private RoomManager owner;
+    private ChatManager owner;
     final ChatItem item;
     final TaskRunner.ProgressListener delegate;
     final int baseProgress;
 
-    public UploadProgressListener(RoomManager roomManager, ChatItem item, TaskRunner.ProgressListener listener, int baseProgress) {
+    public UploadProgressListener(ChatManager roomManager, ChatItem item, TaskRunner.ProgressListener listener, int baseProgress) {
         this.owner = roomManager;
         this.item = item;
         this.delegate = listener;

@@ -2,6 +2,8 @@ package stubs;
 
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
+import io.moquette.interception.AbstractInterceptHandler;
+import io.moquette.interception.messages.InterceptSubscribeMessage;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -32,6 +34,9 @@ import javax.net.ssl.TrustManagerFactory;
  */
 public final class StandInBroker {
     private static final String MQTT_SETTING = "app.mqtt.server";
+    private static final String USER_TOPIC_SETTING = "app.mqtt.userTopic";
+    /** The prefix of the user topics: a user's chats come on USER_TOPIC + their user index. */
+    public static final String USER_TOPIC = "user/";
     private static final String STORE_PASSWORD = "stand-in";
     private static final File CA_CERTIFICATE = new File("src/main/res/raw/mqtt_server_ca2.pem");
 
@@ -39,6 +44,7 @@ public final class StandInBroker {
     private final File keyStore = new File("target/stand-in/broker.p12");
     private final File trustStore = new File("target/stand-in/trust.p12");
     private int port;
+    private final java.util.Set<String> subscribedTopics = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private int sslPort;
 
     /** Starts the broker and points the app's MQTT setting at its TLS port. */
@@ -60,9 +66,32 @@ public final class StandInBroker {
         properties.setProperty("persistence_enabled", "false");
         properties.setProperty("telemetry_enabled", "false");
         server.startServer(new MemoryConfig(properties));
+        // chat part: records each topic a client subscribes to, so a test can wait for it
+        server.addInterceptHandler(new AbstractInterceptHandler() {
+            @Override
+            public String getID() {
+                return "stand-in-subscriptions";
+            }
+
+            @Override
+            public void onSessionLoopError(Throwable error) {
+            }
+
+            @Override
+            public void onSubscribe(InterceptSubscribeMessage message) {
+                subscribedTopics.add(message.getTopicFilter());
+            }
+        });
         String address = "127.0.0.1:" + sslPort;
         System.setProperty(MQTT_SETTING, address);
+        // chat part: the prefix of each user's topic, on which the chat service delivers their chats
+        System.setProperty(USER_TOPIC_SETTING, USER_TOPIC);
         return address;
+    }
+
+    /** Whether some client has subscribed to the topic (chat part). */
+    public boolean hasSubscriber(String topic) {
+        return subscribedTopics.contains(topic);
     }
 
     public void stop() {

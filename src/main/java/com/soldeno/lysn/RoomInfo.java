@@ -79,6 +79,10 @@ public class RoomInfo implements Serializable {
         if (openChat != null) {
             this.openChatInfo = gson.fromJson(gson.toJsonTree(openChat), OpenChatInfo.class);
         }
+        Object topic = map.get("topicInfo");
+        if (topic != null) {
+            this.topicInfo = gson.fromJson(gson.toJsonTree(topic), MqttRoomTopicInfo.class);
+        }
         Object options = map.get("roomOptions");
         if (options != null) {
             this.roomOptions = gson.fromJson(gson.toJsonTree(options), RoomOptions.class);

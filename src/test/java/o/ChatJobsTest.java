@@ -1,0 +1,209 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import core.TalkInfo;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.StandInBroker;
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/**
+ * The chat jobs over the broker stand-in: the signed-in main screen connects the chat client
+ * (MqttManager), which fetches the room list and then receives the user's chats (C1, C4); a chat
+ * is sent to a room's topic by the send task (C3). The other side is a plain client of the broker.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    private static final String FRIEND = "chat-friend-32";
+
+    private String me;
+    private MqttClient friend;
+    private String roomIdx;
+    private String roomTopic;
+
+    @Before
+    public void signInAndConnect() throws Exception {
+        StandInServer server = StandIns.server();
+        AccountJobsTest.online();
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        StandIns.signedInUser("chat-jobs-" + System.nanoTime() + "@example.com");
+        me = "chat-me-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+
+        // The user's room with the friend, as the chat service holds it.
+        roomTopic = "room/" + System.nanoTime();
+        JsonObject room = new JsonObject();
+        room.addProperty("roomName", me + "." + FRIEND);
+        room.addProperty("roomType", 1);
+        room.addProperty("lastChatIdx", 0);
+        JsonObject topics = new JsonObject();
+        topics.addProperty("IOT_ROOM_PUB_TOPIC", roomTopic);
+        room.add("topicInfo", topics);
+        roomIdx = server.put("/api/v2/chatRooms", room).get("roomIdx").getAsString();
+
+        // The MQTT client's service, bound as the device binds it.
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+
+        friend = new MqttClient(StandIns.broker().plainUri(), "friend-" + System.nanoTime(), new MemoryPersistence());
+        friend.connect();
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AccountJobsTest.await(() -> ChatManager.getInstance().roomMap.containsKey(roomIdx)
+                && StandIns.broker().hasSubscriber(StandInBroker.USER_TOPIC + me));
+    }
+
+    @After
+    public void disconnect() throws Exception {
+        MqttManager.Companion.getInstance().disconnect();
+        friend.disconnect();
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    private void friendSends(String roomIdx, long idx, String text) throws Exception {
+        JsonObject chat = new JsonObject();
+        chat.addProperty("roomidx", roomIdx);
+        chat.addProperty("idx", idx);
+        chat.addProperty("type", "text");
+        chat.addProperty("text", text);
+        chat.addProperty("sender", FRIEND);
+        JsonObject payload = new JsonObject();
+        payload.add("chat", chat);
+        friend.publish(StandInBroker.USER_TOPIC + me, payload.toString().getBytes(StandardCharsets.UTF_8), 1, false);
+    }
+
+    @Test
+    public void roomListComesFromTheServerWhenTheMainScreenConnects() {
+        RoomInfo room = ChatManager.getInstance().roomMap.get(roomIdx);
+        assertEquals(me + "." + FRIEND, room.getRoomName());
+        assertEquals(roomTopic, room.getTopicInfo().getPublishTopic());
+        assertTrue(ChatManager.getInstance().roomList.contains(room));
+        assertTrue(ChatManager.getInstance().isAvailableRoom(roomIdx));
+    }
+
+    @Test
+    public void chatOfTheFriendArrivesInTheRoomAndIsNotified() throws Exception {
+        friendSends(roomIdx, 2L, "see you at six");
+        AccountJobsTest.await(() -> !ChatManager.getInstance().getChats(roomIdx).isEmpty());
+
+        List<TalkInfo> chats = ChatManager.getInstance().getChats(roomIdx);
+        assertEquals("see you at six", chats.get(0).getMessage());
+        RoomInfo room = ChatManager.getInstance().roomMap.get(roomIdx);
+        assertEquals(1, room.getUnReadCount());
+        assertEquals(2L, room.getLastChatIdx());
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(notifications).getNotification(roomIdx, 0));
+
+        // A late delivery of an older chat is not shown again; the next one is.
+        friendSends(roomIdx, 1L, "too late");
+        friendSends(roomIdx, 3L, "and then");
+        AccountJobsTest.await(() -> ChatManager.getInstance().getChats(roomIdx).size() == 2);
+        assertEquals("and then", ChatManager.getInstance().getChats(roomIdx).get(1).getMessage());
+        assertEquals(2, room.getUnReadCount());
+    }
+
+    @Test
+    public void chatForARoomTheServerDoesNotKnowIsDropped() throws Exception {
+        friendSends("999999", 1L, "lost");
+        friendSends(roomIdx, 1L, "found");
+        AccountJobsTest.await(() -> !ChatManager.getInstance().getChats(roomIdx).isEmpty());
+        // the lookup of the unknown room at the server answers in the meantime
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(ChatManager.getInstance().getChats("999999").isEmpty());
+        assertNull(ChatManager.getInstance().roomMap.get("999999"));
+    }
+
+    @Test
+    public void textSentToTheRoomReachesItsTopic() throws Exception {
+        LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
+        friend.subscribe(roomTopic, 1, (topic, message) -> received.add(new String(message.getPayload(), StandardCharsets.UTF_8)));
+        boolean[] result = new boolean[2];
+        int[] code = new int[1];
+        MessageCallbacks.Callback callback = (success, resultCode) -> {
+            result[0] = true;
+            result[1] = success;
+            code[0] = resultCode;
+        };
+        MessageSender sender = new MessageSender(RuntimeEnvironment.getApplication(), roomIdx, roomIdx, null);
+        TalkInfo talk = new TalkInfo();
+        talk.setRoomIdx(roomIdx);
+        talk.setType("text");
+        talk.setMessage("on my way");
+        talk.setSender(me);
+        talk.setCkey("ck-" + System.nanoTime());
+
+        new PublishTask(sender, talk, callback).run();
+        AccountJobsTest.await(() -> result[0]);
+
+        assertTrue(result[1]);
+        assertEquals(10000, code[0]);
+        String payload = received.poll(10, TimeUnit.SECONDS);
+        assertNotNull(payload);
+        JsonObject sent = JsonParser.parseString(payload).getAsJsonObject();
+        assertEquals("on my way", sent.get("text").getAsString());
+        assertEquals(roomIdx, sent.get("roomidx").getAsString());
+    }
+
+    @Test
+    public void textToARoomWithoutATopicFails() {
+        RoomInfo bare = new RoomInfo();
+        bare.roomIdx = "bare-" + System.nanoTime();
+        bare.topicInfo = new com.soldeno.lysn.service.MqttRoomTopicInfo();
+        ChatManager.getInstance().saveRoom(null, bare);
+        int[] code = new int[1];
+        boolean[] success = {true};
+        TalkInfo talk = new TalkInfo();
+        talk.setRoomIdx(bare.roomIdx);
+        talk.setType("text");
+        talk.setMessage("nowhere");
+        new PublishTask(new MessageSender(RuntimeEnvironment.getApplication(), bare.roomIdx, bare.roomIdx, null), talk,
+                (ok, resultCode) -> {
+                    success[0] = ok;
+                    code[0] = resultCode;
+                }).run();
+        assertFalse(success[0]);
+        assertEquals(10010, code[0]);
+    }
+}
