@@ -160,7 +160,7 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
             if (!isUnavailable()) {
                 if (actionListener != null) {
                     actionListener.setLoading(true);
-                    RoomInfoManager.getInstance(getContext()).loadRoomInfo(roomIdx, new RoomInfoLoadCallback(this));
+                    ChatManager.getInstance(getContext()).loadRoomInfo(roomIdx, new RoomInfoLoadCallback(this));
                 }
             }
         }
@@ -549,15 +549,15 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
 
                 if (roomIdx != null) {
                     com.soldeno.lysn.RoomInfo foundRoom;
-                    RoomInfoManager mgr = RoomInfoManager.getInstance(getContext());
+                    ChatManager mgr = ChatManager.getInstance(getContext());
                     String roomKey = roomIdx;
                     AbstractMap roomInfoMap;
-                    if (roomKey != null && (roomInfoMap = mgr.roomInfoMap) != null) {
+                    if (roomKey != null && (roomInfoMap = mgr.roomMap) != null) {
                         foundRoom = (com.soldeno.lysn.RoomInfo) roomInfoMap.get(roomKey);
                     } else {
                         foundRoom = null;
                     }
-                    // When the room is not in RoomInfoManager's map, the thumbnail is loaded again
+                    // When the room is not in ChatManager's map, the thumbnail is loaded again
                     // from the open chat profile's thumbKey, or the default image if there is
                     // none.
                     if (foundRoom == null) {

@@ -6,7 +6,7 @@ import android.os.Handler;
  * Posts the follow-up to the handler, so the screen work runs on the handler's looper whatever
  * thread calls onDone.
  */
-final class OpenChatInfoCallback implements ChatRoomManager.DoneCallback {
+final class OpenChatInfoCallback implements ChatManager.DoneCallback {
     final OpenChatClickListener openChatClickListener;
     private Handler handler;
 

@@ -168,10 +168,10 @@ public final class OpenChatManagerAdapter extends RecyclerView.Adapter {
             }
 
             OpenChatInfo openChatInfo = null;
-            RoomInfoManager manager = RoomInfoManager.getInstance(itemView.getContext());
+            ChatManager manager = ChatManager.getInstance(itemView.getContext());
             // If roomId or the map is null, the lookup is skipped and no admin icon is shown.
-            com.soldeno.lysn.RoomInfo roomInfo = (roomId == null || manager.roomInfoMap == null) ? null :
-                    (com.soldeno.lysn.RoomInfo) manager.roomInfoMap.get(roomId);
+            com.soldeno.lysn.RoomInfo roomInfo = (roomId == null || manager.roomMap == null) ? null :
+                    (com.soldeno.lysn.RoomInfo) manager.roomMap.get(roomId);
             if (roomInfo != null) {
                 openChatInfo = roomInfo.getOpenChatInfo();
             }

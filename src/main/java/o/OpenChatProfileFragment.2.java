@@ -535,13 +535,13 @@ public class OpenChatProfileFragment extends BaseFragment {
                 if (!isFragmentFinishing() && OpenChatProfileFragment.this.listener != null) {
                     hideProgress();
                     if (success && joinResponse != null) {
-                        RoomInfoManager manager = RoomInfoManager.getInstance();
+                        ChatManager manager = ChatManager.getInstance();
                         String joinedRoomIdx = joinResponse.getRoomIdx();
                         AbstractMap map;
                         com.soldeno.lysn.RoomInfo roomInfo;
                         // The joined room is looked up only in the cached room map. If it is
                         // missing, progress is hidden and no listener call is made.
-                        if (joinedRoomIdx != null && (map = manager.roomInfoMap) != null) {
+                        if (joinedRoomIdx != null && (map = manager.roomMap) != null) {
                             roomInfo = (com.soldeno.lysn.RoomInfo) map.get(joinedRoomIdx);
                         } else {
                             roomInfo = null;

@@ -30,13 +30,13 @@ final class OpenChatSettingFragment$3 implements IOnRequestListener {
             this.account.progress.write(false);
             if (ok && profile != null) {
                 this.flag.onProfileSaved();
-                RoomInfoManager roomInfoManager = RoomInfoManager.getInstance();
+                ChatManager roomInfoManager = ChatManager.getInstance();
                 String roomIdx = profile.getRoomIdx();
                 RoomInfo roomInfo = null;
                 AbstractMap abstractMap;
                 // A null room index or missing room map leaves roomInfo null, and it is still
                 // passed on.
-                if (roomIdx != null && (abstractMap = roomInfoManager.roomInfoMap) != null) {
+                if (roomIdx != null && (abstractMap = roomInfoManager.roomMap) != null) {
                     roomInfo = (RoomInfo) abstractMap.get(roomIdx);
                 }
                 profile.getErrorCode();

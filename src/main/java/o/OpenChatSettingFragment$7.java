@@ -50,11 +50,11 @@ final class OpenChatSettingFragment$7 implements IOnRequestListener {
                     String bgThumbKey = openChatDefaultImageItem.getBgThumbKey();
                     // The room is looked up in the cached map by the fragment's room index. A null
                     // index, missing map or unknown room means no request is sent.
-                    RoomInfoManager roomInfoManager = RoomInfoManager.write(this.account.getContext());
+                    ChatManager roomInfoManager = ChatManager.getInstance(this.account.getContext());
                     String str = this.account.openChatRoomIdx;
                     RoomInfo roomInfo = null;
                     if (str != null) {
-                        AbstractMap abstractMap = roomInfoManager.roomInfoMap;
+                        AbstractMap abstractMap = roomInfoManager.roomMap;
                         if (abstractMap != null) {
                             roomInfo = (RoomInfo) abstractMap.get(str);
                         }

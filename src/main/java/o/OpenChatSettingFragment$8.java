@@ -22,11 +22,11 @@ final class OpenChatSettingFragment$8 implements BackgroundImagePicker.Listener 
         if (this.account.progress != null) {
             // The indicator is hidden whether or not ok is true.
             this.account.progress.write(false);
-            RoomInfoManager roomInfoManager = RoomInfoManager.write(this.account.getContext());
+            ChatManager roomInfoManager = ChatManager.getInstance(this.account.getContext());
             String str = this.account.openChatRoomIdx;
             RoomInfo roomInfo = null;
             AbstractMap abstractMap;
-            if (str != null && (abstractMap = roomInfoManager.roomInfoMap) != null) {
+            if (str != null && (abstractMap = roomInfoManager.roomMap) != null) {
                 roomInfo = (RoomInfo) abstractMap.get(str);
             }
             // A failed result or a room missing from the cache changes nothing. The URIs are never

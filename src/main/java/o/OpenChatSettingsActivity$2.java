@@ -20,7 +20,7 @@ final class OpenChatSettingsActivity$2 implements OpenChatLoader.Listener {
                 this.activity.finish();
                 return;
             }
-            RoomManager.showOpenChatSuspendedDialog(this.activity, roomInfo, null);
+            ChatManager.showOpenChatSuspendedDialog(this.activity, roomInfo, null);
         }
     }
 

@@ -220,8 +220,8 @@ public class OpenChattingSubManagerSearchFragment extends BaseFragment {
         // preselected.
         if (arguments != null) {
             this.roomIdx = arguments.getString("roomidx");
-            RoomInfoManager roomInfoManager = RoomInfoManager.getInstance(getContext());
-            RoomInfo roomInfo = (this.roomIdx != null && roomInfoManager.roomInfoMap != null) ? (RoomInfo) roomInfoManager.roomInfoMap.get(this.roomIdx) : null;
+            ChatManager roomInfoManager = ChatManager.getInstance(getContext());
+            RoomInfo roomInfo = (this.roomIdx != null && roomInfoManager.roomMap != null) ? (RoomInfo) roomInfoManager.roomMap.get(this.roomIdx) : null;
             if (roomInfo != null) {
                 List<String> chatAvailableUseridxList = roomInfo.getChatAvailableUseridxList(getContext());
                 if (chatAvailableUseridxList != null) {
@@ -273,8 +273,8 @@ public class OpenChattingSubManagerSearchFragment extends BaseFragment {
                     if (requestUserList.contains(myUserIdx)) {
                         requestUserList.remove(myUserIdx);
                     }
-                    RoomInfoManager activityRoomInfoManager = RoomInfoManager.getInstance(getActivity());
-                    RoomInfo roomInfo2 = (activityRoomInfoManager.roomInfoMap == null || this.roomIdx == null) ? null : (RoomInfo) activityRoomInfoManager.roomInfoMap.get(this.roomIdx);
+                    ChatManager activityRoomInfoManager = ChatManager.getInstance(getActivity());
+                    RoomInfo roomInfo2 = (activityRoomInfoManager.roomMap == null || this.roomIdx == null) ? null : (RoomInfo) activityRoomInfoManager.roomMap.get(this.roomIdx);
                     // Members that already have an open-chat profile in this room are not
                     // requested.
                     if (roomInfo2 != null && roomInfo2.isOpenChatRoom() && roomInfo2.getOpenChatInfo() != null && roomInfo2.getOpenChatInfo().getOpenChatUserProfileMap() != null && !roomInfo2.getOpenChatInfo().getOpenChatUserProfileMap().isEmpty()) {

@@ -26,13 +26,13 @@ final class SubManagerSaveListener implements IOnRequestListener {
             // still usable.
             this.fragment.callback.setLoading(false);
             if (z && responsePostOpenChatSubManager != null) {
-                RoomInfoManager roomInfoManager = RoomInfoManager.getInstance();
+                ChatManager roomInfoManager = ChatManager.getInstance();
                 // The room comes from the response, not from fragment.roomIdx. If it is not found,
                 // loadSubManagers ignores the null room and the old list remains.
                 String roomIdx = responsePostOpenChatSubManager.getRoomIdx();
                 RoomInfo roomInfo = null;
-                if (roomIdx != null && roomInfoManager.roomInfoMap != null) {
-                    roomInfo = (RoomInfo) roomInfoManager.roomInfoMap.get(roomIdx);
+                if (roomIdx != null && roomInfoManager.roomMap != null) {
+                    roomInfo = (RoomInfo) roomInfoManager.roomMap.get(roomIdx);
                 }
                 this.fragment.loadSubManagers(roomInfo);
                 // The list is reloaded first, so the count, adapter and empty view all reflect the

@@ -64,9 +64,9 @@ public class SubManagerSettingFragment extends BaseFragment {
         Bundle arguments = getArguments();
         if (arguments != null) {
             this.roomIdx = arguments.getString("roomidx");
-            RoomInfoManager roomInfoManager = RoomInfoManager.getInstance(getContext());
+            ChatManager roomInfoManager = ChatManager.getInstance(getContext());
             String str = this.roomIdx;
-            loadSubManagers((str == null || roomInfoManager.roomInfoMap == null) ? null : (com.soldeno.lysn.RoomInfo) roomInfoManager.roomInfoMap.get(str));
+            loadSubManagers((str == null || roomInfoManager.roomMap == null) ? null : (com.soldeno.lysn.RoomInfo) roomInfoManager.roomMap.get(str));
         }
         this.titleView = (TextView) inflate.findViewById(R.id.tv_dontalk_title_bar_text);
         this.titleView.setText(getString(R.string.open_chatting_room_sub_manager));
@@ -138,9 +138,9 @@ public class SubManagerSettingFragment extends BaseFragment {
             if (arrayList2.contains(myUserIdx)) {
                 arrayList2.remove(myUserIdx);
             }
-            RoomInfoManager roomInfoManager = RoomInfoManager.getInstance(getActivity());
+            ChatManager roomInfoManager = ChatManager.getInstance(getActivity());
             String str = this.roomIdx;
-            RoomInfo roomInfo = (str == null || roomInfoManager.roomInfoMap == null) ? null : (RoomInfo) roomInfoManager.roomInfoMap.get(str);
+            RoomInfo roomInfo = (str == null || roomInfoManager.roomMap == null) ? null : (RoomInfo) roomInfoManager.roomMap.get(str);
             if (roomInfo != null && roomInfo.isOpenChatRoom() && roomInfo.getOpenChatInfo() != null && roomInfo.getOpenChatInfo().getOpenChatUserProfileMap() != null && !roomInfo.getOpenChatInfo().getOpenChatUserProfileMap().isEmpty()) {
                 // Iterates the original list, because arrayList2 is being edited and may become a
                 // subList view below.
