@@ -2,7 +2,9 @@ package o;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
@@ -37,10 +39,15 @@ public final class ChatNotifier {
         if (Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(channel) == null) {
             manager.createNotificationChannel(new NotificationChannel(channel, CHANNEL, NotificationManager.IMPORTANCE_DEFAULT));
         }
+        // A tap opens the room through the router, as the room-open action does.
+        Intent open = new Intent(CommonUtil.ROOM_OPEN_ACTION).setClassName(context, "app.RouterActivity")
+                .putExtra("roomidx", room.getRoomIdx());
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channel)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(room.getTordaNexBubbleTitle(context))
                 .setContentText(text)
+                .setContentIntent(PendingIntent.getActivity(context, room.getRoomIdx().hashCode(), open,
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT))
                 .setAutoCancel(true);
         try {
             NotificationManagerCompat.from(context).notify(room.getRoomIdx(), 0, builder.build());

@@ -131,7 +131,10 @@ public class ChatJobsTest {
         assertEquals(1, room.getUnReadCount());
         assertEquals(2L, room.getLastChatIdx());
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        assertNotNull(shadowOf(notifications).getNotification(roomIdx, 0));
+        android.app.Notification notification = shadowOf(notifications).getNotification(roomIdx, 0);
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(CommonUtil.ROOM_OPEN_ACTION, open.getAction());
+        assertEquals(roomIdx, open.getStringExtra("roomidx"));
 
         // A late delivery of an older chat is not shown again; the next one is.
         friendSends(roomIdx, 1L, "too late");
