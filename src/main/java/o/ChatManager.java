@@ -390,17 +390,17 @@ public class ChatManager {
 
     // ---- sync state
 
-    /** The room's sync state, made from the room on first use; null for a room not held. */
+    /**
+     * The room's sync state, empty (nothing held yet) on first use, so that the next room sync
+     * fetches the chats the server has; null for a room not held.
+     */
     public synchronized SyncState getSyncState(String roomIdx) {
         SyncState state = syncStates.get(roomIdx);
         if (state == null) {
-            RoomInfo room = roomIdx == null ? null : roomMap.get(roomIdx);
-            if (room == null) {
+            if (roomIdx == null || !roomMap.containsKey(roomIdx)) {
                 return null;
             }
             state = new SyncState();
-            state.lastChatIdx = Math.max(0L, room.getLastChatIdx());
-            state.lastDelIdx = Math.max(0L, room.lastDelChatIdx);
             syncStates.put(roomIdx, state);
         }
         return state;

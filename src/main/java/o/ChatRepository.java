@@ -86,7 +86,10 @@ public final class ChatRepository {
         });
     }
 
-    /** Fetches a room's chats and adds them to the room; gives the chats and the room's last index. */
+    /**
+     * Fetches a room's chats and adds them to the room, which then holds them up to the newest one;
+     * gives the chats and the room's last index.
+     */
     public void requestChatMessages(RequestGetChatRoomsMessages request, ChatManager.MessagesCallback callback) {
         chatApi.getValue().getChatRoomsMessages(request.getRoomidx(), request.toMap()).enqueue(new RequestErrorHandler$BaseCallback(
                 (success, response) -> {
@@ -97,6 +100,7 @@ public final class ChatRepository {
                     }
                     ArrayList<ChatPush> chats = new ArrayList<>();
                     ChatManager manager = ChatManager.getInstance();
+                    long lastIdx = -1L;
                     if (body.getList() != null) {
                         for (Map<String, Object> map : body.getList()) {
                             ChatPush chat = new ChatPush(map);
@@ -105,8 +109,11 @@ public final class ChatRepository {
                             }
                             manager.addChat(null, chat);
                             chats.add(chat);
+                            lastIdx = Math.max(lastIdx, chat.getIdx());
                         }
                     }
+                    // the room's chats are held up to the newest one fetched
+                    manager.setSyncState(request.getRoomidx(), lastIdx, -1L, -1L, -1L);
                     callback.onResult(chats, true, body.getLidx() == null ? 0L : body.getLidx());
                 }));
     }

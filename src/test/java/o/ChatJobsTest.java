@@ -145,6 +145,24 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void chatsSentWhileAwayAreFetchedOnTheNextConnect() throws Exception {
+        MqttManager.Companion.getInstance().disconnect();
+        JsonObject chat = new JsonObject();
+        chat.addProperty("type", "text");
+        chat.addProperty("text", "sent while away");
+        chat.addProperty("sender", FRIEND);
+        okhttp3.Request post = new okhttp3.Request.Builder()
+                .url(ServerUrls.baseUrl() + "api/v1/chatRooms/" + roomIdx + "/messages/")
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"), chat.toString())).build();
+        new okhttp3.OkHttpClient().newCall(post).execute().close();
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AccountJobsTest.await(() -> !ChatManager.getInstance().getChats(roomIdx).isEmpty());
+        assertEquals("sent while away", ChatManager.getInstance().getChats(roomIdx).get(0).getMessage());
+        assertEquals(1L, ChatManager.getInstance().getSyncState(roomIdx).lastChatIdx);
+    }
+
+    @Test
     public void chatForARoomTheServerDoesNotKnowIsDropped() throws Exception {
         friendSends("999999", 1L, "lost");
         friendSends(roomIdx, 1L, "found");

@@ -179,8 +179,42 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/live/player/replay/")) {
                     return replayInfo(path.substring("/live/player/replay/".length()), token);
                 }
+                if (path.matches("/api/chatRooms/[^/]+/messages")) {
+                    return roomChats(method, path.split("/")[3], body);
+                }
                 return collection(method, path, body);
         }
+    }
+
+    // ---- chat part: a room's chats
+
+    /** Chats by room index, in the order they were sent. */
+    private final Map<String, List<JsonObject>> roomChats = new LinkedHashMap<>();
+
+    /**
+     * POST /chatRooms/{roomIdx}/messages adds a chat with the room's next index (and moves the
+     * room's lastChatIdx on); GET lists the room's chats and the last index.
+     */
+    private JsonObject roomChats(String method, String roomIdx, JsonObject body) {
+        List<JsonObject> chats = roomChats.computeIfAbsent(roomIdx, key -> new ArrayList<>());
+        if ("POST".equals(method)) {
+            JsonObject chat = body.deepCopy();
+            chat.remove("certiKey");
+            chat.addProperty("roomidx", roomIdx);
+            chat.addProperty("idx", chats.size() + 1);
+            chats.add(chat);
+            JsonObject room = collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).get(roomIdx);
+            if (room != null) {
+                room.addProperty("lastChatIdx", chats.size());
+            }
+            return withOk(chat);
+        }
+        JsonArray list = new JsonArray();
+        chats.forEach(list::add);
+        JsonObject answer = ok();
+        answer.add("list", list);
+        answer.addProperty("lidx", chats.size());
+        return answer;
     }
 
     /**
