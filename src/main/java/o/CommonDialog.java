@@ -1,10 +1,71 @@
 package o;
 
+import android.app.Dialog;
 import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The message popup (common.MessageDialog) under the name these callers use. */
 public class CommonDialog extends common.MessageDialog {
     public CommonDialog(Context context) {
         super(context);
+    }
+
+    /**
+     * Builds a popup from text lines and buttons: the first line is the message and the others
+     * are joined under it; with two buttons the first one closes and the last one acts.
+     */
+    public static final class AlertBuilder {
+        private final Context context;
+        private final List<DialogElement> items = new ArrayList<>();
+        private final List<ButtonItem> buttons = new ArrayList<>();
+
+        public AlertBuilder(Context context) {
+            this.context = context;
+        }
+
+        public AlertBuilder setItems(DialogElement... items) {
+            this.items.addAll(Arrays.asList(items));
+            return this;
+        }
+
+        public AlertBuilder setButtons(ButtonItem... buttons) {
+            this.buttons.addAll(Arrays.asList(buttons));
+            return this;
+        }
+
+        public Dialog create() {
+            String message = null;
+            StringBuilder lines = new StringBuilder();
+            for (DialogElement item : this.items) {
+                if (item == null) {
+                    continue;
+                }
+                String text = item.text(this.context);
+                if (message == null) {
+                    message = text;
+                } else {
+                    lines.append(lines.length() == 0 ? "" : "\n").append(text);
+                }
+            }
+            String subMessage = lines.length() == 0 ? null : lines.toString();
+            CommonDialog dialog = new CommonDialog(this.context);
+            ButtonItem action = this.buttons.isEmpty() ? new ActionListener() : this.buttons.get(this.buttons.size() - 1);
+            String actionText = this.context.getString(action.textRes);
+            // The action button closes the popup before it acts; with no action it only closes.
+            android.view.View.OnClickListener onAction = action.action == null ? null : view -> {
+                dialog.dismiss();
+                action.action.onClick(view);
+            };
+            if (this.buttons.size() > 1) {
+                String closeText = this.context.getString(this.buttons.get(0).textRes);
+                dialog.setConfirm(message, subMessage, closeText, actionText, onAction);
+            } else {
+                dialog.setContent(message, subMessage, actionText, onAction);
+            }
+            return dialog;
+        }
     }
 }

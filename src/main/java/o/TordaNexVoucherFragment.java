@@ -36,7 +36,7 @@ public class TordaNexVoucherFragment extends BaseFragment {
     private static int decodeState;
 
     private androidx.recyclerview.widget.RecyclerView recyclerView;
-    private VoucherAdapter adapter;
+    private TordaNexVoucherAdapter adapter;
     private TextView restoreText;
     private View progressView;
 
@@ -75,7 +75,7 @@ public class TordaNexVoucherFragment extends BaseFragment {
         recyclerView.setHasFixedSize(true);
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new VoucherAdapter();
+        adapter = new TordaNexVoucherAdapter();
         adapter.listener = new VoucherItemListener(this);
 
         recyclerView.setAdapter(adapter);
@@ -117,7 +117,7 @@ public class TordaNexVoucherFragment extends BaseFragment {
                     AppUtil.showToast(getContext(), getString(R.string.dear_u_voucher_restore_success), 0);
                 }
                 // The adapter takes the response list as it is and then redraws everything.
-                adapter.items = listInfo;
+                adapter.vouchers = listInfo;
                 adapter.notifyDataSetChanged();
             }
         });
@@ -165,9 +165,9 @@ public class TordaNexVoucherFragment extends BaseFragment {
         loadVouchers(false);
 
         // The restore dialog needs both a context and an attached activity.
-        if (getContext() != null && UserInfoManager.getInstance().needsRestore(getContext())) {
+        if (getContext() != null && com.soldeno.lysn.userobject.UserInfoManager.inst().needsRestore(getContext())) {
             if (getActivity() != null) {
-                RestoreDialogs.showRestoreDialog(getActivity(), new RestoreDialogListener(this));
+                ResponsePostSignIn.showRestoreDialog(getActivity(), new RestoreDialogListener(this));
             }
         }
 

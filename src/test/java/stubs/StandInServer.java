@@ -179,9 +179,36 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/live/player/replay/")) {
                     return replayInfo(path.substring("/live/player/replay/".length()), token);
                 }
+                // Part bubble: GET /api/v1/starTalk/, the signed-in user's star talk state and vouchers.
+                if (path.equals("/api/starTalk") && "GET".equals(method)) {
+                    return starTalkVouchers(token);
+                }
                 return collection(method, path, body);
         }
     }
+
+    // ---- Part bubble (issue 10) ----
+    /**
+     * The user's star talk state with their vouchers: the items of /api/starTalk/vouchers whose
+     * userId is theirs, as the store leaves them after a paid subscription; not signed in gives 401.
+     */
+    private JsonObject starTalkVouchers(String token) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        com.google.gson.JsonArray vouchers = new com.google.gson.JsonArray();
+        for (JsonObject voucher : collections.getOrDefault("/api/starTalk/vouchers", new LinkedHashMap<>()).values()) {
+            if (string(user, "userId").equals(string(voucher, "userId"))) {
+                vouchers.add(voucher);
+            }
+        }
+        JsonObject answer = ok();
+        answer.addProperty("SKT", false);
+        answer.add("starTalkInfoList", vouchers);
+        return answer;
+    }
+    // ---- end of part bubble ----
 
     /**
      * A replay hash for a live that has a replay in /live/replays (liveID, replayUrl), as an ended

@@ -1,12 +1,20 @@
 package com.soldeno.lysn.data.model.api;
 
-/** The user's star talk state: how often the artist may still be changed and where that is explained. */
+import com.soldeno.lysn.domains.TordaNexVoucherInfo;
+
+import java.util.List;
+
+/**
+ * The user's star talk state: how often the artist may still be changed and where that is explained,
+ * and the user's vouchers (the voucher list reads this answer).
+ */
 public class ResponseStarTalk extends BaseResponse {
     private boolean SKT;
     private int artistChangeAvailableCnt;
     private String artistChangeDetailUrl;
+    private List<TordaNexVoucherInfo> starTalkInfoList;
 
-    public boolean getSKT() {
+    public boolean isSKT() {
         return this.SKT;
     }
 
@@ -28,5 +36,9 @@ public class ResponseStarTalk extends BaseResponse {
 
     public void setArtistChangeDetailUrl(String artistChangeDetailUrl) {
         this.artistChangeDetailUrl = artistChangeDetailUrl;
+    }
+
+    public List<TordaNexVoucherInfo> getStarTalkInfoList() {
+        return this.starTalkInfoList;
     }
 }

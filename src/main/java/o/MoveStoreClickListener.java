@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Asks the screen's host to open the store (the VoucherListener call without arguments).
+ */
+final class MoveStoreClickListener implements View.OnClickListener {
+    private final TordaNexVoucherFragment fragment;
+
+    MoveStoreClickListener(TordaNexVoucherFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TordaNexVoucherFragment.VoucherListener listener = this.fragment.listener;
+        if (listener != null && !this.fragment.isDestroyedOrDetached()) {
+            listener.RemoteActionCompatParcelizer();
+        }
+    }
+}

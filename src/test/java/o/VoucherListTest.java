@@ -1,0 +1,113 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.StandInServer;
+
+/**
+ * Job B7: the voucher screen loads the signed-in user's vouchers from the star talk service and
+ * lists them; signed out, the service refuses and the screen shows its message and the empty state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VoucherListTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = stubs.StandIns.server();
+        Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+    }
+
+    @Test
+    public void listsTheUsersOwnVouchers() throws Exception {
+        stubs.StandIns.signedInUser("voucher-fan@example.com");
+        server.put("/api/starTalk/vouchers", voucher("voucher-fan@example.com", "Star A"));
+        server.put("/api/starTalk/vouchers", voucher("someone-else@example.com", "Star B"));
+
+        View root = open();
+        RecyclerView list = root.findViewById(R.id.recycler_secret);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, root.findViewById(R.id.group_empty).getVisibility());
+        assertTrue(shows(list, "Star A Unit"));
+    }
+
+    @Test
+    public void signedOutShowsTheRefusalAndTheEmptyState() {
+        common.AppComponents.userComponent.get().currentUser.set(new com.soldeno.lysn.userobject.UserInfo());
+
+        View root = open();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.group_empty).getVisibility());
+        assertEquals("error " + StandInServer.ERROR_NOT_SIGNED_IN, ShadowToast.getTextOfLatestToast());
+    }
+
+    private static JsonObject voucher(String userId, String name) {
+        JsonObject voucher = new JsonObject();
+        voucher.addProperty("userId", userId);
+        voucher.addProperty("name", name);
+        voucher.addProperty("unitName", "Unit");
+        voucher.addProperty("status", "RENEWAL");
+        voucher.addProperty("bubbleType", 1);
+        return voucher;
+    }
+
+    /** Shows the screen in an activity, as a host adds it over its content, and waits for the answer. */
+    private static View open() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TordaNexVoucherFragment fragment = new TordaNexVoucherFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "TordaNexVoucherFragment").commitNow();
+        View progress = fragment.requireView().findViewById(R.id.custom_progressbar);
+        waitFor(() -> progress.getVisibility() == View.GONE);
+        return fragment.requireView();
+    }
+
+    /** Lets the stand-in answer and the main thread hand the answer on. */
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
