@@ -2,9 +2,20 @@ package o;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+
+import java.util.List;
+
+import billing.PurchaseCallback;
+import billing.PurchaseManager;
+
 /**
- * The restore prompt's action: asks for the voucher list again, whose answer tells whether the
- * restore brought vouchers back.
+ * The restore prompt's action: looks up the store's subscriptions of this device; when the store
+ * answers, the voucher list is asked for again (its answer tells whether vouchers came back),
+ * otherwise the store's error code is shown.
  */
 final class RestoreDialogListener implements View.OnClickListener {
     private final TordaNexVoucherFragment fragment;
@@ -15,8 +26,24 @@ final class RestoreDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (!this.fragment.isDestroyedOrDetached()) {
-            this.fragment.loadVouchers(false);
+        FragmentActivity activity = this.fragment.getActivity();
+        if (activity == null || this.fragment.isDestroyedOrDetached()) {
+            return;
         }
+        new PurchaseManager(activity).queryPurchases(BillingClient.ProductType.SUBS, new PurchaseCallback() {
+            @Override
+            public void onSuccess(List<? extends Purchase> purchaseList) {
+                if (!fragment.isDestroyedOrDetached()) {
+                    fragment.loadVouchers(false);
+                }
+            }
+
+            @Override
+            public void onError(int responseCode) {
+                if (!fragment.isDestroyedOrDetached()) {
+                    ResponsePostSignIn.showErrorCodeDialog(activity, responseCode);
+                }
+            }
+        });
     }
 }

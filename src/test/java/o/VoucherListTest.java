@@ -44,14 +44,18 @@ public class VoucherListTest {
     @Test
     public void listsTheUsersOwnVouchers() throws Exception {
         stubs.StandIns.signedInUser("voucher-fan@example.com");
-        server.put("/api/starTalk/vouchers", voucher("voucher-fan@example.com", "Star A"));
-        server.put("/api/starTalk/vouchers", voucher("someone-else@example.com", "Star B"));
+        server.put("/api/starTalk/vouchers", voucher("voucher-fan@example.com", "Star A", 1));
+        server.put("/api/starTalk/vouchers", voucher("someone-else@example.com", "Star B", 1));
+        JsonObject team = voucher("voucher-fan@example.com", "Team C", 2);
+        team.addProperty("teamLogofileImg", System.getProperty("app.server.url") + "/logo.png");
+        server.put("/api/starTalk/vouchers", team);
 
         View root = open();
         RecyclerView list = root.findViewById(R.id.recycler_secret);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(View.GONE, root.findViewById(R.id.group_empty).getVisibility());
         assertTrue(shows(list, "Star A Unit"));
+        assertTrue(shows(list, "Team C Unit"));
     }
 
     @Test
@@ -63,13 +67,56 @@ public class VoucherListTest {
         assertEquals("error " + StandInServer.ERROR_NOT_SIGNED_IN, ShadowToast.getTextOfLatestToast());
     }
 
-    private static JsonObject voucher(String userId, String name) {
+    @Test
+    public void restoreAsksTheStoreWhichAnswersUnpaid() throws Exception {
+        stubs.StandIns.signedInUser("voucher-restore@example.com");
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        // A voucher purchase still waits for the server, as the store part leaves it.
+        context.getSharedPreferences("bubblebh", 0).edit().putBoolean("dear_u_voucher_purchase_need_to_request", true).commit();
+        try {
+            open();
+            android.app.Dialog prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(prompt.isShowing());
+            click(prompt.getWindow().getDecorView(), context.getString(R.string.dear_u_voucher_go_to_restore));
+            waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != prompt);
+            View errorDialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            // The store isn't there: its code (not connected) is shown, and nothing is restored.
+            assertTrue(texts(errorDialog), texts(errorDialog).contains("error code : " + com.android.billingclient.api.BillingClient.BillingResponseCode.SERVICE_DISCONNECTED));
+        } finally {
+            context.getSharedPreferences("bubblebh", 0).edit().clear().commit();
+        }
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
+    private static void click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText().toString())) {
+            view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                click(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    private static JsonObject voucher(String userId, String name, int bubbleType) {
         JsonObject voucher = new JsonObject();
         voucher.addProperty("userId", userId);
         voucher.addProperty("name", name);
         voucher.addProperty("unitName", "Unit");
         voucher.addProperty("status", "RENEWAL");
-        voucher.addProperty("bubbleType", 1);
+        voucher.addProperty("bubbleType", bubbleType);
         return voucher;
     }
 

@@ -3,18 +3,20 @@ package com.bumptech.glide;
 import android.content.Context;
 
 import com.bumptech.glide.integration.webp.WebpGlideLibraryModule;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.soldeno.lysn.LimitCacheSizeGlideModule;
 
 import java.util.Collections;
 import java.util.Set;
 
 import o.ComponentRegistry;
+import o.GlideRequests;
 import o.MediaCodecFactory;
 
 /**
  * The module Glide's annotation processor generates for the app: Glide finds it by name, applies
  * the app's LimitCacheSizeGlideModule options and registers the WebP library module's components
- * before the app module's.
+ * before the app module's; its request managers are the generated request API (o.GlideRequests).
  */
 @SuppressWarnings("unused")
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
@@ -45,5 +47,10 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
     @Override
     public Set<Class<?>> getExcludedModuleClasses() {
         return Collections.emptySet();
+    }
+
+    @Override
+    RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory() {
+        return GlideRequests::new;
     }
 }
