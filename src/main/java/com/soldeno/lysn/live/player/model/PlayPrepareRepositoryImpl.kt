@@ -3,8 +3,8 @@ package com.soldeno.lysn.live.player.model
 import com.soldeno.lysn.live.model.LiveResponse
 import common.GenerateService
 import common.AppSettings
-import common.LiveServerConfig
-import common.UserSettings
+import common.LYSNPreferenceManager
+import common.ServerConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ class PlayPrepareRepositoryImpl: PlayPrepareRepository {
      * Built on first use, so the base URL is read then, not at construction.
      */
     private val liveClient: PlayerApi by lazy {
-        val baseUrl = LiveServerConfig.getBaseUrl()
+        val baseUrl = ServerConfig.getLiveApiUrl()
         GenerateService.getRetrofit(baseUrl)
             .create(PlayerApi::class.java)
     }
@@ -42,8 +42,8 @@ class PlayPrepareRepositoryImpl: PlayPrepareRepository {
             val response = withContext(Dispatchers.IO) {
                 kotlin.runCatching {
                     liveClient.getLive(
-                        hash = UserSettings.getInstance().userKey?:"",
-                        liveId = hash
+                        apiKey = LYSNPreferenceManager.instance.accessToken?:"",
+                        hash = hash
                     ).execute()
                 }.getOrNull()
             }
