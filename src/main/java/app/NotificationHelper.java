@@ -1,6 +1,7 @@
 package app;
 
 import o.ChatMessage;
+import o.ChatManager;
 import android.app.ActivityManager;
 import android.app.KeyguardManager;
 import android.app.Notification;
@@ -268,9 +269,9 @@ public final class NotificationHelper {
                             return;
                         }
                     } else {
-                        ChatRoomManager roomManager = ChatRoomManager.getInstance(context);
+                        ChatManager roomManager = ChatManager.getInstance(context);
                         String roomIdx = roomInfo.getRoomIdx();
-                        AbstractMap lastMessages = roomManager.lastMessages;
+                        AbstractMap lastMessages = roomManager.lastMessageMap;
                         ChatMessage lastMessage;
                         if (lastMessages != null && roomIdx != null) {
                             lastMessage = (ChatMessage) lastMessages.get(roomIdx);
@@ -429,11 +430,11 @@ public final class NotificationHelper {
             info.contentIntent = PendingIntent.getActivity(context, notificationId, launchIntentForPackage,
                     201326592);
             info.channelId = buildChannelId(context, "default_channel");
-            int unreadCount = ChatRoomManager.getInstance(context).getTotalUnreadCount();
+            int unreadCount = ChatManager.getInstance(context).getTotalUnreadCount();
             if (!fromPush) {
-                ChatRoomManager roomManager = ChatRoomManager.getInstance(context);
+                ChatManager roomManager = ChatManager.getInstance(context);
                 String roomIdx = roomInfo.getRoomIdx();
-                AbstractMap lastMessages = roomManager.lastMessages;
+                AbstractMap lastMessages = roomManager.lastMessageMap;
                 ChatMessage lastMessage;
                 if (lastMessages != null && roomIdx != null) {
                     lastMessage = (ChatMessage) lastMessages.get(roomIdx);
@@ -1229,8 +1230,8 @@ public final class NotificationHelper {
             return false;
         }
         PowerManager powerManager = (PowerManager) context.getSystemService("power");
-        ChatRoomManager roomManager = ChatRoomManager.getInstance(context);
-        ActiveRoomState activeRoom = ChatRoomManager.getInstance(context).activeRoom;
+        ChatManager roomManager = ChatManager.getInstance(context);
+        ActiveRoomState activeRoom = ChatManager.getInstance(context).activeRoom;
         if (roomManager.activeRoom != null
                 && roomManager.activeRoom.room.getRoomIdx() != null) {
             boolean sameRoom = roomManager.activeRoom.room.getRoomIdx().equals(roomIdx);

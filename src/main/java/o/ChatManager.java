@@ -103,9 +103,6 @@ public class ChatManager {
 
     // PermissionCheckActivity's screenshot message: the room it goes to, and the send.
 
-    /** Messages handed over for sending, oldest first; the send queue takes them from here. */
-    public final ArrayList<TalkInfo> outgoing = new ArrayList<>();
-
     /** A held room as the send path sees it. */
     public static final class Room {
         public final RoomInfo roomInfo;
@@ -129,9 +126,7 @@ public class ChatManager {
 
     public void sendMessage(Context context, String roomIdx, TalkInfo talk) {
         talk.setRoomIdx(roomIdx);
-        synchronized (this.outgoing) {
-            this.outgoing.add(talk);
-        }
+        new PublishTask(new MessageSender(context, roomIdx, roomIdx, null), talk, null).run();
     }
 
     public interface InviteService {

@@ -56,7 +56,7 @@ public class PopupMessageDisplayFragment extends Fragment implements View.OnClic
                 // dispatcher, the same path as system back.
                 if (destroyed) return;
                 if (getActivity() != null) {
-                    requireActivity().getOnBackPressedDispatcher().AudioAttributesCompatParcelizer();
+                    requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 }
             }
         });

@@ -23,12 +23,12 @@ final class ProfileLoadListener implements ProfileSelectView.Listener {
         if (fragment.listener == null) {
             return;
         }
-        RoomInfoManager manager = RoomInfoManager.from(fragment.getContext());
+        ChatManager manager = ChatManager.getInstance(fragment.getContext());
         String roomIdx = fragment.roomIdx;
         com.soldeno.lysn.domains.OpenChatUserProfile openChatUserProfile = null;
         AbstractMap map;
         com.soldeno.lysn.RoomInfo roomInfo;
-        if (roomIdx != null && (map = manager.roomInfoMap) != null) {
+        if (roomIdx != null && (map = manager.roomMap) != null) {
             roomInfo = (com.soldeno.lysn.RoomInfo) map.get(roomIdx);
         } else {
             roomInfo = null;

@@ -119,7 +119,7 @@ public final class StarTalkRestorer implements IOnRequestListener {
 
                     return;
                 }
-                TalkManager talkManager = TalkManager.getInstance(context);
+                ChatManager talkManager = ChatManager.getInstance(context);
                 String str = roomKey;
                 com.soldeno.lysn.RoomInfo roomInfo =
                         (str == null || talkManager.roomMap == null) ?
@@ -159,8 +159,8 @@ public final class StarTalkRestorer implements IOnRequestListener {
                 final ArrayList<String> arrayList = (ArrayList) res.getChats();
                 if (res.getChats() != null) {
                     boolean isTordaNexRoom = roomInfo.isTordaNexRoom();
-                    TalkManager.getInstance(context);
-                    ArrayList<TalkMessage> arrayList2 = TalkManager.toMessages(context, arrayList);
+                    ChatManager.getInstance(context);
+                    ArrayList<TalkMessage> arrayList2 = ChatManager.toMessages(context, arrayList);
                     String myUserIdx = UserInfoManager.inst().getMyUserIdx();
                     for (TalkMessage next : arrayList2) {
                         String str2 = next.getMessage();
@@ -169,8 +169,8 @@ public final class StarTalkRestorer implements IOnRequestListener {
                         }
                         next.setMessage(ReplaceTextFormatter.format(str2, next.getReplaceTextList()));
                     }
-                    TalkManager.getInstance(context).saveMessages(context, arrayList2);
-                    TalkManager.getInstance(context).updateRooms(context, arrayList2);
+                    ChatManager.getInstance(context).saveMessages(context, arrayList2);
+                    ChatManager.getInstance(context).updateRooms(context, arrayList2);
                     // Completion runs inside the save callback, so the listener hears
                     // EVENT_COMPLETE_RESTORE only after the last page is stored.
                     RestoreStore.saveChats(arrayList2, roomKey, () -> {

@@ -33,7 +33,7 @@ import core.PushResultHandler;
 import core.RoomDataManager;
 import core.RoomIdxFillTask;
 import core.RoomKeys;
-import core.RoomManager;
+import o.ChatManager;
 import core.UserSession;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
@@ -113,7 +113,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             int roomType = AppUtils.toInt(fcmData.get("roomType"));
             if (roomType == 15) {
 
-                RoomManager.RoomHolder.getManager().runAfterLoad(new RoomIdxFillTask(fcmData, roomType, callBack));
+                ChatManager.getInstance().runAfterLoad(new RoomIdxFillTask(fcmData, roomType, callBack));
             } else {
                 callBack.onResult(true);
             }
@@ -128,7 +128,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         String receivedUserIdx = fcmData.get("senderIdx");
         long moimIdx = AppUtils.toLong(fcmData.get("moimIdx"));
-        String roomIdx = RoomManager.RoomHolder.getManager().findRoomIdx(receivedUserIdx, roomType, moimIdx);
+        String roomIdx = ChatManager.getInstance().findRoomIdx(receivedUserIdx, roomType, moimIdx);
         fcmData.put("roomidx", roomIdx);
         callBack.onResult(true);
     }
@@ -317,7 +317,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 String senderIdx = retData.get("senderIdx");
                 long moimIdx = AppUtils.toLong(retData.get("moimIdx"));
 
-                String roomIdx = RoomManager.RoomHolder.getManager().findRoomIdx(senderIdx, roomType, moimIdx);
+                String roomIdx = ChatManager.getInstance().findRoomIdx(senderIdx, roomType, moimIdx);
 
                 // Unless fallbackDisabled is set, an unknown room gets a key made from roomType
                 // plus moimIdx when moimIdx > 0, otherwise roomType plus senderIdx.

@@ -18,7 +18,7 @@ import o.ResponseGetPostsUpdateStatus
 import o.RetryPolicyBackoffStrategy
 import o.TalkItem
 import o.TalkListApiCallback
-import o.TalkManager
+import o.ChatManager
 
 /**
  * Handles a push payload: moim and calendar pushes, a logged-out user and roomidx "0" or missing
@@ -52,10 +52,10 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
         if (!AlarmChecker.isAlarmOn(context, roomIdx, alarmType)) {
             // Filtered alarms are still processed while the TordaNex room is the one currently open.
             var finished = true
-            val manager = TalkManager.getInstance(context)
+            val manager = ChatManager.getInstance(context)
             val currentRoom = manager.currentRoom
             if (currentRoom != null && roomIdx == currentRoom.viewModel.roomIdx) {
-                val roomInfo = manager.roomInfoMap?.get(roomIdx)
+                val roomInfo = manager.roomMap?.get(roomIdx)
                 if (roomInfo!!.isTordaNexRoom) {
                     finished = false
                 }
@@ -78,7 +78,7 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
             return finish(ret)
         }
         val ret = CallbackToFutureAdapter.getFuture<WorkResult> { completer ->
-            val manager = TalkManager.getInstance(context)
+            val manager = ChatManager.getInstance(context)
             val roomListCallback = RoomListCallback(this, completer, talkIdx, roomIdx, del)
             // A cached last talk avoids the network; otherwise up to 5 talks are fetched and both
             // paths end in RoomListCallback.onResult.
@@ -108,7 +108,7 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
         private val talkIdx: String?,
         private val roomIdx: String?,
         private val del: String?
-    ) : TalkManager.TalkListCallback {
+    ) : ChatManager.TalkListCallback {
 
         /**
          * Picks the item with the highest idx; on ties the earlier item is kept, so idx 7, 9, 9, 3
@@ -146,7 +146,7 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
         private val context: Context,
         private val roomIdx: String?,
         private val callback: CallbackToFutureAdapter.Completer<WorkResult>
-    ) : TalkManager.MessagesCallback {
+    ) : ChatManager.MessagesCallback {
 
         /**
          * On success, nextIdx is stored as the room's sync index, the room is broadcast as
@@ -159,10 +159,10 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
             nextIdx: Long
         ) {
             if (success) {
-                val chatInfo = TalkManager.getInstance(context).getRoomChatInfo(roomIdx)
+                val chatInfo = ChatManager.getInstance(context).getSyncState(roomIdx)
                 if (chatInfo != null) {
-                    TalkManager.getInstance(context).updateRoomChatInfo(roomIdx, chatInfo.lastChatIdx,
-                        if (nextIdx > 0L) nextIdx else 0L, chatInfo.lastDelChatIdx, 0L)
+                    ChatManager.getInstance(context).setSyncState(roomIdx, chatInfo.lastChatIdx,
+                        if (nextIdx > 0L) nextIdx else 0L, chatInfo.lastDelIdx, 0L)
                 }
                 val intent = Intent()
                 intent.action = CommonUtil.ACTION_ROOM_UPDATED
@@ -171,7 +171,7 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
                     intent.putExtra("roomidx", roomIdx)
                 }
                 RetryPolicyBackoffStrategy.sendBroadcast(context, intent)
-                val manager = TalkManager.getInstance(context)
+                val manager = ChatManager.getInstance(context)
                 val currentRoom = manager.currentRoom
                 if (currentRoom != null && currentRoom.viewModel.roomIdx != null
                     && currentRoom.viewModel.roomIdx == this.roomIdx) {
@@ -202,21 +202,21 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
                 callback.set(WorkResult.success())
                 return
             }
-            val chatInfo = TalkManager.getInstance(context).getRoomChatInfo(roomIdx)
+            val chatInfo = ChatManager.getInstance(context).getSyncState(roomIdx)
             if (chatInfo == null) {
                 callback.set(WorkResult.success())
                 return
             }
             val isTordaNexRoom = roomInfo.isTordaNexRoom
             // Messages are only requested again when the stored chat indexes are out of sync with the room.
-            if (!((chatInfo.syncChatIdx != 0L && chatInfo.syncChatIdx < chatInfo.lastChatIdx)
+            if (!((chatInfo.pendingChatIdx != 0L && chatInfo.pendingChatIdx < chatInfo.lastChatIdx)
                         || roomInfo.lastChatIdx < 0L
                         || roomInfo.lastChatIdx > chatInfo.lastChatIdx
-                        || (!isTordaNexRoom && roomInfo.lastDelChatIdx > chatInfo.lastDelChatIdx)
+                        || (!isTordaNexRoom && roomInfo.lastDelChatIdx > chatInfo.lastDelIdx)
                         || chatInfo.lastChatIdx < lastChatIdx)) {
                 // Already in sync: the sync index is cleared to 0 and no messages are requested.
-                TalkManager.getInstance(context)
-                    .updateRoomChatInfo(roomInfo.roomIdx, chatInfo.lastChatIdx, 0L, chatInfo.lastDelChatIdx, 0L)
+                ChatManager.getInstance(context)
+                    .setSyncState(roomInfo.roomIdx, chatInfo.lastChatIdx, 0L, chatInfo.lastDelIdx, 0L)
                 callback.set(WorkResult.success())
                 return
             }
@@ -241,7 +241,7 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
     ) {
         // With a null or empty room index there is nothing to load, so the work succeeds at once.
         if (domain != null && domain.length != 0) {
-            TalkManager.getInstance(context).loadRoomInfo(domain) { roomInfo, isTalkInsertSocketServer ->
+            ChatManager.getInstance(context).loadRoomInfo(domain) { roomInfo, isTalkInsertSocketServer ->
                 checkChatRoom(callback, context, domain, lastChatIdx, roomInfo, isTalkInsertSocketServer)
             }
             return
