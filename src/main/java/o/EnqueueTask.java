@@ -1,14 +1,16 @@
 package o;
 
+import core.TalkInfo;
+
 final class EnqueueTask implements Runnable {
 
     // Adds the message to the queue unless one with the same ckey is already queued.
     // If the queue was empty, a drain is scheduled.
 
-    private OutgoingMessage message;
+    private TalkInfo message;
     private MessageSender sender;
 
-    EnqueueTask(MessageSender sender, OutgoingMessage message) {
+    EnqueueTask(MessageSender sender, TalkInfo message) {
         this.sender = sender;
         this.message = message;
     }
@@ -17,12 +19,12 @@ final class EnqueueTask implements Runnable {
     public final void run() {
 
         MessageSender sender = this.sender;
-        OutgoingMessage message = this.message;
+        TalkInfo message = this.message;
 
         boolean isDuplicate = false;
 
         if (sender.queue != null) {
-            for (OutgoingMessage msg : sender.queue) {
+            for (TalkInfo msg : sender.queue) {
                 // A queued message with a null ckey never matches. A new message with a null ckey
                 // is therefore never treated as a duplicate.
                 if (msg.getCkey() != null && msg.getCkey().equals(message.getCkey())) {

@@ -1,14 +1,16 @@
 package o;
 
+import core.TalkInfo;
+
 /**
  * Takes the upload result of an image, video or audio message and moves on to publishing it.
  */
 final class MediaUploadListener implements MessageCallbacks.UploadCallback {
     final MessageSender sender;
-    final OutgoingMessage message;
+    final TalkInfo message;
     final MessageCallbacks.Callback callback;
 
-    MediaUploadListener(MessageSender sender, OutgoingMessage m, MessageCallbacks.Callback callback) {
+    MediaUploadListener(MessageSender sender, TalkInfo m, MessageCallbacks.Callback callback) {
         this.sender = sender;
         this.message = m;
         this.callback = callback;

@@ -1,9 +1,12 @@
 package o;
 
 import android.content.Context;
+import android.os.AsyncTask;
 import android.os.Handler;
 
 import com.soldeno.lysn.file.FileInfo;
+
+import core.TalkInfo;
 
 /**
  * Sends the message at the head of the queue. The head stays queued until its result arrives, and
@@ -21,7 +24,7 @@ final class QueueDrainTask implements Runnable {
         sender.queue.size();
 
         if (sender.queue.size() != 0 && sender.queue.get(0) != null) {
-            OutgoingMessage message = sender.queue.get(0);
+            TalkInfo message = sender.queue.get(0);
             // A head already marked failed, for example after a 20000 result, is dropped, and the
             // drain retries after 200 ms.
             if (message.getFailed()) {
@@ -59,22 +62,22 @@ final class QueueDrainTask implements Runnable {
                     if (message.getLocalPath() == null || info.getSendType() == 2) {
                         UploadManager.INSTANCE.get().upload(message, new ReadCallback(sender, callback, handler));
                     } else {
-                        RoomStore roomStore = RoomStore.of(context);
+                        ChatManager roomStore = ChatManager.getInstance(context);
                         UploadListener uploadListener = new UploadListener(sender, message, callback, handler);
                         MediaFileLoader mediaFileLoader = new MediaFileLoader(roomStore, context, message, uploadListener);
-                        mediaFileLoader.executeOnExecutor(TaskExecutors.SERIAL);
+                        mediaFileLoader.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
                     }
                 }
             } else if ("image".equals(type) || "video".equals(type) || "audio".equals(type)) {
                 MessageSender sender = this.sender;
                 String id = message.getCkey();
-                RoomStore roomStore = RoomStore.of(sender.context);
+                ChatManager roomStore = ChatManager.getInstance(sender.context);
 
                 Context context = sender.context;
 
                 MediaUploadListener mediaUploadListener = new MediaUploadListener(sender, message, callback);
                 MediaFileLoader mediaFileLoader = new MediaFileLoader(roomStore, context, message, mediaUploadListener);
-                mediaFileLoader.executeOnExecutor(TaskExecutors.SERIAL);
+                mediaFileLoader.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
             } else {
                 if (message != null) {
 
