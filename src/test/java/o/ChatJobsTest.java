@@ -106,9 +106,32 @@ public class ChatJobsTest {
         chat.addProperty("type", "text");
         chat.addProperty("text", text);
         chat.addProperty("sender", FRIEND);
+        friendPublishes(chat);
+    }
+
+    private void friendPublishes(JsonObject chat) throws Exception {
         JsonObject payload = new JsonObject();
         payload.add("chat", chat);
         friend.publish(StandInBroker.USER_TOPIC + me, payload.toString().getBytes(StandardCharsets.UTF_8), 1, false);
+    }
+
+    private JsonObject event(String type, long idx) {
+        JsonObject chat = new JsonObject();
+        chat.addProperty("roomidx", roomIdx);
+        chat.addProperty("idx", idx);
+        chat.addProperty("type", type);
+        chat.addProperty("sender", FRIEND);
+        return chat;
+    }
+
+    @Test
+    public void roomTheUserIsOutOfIsDropped() throws Exception {
+        friendSends(roomIdx, 1L, "bye");
+        AccountJobsTest.await(() -> !ChatManager.getInstance().getChats(roomIdx).isEmpty());
+        friendPublishes(event("outRoom", 2L));
+        AccountJobsTest.await(() -> !ChatManager.getInstance().roomMap.containsKey(roomIdx));
+        assertTrue(ChatManager.getInstance().getChats(roomIdx).isEmpty());
+        assertFalse(ChatManager.getInstance().isAvailableRoom(roomIdx));
     }
 
     @Test
