@@ -14,6 +14,7 @@ import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 
+import o.ChatManager
 import o.flushDecoder
 import o.getBuildInfo
 
@@ -47,9 +48,9 @@ class ChatRestoreFragment : BaseBindingFragment<FragmentBoxChatDetailBinding>(R.
         voteId: String?,
         webCacheData: String?
     ) {
-        val info = RoomInfoManager.getInstance()
+        val info = ChatManager.getInstance()
         val roomInfo = sRoomIdx?.let {
-            info.roomInfoMap?.get(sRoomIdx)
+            info.roomMap?.get(sRoomIdx)
         }
 
         val intent = Intent(activity, TalkDetailActivity::class.java).apply {

@@ -10,13 +10,13 @@ class MessageLanguageRepositoryImpl @ApiMarker constructor(
             // Failure.
             if (this?.getRet() == true) {
                 // Mirror the new language into the cached room info and persist it.
-                val roomInfoManager = RoomInfoManager.getInstance()
-                val roomInfo = roomKey?.let { roomInfoManager.roomInfoMap?.get(it) }
+                val roomInfoManager = ChatManager.getInstance()
+                val roomInfo = roomKey?.let { roomInfoManager.roomMap?.get(it) }
                 // On success the room must already be cached; a null roomKey or an uncached room
                 // throws here.
                 val mate = roomInfo!!.getMate()
                 mate?.setLang(language)
-                roomInfoManager.write(AppContextHolder.write(), roomInfo)
+                roomInfoManager.saveRoom(AppContextHolder.write(), roomInfo)
 
                 return Result2.Success
             }
