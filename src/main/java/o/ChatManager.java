@@ -12,8 +12,6 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 
 import core.TalkInfo;
 
-import core.TalkInfo;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
