@@ -17,6 +17,17 @@ public final class AppSettings {
     public final Lazy<SharedPreferences> roomPreferences = LazyKt.lazy(
             () -> core.AppContext.get().getSharedPreferences("bubblebh_room", 0));
 
+    /** The live whose joining terms the user agreed to; nothing in this tree records it yet. */
+    private volatile String agreedJoinLiveId;
+
+    public static AppSettings getInstance() {
+        return INSTANCE;
+    }
+
+    public String getAgreedJoinLiveId() {
+        return agreedJoinLiveId;
+    }
+
     public static final class Companion {
         private Companion() {
         }

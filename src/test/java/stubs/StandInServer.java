@@ -195,6 +195,13 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/live/player/replay/")) {
                     return replayInfo(path.substring("/live/player/replay/".length()), token);
                 }
+                // part live (s3-live-store): a live's hash and its info for a viewer about to join (L2)
+                if (path.matches("/live/player/[^/]+/hash")) {
+                    return liveHash(path.split("/")[3]);
+                }
+                if (path.startsWith("/live/player/info/")) {
+                    return liveInfo(path.substring("/live/player/info/".length()), token);
+                }
                 if (path.matches("/api/chatRooms/[^/]+/messages")) {
                     return roomChats(method, path.split("/")[3], body);
                 }
@@ -274,6 +281,39 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return error(ERROR_REPLAY_NOT_SUPPORTED);
+    }
+
+    // ---- part live (s3-live-store): lives a viewer may join (L2)
+
+    /** Lives by the hashes given out for them. */
+    private final Map<String, JsonObject> liveHashes = new LinkedHashMap<>();
+
+    /** A hash for a live its broadcaster put in /live/lives (liveID, status, playbackUrl...); none for any other. */
+    private JsonObject liveHash(String liveID) {
+        for (JsonObject live : collections.getOrDefault("/live/lives", new LinkedHashMap<>()).values()) {
+            if (liveID.equals(string(live, "liveID"))) {
+                String hash = Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+                liveHashes.put(hash, live);
+                JsonObject answer = ok();
+                answer.addProperty("hashUrl", hash);
+                return answer;
+            }
+        }
+        return error(ERROR_NOT_FOUND);
+    }
+
+    /** The live for a hash this server gave out, to a signed-in user only. */
+    private JsonObject liveInfo(String hash, String token) {
+        if (userOf(token) == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        JsonObject live = liveHashes.get(hash);
+        if (live == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject answer = live.deepCopy();
+        answer.addProperty("ret", true);
+        return answer;
     }
 
     /** The items a live sells, as its operators put them in /live/store/{liveID}/items. */
