@@ -1,6 +1,7 @@
 package app;
 
 import o.ChatMessage;
+import o.EmoticonManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
@@ -38,9 +39,9 @@ public final class ChatMessageHelper {
      * Shows a sticker by item id, using cached item info when available and otherwise downloading
      * first. In both paths the caller's callback fires before the image is set.
      */
-    public static void loadStickerIntoView(final Context context, final ImageView imageView, final String str, final ChatMessage messageInfo, final StickerItemManager.DownloadListener callback) {
-        StickerItemManager.getInstance();
-        PackageItemInfo packageItemInfo = StickerItemManager.getCachedItemInfo(str);
+    public static void loadStickerIntoView(final Context context, final ImageView imageView, final String str, final ChatMessage messageInfo, final EmoticonManager.DownloadListener callback) {
+        EmoticonManager.getInstance();
+        PackageItemInfo packageItemInfo = EmoticonManager.getCachedItemInfo(str);
         if (packageItemInfo != null) {
             if (callback != null) {
                 callback.onDownloaded();
@@ -48,12 +49,12 @@ public final class ChatMessageHelper {
             displayItemImage(context, imageView, packageItemInfo, messageInfo);
             return;
         }
-        StickerItemManager stickerItemManager = StickerItemManager.getInstance();
-        imageView.setTag(R.string.sticon_drawble_tag, null);
-        stickerItemManager.downloadItem(context, imageView, str, false, 0.0f, new StickerItemManager.DownloadListener() {
+        EmoticonManager stickerItemManager = EmoticonManager.getInstance();
+        imageView.setTag(R.id.sticon_drawble_tag, null);
+        stickerItemManager.downloadItem(context, imageView, str, false, 0.0f, new EmoticonManager.DownloadListener() {
             @Override
             public final void onDownloaded() {
-                PackageItemInfo itemInfo = StickerItemManager.getInstance().loadItemInfo(context, str);
+                PackageItemInfo itemInfo = EmoticonManager.getInstance().loadItemInfo(context, str);
                 if (callback != null) {
                     callback.onDownloaded();
                 }
@@ -83,6 +84,14 @@ public final class ChatMessageHelper {
     }
 
     /**
+     * The time label of a chat bubble: the time as DisplayUtils.getTimeFormat() gives it, shown as
+     * it is.
+     */
+    public static String formatTimeText(Context context, String formattedTime) {
+        return formattedTime;
+    }
+
+    /**
      * Only items of type "2" or "102" are drawn, and other types or null arguments leave the view
      * untouched. Type "102" is read from the extended item path with no symmetric key. Type "2" is
      * read from the item path with the item's key.
@@ -94,11 +103,11 @@ public final class ChatMessageHelper {
             String symmetricKey = "";
             if ("2".equals(packageItemInfo.getItemType()) || "102".equals(packageItemInfo.getItemType())) {
                 if ("102".equals(packageItemInfo.getItemType())) {
-                    StickerItemManager.getInstance();
-                    resFileDir = StickerItemManager.getExtendedItemPath(context, packageItemInfo.getItemFileName());
+                    EmoticonManager.getInstance();
+                    resFileDir = EmoticonManager.getExtendedItemPath(context, packageItemInfo.getItemFileName());
                 } else {
-                    StickerItemManager.getInstance();
-                    resFileDir = StickerItemManager.getItemPath(context, packageItemInfo.getItemFileName());
+                    EmoticonManager.getInstance();
+                    resFileDir = EmoticonManager.getItemPath(context, packageItemInfo.getItemFileName());
                     symmetricKey = packageItemInfo.getSymmetricKey();
                 }
                 // cache key of the animation: message ckey (or idx) followed by the item id
@@ -116,14 +125,14 @@ public final class ChatMessageHelper {
                 // plain ImageView only ever gets a still frame, decoded from the file when nothing
                 // is cached.
                 if (el instanceof WebpView) {
-                    decodeResource = StickerItemManager.getInstance().getCachedBitmap(packageItemInfo.getItemFileName());
+                    decodeResource = EmoticonManager.getInstance().getCachedBitmap(packageItemInfo.getItemFileName());
                     if (decodeResource != null) {
                         el.setImageBitmap(decodeResource);
                     }
                     ((WebpView) el).playWebp(resFileDir, symmetricKey, ckey);
                     return;
                 }
-                decodeResource = StickerItemManager.getInstance().getCachedBitmap(packageItemInfo.getItemFileName());
+                decodeResource = EmoticonManager.getInstance().getCachedBitmap(packageItemInfo.getItemFileName());
                 if (decodeResource != null) {
                     el.setImageBitmap(decodeResource);
                 } else {

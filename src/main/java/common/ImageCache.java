@@ -38,6 +38,10 @@ public final class ImageCache {
         this.bitmaps.put(name, bitmap);
     }
 
+    public Bitmap getBitmap(String name) {
+        return this.bitmaps.get(name);
+    }
+
     /** The plain bytes of the file at path; a wrong key or a damaged file throws. */
     public static byte[] readCacheBytes(String key, String path) throws Exception {
         byte[] encrypted = Files.readAllBytes(new File(path).toPath());

@@ -504,7 +504,7 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
      * and getPartialPath.
      */
     private static String getEmoticonFilePath(Context context, String fileName) {
-        String dataPath = StorageUtils.getDataPath(context);
+        String dataPath = LiveChat.getAppDataDirFor(context);
         File path = new File(dataPath, "Emoticon");
 
         if (!path.exists()) {
@@ -603,7 +603,7 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
      * Default emoticons are stored in their own directory, with the package id as the file name.
      */
     static String getDefaultEmoticonPath(Context context, String packageId) {
-        String dataPath = StorageUtils.getDataPath(context);
+        String dataPath = LiveChat.getAppDataDirFor(context);
         File path = new File(dataPath, "Emoticon_default");
 
         if (!path.exists()) {
@@ -618,7 +618,7 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
      * location by building the path itself, so the two must stay in step.
      */
     static String getTempZipPath(Context context) {
-        String dataPath = StorageUtils.getDataPath(context);
+        String dataPath = LiveChat.getAppDataDirFor(context);
         File path = new File(dataPath, "Emoticon");
 
         if (!path.exists()) {
@@ -630,7 +630,7 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
 
     // Path written to while an emoticon file is still downloading
     static String getPartialPath(Context context, String fileName) {
-        String dataPath = StorageUtils.getDataPath(context);
+        String dataPath = LiveChat.getAppDataDirFor(context);
         File path = new File(dataPath, "Emoticon");
 
         if (!path.exists()) {

@@ -85,7 +85,7 @@ final class EmoticonDownloadTask extends AsyncTask<String, Integer, String>
             // Extract the downloaded archive into the emoticon directory; extraction errors are ignored
             ZipInputStream zipIs = null;
             try {
-                String compPath = StorageUtils.getDataPath(owner.getActivity());
+                String compPath = LiveChat.getAppDataDirFor(owner.getActivity());
                 File dir = new File(compPath, "Emoticon");
                 if (!dir.isDirectory()) {
                     dir.mkdirs();

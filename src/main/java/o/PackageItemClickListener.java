@@ -10,11 +10,11 @@ import com.soldeno.lysn.domains.PackageItemInfo;
 public final class PackageItemClickListener
   implements View.OnClickListener
 {
-  private ItemViewHolder holder;
+  private StickerPreview holder;
   private PackageItemInfo info;
-  private PackageItemActivity activity;
+  private ChatRoomActivity activity;
   
-  public PackageItemClickListener(PackageItemActivity paramPackageItemActivity, ItemViewHolder paramItemViewHolder, PackageItemInfo paramPackageItemInfo)
+  public PackageItemClickListener(ChatRoomActivity paramPackageItemActivity, StickerPreview paramItemViewHolder, PackageItemInfo paramPackageItemInfo)
   {
     activity = paramPackageItemActivity;
     holder = paramItemViewHolder;
@@ -25,6 +25,6 @@ public final class PackageItemClickListener
   public final void onClick(View paramView)
   {
     // The holder's image view is read at click time, so it reflects the holder's current binding.
-    PackageItemUtils.displayItemImage(activity, holder.imageView, info, null);
+    app.ChatMessageHelper.displayItemImage(activity, holder.imageView, info, null);
   }
 }

@@ -16,7 +16,7 @@ final class PostBitmapRunnable implements Runnable {
     public final void run() {
         // The view was reused for another item while loading, so it is left untouched and the
         // caller gets a failure.
-        if (!this.loader.packageItem.getItemId().equals(this.loader.view.getTag(ResourceIds.Tags.sticon_drawble_tag))) {
+        if (!this.loader.packageItem.getItemId().equals(this.loader.view.getTag(R.id.sticon_drawble_tag))) {
             if (this.loader.callback != null) {
                 this.loader.callback.onFailure();
             }

@@ -13,7 +13,7 @@ final class PostFallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (!this.loader.packageItem.getItemId().equals(this.loader.view.getTag(ResourceIds.Tags.sticon_drawble_tag))) {
+        if (!this.loader.packageItem.getItemId().equals(this.loader.view.getTag(R.id.sticon_drawble_tag))) {
             if (this.loader.callback != null) {
                 this.loader.callback.onFailure();
             }

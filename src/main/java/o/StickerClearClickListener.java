@@ -3,23 +3,23 @@ package o;
 import android.view.View;
 
 public final class StickerClearClickListener implements View.OnClickListener {
-	private access4500 activity;
-	private getRequestUserIdx holder;
+	private ChatRoomActivity activity;
+	private StickerPreview holder;
 
 	@Override
 	public final void onClick(View it) {
-		access4500 mMainView = this.activity;
-		getRequestUserIdx playerViewHolder = this.holder;
-		playerViewHolder.AudioAttributesCompatParcelizer.setImageDrawable(null);
+		ChatRoomActivity mMainView = this.activity;
+		StickerPreview playerViewHolder = this.holder;
+		playerViewHolder.imageView.setImageDrawable(null);
 		// The sticon_info_tag is reset together with the drawable, so the cleared image keeps no
 		// sticker info.
-		playerViewHolder.AudioAttributesCompatParcelizer.setTag(getFiles.AudioAttributesImplApi21Parcelizer.sticon_info_tag, null);
-		playerViewHolder.RemoteActionCompatParcelizer.setVisibility(View.GONE);
+		playerViewHolder.imageView.setTag(R.id.sticon_info_tag, null);
+		playerViewHolder.layout.setVisibility(View.GONE);
 		// The activity is notified only after the holder views are cleared.
-		mMainView.getSavedStateRegistryControllerannotations();
+		mMainView.updateSendButtonState();
 	}
 
-	public StickerClearClickListener(access4500 activity, getRequestUserIdx holder) {
+	public StickerClearClickListener(ChatRoomActivity activity, StickerPreview holder) {
 		this.activity = activity;
 		this.holder = holder;
 	}

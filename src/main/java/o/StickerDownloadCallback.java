@@ -11,7 +11,7 @@ import java.io.File;
  * After a download, loads the image only if the file exists, is non-empty, and the view still
  * carries the same tag.
  */
-final class StickerDownloadCallback implements StickerDownloader.DownloadCallback {
+final class StickerDownloadCallback implements EmoticonDownloadDialog.DownloadListener {
     private EmoticonManager reReady;
     private PackageItemInfo packageItem;
     private long startTime;
@@ -33,14 +33,14 @@ final class StickerDownloadCallback implements StickerDownloader.DownloadCallbac
     private float radius;
     private EmoticonManager.LoadCallback callback;
     @Override
-    public final void onDownloaded() {
+    public final void onSuccess() {
         this.packageItem.getItemId();
         String itemPath = EmoticonManager.getFilePath(this.context, this.packageItem.getItemFileName());
         File itemFile = new File(itemPath);
         File file = itemFile;
         // A view whose tag is now null fails here, although StickerInfoRequestListener lets a null
         // tag through. The tag field must not be null.
-        if (file.exists() && file.length() > 0 && this.tag.equals(this.view.getTag(ResourceIds.Tags.sticon_drawble_tag))) {
+        if (file.exists() && file.length() > 0 && this.tag.equals(this.view.getTag(R.id.sticon_drawble_tag))) {
             this.reReady.loadItemImage(this.context, this.view, this.packageItem, this.radius, this.callback);
             return;
         }
@@ -50,7 +50,7 @@ final class StickerDownloadCallback implements StickerDownloader.DownloadCallbac
     }
 
     @Override
-    public final void onError() {
+    public final void onFailure() {
         // Download errors reach the caller only as onFailure, with no detail.
         if (this.callback != null) {
             this.callback.onFailure();

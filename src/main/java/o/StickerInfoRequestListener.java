@@ -41,11 +41,11 @@ public final class StickerInfoRequestListener implements IOnStoreRequestListener
             // line throws.
             PackageItemInfo item = (PackageItemInfo) response.getContents();
             // Only continue while the view still shows the requested item.
-            if ((view.getTag(ResourceIds.Tags.sticon_drawble_tag) == null || view.getTag(ResourceIds.Tags.sticon_drawble_tag).equals(tagValue))) {
+            if ((view.getTag(R.id.sticon_drawble_tag) == null || view.getTag(R.id.sticon_drawble_tag).equals(tagValue))) {
                 long start = System.currentTimeMillis();
                 // The start time and tag go to the download callback, which checks the tag again
                 // after the download.
-                StickerDownloader.downloadSticker(context, item, new StickerDownloadCallback(ready, item, start, context, tagValue, view, radius, callback));
+                EmoticonDownloadDialog.download(context, item, new StickerDownloadCallback(ready, item, start, context, tagValue, view, radius, callback));
                 return;
             }
             // The view now shows another item, so the caller gets a failure instead of a download.

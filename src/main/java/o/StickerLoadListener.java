@@ -44,7 +44,7 @@ final class StickerLoadListener implements EmoticonFragment.Listener {
                 }
                 // The tag records which item the preview holds.
                 preview.imageView.setTag(R.id.sticon_info_tag, packageItemInfo);
-                preview.layout.setOnClickListener(new access1300(chatRoomActivity, preview));
+                preview.layout.setOnClickListener(new StickerClearClickListener(chatRoomActivity, preview));
                 // Sticker previews have no image click; emoticon previews get one.
                 preview.imageView.setOnClickListener((View.OnClickListener) null);
             }
@@ -66,8 +66,8 @@ final class StickerLoadListener implements EmoticonFragment.Listener {
                 }
                 app.ChatMessageHelper.displayItemImage(chatRoomActivity, preview.imageView, packageItemInfo, null);
                 preview.imageView.setTag(R.id.sticon_info_tag, packageItemInfo);
-                preview.layout.setOnClickListener(new withDuration(chatRoomActivity, preview));
-                preview.imageView.setOnClickListener(new access4402(chatRoomActivity, preview, packageItemInfo));
+                preview.layout.setOnClickListener(new StickerClearClickListener(chatRoomActivity, preview));
+                preview.imageView.setOnClickListener(new PackageItemClickListener(chatRoomActivity, preview, packageItemInfo));
             }
         }
     }

@@ -1,0 +1,241 @@
+package o;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
+import com.google.gson.Gson;
+import com.soldeno.lysn.data.model.api.BaseStoreResponse;
+import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
+import com.soldeno.lysn.domains.PackageItemInfo;
+
+import java.io.File;
+import java.io.IOException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.crypto.NoSuchPaddingException;
+
+import app.StoreRequestManager;
+import common.ImageCache;
+
+/**
+ * The emoticon engine: shows an item's image in a view (first frames kept in common.ImageCache,
+ * item files decrypted with the item's key off the main thread), fetches an item's info from the
+ * store (app.StoreRequestManager) and its file (EmoticonDownloadDialog.download) when they are
+ * missing, and keeps item infos in memory and in the "emoticonItemInfo" preferences.
+ */
+public final class EmoticonManager {
+    private static EmoticonManager instance;
+    private static final HashMap<String, PackageItemInfo> itemInfos = new HashMap<>();
+
+    /** The views are set on this thread; BitmapLoadRunnable posts its results here. */
+    final Handler handler = new Handler(Looper.getMainLooper());
+    private final ExecutorService decodeExecutor = Executors.newFixedThreadPool(2);
+    private final Gson gson = new Gson();
+
+    public interface LoadCallback {
+        void onSuccess();
+
+        void onFailure();
+    }
+
+    public interface DownloadListener {
+        void onDownloaded();
+
+        void onFailed();
+
+        void onCanceled();
+    }
+
+    private EmoticonManager() {
+    }
+
+    public static synchronized EmoticonManager getInstance() {
+        if (instance == null) {
+            instance = new EmoticonManager();
+        }
+        return instance;
+    }
+
+    /** Item files live in the app's data dir under "Emoticon", where EmoticonDownloadDialog puts them. */
+    public static String getFilePath(Context context, String fileName) {
+        File dir = new File(LiveChat.getAppDataDirFor(context), "Emoticon");
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir.getAbsolutePath() + "/" + fileName;
+    }
+
+    public static String getItemPath(Context context, String fileName) {
+        return getFilePath(context, fileName);
+    }
+
+    /** Items stored unencrypted, as the default emoticons are (EmoticonDownloadDialog.downloadDefault). */
+    public static String getExtendedItemPath(Context context, String fileName) {
+        return EmoticonDownloadDialog.getDefaultEmoticonPath(context, fileName);
+    }
+
+    /** The bitmap of an item file; a wrong key or a damaged file gives null. */
+    public static Bitmap decryptBitmap(String path, String key) throws IOException, NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException {
+        byte[] plain;
+        try {
+            plain = ImageCache.readCacheBytes(key, path);
+        } catch (IOException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException e) {
+            throw e;
+        } catch (Exception e) {
+            return null;
+        }
+        return BitmapFactory.decodeByteArray(plain, 0, plain.length);
+    }
+
+    /** A radius above 0 rounds the corners. */
+    public static void setIconImage(Context context, ImageView imageView, Bitmap bitmap, float radius) {
+        if (bitmap != null && radius > 0.0f) {
+            RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(context.getResources(), bitmap);
+            drawable.setCornerRadius(radius);
+            imageView.setImageDrawable(drawable);
+            return;
+        }
+        imageView.setImageBitmap(bitmap);
+    }
+
+    final void cacheBitmap(String fileName, Bitmap bitmap) {
+        ImageCache.instance().cacheBitmap(fileName, bitmap);
+    }
+
+    public final Bitmap getCachedBitmap(String fileName) {
+        return ImageCache.instance().getBitmap(fileName);
+    }
+
+    public static PackageItemInfo getCachedItemInfo(String itemId) {
+        synchronized (itemInfos) {
+            return itemInfos.get(itemId);
+        }
+    }
+
+    private static SharedPreferences itemInfoPreferences(Context context) {
+        return context.getSharedPreferences("emoticonItemInfo", Context.MODE_PRIVATE);
+    }
+
+    /** Runs off the main thread (SaveInfoTask). */
+    final void saveItemInfo(Context context, PackageItemInfo itemInfo) {
+        if (itemInfo == null || itemInfo.getItemId() == null) {
+            return;
+        }
+        synchronized (itemInfos) {
+            itemInfos.put(itemInfo.getItemId(), itemInfo);
+        }
+        itemInfoPreferences(context).edit().putString(itemInfo.getItemId(), this.gson.toJson(itemInfo)).commit();
+    }
+
+    /** The stored info of an item, or null when it was never fetched. */
+    public final PackageItemInfo loadItemInfo(Context context, String itemId) {
+        PackageItemInfo itemInfo = getCachedItemInfo(itemId);
+        if (itemInfo != null) {
+            return itemInfo;
+        }
+        String json = itemInfoPreferences(context).getString(itemId, null);
+        if (json == null) {
+            return null;
+        }
+        itemInfo = this.gson.fromJson(json, PackageItemInfo.class);
+        synchronized (itemInfos) {
+            itemInfos.put(itemId, itemInfo);
+        }
+        return itemInfo;
+    }
+
+    /**
+     * Shows the item in the view, which is tagged with the item id so that a view reused for
+     * another item meanwhile is left alone. A cached first frame is shown at once; a stored file is
+     * decoded off the main thread; else the file is downloaded first.
+     */
+    public final void loadItemImage(Context context, View view, PackageItemInfo itemInfo, float radius, LoadCallback callback) {
+        if (context == null || view == null || itemInfo == null) {
+            if (callback != null) {
+                callback.onFailure();
+            }
+            return;
+        }
+        view.setTag(R.id.sticon_drawble_tag, itemInfo.getItemId());
+        Bitmap cached = getCachedBitmap(itemInfo.getItemFileName());
+        if (cached != null && view instanceof ImageView) {
+            setIconImage(context, (ImageView) view, cached, radius);
+            if (callback != null) {
+                callback.onSuccess();
+            }
+            return;
+        }
+        String path = getFilePath(context, itemInfo.getItemFileName());
+        File file = new File(path);
+        if (file.exists() && file.length() > 0) {
+            this.decodeExecutor.execute(new BitmapLoadRunnable(this, itemInfo, path, view, callback, context, radius));
+            return;
+        }
+        EmoticonDownloadDialog.download(context, itemInfo, new StickerDownloadCallback(this, itemInfo, System.currentTimeMillis(), context, itemInfo.getItemId(), view, radius, callback));
+    }
+
+    /**
+     * Makes sure the item's info and file are stored, then calls onDownloaded; the view is tagged
+     * with the item id and a view that shows another item by then gets onCanceled.
+     */
+    public final void downloadItem(final Context context, final View view, final String itemId, boolean force, float radius, final DownloadListener listener) {
+        view.setTag(R.id.sticon_drawble_tag, itemId);
+        PackageItemInfo stored = force ? null : loadItemInfo(context, itemId);
+        if (stored != null && new File(getFilePath(context, stored.getItemFileName())).length() > 0) {
+            if (listener != null) {
+                listener.onDownloaded();
+            }
+            return;
+        }
+        StoreRequestManager.getInstance().getPackageItemInfo(itemId, new IOnStoreRequestListener<PackageItemInfo>() {
+            @Override
+            public void onResult(boolean success, BaseStoreResponse<PackageItemInfo> response) {
+                if (!success || response == null || response.getContents() == null) {
+                    if (listener != null) {
+                        listener.onFailed();
+                    }
+                    return;
+                }
+                final PackageItemInfo itemInfo = response.getContents();
+                new SaveInfoTask(EmoticonManager.this, context, response).executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
+                synchronized (itemInfos) {
+                    itemInfos.put(itemId, itemInfo);
+                }
+                EmoticonDownloadDialog.download(context, itemInfo, new EmoticonDownloadDialog.DownloadListener() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener == null) {
+                            return;
+                        }
+                        if (itemId.equals(view.getTag(R.id.sticon_drawble_tag))) {
+                            listener.onDownloaded();
+                        } else {
+                            listener.onCanceled();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure() {
+                        if (listener != null) {
+                            listener.onFailed();
+                        }
+                    }
+                });
+            }
+        });
+    }
+}
