@@ -494,13 +494,11 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity {
         if (this.views.header != null && this.views.header.flagBar.getVisibility() == 0) {
             setPanelVisibility(8);
         }
-        androidx.recyclerview.widget.RecyclerView tabList = this.stickerPanel.tabRecyclerView;
-        // Reselects the package already chosen in the tab list, if that list has an adapter.
-        if ((tabList != null ? (EmoticonTabAdapter) tabList.getAdapter() : null) != null) {
-            androidx.recyclerview.widget.RecyclerView tabList2 = this.stickerPanel.tabRecyclerView;
-            com.soldeno.lysn.domains.PackageInfo packageInfo = (tabList2 != null ? (EmoticonTabAdapter) tabList2.getAdapter() : null).selectedPackage;
+        // Reselects the package already chosen in the tab strip, if the panel shows one.
+        if (this.stickerPanel.recyclerView != null && this.stickerPanel.recyclerView.getAdapter() != null) {
+            com.soldeno.lysn.domains.PackageInfo packageInfo = this.stickerPanel.currentPackage;
             if (packageInfo != null) {
-                this.stickerPanel.selectPackage(packageInfo);
+                this.stickerPanel.showPackage(packageInfo);
             }
         }
         // ADJUST_PAN (32) while a panel stands in for the keyboard, so the window is not resized.
@@ -982,7 +980,7 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity {
      */
     public final List<String> findKeywordsIn(String str) {
         List<String> arrayList = new ArrayList<>();
-        Map<String, Integer> keywordMap = this.stickerPanel.keywordMap;
+        Map<String, Integer> keywordMap = this.stickerPanel.stickerIndexes;
         if (keywordMap != null) {
             for (Map.Entry<String, Integer> entry : keywordMap.entrySet()) {
                 if (str.contains(entry.getKey())) {
@@ -1003,7 +1001,7 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity {
      * several items therefore plays several times.
      */
     public final void applyKeywords(List<String> list) {
-        List<com.soldeno.lysn.domains.PackageInfo> packages = this.stickerPanel.packages;
+        List<com.soldeno.lysn.domains.PackageInfo> packages = this.stickerPanel.packageList;
         if (packages == null) {
             return;
         }

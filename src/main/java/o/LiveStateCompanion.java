@@ -5,15 +5,15 @@ import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 import com.soldeno.lysn.domains.RecommendEmoticonInfo;
 
 public final class LiveStateCompanion implements IOnStoreRequestListener {
-   private LiveTime liveTime;
+   private EmoticonFragment liveTime;
 
-   public LiveStateCompanion(LiveTime liveTime) {
+   public LiveStateCompanion(EmoticonFragment liveTime) {
       this.liveTime = liveTime;
    }
 
    @Override
    public final void onResult(boolean success, BaseStoreResponse response) {
-      LiveTime target = this.liveTime;
+      EmoticonFragment target = this.liveTime;
       // Results that arrive after cancellation are dropped. A successful response with null
       // contents counts as a failure.
       if (!target.cancelled) {

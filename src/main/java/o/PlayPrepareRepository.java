@@ -3,15 +3,15 @@ package o;
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
 
 public final class PlayPrepareRepository implements IOnStoreRequestListener {
-    private LiveTime liveTime;
+    private EmoticonFragment liveTime;
 
-    public PlayPrepareRepository(LiveTime liveTime) {
+    public PlayPrepareRepository(EmoticonFragment liveTime) {
         this.liveTime = liveTime;
     }
 
     @Override
     public final void onResult(boolean success, com.soldeno.lysn.data.model.api.BaseStoreResponse baseStoreResponse) {
-        LiveTime liveTime2 = this.liveTime;
+        EmoticonFragment liveTime2 = this.liveTime;
         // Does nothing if the screen is finished, the request failed, or the response has no
         // contents.
         if (!liveTime2.isFinished && success && baseStoreResponse != null && baseStoreResponse.getContents() != null) {

@@ -39,7 +39,7 @@ import java.util.Set;
  * Emoticon picker panel. It shows one tab per package in a strip and the selected package's items
  * in a grid. The tab order is kept in the "bubblebh" preferences under "groupNameSortList".
  */
-public class LiveTime extends BaseFragment {
+public class EmoticonFragment extends BaseFragment {
     com.soldeno.lysn.domains.PackageInfo currentPackage;
     private Gson gson = new Gson();
     List<EmoticonTabView> liveViews = null;
@@ -54,7 +54,7 @@ public class LiveTime extends BaseFragment {
     boolean isDestroyed = false;
     LinearLayout notInstalledLayout;
     TextView emptyText;
-    private List<com.soldeno.lysn.domains.PackageInfo> packageList;
+    List<com.soldeno.lysn.domains.PackageInfo> packageList;
     public androidx.recyclerview.widget.RecyclerView recyclerView;
     LinearLayout recommendLayout;
     private LinearLayout charactorLayout;
@@ -63,9 +63,9 @@ public class LiveTime extends BaseFragment {
      * Handed to each grid adapter in showPackage.
      */
     public interface Listener {
-        void onItemDeleted(com.soldeno.lysn.domains.PackageItemInfo itemInfo);
-        void onItemSelected(com.soldeno.lysn.domains.PackageItemInfo itemInfo);
-        void onPackageSelected(String packageId, int packageType);
+        void onStickerClicked(com.soldeno.lysn.domains.PackageItemInfo itemInfo);
+        void onEmoticonClicked(com.soldeno.lysn.domains.PackageItemInfo itemInfo);
+        void onEmojiClicked(String emoji, int drawableRes);
     }
 
     @Override
@@ -81,18 +81,18 @@ public class LiveTime extends BaseFragment {
         this.isDestroyed = true;
     }
 
-    public LiveTime() {
+    public EmoticonFragment() {
         this.emoticonReceiver = new BroadcastReceiver() {
             @Override
             public final void onReceive(Context context, Intent intent) {
                 // Broadcasts after onDestroy are ignored. A failed reload is swallowed so it does
                 // not propagate out of onReceive.
-                if (!LiveTime.this.isDestroyed) {
+                if (!EmoticonFragment.this.isDestroyed) {
                     String action = intent.getAction();
                     if (action != null) {
                         if (action.equals("emoticonUpdated")) {
                             try {
-                                LiveTime.this.reloadPackages();
+                                EmoticonFragment.this.reloadPackages();
                             } catch (Exception e) {
                             }
                         }
@@ -397,16 +397,16 @@ public class LiveTime extends BaseFragment {
                                 // result arrives in onActivityResult.
                                 if ("emoticon_setting".equals(clickedPackage.getPackageName())) {
                                     // 4009: emoticon settings screen
-                                    startActivityForResult(new Intent(LiveTime.this.getActivity(), EmoticonSettingActivity.class), 4009);
+                                    startActivityForResult(new Intent(EmoticonFragment.this.getActivity(), EmoticonSettingActivity.class), 4009);
                                     return;
                                 }
-                                LiveTime.this.recommendLayout.setVisibility(8);
-                                LiveTime.this.notInstalledLayout.setVisibility(8);
-                                if (LiveTime.this.recyclerView.getVisibility() != 0) {
-                                    LiveTime.this.recyclerView.setVisibility(0);
+                                EmoticonFragment.this.recommendLayout.setVisibility(8);
+                                EmoticonFragment.this.notInstalledLayout.setVisibility(8);
+                                if (EmoticonFragment.this.recyclerView.getVisibility() != 0) {
+                                    EmoticonFragment.this.recyclerView.setVisibility(0);
                                 }
-                                if (LiveTime.this.liveViews != null) {
-                                    Iterator it = LiveTime.this.liveViews.iterator();
+                                if (EmoticonFragment.this.liveViews != null) {
+                                    Iterator it = EmoticonFragment.this.liveViews.iterator();
                                     while (true) {
                                         if (it.hasNext()) {
                                             EmoticonTabView otherTab = (EmoticonTabView) it.next();
@@ -429,31 +429,31 @@ public class LiveTime extends BaseFragment {
                                 // Content changes only once an adapter exists. currentPackage,
                                 // which reloadPackages uses to keep the selection, is updated only
                                 // here.
-                                if (LiveTime.this.recyclerView.getAdapter() != null) {
-                                    LiveTime.this.currentPackage = clickedPackage;
+                                if (EmoticonFragment.this.recyclerView.getAdapter() != null) {
+                                    EmoticonFragment.this.currentPackage = clickedPackage;
                                     if ("emoticon_recommended".equals(clickedPackage.getPackageName())) {
                                         // A second click on the recommended tab while its section
                                         // is showing does nothing. The list is fetched once. Later
                                         // clicks rebuild the views from recommendEmoticonInfo only
                                         // if the layout was emptied.
-                                        if (LiveTime.this.recommendLayout.getVisibility() != 0) {
-                                            LiveTime.this.recommendLayout.setVisibility(0);
-                                            LiveTime.this.notInstalledLayout.setVisibility(8);
-                                            LiveTime.this.recyclerView.setVisibility(4);
-                                            LiveTime.this.emptyText.setVisibility(8);
-                                            if (LiveTime.this.recommendEmoticonInfo == null) {
-                                                LiveTime.this.showRecommendSection();
-                                            } else if (LiveTime.this.recommendLayout.getChildCount() == 0) {
-                                                LiveTime.this.showRecommendEmoticons();
+                                        if (EmoticonFragment.this.recommendLayout.getVisibility() != 0) {
+                                            EmoticonFragment.this.recommendLayout.setVisibility(0);
+                                            EmoticonFragment.this.notInstalledLayout.setVisibility(8);
+                                            EmoticonFragment.this.recyclerView.setVisibility(4);
+                                            EmoticonFragment.this.emptyText.setVisibility(8);
+                                            if (EmoticonFragment.this.recommendEmoticonInfo == null) {
+                                                EmoticonFragment.this.showRecommendSection();
+                                            } else if (EmoticonFragment.this.recommendLayout.getChildCount() == 0) {
+                                                EmoticonFragment.this.showRecommendEmoticons();
                                             }
                                         }
                                     } else if ("-1".equals(clickedPackage.getItemType()) || "-2".equals(clickedPackage.getItemType())) {
-                                        LiveTime.this.notInstalledLayout.setVisibility(0);
-                                        LiveTime.this.recyclerView.setVisibility(4);
-                                        LiveTime.this.emptyText.setVisibility(8);
+                                        EmoticonFragment.this.notInstalledLayout.setVisibility(0);
+                                        EmoticonFragment.this.recyclerView.setVisibility(4);
+                                        EmoticonFragment.this.emptyText.setVisibility(8);
                                         if ("-1".equals(clickedPackage.getItemType())) {
                                             final String packageId = clickedPackage.getPackageId();
-                                            LiveTime.this.notInstalledLayout.removeAllViews();
+                                            EmoticonFragment.this.notInstalledLayout.removeAllViews();
                                             AvailablePackageInfo availableInfo = EmoticonPackageStore.getInstance().write(packageId);
                                             if (availableInfo != null) {
                                                 EmoticonPackageInfoFragment infoFragment = new EmoticonPackageInfoFragment();
@@ -461,17 +461,17 @@ public class LiveTime extends BaseFragment {
                                                 infoFragment.downloadClickListener = new View.OnClickListener() {
                                                     @Override
                                                     public final void onClick(View view) {
-                                                        LiveTime.this.downloadPackage(packageId);
+                                                        EmoticonFragment.this.downloadPackage(packageId);
                                                     }
                                                 };
                                                 infoFragment.detailClickListener = new View.OnClickListener() {
                                                     @Override
                                                     public final void onClick(View view) {
-                                                        LiveTime.this.openPackageWebView(packageId);
+                                                        EmoticonFragment.this.openPackageWebView(packageId);
                                                     }
                                                 };
-                                                if (LiveTime.this.getActivity() != null) {
-                                                    FragmentManager childFragmentManager = LiveTime.this.getActivity().getSupportFragmentManager();
+                                                if (EmoticonFragment.this.getActivity() != null) {
+                                                    FragmentManager childFragmentManager = EmoticonFragment.this.getActivity().getSupportFragmentManager();
                                                     FragmentTransaction broadcastConfigurationAutoReconnect = childFragmentManager.beginTransaction();
                                                     broadcastConfigurationAutoReconnect.add(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, infoFragment, (String) null);
                                                     broadcastConfigurationAutoReconnect.commit();
@@ -479,35 +479,35 @@ public class LiveTime extends BaseFragment {
                                                 // For artist users the download starts as soon as
                                                 // the info panel opens.
                                                 if (RequestGetCalendars.Companion.write().userInfo.write().isArtist()) {
-                                                    LiveTime.this.downloadPackage(packageId);
+                                                    EmoticonFragment.this.downloadPackage(packageId);
                                                 }
                                             }
                                         } else if ("-2".equals(clickedPackage.getItemType())) {
                                             final String packageId2 = clickedPackage.getPackageId();
-                                            if (LiveTime.this.isDestroyed || LiveTime.this.getActivity() == null) {
+                                            if (EmoticonFragment.this.isDestroyed || EmoticonFragment.this.getActivity() == null) {
                                                 return;
                                             }
-                                            LiveTime.this.notInstalledLayout.removeAllViews();
-                                            com.soldeno.lysn.domains.PackageInfo packageInfo = EmoticonPackageStore.getInstance().findPackage(LiveTime.this.getActivity(), packageId2);
+                                            EmoticonFragment.this.notInstalledLayout.removeAllViews();
+                                            com.soldeno.lysn.domains.PackageInfo packageInfo = EmoticonPackageStore.getInstance().findPackage(EmoticonFragment.this.getActivity(), packageId2);
                                             if (packageInfo != null) {
                                                 EmoticonPackageInfoFragment infoFragment2 = new EmoticonPackageInfoFragment();
                                                 infoFragment2.read = packageInfo;
                                                 infoFragment2.detailClickListener = new View.OnClickListener() {
                                                     @Override
                                                     public final void onClick(View view) {
-                                                        LiveTime.this.openPackageWebView(packageId2);
+                                                        EmoticonFragment.this.openPackageWebView(packageId2);
                                                     }
                                                 };
                                                 infoFragment2.write = new View.OnClickListener() {
                                                     @Override
                                                     public final void onClick(View view) {
-                                                        final MessageDialog deleteDialog = new MessageDialog(LiveTime.this.getActivity());
-                                                        deleteDialog.setContent(LiveTime.this.getString(R.string.dontalk_emoticon_delete_message), null, null, LiveTime.this.getString(R.string.menu_delete), new BaseDialog.OnButtonClickListener() {
+                                                        final MessageDialog deleteDialog = new MessageDialog(EmoticonFragment.this.getActivity());
+                                                        deleteDialog.setContent(EmoticonFragment.this.getString(R.string.dontalk_emoticon_delete_message), null, null, EmoticonFragment.this.getString(R.string.menu_delete), new BaseDialog.OnButtonClickListener() {
                                                             @Override
                                                             public final void onButtonClick(View v) {
                                                                 // The dialog can outlive the fragment, so the click
                                                                 // is dropped after onDestroy or once detached.
-                                                                if (LiveTime.this.isDestroyed || LiveTime.this.getActivity() == null) {
+                                                                if (EmoticonFragment.this.isDestroyed || EmoticonFragment.this.getActivity() == null) {
                                                                     return;
                                                                 }
                                                                 if (deleteDialog != null) {
@@ -517,23 +517,23 @@ public class LiveTime extends BaseFragment {
                                                                 // items, the download status of the available entry
                                                                 // (set to 0), the in-memory lists and saved order,
                                                                 // then a refresh that selects the first tab.
-                                                                EmoticonPackageStore.getInstance().deletePackage(LiveTime.this.getActivity(), packageId2, true);
-                                                                EmoticonPackageStore.removeRecentItems(LiveTime.this.getActivity(), packageId2);
+                                                                EmoticonPackageStore.getInstance().deletePackage(EmoticonFragment.this.getActivity(), packageId2, true);
+                                                                EmoticonPackageStore.removeRecentItems(EmoticonFragment.this.getActivity(), packageId2);
                                                                 AvailablePackageInfo availableInfo = EmoticonPackageStore.getInstance().write(packageId2);
                                                                 if (availableInfo != null) {
                                                                     availableInfo.setDownloadStatus(0);
                                                                 }
                                                                 ArrayList<String> deletePackageNames = new ArrayList<>();
                                                                 deletePackageNames.add(packageId2);
-                                                                LiveTime.this.removePackages(deletePackageNames);
-                                                                LiveTime.this.buildAndSaveGroupList();
-                                                                LiveTime.this.refreshList((String) null);
+                                                                EmoticonFragment.this.removePackages(deletePackageNames);
+                                                                EmoticonFragment.this.buildAndSaveGroupList();
+                                                                EmoticonFragment.this.refreshList((String) null);
                                                             }
                                                         });
                                                         deleteDialog.show();
                                                     }
                                                 };
-                                                FragmentManager childFragmentManager2 = LiveTime.this.getActivity().getSupportFragmentManager();
+                                                FragmentManager childFragmentManager2 = EmoticonFragment.this.getActivity().getSupportFragmentManager();
                                                 FragmentTransaction broadcastConfigurationAutoReconnect2 = childFragmentManager2.beginTransaction();
                                                 broadcastConfigurationAutoReconnect2.add(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, infoFragment2, (String) null);
                                                 broadcastConfigurationAutoReconnect2.commit();
@@ -543,16 +543,16 @@ public class LiveTime extends BaseFragment {
                                         if ("emoticon_recent".equals(clickedPackage.getPackageName())) {
                                             // Recent items are re-read on every click, so items
                                             // used since the last refresh appear.
-                                            clickedPackage.setItemList(EmoticonPackageStore.loadRecentItems(LiveTime.this.getActivity()));
+                                            clickedPackage.setItemList(EmoticonPackageStore.loadRecentItems(EmoticonFragment.this.getActivity()));
                                         }
-                                        LiveTime.this.showPackage(clickedPackage);
+                                        EmoticonFragment.this.showPackage(clickedPackage);
                                         if ("emoticon_recent".equals(clickedPackage.getPackageName())
                                                 && (clickedPackage.getItemList() == null || clickedPackage.getItemList().size() == 0)) {
-                                            LiveTime.this.emptyText.setText(LiveTime.this.getActivity().getString(R.string.emoticon_not_exist_recent));
-                                            LiveTime.this.emptyText.setVisibility(0);
+                                            EmoticonFragment.this.emptyText.setText(EmoticonFragment.this.getActivity().getString(R.string.emoticon_not_exist_recent));
+                                            EmoticonFragment.this.emptyText.setVisibility(0);
                                             return;
                                         }
-                                        LiveTime.this.emptyText.setVisibility(8);
+                                        EmoticonFragment.this.emptyText.setVisibility(8);
                                     }
                                 }
                             }
@@ -620,7 +620,7 @@ public class LiveTime extends BaseFragment {
         EmoticonDownloader.Callback callback = new EmoticonDownloader.Callback() {
             @Override
             public final void onDownloadComplete(String downloadedId) {
-                LiveTime.this.reloadPackages();
+                EmoticonFragment.this.reloadPackages();
             }
 
             @Override
@@ -632,9 +632,9 @@ public class LiveTime extends BaseFragment {
                 if (downloader != null) {
                     downloader.dismiss();
                 }
-                if (LiveTime.this.getActivity() != null) {
-                    MessageDialog ready = new MessageDialog(LiveTime.this.getActivity());
-                    ready.write(LiveTime.this.getActivity().getString(R.string.dontalk_emoticon_download_already_installed), null, null);
+                if (EmoticonFragment.this.getActivity() != null) {
+                    MessageDialog ready = new MessageDialog(EmoticonFragment.this.getActivity());
+                    ready.write(EmoticonFragment.this.getActivity().getString(R.string.dontalk_emoticon_download_already_installed), null, null);
                     ready.show();
                 }
             }
@@ -784,7 +784,7 @@ public class LiveTime extends BaseFragment {
             @Override
             public final void onClick(View v) {
                 if (UiUtils.isClickAllowed()) {
-                    LiveTime.this.showRecommendSection();
+                    EmoticonFragment.this.showRecommendSection();
                 }
             }
         };
@@ -813,10 +813,10 @@ public class LiveTime extends BaseFragment {
                     hash.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View v) {
-                            Intent intent = new Intent(LiveTime.this.getActivity(), EmoticonWebViewActivity.class);
+                            Intent intent = new Intent(EmoticonFragment.this.getActivity(), EmoticonWebViewActivity.class);
                             intent.putExtra("dontalk_webview_mode", 10);
                             intent.putExtra("packageID", itemInfo.getEmoticonID());
-                            LiveTime.this.startActivity(intent);
+                            EmoticonFragment.this.startActivity(intent);
                         }
                     });
                 }
@@ -826,19 +826,19 @@ public class LiveTime extends BaseFragment {
                 public final void onClick(View v) {
                     // Without a more URL, the emoticon web view opens in mode 1. Otherwise the URL
                     // opens with ACTION_VIEW, and a message is shown if no app handles it.
-                    if (LiveTime.this.recommendEmoticonInfo == null || LiveTime.this.recommendEmoticonInfo.getMoreURL() == null) {
-                        Intent intent = new Intent(LiveTime.this.getActivity(), EmoticonWebViewActivity.class);
+                    if (EmoticonFragment.this.recommendEmoticonInfo == null || EmoticonFragment.this.recommendEmoticonInfo.getMoreURL() == null) {
+                        Intent intent = new Intent(EmoticonFragment.this.getActivity(), EmoticonWebViewActivity.class);
                         intent.putExtra("dontalk_webview_mode", 1);
-                        LiveTime.this.startActivity(intent);
+                        EmoticonFragment.this.startActivity(intent);
                         return;
                     }
                     final Intent intent2 = new Intent("android.intent.action.VIEW");
-                    intent2.setData(Uri.parse(LiveTime.this.recommendEmoticonInfo.getMoreURL()));
+                    intent2.setData(Uri.parse(EmoticonFragment.this.recommendEmoticonInfo.getMoreURL()));
                     try {
-                        LiveTime.this.startActivity(intent2);
+                        EmoticonFragment.this.startActivity(intent2);
                     } catch (Exception e) {
-                        if (LiveTime.this.getActivity() != null) {
-                            UiUtils.read(LiveTime.this.getActivity(), LiveTime.this.getString(R.string.no_activity_found_error_msg), 0);
+                        if (EmoticonFragment.this.getActivity() != null) {
+                            UiUtils.read(EmoticonFragment.this.getActivity(), EmoticonFragment.this.getString(R.string.no_activity_found_error_msg), 0);
                             return;
                         }
                         return;
