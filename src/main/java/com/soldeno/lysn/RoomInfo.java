@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.soldeno.lysn.domains.Mate;
 import com.soldeno.lysn.domains.OpenChatInfo;
 import com.soldeno.lysn.domains.RoomOptions;
 import com.soldeno.lysn.service.MqttRoomTopicInfo;
@@ -54,6 +55,8 @@ public class RoomInfo implements Serializable {
     private RoomOptions roomOptions;
     public int roomInputType;
     private boolean supportOUR;
+    /** The room's mate (mate bubble rooms), or null. */
+    private Mate mate;
     private final HashMap<String, Long> verifies = new HashMap<>();
 
     public RoomInfo() {
@@ -75,6 +78,10 @@ public class RoomInfo implements Serializable {
         Object openChat = map.get("openChatInfo");
         if (openChat != null) {
             this.openChatInfo = gson.fromJson(gson.toJsonTree(openChat), OpenChatInfo.class);
+        }
+        Object topic = map.get("topicInfo");
+        if (topic != null) {
+            this.topicInfo = gson.fromJson(gson.toJsonTree(topic), MqttRoomTopicInfo.class);
         }
         Object options = map.get("roomOptions");
         if (options != null) {
@@ -122,6 +129,18 @@ public class RoomInfo implements Serializable {
 
     public int getRoomType() {
         return this.roomType;
+    }
+
+    public Mate getMate() {
+        return this.mate;
+    }
+
+    public void setMate(Mate mate) {
+        this.mate = mate;
+    }
+
+    public long getLastDelChatIdx() {
+        return this.lastDelChatIdx;
     }
 
     public long getLastChatIdx() {
