@@ -118,7 +118,7 @@ public class EmoticonFragment extends BaseFragment {
         this.customPackages = EmoticonPackageStore.read(getActivity());
         // The start order is installed, then shared, then custom. refreshList then applies the
         // saved order on top.
-        this.installedPackages = EmoticonPackageStore.getInstance().write();
+        this.installedPackages = EmoticonManager.getInstance().getInstalledPackages(getActivity());
         this.packageIndexes = EmoticonPackageStore.write(getActivity());
         this.stickerIndexes = EmoticonPackageStore.loadStickerIndexes(getActivity());
         if (this.installedPackages != null) {
@@ -282,7 +282,7 @@ public class EmoticonFragment extends BaseFragment {
                             // placeholder, so a package missing from the lists keeps its tab and
                             // its place. The stored package is reused when found. Otherwise a bare
                             // entry is built from the group and its details are requested.
-                            com.soldeno.lysn.domains.PackageInfo downloadedPackage = EmoticonPackageStore.getInstance().findPackage(getActivity(), groupInfo2.getPackageId());
+                            com.soldeno.lysn.domains.PackageInfo downloadedPackage = EmoticonManager.getInstance().findPackage(getActivity(), groupInfo2.getPackageId());
                             if (!flag) {
                                 if (downloadedPackage == null) {
                                     downloadedPackage = new com.soldeno.lysn.domains.PackageInfo();
@@ -488,7 +488,7 @@ public class EmoticonFragment extends BaseFragment {
                                                 return;
                                             }
                                             EmoticonFragment.this.notInstalledLayout.removeAllViews();
-                                            com.soldeno.lysn.domains.PackageInfo packageInfo = EmoticonPackageStore.getInstance().findPackage(EmoticonFragment.this.getActivity(), packageId2);
+                                            com.soldeno.lysn.domains.PackageInfo packageInfo = EmoticonManager.getInstance().findPackage(EmoticonFragment.this.getActivity(), packageId2);
                                             if (packageInfo != null) {
                                                 EmoticonPackageInfoFragment infoFragment2 = new EmoticonPackageInfoFragment();
                                                 infoFragment2.read = packageInfo;
@@ -517,7 +517,7 @@ public class EmoticonFragment extends BaseFragment {
                                                                 // items, the download status of the available entry
                                                                 // (set to 0), the in-memory lists and saved order,
                                                                 // then a refresh that selects the first tab.
-                                                                EmoticonPackageStore.getInstance().deletePackage(EmoticonFragment.this.getActivity(), packageId2, true);
+                                                                EmoticonManager.getInstance().deletePackage(EmoticonFragment.this.getActivity(), packageId2, true);
                                                                 EmoticonPackageStore.removeRecentItems(EmoticonFragment.this.getActivity(), packageId2);
                                                                 AvailablePackageInfo availableInfo = EmoticonPackageStore.getInstance().write(packageId2);
                                                                 if (availableInfo != null) {
@@ -695,7 +695,7 @@ public class EmoticonFragment extends BaseFragment {
      */
     public final void reloadPackages() {
         String currentPackageId = this.currentPackage != null ? this.currentPackage.getPackageId() : null;
-        this.installedPackages = EmoticonPackageStore.getInstance().write();
+        this.installedPackages = EmoticonManager.getInstance().getInstalledPackages(getActivity());
         this.packageList.clear();
         this.packageList.addAll(this.installedPackages);
         if (this.sharedPackages != null) {

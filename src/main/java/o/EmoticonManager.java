@@ -14,15 +14,19 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.soldeno.lysn.data.model.api.BaseStoreResponse;
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
+import com.soldeno.lysn.domains.PackageInfo;
 import com.soldeno.lysn.domains.PackageItemInfo;
 
 import java.io.File;
 import java.io.IOException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -35,7 +39,8 @@ import common.ImageCache;
  * The emoticon engine: shows an item's image in a view (first frames kept in common.ImageCache,
  * item files decrypted with the item's key off the main thread), fetches an item's info from the
  * store (app.StoreRequestManager) and its file (EmoticonDownloadDialog.download) when they are
- * missing, and keeps item infos in memory and in the "emoticonItemInfo" preferences.
+ * missing, and keeps item infos in memory and in the "emoticonItemInfo" preferences. The installed
+ * packages are kept in order in the "emoticonPackages" preferences.
  */
 public final class EmoticonManager {
     private static EmoticonManager instance;
@@ -237,5 +242,61 @@ public final class EmoticonManager {
                 });
             }
         });
+    }
+
+    private static SharedPreferences packagePreferences(Context context) {
+        return context.getSharedPreferences("emoticonPackages", Context.MODE_PRIVATE);
+    }
+
+    /** The installed packages, in the order they were saved. */
+    public final synchronized List<PackageInfo> getInstalledPackages(Context context) {
+        String json = packagePreferences(context).getString("installedPackageList", null);
+        List<PackageInfo> packages = json != null ? this.gson.<List<PackageInfo>>fromJson(json, new TypeToken<List<PackageInfo>>() {}.getType()) : null;
+        return packages != null ? packages : new ArrayList<PackageInfo>();
+    }
+
+    private void storeInstalledPackages(Context context, List<PackageInfo> packages) {
+        packagePreferences(context).edit().putString("installedPackageList", this.gson.toJson(packages)).commit();
+    }
+
+    /** Saved before the package's files are downloaded; a package saved again keeps its place. */
+    public final synchronized void savePackageInfo(Context context, PackageInfo packageInfo) {
+        List<PackageInfo> packages = getInstalledPackages(context);
+        for (int i = 0; i < packages.size(); i++) {
+            if (packages.get(i).getPackageId().equals(packageInfo.getPackageId())) {
+                packages.set(i, packageInfo);
+                storeInstalledPackages(context, packages);
+                return;
+            }
+        }
+        packages.add(packageInfo);
+        storeInstalledPackages(context, packages);
+    }
+
+    /** The installed package with the id, or null. */
+    public final synchronized PackageInfo findPackage(Context context, String packageId) {
+        for (PackageInfo packageInfo : getInstalledPackages(context)) {
+            if (packageInfo.getPackageId().equals(packageId)) {
+                return packageInfo;
+            }
+        }
+        return null;
+    }
+
+    /** Forgets the package; with deleteFiles its item files are removed too. */
+    public final synchronized void deletePackage(Context context, String packageId, boolean deleteFiles) {
+        List<PackageInfo> packages = getInstalledPackages(context);
+        for (PackageInfo packageInfo : new ArrayList<>(packages)) {
+            if (!packageInfo.getPackageId().equals(packageId)) {
+                continue;
+            }
+            packages.remove(packageInfo);
+            if (deleteFiles && packageInfo.getItemList() != null) {
+                for (PackageItemInfo itemInfo : packageInfo.getItemList()) {
+                    new File(getFilePath(context, itemInfo.getItemFileName())).delete();
+                }
+            }
+        }
+        storeInstalledPackages(context, packages);
     }
 }

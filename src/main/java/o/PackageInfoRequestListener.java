@@ -32,7 +32,7 @@ public final class PackageInfoRequestListener implements IOnStoreRequestListener
                 }
                 // The package info is saved before the download starts. The task runs on the
                 // shared thread pool with the package's download URL.
-                EmoticonPackageManager.getInstance().savePackageInfo(activity, (PackageInfo) baseStoreResponse.getContents());
+                EmoticonManager.getInstance().savePackageInfo(activity, (PackageInfo) baseStoreResponse.getContents());
                 PackageInfo packageInfo = (PackageInfo) baseStoreResponse.getContents();
                 EmoticonDownloadDialog.DownloadListener listener = this.stats.downloadListener;
                 this.stats.messageView.setText(this.stats.getString(R.string.dontalk_emoticon_download_progress_message));
