@@ -40,4 +40,20 @@ public class PackageInfo implements Serializable {
     public String getPackageName() {
         return packageName;
     }
+
+    public void setItemType(String itemType) {
+        this.itemType = itemType;
+    }
+
+    public void setPackageId(String packageId) {
+        this.packageId = packageId;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setItemList(List<PackageItemInfo> itemList) {
+        this.itemList = itemList;
+    }
 }
