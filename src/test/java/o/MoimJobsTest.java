@@ -153,6 +153,10 @@ public class MoimJobsTest {
         app.MoimMemberListActivity members = Robolectric.buildActivity(app.MoimMemberListActivity.class, opened).setup().get();
         waitFor(() -> shows(members, "Page"));
         assertTrue(shows(members, "Ink"));
+
+        // Opened without a moim, the list has nothing to show and closes.
+        Intent noMoim = new Intent(RuntimeEnvironment.getApplication(), app.MoimMemberListActivity.class);
+        assertTrue(Robolectric.buildActivity(app.MoimMemberListActivity.class, noMoim).setup().get().isFinishing());
     }
 
     @Test
