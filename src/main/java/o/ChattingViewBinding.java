@@ -15,7 +15,7 @@ public class ChattingViewBinding extends HttpClient {
 
     public ChattingViewBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        rootView = root;
+        this.rootView = root;
         headerLayout = root.findViewById(R.id.header_layout);
         listContainer = root.findViewById(R.id.list_container);
         roomListView = root.findViewById(R.id.room_list_view);

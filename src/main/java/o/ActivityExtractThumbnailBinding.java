@@ -1,0 +1,78 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.TextureView;
+import android.view.View;
+
+/** Binding of the activity_extract_thumbnail layout; the binder mapper creates it for that layout. */
+public class ActivityExtractThumbnailBinding extends HttpClient {
+
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.video_container, 1);
+        sViewsWithIds.put(R.id.timeline_view, 2);
+        sViewsWithIds.put(R.id.texture_view, 3);
+    }
+
+    public final View videoContainer;
+    public final View timelineView;
+    public final TextureView textureView;
+    private Object mViewModel;
+    private Object mActivity;
+    private long mDirtyFlags;
+
+    public ActivityExtractThumbnailBinding(ProgressEvent component, View root) {
+        this(component, root, mapBindings(component, root, 4, null, sViewsWithIds));
+    }
+
+    private ActivityExtractThumbnailBinding(ProgressEvent component, View root, Object[] bindings) {
+        super(component, root, 0);
+        videoContainer = (View) bindings[1];
+        timelineView = (View) bindings[2];
+        textureView = (TextureView) bindings[3];
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public void setViewModel(Object value) {
+        mViewModel = value;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    public void setActivity(Object value) {
+        mActivity = value;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    // The layout binds no expressions: the callers set its views themselves.
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+import android.view.View;
+
+/** Binding of the fragment_text_box_chat_detail layout; the binder mapper creates it for that layout. */
+public class FragmentTextBoxChatDetailBinding extends HttpClient {
+
+    private Object mBubbleData;
+    private Object mRoomData;
+    private long mDirtyFlags;
+
+    public FragmentTextBoxChatDetailBinding(ProgressEvent component, View root) {
+        super(component, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public void setBubbleData(Object value) {
+        mBubbleData = value;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    public void setRoomData(Object value) {
+        mRoomData = value;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    // The layout binds no expressions: the callers set its views themselves.
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}
