@@ -85,7 +85,7 @@ import o.ItemBoxOverviewVoiceBinding;
 import o.ItemBubbleVoteCreateBinding;
 import o.ItemBubbleVoteEndChatBinding;
 import o.ItemFriendSearchTagBinding;
-import o.ItemFriendsBubbleArtistBinding;
+import o.ItemFriendsBubbleArtistBindingImpl;
 import o.ItemGifTypeContentsViewBinding;
 import o.ItemImageTypeContentsViewBinding;
 import o.ItemLiveOnArtistBinding;
@@ -1336,7 +1336,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_ITEMFRIENDSBUBBLEARTIST: {
           if ("layout/item_friends_bubble_artist_0".equals(tag)) {
-            return new ItemFriendsBubbleArtistBinding(component, view);
+            return new ItemFriendsBubbleArtistBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_friends_bubble_artist is invalid. Received: " + tag);
         }
