@@ -42,7 +42,7 @@ import java.util.Set;
 public class EmoticonFragment extends BaseFragment {
     com.soldeno.lysn.domains.PackageInfo currentPackage;
     private Gson gson = new Gson();
-    List<EmoticonTabView> liveViews = null;
+    List<EmoticonThumbListItemView> liveViews = null;
     public Listener listener;
     private HashMap<String, Integer> packageIndexes;
     private List<com.soldeno.lysn.domains.PackageInfo> customPackages;
@@ -374,7 +374,7 @@ public class EmoticonFragment extends BaseFragment {
                 }
                 for (int i = 0; i < this.packageList.size(); i++) {
                     final com.soldeno.lysn.domains.PackageInfo info = this.packageList.get(i);
-                    EmoticonTabView tabView = new EmoticonTabView(getActivity());
+                    EmoticonThumbListItemView tabView = new EmoticonThumbListItemView(getActivity());
                     tabView.setTag(info);
                     // With a package id, only the tab with that id is drawn selected. Without one,
                     // the first tab is. If the id matches nothing, no tab is selected.
@@ -409,7 +409,7 @@ public class EmoticonFragment extends BaseFragment {
                                     Iterator it = EmoticonFragment.this.liveViews.iterator();
                                     while (true) {
                                         if (it.hasNext()) {
-                                            EmoticonTabView otherTab = (EmoticonTabView) it.next();
+                                            EmoticonThumbListItemView otherTab = (EmoticonThumbListItemView) it.next();
                                             // A per-tab drawable tag is cleared and every tab is
                                             // redrawn unselected before the clicked one is marked.
                                             otherTab.setTag(R.string.sticon_drawble_tag, (Object) null);
@@ -425,7 +425,7 @@ public class EmoticonFragment extends BaseFragment {
                                         }
                                     }
                                 }
-                                ((EmoticonTabView) view).setLayout(clickedPackage, true);
+                                ((EmoticonThumbListItemView) view).setLayout(clickedPackage, true);
                                 // Content changes only once an adapter exists. currentPackage,
                                 // which reloadPackages uses to keep the selection, is updated only
                                 // here.
@@ -456,9 +456,9 @@ public class EmoticonFragment extends BaseFragment {
                                             EmoticonFragment.this.notInstalledLayout.removeAllViews();
                                             AvailablePackageInfo availableInfo = EmoticonPackageStore.getInstance().write(packageId);
                                             if (availableInfo != null) {
-                                                EmoticonPackageInfoFragment infoFragment = new EmoticonPackageInfoFragment();
-                                                infoFragment.availablePackage = availableInfo;
-                                                infoFragment.downloadClickListener = new View.OnClickListener() {
+                                                NotInstalledEmoticonFragment infoFragment = new NotInstalledEmoticonFragment();
+                                                infoFragment.availablePackageInfo = availableInfo;
+                                                infoFragment.emoticonReinstallListener = new View.OnClickListener() {
                                                     @Override
                                                     public final void onClick(View view) {
                                                         EmoticonFragment.this.downloadPackage(packageId);
@@ -490,15 +490,15 @@ public class EmoticonFragment extends BaseFragment {
                                             EmoticonFragment.this.notInstalledLayout.removeAllViews();
                                             com.soldeno.lysn.domains.PackageInfo packageInfo = EmoticonManager.getInstance().findPackage(EmoticonFragment.this.getActivity(), packageId2);
                                             if (packageInfo != null) {
-                                                EmoticonPackageInfoFragment infoFragment2 = new EmoticonPackageInfoFragment();
-                                                infoFragment2.read = packageInfo;
+                                                NotInstalledEmoticonFragment infoFragment2 = new NotInstalledEmoticonFragment();
+                                                infoFragment2.packageInfo = packageInfo;
                                                 infoFragment2.detailClickListener = new View.OnClickListener() {
                                                     @Override
                                                     public final void onClick(View view) {
                                                         EmoticonFragment.this.openPackageWebView(packageId2);
                                                     }
                                                 };
-                                                infoFragment2.write = new View.OnClickListener() {
+                                                infoFragment2.packageReinstallListener = new View.OnClickListener() {
                                                     @Override
                                                     public final void onClick(View view) {
                                                         final MessageDialog deleteDialog = new MessageDialog(EmoticonFragment.this.getActivity());
@@ -617,18 +617,18 @@ public class EmoticonFragment extends BaseFragment {
      * closes the downloader and shows a message. The downloader is shown only while attached.
      */
     final void downloadPackage(String packageId) {
-        EmoticonDownloader.Callback callback = new EmoticonDownloader.Callback() {
+        EmoticonDownloadDialog.DownloadCallback callback = new EmoticonDownloadDialog.DownloadCallback() {
             @Override
-            public final void onDownloadComplete(String downloadedId) {
+            public final void onFinished(String downloadedId) {
                 EmoticonFragment.this.reloadPackages();
             }
 
             @Override
-            public final void onDownloadFailed(String failedId) {
+            public final void onError(String failedId) {
             }
 
             @Override
-            public final void onAlreadyInstalled(EmoticonDownloader downloader) {
+            public final void onReady(EmoticonDownloadDialog downloader) {
                 if (downloader != null) {
                     downloader.dismiss();
                 }
@@ -639,9 +639,9 @@ public class EmoticonFragment extends BaseFragment {
                 }
             }
         };
-        EmoticonDownloader emoticonDownloader = new EmoticonDownloader(packageId, callback);
+        EmoticonDownloadDialog emoticonDownloader = new EmoticonDownloadDialog(packageId, callback);
         if (RequestGetCalendars.Companion.write().userInfo.write().isArtist()) {
-            emoticonDownloader.isArtist = true;
+            emoticonDownloader.waitForDownload = true;
         }
         if (getActivity() != null) {
             emoticonDownloader.show(getActivity().getSupportFragmentManager(), "downloader");
@@ -780,7 +780,7 @@ public class EmoticonFragment extends BaseFragment {
     final void showRetryView() {
         this.recommendLayout.removeAllViews();
         PlayPrepareRepositoryImpl retryFragment = new PlayPrepareRepositoryImpl();
-        retryFragment.retryClickListener = new View.OnClickListener() {
+        retryFragment.retryListener = new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 if (UiUtils.isClickAllowed()) {
@@ -807,7 +807,7 @@ public class EmoticonFragment extends BaseFragment {
             LinearLayout layout = view.findViewById(R.id.ll_dontalk_chatroom_recommend_emoticon_layout);
             if (this.recommendEmoticonInfo.getEmoticonList() != null) {
                 for (final RecommendEmoticonItemInfo itemInfo : this.recommendEmoticonInfo.getEmoticonList()) {
-                    RecommendEmoticonView hash = new RecommendEmoticonView(getActivity());
+                    RecommendEmoticonItemView hash = new RecommendEmoticonItemView(getActivity());
                     hash.setRecommendEmoticonInfo(itemInfo);
                     layout.addView(hash);
                     hash.setOnClickListener(new View.OnClickListener() {

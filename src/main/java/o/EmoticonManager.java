@@ -193,6 +193,32 @@ public final class EmoticonManager {
         EmoticonDownloadDialog.download(context, itemInfo, new StickerDownloadCallback(this, itemInfo, System.currentTimeMillis(), context, itemInfo.getItemId(), view, radius, callback));
     }
 
+    /** A package's icon is one of its items. */
+    public final void loadPackageIcon(Context context, ImageView imageView, PackageItemInfo icon, float radius, LoadCallback callback) {
+        loadItemImage(context, imageView, icon, radius, callback);
+    }
+
+    /** Shows the item with the id, fetching its info and file first when they are not stored (or always, with force). */
+    public final void loadEmoticon(final Context context, final ImageView imageView, final String emoticonId, boolean force, final float radius, final LoadCallback callback) {
+        downloadItem(context, imageView, emoticonId, force, radius, new DownloadListener() {
+            @Override
+            public void onDownloaded() {
+                loadItemImage(context, imageView, loadItemInfo(context, emoticonId), radius, callback);
+            }
+
+            @Override
+            public void onFailed() {
+                if (callback != null) {
+                    callback.onFailure();
+                }
+            }
+
+            @Override
+            public void onCanceled() {
+            }
+        });
+    }
+
     /**
      * Makes sure the item's info and file are stored, then calls onDownloaded; the view is tagged
      * with the item id and a view that shows another item by then gets onCanceled.

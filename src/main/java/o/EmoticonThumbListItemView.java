@@ -48,7 +48,7 @@ public final class EmoticonThumbListItemView extends RelativeLayout {
                 Context context = getContext();
                 // A negative value means the padding has not been computed yet.
                 if (cachedPadding < 0) {
-                    cachedPadding = ScalesUtils.dpToPx(context, 4.0F);
+                    cachedPadding = UiUtils.dpToPx(context, 4.0F);
                 }
                 int padding = cachedPadding;
                 // Types 100 to 102 are bundled with the app; every other type is loaded through
@@ -77,7 +77,7 @@ public final class EmoticonThumbListItemView extends RelativeLayout {
                     } else if ("-2".equals(packageInfo.getItemType())) {
                         // The icon comes from the stored package record, not from the passed
                         // object; with no stored record the image is left unchanged.
-                        PackageInfo storedInfo = EmoticonManager.getInstance().getPackageInfo(context, packageInfo.getPackageId());
+                        PackageInfo storedInfo = EmoticonManager.getInstance().findPackage(context, packageInfo.getPackageId());
                         if (storedInfo != null) {
                             EmoticonManager manager = EmoticonManager.getInstance();
                             PackageItemInfo icon = storedInfo.getPackageIconOn();
@@ -101,7 +101,7 @@ public final class EmoticonThumbListItemView extends RelativeLayout {
         } else {
             Context context = getContext();
             if (cachedPadding < 0) {
-                cachedPadding = ScalesUtils.dpToPx(context, 4.0F);
+                cachedPadding = UiUtils.dpToPx(context, 4.0F);
             }
             int padding = cachedPadding;
             if ("100".equals(packageInfo.getItemType()) || "101".equals(packageInfo.getItemType()) || "102".equals(packageInfo.getItemType())) {
@@ -118,7 +118,7 @@ public final class EmoticonThumbListItemView extends RelativeLayout {
                         manager.loadEmoticon(context, this.emoticonImage, emoticonId, false, padding, null);
                     }
                 } else if ("-2".equals(packageInfo.getItemType())) {
-                    PackageInfo storedInfo = EmoticonManager.getInstance().getPackageInfo(context, packageInfo.getPackageId());
+                    PackageInfo storedInfo = EmoticonManager.getInstance().findPackage(context, packageInfo.getPackageId());
                     if (storedInfo != null) {
                         EmoticonManager manager = EmoticonManager.getInstance();
                         PackageItemInfo icon = storedInfo.getPackageIconOff();

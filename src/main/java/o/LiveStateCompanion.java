@@ -16,12 +16,12 @@ public final class LiveStateCompanion implements IOnStoreRequestListener {
       EmoticonFragment target = this.liveTime;
       // Results that arrive after cancellation are dropped. A successful response with null
       // contents counts as a failure.
-      if (!target.cancelled) {
+      if (!target.isDestroyed) {
          if (success && response != null && response.getContents() != null) {
             target.recommendEmoticonInfo = (RecommendEmoticonInfo)response.getContents();
-            target.onRecommendLoaded();
+            target.showRecommendEmoticons();
          } else {
-            target.onRecommendFailed();
+            target.showRetryView();
          }
       }
 

@@ -32,8 +32,8 @@ public final class LiveViewer implements View.OnClickListener {
                 // abc " becomes "/abc/".
                 String tag = String.format("/%s/", item.getItemName().trim());
                 int resId;
-                if (holder.this$0.tagResIds != null && holder.this$0.tagResIds.containsKey(tag)) {
-                    resId = ((Integer) holder.this$0.tagResIds.get(tag)).intValue();
+                if (holder.this$0.stickerIndexes != null && holder.this$0.stickerIndexes.containsKey(tag)) {
+                    resId = ((Integer) holder.this$0.stickerIndexes.get(tag)).intValue();
                 } else {
                     // -1 marks a tag with no mapped resource. The listener is still called, with
                     // -1.
@@ -46,14 +46,14 @@ public final class LiveViewer implements View.OnClickListener {
                 }
 
                 if (holder.this$0.listener != null) {
-                    holder.this$0.listener.onTagClick(tag, resId);
+                    holder.this$0.listener.onEmojiClicked(tag, resId);
                 }
             }
             else {
                 if ("101".equals(item.getItemType())) {
                     int resId;
-                    if (holder.this$0.itemResIds != null && holder.this$0.itemResIds.containsKey(item.getItemName())) {
-                        resId = ((Integer) holder.this$0.itemResIds.get(item.getItemName())).intValue();
+                    if (holder.this$0.write != null && holder.this$0.write.containsKey(item.getItemName())) {
+                        resId = ((Integer) holder.this$0.write.get(item.getItemName())).intValue();
                     } else {
                         resId = -1;
                     }
@@ -66,14 +66,14 @@ public final class LiveViewer implements View.OnClickListener {
                         }
 
                         if (holder.this$0.listener != null) {
-                            holder.this$0.listener.onItemClick(item);
+                            holder.this$0.listener.onStickerClicked(item);
                         }
                     }
                 }
                 else {
                     if ("1".equals(item.getItemType())) {
                         if (holder.this$0.listener != null) {
-                            holder.this$0.listener.onItemClick(item);
+                            holder.this$0.listener.onStickerClicked(item);
                         }
 
                         return;
@@ -81,7 +81,7 @@ public final class LiveViewer implements View.OnClickListener {
 
                     if ("2".equals(item.getItemType())) {
                         if (holder.this$0.listener != null) {
-                            holder.this$0.listener.onExtraItemClick(item);
+                            holder.this$0.listener.onEmoticonClicked(item);
                         }
 
                         return;
@@ -93,7 +93,7 @@ public final class LiveViewer implements View.OnClickListener {
                     }
 
                     if (holder.this$0.listener != null) {
-                        holder.this$0.listener.onExtraItemClick(item);
+                        holder.this$0.listener.onEmoticonClicked(item);
                     }
                 }
             }

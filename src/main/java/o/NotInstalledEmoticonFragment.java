@@ -110,7 +110,7 @@ public class NotInstalledEmoticonFragment extends Fragment {
             // The tag is cleared before each load, so a value left from an earlier bind is not
             // reused.
             imageView.setTag(R.string.sticon_drawble_tag, null);
-            EmoticonLoader.getInstance().loadEmoticon(getActivity(), imageView, this.availablePackageInfo.getProductEmoticonIDOn(), false, cornerRadius, null);
+            EmoticonManager.getInstance().loadEmoticon(getActivity(), imageView, this.availablePackageInfo.getProductEmoticonIDOn(), false, cornerRadius, null);
             textView.setText(this.availablePackageInfo.getProductName());
             // The description is shown only when it is non-null and non-empty; otherwise it is
             // GONE and takes no space.
@@ -148,7 +148,7 @@ public class NotInstalledEmoticonFragment extends Fragment {
             traceOffset = i6 % 128;
             int i7 = i6 % 2;
             imageView.setTag(R.string.sticon_drawble_tag, null);
-            EmoticonLoader.getInstance().loadPackageIcon(getActivity(), imageView, packageInfo2.getPackageIconOn(), cornerRadius, null);
+            EmoticonManager.getInstance().loadPackageIcon(getActivity(), imageView, packageInfo2.getPackageIconOn(), cornerRadius, null);
             textView.setText(this.packageInfo.getPackageName());
             textView2.setVisibility(8);
             // Resource strings that start with "#!," hold encoded text after that 3-character

@@ -14,10 +14,10 @@ public final class PlayPrepareRepository implements IOnStoreRequestListener {
         EmoticonFragment liveTime2 = this.liveTime;
         // Does nothing if the screen is finished, the request failed, or the response has no
         // contents.
-        if (!liveTime2.isFinished && success && baseStoreResponse != null && baseStoreResponse.getContents() != null) {
+        if (!liveTime2.isDestroyed && success && baseStoreResponse != null && baseStoreResponse.getContents() != null) {
             EmoticonHelper.getInstance().showPackageInfo(liveTime2.getActivity(), (com.soldeno.lysn.domains.PackageInfo) baseStoreResponse.getContents());
             // The state is cleared only after the package info has been shown.
-            liveTime2.updateState((String) null);
+            liveTime2.refreshList((String) null);
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseFragment;
+
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
