@@ -288,7 +288,7 @@ public class EmoticonFragment extends BaseFragment {
                                     downloadedPackage = new com.soldeno.lysn.domains.PackageInfo();
                                     downloadedPackage.setPackageId(groupInfo2.getPackageId());
                                     downloadedPackage.setPackageName(groupInfo2.getGroupName());
-                                    RequestDeleteUserPolicyAgreement.Companion.write().requestPackageInfo(groupInfo2.getPackageId(), new PlayPrepareRepository(this));
+                                    app.StoreRequestManager.getInstance().getPackageInfo(groupInfo2.getPackageId(), new PlayPrepareRepository(this));
                                 }
                                 downloadedPackage.setItemType("-2");
                                 newList.add(downloadedPackage);
@@ -478,7 +478,7 @@ public class EmoticonFragment extends BaseFragment {
                                                 }
                                                 // For artist users the download starts as soon as
                                                 // the info panel opens.
-                                                if (RequestGetCalendars.Companion.write().userInfo.write().isArtist()) {
+                                                if (com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo().isArtist()) {
                                                     EmoticonFragment.this.downloadPackage(packageId);
                                                 }
                                             }
@@ -502,7 +502,7 @@ public class EmoticonFragment extends BaseFragment {
                                                     @Override
                                                     public final void onClick(View view) {
                                                         final MessageDialog deleteDialog = new MessageDialog(EmoticonFragment.this.getActivity());
-                                                        deleteDialog.setContent(EmoticonFragment.this.getString(R.string.dontalk_emoticon_delete_message), null, null, EmoticonFragment.this.getString(R.string.menu_delete), new BaseDialog.OnButtonClickListener() {
+                                                        deleteDialog.setContent(EmoticonFragment.this.getString(R.string.dontalk_emoticon_delete_message), null, null, EmoticonFragment.this.getString(R.string.menu_delete), new MessageDialog.OnButtonClickListener() {
                                                             @Override
                                                             public final void onButtonClick(View v) {
                                                                 // The dialog can outlive the fragment, so the click
@@ -634,13 +634,13 @@ public class EmoticonFragment extends BaseFragment {
                 }
                 if (EmoticonFragment.this.getActivity() != null) {
                     MessageDialog ready = new MessageDialog(EmoticonFragment.this.getActivity());
-                    ready.write(EmoticonFragment.this.getActivity().getString(R.string.dontalk_emoticon_download_already_installed), null, null);
+                    ready.setContent(EmoticonFragment.this.getActivity().getString(R.string.dontalk_emoticon_download_already_installed), null, null);
                     ready.show();
                 }
             }
         };
         EmoticonDownloadDialog emoticonDownloader = new EmoticonDownloadDialog(packageId, callback);
-        if (RequestGetCalendars.Companion.write().userInfo.write().isArtist()) {
+        if (com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo().isArtist()) {
             emoticonDownloader.waitForDownload = true;
         }
         if (getActivity() != null) {
@@ -711,7 +711,7 @@ public class EmoticonFragment extends BaseFragment {
      * Mode 10 opens the page of a single package.
      */
     public final void openPackageWebView(String packageId) {
-        Intent intent = new Intent(getActivity(), EmoticonWebViewActivity.class);
+        Intent intent = new Intent(getActivity(), WebViewActivity.class);
         intent.putExtra("dontalk_webview_mode", 10);
         intent.putExtra("packageID", packageId);
         startActivity(intent);
@@ -771,7 +771,7 @@ public class EmoticonFragment extends BaseFragment {
         if (UiUtils.isNetworkConnected(getActivity())) {
             this.recommendLayout.removeAllViews();
             this.recommendLayout.addView(new LoadingView(getActivity()), -1, -1);
-            RequestDeleteUserPolicyAgreement.Companion.write().requestRecommendEmoticon(new LiveStateCompanion(this));
+            app.StoreRequestManager.getInstance().getRecommendEmoticonList(new LiveStateCompanion(this));
             return;
         }
         showRetryView();
@@ -813,7 +813,7 @@ public class EmoticonFragment extends BaseFragment {
                     hash.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View v) {
-                            Intent intent = new Intent(EmoticonFragment.this.getActivity(), EmoticonWebViewActivity.class);
+                            Intent intent = new Intent(EmoticonFragment.this.getActivity(), WebViewActivity.class);
                             intent.putExtra("dontalk_webview_mode", 10);
                             intent.putExtra("packageID", itemInfo.getEmoticonID());
                             EmoticonFragment.this.startActivity(intent);
@@ -827,7 +827,7 @@ public class EmoticonFragment extends BaseFragment {
                     // Without a more URL, the emoticon web view opens in mode 1. Otherwise the URL
                     // opens with ACTION_VIEW, and a message is shown if no app handles it.
                     if (EmoticonFragment.this.recommendEmoticonInfo == null || EmoticonFragment.this.recommendEmoticonInfo.getMoreURL() == null) {
-                        Intent intent = new Intent(EmoticonFragment.this.getActivity(), EmoticonWebViewActivity.class);
+                        Intent intent = new Intent(EmoticonFragment.this.getActivity(), WebViewActivity.class);
                         intent.putExtra("dontalk_webview_mode", 1);
                         EmoticonFragment.this.startActivity(intent);
                         return;
