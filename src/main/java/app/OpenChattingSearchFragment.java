@@ -46,6 +46,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
 
+import o.OpenChatListAdapter;
+import o.OpenChatRepository;
+
 public class OpenChattingSearchFragment extends BaseFragment implements android.widget.Filter.FilterListener {
 
     private static int bounceSeed = 0;
@@ -176,7 +179,7 @@ public class OpenChattingSearchFragment extends BaseFragment implements android.
                         // The inner loop stops at the first character KeywordMatcher.isMatch
                         // rejects. The span is set only when the last query character is reached,
                         // so a partial run such as "b" then a miss colours nothing.
-                        for (int i3 = 0; i3 < lowerCase3.length() && KeywordMatcher.isMatch(lowerCase3.charAt(i3), substring.charAt(i3)); i3++) {
+                        for (int i3 = 0; i3 < lowerCase3.length() && CommonUtil.isCharMatch(lowerCase3.charAt(i3), substring.charAt(i3)); i3++) {
                             // With no activity the colour resource cannot be read, so the row
                             // keeps its text uncoloured.
                             if (i3 == lowerCase3.length() - 1 && OpenChattingSearchFragment.this.getActivity() != null) {
@@ -239,8 +242,8 @@ public class OpenChattingSearchFragment extends BaseFragment implements android.
         inflate.setOnClickListener(null);
 
         // Under a translucent status bar the search bar is pushed down by the bar's height.
-        if (getActivity() != null && StatusBarUtils.isTranslucentStatusBar(getActivity())) {
-            ((RelativeLayout.LayoutParams) inflate.findViewById(R.id.ll_search_open_chatting).getLayoutParams()).topMargin = StatusBarUtils.getStatusBarHeight(getActivity());
+        if (getActivity() != null && CommonUtil.isTranslucentStatusBar(getActivity())) {
+            ((RelativeLayout.LayoutParams) inflate.findViewById(R.id.ll_search_open_chatting).getLayoutParams()).topMargin = CommonUtil.getStatusBarHeight(getActivity());
         }
 
         Bundle arguments = getArguments();
@@ -413,8 +416,8 @@ public class OpenChattingSearchFragment extends BaseFragment implements android.
         this.resultList.setLayoutManager(layoutManager);
         this.resultAdapter = new OpenChatListAdapter();
         this.resultAdapter.items = this.searchResults;
-        this.resultAdapter.displayMode = 0;
-        this.resultAdapter.onItemClickListener = new OpenChatListAdapter.OnItemClickListener() {
+        this.resultAdapter.displayType = 0;
+        this.resultAdapter.itemClickListener = new OpenChatListAdapter.OnItemClickListener() {
             @Override
             public final void onItemClick(com.soldeno.lysn.domains.OpenChatHomeItemInfo item) {
                 if (listener == null) {
@@ -965,7 +968,7 @@ public class OpenChattingSearchFragment extends BaseFragment implements android.
             int length2 = lowerQuery.length();
             for (int i = 0; i < length - length2 + 1; i++) {
                 String substring = s2.substring(i);
-                for (int j = 0; j < lowerQuery.length() && KeywordMatcher.isMatch(lowerQuery.charAt(j), substring.charAt(j)); j++) {
+                for (int j = 0; j < lowerQuery.length() && CommonUtil.isCharMatch(lowerQuery.charAt(j), substring.charAt(j)); j++) {
                     if (j == lowerQuery.length() - 1) {
                         return true;
                     }

@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class OpenChatListItemView extends LinearLayout implements get_lastChatType {
-    getRoomfavorite.read listener;
+public final class OpenChatListItemView extends LinearLayout implements OpenChatListView {
+    OpenChatListAdapter.OnItemClickListener listener;
     private TextView titleView;
     private TextView descriptionView;
     private ImageView thumbnailView;
@@ -49,7 +49,7 @@ public final class OpenChatListItemView extends LinearLayout implements get_last
     }
 
     @Override
-    public final void write(OpenChatHomeItemInfo info, List<String> tags, boolean skipTitleHighlight) {
+    public final void bind(OpenChatHomeItemInfo info, List<String> tags, boolean skipTitleHighlight) {
         if (info == null) {
             return;
         }
@@ -68,7 +68,7 @@ public final class OpenChatListItemView extends LinearLayout implements get_last
         String countText = getContext().getString(getFiles.AudioAttributesImplApi21Parcelizer.dongwon_member_count, Integer.valueOf(memberCount));
         this.countView.setText(countText);
         this.countView.setTextColor(getContext().getResources().getColor(getFiles.IconCompatParcelizer.clr_bk_30));
-        getLiveBan.aiA_(getContext(), info, this.thumbnailView, true, false, getFiles.write.place_holder_open_chat_list_item, getResources().getDimensionPixelSize(getFiles.read.open_chat_list_item));
+        app.OpenChatImages.loadThumbnail(getContext(), info, this.thumbnailView, true, false, getFiles.write.place_holder_open_chat_list_item, getResources().getDimensionPixelSize(getFiles.read.open_chat_list_item));
         if (info.getStatus() == 1) {
             this.thumbnailView.setColorFilter(getContext().getResources().getColor(getFiles.IconCompatParcelizer.clr_wh_60));
             this.titleView.setTextColor(getContext().getResources().getColor(getFiles.IconCompatParcelizer.clr_bk_30));
@@ -85,19 +85,19 @@ public final class OpenChatListItemView extends LinearLayout implements get_last
         setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (!setStarTalkList.IconCompatParcelizer()) {
+                if (!CommonUtil.isClickAllowed()) {
                     return;
                 }
                 if (listener == null) {
                     return;
                 }
-                listener.write(info);
+                listener.onItemClick(info);
             }
         });
     }
 
     @Override
-    public final void setListener(getRoomfavorite.read listener) {
+    public final void setListener(OpenChatListAdapter.OnItemClickListener listener) {
         this.listener = listener;
     }
 

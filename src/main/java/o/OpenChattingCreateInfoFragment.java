@@ -227,10 +227,10 @@ public class OpenChattingCreateInfoFragment extends BaseFragment implements View
                 // Moim chats pass moimId to the ban-word check, others use the general check. Name
                 // and description are checked together in both cases.
                 if ( moimId > 0 ) {
-                    result = BanWordUtil.containsMoimBanWordInEditables(getActivity(), moimId, nameEdit.getText(), descriptionEdit.getText());
+                    result = BanWordChecker.containsMoimBanWordInEditables(getActivity(), moimId, nameEdit.getText(), descriptionEdit.getText());
                 }
                 else {
-                    result = BanWordUtil.containsBanWordInEditables(getActivity(), nameEdit.getText(), descriptionEdit.getText());
+                    result = BanWordChecker.containsBanWordInEditables(getActivity(), nameEdit.getText(), descriptionEdit.getText());
                 }
 
                 // On a hit only the warning dialog appears; nothing is created and the form stays

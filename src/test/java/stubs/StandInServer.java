@@ -179,8 +179,69 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/live/player/replay/")) {
                     return replayInfo(path.substring("/live/player/replay/".length()), token);
                 }
+                // Open chat part
+                if (path.equals("/api/openChat/search") && "GET".equals(method)) {
+                    return openChatSearch(body);
+                }
                 return collection(method, path, body);
         }
+    }
+
+    // Open chat part: the open chats are the items of /api/openChat (name, description, hashTags
+    // as [{idx, name}], participantCount, allowSearch, moimIdx).
+
+    /**
+     * The searchable open chats whose name or description holds the keyword (any case), or that
+     * carry the hash tag (by hashTagIdx, else by its name); the latest first when ordering is true,
+     * else the most joined first; count items from the cursor (an offset) on, with paging.
+     */
+    private JsonObject openChatSearch(JsonObject body) {
+        String keyword = string(body, "keyword");
+        String tagIdx = string(body, "hashTagIdx");
+        boolean isHashTag = Boolean.parseBoolean(string(body, "isHashTag"));
+        if (keyword == null && tagIdx == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        String moimIdx = string(body, "moimIdx");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject room : collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).values()) {
+            if ("false".equals(string(room, "allowSearch")) || (moimIdx != null && !moimIdx.equals(string(room, "moimIdx")))) {
+                continue;
+            }
+            boolean match = false;
+            if (isHashTag) {
+                for (JsonElement tag : room.has("hashTags") ? room.getAsJsonArray("hashTags") : new JsonArray()) {
+                    JsonObject tagObject = tag.getAsJsonObject();
+                    match |= tagIdx != null ? tagIdx.equals(string(tagObject, "idx")) : keyword.equalsIgnoreCase(string(tagObject, "name"));
+                }
+            } else {
+                String text = (string(room, "name") + " " + string(room, "description")).toLowerCase(java.util.Locale.ROOT);
+                match = text.contains(keyword.toLowerCase(java.util.Locale.ROOT));
+            }
+            if (match) {
+                found.add(room);
+            }
+        }
+        if ("true".equals(string(body, "ordering"))) {
+            java.util.Collections.reverse(found);
+        } else {
+            found.sort((a, b) -> Integer.compare(b.has("participantCount") ? b.get("participantCount").getAsInt() : 0, a.has("participantCount") ? a.get("participantCount").getAsInt() : 0));
+        }
+        int cursor = string(body, "cursor") == null ? 0 : Integer.parseInt(string(body, "cursor"));
+        int count = string(body, "count") == null ? 50 : Integer.parseInt(string(body, "count"));
+        JsonArray result = new JsonArray();
+        for (int i = cursor; i < Math.min(found.size(), cursor + count); i++) {
+            JsonObject room = found.get(i).deepCopy();
+            room.addProperty("roomIdx", string(room, "idx"));
+            result.add(room);
+        }
+        JsonObject paging = new JsonObject();
+        paging.addProperty("endCursor", cursor + result.size());
+        paging.addProperty("hasNextPage", cursor + result.size() < found.size());
+        JsonObject answer = ok();
+        answer.add("result", result);
+        answer.add("paging", paging);
+        return answer;
     }
 
     /**
