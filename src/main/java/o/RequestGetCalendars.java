@@ -1,5 +1,6 @@
 package o;
 
+import com.soldeno.lysn.data.model.api.BaseRequest;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestGetPolicyList;
@@ -19,6 +20,8 @@ public final class RequestGetCalendars {
     private static final RequestGetCalendars instance = new RequestGetCalendars();
 
     public LoginStatus loginStatus = LoginStatus.LoginStatusLogout;
+    /** Set once the session's calendars have been loaded in this process. */
+    public volatile boolean calendarLoaded = false;
 
     /** The account API, built on first use against the server that the settings name. */
     public final getAbandonedBeforeReadyRatio<RequestPostCalendar> apiService = new getAbandonedBeforeReadyRatio<RequestPostCalendar>() {
@@ -52,8 +55,46 @@ public final class RequestGetCalendars {
         }
     }
 
+    /** Forgets the session and the calendars loaded with it: the state with no certificate key. */
+    public final void clear() {
+        this.loginStatus = LoginStatus.LoginStatusLogout;
+        this.calendarLoaded = false;
+    }
+
     private RequestPostCalendar api() {
         return this.apiService.RemoteActionCompatParcelizer();
+    }
+
+    public static RequestGetCalendars getInstance() {
+        return instance;
+    }
+
+    /** Asks whether the session still holds; a refused answer signs the session out. */
+    public final void checkSignIn(IOnRequestListener<BaseResponse> listener) {
+        api().postCheckSignIn(new BaseRequest()).enqueue(new RequestErrorHandler$BaseCallback((success, response) -> {
+            if (!success) {
+                this.loginStatus = LoginStatus.LoginStatusLogout;
+            }
+            if (listener != null) {
+                listener.onResult(success, response);
+            }
+        }));
+    }
+
+    /** Fetches the signed-in user and takes the name and profile fields that it answers. */
+    public final void requestMyInfo(IOnRequestListener<BaseResponse> listener) {
+        api().getMyUser(new BaseRequest().toMap()).enqueue(new RequestErrorHandler$BaseCallback((success, response) -> {
+            UserInfo fetched = success && response != null ? ((ResponsePostSignIn) response).getUserInfo() : null;
+            if (fetched != null) {
+                UserInfo me = UserInfoManager.inst().getMyUserInfo();
+                me.setUsername(fetched.getUsername());
+                me.setIdType(fetched.getIdType());
+                me.setAgeStatus(fetched.getAgeStatus());
+            }
+            if (listener != null) {
+                listener.onResult(success, response);
+            }
+        }));
     }
 
     /**

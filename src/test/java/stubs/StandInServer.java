@@ -122,6 +122,10 @@ public final class StandInServer extends Dispatcher {
         for (String name : url.queryParameterNames()) {
             body.addProperty(name, url.queryParameter(name));
         }
+        JsonObject moim = moimAnswer(method, path, body);
+        if (moim != null) {
+            return json(moim);
+        }
         JsonObject answer = answer(method, path, body, token(request, body));
         boolean live = path.startsWith("/live/") || path.startsWith("/dontalkshop/");
         return json(live ? liveEnvelope(answer) : answer);
@@ -155,7 +159,13 @@ public final class StandInServer extends Dispatcher {
             case "/api/myUser/deviceToken":
                 return setUserField(token, "deviceToken", body);
             case "/api/dropOut":
-                return setUserField(token, "isDropOut", body);
+                return dropOut(token, body);
+            case "/api/policyList":
+                return policyList(token, body);
+            case "/api/signUp/oAuthURL":
+                return oAuthSignUpUrl();
+            case "/api/getPopUpList":
+                return popUpList();
             case "/api/lobby/status":
                 return lobbyStatus();
             case "/api/lobby/setToken":
@@ -164,9 +174,15 @@ public final class StandInServer extends Dispatcher {
                 return ok();
             case "/api/serverTime":
                 return serverTime();
+            case "/api/fileBox":
+                return fileBox(method, path, body);
             case "/calendar":
                 return "DELETE".equals(method) ? deleteCalendars(body) : calendarDetails(body);
             default:
+                // Calendar part (K1): a calendar's events between two times.
+                if ("GET".equals(method) && path.matches("/moims/[^/]+/calendars") && body.has("startDate")) {
+                    return calendarRange(path, body);
+                }
                 if (path.startsWith("/calendar/") && path.endsWith("/main/member")) {
                     return calendarMember(path, body);
                 }
@@ -178,6 +194,13 @@ public final class StandInServer extends Dispatcher {
                 }
                 if (path.startsWith("/live/player/replay/")) {
                     return replayInfo(path.substring("/live/player/replay/".length()), token);
+                }
+                if (path.matches("/api/chatRooms/[^/]+/messages")) {
+                    return roomChats(method, path.split("/")[3], body);
+                }
+                // Part bubble: GET /api/v1/starTalk/, the signed-in user's star talk state and vouchers.
+                if (path.equals("/api/starTalk") && "GET".equals(method)) {
+                    return starTalkVouchers(token);
                 }
                 // Open chat part
                 if (path.equals("/api/openChat/search") && "GET".equals(method)) {
@@ -243,6 +266,59 @@ public final class StandInServer extends Dispatcher {
         answer.add("paging", paging);
         return answer;
     }
+
+    // ---- chat part: a room's chats
+
+    /** Chats by room index, in the order they were sent. */
+    private final Map<String, List<JsonObject>> roomChats = new LinkedHashMap<>();
+
+    /**
+     * POST /chatRooms/{roomIdx}/messages adds a chat with the room's next index (and moves the
+     * room's lastChatIdx on); GET lists the room's chats and the last index.
+     */
+    private JsonObject roomChats(String method, String roomIdx, JsonObject body) {
+        List<JsonObject> chats = roomChats.computeIfAbsent(roomIdx, key -> new ArrayList<>());
+        if ("POST".equals(method)) {
+            JsonObject chat = body.deepCopy();
+            chat.remove("certiKey");
+            chat.addProperty("roomidx", roomIdx);
+            chat.addProperty("idx", chats.size() + 1);
+            chats.add(chat);
+            JsonObject room = collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).get(roomIdx);
+            if (room != null) {
+                room.addProperty("lastChatIdx", chats.size());
+            }
+            return withOk(chat);
+        }
+        JsonArray list = new JsonArray();
+        chats.forEach(list::add);
+        JsonObject answer = ok();
+        answer.add("list", list);
+        answer.addProperty("lidx", chats.size());
+        return answer;
+    }
+    // ---- Part bubble (issue 10) ----
+    /**
+     * The user's star talk state with their vouchers: the items of /api/starTalk/vouchers whose
+     * userId is theirs, as the store leaves them after a paid subscription; not signed in gives 401.
+     */
+    private JsonObject starTalkVouchers(String token) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        com.google.gson.JsonArray vouchers = new com.google.gson.JsonArray();
+        for (JsonObject voucher : collections.getOrDefault("/api/starTalk/vouchers", new LinkedHashMap<>()).values()) {
+            if (string(user, "userId").equals(string(voucher, "userId"))) {
+                vouchers.add(voucher);
+            }
+        }
+        JsonObject answer = ok();
+        answer.addProperty("SKT", false);
+        answer.add("starTalkInfoList", vouchers);
+        return answer;
+    }
+    // ---- end of part bubble ----
 
     /**
      * A replay hash for a live that has a replay in /live/replays (liveID, replayUrl), as an ended
@@ -537,6 +613,39 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
+    /**
+     * GET /moims/{moimIdx}/calendars?startDate&endDate&useridx (K1): the entries that overlap the
+     * range, as events with the asking user's own part.
+     */
+    private JsonObject calendarRange(String path, JsonObject body) {
+        String useridx = string(body, "useridx");
+        long from;
+        long to;
+        try {
+            from = Long.parseLong(string(body, "startDate"));
+            to = Long.parseLong(string(body, "endDate"));
+        } catch (NumberFormatException | NullPointerException e) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        JsonArray events = new JsonArray();
+        for (JsonObject entry : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+            long start = Long.parseLong(string(entry, "startDate"));
+            long end = entry.has("endDate") ? Long.parseLong(string(entry, "endDate")) : start;
+            if (start <= to && end >= from) {
+                JsonObject event = new JsonObject();
+                event.add("calendarInfo", entry);
+                JsonObject member = calendarMembers.get(string(entry, "calendarIdx") + "/" + useridx);
+                if (member != null) {
+                    event.add("memberInfo", member);
+                }
+                events.add(event);
+            }
+        }
+        JsonObject answer = ok();
+        answer.add("calendarInfoList", events);
+        return answer;
+    }
+
     private JsonObject deleteCalendars(JsonObject body) {
         JsonElement asked = body.get("calendarIdxList");
         if (asked == null || !asked.isJsonArray()) {
@@ -702,6 +811,298 @@ public final class StandInServer extends Dispatcher {
     private static MockResponse json(JsonObject answer) {
         return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(GSON.toJson(answer));
     }
+
+    // --- Part account (issue 7), session 3: withdrawal (A12). ---
+
+    /**
+     * Drops the signed-in account out: the password it sends (passwd, in the form the app sends
+     * it) must be the account's own; then the account and its tokens are gone.
+     */
+    private JsonObject dropOut(String token, JsonObject body) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        String password = string(body, "passwd");
+        if (password == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        if (!password.equals(string(user, "password"))) {
+            return error(ERROR_WRONG_PASSWORD);
+        }
+        String userid = string(user, "userId");
+        users.remove(userid);
+        tokens.values().removeIf(userid::equals);
+        return ok();
+    }
+
+    /** Whether an account with this id is held (a drop-out removes it). */
+    public synchronized boolean hasUser(String userid) {
+        return users.containsKey(userid);
+    }
+
+    /** Policies (terms) by list type, as the service's operators publish them. */
+    private final Map<String, JsonArray> policyLists = new LinkedHashMap<>();
+
+    /** Publishes the policies of a list type; null withdraws them. */
+    public synchronized void publishPolicies(String listType, JsonArray policies) {
+        if (policies == null) {
+            policyLists.remove(listType);
+        } else {
+            policyLists.put(listType, policies.deepCopy());
+        }
+    }
+
+    /**
+     * The policies of the asked list type with the types the signed-in user has agreed to; a list
+     * type with nothing published is not found.
+     */
+    private JsonObject policyList(String token, JsonObject body) {
+        String listType = string(body, "listType");
+        if (listType == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        JsonArray policies = policyLists.get(listType);
+        if (policies == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject user = userOf(token);
+        JsonObject answer = ok();
+        answer.add("policyList", policies.deepCopy());
+        answer.add("agreeList", user != null && user.has("agreeList") ? user.get("agreeList") : new JsonArray());
+        return answer;
+    }
+
+    /** Whether sign-up through the web (OAuth) is open; the operators may close it. */
+    private boolean oAuthSignUpOpen = true;
+
+    public synchronized void setOAuthSignUpOpen(boolean open) {
+        oAuthSignUpOpen = open;
+    }
+
+    /**
+     * The address where an OAuth sign-up starts: a page of this server with a fresh state value
+     * (the identity provider's pages themselves are not stood in for); not found while closed.
+     */
+    private JsonObject oAuthSignUpUrl() {
+        if (!oAuthSignUpOpen) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject answer = ok();
+        answer.addProperty("oAuthUrl", server.url("/oauth/signUp").newBuilder()
+                .addQueryParameter("state", Long.toHexString(random.nextLong() & Long.MAX_VALUE)).build().toString());
+        return answer;
+    }
+
+    /** The notice pop-ups, as the service's operators put them in /api/popUps. */
+    private JsonObject popUpList() {
+        JsonArray list = new JsonArray();
+        for (JsonObject popUp : collections.getOrDefault("/api/popUps", new LinkedHashMap<>()).values()) {
+            list.add(popUp);
+        }
+        JsonObject answer = ok();
+        answer.add("popUpInfo", list);
+        return answer;
+    }
+
+    // --- End of part account, session 3. ---
+
+    // ---- Moim part (issue 12): moims, their members, timelines, posts and comments ----
+    // The moim service's body is MoimBaseResponse: errorCode (0 when it went well), detail and
+    // the answer under data. Moims are the items of /moims (put there by a test, as the service's
+    // operators would), members' moim profiles those of /moims/{moimIdx}/users, posts those of
+    // /moims/{moimIdx}/posts, comments those of /posts/{postIdx}/comments.
+
+    /** The code the moim service gives for a moim or post that isn't there. */
+    public static final int ERROR_MOIM_GONE = 2040008;
+
+    private JsonObject moimAnswer(String method, String path, JsonObject body) {
+        String[] part = path.split("/");
+        if (path.matches("/moims/[0-9]+")) {
+            JsonObject moim = item("/moims", part[2]);
+            return moim == null ? moimError(ERROR_MOIM_GONE) : moimData("moimInfo", moim);
+        }
+        if (path.matches("/moims/[0-9]+/join")) {
+            JsonObject moim = item("/moims", part[2]);
+            String useridx = string(body, "useridx");
+            if (moim == null || useridx == null) {
+                return moimError(moim == null ? ERROR_MOIM_GONE : ERROR_MISSING_FIELD);
+            }
+            JsonObject profile = new JsonObject();
+            profile.addProperty("useridx", useridx);
+            profile.addProperty("moimIdx", Long.parseLong(part[2]));
+            profile.addProperty("nickname", string(body, "nickname"));
+            store(path.replace("/join", "/users"), profile);
+            moim.addProperty("relationStatus", "join");
+            moim.addProperty("memberCount", collections.get(path.replace("/join", "/users")).size());
+            return moimData("moimInfo", moim);
+        }
+        if (path.matches("/moims/[0-9]+/users") && "GET".equals(method)) {
+            JsonObject moim = item("/moims", part[2]);
+            if (moim == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            JsonArray list = new JsonArray();
+            for (JsonObject profile : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+                list.add(profile);
+            }
+            JsonObject data = new JsonObject();
+            data.add("moimInfo", moim);
+            data.add("moimUserProfileList", list);
+            JsonObject page = new JsonObject();
+            page.addProperty("hasNextPage", false);
+            page.addProperty("endCursor", -1);
+            page.addProperty("totalCount", list.size());
+            data.add("pageInfo", page);
+            return moimEnvelope(data);
+        }
+        if (path.matches("/moims/[0-9]+/posts")) {
+            if (item("/moims", part[2]) == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            if ("POST".equals(method)) {
+                return writePost(path, part[2], body);
+            }
+            JsonArray list = new JsonArray();
+            for (JsonObject post : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+                list.add(post);
+            }
+            JsonObject data = new JsonObject();
+            data.add("postInfoList", list);
+            JsonObject page = new JsonObject();
+            page.addProperty("hasNextPage", false);
+            page.addProperty("endCursor", -1);
+            page.addProperty("totalCount", list.size());
+            data.add("pageInfo", page);
+            return moimEnvelope(data);
+        }
+        if (path.matches("/posts/[0-9]+")) {
+            JsonObject post = post(part[2]);
+            if (post == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            if ("PUT".equals(method)) {
+                for (String field : new String[]{"title", "menuIdx"}) {
+                    if (body.has(field)) {
+                        post.add(field, body.get(field));
+                    }
+                }
+                if (body.has("postItemList")) {
+                    post.add("postItemList", JsonParser.parseString(string(body, "postItemList")));
+                }
+            }
+            return moimData("postInfo", post);
+        }
+        if (path.matches("/posts/[0-9]+/comments")) {
+            JsonObject post = post(part[2]);
+            if (post == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            if ("POST".equals(method)) {
+                if (string(body, "useridx") == null || string(body, "description") == null) {
+                    return moimError(ERROR_MISSING_FIELD);
+                }
+                JsonObject comment = new JsonObject();
+                comment.addProperty("useridx", string(body, "useridx"));
+                comment.addProperty("description", string(body, "description"));
+                comment.addProperty("created", String.valueOf(System.currentTimeMillis()));
+                comment = store(path, comment);
+                post.addProperty("commentCount", collections.get(path).size());
+                JsonObject data = new JsonObject();
+                data.add("commentInfo", comment);
+                data.add("postInfo", post);
+                return moimEnvelope(data);
+            }
+            JsonArray list = new JsonArray();
+            for (JsonObject comment : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+                list.add(comment);
+            }
+            JsonObject data = new JsonObject();
+            data.add("commentInfoList", list);
+            JsonObject page = new JsonObject();
+            page.addProperty("hasNextPage", false);
+            page.addProperty("endCursor", -1);
+            page.addProperty("totalCount", list.size());
+            data.add("pageInfo", page);
+            return moimEnvelope(data);
+        }
+        if (path.matches("/posts/[0-9]+/comments/[0-9]+") && "DELETE".equals(method)) {
+            String comments = "/posts/" + part[2] + "/comments";
+            Map<String, JsonObject> items = collections.get(comments);
+            if (items == null || items.remove(part[4]) == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            post(part[2]).addProperty("commentCount", items.size());
+            return moimEnvelope(new JsonObject());
+        }
+        return null;
+    }
+
+    /** The user's file box (the file box screen, issue 12's helper): GET lists it as fileInfoList. */
+    private JsonObject fileBox(String method, String path, JsonObject body) {
+        if (!"GET".equals(method)) {
+            return collection(method, path, body);
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject file : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+            list.add(file);
+        }
+        JsonObject answer = ok();
+        answer.add("fileInfoList", list);
+        return answer;
+    }
+
+    /** A post's items come as a JSON list in a string; they are kept as the list itself. */
+    private JsonObject writePost(String path, String moimIdx, JsonObject body) {
+        if (string(body, "useridx") == null) {
+            return moimError(ERROR_MISSING_FIELD);
+        }
+        JsonObject post = new JsonObject();
+        post.addProperty("moimIdx", Long.parseLong(moimIdx));
+        post.addProperty("useridx", string(body, "useridx"));
+        post.addProperty("title", string(body, "title"));
+        post.add("menuIdx", body.get("menuIdx"));
+        post.addProperty("created", String.valueOf(System.currentTimeMillis()));
+        post.addProperty("commentCount", 0);
+        String items = string(body, "postItemList");
+        post.add("postItemList", items == null ? new JsonArray() : JsonParser.parseString(items));
+        return moimData("postInfo", store(path, post));
+    }
+
+    private JsonObject item(String collectionPath, String idx) {
+        Map<String, JsonObject> items = collections.get(collectionPath);
+        return items == null ? null : items.get(idx);
+    }
+
+    private JsonObject post(String postIdx) {
+        for (Map.Entry<String, Map<String, JsonObject>> collection : collections.entrySet()) {
+            if (collection.getKey().matches("/moims/[0-9]+/posts") && collection.getValue().containsKey(postIdx)) {
+                return collection.getValue().get(postIdx);
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject moimData(String name, JsonObject value) {
+        JsonObject data = new JsonObject();
+        data.add(name, value);
+        return moimEnvelope(data);
+    }
+
+    private static JsonObject moimEnvelope(JsonObject data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("errorCode", 0);
+        answer.add("data", data);
+        return answer;
+    }
+
+    private static JsonObject moimError(int code) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("errorCode", code);
+        answer.addProperty("detail", "error " + code);
+        return answer;
+    }
+    // ---- end of the moim part ----
 
     /** Every item of a collection, for a test that checks what a job wrote. */
     public synchronized List<JsonObject> items(String collectionPath) {
