@@ -48,7 +48,7 @@ public class AccountJobsTest {
     }
 
     /** The device is online, as the jobs check before they call the server. */
-    static void online() {
+    public static void online() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -56,7 +56,7 @@ public class AccountJobsTest {
     }
 
     /** Runs the main looper, where the answers are delivered, until the condition holds. */
-    static void await(BooleanSupplier done) {
+    public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
@@ -109,7 +109,29 @@ public class AccountJobsTest {
         viewModel.onRequestClick(false);
         await(() -> Boolean.TRUE.equals(viewModel.navigateData.getValue()));
         assertTrue(viewModel.inProgressData.getValue());
-        assertNotNull(server.emailCode("fan@example.com"));
+        String code = server.emailCode("fan@example.com");
+        assertNotNull(code);
+
+        // The code from the mail is typed and confirmed: the next screen gets it with the email.
+        viewModel._authCodeData.setValue(code);
+        viewModel.onConfirmClick();
+        await(() -> viewModel.bundleData.getValue() != null);
+        assertEquals(code, viewModel.bundleData.getValue().getString("passwordConfirmCode"));
+        viewModel.onCleared();
+    }
+
+    @Test
+    public void passwordResetRefusesAWrongCode() {
+        EmailAuthViewModel viewModel = new EmailAuthViewModel();
+        viewModel._requestTypeData.setValue(1);
+        viewModel._emailData.setValue("forgetful@example.com");
+        viewModel.onRequestClick(false);
+        await(() -> Boolean.TRUE.equals(viewModel.navigateData.getValue()));
+        viewModel._authCodeData.setValue("not-the-code");
+        viewModel.onConfirmClick();
+        await(() -> viewModel.pendingResponse != null);
+        assertEquals(StandInServer.ERROR_WRONG_CODE, viewModel.pendingResponse.getErrorCode());
+        assertNull(viewModel.bundleData.getValue());
         viewModel.onCleared();
     }
 

@@ -159,7 +159,13 @@ public final class StandInServer extends Dispatcher {
             case "/api/myUser/deviceToken":
                 return setUserField(token, "deviceToken", body);
             case "/api/dropOut":
-                return setUserField(token, "isDropOut", body);
+                return dropOut(token, body);
+            case "/api/policyList":
+                return policyList(token, body);
+            case "/api/signUp/oAuthURL":
+                return oAuthSignUpUrl();
+            case "/api/getPopUpList":
+                return popUpList();
             case "/api/lobby/status":
                 return lobbyStatus();
             case "/api/lobby/setToken":
@@ -173,6 +179,10 @@ public final class StandInServer extends Dispatcher {
             case "/calendar":
                 return "DELETE".equals(method) ? deleteCalendars(body) : calendarDetails(body);
             default:
+                // Calendar part (K1): a calendar's events between two times.
+                if ("GET".equals(method) && path.matches("/moims/[^/]+/calendars") && body.has("startDate")) {
+                    return calendarRange(path, body);
+                }
                 if (path.startsWith("/calendar/") && path.endsWith("/main/member")) {
                     return calendarMember(path, body);
                 }
@@ -185,9 +195,69 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/live/player/replay/")) {
                     return replayInfo(path.substring("/live/player/replay/".length()), token);
                 }
+                if (path.matches("/api/chatRooms/[^/]+/messages")) {
+                    return roomChats(method, path.split("/")[3], body);
+                }
+                // Part bubble: GET /api/v1/starTalk/, the signed-in user's star talk state and vouchers.
+                if (path.equals("/api/starTalk") && "GET".equals(method)) {
+                    return starTalkVouchers(token);
+                }
                 return collection(method, path, body);
         }
     }
+
+    // ---- chat part: a room's chats
+
+    /** Chats by room index, in the order they were sent. */
+    private final Map<String, List<JsonObject>> roomChats = new LinkedHashMap<>();
+
+    /**
+     * POST /chatRooms/{roomIdx}/messages adds a chat with the room's next index (and moves the
+     * room's lastChatIdx on); GET lists the room's chats and the last index.
+     */
+    private JsonObject roomChats(String method, String roomIdx, JsonObject body) {
+        List<JsonObject> chats = roomChats.computeIfAbsent(roomIdx, key -> new ArrayList<>());
+        if ("POST".equals(method)) {
+            JsonObject chat = body.deepCopy();
+            chat.remove("certiKey");
+            chat.addProperty("roomidx", roomIdx);
+            chat.addProperty("idx", chats.size() + 1);
+            chats.add(chat);
+            JsonObject room = collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).get(roomIdx);
+            if (room != null) {
+                room.addProperty("lastChatIdx", chats.size());
+            }
+            return withOk(chat);
+        }
+        JsonArray list = new JsonArray();
+        chats.forEach(list::add);
+        JsonObject answer = ok();
+        answer.add("list", list);
+        answer.addProperty("lidx", chats.size());
+        return answer;
+    }
+    // ---- Part bubble (issue 10) ----
+    /**
+     * The user's star talk state with their vouchers: the items of /api/starTalk/vouchers whose
+     * userId is theirs, as the store leaves them after a paid subscription; not signed in gives 401.
+     */
+    private JsonObject starTalkVouchers(String token) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        com.google.gson.JsonArray vouchers = new com.google.gson.JsonArray();
+        for (JsonObject voucher : collections.getOrDefault("/api/starTalk/vouchers", new LinkedHashMap<>()).values()) {
+            if (string(user, "userId").equals(string(voucher, "userId"))) {
+                vouchers.add(voucher);
+            }
+        }
+        JsonObject answer = ok();
+        answer.addProperty("SKT", false);
+        answer.add("starTalkInfoList", vouchers);
+        return answer;
+    }
+    // ---- end of part bubble ----
 
     /**
      * A replay hash for a live that has a replay in /live/replays (liveID, replayUrl), as an ended
@@ -482,6 +552,39 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
+    /**
+     * GET /moims/{moimIdx}/calendars?startDate&endDate&useridx (K1): the entries that overlap the
+     * range, as events with the asking user's own part.
+     */
+    private JsonObject calendarRange(String path, JsonObject body) {
+        String useridx = string(body, "useridx");
+        long from;
+        long to;
+        try {
+            from = Long.parseLong(string(body, "startDate"));
+            to = Long.parseLong(string(body, "endDate"));
+        } catch (NumberFormatException | NullPointerException e) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        JsonArray events = new JsonArray();
+        for (JsonObject entry : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+            long start = Long.parseLong(string(entry, "startDate"));
+            long end = entry.has("endDate") ? Long.parseLong(string(entry, "endDate")) : start;
+            if (start <= to && end >= from) {
+                JsonObject event = new JsonObject();
+                event.add("calendarInfo", entry);
+                JsonObject member = calendarMembers.get(string(entry, "calendarIdx") + "/" + useridx);
+                if (member != null) {
+                    event.add("memberInfo", member);
+                }
+                events.add(event);
+            }
+        }
+        JsonObject answer = ok();
+        answer.add("calendarInfoList", events);
+        return answer;
+    }
+
     private JsonObject deleteCalendars(JsonObject body) {
         JsonElement asked = body.get("calendarIdxList");
         if (asked == null || !asked.isJsonArray()) {
@@ -647,6 +750,101 @@ public final class StandInServer extends Dispatcher {
     private static MockResponse json(JsonObject answer) {
         return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(GSON.toJson(answer));
     }
+
+    // --- Part account (issue 7), session 3: withdrawal (A12). ---
+
+    /**
+     * Drops the signed-in account out: the password it sends (passwd, in the form the app sends
+     * it) must be the account's own; then the account and its tokens are gone.
+     */
+    private JsonObject dropOut(String token, JsonObject body) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        String password = string(body, "passwd");
+        if (password == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        if (!password.equals(string(user, "password"))) {
+            return error(ERROR_WRONG_PASSWORD);
+        }
+        String userid = string(user, "userId");
+        users.remove(userid);
+        tokens.values().removeIf(userid::equals);
+        return ok();
+    }
+
+    /** Whether an account with this id is held (a drop-out removes it). */
+    public synchronized boolean hasUser(String userid) {
+        return users.containsKey(userid);
+    }
+
+    /** Policies (terms) by list type, as the service's operators publish them. */
+    private final Map<String, JsonArray> policyLists = new LinkedHashMap<>();
+
+    /** Publishes the policies of a list type; null withdraws them. */
+    public synchronized void publishPolicies(String listType, JsonArray policies) {
+        if (policies == null) {
+            policyLists.remove(listType);
+        } else {
+            policyLists.put(listType, policies.deepCopy());
+        }
+    }
+
+    /**
+     * The policies of the asked list type with the types the signed-in user has agreed to; a list
+     * type with nothing published is not found.
+     */
+    private JsonObject policyList(String token, JsonObject body) {
+        String listType = string(body, "listType");
+        if (listType == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        JsonArray policies = policyLists.get(listType);
+        if (policies == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject user = userOf(token);
+        JsonObject answer = ok();
+        answer.add("policyList", policies.deepCopy());
+        answer.add("agreeList", user != null && user.has("agreeList") ? user.get("agreeList") : new JsonArray());
+        return answer;
+    }
+
+    /** Whether sign-up through the web (OAuth) is open; the operators may close it. */
+    private boolean oAuthSignUpOpen = true;
+
+    public synchronized void setOAuthSignUpOpen(boolean open) {
+        oAuthSignUpOpen = open;
+    }
+
+    /**
+     * The address where an OAuth sign-up starts: a page of this server with a fresh state value
+     * (the identity provider's pages themselves are not stood in for); not found while closed.
+     */
+    private JsonObject oAuthSignUpUrl() {
+        if (!oAuthSignUpOpen) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject answer = ok();
+        answer.addProperty("oAuthUrl", server.url("/oauth/signUp").newBuilder()
+                .addQueryParameter("state", Long.toHexString(random.nextLong() & Long.MAX_VALUE)).build().toString());
+        return answer;
+    }
+
+    /** The notice pop-ups, as the service's operators put them in /api/popUps. */
+    private JsonObject popUpList() {
+        JsonArray list = new JsonArray();
+        for (JsonObject popUp : collections.getOrDefault("/api/popUps", new LinkedHashMap<>()).values()) {
+            list.add(popUp);
+        }
+        JsonObject answer = ok();
+        answer.add("popUpInfo", list);
+        return answer;
+    }
+
+    // --- End of part account, session 3. ---
 
     // ---- Moim part (issue 12): moims, their members, timelines, posts and comments ----
     // The moim service's body is MoimBaseResponse: errorCode (0 when it went well), detail and
