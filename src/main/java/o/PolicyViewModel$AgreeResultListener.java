@@ -22,7 +22,7 @@ public final class PolicyViewModel$AgreeResultListener implements IOnRequestList
             Boolean userInfoChangeFlag = agreement.getUserInfoChangeFlag();
             // A null flag counts as false.
             if (userInfoChangeFlag != null && userInfoChangeFlag.booleanValue()) {
-                RequestGetCalendars.MediaBrowserCompatMediaItem(RequestGetCalendars.IconCompatParcelizer_4.write());
+                RequestGetCalendars.Companion.getInstance().requestMyInfo(null);
             }
         }
         // Errors are posted before the callback runs, and the callback still gets the raw success

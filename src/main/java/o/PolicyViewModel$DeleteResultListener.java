@@ -22,7 +22,7 @@ public final class PolicyViewModel$DeleteResultListener implements IOnRequestLis
             Boolean userInfoChangeFlag = agreement.getUserInfoChangeFlag();
             // A null flag counts as false.
             if (userInfoChangeFlag != null && userInfoChangeFlag.booleanValue()) {
-                RequestGetCalendars.MediaBrowserCompatMediaItem(RequestGetCalendars.IconCompatParcelizer_4.write());
+                RequestGetCalendars.Companion.getInstance().requestMyInfo(null);
             }
         }
         // Uses the same error handling as agreement, then reports the raw success flag to the

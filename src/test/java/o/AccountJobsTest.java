@@ -11,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Bundle;
 
 import com.soldeno.lysn.data.model.api.IOnLobbyRequestListener;
+import com.soldeno.lysn.data.model.api.RequestPostSignIn;
 import com.soldeno.lysn.data.model.api.RequestGetLobbyStatus;
 import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus;
 import com.soldeno.lysn.data.model.api.ResponsePostLobbySetToken;
@@ -33,9 +35,11 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StandInServer;
 import stubs.StandIns;
 
+import util.PasswordCipher;
+
 /**
  * The account jobs that run through the program's own request managers and view models against
- * the stand-in server: the lobby (A4) and the password-reset email code (A8).
+ * the stand-in server: the lobby (A4) and the password reset by email code (A8).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -118,6 +122,62 @@ public class AccountJobsTest {
         await(() -> viewModel.bundleData.getValue() != null);
         assertEquals(code, viewModel.bundleData.getValue().getString("passwordConfirmCode"));
         viewModel.onCleared();
+    }
+
+    /** Runs the reset from the mailed code to the new password; answers whether the server took it. */
+    private boolean resetPassword(String email, String newPassword, String sentCode) {
+        EmailAuthViewModel viewModel = new EmailAuthViewModel();
+        viewModel._requestTypeData.setValue(1);
+        viewModel._emailData.setValue(email);
+        viewModel.onRequestClick(false);
+        await(() -> Boolean.TRUE.equals(viewModel.navigateData.getValue()));
+        viewModel._authCodeData.setValue(server.emailCode(email));
+        viewModel.onConfirmClick();
+        await(() -> viewModel.bundleData.getValue() != null);
+        Bundle bundle = viewModel.bundleData.getValue();
+        viewModel.onCleared();
+        boolean[] answer = new boolean[2];
+        new PasswordChangeTask(bundle.getString("email"), newPassword,
+                sentCode != null ? sentCode : bundle.getString("passwordConfirmCode"), new PasswordChangeTask.Callback() {
+            @Override
+            public void onSuccess() {
+                answer[0] = answer[1] = true;
+            }
+
+            @Override
+            public void onFailure() {
+                answer[0] = true;
+            }
+        }).execute();
+        await(() -> answer[0]);
+        return answer[1];
+    }
+
+    private boolean signsIn(String email, String password) {
+        boolean[] answer = new boolean[2];
+        RequestGetCalendars.Companion.getInstance().apiService.getValue()
+                .postSignIn(new RequestPostSignIn(email, password, 0))
+                .enqueue(new RequestErrorHandler$BaseCallback((success, response) -> {
+                    answer[0] = true;
+                    answer[1] = success;
+                }));
+        await(() -> answer[0]);
+        return answer[1];
+    }
+
+    @Test
+    public void passwordResetSetsTheNewPassword() {
+        server.addUser("renewed@example.com", PasswordCipher.encrypt("OldSecret1"));
+        assertTrue(resetPassword("renewed@example.com", "NewSecret2", null));
+        assertTrue(signsIn("renewed@example.com", "NewSecret2"));
+        assertFalse(signsIn("renewed@example.com", "OldSecret1"));
+    }
+
+    @Test
+    public void passwordResetKeepsThePasswordOnAStaleCode() {
+        server.addUser("stale@example.com", PasswordCipher.encrypt("OldSecret1"));
+        assertFalse(resetPassword("stale@example.com", "NewSecret2", "000000-stale"));
+        assertTrue(signsIn("stale@example.com", "OldSecret1"));
     }
 
     @Test

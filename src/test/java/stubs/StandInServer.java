@@ -417,6 +417,12 @@ public final class StandInServer extends Dispatcher {
         if (user == null) {
             return error(ERROR_NOT_FOUND);
         }
+        // Part account, session 3 (A8): only the code that the mailed code was confirmed for
+        // lets a new password in.
+        String code = string(body, "passwordConfirmCode");
+        if (code == null || !code.equals(emailCodes.get(email))) {
+            return error(ERROR_WRONG_CODE);
+        }
         user.addProperty("password", password);
         return ok();
     }

@@ -1,0 +1,39 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.RequestPutPassword;
+
+/**
+ * The last step of a password reset: sends the new password with the code that the mailed code was
+ * confirmed for (PUT /api/v1/password/) and tells the callback whether the server took it.
+ */
+public final class PasswordChangeTask {
+    public interface Callback {
+        void onSuccess();
+
+        void onFailure();
+    }
+
+    private final String userid;
+    private final String password;
+    private final String passwordConfirmCode;
+    private final Callback callback;
+
+    public PasswordChangeTask(String userid, String password, String passwordConfirmCode, Callback callback) {
+        this.userid = userid;
+        this.password = password;
+        this.passwordConfirmCode = passwordConfirmCode;
+        this.callback = callback;
+    }
+
+    public final void execute() {
+        RequestGetCalendars.Companion.getInstance().apiService.RemoteActionCompatParcelizer()
+                .putPassword(new RequestPutPassword(this.userid, this.password, this.passwordConfirmCode))
+                .enqueue(new RequestErrorHandler$BaseCallback((success, response) -> {
+                    if (success) {
+                        this.callback.onSuccess();
+                    } else {
+                        this.callback.onFailure();
+                    }
+                }));
+    }
+}
