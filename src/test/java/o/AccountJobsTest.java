@@ -159,7 +159,7 @@ public class AccountJobsTest {
                 .postSignIn(new RequestPostSignIn(email, password, 0))
                 .enqueue(new RequestErrorHandler$BaseCallback((success, response) -> {
                     answer[0] = true;
-                    answer[1] = success;
+                    answer[1] = success && response != null && Boolean.TRUE.equals(response.getRet());
                 }));
         await(() -> answer[0]);
         return answer[1];
