@@ -195,6 +195,13 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/live/player/replay/")) {
                     return replayInfo(path.substring("/live/player/replay/".length()), token);
                 }
+                // part live (s3-live-store): a live's hash and its info for a viewer about to join (L2)
+                if (path.matches("/live/player/[^/]+/hash")) {
+                    return liveHash(path.split("/")[3]);
+                }
+                if (path.startsWith("/live/player/info/")) {
+                    return liveInfo(path.substring("/live/player/info/".length()), token);
+                }
                 if (path.matches("/api/chatRooms/[^/]+/messages")) {
                     return roomChats(method, path.split("/")[3], body);
                 }
@@ -202,8 +209,69 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/api/starTalk") && "GET".equals(method)) {
                     return starTalkVouchers(token);
                 }
+                // Open chat part
+                if (path.equals("/api/openChat/search") && "GET".equals(method)) {
+                    return openChatSearch(body);
+                }
                 return collection(method, path, body);
         }
+    }
+
+    // Open chat part: the open chats are the items of /api/openChat (name, description, hashTags
+    // as [{idx, name}], participantCount, allowSearch, moimIdx).
+
+    /**
+     * The searchable open chats whose name or description holds the keyword (any case), or that
+     * carry the hash tag (by hashTagIdx, else by its name); the latest first when ordering is true,
+     * else the most joined first; count items from the cursor (an offset) on, with paging.
+     */
+    private JsonObject openChatSearch(JsonObject body) {
+        String keyword = string(body, "keyword");
+        String tagIdx = string(body, "hashTagIdx");
+        boolean isHashTag = Boolean.parseBoolean(string(body, "isHashTag"));
+        if (keyword == null && tagIdx == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        String moimIdx = string(body, "moimIdx");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject room : collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).values()) {
+            if ("false".equals(string(room, "allowSearch")) || (moimIdx != null && !moimIdx.equals(string(room, "moimIdx")))) {
+                continue;
+            }
+            boolean match = false;
+            if (isHashTag) {
+                for (JsonElement tag : room.has("hashTags") ? room.getAsJsonArray("hashTags") : new JsonArray()) {
+                    JsonObject tagObject = tag.getAsJsonObject();
+                    match |= tagIdx != null ? tagIdx.equals(string(tagObject, "idx")) : keyword.equalsIgnoreCase(string(tagObject, "name"));
+                }
+            } else {
+                String text = (string(room, "name") + " " + string(room, "description")).toLowerCase(java.util.Locale.ROOT);
+                match = text.contains(keyword.toLowerCase(java.util.Locale.ROOT));
+            }
+            if (match) {
+                found.add(room);
+            }
+        }
+        if ("true".equals(string(body, "ordering"))) {
+            java.util.Collections.reverse(found);
+        } else {
+            found.sort((a, b) -> Integer.compare(b.has("participantCount") ? b.get("participantCount").getAsInt() : 0, a.has("participantCount") ? a.get("participantCount").getAsInt() : 0));
+        }
+        int cursor = string(body, "cursor") == null ? 0 : Integer.parseInt(string(body, "cursor"));
+        int count = string(body, "count") == null ? 50 : Integer.parseInt(string(body, "count"));
+        JsonArray result = new JsonArray();
+        for (int i = cursor; i < Math.min(found.size(), cursor + count); i++) {
+            JsonObject room = found.get(i).deepCopy();
+            room.addProperty("roomIdx", string(room, "idx"));
+            result.add(room);
+        }
+        JsonObject paging = new JsonObject();
+        paging.addProperty("endCursor", cursor + result.size());
+        paging.addProperty("hasNextPage", cursor + result.size() < found.size());
+        JsonObject answer = ok();
+        answer.add("result", result);
+        answer.add("paging", paging);
+        return answer;
     }
 
     // ---- chat part: a room's chats
@@ -274,6 +342,39 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return error(ERROR_REPLAY_NOT_SUPPORTED);
+    }
+
+    // ---- part live (s3-live-store): lives a viewer may join (L2)
+
+    /** Lives by the hashes given out for them. */
+    private final Map<String, JsonObject> liveHashes = new LinkedHashMap<>();
+
+    /** A hash for a live its broadcaster put in /live/lives (liveID, status, playbackUrl...); none for any other. */
+    private JsonObject liveHash(String liveID) {
+        for (JsonObject live : collections.getOrDefault("/live/lives", new LinkedHashMap<>()).values()) {
+            if (liveID.equals(string(live, "liveID"))) {
+                String hash = Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+                liveHashes.put(hash, live);
+                JsonObject answer = ok();
+                answer.addProperty("hashUrl", hash);
+                return answer;
+            }
+        }
+        return error(ERROR_NOT_FOUND);
+    }
+
+    /** The live for a hash this server gave out, to a signed-in user only. */
+    private JsonObject liveInfo(String hash, String token) {
+        if (userOf(token) == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        JsonObject live = liveHashes.get(hash);
+        if (live == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject answer = live.deepCopy();
+        answer.addProperty("ret", true);
+        return answer;
     }
 
     /** The items a live sells, as its operators put them in /live/store/{liveID}/items. */
@@ -416,6 +517,12 @@ public final class StandInServer extends Dispatcher {
         JsonObject user = users.get(email);
         if (user == null) {
             return error(ERROR_NOT_FOUND);
+        }
+        // Part account, session 3 (A8): only the code that the mailed code was confirmed for
+        // lets a new password in.
+        String code = string(body, "passwordConfirmCode");
+        if (code == null || !code.equals(emailCodes.get(email))) {
+            return error(ERROR_WRONG_CODE);
         }
         user.addProperty("password", password);
         return ok();
