@@ -146,14 +146,15 @@ public class ChatJobsTest {
     @Test
     public void chatOfTheFriendArrivesInTheRoomAndIsNotified() throws Exception {
         friendSends(roomIdx, 2L, "see you at six");
-        AccountJobsTest.await(() -> !ChatManager.getInstance().getChats(roomIdx).isEmpty());
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        // The chat is stored first, then counted and notified on the client's thread.
+        AccountJobsTest.await(() -> shadowOf(notifications).getNotification(roomIdx, 0) != null);
 
         List<TalkInfo> chats = ChatManager.getInstance().getChats(roomIdx);
         assertEquals("see you at six", chats.get(0).getMessage());
         RoomInfo room = ChatManager.getInstance().roomMap.get(roomIdx);
         assertEquals(1, room.getUnReadCount());
         assertEquals(2L, room.getLastChatIdx());
-        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         android.app.Notification notification = shadowOf(notifications).getNotification(roomIdx, 0);
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(CommonUtil.ROOM_OPEN_ACTION, open.getAction());
