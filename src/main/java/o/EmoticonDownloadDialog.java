@@ -131,7 +131,7 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
         // The package is already ready, so no download is needed. onReady is posted so that it
         // runs after onCreateView returns, and an empty placeholder view is returned.
         if (packageId != null) {
-            EmoticonReadyManager instance = EmoticonReadyManager.getInstance();
+            EmoticonManager instance = EmoticonManager.getInstance();
             if (instance.getReadyPackageIds().contains(packageId)) {
                 final EmoticonDownloadDialog self = this;
                 new Handler().post(new Runnable() {
@@ -160,7 +160,7 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
         // The placeholder view has none of the ids looked up below, so setup stops here for an
         // already-ready package.
         if (packageId != null) {
-            EmoticonReadyManager instance = EmoticonReadyManager.getInstance();
+            EmoticonManager instance = EmoticonManager.getInstance();
             if (instance.getReadyPackageIds().contains(packageId)) {
                 return;
             }
@@ -180,15 +180,15 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
         // succeeds. If the single package is still unknown after the refresh, the dialog closes
         // instead.
         if (waitForDownload) {
-            EmoticonReadyManager instance = EmoticonReadyManager.getInstance();
-            ApiCallbacks.Listener listener = new ApiCallbacks.Listener() {
+            EmoticonManager instance = EmoticonManager.getInstance();
+            EmoticonManager.LoadCallback listener = new EmoticonManager.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (detached)
                         return;
 
                     if (packageId != null) {
-                        EmoticonReadyManager instance = EmoticonReadyManager.getInstance();
+                        EmoticonManager instance = EmoticonManager.getInstance();
                         if (instance.findPackage(packageId) == null) {
                             dismiss();
                             return;
@@ -203,7 +203,7 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
                     dismiss();
                 }
             };
-            RequestDeleteUserPolicyAgreement.Companion.getInstance().requestReadyPackages(new ReadyPackagesResponse(instance, listener));
+            app.StoreRequestManager.getInstance().getAvailablePackageList(new ReadyPackagesResponse(instance, listener));
         }
         else {
             downloadNext();
@@ -244,11 +244,11 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
         }
 
         if (packageId != null) {
-            EmoticonReadyManager.getInstance().setDownloading(getActivity(), packageId, false);
+            EmoticonManager.getInstance().setDownloading(getActivity(), packageId, false);
         }
 
         if (pendingId != null) {
-            EmoticonReadyManager.getInstance().setDownloading(getActivity(), pendingId, false);
+            EmoticonManager.getInstance().setDownloading(getActivity(), pendingId, false);
         }
 
         cancelled = true;
@@ -329,11 +329,11 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
     final void downloadNext() {
         if (cancelled) {
             if (packageId != null) {
-                EmoticonReadyManager instance = EmoticonReadyManager.getInstance();
+                EmoticonManager instance = EmoticonManager.getInstance();
                 instance.setDownloading(getActivity(), packageId, false);
             }
             if (pendingId != null) {
-                EmoticonReadyManager instance = EmoticonReadyManager.getInstance();
+                EmoticonManager instance = EmoticonManager.getInstance();
                 instance.setDownloading(getActivity(), pendingId, false);
             }
             return;
@@ -354,7 +354,7 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
             }
         }
 
-        RequestDeleteUserPolicyAgreement.Companion.getInstance().requestStartDownload(packageId, new StartDownloadResponse(this));
+        app.StoreRequestManager.getInstance().getPackageInfo(packageId, new StartDownloadResponse(this));
     }
 
     /**

@@ -171,7 +171,7 @@ final class EmoticonDownloadTask extends AsyncTask<String, Integer, String>
     protected void onPostExecute(String result) {
         // A cancelled dialog only clears the downloading flag, with no callback or UI change.
         if (owner.cancelled) {
-            EmoticonReadyManager inst = EmoticonReadyManager.getInstance();
+            EmoticonManager inst = EmoticonManager.getInstance();
             inst.setDownloading(owner.getActivity(), info.getPackageId(), false);
             return;
         }
@@ -180,7 +180,7 @@ final class EmoticonDownloadTask extends AsyncTask<String, Integer, String>
             String downloadedId = info.getPackageId();
 
             if (owner.cancelled) {
-                EmoticonReadyManager inst = EmoticonReadyManager.getInstance();
+                EmoticonManager inst = EmoticonManager.getInstance();
                 inst.setDownloading(owner.getActivity(), downloadedId, false);
                 return;
             }
@@ -195,7 +195,7 @@ final class EmoticonDownloadTask extends AsyncTask<String, Integer, String>
                     if (result != null) {
                         owner.callback.onError(result);
                         owner.showFailure();
-                        EmoticonReadyManager inst = EmoticonReadyManager.getInstance();
+                        EmoticonManager inst = EmoticonManager.getInstance();
                         inst.setDownloading(owner.getActivity(), downloadedId, false);
                         return;
                     } else {
@@ -225,8 +225,8 @@ final class EmoticonDownloadTask extends AsyncTask<String, Integer, String>
             }
 
             // The ready-package list is refreshed after every successful item, with no listener.
-            EmoticonReadyManager instance = EmoticonReadyManager.getInstance();
-            RequestDeleteUserPolicyAgreement.Companion.getInstance().requestReadyPackages(new ReadyPackagesResponse(instance, null));
+            EmoticonManager instance = EmoticonManager.getInstance();
+            app.StoreRequestManager.getInstance().getAvailablePackageList(new ReadyPackagesResponse(instance, null));
         }
     }
 

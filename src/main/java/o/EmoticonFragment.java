@@ -114,13 +114,13 @@ public class EmoticonFragment extends BaseFragment {
         this.charactorLayout = (LinearLayout) rootView.findViewById(R.id.ll_dontalk_chatting_room_charactors);
         this.emptyText = (TextView) rootView.findViewById(R.id.tv_dontalk_chatting_room_not_exist_recent);
         this.packageList = new ArrayList();
-        this.sharedPackages = EmoticonPackageStore.loadSharedPackages(getActivity());
-        this.customPackages = EmoticonPackageStore.read(getActivity());
+        this.sharedPackages = EmoticonManager.loadSharedPackages(getActivity());
+        this.customPackages = EmoticonManager.loadCustomPackages(getActivity());
         // The start order is installed, then shared, then custom. refreshList then applies the
         // saved order on top.
         this.installedPackages = EmoticonManager.getInstance().getInstalledPackages(getActivity());
-        this.packageIndexes = EmoticonPackageStore.write(getActivity());
-        this.stickerIndexes = EmoticonPackageStore.loadStickerIndexes(getActivity());
+        this.packageIndexes = EmoticonManager.getPackageMap(getActivity());
+        this.stickerIndexes = EmoticonManager.getStickerMap(getActivity());
         if (this.installedPackages != null) {
             this.packageList.addAll(this.installedPackages);
         }
@@ -305,7 +305,7 @@ public class EmoticonFragment extends BaseFragment {
                 // with it, so repeated refreshes keep one. removePackages drops it so this step
                 // rebuilds it with pruned items.
                 if (this.packageList.size() == 0 || this.packageList.get(0) == null || this.packageList.get(0).getPackageName() == null || !this.packageList.get(0).getPackageName().equals("emoticon_recent")) {
-                    List<com.soldeno.lysn.domains.PackageItemInfo> recentList = EmoticonPackageStore.loadRecentItems(getActivity());
+                    List<com.soldeno.lysn.domains.PackageItemInfo> recentList = EmoticonManager.loadRecentItems(getActivity());
                     boolean needRefresh = false;
                     // recent items whose package is no longer installed are removed
                     List<String> deletedRececntItems = new ArrayList<>();
@@ -330,11 +330,11 @@ public class EmoticonFragment extends BaseFragment {
                         }
                     }
                     for (String packageId : deletedRececntItems) {
-                        EmoticonPackageStore.removeRecentItems(getActivity(), packageId);
+                        EmoticonManager.removeRecentItems(getActivity(), packageId);
                         needRefresh = true;
                     }
                     if (needRefresh) {
-                        recentList = EmoticonPackageStore.loadRecentItems(getActivity());
+                        recentList = EmoticonManager.loadRecentItems(getActivity());
                     }
                     com.soldeno.lysn.domains.PackageInfo recentPackage = new com.soldeno.lysn.domains.PackageInfo();
                     recentPackage.setItemType("101");
@@ -454,7 +454,7 @@ public class EmoticonFragment extends BaseFragment {
                                         if ("-1".equals(clickedPackage.getItemType())) {
                                             final String packageId = clickedPackage.getPackageId();
                                             EmoticonFragment.this.notInstalledLayout.removeAllViews();
-                                            AvailablePackageInfo availableInfo = EmoticonPackageStore.getInstance().write(packageId);
+                                            AvailablePackageInfo availableInfo = EmoticonManager.getInstance().getAvailablePackageInfo(packageId);
                                             if (availableInfo != null) {
                                                 NotInstalledEmoticonFragment infoFragment = new NotInstalledEmoticonFragment();
                                                 infoFragment.availablePackageInfo = availableInfo;
@@ -518,8 +518,8 @@ public class EmoticonFragment extends BaseFragment {
                                                                 // (set to 0), the in-memory lists and saved order,
                                                                 // then a refresh that selects the first tab.
                                                                 EmoticonManager.getInstance().deletePackage(EmoticonFragment.this.getActivity(), packageId2, true);
-                                                                EmoticonPackageStore.removeRecentItems(EmoticonFragment.this.getActivity(), packageId2);
-                                                                AvailablePackageInfo availableInfo = EmoticonPackageStore.getInstance().write(packageId2);
+                                                                EmoticonManager.removeRecentItems(EmoticonFragment.this.getActivity(), packageId2);
+                                                                AvailablePackageInfo availableInfo = EmoticonManager.getInstance().getAvailablePackageInfo(packageId2);
                                                                 if (availableInfo != null) {
                                                                     availableInfo.setDownloadStatus(0);
                                                                 }
@@ -543,7 +543,7 @@ public class EmoticonFragment extends BaseFragment {
                                         if ("emoticon_recent".equals(clickedPackage.getPackageName())) {
                                             // Recent items are re-read on every click, so items
                                             // used since the last refresh appear.
-                                            clickedPackage.setItemList(EmoticonPackageStore.loadRecentItems(EmoticonFragment.this.getActivity()));
+                                            clickedPackage.setItemList(EmoticonManager.loadRecentItems(EmoticonFragment.this.getActivity()));
                                         }
                                         EmoticonFragment.this.showPackage(clickedPackage);
                                         if ("emoticon_recent".equals(clickedPackage.getPackageName())

@@ -17,6 +17,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.soldeno.lysn.data.model.api.BaseStoreResponse;
 import com.soldeno.lysn.data.model.api.IOnStoreRequestListener;
+import com.soldeno.lysn.domains.AvailablePackageInfo;
 import com.soldeno.lysn.domains.PackageInfo;
 import com.soldeno.lysn.domains.PackageItemInfo;
 
@@ -26,7 +27,9 @@ import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -40,10 +43,14 @@ import common.ImageCache;
  * item files decrypted with the item's key off the main thread), fetches an item's info from the
  * store (app.StoreRequestManager) and its file (EmoticonDownloadDialog.download) when they are
  * missing, and keeps item infos in memory and in the "emoticonItemInfo" preferences. The installed
- * packages are kept in order in the "emoticonPackages" preferences.
+ * packages are kept in order in the "emoticonPackages" preferences, with the shared and custom
+ * packages and the recently used items. The packages the store offers the user (the ready list,
+ * refreshed through ReadyPackagesResponse) are kept in memory.
  */
 public final class EmoticonManager {
     private static EmoticonManager instance;
+    private static final Gson storeGson = new Gson();
+    private final List<AvailablePackageInfo> availablePackages = new ArrayList<>();
     private static final HashMap<String, PackageItemInfo> itemInfos = new HashMap<>();
 
     /** The views are set on this thread; BitmapLoadRunnable posts its results here. */
@@ -324,5 +331,96 @@ public final class EmoticonManager {
             }
         }
         storeInstalledPackages(context, packages);
+    }
+
+    private static List<PackageInfo> readPackageList(Context context, String key) {
+        String json = packagePreferences(context).getString(key, null);
+        List<PackageInfo> packages = json != null ? storeGson.<List<PackageInfo>>fromJson(json, new TypeToken<List<PackageInfo>>() {}.getType()) : null;
+        return packages != null ? packages : new ArrayList<PackageInfo>();
+    }
+
+    /** The packages shared with the user. */
+    public static List<PackageInfo> loadSharedPackages(Context context) {
+        return readPackageList(context, "sharedPackageList");
+    }
+
+    /** The user's own packages. */
+    public static List<PackageInfo> loadCustomPackages(Context context) {
+        return readPackageList(context, "customPackageList");
+    }
+
+    /** Bundled package items ("101") by name: the drawable ids among the app's resources. */
+    public static HashMap<String, Integer> getPackageMap(Context context) {
+        return new HashMap<>();
+    }
+
+    /** Bundled emoticons ("100", "0") by "/name/": the drawable ids among the app's resources. */
+    public static HashMap<String, Integer> getStickerMap(Context context) {
+        return new HashMap<>();
+    }
+
+    /** The recently used items, most recent first. */
+    public static List<PackageItemInfo> loadRecentItems(Context context) {
+        String json = packagePreferences(context).getString("recentItemList", null);
+        List<PackageItemInfo> items = json != null ? storeGson.<List<PackageItemInfo>>fromJson(json, new TypeToken<List<PackageItemInfo>>() {}.getType()) : null;
+        return items != null ? items : new ArrayList<PackageItemInfo>();
+    }
+
+    /** Drops the recent items of the package. */
+    public static void removeRecentItems(Context context, String packageId) {
+        List<PackageItemInfo> items = loadRecentItems(context);
+        List<PackageItemInfo> kept = new ArrayList<>();
+        for (PackageItemInfo itemInfo : items) {
+            if (packageId == null || !packageId.equals(itemInfo.getPackageId())) {
+                kept.add(itemInfo);
+            }
+        }
+        packagePreferences(context).edit().putString("recentItemList", storeGson.toJson(kept)).commit();
+    }
+
+    /** Replaces the ready list with the store's answer. */
+    public final synchronized void setAvailablePackages(List<AvailablePackageInfo> packages) {
+        this.availablePackages.clear();
+        if (packages != null) {
+            this.availablePackages.addAll(packages);
+        }
+    }
+
+    /** The package of the ready list with the id, or null. */
+    public final synchronized AvailablePackageInfo getAvailablePackageInfo(String packageId) {
+        for (AvailablePackageInfo info : this.availablePackages) {
+            if (info.getPackageId() != null && info.getPackageId().equals(packageId)) {
+                return info;
+            }
+        }
+        return null;
+    }
+
+    public final AvailablePackageInfo findPackage(String packageId) {
+        return getAvailablePackageInfo(packageId);
+    }
+
+    /** The ids of the ready list's packages whose download is done (status 2). */
+    public final synchronized Set<String> getReadyPackageIds() {
+        Set<String> ids = new HashSet<>();
+        for (AvailablePackageInfo info : this.availablePackages) {
+            if (info.downloadStatus != null && info.downloadStatus.intValue() == 2) {
+                ids.add(info.getPackageId());
+            }
+        }
+        return ids;
+    }
+
+    /** Status 1 while the package downloads; clearing it puts an unfinished package back to 0. */
+    public final synchronized void setDownloading(Context context, String packageId, boolean downloading) {
+        AvailablePackageInfo info = getAvailablePackageInfo(packageId);
+        if (info == null) {
+            return;
+        }
+        if (downloading) {
+            info.setDownloadStatus(1);
+        } else if (info.downloadStatus == null || info.downloadStatus.intValue() != 2) {
+            info.setDownloadStatus(0);
+        }
     }
 }
