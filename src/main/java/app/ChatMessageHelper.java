@@ -1,6 +1,8 @@
 package app;
 
 import o.ChatMessage;
+import o.AppPreferences;
+import o.ChatManager;
 import o.EmoticonManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -217,12 +219,12 @@ public final class ChatMessageHelper {
      * "'Ann','Bo'" once the trailing comma is removed.
      */
     public static String buildInviteMessage(Context context, ChatMessage messageInfo) {
-        RoomRepository roomRepository = RoomRepository.getInstance(context);
+        ChatManager roomRepository = ChatManager.getInstance(context);
         String roomIdx = messageInfo.getRoomIdx();
 
         RoomInfo roomInfo = null;
-        if (roomIdx != null && roomRepository.roomInfoMap != null) {
-            roomInfo = (RoomInfo) roomRepository.roomInfoMap.get(roomIdx);
+        if (roomIdx != null && roomRepository.roomMap != null) {
+            roomInfo = roomRepository.roomMap.get(roomIdx);
         }
         if(roomInfo != null && roomInfo.isOpenChatRoom()) {
             return ChatMessageHelper.buildOpenChatInviteMessage(context, messageInfo);
@@ -260,11 +262,11 @@ public final class ChatMessageHelper {
         String result = "";
         if (messageInfo != null) {
             String senderName = getSenderDisplayName(context, messageInfo.getRoomIdx(), messageInfo.getSender());
-            RoomRepository roomRepository = RoomRepository.getInstance(context);
+            ChatManager roomRepository = ChatManager.getInstance(context);
             String roomIdx = messageInfo.getRoomIdx();
             RoomInfo roomInfo = null;
-            if (roomIdx != null && roomRepository.roomInfoMap != null) {
-                roomInfo = (RoomInfo) roomRepository.roomInfoMap.get(roomIdx);
+            if (roomIdx != null && roomRepository.roomMap != null) {
+                roomInfo = roomRepository.roomMap.get(roomIdx);
             }
             if (roomInfo != null && roomInfo.isOpenChatRoom()) {
                 if(messageInfo.getSender() != null && messageInfo.getSender().equals(UserInfoManager.inst().getMyUserIdx())) {
@@ -349,9 +351,9 @@ public final class ChatMessageHelper {
         }
         RoomInfo roomInfo = null;
         if(roomIdx != null) {
-            RoomRepository roomRepository = RoomRepository.getInstance(context);
-            if (roomIdx != null && roomRepository.roomInfoMap != null) {
-                roomInfo = (RoomInfo) roomRepository.roomInfoMap.get(roomIdx);
+            ChatManager roomRepository = ChatManager.getInstance(context);
+            if (roomIdx != null && roomRepository.roomMap != null) {
+                roomInfo = roomRepository.roomMap.get(roomIdx);
             }
         }
         // With no room info the user info is used directly and the drop-out check is not applied.
@@ -456,8 +458,8 @@ public final class ChatMessageHelper {
         }
         // Translation follows the room's IS_TRANSLATE_ON value. Boolean.parseBoolean treats a
         // missing value as false and accepts "true" in any case.
-        if (ChatSettingsManager.getInstance().getRoomSettings(context, message.getRoomIdx()) != null) {
-            return Boolean.parseBoolean((String) ChatSettingsManager.getInstance().getRoomSettings(context, message.getRoomIdx()).get("IS_TRANSLATE_ON"));
+        if (AppPreferences.getInstance().getRoomTranslateInfo(context, message.getRoomIdx()) != null) {
+            return Boolean.parseBoolean((String) AppPreferences.getInstance().getRoomTranslateInfo(context, message.getRoomIdx()).get("IS_TRANSLATE_ON"));
         }
         return false;
     }
@@ -473,8 +475,8 @@ public final class ChatMessageHelper {
         if(messageMentionInfo == null || messageMentionInfo.getText() == null || messageMentionInfo.getText().isEmpty()) {
             return false;
         }
-        if (ChatSettingsManager.getInstance().getRoomSettings(AppContextHolder.getContext(), roomIdx) != null) {
-            return Boolean.parseBoolean((String) ChatSettingsManager.getInstance().getRoomSettings(AppContextHolder.getContext(), roomIdx).get("IS_TRANSLATE_ON"));
+        if (AppPreferences.getInstance().getRoomTranslateInfo(AppContextHolder.getContext(), roomIdx) != null) {
+            return Boolean.parseBoolean((String) AppPreferences.getInstance().getRoomTranslateInfo(AppContextHolder.getContext(), roomIdx).get("IS_TRANSLATE_ON"));
         }
         return false;
     }
@@ -591,8 +593,8 @@ public final class ChatMessageHelper {
             callback.onTranslated(null);
             return;
         }
-        if (ChatSettingsManager.getInstance().getRoomSettings(context, message.getRoomIdx()) != null) {
-            String tranlateLangCode = (String) ChatSettingsManager.getInstance().getRoomSettings(context, message.getRoomIdx()).get("SET_TRANSLATE_LANG");
+        if (AppPreferences.getInstance().getRoomTranslateInfo(context, message.getRoomIdx()) != null) {
+            String tranlateLangCode = (String) AppPreferences.getInstance().getRoomTranslateInfo(context, message.getRoomIdx()).get("SET_TRANSLATE_LANG");
             ArrayList<String> strArray = new ArrayList<String>();
             // Plain text types send one string, the same text getTranslatableText builds, so a
             // leading sticon or anicon id is already stripped.
@@ -651,10 +653,10 @@ public final class ChatMessageHelper {
                         }
 
                         RoomInfo roomInfo = null;
-                        RoomRepository roomRepository = RoomRepository.getInstance();
+                        ChatManager roomRepository = ChatManager.getInstance();
                         String roomIdx = message.getRoomIdx();
-                        if (roomIdx != null && roomRepository.roomInfoMap != null) {
-                            roomInfo = (RoomInfo) roomRepository.roomInfoMap.get(roomIdx);
+                        if (roomIdx != null && roomRepository.roomMap != null) {
+                            roomInfo = roomRepository.roomMap.get(roomIdx);
                         }
                         String myUserIdx = UserInfoManager.inst().getMyUserIdx();
                         boolean needTordaNexReplaceEmoticon = roomInfo != null && roomInfo.isTordaNexRoom() && myUserIdx != null && !myUserIdx.equals(message.getSender());
@@ -753,7 +755,7 @@ public final class ChatMessageHelper {
 
             ChatRoomBackgroundItem item = null;
 
-            if(BitmapUtils.isMostlyDark(bitmaps[0], 0)) {
+            if(ImageUtils.isMostlyDark(bitmaps[0], 0)) {
                 item = BackgroundItemFactory.darkBackgroundItem();
             } else {
                 item = (ChatRoomBackgroundItem) BackgroundItemFactory.lightBackgroundItem(new Object[0], 1384869457, -1384869457, (int)System.currentTimeMillis());

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,6 +14,9 @@ import android.widget.ImageView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.soldeno.lysn.data.model.api.BaseStoreResponse;
@@ -63,6 +67,15 @@ public final class EmoticonManager {
         void onFailed();
 
         void onCanceled();
+    }
+
+    /** Progress of an image loaded by address (loadEmoticonImage). */
+    public interface LoadListener {
+        void onLoadStarted();
+
+        void onLoadFinished();
+
+        void onLoadFailed();
     }
 
     private EmoticonManager() {
@@ -215,6 +228,45 @@ public final class EmoticonManager {
 
             @Override
             public void onCanceled() {
+            }
+        });
+    }
+
+    /**
+     * Shows the emoticon's image from its address; the view is tagged with the emoticon id, and a
+     * view that shows another emoticon by the time the image arrives is left alone.
+     */
+    public final void loadEmoticonImage(Context context, final ImageView imageView, final String emoticonId, String url, final LoadListener listener) {
+        if (context == null || imageView == null || url == null) {
+            if (listener != null) {
+                listener.onLoadFailed();
+            }
+            return;
+        }
+        imageView.setTag(R.id.sticon_drawble_tag, emoticonId);
+        if (listener != null) {
+            listener.onLoadStarted();
+        }
+        Glide.with(context).load(url).into(new CustomTarget<Drawable>() {
+            @Override
+            public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
+                if (emoticonId == null || emoticonId.equals(imageView.getTag(R.id.sticon_drawble_tag))) {
+                    imageView.setImageDrawable(drawable);
+                }
+                if (listener != null) {
+                    listener.onLoadFinished();
+                }
+            }
+
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                if (listener != null) {
+                    listener.onLoadFailed();
+                }
+            }
+
+            @Override
+            public void onLoadCleared(Drawable placeholder) {
             }
         });
     }

@@ -15,8 +15,8 @@ public final class PlayPrepareRepository implements IOnStoreRequestListener {
         // Does nothing if the screen is finished, the request failed, or the response has no
         // contents.
         if (!liveTime2.isDestroyed && success && baseStoreResponse != null && baseStoreResponse.getContents() != null) {
-            EmoticonHelper.getInstance().showPackageInfo(liveTime2.getActivity(), (com.soldeno.lysn.domains.PackageInfo) baseStoreResponse.getContents());
-            // The state is cleared only after the package info has been shown.
+            EmoticonManager.getInstance().savePackageInfo(liveTime2.getActivity(), (com.soldeno.lysn.domains.PackageInfo) baseStoreResponse.getContents());
+            // The state is cleared only after the package info has been saved.
             liveTime2.refreshList((String) null);
         }
     }

@@ -76,7 +76,7 @@ public final class RecommendEmoticonItemView extends LinearLayout {
         // Clears the previous image so it is not shown while the new one loads.
         this.emoticonImageView.setImageDrawable(null);
         // The load callbacks are empty. After a failure the image stays cleared.
-        EmoticonHelper.getInstance().loadEmoticonImage(getContext(), this.emoticonImageView, this.info.getEmoticonID(), this.info.getEmoticonImageDownloadURL(), new EmoticonHelper.LoadCallback() {
+        EmoticonManager.getInstance().loadEmoticonImage(getContext(), this.emoticonImageView, this.info.getEmoticonID(), this.info.getEmoticonImageDownloadURL(), new EmoticonManager.LoadListener() {
             @Override
             public final void onLoadFailed() {
             }
