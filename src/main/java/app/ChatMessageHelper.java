@@ -3,6 +3,7 @@ package app;
 import o.ChatMessage;
 import o.AppPreferences;
 import o.ChatManager;
+import o.ChatSearchInfo;
 import o.EmoticonManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -144,7 +145,7 @@ public final class ChatMessageHelper {
         }
     }
 
-    public static Spannable highlightKeyword(Context context, String text, KeywordSearchInfo messageKeywordInfo, long currentMessageIdx) {
+    public static Spannable highlightKeyword(Context context, String text, ChatSearchInfo messageKeywordInfo, long currentMessageIdx) {
         if (messageKeywordInfo == null) {
             return null;
         }
@@ -162,7 +163,7 @@ public final class ChatMessageHelper {
      * Adds highlight spans in place to the given spannable and returns it. With no keyword info it
      * is returned untouched, whereas highlightKeyword returns null.
      */
-    public static Spannable applyHighlightSpans(Context context, Spannable spannable, KeywordSearchInfo messageKeywordInfo, long currentMessageIdx) {
+    public static Spannable applyHighlightSpans(Context context, Spannable spannable, ChatSearchInfo messageKeywordInfo, long currentMessageIdx) {
 
         if (messageKeywordInfo == null) {
             return spannable;
