@@ -5,18 +5,19 @@ import com.soldeno.lysn.data.model.api.RequestPostSetAppStoreRestoreOrder;
 import com.soldeno.lysn.data.model.api.ResponsePostConfirmOrder;
 import com.soldeno.lysn.data.model.api.ResponsePostSetAppStoreRestoreOrder;
 
-import o.getCurrentSampleOffset;
-import o.initExtraTracks;
-import o.parseIndexAndCountAttribute;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 
 /**
- * Order endpoints under /store; each takes one request object and returns initExtraTracks typed
+ * Order endpoints under /store; each takes one request object and returns a Call typed
  * with its matching response class.
  */
 public interface StoreOrderApi {
-    @parseIndexAndCountAttribute(IconCompatParcelizer = "/store/restoreOrder")
-    initExtraTracks<ResponsePostSetAppStoreRestoreOrder> restoreOrder(@getCurrentSampleOffset RequestPostSetAppStoreRestoreOrder requestPostSetAppStoreRestoreOrder);
+    @POST("/store/restoreOrder")
+    Call<ResponsePostSetAppStoreRestoreOrder> restoreOrder(@Body RequestPostSetAppStoreRestoreOrder requestPostSetAppStoreRestoreOrder);
 
-    @parseIndexAndCountAttribute(IconCompatParcelizer = "/store/confirmOrder")
-    initExtraTracks<ResponsePostConfirmOrder> confirmOrder(@getCurrentSampleOffset RequestPostConfirmOrder requestPostConfirmOrder);
+    @POST("/store/confirmOrder")
+    Call<ResponsePostConfirmOrder> confirmOrder(@Body RequestPostConfirmOrder requestPostConfirmOrder);
 }

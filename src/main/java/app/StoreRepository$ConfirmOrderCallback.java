@@ -40,7 +40,7 @@ public final class StoreRepository$ConfirmOrderCallback implements Callback<Resp
         }
         // Product and store order IDs come from the request, not the response, so they are logged
         // even when the body is null.
-        StoreEventLogger.logConfirmOrder(orderKey, true, code, message, this.order.getProductID(), this.order.getDStoreOrderID());
+        StoreOrderLogger.logConfirmOrderResult(orderKey, true, code, message, this.order.getProductID(), this.order.getDStoreOrderID());
         Unit handled = null;
         ResponsePostConfirmOrder resultBody = (ResponsePostConfirmOrder) response.body();
         if (resultBody != null) {
@@ -62,7 +62,7 @@ public final class StoreRepository$ConfirmOrderCallback implements Callback<Resp
         ApiErrorReporter.report(call, throwable);
         // Passes false as the second argument where onResponse passes true. Code is null because a
         // failed call has no body.
-        StoreEventLogger.logConfirmOrder(this.orderKey, false, null, throwable.getMessage(), this.order.getProductID(), this.order.getDStoreOrderID());
+        StoreOrderLogger.logConfirmOrderResult(this.orderKey, false, null, throwable.getMessage(), this.order.getProductID(), this.order.getDStoreOrderID());
         this.listener.onResult(false, null);
     }
 }

@@ -40,7 +40,7 @@ public final class StoreRepository$InternalConfirmOrderCallback implements Callb
         }
         // Product and store order IDs are read from the request, so the entry is written even when
         // the body is null.
-        StoreEventLogger.logConfirmOrder(key, true, code, message, this.order.getProductID(), this.order.getDStoreOrderID());
+        StoreOrderLogger.logConfirmOrderResult(key, true, code, message, this.order.getProductID(), this.order.getDStoreOrderID());
         Unit handled = null;
         ResponsePostConfirmOrder resultBody = (ResponsePostConfirmOrder) response.body();
         if (resultBody != null) {
@@ -62,7 +62,7 @@ public final class StoreRepository$InternalConfirmOrderCallback implements Callb
         ApiErrorReporter.report(call, throwable);
         // Passes false where onResponse passes true. Code is null because a failed call has no
         // body.
-        StoreEventLogger.logConfirmOrder(this.key, false, null, throwable.getMessage(), this.order.getProductID(), this.order.getDStoreOrderID());
+        StoreOrderLogger.logConfirmOrderResult(this.key, false, null, throwable.getMessage(), this.order.getProductID(), this.order.getDStoreOrderID());
         this.listener.onResult(false, null);
     }
 }

@@ -48,7 +48,7 @@ public final class StoreRepository$TempOrderCallback implements Callback<Respons
         if (orderIdBody != null && (purchaseInfo = (PurchaseInfo) orderIdBody.getContents()) != null) {
             storeOrderId = purchaseInfo.getdStoreOrderID();
         }
-        StoreEventLogger.logTempOrder(true, orderKey, code, message, productID, OSID, storeOrderId);
+        StoreOrderLogger.logTempOrderResult(true, orderKey, code, message, productID, OSID, storeOrderId);
         Unit handled = null;
         ResponsePostTempOrder resultBody = (ResponsePostTempOrder) response.body();
         if (resultBody != null) {
@@ -70,7 +70,7 @@ public final class StoreRepository$TempOrderCallback implements Callback<Respons
         ApiErrorReporter.report(call, throwable);
         // A failed call has no body, so code, OSID and store order ID are logged as null. The
         // throwable's message takes the place of the server message.
-        StoreEventLogger.logTempOrder(true, this.orderKey, null, throwable.getMessage(), this.order.getProductID(), null, null);
+        StoreOrderLogger.logTempOrderResult(true, this.orderKey, null, throwable.getMessage(), this.order.getProductID(), null, null);
         this.listener.onResult(false, null);
     }
 }

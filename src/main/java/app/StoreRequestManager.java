@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Handler;
 
@@ -15,6 +16,10 @@ import com.soldeno.lysn.domains.PackageInfo;
 import com.soldeno.lysn.domains.PackageItemInfo;
 import com.soldeno.lysn.domains.RecommendEmoticonInfo;
 import com.soldeno.lysn.store.PurchaseInfo;
+
+import o.CommonUtil;
+import o.NoArgFunction;
+import o.PackageStoreApi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,14 +76,14 @@ public final class StoreRequestManager {
     }
 
     public StoreRequestManager() {
-        ValueInitializer apiInitializer = (ValueInitializer) StoreRequestManager$ApiServiceInitializer.INSTANCE;
+        NoArgFunction apiInitializer = (NoArgFunction) StoreRequestManager$ApiServiceInitializer.INSTANCE;
         Checks.checkParameterNotNull(apiInitializer, "");
         // The initializer is handed over, not run here. Each request method obtains the service
         // through getValue.
-        this.apiProvider = (Lazy) new SynchronizedLazyValue(apiInitializer);
-        ValueInitializer storeInitializer = (ValueInitializer) StoreRequestManager$StoreServiceInitializer.INSTANCE;
+        this.apiProvider = LazyKt.lazy(apiInitializer);
+        NoArgFunction storeInitializer = (NoArgFunction) StoreRequestManager$StoreServiceInitializer.INSTANCE;
         Checks.checkParameterNotNull(storeInitializer, "");
-        this.storeProvider = (Lazy) new SynchronizedLazyValue(storeInitializer);
+        this.storeProvider = LazyKt.lazy(storeInitializer);
     }
 
     /**
@@ -99,13 +104,13 @@ public final class StoreRequestManager {
     public final void deletePackage(RequestPostPackageDeleteId requestPostPackageDeleteId) {
         Checks.checkParameterNotNull(requestPostPackageDeleteId, "");
         // Offline, nothing is sent and a failure task is posted instead of calling the service.
-        if (!NetworkState.isAvailable()) {
+        if (!CommonUtil.isNetworkAvailable()) {
             new Handler().post(new FailureCallbackTask(null));
             return;
         }
-        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
         Checks.checkValueNotNull(service, "");
-        service.postPackageDeleteId(requestPostPackageDeleteId).enqueue(new StoreRequestManager$PackageDeleteIdCallback(null));
+        service.deletePackageId(requestPostPackageDeleteId).enqueue(new StoreRequestManager$PackageDeleteIdCallback(null));
     }
 
     /**
@@ -114,60 +119,60 @@ public final class StoreRequestManager {
      */
     public final void getRecommendEmoticonList(IOnStoreRequestListener<RecommendEmoticonInfo> iOnStoreRequestListener) {
         Checks.checkParameterNotNull(iOnStoreRequestListener, "");
-        if (!NetworkState.isAvailable()) {
+        if (!CommonUtil.isNetworkAvailable()) {
             new Handler().post(() -> {
                 Checks.checkParameterNotNull(iOnStoreRequestListener, "");
                 iOnStoreRequestListener.onResult(false, null);
             });
             return;
         }
-        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
         Checks.checkValueNotNull(service, "");
-        service.postPackageEmoticonList(new BaseStoreRequest()).enqueue(new StoreRequestManager$PackageEmoticonListCallback(iOnStoreRequestListener));
+        service.getPackageEmoticonList(new BaseStoreRequest()).enqueue(new StoreRequestManager$PackageEmoticonListCallback(iOnStoreRequestListener));
     }
 
     public final void getAvailablePackageList(IOnStoreRequestListener<List<AvailablePackageInfo>> iOnStoreRequestListener) {
         Checks.checkParameterNotNull(iOnStoreRequestListener, "");
-        if (!NetworkState.isAvailable()) {
+        if (!CommonUtil.isNetworkAvailable()) {
             new Handler().post(() -> {
                 Checks.checkParameterNotNull(iOnStoreRequestListener, "");
                 iOnStoreRequestListener.onResult(false, null);
             });
             return;
         }
-        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
         Checks.checkValueNotNull(service, "");
-        service.postAvailablePackageList(new BaseStoreRequest()).enqueue(new StoreRequestManager$AvailablePackageListCallback(iOnStoreRequestListener));
+        service.getPackageIdInfoList(new BaseStoreRequest()).enqueue(new StoreRequestManager$AvailablePackageListCallback(iOnStoreRequestListener));
     }
 
     public final void getPackageInfo(String str, IOnStoreRequestListener<PackageInfo> iOnStoreRequestListener) {
         Checks.checkParameterNotNull(str, "");
         Checks.checkParameterNotNull(iOnStoreRequestListener, "");
-        if (!NetworkState.isAvailable()) {
+        if (!CommonUtil.isNetworkAvailable()) {
             new Handler().post(() -> {
                 Checks.checkParameterNotNull(iOnStoreRequestListener, "");
                 iOnStoreRequestListener.onResult(false, null);
             });
             return;
         }
-        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
         Checks.checkValueNotNull(service, "");
-        service.postPackageInfo(str, new BaseStoreRequest()).enqueue(new StoreRequestManager$PackageInfoCallback(iOnStoreRequestListener));
+        service.getPackageInfo(str, new BaseStoreRequest()).enqueue(new StoreRepository$PackageInfoCallback(iOnStoreRequestListener));
     }
 
     public final void getPackageItemInfo(String str, IOnStoreRequestListener<PackageItemInfo> iOnStoreRequestListener) {
         Checks.checkParameterNotNull(str, "");
         Checks.checkParameterNotNull(iOnStoreRequestListener, "");
-        if (!NetworkState.isAvailable()) {
+        if (!CommonUtil.isNetworkAvailable()) {
             new Handler().post(() -> {
                 Checks.checkParameterNotNull(iOnStoreRequestListener, "");
                 iOnStoreRequestListener.onResult(false, null);
             });
             return;
         }
-        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
         Checks.checkValueNotNull(service, "");
-        service.postPackageItemInfo(str, new BaseStoreRequest()).enqueue(new StoreRequestManager$PackageItemInfoCallback(iOnStoreRequestListener));
+        service.getPackageItemInfo(str, new BaseStoreRequest()).enqueue(new StoreRequestManager$PackageItemInfoCallback(iOnStoreRequestListener));
     }
 
     public final void checkPlayStoreOrder(RequestPostCheckPlayStoreOrder requestPostCheckPlayStoreOrder, IOnStoreRequestListener<ArrayList<String>> iOnStoreRequestListener) {
@@ -177,7 +182,7 @@ public final class StoreRequestManager {
         // appears as a request followed by a failed result with the message "network not
         // available".
         StoreOrderLogger.logCheckOrderRequest("inapp");
-        if (!NetworkState.isAvailable()) {
+        if (!CommonUtil.isNetworkAvailable()) {
             StoreOrderLogger.logCheckOrderResult("inapp", false, null, "network not available");
             new Handler().post(() -> {
                 Checks.checkParameterNotNull(iOnStoreRequestListener, "");
@@ -185,11 +190,11 @@ public final class StoreRequestManager {
             });
             return;
         }
-        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
         Checks.checkValueNotNull(service, "");
         // The callback receives the same "inapp" type, so its result is logged under the type used
         // for the request.
-        service.postCheckPlayStoreOrder(requestPostCheckPlayStoreOrder).enqueue(new StoreRequestManager$CheckPlayStoreOrderCallback("inapp", iOnStoreRequestListener));
+        service.checkPlayStoreOrder(requestPostCheckPlayStoreOrder).enqueue(new StoreRequestManager$CheckPlayStoreOrderCallback("inapp", iOnStoreRequestListener));
     }
 
     public final void confirmOrder(int i, RequestPostConfirmOrder requestPostConfirmOrder, IOnStoreRequestListener<PurchaseInfo> iOnStoreRequestListener) {
@@ -199,7 +204,7 @@ public final class StoreRequestManager {
         // confirmOrder(2, ...) logs and confirms as "subs".
         String str = i == 2 ? "subs" : "inapp";
         StoreOrderLogger.logConfirmOrderRequest(str, requestPostConfirmOrder.getProductID(), requestPostConfirmOrder.getDStoreOrderID());
-        if (!NetworkState.isAvailable()) {
+        if (!CommonUtil.isNetworkAvailable()) {
             StoreOrderLogger.logConfirmOrderResult(str, false, null, "network not available", requestPostConfirmOrder.getProductID(), requestPostConfirmOrder.getDStoreOrderID());
             new Handler().post(() -> {
                 Checks.checkParameterNotNull(iOnStoreRequestListener, "");
@@ -207,11 +212,11 @@ public final class StoreRequestManager {
             });
             return;
         }
-        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
         Checks.checkValueNotNull(service, "");
         // The request object travels with the callback, so the result log can repeat its product
         // and store order IDs.
-        service.postConfirmOrder(requestPostConfirmOrder).enqueue(new StoreRequestManager$ConfirmOrderCallback(str, requestPostConfirmOrder, iOnStoreRequestListener));
+        service.confirmOrder(requestPostConfirmOrder).enqueue(new StoreRepository$ConfirmOrderCallback(str, requestPostConfirmOrder, iOnStoreRequestListener));
     }
 
     /**
@@ -223,7 +228,7 @@ public final class StoreRequestManager {
         Checks.checkParameterNotNull(requestPostTempOrder, "");
         Checks.checkParameterNotNull(iOnStoreRequestListener, "");
         StoreOrderLogger.logTempOrderRequest(str, requestPostTempOrder.getProductID());
-        if (!NetworkState.isAvailable()) {
+        if (!CommonUtil.isNetworkAvailable()) {
             StoreOrderLogger.logTempOrderResult(false, str, null, "network not available", requestPostTempOrder.getProductID(), null, null);
             new Handler().post(() -> {
                 Checks.checkParameterNotNull(iOnStoreRequestListener, "");
@@ -231,9 +236,9 @@ public final class StoreRequestManager {
             });
             return;
         }
-        StoreApiService service = (StoreApiService) this.apiProvider.getValue();
+        PackageStoreApi service = (PackageStoreApi) this.apiProvider.getValue();
         Checks.checkValueNotNull(service, "");
-        service.postTempOrder(requestPostTempOrder).enqueue(new StoreRequestManager$TempOrderCallback(str, requestPostTempOrder, iOnStoreRequestListener));
+        service.tempOrder(requestPostTempOrder).enqueue(new StoreRepository$TempOrderCallback(str, requestPostTempOrder, iOnStoreRequestListener));
     }
 
     /**

@@ -14,40 +14,45 @@ import com.soldeno.lysn.data.model.api.ResponsePostPackageEmoticonList;
 import com.soldeno.lysn.data.model.api.ResponsePostPackageIdInfoList;
 import com.soldeno.lysn.data.model.api.ResponsePostTempOrder;
 
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
 /**
  * Each method maps one "/client/..." path to a request object and a typed response. The paths are
  * used exactly as written, including mixed case such as "deleteID".
  */
 public interface PackageStoreApi {
-    @parseIndexAndCountAttribute(IconCompatParcelizer = "/client/getAvailablePackage/idInfoList")
-    initExtraTracks<ResponsePostPackageIdInfoList> getPackageIdInfoList(@getCurrentSampleOffset BaseStoreRequest baseStoreRequest);
+    @POST("/client/getAvailablePackage/idInfoList")
+    Call<ResponsePostPackageIdInfoList> getPackageIdInfoList(@Body BaseStoreRequest baseStoreRequest);
 
-    @parseIndexAndCountAttribute(IconCompatParcelizer = "/client/setOrder/confirmOrder")
-    initExtraTracks<ResponsePostConfirmOrder> confirmOrder(@getCurrentSampleOffset RequestPostConfirmOrder requestPostConfirmOrder);
+    @POST("/client/setOrder/confirmOrder")
+    Call<ResponsePostConfirmOrder> confirmOrder(@Body RequestPostConfirmOrder requestPostConfirmOrder);
 
-    @parseIndexAndCountAttribute(IconCompatParcelizer = "/client/setOrder/tempOrder")
-    initExtraTracks<ResponsePostTempOrder> tempOrder(@getCurrentSampleOffset RequestPostTempOrder requestPostTempOrder);
+    @POST("/client/setOrder/tempOrder")
+    Call<ResponsePostTempOrder> tempOrder(@Body RequestPostTempOrder requestPostTempOrder);
 
     /**
      * The {itemID} placeholder pairs with the parameter named "itemID". Both spellings must change
      * together.
      */
-    @parseIndexAndCountAttribute(IconCompatParcelizer = "/client/getPackageItem/packageItemInfo/{itemID}")
-    initExtraTracks<ResponsePostGetPackageItemInfo> getPackageItemInfo(@setFormatMetadata(AudioAttributesCompatParcelizer = "itemID") String itemId, @getCurrentSampleOffset BaseStoreRequest baseStoreRequest);
+    @POST("/client/getPackageItem/packageItemInfo/{itemID}")
+    Call<ResponsePostGetPackageItemInfo> getPackageItemInfo(@Path("itemID") String itemId, @Body BaseStoreRequest baseStoreRequest);
 
-    @parseIndexAndCountAttribute(IconCompatParcelizer = "/client/getAvailablePackage/emoticonList")
-    initExtraTracks<ResponsePostPackageEmoticonList> getPackageEmoticonList(@getCurrentSampleOffset BaseStoreRequest baseStoreRequest);
+    @POST("/client/getAvailablePackage/emoticonList")
+    Call<ResponsePostPackageEmoticonList> getPackageEmoticonList(@Body BaseStoreRequest baseStoreRequest);
 
-    @parseIndexAndCountAttribute(IconCompatParcelizer = "/client/setOrder/checkPlayStoreOrder")
-    initExtraTracks<ResponsePostCheckPlayStoreOrder> checkPlayStoreOrder(@getCurrentSampleOffset RequestPostCheckPlayStoreOrder requestPostCheckPlayStoreOrder);
+    @POST("/client/setOrder/checkPlayStoreOrder")
+    Call<ResponsePostCheckPlayStoreOrder> checkPlayStoreOrder(@Body RequestPostCheckPlayStoreOrder requestPostCheckPlayStoreOrder);
 
-    @parseIndexAndCountAttribute(IconCompatParcelizer = "/client/getAvailablePackage/deleteID")
-    initExtraTracks<ResponsePostPackageDeleteId> deletePackageId(@getCurrentSampleOffset RequestPostPackageDeleteId requestPostPackageDeleteId);
+    @POST("/client/getAvailablePackage/deleteID")
+    Call<ResponsePostPackageDeleteId> deletePackageId(@Body RequestPostPackageDeleteId requestPostPackageDeleteId);
 
     /**
      * The {packageID} placeholder pairs with the parameter named "packageID". Both spellings must
      * change together.
      */
-    @parseIndexAndCountAttribute(IconCompatParcelizer = "/client/getPackage/packageInfo/{packageID}")
-    initExtraTracks<ResponsePostGetPackageInfo> getPackageInfo(@setFormatMetadata(AudioAttributesCompatParcelizer = "packageID") String packageId, @getCurrentSampleOffset BaseStoreRequest baseStoreRequest);
+    @POST("/client/getPackage/packageInfo/{packageID}")
+    Call<ResponsePostGetPackageInfo> getPackageInfo(@Path("packageID") String packageId, @Body BaseStoreRequest baseStoreRequest);
 }
