@@ -1010,7 +1010,7 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity {
                 if (packageInfo.getItemList() != null) {
                     for (com.soldeno.lysn.domains.PackageItemInfo itemInfo : packageInfo.getItemList()) {
                         if (itemInfo.getItemName() != null && itemInfo.getItemName().equals(next)) {
-                            StickerLoader.playItemEffect(this, itemInfo);
+                            EmoticonManager.playItemEffect(this, itemInfo);
                         }
                     }
                 }

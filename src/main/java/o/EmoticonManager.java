@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -9,6 +10,7 @@ import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
@@ -211,6 +213,36 @@ public final class EmoticonManager {
             return;
         }
         EmoticonDownloadDialog.download(context, itemInfo, new StickerDownloadCallback(this, itemInfo, System.currentTimeMillis(), context, itemInfo.getItemId(), view, radius, callback));
+    }
+
+    /**
+     * Plays an item's effect: the item's image over the screen's content, taken away when it is
+     * tapped or can't be shown.
+     */
+    public static void playItemEffect(Activity activity, PackageItemInfo itemInfo) {
+        final ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content == null || itemInfo == null) {
+            return;
+        }
+        final ImageView effect = new ImageView(activity);
+        effect.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        effect.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                content.removeView(effect);
+            }
+        });
+        content.addView(effect, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        getInstance().loadItemImage(activity, effect, itemInfo, 0f, new LoadCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailure() {
+                content.removeView(effect);
+            }
+        });
     }
 
     /** A package's icon is one of its items. */
