@@ -87,14 +87,6 @@ public final class ChatMessageHelper {
     }
 
     /**
-     * The time label of a chat bubble: the time as DisplayUtils.getTimeFormat() gives it, shown as
-     * it is.
-     */
-    public static String formatTimeText(Context context, String formattedTime) {
-        return formattedTime;
-    }
-
-    /**
      * Only items of type "2" or "102" are drawn, and other types or null arguments leave the view
      * untouched. Type "102" is read from the extended item path with no symmetric key. Type "2" is
      * read from the item path with the item's key.

@@ -425,7 +425,7 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity {
         Rect rect = new Rect();
         paint.setTypeface(Typeface.DEFAULT);
         paint.setTextSize(UiUtils.spToPx(context, 10.0f));
-        String timeText = app.ChatMessageHelper.formatTimeText(context, DisplayUtils.getTimeFormat().format(new Date(instance.getTimeInMillis())));
+        String timeText = DisplayUtils.formatTimeText(context, DisplayUtils.getTimeFormat().format(new Date(instance.getTimeInMillis())));
         paint.getTextBounds(timeText, 0, timeText.length(), rect);
         float width = (screenWidth - dimensionPixelSize) - dimensionPixelSize2;
         float availableWidth = (((((width - dimensionPixelSize3) - dimensionPixelSize4) - dimensionPixelSize5) - dimensionPixelSize6) - ((float) rect.width())) - UiUtils.dpToPx(context, 10.0f);

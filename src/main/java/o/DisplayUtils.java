@@ -16,4 +16,9 @@ public class DisplayUtils extends CommonUtil {
     public static DateFormat getTimeFormat() {
         return new SimpleDateFormat("a hh:mm", Locale.getDefault());
     }
+
+    /** The time label of a chat bubble: the time as getTimeFormat() gives it, shown as it is. */
+    public static String formatTimeText(Context context, String formattedTime) {
+        return formattedTime;
+    }
 }
