@@ -47,12 +47,12 @@ public final class StoreRequestManager {
         // Double-checked creation of the shared instance.
         public final StoreRequestManager get() {
             // The first check runs without the lock, so calls after creation never synchronize.
-            StoreRequestManager instance = StoreRequestManager.getInstance();
+            StoreRequestManager instance = StoreRequestManager.instance;
             if (instance == null) {
                 synchronized (this) {
                     // Re-read under the lock, because another thread may have created the instance
                     // while this one waited. Without this, two instances could be built.
-                    instance = StoreRequestManager.getInstance();
+                    instance = StoreRequestManager.instance;
                     if (instance == null) {
                         instance = new StoreRequestManager();
                         InstanceHolder instanceHolder = StoreRequestManager.holder;
@@ -87,10 +87,10 @@ public final class StoreRequestManager {
     }
 
     /**
-     * Returns null until InstanceHolder.get has run once or setInstance has been called.
+     * The shared instance, created through InstanceHolder.get on first use.
      */
     public static final StoreRequestManager getInstance() {
-        return instance;
+        return instance != null ? instance : holder.get();
     }
 
     /**

@@ -209,6 +209,10 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/api/starTalk") && "GET".equals(method)) {
                     return starTalkVouchers(token);
                 }
+                // Chat part (issue 9): the emoticon store
+                if (path.startsWith("/client/")) {
+                    return emoticonStore(path);
+                }
                 // Open chat part
                 if (path.equals("/api/openChat/search") && "GET".equals(method)) {
                     return openChatSearch(body);
@@ -304,6 +308,30 @@ public final class StandInServer extends Dispatcher {
         answer.addProperty("lidx", chats.size());
         return answer;
     }
+    // ---- chat part (issue 9): the emoticon store (C13)
+
+    /**
+     * The store's packages are the items of /client/packages (packageId, packageName, downloadUrl,
+     * ...). POST /client/getPackage/packageInfo/{id} gives one, /client/getAvailablePackage/idInfoList
+     * all of them, in the store's body (code, message, contents).
+     */
+    private JsonObject emoticonStore(String path) {
+        JsonObject answer = new JsonObject();
+        Map<String, JsonObject> packages = collections.getOrDefault("/client/packages", new LinkedHashMap<>());
+        if (path.equals("/client/getAvailablePackage/idInfoList")) {
+            JsonArray list = new JsonArray();
+            packages.values().forEach(list::add);
+            answer.add("contents", list);
+        } else if (path.startsWith("/client/getPackage/packageInfo/")) {
+            String packageId = path.substring("/client/getPackage/packageInfo/".length());
+            packages.values().stream().filter(item -> packageId.equals(string(item, "packageId")))
+                    .findFirst().ifPresent(item -> answer.add("contents", item));
+        }
+        answer.addProperty("code", answer.has("contents") ? "success" : "fail");
+        return answer;
+    }
+    // ---- end of the chat part
+
     // ---- Part bubble (issue 10) ----
     /**
      * The user's star talk state with their vouchers: the items of /api/starTalk/vouchers whose

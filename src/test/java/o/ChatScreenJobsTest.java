@@ -1,0 +1,88 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.StandIns;
+
+/**
+ * The chat room's side screens, started from the app's own classes against the stand-in server:
+ * the emoticon store's package download (C13).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreenJobsTest {
+    private FragmentActivity activity;
+
+    @Before
+    public void signIn() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser("chat-screens-" + System.nanoTime() + "@example.com");
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** Puts bytes on the stand-in host, as the store's CDN holds them, and gives their address. */
+    private static String upload(String path, byte[] bytes) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(ServerUrls.baseUrl() + path)
+                .put(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/zip"), bytes)).build();
+        new okhttp3.OkHttpClient().newCall(request).execute().close();
+        return ServerUrls.baseUrl() + path;
+    }
+
+    @Test
+    public void downloadingAPackageInstallsItsItems() throws Exception {
+        String packageId = "pkg-" + System.nanoTime();
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry(packageId + "_1.webp"));
+            out.write("sticker".getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject storePackage = new JsonObject();
+        storePackage.addProperty("packageId", packageId);
+        storePackage.addProperty("packageName", "Waves");
+        storePackage.addProperty("downloadUrl", upload("cdn/emoticon/" + packageId + ".zip", zip.toByteArray()));
+        StandIns.server().put("/client/packages", storePackage);
+
+        List<String> finished = new ArrayList<>();
+        EmoticonDownloadDialog dialog = new EmoticonDownloadDialog(packageId, new EmoticonDownloadDialog.DownloadCallback() {
+            @Override
+            public void onReady(EmoticonDownloadDialog ready) {
+            }
+
+            @Override
+            public void onFinished(String downloadedId) {
+                finished.add(downloadedId);
+            }
+
+            @Override
+            public void onError(String error) {
+                finished.add("error " + error);
+            }
+        });
+        dialog.show(activity.getSupportFragmentManager(), "downloader");
+        AccountJobsTest.await(() -> !finished.isEmpty());
+
+        assertEquals(packageId, finished.get(0));
+        assertNotNull(EmoticonManager.getInstance().findPackage(activity, packageId));
+        assertTrue(new File(EmoticonManager.getFilePath(activity, packageId + "_1.webp")).isFile());
+        assertEquals(activity.getString(R.string.dontalk_emoticon_download_complete_message), dialog.messageView.getText().toString());
+    }
+}
