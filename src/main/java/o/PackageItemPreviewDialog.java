@@ -60,7 +60,7 @@ public class PackageItemPreviewDialog extends BaseDialogFragment {
         final PackageItemPreviewDialog fragment = this;
         // Progress updates are skipped unless the fragment is attached and visible, so callbacks
         // arriving late never touch a closed dialog's views.
-        final EmoticonPackageManager.LoadListener loadListener = new EmoticonPackageManager.LoadListener() {
+        final EmoticonManager.LoadListener loadListener = new EmoticonManager.LoadListener() {
             @Override
             public final void onLoadFinished() {
                 if (!fragment.isDetached() && fragment.isVisible()) {
@@ -82,14 +82,14 @@ public class PackageItemPreviewDialog extends BaseDialogFragment {
                 }
             }
         };
-        StickerLoader.loadStickerIntoView(getActivity(), webpView, this.webpUrl, null, loadListener);
+        EmoticonManager.getInstance().loadEmoticonImage(getActivity(), webpView, null, this.webpUrl, loadListener);
         // Tapping the sticker reloads the same URL with the same listener, which shows progress
         // again.
         webpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (!fragment.isDetached() && fragment.isVisible()) {
-                    StickerLoader.loadStickerIntoView(fragment.getActivity(), webpView, fragment.webpUrl, null, loadListener);
+                    EmoticonManager.getInstance().loadEmoticonImage(fragment.getActivity(), webpView, null, fragment.webpUrl, loadListener);
                 }
             }
         });

@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
+
+import com.melrevik.dontalk2.webp.WebpView;
 
 import com.google.gson.JsonObject;
 
@@ -26,7 +31,7 @@ import stubs.StandIns;
 
 /**
  * The chat room's side screens, started from the app's own classes against the stand-in server:
- * the emoticon store's package download (C13).
+ * the emoticon store's package download and item preview (C13).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenJobsTest {
@@ -84,5 +89,20 @@ public class ChatScreenJobsTest {
         assertNotNull(EmoticonManager.getInstance().findPackage(activity, packageId));
         assertTrue(new File(EmoticonManager.getFilePath(activity, packageId + "_1.webp")).isFile());
         assertEquals(activity.getString(R.string.dontalk_emoticon_download_complete_message), dialog.messageView.getText().toString());
+    }
+
+    @Test
+    public void previewShowsTheItemImage() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        PackageItemPreviewDialog preview = new PackageItemPreviewDialog();
+        preview.webpUrl = upload("cdn/emoticon/item-" + System.nanoTime() + ".png", png.toByteArray());
+        preview.show(activity.getSupportFragmentManager(), "preview");
+        AccountJobsTest.await(() -> preview.getView() != null);
+        WebpView image = (WebpView) preview.getView().findViewById(R.id.wv_dontalk_package_item_view_webp);
+        View progress = preview.getView().findViewById(R.id.progress_dontalk_package_item_view_progress);
+        AccountJobsTest.await(() -> image.getDrawable() != null);
+
+        assertEquals(View.GONE, progress.getVisibility());
     }
 }
