@@ -748,7 +748,7 @@ public final class ChatMessageHelper {
 
             ChatRoomBackgroundItem item = null;
 
-            if(ImageUtils.isMostlyDark(bitmaps[0], 0)) {
+            if(BitmapUtils.isMostlyDark(bitmaps[0], 0)) {
                 item = BackgroundItemFactory.darkBackgroundItem();
             } else {
                 item = (ChatRoomBackgroundItem) BackgroundItemFactory.lightBackgroundItem(new Object[0], 1384869457, -1384869457, (int)System.currentTimeMillis());

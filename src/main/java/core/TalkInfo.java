@@ -2,7 +2,12 @@ package core;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.soldeno.lysn.data.local.message.Talk;
+import com.soldeno.lysn.domains.BubbleMessageInfo;
+import com.soldeno.lysn.domains.CombinationInfo;
+import com.soldeno.lysn.domains.TranslateInfo;
 import com.soldeno.lysn.file.FileInfo;
+import com.tordanex.bubble.domain.entity.chat.Mention;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -284,6 +289,47 @@ public class TalkInfo extends Observable implements Serializable {
                 new TypeToken<ArrayList<Map<String, Object>>>() {
                 }.getType());
         return list == null ? new ArrayList<>() : list;
+    }
+
+    /** The stored talk form of this message, read through its metaData. */
+    private Talk metaDataTalk() {
+        Talk talk = new Talk();
+        talk.setMetaData(this.metaData);
+        return talk;
+    }
+
+    public BubbleMessageInfo getBubbleTalk() {
+        return metaDataTalk().getBubbleTalk();
+    }
+
+    public CombinationInfo getCombinationInfo() {
+        return metaDataTalk().getCombinationInfo();
+    }
+
+    public TranslateInfo getTranslateInfo() {
+        return metaDataTalk().getTranslateInfo();
+    }
+
+    /** Stored in the common metaData entry, as the stored talk keeps it. */
+    public void setTranslateInfo(TranslateInfo translateInfo) {
+        Talk talk = metaDataTalk();
+        talk.setTranslateInfo(translateInfo);
+        this.metaData = talk.getMetaData();
+    }
+
+    public List<String> getReplaceTextList() {
+        return metaDataTalk().getReplaceTextList();
+    }
+
+    /** The message this one mentions: the "mention" map of the common metaData entry. */
+    @SuppressWarnings("unchecked")
+    public Mention getMention() {
+        for (Map<String, Object> entry : getMetaDataList()) {
+            if ("common".equals(entry.get("os")) && entry.get("mention") instanceof Map) {
+                return Mention.Companion.fromMap((Map<String, Object>) entry.get("mention"));
+            }
+        }
+        return null;
     }
 
     public void setAddressInfo(String address, String addressLat, String addressLng) {
