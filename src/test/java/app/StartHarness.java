@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.eclipse.paho.android.service.MqttService;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileOutputStream;
@@ -31,6 +33,7 @@ public final class StartHarness {
     public static Activity start() {
         stubs.StandIns.start();
         Application app = RuntimeEnvironment.getApplication();
+        bindMqttService(app);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         Intent intent = new Intent(main).setClassName(app, found.get(0).activityInfo.name);
@@ -45,6 +48,13 @@ public final class StartHarness {
             }
         }
         return shown;
+    }
+
+    /** Binds the MQTT client's service when the app asks, as the device does; Robolectric binds none by itself. */
+    private static void bindMqttService(Application app) {
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
     }
 
     /** The next activity started; the system's permission dialog, answered above, is passed over. */

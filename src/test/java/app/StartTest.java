@@ -1,35 +1,67 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.widget.EditText;
 
+import java.util.concurrent.TimeUnit;
+
+import o.AccountJobsTest;
+import o.CommonUtil;
+import o.LoginActivity;
 import o.MainActivity;
-import o.MyApplication;
+import o.MqttManager;
+import o.R;
+import o.RequestGetCalendars;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/**
- * The start (job A1) as far as it is built: the Application, then the main screen that
- * RouterActivity starts on a plain launch. RouterActivity itself is still on the not-yet-built
- * list; StartHarness.start() runs the whole start from the launcher intent once it is built.
- */
+import stubs.StandIns;
+import util.PasswordCipher;
+
+/** The start (job A1): the manifest's launcher intent, RouterActivity's routing and the screen that shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    @Test
-    public void signedOutMainScreenHandsOnToTheLauncher() {
-        MyApplication application = (MyApplication) RuntimeEnvironment.getApplication();
-        assertTrue(application.provideStore() != null);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(LauncherActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(main.isFinishing());
+    @Before
+    public void signedOut() throws Exception {
+        // The click guard's last tap is process state, left by other tests' taps; a fresh start has none.
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        AccountJobsTest.online();
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    @After
+    public void disconnect() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    @Test
+    public void aSignedOutStartEndsOnTheSignIn() {
+        assertEquals(LoginActivity.class, StartHarness.start().getClass());
+    }
+
+    @Test
+    public void aSignedInStartEndsOnTheMainScreen() {
+        StandIns.start();
+        StandIns.server().addUser("start@example.com", PasswordCipher.encrypt("Secret1234"));
+        Activity login = StartHarness.start();
+        ((EditText) login.findViewById(R.id.et_login_id)).setText("start@example.com");
+        ((EditText) login.findViewById(R.id.et_login_pw)).setText("Secret1234");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        login.findViewById(R.id.tv_login_btn_login).performClick();
+        AccountJobsTest.await(() -> shadowOf(login).peekNextStartedActivity() != null);
+
+        assertEquals(MainActivity.class, StartHarness.start().getClass());
     }
 }
