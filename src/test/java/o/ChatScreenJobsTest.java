@@ -92,6 +92,32 @@ public class ChatScreenJobsTest {
     }
 
     @Test
+    public void aPackageTheStoreDoesNotKnowFailsWithAnOkButton() {
+        List<String> errors = new ArrayList<>();
+        EmoticonDownloadDialog dialog = new EmoticonDownloadDialog("pkg-unknown-" + System.nanoTime(), new EmoticonDownloadDialog.DownloadCallback() {
+            @Override
+            public void onReady(EmoticonDownloadDialog ready) {
+            }
+
+            @Override
+            public void onFinished(String downloadedId) {
+            }
+
+            @Override
+            public void onError(String error) {
+                errors.add(error);
+            }
+        });
+        dialog.show(activity.getSupportFragmentManager(), "downloader");
+        AccountJobsTest.await(() -> !errors.isEmpty());
+
+        assertEquals("package info", errors.get(0));
+        assertEquals(activity.getString(R.string.dontalk_emoticon_download_failure_message), dialog.messageView.getText().toString());
+        android.widget.TextView button = dialog.getView().findViewById(R.id.tv_dontalk_emoticon_download_button);
+        assertEquals(activity.getString(R.string.ok), button.getText().toString());
+    }
+
+    @Test
     public void previewShowsTheItemImage() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
