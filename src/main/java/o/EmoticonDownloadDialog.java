@@ -388,7 +388,7 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
         }
 
         final Context fContext = context;
-        AsyncTask task = new AsyncTask<String, Integer, String>()
+        AsyncTask<String, Integer, String> task = new AsyncTask<String, Integer, String>()
         {
             // Streams to the partial path. Returns null on success or on cancel, and an error text
             // otherwise.
@@ -520,7 +520,7 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
      */
     public static void downloadDefault(Context context, final String packageId, final String downloadUrl, final DownloadListener listener) {
         final Context fContext = context;
-        AsyncTask task = new AsyncTask<String, Integer, String>()
+        AsyncTask<String, Integer, String> task = new AsyncTask<String, Integer, String>()
         {
             private String downloadInBackground(String... args) {
                 int count;

@@ -31,7 +31,7 @@ import stubs.StandIns;
 
 /**
  * The chat room's side screens, started from the app's own classes against the stand-in server:
- * the emoticon store's package download and item preview (C13).
+ * the emoticon store's package download, a chat sticker's item download and the item preview (C13).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenJobsTest {
@@ -89,6 +89,45 @@ public class ChatScreenJobsTest {
         assertNotNull(EmoticonManager.getInstance().findPackage(activity, packageId));
         assertTrue(new File(EmoticonManager.getFilePath(activity, packageId + "_1.webp")).isFile());
         assertEquals(activity.getString(R.string.dontalk_emoticon_download_complete_message), dialog.messageView.getText().toString());
+    }
+
+    @Test
+    public void aStickerOfAChatIsFetchedFromTheStore() throws Exception {
+        String itemId = "item-" + System.nanoTime();
+        JsonObject item = new JsonObject();
+        item.addProperty("itemId", itemId);
+        item.addProperty("itemType", "2");
+        item.addProperty("itemFileName", itemId + ".webp");
+        item.addProperty("downloadUrl", upload("cdn/emoticon/" + itemId + ".webp", "sticker".getBytes(StandardCharsets.UTF_8)));
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+        items.add(item);
+        JsonObject storePackage = new JsonObject();
+        storePackage.addProperty("packageId", "pkg-" + itemId);
+        storePackage.add("itemList", items);
+        StandIns.server().put("/client/packages", storePackage);
+
+        List<String> results = new ArrayList<>();
+        android.widget.ImageView view = new android.widget.ImageView(activity);
+        app.ChatMessageHelper.loadStickerIntoView(activity, view, itemId, null, new EmoticonManager.DownloadListener() {
+            @Override
+            public void onDownloaded() {
+                results.add("downloaded");
+            }
+
+            @Override
+            public void onFailed() {
+                results.add("failed");
+            }
+
+            @Override
+            public void onCanceled() {
+                results.add("canceled");
+            }
+        });
+        AccountJobsTest.await(() -> !results.isEmpty());
+
+        assertEquals("downloaded", results.get(0));
+        assertEquals(7, new File(EmoticonManager.getFilePath(activity, itemId + ".webp")).length());
     }
 
     @Test

@@ -312,8 +312,9 @@ public final class StandInServer extends Dispatcher {
 
     /**
      * The store's packages are the items of /client/packages (packageId, packageName, downloadUrl,
-     * ...). POST /client/getPackage/packageInfo/{id} gives one, /client/getAvailablePackage/idInfoList
-     * all of them, in the store's body (code, message, contents).
+     * itemList). POST /client/getPackage/packageInfo/{id} gives one, /client/getAvailablePackage/idInfoList
+     * all of them, /client/getPackageItem/packageItemInfo/{itemId} one of their items, in the
+     * store's body (code, message, contents).
      */
     private JsonObject emoticonStore(String path) {
         JsonObject answer = new JsonObject();
@@ -326,6 +327,15 @@ public final class StandInServer extends Dispatcher {
             String packageId = path.substring("/client/getPackage/packageInfo/".length());
             packages.values().stream().filter(item -> packageId.equals(string(item, "packageId")))
                     .findFirst().ifPresent(item -> answer.add("contents", item));
+        } else if (path.startsWith("/client/getPackageItem/packageItemInfo/")) {
+            String itemId = path.substring("/client/getPackageItem/packageItemInfo/".length());
+            for (JsonObject storePackage : packages.values()) {
+                for (JsonElement item : storePackage.has("itemList") ? storePackage.getAsJsonArray("itemList") : new JsonArray()) {
+                    if (itemId.equals(string(item.getAsJsonObject(), "itemId"))) {
+                        answer.add("contents", item);
+                    }
+                }
+            }
         }
         answer.addProperty("code", answer.has("contents") ? "success" : "fail");
         return answer;
