@@ -31,7 +31,8 @@ import stubs.StandIns;
 
 /**
  * The chat room's side screens, started from the app's own classes against the stand-in server:
- * the emoticon store's package download, a chat sticker's item download and the item preview (C13).
+ * the emoticon store's recommendations, package download, a chat sticker's item download and the
+ * item preview (C13).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenJobsTest {
@@ -89,6 +90,30 @@ public class ChatScreenJobsTest {
         assertNotNull(EmoticonManager.getInstance().findPackage(activity, packageId));
         assertTrue(new File(EmoticonManager.getFilePath(activity, packageId + "_1.webp")).isFile());
         assertEquals(activity.getString(R.string.dontalk_emoticon_download_complete_message), dialog.messageView.getText().toString());
+    }
+
+    @Test
+    public void theRecommendedTabListsTheStoresRecommendations() {
+        JsonObject recommendation = new JsonObject();
+        recommendation.addProperty("emoticonID", "pkg-recommended-" + System.nanoTime());
+        recommendation.addProperty("emoticonName", "Waves");
+        StandIns.server().put("/client/recommended", recommendation);
+        int recommended = StandIns.server().items("/client/recommended").size();
+        EmoticonFragment panel = new EmoticonFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+
+        // past the click guard's interval since any earlier tap
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        for (EmoticonThumbListItemView tab : panel.liveViews) {
+            if ("emoticon_recommended".equals(((com.soldeno.lysn.domains.PackageInfo) tab.getTag()).getPackageName())) {
+                tab.performClick();
+            }
+        }
+        AccountJobsTest.await(() -> panel.recommendEmoticonInfo != null);
+
+        android.view.ViewGroup list = panel.recommendLayout.findViewById(R.id.ll_dontalk_chatroom_recommend_emoticon_layout);
+        assertEquals(recommended, list.getChildCount());
+        assertTrue(list.getChildAt(0) instanceof RecommendEmoticonItemView);
     }
 
     @Test

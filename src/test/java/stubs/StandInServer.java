@@ -314,7 +314,8 @@ public final class StandInServer extends Dispatcher {
      * The store's packages are the items of /client/packages (packageId, packageName, downloadUrl,
      * itemList). POST /client/getPackage/packageInfo/{id} gives one, /client/getAvailablePackage/idInfoList
      * all of them, /client/getPackageItem/packageItemInfo/{itemId} one of their items, in the
-     * store's body (code, message, contents).
+     * store's body (code, message, contents); /client/getAvailablePackage/emoticonList lists the
+     * items of /client/recommended as the store's recommendations.
      */
     private JsonObject emoticonStore(String path) {
         JsonObject answer = new JsonObject();
@@ -327,6 +328,12 @@ public final class StandInServer extends Dispatcher {
             String packageId = path.substring("/client/getPackage/packageInfo/".length());
             packages.values().stream().filter(item -> packageId.equals(string(item, "packageId")))
                     .findFirst().ifPresent(item -> answer.add("contents", item));
+        } else if (path.equals("/client/getAvailablePackage/emoticonList")) {
+            JsonObject recommended = new JsonObject();
+            JsonArray list = new JsonArray();
+            collections.getOrDefault("/client/recommended", new LinkedHashMap<>()).values().forEach(list::add);
+            recommended.add("emoticonList", list);
+            answer.add("contents", recommended);
         } else if (path.startsWith("/client/getPackageItem/packageItemInfo/")) {
             String itemId = path.substring("/client/getPackageItem/packageItemInfo/".length());
             for (JsonObject storePackage : packages.values()) {
