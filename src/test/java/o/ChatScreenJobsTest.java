@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -67,28 +66,14 @@ public class ChatScreenJobsTest {
         storePackage.addProperty("downloadUrl", upload("cdn/emoticon/" + packageId + ".zip", zip.toByteArray()));
         StandIns.server().put("/client/packages", storePackage);
 
-        List<String> finished = new ArrayList<>();
-        EmoticonDownloadDialog dialog = new EmoticonDownloadDialog(packageId, new EmoticonDownloadDialog.DownloadCallback() {
-            @Override
-            public void onReady(EmoticonDownloadDialog ready) {
-            }
+        EmoticonFragment panel = new EmoticonFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+        panel.downloadPackage(packageId);
+        // the finished download reloads the panel, which then has a tab for the package
+        AccountJobsTest.await(() -> panel.liveViews.stream().anyMatch(tab -> packageId.equals(((com.soldeno.lysn.domains.PackageInfo) tab.getTag()).getPackageId())));
 
-            @Override
-            public void onFinished(String downloadedId) {
-                finished.add(downloadedId);
-            }
-
-            @Override
-            public void onError(String error) {
-                finished.add("error " + error);
-            }
-        });
-        dialog.show(activity.getSupportFragmentManager(), "downloader");
-        AccountJobsTest.await(() -> !finished.isEmpty());
-
-        assertEquals(packageId, finished.get(0));
-        assertNotNull(EmoticonManager.getInstance().findPackage(activity, packageId));
         assertTrue(new File(EmoticonManager.getFilePath(activity, packageId + "_1.webp")).isFile());
+        EmoticonDownloadDialog dialog = (EmoticonDownloadDialog) activity.getSupportFragmentManager().findFragmentByTag("downloader");
         assertEquals(activity.getString(R.string.dontalk_emoticon_download_complete_message), dialog.messageView.getText().toString());
     }
 
