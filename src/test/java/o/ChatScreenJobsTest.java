@@ -78,7 +78,7 @@ public class ChatScreenJobsTest {
     }
 
     @Test
-    public void theRecommendedTabListsTheStoresRecommendations() {
+    public void theRecommendedTabListsTheStoresRecommendations() throws Exception {
         JsonObject recommendation = new JsonObject();
         recommendation.addProperty("emoticonID", "pkg-recommended-" + System.nanoTime());
         recommendation.addProperty("emoticonName", "Waves");
@@ -87,7 +87,10 @@ public class ChatScreenJobsTest {
         EmoticonFragment panel = new EmoticonFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
 
-        // past the click guard's interval since any earlier tap
+        // the click guard's last tap is static: clear it, then move the clock past its interval
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         for (EmoticonThumbListItemView tab : panel.liveViews) {
             if ("emoticon_recommended".equals(((com.soldeno.lysn.domains.PackageInfo) tab.getTag()).getPackageName())) {
