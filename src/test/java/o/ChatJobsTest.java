@@ -186,6 +186,21 @@ public class ChatJobsTest {
         assertEquals(1L, ChatManager.getInstance().getSyncState(roomIdx).lastChatIdx);
     }
 
+    /** A pung (self-destructing) chat is marked opened when the room tells that it was opened (C10). */
+    @Test
+    public void aPungChatIsMarkedOpenedWhenItsOpeningArrives() throws Exception {
+        JsonObject pung = event("text", 3L);
+        pung.addProperty("text", "gone in ten");
+        pung.addProperty("pung", 10);
+        friendPublishes(pung);
+        AccountJobsTest.await(() -> !ChatManager.getInstance().getChats(roomIdx).isEmpty());
+        assertEquals(-1L, ChatManager.getInstance().getChats(roomIdx).get(0).getPungclick());
+
+        friendPublishes(event("pungOpen", 3L));
+        AccountJobsTest.await(() -> ChatManager.getInstance().getChats(roomIdx).get(0).getPungclick() > 0L);
+        assertEquals(1, ChatManager.getInstance().getChats(roomIdx).size());
+    }
+
     @Test
     public void chatForARoomTheServerDoesNotKnowIsDropped() throws Exception {
         friendSends("999999", 1L, "lost");
