@@ -78,7 +78,7 @@ public class ChatScreenJobsTest {
     }
 
     @Test
-    public void theRecommendedTabListsTheStoresRecommendations() throws Exception {
+    public void theRecommendedTabListsTheStoresRecommendationsAndOpensTheirStorePage() throws Exception {
         JsonObject recommendation = new JsonObject();
         recommendation.addProperty("emoticonID", "pkg-recommended-" + System.nanoTime());
         recommendation.addProperty("emoticonName", "Waves");
@@ -102,6 +102,11 @@ public class ChatScreenJobsTest {
         android.view.ViewGroup list = panel.recommendLayout.findViewById(R.id.ll_dontalk_chatroom_recommend_emoticon_layout);
         assertEquals(recommended, list.getChildCount());
         assertTrue(list.getChildAt(0) instanceof RecommendEmoticonItemView);
+        // a recommendation opens the store's page of that package
+        list.getChildAt(list.getChildCount() - 1).performClick();
+        android.content.Intent store = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), store.getComponent().getClassName());
+        assertEquals(recommendation.get("emoticonID").getAsString(), store.getStringExtra("packageID"));
     }
 
     @Test
