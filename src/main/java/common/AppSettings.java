@@ -28,6 +28,26 @@ public final class AppSettings {
         return agreedJoinLiveId;
     }
 
+    /** The live the viewer last joined. */
+    private volatile String joinedLiveID;
+
+    public String getJoinedLiveID() {
+        return joinedLiveID;
+    }
+
+    public void setJoinedLiveID(String liveID) {
+        joinedLiveID = liveID;
+    }
+
+    /** The viewer's nickname in a star's live, kept per star user and live. */
+    public void saveNickName(String nickName, String starUserIdx, String liveID) {
+        preferences.getValue().edit().putString("liveNickName." + starUserIdx + "." + liveID, nickName).apply();
+    }
+
+    public String loadNickName(String starUserIdx, String liveID) {
+        return preferences.getValue().getString("liveNickName." + starUserIdx + "." + liveID, "");
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -1,8 +1,9 @@
 package com.soldeno.lysn.live.player.model;
 
-import o.BaseRepository;
+import com.soldeno.lysn.live.model.LiveChat;
+import common.BaseRepository;
 import kotlin.coroutines.Continuation;
-import o.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 
 public interface PlayRepository extends BaseRepository {
@@ -40,6 +41,11 @@ public interface PlayRepository extends BaseRepository {
     void requestLeaveLive();
 
     Object sendMessage(String message, Continuation<? super Unit> continuation);
+
+    Flow<LiveChat> getLiveChatFlow();
+
+    /** The answer's code, -1 when the report could not be sent. */
+    Object reportLiveChat(String ckey, Continuation<? super Integer> continuation);
 
     Object updateLive(Continuation<? super Unit> continuation);
 

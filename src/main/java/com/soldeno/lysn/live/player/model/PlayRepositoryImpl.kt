@@ -12,13 +12,10 @@ import com.soldeno.lysn.live.model.LiveSimpleInfo
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import common.BroadcastRepositoryImpl
-import common.BroadcastSubscribeCallback
 import common.LikeHelper
 import common.LikeHitHelper
 import common.LikeTypeUtil
-import common.LiveDisplayType
-import common.LivePreference
-import common.MyUserInfo
+import common.AppSettings
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.lang.reflect.Type
@@ -32,19 +29,20 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.MessageListener
 
 /**
  * Viewer-side state for one live: join/leave, chat, likes batched to the server every 2 s, and
  * live info merged from polling, pub/sub channels and player timed metadata.
  */
 class PlayRepositoryImpl @AssistedInject constructor(
-    @Assisted private val liveID: String,
+    @Assisted internal val liveID: String,
     private val likeHelper: LikeHelper,
     private val likeHitHelper: LikeHitHelper,
     private val player: Player
 ) : PlayRepository {
     interface Factory : PlayRepository.Factory {
-        fun create(liveID: String): PlayRepositoryImpl
+        override fun create(liveID: String): PlayRepositoryImpl
     }
 
     companion object {
@@ -54,14 +52,14 @@ class PlayRepositoryImpl @AssistedInject constructor(
         const val OTHER_LIKE_EMIT_DELAY = 3000L
     }
 
-    private val liveClient: PlayerApi by lazy { PlayerApi.create() }
+    internal val liveClient: PlayerApi by lazy(liveClientInitializer)
 
     private val ioCoroutineScope = CoroutineScope(Dispatchers.IO)
     private val mainCoroutineScope = CoroutineScope(Dispatchers.Main)
-    private val myUserIdx: String by lazy { getUserIdx().toString() }
-    private val gson: Gson by lazy { Gson() }
+    private val myUserIdx: String by lazy(myUserIdxInitializer)
+    internal val gson: Gson by lazy(gsonInitializer)
 
-    private var liveHash: String? = null
+    internal var liveHash: String? = null
     private var playerPrivateTopic: String? = null
     /**
      * Starts at -1 so that a first update with traceIdx 0 is accepted by both updatePublicData and
@@ -108,7 +106,7 @@ class PlayRepositoryImpl @AssistedInject constructor(
     override suspend fun updatePlayerNickName(nickName: String) {
         myNickName.emit(nickName)
         // Stored per star user and live, so it depends on live info having been loaded.
-        LivePreference.getInstance().saveNickName(nickName, getStarUserIdx(), liveID)
+        AppSettings.getInstance().saveNickName(nickName, getStarUserIdx(), liveID)
     }
 
     override fun getEmitMyFreeLikeFlow(): MutableStateFlow<Int> {
@@ -150,10 +148,10 @@ class PlayRepositoryImpl @AssistedInject constructor(
                 status = "CONNECT"
             )
         )
-        LivePreference.getInstance().joinedLiveID = liveID
+        AppSettings.getInstance().joinedLiveID = liveID
 
         val response = withContext(Dispatchers.IO) {
-            runCatching { liveClient.postPlayerJoin(liveID).execute() }.getOrNull()
+            requestJoinLiveResult()
         }
         val result = response?.body()?.code
 
@@ -208,11 +206,9 @@ class PlayRepositoryImpl @AssistedInject constructor(
 
     override suspend fun sendMessage(message: String) {
         val chatObject = LiveChat(
-            racer = getStarUserIdx(),
-            racerDspTyp = LiveDisplayType.get(),
+            starUserIdx = getStarUserIdx(),
             sender = myUserIdx,
-            senderName = myNickName.value ?: "",
-            senderUID = MyUserInfo.getUid() ?: "",
+            nickname = myNickName.value ?: "",
             text = message,
             type = "text"
         )
@@ -220,9 +216,7 @@ class PlayRepositoryImpl @AssistedInject constructor(
         // The local echo is shown before sending, and a failed send is ignored.
         liveChatFlow.emit(chatObject)
         withContext(Dispatchers.IO) {
-            runCatching {
-                liveClient.postLiveChat(liveID, chatObject).execute()
-            }
+            sendMessageResult(chatObject)
         }
     }
 
@@ -235,7 +229,7 @@ class PlayRepositoryImpl @AssistedInject constructor(
      */
     override suspend fun reportLiveChat(urlPath: String): Int {
         val response = withContext(Dispatchers.IO) {
-            runCatching { liveClient.requestReportChat(urlPath).execute() }.getOrNull()
+            reportLiveChatResult(urlPath)
         }
 
         return response?.body()?.code?.toInt() ?: -1
@@ -326,14 +320,14 @@ class PlayRepositoryImpl @AssistedInject constructor(
             updateLiveHash()
         }
         val response = withContext(Dispatchers.IO) {
-            runCatching { liveClient.getLive(liveID).execute() }.getOrNull()
+            getLiveResult()
         }
         // Code 20005: refresh the hash and request the live again
         if (response?.body()?.code?.toInt() == 20005) {
             updateLiveHash()
 
             return withContext(Dispatchers.IO) {
-                runCatching { liveClient.getLive(liveID).execute() }.getOrNull()
+                getLiveResult()
             }?.body()
         }
 
@@ -362,7 +356,7 @@ class PlayRepositoryImpl @AssistedInject constructor(
         if (topic.isEmpty()) {
             return
         }
-        BroadcastRepositoryImpl.get().subscribeChannel(topic, object : BroadcastSubscribeCallback {
+        BroadcastRepositoryImpl.get().subscribeChannel(topic, object : MessageListener {
             override fun onSubscribed() {
 
             }
@@ -383,7 +377,7 @@ class PlayRepositoryImpl @AssistedInject constructor(
             return
         }
 
-        BroadcastRepositoryImpl.get().subscribeChannel(topic, object : BroadcastSubscribeCallback {
+        BroadcastRepositoryImpl.get().subscribeChannel(topic, object : MessageListener {
             // The nickname is reloaded once the private channel is ready.
             override fun onSubscribed() {
                 mainCoroutineScope.launch {
@@ -594,7 +588,7 @@ class PlayRepositoryImpl @AssistedInject constructor(
     }
 
     private suspend fun loadMyNickName() {
-        val nickName = LivePreference.getInstance().loadNickName(
+        val nickName = AppSettings.getInstance().loadNickName(
             getStarUserIdx(),
             liveID
         )
