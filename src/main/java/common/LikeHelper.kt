@@ -1,17 +1,16 @@
 package common
 
-import com.soldeno.lysn.live.player.model.PlayerLive
+import com.soldeno.lysn.live.model.BaseLive
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Other viewers' likes on a live: the rise of the live's like counts that the viewer's own likes
+ * Other viewers' likes on a live (for a viewer or its broadcaster): the rise of the live's like counts that the viewer's own likes
  * (putLike) don't account for. Each flow gives the running count of others' likes since init, or
  * -1 before any.
  */
@@ -23,18 +22,18 @@ class LikeHelper @Inject constructor() {
     private val otherFree = MutableStateFlow(-1L)
     private val otherPay = MutableStateFlow(-1L)
 
-    fun init(liveInfo: StateFlow<PlayerLive>) {
+    fun init(liveInfo: StateFlow<BaseLive>) {
         job?.cancel()
         job = scope.launch {
-            liveInfo.collect { onCounts(it.countLikesFree ?: 0L, it.countLikesPay ?: 0L) }
+            liveInfo.collect { onCounts(it.freeLike, it.payLike) }
         }
     }
 
     /** The live's counts after the viewer's own like: those likes are not others'. */
     @Synchronized
-    fun putLike(info: PlayerLive) {
-        seenFree = maxOf(seenFree, info.countLikesFree ?: 0L)
-        seenPay = maxOf(seenPay, info.countLikesPay ?: 0L)
+    fun putLike(info: BaseLive) {
+        seenFree = maxOf(seenFree, info.freeLike)
+        seenPay = maxOf(seenPay, info.payLike)
     }
 
     @Synchronized
@@ -50,9 +49,9 @@ class LikeHelper @Inject constructor() {
         seenPay = maxOf(seenPay, pay)
     }
 
-    fun emitFreeLikeFlow(): Flow<Long> = otherFree
+    fun emitFreeLikeFlow(): StateFlow<Long> = otherFree
 
-    fun emitPayLikeFlow(): Flow<Long> = otherPay
+    fun emitPayLikeFlow(): StateFlow<Long> = otherPay
 
     @Synchronized
     fun clear() {

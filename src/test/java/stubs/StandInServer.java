@@ -202,6 +202,13 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/live/player/info/")) {
                     return liveInfo(path.substring("/live/player/info/".length()), token);
                 }
+                // part live (s4-live): a broadcaster's live (L6) and the likes a live gets (L4)
+                if (path.startsWith("/live/broadcaster") || path.matches("/live/like/[^/]+/[01]")) {
+                    JsonObject live = broadcasterAnswer(method, path, body, token);
+                    if (live != null) {
+                        return live;
+                    }
+                }
                 if (path.matches("/api/chatRooms/[^/]+/messages")) {
                     return roomChats(method, path.split("/")[3], body);
                 }
@@ -375,6 +382,91 @@ public final class StandInServer extends Dispatcher {
         JsonObject answer = live.deepCopy();
         answer.addProperty("ret", true);
         return answer;
+    }
+
+    // ---- part live (s4-live): a broadcaster's live (L6) and the likes a live gets (L4)
+
+    /** The live a broadcaster's path names, or the last one of the signed-in user for the bare path. */
+    private JsonObject broadcasterLive(String liveID, JsonObject user) {
+        JsonObject found = null;
+        for (JsonObject live : collections.getOrDefault("/live/lives", new LinkedHashMap<>()).values()) {
+            if (liveID != null ? liveID.equals(string(live, "liveID")) : string(user, "useridx").equals(string(live, "starUserIdx"))) {
+                found = live;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Ready (POST /live/broadcaster) puts a new live in /live/lives, where viewers find it; start,
+     * end and settings change it, each change with the next trace index; stats sum it up. A like
+     * (POST /live/like/{liveID}/{0 free, 1 paid}) is kept and counted on the live. Null for the
+     * paths that stay plain collections.
+     */
+    private JsonObject broadcasterAnswer(String method, String path, JsonObject body, String token) {
+        JsonObject user = userOf(token);
+        String[] part = path.split("/");
+        if (path.startsWith("/live/like/")) {
+            JsonObject live = broadcasterLive(part[3], null);
+            if (live != null && body.has("likeCnt")) {
+                String count = "0".equals(part[4]) ? "countLikesFree" : "countLikesPay";
+                live.addProperty(count, (live.has(count) ? live.get(count).getAsLong() : 0L) + body.get("likeCnt").getAsLong());
+            }
+            return null;
+        }
+        if (path.equals("/live/broadcaster/check-teenager") || path.startsWith("/live/broadcaster/endreason-msg/")) {
+            return null;
+        }
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        if (path.equals("/live/broadcaster") && "POST".equals(method)) {
+            JsonObject live = new JsonObject();
+            String liveID = "live-" + nextIdx.getAndIncrement();
+            live.addProperty("liveID", liveID);
+            live.addProperty("starUserIdx", string(user, "useridx"));
+            live.addProperty("status", "READY");
+            live.addProperty("chatFlag", body.has("chatFlag") && body.get("chatFlag").getAsBoolean());
+            live.addProperty("streamUrl", "rtmps://127.0.0.1/" + liveID);
+            live.addProperty("streamKey", Long.toHexString(random.nextLong() & Long.MAX_VALUE));
+            live.addProperty("broadcasterPrivateTopic", "live/" + liveID + "/broadcaster");
+            live.addProperty("playerCommonTopic", "live/" + liveID + "/common");
+            live.addProperty("countLikesFree", 0);
+            live.addProperty("countLikesPay", 0);
+            live.addProperty("traceIdx", 1);
+            return withOk(store("/live/lives", live));
+        }
+        JsonObject live = broadcasterLive(path.equals("/live/broadcaster") ? null : part[3], user);
+        if (live == null || !string(user, "useridx").equals(string(live, "starUserIdx"))) {
+            return error(ERROR_NOT_FOUND);
+        }
+        String action = part.length > 4 ? part[4] : "";
+        if ("POST".equals(method)) {
+            switch (action) {
+                case "start":
+                    live.addProperty("status", "PLAY");
+                    live.addProperty("liveStartDT", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                    break;
+                case "end":
+                    live.addProperty("status", "END");
+                    live.addProperty("endReason", 1);
+                    break;
+                case "settings":
+                    live.add("chatFlag", body.get("chatFlag"));
+                    break;
+                default:
+                    return null;
+            }
+            live.addProperty("traceIdx", live.get("traceIdx").getAsLong() + 1);
+        } else if ("stats".equals(action)) {
+            JsonObject stats = ok();
+            stats.addProperty("liveID", string(live, "liveID"));
+            stats.addProperty("liveStartDT", string(live, "liveStartDT"));
+            stats.addProperty("totalCountLikesFree", live.get("countLikesFree").getAsInt());
+            stats.addProperty("totalCountLikesPay", live.get("countLikesPay").getAsInt());
+            return stats;
+        }
+        return withOk(live);
     }
 
     /** The items a live sells, as its operators put them in /live/store/{liveID}/items. */

@@ -5,21 +5,23 @@ import kotlin.coroutines.Continuation;
 import com.soldeno.lysn.live.model.LiveHiddenChat;
 import com.soldeno.lysn.live.model.LiveResponse;
 
+import com.soldeno.lysn.live.model.LiveChat;
+
 import common.BaseRepository;
-import o.getJoinTimeRatio;
-import o.getMeanJoinTimeMs;
-import o.insertPitchPeriod;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Broadcaster-side live operations. The insertPitchPeriod members expose live state, like counts
+ * Broadcaster-side live operations. The StateFlow members expose live state, like counts
  * and hidden chat. The Object-returning members take an Continuation argument last.
  */
 public interface BroadcastRepository extends BaseRepository {
-    insertPitchPeriod<BroadcasterLive> getBroadcasterLiveFlow();
+    StateFlow<BroadcasterLive> getBroadcasterLiveFlow();
 
-    insertPitchPeriod<Long> getEmitOtherFreeLikeFlow();
+    StateFlow<Long> getEmitOtherFreeLikeFlow();
 
-    insertPitchPeriod<Long> getEmitOtherPayLikeFlow();
+    StateFlow<Long> getEmitOtherPayLikeFlow();
 
     /**
      * This is a boxed Long, so callers must allow for null.
@@ -31,19 +33,24 @@ public interface BroadcastRepository extends BaseRepository {
      */
     Object getLastLive(Continuation<? super LiveResponse<BroadcasterLive>> continuation);
 
-    insertPitchPeriod<LiveHiddenChat> getLiveHiddenChatFlow();
+    StateFlow<LiveHiddenChat> getLiveHiddenChatFlow();
+
+    StateFlow<LiveChat> getLiveChatFlow();
+
+    /** The answer's code, -1 when the report could not be sent. */
+    Object reportLiveChat(String ckey, Continuation<? super Integer> continuation);
 
     Object isRestartable(String value, Continuation<? super Boolean> continuation);
 
-    Object isYouthArtistBroadcastPossible(Continuation<? super getJoinTimeRatio<Boolean, String>> continuation);
+    Object isYouthArtistBroadcastPossible(Continuation<? super Pair<Boolean, String>> continuation);
 
     void onCleared();
 
     /**
-     * Start, ready, re-ready, restart, end and terminate all share the getJoinTimeRatio<Integer,
+     * Start, ready, re-ready, restart, end and terminate all share the Pair<Integer,
      * String> result type, so callers can handle them alike.
      */
-    Object requestEnd(Continuation<? super getJoinTimeRatio<Integer, String>> continuation);
+    Object requestEnd(Continuation<? super Pair<Integer, String>> continuation);
 
     Object requestEndReasonMsg(int reason, Continuation<? super String> continuation);
 
@@ -51,17 +58,17 @@ public interface BroadcastRepository extends BaseRepository {
 
     Object requestPlayerChatEnable(boolean enabled, Continuation<? super Integer> continuation);
 
-    Object requestReReady(String value, Continuation<? super getJoinTimeRatio<Integer, String>> continuation);
+    Object requestReReady(String value, Continuation<? super Pair<Integer, String>> continuation);
 
-    Object requestReady(boolean flag, Continuation<? super getJoinTimeRatio<Integer, String>> continuation);
+    Object requestReady(boolean flag, Continuation<? super Pair<Integer, String>> continuation);
 
-    Object requestRestart(Continuation<? super getJoinTimeRatio<Integer, String>> continuation);
+    Object requestRestart(Continuation<? super Pair<Integer, String>> continuation);
 
-    Object requestStart(Continuation<? super getJoinTimeRatio<Integer, String>> continuation);
+    Object requestStart(Continuation<? super Pair<Integer, String>> continuation);
 
     Object requestStats(String value, Continuation<? super BroadcasterStats> continuation);
 
-    Object requestTerminate(String value, Continuation<? super getJoinTimeRatio<Integer, String>> continuation);
+    Object requestTerminate(String value, Continuation<? super Pair<Integer, String>> continuation);
 
-    Object updateLive(Continuation<? super getMeanJoinTimeMs> continuation);
+    Object updateLive(Continuation<? super Unit> continuation);
 }

@@ -7,10 +7,8 @@ import com.soldeno.lysn.live.model.LiveSimpleInfo
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import common.BroadCasterItemTypeHelper
-import common.LikeFlowHolder
-import common.LikeHitCounter
-import common.LiveTopicListener
-import common.LiveTopicSubscriber
+import common.LikeHelper
+import common.LikeHitHelper
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,10 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.MessageListener
 
 class BroadcastRepositoryImpl @Inject constructor(
-    private val likeHelper: LikeFlowHolder,
-    private val likeHitHelper: LikeHitCounter
+    private val likeHelper: LikeHelper,
+    private val likeHitHelper: LikeHitHelper
 ) : BroadcastRepository {
     private val liveClient by lazy { LiveClientProvider.create<BroadcasterApi>() }
     /**
@@ -79,9 +78,9 @@ class BroadcastRepositoryImpl @Inject constructor(
 
     override fun getLiveHiddenChatFlow(): MutableStateFlow<LiveHiddenChat> = liveHiddenChatFlow
 
-    override fun getEmitOtherFreeLikeFlow(): StateFlow<Long> = likeHelper.freeLike()
+    override fun getEmitOtherFreeLikeFlow(): StateFlow<Long> = likeHelper.emitFreeLikeFlow()
 
-    override fun getEmitOtherPayLikeFlow(): StateFlow<Long> = likeHelper.payLike()
+    override fun getEmitOtherPayLikeFlow(): StateFlow<Long> = likeHelper.emitPayLikeFlow()
 
     override suspend fun isRestartable(status: String?): Boolean {
         // Only these three statuses allow a restart. null and any other status return false.
@@ -95,7 +94,7 @@ class BroadcastRepositoryImpl @Inject constructor(
     override suspend fun requestReady(force: Boolean): Pair<Int, String> {
         val response = withContext(Dispatchers.IO) {
             runCatching {
-                liveClient.postBroadcasterReady(getLiveID(), force).execute()
+                liveClient.postBroadcaster(RequestPostBroadcaster(force)).execute()
             }.getOrNull()
         }
 
@@ -105,8 +104,8 @@ class BroadcastRepositoryImpl @Inject constructor(
             response?.body()?.data?.let { data ->
                 getNewLiveInfo(data)?.let { emitLiveInfo(it) }
                 subscribeLiveTopic()
-                likeHelper.observe(liveInfoFlow)
-                likeHitHelper.setTotalLike(data.totalLike)
+                likeHelper.init(liveInfoFlow)
+                likeHitHelper.init(data.totalLike)
             }
         }
         // A failed call, an exception or a missing body gives code -1 and an empty message.
@@ -139,7 +138,7 @@ class BroadcastRepositoryImpl @Inject constructor(
     override suspend fun requestReReady(liveID: String?): Pair<Int, String> {
         val response = withContext(Dispatchers.IO) {
             runCatching {
-                liveClient.postBroadcastReready(liveID).execute()
+                liveClient.postBroadcastReready(liveID!!).execute()
             }.getOrNull()
         }
 
@@ -148,8 +147,8 @@ class BroadcastRepositoryImpl @Inject constructor(
             response?.body()?.data?.let { data ->
                 getNewLiveInfo(data)?.let { emitLiveInfo(it) }
                 subscribeLiveTopic()
-                likeHelper.observe(liveInfoFlow)
-                likeHitHelper.setTotalLike(data.totalLike)
+                likeHelper.init(liveInfoFlow)
+                likeHitHelper.init(data.totalLike)
             }
         }
         return Pair(response?.body()?.code ?: -1, response?.body()?.msg ?: "")
@@ -201,7 +200,7 @@ class BroadcastRepositoryImpl @Inject constructor(
             runCatching {
                 // Ends the live given by the caller rather than the current one, and leaves
                 // liveInfoFlow untouched.
-                liveClient.postBroadcasterEnd(liveID).execute()
+                liveClient.postBroadcasterEnd(liveID!!).execute()
             }.getOrNull()
         }
 
@@ -251,7 +250,7 @@ class BroadcastRepositoryImpl @Inject constructor(
     override suspend fun reportLiveChat(ckey: String?): Int {
         val response = withContext(Dispatchers.IO) {
             runCatching {
-                liveClient.postLiveChatReport(ckey).execute()
+                liveClient.postBroadcasterReportChat(getLiveID(), RequestBroadcasterReportChat(ckey!!)).execute()
             }.getOrNull()
         }
 
@@ -264,7 +263,7 @@ class BroadcastRepositoryImpl @Inject constructor(
     override suspend fun requestStats(liveID: String?): BroadcasterStats? {
         val response = withContext(Dispatchers.IO) {
             runCatching {
-                liveClient.getBroadcasterState(liveID).execute()
+                liveClient.getBroadcasterState(liveID!!).execute()
             }.getOrNull()
         }
         return response?.body()?.data
@@ -289,9 +288,9 @@ class BroadcastRepositoryImpl @Inject constructor(
     private fun getLiveTopic(): String = liveInfoFlow.value.broadcasterPrivateTopic ?: ""
 
     private fun subscribeLiveTopic() {
-        LiveTopicSubscriber.instance.subscribe(
+        common.BroadcastRepositoryImpl.get().subscribeChannel(
             getLiveTopic(),
-            object : LiveTopicListener {
+            object : MessageListener {
                 override fun onMessage(message: String) {
                     // Empty topic messages are skipped before parsing.
                     if (message.isEmpty()) return
@@ -332,7 +331,7 @@ class BroadcastRepositoryImpl @Inject constructor(
     }
 
     private fun unSubscribeLiveTopic() {
-        LiveTopicSubscriber.instance.unsubscribe()
+        common.BroadcastRepositoryImpl.get().unsubscribeChannel()
     }
 
     private fun isLiveEnded(): Boolean {

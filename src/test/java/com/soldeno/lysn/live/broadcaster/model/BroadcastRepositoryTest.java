@@ -1,0 +1,72 @@
+package com.soldeno.lysn.live.broadcaster.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+
+import common.LikeHelper;
+import common.LikeHitHelper;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/**
+ * Job L6 through BroadcastRepositoryImpl: an artist readies a live, starts it, turns the chat off,
+ * hides a reported chat, ends the live and reads its stats; the live service holds the same live.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BroadcastRepositoryTest {
+    @Test
+    public void aLiveIsReadiedStartedAndEnded() throws Exception {
+        StandInServer server = StandIns.server();
+        StandIns.signedInUser("broadcaster@example.com");
+        BroadcastRepositoryImpl repository = new BroadcastRepositoryImpl(new LikeHelper(), new LikeHitHelper());
+
+        assertEquals(0, (int) ((Pair<?, ?>) run((s, c) -> repository.requestReady(true, c))).getFirst());
+        BroadcasterLive ready = repository.getBroadcasterLiveFlow().getValue();
+        assertEquals("READY", ready.getStatus());
+        String liveID = ready.getLiveID();
+
+        assertEquals(0, (int) ((Pair<?, ?>) run((s, c) -> repository.requestStart(c))).getFirst());
+        assertEquals("PLAY", repository.getBroadcasterLiveFlow().getValue().getStatus());
+        assertEquals("PLAY", live(server, liveID).get("status").getAsString());
+
+        assertEquals(0, (int) (Integer) run((s, c) -> repository.requestPlayerChatEnable(false, c)));
+        assertFalse(repository.getBroadcasterLiveFlow().getValue().getChatFlag());
+        assertFalse(live(server, liveID).get("chatFlag").getAsBoolean());
+
+        assertEquals(0, (int) (Integer) run((s, c) -> repository.reportLiveChat("ckey-3", c)));
+        assertTrue(repository.getBroadcasterLiveFlow().getValue().getHiddenCkeyList().contains("ckey-3"));
+        assertEquals("ckey-3", server.items("/live/chat/" + liveID + "/report").get(0).get("ckey").getAsString());
+
+        run((s, c) -> repository.requestEnd(c));
+        assertEquals("END", repository.getBroadcasterLiveFlow().getValue().getStatus());
+        assertEquals("END", live(server, liveID).get("status").getAsString());
+        BroadcasterStats stats = (BroadcasterStats) run((s, c) -> repository.requestStats(liveID, c));
+        assertEquals(liveID, stats.getLiveID());
+        repository.onCleared();
+    }
+
+    private static JsonObject live(StandInServer server, String liveID) {
+        for (JsonObject live : server.items("/live/lives")) {
+            if (liveID.equals(live.get("liveID").getAsString())) {
+                return live;
+            }
+        }
+        throw new AssertionError("no live " + liveID);
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+}
