@@ -12,6 +12,7 @@ import com.soldeno.lysn.live.broadcaster.model.BroadcasterStats
 import java.text.DecimalFormat
 import java.util.Date
 import kotlinx.coroutines.launch
+import o.ApiMarker
 
 /**
  * Loads broadcast statistics for the live ID in the saved state and exposes each one as display

@@ -445,11 +445,13 @@ public final class StandInServer extends Dispatcher {
             switch (action) {
                 case "start":
                     live.addProperty("status", "PLAY");
-                    live.addProperty("liveStartDT", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                    live.addProperty("liveStartDT", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
+                    live.addProperty("startMillis", System.currentTimeMillis());
                     break;
                 case "end":
                     live.addProperty("status", "END");
                     live.addProperty("endReason", 1);
+                    live.addProperty("endMillis", System.currentTimeMillis());
                     break;
                 case "settings":
                     live.add("chatFlag", body.get("chatFlag"));
@@ -462,6 +464,11 @@ public final class StandInServer extends Dispatcher {
             JsonObject stats = ok();
             stats.addProperty("liveID", string(live, "liveID"));
             stats.addProperty("liveStartDT", string(live, "liveStartDT"));
+            if (live.has("endMillis")) {
+                long seconds = (live.get("endMillis").getAsLong() - live.get("startMillis").getAsLong()) / 1000;
+                stats.addProperty("streamingTime", String.format("%02d%02d%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
+            }
+            stats.addProperty("totalCountViewers", items("/live/player/" + string(live, "liveID") + "/enter").size());
             stats.addProperty("totalCountLikesFree", live.get("countLikesFree").getAsInt());
             stats.addProperty("totalCountLikesPay", live.get("countLikesPay").getAsInt());
             return stats;

@@ -6,23 +6,35 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import app.BroadcasterStatsViewModel;
+
 import common.LikeHelper;
 import common.LikeHitHelper;
+
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import o.AccountJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
  * Job L6 through BroadcastRepositoryImpl: an artist readies a live, starts it, turns the chat off,
- * hides a reported chat, ends the live and reads its stats; the live service holds the same live.
+ * hides a reported chat and ends the live, whose statistics the stats screen's model then shows;
+ * the live service holds the same live.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastRepositoryTest {
@@ -52,9 +64,16 @@ public class BroadcastRepositoryTest {
         run((s, c) -> repository.requestEnd(c));
         assertEquals("END", repository.getBroadcasterLiveFlow().getValue().getStatus());
         assertEquals("END", live(server, liveID).get("status").getAsString());
-        BroadcasterStats stats = (BroadcasterStats) run((s, c) -> repository.requestStats(liveID, c));
-        assertEquals(liveID, stats.getLiveID());
         repository.onCleared();
+
+        // The statistics screen's model asks for the ended live's stats.
+        BroadcasterStatsViewModel stats = new BroadcasterStatsViewModel(RuntimeEnvironment.getApplication(), repository,
+                new SavedStateHandle(Collections.singletonMap("liveID", liveID)));
+        AccountJobsTest.await(() -> Boolean.FALSE.equals(stats.isLoadingData().getValue()));
+        assertFalse(stats.isLiveNotStartedData().getValue());
+        assertEquals(new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(new Date()), stats.getStartDateData().getValue());
+        assertEquals("-", stats.getViewersData().getValue());
+        assertEquals("-", stats.getLikesTotalData().getValue());
     }
 
     private static JsonObject live(StandInServer server, String liveID) {
