@@ -203,7 +203,7 @@ public final class StandInServer extends Dispatcher {
                     return liveInfo(path.substring("/live/player/info/".length()), token);
                 }
                 // part live (s4-live): a broadcaster's live (L6) and the likes a live gets (L4)
-                if (path.startsWith("/live/broadcaster") || path.matches("/live/like/[^/]+/[01]")) {
+                if (path.startsWith("/live/broadcaster") || path.matches("/live/like/[^/]+/[01]") || path.matches("/live/player/[^/]+/enter")) {
                     JsonObject live = broadcasterAnswer(method, path, body, token);
                     if (live != null) {
                         return live;
@@ -400,8 +400,9 @@ public final class StandInServer extends Dispatcher {
     /**
      * Ready (POST /live/broadcaster) puts a new live in /live/lives, where viewers find it; start,
      * end and settings change it, each change with the next trace index; stats sum it up. A like
-     * (POST /live/like/{liveID}/{0 free, 1 paid}) is kept and counted on the live. Null for the
-     * paths that stay plain collections.
+     * (POST /live/like/{liveID}/{0 free, 1 paid}) is kept and counted on the live. A viewer who
+     * enters a live gets its hash and a private topic of their own. Null for the paths that stay
+     * plain collections.
      */
     private JsonObject broadcasterAnswer(String method, String path, JsonObject body, String token) {
         JsonObject user = userOf(token);
@@ -413,6 +414,17 @@ public final class StandInServer extends Dispatcher {
                 live.addProperty(count, (live.has(count) ? live.get(count).getAsLong() : 0L) + body.get("likeCnt").getAsLong());
             }
             return null;
+        }
+        if (path.endsWith("/enter")) {
+            JsonObject live = broadcasterLive(part[3], null);
+            if (user == null || live == null) {
+                return error(user == null ? ERROR_NOT_SIGNED_IN : ERROR_NOT_FOUND);
+            }
+            JsonObject entered = store(path, body);
+            entered.addProperty("playerPrivateTopic", "live/" + part[3] + "/player/" + string(user, "useridx"));
+            JsonObject answer = liveHash(part[3]);
+            answer.add("playerPrivateTopic", entered.get("playerPrivateTopic"));
+            return answer;
         }
         if (path.equals("/live/broadcaster/check-teenager") || path.startsWith("/live/broadcaster/endreason-msg/")) {
             return null;

@@ -10,9 +10,12 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.BroadcasterStatsViewModel;
 
+import com.soldeno.lysn.live.player.model.PlayRepositoryTest;
+
 import common.LikeHelper;
 import common.LikeHitHelper;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
@@ -22,6 +25,10 @@ import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import o.AccountJobsTest;
+import o.MqttManager;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +40,7 @@ import stubs.StandIns;
 
 /**
  * Job L6 through BroadcastRepositoryImpl: an artist readies a live, starts it, turns the chat off,
- * hides a reported chat and ends the live, whose statistics the stats screen's model then shows;
+ * gets a hidden chat on their topic, hides a reported chat and ends the live, whose statistics the stats screen's model then shows;
  * the live service holds the same live.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +64,16 @@ public class BroadcastRepositoryTest {
         assertFalse(repository.getBroadcasterLiveFlow().getValue().getChatFlag());
         assertFalse(live(server, liveID).get("chatFlag").getAsBoolean());
 
+        // A chat the live service hid, on the broadcaster's own topic.
+        String topic = ready.getBroadcasterPrivateTopic();
+        PlayRepositoryTest.connectChatClient(topic);
+        MqttClient service = new MqttClient(StandIns.broker().plainUri(), "live-service-" + System.nanoTime(), new MemoryPersistence());
+        service.connect();
+        service.publish(topic, "{\"traceIdx\":9,\"hiddenChat\":{\"hiddenCkey\":\"ckey-2\"}}".getBytes(StandardCharsets.UTF_8), 1, false);
+        service.disconnect();
+        AccountJobsTest.await(() -> "ckey-2".equals(repository.getLiveHiddenChatFlow().getValue().getHiddenCkey()));
+        assertTrue(repository.getBroadcasterLiveFlow().getValue().getHiddenCkeyList().contains("ckey-2"));
+
         assertEquals(0, (int) (Integer) run((s, c) -> repository.reportLiveChat("ckey-3", c)));
         assertTrue(repository.getBroadcasterLiveFlow().getValue().getHiddenCkeyList().contains("ckey-3"));
         assertEquals("ckey-3", server.items("/live/chat/" + liveID + "/report").get(0).get("ckey").getAsString());
@@ -65,6 +82,7 @@ public class BroadcastRepositoryTest {
         assertEquals("END", repository.getBroadcasterLiveFlow().getValue().getStatus());
         assertEquals("END", live(server, liveID).get("status").getAsString());
         repository.onCleared();
+        MqttManager.Companion.getInstance().disconnect();
 
         // The statistics screen's model asks for the ended live's stats.
         BroadcasterStatsViewModel stats = new BroadcasterStatsViewModel(RuntimeEnvironment.getApplication(), repository,

@@ -41,7 +41,8 @@ import stubs.StandIns;
 
 /**
  * A viewer in a live through PlayRepositoryImpl: joining (L2), the live chat sent, reported and
- * received on the live's topic (L3), and likes posted in batches every 2 s (L4).
+ * received on the live's topic, a chat ban on the viewer's own topic (L3), and likes posted in
+ * batches every 2 s (L4).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayRepositoryTest {
@@ -75,7 +76,7 @@ public class PlayRepositoryTest {
         assertEquals(0, (int) (Integer) run((scope, c) -> repository.requestJoinLive(c)));
         assertEquals("PLAY", repository.getPlayerLiveFlow().getValue().getStatus());
         assertEquals(LIVE, AppSettings.getInstance().getJoinedLiveID());
-        assertEquals(1, server.items("/live/player/" + LIVE + "/enter").size());
+        String privateTopic = server.items("/live/player/" + LIVE + "/enter").get(0).get("playerPrivateTopic").getAsString();
 
         run((scope, c) -> repository.sendMessage("hello star", c));
         String sent = server.items("/live/chat/" + LIVE + "/message").get(0).get("chat").getAsString();
@@ -95,12 +96,15 @@ public class PlayRepositoryTest {
         Thread.sleep(2500);
         assertEquals("the batch is posted once", 3, likesPosted(server));
 
-        // Another viewer's chat, as the live service hands it out on the live's topic.
-        connectChatClient();
+        // Another viewer's chat, as the live service hands it out on the live's topic, and a chat
+        // ban on the viewer's own topic.
+        connectChatClient(TOPIC, privateTopic);
         MqttClient service = new MqttClient(StandIns.broker().plainUri(), "live-service-" + System.nanoTime(), new MemoryPersistence());
         service.connect();
         service.publish(TOPIC, "{\"traceIdx\":2,\"chat\":{\"ckey\":\"c-1\",\"sender\":\"fan-9\",\"text\":\"hi all\"}}".getBytes(StandardCharsets.UTF_8), 1, false);
         AccountJobsTest.await(() -> "hi all".equals(repository.getLiveChatFlow().getValue().getText()));
+        service.publish(privateTopic, "{\"chatBan\":1}".getBytes(StandardCharsets.UTF_8), 1, false);
+        AccountJobsTest.await(() -> repository.getChatBan().getValue() == 1);
         service.disconnect();
     }
 
@@ -112,14 +116,17 @@ public class PlayRepositoryTest {
         return count;
     }
 
-    private static void connectChatClient() {
+    /** Connects the chat client (MqttManager) as the main screen does, once the topics are set. */
+    public static void connectChatClient(String... topics) {
         AccountJobsTest.online();
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent().setClassName(app, MqttService.class.getName());
         MqttService service = Robolectric.setupService(MqttService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
         MqttManager.Companion.getInstance().connect(app, false);
-        AccountJobsTest.await(() -> StandIns.broker().hasSubscriber(TOPIC));
+        for (String topic : topics) {
+            AccountJobsTest.await(() -> StandIns.broker().hasSubscriber(topic));
+        }
     }
 
     private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
