@@ -11,6 +11,7 @@ import com.soldeno.lysn.live.store.model.LiveStoreRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import o.ApiMarker
 
 class LiveLobbyViewModel @ApiMarker constructor(private val repository: LiveStoreRepository, savedStateHandle: SavedStateHandle, private val application: Application) : ViewModel(), LiveLobbyContract {
     private val _loading = MutableLiveData<Boolean>()

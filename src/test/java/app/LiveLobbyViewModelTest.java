@@ -1,0 +1,37 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.soldeno.lysn.live.store.model.LiveStoreRepositoryImpl;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+
+/**
+ * The live lobby (L5) through LiveLobbyViewModel: a tap passes the lobby at once. (The lobby's own
+ * check with the store after 30 s stops at the store's hidden address, LiveStoreRepositoryImpl.kt:25.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveLobbyViewModelTest {
+    @Test
+    public void aTapPassesTheLobby() throws Exception {
+        java.lang.reflect.Field lastClick = o.CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        LiveItemShareData item = new LiveItemShareData("live-61", false);
+        LiveLobbyViewModel lobby = new LiveLobbyViewModel(new LiveStoreRepositoryImpl(),
+                new SavedStateHandle(Collections.singletonMap("live_item_share_data", item)), RuntimeEnvironment.getApplication());
+        assertEquals("live-61", lobby.getLiveId().getValue());
+
+        lobby.onPassLobbyClick();
+        assertTrue(lobby.getPassLobbyResult().getValue());
+    }
+}
