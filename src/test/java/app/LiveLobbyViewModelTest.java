@@ -25,7 +25,7 @@ public class LiveLobbyViewModelTest {
     public void aTapPassesTheLobby() throws Exception {
         java.lang.reflect.Field lastClick = o.CommonUtil.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
-        lastClick.setLong(null, 0L);
+        lastClick.setLong(null, -1000L);
         LiveItemShareData item = new LiveItemShareData("live-61", false);
         LiveLobbyViewModel lobby = new LiveLobbyViewModel(new LiveStoreRepositoryImpl(),
                 new SavedStateHandle(Collections.singletonMap("live_item_share_data", item)), RuntimeEnvironment.getApplication());
