@@ -31,12 +31,16 @@ public final class StartHarness {
 
     /** Launches the launcher intent and follows the activities started from it; returns the one that shows. */
     public static Activity start() {
+        return open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /** Hands the intent to the app's activity that the manifest names for it, as Android does, and follows as start() does. */
+    public static Activity open(Intent sent) {
         stubs.StandIns.start();
         Application app = RuntimeEnvironment.getApplication();
         bindMqttService(app);
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
-        Intent intent = new Intent(main).setClassName(app, found.get(0).activityInfo.name);
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(new Intent(sent).setPackage(app.getPackageName()), 0);
+        Intent intent = new Intent(sent).setClassName(app, found.get(0).activityInfo.name);
         Activity shown = null;
         for (int hop = 0; intent != null && hop < 6; hop++) {
             shown = launch(intent);

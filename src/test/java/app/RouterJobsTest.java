@@ -1,0 +1,70 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import o.AccountJobsTest;
+import o.CommonUtil;
+import o.LoginActivity;
+import o.MainActivity;
+import o.MqttManager;
+import o.RequestGetCalendars;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.StandIns;
+
+/** What RouterActivity does with the links (A2) and shares (A3) that Android hands it by the manifest's filters. */
+@RunWith(RobolectricTestRunner.class)
+public class RouterJobsTest {
+
+    @Before
+    public void signedIn() throws Exception {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        AccountJobsTest.online();
+        StandIns.signedInUser("router-" + System.nanoTime() + "@example.com");
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+    }
+
+    @After
+    public void signOut() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    /** A2: the app's own post link (bubblebh://details?moveTo=23&postIdx=..&moimIdx=..) opens the post's community link screen. */
+    @Test
+    public void aPostLinkOpensTheCommunityPost() {
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=23&postIdx=7&moimIdx=3")));
+
+        assertEquals(RoomLinkActivity.class, shown.getClass());
+        assertEquals(3L, shown.getIntent().getLongExtra("moimIdx", 0L));
+        assertEquals(7L, shown.getIntent().getLongExtra("postIdx", 0L));
+        assertEquals(1, shown.getIntent().getIntExtra("mode", 0));
+    }
+
+    @Test
+    public void aLinkOpenedSignedOutEndsOnTheSignIn() {
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+
+        assertEquals(LoginActivity.class, StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=23&postIdx=7&moimIdx=3"))).getClass());
+    }
+
+    /** A3: text shared into the app reaches the main screen, which hands it to a chat. */
+    @Test
+    public void sharedTextReachesTheMainScreen() {
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "shared words"));
+
+        assertEquals(MainActivity.class, shown.getClass());
+        assertEquals("shared words", shown.getIntent().getStringExtra("textForExternalShare"));
+    }
+}
