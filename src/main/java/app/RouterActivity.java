@@ -427,7 +427,7 @@ public class RouterActivity extends Activity
                             else {
                                 ResponseGetSignInOAuthURL.closeCurrentRoom(appContext);
 
-                                android.content.Intent intent = new android.content.Intent(appContext, ChatRoomActivity.class);
+                                android.content.Intent intent = new android.content.Intent(appContext, RoomActivity.class);
                                 intent.putExtra("roomidx", _roomInfo.getRoomIdx());
                                 intent.putExtra("mayLockScreen", false);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -173,7 +173,7 @@ public class ChatManager {
             manager.currentRoom.setRoomVisible(false);
         }
         Intent intent = new Intent();
-        intent.setClassName(context, "o.ChatRoomActivity");
+        intent.setClassName(context, "o.RoomActivity");
         intent.putExtra("roomidx", room.getRoomIdx());
         intent.putExtra("mayLockScreen", false);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);

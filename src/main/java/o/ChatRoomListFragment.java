@@ -119,7 +119,7 @@ public final class ChatRoomListFragment extends BaseFragment {
                     currentRoom.finish();
                     currentRoom.setRunning(false);
                 }
-                intent = new Intent((Context) activity, ChatRoomActivity.class);
+                intent = new Intent((Context) activity, RoomActivity.class);
                 intent.putExtra("roomidx", ((ChatRoomsActions.EnterRoom) action).roomIdx);
                 intent.putExtra("mayLockScreen", false);
                 // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a ChatRoomActivity already on

@@ -364,7 +364,7 @@ public class ResponseGetSignInOAuthURL extends BaseFragment {
             ChatManager.getInstance(context).currentRoom.setRoomVisible(false);
         }
 
-        Intent intent = new Intent(context, ChatRoomActivity.class);
+        Intent intent = new Intent(context, RoomActivity.class);
         intent.putExtra("roomidx", roomIdx);
         intent.putExtra("mayLockScreen", false);
 
@@ -404,7 +404,7 @@ public class ResponseGetSignInOAuthURL extends BaseFragment {
             ChatManager.getInstance(context).currentRoom.setRoomVisible(false);
         }
 
-        Intent intent = new Intent(context, ChatRoomActivity.class);
+        Intent intent = new Intent(context, RoomActivity.class);
         intent.putExtra("roomidx", roomIdx);
         // An empty liveID counts as none.
         if (liveID != null && !liveID.isEmpty()) {
@@ -430,7 +430,7 @@ public class ResponseGetSignInOAuthURL extends BaseFragment {
             ChatManager.getInstance(context).currentRoom.setRoomVisible(false);
         }
 
-        Intent intent = new Intent(context, ChatRoomActivity.class);
+        Intent intent = new Intent(context, RoomActivity.class);
         intent.putExtra("roomidx", room.getRoomIdx());
         intent.putExtra("mayLockScreen", false);
 

@@ -3,25 +3,43 @@ package app;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import core.TalkInfo;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import o.AccountJobsTest;
+import o.ChatManager;
 import o.CommonUtil;
 import o.LoginActivity;
 import o.MainActivity;
 import o.MqttManager;
+import o.R;
 import o.RequestGetCalendars;
+import o.RoomActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.StandIns;
 
-/** What RouterActivity does with the links (A2) and shares (A3) that Android hands it by the manifest's filters. */
+/**
+ * What RouterActivity does with the links (A2) and shares (A3) that Android hands it by the
+ * manifest's filters, and with a room's notification (C2).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RouterJobsTest {
 
@@ -66,5 +84,31 @@ public class RouterJobsTest {
 
         assertEquals(MainActivity.class, shown.getClass());
         assertEquals("shared words", shown.getIntent().getStringExtra("textForExternalShare"));
+    }
+
+    /** C2: a room's notification opens the room screen with the room's title and its chats. */
+    @Test
+    public void aRoomNotificationOpensTheRoomWithItsChats() {
+        Application app = RuntimeEnvironment.getApplication();
+        UserInfoManager.inst().getMyUserInfo().setUseridx("c2-me");
+        Map<String, Object> held = new HashMap<>();
+        held.put("roomIdx", "c2-room");
+        held.put("roomName", "c2-me.c2-friend");
+        ChatManager.getInstance(app).saveRoom(app, new RoomInfo(held));
+        TalkInfo chat = new TalkInfo();
+        chat.setRoomIdx("c2-room");
+        chat.setIdx(1L);
+        chat.setType("text");
+        chat.setSender("c2-friend");
+        chat.setMessage("hello room");
+        ChatManager.getInstance(app).addChat(app, chat);
+
+        Activity shown = StartHarness.open(new Intent(CommonUtil.ROOM_OPEN_ACTION).setClassName(app, RouterActivity.class.getName()).putExtra("roomidx", "c2-room"));
+
+        assertEquals(RoomActivity.class, shown.getClass());
+        assertEquals("c2-friend", ((TextView) shown.findViewById(R.id.chat_room_title)).getText().toString());
+        ListView chats = shown.findViewById(R.id.chat_room_list);
+        assertEquals(1, chats.getAdapter().getCount());
+        assertEquals("c2-friend: hello room", chats.getAdapter().getItem(0));
     }
 }

@@ -34,13 +34,16 @@ public final class StartHarness {
         return open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
     }
 
-    /** Hands the intent to the app's activity that the manifest names for it, as Android does, and follows as start() does. */
+    /** Hands the intent to the activity it names, or else the one the manifest's filters give, as Android does; follows as start() does. */
     public static Activity open(Intent sent) {
         stubs.StandIns.start();
         Application app = RuntimeEnvironment.getApplication();
         bindMqttService(app);
-        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(new Intent(sent).setPackage(app.getPackageName()), 0);
-        Intent intent = new Intent(sent).setClassName(app, found.get(0).activityInfo.name);
+        Intent intent = new Intent(sent);
+        if (sent.getComponent() == null) {
+            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(new Intent(sent).setPackage(app.getPackageName()), 0);
+            intent.setClassName(app, found.get(0).activityInfo.name);
+        }
         Activity shown = null;
         for (int hop = 0; intent != null && hop < 6; hop++) {
             shown = launch(intent);

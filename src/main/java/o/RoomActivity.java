@@ -1,0 +1,140 @@
+package o;
+
+import android.os.Bundle;
+import android.widget.AbsListView;
+import android.widget.ArrayAdapter;
+
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.ImeAwareEditText;
+import core.TalkInfo;
+
+/**
+ * The chat room screen that the room list, the room notifications and the links open (the
+ * concrete ChatRoomActivity): the room named by "roomidx" among the rooms ChatManager holds, its
+ * title, its chats in the list and the input bar that sends a text to it. A room that is not held
+ * closes the screen.
+ */
+public class RoomActivity extends ChatRoomActivity {
+    String roomIdx;
+    RoomInfo roomInfo;
+    ArrayAdapter<String> chatAdapter;
+
+    @Override
+    protected boolean checkArguments(Bundle bundle) {
+        this.roomIdx = getIntent().getStringExtra("roomidx");
+        this.roomInfo = this.roomIdx == null ? null : ChatManager.getInstance(this).roomMap.get(this.roomIdx);
+        return this.roomInfo != null;
+    }
+
+    @Override
+    protected void bindViews() {
+        this.views.header = new ChatRoomHeader();
+        this.views.header.titleView = findViewById(R.id.chat_room_title);
+        this.views.header.subtitleView = findViewById(R.id.chat_room_subtitle);
+        this.views.header.flagButton = findViewById(R.id.chat_room_flag_button);
+        this.views.listView = findViewById(R.id.chat_room_list);
+        this.views.inputBar = new ChatInputBar();
+        this.views.inputBar.editText = (ImeAwareEditText) findViewById(R.id.chat_room_input);
+        this.views.inputBar.menuButton = findViewById(R.id.chat_room_menu);
+        this.views.inputBar.pungButton = findViewById(R.id.chat_room_pung);
+        this.views.inputBar.emoticonButton = findViewById(R.id.chat_room_emoticon);
+        this.views.inputBar.sendButton = findViewById(R.id.chat_room_send);
+    }
+
+    @Override
+    protected void initToolbar() {
+        updateHeader();
+    }
+
+    @Override
+    protected void onChatRoomCreated() {
+        this.chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
+        this.views.listView.setAdapter(this.chatAdapter);
+        showChats();
+    }
+
+    /** The room's chats as ChatManager holds them, oldest first: the sender and the text. */
+    final void showChats() {
+        this.chatAdapter.clear();
+        for (TalkInfo chat : ChatManager.getInstance(this).getChats(this.roomIdx)) {
+            this.chatAdapter.add(chat.getSender() + ": " + (chat.getMessage() == null ? "" : chat.getMessage()));
+        }
+    }
+
+    @Override
+    protected String getRoomTitle() {
+        return ChatManager.getRoomTitle(this, this.roomInfo);
+    }
+
+    /** No second line under the title. */
+    @Override
+    protected String getRoomSubtitle() {
+        return null;
+    }
+
+    @Override
+    protected List<String> getDisabledMenus() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    protected ChattingRoomKeyboardMenu.KeyboardMenuListener getKeyboardMenuListener() {
+        return null;
+    }
+
+    @Override
+    protected AttachmentPicker.PickerCallback getActivityResultCallback() {
+        return null;
+    }
+
+    /** Sends the typed text to the room. */
+    @Override
+    protected void sendMessage() {
+        String text = this.views.inputBar.editText.getText().toString().trim();
+        if (text.isEmpty()) {
+            return;
+        }
+        TalkInfo talk = new TalkInfo();
+        talk.setType("text");
+        talk.setMessage(text);
+        talk.setSender(UserInfoManager.inst().getMyUserIdx());
+        ChatManager.getInstance(this).sendMessage(this, this.roomIdx, talk);
+        this.views.inputBar.editText.setText("");
+    }
+
+    @Override
+    protected Set<String> loadHiddenKeywords() {
+        return null;
+    }
+
+    @Override
+    protected void initPungTime() {
+    }
+
+    @Override
+    protected boolean needsGridLayout() {
+        return false;
+    }
+
+    @Override
+    protected void onListScrolled(AbsListView absListView, int i, int i2) {
+    }
+
+    @Override
+    protected void sendItem(ChatItem chatItem) {
+    }
+
+    @Override
+    protected void onPanelSizeUpdated() {
+    }
+
+    @Override
+    protected void onExternalResult() {
+    }
+}
