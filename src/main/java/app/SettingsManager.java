@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
+import o.RequestDeleteVotes;
+
 public final class SettingsManager {
     private static SettingsManager instance;
     private static long cachedTime;
@@ -167,71 +169,71 @@ public final class SettingsManager {
             return;
         }
         SharedPreferences.Editor edit = AppContextHolder.getContext().getSharedPreferences("bubblebh", 0).edit();
-        ConfigStore store = ConfigStore.Companion.getInstance();
+        RequestDeleteVotes store = RequestDeleteVotes.Companion.getInstance();
         if (info.AWS_S3_ACCESS_KEY_ID != null) {
             awsAccessKeyId = info.AWS_S3_ACCESS_KEY_ID;
             String value = info.AWS_S3_ACCESS_KEY_ID;
-            store.awsAccessKeyIdPref.setValue(store, ConfigStore.properties[2], value);
+            store.awsAccessKey$delegate.setValue(store, RequestDeleteVotes.delegatedProperties[2], value);
         }
         if (info.AWS_S3_SECRET_KEY != null) {
             awsSecretKey = info.AWS_S3_SECRET_KEY;
             String value = info.AWS_S3_SECRET_KEY;
-            store.awsSecretKeyPref.setValue(store, ConfigStore.properties[3], value);
+            store.awsSecretKey$delegate.setValue(store, RequestDeleteVotes.delegatedProperties[3], value);
         }
         if (info.AWS_REGION != null) {
             awsRegion = info.AWS_REGION;
             String value = info.AWS_REGION;
-            store.awsRegionPref.setValue(store, ConfigStore.properties[4], value);
+            store.awsRegion$delegate.setValue(store, RequestDeleteVotes.delegatedProperties[4], value);
         }
         if (info.AWS_PROFILE_BUCKET != null) {
             awsProfileBucket = info.AWS_PROFILE_BUCKET;
             String value = info.AWS_PROFILE_BUCKET;
-            store.awsProfileBucketPref.setValue(store, ConfigStore.properties[7], value);
+            store.awsProfileBucket$delegate.setValue(store, RequestDeleteVotes.delegatedProperties[7], value);
         }
         if (info.AWS_PROFILE_HOST != null) {
             awsProfileHost = info.AWS_PROFILE_HOST;
             String value = info.AWS_PROFILE_HOST;
-            store.awsProfileHostPref.setValue(store, ConfigStore.properties[6], value);
+            store.awsProfileHost$delegate.setValue(store, RequestDeleteVotes.delegatedProperties[6], value);
         }
         if (info.DONTALK_CDN != null) {
             cdnHost = info.DONTALK_CDN;
             String value = info.DONTALK_CDN;
-            store.cdnHostPref.setValue(store, ConfigStore.properties[8], value);
+            store.awsProfileCDN$delegate.setValue(store, RequestDeleteVotes.delegatedProperties[8], value);
         }
         if (info.AWS_FILEBOX_BUCKET != null) {
             fileboxBucket = info.AWS_FILEBOX_BUCKET;
             String value = info.AWS_FILEBOX_BUCKET;
-            store.fileboxBucketPref.setValue(store, ConfigStore.properties[10], value);
+            store.awsFileboxBucket$delegate.setValue(store, RequestDeleteVotes.delegatedProperties[10], value);
         }
         if (info.DONTALK_FILEBOX_CDN != null) {
             fileboxCdn = info.DONTALK_FILEBOX_CDN;
             String value = info.DONTALK_FILEBOX_CDN;
-            store.fileboxCdnPref.setValue(store, ConfigStore.properties[11], value);
+            store.awsFileboxCDN$delegate.setValue(store, RequestDeleteVotes.delegatedProperties[11], value);
         }
         if (info.WIBEE_MOIM_POSTS_CDN != null) {
             moimPostsCdn = info.WIBEE_MOIM_POSTS_CDN;
             String value = info.WIBEE_MOIM_POSTS_CDN;
-            store.moimPostsCdnPref.setValue(store, ConfigStore.properties[13], value);
+            store.awsMoimPostCDN$delegate.setValue(store, RequestDeleteVotes.delegatedProperties[13], value);
         }
         if (info.AWS_MOIMPOSTS_BUCKET != null) {
             moimPostsBucket = info.AWS_MOIMPOSTS_BUCKET;
             String value = info.AWS_MOIMPOSTS_BUCKET;
-            store.moimPostsBucketPref.setValue(store, ConfigStore.properties[12], value);
+            store.awsMoimPostBucket$delegate.setValue(store, RequestDeleteVotes.delegatedProperties[12], value);
         }
         if (info.AWS_HOST != null) {
             awsHost = info.AWS_HOST;
             String value = info.AWS_HOST;
-            store.awsHostPref.setValue(store, ConfigStore.properties[5], value);
+            store.awsHost$delegate.setValue(store, RequestDeleteVotes.delegatedProperties[5], value);
         }
         if (info.AWS_CALENDAR_BUCKET != null) {
             calendarBucket = info.AWS_CALENDAR_BUCKET;
             String value = info.AWS_CALENDAR_BUCKET;
-            store.calendarBucketPref.setValue(store, ConfigStore.properties[14], value);
+            store.awsCalendarBucket$delegate.setValue(store, RequestDeleteVotes.delegatedProperties[14], value);
         }
         if (info.CALENDAR_CDN != null) {
             calendarCdn = info.CALENDAR_CDN;
             String value = info.CALENDAR_CDN;
-            store.calendarCdnPref.setValue(store, ConfigStore.properties[15], value);
+            store.awsCalendarCDN$delegate.setValue(store, RequestDeleteVotes.delegatedProperties[15], value);
         }
         if (info.HELP_EMAIL != null) {
             edit.putString("HELP_EMAIL", info.HELP_EMAIL);
@@ -254,8 +256,8 @@ public final class SettingsManager {
         if (cached != null) {
             return cached;
         }
-        return this.awsAccessKeyId = ConfigStore.Companion.getInstance().awsAccessKeyIdPref
-                .getValue(ConfigStore.properties[2]);
+        return this.awsAccessKeyId = RequestDeleteVotes.Companion.getInstance().awsAccessKey$delegate
+                .getValue(RequestDeleteVotes.delegatedProperties[2]);
     }
 
     public final String getAwsSecretKey(Context context) {
@@ -266,8 +268,8 @@ public final class SettingsManager {
         if (cached != null) {
             return cached;
         }
-        return this.awsSecretKey = ConfigStore.Companion.getInstance().awsSecretKeyPref
-                .getValue(ConfigStore.properties[3]);
+        return this.awsSecretKey = RequestDeleteVotes.Companion.getInstance().awsSecretKey$delegate
+                .getValue(RequestDeleteVotes.delegatedProperties[3]);
     }
 
     public final String getAwsRegion() {
@@ -277,8 +279,8 @@ public final class SettingsManager {
         if (cached != null && !cached.isEmpty()) {
             return this.awsRegion;
         }
-        return this.awsRegion = ConfigStore.Companion.getInstance().awsRegionPref
-                .getValue(ConfigStore.properties[4]);
+        return this.awsRegion = RequestDeleteVotes.Companion.getInstance().awsRegion$delegate
+                .getValue(RequestDeleteVotes.delegatedProperties[4]);
     }
 
     public final String getAwsProfileBucket() {
@@ -289,8 +291,8 @@ public final class SettingsManager {
         if (AppContextHolder.getContext() == null) {
             return "";
         }
-        return awsProfileBucket = ConfigStore.Companion.getInstance().awsProfileBucketPref
-                .getValue(ConfigStore.properties[7]);
+        return awsProfileBucket = RequestDeleteVotes.Companion.getInstance().awsProfileBucket$delegate
+                .getValue(RequestDeleteVotes.delegatedProperties[7]);
     }
 
     public final String getCdnHost() {
@@ -298,8 +300,8 @@ public final class SettingsManager {
         // Only a non-empty value is cached, so an empty stored host is re-read on every call.
         // Callers get null, never "", when no host is set.
         if (str == null) {
-            str = ConfigStore.Companion.getInstance().cdnHostPref
-                    .getValue(ConfigStore.properties[8]);
+            str = RequestDeleteVotes.Companion.getInstance().awsProfileCDN$delegate
+                    .getValue(RequestDeleteVotes.delegatedProperties[8]);
             if (str != null && !str.isEmpty()) {
                 this.cdnHost = str;
             }
@@ -318,8 +320,8 @@ public final class SettingsManager {
         if (str != null) {
             return str;
         }
-        return fileboxBucket = ConfigStore.Companion.getInstance().fileboxBucketPref
-                .getValue(ConfigStore.properties[10]);
+        return fileboxBucket = RequestDeleteVotes.Companion.getInstance().awsFileboxBucket$delegate
+                .getValue(RequestDeleteVotes.delegatedProperties[10]);
     }
 
     public final String getAwsMoimpostsBucket(Context context) {
@@ -330,8 +332,8 @@ public final class SettingsManager {
         if (cached != null) {
             return cached;
         }
-        return this.moimPostsBucket = ConfigStore.Companion.getInstance().moimPostsBucketPref
-                .getValue(ConfigStore.properties[12]);
+        return this.moimPostsBucket = RequestDeleteVotes.Companion.getInstance().awsMoimPostBucket$delegate
+                .getValue(RequestDeleteVotes.delegatedProperties[12]);
     }
 
     /**
@@ -343,8 +345,8 @@ public final class SettingsManager {
         }
         String str = moimPostsCdn;
         if (str == null) {
-            str = ConfigStore.Companion.getInstance().moimPostsCdnPref
-                    .getValue(ConfigStore.properties[13]);
+            str = RequestDeleteVotes.Companion.getInstance().awsMoimPostCDN$delegate
+                    .getValue(RequestDeleteVotes.delegatedProperties[13]);
             if (str != null && !str.isEmpty()) {
                 moimPostsCdn = str;
             }
@@ -363,8 +365,8 @@ public final class SettingsManager {
         if (str != null) {
             return str;
         }
-        return calendarBucket = ConfigStore.Companion.getInstance().calendarBucketPref
-                .getValue(ConfigStore.properties[14]);
+        return calendarBucket = RequestDeleteVotes.Companion.getInstance().awsCalendarBucket$delegate
+                .getValue(RequestDeleteVotes.delegatedProperties[14]);
     }
 
     /**
@@ -423,5 +425,83 @@ public final class SettingsManager {
         // The resource text is used as a format string with the stored help e-mail as its one
         // argument. "" is substituted if none was saved.
         return String.format(string, AppContextHolder.getContext().getSharedPreferences("bubblebh", 0).getString("HELP_EMAIL", ""));
+    }
+
+    // ---- notification settings (app.NotificationHelper and the push handler read them)
+
+    private SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("bubblebh", 0);
+    }
+
+    public final boolean isVibrationEnabled(Context context) {
+        return context == null || prefs(context).getBoolean(vibrationKey, true);
+    }
+
+    /** The time (in minutes) until which alarms are paused; -10 pauses them until turned on, 0 or less none. */
+    public final long getMuteUntil(Context context) {
+        return prefs(context).getLong(alarmPauseTimeKey, 0L);
+    }
+
+    public final void setMuteUntil(Context context, long minutes) {
+        prefs(context).edit().putLong(alarmPauseTimeKey, minutes).apply();
+    }
+
+    public final boolean isBadgeEnabled() {
+        return AppContextHolder.getContext() == null
+                || prefs(AppContextHolder.getContext()).getBoolean("badge", true);
+    }
+
+    /** Whether notifications show the message itself (else only that one came). */
+    public static boolean isPreviewEnabled(Context context) {
+        return context.getSharedPreferences("bubblebh", 0).getBoolean("alarmPreview", true);
+    }
+
+    public static boolean isCalendarPreviewEnabled(Context context) {
+        return context.getSharedPreferences("bubblebh", 0).getBoolean("calendarAlarmPreview", true);
+    }
+
+    /** A community's alarms, on unless turned off for it. */
+    public final boolean isMoimAlarmEnabled(Context context, long moimIdx) {
+        return prefs(context).getBoolean("moimAlarm_" + moimIdx, true);
+    }
+
+    public final boolean isMoimAdminAlarmEnabled(Context context, long moimIdx) {
+        return prefs(context).getBoolean("moimAdminAlarm_" + moimIdx, true);
+    }
+
+    /** The system alarm kept for a calendar event, or null. */
+    public final com.soldeno.lysn.calendar.domains.EventSystemAlarmInfo getEventAlarmInfo(Context context, long calendarIdx) {
+        HashMap<Long, com.soldeno.lysn.calendar.domains.EventSystemAlarmInfo> infos = new com.google.gson.Gson().fromJson(
+                prefs(context).getString("eventSystemAlarmInfo", "{}"),
+                new com.google.gson.reflect.TypeToken<HashMap<Long, com.soldeno.lysn.calendar.domains.EventSystemAlarmInfo>>() {
+                }.getType());
+        return infos == null ? null : infos.get(calendarIdx);
+    }
+
+    /** The notification ids shown per community or event index, oldest first (one entry each). */
+    public final java.util.ArrayList<HashMap<Long, Integer>> getMoimNotificationIds(Context context) {
+        return new com.google.gson.Gson().fromJson(prefs(context).getString("moimNotificationIds", "[]"),
+                new com.google.gson.reflect.TypeToken<java.util.ArrayList<HashMap<Long, Integer>>>() {
+                }.getType());
+    }
+
+    /** Keeps the notification id shown for the index, replacing the one kept for it before. */
+    public final void saveMoimNotificationId(Context context, long moimIdx, Integer notificationId) {
+        java.util.ArrayList<HashMap<Long, Integer>> ids = getMoimNotificationIds(context);
+        java.util.Iterator<HashMap<Long, Integer>> it = ids.iterator();
+        while (it.hasNext()) {
+            if (it.next().containsKey(moimIdx)) {
+                it.remove();
+            }
+        }
+        HashMap<Long, Integer> entry = new HashMap<>();
+        entry.put(moimIdx, notificationId);
+        ids.add(entry);
+        prefs(context).edit().putString("moimNotificationIds", new com.google.gson.Gson().toJson(ids)).apply();
+    }
+
+    /** The obfuscation's static state; its key stays unset here, so nothing is decoded. */
+    private static void initDefaults() {
+        state = 0;
     }
 }
