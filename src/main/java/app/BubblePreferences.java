@@ -25,6 +25,13 @@ import java.util.Map;
 public final class BubblePreferences {
     private static BubblePreferences instance = null;
 
+    public static synchronized BubblePreferences getInstance() {
+        if (instance == null) {
+            instance = new BubblePreferences();
+        }
+        return instance;
+    }
+
     private static HashMap<String, HashMap<String, String>> cachedMap = null;
     private static long cachedTimestamp = 0;
 

@@ -52,7 +52,7 @@ public final class MoimTextUtil {
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Both spans are set on the raw token before
                 // the replace below, so they end up on the inserted name and not on text typed
                 // next to it.
-                spannableStringBuilder.setSpan(new TextClickSpan() {
+                spannableStringBuilder.setSpan(new o.VoteMessageInfo() {
                     @Override
                     public final void onClick(View view) {
                         // Clicks are dropped while ClickGuard reports the view as not clickable.
@@ -66,7 +66,7 @@ public final class MoimTextUtil {
                     }
                 }, start, end, 33);
             }
-            spannableStringBuilder.setSpan(new MentionSpan(userIdx, name, context.getResources().getColor(R.color.clr_main)), start, end, 33);
+            spannableStringBuilder.setSpan(new o.ColorSpan(userIdx, name, context.getResources().getColor(R.color.clr_main)), start, end, 33);
             spannableStringBuilder.replace(start, end, name);
             // The replace changes the text length, so later offsets move. For "hi @[12] ok", the
             // token spans 3..8; a 3-character name shortens the text by 2. The matcher must be
@@ -205,9 +205,9 @@ public final class MoimTextUtil {
         if (context == null || list == null || list.isEmpty()) {
             return null;
         }
-        NotificationSettings.getInstance();
+        SettingsManager.getInstance();
         // With previews enabled the full text is built; otherwise only a generic summary is shown
-        if (NotificationSettings.isPreviewEnabled(context)) {
+        if (SettingsManager.isPreviewEnabled(context)) {
             switch (i) {
                 case 1:
                     if (list.size() <= 1 || list.get(1) == null) {
@@ -460,15 +460,15 @@ public final class MoimTextUtil {
             return new SpannableStringBuilder();
         }
         SpannableStringBuilder applyMentionSpans = applyMentionSpans(context, j, str, listener);
-        Matcher matcher = UrlPatterns.WEB_URL.matcher(applyMentionSpans.toString());
+        Matcher matcher = android.util.Patterns.WEB_URL.matcher(applyMentionSpans.toString());
         while (matcher.find()) {
             int start = matcher.start();
             int end = matcher.end();
             // The click callback receives the value from LinkifyUtil.addSchemeIfMissing for this
             // match with the listed schemes, not matcher.group(0) directly.
-            final String addSchemeIfMissing = LinkifyUtil.addSchemeIfMissing(matcher.group(0), new String[]{"http://", "https://", "Http://", "Https://", "rtsp://", "Rtsp://"}, matcher, null);
+            final String addSchemeIfMissing = o.getFreeLike.addSchemeIfMissing(matcher.group(0), new String[]{"http://", "https://", "Http://", "Https://", "rtsp://", "Rtsp://"}, matcher, null);
             if (z) {
-                applyMentionSpans.setSpan(new TextClickSpan() {
+                applyMentionSpans.setSpan(new o.VoteMessageInfo() {
                     @Override
                     public final void onClick(View view) {
                         if (!ClickGuard.isClickable()) {
@@ -552,5 +552,20 @@ public final class MoimTextUtil {
             spannableStringBuilder.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.clr_main)), matcher.start(), matcher.end(), 33);
         }
         return spannableStringBuilder;
+    }
+
+    /** The name a member shows under: the user's name when the app holds it, else the user index. */
+    private static String getDisplayName(Context context, long moimIdx, String userIdx) {
+        if (userIdx == null) {
+            return "";
+        }
+        com.soldeno.lysn.userobject.UserInfo user = com.soldeno.lysn.userobject.UserInfoManager.inst().getUserInfoWithIdx(userIdx);
+        return user != null && user.getUsername() != null && !user.getUsername().isEmpty() ? user.getUsername() : userIdx;
+    }
+
+    /** The community alarm types that getPushMessage has a text for. */
+    public static boolean isSupported(int alarmType) {
+        return (alarmType >= 1 && alarmType <= 8) || (alarmType >= 10 && alarmType <= 15) || (alarmType >= 20 && alarmType <= 22)
+                || (alarmType >= 27 && alarmType <= 33) || (alarmType >= 35 && alarmType <= 39);
     }
 }

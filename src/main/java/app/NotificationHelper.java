@@ -2,6 +2,18 @@ package app;
 
 import o.ChatMessage;
 import o.ChatManager;
+import o.CalendarApiManager;
+import o.IntentKeys;
+import o.LiveChat;
+import o.MainActivity;
+import o.RingtoneRepository;
+import o.SoundDefaults;
+import o.PasscodeActivity;
+import o.RequestGetCalendars;
+import o.RetryPolicyBackoffStrategy;
+import core.UserNameHelper;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import android.app.ActivityManager;
 import android.app.KeyguardManager;
 import android.app.Notification;
@@ -330,13 +342,13 @@ public final class NotificationHelper {
             if (!shouldSkipNotification(context, roomInfo.getRoomIdx(), 1)) {
                 return;
             }
-            if (!SettingsManager.getInstance().isNotificationEnabled(context)) {
+            if (!SettingsManager.getInstance().isAlarmMsgEnabled(context)) {
                 return;
             }
             if (isMuted(context)) {
                 return;
             }
-            String sound = SettingsManager.getInstance().getAlarmSound();
+            String sound = SettingsManager.getInstance().getSoundFile();
             String appName = context.getString(R.string.app_name);
             NotificationInfo info = new NotificationInfo();
             info.title = appName;
@@ -573,11 +585,11 @@ public final class NotificationHelper {
         SettingsManager settings = SettingsManager.getInstance();
         if (context != null) {
             boolean popupAlarm;
-            if (settings.cache.get("popupAlarm") != null) {
-                popupAlarm = ((Boolean) settings.cache.get("popupAlarm")).booleanValue();
+            if (settings.valueCache.get("popupAlarm") != null) {
+                popupAlarm = ((Boolean) settings.valueCache.get("popupAlarm")).booleanValue();
             } else {
                 popupAlarm = context.getSharedPreferences("bubblebh", 0).getBoolean("popupAlarm", true);
-                settings.cache.put("popupAlarm", Boolean.valueOf(popupAlarm));
+                settings.valueCache.put("popupAlarm", Boolean.valueOf(popupAlarm));
             }
             if (!popupAlarm) {
                 return false;
@@ -628,7 +640,7 @@ public final class NotificationHelper {
                 if (alarmIdx != -1L) {
                     MoimAlarmStore.Companion.getInstance().lastAlarmIdx.set(alarmIdx);
                     RetryPolicyBackoffStrategy strategy = RetryPolicyBackoffStrategy.INSTANCE;
-                    RetryPolicyBackoffStrategy.sendActionBroadcast(context, AppUtil.ACTION_MOIM_ALARM_RECEIVED);
+                    RetryPolicyBackoffStrategy.sendBroadcastAction(context, AppUtil.ACTION_MOIM_ALARM_RECEIVED);
                 }
                 if (!pushMessageInfo.isNoti()) {
                     return false;
@@ -650,7 +662,7 @@ public final class NotificationHelper {
                     if (isMuted(context)) {
                         return false;
                     }
-                    if (!MoimAlarmText.isSupported(alarmType)) {
+                    if (!MoimTextUtil.isSupported(alarmType)) {
                         return false;
                     }
                     int notificationId = (int) (Math.random() * 1000.0) + 4860000;
@@ -665,13 +677,13 @@ public final class NotificationHelper {
                     if (alarmType == 10 || alarmType == 12 || alarmType == 20 || alarmType == 29 || alarmType == 30) {
                         Intent intent = new Intent();
                         intent.setAction(AppUtil.ACTION_MOIM_REFRESH);
-                        intent.putExtra(ExtraKeys.EXTRA_REFRESH, false);
+                        intent.putExtra(IntentKeys.EXTRA_REFRESH, false);
                         RetryPolicyBackoffStrategy strategy = RetryPolicyBackoffStrategy.INSTANCE;
                         RetryPolicyBackoffStrategy.sendBroadcast(context, intent);
                     }
                     String notificationAction = getNotificationAction(alarmType);
                     MoimPushEtcMessage etc = moim.getEtc();
-                    String message = MoimAlarmText.getMessage(context, alarmType, etc != null ? etc.getEtc() : null);
+                    String message = MoimTextUtil.getPushMessage(context, alarmType, etc != null ? etc.getEtc() : null);
                     if (message == null) {
                         message = "";
                     }
@@ -721,10 +733,10 @@ public final class NotificationHelper {
                             launchIntentForPackage.putExtra("objectIdx", objectIdx);
                         }
                         if (moimIdx > 0) {
-                            launchIntentForPackage.putExtra(ExtraKeys.EXTRA_MOIM_IDX, moimIdx);
+                            launchIntentForPackage.putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
                         }
                         if (etc.getDivisionKey() > 0) {
-                            launchIntentForPackage.putExtra(ExtraKeys.EXTRA_DIVISION_KEY, etc.getDivisionKey());
+                            launchIntentForPackage.putExtra(IntentKeys.EXTRA_DIVISION_KEY, etc.getDivisionKey());
                         }
                         if (requestUser != null && !requestUser.isEmpty()) {
                             launchIntentForPackage.putExtra("requestUser", requestUser);
@@ -735,7 +747,7 @@ public final class NotificationHelper {
                     }
                     String roomIdx = moim.getRoomIdx();
                     if (roomIdx != null && !roomIdx.isEmpty()) {
-                        launchIntentForPackage.putExtra(ExtraKeys.EXTRA_ROOM_IDX, roomIdx);
+                        launchIntentForPackage.putExtra(IntentKeys.EXTRA_ROOM_IDX, roomIdx);
                     }
                     String string = context.getString(R.string.app_name);
                     SettingsManager.getInstance();
@@ -744,7 +756,7 @@ public final class NotificationHelper {
                             && etc.getEtc().get(0) != null ? (String) etc.getEtc().get(0) : string;
                     info.contentIntent = PendingIntent.getActivity(context, notificationId, launchIntentForPackage, 201326592);
                     String sound = pushMessageInfo.getSound();
-                    info.soundUri = Uri.parse((sound == null || sound.isEmpty()) ? SettingsManager.getInstance().getAlarmSound() : sound);
+                    info.soundUri = Uri.parse((sound == null || sound.isEmpty()) ? SettingsManager.getInstance().getSoundFile() : sound);
                     if (Build.VERSION.SDK_INT >= 24) {
                         postNotificationCompat(context, info);
                     } else {
@@ -777,29 +789,29 @@ public final class NotificationHelper {
     public static boolean showCalendarAlarm(Context context, long calendarIdx) {
         try {
             if (context != null && calendarIdx >= 0L) {
-                EventCache cache1 = EventCache.Holder.INSTANCE;
+                CalendarApiManager cache1 = CalendarApiManager.Holder.INSTANCE;
                 EventSystemAlarmInfo eventSystemAlarmInfo;
                 if ((cache1.events.get(Long.valueOf(calendarIdx)) != null
                         ? (Event) cache1.events.get(Long.valueOf(calendarIdx))
                         : null) != null) {
-                    EventCache cache2 = EventCache.Holder.INSTANCE;
+                    CalendarApiManager cache2 = CalendarApiManager.Holder.INSTANCE;
                     if ((cache2.events.get(Long.valueOf(calendarIdx)) != null
                             ? (Event) cache2.events.get(Long.valueOf(calendarIdx))
                             : null).getEventSystemAlarmInfo() != null) {
-                        EventCache cache3 = EventCache.Holder.INSTANCE;
+                        CalendarApiManager cache3 = CalendarApiManager.Holder.INSTANCE;
                         eventSystemAlarmInfo = (cache3.events.get(Long.valueOf(calendarIdx)) != null
                                 ? (Event) cache3.events.get(Long.valueOf(calendarIdx))
                                 : null).getEventSystemAlarmInfo();
                     } else {
-                        eventSystemAlarmInfo = SettingsManager.getInstance().getEventAlarmInfo(context, calendarIdx);
+                        eventSystemAlarmInfo = BubblePreferences.getInstance().getEventSystemAlarm(context, calendarIdx);
                     }
                 } else {
-                    eventSystemAlarmInfo = SettingsManager.getInstance().getEventAlarmInfo(context, calendarIdx);
+                    eventSystemAlarmInfo = BubblePreferences.getInstance().getEventSystemAlarm(context, calendarIdx);
                 }
                 if (eventSystemAlarmInfo == null) {
                     return false;
                 }
-                String sound = SettingsManager.getInstance().getAlarmSound();
+                String sound = SettingsManager.getInstance().getSoundFile();
                 if (eventSystemAlarmInfo.getAlarmMillisList() != null
                         && eventSystemAlarmInfo.getAlarmMillisList().size() != 0) {
                     String action = AppUtil.ACTION_CALENDAR;
@@ -816,24 +828,24 @@ public final class NotificationHelper {
                             int minutesBefore = (int) ((eventSystemAlarmInfo.getStartMillis() - alarmMillis) / 60000L);
                             SettingsManager.getInstance();
                             String title;
-                            if (SettingsManager.isCalendarPreviewEnabled(context)) {
-                                EventCache titleCache1 = EventCache.Holder.INSTANCE;
+                            if (BubblePreferences.isEventPushPreview(context)) {
+                                CalendarApiManager titleCache1 = CalendarApiManager.Holder.INSTANCE;
                                 if ((titleCache1.events.get(Long.valueOf(calendarIdx)) != null
                                         ? (Event) titleCache1.events.get(Long.valueOf(calendarIdx))
                                         : null) != null) {
-                                    EventCache titleCache2 = EventCache.Holder.INSTANCE;
+                                    CalendarApiManager titleCache2 = CalendarApiManager.Holder.INSTANCE;
                                     if ((titleCache2.events.get(Long.valueOf(calendarIdx)) != null
                                             ? (Event) titleCache2.events.get(Long.valueOf(calendarIdx))
                                             : null).getCalendarInfo() != null) {
-                                        EventCache titleCache3 = EventCache.Holder.INSTANCE;
+                                        CalendarApiManager titleCache3 = CalendarApiManager.Holder.INSTANCE;
                                         if ((titleCache3.events.get(Long.valueOf(calendarIdx)) != null
                                                 ? (Event) titleCache3.events.get(Long.valueOf(calendarIdx))
                                                 : null).getCalendarInfo().getTitle() != null) {
-                                            EventCache titleCache4 = EventCache.Holder.INSTANCE;
+                                            CalendarApiManager titleCache4 = CalendarApiManager.Holder.INSTANCE;
                                             if ((titleCache4.events.get(Long.valueOf(calendarIdx)) != null
                                                     ? (Event) titleCache4.events.get(Long.valueOf(calendarIdx))
                                                     : null).getCalendarInfo().getTitle().length() > 0) {
-                                                EventCache titleCache5 = EventCache.Holder.INSTANCE;
+                                                CalendarApiManager titleCache5 = CalendarApiManager.Holder.INSTANCE;
                                                 title = (titleCache5.events.get(Long.valueOf(calendarIdx)) != null
                                                         ? (Event) titleCache5.events.get(Long.valueOf(calendarIdx))
                                                         : null).getCalendarInfo().getTitle();
@@ -854,7 +866,7 @@ public final class NotificationHelper {
                             }
                             String message;
                             if (eventSystemAlarmInfo.isAllDay()) {
-                                EventCache allDayCache = EventCache.Holder.INSTANCE;
+                                CalendarApiManager allDayCache = CalendarApiManager.Holder.INSTANCE;
                                 long startMillis = eventSystemAlarmInfo.getStartMillis();
                                 Calendar calendar = Calendar.getInstance();
                                 calendar.setTimeInMillis(startMillis);
@@ -913,7 +925,7 @@ public final class NotificationHelper {
                                     message = context.getString(R.string.event_alarm_from_alarm_manager_on_time);
                                 } else {
                                     String format = context.getString(R.string.event_alarm_from_alarm_manager_at_time);
-                                    EventCache formatCache = EventCache.Holder.INSTANCE;
+                                    CalendarApiManager formatCache = CalendarApiManager.Holder.INSTANCE;
                                     String timeText;
                                     if (minutesBefore == 0) {
                                         timeText = context.getString(R.string.event_alarm_on_time);
@@ -998,7 +1010,7 @@ public final class NotificationHelper {
                         if (remaining.size() > 0) {
                             EventAlarmScheduler.schedule(context, eventSystemAlarmInfo);
                         }
-                        EventCache updateCache = EventCache.Holder.INSTANCE;
+                        CalendarApiManager updateCache = CalendarApiManager.Holder.INSTANCE;
                         long alarmCalendarIdx = eventSystemAlarmInfo.getCalendarIdx();
                         Event event;
                         if (updateCache.events.get(alarmCalendarIdx) != null) {
@@ -1010,7 +1022,7 @@ public final class NotificationHelper {
                             event.setEventSystemAlarmInfo(eventSystemAlarmInfo);
                             List<Event> updated = new ArrayList<>();
                             updated.add(event);
-                            EventCache.Holder.INSTANCE.updateEvents(updated);
+                            CalendarApiManager.Holder.INSTANCE.updateEvents(updated);
                         }
                         return true;
                     }
@@ -1035,7 +1047,7 @@ public final class NotificationHelper {
     }
 
     public static void postNotification(Context context, NotificationInfo info) {
-        Notifications.Builder builder = buildBaseBuilder(context, info.channelId, info.title,
+        NotificationCompat.Builder builder = buildBaseBuilder(context, info.channelId, info.title,
                 info.message, info.contentIntent);
         Number badgeCount = info.badgeCount;
         if (badgeCount != null) {
@@ -1043,7 +1055,7 @@ public final class NotificationHelper {
         }
         Notification notification;
         if (info.bigText) {
-            Notifications.BigTextStyle style = new Notifications.BigTextStyle(builder);
+            NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle(builder);
             style.bigText(info.message);
             notification = style.build();
         } else {
@@ -1069,7 +1081,7 @@ public final class NotificationHelper {
 
     public static void postNotificationCompat(Context context, NotificationInfo info) {
         try {
-            NotificationPoster poster = NotificationPoster.from(context);
+            NotificationManagerCompat poster = NotificationManagerCompat.from(context);
             PackageManager packageManager;
             try {
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -1098,11 +1110,11 @@ public final class NotificationHelper {
             launchIntentForPackage.setFlags(268468224);
             PendingIntent activity = PendingIntent.getActivity(context, info.notificationId,
                     launchIntentForPackage, 201326592);
-            Notifications.Builder summaryBuilder;
+            NotificationCompat.Builder summaryBuilder;
             if (Build.VERSION.SDK_INT >= 26) {
-                summaryBuilder = new Notifications.Builder(context, info.channelId);
+                summaryBuilder = new NotificationCompat.Builder(context, info.channelId);
             } else {
-                summaryBuilder = new Notifications.Builder(context);
+                summaryBuilder = new NotificationCompat.Builder(context);
             }
             summaryBuilder.setTicker(info.message)
                     .setContentTitle((CharSequence) info.title)
@@ -1113,20 +1125,20 @@ public final class NotificationHelper {
             if (info.channelId != null && info.channelId.equals(buildChannelId(context, "admin_channel"))) {
                 summaryBuilder.setAutoCancel(true);
             }
-            Notifications.SummaryStyle summaryStyle = new Notifications.SummaryStyle();
+            NotificationCompat.InboxStyle summaryStyle = new NotificationCompat.InboxStyle();
             summaryStyle.setSummaryText(context.getString(R.string.app_name));
             summaryBuilder.setStyle(summaryStyle);
-            Notifications.Builder messageBuilder;
+            NotificationCompat.Builder messageBuilder;
             if (Build.VERSION.SDK_INT >= 26) {
-                messageBuilder = new Notifications.Builder(context, info.channelId);
+                messageBuilder = new NotificationCompat.Builder(context, info.channelId);
             } else {
-                messageBuilder = new Notifications.Builder(context);
+                messageBuilder = new NotificationCompat.Builder(context);
             }
             messageBuilder.setTicker(info.message)
                     .setContentTitle((CharSequence) info.title)
                     .setContentText((CharSequence) info.message)
                     .setSmallIcon(info.smallIcon > 0 ? info.smallIcon : R.drawable.ic_notifications).setAutoCancel(true)
-                    .setStyle(new Notifications.BigTextStyle().bigText(info.message))
+                    .setStyle(new NotificationCompat.BigTextStyle().bigText(info.message))
                     .setGroup("notification_group").setContentIntent(info.contentIntent);
             if (info.badgeCount != null) {
                 summaryBuilder.setNumber(info.badgeCount.intValue());
@@ -1152,19 +1164,19 @@ public final class NotificationHelper {
             if (info.replacedId != null) {
                 poster.cancel("notification_group", info.replacedId.intValue());
             }
-            poster.post("notification_group", info.notificationId, notification);
-            poster.post("notification_group", 0, summaryBuilder.build());
+            poster.notify("notification_group", info.notificationId, notification);
+            poster.notify("notification_group", 0, summaryBuilder.build());
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
     }
 
-    private static Notifications.Builder buildBaseBuilder(Context context, String str, String str2, String str3, PendingIntent pendingIntent) {
-        Notifications.Builder builder;
+    private static NotificationCompat.Builder buildBaseBuilder(Context context, String str, String str2, String str3, PendingIntent pendingIntent) {
+        NotificationCompat.Builder builder;
         if (Build.VERSION.SDK_INT >= 26) {
-            builder = new Notifications.Builder(context, str);
+            builder = new NotificationCompat.Builder(context, str);
         } else {
-            builder = new Notifications.Builder(context);
+            builder = new NotificationCompat.Builder(context);
         }
         builder.setContentTitle((CharSequence) str2).setContentTitle((CharSequence) str2).setTicker(str3).setContentText((CharSequence) str3).setContentIntent(pendingIntent).setAutoCancel(true);
         builder.setSmallIcon(R.drawable.ic_notifications);
@@ -1186,14 +1198,14 @@ public final class NotificationHelper {
     }
 
     private static int resolveNotificationId(Context context, long moimIdx, int notificationId) {
-        ArrayList<HashMap<Long, Integer>> savedIds = SettingsManager.getInstance().getMoimNotificationIds(context);
+        ArrayList<HashMap<Long, Integer>> savedIds = BubblePreferences.getInstance().getEventNotificationIdMapList(context);
         int result = -1;
         if (savedIds == null) {
-            SettingsManager.getInstance().saveMoimNotificationId(context, moimIdx, notificationId);
+            BubblePreferences.getInstance().saveEventNotificationId(context, moimIdx, notificationId);
             return -1;
         }
         if (savedIds.size() == 0) {
-            SettingsManager.getInstance().saveMoimNotificationId(context, moimIdx, notificationId);
+            BubblePreferences.getInstance().saveEventNotificationId(context, moimIdx, notificationId);
             return -1;
         }
         AbstractCollection knownIds = new ArrayList<>();
@@ -1220,7 +1232,7 @@ public final class NotificationHelper {
                 result = ((Integer) map.get(key)).intValue();
             }
         }
-        SettingsManager.getInstance().saveMoimNotificationId(context, moimIdx, notificationId);
+        BubblePreferences.getInstance().saveEventNotificationId(context, moimIdx, notificationId);
         return result;
     }
 
@@ -1231,13 +1243,13 @@ public final class NotificationHelper {
         }
         PowerManager powerManager = (PowerManager) context.getSystemService("power");
         ChatManager roomManager = ChatManager.getInstance(context);
-        ActiveRoomState activeRoom = ChatManager.getInstance(context).activeRoom;
-        if (roomManager.activeRoom != null
-                && roomManager.activeRoom.room.getRoomIdx() != null) {
-            boolean sameRoom = roomManager.activeRoom.room.getRoomIdx().equals(roomIdx);
-            boolean paused = roomManager.activeRoom.paused;
+        ChatManager.ChatScreen activeRoom = roomManager.chatActivity;
+        if (activeRoom != null
+                && activeRoom.getRoomViewModel().getRoomIdx() != null) {
+            boolean sameRoom = activeRoom.getRoomViewModel().getRoomIdx().equals(roomIdx);
+            boolean paused = !activeRoom.isChatVisible();
             if (powerManager != null && sameRoom
-                    && !roomManager.activeRoom.paused
+                    && !paused
                     && powerManager.isScreenOn()) {
                 return false;
             }
@@ -1269,7 +1281,7 @@ public final class NotificationHelper {
     }
 
     private static void applySoundAndVibration(Context context, String str, Notification notification) {
-        boolean soundEnabled = SettingsManager.getInstance().isSoundEnabled(context);
+        boolean soundEnabled = SettingsManager.getInstance().isAlarmSoundEnabled(context);
         boolean vibrationEnabled = SettingsManager.getInstance().isVibrationEnabled(context);
         if (soundEnabled && !"mute".equals(str)) {
             notification.sound = getAlarmSoundUri(str);
@@ -1298,10 +1310,10 @@ public final class NotificationHelper {
                 resId = 0;
                 int index = 0;
                 while (true) {
-                    if (index >= AlarmSounds.INSTANCE.getSoundNames().length) {
+                    if (index >= RingtoneRepository.INSTANCE.getRingtoneKeys().length) {
                         break;
-                    } else if (str.equals(AlarmSounds.INSTANCE.getSoundNames()[index])) {
-                        resId = AlarmSounds.INSTANCE.getSoundResIds()[index];
+                    } else if (str.equals(RingtoneRepository.INSTANCE.getRingtoneKeys()[index])) {
+                        resId = RingtoneRepository.INSTANCE.getResourceIds()[index];
                         found = 1;
                         break;
                     } else {
@@ -1309,11 +1321,11 @@ public final class NotificationHelper {
                     }
                 }
                 if (found == 0) {
-                    AlarmSounds.INSTANCE.resetSoundSetting(AppContext.get());
+                    RingtoneRepository.INSTANCE.applyDefaultRingtone(AppContext.get());
                 }
             } else {
                 String substring = str.substring(14);
-                AbstractMap systemSounds = AlarmSounds.INSTANCE.getSystemSounds();
+                AbstractMap systemSounds = RingtoneRepository.INSTANCE.getRingtoneUris();
                 if (systemSounds != null) {
                     Iterator iterator = systemSounds.keySet().iterator();
                     while (true) {
@@ -1331,7 +1343,7 @@ public final class NotificationHelper {
                 }
                 resId = 0;
                 if (found == 0) {
-                    AlarmSounds.INSTANCE.resetSoundSetting(AppContext.get());
+                    RingtoneRepository.INSTANCE.applyDefaultRingtone(AppContext.get());
                 }
             }
         } else {
@@ -1339,7 +1351,7 @@ public final class NotificationHelper {
         }
         if (uri == null) {
             if (resId == 0) {
-                resId = DefaultSound.RES_ID;
+                resId = SoundDefaults.defaultSoundRes;
             }
             return Uri.parse("android.resource://notifier.example/" + resId);
         }

@@ -456,10 +456,6 @@ public final class SettingsManager {
         return context.getSharedPreferences("bubblebh", 0).getBoolean("alarmPreview", true);
     }
 
-    public static boolean isCalendarPreviewEnabled(Context context) {
-        return context.getSharedPreferences("bubblebh", 0).getBoolean("calendarAlarmPreview", true);
-    }
-
     /** A community's alarms, on unless turned off for it. */
     public final boolean isMoimAlarmEnabled(Context context, long moimIdx) {
         return prefs(context).getBoolean("moimAlarm_" + moimIdx, true);
@@ -467,37 +463,6 @@ public final class SettingsManager {
 
     public final boolean isMoimAdminAlarmEnabled(Context context, long moimIdx) {
         return prefs(context).getBoolean("moimAdminAlarm_" + moimIdx, true);
-    }
-
-    /** The system alarm kept for a calendar event, or null. */
-    public final com.soldeno.lysn.calendar.domains.EventSystemAlarmInfo getEventAlarmInfo(Context context, long calendarIdx) {
-        HashMap<Long, com.soldeno.lysn.calendar.domains.EventSystemAlarmInfo> infos = new com.google.gson.Gson().fromJson(
-                prefs(context).getString("eventSystemAlarmInfo", "{}"),
-                new com.google.gson.reflect.TypeToken<HashMap<Long, com.soldeno.lysn.calendar.domains.EventSystemAlarmInfo>>() {
-                }.getType());
-        return infos == null ? null : infos.get(calendarIdx);
-    }
-
-    /** The notification ids shown per community or event index, oldest first (one entry each). */
-    public final java.util.ArrayList<HashMap<Long, Integer>> getMoimNotificationIds(Context context) {
-        return new com.google.gson.Gson().fromJson(prefs(context).getString("moimNotificationIds", "[]"),
-                new com.google.gson.reflect.TypeToken<java.util.ArrayList<HashMap<Long, Integer>>>() {
-                }.getType());
-    }
-
-    /** Keeps the notification id shown for the index, replacing the one kept for it before. */
-    public final void saveMoimNotificationId(Context context, long moimIdx, Integer notificationId) {
-        java.util.ArrayList<HashMap<Long, Integer>> ids = getMoimNotificationIds(context);
-        java.util.Iterator<HashMap<Long, Integer>> it = ids.iterator();
-        while (it.hasNext()) {
-            if (it.next().containsKey(moimIdx)) {
-                it.remove();
-            }
-        }
-        HashMap<Long, Integer> entry = new HashMap<>();
-        entry.put(moimIdx, notificationId);
-        ids.add(entry);
-        prefs(context).edit().putString("moimNotificationIds", new com.google.gson.Gson().toJson(ids)).apply();
     }
 
     /** The obfuscation's static state; its key stays unset here, so nothing is decoded. */

@@ -20,4 +20,15 @@ public class ChatMessage extends TalkInfo {
     public boolean equals(ChatMessage other) {
         return super.equals(other);
     }
+
+    private com.soldeno.lysn.domains.LiveInfo liveInfo;
+
+    /** The live broadcast a "liveStart" message announces, or null. */
+    public com.soldeno.lysn.domains.LiveInfo getLiveInfo() {
+        return liveInfo;
+    }
+
+    public void setLiveInfo(com.soldeno.lysn.domains.LiveInfo liveInfo) {
+        this.liveInfo = liveInfo;
+    }
 }

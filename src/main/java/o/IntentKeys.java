@@ -22,4 +22,7 @@ public class IntentKeys {
     public static final String FULL_REFRESH = "fullRefresh";
     public static final String BROADCAST_FLAG = "broadcastFlag";
     public static final String callbackKey = "callback";
+    public static final String EXTRA_REFRESH = "refresh";
+    public static final String EXTRA_DIVISION_KEY = "divisionKey";
+    public static final String EXTRA_ROOM_IDX = "roomidx";
 }

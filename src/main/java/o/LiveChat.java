@@ -1455,4 +1455,11 @@ public class LiveChat {
     public static String joinToString(java.util.List<String> items, String separator) {
         return TextUtils.join(separator, items);
     }
+
+    /**
+     * Called when a chat notification is about to be raised over an unlocked screen. What it did
+     * is not in the files, and no caller reads a result; nothing is done here.
+     */
+    public static void update(Context context) {
+    }
 }

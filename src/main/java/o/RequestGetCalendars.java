@@ -130,4 +130,16 @@ public final class RequestGetCalendars {
     public final void postUserPolicyAgreement(RequestPostUserPolicyAgreement request, IOnRequestListener listener) {
         api().postUserPolicyAgreement(request).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
+
+    /** Fetches the named users' profiles (user API), as the notification of an unknown sender does. */
+    public final void postUsers(com.soldeno.lysn.data.model.api.RequestPostUsers request, IOnRequestListener listener) {
+        app.ApiClient.Companion.getInstance().lazyService.getValue().postUsers(request)
+                .enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
+    /** Hands the device's push token to the server (user API). */
+    public final void putDeviceToken(com.soldeno.lysn.data.model.api.RequestPutDeviceToken request, IOnRequestListener listener) {
+        app.ApiClient.Companion.getInstance().lazyService.getValue().putDeviceToken(request)
+                .enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
 }

@@ -4,6 +4,11 @@ import android.content.Context
 import android.media.Ringtone
 import android.media.RingtoneManager
 import android.net.Uri
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 object RingtoneRepository {
     val listeners = ArrayList<Listener>()
@@ -55,7 +60,7 @@ object RingtoneRepository {
      */
     init {
         ringtoneList = ArrayList()
-        val context = AppContextProvider.getContext()
+        val context = AppContextHolder.getContext()
         // resourceIds, ringtoneNames and ringtoneKeys must have the same length, since one index
         // reads all three.
         for (i in resourceIds.indices) {
@@ -101,7 +106,7 @@ object RingtoneRepository {
             }
         }
 
-        val settings = SoundSettings.getInstance()
+        val settings = app.SettingsManager.getInstance()
 
         val ringtoneKey: String
         if (ringtoneIndex >= 0) {
@@ -115,24 +120,24 @@ object RingtoneRepository {
             // A default sound that is not bundled falls back to "antique_xylophone".
             ringtoneKey = ringtoneKeys[0]
         }
-        settings.saveSound(context, ringtoneKey, null)
+        settings.saveSoundSettings(context, ringtoneKey, null)
     }
 
     interface Listener {
         fun onNotify()
     }
 
-    class ReleaseListener(private val initialized: isAudioTrackInitialized<getMeanJoinTimeMs>) :
+    class ReleaseListener(private val initialized: CompletableDeferred<Unit>) :
         Listener {
         override fun onNotify() {
-            initialized.read(getMeanJoinTimeMs.IconCompatParcelizer)
+            initialized.complete(Unit)
         }
     }
 
-    class ReadyListener(private val initialized: isAudioTrackInitialized<getMeanJoinTimeMs>) :
+    class ReadyListener(private val initialized: CompletableDeferred<Unit>) :
         Listener {
         override fun onNotify() {
-            initialized.read(getMeanJoinTimeMs.IconCompatParcelizer)
+            initialized.complete(Unit)
         }
     }
 
@@ -140,16 +145,9 @@ object RingtoneRepository {
         listeners.add(listener)
         // Only the first waiting listener starts loading; later ones are notified when it finishes
         if (listeners.size <= 1) {
-            val dispatcher = getSkippedOutputFrameCount.write()
-            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(
-                setVolumeInternal.write(dispatcher),
-                null,
-                null
-            ) {
+            CoroutineScope(Dispatchers.IO).launch {
                 loadRingtones(context)
-                applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer(
-                    getSkippedOutputFrameCount.RemoteActionCompatParcelizer()
-                ) {
+                withContext(Dispatchers.Main) {
                     for (pending in listeners) {
                         ringtones
                         pending.onNotify()
@@ -200,10 +198,10 @@ object RingtoneRepository {
 
     suspend fun fetchRingtones(context: Context): ArrayList<Ringtone>? {
         if (ringtones == null) {
-            val initialized = initializeAudioTrack<getMeanJoinTimeMs>(null)
+            val initialized = CompletableDeferred<Unit>()
             addListener(context, ReleaseListener(initialized))
             // Suspends until the load finishes; the result is null if loading failed.
-            initialized.RemoteActionCompatParcelizer()
+            initialized.await()
         }
         return ringtones
     }
@@ -211,9 +209,9 @@ object RingtoneRepository {
     suspend fun load(context: Context): getJoinTimeRatio<ArrayList<Ringtone>?, HashMap<String, Uri>?> {
         // Also reloads when only the URI map is missing.
         if (ringtones == null || ringtoneUris == null) {
-            val initialized = initializeAudioTrack<getMeanJoinTimeMs>(null)
+            val initialized = CompletableDeferred<Unit>()
             addListener(context, ReadyListener(initialized))
-            initialized.RemoteActionCompatParcelizer()
+            initialized.await()
         }
         return getJoinTimeRatio(ringtones, ringtoneUris)
     }

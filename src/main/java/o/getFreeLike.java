@@ -83,8 +83,8 @@ public final class getFreeLike {
             spannable.removeSpan(oldSpans[j]);
         }
         ArrayList<LinkSpan> arrayList = new ArrayList<>();
-        collectMatches(arrayList, spannable, getCountViewer.IconCompatParcelizer, new String[]{"http://", "https://", "rtsp://"}, atSignFilter);
-        collectMatches(arrayList, spannable, getCountViewer.write, new String[]{"mailto:"}, null);
+        collectMatches(arrayList, spannable, android.util.Patterns.WEB_URL, new String[]{"http://", "https://", "rtsp://"}, atSignFilter);
+        collectMatches(arrayList, spannable, android.util.Patterns.EMAIL_ADDRESS, new String[]{"mailto:"}, null);
         collectPhoneNumbers(arrayList, spannable);
         // This runs before any span is set, so overlapping hits from the three passes do not
         // become nested links.

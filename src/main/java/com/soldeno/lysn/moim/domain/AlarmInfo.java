@@ -11,6 +11,8 @@ public class AlarmInfo implements Serializable {
     private String objectThumbImg;
     private String comment;
     private String created;
+    private AlarmAlbumEtcInfo albumEtc;
+    private AlarmEtcInfo etc;
 
     public long getMoimIdx() {
         return this.moimIdx;
@@ -38,5 +40,13 @@ public class AlarmInfo implements Serializable {
 
     public String getCreated() {
         return this.created;
+    }
+
+    public AlarmAlbumEtcInfo getAlbumEtc() {
+        return this.albumEtc;
+    }
+
+    public AlarmEtcInfo getEtc() {
+        return this.etc;
     }
 }

@@ -1,0 +1,22 @@
+package app;
+
+import android.app.PendingIntent;
+import android.net.Uri;
+
+/** What one notification shows and how it alerts, as NotificationHelper posts it. */
+public class NotificationInfo {
+    public String title;
+    public String message;
+    public String channelId;
+    public int notificationId;
+    /** The notification this one replaces, or null. */
+    public Integer replacedId;
+    public PendingIntent contentIntent;
+    public Integer badgeCount;
+    public Uri soundUri;
+    public int smallIcon;
+    public boolean bigText;
+    public boolean silent;
+    public boolean showTicker;
+    public boolean ledAlert;
+}
