@@ -296,6 +296,14 @@ public class TalkInfo extends Observable implements Serializable {
         return this.timeCapsule;
     }
 
+    /** Sets the time capsule state; with notify, the observers of this message hear of it. */
+    public void setTimeCapsule(String timeCapsule, boolean notify) {
+        this.timeCapsule = timeCapsule;
+        if (notify) {
+            notifyObservers(this);
+        }
+    }
+
     public FileInfo getFileInfo() {
         return this.fileInfo;
     }

@@ -35,6 +35,8 @@ public class ChatManager {
     public InviteService inviteService;
     /** The chat screen that is open, or null. */
     public ChatScreen chatActivity;
+    /** Set to stop a push for an unknown room from being filed under a key made from its type and sender. */
+    public boolean fallbackDisabled;
     /** The last message that arrived in each room. */
     public final HashMap<String, TalkInfo> lastMessageMap = new HashMap<>();
     private final HashMap<String, ArrayList<TalkInfo>> chats = new HashMap<>();
@@ -81,6 +83,18 @@ public class ChatManager {
         public long pendingChatIdx;
         public long lastDelIdx;
         public long pendingDelIdx;
+    }
+
+    /** Gives a room that was asked for: the room (null when there is none), whether it is there, an error code. */
+    public interface RoomInfoCallback {
+        void onRoomInfoResult(RoomInfo roomInfo, boolean success, int errorCode);
+    }
+
+    /** Gives stored talks of a room (the newest first or last) and whether they were had. */
+    public interface TalkListCallback {
+        void onResult(List<? extends TalkInfo> list, boolean success);
+
+        void onFailed();
     }
 
     public interface RoomResultCallback {
@@ -469,5 +483,37 @@ public class ChatManager {
     public synchronized boolean isInOrder(TalkInfo chat) {
         SyncState state = getSyncState(chat.getRoomIdx());
         return state == null || chat.getIdx() > state.lastChatIdx;
+    }
+
+    /** Gives the held room, else fetches it from the server first. */
+    public void loadRoomInfo(String roomIdx, RoomInfoCallback callback) {
+        RoomInfo held;
+        synchronized (this) {
+            held = roomMap.get(roomIdx);
+        }
+        if (held != null) {
+            callback.onRoomInfoResult(held, true, 0);
+            return;
+        }
+        ChatRepository.getInstance().requestRoomInfo(roomIdx, () -> {
+            RoomInfo room;
+            synchronized (this) {
+                room = roomMap.get(roomIdx);
+            }
+            callback.onRoomInfoResult(room, room != null, 0);
+        });
+    }
+
+    /** Runs the task once the rooms are held: at once when they are, else after the room list came. */
+    public void runAfterLoad(Runnable task) {
+        boolean loaded;
+        synchronized (this) {
+            loaded = !roomList.isEmpty();
+        }
+        if (loaded) {
+            task.run();
+        } else {
+            ChatRepository.getInstance().requestRoomList(success -> task.run());
+        }
     }
 }

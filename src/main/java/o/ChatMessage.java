@@ -31,4 +31,24 @@ public class ChatMessage extends TalkInfo {
     public void setLiveInfo(com.soldeno.lysn.domains.LiveInfo liveInfo) {
         this.liveInfo = liveInfo;
     }
+
+    private long dIdx;
+    private com.soldeno.lysn.domains.CombinationInfo combinationInfo;
+
+    /** The diary entry a message refers to (its deletion index for diary messages). */
+    public long getDIdx() {
+        return dIdx;
+    }
+
+    public void setDIdx(long dIdx) {
+        this.dIdx = dIdx;
+    }
+
+    public com.soldeno.lysn.domains.CombinationInfo getCombinationInfo() {
+        return combinationInfo;
+    }
+
+    public void setCombinationInfo(com.soldeno.lysn.domains.CombinationInfo combinationInfo) {
+        this.combinationInfo = combinationInfo;
+    }
 }

@@ -118,6 +118,11 @@ public final class ChatRepository {
                 }));
     }
 
+    /** A push of a personal chat (personalType other than 0): the room's chats are fetched; tells whether they came. */
+    public void requestPersonalChat(String roomIdx, ResultCallback callback) {
+        requestChatMessages(new RequestGetChatRoomsMessages(roomIdx, true, true), (list, success, lastIdx) -> callback.onResult(success));
+    }
+
     /**
      * A bubble (TordaNex) room's chats come from an endpoint of their own that no API of the app
      * names, so they arrive by push only and this request answers failure.

@@ -25,4 +25,6 @@ public class IntentKeys {
     public static final String EXTRA_REFRESH = "refresh";
     public static final String EXTRA_DIVISION_KEY = "divisionKey";
     public static final String EXTRA_ROOM_IDX = "roomidx";
+    public static final String EXTRA_SCHEME = "scheme";
+    public static final String KEY_LOBBY_TYPE = "lobby";
 }

@@ -32,6 +32,13 @@ import com.soldeno.lysn.moim.domain.MoimPushMessage;
 import com.soldeno.lysn.moim.domain.PushMessageInfo;
 
 import java.lang.reflect.Method;
+
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import core.TalkInfo;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ResponseGetPopUpList implements setStarTalkList.AudioAttributesCompatParcelizer {
+public final class ResponseGetPopUpList implements CommonUtil.ResultCallback {
    private static final byte[] decodeData;
    private static final int decodeKey;
    private static long xorMask;
@@ -155,24 +162,24 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
          if (pushData != null) {
             if (pushData.containsKey("moim") && pushData.get("moim") != null) {
                Type type = new MyFirebaseMessagingService$2(service).getType();
-               MoimPushMessage moimPushMessage = (MoimPushMessage) setSpecialMessageTranslateInfo.IconCompatParcelizer()
+               MoimPushMessage moimPushMessage = (MoimPushMessage) ChatManager.getGson()
                   .fromJson(pushData.get("moim"), type);
                String tag = pushData.get("sound");
-               boolean isNoti = pushData.get("noti") != null ? setStarTalkList.write((Object) pushData.get("noti")) : true;
+               boolean isNoti = pushData.get("noti") != null ? CommonUtil.toBoolean((Object) pushData.get("noti")) : true;
                if (moimPushMessage != null) {
                   PushMessageInfo notiData = new PushMessageInfo();
                   notiData.setMoim(moimPushMessage);
                   notiData.setSound(tag);
                   notiData.setNoti(isNoti);
-                  isMediaInspect.RemoteActionCompatParcelizer(service, notiData, false);
+                  app.NotificationHelper.showMoimPush(service, notiData, false);
                }
             } else if (!pushData.containsKey("common") || pushData.get("common") == null) {
                if (pushData.containsKey("calendar") && pushData.get("calendar") != null) {
                   Type type = new MyFirebaseMessagingService$4(service).getType();
-                  CalendarPushMessage calendarPushMessage = (CalendarPushMessage) setSpecialMessageTranslateInfo.IconCompatParcelizer()
+                  CalendarPushMessage calendarPushMessage = (CalendarPushMessage) ChatManager.getGson()
                      .fromJson(pushData.get("calendar"), type);
                   String adPoint = pushData.get("sound");
-                  boolean isNoti = pushData.get("noti") != null ? setStarTalkList.write((Object) pushData.get("noti")) : true;
+                  boolean isNoti = pushData.get("noti") != null ? CommonUtil.toBoolean((Object) pushData.get("noti")) : true;
                   if (calendarPushMessage != null) {
                      CalendarPushMessageInfo pushMsgInfo = new CalendarPushMessageInfo();
                      pushMsgInfo.setCalendar(calendarPushMessage);
@@ -182,75 +189,75 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
                      if (calendar != null) {
                         String sound = pushMsgInfo.getSound();
                         if (sound == null || sound.isEmpty()) {
-                           sound = getXApiKey.IconCompatParcelizer().MediaDescriptionCompat();
+                           sound = app.SettingsManager.getInstance().getSoundFile();
                         }
 
                         long commonIdx = calendar.getCommonIdx();
                         long objectIdx = calendar.getPushType().equals("1") ? calendar.getObjectIdx() : -1L;
 
                         if (objectIdx >= 0L
-                           && ((Long) setItemType.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()
-                                 .calendarPushCommonIdx.write()).longValue()
+                           && ((Long) app.MoimAlarmStore.Companion.getInstance()
+                                 .calendarPushCommonIdx.get()).longValue()
                               != commonIdx) {
-                           setItemType.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()
+                           app.MoimAlarmStore.Companion.getInstance()
                               .calendarPushCommonIdx
-                              .IconCompatParcelizer(commonIdx);
-                           RetryPolicyBackoffStrategy.RemoteActionCompatParcelizer(service, setStarTalkList.addOnTrimMemoryListener);
+                              .set(commonIdx);
+                           RetryPolicyBackoffStrategy.sendBroadcastAction(service, CommonUtil.ACTION_CALENDAR_UPDATE);
                            if (pushMsgInfo.isNoti()) {
-                              if (getXApiKey.IconCompatParcelizer().MediaSessionCompatResultReceiverWrapper(service)
-                                 && !isMediaInspect.read(service)) {
+                              if (app.BubblePreferences.isEventPushEnable(service)
+                                 && !app.NotificationHelper.isMuted(service)) {
                                  int notiId = (int) (Math.random() * 1000.0) + 4860000;
-                                 String adUrl = setStarTalkList.ACTION_CALENDAR_PUSH;
+                                 String adUrl = CommonUtil.ACTION_CALENDAR_PUSH;
                                  String messageCode = calendar.getMessageCode();
                                  switch (messageCode) {
                                     case "5008":
-                                       adUrl = setStarTalkList.ACTION_CALENDAR_PUSH_EXCEPTED;
+                                       adUrl = CommonUtil.ACTION_CALENDAR_PUSH_EXCEPTED;
                                        break;
                                     case "5009":
-                                       adUrl = setStarTalkList.ACTION_CALENDAR_PUSH_DELETED;
+                                       adUrl = CommonUtil.ACTION_CALENDAR_PUSH_DELETED;
                                        break;
                                     default:
                                        break;
                                  }
 
                                  if (!"5009".equals(calendar.getMessageCode())) {
-                                    getSenderText calendarSenderText = getSenderText.IconCompatParcelizer.AudioAttributesCompatParcelizer;
-                                    List<Long> pendingIds = calendarSenderText.AudioAttributesCompatParcelizer;
+                                    CalendarApiManager calendarSenderText = CalendarApiManager.Holder.INSTANCE;
+                                    List<Long> pendingIds = calendarSenderText.deletedCalendarIdxList;
                                     if (pendingIds != null && pendingIds.contains(objectIdx)) {
-                                       calendarSenderText.AudioAttributesCompatParcelizer.remove(Long.valueOf(objectIdx));
+                                       calendarSenderText.deletedCalendarIdxList.remove(Long.valueOf(objectIdx));
                                     }
                                  }
 
                                  String notiMsg;
-                                 if (getXApiKey.IconCompatParcelizer().PlaybackStateCompat(service)) {
+                                 if (app.BubblePreferences.isEventPushPreview(service)) {
                                     if (calendar.getEtc() != null) {
                                        notiMsg = (String) calendar.getEtc().get(0);
                                        String detail = (String) calendar.getEtc().get(1);
                                        switch (calendar.getMessageCode()) {
                                           case "5001":
                                              notiMsg = notiMsg + "\n" + String.format(
-                                                service.getString(getFiles.AudioAttributesImplApi21Parcelizer.event_noti_event_title_change), detail
+                                                service.getString(R.string.event_noti_event_title_change), detail
                                              );
                                              break;
                                           case "5002":
                                              notiMsg = notiMsg + "\n" + String.format(
-                                                service.getString(getFiles.AudioAttributesImplApi21Parcelizer.event_noti_event_date_change), detail
+                                                service.getString(R.string.event_noti_event_date_change), detail
                                              );
                                              break;
                                           case "5004":
                                              notiMsg = notiMsg + "\n" + String.format(
-                                                service.getString(getFiles.AudioAttributesImplApi21Parcelizer.event_noti_event_title_n_date_change), detail
+                                                service.getString(R.string.event_noti_event_title_n_date_change), detail
                                              );
                                              break;
                                           case "5008":
-                                             notiMsg = notiMsg + "\n" + service.getString(getFiles.AudioAttributesImplApi21Parcelizer.event_noti_event_excepted);
+                                             notiMsg = notiMsg + "\n" + service.getString(R.string.event_noti_event_excepted);
                                              break;
                                           case "5009":
-                                             notiMsg = notiMsg + "\n" + service.getString(getFiles.AudioAttributesImplApi21Parcelizer.event_noti_event_deleted);
+                                             notiMsg = notiMsg + "\n" + service.getString(R.string.event_noti_event_deleted);
                                              break;
                                           case "5011":
                                              notiMsg = notiMsg + "\n" + String.format(
-                                                service.getString(getFiles.AudioAttributesImplApi21Parcelizer.event_noti_event_created), detail
+                                                service.getString(R.string.event_noti_event_created), detail
                                              );
                                              break;
                                           default:
@@ -264,16 +271,16 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
                                        case "5001":
                                        case "5002":
                                        case "5004":
-                                          notiMsg = service.getString(getFiles.AudioAttributesImplApi21Parcelizer.event_notification_event_changed);
+                                          notiMsg = service.getString(R.string.event_notification_event_changed);
                                           break;
                                        case "5008":
-                                          notiMsg = service.getString(getFiles.AudioAttributesImplApi21Parcelizer.event_noti_event_excepted);
+                                          notiMsg = service.getString(R.string.event_noti_event_excepted);
                                           break;
                                        case "5009":
-                                          notiMsg = service.getString(getFiles.AudioAttributesImplApi21Parcelizer.event_noti_event_deleted);
+                                          notiMsg = service.getString(R.string.event_noti_event_deleted);
                                           break;
                                        case "5011":
-                                          notiMsg = service.getString(getFiles.AudioAttributesImplApi21Parcelizer.event_notification_event_created);
+                                          notiMsg = service.getString(R.string.event_notification_event_created);
                                           break;
                                        default:
                                           notiMsg = "";
@@ -281,20 +288,20 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
                                  }
 
                                  if (notiMsg.length() > 0) {
-                                    String notiTitle = service.getString(getFiles.AudioAttributesImplApi21Parcelizer.app_name);
-                                    setPopUpInfo popupMsgInfo = new setPopUpInfo();
-                                    popupMsgInfo.MediaDescriptionCompat = notiTitle;
-                                    popupMsgInfo.AudioAttributesImplApi26Parcelizer = notiId;
-                                    popupMsgInfo.RemoteActionCompatParcelizer = true;
-                                    popupMsgInfo.AudioAttributesImplApi21Parcelizer = notiMsg;
-                                    popupMsgInfo.MediaMetadataCompat = Uri.parse(sound);
-                                    popupMsgInfo.MediaBrowserCompatCustomActionResultReceiver = true;
-                                    popupMsgInfo.write = isMediaInspect.write(service, "calendar_channel");
-                                    ArrayList<HashMap<Long, Integer>> history = getXApiKey.IconCompatParcelizer()
-                                       .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(service);
+                                    String notiTitle = service.getString(R.string.app_name);
+                                    app.NotificationInfo popupMsgInfo = new app.NotificationInfo();
+                                    popupMsgInfo.title = notiTitle;
+                                    popupMsgInfo.notificationId = notiId;
+                                    popupMsgInfo.bigText = true;
+                                    popupMsgInfo.message = notiMsg;
+                                    popupMsgInfo.soundUri = Uri.parse(sound);
+                                    popupMsgInfo.showTicker = true;
+                                    popupMsgInfo.channelId = app.NotificationHelper.buildChannelId(service, "calendar_channel");
+                                    ArrayList<HashMap<Long, Integer>> history = app.BubblePreferences.getInstance()
+                                       .getEventNotificationIdMapList(service);
                                     int previousId;
                                     if (history == null) {
-                                       getXApiKey.IconCompatParcelizer().read(service, objectIdx, Integer.valueOf(notiId));
+                                       app.BubblePreferences.getInstance().saveEventNotificationId(service, objectIdx, Integer.valueOf(notiId));
                                        previousId = -1;
                                     } else if (history.size() != 0) {
                                        List<Integer> usedIds = new ArrayList<>();
@@ -331,14 +338,14 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
                                           previousId = -1;
                                        }
 
-                                       getXApiKey.IconCompatParcelizer().read(service, objectIdx, Integer.valueOf(notiId));
+                                       app.BubblePreferences.getInstance().saveEventNotificationId(service, objectIdx, Integer.valueOf(notiId));
                                     } else {
-                                       getXApiKey.IconCompatParcelizer().read(service, objectIdx, Integer.valueOf(notiId));
+                                       app.BubblePreferences.getInstance().saveEventNotificationId(service, objectIdx, Integer.valueOf(notiId));
                                        previousId = -1;
                                     }
 
                                     if (previousId != -1) {
-                                       popupMsgInfo.AudioAttributesCompatParcelizer = previousId;
+                                       popupMsgInfo.replacedId = previousId;
                                     }
 
                                     PackageManager packageManager;
@@ -370,24 +377,24 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
                                     adIntent.setAction(adUrl);
                                     adIntent.putExtra("objectIdx", objectIdx);
                                     adIntent.setFlags(268468224);
-                                    popupMsgInfo.MediaBrowserCompatItemReceiver = PendingIntent.getActivity(service, 0, adIntent, 201326592);
+                                    popupMsgInfo.contentIntent = PendingIntent.getActivity(service, 0, adIntent, 201326592);
                                     if (Build.VERSION.SDK_INT >= 24) {
-                                       isMediaInspect.IconCompatParcelizer(service, popupMsgInfo);
+                                       app.NotificationHelper.postNotificationCompat(service, popupMsgInfo);
                                     } else {
-                                       isMediaInspect.write(service, popupMsgInfo);
+                                       app.NotificationHelper.postNotification(service, popupMsgInfo);
                                     }
                                  }
 
-                                 if (!adUrl.equals(setStarTalkList.ACTION_CALENDAR_PUSH_EXCEPTED)
-                                    && !adUrl.equals(setStarTalkList.ACTION_CALENDAR_PUSH_DELETED)) {
-                                    getSenderText.read(service, objectIdx);
+                                 if (!adUrl.equals(CommonUtil.ACTION_CALENDAR_PUSH_EXCEPTED)
+                                    && !adUrl.equals(CommonUtil.ACTION_CALENDAR_PUSH_DELETED)) {
+                                    CalendarApiManager.Holder.INSTANCE.requestEvents(service, 0L, Collections.singletonList(objectIdx), (success, response) -> { });
                                  } else {
-                                    getBubbleVoteInfo.RemoteActionCompatParcelizer(service, objectIdx);
-                                    getXApiKey.IconCompatParcelizer().AudioAttributesImplApi21Parcelizer(service, objectIdx);
+                                    app.EventAlarmScheduler.cancel(service, objectIdx);
+                                    app.BubblePreferences.getInstance().removeEventSystemAlarm(service, objectIdx);
                                     List<Long> removedIds = new ArrayList<>();
                                     removedIds.add(Long.valueOf(objectIdx));
-                                    getSenderText.IconCompatParcelizer.AudioAttributesCompatParcelizer.read(removedIds);
-                                    RetryPolicyBackoffStrategy.RemoteActionCompatParcelizer(service, setStarTalkList.ACTION_CALENDAR_EVENT_REMOVED);
+                                    CalendarApiManager.Holder.INSTANCE.removeEvents(removedIds);
+                                    RetryPolicyBackoffStrategy.sendBroadcastAction(service, CommonUtil.ACTION_CALENDAR_EVENT_REMOVED);
                                  }
                               }
                            }
@@ -396,7 +403,7 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
                   }
                } else if (pushData.containsKey("admin") && pushData.get("admin") != null) {
                   Type type = new MyFirebaseMessagingService$5(service).getType();
-                  AdminPushMessage adminPushMessage = (AdminPushMessage) MyFirebaseMessagingService.IconCompatParcelizer
+                  AdminPushMessage adminPushMessage = (AdminPushMessage) MyFirebaseMessagingService.gson
                      .fromJson(pushData.get("admin"), type);
                   String adPoint = pushData.get("sound");
                   if (adminPushMessage != null) {
@@ -409,57 +416,55 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
                         String adTitle = admin.getTitle();
                         String adUrl = pushMsgInfo.getSound();
                         if (adUrl == null || adUrl.isEmpty()) {
-                           adUrl = getXApiKey.IconCompatParcelizer().MediaDescriptionCompat();
+                           adUrl = app.SettingsManager.getInstance().getSoundFile();
                         }
 
-                        Intent adIntent = new Intent(service, toDiarySyncData.class);
+                        Intent adIntent = new Intent(service, MainActivity.class);
                         String adScheme = admin.getScheme();
                         if (adScheme != null) {
-                           adIntent.putExtra(getRegDate.MediaSessionCompatToken, adScheme);
+                           adIntent.putExtra(IntentKeys.EXTRA_SCHEME, adScheme);
                         }
 
                         adIntent.setFlags(268468224);
-                        setPopUpInfo popupMsgInfo = new setPopUpInfo();
-                        popupMsgInfo.write = isMediaInspect.write(service, "admin_channel");
+                        app.NotificationInfo popupMsgInfo = new app.NotificationInfo();
+                        popupMsgInfo.channelId = app.NotificationHelper.buildChannelId(service, "admin_channel");
                         PendingIntent embeddedPush = PendingIntent.getActivity(service, notiId, adIntent, 201326592);
                         String adMsg = admin.getContent();
                         if (adMsg == null) {
                            adMsg = "";
                         }
 
-                        popupMsgInfo.MediaDescriptionCompat = adTitle;
-                        popupMsgInfo.AudioAttributesImplApi26Parcelizer = notiId;
-                        popupMsgInfo.RemoteActionCompatParcelizer = true;
-                        popupMsgInfo.AudioAttributesImplApi21Parcelizer = adMsg;
-                        popupMsgInfo.MediaMetadataCompat = Uri.parse(adUrl);
-                        popupMsgInfo.MediaBrowserCompatItemReceiver = embeddedPush;
+                        popupMsgInfo.title = adTitle;
+                        popupMsgInfo.notificationId = notiId;
+                        popupMsgInfo.bigText = true;
+                        popupMsgInfo.message = adMsg;
+                        popupMsgInfo.soundUri = Uri.parse(adUrl);
+                        popupMsgInfo.contentIntent = embeddedPush;
                         if (Build.VERSION.SDK_INT >= 24) {
-                           isMediaInspect.IconCompatParcelizer(service, popupMsgInfo);
+                           app.NotificationHelper.postNotificationCompat(service, popupMsgInfo);
                         } else {
-                           isMediaInspect.write(service, popupMsgInfo);
+                           app.NotificationHelper.postNotification(service, popupMsgInfo);
                         }
 
                         if (adTitle != null && adMsg != null && Build.VERSION.SDK_INT < 26) {
-                           applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(
-                              setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
-                              null,
-                              null,
-                              (AudioCapabilitiesReceiver) new PushNotificationHelper.AudioAttributesCompatParcelizer(adTitle, adMsg, null),
-                              3
+                           kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) kotlinx.coroutines.Dispatchers.getMain()),
+                              kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                              kotlinx.coroutines.CoroutineStart.DEFAULT,
+                              new AdminPushPopup(adTitle, adMsg)
                            );
                         }
                      }
                   }
                } else if (pushData.containsKey("lobby")) {
                   Type type = new MyFirebaseMessagingService$3(service).getType();
-                  LobbyPush lobbyPush = (LobbyPush) MyFirebaseMessagingService.IconCompatParcelizer
+                  LobbyPush lobbyPush = (LobbyPush) MyFirebaseMessagingService.gson
                      .fromJson(pushData.get("lobby"), type);
                   if (lobbyPush != null) {
                      String asUri = pushData.get("sound");
                      if (lobbyPush != null
-                        && RequestGetCalendars.instance.write().AudioAttributesImplApi21Parcelizer
-                           != RequestGetCalendars.AudioAttributesCompatParcelizer.LoginStatusLogin
-                        && !isMediaInspect.read()) {
+                        && RequestGetCalendars.getInstance().loginStatus
+                           != RequestGetCalendars.LoginStatus.LoginStatusLogin
+                        && !app.NotificationHelper.isAppRunningInForeground()) {
                         PackageManager packageManager;
                         try {
                            int classSeed = 56731 - TextUtils.getTrimmedLength("");
@@ -486,26 +491,26 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
                            builder.setFlags(268435456);
                            builder.setAction("android.intent.action.VIEW");
                            String lobbyType = lobbyPush.getLobbyType();
-                           builder.setData(new Uri.Builder().appendQueryParameter(getRegDate.KEY_LOBBY_TYPE, lobbyType).build());
+                           builder.setData(new Uri.Builder().appendQueryParameter(IntentKeys.KEY_LOBBY_TYPE, lobbyType).build());
                            PendingIntent embeddedPush = PendingIntent.getActivity(service, 500, builder, 201326592);
                            String notiTitle = lobbyPush.getTitle();
                            String notiMsg = lobbyPush.getMessage();
                            String soundUri = asUri == null || asUri.isEmpty()
-                              ? getXApiKey.IconCompatParcelizer().MediaDescriptionCompat()
+                              ? app.SettingsManager.getInstance().getSoundFile()
                               : asUri;
-                           String channelId = isMediaInspect.write(service, "admin_channel");
-                           setPopUpInfo popUpInfo = new setPopUpInfo();
-                           popUpInfo.write = channelId;
-                           popUpInfo.MediaDescriptionCompat = notiTitle;
-                           popUpInfo.AudioAttributesImplApi26Parcelizer = 500;
-                           popUpInfo.AudioAttributesImplApi21Parcelizer = notiMsg;
-                           popUpInfo.MediaMetadataCompat = Uri.parse(soundUri);
-                           popUpInfo.MediaBrowserCompatItemReceiver = embeddedPush;
-                           popUpInfo.AudioAttributesImplBaseParcelizer = true;
+                           String channelId = app.NotificationHelper.buildChannelId(service, "admin_channel");
+                           app.NotificationInfo popUpInfo = new app.NotificationInfo();
+                           popUpInfo.channelId = channelId;
+                           popUpInfo.title = notiTitle;
+                           popUpInfo.notificationId = 500;
+                           popUpInfo.message = notiMsg;
+                           popUpInfo.soundUri = Uri.parse(soundUri);
+                           popUpInfo.contentIntent = embeddedPush;
+                           popUpInfo.ledAlert = true;
                            if (Build.VERSION.SDK_INT >= 24) {
-                              isMediaInspect.IconCompatParcelizer(service, popUpInfo);
+                              app.NotificationHelper.postNotificationCompat(service, popUpInfo);
                            } else {
-                              isMediaInspect.write(service, popUpInfo);
+                              app.NotificationHelper.postNotification(service, popUpInfo);
                            }
                         }
                      }
@@ -518,25 +523,25 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
                      String senderName = pushData.get("sender");
                      String senderIdx = pushData.get("senderIdx");
                      String del = pushData.get("del");
-                     if (!isMediaInspect.IconCompatParcelizer(
+                     if (!app.NotificationHelper.shouldSkipNotification(
                         service, roomIdx, pushData.get("alarmType") != null ? Integer.valueOf(pushData.get("alarmType")).intValue() : 0
                      )) {
-                        PushNotificationHelper.read(
-                           service, roomIdx, senderIdx, setStarTalkList.RemoteActionCompatParcelizer((Object) talkIdx)
+                        ChatNotifier.notifyChat(
+                           service, roomIdx, senderIdx, CommonUtil.toLong((Object) talkIdx)
                         );
                      } else {
-                        Map lastTalks = setSpecialMessageTranslateInfo.write(service).MediaBrowserCompatItemReceiver;
-                        getVoteItemId lastTalk;
+                        Map lastTalks = ChatManager.getInstance(service).lastMessageMap;
+                        TalkInfo lastTalk;
                         if (lastTalks != null && roomIdx != null) {
-                           lastTalk = (getVoteItemId) lastTalks.get(roomIdx);
+                           lastTalk = (TalkInfo) lastTalks.get(roomIdx);
                         } else {
                            lastTalk = null;
                         }
 
                         if (lastTalk == null) {
-                           List<getVoteItemId> talks = BubbleVoteStatus.write(roomIdx, 5, 0L);
+                           List<TalkInfo> talks = ChatManager.getInstance(service).getChats(roomIdx);
                            if (talks != null && talks.size() != 0) {
-                              for (getVoteItemId talk : talks) {
+                              for (TalkInfo talk : talks) {
                                  if (lastTalk == null || lastTalk.getIdx() < talk.getIdx()) {
                                     lastTalk = talk;
                                  }
@@ -546,21 +551,21 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
                            }
                         }
 
-                        boolean isNoti = pushData.get("noti") != null ? setStarTalkList.write((Object) pushData.get("noti")) : true;
+                        boolean isNoti = pushData.get("noti") != null ? CommonUtil.toBoolean((Object) pushData.get("noti")) : true;
 
                         // A talk is new unless the stored last talk already covers it and it is not a deletion
                         boolean isNewTalk = !(lastTalk != null
-                           && lastTalk.getIdx() >= setStarTalkList.RemoteActionCompatParcelizer((Object) talkIdx)
+                           && lastTalk.getIdx() >= CommonUtil.toLong((Object) talkIdx)
                            && (del == null || !del.equals("1")));
                         int count = pushData.get("messageCount") != null
-                           ? setStarTalkList.read((Object) pushData.get("messageCount"))
+                           ? CommonUtil.toInt((Object) pushData.get("messageCount"))
                            : 1;
                         if (count > 0) {
                            messageCount = count;
                         }
 
                         if (isNewTalk) {
-                           getVoteItemId msgData = new getVoteItemId();
+                           ChatMessage msgData = new ChatMessage();
                            if (pushData != null) {
                               if (pushData.get("message") != null && pushData.get("message").toString().length() > 0) {
                                  msgData.setMessage(pushData.get("message").toString());
@@ -571,9 +576,9 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
                               }
 
                               if (pushData.get("talkIdx") != null && pushData.get("talkIdx").toString().length() > 0) {
-                                 msgData.setIdx(setStarTalkList.RemoteActionCompatParcelizer((Object) pushData.get("talkIdx").toString()));
+                                 msgData.setIdx(CommonUtil.toLong((Object) pushData.get("talkIdx").toString()));
                                  if (pushData.get("del") != null && pushData.get("del").equals("1")) {
-                                    msgData.setDelIdx(setStarTalkList.RemoteActionCompatParcelizer((Object) pushData.get("talkIdx").toString()));
+                                    msgData.setDelIdx(CommonUtil.toLong((Object) pushData.get("talkIdx").toString()));
                                  }
                               }
 
@@ -610,11 +615,11 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
                               }
 
                               if (pushData.get("delidx") != null && pushData.get("delidx").toString().length() > 0) {
-                                 msgData.setDIdx(setStarTalkList.RemoteActionCompatParcelizer((Object) pushData.get("delidx").toString()));
+                                 msgData.setDIdx(CommonUtil.toLong((Object) pushData.get("delidx").toString()));
                               }
 
                               if (pushData.get("pung") != null && pushData.get("pung").toString().length() > 0) {
-                                 msgData.setPung(setStarTalkList.read((Object) pushData.get("pung").toString()));
+                                 msgData.setPung(CommonUtil.toInt((Object) pushData.get("pung").toString()));
                               }
 
                               if (pushData.get("contractText") != null && pushData.get("contractText").toString().length() > 0) {
@@ -648,8 +653,8 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
                               }
                            }
 
-                           setSpecialMessageTranslateInfo.write(service)
-                              .IconCompatParcelizer(roomIdx, new MyFirebaseMessagingService$1(service, service, msgData, senderName, messageCount));
+                           ChatManager.getInstance(service)
+                              .loadRoomInfo(roomIdx, new MyFirebaseMessagingService$1(service, service, msgData, senderName, messageCount));
                         }
 
                         if (!isNoti
@@ -660,21 +665,21 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
                            && pushData.get("talkIdx") != null
                            && pushData.get("talkIdx").toString().length() > 0
                            && lastTalk.getIdx()
-                              <= setStarTalkList.RemoteActionCompatParcelizer((Object) pushData.get("talkIdx").toString())) {
-                           setSpecialMessageTranslateInfo info = setSpecialMessageTranslateInfo.write(service);
+                              <= CommonUtil.toLong((Object) pushData.get("talkIdx").toString())) {
+                           ChatManager info = ChatManager.getInstance(service);
                            Map roomInfos;
                            RoomInfo roomInfo;
-                           if (roomIdx != null && (roomInfos = info.AudioAttributesImplBaseParcelizer) != null) {
+                           if (roomIdx != null && (roomInfos = info.roomMap) != null) {
                               roomInfo = (RoomInfo) roomInfos.get(roomIdx);
                            } else {
                               roomInfo = null;
                            }
 
                            if (roomInfo != null && roomInfo.getUnReadCount() > 0) {
-                              setSpecialMessageTranslateInfo.write(service);
-                              setSpecialMessageTranslateInfo.write(roomInfo);
-                              setSpecialMessageTranslateInfo.write(service).read(service);
-                              PushNotificationHelper.read(service, roomIdx, 0L);
+                              ChatManager.getInstance(service);
+                              ChatManager.markRoomUpdated(roomInfo);
+                              ChatManager.getInstance(service).notifyRoomsChanged(service);
+                              ChatNotifier.refreshBadge(service, roomIdx, 0L);
                            }
                         }
                      }
@@ -684,25 +689,24 @@ public final class ResponseGetPopUpList implements setStarTalkList.AudioAttribut
          }
 
          // The raw push data is always handed to the worker, one unique job per room
-         onBuffer.write builder = new onBuffer.write();
+         Data.Builder builder = new Data.Builder();
          for (Map.Entry<String, String> pushEntry : pushData.entrySet()) {
             String key = pushEntry.getKey();
             String value = pushEntry.getValue();
-            builder.write.put(key, value);
+            builder.putString(key, value);
          }
 
-         onBuffer inputData = new onBuffer(builder.write);
-         onBuffer.IconCompatParcelizer(inputData);
+         Data inputData = builder.build();
+         Data.toByteArrayInternal(inputData);
          String roomIdx = pushData.get("roomidx");
          if (!"0".equals(roomIdx) && roomIdx != null) {
-            OkHttpClient.RemoteActionCompatParcelizer requestBuilder = new getCellularNetworkType.IconCompatParcelizer(MyFirebaseWorker.class);
-            requestBuilder.AudioAttributesCompatParcelizer.AudioAttributesImplApi26Parcelizer = inputData;
-            getCellularNetworkType request = (getCellularNetworkType) ((getCellularNetworkType.IconCompatParcelizer) requestBuilder.IconCompatParcelizer())
-               .read();
-            getContentCallback.AudioAttributesCompatParcelizer(service)
-               .AudioAttributesCompatParcelizer(
+            OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(MyFirebaseWorker.class);
+            requestBuilder.setInputData(inputData);
+            OneTimeWorkRequest request = requestBuilder.build();
+            WorkManager.getInstance(service)
+               .enqueueUniqueWork(
                   "" + roomIdx,
-                  NativeReadCallback.REPLACE,
+                  ExistingWorkPolicy.REPLACE,
                   Collections.singletonList(request)
                );
          }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.soldeno.lysn.RoomInfo;
 
-import core.NotificationHelper;
-import core.PushItem;
-import core.RoomDataManager;
+import app.NotificationHelper;
+import o.ChatManager;
+import o.ChatMessage;
 
 /**
  * Room lookup callback that shows a notification with the captured push data, text and flag.
  */
-public final class MyFirebaseMessagingService$1 implements RoomDataManager.RoomInfoCallback {
+public final class MyFirebaseMessagingService$1 implements ChatManager.RoomInfoCallback {
     private Context context;
-    private PushItem pushItem;
+    private ChatMessage pushItem;
     private String text;
     private int flag;
     private MyFirebaseMessagingService service;
 
-    public MyFirebaseMessagingService$1(MyFirebaseMessagingService service, Context context, PushItem pushItem, String text, int flag) {
+    public MyFirebaseMessagingService$1(MyFirebaseMessagingService service, Context context, ChatMessage pushItem, String text, int flag) {
         this.service = service;
         this.context = context;
         this.pushItem = pushItem;
@@ -27,9 +27,9 @@ public final class MyFirebaseMessagingService$1 implements RoomDataManager.RoomI
     }
 
     @Override
-    public final void onRoomInfo(RoomInfo room, boolean calledGroupInvite, int index) {
+    public final void onRoomInfoResult(RoomInfo room, boolean calledGroupInvite, int index) {
         if (calledGroupInvite && room != null) {
-            NotificationHelper.showNotification(context, room, pushItem, text, false, flag);
+            NotificationHelper.notifyChatMessage(context, room, pushItem, text, false, flag);
         }
     }
 }

@@ -24,17 +24,18 @@ import java.util.Map;
 
 import o.RequestPostAlbum;
 
-import core.AppSettings;
+import app.BubblePreferences;
+import app.SettingsManager;
 import core.AppUtils;
 import core.EncodedValues;
 import app.PushLogApi;
-import core.PushLogCallback;
-import core.PushResultHandler;
-import core.RoomDataManager;
+import o.RequestErrorHandler$BaseCallback;
+import o.ResponseGetPopUpList;
 import core.RoomIdxFillTask;
 import core.RoomKeys;
 import o.ChatManager;
-import core.UserSession;
+import o.ChatRepository;
+import o.RequestGetCalendars;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public static Gson gson = new Gson();
@@ -97,7 +98,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 if (pushLogService == null) {
                     pushLogService = RequestPostAlbum.create((String) EncodedValues.get(new Object[0], 2081824089, -2081824087, (int) System.currentTimeMillis()), true).create(PushLogApi.class);
                 }
-                pushLogService.postPushLog(logKey, requestPushLog).enqueue(new PushLogCallback(null));
+                pushLogService.postPushLog(logKey, requestPushLog).enqueue(new RequestErrorHandler$BaseCallback(null));
             }
         }catch (Exception e) {
             // 로그 전송 실패
@@ -105,7 +106,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // If a room index is known, handle at once. Room type 15 without one waits for room data
         // to load and is resolved by fillRoomIdx. Other types go ahead without a room index.
-        AppUtils.ResultCallback callBack = new PushResultHandler(this, fcmData);
+        AppUtils.ResultCallback callBack = new ResponseGetPopUpList(this, fcmData);
         String roomIdx = fcmData.get("roomidx");
         if (roomIdx != null && !roomIdx.isEmpty()) {
             callBack.onResult(true);
@@ -128,7 +129,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         String receivedUserIdx = fcmData.get("senderIdx");
         long moimIdx = AppUtils.toLong(fcmData.get("moimIdx"));
-        String roomIdx = ChatManager.getInstance().findRoomIdx(receivedUserIdx, roomType, moimIdx);
+        String roomIdx = ChatRepository.getInstance().findRoomIdx(receivedUserIdx, roomType, moimIdx);
         fcmData.put("roomidx", roomIdx);
         callBack.onResult(true);
     }
@@ -188,7 +189,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // A non-empty custom ringtone replaces the server sound, including when none was sent,
             // unless the server asked for "mute".
             if(!"mute".equals(retData.get("sound"))){
-                String customRingtone = AppSettings.getInstance().getCustomRingtone();
+                String customRingtone = SettingsManager.getInstance().getSoundFile();
                 if (customRingtone != null && customRingtone.length() > 0){
                     retData.put("sound", customRingtone);
                 }
@@ -317,11 +318,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 String senderIdx = retData.get("senderIdx");
                 long moimIdx = AppUtils.toLong(retData.get("moimIdx"));
 
-                String roomIdx = ChatManager.getInstance().findRoomIdx(senderIdx, roomType, moimIdx);
+                String roomIdx = ChatRepository.getInstance().findRoomIdx(senderIdx, roomType, moimIdx);
 
                 // Unless fallbackDisabled is set, an unknown room gets a key made from roomType
                 // plus moimIdx when moimIdx > 0, otherwise roomType plus senderIdx.
-                if (roomIdx == null && !RoomDataManager.getInstance().fallbackDisabled) {
+                if (roomIdx == null && !ChatManager.getInstance().fallbackDisabled) {
                     if (moimIdx > 0) {
                         roomIdx = RoomKeys.makeRoomIdx((Object) roomType, (Object) moimIdx);
                     } else {
@@ -398,7 +399,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
                 // Get token
                 AppUtils.pushToken = task.getResult();
-                if (UserSession.SessionHolder.getSession().loginStatus == UserSession.LoginStatus.LoginStatusLogin) {
+                if (RequestGetCalendars.getInstance().loginStatus == RequestGetCalendars.LoginStatus.LoginStatusLogin) {
                     sendDeviceToken(context, AppUtils.pushToken);
                 }
 
@@ -423,8 +424,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             return;
         }
 
-        AppSettings.getInstance();
-        String regId = AppSettings.getSavedPushToken(context);
+        String regId = BubblePreferences.getFirebaseToken(context);
 
         if (regId != null && regId.equals(token)) {
             return;
@@ -433,13 +433,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         RequestPutDeviceToken requestPutDeviceToken = new RequestPutDeviceToken(token);
         // The token is saved locally only after the server accepts it, so a failed upload is tried
         // again on the next call.
-        UserSession.SessionHolder.getSession().putDeviceToken(requestPutDeviceToken, new IOnRequestListener() {
+        RequestGetCalendars.getInstance().putDeviceToken(requestPutDeviceToken, new IOnRequestListener() {
             @Override
             public void onResult(boolean ok, BaseResponse response) {
                 ResponsePutDeviceToken responsePutDeviceToken = (ResponsePutDeviceToken) response;
                 if (ok) {
-                    AppSettings.getInstance();
-                    AppSettings.savePushToken(context, token);
+                    BubblePreferences.setFirebaseToken(context, token);
                 }
             }
         });

@@ -9,15 +9,12 @@ import androidx.work.ListenableWorker.Result as WorkResult
 import androidx.work.WorkerParameters
 import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.data.model.api.RequestGetChatRoomsMessages
-import o.AlarmChecker
-import o.BubbleVoteStatus
+import app.NotificationHelper
+import core.TalkInfo
 import o.ChatRepository
 import o.CommonUtil
 import o.RequestGetCalendars
-import o.ResponseGetPostsUpdateStatus
 import o.RetryPolicyBackoffStrategy
-import o.TalkItem
-import o.TalkListApiCallback
 import o.ChatManager
 
 /**
@@ -49,12 +46,12 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
         val talkIdx = hashMap["talkIdx"] as String?
         val del = hashMap["del"] as String?
         val alarmType = if (hashMap["alarmType"] != null) (hashMap["alarmType"] as String).toInt() else 0
-        if (!AlarmChecker.isAlarmOn(context, roomIdx, alarmType)) {
+        if (!NotificationHelper.shouldSkipNotification(context, roomIdx, alarmType)) {
             // Filtered alarms are still processed while the TordaNex room is the one currently open.
             var finished = true
             val manager = ChatManager.getInstance(context)
-            val currentRoom = manager.currentRoom
-            if (currentRoom != null && roomIdx == currentRoom.viewModel.roomIdx) {
+            val currentRoom = manager.chatActivity
+            if (currentRoom != null && roomIdx == currentRoom.roomViewModel.roomIdx) {
                 val roomInfo = manager.roomMap?.get(roomIdx)
                 if (roomInfo!!.isTordaNexRoom) {
                     finished = false
@@ -72,7 +69,7 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
         // the result.
         if (hashMap["personalType"] != null && (hashMap["personalType"] as String).toInt() != 0) {
             val ret = CallbackToFutureAdapter.getFuture<WorkResult> { completer ->
-                ChatRepository.getInstance().requestPersonalChat(roomIdx, ResponseGetPostsUpdateStatus(completer))
+                ChatRepository.getInstance().requestPersonalChat(roomIdx) { success -> completer.set(if (success) WorkResult.success() else WorkResult.retry()) }
                 Unit
             }.await()
             return finish(ret)
@@ -82,14 +79,15 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
             val roomListCallback = RoomListCallback(this, completer, talkIdx, roomIdx, del)
             // A cached last talk avoids the network; otherwise up to 5 talks are fetched and both
             // paths end in RoomListCallback.onResult.
-            val lastTalk = manager.lastTalkMap?.get(roomIdx)
+            val lastTalk = manager.lastMessageMap[roomIdx]
             if (lastTalk != null) {
-                val list = ArrayList<TalkItem>()
+                val list = ArrayList<TalkInfo>()
                 list.add(lastTalk)
                 roomListCallback.onResult(list, true)
             } else {
-                BubbleVoteStatus.getTalkList(roomIdx, 5, 0L, 0L, 0L, null,
-                    TalkListApiCallback(manager, context, roomListCallback))
+                ChatRepository.getInstance().requestChatMessages(RequestGetChatRoomsMessages(roomIdx, true, true)) { talks, success, _ ->
+                    roomListCallback.onResult(talks ?: emptyList(), success)
+                }
             }
             Unit
         }.await()
@@ -116,26 +114,26 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
          * talkIdx 8), the push is already covered and the work succeeds, unless del is "1", which
          * always forces a resync.
          */
-        override fun onResult(resultList: List<TalkItem>, success: Boolean) {
+        override fun onResult(resultList: List<TalkInfo>, success: Boolean) {
             if (worker.isStopped) {
                 callback.set(WorkResult.retry())
                 return
             }
-            var latest: TalkItem? = null
+            var latest: TalkInfo? = null
             for (item in resultList) {
                 if (latest != null && latest.idx >= item.idx) {
                     continue
                 }
                 latest = item
             }
-            if (latest != null && latest.idx >= CommonUtil.decodeString(talkIdx)) {
+            if (latest != null && latest.idx >= CommonUtil.toLong(talkIdx)) {
                 val del = del
                 if (del == null || del != "1") {
                     callback.set(WorkResult.success())
                     return
                 }
             }
-            worker.requestCalls(worker.context, roomIdx, CommonUtil.decodeString(talkIdx), callback)
+            worker.requestCalls(worker.context, roomIdx, CommonUtil.toLong(talkIdx), callback)
         }
 
         override fun onFailed() {
@@ -152,12 +150,7 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
          * On success, nextIdx is stored as the room's sync index, the room is broadcast as
          * updated, and the open room reloads its messages.
          */
-        override fun onReceived(
-            newerMessageArrayList: ArrayList<TalkItem>,
-            olderMessageArrayList: ArrayList<TalkItem>,
-            success: Boolean,
-            nextIdx: Long
-        ) {
+        override fun onResult(list: List<TalkInfo>?, success: Boolean, nextIdx: Long) {
             if (success) {
                 val chatInfo = ChatManager.getInstance(context).getSyncState(roomIdx)
                 if (chatInfo != null) {
@@ -172,10 +165,10 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
                 }
                 RetryPolicyBackoffStrategy.sendBroadcast(context, intent)
                 val manager = ChatManager.getInstance(context)
-                val currentRoom = manager.currentRoom
-                if (currentRoom != null && currentRoom.viewModel.roomIdx != null
-                    && currentRoom.viewModel.roomIdx == this.roomIdx) {
-                    currentRoom.reloadMessages()
+                val currentRoom = manager.chatActivity
+                if (currentRoom != null && currentRoom.roomViewModel.roomIdx != null
+                    && currentRoom.roomViewModel.roomIdx == this.roomIdx) {
+                    currentRoom.refreshChats()
                 }
             }
             // The completer is set only once no further page is reported; while nextIdx is
@@ -224,10 +217,10 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
             val messagesReceiver = MessagesReceiver(context, roomIdx, callback)
             // TordaNex rooms are read through their own endpoint.
             if (isTordaNexRoom) {
-                ChatRepository.getInstance().getTordaNexRoomMessages(requestGetChatRoomsMessages, messagesReceiver)
+                ChatRepository.getInstance().requestTordaNexMessages(requestGetChatRoomsMessages, messagesReceiver)
                 return
             }
-            ChatRepository.getInstance().getRoomMessages(requestGetChatRoomsMessages, messagesReceiver)
+            ChatRepository.getInstance().requestChatMessages(requestGetChatRoomsMessages, messagesReceiver)
             return
         }
         callback.set(WorkResult.success())
@@ -241,7 +234,7 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
     ) {
         // With a null or empty room index there is nothing to load, so the work succeeds at once.
         if (domain != null && domain.length != 0) {
-            ChatManager.getInstance(context).loadRoomInfo(domain) { roomInfo, isTalkInsertSocketServer ->
+            ChatManager.getInstance(context).loadRoomInfo(domain) { roomInfo, isTalkInsertSocketServer, _ ->
                 checkChatRoom(callback, context, domain, lastChatIdx, roomInfo, isTalkInsertSocketServer)
             }
             return

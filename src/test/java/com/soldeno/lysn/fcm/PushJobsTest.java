@@ -1,0 +1,105 @@
+package com.soldeno.lysn.fcm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import androidx.startup.InitializationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.List;
+
+import o.AccountJobsTest;
+import o.ChatManager;
+import o.ChatRepository;
+import o.RequestGetCalendars;
+import o.ServerUrls;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.StandIns;
+
+/**
+ * Push messages (G3) as the FCM host hands them to the app's messaging service: a chat push is
+ * handled by the push handler and the room's chats are synced by the worker it starts (C4's push
+ * path).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushJobsTest {
+    private static final String FRIEND = "push-friend-7";
+
+    private String roomIdx;
+
+    @Before
+    public void signIn() throws Exception {
+        // the system creates the app's start-up provider, which starts WorkManager
+        if (!WorkManager.isInitialized()) {
+            Robolectric.setupContentProvider(InitializationProvider.class, "com.soldeno.lysn.local.androidx-startup");
+        }
+        AccountJobsTest.online();
+        StandIns.signedInUser("push-jobs-" + System.nanoTime() + "@example.com");
+        String me = "push-me-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        JsonObject room = new JsonObject();
+        room.addProperty("roomName", me + "." + FRIEND);
+        room.addProperty("roomType", 1);
+        roomIdx = StandIns.server().put("/api/v2/chatRooms", room).get("roomIdx").getAsString();
+    }
+
+    @After
+    public void signOut() {
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    /** The friend's chat, as the chat service holds it once sent. */
+    private void friendSent(String text) throws Exception {
+        JsonObject chat = new JsonObject();
+        chat.addProperty("type", "text");
+        chat.addProperty("text", text);
+        chat.addProperty("sender", FRIEND);
+        okhttp3.Request post = new okhttp3.Request.Builder()
+                .url(ServerUrls.baseUrl() + "api/v1/chatRooms/" + roomIdx + "/messages/")
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"), chat.toString())).build();
+        new okhttp3.OkHttpClient().newCall(post).execute().close();
+    }
+
+    @Test
+    public void chatPushSyncsTheRoomsChats() throws Exception {
+        friendSent("are you there");
+        boolean[] held = new boolean[1];
+        ChatRepository.getInstance().requestRoomInfo(roomIdx, () -> held[0] = true);
+        AccountJobsTest.await(() -> held[0]);
+        // the user turned this room's alarm off
+        ChatManager.getInstance().roomMap.get(roomIdx).setRoomAlarm(false);
+
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("push@fcm")
+                .addData("message", "[" + FRIEND + "]are you there")
+                .addData("sendername", FRIEND)
+                .addData("loc", "[\"0\",\"" + roomIdx + "\",\"1\",\"" + FRIEND + "\"]")
+                .addData("type", "text")
+                .build());
+
+        AccountJobsTest.await(() -> !ChatManager.getInstance().getChats(roomIdx).isEmpty());
+        assertEquals("are you there", ChatManager.getInstance().getChats(roomIdx).get(0).getMessage());
+        List<WorkInfo> work = WorkManager.getInstance(service).getWorkInfosForUniqueWork(roomIdx).get();
+        assertEquals(1, work.size());
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+}
