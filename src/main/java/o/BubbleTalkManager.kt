@@ -201,7 +201,7 @@ class BubbleTalkManager(
         }
 
         beginRequest()
-        ApiManager.getInstance().requestStarTalkList(request, object : IOnRequestListener {
+        ApiManager.getInstance().requestStarTalkList(request, object : IOnRequestListener<BaseResponse> {
             override fun onResult(success: Boolean, baseResponse: BaseResponse?) {
                 val response = baseResponse as ResponseGetStarTalkList?
                 endRequest()
@@ -258,7 +258,7 @@ class BubbleTalkManager(
     override fun prefetchTalks(context: Context) {
         val request = RequestGetStarTalkList(UserInfoManager.inst().myUserIdx, null, null, roomIdx)
         val fetched = ArrayList<BubbleManageTalkInfo>()
-        ApiManager.getInstance().requestStarTalkList(request, object : IOnRequestListener {
+        ApiManager.getInstance().requestStarTalkList(request, object : IOnRequestListener<BaseResponse> {
             override fun onResult(success: Boolean, baseResponse: BaseResponse?) {
                 val response = baseResponse as ResponseGetStarTalkList?
                 if (success) {
@@ -335,7 +335,7 @@ class BubbleTalkManager(
 
         beginRequest()
         val talk = RequestPostSaveStarTalk(UserInfoManager.inst().myUserIdx, pendingSaves, roomIdx)
-        ApiManager.getInstance().requestSaveStarTalk(sendDelay > 0, talk, object : IOnRequestListener {
+        ApiManager.getInstance().requestSaveStarTalk(sendDelay > 0, talk, object : IOnRequestListener<BaseResponse> {
             override fun onResult(success: Boolean, baseResponse: BaseResponse?) {
 
                 val response = baseResponse as ResponsePostSaveStarTalk?
@@ -382,7 +382,7 @@ class BubbleTalkManager(
                     return
                 }
                 beginRequest()
-                ApiManager.getInstance().requestCheckStarTalkChatCkey(RequestPostCheckStarTalkChatCkey(ckeys), object : IOnRequestListener {
+                ApiManager.getInstance().requestCheckStarTalkChatCkey(RequestPostCheckStarTalkChatCkey(ckeys), object : IOnRequestListener<BaseResponse> {
                     override fun onResult(success: Boolean, baseResponse: BaseResponse?) {
                         val checkResponse = baseResponse as ResponsePostCheckStarTalkChatCkey?
                         endRequest()

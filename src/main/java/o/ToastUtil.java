@@ -9,4 +9,8 @@ public final class ToastUtil {
     public static void show(Context context, String text, int duration) {
         o.CommonUtil.showToast(context, text, duration);
     }
+
+    public static void showToast(Context context, String text) {
+        o.CommonUtil.showToast(context, text);
+    }
 }

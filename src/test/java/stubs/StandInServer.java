@@ -209,6 +209,13 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/api/starTalk") && "GET".equals(method)) {
                     return starTalkVouchers(token);
                 }
+                // Part bubble: an artist's star talks (B2).
+                if (path.startsWith("/api/starTalk/")) {
+                    JsonObject starTalk = starTalks(method, path, body);
+                    if (starTalk != null) {
+                        return starTalk;
+                    }
+                }
                 // Open chat part
                 if (path.equals("/api/openChat/search") && "GET".equals(method)) {
                     return openChatSearch(body);
@@ -323,6 +330,62 @@ public final class StandInServer extends Dispatcher {
         JsonObject answer = ok();
         answer.addProperty("SKT", false);
         answer.add("starTalkInfoList", vouchers);
+        return answer;
+    }
+
+    /**
+     * An artist's star talks, kept in /api/starTalk/starTalkList with the room (team_useridx):
+     * saving (plain or reserved) gives each sent talk an idx, one msg_idx for the send and the
+     * server time; the list gives a room's talks oldest first, count of them before the cursor
+     * (idx); the key check gives the sent keys that are stored.
+     */
+    private JsonObject starTalks(String method, String path, JsonObject body) {
+        Map<String, JsonObject> talks = collections.computeIfAbsent("/api/starTalk/starTalkList", key -> new LinkedHashMap<>());
+        JsonObject answer = ok();
+        JsonArray list = new JsonArray();
+        if (path.matches("/api/starTalk/save(Reserve)?StarTalk") && "POST".equals(method)) {
+            long msgIdx = nextIdx.getAndIncrement();
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
+            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            for (JsonElement chat : body.has("chatList") ? body.getAsJsonArray("chatList") : new JsonArray()) {
+                JsonObject talk = chat.getAsJsonObject().deepCopy();
+                long idx = nextIdx.getAndIncrement();
+                talk.addProperty("idx", idx);
+                talk.addProperty("msg_idx", msgIdx);
+                talk.addProperty("time", format.format(new java.util.Date()));
+                talk.addProperty("team_useridx", string(body, "team_useridx"));
+                talks.put(String.valueOf(idx), talk);
+                list.add(talk);
+            }
+        } else if (path.equals("/api/starTalk/starTalkList") && "GET".equals(method)) {
+            String room = string(body, "team_useridx");
+            String cursor = string(body, "cursor");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject talk : talks.values()) {
+                if (java.util.Objects.equals(room, string(talk, "team_useridx"))
+                        && (cursor == null || talk.get("idx").getAsLong() < Long.parseLong(cursor))) {
+                    found.add(talk);
+                }
+            }
+            int count = string(body, "count") == null ? 50 : Integer.parseInt(string(body, "count"));
+            List<JsonObject> page = found.subList(Math.max(0, found.size() - count), found.size());
+            page.forEach(list::add);
+            JsonObject pageInfo = new JsonObject();
+            pageInfo.addProperty("endCursor", page.isEmpty() ? -1L : page.get(0).get("idx").getAsLong());
+            pageInfo.addProperty("hasNextPage", found.size() > page.size());
+            answer.add("pageInfo", pageInfo);
+        } else if (path.equals("/api/starTalk/checkStarTalkChatCkey") && "POST".equals(method)) {
+            for (JsonElement key : body.has("ckeyList") ? body.getAsJsonArray("ckeyList") : new JsonArray()) {
+                if (talks.values().stream().anyMatch(talk -> key.getAsString().equals(string(talk, "ckey")))) {
+                    list.add(key);
+                }
+            }
+            answer.add("duplicateKeyList", list);
+            return answer;
+        } else {
+            return null;
+        }
+        answer.add("starTalkList", list);
         return answer;
     }
     // ---- end of part bubble ----

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.Base64
 import com.soldeno.lysn.data.model.api.BaseResponse
 import java.nio.charset.StandardCharsets
-import o.ActivityUtil
+import o.CommonUtil
 import o.R
 import o.TextDialog
 import o.ToastUtil
@@ -14,7 +14,7 @@ class AlertHelper {
     companion object {
         fun showAlert(context: Context, alert: Alert) {
             // Nothing is shown once the activity is finishing or gone.
-            if(ActivityUtil.isActivityFinished(context))
+            if(CommonUtil.isInvalidContext(context))
                 return
             var alertMsg: String? = alert.msg
             if(alertMsg == null) {

@@ -9,7 +9,7 @@ import o.disabled;
 /**
  * Equality below matches on idx, msg_idx and type only when both objects are this subtype.
  */
-public final class BubbleManageTalkInfo extends TalkInfo {
+public final class BubbleManageTalkInfo extends o.ChatMessage {
 	public static final int $stable = 8;
 
 	private long msg_idx;

@@ -1,0 +1,44 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestGetStarTalkList;
+import com.soldeno.lysn.data.model.api.RequestPostCheckStarTalkChatCkey;
+import com.soldeno.lysn.data.model.api.RequestPostSaveStarTalk;
+
+import app.StarTalkApi;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The star talk client of the artist's bubble: sends the talk list, save and key check requests
+ * and hands each answer to the caller's listener (success for every delivered answer).
+ */
+public final class ApiManager {
+    private static ApiManager instance;
+
+    private final Lazy<StarTalkApi> starTalkApi = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(StarTalkApi.class));
+    private final Lazy<RequestPostBanWords> checkApi = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(RequestPostBanWords.class));
+
+    private ApiManager() {
+    }
+
+    public static synchronized ApiManager getInstance() {
+        if (instance == null) {
+            instance = new ApiManager();
+        }
+        return instance;
+    }
+
+    public void requestStarTalkList(RequestGetStarTalkList request, IOnRequestListener listener) {
+        this.starTalkApi.getValue().getStarTalkList(request.toMap()).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
+    /** A delayed send goes to the reserved save; any other to the plain one. */
+    public void requestSaveStarTalk(boolean delayed, RequestPostSaveStarTalk request, IOnRequestListener listener) {
+        this.starTalkApi.getValue().saveStarTalk(delayed ? "Reserve" : "", request).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
+    public void requestCheckStarTalkChatCkey(RequestPostCheckStarTalkChatCkey request, IOnRequestListener listener) {
+        this.checkApi.getValue().requestCheckStarTalkChatCkey(request).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+}

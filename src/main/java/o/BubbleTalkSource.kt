@@ -1,0 +1,15 @@
+package o
+
+import android.content.Context
+import com.soldeno.lysn.domains.Alert
+
+/** A room's bubble talks as the artist's bubble screen reads them: the list, loading and alerts. */
+interface BubbleTalkSource {
+    fun refreshTalks(context: Context): Observable<List<ChatMessage>>
+    fun loadMoreTalks(context: Context)
+    fun prefetchTalks(context: Context)
+    fun clearTalks(context: Context): Observable<List<ChatMessage>>
+    fun observeSavedTalks(): Observable<List<ChatMessage>>
+    fun observeLoading(): Observable<Boolean>
+    fun observeAlert(): Observable<Alert>
+}

@@ -1,0 +1,115 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.domains.BubbleManageTalkInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StandInServer;
+
+/** The artist bubble jobs (issue 10), each started from the program's own classes. */
+@RunWith(RobolectricTestRunner.class)
+public class BubbleJobsTest {
+    private StandInServer server;
+    private Context context;
+
+    @Before
+    public void startServer() throws Exception {
+        server = stubs.StandIns.server();
+        stubs.StandIns.signedInUser("bubble-artist-" + System.nanoTime() + "@example.com");
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    /** B2: the artist sends a talk to the room; the room's talks, read again, hold it and its reply entry. */
+    @Test
+    public void artistTalkIsSavedAndReadBack() {
+        String room = "team-" + System.nanoTime();
+        BubbleTalkManager manager = new BubbleTalkManager(room, 3, 0L);
+        ObservableValue<List<ChatMessage>> shown = manager.refreshTalks(context);
+        ObservableValue<Boolean> loading = manager.observeLoading();
+        waitFor(() -> Boolean.FALSE.equals(loading.getValue()));
+        ChatMessage message = new ChatMessage(TalkFactory.create(context, room, "hello fans", "text", null));
+        manager.queueSave(context, message);
+        manager.saveTalks(context);
+        waitFor(() -> manager.observeSavedTalks().getValue() != null);
+
+        List<JsonObject> stored = server.items("/api/starTalk/starTalkList");
+        JsonObject saved = stored.get(stored.size() - 1);
+        assertEquals("hello fans", saved.get("text").getAsString());
+        assertEquals(room, saved.get("team_useridx").getAsString());
+        assertEquals(types("text", "client_bubble_reply"), types(shown.getValue()));
+
+        ObservableValue<List<ChatMessage>> reread = new BubbleTalkManager(room, 3, 0L).refreshTalks(context);
+        waitFor(() -> !reread.getValue().isEmpty());
+        assertEquals(types("text", "client_bubble_reply"), types(reread.getValue()));
+        assertEquals("hello fans", reread.getValue().get(0).getMessage());
+    }
+
+    /** Talks are kept in order, a reply entry closes each msg_idx group, and a closed group takes no more talks. */
+    @Test
+    public void talksAreGroupedAndClosedGroupsRefused() throws Exception {
+        BubbleTalkManager manager = new BubbleTalkManager("team-order", 3, 0L);
+        String old = CommonUtil.getServerDateFormat().format(new java.util.Date(TimeSource.now() - 5 * 86400000L));
+        String now = CommonUtil.getServerDateFormat().format(new java.util.Date(TimeSource.now()));
+        List<ChatMessage> list = new ArrayList<>();
+        list.add(talk(1, 10, old));
+        list.add(talk(2, 10, old));
+        list.add(talk(3, 11, now));
+        manager.addTalks(context, list);
+        List<ChatMessage> shown = manager.refreshTalks(context).getValue();
+        // The date separator after group 10 shares its reply's msg_idx, so the reply keeps the place.
+        assertEquals(types("text", "text", "client_bubble_reply", "text", "client_bubble_reply"), types(shown));
+        assertFalse(manager.addTalk((BubbleManageTalkInfo) talk(3, 11, now)));
+        assertTrue(manager.addTalk((BubbleManageTalkInfo) talk(4, 12, now)));
+        assertEquals(4L, shown.get(5).getIdx());
+    }
+
+    private static ChatMessage talk(long idx, long msgIdx, String time) {
+        BubbleManageTalkInfo talk = new BubbleManageTalkInfo();
+        talk.setIdx(idx);
+        talk.setMsg_idx(msgIdx);
+        talk.setType("text");
+        talk.setTime(time);
+        return talk;
+    }
+
+    private static List<String> types(String... types) {
+        return java.util.Arrays.asList(types);
+    }
+
+    private static List<String> types(List<ChatMessage> talks) {
+        List<String> types = new ArrayList<>();
+        for (ChatMessage talk : talks) {
+            types.add(talk.getType());
+        }
+        return types;
+    }
+
+    /** Lets the stand-in answer and the main thread hand the answer on. */
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
