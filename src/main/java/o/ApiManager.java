@@ -33,9 +33,9 @@ public final class ApiManager {
         this.starTalkApi.getValue().getStarTalkList(request.toMap()).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 
-    /** A delayed send goes to the reserved save; any other to the plain one. */
-    public void requestSaveStarTalk(boolean delayed, RequestPostSaveStarTalk request, IOnRequestListener listener) {
-        this.starTalkApi.getValue().saveStarTalk(delayed ? "Reserve" : "", request).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    /** A moim's bubble saves its talks under "Moim" (as o.S3Signer does), an artist's under the plain path. */
+    public void requestSaveStarTalk(boolean moim, RequestPostSaveStarTalk request, IOnRequestListener listener) {
+        this.starTalkApi.getValue().saveStarTalk(moim ? "Moim" : "", request).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 
     public void requestCheckStarTalkChatCkey(RequestPostCheckStarTalkChatCkey request, IOnRequestListener listener) {

@@ -335,7 +335,7 @@ public final class StandInServer extends Dispatcher {
 
     /**
      * An artist's star talks, kept in /api/starTalk/starTalkList with the room (team_useridx):
-     * saving (plain or reserved) gives each sent talk an idx, one msg_idx for the send and the
+     * saving (an artist's or a moim's) gives each sent talk an idx, one msg_idx for the send and the
      * server time; the list gives a room's talks oldest first, count of them before the cursor
      * (idx); the key check gives the sent keys that are stored.
      */
@@ -343,7 +343,7 @@ public final class StandInServer extends Dispatcher {
         Map<String, JsonObject> talks = collections.computeIfAbsent("/api/starTalk/starTalkList", key -> new LinkedHashMap<>());
         JsonObject answer = ok();
         JsonArray list = new JsonArray();
-        if (path.matches("/api/starTalk/save(Reserve)?StarTalk") && "POST".equals(method)) {
+        if (path.matches("/api/starTalk/save(Moim)?StarTalk") && "POST".equals(method)) {
             long msgIdx = nextIdx.getAndIncrement();
             java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
             format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
