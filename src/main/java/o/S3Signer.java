@@ -18,6 +18,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import app.StarTalkApi;
+
 /**
  * Each method builds one request, calls a service, and turns the outcome into a result object.
  * Failures inside the service call are caught, not rethrown.
@@ -30,7 +32,7 @@ public final class S3Signer implements NotificationConfiguration {
 
     @ApiMarker
     public S3Signer() {
-        // writeService is built from S3SignerWriteSupplier, a getAlbumName client. readService is
+        // writeService is built from S3SignerWriteSupplier, a star talk (app.StarTalkApi) client. readService is
         // built from S3SignerReadSupplier, a RequestPostBanWords client. The two use different
         // base URLs.
         parseAc4SyncframeAudioSampleCount writeSupplier = (parseAc4SyncframeAudioSampleCount) S3SignerWriteSupplier.INSTANCE;
@@ -50,7 +52,7 @@ public final class S3Signer implements NotificationConfiguration {
         try {
             Object service = writeService.RemoteActionCompatParcelizer();
             disabled.IconCompatParcelizer(service, "");
-            result = getFatalErrorRate.write((ResponsePostStarTalkReplyList) ((getAlbumName) service).RemoteActionCompatParcelizer(requestPostStarTalkReplyList).IconCompatParcelizer().body);
+            result = getFatalErrorRate.write((ResponsePostStarTalkReplyList) ((StarTalkApi) service).postStarTalkReplyList(requestPostStarTalkReplyList).execute().body());
         } catch (Throwable e) {
             disabled.AudioAttributesCompatParcelizer(e, "");
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
@@ -100,7 +102,7 @@ public final class S3Signer implements NotificationConfiguration {
             // writeService.
             Object service = readService.RemoteActionCompatParcelizer();
             disabled.IconCompatParcelizer(service, "");
-            result = getFatalErrorRate.write((ResponsePostStarTalkReplyRedbell) ((RequestPostBanWords) service).read(requestPostStarTalkReplyRedbell).IconCompatParcelizer().body);
+            result = getFatalErrorRate.write((ResponsePostStarTalkReplyRedbell) ((RequestPostBanWords) service).requestStarTalkReplyRedbell(requestPostStarTalkReplyRedbell).execute().body());
         } catch (Throwable e) {
             disabled.AudioAttributesCompatParcelizer(e, "");
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
@@ -124,7 +126,7 @@ public final class S3Signer implements NotificationConfiguration {
         try {
             Object service = writeService.RemoteActionCompatParcelizer();
             disabled.IconCompatParcelizer(service, "");
-            result = getFatalErrorRate.write((ResponsePostLatestStarTalkReplyList) ((getAlbumName) service).read(requestPostLatestStarTalkReplyList).IconCompatParcelizer().body);
+            result = getFatalErrorRate.write((ResponsePostLatestStarTalkReplyList) ((StarTalkApi) service).postLatestStarTalkReplyList(requestPostLatestStarTalkReplyList).execute().body());
         } catch (Throwable e) {
             disabled.AudioAttributesCompatParcelizer(e, "");
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
@@ -158,7 +160,7 @@ public final class S3Signer implements NotificationConfiguration {
         disabled.AudioAttributesCompatParcelizer(bubbleManageTalkInfo, "");
         String myUserIdx = UserInfoManager.inst().getMyUserIdx();
         // The single talk info is sent as a one-element list.
-        List talkInfoList = getMeanWaitTimeMs.RemoteActionCompatParcelizer(new BubbleManageTalkInfo[]{bubbleManageTalkInfo});
+        List talkInfoList = kotlin.collections.CollectionsKt.listOf(new BubbleManageTalkInfo[]{bubbleManageTalkInfo});
         RequestPostSaveStarTalk requestPostSaveStarTalk = new RequestPostSaveStarTalk(myUserIdx, talkInfoList, key);
         // "Moim" or an empty string is passed as the first argument of the save call.
         String pathPrefix = isMoim ? "Moim" : "";
@@ -166,7 +168,7 @@ public final class S3Signer implements NotificationConfiguration {
         try {
             Object service = writeService.RemoteActionCompatParcelizer();
             disabled.IconCompatParcelizer(service, "");
-            result = getFatalErrorRate.write((ResponsePostSaveStarTalk) ((getAlbumName) service).IconCompatParcelizer(pathPrefix, requestPostSaveStarTalk).IconCompatParcelizer().body);
+            result = getFatalErrorRate.write((ResponsePostSaveStarTalk) ((StarTalkApi) service).saveStarTalk(pathPrefix, requestPostSaveStarTalk).execute().body());
         } catch (Throwable e) {
             disabled.AudioAttributesCompatParcelizer(e, "");
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
@@ -202,13 +204,13 @@ public final class S3Signer implements NotificationConfiguration {
     public final Filter IconCompatParcelizer(String chatKey) {
         disabled.AudioAttributesCompatParcelizer(chatKey, "");
         // The single key is checked as a one-element list.
-        List chatKeyList = getMeanWaitTimeMs.RemoteActionCompatParcelizer(new String[]{chatKey});
+        List chatKeyList = kotlin.collections.CollectionsKt.listOf(new String[]{chatKey});
         RequestPostCheckStarTalkChatCkey requestPostCheckStarTalkChatCkey = new RequestPostCheckStarTalkChatCkey(chatKeyList);
         Object result;
         try {
             Object service = readService.RemoteActionCompatParcelizer();
             disabled.IconCompatParcelizer(service, "");
-            result = getFatalErrorRate.write((ResponsePostCheckStarTalkChatCkey) ((RequestPostBanWords) service).AudioAttributesCompatParcelizer(requestPostCheckStarTalkChatCkey).IconCompatParcelizer().body);
+            result = getFatalErrorRate.write((ResponsePostCheckStarTalkChatCkey) ((RequestPostBanWords) service).requestCheckStarTalkChatCkey(requestPostCheckStarTalkChatCkey).execute().body());
         } catch (Throwable e) {
             disabled.AudioAttributesCompatParcelizer(e, "");
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
@@ -229,7 +231,7 @@ public final class S3Signer implements NotificationConfiguration {
             if (duplicateKeyList != null) {
                 // duplicateKey stays null when the response or its list is null. Otherwise it is
                 // taken from position 0 through the helper.
-                duplicateKey = getMeanWaitTimeMs.write(duplicateKeyList, 0);
+                duplicateKey = kotlin.collections.CollectionsKt.getOrNull(duplicateKeyList, 0);
             }
         }
         return new Filter(success, msg, errorCode, duplicateKey);

@@ -12,9 +12,9 @@ final class S3SignerWriteSupplier extends BaseLambda implements parseAc4Syncfram
         new RequestPostAlbum();
         String baseUrl = getTranslateInfo.RemoteActionCompatParcelizer();
         disabled.IconCompatParcelizer(baseUrl, "");
-        // Builds the getAlbumName client on the base URL from
+        // Builds the star talk client (app.StarTalkApi) on the base URL from
         // getTranslateInfo.RemoteActionCompatParcelizer. S3Signer's writeService uses this
         // supplier.
-        return (getAlbumName) RequestPostAlbum.create(baseUrl).create(getAlbumName.class);
+        return (app.StarTalkApi) RequestPostAlbum.create(baseUrl).create(app.StarTalkApi.class);
     }
 }

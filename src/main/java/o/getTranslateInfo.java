@@ -14,6 +14,16 @@ public final class getTranslateInfo {
         return ServerUrls.baseUrl();
     }
 
+    /** The star talk service (o.S3SignerWriteSupplier). */
+    public static String RemoteActionCompatParcelizer() {
+        return ServerUrls.apiUrl();
+    }
+
+    /** The star talk report and key check service (o.S3SignerReadSupplier). */
+    public static String ParcelableVolumeInfo() {
+        return ServerUrls.apiUrl();
+    }
+
     public static Object write(Object[] args, int key1, int key2, int key3) {
         throw new IllegalStateException("The obfuscation class table is not in this tree");
     }

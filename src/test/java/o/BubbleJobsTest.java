@@ -60,6 +60,35 @@ public class BubbleJobsTest {
         assertEquals("hello fans", reread.getValue().get(0).getMessage());
     }
 
+    /** B2 and B6: the artist reads a talk's fan replies; a reply reported with the red bell is then listed as reported. */
+    @Test
+    public void repliesAreReadAndARedBellMarksOne() {
+        String room = "team-" + System.nanoTime();
+        server.put("/api/starTalk/replies", reply(room, 7, "first reply"));
+        server.put("/api/starTalk/replies", reply(room, 7, "second reply"));
+        server.put("/api/starTalk/replies", reply(room, 8, "to another talk"));
+        NotificationConfiguration replies = new S3Signer();
+
+        GetBucketInventoryConfigurationResult page = replies.RemoteActionCompatParcelizer(room, 7L, null, "", 0, 20);
+        assertTrue(page.success);
+        assertEquals("first reply", page.messages.get(0).getMessage());
+        assertEquals(2, page.messages.size());
+        assertTrue(page.hiddenIdxList.isEmpty());
+
+        long reported = page.messages.get(1).getIdx();
+        assertTrue(replies.IconCompatParcelizer(room, 7L, reported, "2026-12-14 10:00:00").success);
+        assertEquals(java.util.Collections.singletonList(reported), replies.RemoteActionCompatParcelizer(room, 7L, null, "", 0, 20).hiddenIdxList);
+    }
+
+    private static JsonObject reply(String room, long msgIdx, String text) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("team_useridx", room);
+        reply.addProperty("msg_idx", msgIdx);
+        reply.addProperty("text", text);
+        reply.addProperty("type", "text");
+        return reply;
+    }
+
     /** Talks are kept in order, a reply entry closes each msg_idx group, and a closed group takes no more talks. */
     @Test
     public void talksAreGroupedAndClosedGroupsRefused() throws Exception {

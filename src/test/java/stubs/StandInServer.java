@@ -337,7 +337,8 @@ public final class StandInServer extends Dispatcher {
      * An artist's star talks, kept in /api/starTalk/starTalkList with the room (team_useridx):
      * saving (an artist's or a moim's) gives each sent talk an idx, one msg_idx for the send and the
      * server time; the list gives a room's talks oldest first, count of them before the cursor
-     * (idx); the key check gives the sent keys that are stored.
+     * (idx); the key check gives the sent keys that are stored; a talk's reply list gives the fans'
+     * replies to it and those reported with the red bell.
      */
     private JsonObject starTalks(String method, String path, JsonObject body) {
         Map<String, JsonObject> talks = collections.computeIfAbsent("/api/starTalk/starTalkList", key -> new LinkedHashMap<>());
@@ -374,6 +375,31 @@ public final class StandInServer extends Dispatcher {
             pageInfo.addProperty("endCursor", page.isEmpty() ? -1L : page.get(0).get("idx").getAsLong());
             pageInfo.addProperty("hasNextPage", found.size() > page.size());
             answer.add("pageInfo", pageInfo);
+        } else if (path.equals("/api/starTalk/starTalkReplyRedbell") && "POST".equals(method)) {
+            // A reported reply: its idx is kept under replyIdx, beside the talk (msg_idx) and room.
+            JsonObject report = body.deepCopy();
+            report.addProperty("replyIdx", string(body, "idx"));
+            store("/api/starTalk/redbells", report);
+            return answer;
+        } else if (path.equals("/api/starTalk/starTalkReplyList") && "POST".equals(method)) {
+            // The fans' replies to one talk (items of /api/starTalk/replies by team_useridx and
+            // msg_idx), with the idx of those reported.
+            JsonArray reported = new JsonArray();
+            for (JsonObject reply : items("/api/starTalk/replies")) {
+                if (java.util.Objects.equals(string(reply, "team_useridx"), string(body, "team_useridx"))
+                        && java.util.Objects.equals(string(reply, "msg_idx"), string(body, "msg_idx"))) {
+                    list.add(reply);
+                }
+            }
+            for (JsonObject report : items("/api/starTalk/redbells")) {
+                if (java.util.Objects.equals(string(report, "team_useridx"), string(body, "team_useridx"))
+                        && java.util.Objects.equals(string(report, "msg_idx"), string(body, "msg_idx"))) {
+                    reported.add(Long.parseLong(string(report, "replyIdx")));
+                }
+            }
+            answer.add("chats", list);
+            answer.add("redbellIdxList", reported);
+            return answer;
         } else if (path.equals("/api/starTalk/checkStarTalkChatCkey") && "POST".equals(method)) {
             for (JsonElement key : body.has("ckeyList") ? body.getAsJsonArray("ckeyList") : new JsonArray()) {
                 if (talks.values().stream().anyMatch(talk -> key.getAsString().equals(string(talk, "ckey")))) {
