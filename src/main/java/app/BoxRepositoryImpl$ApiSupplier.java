@@ -1,5 +1,6 @@
 package app;
 
+import common.ServerConfig;
 import o.RequestPostAlbum;
 
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -15,7 +16,7 @@ final class BoxRepositoryImpl$ApiSupplier extends lambdadecoderInitialized1comgo
     public final Object invoke() {
         // The instance is discarded; only the static getClient is used.
         // The base URL is read from ServerConfig at the moment this runs.
-        return RequestPostAlbum.create(ServerConfig.getApiUrl()).create(BoxApi.class);
+        return RequestPostAlbum.create(ServerConfig.getApiUrl()).create(o.OurApi.class);
     }
 
     BoxRepositoryImpl$ApiSupplier() {

@@ -19,14 +19,15 @@ import java.util.List;
 import o.getAbandonedBeforeReadyRatio;
 import o.getFatalErrorRate;
 import o.getMeanInitialVideoFormatHeight;
-import o.r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg;
+import o.ApiMarker;
+import o.OurApi;
 
 /**
  * Every call goes through the one BoxApi held in api, so all instances of this class share it.
  */
 public final class BoxRepositoryImpl implements BoxRepository {
 
-    private static final getAbandonedBeforeReadyRatio<BoxApi> api;
+    private static final getAbandonedBeforeReadyRatio<OurApi> api;
     static {
         // The Companion instance is created and discarded; nothing keeps a reference to it.
         new Companion((byte) 0);
@@ -34,7 +35,7 @@ public final class BoxRepositoryImpl implements BoxRepository {
         api = new getMeanInitialVideoFormatHeight<>(BoxRepositoryImpl$ApiSupplier.INSTANCE);
     }
 
-    @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg
+    @ApiMarker
     public BoxRepositoryImpl() {
     }
 
@@ -53,7 +54,7 @@ public final class BoxRepositoryImpl implements BoxRepository {
         // Any Throwable is caught, including a body that fails the cast, so this method does not
         // throw because of the request.
         try {
-            response = getFatalErrorRate.write((ResponseGetBoxDetail) ((BoxApi) api.RemoteActionCompatParcelizer()).getBoxDetail(userId, boxId, new BaseRequest().toMap()).IconCompatParcelizer().body);
+            response = getFatalErrorRate.write((ResponseGetBoxDetail) ((OurApi) api.RemoteActionCompatParcelizer()).getBoxDetail(userId, boxId, new BaseRequest().toMap()).execute().body());
         } catch (Throwable e) {
             response = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }
@@ -101,7 +102,7 @@ public final class BoxRepositoryImpl implements BoxRepository {
         try {
             // As in getBoxDetail, every Throwable from the call or the cast ends up as a null
             // response.
-            response = getFatalErrorRate.write((ResponsePostBoxMessageRemove) ((BoxApi) api.RemoteActionCompatParcelizer()).postBoxMessageRemove(userId, boxId, requestPostBoxMessageRemove).IconCompatParcelizer().body);
+            response = getFatalErrorRate.write((ResponsePostBoxMessageRemove) ((OurApi) api.RemoteActionCompatParcelizer()).removeBoxMessage(userId, boxId, requestPostBoxMessageRemove).execute().body());
         } catch (Throwable e) {
             response = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }
@@ -115,13 +116,13 @@ public final class BoxRepositoryImpl implements BoxRepository {
     }
 
     @Override
-    public final BoxMessageSaveResult saveBoxMessage(String userId, String boxId, BoxChatMessage message) {
+    public final BoxMessageSaveResult saveBoxMessage(String userId, String boxId, Talk message) {
         // Serialization runs outside any try block, so a failure here propagates to the caller.
         String json = GsonProvider.getGson().toJson(message);
         RequestPostBoxMessageSave requestPostBoxMessageSave = new RequestPostBoxMessageSave(json);
         Object response;
         try {
-            response = getFatalErrorRate.write((ResponsePostBoxMessageSave) ((BoxApi) api.RemoteActionCompatParcelizer()).postBoxMessageSave(userId, boxId, requestPostBoxMessageSave).IconCompatParcelizer().body);
+            response = getFatalErrorRate.write((ResponsePostBoxMessageSave) ((OurApi) api.RemoteActionCompatParcelizer()).saveBoxMessage(userId, boxId, requestPostBoxMessageSave).execute().body());
         } catch (Throwable e) {
             response = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }
@@ -157,7 +158,7 @@ public final class BoxRepositoryImpl implements BoxRepository {
         RequestPostBoxSetting requestPostBoxSetting = new RequestPostBoxSetting(setting);
         Object response;
         try {
-            response = getFatalErrorRate.write((ResponsePostBoxSetting) ((BoxApi) api.RemoteActionCompatParcelizer()).postBoxSetting(userId, boxId, requestPostBoxSetting).IconCompatParcelizer().body);
+            response = getFatalErrorRate.write((ResponsePostBoxSetting) ((OurApi) api.RemoteActionCompatParcelizer()).postBoxSetting(userId, boxId, requestPostBoxSetting).execute().body());
         } catch (Throwable e) {
             response = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }

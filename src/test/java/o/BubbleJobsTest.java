@@ -89,6 +89,23 @@ public class BubbleJobsTest {
         return reply;
     }
 
+    /** B5: an our-room's box is renamed; its detail gives the name and the chats saved in it. */
+    @Test
+    public void boxIsRenamedAndListsItsChats() {
+        String room = "our-" + System.nanoTime();
+        JsonObject saved = new JsonObject();
+        saved.addProperty("chat", "{\"roomidx\":\"" + room + "\",\"idx\":5,\"type\":\"text\",\"text\":\"kept\"}");
+        server.put("/api/our/" + room + "/box/1/chats", saved);
+        app.BoxRepository boxes = new app.BoxRepositoryImpl();
+
+        assertTrue(boxes.setBoxSetting(room, "1", "Our trip").ret);
+        app.BoxDetailResult detail = boxes.getBoxDetail(room, "1");
+        assertTrue(detail.ret);
+        assertEquals("Our trip", detail.box.getName());
+        assertEquals("kept", detail.talks.get(0).getText());
+        assertEquals(1, detail.talks.size());
+    }
+
     /** Talks are kept in order, a reply entry closes each msg_idx group, and a closed group takes no more talks. */
     @Test
     public void talksAreGroupedAndClosedGroupsRefused() throws Exception {

@@ -209,6 +209,10 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/api/starTalk") && "GET".equals(method)) {
                     return starTalkVouchers(token);
                 }
+                // Part bubble: an our-room's boxes (B5).
+                if (path.matches("/api/our/[^/]+/box/[^/]+/(detail|settings|message/save)")) {
+                    return ourBox(path.split("/"), body);
+                }
                 // Part bubble: an artist's star talks (B2).
                 if (path.startsWith("/api/starTalk/")) {
                     JsonObject starTalk = starTalks(method, path, body);
@@ -412,6 +416,38 @@ public final class StandInServer extends Dispatcher {
             return null;
         }
         answer.add("starTalkList", list);
+        return answer;
+    }
+
+    /**
+     * An our-room's box (items of /api/our/{room}/box by box index: idx, roomidx, name,
+     * totalChatCount, chatIdxList) with its saved chats (/api/our/{room}/box/{box}/chats, each a
+     * talk as JSON text): the settings set its name, a save adds a chat, the detail gives both.
+     */
+    private JsonObject ourBox(String[] part, JsonObject body) {
+        String chatsPath = "/api/our/" + part[3] + "/box/" + part[5] + "/chats";
+        JsonObject box = collections.computeIfAbsent("/api/our/" + part[3] + "/box", key -> new LinkedHashMap<>())
+                .computeIfAbsent(part[5], key -> new JsonObject());
+        box.addProperty("idx", part[5]);
+        box.addProperty("roomidx", part[3]);
+        JsonObject answer = ok();
+        if (part[6].equals("settings")) {
+            box.addProperty("name", string(body, "boxName"));
+        } else if (part[6].equals("message")) {
+            answer.addProperty("chat", string(store(chatsPath, body), "chat"));
+        }
+        JsonArray chats = new JsonArray();
+        JsonArray chatIdxList = new JsonArray();
+        for (JsonObject chat : items(chatsPath)) {
+            chats.add(string(chat, "chat"));
+            chatIdxList.add(string(chat, "idx"));
+        }
+        box.addProperty("totalChatCount", String.valueOf(chats.size()));
+        box.add("chatIdxList", chatIdxList);
+        answer.add("box", box);
+        if (part[6].equals("detail")) {
+            answer.add("boxChatList", chats);
+        }
         return answer;
     }
     // ---- end of part bubble ----
