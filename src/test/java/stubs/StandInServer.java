@@ -216,6 +216,17 @@ public final class StandInServer extends Dispatcher {
                     answer.add("roominfo", collections.get("/api/chatRooms").get(path.split("/")[3]));
                     return answer;
                 }
+                // Part bubble: an our-room's boxes (B5).
+                if (path.matches("/api/our/[^/]+/box/[^/]+/(detail|settings|message/save)")) {
+                    return ourBox(path.split("/"), body);
+                }
+                // Part bubble: an artist's star talks (B2).
+                if (path.startsWith("/api/starTalk/")) {
+                    JsonObject starTalk = starTalks(method, path, body);
+                    if (starTalk != null) {
+                        return starTalk;
+                    }
+                }
                 // Open chat part
                 if (path.equals("/api/openChat/search") && "GET".equals(method)) {
                     return openChatSearch(body);
@@ -330,6 +341,120 @@ public final class StandInServer extends Dispatcher {
         JsonObject answer = ok();
         answer.addProperty("SKT", false);
         answer.add("starTalkInfoList", vouchers);
+        return answer;
+    }
+
+    /**
+     * An artist's star talks, kept in /api/starTalk/starTalkList with the room (team_useridx):
+     * saving (an artist's or a moim's) gives each sent talk an idx, one msg_idx for the send and the
+     * server time; the list gives a room's talks oldest first, count of them before the cursor
+     * (idx); the key check gives the sent keys that are stored; a talk's reply list gives the fans'
+     * replies to it and those reported with the red bell.
+     */
+    private JsonObject starTalks(String method, String path, JsonObject body) {
+        Map<String, JsonObject> talks = collections.computeIfAbsent("/api/starTalk/starTalkList", key -> new LinkedHashMap<>());
+        JsonObject answer = ok();
+        JsonArray list = new JsonArray();
+        if (path.matches("/api/starTalk/save(Moim)?StarTalk") && "POST".equals(method)) {
+            long msgIdx = nextIdx.getAndIncrement();
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
+            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            for (JsonElement chat : body.has("chatList") ? body.getAsJsonArray("chatList") : new JsonArray()) {
+                JsonObject talk = chat.getAsJsonObject().deepCopy();
+                long idx = nextIdx.getAndIncrement();
+                talk.addProperty("idx", idx);
+                talk.addProperty("msg_idx", msgIdx);
+                talk.addProperty("time", format.format(new java.util.Date()));
+                talk.addProperty("team_useridx", string(body, "team_useridx"));
+                talks.put(String.valueOf(idx), talk);
+                list.add(talk);
+            }
+        } else if (path.equals("/api/starTalk/starTalkList") && "GET".equals(method)) {
+            String room = string(body, "team_useridx");
+            String cursor = string(body, "cursor");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject talk : talks.values()) {
+                if (java.util.Objects.equals(room, string(talk, "team_useridx"))
+                        && (cursor == null || talk.get("idx").getAsLong() < Long.parseLong(cursor))) {
+                    found.add(talk);
+                }
+            }
+            int count = string(body, "count") == null ? 50 : Integer.parseInt(string(body, "count"));
+            List<JsonObject> page = found.subList(Math.max(0, found.size() - count), found.size());
+            page.forEach(list::add);
+            JsonObject pageInfo = new JsonObject();
+            pageInfo.addProperty("endCursor", page.isEmpty() ? -1L : page.get(0).get("idx").getAsLong());
+            pageInfo.addProperty("hasNextPage", found.size() > page.size());
+            answer.add("pageInfo", pageInfo);
+        } else if (path.equals("/api/starTalk/starTalkReplyRedbell") && "POST".equals(method)) {
+            // A reported reply: its idx is kept under replyIdx, beside the talk (msg_idx) and room.
+            JsonObject report = body.deepCopy();
+            report.addProperty("replyIdx", string(body, "idx"));
+            store("/api/starTalk/redbells", report);
+            return answer;
+        } else if (path.equals("/api/starTalk/starTalkReplyList") && "POST".equals(method)) {
+            // The fans' replies to one talk (items of /api/starTalk/replies by team_useridx and
+            // msg_idx), with the idx of those reported.
+            JsonArray reported = new JsonArray();
+            for (JsonObject reply : items("/api/starTalk/replies")) {
+                if (java.util.Objects.equals(string(reply, "team_useridx"), string(body, "team_useridx"))
+                        && java.util.Objects.equals(string(reply, "msg_idx"), string(body, "msg_idx"))) {
+                    list.add(reply);
+                }
+            }
+            for (JsonObject report : items("/api/starTalk/redbells")) {
+                if (java.util.Objects.equals(string(report, "team_useridx"), string(body, "team_useridx"))
+                        && java.util.Objects.equals(string(report, "msg_idx"), string(body, "msg_idx"))) {
+                    reported.add(Long.parseLong(string(report, "replyIdx")));
+                }
+            }
+            answer.add("chats", list);
+            answer.add("redbellIdxList", reported);
+            return answer;
+        } else if (path.equals("/api/starTalk/checkStarTalkChatCkey") && "POST".equals(method)) {
+            for (JsonElement key : body.has("ckeyList") ? body.getAsJsonArray("ckeyList") : new JsonArray()) {
+                if (talks.values().stream().anyMatch(talk -> key.getAsString().equals(string(talk, "ckey")))) {
+                    list.add(key);
+                }
+            }
+            answer.add("duplicateKeyList", list);
+            return answer;
+        } else {
+            return null;
+        }
+        answer.add("starTalkList", list);
+        return answer;
+    }
+
+    /**
+     * An our-room's box (items of /api/our/{room}/box by box index: idx, roomidx, name,
+     * totalChatCount, chatIdxList) with its saved chats (/api/our/{room}/box/{box}/chats, each a
+     * talk as JSON text): the settings set its name, a save adds a chat, the detail gives both.
+     */
+    private JsonObject ourBox(String[] part, JsonObject body) {
+        String chatsPath = "/api/our/" + part[3] + "/box/" + part[5] + "/chats";
+        JsonObject box = collections.computeIfAbsent("/api/our/" + part[3] + "/box", key -> new LinkedHashMap<>())
+                .computeIfAbsent(part[5], key -> new JsonObject());
+        box.addProperty("idx", part[5]);
+        box.addProperty("roomidx", part[3]);
+        JsonObject answer = ok();
+        if (part[6].equals("settings")) {
+            box.addProperty("name", string(body, "boxName"));
+        } else if (part[6].equals("message")) {
+            answer.addProperty("chat", string(store(chatsPath, body), "chat"));
+        }
+        JsonArray chats = new JsonArray();
+        JsonArray chatIdxList = new JsonArray();
+        for (JsonObject chat : items(chatsPath)) {
+            chats.add(string(chat, "chat"));
+            chatIdxList.add(string(chat, "idx"));
+        }
+        box.addProperty("totalChatCount", String.valueOf(chats.size()));
+        box.add("chatIdxList", chatIdxList);
+        answer.add("box", box);
+        if (part[6].equals("detail")) {
+            answer.add("boxChatList", chats);
+        }
         return answer;
     }
     // ---- end of part bubble ----
