@@ -3,6 +3,8 @@ package app;
 import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
 import com.soldeno.lysn.calendar.domains.Event;
 
+import o.CalendarApiManager;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * Runs once export data is saved to the server, and closes the screen with the same rules as the
  * no-export path in EventEditActivity$12$4.
  */
-final class EventEditActivity$12$4$1 implements CalendarRepository.Callback {
+final class EventEditActivity$12$4$1 implements CalendarApiManager.ResultCallback {
     private EventEditActivity$12$4 parent;
 
     EventEditActivity$12$4$1(EventEditActivity$12$4 parent) {
@@ -26,7 +28,7 @@ final class EventEditActivity$12$4$1 implements CalendarRepository.Callback {
             if (success) {
                 List<Event> events = new ArrayList<>();
                 events.add(this.parent.parent.owner.event);
-                CalendarRepository.Holder.INSTANCE.updateEvents(events);
+                CalendarApiManager.Holder.INSTANCE.updateEvents(events);
             }
             // A missing event, member info or calendar info finishes with the uploaded event's
             // calendar info.

@@ -4,6 +4,12 @@ import com.soldeno.lysn.calendar.domains.Event;
 import com.soldeno.lysn.calendar.domains.ExportAndroid;
 import com.soldeno.lysn.calendar.domains.ExportItem;
 
+import o.BroadcastUtil;
+import o.CalendarApiManager;
+import o.CalendarExporter;
+import o.EventAlarmScheduler;
+import o.ExportResult;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +17,7 @@ import java.util.List;
  * Runs after the device-calendar export. Reports the outcome, adopts the saved event, then either
  * stores the export data or finishes.
  */
-final class EventEditActivity$12$4 implements DeviceCalendarExporter.Callback {
+final class EventEditActivity$12$4 implements CalendarExporter.ExportCallback {
     final EventEditActivity$12 parent;
 
     EventEditActivity$12$4(EventEditActivity$12 parent) {
@@ -25,10 +31,10 @@ final class EventEditActivity$12$4 implements DeviceCalendarExporter.Callback {
             int size;
             // A null account list counts as zero accounts and skips every export toast; a
             // non-empty list is kept through saveAccounts.
-            if (EventEditActivity.access$47900(this.parent.owner).selectedAccounts != null) {
-                size = EventEditActivity.access$47900(this.parent.owner).selectedAccounts.size();
-                if (EventEditActivity.access$47900(this.parent.owner).selectedAccounts.size() > 0) {
-                    DeviceCalendarExporter.getInstance().saveAccounts(this.parent.owner, EventEditActivity.access$47900(this.parent.owner).selectedAccounts);
+            if (EventEditActivity.access$47900(this.parent.owner).selectedItems != null) {
+                size = EventEditActivity.access$47900(this.parent.owner).selectedItems.size();
+                if (EventEditActivity.access$47900(this.parent.owner).selectedItems.size() > 0) {
+                    CalendarExporter.getInstance().finishExport(this.parent.owner, EventEditActivity.access$47900(this.parent.owner).selectedItems);
                 }
             } else {
                 size = 0;
@@ -78,8 +84,8 @@ final class EventEditActivity$12$4 implements DeviceCalendarExporter.Callback {
             }
             // Sent before the saved event replaces owner.event, whether or not the export
             // succeeded.
-            BroadcastSender.INSTANCE.send(this.parent.owner, AppUtils.ACTION_CALENDAR_UPDATED);
-            this.parent.owner.event = this.parent.text.savedEvent;
+            BroadcastUtil.INSTANCE.sendAction(this.parent.owner, AppUtils.ACTION_CALENDAR_UPDATED);
+            this.parent.owner.event = this.parent.text.event;
             if (this.parent.owner.event != null) {
                 if (this.parent.owner.event.getCalendarInfo() != null) {
                     this.parent.owner.calendarInfo = this.parent.owner.event.getCalendarInfo();
@@ -89,7 +95,7 @@ final class EventEditActivity$12$4 implements DeviceCalendarExporter.Callback {
                     if (this.parent.owner.memberInfo.getAlarmList() != null) {
                         List<Event> events = new ArrayList<>();
                         events.add(this.parent.owner.event);
-                        EventAlarmScheduler.schedule(this.parent.owner, events, false);
+                        EventAlarmScheduler.scheduleAlarms(this.parent.owner, events, false);
                     }
                     // Successful exports are stored on the member info and sent to the server. The
                     // screen then closes from EventEditActivity$12$4$1, so this path returns
@@ -99,7 +105,7 @@ final class EventEditActivity$12$4 implements DeviceCalendarExporter.Callback {
                         exportAndroid.setExportList(exportItems);
                         this.parent.owner.event.getMemberInfo().setAndroidExportData(exportAndroid);
                         EventEditActivity.access$39600(this.parent.owner).setVisibility(0);
-                        CalendarRepository.Holder.INSTANCE.updateExportData(this.parent.owner, this.parent.owner.calendarInfo.getCalendarIdx(), this.parent.owner.event.getMemberInfo().getExportData(), new EventEditActivity$12$4$1(this));
+                        CalendarApiManager.Holder.INSTANCE.updateExportData(this.parent.owner, this.parent.owner.calendarInfo.getCalendarIdx(), this.parent.owner.event.getMemberInfo().getExportData(), new EventEditActivity$12$4$1(this));
                         return;
                     }
                 }

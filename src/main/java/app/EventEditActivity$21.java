@@ -3,6 +3,8 @@ package app;
 import android.text.Editable;
 import android.widget.EditText;
 
+import o.EditTextWatcher;
+
 final class EventEditActivity$21 extends EditTextWatcher {
     private EventEditActivity activity;
 

@@ -1,4 +1,275 @@
 package app;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.soldeno.lysn.calendar.domains.CalendarInfo;
+import com.soldeno.lysn.calendar.domains.Event;
+import com.soldeno.lysn.calendar.domains.MemberInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+import o.EventExportView;
+import o.EventUploadManager;
+import o.IntentKeys;
+
+/**
+ * Writes a calendar event or changes one: title, start and end, all day, memo and the device
+ * calendars to export to. Started with "eventMode" (0 a new own event, 1 a change of one, 2 a new
+ * event of the moim IntentKeys.MOIM_IDX, 3 a change of one; the EventUploadManager modes) and, to
+ * change an event, "calendarInfo". The save runs through EventUploadManager; its
+ * listener (EventEditActivity$12) exports and finishes with the saved event.
+ */
 public class EventEditActivity extends BaseActivity {
+    private static final int START_ID = 1;
+    private static final int END_ID = 2;
+    private static final long HOUR = 60 * 60 * 1000L;
+    static final String CALENDAR_INFO = "calendarInfo";
+
+    public Event event;
+    public Calendar calendar = Calendar.getInstance();
+    public CalendarInfo calendarInfo;
+    public MemberInfo memberInfo;
+    private int mode;
+    private long moimIdx;
+    private boolean changed;
+    private boolean destroyed;
+    private long startTime;
+    private long endTime;
+    private long duration = HOUR;
+    private EditText titleInput;
+    private EditText memoInput;
+    private TextView startDateView;
+    private TextView startTimeView;
+    private TextView endDateView;
+    private TextView endTimeView;
+    private TextView registerButton;
+    private View progressView;
+    private ScrollView scrollView;
+    private EventExportView exportView;
+    private EventUploadManager uploader;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_event_edit);
+        this.mode = getIntent().getIntExtra("eventMode", 0);
+        this.moimIdx = getIntent().getLongExtra(IntentKeys.MOIM_IDX, 0L);
+        CalendarInfo given = getIntent().getParcelableExtra(CALENDAR_INFO);
+        this.calendarInfo = given != null ? new CalendarInfo(given) : new CalendarInfo();
+        this.memberInfo = new MemberInfo();
+        this.memberInfo.setUseridx(UserInfoManager.inst().getMyUserIdx());
+        if (given != null) {
+            this.startTime = o.CommonUtil.toLong((Object) given.getStartDate());
+            this.endTime = o.CommonUtil.toLong((Object) given.getEndDate());
+            this.duration = this.endTime - this.startTime;
+        } else {
+            // A new event starts at the next full hour and lasts an hour.
+            this.calendar.setTimeInMillis(System.currentTimeMillis() + HOUR);
+            this.calendar.set(Calendar.MINUTE, 0);
+            this.calendar.set(Calendar.SECOND, 0);
+            this.calendar.set(Calendar.MILLISECOND, 0);
+            this.startTime = this.calendar.getTimeInMillis();
+            this.endTime = this.startTime + this.duration;
+            this.calendarInfo.setMoimIdx(this.moimIdx);
+            this.calendarInfo.setType(this.moimIdx > 0 ? CalendarInfo.CALENDARINFO_TYPE_MOIM : CalendarInfo.CALENDARINFO_TYPE_INDIVIDUAL);
+        }
+        this.titleInput = (EditText) findViewById(R.id.et_event_edit_title);
+        this.memoInput = (EditText) findViewById(R.id.et_event_edit_memo);
+        this.startDateView = (TextView) findViewById(R.id.tv_event_edit_start_date);
+        this.startTimeView = (TextView) findViewById(R.id.tv_event_edit_start_time);
+        this.endDateView = (TextView) findViewById(R.id.tv_event_edit_end_date);
+        this.endTimeView = (TextView) findViewById(R.id.tv_event_edit_end_time);
+        this.registerButton = (TextView) findViewById(R.id.btn_event_edit_register);
+        this.progressView = findViewById(R.id.v_event_edit_progress);
+        this.scrollView = (ScrollView) findViewById(R.id.sv_event_edit);
+        this.exportView = (EventExportView) findViewById(R.id.v_event_edit_export);
+        this.titleInput.setText(this.calendarInfo.getTitle());
+        this.memoInput.setText(this.calendarInfo.getDescription());
+        this.titleInput.setFilters(new InputFilter[]{new EventEditActivity$2(this)});
+        this.titleInput.addTextChangedListener(new EventEditActivity$21(this, this.titleInput));
+        this.memoInput.addTextChangedListener(new EventEditActivity$24(this));
+        this.memoInput.setOnTouchListener(new EventEditActivity$14(this));
+        this.startDateView.setOnClickListener(view -> showDatePicker(START_ID));
+        this.startTimeView.setOnClickListener(view -> showTimePicker(START_ID));
+        this.endDateView.setOnClickListener(view -> showDatePicker(END_ID));
+        this.endTimeView.setOnClickListener(view -> showTimePicker(END_ID));
+        this.registerButton.setOnClickListener(view -> {
+            if (o.ClickGuard.canClick()) {
+                register();
+            }
+        });
+        this.changed = false;
+        updateDateViews();
+        updateRegisterButton();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.destroyed = true;
+        super.onDestroy();
+    }
+
+    /** Members that the listeners reach through the call indirection, by call site. */
+    public static Object dispatch(Object[] args, int first, int second, int identity) {
+        EventEditActivity activity = (EventEditActivity) args[0];
+        switch (first) {
+            case 1971177535:
+                return START_ID;
+            case 918808861:
+                activity.showDatePicker((Integer) args[1]);
+                return null;
+            case -602501984:
+                return activity.duration;
+            case 247697925:
+                activity.register();
+                return null;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first));
+        }
+    }
+
+    static boolean access$48300(EventEditActivity activity) {
+        return activity.destroyed || activity.isFinishing();
+    }
+
+    static void access$48400(EventEditActivity activity, boolean changed) {
+        activity.changed = changed;
+    }
+
+    static void access$37400(EventEditActivity activity) {
+        activity.updateRegisterButton();
+    }
+
+    static View access$39600(EventEditActivity activity) {
+        return activity.progressView;
+    }
+
+    static int access$47700(EventEditActivity activity) {
+        return activity.mode;
+    }
+
+    static EventExportView access$47900(EventEditActivity activity) {
+        return activity.exportView;
+    }
+
+    static ScrollView access$47500(EventEditActivity activity) {
+        return activity.scrollView;
+    }
+
+    static long access$18300(EventEditActivity activity) {
+        return activity.startTime;
+    }
+
+    static long access$40300(EventEditActivity activity) {
+        return activity.endTime;
+    }
+
+    static void access$42500(EventEditActivity activity, long startTime) {
+        activity.startTime = startTime;
+    }
+
+    static void access$48500(EventEditActivity activity, long endTime) {
+        activity.endTime = endTime;
+    }
+
+    static void access$48000(EventEditActivity activity, long duration) {
+        activity.duration = duration;
+    }
+
+    static int access$47600(EventEditActivity activity) {
+        return END_ID;
+    }
+
+    static void access$32400(EventEditActivity activity) {
+        activity.updateDateViews();
+    }
+
+    static void access$48200(EventEditActivity activity, int targetId) {
+        activity.showTimePicker(targetId);
+    }
+
+    static EditText access$21800(EventEditActivity activity) {
+        return activity.memoInput;
+    }
+
+    static void access$48600(EventEditActivity activity) {
+        AppUtils.showToast(activity, activity.getString(R.string.event_memo_max_length), 0);
+    }
+
+    static void access$44600(EventEditActivity activity) {
+        AppUtils.showToast(activity, activity.getString(R.string.event_title_no_emoji), 0);
+    }
+
+    private void showDatePicker(int targetId) {
+        this.calendar.setTimeInMillis(targetId == START_ID ? this.startTime : this.endTime);
+        new DatePickerDialog(this, new EventEditActivity$5(this, targetId), this.calendar.get(Calendar.YEAR), this.calendar.get(Calendar.MONTH), this.calendar.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    private void showTimePicker(int targetId) {
+        this.calendar.setTimeInMillis(targetId == START_ID ? this.startTime : this.endTime);
+        new TimePickerDialog(this, new EventEditActivity$4(this, targetId), this.calendar.get(Calendar.HOUR_OF_DAY), this.calendar.get(Calendar.MINUTE), false).show();
+    }
+
+    private void updateDateViews() {
+        this.startDateView.setText(DateFormat.getDateInstance().format(new Date(this.startTime)));
+        this.startTimeView.setText(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(this.startTime)));
+        this.endDateView.setText(DateFormat.getDateInstance().format(new Date(this.endTime)));
+        this.endTimeView.setText(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(this.endTime)));
+    }
+
+    /** Saving needs a title; a change of an event also needs something changed. */
+    private void updateRegisterButton() {
+        boolean hasTitle = this.titleInput.getText().toString().trim().length() > 0;
+        this.registerButton.setEnabled(hasTitle && (this.changed || this.mode == 0 || this.mode == 2));
+    }
+
+    private void register() {
+        if (!this.registerButton.isEnabled() || this.progressView.getVisibility() == View.VISIBLE) {
+            return;
+        }
+        this.calendarInfo.setUseridx(UserInfoManager.inst().getMyUserIdx());
+        this.calendarInfo.setTitle(this.titleInput.getText().toString().trim());
+        this.calendarInfo.setDescription(this.memoInput.getText().toString());
+        this.calendarInfo.setStartDate(String.valueOf(this.startTime));
+        this.calendarInfo.setEndDate(String.valueOf(this.endTime));
+        Event saving = new Event();
+        saving.setCalendarInfo(this.calendarInfo);
+        saving.setMemberInfo(this.memberInfo);
+        if (this.event == null) {
+            this.event = saving;
+        }
+        this.uploader = new EventUploadManager();
+        this.uploader.context = this;
+        this.uploader.mode = this.mode;
+        this.uploader.calendarId = this.moimIdx;
+        this.uploader.event = saving;
+        this.uploader.listener = new EventEditActivity$12(this, this.uploader, this.mode == 1 || this.mode == 3, saving);
+        this.uploader.state = EventUploadManager.State.PREPARE;
+        this.progressView.setVisibility(View.VISIBLE);
+        this.uploader.process();
+    }
+
+    /** Closes the screen; the caller gets the saved event's calendar info. */
+    public final void finishWithResult(boolean saved, CalendarInfo info) {
+        if (saved) {
+            setResult(RESULT_OK, new Intent().putExtra(CALENDAR_INFO, info));
+        }
+        finish();
+    }
+
+    /** A change of one's own event closes with the changed event for the detail screen. */
+    public final void finishEditing() {
+        finishWithResult(true, this.calendarInfo);
+    }
 }

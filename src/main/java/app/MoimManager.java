@@ -18,7 +18,10 @@ import com.soldeno.lysn.data.model.api.RequestGetMembershipInfo;
 import com.soldeno.lysn.data.model.api.RequestGetMenu;
 import com.soldeno.lysn.data.model.api.RequestGetMoim;
 import com.soldeno.lysn.data.model.api.RequestGetUsers;
+import com.soldeno.lysn.calendar.domains.CalendarInfo;
+import com.soldeno.lysn.data.model.api.RequestPostCalendar;
 import com.soldeno.lysn.data.model.api.RequestPostProfile;
+import com.soldeno.lysn.data.model.api.RequestPutCalendar;
 import com.soldeno.lysn.data.model.api.RequestPostJoinMoim;
 import com.soldeno.lysn.data.model.api.RequestPostManagers;
 import com.soldeno.lysn.data.model.api.RequestPostSettings;
@@ -500,6 +503,35 @@ public class MoimManager {
             return;
         }
         send(api().postUserMoimProfile(userIdx, moimIdx, new RequestPostProfile(new Gson().toJson(userIdxs))), new MoimManager$MultiMoimUsersListener(callback, context, this, moimIdx));
+    }
+
+    /** A new event of the moim's calendar (POST /moims/{moimIdx}/calendars/); data.calendarInfo is the saved one. */
+    public final void registerCalendar(Context context, long moimIdx, CalendarInfo info, ResponseCallback callback) {
+        send(api().postMoimCalendar(moimIdx, new RequestPostCalendar(myUserIdx(), moimIdx, info.getTitle(), info.getStartDate(), info.getEndDate(), info.getAllDayFlag(), info.getDescription(), null, info.getEtcMetaData(), null, info.getCalendarAuth(), null, info.getType())), new CalendarListener(callback));
+    }
+
+    /** The changes of a moim's event (PUT /calendar/{calendarIdx}/). */
+    public final void modifyCalendar(Context context, long moimIdx, CalendarInfo info, ResponseCallback callback) {
+        send(api().putCalendar(info.getCalendarIdx(), new RequestPutCalendar(myUserIdx(), moimIdx, info.getTitle(), info.getStartDate(), info.getEndDate(), info.getAllDayFlag(), info.getDescription(), info.getCalendarIdx(), info.getEtcMetaData(), null, info.getCalendarAuth(), null, info.getType())), new CalendarListener(callback));
+    }
+
+    /** Hands a calendar answer on as it came; a moim error code counts as a failure. */
+    private static final class CalendarListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
+        private final ResponseCallback callback;
+
+        CalendarListener(ResponseCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+            this.callback.onResponse(response != null && response.getErrorCode() == 0, response);
+        }
+
+        @Override
+        public void onFailure(Throwable t) {
+            this.callback.onResponse(false, null);
+        }
     }
 
     /** The users who asked to join a moim (GET /moims/{moimIdx}/join/request/), a page at a time. */

@@ -2,8 +2,10 @@ package o;
 
 import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
 import com.soldeno.lysn.data.model.api.RequestDeleteCalendar;
+import com.soldeno.lysn.data.model.api.RequestPostCalendar;
 import com.soldeno.lysn.data.model.api.RequestPostCalendarDetail;
 import com.soldeno.lysn.data.model.api.RequestPostSaveCalendar;
+import com.soldeno.lysn.data.model.api.RequestPutCalendar;
 
 import java.util.Map;
 
@@ -11,6 +13,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.HTTP;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
@@ -23,6 +26,13 @@ public interface CalendarApi {
     /** A calendar's events between startDate and endDate (millis), moim 0 being the user's own. */
     @GET("/moims/{moimIdx}/calendars/")
     Call<CalendarAPIResponse> getCalendars(@Path("moimIdx") long moimIdx, @QueryMap Map<String, String> options);
+
+    /** A new event of the moim's calendar (moim 0 being the user's own); the answer's info is the saved event. */
+    @POST("/moims/{moimIdx}/calendars/")
+    Call<CalendarAPIResponse> postCalendar(@Path("moimIdx") long moimIdx, @Body RequestPostCalendar request);
+
+    @PUT("/calendar/{calendarIdx}/")
+    Call<CalendarAPIResponse> putCalendar(@Path("calendarIdx") long calendarIdx, @Body RequestPutCalendar request);
 
     @POST("/calendar/")
     Call<CalendarAPIResponse> postCalendarDetail(@Body RequestPostCalendarDetail request);

@@ -8,8 +8,11 @@ import com.soldeno.lysn.calendar.domains.Alarm;
 import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
 import com.soldeno.lysn.calendar.domains.Event;
 import com.soldeno.lysn.data.model.api.RequestDeleteCalendar;
+import com.soldeno.lysn.calendar.domains.CalendarInfo;
+import com.soldeno.lysn.data.model.api.RequestPostCalendar;
 import com.soldeno.lysn.data.model.api.RequestPostCalendarDetail;
 import com.soldeno.lysn.data.model.api.RequestPostSaveCalendar;
+import com.soldeno.lysn.data.model.api.RequestPutCalendar;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
@@ -87,6 +90,18 @@ public final class CalendarApiManager {
         enqueue(api().deleteCalendar(new RequestDeleteCalendar(userIdx, moimIdx, calendarIdxList)), callback);
     }
 
+    /** Saves a new event in its moim's calendar (the user's own for moim 0). */
+    public final void registerEvent(Context context, Event event, boolean notifyFlag, ResultCallback callback) {
+        CalendarInfo info = event.getCalendarInfo();
+        enqueue(api().postCalendar(info.getMoimIdx(), new RequestPostCalendar(UserInfoManager.inst().getMyUserIdx(), info.getMoimIdx(), info.getTitle(), info.getStartDate(), info.getEndDate(), info.getAllDayFlag(), info.getDescription(), null, info.getEtcMetaData(), null, info.getCalendarAuth(), null, info.getType())), callback);
+    }
+
+    /** Saves the changes of an event. */
+    public final void modifyEvent(Context context, Event event, ResultCallback callback) {
+        CalendarInfo info = event.getCalendarInfo();
+        enqueue(api().putCalendar(info.getCalendarIdx(), new RequestPutCalendar(UserInfoManager.inst().getMyUserIdx(), info.getMoimIdx(), info.getTitle(), info.getStartDate(), info.getEndDate(), info.getAllDayFlag(), info.getDescription(), info.getCalendarIdx(), info.getEtcMetaData(), null, info.getCalendarAuth(), null, info.getType())), callback);
+    }
+
     /** Stores the user's alarms of one event. */
     public final void saveAlarms(Context context, long moimIdx, long calendarIdx, List<Alarm> alarms, ResultCallback callback) {
         List<Map<String, Object>> alarmList = new ArrayList<>();
@@ -149,7 +164,7 @@ public final class CalendarApiManager {
             @Override
             public void onResponse(Call<CalendarAPIResponse> call, Response<CalendarAPIResponse> response) {
                 final CalendarAPIResponse body = response.body();
-                final boolean success = response.isSuccessful() && body != null;
+                final boolean success = response.isSuccessful() && body != null && !Boolean.FALSE.equals(body.ret);
                 main.post(new Runnable() {
                     @Override
                     public void run() {

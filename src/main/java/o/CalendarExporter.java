@@ -70,7 +70,25 @@ public final class CalendarExporter {
 
     /** Adds the event to each account's primary calendar; one result per account. */
     public final void export(Context context, Event event, List<String> accounts, ExportCallback callback) {
-        new InsertEventTask(this, accounts, context, callback).execute(event);
+        new InsertEventTask(this, accounts == null ? new java.util.ArrayList<String>() : accounts, context, callback).execute((Object[]) new Event[]{event});
+    }
+
+    /**
+     * Puts the changed event into the account's primary calendar: the copy exported before
+     * (eventId, when known) is removed first, then the event is added anew.
+     */
+    public final void update(final Context context, final Event event, String eventId, final String account, final ExportCallback callback) {
+        final List<String> accounts = account == null ? new java.util.ArrayList<String>() : java.util.Collections.singletonList(account);
+        if (eventId == null || account == null) {
+            export(context, event, accounts, callback);
+            return;
+        }
+        delete(context, account, eventId, new ExportCallback() {
+            @Override
+            public void onExported(List<ExportResult> results) {
+                export(context, event, accounts, callback);
+            }
+        });
     }
 
     /** Removes an exported event from the account's primary calendar. */

@@ -51,25 +51,25 @@ public class EventExportView
           return;
         }
         // With nothing to export, the click asks the listener to add an item instead of selecting.
-        if (EventExportManager.getInstance().getItems(EventExportView.this.getContext()).size() == 0)
+        if (app.CalendarExportSettings.getInstance().getRegisteredAccounts(EventExportView.this.getContext()).size() == 0)
         {
           if (EventExportView.this.listener != null) {
             EventExportView.this.listener.onAddClick();
           }
           return;
         }
-        List<String> localItems = EventExportManager.getInstance().getItemNames(EventExportView.this.getContext());
+        List<String> localItems = app.CalendarExportSettings.getInstance().getSelectedAccounts(EventExportView.this.getContext());
         EventExportView.this.updateItems(localItems, true, null);
       }
     });
     this.itemView = findViewById(R.id.ll_event_export_view_item);
     this.nameText = ((TextView)findViewById(R.id.tv_event_export_item_name));
-    EventExportManager.getInstance();
+    app.CalendarExportSettings.getInstance();
     // Saved state is restored only when export is enabled and the name list is non-empty; notify
     // is false, so onExpand never fires during construction.
-    if (EventExportManager.isExportEnabled(getContext()))
+    if (app.CalendarExportSettings.isAutoExportEnabled(getContext()))
     {
-      List<String> localItems = EventExportManager.getInstance().getItemNames(getContext());
+      List<String> localItems = app.CalendarExportSettings.getInstance().getSelectedAccounts(getContext());
       if ((localItems != null) && (localItems.size() > 0)) {
         updateItems(localItems, false, null);
       }

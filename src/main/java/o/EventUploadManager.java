@@ -111,10 +111,10 @@ public final class EventUploadManager {
                     case 1:
                         if(this.event != null) {
 
-                            CalendarEventApi.Holder.INSTANCE.modifyEvent(this.context, this.event, new CalendarEventApi.ResponseCallback() {
+                            CalendarApiManager.Holder.INSTANCE.modifyEvent(this.context, this.event, new CalendarApiManager.ResultCallback() {
 
                                 @Override
-                                public final void onResponse(boolean success, CalendarAPIResponse response) {
+                                public final void onResult(boolean success, CalendarAPIResponse response) {
                                     if(success && response != null) {
                                         EventUploadManager.this.state = EventUploadManager.State.COMPLETE;
                                         if(EventUploadManager.this.listener != null) {
@@ -235,7 +235,7 @@ public final class EventUploadManager {
                 }
             });
 
-            this.attachTask.executeOnExecutor(AppExecutors.THREAD_POOL, new ArrayList[0]);
+            this.attachTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new ArrayList[0]);
             return;
         }
     }
@@ -267,7 +267,7 @@ public final class EventUploadManager {
                         if(item.getAttachKey() == null || item.getAttachKey().isEmpty()) {
                             // The key is written into the event's own item, so it stays set even
                             // when the item is dropped below for lacking a local file.
-                            item.setAttachKey("c_f_o_" + UniqueKeyGenerator.generate());
+                            item.setAttachKey("c_f_o_" + LiveChat.generateId());
                         }
 
                         // Items that already have a source attach key are left out of the upload
@@ -547,7 +547,7 @@ public final class EventUploadManager {
 
         // The list is handed in as lists[0]. postItems must be non-null from here on, because
         // onFinished reads its size.
-        this.uploadTask.executeOnExecutor(AppExecutors.THREAD_POOL, new ArrayList[]{this.postItems});
+        this.uploadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new ArrayList[]{this.postItems});
     }
 
     private void regist() {
@@ -555,10 +555,10 @@ public final class EventUploadManager {
             return;
         }
 
-        CalendarEventApi.Holder.INSTANCE.registerEvent(this.context, this.event, this.notifyFlag, new CalendarEventApi.ResponseCallback() {
+        CalendarApiManager.Holder.INSTANCE.registerEvent(this.context, this.event, this.notifyFlag, new CalendarApiManager.ResultCallback() {
 
             @Override
-            public final void onResponse(boolean success, CalendarAPIResponse response) {
+            public final void onResult(boolean success, CalendarAPIResponse response) {
                 // Any failure, including a null response, reports -1 to the listener.
                 if(success && response != null) {
                     EventUploadManager.this.state = State.COMPLETE;
@@ -592,7 +592,7 @@ public final class EventUploadManager {
 
     private void updateEvent() {
         if(this.event != null && this.event.getCalendarInfo() != null) {
-            MoimCalendarApi.Companion.getInstance().registerCalendar(this.context, this.calendarId, this.event.getCalendarInfo(), new MoimCalendarApi.MoimResponseCallback() {
+            app.MoimManager.Companion.getInstance().registerCalendar(this.context, this.calendarId, this.event.getCalendarInfo(), new app.MoimManager.MoimResponseCallback() {
 
                 @Override
                 public final void onResponse(boolean success, MoimBaseResponse<MoimAPIResponseData> response) {
@@ -630,7 +630,7 @@ public final class EventUploadManager {
     private void updateEventInfo() {
         if(this.event != null && this.event.getCalendarInfo() != null) {
             // Unlike updateEvent, the local event is kept as sent, even on success.
-            MoimCalendarApi.Companion.getInstance().modifyCalendar(this.context, this.calendarId, this.event.getCalendarInfo(), new MoimCalendarApi.MoimResponseCallback() {
+            app.MoimManager.Companion.getInstance().modifyCalendar(this.context, this.calendarId, this.event.getCalendarInfo(), new app.MoimManager.MoimResponseCallback() {
 
                 @Override
                 public final void onResponse(boolean success, MoimBaseResponse<MoimAPIResponseData> response) {

@@ -186,6 +186,13 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/calendar/") && path.endsWith("/main/member")) {
                     return calendarMember(path, body);
                 }
+                // Calendar part (K2): a new event, and the changes of one.
+                if ("POST".equals(method) && path.matches("/moims/[^/]+/calendars")) {
+                    return savedCalendar(path, null, body);
+                }
+                if ("PUT".equals(method) && path.matches("/calendar/[0-9]+")) {
+                    return savedCalendar(path, path.substring("/calendar/".length()), body);
+                }
                 if (path.matches("/live/player/[^/]+/replay/hash")) {
                     return replayHash(path.split("/")[3]);
                 }
@@ -705,6 +712,42 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return ok();
+    }
+
+    /**
+     * POST /moims/{moimIdx}/calendars (K2) stores a new event, PUT /calendar/{calendarIdx} changes
+     * one; both need a title and start and end times, the end not before the start. The answer
+     * carries the saved entry for both of the app's clients: as the calendar service's info
+     * (an event with the writer's part) and as the moim service's data.calendarInfo.
+     */
+    private JsonObject savedCalendar(String path, String idx, JsonObject body) {
+        String useridx = string(body, "useridx");
+        try {
+            if (useridx == null || string(body, "title") == null || Long.parseLong(string(body, "endDate")) < Long.parseLong(string(body, "startDate"))) {
+                return error(ERROR_MISSING_FIELD);
+            }
+        } catch (NumberFormatException | NullPointerException e) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        JsonObject entry;
+        if (idx == null) {
+            entry = store(path, body);
+        } else if ((entry = calendarEntry(idx)) == null) {
+            return error(ERROR_NOT_FOUND);
+        } else {
+            merge(entry, body);
+        }
+        JsonObject event = new JsonObject();
+        event.add("calendarInfo", entry);
+        JsonObject member = calendarMembers.computeIfAbsent(string(entry, "calendarIdx") + "/" + useridx, key -> new JsonObject());
+        member.addProperty("useridx", useridx);
+        event.add("memberInfo", member);
+        JsonObject data = new JsonObject();
+        data.add("calendarInfo", entry);
+        JsonObject answer = ok();
+        answer.add("info", event);
+        answer.add("data", data);
+        return answer;
     }
 
     /** POST /calendar/{calendarIdx}/main/member: stores the user's alarms or exports of an event. */

@@ -1,0 +1,40 @@
+package o;
+
+import android.content.Context;
+
+import com.amazonaws.auth.AnonymousAWSCredentials;
+import com.amazonaws.services.s3.AmazonS3Client;
+import com.amazonaws.services.s3.S3ClientOptions;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Puts files into their S3 buckets, one after another, on the calling (worker) thread. The S3 host
+ * is the server setting's host (ServerUrls), with path-style bucket addresses.
+ */
+public final class FileUploader {
+    public static final int RESULT_OK = 10000;
+    public static final int RESULT_FAIL = 10005;
+
+    private FileUploader() {
+    }
+
+    /** RESULT_OK when every file is stored, else RESULT_FAIL (the rest is not tried). */
+    public static int upload(Context context, List<UploadFile> files, FileTransfer.TransferListener listener) {
+        AmazonS3Client client = new AmazonS3Client(new AnonymousAWSCredentials());
+        client.setEndpoint(ServerUrls.baseUrl());
+        client.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build());
+        for (UploadFile file : files) {
+            try {
+                client.putObject(file.bucket, file.key, new File(file.localPath));
+            } catch (RuntimeException e) {
+                listener.onResult(file.key, RESULT_FAIL);
+                return RESULT_FAIL;
+            }
+            listener.onProgressPercentage(file.key, 100);
+            listener.onResult(file.key, RESULT_OK);
+        }
+        return RESULT_OK;
+    }
+}

@@ -1,0 +1,115 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.calendar.domains.CalendarInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.Calendar;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.StandInServer;
+
+/**
+ * Job K2: a new event written on the event screen is saved in the user's calendar and the screen
+ * closes with it; an end picked before the start is refused, and moving the start keeps the
+ * event's length.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventEditTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = stubs.StandIns.server();
+        UserInfoManager.inst().getMyUserInfo().setUseridx("12");
+        java.lang.reflect.Field lastClick = o.CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1_000_000L);
+    }
+
+    @Test
+    public void aNewEventIsSavedAndTheScreenClosesWithIt() {
+        EventEditActivity editor = open();
+        TextView register = (TextView) editor.findViewById(R.id.btn_event_edit_register);
+        assertFalse(register.isEnabled());
+        ((TextView) editor.findViewById(R.id.et_event_edit_title)).setText("Band practice");
+        ((TextView) editor.findViewById(R.id.et_event_edit_memo)).setText("Bring the drums");
+        assertTrue(register.isEnabled());
+        register.performClick();
+        waitFor(editor::isFinishing);
+
+        JsonObject saved = server.items("/moims/0/calendars").stream().filter(item -> "Band practice".equals(item.get("title").getAsString())).findFirst().get();
+        assertEquals("12", saved.get("useridx").getAsString());
+        assertEquals("Bring the drums", saved.get("description").getAsString());
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        CalendarInfo result = shadowOf(editor).getResultIntent().getParcelableExtra("calendarInfo");
+        assertEquals("Band practice", result.getTitle());
+        assertEquals(saved.get("calendarIdx").getAsLong(), editor.calendarInfo.getCalendarIdx());
+    }
+
+    @Test
+    public void anEndBeforeTheStartIsRefusedAndAMovedStartKeepsTheLength() {
+        EventEditActivity editor = open();
+        long start = EventEditActivity.access$18300(editor);
+        long end = EventEditActivity.access$40300(editor);
+
+        pickDate(editor, R.id.tv_event_edit_end_date, start - 2 * 86_400_000L);
+        assertEquals(editor.getString(R.string.event_plz_reset_end_time), ShadowToast.getTextOfLatestToast());
+        assertEquals(end, EventEditActivity.access$40300(editor));
+
+        pickDate(editor, R.id.tv_event_edit_start_date, start + 86_400_000L);
+        assertEquals(start + 86_400_000L, EventEditActivity.access$18300(editor));
+        assertEquals(end + 86_400_000L, EventEditActivity.access$40300(editor));
+    }
+
+    private static EventEditActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventEditActivity.class).putExtra("eventMode", 0);
+        return Robolectric.buildActivity(EventEditActivity.class, intent).setup().get();
+    }
+
+    /** Taps the date and sets the picked day in the date picker that opens. */
+    private static void pickDate(EventEditActivity editor, int viewId, long millis) {
+        editor.findViewById(viewId).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(millis);
+        dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the stand-in answer and the main thread hand the answer on. */
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+}
