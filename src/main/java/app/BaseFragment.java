@@ -23,4 +23,9 @@ public class BaseFragment extends Fragment {
     public void goBack() {
         requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
+
+    // Closes this screen as the back key would.
+    public void finishFragment() {
+        goBack();
+    }
 }

@@ -15,7 +15,7 @@ import com.soldeno.lysn.userobject.UserInfoManager;
  * For type 1 a detail-view flag can also be set. OK is enabled only when the choice differs from
  * the loaded settings.
  */
-public class MoimPublicSettingFragment extends BaseFragment implements View.OnClickListener {
+public class MoimPublicSettingFragment extends app.BaseFragment implements View.OnClickListener {
 
     private long moimId = 0;
 
@@ -151,8 +151,7 @@ public class MoimPublicSettingFragment extends BaseFragment implements View.OnCl
         int id = v.getId();
         if (id == backButton.getId()) {
             if (getFragmentManager() != null) {
-                FragmentStackManager fragmentManager = getFragmentManager();
-                fragmentManager.enqueueAction(fragmentManager.new PopBackStackOperation(null, -1, 0), false);
+                getFragmentManager().popBackStack();
             }
         } else if (id == okButton.getId()) {
             int flag = 0;

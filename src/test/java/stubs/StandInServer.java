@@ -1011,6 +1011,9 @@ public final class StandInServer extends Dispatcher {
             JsonObject moim = item("/moims", part[2]);
             return moim == null ? moimError(ERROR_MOIM_GONE) : moimData("moimInfo", moim);
         }
+        if (path.matches("/moims/[0-9]+/settings") && "POST".equals(method)) {
+            return moimSetting(item("/moims", part[2]), body);
+        }
         if (path.matches("/moims/[0-9]+/join")) {
             JsonObject moim = item("/moims", part[2]);
             String useridx = string(body, "useridx");
@@ -1170,6 +1173,23 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return null;
+    }
+
+    /** POST /moims/{moimIdx}/settings (M8): one setting (settingType = settingValue, with detailViewFlag when given). */
+    private JsonObject moimSetting(JsonObject moim, JsonObject body) {
+        String type = string(body, "settingType");
+        if (moim == null || type == null || !body.has("settingValue")) {
+            return moimError(moim == null ? ERROR_MOIM_GONE : ERROR_MISSING_FIELD);
+        }
+        if (!moim.has("settingInfo")) {
+            moim.add("settingInfo", new JsonObject());
+        }
+        JsonObject settings = moim.getAsJsonObject("settingInfo");
+        settings.add(type, body.get("settingValue"));
+        if (body.has("detailViewFlag")) {
+            settings.add("detailViewFlag", body.get("detailViewFlag"));
+        }
+        return moimData("settingInfo", settings);
     }
 
     private static JsonObject moimData(String name, JsonObject value) {

@@ -1,0 +1,104 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.MoimManager;
+import stubs.StandInServer;
+
+/**
+ * Job M8 (public mode): a manager turns a public moim private; OK is on only while the choice
+ * differs from the moim's, and the detail-view flag goes with the public type alone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoimPublicSettingTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = stubs.StandIns.server();
+        UserInfoManager.inst().getMyUserInfo().setUseridx("31");
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1_000_000L);
+    }
+
+    @Test
+    public void aPublicMoimIsMadePrivate() throws Exception {
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Night Shift");
+        JsonObject settings = new JsonObject();
+        settings.addProperty("moimType", 1);
+        settings.addProperty("detailViewFlag", 1);
+        moim.add("settingInfo", settings);
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        boolean[] loaded = new boolean[1];
+        MoimManager.Companion.getInstance().requestMoimInfo(RuntimeEnvironment.getApplication(), moimIdx, "31", null, true, new MoimManager.MoimInfoCallback() {
+            @Override
+            public void onMoimInfo(boolean success, com.soldeno.lysn.moim.domain.MoimInfo info, int code) {
+                loaded[0] = success;
+            }
+        });
+        waitFor(() -> loaded[0]);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MoimPublicSettingFragment fragment = new MoimPublicSettingFragment(moimIdx, null);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View ok = activity.findViewById(R.id.tv_dontalk_title_bar_right_text_btn);
+        assertTrue(activity.findViewById(R.id.ll_moim_create_setting_view_layout_public_moim_button).isSelected());
+        assertFalse(ok.isEnabled());
+
+        click(activity, R.id.ll_moim_create_setting_view_layout_private_moim_button);
+        assertTrue(ok.isEnabled());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_moim_provide_detail_view).getVisibility());
+        click(activity, R.id.ll_moim_create_setting_view_layout_public_moim_button);
+        assertFalse(ok.isEnabled());
+
+        click(activity, R.id.ll_moim_create_setting_view_layout_private_moim_button);
+        click(activity, R.id.tv_dontalk_title_bar_right_text_btn);
+        waitFor(activity::isFinishing);
+        JsonObject saved = server.items("/moims").stream().filter(item -> item.get("moimIdx").getAsLong() == moimIdx).findFirst().get().getAsJsonObject("settingInfo");
+        assertEquals(3, saved.get("moimType").getAsInt());
+        assertEquals(0, saved.get("detailViewFlag").getAsInt());
+        assertEquals(3, MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx).getSettingInfo().getMoimType());
+    }
+
+    private static void click(FragmentActivity activity, int id) throws Exception {
+        activity.findViewById(id).performClick();
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1_000_000L);
+    }
+
+    /** Lets the stand-in answer and the main thread hand the answer on. */
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+}
