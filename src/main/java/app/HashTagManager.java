@@ -1,5 +1,7 @@
 package app;
 
+import android.content.Context;
+
 import com.soldeno.lysn.domains.HashTagInfo;
 
 import java.util.ArrayList;
@@ -18,6 +20,20 @@ public final class HashTagManager {
 
     public static HashTagManager getInstance() {
         return INSTANCE;
+    }
+
+    /** The same store; the context is not needed to reach it. */
+    public static HashTagManager getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    /** Keeps one tag's index under its name, in place of an earlier entry of that name. */
+    public synchronized void putHashTag(String name, int idx) {
+        HashTagInfo info = new HashTagInfo();
+        info.setName(name);
+        info.setIdx(idx);
+        this.hashTags.removeIf(known -> known.getName() != null && known.getName().equals(name));
+        this.hashTags.add(info);
     }
 
     public synchronized void updateHashTags(List<HashTagInfo> list) {

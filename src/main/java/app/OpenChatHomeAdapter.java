@@ -14,6 +14,9 @@ import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
 
 import java.util.List;
 
+import o.HashTagView;
+import o.RecommendOpenChatListView;
+
 /**
  * Adapter for the open chat home list: a fixed header block, then one row per entry in items. The
  * fields are public and are read at bind or click time, so a change only shows after a notify
@@ -147,7 +150,7 @@ public final class OpenChatHomeAdapter extends RecyclerView.Adapter
                     }
                     final Context context = roomViewHolder.itemView.getContext();
                     roomViewHolder.count.setText((CharSequence)context.getString(R.string.dongwon_member_count, new Object[] { openChatHomeItemInfo.getParticipantCount() }));
-                    OpenChatImageUtil.loadOpenChatImage(context, openChatHomeItemInfo, roomViewHolder.thumbnail, true, false, R.drawable.place_holder_open_chat_list_item, context.getResources().getDimensionPixelSize(R.dimen.open_chat_list_item));
+                    OpenChatImages.loadThumbnail(context, openChatHomeItemInfo, roomViewHolder.thumbnail, true, false, R.drawable.place_holder_open_chat_list_item, context.getResources().getDimensionPixelSize(R.dimen.open_chat_list_item));
                     // The listener holds this row's entry and is replaced on each rebind.
                     roomViewHolder.itemView.setOnClickListener((View.OnClickListener)roomViewHolder.new RoomClickListener(openChatHomeItemInfo));
                 }
@@ -171,14 +174,14 @@ public final class OpenChatHomeAdapter extends RecyclerView.Adapter
     
     public final class RecommendViewHolder extends RecyclerView.ViewHolder
     {
-        OpenChatRecommendView recommendView;
+        RecommendOpenChatListView recommendView;
         
         public RecommendViewHolder(final View view) {
             super(view);
-            this.recommendView = (OpenChatRecommendView)view.findViewById(R.id.v_recommend_open_chatting_main_item);
+            this.recommendView = (RecommendOpenChatListView)view.findViewById(R.id.v_recommend_open_chatting_main_item);
         }
 
-        final class RecommendItemListener implements OpenChatRecommendView.Listener
+        final class RecommendItemListener implements RecommendOpenChatListView.OpenChatItemListener
         {
             @Override
             public final void onItemClick(final OpenChatHomeItemInfo openChatHomeItemInfo) {
@@ -232,14 +235,14 @@ public final class OpenChatHomeAdapter extends RecyclerView.Adapter
     
     public final class TagViewHolder extends RecyclerView.ViewHolder
     {
-        OpenChatTagView tagView;
+        HashTagView tagView;
         
         public TagViewHolder(final View view) {
             super(view);
-            this.tagView = (OpenChatTagView)view.findViewById(R.id.v_tag_open_chatting_main_item);
+            this.tagView = (HashTagView)view.findViewById(R.id.v_tag_open_chatting_main_item);
         }
 
-        final class TagItemListener implements OpenChatTagView.Listener
+        final class TagItemListener implements HashTagView.OnTagClickListener
         {
             @Override
             public final void onTagClick(final HashTagInfo hashTagInfo) {

@@ -7,6 +7,8 @@ import retrofit2.Response
 import com.soldeno.lysn.domains.HashTagInfo
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatHome
+import o.CommonUtil
+import o.OpenChatRepository
 import o.RequestErrorHandler
 
 /**
@@ -14,7 +16,7 @@ import o.RequestErrorHandler
  */
 class OpenChatHomeCallback(
     listener: IOnRequestListener<in ResponseGetOpenChatHome>?,
-    private val owner: ChatRepository
+    private val owner: OpenChatRepository
 ) : Callback<ResponseGetOpenChatHome?> {
     private val listener: IOnRequestListener<in ResponseGetOpenChatHome>?
     override fun onResponse(
@@ -33,7 +35,7 @@ class OpenChatHomeCallback(
                     val idx = hips["idx"]
                     if (idx != null) {
                         // idx goes through its string form before parsing.
-                        hashTagInfo.setIdx(ParseUtils.parseNumber(idx.toString()))
+                        hashTagInfo.setIdx(CommonUtil.parseInt(idx.toString()))
                     }
                     val name = hips["name"]
                     if (name != null) {
@@ -42,7 +44,7 @@ class OpenChatHomeCallback(
                     hashTagInfos.add(hashTagInfo)
                 }
                 // An empty hashTags list still calls the update, with an empty list.
-                ChatRepository.getHashTagManager(owner).updateHashTags(hashTagInfos)
+                OpenChatRepository.getHashTagManager(owner).updateHashTags(hashTagInfos)
             }
         }
         // Copied to a local so the null check holds for the call below.

@@ -6,6 +6,8 @@ import com.soldeno.lysn.data.model.api.RequestPostOpenChat;
 import com.soldeno.lysn.data.model.api.RequestPostOpenChatSubManager;
 import com.soldeno.lysn.data.model.api.RequestPutOpenChatJoin;
 
+import app.HashTagManager;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -40,6 +42,11 @@ public final class OpenChatRepository {
 
     public static OpenChatRepository getInstance() {
         return Companion.getInstance();
+    }
+
+    /** The hash tags that the home answer lists, kept for a search by tag. */
+    public static HashTagManager getHashTagManager(OpenChatRepository owner) {
+        return HashTagManager.getInstance();
     }
 
     public final void getOpenChatSearch(BaseRequest request, IOnRequestListener listener) {

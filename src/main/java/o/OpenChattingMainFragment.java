@@ -16,6 +16,9 @@ import com.soldeno.lysn.domains.HashTagInfo;
 import com.soldeno.lysn.domains.OpenChatHomeInfo;
 import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
 import app.BaseFragment;
+import app.HashTagManager;
+import app.OpenChatHomeAdapter;
+import app.OpenChatHomeCallback;
 
 /**
  * Open chat home screen. Title buttons, the floating button and list callbacks all forward to
@@ -82,7 +85,7 @@ public class OpenChattingMainFragment extends BaseFragment {
         });
 
         refreshLayout = (RefreshLayout) view.findViewById(R.id.srl_swipe_refresh_layout);
-        refreshLayout.setOnRefreshListener(new Refreshable.OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new RefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 loadOpenChatHome();
@@ -97,38 +100,38 @@ public class OpenChattingMainFragment extends BaseFragment {
         // creation takes effect.
         adapter.listener = new OpenChatHomeAdapter.Listener() {
             @Override
-            public void onMoreClicked() {
+            public void onPopularTitleClick() {
                 if (listener == null)
                     return;
-                listener.onMoreClicked();
+                listener.onPopularTitleClick();
             }
 
             @Override
-            public void onHeaderClicked() {
+            public void onRecommendTitleClick() {
                 if (listener == null)
                     return;
-                listener.onHeaderClicked();
+                listener.onRecommendTitleClick();
             }
 
             @Override
-            public void onItemEntered(OpenChatHomeItemInfo item) {
+            public void onRecommendItemClick(OpenChatHomeItemInfo item) {
                 if (listener == null)
                     return;
-                listener.onItemEntered(item);
+                listener.onRecommendItemClick(item);
             }
 
             @Override
-            public void onItemClicked(OpenChatHomeItemInfo item) {
+            public void onRoomClick(OpenChatHomeItemInfo item) {
                 if (listener == null)
                     return;
-                listener.onItemClicked(item);
+                listener.onRoomClick(item);
             }
 
             @Override
-            public void onHashTagClicked(HashTagInfo tagInfo) {
+            public void onTagClick(HashTagInfo tagInfo) {
                 if (listener == null)
                     return;
-                listener.onHashTagClicked(tagInfo);
+                listener.onTagClick(tagInfo);
             }
         };
         recyclerView.setAdapter(adapter);
@@ -188,21 +191,21 @@ public class OpenChattingMainFragment extends BaseFragment {
 
                 // These lists replace the adapter's data outright; the whole list is redrawn
                 // below.
-                adapter.populars = openChatHomeInfo.getPopulars();
-                adapter.recommends = openChatHomeInfo.getRecommends();
+                adapter.items = openChatHomeInfo.getPopulars();
+                adapter.recommendItems = openChatHomeInfo.getRecommends();
                 adapter.hashTags = openChatHomeInfo.getHashTags();
 
                 // Runs only when the response has a hash tag list. Each tag's name and idx go to
                 // HashTagStore.
                 if (responseGetOpenChatHome.getHashTags() != null) {
                     for (HashTagInfo hashTagInfo : openChatHomeInfo.getHashTags()) {
-                        HashTagStore.getInstance(getContext()).putHashTag(hashTagInfo.getName(), hashTagInfo.getIdx());
+                        HashTagManager.getInstance(getContext()).putHashTag(hashTagInfo.getName(), hashTagInfo.getIdx());
                     }
                 }
                 adapter.notifyDataSetChanged();
             }
         };
-        OpenChatApi api = (OpenChatApi) repository.api.getValue();
+        RequestPostAlbumFiles api = repository.api.getValue();
         api.getOpenChatHome(new BaseRequest().toMap())
                 .enqueue((Callback) new OpenChatHomeCallback(requestListener, repository));
     }

@@ -50,14 +50,14 @@ public class RecommendOpenChatListView extends LinearLayout {
     }
 
     private void addRecommendFragment(Context context) {
-        AppFragmentManager fragmentManager = ((BaseActivity) context).getSupportFragmentManager();
+        androidx.fragment.app.FragmentManager fragmentManager = ((BaseActivity) context).getSupportFragmentManager();
         String tag = OpenChatCardListFragment.TAG;
 
         // Any fragment already registered under this tag is removed before the new one is added
         // with the same tag.
         OpenChatCardListFragment fragment = (OpenChatCardListFragment) fragmentManager.findFragmentByTag(tag);
         if (fragment != null) {
-            FragmentOps fragmentManagerTransactionWrapper = new FragmentOpsRecord(fragmentManager);
+            androidx.fragment.app.FragmentTransaction fragmentManagerTransactionWrapper = fragmentManager.beginTransaction();
             fragmentManagerTransactionWrapper.remove(fragment);
             fragmentManagerTransactionWrapper.commit();
         }
@@ -90,9 +90,9 @@ public class RecommendOpenChatListView extends LinearLayout {
             recommendOpenChattingListFragment.recyclerView.setLayoutManager(recommendOpenChattingListFragment.layoutManager);
         }
 
-        FragmentOps fragmentManagerTransactionWrapper = new FragmentOpsRecord(fragmentManager);
+        androidx.fragment.app.FragmentTransaction fragmentManagerTransactionWrapper = fragmentManager.beginTransaction();
         // Uses the same TAG that setItems searches for.
-        fragmentManagerTransactionWrapper.addOp(R.id.fl_recommend_open_chatting, recommendOpenChattingListFragment, tag, 1);
+        fragmentManagerTransactionWrapper.add(R.id.fl_recommend_open_chatting, recommendOpenChattingListFragment, tag);
         fragmentManagerTransactionWrapper.commit();
     }
 
@@ -102,7 +102,7 @@ public class RecommendOpenChatListView extends LinearLayout {
      */
     public void setItems(List<OpenChatHomeItemInfo> items) {
         this.items = items;
-        AppFragmentManager fragmentManager = ((BaseActivity) getContext()).getSupportFragmentManager();
+        androidx.fragment.app.FragmentManager fragmentManager = ((BaseActivity) getContext()).getSupportFragmentManager();
 
         OpenChatCardListFragment fragment = (OpenChatCardListFragment) fragmentManager.findFragmentByTag(OpenChatCardListFragment.TAG);
         if (fragment == null) {

@@ -213,6 +213,9 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/api/openChat/search") && "GET".equals(method)) {
                     return openChatSearch(body);
                 }
+                if (path.equals("/api/openChat/home") && "GET".equals(method)) {
+                    return openChatHome();
+                }
                 return collection(method, path, body);
         }
     }
@@ -271,6 +274,39 @@ public final class StandInServer extends Dispatcher {
         JsonObject answer = ok();
         answer.add("result", result);
         answer.add("paging", paging);
+        return answer;
+    }
+
+    /**
+     * The open chat home: the searchable rooms the latest first (recents) and the most joined
+     * first (recommends), each with its roomIdx, and every hash tag they carry, once.
+     */
+    private JsonObject openChatHome() {
+        List<JsonObject> rooms = new ArrayList<>();
+        Map<String, JsonObject> tags = new LinkedHashMap<>();
+        for (JsonObject room : collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).values()) {
+            if ("false".equals(string(room, "allowSearch"))) {
+                continue;
+            }
+            JsonObject copy = room.deepCopy();
+            copy.addProperty("roomIdx", string(room, "idx"));
+            rooms.add(0, copy);
+            for (JsonElement tag : room.has("hashTags") ? room.getAsJsonArray("hashTags") : new JsonArray()) {
+                tags.putIfAbsent(string(tag.getAsJsonObject(), "name"), tag.getAsJsonObject());
+            }
+        }
+        JsonArray recents = new JsonArray();
+        rooms.forEach(recents::add);
+        List<JsonObject> joined = new ArrayList<>(rooms);
+        joined.sort((a, b) -> Integer.compare(b.has("participantCount") ? b.get("participantCount").getAsInt() : 0, a.has("participantCount") ? a.get("participantCount").getAsInt() : 0));
+        JsonArray recommends = new JsonArray();
+        joined.forEach(recommends::add);
+        JsonArray hashTags = new JsonArray();
+        tags.values().forEach(hashTags::add);
+        JsonObject answer = ok();
+        answer.add("recents", recents);
+        answer.add("recommends", recommends);
+        answer.add("hashTags", hashTags);
         return answer;
     }
 

@@ -1,0 +1,144 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.domains.HashTagInfo;
+import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.HashTagManager;
+
+/**
+ * Job O1: the open chat home asks the open chat service for its rooms and shows the latest rooms
+ * under the popular title, the most joined in the recommended strip and the rooms' hash tags; a
+ * tapped room goes to the host.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OpenChatHomeTest {
+    /** The host screen: the recommended strip hosts its list in the app's own activity base. */
+    public static class Host extends BaseActivity {
+    }
+
+    private final List<OpenChatHomeItemInfo> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        stubs.StandIns.server();
+        Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+    }
+
+    @Test
+    public void showsTheRoomsTheServiceLists() {
+        room("Sourdough bakers", 40, "bread");
+        room("Night owls", 3, "owls");
+        OpenChattingMainFragment fragment = new OpenChattingMainFragment();
+        fragment.listener = listener();
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_main_open_chatting);
+        waitFor(() -> list.getAdapter().getItemCount() > 5);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 4000);
+        ShadowLooper.idleMainLooper();
+
+        View latest = list.findViewHolderForAdapterPosition(4).itemView;
+        assertEquals("Night owls", ((TextView) latest.findViewById(R.id.tv_title_item)).getText().toString());
+        OpenChatCardListFragment strip = (OpenChatCardListFragment) host.getSupportFragmentManager().findFragmentByTag(OpenChatCardListFragment.TAG);
+        assertEquals(list.getAdapter().getItemCount() - 4, strip.recyclerView.getAdapter().getItemCount());
+        assertTrue(HashTagManager.getInstance().getHashTagIdx("bread") != null);
+
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        latest.performClick();
+        assertEquals("Night owls", opened.get(0).getRoomName());
+    }
+
+    private static void room(String name, int participants, String tag) {
+        JsonObject hashTag = new JsonObject();
+        hashTag.addProperty("idx", tag.length());
+        hashTag.addProperty("name", tag);
+        JsonArray tags = new JsonArray();
+        tags.add(hashTag);
+        JsonObject room = new JsonObject();
+        room.addProperty("name", name);
+        room.addProperty("participantCount", participants);
+        room.add("hashTags", tags);
+        stubs.StandIns.server().put("/api/v1/openChat", room);
+    }
+
+    private OpenChattingMainFragment.Listener listener() {
+        return new OpenChattingMainFragment.Listener() {
+            @Override
+            public void onRoomClick(OpenChatHomeItemInfo info) {
+                opened.add(info);
+            }
+
+            @Override
+            public void onPopularTitleClick() {
+            }
+
+            @Override
+            public void onRecommendItemClick(OpenChatHomeItemInfo info) {
+                opened.add(info);
+            }
+
+            @Override
+            public void onRecommendTitleClick() {
+            }
+
+            @Override
+            public void onTagClick(HashTagInfo info) {
+            }
+
+            @Override
+            public void onFloatingButtonClicked() {
+            }
+
+            @Override
+            public void onSettingClicked() {
+            }
+
+            @Override
+            public void onSearchClicked() {
+            }
+
+            @Override
+            public void onBackClicked() {
+            }
+        };
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+}
