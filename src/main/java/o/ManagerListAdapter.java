@@ -1,5 +1,6 @@
 package o;
 
+import core.UserNameHelper;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,9 +43,9 @@ public final class ManagerListAdapter extends RecyclerView.Adapter {
         UserInfo userInfo = UserInfoManager.inst().getUserInfoWithIdx(useridx);
 
         Context context = viewHolder2.itemView.getContext();
-        String name = UserNameProvider.getDisplayName(context, viewHolder2.adapter.roomId, userInfo.useridx());
+        String name = UserNameHelper.getUserName(context, viewHolder2.adapter.roomId, useridx);
         viewHolder2.nameView.setText(name);
-        ProfileImageLoader.loadThumbnail(viewHolder2.itemView.getContext(), useridx, viewHolder2.thumbnailView);
+        ImageLoader.loadUserProfile(viewHolder2.itemView.getContext(), useridx, viewHolder2.thumbnailView);
 
         ChatManager roomInfoManager = ChatManager.getInstance(viewHolder2.itemView.getContext());
         String roomId2 = viewHolder2.adapter.roomId;

@@ -66,8 +66,9 @@ public final class OpenChatRepository {
         this.api.getValue().putOpenChatJoin(roomIdx, request).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 
+    /** The room that the answer carries is kept in ChatManager before the listener hears of it. */
     public final void postOpenChatSubManager(String roomIdx, RequestPostOpenChatSubManager request, IOnRequestListener listener) {
-        this.api.getValue().postOpenChatSubManager(roomIdx, request).enqueue(new RequestErrorHandler$BaseCallback(listener));
+        this.api.getValue().postOpenChatSubManager(roomIdx, request).enqueue(new OpenChatSubManagerCallback(listener, this));
     }
 
     /** Lifts a user's ban from the room. */

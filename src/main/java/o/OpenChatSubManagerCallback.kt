@@ -9,27 +9,27 @@ import com.soldeno.lysn.data.model.api.ResponsePostOpenChatSubManager
  */
 class OpenChatSubManagerCallback(
     private val listener: IOnRequestListener<ResponsePostOpenChatSubManager?>,
-    private val flag: RoomRepository
+    private val flag: OpenChatRepository
 ) :
-    parseMoof<ResponsePostOpenChatSubManager> {
-    override fun read(
-        call: initExtraTracks<ResponsePostOpenChatSubManager>,
-        response: readAtomHeader<ResponsePostOpenChatSubManager>
+    retrofit2.Callback<ResponsePostOpenChatSubManager> {
+    override fun onResponse(
+        call: retrofit2.Call<ResponsePostOpenChatSubManager>,
+        response: retrofit2.Response<ResponsePostOpenChatSubManager>
     ) {
         // The room info is stored and its roomIdx copied onto the body before the listener runs.
-        response.body?.roominfo?.let { roomInfoData ->
+        response.body()?.roominfo?.let { roomInfoData ->
             val roomInfo = RoomInfo(roomInfoData).also {
-                RoomRepository.roomInfoStore(flag).write(RoomRepository.roomInfoKey(), it)
+                ChatManager.getInstance().saveRoom(null, it)
             }
-            response.body?.roomIdx = roomInfo.roomIdx
+            response.body()?.roomIdx = roomInfo.roomIdx
         }
         // Success means room info came back. The body's ret flag is not consulted here.
-        listener.onResult(response.body?.roominfo != null, response.body)
+        listener.onResult(response.body()?.roominfo != null, response.body())
     }
 
-    override fun AudioAttributesCompatParcelizer(call: initExtraTracks<ResponsePostOpenChatSubManager>, t: Throwable) {
+    override fun onFailure(call: retrofit2.Call<ResponsePostOpenChatSubManager>, t: Throwable) {
         // The failure is logged, then reported as false with no body.
-        ErrorLogger.log(call, t)
+        RequestErrorHandler.handleError(call, t)
         listener.onResult(false, null)
     }
 }

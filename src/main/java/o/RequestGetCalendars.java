@@ -6,6 +6,7 @@ import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestGetPolicyList;
 import com.soldeno.lysn.data.model.api.RequestGetUserPolicyInfo;
 import com.soldeno.lysn.data.model.api.RequestPostSignUpSendEmailCode;
+import com.soldeno.lysn.data.model.api.RequestPostUsers;
 import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement;
 import com.soldeno.lysn.data.model.api.ResponsePostSignIn;
 import com.soldeno.lysn.userobject.UserInfo;
@@ -129,5 +130,10 @@ public final class RequestGetCalendars {
 
     public final void postUserPolicyAgreement(RequestPostUserPolicyAgreement request, IOnRequestListener listener) {
         api().postUserPolicyAgreement(request).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
+    /** Asks the user service for the given users (the answer goes to the listener as it comes). */
+    public final void postUsers(RequestPostUsers request, IOnRequestListener listener) {
+        app.ApiClient.Companion.getInstance().lazyService.getValue().postUsers(request).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 }

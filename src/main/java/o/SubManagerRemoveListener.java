@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Removal posts the full remaining list of sub-managers, not a single id to delete.
  */
-final class SubManagerRemoveListener implements SubManagerAdapter.OnRemoveListener {
+final class SubManagerRemoveListener implements ManagerListAdapter.OnItemClickListener {
     private SubManagerSettingFragment fragment;
 
     SubManagerRemoveListener(SubManagerSettingFragment subManagerSettingFragment) {
@@ -15,8 +15,8 @@ final class SubManagerRemoveListener implements SubManagerAdapter.OnRemoveListen
     }
 
     @Override
-    public final void onRemove(String str) {
-        if (!LiveChat.isInvalid(this.fragment) && this.fragment.adapter != null && this.fragment.roomIdx != null && this.fragment.callback != null) {
+    public final void onItemClick(String str) {
+        if (!LiveChat.isFragmentGone(this.fragment) && this.fragment.adapter != null && this.fragment.roomIdx != null && this.fragment.callback != null) {
             this.fragment.callback.setLoading(true);
             // Works on a copy, so the local list stays unchanged until the save response reloads
             // it from RoomInfo. Loading stays on until SubManagerSaveListener turns it off.

@@ -39,7 +39,7 @@ public class SubManagerSettingFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
 
-    SubManagerAdapter adapter;
+    ManagerListAdapter adapter;
 
     LinearLayout emptyView;
 
@@ -82,13 +82,13 @@ public class SubManagerSettingFragment extends BaseFragment {
         this.emptyView = (LinearLayout) inflate.findViewById(R.id.ll_not_exist_manager_setting);
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_manager_setting);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        this.adapter = new SubManagerAdapter();
-        SubManagerAdapter subManagerAdapter = this.adapter;
-        subManagerAdapter.roomIdx = this.roomIdx;
+        this.adapter = new ManagerListAdapter();
+        ManagerListAdapter subManagerAdapter = this.adapter;
+        subManagerAdapter.roomId = this.roomIdx;
         // The adapter shares this list instance. loadSubManagers replaces the instance, so it must
         // assign the new one to the adapter again.
-        subManagerAdapter.userIdxList = this.subManagers;
-        this.adapter.removeListener = new SubManagerRemoveListener(this);
+        subManagerAdapter.items = this.subManagers;
+        this.adapter.itemClickListener = new SubManagerRemoveListener(this);
         this.recyclerView.setAdapter(this.adapter);
         // This is the only place the empty view is shown at creation; SubManagerSaveListener
         // toggles it after a save.
@@ -111,9 +111,9 @@ public class SubManagerSettingFragment extends BaseFragment {
                 // RoomInfo.
                 this.subManagers = new ArrayList<>(subManagerList);
             }
-            SubManagerAdapter subManagerAdapter = this.adapter;
+            ManagerListAdapter subManagerAdapter = this.adapter;
             if (subManagerAdapter != null) {
-                subManagerAdapter.userIdxList = this.subManagers;
+                subManagerAdapter.items = this.subManagers;
             }
             ArrayList<String> arrayList = new ArrayList<>();
             Iterator<String> it = this.subManagers.iterator();
@@ -177,7 +177,7 @@ public class SubManagerSettingFragment extends BaseFragment {
                         ResponsePostUsers responsePostUsers = (ResponsePostUsers) baseResponse;
                         // The response can arrive after the fragment is gone. The adapter is null
                         // after onDestroy.
-                        if (!LiveChat.isInvalid(SubManagerSettingFragment.this) && z && SubManagerSettingFragment.this.adapter != null) {
+                        if (!LiveChat.isFragmentGone(SubManagerSettingFragment.this) && z && SubManagerSettingFragment.this.adapter != null) {
                             SubManagerSettingFragment.this.adapter.notifyDataSetChanged();
                         }
                     }

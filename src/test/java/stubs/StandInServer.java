@@ -216,6 +216,9 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/api/openChat/home") && "GET".equals(method)) {
                     return openChatHome();
                 }
+                if (path.matches("/api/openChat/[^/]+/subManager") && "POST".equals(method)) {
+                    return openChatSubManagers(path.split("/")[3], body);
+                }
                 return collection(method, path, body);
         }
     }
@@ -307,6 +310,22 @@ public final class StandInServer extends Dispatcher {
         answer.add("recents", recents);
         answer.add("recommends", recommends);
         answer.add("hashTags", hashTags);
+        return answer;
+    }
+
+    /** The room's sub-managers become the posted list; the answer carries the room as it is now. */
+    private JsonObject openChatSubManagers(String roomIdx, JsonObject body) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        room.addProperty("subManager", body.has("subManagers") ? body.get("subManagers").toString() : "[]");
+        JsonObject roomInfo = new JsonObject();
+        roomInfo.addProperty("roomIdx", roomIdx);
+        roomInfo.add("openChatInfo", room.deepCopy());
+        JsonObject answer = ok();
+        answer.addProperty("roomIdx", roomIdx);
+        answer.add("roominfo", roomInfo);
         return answer;
     }
 
