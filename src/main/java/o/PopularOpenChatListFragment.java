@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class PopularOpenChatListFragment extends BaseOpenChatListFragment {
     public static final String TAG;
-    private ListRefreshLayout refreshLayout;
+    private RefreshLayout refreshLayout;
 
     public PopularOpenChatListFragment() {
     }
@@ -41,10 +41,10 @@ public class PopularOpenChatListFragment extends BaseOpenChatListFragment {
                 }
             }
         });
-        refreshLayout = (ListRefreshLayout)view.findViewById(R.id.srl_swipe_refresh_layout);
+        refreshLayout = (RefreshLayout)view.findViewById(R.id.srl_swipe_refresh_layout);
         // Pull-to-refresh calls requestItems with true; the first load at the end of onCreateView
         // passes false.
-        refreshLayout.setOnRefreshListener(new RefreshableLayout.OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new RefreshLayout.OnRefreshListener() {
 
             @Override
             public final void onRefresh()

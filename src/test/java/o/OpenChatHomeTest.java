@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -30,7 +31,7 @@ import app.HashTagManager;
 /**
  * Job O1: the open chat home asks the open chat service for its rooms and shows the latest rooms
  * under the popular title, the most joined in the recommended strip and the rooms' hash tags; a
- * tapped room goes to the host.
+ * tapped room goes to the host. The popular list pages through the latest rooms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatHomeTest {
@@ -72,6 +73,36 @@ public class OpenChatHomeTest {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         latest.performClick();
         assertEquals("Night owls", opened.get(0).getRoomName());
+    }
+
+    @Test
+    public void thePopularListShowsTheLatestRooms() {
+        room("Board gamers", 12, "games");
+        room("Early risers", 5, "morning");
+        PopularOpenChatListFragment fragment = new PopularOpenChatListFragment();
+        fragment.listener = new BaseOpenChatListFragment.Listener() {
+            @Override
+            public void onBackClick() {
+            }
+
+            @Override
+            public void onItemClick(OpenChatHomeItemInfo info) {
+                opened.add(info);
+            }
+        };
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_open_chatting);
+        waitFor(() -> list.getAdapter().getItemCount() > 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        View latest = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Early risers", ((TextView) latest.findViewById(R.id.tv_title_item)).getText().toString());
+
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        latest.performClick();
+        assertEquals("Early risers", opened.get(0).getRoomName());
     }
 
     private static void room(String name, int participants, String tag) {

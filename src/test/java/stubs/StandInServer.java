@@ -216,6 +216,9 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/api/openChat/home") && "GET".equals(method)) {
                     return openChatHome();
                 }
+                if ((path.equals("/api/openChat/recent") || path.equals("/api/openChat/recommend")) && "GET".equals(method)) {
+                    return openChatPage(path.endsWith("recent") ? "recents" : "recommends", body);
+                }
                 if (path.matches("/api/openChat/[^/]+/subManager") && "POST".equals(method)) {
                     return openChatSubManagers(path.split("/")[3], body);
                 }
@@ -310,6 +313,24 @@ public final class StandInServer extends Dispatcher {
         answer.add("recents", recents);
         answer.add("recommends", recommends);
         answer.add("hashTags", hashTags);
+        return answer;
+    }
+
+    /** One page of the home's recents or recommends: count rooms from the cursor (an offset) on. */
+    private JsonObject openChatPage(String list, JsonObject body) {
+        JsonArray rooms = openChatHome().getAsJsonArray(list);
+        int cursor = string(body, "cursor") == null ? 0 : Integer.parseInt(string(body, "cursor"));
+        int count = string(body, "count") == null ? 50 : Integer.parseInt(string(body, "count"));
+        JsonArray result = new JsonArray();
+        for (int i = cursor; i < Math.min(rooms.size(), cursor + count); i++) {
+            result.add(rooms.get(i));
+        }
+        JsonObject paging = new JsonObject();
+        paging.addProperty("endCursor", cursor + result.size());
+        paging.addProperty("hasNextPage", cursor + result.size() < rooms.size());
+        JsonObject answer = ok();
+        answer.add("result", result);
+        answer.add("paging", paging);
         return answer;
     }
 
