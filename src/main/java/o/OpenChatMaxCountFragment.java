@@ -63,7 +63,7 @@ public class OpenChatMaxCountFragment extends BaseFragment {
         Bundle data = getArguments();
         if (data != null) {
             roomIdx = data.getString("roomidx");
-            ChatDataManager dataManager = ChatDataManager.getInstance(getContext());
+            ChatManager dataManager = ChatManager.getInstance(getContext());
             RoomInfo roomInfo = null;
             if (roomIdx != null && dataManager.roomMap != null) {
                 roomInfo = (RoomInfo) dataManager.roomMap.get(roomIdx);
@@ -88,8 +88,8 @@ public class OpenChatMaxCountFragment extends BaseFragment {
         adapter.errorListener = new MaxCountErrorListener(this);
         recyclerView.setAdapter(adapter);
 
-        ((Button) rootView.findViewById(R.id.btn_cancel_max_count)).setOnClickListener(new CancelClickListener(this));
-        ((Button) rootView.findViewById(R.id.btn_confirm_max_count)).setOnClickListener(new ConfirmClickListener(this));
+        ((Button) rootView.findViewById(R.id.btn_cancel_max_count)).setOnClickListener(new MaxCountCancelClickListener(this));
+        ((Button) rootView.findViewById(R.id.btn_confirm_max_count)).setOnClickListener(new MaxCountConfirmClickListener(this));
         return rootView;
     }
 

@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job O5: the manager removes a sub-manager; the room's remaining sub-managers are posted to the
- * open chat service, and the screen shows the room as the answer gives it.
+ * open chat service, and the screen shows the room as the answer gives it. The maximum count
+ * takes no count below the members the room has.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatManageTest {
@@ -81,6 +82,44 @@ public class OpenChatManageTest {
                 .filter(item -> roomIdx.equals(item.get("idx").getAsString())).findFirst().get().get("subManager").getAsString());
         assertEquals("1", count.getText().toString());
         assertEquals(View.GONE, fragment.emptyView.getVisibility());
+    }
+
+    @Test
+    public void theMaxCountTakesNoCountBelowThePresentMembers() {
+        Map<String, Object> openChat = new HashMap<>();
+        openChat.put("maxParticipantCount", 30);
+        openChat.put("participantCount", 12);
+        Map<String, Object> roomMap = new HashMap<>();
+        roomMap.put("roomIdx", "max-count-room");
+        roomMap.put("openChatInfo", openChat);
+        ChatManager.getInstance().saveRoom(null, new RoomInfo(roomMap));
+        OpenChatMaxCountFragment fragment = new OpenChatMaxCountFragment();
+        Bundle args = new Bundle();
+        args.putString("roomidx", "max-count-room");
+        fragment.setArguments(args);
+        List<Integer> picked = new ArrayList<>();
+        fragment.listener = new OpenChatMaxCountFragment.OnMaxCountListener() {
+            @Override
+            public void onMaxCountSelected(int maxCount) {
+                picked.add(maxCount);
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+        };
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_max_count);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 4000);
+
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        fragment.getView().findViewById(R.id.btn_confirm_max_count).performClick();
+        list.findViewHolderForAdapterPosition(5).itemView.performClick();
+        fragment.getView().findViewById(R.id.btn_confirm_max_count).performClick();
+        assertEquals(java.util.Arrays.asList(30, 50), picked);
     }
 
     private static void waitFor(BooleanSupplier done) {

@@ -7,11 +7,11 @@ import java.util.AbstractCollection;
 /**
  * Confirm button: reports the first selected choice as an int.
  */
-final class ConfirmClickListener implements View.OnClickListener {
+final class MaxCountConfirmClickListener implements View.OnClickListener {
 
     private OpenChatMaxCountFragment birthday;
 
-    ConfirmClickListener(OpenChatMaxCountFragment birthday) {
+    MaxCountConfirmClickListener(OpenChatMaxCountFragment birthday) {
         this.birthday = birthday;
     }
 

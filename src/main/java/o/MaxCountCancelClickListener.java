@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Cancel button: closes the dialog through onDismiss, the same path as a tap outside it.
  */
-final class CancelClickListener implements View.OnClickListener {
+final class MaxCountCancelClickListener implements View.OnClickListener {
 
     private OpenChatMaxCountFragment birthday;
 
-    CancelClickListener(OpenChatMaxCountFragment birthday) {
+    MaxCountCancelClickListener(OpenChatMaxCountFragment birthday) {
         this.birthday = birthday;
     }
 
