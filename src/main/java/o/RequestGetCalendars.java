@@ -6,7 +6,6 @@ import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestGetPolicyList;
 import com.soldeno.lysn.data.model.api.RequestGetUserPolicyInfo;
 import com.soldeno.lysn.data.model.api.RequestPostSignUpSendEmailCode;
-import com.soldeno.lysn.data.model.api.RequestPostUsers;
 import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement;
 import com.soldeno.lysn.data.model.api.ResponsePostSignIn;
 import com.soldeno.lysn.userobject.UserInfo;
@@ -132,8 +131,9 @@ public final class RequestGetCalendars {
         api().postUserPolicyAgreement(request).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 
-    /** Asks the user service for the given users (the answer goes to the listener as it comes). */
-    public final void postUsers(RequestPostUsers request, IOnRequestListener listener) {
-        app.ApiClient.Companion.getInstance().lazyService.getValue().postUsers(request).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    /** Fetches the named users' profiles (user API), as the notification of an unknown sender does. */
+    public final void postUsers(com.soldeno.lysn.data.model.api.RequestPostUsers request, IOnRequestListener listener) {
+        app.ApiClient.Companion.getInstance().lazyService.getValue().postUsers(request)
+                .enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 }
