@@ -136,4 +136,10 @@ public final class RequestGetCalendars {
         app.ApiClient.Companion.getInstance().lazyService.getValue().postUsers(request)
                 .enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
+
+    /** Hands the device's push token to the server (user API). */
+    public final void putDeviceToken(com.soldeno.lysn.data.model.api.RequestPutDeviceToken request, IOnRequestListener listener) {
+        app.ApiClient.Companion.getInstance().lazyService.getValue().putDeviceToken(request)
+                .enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
 }
