@@ -6,6 +6,8 @@ import com.soldeno.lysn.data.model.api.RequestPostOpenChat;
 import com.soldeno.lysn.data.model.api.RequestPostOpenChatSubManager;
 import com.soldeno.lysn.data.model.api.RequestPutOpenChatJoin;
 
+import app.HashTagManager;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -42,6 +44,11 @@ public final class OpenChatRepository {
         return Companion.getInstance();
     }
 
+    /** The hash tags that the home answer lists, kept for a search by tag. */
+    public static HashTagManager getHashTagManager(OpenChatRepository owner) {
+        return HashTagManager.getInstance();
+    }
+
     public final void getOpenChatSearch(BaseRequest request, IOnRequestListener listener) {
         this.api.getValue().getOpenChatSearch(request.toMap()).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
@@ -59,8 +66,9 @@ public final class OpenChatRepository {
         this.api.getValue().putOpenChatJoin(roomIdx, request).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 
+    /** The room that the answer carries is kept in ChatManager before the listener hears of it. */
     public final void postOpenChatSubManager(String roomIdx, RequestPostOpenChatSubManager request, IOnRequestListener listener) {
-        this.api.getValue().postOpenChatSubManager(roomIdx, request).enqueue(new RequestErrorHandler$BaseCallback(listener));
+        this.api.getValue().postOpenChatSubManager(roomIdx, request).enqueue(new OpenChatSubManagerCallback(listener, this));
     }
 
     /** Lifts a user's ban from the room. */

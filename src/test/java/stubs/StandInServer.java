@@ -245,6 +245,15 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/api/openChat/search") && "GET".equals(method)) {
                     return openChatSearch(body);
                 }
+                if (path.equals("/api/openChat/home") && "GET".equals(method)) {
+                    return openChatHome();
+                }
+                if ((path.equals("/api/openChat/recent") || path.equals("/api/openChat/recommend")) && "GET".equals(method)) {
+                    return openChatPage(path.endsWith("recent") ? "recents" : "recommends", body);
+                }
+                if (path.matches("/api/openChat/[^/]+/subManager") && "POST".equals(method)) {
+                    return openChatSubManagers(path.split("/")[3], body);
+                }
                 return collection(method, path, body);
         }
     }
@@ -303,6 +312,73 @@ public final class StandInServer extends Dispatcher {
         JsonObject answer = ok();
         answer.add("result", result);
         answer.add("paging", paging);
+        return answer;
+    }
+
+    /**
+     * The open chat home: the searchable rooms the latest first (recents) and the most joined
+     * first (recommends), each with its roomIdx, and every hash tag they carry, once.
+     */
+    private JsonObject openChatHome() {
+        List<JsonObject> rooms = new ArrayList<>();
+        Map<String, JsonObject> tags = new LinkedHashMap<>();
+        for (JsonObject room : collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).values()) {
+            if ("false".equals(string(room, "allowSearch"))) {
+                continue;
+            }
+            JsonObject copy = room.deepCopy();
+            copy.addProperty("roomIdx", string(room, "idx"));
+            rooms.add(0, copy);
+            for (JsonElement tag : room.has("hashTags") ? room.getAsJsonArray("hashTags") : new JsonArray()) {
+                tags.putIfAbsent(string(tag.getAsJsonObject(), "name"), tag.getAsJsonObject());
+            }
+        }
+        JsonArray recents = new JsonArray();
+        rooms.forEach(recents::add);
+        List<JsonObject> joined = new ArrayList<>(rooms);
+        joined.sort((a, b) -> Integer.compare(b.has("participantCount") ? b.get("participantCount").getAsInt() : 0, a.has("participantCount") ? a.get("participantCount").getAsInt() : 0));
+        JsonArray recommends = new JsonArray();
+        joined.forEach(recommends::add);
+        JsonArray hashTags = new JsonArray();
+        tags.values().forEach(hashTags::add);
+        JsonObject answer = ok();
+        answer.add("recents", recents);
+        answer.add("recommends", recommends);
+        answer.add("hashTags", hashTags);
+        return answer;
+    }
+
+    /** One page of the home's recents or recommends: count rooms from the cursor (an offset) on. */
+    private JsonObject openChatPage(String list, JsonObject body) {
+        JsonArray rooms = openChatHome().getAsJsonArray(list);
+        int cursor = string(body, "cursor") == null ? 0 : Integer.parseInt(string(body, "cursor"));
+        int count = string(body, "count") == null ? 50 : Integer.parseInt(string(body, "count"));
+        JsonArray result = new JsonArray();
+        for (int i = cursor; i < Math.min(rooms.size(), cursor + count); i++) {
+            result.add(rooms.get(i));
+        }
+        JsonObject paging = new JsonObject();
+        paging.addProperty("endCursor", cursor + result.size());
+        paging.addProperty("hasNextPage", cursor + result.size() < rooms.size());
+        JsonObject answer = ok();
+        answer.add("result", result);
+        answer.add("paging", paging);
+        return answer;
+    }
+
+    /** The room's sub-managers become the posted list; the answer carries the room as it is now. */
+    private JsonObject openChatSubManagers(String roomIdx, JsonObject body) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        room.addProperty("subManager", body.has("subManagers") ? body.get("subManagers").toString() : "[]");
+        JsonObject roomInfo = new JsonObject();
+        roomInfo.addProperty("roomIdx", roomIdx);
+        roomInfo.add("openChatInfo", room.deepCopy());
+        JsonObject answer = ok();
+        answer.addProperty("roomIdx", roomIdx);
+        answer.add("roominfo", roomInfo);
         return answer;
     }
 
