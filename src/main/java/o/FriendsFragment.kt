@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import app.BaseBindingFragment
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -98,11 +99,11 @@ class FriendsFragment : BaseBindingFragment<FragmentFriendsBinding>(R.layout.fra
 
     private fun openChat(str: String, z: Boolean) {
         val intent = Intent(activity, ChatActivity::class.java)
-        intent.putExtra(ChatConstants.EXTRA_TARGET_ID, str)
-        intent.putExtra("call_location", ChatLauncher.CallLocation.NORMAL)
+        intent.putExtra(IntentKeys.TARGET_ID, str)
+        intent.putExtra("call_location", ProfileActivity.CallLocation.NORMAL)
         // The flag extra is only added when true; otherwise it is absent rather than false.
         if (z) {
-            intent.putExtra(LiveConstants.EXTRA_FLAG, true)
+            intent.putExtra(IntentKeys.LIVE_FLAG, true)
         }
         startActivity(intent)
     }

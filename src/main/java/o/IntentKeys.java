@@ -21,5 +21,6 @@ public class IntentKeys {
     public static final String SEARCH_KEYWORD = "searchKeyword";
     public static final String FULL_REFRESH = "fullRefresh";
     public static final String BROADCAST_FLAG = "broadcastFlag";
+    public static final String LIVE_FLAG = "liveFlag";
     public static final String callbackKey = "callback";
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.LauncherActivity;
 
@@ -39,6 +40,7 @@ public class MainActivity extends AppCompatActivity {
     public int state = STATE_CREATED;
     public boolean isFinished;
     public View loadingView;
+    public MainViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +54,7 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         setContentView(R.layout.main_tab_host);
+        viewModel = new ViewModelProvider(this).get(MainViewModel.class);
         loadingView = findViewById(R.id.main_loading);
         for (int i = 0; i < TAB_IDS.length; i++) {
             final int mode = i;
@@ -119,6 +122,10 @@ public class MainActivity extends AppCompatActivity {
     /** Switches to the tab of the mode. */
     final void selectMode(int mode) {
         if (mode < 0 || mode >= TAB_IDS.length) {
+            return;
+        }
+        if (mode == currentMode) {
+            viewModel.tabReselected.setValue(mode);
             return;
         }
         currentMode = mode;

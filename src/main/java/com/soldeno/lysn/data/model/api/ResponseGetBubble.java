@@ -1,5 +1,14 @@
 package com.soldeno.lysn.data.model.api;
 
-/** Answer of the GetBubble request: the common answer fields only, as no built caller reads more. */
+import java.util.List;
+
+import o.FriendUser;
+
+/** Answer of the GetBubble request: the signed-in user's friends and subscribed artists. */
 public final class ResponseGetBubble extends BaseResponse {
+    private List<FriendUser> list;
+
+    public List<FriendUser> getList() {
+        return list;
+    }
 }

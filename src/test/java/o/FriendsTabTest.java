@@ -1,0 +1,89 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.StandIns;
+
+/**
+ * The signed-in main screen's tabs (F1) and the friends tab's list (F2). The friends tab's view
+ * waits on the app's binding mapper, so its list is followed from the tab's view model.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FriendsTabTest {
+    @Before
+    public void signedIn() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser("friends-" + System.nanoTime() + "@example.com");
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+    }
+
+    @After
+    public void signOut() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    @Test
+    public void tabsSwitchAndATappedTabAgainAsksItsScreenToScrollUp() {
+        // The MQTT client's service, bound as the device binds it; the main screen connects it.
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_chats).performClick();
+        assertTrue(main.findViewById(R.id.main_tab_chats).isSelected());
+        assertEquals(((TextView) main.findViewById(R.id.main_tab_chats)).getText(), ((TextView) main.findViewById(R.id.main_title)).getText());
+        assertEquals(null, main.viewModel.tabReselected.getValue());
+        main.findViewById(R.id.main_tab_chats).performClick();
+        assertEquals(MainActivity.MODE_CHAT, main.viewModel.tabReselected.getValue());
+    }
+
+    @Test
+    public void friendsAreListedAndATapShowsTheUserOrOpensTheLive() {
+        JsonObject friend = new JsonObject();
+        friend.addProperty("useridx", "friend-7");
+        friend.addProperty("username", "Mina");
+        StandIns.server().put("/api/v1/users/bubble", friend);
+        JsonObject artist = new JsonObject();
+        artist.addProperty("useridx", "artist-3");
+        artist.addProperty("username", "Jun");
+        artist.addProperty("liveUrl", "http://127.0.0.1/live/3");
+        StandIns.server().put("/api/v1/users/bubble", artist);
+
+        FriendsViewModel viewModel = new FriendsViewModel();
+        viewModel.refresh();
+        AccountJobsTest.await(() -> viewModel.getFriendList().getValue().size() == 2);
+        List<FriendUser> friends = viewModel.getFriendList().getValue();
+        FriendUser mina = friends.get(0).getUseridx().equals("friend-7") ? friends.get(0) : friends.get(1);
+        FriendUser jun = mina == friends.get(0) ? friends.get(1) : friends.get(0);
+
+        mina.getOnClick().invoke();
+        assertEquals(mina, ((FriendsEvent.ShowUser) viewModel.getEvents().getValue()).getUser());
+        jun.getOnClick().invoke();
+        FriendsEvent.OpenFriendLive live = (FriendsEvent.OpenFriendLive) viewModel.getEvents().getValue();
+        assertEquals("artist-3", live.getUserIdx());
+        assertEquals("http://127.0.0.1/live/3", live.getUrl());
+    }
+}
