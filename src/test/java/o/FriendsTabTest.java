@@ -86,4 +86,23 @@ public class FriendsTabTest {
         assertEquals("artist-3", live.getUserIdx());
         assertEquals("http://127.0.0.1/live/3", live.getUrl());
     }
+
+    @Test
+    public void aRefusedAnswerKeepsTheListShown() throws Exception {
+        JsonObject friend = new JsonObject();
+        friend.addProperty("useridx", "friend-9");
+        StandIns.server().put("/api/v1/users/bubble", friend);
+        FriendsViewModel viewModel = new FriendsViewModel();
+        viewModel.refresh();
+        AccountJobsTest.await(() -> !viewModel.getFriendList().getValue().isEmpty());
+        List<FriendUser> shown = viewModel.getFriendList().getValue();
+
+        com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo().setCerti("expired-key");
+        viewModel.refresh();
+        // The refused answer arrives on the main looper within moments on this machine.
+        for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; ) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertEquals(shown, viewModel.getFriendList().getValue());
+    }
 }

@@ -158,6 +158,9 @@ public final class StandInServer extends Dispatcher {
                 return myUser("PUT", token, body);
             case "/api/myUser/deviceToken":
                 return setUserField(token, "deviceToken", body);
+            // Part friends (issue 8): a user's friends and subscribed artists, for a signed-in user only.
+            case "/api/users/bubble":
+                return userOf(token) == null ? error(ERROR_NOT_SIGNED_IN) : collection(method, path, body);
             case "/api/dropOut":
                 return dropOut(token, body);
             case "/api/policyList":
