@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.view.View;
 
 /**
  * A text line of a CommonDialog.AlertBuilder popup, given as a string resource or as text;
@@ -10,6 +11,8 @@ public class DialogItem extends DialogElement {
     private final int textRes;
     private final String text;
     public int textColorRes;
+    public boolean selected;
+    public OnItemClickListener listener;
 
     public DialogItem(int textRes) {
         this.textRes = textRes;
@@ -19,6 +22,17 @@ public class DialogItem extends DialogElement {
     public DialogItem(String text) {
         this.textRes = 0;
         this.text = text;
+    }
+
+    /** A choice of a CustomDialog's list: shown selected or not, and what a tap on it runs. */
+    public DialogItem(String text, boolean selected, OnItemClickListener listener) {
+        this(text);
+        this.selected = selected;
+        this.listener = listener;
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(View view);
     }
 
     @Override

@@ -147,8 +147,8 @@ public class OpenChattingCreateInfoFragment extends BaseFragment implements View
         super.onActivityCreated(savedInstanceState);
 
         Handler handler = new Handler();
-        // The delay lets the view attach before ShowKeyboardRunnable asks for the keyboard.
-        handler.postDelayed(new ShowKeyboardRunnable(this), 50);
+        // The delay lets the view attach before ShowNameKeyboardRunnable asks for the keyboard.
+        handler.postDelayed(new ShowNameKeyboardRunnable(this), 50);
     }
 
     TextView confirmButton;

@@ -6,19 +6,19 @@ import android.view.inputmethod.InputMethodManager;
 /**
  * Runs 50 ms after onActivityCreated to focus the name field and open the keyboard.
  */
-final class ShowKeyboardRunnable implements Runnable {
+final class ShowNameKeyboardRunnable implements Runnable {
 
     private OpenChattingCreateInfoFragment fragment;
 
-    ShowKeyboardRunnable(final OpenChattingCreateInfoFragment fragment) {
+    ShowNameKeyboardRunnable(final OpenChattingCreateInfoFragment fragment) {
         this.fragment = fragment;
     }
 
 
     @Override
     public final void run() {
-        // Nothing is done when FragmentUtil reports the fragment invalid.
-        if (FragmentUtil.isInvalid(this.fragment)) {
+        // Nothing is done when the fragment is gone.
+        if (LiveChat.isFragmentGone(this.fragment)) {
             return;
         }
 
