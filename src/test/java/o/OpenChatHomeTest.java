@@ -105,6 +105,27 @@ public class OpenChatHomeTest {
         assertEquals("Early risers", opened.get(0).getRoomName());
     }
 
+    @Test
+    public void theRecommendedListAsksForTheNextPageNearItsEnd() {
+        for (int i = 0; i < 60; i++) {
+            room("Room " + i, i, "tag" + i);
+        }
+        RecommendOpenChatListFragment fragment = new RecommendOpenChatListFragment();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_open_chatting);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(50, list.getAdapter().getItemCount());
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        list.scrollToPosition(45);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        waitFor(() -> list.getAdapter().getItemCount() > 50);
+        assertEquals("Room 59", fragment.items.get(0).getRoomName());
+    }
+
     private static void room(String name, int participants, String tag) {
         JsonObject hashTag = new JsonObject();
         hashTag.addProperty("idx", tag.length());
