@@ -196,7 +196,7 @@ public class OpenChattingMainFragment extends BaseFragment {
                 adapter.hashTags = openChatHomeInfo.getHashTags();
 
                 // Runs only when the response has a hash tag list. Each tag's name and idx go to
-                // HashTagStore.
+                // HashTagManager.
                 if (responseGetOpenChatHome.getHashTags() != null) {
                     for (HashTagInfo hashTagInfo : openChatHomeInfo.getHashTags()) {
                         HashTagManager.getInstance(getContext()).putHashTag(hashTagInfo.getName(), hashTagInfo.getIdx());
