@@ -20,10 +20,11 @@ import core.TalkInfo;
  * title, its chats in the list and the input bar that sends a text to it. A room that is not held
  * closes the screen.
  */
-public class RoomActivity extends ChatRoomActivity {
+public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRoom {
     String roomIdx;
     RoomInfo roomInfo;
     ArrayAdapter<String> chatAdapter;
+    boolean roomVisible;
 
     @Override
     protected boolean checkArguments(Bundle bundle) {
@@ -52,11 +53,38 @@ public class RoomActivity extends ChatRoomActivity {
         updateHeader();
     }
 
+    /** The screen is the room in front until it goes: opening another room finishes it. */
     @Override
     protected void onChatRoomCreated() {
+        ChatManager.getInstance(this).currentRoom = this;
+        this.roomVisible = true;
         this.chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
         this.views.listView.setAdapter(this.chatAdapter);
         showChats();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (ChatManager.getInstance(this).currentRoom == this) {
+            ChatManager.getInstance(this).currentRoom = null;
+        }
+    }
+
+    @Override
+    public void setRoomVisible(boolean visible) {
+        this.roomVisible = visible;
+    }
+
+    @Override
+    public RoomInfo getRoomInfo() {
+        return this.roomInfo;
+    }
+
+    /** Everything in the room is read once it is shown. */
+    @Override
+    public void markAsRead() {
+        this.roomInfo.setUnReadCount(0);
     }
 
     /** The room's chats as ChatManager holds them, oldest first: the sender and the text. */

@@ -1,6 +1,8 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -91,10 +93,6 @@ public class RouterJobsTest {
     public void aRoomNotificationOpensTheRoomWithItsChats() {
         Application app = RuntimeEnvironment.getApplication();
         UserInfoManager.inst().getMyUserInfo().setUseridx("c2-me");
-        Map<String, Object> held = new HashMap<>();
-        held.put("roomIdx", "c2-room");
-        held.put("roomName", "c2-me.c2-friend");
-        ChatManager.getInstance(app).saveRoom(app, new RoomInfo(held));
         TalkInfo chat = new TalkInfo();
         chat.setRoomIdx("c2-room");
         chat.setIdx(1L);
@@ -103,12 +101,31 @@ public class RouterJobsTest {
         chat.setMessage("hello room");
         ChatManager.getInstance(app).addChat(app, chat);
 
-        Activity shown = StartHarness.open(new Intent(CommonUtil.ROOM_OPEN_ACTION).setClassName(app, RouterActivity.class.getName()).putExtra("roomidx", "c2-room"));
+        Activity shown = openHeldRoom("c2-room");
 
         assertEquals(RoomActivity.class, shown.getClass());
         assertEquals("c2-friend", ((TextView) shown.findViewById(R.id.chat_room_title)).getText().toString());
         ListView chats = shown.findViewById(R.id.chat_room_list);
         assertEquals(1, chats.getAdapter().getCount());
         assertEquals("c2-friend: hello room", chats.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void openingAnotherRoomClosesTheRoomInFront() {
+        Activity first = openHeldRoom("c2-first");
+        Activity second = openHeldRoom("c2-second");
+
+        assertTrue(first.isFinishing());
+        assertFalse(second.isFinishing());
+        assertEquals("c2-second", ChatManager.getInstance().currentRoom.getRoomInfo().getRoomIdx());
+    }
+
+    private static Activity openHeldRoom(String roomIdx) {
+        Application app = RuntimeEnvironment.getApplication();
+        Map<String, Object> held = new HashMap<>();
+        held.put("roomIdx", roomIdx);
+        held.put("roomName", "c2-me.c2-friend");
+        ChatManager.getInstance(app).saveRoom(app, new RoomInfo(held));
+        return StartHarness.open(new Intent(CommonUtil.ROOM_OPEN_ACTION).setClassName(app, RouterActivity.class.getName()).putExtra("roomidx", roomIdx));
     }
 }
