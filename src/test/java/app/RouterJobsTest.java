@@ -72,6 +72,15 @@ public class RouterJobsTest {
         assertEquals(1, shown.getIntent().getIntExtra("mode", 0));
     }
 
+    /** A link may name a screen only when the manifest exports it. */
+    @Test
+    public void aLinkToAnInnerScreenOpensNothing() {
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?activity=o.MainActivity")));
+
+        assertEquals(RouterActivity.class, shown.getClass());
+        assertTrue(shown.isFinishing());
+    }
+
     @Test
     public void aLinkOpenedSignedOutEndsOnTheSignIn() {
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
