@@ -17,7 +17,49 @@ public class ChatMessage extends TalkInfo {
         super(map);
     }
 
+    /** The message's translation, where one was made. */
+    private com.soldeno.lysn.domains.TranslateInfo translateInfo;
+
+    public com.soldeno.lysn.domains.TranslateInfo getTranslateInfo() {
+        return this.translateInfo;
+    }
+
+    public void setTranslateInfo(com.soldeno.lysn.domains.TranslateInfo translateInfo) {
+        this.translateInfo = translateInfo;
+    }
+
     public boolean equals(ChatMessage other) {
         return super.equals(other);
+    }
+
+    private com.soldeno.lysn.domains.LiveInfo liveInfo;
+
+    /** The live broadcast a "liveStart" message announces, or null. */
+    public com.soldeno.lysn.domains.LiveInfo getLiveInfo() {
+        return liveInfo;
+    }
+
+    public void setLiveInfo(com.soldeno.lysn.domains.LiveInfo liveInfo) {
+        this.liveInfo = liveInfo;
+    }
+
+    private long dIdx;
+    private com.soldeno.lysn.domains.CombinationInfo combinationInfo;
+
+    /** The diary entry a message refers to (its deletion index for diary messages). */
+    public long getDIdx() {
+        return dIdx;
+    }
+
+    public void setDIdx(long dIdx) {
+        this.dIdx = dIdx;
+    }
+
+    public com.soldeno.lysn.domains.CombinationInfo getCombinationInfo() {
+        return combinationInfo;
+    }
+
+    public void setCombinationInfo(com.soldeno.lysn.domains.CombinationInfo combinationInfo) {
+        this.combinationInfo = combinationInfo;
     }
 }
