@@ -1,10 +1,11 @@
 package app;
 
+import android.content.Intent;
 import android.view.View;
 
 /**
- * The alarm button of the calendar page: the new alarms count as seen, which takes the dot away.
- * (The alarm list screen it would open, MoimAlarmListActivity, is not in the tree.)
+ * The alarm button of the calendar page opens the alarm list, where the new alarms count as seen
+ * (which takes the dot away).
  */
 final class AlarmButtonClickListener implements View.OnClickListener {
     private final CalendarFragment fragment;
@@ -15,6 +16,6 @@ final class AlarmButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AlarmRepository.Companion.getInstance().newAlarmId.setValue(-1L);
+        this.fragment.startActivity(new Intent(this.fragment.getActivity(), MoimAlarmListActivity.class));
     }
 }

@@ -8,6 +8,9 @@ import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.AlarmInfo;
 import com.soldeno.lysn.moim.domain.PageInfo;
 
+import o.BroadcastUtil;
+import o.NotificationChannelHelper;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -36,14 +39,14 @@ final class MoimAlarmListActivity$5 implements MoimManager.AlarmListCallback {
             if (success) {
                 // On success the alarm count gets -1 and moim notifications are cancelled before
                 // the list changes.
-                AlarmCountManager.Companion.getInstance().alarmCount.update(-1L);
+                AlarmRepository.Companion.getInstance().newAlarmId.update(-1L);
                 // From API 24 the whole moim channel is cancelled. Below that, each notification
                 // id stored in preferences is cancelled.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    NotificationUtil.cancelChannelNotifications(this.starList, NotificationUtil.getChannelId(this.starList, "moim_channel"));
+                    NotificationChannelHelper.cancelChannelNotifications(this.starList, NotificationChannelHelper.getChannelId(this.starList, "moim_channel"));
                 } else {
                     // older systems: cancel the stored moim notification ids one by one
-                    ArrayList<HashMap<Long, Integer>> mlist = MoimPreferenceManager.getInstance().getNotificationIdList(this.starList);
+                    ArrayList<HashMap<Long, Integer>> mlist = MoimManager.getInstance().getNotificationIdList(this.starList);
                     if (mlist != null) {
                         Iterator it = mlist.iterator();
                         while (it.hasNext()) {
@@ -60,10 +63,10 @@ final class MoimAlarmListActivity$5 implements MoimManager.AlarmListCallback {
                         }
                     }
                 }
-                MoimPreferenceManager.getInstance();
+                MoimManager.getInstance();
                 // The stored id list is cleared on every success, whichever path cancelled the
                 // notifications.
-                MoimPreferenceManager.clearNotificationIdList(this.starList);
+                MoimManager.clearNotificationIdList(this.starList);
                 BroadcastUtil broadcastUtil = BroadcastUtil.INSTANCE;
                 BroadcastUtil.sendAction(this.starList, UiUtil.ACTION_MOIM_ALARM_UPDATED);
                 // A null list leaves the rows and pageInfo as they were, so the next-page check

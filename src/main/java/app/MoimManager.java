@@ -20,6 +20,7 @@ import com.soldeno.lysn.data.model.api.RequestGetMoim;
 import com.soldeno.lysn.data.model.api.RequestGetUsers;
 import com.soldeno.lysn.calendar.domains.CalendarInfo;
 import com.soldeno.lysn.data.model.api.RequestPostCalendar;
+import com.soldeno.lysn.data.model.api.RequestGetAlarms;
 import com.soldeno.lysn.data.model.api.RequestPostProfile;
 import com.soldeno.lysn.data.model.api.RequestPutCalendar;
 import com.soldeno.lysn.data.model.api.RequestPostJoinMoim;
@@ -66,6 +67,7 @@ public class MoimManager {
     public static final Companion Companion = new Companion();
     public static final Companion INSTANCE = Companion;
     private static final String PREFERENCES = "bubblebh";
+    private static final String NOTIFICATION_IDS = "moimNotificationIds";
 
     /** The moim API, made on first use against the API server. */
     public final Lazy<MoimApiService> apiService = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(MoimApiService.class));
@@ -532,6 +534,27 @@ public class MoimManager {
         public void onFailure(Throwable t) {
             this.callback.onResponse(false, null);
         }
+    }
+
+    /** The user's moim alarms (GET /users/{me}/alarms/), a page at a time from the cursor (null the first). */
+    public final void requestAlarmList(Context context, Long cursor, AlarmListCallback callback) {
+        String userIdx = myUserIdx();
+        if (isEmpty(userIdx)) {
+            callback.onResult(false, null, null, -1);
+            return;
+        }
+        send(api().getUserAlarms(userIdx, new RequestGetAlarms(cursor, 50).toMap()), new o.RequestDeleteOpenChatStarListListener(callback, this));
+    }
+
+    /** The ids of the moim notifications shown, by moim, for taking them away once seen. */
+    public final ArrayList<HashMap<Long, Integer>> getNotificationIdList(Context context) {
+        String json = context.getSharedPreferences(PREFERENCES, 0).getString(NOTIFICATION_IDS, null);
+        return json == null ? null : new Gson().fromJson(json, new TypeToken<ArrayList<HashMap<Long, Integer>>>() {
+        }.getType());
+    }
+
+    public static void clearNotificationIdList(Context context) {
+        context.getSharedPreferences(PREFERENCES, 0).edit().remove(NOTIFICATION_IDS).apply();
     }
 
     /** The users who asked to join a moim (GET /moims/{moimIdx}/join/request/), a page at a time. */

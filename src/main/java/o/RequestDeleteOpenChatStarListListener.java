@@ -21,7 +21,7 @@ public final class RequestDeleteOpenChatStarListListener implements IOnMoimBaseR
     private MoimManager star;
     private MoimManager.AlarmListCallback callback;
 
-    RequestDeleteOpenChatStarListListener(MoimManager.AlarmListCallback callback, MoimManager star) {
+    public RequestDeleteOpenChatStarListListener(MoimManager.AlarmListCallback callback, MoimManager star) {
         this.callback = callback;
         this.star = star;
     }

@@ -1011,6 +1011,9 @@ public final class StandInServer extends Dispatcher {
             JsonObject moim = item("/moims", part[2]);
             return moim == null ? moimError(ERROR_MOIM_GONE) : moimData("moimInfo", moim);
         }
+        if (path.matches("/users/[^/]+/alarms") && "GET".equals(method)) {
+            return moimAlarms(path, body);
+        }
         if (path.matches("/moims/[0-9]+/settings") && "POST".equals(method)) {
             return moimSetting(item("/moims", part[2]), body);
         }
@@ -1173,6 +1176,30 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return null;
+    }
+
+    /**
+     * GET /users/{useridx}/alarms?cursor&count (M11): the user's alarms (the items of that
+     * collection), newest first, count of them older than the cursor (an alarm's idx).
+     */
+    private JsonObject moimAlarms(String path, JsonObject body) {
+        long cursor = string(body, "cursor") == null ? Long.MAX_VALUE : Long.parseLong(string(body, "cursor"));
+        int count = string(body, "count") == null ? 50 : Integer.parseInt(string(body, "count"));
+        List<JsonObject> older = new ArrayList<>();
+        for (JsonObject alarm : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+            if (Long.parseLong(string(alarm, "idx")) < cursor) {
+                older.add(0, alarm);
+            }
+        }
+        JsonArray list = new JsonArray();
+        older.stream().limit(count).forEach(list::add);
+        JsonObject page = new JsonObject();
+        page.addProperty("hasNextPage", older.size() > count);
+        page.addProperty("endCursor", list.size() == 0 ? -1 : Long.parseLong(string(list.get(list.size() - 1).getAsJsonObject(), "idx")));
+        JsonObject data = new JsonObject();
+        data.add("alarmInfoList", list);
+        data.add("pageInfo", page);
+        return moimEnvelope(data);
     }
 
     /** POST /moims/{moimIdx}/settings (M8): one setting (settingType = settingValue, with detailViewFlag when given). */

@@ -1,0 +1,92 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ListView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.moim.domain.AlarmInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import o.NotificationChannelHelper;
+import stubs.StandInServer;
+
+/**
+ * Job M11: the calendar page's alarm button opens the user's moim alarms, newest first; once they
+ * are read, the moim notifications still shown are taken away and the new-alarm mark is cleared.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoimAlarmListTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = stubs.StandIns.server();
+        UserInfoManager.inst().getMyUserInfo().setUseridx("52");
+    }
+
+    @Test
+    public void theAlarmsShowNewestFirstAndTheirNotificationsGo() {
+        for (String comment : new String[]{"Mina joined Night Owls", "Jun liked your post"}) {
+            JsonObject alarm = new JsonObject();
+            alarm.addProperty("moimIdx", 4);
+            alarm.addProperty("alarmType", 1);
+            alarm.addProperty("comment", comment);
+            server.put("/users/52/alarms", alarm);
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        String channel = NotificationChannelHelper.getChannelId(context, "moim_channel");
+        notifications.createNotificationChannel(new NotificationChannel(channel, "moim", NotificationManager.IMPORTANCE_DEFAULT));
+        notifications.notify("notification_group", 7, new Notification.Builder(context, channel).setContentText("Jun liked your post").build());
+        AlarmRepository.Companion.getInstance().newAlarmId.set(9L);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CalendarFragment()).commitNow();
+        host.findViewById(R.id.alarm_button).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(MoimAlarmListActivity.class.getName(), opened.getComponent().getClassName());
+
+        MoimAlarmListActivity alarms = Robolectric.buildActivity(MoimAlarmListActivity.class, opened).setup().get();
+        ListView list = (ListView) alarms.findViewById(R.id.lv_moim_alarm_list);
+        waitFor(() -> list.getCount() == 2);
+        assertEquals("Jun liked your post", ((AlarmInfo) list.getItemAtPosition(0)).getComment());
+        assertEquals("Mina joined Night Owls", ((AlarmInfo) list.getItemAtPosition(1)).getComment());
+        assertEquals(0, notifications.getActiveNotifications().length);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Long.valueOf(-1L), AlarmRepository.Companion.getInstance().newAlarmId.get());
+    }
+
+    /** Lets the stand-in answer and the main thread hand the answer on. */
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+}
