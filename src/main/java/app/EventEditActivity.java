@@ -104,6 +104,7 @@ public class EventEditActivity extends BaseActivity {
         this.startTimeView.setOnClickListener(view -> showTimePicker(START_ID));
         this.endDateView.setOnClickListener(view -> showDatePicker(END_ID));
         this.endTimeView.setOnClickListener(view -> showTimePicker(END_ID));
+        this.exportView.setIOnEventExportListener(new EventEditActivity$29(this));
         this.registerButton.setOnClickListener(view -> {
             if (o.ClickGuard.canClick()) {
                 register();

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -33,7 +35,7 @@ import stubs.StandInServer;
 /**
  * Job K2: a new event written on the event screen is saved in the user's calendar and the screen
  * closes with it; an end picked before the start is refused, and moving the start keeps the
- * event's length.
+ * event's length; asking to export with no account registered offers to register one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventEditTest {
@@ -83,6 +85,16 @@ public class EventEditTest {
         assertEquals(end + 86_400_000L, EventEditActivity.access$40300(editor));
     }
 
+    @Test
+    public void exportingWithNoAccountOffersToRegisterOne() {
+        EventEditActivity editor = open();
+        editor.findViewById(R.id.v_event_export_view_switch).performClick();
+        View confirm = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), editor.getString(R.string.ok));
+        confirm.performClick();
+        Intent next = shadowOf(editor).getNextStartedActivity();
+        assertEquals(CalendarAccountRegisterActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     private static EventEditActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventEditActivity.class).putExtra("eventMode", 0);
         return Robolectric.buildActivity(EventEditActivity.class, intent).setup().get();
@@ -97,6 +109,21 @@ public class EventEditTest {
         dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Lets the stand-in answer and the main thread hand the answer on. */
