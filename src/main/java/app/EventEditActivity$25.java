@@ -1,6 +1,6 @@
 package app;
 
-final class EventEditActivity$25 implements DateTimeView.Listener {
+final class EventEditActivity$25 implements EventTimeView.EventTimeCallback {
     private EventEditActivity activity;
 
     EventEditActivity$25(EventEditActivity activity) {

@@ -49,10 +49,7 @@ public class EventEditActivity extends BaseActivity {
     private long duration = HOUR;
     private EditText titleInput;
     private EditText memoInput;
-    private TextView startDateView;
-    private TextView startTimeView;
-    private TextView endDateView;
-    private TextView endTimeView;
+    private EventTimeView timeView;
     private TextView registerButton;
     private View progressView;
     private ScrollView scrollView;
@@ -86,10 +83,7 @@ public class EventEditActivity extends BaseActivity {
         }
         this.titleInput = (EditText) findViewById(R.id.et_event_edit_title);
         this.memoInput = (EditText) findViewById(R.id.et_event_edit_memo);
-        this.startDateView = (TextView) findViewById(R.id.tv_event_edit_start_date);
-        this.startTimeView = (TextView) findViewById(R.id.tv_event_edit_start_time);
-        this.endDateView = (TextView) findViewById(R.id.tv_event_edit_end_date);
-        this.endTimeView = (TextView) findViewById(R.id.tv_event_edit_end_time);
+        this.timeView = (EventTimeView) findViewById(R.id.v_event_edit_time);
         this.registerButton = (TextView) findViewById(R.id.btn_event_edit_register);
         this.progressView = findViewById(R.id.v_event_edit_progress);
         this.scrollView = (ScrollView) findViewById(R.id.sv_event_edit);
@@ -100,10 +94,7 @@ public class EventEditActivity extends BaseActivity {
         this.titleInput.addTextChangedListener(new EventEditActivity$21(this, this.titleInput));
         this.memoInput.addTextChangedListener(new EventEditActivity$24(this));
         this.memoInput.setOnTouchListener(new EventEditActivity$14(this));
-        this.startDateView.setOnClickListener(view -> showDatePicker(START_ID));
-        this.startTimeView.setOnClickListener(view -> showTimePicker(START_ID));
-        this.endDateView.setOnClickListener(view -> showDatePicker(END_ID));
-        this.endTimeView.setOnClickListener(view -> showTimePicker(END_ID));
+        this.timeView.setIOnEventTimeCallback(new EventEditActivity$25(this));
         this.exportView.setIOnEventExportListener(new EventEditActivity$29(this));
         this.registerButton.setOnClickListener(view -> {
             if (o.ClickGuard.canClick()) {
@@ -127,6 +118,10 @@ public class EventEditActivity extends BaseActivity {
         switch (first) {
             case 1971177535:
                 return START_ID;
+            case 1821104588:
+                // After the all-day mode or the alarms change: the views that show them.
+                activity.updateDateViews();
+                return null;
             case 918808861:
                 activity.showDatePicker((Integer) args[1]);
                 return null;
@@ -200,6 +195,11 @@ public class EventEditActivity extends BaseActivity {
         activity.showTimePicker(targetId);
     }
 
+    /** The all-day button reports the mode it showed before the tap. */
+    static void access$23200(EventEditActivity activity, boolean wasAllDay) {
+        activity.calendarInfo.setAllDayFlag(wasAllDay ? 0 : 1);
+    }
+
     static EditText access$21800(EventEditActivity activity) {
         return activity.memoInput;
     }
@@ -223,10 +223,11 @@ public class EventEditActivity extends BaseActivity {
     }
 
     private void updateDateViews() {
-        this.startDateView.setText(DateFormat.getDateInstance().format(new Date(this.startTime)));
-        this.startTimeView.setText(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(this.startTime)));
-        this.endDateView.setText(DateFormat.getDateInstance().format(new Date(this.endTime)));
-        this.endTimeView.setText(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(this.endTime)));
+        this.timeView.setStartDate(DateFormat.getDateInstance().format(new Date(this.startTime)));
+        this.timeView.setStartTime(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(this.startTime)));
+        this.timeView.setEndDate(DateFormat.getDateInstance().format(new Date(this.endTime)));
+        this.timeView.setEndTime(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(this.endTime)));
+        this.timeView.setAllDay(this.calendarInfo.getAllDayFlag());
     }
 
     /** Saving needs a title; a change of an event also needs something changed. */

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.StandInServer;
 
 /**
- * Job K2: a new event written on the event screen is saved in the user's calendar and the screen
+ * Job K2: a new (all-day) event written on the event screen is saved in the user's calendar and the screen
  * closes with it; an end picked before the start is refused, and moving the start keeps the
  * event's length; asking to export with no account registered offers to register one.
  */
@@ -45,9 +45,17 @@ public class EventEditTest {
     public void startServer() throws Exception {
         server = stubs.StandIns.server();
         UserInfoManager.inst().getMyUserInfo().setUseridx("12");
-        java.lang.reflect.Field lastClick = o.CommonUtil.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -1_000_000L);
+        resetClickGuard();
+    }
+
+    private static void resetClickGuard() {
+        try {
+            java.lang.reflect.Field lastClick = o.CommonUtil.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, -1_000_000L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
@@ -58,12 +66,16 @@ public class EventEditTest {
         ((TextView) editor.findViewById(R.id.et_event_edit_title)).setText("Band practice");
         ((TextView) editor.findViewById(R.id.et_event_edit_memo)).setText("Bring the drums");
         assertTrue(register.isEnabled());
+        editor.findViewById(R.id.v_event_time_view_btn_all_day).performClick();
+        assertEquals(View.GONE, editor.findViewById(R.id.tv_event_time_view_start_time).getVisibility());
+        resetClickGuard();
         register.performClick();
         waitFor(editor::isFinishing);
 
         JsonObject saved = server.items("/moims/0/calendars").stream().filter(item -> "Band practice".equals(item.get("title").getAsString())).findFirst().get();
         assertEquals("12", saved.get("useridx").getAsString());
         assertEquals("Bring the drums", saved.get("description").getAsString());
+        assertEquals(1, saved.get("allDayFlag").getAsInt());
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         CalendarInfo result = shadowOf(editor).getResultIntent().getParcelableExtra("calendarInfo");
         assertEquals("Band practice", result.getTitle());
@@ -76,11 +88,11 @@ public class EventEditTest {
         long start = EventEditActivity.access$18300(editor);
         long end = EventEditActivity.access$40300(editor);
 
-        pickDate(editor, R.id.tv_event_edit_end_date, start - 2 * 86_400_000L);
+        pickDate(editor, R.id.tv_event_time_view_end_date, start - 2 * 86_400_000L);
         assertEquals(editor.getString(R.string.event_plz_reset_end_time), ShadowToast.getTextOfLatestToast());
         assertEquals(end, EventEditActivity.access$40300(editor));
 
-        pickDate(editor, R.id.tv_event_edit_start_date, start + 86_400_000L);
+        pickDate(editor, R.id.tv_event_time_view_start_date, start + 86_400_000L);
         assertEquals(start + 86_400_000L, EventEditActivity.access$18300(editor));
         assertEquals(end + 86_400_000L, EventEditActivity.access$40300(editor));
     }
@@ -102,6 +114,7 @@ public class EventEditTest {
 
     /** Taps the date and sets the picked day in the date picker that opens. */
     private static void pickDate(EventEditActivity editor, int viewId, long millis) {
+        resetClickGuard();
         editor.findViewById(viewId).performClick();
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         Calendar day = Calendar.getInstance();
