@@ -19,14 +19,25 @@ public final class ApiManager {
     private final Lazy<StarTalkApi> starTalkApi = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(StarTalkApi.class));
     private final Lazy<RequestPostBanWords> checkApi = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(RequestPostBanWords.class));
 
+    public static final Companion Companion = new Companion();
+
     private ApiManager() {
     }
 
-    public static synchronized ApiManager getInstance() {
-        if (instance == null) {
-            instance = new ApiManager();
+    public static final class Companion {
+        private Companion() {
         }
-        return instance;
+
+        public synchronized ApiManager getInstance() {
+            if (instance == null) {
+                instance = new ApiManager();
+            }
+            return instance;
+        }
+    }
+
+    public static ApiManager getInstance() {
+        return Companion.getInstance();
     }
 
     public void requestStarTalkList(RequestGetStarTalkList request, IOnRequestListener listener) {

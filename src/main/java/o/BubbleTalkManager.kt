@@ -27,14 +27,14 @@ class BubbleTalkManager(
     private var dayGap: Int = 0,
     private var sendDelay: Long = 0L
 ): BubbleTalkSource {
-    private val talkList = MutableObservable<List<ChatMessage>>()
+    private val talkList = MutableObservableValue<List<ChatMessage>>()
     /**
      * Separate from talkList so that clearTalks can publish an empty list without touching the
      * cached talks.
      */
-    private val emptyTalks = MutableObservable<List<ChatMessage>>()
-    private val loadingFlag = MutableObservable(false)
-    private val alertHolder = MutableObservable<Alert>()
+    private val emptyTalks = MutableObservableValue<List<ChatMessage>>()
+    private val loadingFlag = MutableObservableValue(false)
+    private val alertHolder = MutableObservableValue<Alert>()
 
     private val pageSize = 50
 
@@ -58,7 +58,7 @@ class BubbleTalkManager(
 
     private val pendingSaves = ArrayList<BubbleManageTalkInfo>()
 
-    override fun refreshTalks(context: Context): Observable<List<ChatMessage>> {
+    override fun refreshTalks(context: Context): ObservableValue<List<ChatMessage>> {
         // The current cache is published right away, and the fetched page replaces it when the
         // response arrives.
         talkList.setValue(talks)
@@ -159,7 +159,7 @@ class BubbleTalkManager(
         return false
     }
 
-    override fun clearTalks(context: Context): Observable<List<ChatMessage>> {
+    override fun clearTalks(context: Context): ObservableValue<List<ChatMessage>> {
         emptyTalks.setValue(ArrayList<ChatMessage>())
         return emptyTalks
     }
@@ -170,14 +170,14 @@ class BubbleTalkManager(
         pendingSaves.add(info)
     }
 
-    private val savedTalkList = MutableObservable<List<ChatMessage>>()
-    override fun observeSavedTalks(): Observable<List<ChatMessage>> {
+    private val savedTalkList = MutableObservableValue<List<ChatMessage>>()
+    override fun observeSavedTalks(): ObservableValue<List<ChatMessage>> {
         return savedTalkList
     }
-    override fun observeLoading(): Observable<Boolean> {
+    override fun observeLoading(): ObservableValue<Boolean> {
         return loadingFlag
     }
-    override fun observeAlert(): Observable<Alert> {
+    override fun observeAlert(): ObservableValue<Alert> {
         return alertHolder
     }
 

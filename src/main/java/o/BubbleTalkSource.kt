@@ -5,11 +5,11 @@ import com.soldeno.lysn.domains.Alert
 
 /** A room's bubble talks as the artist's bubble screen reads them: the list, loading and alerts. */
 interface BubbleTalkSource {
-    fun refreshTalks(context: Context): Observable<List<ChatMessage>>
+    fun refreshTalks(context: Context): ObservableValue<List<ChatMessage>>
     fun loadMoreTalks(context: Context)
     fun prefetchTalks(context: Context)
-    fun clearTalks(context: Context): Observable<List<ChatMessage>>
-    fun observeSavedTalks(): Observable<List<ChatMessage>>
-    fun observeLoading(): Observable<Boolean>
-    fun observeAlert(): Observable<Alert>
+    fun clearTalks(context: Context): ObservableValue<List<ChatMessage>>
+    fun observeSavedTalks(): ObservableValue<List<ChatMessage>>
+    fun observeLoading(): ObservableValue<Boolean>
+    fun observeAlert(): ObservableValue<Alert>
 }
