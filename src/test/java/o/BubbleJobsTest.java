@@ -60,6 +60,24 @@ public class BubbleJobsTest {
         assertEquals("hello fans", reread.getValue().get(0).getMessage());
     }
 
+    /** A refused send empties the queue, checks the sent keys and, none being stored, shows the server's refusal. */
+    @Test
+    public void refusedSendChecksTheKeysAndAlerts() {
+        common.AppComponents.userComponent.get().currentUser.set(new com.soldeno.lysn.userobject.UserInfo());
+        BubbleTalkManager manager = new BubbleTalkManager("team-refused", 3, 0L);
+        manager.queueSave(context, new ChatMessage(TalkFactory.create(context, "team-refused", "not sent", "text", null)));
+        manager.saveTalks(context);
+        waitFor(() -> manager.observeAlert().getValue() != null);
+
+        com.soldeno.lysn.domains.Alert alert = manager.observeAlert().getValue();
+        assertEquals(com.soldeno.lysn.domains.AlertType.DIALOG, alert.getType());
+        assertEquals("error " + StandInServer.ERROR_NOT_SIGNED_IN, alert.getMsg());
+        assertEquals(Boolean.FALSE, manager.observeLoading().getValue());
+        // The queue was emptied: a second save sends no request, so loading stays off.
+        manager.saveTalks(context);
+        assertEquals(Boolean.FALSE, manager.observeLoading().getValue());
+    }
+
     /** B2 and B6: the artist reads a talk's fan replies; a reply reported with the red bell is then listed as reported. */
     @Test
     public void repliesAreReadAndARedBellMarksOne() {

@@ -215,7 +215,7 @@ public final class StandInServer extends Dispatcher {
                 }
                 // Part bubble: an artist's star talks (B2).
                 if (path.startsWith("/api/starTalk/")) {
-                    JsonObject starTalk = starTalks(method, path, body);
+                    JsonObject starTalk = starTalks(method, path, body, token);
                     if (starTalk != null) {
                         return starTalk;
                     }
@@ -339,16 +339,19 @@ public final class StandInServer extends Dispatcher {
 
     /**
      * An artist's star talks, kept in /api/starTalk/starTalkList with the room (team_useridx):
-     * saving (an artist's or a moim's) gives each sent talk an idx, one msg_idx for the send and the
+     * saving (an artist's or a moim's, signed in) gives each sent talk an idx, one msg_idx for the send and the
      * server time; the list gives a room's talks oldest first, count of them before the cursor
      * (idx); the key check gives the sent keys that are stored; a talk's reply list gives the fans'
      * replies to it and those reported with the red bell.
      */
-    private JsonObject starTalks(String method, String path, JsonObject body) {
+    private JsonObject starTalks(String method, String path, JsonObject body, String token) {
         Map<String, JsonObject> talks = collections.computeIfAbsent("/api/starTalk/starTalkList", key -> new LinkedHashMap<>());
         JsonObject answer = ok();
         JsonArray list = new JsonArray();
         if (path.matches("/api/starTalk/save(Moim)?StarTalk") && "POST".equals(method)) {
+            if (userOf(token) == null) {
+                return error(ERROR_NOT_SIGNED_IN);
+            }
             long msgIdx = nextIdx.getAndIncrement();
             java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
             format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
