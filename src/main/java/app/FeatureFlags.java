@@ -9,4 +9,23 @@ public final class FeatureFlags {
          return true;
       }
    }
+
+
+    public static final class Supported {
+        /**
+         * Always reports enabled; no code path here returns false.
+         */
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+
+    public static final class Defaults {
+        /**
+         * Always returns true and reads no input or state.
+         */
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
 }

@@ -7,4 +7,13 @@ public final class FeatureSupport {
             return true;
         }
     }
+
+    public static final class Stub {
+        /**
+         * Always reports support. Nothing is checked.
+         */
+        public static boolean isSupported() {
+            return true;
+        }
+    }
 }

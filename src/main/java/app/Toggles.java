@@ -10,4 +10,13 @@ public final class Toggles {
             return true;
         }
     }
+
+    public static final class Enabled {
+        /**
+         * Always returns true; there is no condition.
+         */
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
 }

@@ -8,5 +8,12 @@ public final class Conditions {
         public static boolean check() {
             return true;
         }
+
+        /**
+         * allow() returns true on every call and has no other behaviour.
+         */
+        public static boolean allow() {
+            return true;
+        }
     }
 }

@@ -16,4 +16,30 @@ public final class FeatureFlags {
       return true;
     }
   }
+
+  public static final class Defaults
+  {
+    /**
+     * Always true; there is no switch.
+     */
+    public static boolean isEnabled()
+    {
+      return true;
+    }
+  }
+
+
+    public static final class Flags {
+        /**
+         * Always returns true, so every check of this flag passes.
+         */
+        public static boolean isEnabled() { return true; }
+
+        /**
+         * Hard-wired to true. No runtime input changes it.
+         */
+        public static boolean COMPOSE_ENABLED() {
+            return true;
+        }
+    }
 }

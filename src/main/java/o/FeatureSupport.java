@@ -9,4 +9,13 @@ public final class FeatureSupport {
             return true;
         }
     }
+
+    public static final class Availability {
+        /**
+         * Always reports availability; nothing is checked at runtime here.
+         */
+        public static boolean isAvailable() {
+            return true;
+        }
+    }
 }

@@ -9,4 +9,15 @@ public final class Flags {
             return true;
         }
     }
+
+
+    public static final class Enabled {
+
+        /**
+         * Always returns true, so callers gating on this flag always take the enabled path.
+         */
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
 }

@@ -3,6 +3,6 @@ package o;
 /**
  * Supplies one int value per read call.
  */
-public interface ValueReader {
+public interface IntReader {
     int read();
 }

@@ -1,6 +1,6 @@
 package o;
 
-public class TranslateInfo {
+public class TranslateSpan {
     public boolean failed;
     public boolean flag;
     public boolean pending = false;
@@ -11,7 +11,7 @@ public class TranslateInfo {
     /**
      * Start and end are kept as given; failed and pending begin false.
      */
-    public TranslateInfo(long timestamp, int start, int end, boolean flag) {
+    public TranslateSpan(long timestamp, int start, int end, boolean flag) {
         this.timestamp = timestamp;
         this.start = start;
         this.end = end;

@@ -6,7 +6,7 @@ import android.view.View;
  * Holds only the nested callback interfaces.
  */
 @Deprecated
-public interface ViewCallbacks {
+public interface PromptCallbacks {
     public interface Callback {
         void onPositive();
         void onNegative();

@@ -3,6 +3,6 @@ package o;
 /**
  * Single-method interface, so a lambda or method reference can implement it.
  */
-public interface StringConsumer {
+public interface StringAcceptor {
     void accept(String value);
 }

@@ -6,10 +6,10 @@ import java.util.concurrent.Executor;
  * Runs each task right away on the calling thread. Exceptions reach the caller, and nested calls
  * run recursively.
  */
-public final class DirectExecutor implements Executor {
-    public static final DirectExecutor INSTANCE = new DirectExecutor();
+public final class InlineExecutor implements Executor {
+    public static final InlineExecutor INSTANCE = new InlineExecutor();
 
-    private DirectExecutor() {
+    private InlineExecutor() {
     }
 
     @Override // java.util.concurrent.Executor

@@ -3,6 +3,6 @@ package o;
 /**
  * Returns Object, so callers must cast the result themselves.
  */
-public interface ValueSupplier {
+public interface ObjectSupplier {
     Object get();
 }

@@ -1,6 +1,6 @@
 package o;
 
-public interface ValueSource {
+public interface ObjectValueSource {
     /**
      * The single abstract member, which lets a lambda implement this interface.
      */

@@ -1,13 +1,13 @@
 package o;
 
-final class ValueHolder<T> {
+final class CountedValue<T> {
   final T value;
   /**
    * Starts at 0 and is not synchronized; callers must guard concurrent updates.
    */
   int count;
 
-  ValueHolder(T value) {
+  CountedValue(T value) {
     this.value = value;
   }
 }

@@ -7,11 +7,11 @@ import java.util.NoSuchElementException;
  * The object is its own Iterable, so it can be walked only once. A second for-each finds nothing
  * because position never resets.
  */
-public final class ArrayIterator<T> implements Iterator<T>, Iterable<T> {
+public final class ObjectArrayIterator<T> implements Iterator<T>, Iterable<T> {
     private final T[] items;
     private int position;
 
-    public ArrayIterator(T[] tArr) {
+    public ObjectArrayIterator(T[] tArr) {
         this.items = tArr;
         this.position = 0;
     }

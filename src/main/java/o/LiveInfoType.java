@@ -3,5 +3,5 @@ package o;
 /**
  * Declares no members; implementing it adds nothing to a class.
  */
-public interface LiveInfo {
+public interface LiveInfoType {
 }
