@@ -1,7 +1,20 @@
 package o;
 
 /**
- * Declares no members, so it carries no state or behaviour.
+ * Holds the single shared Token; it carries no other state or behaviour.
  */
 public final class Placeholder {
+
+    /**
+     * The single shared Token. The byte passed to the Token constructor is ignored.
+     */
+    public static final Token INSTANCE = new Placeholder.Token((byte) 0);
+
+    public static final class Token {
+        private Token() {}
+
+        public Token(byte marker) {
+            this();
+        }
+    }
 }

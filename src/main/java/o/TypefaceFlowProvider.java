@@ -5,6 +5,6 @@ import android.graphics.Typeface;
 /**
  * Maps a user idx string to an observable typeface.
  */
-public interface TypefaceProvider {
+public interface TypefaceFlowProvider {
     insertPitchPeriod<Typeface> getTypeface(String str);
 }

@@ -1,11 +1,11 @@
 package o;
 
-public final class NamedValue {
+public final class NamedValueElement {
 
     private final String name;
     private final Object value;
 
-    public NamedValue(String name, Object value) {
+    public NamedValueElement(String name, Object value) {
         this.name = name;
         this.value = value;
     }
@@ -13,7 +13,7 @@ public final class NamedValue {
     @Override
     public final String toString() {
         // The label reads ValueElement rather than the class name, so log text does not match
-        // NamedValue.
+        // NamedValueElement.
         return "ValueElement(name=" + this.name + ", value=" + this.value + ')';
     }
 
@@ -31,10 +31,10 @@ public final class NamedValue {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NamedValue)) {
+        if (!(obj instanceof NamedValueElement)) {
             return false;
         }
-        NamedValue namedValue = (NamedValue) obj;
+        NamedValueElement namedValue = (NamedValueElement) obj;
         if (!Checks.areEqual((Object) this.name, (Object) namedValue.name)) {
             return false;
         }
