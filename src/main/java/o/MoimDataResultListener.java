@@ -9,10 +9,10 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
  * Reports success only when the response carries data. A null response, a response without data
  * and a transport failure all report false.
  */
-public final class RequestDeleteOpenChatStarResultListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
+public final class MoimDataResultListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
     private MoimManager.ResultCallback callback;
 
-    RequestDeleteOpenChatStarResultListener(MoimManager.ResultCallback callback) {
+    MoimDataResultListener(MoimManager.ResultCallback callback) {
         this.callback = callback;
     }
 

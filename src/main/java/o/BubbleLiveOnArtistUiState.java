@@ -6,13 +6,13 @@ import kotlin.Unit;
  * An immutable value. equals and hashCode use all four fields, so states built with different
  * onClicked instances can compare unequal.
  */
-public final class BubbleArtistUiState {
+public final class BubbleLiveOnArtistUiState {
    public final String profileImageUrl;
    public final String name;
    public final ZeroArgFunction<Unit> onClicked;
    final String liveId;
 
-   public BubbleArtistUiState(String liveId, String profileImageUrl, String name, ZeroArgFunction<Unit> onClicked) {
+   public BubbleLiveOnArtistUiState(String liveId, String profileImageUrl, String name, ZeroArgFunction<Unit> onClicked) {
       super();
       // name and onClicked must be non-null. liveId and profileImageUrl may be null.
       Checks.checkNotNullParameter(name, "");
@@ -53,10 +53,10 @@ public final class BubbleArtistUiState {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof BubbleArtistUiState)) {
+      } else if (!(other instanceof BubbleLiveOnArtistUiState)) {
          return false;
       } else {
-         BubbleArtistUiState state = (BubbleArtistUiState)other;
+         BubbleLiveOnArtistUiState state = (BubbleLiveOnArtistUiState)other;
          if (!Checks.areEqual(this.liveId, state.liveId)) {
             return false;
          } else if (!Checks.areEqual(this.profileImageUrl, state.profileImageUrl)) {

@@ -4,10 +4,10 @@ import app.MoimManager;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MembershipInfo;
 
-final class MembershipResultListener implements MoimManager.MembershipCallback {
+final class MoimMembershipResultListener implements MoimManager.MembershipCallback {
     private MoimActivity owner;
 
-    MembershipResultListener(MoimActivity activity) {
+    MoimMembershipResultListener(MoimActivity activity) {
         this.owner = activity;
     }
 

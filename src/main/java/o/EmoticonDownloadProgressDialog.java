@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public final class EmoticonDownloadDialog extends BaseDialog {
+public final class EmoticonDownloadProgressDialog extends BaseDialog {
     public ProgressBar progressBar;
     public TextView messageView;
     /**
@@ -20,7 +20,7 @@ public final class EmoticonDownloadDialog extends BaseDialog {
      */
     private int maxProgress = 100;
 
-    public EmoticonDownloadDialog(Context context) {
+    public EmoticonDownloadProgressDialog(Context context) {
         super(context);
     }
 
