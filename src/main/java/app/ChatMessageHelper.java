@@ -5,6 +5,8 @@ import o.AppPreferences;
 import o.ChatManager;
 import o.ChatSearchInfo;
 import o.EmoticonManager;
+import o.TranslationManager;
+import o.TranslationRequest;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
@@ -634,8 +636,8 @@ public final class ChatMessageHelper {
                         }
                     }
                 }
-                TranslateRepository.Holder.INSTANCE.translate(context, strArray, tranlateLangCode,
-                        type, checkBy, message.getC_hash(), new TranslateCallbacks.OnTranslated() {
+                TranslationManager.Holder.INSTANCE.requestTranslation(context, strArray, tranlateLangCode,
+                        type, checkBy, message.getC_hash(), new TranslationRequest.Callback() {
                     @Override
                     public void onTranslated(TranslateInfo translateInfo) {
                         if (context == null || translateInfo == null) {

@@ -18,7 +18,7 @@ import java.util.Set;
 public final class AppPreferences {
     private static AppPreferences instance;
     private static long cachedTimestamp;
-    private static HashMap<String, HashMap<String, String>> translationCache;
+    private static HashMap<String, HashMap<String, String>> translationCache = new HashMap<>();
     private HashMap<String, String> pendingTranslateInfo = new HashMap<>();
     private String cachedAwsAccessKeyId = null;
 

@@ -17,17 +17,6 @@ public class ChatMessage extends TalkInfo {
         super(map);
     }
 
-    /** The message's translation, where one was made. */
-    private com.soldeno.lysn.domains.TranslateInfo translateInfo;
-
-    public com.soldeno.lysn.domains.TranslateInfo getTranslateInfo() {
-        return this.translateInfo;
-    }
-
-    public void setTranslateInfo(com.soldeno.lysn.domains.TranslateInfo translateInfo) {
-        this.translateInfo = translateInfo;
-    }
-
     public boolean equals(ChatMessage other) {
         return super.equals(other);
     }

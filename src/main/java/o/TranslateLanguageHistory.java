@@ -3,7 +3,8 @@ package o;
 import android.content.Context;
 
 /**
- * The last translate language chosen for each user type, kept in the app's preferences file.
+ * The translator last chosen for each language ("0" Google, "1" Papago), kept in the app's
+ * preferences file under the language code, where the translation requests read it.
  */
 public final class TranslateLanguageHistory {
     public static final Companion Companion = new Companion();
@@ -11,9 +12,14 @@ public final class TranslateLanguageHistory {
     private TranslateLanguageHistory() {
     }
 
-    public final void saveLanguage(String language, String userType) {
+    public final void saveLanguage(String language, String translator) {
         ContextProvider.getContext().getSharedPreferences("bubblebh", Context.MODE_PRIVATE).edit()
-                .putString("translate_language_history_" + userType, language).apply();
+                .putString(language, translator).apply();
+    }
+
+    public final String getString(String language, String defaultValue) {
+        return ContextProvider.getContext().getSharedPreferences("bubblebh", Context.MODE_PRIVATE)
+                .getString(language, defaultValue);
     }
 
     public static final class Companion {

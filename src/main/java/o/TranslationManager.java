@@ -6,6 +6,8 @@ import android.view.View;
 import com.soldeno.lysn.domains.TranslateInfo;
 import com.loopj.android.http.SyncHttpClient;
 
+import app.DialogMenuItem;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -93,7 +95,7 @@ public final class TranslationManager {
             }
             // Falls back to the title stored for the target language, which may still be null.
             if (title == null) {
-                title = TranslationSettings.Companion.getInstance().getString(targetLang, null);
+                title = TranslateLanguageHistory.Companion.getInstance().getString(targetLang, null);
             }
             // These final copies let the callback below capture the request's own texts and keys.
             final boolean z = isCacheSource;
@@ -247,9 +249,9 @@ public final class TranslationManager {
         if (context == null) {
             return;
         }
-        final SelectionDialog dialog = new SelectionDialog(context);
-        ArrayList<CheckableMenuItem> items = new ArrayList<>();
-        items.add(new CheckableMenuItem(context.getString(R.string.translation_language_ko), "ko".equals(translate), new CheckableMenuItem.OnClickListener() {
+        final MenuDialog dialog = new MenuDialog(context);
+        ArrayList<DialogMenuItem> items = new ArrayList<>();
+        items.add(new DialogMenuItem(context.getString(R.string.translation_language_ko), "ko".equals(translate), new DialogMenuItem.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 dialog.dismiss();
@@ -259,7 +261,7 @@ public final class TranslationManager {
                 }
             }
         }));
-        items.add(new CheckableMenuItem(context.getString(R.string.translation_language_en), "en".equals(translate), new CheckableMenuItem.OnClickListener() {
+        items.add(new DialogMenuItem(context.getString(R.string.translation_language_en), "en".equals(translate), new DialogMenuItem.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 dialog.dismiss();
@@ -269,7 +271,7 @@ public final class TranslationManager {
                 }
             }
         }));
-        items.add(new CheckableMenuItem(context.getString(R.string.translation_language_ja), "ja".equals(translate), new CheckableMenuItem.OnClickListener() {
+        items.add(new DialogMenuItem(context.getString(R.string.translation_language_ja), "ja".equals(translate), new DialogMenuItem.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 dialog.dismiss();
@@ -279,7 +281,7 @@ public final class TranslationManager {
                 }
             }
         }));
-        items.add(new CheckableMenuItem(context.getString(R.string.translation_language_zh_cn), "zh-CN".equals(translate), new CheckableMenuItem.OnClickListener() {
+        items.add(new DialogMenuItem(context.getString(R.string.translation_language_zh_cn), "zh-CN".equals(translate), new DialogMenuItem.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 dialog.dismiss();
@@ -289,7 +291,7 @@ public final class TranslationManager {
                 }
             }
         }));
-        items.add(new CheckableMenuItem(context.getString(R.string.translation_language_zh_tw), "zh-TW".equals(translate), new CheckableMenuItem.OnClickListener() {
+        items.add(new DialogMenuItem(context.getString(R.string.translation_language_zh_tw), "zh-TW".equals(translate), new DialogMenuItem.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 dialog.dismiss();
@@ -299,7 +301,7 @@ public final class TranslationManager {
                 }
             }
         }));
-        items.add(new CheckableMenuItem(context.getString(R.string.translation_language_vi), "vi".equals(translate), new CheckableMenuItem.OnClickListener() {
+        items.add(new DialogMenuItem(context.getString(R.string.translation_language_vi), "vi".equals(translate), new DialogMenuItem.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 dialog.dismiss();
@@ -309,7 +311,7 @@ public final class TranslationManager {
                 }
             }
         }));
-        items.add(new CheckableMenuItem(context.getString(R.string.translation_language_th), "th".equals(translate), new CheckableMenuItem.OnClickListener() {
+        items.add(new DialogMenuItem(context.getString(R.string.translation_language_th), "th".equals(translate), new DialogMenuItem.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 dialog.dismiss();
@@ -319,7 +321,7 @@ public final class TranslationManager {
                 }
             }
         }));
-        items.add(new CheckableMenuItem(context.getString(R.string.translation_language_in), "in".equals(translate), new CheckableMenuItem.OnClickListener() {
+        items.add(new DialogMenuItem(context.getString(R.string.translation_language_in), "in".equals(translate), new DialogMenuItem.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 dialog.dismiss();
@@ -329,7 +331,7 @@ public final class TranslationManager {
                 }
             }
         }));
-        items.add(new CheckableMenuItem(context.getString(R.string.translation_language_es), "es".equals(translate), new CheckableMenuItem.OnClickListener() {
+        items.add(new DialogMenuItem(context.getString(R.string.translation_language_es), "es".equals(translate), new DialogMenuItem.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 dialog.dismiss();
@@ -339,7 +341,7 @@ public final class TranslationManager {
                 }
             }
         }));
-        items.add(new CheckableMenuItem(context.getString(R.string.translation_language_fr), "fr".equals(translate), new CheckableMenuItem.OnClickListener() {
+        items.add(new DialogMenuItem(context.getString(R.string.translation_language_fr), "fr".equals(translate), new DialogMenuItem.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 dialog.dismiss();
@@ -349,7 +351,7 @@ public final class TranslationManager {
                 }
             }
         }));
-        items.add(new CheckableMenuItem(context.getString(R.string.translation_language_de), "de".equals(translate), new CheckableMenuItem.OnClickListener() {
+        items.add(new DialogMenuItem(context.getString(R.string.translation_language_de), "de".equals(translate), new DialogMenuItem.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 dialog.dismiss();
@@ -359,7 +361,7 @@ public final class TranslationManager {
                 }
             }
         }));
-        items.add(new CheckableMenuItem(context.getString(R.string.translation_language_it), "it".equals(translate), new CheckableMenuItem.OnClickListener() {
+        items.add(new DialogMenuItem(context.getString(R.string.translation_language_it), "it".equals(translate), new DialogMenuItem.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 dialog.dismiss();
@@ -369,7 +371,7 @@ public final class TranslationManager {
                 }
             }
         }));
-        items.add(new CheckableMenuItem(context.getString(R.string.translation_language_ru), "ru".equals(translate), new CheckableMenuItem.OnClickListener() {
+        items.add(new DialogMenuItem(context.getString(R.string.translation_language_ru), "ru".equals(translate), new DialogMenuItem.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 dialog.dismiss();
@@ -379,7 +381,7 @@ public final class TranslationManager {
                 }
             }
         }));
-        items.add(new CheckableMenuItem(context.getString(R.string.translation_language_pt), "pt".equals(translate), new CheckableMenuItem.OnClickListener() {
+        items.add(new DialogMenuItem(context.getString(R.string.translation_language_pt), "pt".equals(translate), new DialogMenuItem.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 dialog.dismiss();
@@ -392,7 +394,7 @@ public final class TranslationManager {
         // The adapter is created from the dialog's own context only when it does not exist yet, so
         // an existing adapter is reused with new items.
         if (dialog.adapter == null) {
-            dialog.adapter = new SelectionItemAdapter(dialog.context);
+            dialog.adapter = new MenuAdapter(dialog.context);
         }
         dialog.adapter.setItems(items);
         dialog.show();

@@ -107,6 +107,10 @@ public final class StandInServer extends Dispatcher {
         HttpUrl url = request.getRequestUrl();
         String path = normalize(url.encodedPath());
         String method = request.getMethod();
+        // Part translate (C11): Google's translate call
+        if (url.encodedPath().endsWith("/language/translate/v2")) {
+            return json(translations(url));
+        }
         byte[] bytes = request.getBody().readByteArray();
         JsonObject body = parse(bytes);
         if (body == null) {
@@ -452,6 +456,23 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
     // ---- end of the chat part
+
+    // ---- part translate (C11): each text comes back marked with the target language, as
+    // "[target] text", in Google's translate v2 answer
+    private static JsonObject translations(HttpUrl url) {
+        JsonArray translations = new JsonArray();
+        for (String text : url.queryParameterValues("q")) {
+            JsonObject translation = new JsonObject();
+            translation.addProperty("translatedText", "[" + url.queryParameter("target") + "] " + text);
+            translations.add(translation);
+        }
+        JsonObject data = new JsonObject();
+        data.add("translations", translations);
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        return answer;
+    }
+    // ---- end of part translate
 
     // ---- Part bubble (issue 10) ----
     /**

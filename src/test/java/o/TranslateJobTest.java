@@ -1,0 +1,66 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.soldeno.lysn.domains.TranslateInfo;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ChatMessageHelper;
+import stubs.StandIns;
+
+/**
+ * C11: a room's translation language is picked in the language dialog and kept in the room's
+ * translate settings; a friend's chat message in that room is then translated through the
+ * translation manager (the Google client at the stand-in server) and the translation is stored on
+ * the message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TranslateJobTest {
+
+    @Test
+    public void aChatMessageIsTranslatedIntoTheRoomsLanguage() throws Exception {
+        StandIns.start();
+        Context context = RuntimeEnvironment.getApplication();
+        String room = "translate-room-" + System.nanoTime();
+        AppPreferences.getInstance().setRoomTranslateOn(context, room, true);
+
+        TranslationManager.showLanguageDialog(context, "ko", language ->
+                AppPreferences.getInstance().saveRoomTranslateInfo(context, room, true, language, null));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup rows = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        rows.getChildAt(1).performClick();
+        assertEquals("en", AppPreferences.getInstance().getRoomTranslateInfo(context, room).get("SET_TRANSLATE_LANG"));
+
+        ChatMessage message = new ChatMessage();
+        message.setRoomIdx(room);
+        message.setType("text");
+        message.setSender("translate-friend");
+        message.setMessage("hello there");
+        // a chat carries its metadata's common entry, where the translation is kept
+        message.setMetaData("[{\"os\":\"common\"}]");
+        AtomicReference<TranslateInfo> reported = new AtomicReference<>();
+        ChatMessageHelper.translateMessage(context, message, false, reported::set);
+        for (int i = 0; i < 200 && reported.get() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(Arrays.asList("[en] hello there"), message.getTranslateInfo().getTranslated());
+        assertEquals("en", message.getTranslateInfo().getTargetLang());
+        assertEquals(message.getTranslateInfo(), reported.get());
+    }
+}
