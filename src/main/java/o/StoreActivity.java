@@ -1,0 +1,133 @@
+package o;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import org.json.JSONObject;
+
+import java.util.List;
+
+import billing.PurchaseCallback;
+import billing.PurchaseManager;
+import kotlin.Unit;
+
+/**
+ * The web store: shows the store page of the "link" extra and answers the page through StoreBridge
+ * (buy, restore, prices), paying through the Play Billing client of PurchaseManager. Each answer
+ * goes back to the page as a call of the function that the bridge's callOn method names.
+ */
+public class StoreActivity extends AppCompatActivity {
+    boolean destroyed;
+    View progressView;
+    PurchaseManager purchaseManager;
+    WebView webView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String url = getIntent().getStringExtra("link");
+        if (url == null || url.isEmpty()) {
+            finish();
+            return;
+        }
+        setContentView(R.layout.activity_store);
+        progressView = findViewById(R.id.store_progress);
+        purchaseManager = new PurchaseManager(this);
+        webView = findViewById(R.id.store_web_view);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(new StoreBridge(this), "storeJS");
+        webView.loadUrl(url);
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
+    }
+
+    /** The page's calls arrive off the main thread; each one is handed to it. */
+    public static final class StoreBridge {
+        final StoreActivity this$0;
+
+        StoreBridge(StoreActivity activity) {
+            this.this$0 = activity;
+        }
+
+        @JavascriptInterface
+        public void purchase(String productId, String extra) {
+            this$0.runOnUiThread(() -> {
+                if (this$0.destroyed) {
+                    return;
+                }
+                this$0.progressView.setVisibility(View.VISIBLE);
+                String accountId = UserInfoManager.inst().getMyUserInfo().getUseridx();
+                this$0.purchaseManager.purchase(productId, accountId, new PurchaseCallback() {
+                    @Override
+                    public void onSuccess(List<? extends Purchase> purchaseList) {
+                        this$0.progressView.setVisibility(View.GONE);
+                    }
+
+                    @Override
+                    public void onError(int responseCode) {
+                        this$0.progressView.setVisibility(View.GONE);
+                        callOnPurchaseFailed(String.valueOf(responseCode), null);
+                    }
+                });
+            });
+        }
+
+        @JavascriptInterface
+        public void restoreSubscribeOrder() {
+            this$0.runOnUiThread(() -> this$0.purchaseManager.queryPurchases(BillingClient.ProductType.SUBS, new PurchaseCallback() {
+                @Override
+                public void onSuccess(List<? extends Purchase> purchaseList) {
+                    callOnRestoreSubscribeOrderComplete();
+                }
+
+                @Override
+                public void onError(int responseCode) {
+                    callOnRestoreSubscribeOrderFailed(String.valueOf(responseCode), null);
+                }
+            }));
+        }
+
+        @JavascriptInterface
+        public void requestProductPrices(String json) {
+            this$0.runOnUiThread(() -> this$0.purchaseManager.queryProductsFromJson(json, prices -> {
+                callJs("onProductPrices", prices);
+                return Unit.INSTANCE;
+            }));
+        }
+
+        void callOnPurchaseFailed(String code, String message) {
+            callJs("onPurchaseFailed", code, message);
+        }
+
+        void callOnRestoreSubscribeOrderComplete() {
+            callJs("onRestoreSubscribeOrderComplete");
+        }
+
+        void callOnRestoreSubscribeOrderFailed(String code, String message) {
+            callJs("onRestoreSubscribeOrderFailed", code, message);
+        }
+
+        private void callJs(String function, String... args) {
+            if (this$0.destroyed) {
+                return;
+            }
+            StringBuilder script = new StringBuilder(function).append('(');
+            for (int i = 0; i < args.length; i++) {
+                script.append(i > 0 ? "," : "").append(args[i] == null ? "null" : JSONObject.quote(args[i]));
+            }
+            this$0.webView.evaluateJavascript(script.append(')').toString(), null);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.android.billingclient.api.BillingClient;
+import com.soldeno.lysn.userobject.UserInfo;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * Jobs S1-S3 from the web store screen: the page's calls go through the store bridge to Play
+ * Billing, which has no store service here and so answers unpaid; the answers come back to the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoreActivityTest {
+    private static final String STORE_PAGE = ServerUrls.baseUrl() + "store";
+    private StoreActivity activity;
+    private ShadowWebView page;
+
+    @Before
+    public void openStore() {
+        UserInfo user = new UserInfo();
+        user.setUseridx("store-user-1");
+        common.AppComponents.userComponent.get().currentUser.set(user);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreActivity.class).putExtra("link", STORE_PAGE);
+        activity = Robolectric.buildActivity(StoreActivity.class, intent).setup().get();
+        WebView webView = activity.findViewById(R.id.store_web_view);
+        page = Shadows.shadowOf(webView);
+        assertEquals(STORE_PAGE, page.getLastLoadedUrl());
+    }
+
+    private StoreActivity.StoreBridge bridge() {
+        return (StoreActivity.StoreBridge) page.getJavascriptInterface("storeJS");
+    }
+
+    private void waitForScript(String start) throws InterruptedException {
+        BooleanSupplier done = () -> String.valueOf(page.getLastEvaluatedJavascript()).startsWith(start);
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(String.valueOf(page.getLastEvaluatedJavascript()), done.getAsBoolean());
+    }
+
+    /** S1: a purchase from the page ends unpaid; the page hears the client's code, the spinner stops. */
+    @Test
+    public void purchaseFromThePageIsUnpaid() throws InterruptedException {
+        bridge().purchase("coin_100", "{}");
+        waitForScript("onPurchaseFailed(");
+        assertEquals("onPurchaseFailed(\"" + BillingClient.BillingResponseCode.SERVICE_DISCONNECTED + "\",null)", page.getLastEvaluatedJavascript());
+        assertEquals(View.GONE, activity.findViewById(R.id.store_progress).getVisibility());
+    }
+
+    /** S2: restoring subscriptions from the page finds nothing to restore and says why. */
+    @Test
+    public void restoreFromThePageFails() throws InterruptedException {
+        bridge().restoreSubscribeOrder();
+        waitForScript("onRestoreSubscribeOrderFailed(");
+        assertEquals("onRestoreSubscribeOrderFailed(\"" + BillingClient.BillingResponseCode.SERVICE_DISCONNECTED + "\",null)", page.getLastEvaluatedJavascript());
+    }
+
+    /** S3: the page's price request, well formed or not, gets no prices back. */
+    @Test
+    public void pricesForThePageAreNull() throws InterruptedException {
+        bridge().requestProductPrices("[{\"id\":\"coin_100\",\"type\":\"CONSUMABLE\"}]");
+        waitForScript("onProductPrices(");
+        assertEquals("onProductPrices(null)", page.getLastEvaluatedJavascript());
+    }
+}
