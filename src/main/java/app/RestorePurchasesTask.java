@@ -14,8 +14,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import o.CommonUtil;
+import o.EventLogger;
+import o.RestorePurchasesListener;
+import o.StoreActivity;
 import o.disabled;
-import o.parseMoof;
+import o.setAgreeList;
 
 public final class RestorePurchasesTask implements Runnable {
    private PurchasesQueryListener queryListener;
@@ -26,10 +30,10 @@ public final class RestorePurchasesTask implements Runnable {
    public final void run() {
       List purchases = this.purchases;
       int typeCode = this.typeCode;
-      StoreScreen.PurchaseHandler handler = this.queryListener.this$1;
+      StoreActivity.StoreBridge handler = this.queryListener.this$1;
       // Does nothing once the screen is closed or its binding is null, so no progress view or
       // request is started.
-      if (!LiveChat.isClosed(handler.this$0) && !LiveChat.isClosed(handler.this$0) && handler.this$0.binding != null) {
+      if (!CommonUtil.isFinishing(handler.this$0) && !CommonUtil.isActivityFinishing(handler.this$0) && handler.this$0.webView != null) {
          handler.this$0.progressView.setVisibility(0);
          String purchaseType;
          // Type code 2 maps to "subs", 3 to "bFONT", and anything else to "inapp". This string
@@ -58,7 +62,7 @@ public final class RestorePurchasesTask implements Runnable {
 
          RequestPostAlbum.Sentinel companion = RequestPostAlbum.INSTANCE;
          order.setInAppDataList(((Gson)RequestPostAlbum.getGsonLazy().getValue()).toJson(inAppDataList));
-         RequestDeleteUserPolicyAgreement repository = RequestDeleteUserPolicyAgreement.Companion.getInstance();
+         StoreRequestManager repository = StoreRequestManager.getInstance();
          IOnStoreRequestListener listener = new RestorePurchasesListener(handler, purchases, purchaseType);
          disabled.AudioAttributesCompatParcelizer(order, (String)"");
          disabled.AudioAttributesCompatParcelizer(purchaseType, (String)"");
@@ -69,19 +73,19 @@ public final class RestorePurchasesTask implements Runnable {
          params.putString("purchase_type", purchaseType);
          // The start event is logged before the network check, so it appears even when no request
          // is sent.
-         AnalyticsLogger.Companion.getInstance().logEventSafe("INAPP", params);
+         setAgreeList.Companion.getOrCreate().logEvent("INAPP", params);
          // new Handler() binds to the calling thread's looper, so run must execute on a thread
          // that has one. The listener is told about the missing network in a posted task, not
          // inside run.
-         if (!NetworkState.isAvailable()) {
-            PurchaseEventLog.record(purchaseType, false, null, "network not available");
-            (new Handler()).post(() -> RequestDeleteUserPolicyAgreement.notifyNoNetwork(listener));
+         if (!CommonUtil.isNetworkAvailable()) {
+            EventLogger.logRestoreSetAppStoreRestoreOrderEnd(purchaseType, false, null, "network not available");
+            (new Handler()).post(() -> StoreRequestManager.notifyFailure(listener));
          } else {
             // The callback carries purchaseType and the listener, so the result is reported under
             // the same type.
-            Object api = repository.storeApi.RemoteActionCompatParcelizer();
+            Object api = repository.storeProvider.getValue();
             disabled.IconCompatParcelizer(api, (String)"");
-            ((StoreApi)api).setAppStoreRestoreOrder(order).write((parseMoof)(new RequestDeleteUserPolicyAgreement.RestoreOrderCallback(purchaseType, listener)));
+            ((StoreOrderApi)api).restoreOrder(order).enqueue(new StoreRequestManager$SetAppStoreRestoreOrderCallback(purchaseType, listener));
          }
       }
    }

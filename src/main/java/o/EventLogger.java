@@ -2,10 +2,12 @@ package o;
 
 import android.os.Bundle;
 
+import app.TimeUtils;
+
 import com.soldeno.lysn.domains.PackageItemInfo;
 
 /**
- * Every method builds a fresh Bundle and hands it to AnalyticsManager.logEventSafe; none returns a
+ * Every method builds a fresh Bundle and hands it to setAgreeList.logEvent; none returns a
  * result, so callers cannot tell whether sending worked.
  */
 public final class EventLogger {
@@ -33,7 +35,7 @@ public final class EventLogger {
         // other item type, including a missing one, is sent as "image".
         bundle.putString("type", (disabled.RemoteActionCompatParcelizer((Object) itemType, (Object) "102") || disabled.RemoteActionCompatParcelizer((Object) itemType, (Object) "2")) ? "animated" : "image");
         bundle.putString("at", location);
-        AnalyticsManager.Companion.getInstance().logEventSafe("emoticon", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("emoticon", bundle);
     }
 
     public static final void logTranslate(boolean enabled, String language, String location) {
@@ -44,9 +46,9 @@ public final class EventLogger {
         bundle.putString("at", location);
         // Both branches send the same keys; only the event name carries the on or off state.
         if (enabled) {
-            AnalyticsManager.Companion.getInstance().logEventSafe("translate_on", bundle);
+            setAgreeList.Companion.getOrCreate().logEvent("translate_on", bundle);
         } else {
-            AnalyticsManager.Companion.getInstance().logEventSafe("translate_off", bundle);
+            setAgreeList.Companion.getOrCreate().logEvent("translate_off", bundle);
         }
     }
 
@@ -63,7 +65,7 @@ public final class EventLogger {
         if (message != null) {
             bundle.putString("message", message);
         }
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     public static final void logInappSetOrderTempOrderStart(String purchaseType, String productId) {
@@ -74,7 +76,7 @@ public final class EventLogger {
         if (productId != null) {
             bundle.putString("productID", productId);
         }
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     /**
@@ -102,7 +104,7 @@ public final class EventLogger {
         if (storeOrderId != null) {
             bundle.putString("dStoreOrderID", storeOrderId);
         }
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     /**
@@ -116,7 +118,7 @@ public final class EventLogger {
         if (billingResponseCode != null) {
             bundle.putInt("billingResponseCode", billingResponseCode.intValue());
         }
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     public static final void logStorePurchaseStart(String purchaseType, String productId, String osId, String storeOrderId) {
@@ -133,7 +135,7 @@ public final class EventLogger {
         if (storeOrderId != null) {
             bundle.putString("dStoreOrderID", storeOrderId);
         }
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     /**
@@ -167,7 +169,7 @@ public final class EventLogger {
         if (userIdx != null) {
             bundle.putString("useridx", userIdx);
         }
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     public static final void logConfirmOrderStart(String purchaseType, String productId, String storeOrderId) {
@@ -181,7 +183,7 @@ public final class EventLogger {
         if (storeOrderId != null) {
             bundle.putString("dStoreOrderID", storeOrderId);
         }
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     public static final void logConfirmOrderEnd(String purchaseType, boolean success, String code, String message, String productId, String storeOrderId) {
@@ -202,7 +204,7 @@ public final class EventLogger {
         if (storeOrderId != null) {
             bundle.putString("dStoreOrderID", storeOrderId);
         }
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     public static final void logConfirmOrderScript(String purchaseType, String productId, String storeOrderId) {
@@ -216,7 +218,7 @@ public final class EventLogger {
         if (storeOrderId != null) {
             bundle.putString("dStoreOrderID", storeOrderId);
         }
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     /**
@@ -228,7 +230,7 @@ public final class EventLogger {
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_restore_script");
         bundle.putString("purchase_type", purchaseType);
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     public static final void logRestoreStart(String purchaseType) {
@@ -236,7 +238,7 @@ public final class EventLogger {
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_restore_start");
         bundle.putString("purchase_type", purchaseType);
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     /**
@@ -252,7 +254,7 @@ public final class EventLogger {
         if (billingResponseCode != null) {
             bundle.putInt("billingResponseCode", billingResponseCode.intValue());
         }
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     public static final void logRestoreSetAppStoreRestoreOrderEnd(String purchaseType, boolean success, String code, String message) {
@@ -267,7 +269,7 @@ public final class EventLogger {
         if (message != null) {
             bundle.putString("message", message);
         }
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     public static final void logRestoreCheckPlayStoreOrderStart(String purchaseType) {
@@ -275,7 +277,7 @@ public final class EventLogger {
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_restore_checkPlayStoreOrder_start");
         bundle.putString("purchase_type", purchaseType);
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     public static final void logRestoreCheckPlayStoreOrderEnd(String purchaseType, boolean success, String code, String message) {
@@ -290,7 +292,7 @@ public final class EventLogger {
         if (message != null) {
             bundle.putString("message", message);
         }
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     public static final void logOnRestoreSubscribeOrderComplete(String purchaseType, boolean success) {
@@ -299,7 +301,7 @@ public final class EventLogger {
         bundle.putString("step", "step_onRestoreSubscribeOrderComplete");
         bundle.putString("purchase_type", purchaseType);
         bundle.putInt("status", success ? 1 : 0);
-        AnalyticsManager.Companion.getInstance().logEventSafe("INAPP", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("INAPP", bundle);
     }
 
     /**
@@ -313,7 +315,7 @@ public final class EventLogger {
         bundle.putString("message", message);
         bundle.putString("url", url);
         bundle.putString("method", method);
-        AnalyticsManager.Companion.getInstance().logEventSafe("jsonException", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("jsonException", bundle);
     }
 
     /**
@@ -327,7 +329,7 @@ public final class EventLogger {
             boolean booleanValue = agreeSelected.booleanValue();
             bundle.putString("agree_selected", String.valueOf(booleanValue));
             if (booleanValue) {
-                bundle.putLong("agree_time_msc", TimeUtils.currentTimeMillis());
+                bundle.putLong("agree_time_msc", TimeUtils.currentTime());
             }
         }
         if (msgIdx != null) {
@@ -339,7 +341,7 @@ public final class EventLogger {
         if (from != null) {
             bundle.putString("from", from);
         }
-        AnalyticsManager.Companion.getInstance().logEventSafe("bubble_screenshot", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("bubble_screenshot", bundle);
     }
 
     /**
@@ -351,7 +353,7 @@ public final class EventLogger {
             boolean booleanValue = agreeSelected.booleanValue();
             bundle.putString("agree_selected", String.valueOf(booleanValue));
             if (booleanValue) {
-                bundle.putLong("agree_time_msc", TimeUtils.currentTimeMillis());
+                bundle.putLong("agree_time_msc", TimeUtils.currentTime());
             }
         }
         if (roomIdx != null) {
@@ -363,7 +365,7 @@ public final class EventLogger {
         if (from != null) {
             bundle.putString("from", from);
         }
-        AnalyticsManager.Companion.getInstance().logEventSafe("bubble_screenshot", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("bubble_screenshot", bundle);
     }
 
     /**
@@ -375,7 +377,7 @@ public final class EventLogger {
             boolean booleanValue = agreeSelected.booleanValue();
             bundle.putString("agree_selected", String.valueOf(booleanValue));
             if (booleanValue) {
-                bundle.putLong("agree_time_msc", TimeUtils.currentTimeMillis());
+                bundle.putLong("agree_time_msc", TimeUtils.currentTime());
             }
         }
         if (artistIdx != null) {
@@ -387,7 +389,7 @@ public final class EventLogger {
         if (from != null) {
             bundle.putString("from", from);
         }
-        AnalyticsManager.Companion.getInstance().logEventSafe("bubble_screenshot", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("bubble_screenshot", bundle);
     }
 
     /**
@@ -398,6 +400,6 @@ public final class EventLogger {
         Bundle bundle = new Bundle();
         bundle.putString("box_idx", boxIdx);
         bundle.putString("from", "OurBox");
-        AnalyticsManager.Companion.getInstance().logEventSafe("bubble_screenshot", bundle);
+        setAgreeList.Companion.getOrCreate().logEvent("bubble_screenshot", bundle);
     }
 }

@@ -11,12 +11,12 @@ import java.util.List;
  * Result of a restore-subscription request. On success every purchase in the list is acknowledged
  * before completion is reported.
  */
-final class RestorePurchasesListener implements IOnStoreRequestListener<Object> {
+public final class RestorePurchasesListener implements IOnStoreRequestListener<Object> {
     private StoreActivity.StoreBridge bridge;
     private List purchases;
     private String productId;
 
-    RestorePurchasesListener(StoreActivity.StoreBridge bridge, List purchases, String productId) {
+    public RestorePurchasesListener(StoreActivity.StoreBridge bridge, List purchases, String productId) {
         this.bridge = bridge;
         this.purchases = purchases;
         this.productId = productId;
@@ -38,10 +38,10 @@ final class RestorePurchasesListener implements IOnStoreRequestListener<Object> 
                     this.bridge.this$0.purchaseManager.acknowledgePurchase(purchase.getPurchaseToken());
                 }
 
-                PurchaseLogger.logRestore(this.productId, true);
+                EventLogger.logOnRestoreSubscribeOrderComplete(this.productId, true);
                 this.bridge.callOnRestoreSubscribeOrderComplete();
             } else {
-                PurchaseLogger.logRestore(this.productId, false);
+                EventLogger.logOnRestoreSubscribeOrderComplete(this.productId, false);
                 // With no response object, the failure is reported with a null code and a null
                 // message.
                 if (response != null) {

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 
 import java.util.List;
 
+import app.PurchasesQueryListener;
 import billing.PurchaseCallback;
 import billing.PurchaseManager;
 import kotlin.Unit;
@@ -26,9 +27,9 @@ import kotlin.Unit;
  */
 public class StoreActivity extends AppCompatActivity {
     boolean destroyed;
-    View progressView;
+    public View progressView;
     PurchaseManager purchaseManager;
-    WebView webView;
+    public WebView webView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +56,7 @@ public class StoreActivity extends AppCompatActivity {
 
     /** The page's calls arrive off the main thread; each one is handed to it. */
     public static final class StoreBridge {
-        final StoreActivity this$0;
+        public final StoreActivity this$0;
 
         StoreBridge(StoreActivity activity) {
             this.this$0 = activity;
@@ -86,17 +87,7 @@ public class StoreActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public void restoreSubscribeOrder() {
-            this$0.runOnUiThread(() -> this$0.purchaseManager.queryPurchases(BillingClient.ProductType.SUBS, new PurchaseCallback() {
-                @Override
-                public void onSuccess(List<? extends Purchase> purchaseList) {
-                    callOnRestoreSubscribeOrderComplete();
-                }
-
-                @Override
-                public void onError(int responseCode) {
-                    callOnRestoreSubscribeOrderFailed(String.valueOf(responseCode), null);
-                }
-            }));
+            this$0.runOnUiThread(() -> this$0.purchaseManager.queryPurchases(BillingClient.ProductType.SUBS, new PurchasesQueryListener(this, 2)));
         }
 
         @JavascriptInterface
@@ -115,7 +106,7 @@ public class StoreActivity extends AppCompatActivity {
             callJs("onRestoreSubscribeOrderComplete");
         }
 
-        void callOnRestoreSubscribeOrderFailed(String code, String message) {
+        public void callOnRestoreSubscribeOrderFailed(String code, String message) {
             callJs("onRestoreSubscribeOrderFailed", code, message);
         }
 

@@ -8,8 +8,10 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.soldeno.lysn.userobject.UserInfo;
 
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -21,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+
+import stubs.StandInServer;
 
 /**
  * Jobs S1-S3 from the web store screen: the page's calls go through the store bridge to Play
@@ -72,6 +76,27 @@ public class StoreActivityTest {
         bridge().restoreSubscribeOrder();
         waitForScript("onRestoreSubscribeOrderFailed(");
         assertEquals("onRestoreSubscribeOrderFailed(\"" + BillingClient.BillingResponseCode.SERVICE_DISCONNECTED + "\",null)", page.getLastEvaluatedJavascript());
+    }
+
+    /**
+     * S2 with something to restore: the store's answer (this test's own call) goes to the server's
+     * restore order, which keeps the order; the page hears the restore is complete. A purchase
+     * the server can't read (no order id) is refused, and the page hears the server's code.
+     */
+    @Test
+    public void restoredPurchasesGoToTheServer() throws Exception {
+        StandInServer server = stubs.StandIns.server();
+        AccountJobsTest.online();
+        new app.PurchasesQueryListener(bridge(), 2).onSuccess(Collections.singletonList(
+                new Purchase("{\"orderId\":\"GPA.1-2\",\"productId\":\"sub_month\",\"purchaseToken\":\"token-1\"}", "signature")));
+        waitForScript("onRestoreSubscribeOrderComplete(");
+        assertEquals("GPA.1-2", server.items("/store/orders").get(0).get("orderId").getAsString());
+
+        new app.PurchasesQueryListener(bridge(), 2).onSuccess(Collections.singletonList(
+                new Purchase("{\"productId\":\"sub_month\",\"purchaseToken\":\"token-2\"}", "signature")));
+        waitForScript("onRestoreSubscribeOrderFailed(");
+        assertEquals("onRestoreSubscribeOrderFailed(\"fail\",null)", page.getLastEvaluatedJavascript());
+        assertEquals(1, server.items("/store/orders").size());
     }
 
     /** S3: the page's price request, well formed or not, gets no prices back. */

@@ -244,6 +244,10 @@ public final class StandInServer extends Dispatcher {
                         return starTalk;
                     }
                 }
+                // Part store (issue 15): the store's restore order (S2)
+                if (path.equals("/store/restoreOrder")) {
+                    return restoreOrder(body);
+                }
                 // Chat part (issue 9): the emoticon store
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
@@ -1572,6 +1576,30 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
     // ---- end of the moim part ----
+
+    // ---- Part store (issue 15) ----
+    /**
+     * Keeps each restored purchase (the original JSON of inAppDataList) under /store/orders; the
+     * store's body says success when each one reads as a purchase with an order id.
+     */
+    private JsonObject restoreOrder(JsonObject body) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "fail");
+        try {
+            for (JsonElement data : JsonParser.parseString(string(body, "inAppDataList")).getAsJsonArray()) {
+                JsonObject purchase = JsonParser.parseString(string(data.getAsJsonObject(), "mOriginalJson")).getAsJsonObject();
+                if (string(purchase, "orderId") == null) {
+                    return answer;
+                }
+                store("/store/orders", purchase);
+            }
+        } catch (RuntimeException notAList) {
+            return answer;
+        }
+        answer.addProperty("code", "success");
+        return answer;
+    }
+    // ---- end of the store part ----
 
     /** Every item of a collection, for a test that checks what a job wrote. */
     public synchronized List<JsonObject> items(String collectionPath) {
