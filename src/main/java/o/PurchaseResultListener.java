@@ -10,7 +10,7 @@ import com.soldeno.lysn.store.PurchaseInfo;
  */
 public final class PurchaseResultListener implements IOnStoreRequestListener {
     private String productId;
-    private PurchaseActivity.PurchaseRequester holder;
+    private StoreActivity.StoreBridge holder;
     private String extra;
     private PurchaseCallback callback;
 
@@ -19,14 +19,14 @@ public final class PurchaseResultListener implements IOnStoreRequestListener {
      */
     @Override // com.soldeno.lysn.data.model.api.IOnStoreRequestListener
     public final void onResult(boolean isSuccess, BaseStoreResponse baseStoreResponse) {
-        PurchaseActivity.PurchaseRequester requester = this.holder;
+        StoreActivity.StoreBridge requester = this.holder;
         PurchaseCallback purchaseCallback = this.callback;
         String productId = this.productId;
         String extra = this.extra;
-        PurchaseActivity activity = requester.outer;
+        StoreActivity activity = requester.this$0;
         if (!AppUtil.isActivityFinishing(activity)) {
             // 8 is View.GONE; the progress view is hidden before any dialog is shown.
-            requester.outer.progressView.setVisibility(8);
+            requester.this$0.progressView.setVisibility(8);
             // A success also needs contents carrying both an OSID and a store order ID; without
             // either it is handled as a failure.
             if (isSuccess && baseStoreResponse != null && baseStoreResponse.getContents() != null) {
@@ -36,10 +36,10 @@ public final class PurchaseResultListener implements IOnStoreRequestListener {
                     // Codes 100007 and 100011 show the server message, or billing_dialog_d when it
                     // is null; every other failure shows the close dialog.
                     if (baseStoreResponse != null && ("100007".equals(baseStoreResponse.getCode()) || "100011".equals(baseStoreResponse.getCode()))) {
-                        String defaultMessage = requester.outer.getString(R.string.billing_dialog_d);
-                        StoreDialogs.showMessageDialog(activity, baseStoreResponse.getMessage() != null ? baseStoreResponse.getMessage() : defaultMessage);
+                        String defaultMessage = requester.this$0.getString(R.string.billing_dialog_d);
+                        ResponsePostSignIn.showMessageDialog(activity, baseStoreResponse.getMessage() != null ? baseStoreResponse.getMessage() : defaultMessage);
                     } else {
-                        StoreDialogs.showCsCloseDialog(activity, new PurchaseDialogListener(requester, productId, extra, purchaseCallback));
+                        ResponsePostSignIn.showCsCloseDialog(activity, new PurchaseDialogListener(requester, productId, extra, purchaseCallback));
                     }
                     if (purchaseCallback != null) {
                         purchaseCallback.onPurchaseFailed();
@@ -54,10 +54,10 @@ public final class PurchaseResultListener implements IOnStoreRequestListener {
                     return;
                 }
             } else if (baseStoreResponse != null && ("100007".equals(baseStoreResponse.getCode()) || "100011".equals(baseStoreResponse.getCode()))) {
-                String defaultMessage = requester.outer.getString(R.string.billing_dialog_d);
-                StoreDialogs.showMessageDialog(activity, baseStoreResponse.getMessage() != null ? baseStoreResponse.getMessage() : defaultMessage);
+                String defaultMessage = requester.this$0.getString(R.string.billing_dialog_d);
+                ResponsePostSignIn.showMessageDialog(activity, baseStoreResponse.getMessage() != null ? baseStoreResponse.getMessage() : defaultMessage);
             } else {
-                StoreDialogs.showCsCloseDialog(activity, new PurchaseDialogListener(requester, productId, extra, purchaseCallback));
+                ResponsePostSignIn.showCsCloseDialog(activity, new PurchaseDialogListener(requester, productId, extra, purchaseCallback));
             }
             // Every failure path ends with onPurchaseFailed when a callback is set.
             if (purchaseCallback != null) {
@@ -66,7 +66,7 @@ public final class PurchaseResultListener implements IOnStoreRequestListener {
         }
     }
 
-    public PurchaseResultListener(PurchaseActivity.PurchaseRequester requester, PurchaseCallback callback, String productId, String extra) {
+    public PurchaseResultListener(StoreActivity.StoreBridge requester, PurchaseCallback callback, String productId, String extra) {
         this.holder = requester;
         this.callback = callback;
         this.productId = productId;

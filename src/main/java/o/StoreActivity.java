@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import com.soldeno.lysn.data.model.api.RequestPostTempOrder;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import org.json.JSONObject;
@@ -16,13 +17,14 @@ import org.json.JSONObject;
 import java.util.List;
 
 import app.PurchasesQueryListener;
+import app.StoreRequestManager;
 import billing.PurchaseCallback;
 import billing.PurchaseManager;
 import kotlin.Unit;
 
 /**
  * The web store: shows the store page of the "link" extra and answers the page through StoreBridge
- * (buy, restore, prices), paying through the Play Billing client of PurchaseManager. Each answer
+ * (buy after the store's temporary order, restore, prices), paying through the Play Billing client of PurchaseManager. Each answer
  * goes back to the page as a call of the function that the bridge's callOn method names.
  */
 public class StoreActivity extends AppCompatActivity {
@@ -64,24 +66,44 @@ public class StoreActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public void purchase(String productId, String extra) {
-            this$0.runOnUiThread(() -> {
-                if (this$0.destroyed) {
-                    return;
+            this$0.runOnUiThread(() -> requestTempOrder(productId, extra, new o.PurchaseCallback() {
+                @Override
+                public void onPurchaseCompleted(String osid, String storeOrderId, String productId) {
+                    launchBillingFlow(productId);
                 }
-                this$0.progressView.setVisibility(View.VISIBLE);
-                String accountId = UserInfoManager.inst().getMyUserInfo().getUseridx();
-                this$0.purchaseManager.purchase(productId, accountId, new PurchaseCallback() {
-                    @Override
-                    public void onSuccess(List<? extends Purchase> purchaseList) {
-                        this$0.progressView.setVisibility(View.GONE);
-                    }
 
-                    @Override
-                    public void onError(int responseCode) {
-                        this$0.progressView.setVisibility(View.GONE);
-                        callOnPurchaseFailed(String.valueOf(responseCode), null);
-                    }
-                });
+                @Override
+                public void onPurchaseFailed() {
+                    callOnPurchaseFailed("-10", null);
+                }
+            }));
+        }
+
+        /** The store's temporary order for the product comes first; the purchase follows it. */
+        void requestTempOrder(String productId, String extra, o.PurchaseCallback callback) {
+            if (this$0.destroyed) {
+                return;
+            }
+            this$0.progressView.setVisibility(View.VISIBLE);
+            RequestPostTempOrder order = new RequestPostTempOrder();
+            order.setProductID(productId);
+            StoreRequestManager.getInstance().requestTempOrder("inapp", order, new PurchaseResultListener(this, callback, productId, extra));
+        }
+
+        private void launchBillingFlow(String productId) {
+            this$0.progressView.setVisibility(View.VISIBLE);
+            String accountId = UserInfoManager.inst().getMyUserInfo().getUseridx();
+            this$0.purchaseManager.purchase(productId, accountId, new PurchaseCallback() {
+                @Override
+                public void onSuccess(List<? extends Purchase> purchaseList) {
+                    this$0.progressView.setVisibility(View.GONE);
+                }
+
+                @Override
+                public void onError(int responseCode) {
+                    this$0.progressView.setVisibility(View.GONE);
+                    callOnPurchaseFailed(String.valueOf(responseCode), null);
+                }
             });
         }
 

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -61,13 +62,25 @@ public class StoreActivityTest {
         assertTrue(String.valueOf(page.getLastEvaluatedJavascript()), done.getAsBoolean());
     }
 
-    /** S1: a purchase from the page ends unpaid; the page hears the client's code, the spinner stops. */
+    /**
+     * S1: a purchase from the page first takes a temporary order from the store's server, then
+     * ends unpaid; the page hears the client's code and the spinner stops. Without a product the
+     * server gives no order: the retry dialog shows and the page hears the server's refusal.
+     */
     @Test
     public void purchaseFromThePageIsUnpaid() throws InterruptedException {
+        StandInServer server = stubs.StandIns.server();
+        AccountJobsTest.online();
         bridge().purchase("coin_100", "{}");
         waitForScript("onPurchaseFailed(");
         assertEquals("onPurchaseFailed(\"" + BillingClient.BillingResponseCode.SERVICE_DISCONNECTED + "\",null)", page.getLastEvaluatedJavascript());
+        assertEquals("coin_100", server.items("/store/tempOrders").get(0).get("productID").getAsString());
         assertEquals(View.GONE, activity.findViewById(R.id.store_progress).getVisibility());
+
+        bridge().purchase("", "{}");
+        waitForScript("onPurchaseFailed(\"-10\"");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, server.items("/store/tempOrders").size());
     }
 
     /** S2: restoring subscriptions from the page finds nothing to restore and says why. */

@@ -248,6 +248,9 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/store/restoreOrder")) {
                     return restoreOrder(body);
                 }
+                if (path.equals("/client/setOrder/tempOrder")) {
+                    return tempOrder(body);
+                }
                 // Chat part (issue 9): the emoticon store
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
@@ -1596,6 +1599,25 @@ public final class StandInServer extends Dispatcher {
         } catch (RuntimeException notAList) {
             return answer;
         }
+        answer.addProperty("code", "success");
+        return answer;
+    }
+    /**
+     * A temporary order for a product (productID) is kept under /store/tempOrders with the ids the
+     * store gives it (OSID, dStoreOrderID), which the answer carries; no product, no order.
+     */
+    private JsonObject tempOrder(JsonObject body) {
+        JsonObject answer = new JsonObject();
+        String productId = string(body, "productID");
+        if (productId == null || productId.isEmpty()) {
+            answer.addProperty("code", "fail");
+            return answer;
+        }
+        JsonObject order = new JsonObject();
+        order.addProperty("productID", productId);
+        order.addProperty("OSID", "osid-" + nextIdx.get());
+        order.addProperty("dStoreOrderID", "order-" + nextIdx.get());
+        answer.add("contents", store("/store/tempOrders", order));
         answer.addProperty("code", "success");
         return answer;
     }

@@ -7,4 +7,8 @@ public class RequestPostTempOrder extends BaseStoreRequest {
     public final String getProductID() {
         return this.productID;
     }
+
+    public final void setProductID(String productID) {
+        this.productID = productID;
+    }
 }
