@@ -24,8 +24,9 @@ import kotlin.Unit;
 
 /**
  * The web store: shows the store page of the "link" extra and answers the page through StoreBridge
- * (buy after the store's temporary order, restore, prices), paying through the Play Billing client of PurchaseManager. Each answer
- * goes back to the page as a call of the function that the bridge's callOn method names.
+ * (buy after the store's temporary order, restore, prices), paying through the Play Billing client
+ * of PurchaseManager. Each answer goes back to the page as a call of the function that the
+ * bridge's callOn method names.
  */
 public class StoreActivity extends AppCompatActivity {
     boolean destroyed;
@@ -96,6 +97,8 @@ public class StoreActivity extends AppCompatActivity {
             this$0.purchaseManager.purchase(productId, accountId, new PurchaseCallback() {
                 @Override
                 public void onSuccess(List<? extends Purchase> purchaseList) {
+                    // The server's confirmation of a paid purchase (SubscribeOrderListener) is not
+                    // joined here yet.
                     this$0.progressView.setVisibility(View.GONE);
                 }
 
