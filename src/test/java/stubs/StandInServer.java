@@ -248,6 +248,13 @@ public final class StandInServer extends Dispatcher {
                         return starTalk;
                     }
                 }
+                // Part store (issue 15): the store's restore order (S2)
+                if (path.equals("/store/restoreOrder")) {
+                    return restoreOrder(body);
+                }
+                if (path.equals("/client/setOrder/tempOrder")) {
+                    return tempOrder(body);
+                }
                 // Chat part (issue 9): the emoticon store
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
@@ -1630,6 +1637,49 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
     // ---- end of the moim part ----
+
+    // ---- Part store (issue 15) ----
+    /**
+     * Keeps each restored purchase (the original JSON of inAppDataList) under /store/orders; the
+     * store's body says success when each one reads as a purchase with an order id.
+     */
+    private JsonObject restoreOrder(JsonObject body) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "fail");
+        try {
+            for (JsonElement data : JsonParser.parseString(string(body, "inAppDataList")).getAsJsonArray()) {
+                JsonObject purchase = JsonParser.parseString(string(data.getAsJsonObject(), "mOriginalJson")).getAsJsonObject();
+                if (string(purchase, "orderId") == null) {
+                    return answer;
+                }
+                store("/store/orders", purchase);
+            }
+        } catch (RuntimeException notAList) {
+            return answer;
+        }
+        answer.addProperty("code", "success");
+        return answer;
+    }
+    /**
+     * A temporary order for a product (productID) is kept under /store/tempOrders with the ids the
+     * store gives it (OSID, dStoreOrderID), which the answer carries; no product, no order.
+     */
+    private JsonObject tempOrder(JsonObject body) {
+        JsonObject answer = new JsonObject();
+        String productId = string(body, "productID");
+        if (productId == null || productId.isEmpty()) {
+            answer.addProperty("code", "fail");
+            return answer;
+        }
+        JsonObject order = new JsonObject();
+        order.addProperty("productID", productId);
+        order.addProperty("OSID", "osid-" + nextIdx.get());
+        order.addProperty("dStoreOrderID", "order-" + nextIdx.get());
+        answer.add("contents", store("/store/tempOrders", order));
+        answer.addProperty("code", "success");
+        return answer;
+    }
+    // ---- end of the store part ----
 
     /** Every item of a collection, for a test that checks what a job wrote. */
     public synchronized List<JsonObject> items(String collectionPath) {

@@ -1,0 +1,149 @@
+package o;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.soldeno.lysn.data.model.api.RequestPostTempOrder;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import org.json.JSONObject;
+
+import java.util.List;
+
+import app.PurchasesQueryListener;
+import app.StoreRequestManager;
+import billing.PurchaseCallback;
+import billing.PurchaseManager;
+import kotlin.Unit;
+
+/**
+ * The web store: shows the store page of the "link" extra and answers the page through StoreBridge
+ * (buy after the store's temporary order, restore, prices), paying through the Play Billing client
+ * of PurchaseManager. Each answer goes back to the page as a call of the function that the
+ * bridge's callOn method names.
+ */
+public class StoreActivity extends AppCompatActivity {
+    boolean destroyed;
+    public View progressView;
+    PurchaseManager purchaseManager;
+    public WebView webView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String url = getIntent().getStringExtra("link");
+        if (url == null || url.isEmpty()) {
+            finish();
+            return;
+        }
+        setContentView(R.layout.activity_store);
+        progressView = findViewById(R.id.store_progress);
+        purchaseManager = new PurchaseManager(this);
+        webView = findViewById(R.id.store_web_view);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(new StoreBridge(this), "storeJS");
+        webView.loadUrl(url);
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
+    }
+
+    /** The page's calls arrive off the main thread; each one is handed to it. */
+    public static final class StoreBridge {
+        public final StoreActivity this$0;
+
+        StoreBridge(StoreActivity activity) {
+            this.this$0 = activity;
+        }
+
+        @JavascriptInterface
+        public void purchase(String productId, String extra) {
+            this$0.runOnUiThread(() -> requestTempOrder(productId, extra, new o.PurchaseCallback() {
+                @Override
+                public void onPurchaseCompleted(String osid, String storeOrderId, String productId) {
+                    launchBillingFlow(productId);
+                }
+
+                @Override
+                public void onPurchaseFailed() {
+                    callOnPurchaseFailed("-10", null);
+                }
+            }));
+        }
+
+        /** The store's temporary order for the product comes first; the purchase follows it. */
+        void requestTempOrder(String productId, String extra, o.PurchaseCallback callback) {
+            if (this$0.destroyed) {
+                return;
+            }
+            this$0.progressView.setVisibility(View.VISIBLE);
+            RequestPostTempOrder order = new RequestPostTempOrder();
+            order.setProductID(productId);
+            StoreRequestManager.getInstance().requestTempOrder("inapp", order, new PurchaseResultListener(this, callback, productId, extra));
+        }
+
+        private void launchBillingFlow(String productId) {
+            this$0.progressView.setVisibility(View.VISIBLE);
+            String accountId = UserInfoManager.inst().getMyUserInfo().getUseridx();
+            this$0.purchaseManager.purchase(productId, accountId, new PurchaseCallback() {
+                @Override
+                public void onSuccess(List<? extends Purchase> purchaseList) {
+                    // The server's confirmation of a paid purchase (SubscribeOrderListener) is not
+                    // joined here yet.
+                    this$0.progressView.setVisibility(View.GONE);
+                }
+
+                @Override
+                public void onError(int responseCode) {
+                    this$0.progressView.setVisibility(View.GONE);
+                    callOnPurchaseFailed(String.valueOf(responseCode), null);
+                }
+            });
+        }
+
+        @JavascriptInterface
+        public void restoreSubscribeOrder() {
+            this$0.runOnUiThread(() -> this$0.purchaseManager.queryPurchases(BillingClient.ProductType.SUBS, new PurchasesQueryListener(this, 2)));
+        }
+
+        @JavascriptInterface
+        public void requestProductPrices(String json) {
+            this$0.runOnUiThread(() -> this$0.purchaseManager.queryProductsFromJson(json, prices -> {
+                callJs("onProductPrices", prices);
+                return Unit.INSTANCE;
+            }));
+        }
+
+        void callOnPurchaseFailed(String code, String message) {
+            callJs("onPurchaseFailed", code, message);
+        }
+
+        void callOnRestoreSubscribeOrderComplete() {
+            callJs("onRestoreSubscribeOrderComplete");
+        }
+
+        public void callOnRestoreSubscribeOrderFailed(String code, String message) {
+            callJs("onRestoreSubscribeOrderFailed", code, message);
+        }
+
+        private void callJs(String function, String... args) {
+            if (this$0.destroyed) {
+                return;
+            }
+            StringBuilder script = new StringBuilder(function).append('(');
+            for (int i = 0; i < args.length; i++) {
+                script.append(i > 0 ? "," : "").append(args[i] == null ? "null" : JSONObject.quote(args[i]));
+            }
+            this$0.webView.evaluateJavascript(script.append(')').toString(), null);
+        }
+    }
+}

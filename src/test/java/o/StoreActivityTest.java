@@ -1,0 +1,122 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.soldeno.lysn.userobject.UserInfo;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import stubs.StandInServer;
+
+/**
+ * Jobs S1-S3 from the web store screen: the page's calls go through the store bridge to Play
+ * Billing, which has no store service here and so answers unpaid; the answers come back to the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoreActivityTest {
+    private static final String STORE_PAGE = ServerUrls.baseUrl() + "store";
+    private StoreActivity activity;
+    private ShadowWebView page;
+
+    @Before
+    public void openStore() {
+        UserInfo user = new UserInfo();
+        user.setUseridx("store-user-1");
+        common.AppComponents.userComponent.get().currentUser.set(user);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreActivity.class).putExtra("link", STORE_PAGE);
+        activity = Robolectric.buildActivity(StoreActivity.class, intent).setup().get();
+        WebView webView = activity.findViewById(R.id.store_web_view);
+        page = Shadows.shadowOf(webView);
+        assertEquals(STORE_PAGE, page.getLastLoadedUrl());
+    }
+
+    private StoreActivity.StoreBridge bridge() {
+        return (StoreActivity.StoreBridge) page.getJavascriptInterface("storeJS");
+    }
+
+    private void waitForScript(String start) throws InterruptedException {
+        BooleanSupplier done = () -> String.valueOf(page.getLastEvaluatedJavascript()).startsWith(start);
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(String.valueOf(page.getLastEvaluatedJavascript()), done.getAsBoolean());
+    }
+
+    /**
+     * S1: a purchase from the page first takes a temporary order from the store's server, then
+     * ends unpaid; the page hears the client's code and the spinner stops. Without a product the
+     * server gives no order: the retry dialog shows and the page hears the server's refusal.
+     */
+    @Test
+    public void purchaseFromThePageIsUnpaid() throws InterruptedException {
+        StandInServer server = stubs.StandIns.server();
+        AccountJobsTest.online();
+        bridge().purchase("coin_100", "{}");
+        waitForScript("onPurchaseFailed(");
+        assertEquals("onPurchaseFailed(\"" + BillingClient.BillingResponseCode.SERVICE_DISCONNECTED + "\",null)", page.getLastEvaluatedJavascript());
+        assertEquals("coin_100", server.items("/store/tempOrders").get(0).get("productID").getAsString());
+        assertEquals(View.GONE, activity.findViewById(R.id.store_progress).getVisibility());
+
+        bridge().purchase("", "{}");
+        waitForScript("onPurchaseFailed(\"-10\"");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, server.items("/store/tempOrders").size());
+    }
+
+    /** S2: restoring subscriptions from the page finds nothing to restore and says why. */
+    @Test
+    public void restoreFromThePageFails() throws InterruptedException {
+        bridge().restoreSubscribeOrder();
+        waitForScript("onRestoreSubscribeOrderFailed(");
+        assertEquals("onRestoreSubscribeOrderFailed(\"" + BillingClient.BillingResponseCode.SERVICE_DISCONNECTED + "\",null)", page.getLastEvaluatedJavascript());
+    }
+
+    /**
+     * S2 with something to restore: the store's answer (this test's own call) goes to the server's
+     * restore order, which keeps the order; the page hears the restore is complete. A purchase
+     * the server can't read (no order id) is refused, and the page hears the server's code.
+     */
+    @Test
+    public void restoredPurchasesGoToTheServer() throws Exception {
+        StandInServer server = stubs.StandIns.server();
+        AccountJobsTest.online();
+        new app.PurchasesQueryListener(bridge(), 2).onSuccess(Collections.singletonList(
+                new Purchase("{\"orderId\":\"GPA.1-2\",\"productId\":\"sub_month\",\"purchaseToken\":\"token-1\"}", "signature")));
+        waitForScript("onRestoreSubscribeOrderComplete(");
+        assertEquals("GPA.1-2", server.items("/store/orders").get(0).get("orderId").getAsString());
+
+        new app.PurchasesQueryListener(bridge(), 2).onSuccess(Collections.singletonList(
+                new Purchase("{\"productId\":\"sub_month\",\"purchaseToken\":\"token-2\"}", "signature")));
+        waitForScript("onRestoreSubscribeOrderFailed(");
+        assertEquals("onRestoreSubscribeOrderFailed(\"fail\",null)", page.getLastEvaluatedJavascript());
+        assertEquals(1, server.items("/store/orders").size());
+    }
+
+    /** S3: the page's price request, well formed or not, gets no prices back. */
+    @Test
+    public void pricesForThePageAreNull() throws InterruptedException {
+        bridge().requestProductPrices("[{\"id\":\"coin_100\",\"type\":\"CONSUMABLE\"}]");
+        waitForScript("onProductPrices(");
+        assertEquals("onProductPrices(null)", page.getLastEvaluatedJavascript());
+    }
+}
