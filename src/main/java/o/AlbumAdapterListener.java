@@ -40,7 +40,7 @@ final class AlbumAdapterListener implements MoimAlbumAdapter.OnAlbumActionListen
                 if (i <= 700 || i2 < 700) {
                     messageDialog.setOneButton(string, null, this.fragment.getString(R.string.ok), new ErrorDialogListener(this.fragment, messageDialog));
                 } else if (moimInfo.getAceUseFlag() == 0) {
-                    messageDialog.setOneButton(string, null, this.fragment.getString(R.string.ok), new ConfirmDialogListener(this.fragment, messageDialog));
+                    messageDialog.setOneButton(string, null, this.fragment.getString(R.string.ok), new AlbumConfirmDialogListener(this.fragment, messageDialog));
                 } else {
                     messageDialog.setTwoButtons(string, this.fragment.getString(R.string.cancel), String.format(this.fragment.getString(R.string.moim_auth_join_charge_member), new Object[]{MoimAuthUtil.getAuthName(this.fragment.getActivity(), this.fragment.moimId, 700)}), new ChargeDialogListener(this.fragment, messageDialog));
                 }

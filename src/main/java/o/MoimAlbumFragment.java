@@ -78,7 +78,7 @@ public class MoimAlbumFragment extends BaseFragment {
         ((TextView) inflate.findViewById(R.id.tv_dontalk_title_bar_text)).setText(getString(R.string.moim_album_list_album_view_title));
         View findViewById = inflate.findViewById(R.id.view_dontalk_title_bar_back);
         findViewById.setVisibility(View.VISIBLE);
-        findViewById.setOnClickListener(new BackClickListener(this));
+        findViewById.setOnClickListener(new AlbumBackClickListener(this));
         View findViewById2 = inflate.findViewById(R.id.view_dontalk_title_bar_set);
         String myUserIdx = UserInfoManager.inst().getMyUserIdx();
         // Only members with manage auth get the settings button. For others it stays GONE and gets
@@ -94,7 +94,7 @@ public class MoimAlbumFragment extends BaseFragment {
         View findViewById3 = inflate.findViewById(R.id.view_dontalk_title_bar_menu);
         inflate.findViewById(R.id.view_dontalk_title_bar_menu_icon).setBackgroundResource(R.drawable.tm_ic_com_all_selector);
         findViewById3.setVisibility(View.VISIBLE);
-        findViewById3.setOnClickListener(new MenuClickListener(this));
+        findViewById3.setOnClickListener(new AlbumMenuClickListener(this));
         this.refreshLayout = (RefreshLayout) inflate.findViewById(R.id.srl_moim_album);
         this.refreshLayout.setOnRefreshListener(new RefreshListener(this));
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_moim_album);

@@ -15,7 +15,7 @@ import com.soldeno.lysn.userobject.UserInfoManager;
  * Join or extend screen for a moim membership. The title, both messages and both button labels are
  * chosen from whether the moim is global and from the user's original auth level.
  */
-public class MoimMembershipJoinFragment extends BaseFragment {
+public class MoimMembershipJoinFragment extends app.BaseFragment {
     public static final String FRAGMENT_TAG = "com.soldeno.lysn.moim.fragment.MoimMembershipJoinMainFragment";
     public Listener listener;
     public long moimId;

@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-final class BackClickListener implements View.OnClickListener {
+final class AlbumBackClickListener implements View.OnClickListener {
     private MoimAlbumFragment fragment;
 
-    BackClickListener(MoimAlbumFragment moimAlbumFragment) {
+    AlbumBackClickListener(MoimAlbumFragment moimAlbumFragment) {
         this.fragment = moimAlbumFragment;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-public final class MenuClickListener implements View.OnClickListener {
+public final class AlbumMenuClickListener implements View.OnClickListener {
     private MoimAlbumFragment fragment;
 
     @Override
@@ -14,7 +14,7 @@ public final class MenuClickListener implements View.OnClickListener {
         }
     }
 
-    public MenuClickListener(MoimAlbumFragment moimAlbumFragment) {
+    public AlbumMenuClickListener(MoimAlbumFragment moimAlbumFragment) {
         this.fragment = moimAlbumFragment;
     }
 }

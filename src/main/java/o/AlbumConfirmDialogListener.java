@@ -7,11 +7,11 @@ import android.view.View;
  * OK handler used when charge membership is off. It dismisses its own dialog and does nothing
  * else.
  */
-final class ConfirmDialogListener implements DialogCallbacks.OnButtonClickListener {
+final class AlbumConfirmDialogListener implements DialogCallbacks.OnButtonClickListener {
     private MoimAlbumFragment fragment;
     private MessageDialog dialog;
 
-    ConfirmDialogListener(MoimAlbumFragment moimAlbumFragment, MessageDialog messageDialog) {
+    AlbumConfirmDialogListener(MoimAlbumFragment moimAlbumFragment, MessageDialog messageDialog) {
         this.fragment = moimAlbumFragment;
         this.dialog = messageDialog;
     }

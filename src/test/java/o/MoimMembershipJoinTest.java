@@ -1,0 +1,68 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.MoimManager;
+import stubs.StandInServer;
+
+/**
+ * Job M10 (paid membership, the join screen): a fan club's basic member is offered to join its
+ * paid level, a member whose original level is the paid one to extend it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoimMembershipJoinTest {
+    @Test
+    public void basicMembersJoinAndPaidMembersExtend() throws Exception {
+        StandInServer server = stubs.StandIns.server();
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Blue Hour");
+        moim.addProperty("fanClub", true);
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        for (String[] member : new String[][]{{"61", "900"}, {"62", "700"}}) {
+            JsonObject profile = new JsonObject();
+            profile.addProperty("useridx", member[0]);
+            profile.addProperty("userAuth", Integer.parseInt(member[1]));
+            profile.addProperty("originAuth", Integer.parseInt(member[1]));
+            server.put("/moims/" + moimIdx + "/users", profile);
+        }
+        boolean[] loaded = new boolean[1];
+        MoimManager.Companion.getInstance().requestMembers(RuntimeEnvironment.getApplication(), 0, moimIdx, 0, new MoimManager.MemberListCallback() {
+            @Override
+            public void onResult(boolean success, java.util.List<String> added, com.soldeno.lysn.moim.domain.PageInfo pageInfo) {
+                loaded[0] = true;
+            }
+        });
+        for (int i = 0; i < 100 && !loaded[0]; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(loaded[0]);
+
+        assertEquals("Moim auth join charge member Membership auth ace", title(moimIdx, "61"));
+        assertEquals("Moim auth extend member Membership auth ace", title(moimIdx, "62"));
+    }
+
+    private static String title(long moimIdx, String userIdx) {
+        UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MoimMembershipJoinFragment fragment = new MoimMembershipJoinFragment();
+        fragment.moimId = moimIdx;
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return ((TextView) fragment.getView().findViewById(R.id.tv_dontalk_title_bar_text)).getText().toString();
+    }
+}
