@@ -1,5 +1,6 @@
 package app;
 
+import o.ChargeMemberActivity;
 import retrofit2.Call;
 import retrofit2.Callback;
 
@@ -1157,7 +1158,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         MoimInfo info = manager.moimInfoMap.get(idx);
         // The membership screen opens only for a cached moim whose aceUseFlag is set.
         if (info != null && info.getAceUseFlag() != 0) {
-            Intent intent = new Intent(fragment.getContext(), AceMembershipActivity.class);
+            Intent intent = new Intent(fragment.getContext(), ChargeMemberActivity.class);
             intent.putExtra(IntentKeys.MOIM_IDX, fragment.moimIdx);
             fragment.startActivity(intent);
         }

@@ -253,6 +253,13 @@ public class MoimManager {
         }
     }
 
+    /** When the member last saw the moim's albums (LiveChat's date format). */
+    public final void setAlbumUpdateTime(Context context, long moimIdx, String time) {
+        if (context != null && moimIdx > 0) {
+            putSetting(context, "moim_album_update_time", moimIdx, time);
+        }
+    }
+
     /**
      * Stores a moim's alarm settings: post and comment alarm modes (1 is stored as 2), whether its
      * alarms are on and whether the artist alarms are on. Nothing for no moim or no settings.

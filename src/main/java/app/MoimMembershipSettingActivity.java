@@ -1,5 +1,6 @@
 package app;
 
+import o.ChargeMemberActivity;
 import o.ServerInfo;
 
 import android.content.Context;
@@ -162,7 +163,7 @@ public class MoimMembershipSettingActivity extends BaseActivity {
             joinButton.setOnClickListener(v -> {
                 com.soldeno.lysn.moim.domain.MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
                 if (moimInfo != null && moimInfo.getAceUseFlag() != 0) {
-                    Intent aceIntent = new Intent(this, AceMembershipActivity.class);
+                    Intent aceIntent = new Intent(this, ChargeMemberActivity.class);
                     aceIntent.putExtra(IntentKeys.MOIM_IDX, moimIdx);
                     startActivity(aceIntent);
                 }

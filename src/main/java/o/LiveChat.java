@@ -386,6 +386,10 @@ public class LiveChat {
         return simpleDateFormat;
     }
 
+    public static SimpleDateFormat getDateFormat() {
+        return fullDateFormat();
+    }
+
     public static SimpleDateFormat fullDateFormat() {
         if (fullDateFormat == null) {
             fullDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");

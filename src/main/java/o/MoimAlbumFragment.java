@@ -28,7 +28,7 @@ import java.util.Date;
  * Album list screen for one moim. moimId must be set before onCreateView, because the auth checks
  * and the album request read it there.
  */
-public class MoimAlbumFragment extends BaseFragment {
+public class MoimAlbumFragment extends app.BaseFragment {
     private static int flowState;
     private static byte stringKey = -13;
     private static int flowStep = 1;
@@ -140,7 +140,7 @@ public class MoimAlbumFragment extends BaseFragment {
                                 if (moimAlbum == null || i != 0) {
                                     MoimAlbumFragment.this.adapter.albumList = new ArrayList<>();
                                 } else {
-                                    ReadTimeManager.getInstance().saveReadTime(MoimAlbumFragment.this.getContext(), MoimAlbumFragment.this.moimId, DateUtil.getDateFormat().format(new Date(ReadTimeManager.getCurrentTime())));
+                                    MoimManager.getInstance().setAlbumUpdateTime(MoimAlbumFragment.this.getContext(), MoimAlbumFragment.this.moimId, LiveChat.getDateFormat().format(new Date(MoimManager.getCurrentTime())));
                                     MoimAlbumFragment.this.adapter.albumList = moimAlbum.getAlbumList();
                                 }
                                 MoimAlbumFragment.this.adapter.notifyDataSetChanged();

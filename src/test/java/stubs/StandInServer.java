@@ -1377,6 +1377,14 @@ public final class StandInServer extends Dispatcher {
         if (path.matches("/moims/[0-9]+/settings") && "POST".equals(method)) {
             return moimSetting(item("/moims", part[2]), body);
         }
+        if (path.matches("/moims/[0-9]+/album") && "GET".equals(method)) {
+            // M5: a moim's albums are the items of its /album collection.
+            JsonArray albums = new JsonArray();
+            collections.getOrDefault(path, new LinkedHashMap<>()).values().forEach(albums::add);
+            JsonObject data = new JsonObject();
+            data.add("albumList", albums);
+            return moimEnvelope(data);
+        }
         if (path.matches("/moims/[0-9]+/join")) {
             JsonObject moim = item("/moims", part[2]);
             String useridx = string(body, "useridx");

@@ -1,0 +1,129 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.moim.domain.MoimAlbumInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.MoimManager;
+import stubs.StandInServer;
+
+/**
+ * Job M5 (albums, the list): a basic member sees the moim's albums; one open to the member opens,
+ * one for the paid level offers the paid membership, whose join screen (M10) opens on confirm.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoimAlbumListTest {
+    @Test
+    public void albumsOpenOrOfferThePaidLevel() throws Exception {
+        StandInServer server = stubs.StandIns.server();
+        AccountJobsTest.online();
+        UserInfoManager.inst().getMyUserInfo().setUseridx("71");
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Blue Hour");
+        moim.addProperty("fanClub", true);
+        moim.addProperty("aceUseFlag", 1);
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        JsonObject profile = new JsonObject();
+        profile.addProperty("useridx", "71");
+        profile.addProperty("userAuth", 900);
+        profile.addProperty("originAuth", 900);
+        server.put("/moims/" + moimIdx + "/users", profile);
+        server.put("/moims/" + moimIdx + "/album", album("Tour", 900));
+        server.put("/moims/" + moimIdx + "/album", album("Backstage", 700));
+        boolean[] loaded = new boolean[1];
+        MoimManager.Companion.getInstance().requestMembers(RuntimeEnvironment.getApplication(), 0, moimIdx, 0, new MoimManager.MemberListCallback() {
+            @Override
+            public void onResult(boolean success, java.util.List<String> added, com.soldeno.lysn.moim.domain.PageInfo pageInfo) {
+                loaded[0] = true;
+            }
+        });
+        waitFor(() -> loaded[0]);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MoimAlbumFragment fragment = new MoimAlbumFragment();
+        fragment.moimId = moimIdx;
+        String[] opened = new String[1];
+        fragment.callback = new MoimAlbumFragment.Callback() {
+            public void onBack() {
+            }
+
+            public void onAlbumSelected(MoimAlbumInfo album, ArrayList<MoimAlbumInfo> albums) {
+                opened[0] = album.getAlbumName();
+            }
+
+            public void onAlbumSettingClicked(ArrayList<MoimAlbumInfo> albums) {
+            }
+
+            public void onMenuClicked() {
+            }
+        };
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = activity.findViewById(R.id.recycler_moim_album);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("Tour", opened[0]);
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        click(offer.getWindow().getDecorView(), "Moim auth join charge member Membership auth ace");
+        Intent join = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChargeMemberActivity.class.getName(), join.getComponent().getClassName());
+        assertEquals(moimIdx, join.getLongExtra(IntentKeys.MOIM_IDX, 0));
+    }
+
+    private static JsonObject album(String name, int readAuth) {
+        JsonObject album = new JsonObject();
+        album.addProperty("albumName", name);
+        album.addProperty("useFlag", 1);
+        album.addProperty("totalCount", 3);
+        JsonObject auth = new JsonObject();
+        auth.addProperty("readAuth", readAuth);
+        album.add("menuAuth", auth);
+        return album;
+    }
+
+    private static void click(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                click(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
