@@ -3,9 +3,8 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.userobject.UserInfoManager;
@@ -21,8 +20,8 @@ import app.MoimManager;
 import stubs.StandInServer;
 
 /**
- * Job M10 (paid membership, the join screen): a fan club's basic member is offered to join its
- * paid level, a member whose original level is the paid one to extend it.
+ * Job M10 (paid membership, the join screen ChargeMemberActivity): a fan club's basic member is
+ * offered to join its paid level, a member whose original level is the paid one to extend it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimMembershipJoinTest {
@@ -59,10 +58,8 @@ public class MoimMembershipJoinTest {
 
     private static String title(long moimIdx, String userIdx) {
         UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MoimMembershipJoinFragment fragment = new MoimMembershipJoinFragment();
-        fragment.moimId = moimIdx;
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return ((TextView) fragment.getView().findViewById(R.id.tv_dontalk_title_bar_text)).getText().toString();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargeMemberActivity.class).putExtra(IntentKeys.MOIM_IDX, moimIdx);
+        ChargeMemberActivity activity = Robolectric.buildActivity(ChargeMemberActivity.class, intent).setup().get();
+        return ((TextView) activity.findViewById(R.id.tv_dontalk_title_bar_text)).getText().toString();
     }
 }
