@@ -15,6 +15,8 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
+import app.BubblePreferences;
+
 import java.util.List;
 
 import o.AccountJobsTest;
@@ -101,5 +103,13 @@ public class PushJobsTest {
         assertEquals(1, work.size());
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void newTokenIsSentAndKeptOnceTheServerAnswered() {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        service.onNewToken("device-token-" + roomIdx);
+        assertEquals("device-token-" + roomIdx, core.AppUtils.pushToken);
+        AccountJobsTest.await(() -> ("device-token-" + roomIdx).equals(BubblePreferences.getFirebaseToken(service)));
     }
 }
