@@ -1,11 +1,13 @@
 package com.soldeno.lysn.fcm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
@@ -20,7 +22,11 @@ import app.BubblePreferences;
 import java.util.List;
 
 import o.AccountJobsTest;
+import com.soldeno.lysn.calendar.domains.Event;
+
+import o.CalendarApiManager;
 import o.ChatManager;
+import o.CommonUtil;
 import o.ChatRepository;
 import o.RequestGetCalendars;
 import o.ServerUrls;
@@ -111,5 +117,31 @@ public class PushJobsTest {
         service.onNewToken("device-token-" + roomIdx);
         assertEquals("device-token-" + roomIdx, core.AppUtils.pushToken);
         AccountJobsTest.await(() -> ("device-token-" + roomIdx).equals(BubblePreferences.getFirebaseToken(service)));
+    }
+
+    private static RemoteMessage calendarPush(long commonIdx, long eventIdx, String messageCode) {
+        return new RemoteMessage.Builder("push@fcm")
+                .addData("calendar", "{\"commonIdx\":" + commonIdx + ",\"objectIdx\":" + eventIdx
+                        + ",\"pushType\":\"1\",\"messageCode\":\"" + messageCode + "\"}")
+                .build();
+    }
+
+    @Test
+    public void deletedEventPushDropsTheEventOnceOnly() {
+        long eventIdx = System.nanoTime() % 100000;
+        CalendarApiManager calendar = CalendarApiManager.Holder.INSTANCE;
+        calendar.events.put(eventIdx, new Event());
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+
+        service.onMessageReceived(calendarPush(eventIdx + 1, eventIdx, "5009"));
+        assertFalse(calendar.events.containsKey(eventIdx));
+        assertTrue(calendar.deletedCalendarIdxList.contains(eventIdx));
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertTrue(sent.stream().anyMatch(intent -> CommonUtil.ACTION_CALENDAR_EVENT_REMOVED.equals(intent.getAction())));
+
+        // the same push (the same common index) again is not handled twice
+        calendar.events.put(eventIdx, new Event());
+        service.onMessageReceived(calendarPush(eventIdx + 1, eventIdx, "5009"));
+        assertTrue(calendar.events.containsKey(eventIdx));
     }
 }
