@@ -144,4 +144,24 @@ public class PushJobsTest {
         service.onMessageReceived(calendarPush(eventIdx + 1, eventIdx, "5009"));
         assertTrue(calendar.events.containsKey(eventIdx));
     }
+
+    private static long moimAlarmsReceived() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(intent -> CommonUtil.ACTION_MOIM_ALARM_RECEIVED.equals(intent.getAction())).count();
+    }
+
+    @Test
+    public void communityAlarmPushIsTakenOnceOnly() {
+        long alarmIdx = System.nanoTime() % 100000;
+        RemoteMessage push = new RemoteMessage.Builder("push@fcm")
+                .addData("moim", "{\"alarmIdx\":" + alarmIdx + ",\"alarmType\":1,\"etc\":{\"moimIdx\":12}}")
+                .addData("noti", "false")
+                .build();
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+
+        service.onMessageReceived(push);
+        assertEquals(1, moimAlarmsReceived());
+        service.onMessageReceived(push);
+        assertEquals(1, moimAlarmsReceived());
+    }
 }
