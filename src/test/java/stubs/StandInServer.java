@@ -158,6 +158,9 @@ public final class StandInServer extends Dispatcher {
                 return myUser("PUT", token, body);
             case "/api/myUser/deviceToken":
                 return setUserField(token, "deviceToken", body);
+            // Part friends (issue 8): a user's friends and subscribed artists, for a signed-in user only.
+            case "/api/users/bubble":
+                return userOf(token) == null ? error(ERROR_NOT_SIGNED_IN) : collection(method, path, body);
             case "/api/dropOut":
                 return dropOut(token, body);
             case "/api/policyList":
@@ -186,6 +189,13 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/calendar/") && path.endsWith("/main/member")) {
                     return calendarMember(path, body);
                 }
+                // Calendar part (K2): a new event, and the changes of one.
+                if ("POST".equals(method) && path.matches("/moims/[^/]+/calendars")) {
+                    return savedCalendar(path, null, body);
+                }
+                if ("PUT".equals(method) && path.matches("/calendar/[0-9]+")) {
+                    return savedCalendar(path, path.substring("/calendar/".length()), body);
+                }
                 if (path.matches("/live/player/[^/]+/replay/hash")) {
                     return replayHash(path.split("/")[3]);
                 }
@@ -202,6 +212,13 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/live/player/info/")) {
                     return liveInfo(path.substring("/live/player/info/".length()), token);
                 }
+                // part live (s4-live): a broadcaster's live (L6) and the likes a live gets (L4)
+                if (path.startsWith("/live/broadcaster") || path.matches("/live/like/[^/]+/[01]") || path.matches("/live/player/[^/]+/enter")) {
+                    JsonObject live = broadcasterAnswer(method, path, body, token);
+                    if (live != null) {
+                        return live;
+                    }
+                }
                 if (path.matches("/api/chatRooms/[^/]+/messages")) {
                     return roomChats(method, path.split("/")[3], body);
                 }
@@ -216,9 +233,33 @@ public final class StandInServer extends Dispatcher {
                     answer.add("roominfo", collections.get("/api/chatRooms").get(path.split("/")[3]));
                     return answer;
                 }
+                // Part bubble: an our-room's boxes (B5).
+                if (path.matches("/api/our/[^/]+/box/[^/]+/(detail|settings|message/save)")) {
+                    return ourBox(path.split("/"), body);
+                }
+                // Part bubble: an artist's star talks (B2).
+                if (path.startsWith("/api/starTalk/")) {
+                    JsonObject starTalk = starTalks(method, path, body);
+                    if (starTalk != null) {
+                        return starTalk;
+                    }
+                }
+                // Chat part (issue 9): the emoticon store
+                if (path.startsWith("/client/")) {
+                    return emoticonStore(path);
+                }
                 // Open chat part
                 if (path.equals("/api/openChat/search") && "GET".equals(method)) {
                     return openChatSearch(body);
+                }
+                if (path.equals("/api/openChat/home") && "GET".equals(method)) {
+                    return openChatHome();
+                }
+                if ((path.equals("/api/openChat/recent") || path.equals("/api/openChat/recommend")) && "GET".equals(method)) {
+                    return openChatPage(path.endsWith("recent") ? "recents" : "recommends", body);
+                }
+                if (path.matches("/api/openChat/[^/]+/subManager") && "POST".equals(method)) {
+                    return openChatSubManagers(path.split("/")[3], body);
                 }
                 return collection(method, path, body);
         }
@@ -281,6 +322,73 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
+    /**
+     * The open chat home: the searchable rooms the latest first (recents) and the most joined
+     * first (recommends), each with its roomIdx, and every hash tag they carry, once.
+     */
+    private JsonObject openChatHome() {
+        List<JsonObject> rooms = new ArrayList<>();
+        Map<String, JsonObject> tags = new LinkedHashMap<>();
+        for (JsonObject room : collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).values()) {
+            if ("false".equals(string(room, "allowSearch"))) {
+                continue;
+            }
+            JsonObject copy = room.deepCopy();
+            copy.addProperty("roomIdx", string(room, "idx"));
+            rooms.add(0, copy);
+            for (JsonElement tag : room.has("hashTags") ? room.getAsJsonArray("hashTags") : new JsonArray()) {
+                tags.putIfAbsent(string(tag.getAsJsonObject(), "name"), tag.getAsJsonObject());
+            }
+        }
+        JsonArray recents = new JsonArray();
+        rooms.forEach(recents::add);
+        List<JsonObject> joined = new ArrayList<>(rooms);
+        joined.sort((a, b) -> Integer.compare(b.has("participantCount") ? b.get("participantCount").getAsInt() : 0, a.has("participantCount") ? a.get("participantCount").getAsInt() : 0));
+        JsonArray recommends = new JsonArray();
+        joined.forEach(recommends::add);
+        JsonArray hashTags = new JsonArray();
+        tags.values().forEach(hashTags::add);
+        JsonObject answer = ok();
+        answer.add("recents", recents);
+        answer.add("recommends", recommends);
+        answer.add("hashTags", hashTags);
+        return answer;
+    }
+
+    /** One page of the home's recents or recommends: count rooms from the cursor (an offset) on. */
+    private JsonObject openChatPage(String list, JsonObject body) {
+        JsonArray rooms = openChatHome().getAsJsonArray(list);
+        int cursor = string(body, "cursor") == null ? 0 : Integer.parseInt(string(body, "cursor"));
+        int count = string(body, "count") == null ? 50 : Integer.parseInt(string(body, "count"));
+        JsonArray result = new JsonArray();
+        for (int i = cursor; i < Math.min(rooms.size(), cursor + count); i++) {
+            result.add(rooms.get(i));
+        }
+        JsonObject paging = new JsonObject();
+        paging.addProperty("endCursor", cursor + result.size());
+        paging.addProperty("hasNextPage", cursor + result.size() < rooms.size());
+        JsonObject answer = ok();
+        answer.add("result", result);
+        answer.add("paging", paging);
+        return answer;
+    }
+
+    /** The room's sub-managers become the posted list; the answer carries the room as it is now. */
+    private JsonObject openChatSubManagers(String roomIdx, JsonObject body) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        room.addProperty("subManager", body.has("subManagers") ? body.get("subManagers").toString() : "[]");
+        JsonObject roomInfo = new JsonObject();
+        roomInfo.addProperty("roomIdx", roomIdx);
+        roomInfo.add("openChatInfo", room.deepCopy());
+        JsonObject answer = ok();
+        answer.addProperty("roomIdx", roomIdx);
+        answer.add("roominfo", roomInfo);
+        return answer;
+    }
+
     // ---- chat part: a room's chats
 
     /** Chats by room index, in the order they were sent. */
@@ -311,6 +419,40 @@ public final class StandInServer extends Dispatcher {
         answer.addProperty("lidx", chats.size());
         return answer;
     }
+    // ---- chat part (issue 9): the emoticon store (C13)
+
+    /**
+     * The store's packages are the items of /client/packages (packageId, packageName, downloadUrl,
+     * itemList). POST /client/getPackage/packageInfo/{id} gives one, /client/getAvailablePackage/idInfoList
+     * all of them, /client/getPackageItem/packageItemInfo/{itemId} one of their items, in the
+     * store's body (code, message, contents).
+     */
+    private JsonObject emoticonStore(String path) {
+        JsonObject answer = new JsonObject();
+        Map<String, JsonObject> packages = collections.getOrDefault("/client/packages", new LinkedHashMap<>());
+        if (path.equals("/client/getAvailablePackage/idInfoList")) {
+            JsonArray list = new JsonArray();
+            packages.values().forEach(list::add);
+            answer.add("contents", list);
+        } else if (path.startsWith("/client/getPackage/packageInfo/")) {
+            String packageId = path.substring("/client/getPackage/packageInfo/".length());
+            packages.values().stream().filter(item -> packageId.equals(string(item, "packageId")))
+                    .findFirst().ifPresent(item -> answer.add("contents", item));
+        } else if (path.startsWith("/client/getPackageItem/packageItemInfo/")) {
+            String itemId = path.substring("/client/getPackageItem/packageItemInfo/".length());
+            for (JsonObject storePackage : packages.values()) {
+                for (JsonElement item : storePackage.has("itemList") ? storePackage.getAsJsonArray("itemList") : new JsonArray()) {
+                    if (itemId.equals(string(item.getAsJsonObject(), "itemId"))) {
+                        answer.add("contents", item);
+                    }
+                }
+            }
+        }
+        answer.addProperty("code", answer.has("contents") ? "success" : "fail");
+        return answer;
+    }
+    // ---- end of the chat part
+
     // ---- Part bubble (issue 10) ----
     /**
      * The user's star talk state with their vouchers: the items of /api/starTalk/vouchers whose
@@ -330,6 +472,120 @@ public final class StandInServer extends Dispatcher {
         JsonObject answer = ok();
         answer.addProperty("SKT", false);
         answer.add("starTalkInfoList", vouchers);
+        return answer;
+    }
+
+    /**
+     * An artist's star talks, kept in /api/starTalk/starTalkList with the room (team_useridx):
+     * saving (an artist's or a moim's) gives each sent talk an idx, one msg_idx for the send and the
+     * server time; the list gives a room's talks oldest first, count of them before the cursor
+     * (idx); the key check gives the sent keys that are stored; a talk's reply list gives the fans'
+     * replies to it and those reported with the red bell.
+     */
+    private JsonObject starTalks(String method, String path, JsonObject body) {
+        Map<String, JsonObject> talks = collections.computeIfAbsent("/api/starTalk/starTalkList", key -> new LinkedHashMap<>());
+        JsonObject answer = ok();
+        JsonArray list = new JsonArray();
+        if (path.matches("/api/starTalk/save(Moim)?StarTalk") && "POST".equals(method)) {
+            long msgIdx = nextIdx.getAndIncrement();
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
+            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            for (JsonElement chat : body.has("chatList") ? body.getAsJsonArray("chatList") : new JsonArray()) {
+                JsonObject talk = chat.getAsJsonObject().deepCopy();
+                long idx = nextIdx.getAndIncrement();
+                talk.addProperty("idx", idx);
+                talk.addProperty("msg_idx", msgIdx);
+                talk.addProperty("time", format.format(new java.util.Date()));
+                talk.addProperty("team_useridx", string(body, "team_useridx"));
+                talks.put(String.valueOf(idx), talk);
+                list.add(talk);
+            }
+        } else if (path.equals("/api/starTalk/starTalkList") && "GET".equals(method)) {
+            String room = string(body, "team_useridx");
+            String cursor = string(body, "cursor");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject talk : talks.values()) {
+                if (java.util.Objects.equals(room, string(talk, "team_useridx"))
+                        && (cursor == null || talk.get("idx").getAsLong() < Long.parseLong(cursor))) {
+                    found.add(talk);
+                }
+            }
+            int count = string(body, "count") == null ? 50 : Integer.parseInt(string(body, "count"));
+            List<JsonObject> page = found.subList(Math.max(0, found.size() - count), found.size());
+            page.forEach(list::add);
+            JsonObject pageInfo = new JsonObject();
+            pageInfo.addProperty("endCursor", page.isEmpty() ? -1L : page.get(0).get("idx").getAsLong());
+            pageInfo.addProperty("hasNextPage", found.size() > page.size());
+            answer.add("pageInfo", pageInfo);
+        } else if (path.equals("/api/starTalk/starTalkReplyRedbell") && "POST".equals(method)) {
+            // A reported reply: its idx is kept under replyIdx, beside the talk (msg_idx) and room.
+            JsonObject report = body.deepCopy();
+            report.addProperty("replyIdx", string(body, "idx"));
+            store("/api/starTalk/redbells", report);
+            return answer;
+        } else if (path.equals("/api/starTalk/starTalkReplyList") && "POST".equals(method)) {
+            // The fans' replies to one talk (items of /api/starTalk/replies by team_useridx and
+            // msg_idx), with the idx of those reported.
+            JsonArray reported = new JsonArray();
+            for (JsonObject reply : items("/api/starTalk/replies")) {
+                if (java.util.Objects.equals(string(reply, "team_useridx"), string(body, "team_useridx"))
+                        && java.util.Objects.equals(string(reply, "msg_idx"), string(body, "msg_idx"))) {
+                    list.add(reply);
+                }
+            }
+            for (JsonObject report : items("/api/starTalk/redbells")) {
+                if (java.util.Objects.equals(string(report, "team_useridx"), string(body, "team_useridx"))
+                        && java.util.Objects.equals(string(report, "msg_idx"), string(body, "msg_idx"))) {
+                    reported.add(Long.parseLong(string(report, "replyIdx")));
+                }
+            }
+            answer.add("chats", list);
+            answer.add("redbellIdxList", reported);
+            return answer;
+        } else if (path.equals("/api/starTalk/checkStarTalkChatCkey") && "POST".equals(method)) {
+            for (JsonElement key : body.has("ckeyList") ? body.getAsJsonArray("ckeyList") : new JsonArray()) {
+                if (talks.values().stream().anyMatch(talk -> key.getAsString().equals(string(talk, "ckey")))) {
+                    list.add(key);
+                }
+            }
+            answer.add("duplicateKeyList", list);
+            return answer;
+        } else {
+            return null;
+        }
+        answer.add("starTalkList", list);
+        return answer;
+    }
+
+    /**
+     * An our-room's box (items of /api/our/{room}/box by box index: idx, roomidx, name,
+     * totalChatCount, chatIdxList) with its saved chats (/api/our/{room}/box/{box}/chats, each a
+     * talk as JSON text): the settings set its name, a save adds a chat, the detail gives both.
+     */
+    private JsonObject ourBox(String[] part, JsonObject body) {
+        String chatsPath = "/api/our/" + part[3] + "/box/" + part[5] + "/chats";
+        JsonObject box = collections.computeIfAbsent("/api/our/" + part[3] + "/box", key -> new LinkedHashMap<>())
+                .computeIfAbsent(part[5], key -> new JsonObject());
+        box.addProperty("idx", part[5]);
+        box.addProperty("roomidx", part[3]);
+        JsonObject answer = ok();
+        if (part[6].equals("settings")) {
+            box.addProperty("name", string(body, "boxName"));
+        } else if (part[6].equals("message")) {
+            answer.addProperty("chat", string(store(chatsPath, body), "chat"));
+        }
+        JsonArray chats = new JsonArray();
+        JsonArray chatIdxList = new JsonArray();
+        for (JsonObject chat : items(chatsPath)) {
+            chats.add(string(chat, "chat"));
+            chatIdxList.add(string(chat, "idx"));
+        }
+        box.addProperty("totalChatCount", String.valueOf(chats.size()));
+        box.add("chatIdxList", chatIdxList);
+        answer.add("box", box);
+        if (part[6].equals("detail")) {
+            answer.add("boxChatList", chats);
+        }
         return answer;
     }
     // ---- end of part bubble ----
@@ -382,6 +638,110 @@ public final class StandInServer extends Dispatcher {
         JsonObject answer = live.deepCopy();
         answer.addProperty("ret", true);
         return answer;
+    }
+
+    // ---- part live (s4-live): a broadcaster's live (L6) and the likes a live gets (L4)
+
+    /** The live a broadcaster's path names, or the last one of the signed-in user for the bare path. */
+    private JsonObject broadcasterLive(String liveID, JsonObject user) {
+        JsonObject found = null;
+        for (JsonObject live : collections.getOrDefault("/live/lives", new LinkedHashMap<>()).values()) {
+            if (liveID != null ? liveID.equals(string(live, "liveID")) : string(user, "useridx").equals(string(live, "starUserIdx"))) {
+                found = live;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Ready (POST /live/broadcaster) puts a new live in /live/lives, where viewers find it; start,
+     * end and settings change it, each change with the next trace index; stats sum it up. A like
+     * (POST /live/like/{liveID}/{0 free, 1 paid}) is kept and counted on the live. A viewer who
+     * enters a live gets its hash and a private topic of their own. Null for the paths that stay
+     * plain collections.
+     */
+    private JsonObject broadcasterAnswer(String method, String path, JsonObject body, String token) {
+        JsonObject user = userOf(token);
+        String[] part = path.split("/");
+        if (path.startsWith("/live/like/")) {
+            JsonObject live = broadcasterLive(part[3], null);
+            if (live != null && body.has("likeCnt")) {
+                String count = "0".equals(part[4]) ? "countLikesFree" : "countLikesPay";
+                live.addProperty(count, (live.has(count) ? live.get(count).getAsLong() : 0L) + body.get("likeCnt").getAsLong());
+            }
+            return null;
+        }
+        if (path.endsWith("/enter")) {
+            JsonObject live = broadcasterLive(part[3], null);
+            if (user == null || live == null) {
+                return error(user == null ? ERROR_NOT_SIGNED_IN : ERROR_NOT_FOUND);
+            }
+            JsonObject entered = store(path, body);
+            entered.addProperty("playerPrivateTopic", "live/" + part[3] + "/player/" + string(user, "useridx"));
+            JsonObject answer = liveHash(part[3]);
+            answer.add("playerPrivateTopic", entered.get("playerPrivateTopic"));
+            return answer;
+        }
+        if (path.equals("/live/broadcaster/check-teenager") || path.startsWith("/live/broadcaster/endreason-msg/")) {
+            return null;
+        }
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        if (path.equals("/live/broadcaster") && "POST".equals(method)) {
+            JsonObject live = new JsonObject();
+            String liveID = "live-" + nextIdx.getAndIncrement();
+            live.addProperty("liveID", liveID);
+            live.addProperty("starUserIdx", string(user, "useridx"));
+            live.addProperty("status", "READY");
+            live.addProperty("chatFlag", body.has("chatFlag") && body.get("chatFlag").getAsBoolean());
+            live.addProperty("streamUrl", "rtmps://127.0.0.1/" + liveID);
+            live.addProperty("streamKey", Long.toHexString(random.nextLong() & Long.MAX_VALUE));
+            live.addProperty("broadcasterPrivateTopic", "live/" + liveID + "/broadcaster");
+            live.addProperty("playerCommonTopic", "live/" + liveID + "/common");
+            live.addProperty("countLikesFree", 0);
+            live.addProperty("countLikesPay", 0);
+            live.addProperty("traceIdx", 1);
+            return withOk(store("/live/lives", live));
+        }
+        JsonObject live = broadcasterLive(path.equals("/live/broadcaster") ? null : part[3], user);
+        if (live == null || !string(user, "useridx").equals(string(live, "starUserIdx"))) {
+            return error(ERROR_NOT_FOUND);
+        }
+        String action = part.length > 4 ? part[4] : "";
+        if ("POST".equals(method)) {
+            switch (action) {
+                case "start":
+                    live.addProperty("status", "PLAY");
+                    live.addProperty("liveStartDT", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
+                    live.addProperty("startMillis", System.currentTimeMillis());
+                    break;
+                case "end":
+                    live.addProperty("status", "END");
+                    live.addProperty("endReason", 1);
+                    live.addProperty("endMillis", System.currentTimeMillis());
+                    break;
+                case "settings":
+                    live.add("chatFlag", body.get("chatFlag"));
+                    break;
+                default:
+                    return null;
+            }
+            live.addProperty("traceIdx", live.get("traceIdx").getAsLong() + 1);
+        } else if ("stats".equals(action)) {
+            JsonObject stats = ok();
+            stats.addProperty("liveID", string(live, "liveID"));
+            stats.addProperty("liveStartDT", string(live, "liveStartDT"));
+            if (live.has("endMillis")) {
+                long seconds = (live.get("endMillis").getAsLong() - live.get("startMillis").getAsLong()) / 1000;
+                stats.addProperty("streamingTime", String.format("%02d%02d%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
+            }
+            stats.addProperty("totalCountViewers", items("/live/player/" + string(live, "liveID") + "/enter").size());
+            stats.addProperty("totalCountLikesFree", live.get("countLikesFree").getAsInt());
+            stats.addProperty("totalCountLikesPay", live.get("countLikesPay").getAsInt());
+            return stats;
+        }
+        return withOk(live);
     }
 
     /** The items a live sells, as its operators put them in /live/store/{liveID}/items. */
@@ -714,6 +1074,42 @@ public final class StandInServer extends Dispatcher {
         return ok();
     }
 
+    /**
+     * POST /moims/{moimIdx}/calendars (K2) stores a new event, PUT /calendar/{calendarIdx} changes
+     * one; both need a title and start and end times, the end not before the start. The answer
+     * carries the saved entry for both of the app's clients: as the calendar service's info
+     * (an event with the writer's part) and as the moim service's data.calendarInfo.
+     */
+    private JsonObject savedCalendar(String path, String idx, JsonObject body) {
+        String useridx = string(body, "useridx");
+        try {
+            if (useridx == null || string(body, "title") == null || Long.parseLong(string(body, "endDate")) < Long.parseLong(string(body, "startDate"))) {
+                return error(ERROR_MISSING_FIELD);
+            }
+        } catch (NumberFormatException | NullPointerException e) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        JsonObject entry;
+        if (idx == null) {
+            entry = store(path, body);
+        } else if ((entry = calendarEntry(idx)) == null) {
+            return error(ERROR_NOT_FOUND);
+        } else {
+            merge(entry, body);
+        }
+        JsonObject event = new JsonObject();
+        event.add("calendarInfo", entry);
+        JsonObject member = calendarMembers.computeIfAbsent(string(entry, "calendarIdx") + "/" + useridx, key -> new JsonObject());
+        member.addProperty("useridx", useridx);
+        event.add("memberInfo", member);
+        JsonObject data = new JsonObject();
+        data.add("calendarInfo", entry);
+        JsonObject answer = ok();
+        answer.add("info", event);
+        answer.add("data", data);
+        return answer;
+    }
+
     /** POST /calendar/{calendarIdx}/main/member: stores the user's alarms or exports of an event. */
     private JsonObject calendarMember(String path, JsonObject body) {
         String idx = path.substring("/calendar/".length(), path.length() - "/main/member".length());
@@ -975,6 +1371,9 @@ public final class StandInServer extends Dispatcher {
             JsonObject moim = item("/moims", part[2]);
             return moim == null ? moimError(ERROR_MOIM_GONE) : moimData("moimInfo", moim);
         }
+        if (path.matches("/moims/[0-9]+/settings") && "POST".equals(method)) {
+            return moimSetting(item("/moims", part[2]), body);
+        }
         if (path.matches("/moims/[0-9]+/join")) {
             JsonObject moim = item("/moims", part[2]);
             String useridx = string(body, "useridx");
@@ -1134,6 +1533,23 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return null;
+    }
+
+    /** POST /moims/{moimIdx}/settings (M8): one setting (settingType = settingValue, with detailViewFlag when given). */
+    private JsonObject moimSetting(JsonObject moim, JsonObject body) {
+        String type = string(body, "settingType");
+        if (moim == null || type == null || !body.has("settingValue")) {
+            return moimError(moim == null ? ERROR_MOIM_GONE : ERROR_MISSING_FIELD);
+        }
+        if (!moim.has("settingInfo")) {
+            moim.add("settingInfo", new JsonObject());
+        }
+        JsonObject settings = moim.getAsJsonObject("settingInfo");
+        settings.add(type, body.get("settingValue"));
+        if (body.has("detailViewFlag")) {
+            settings.add("detailViewFlag", body.get("detailViewFlag"));
+        }
+        return moimData("settingInfo", settings);
     }
 
     private static JsonObject moimData(String name, JsonObject value) {
