@@ -396,7 +396,7 @@ public final class StandInServer extends Dispatcher {
 
     /**
      * POST /chatRooms/{roomIdx}/messages adds a chat with the room's next index (and moves the
-     * room's lastChatIdx on); GET lists the room's chats and the last index.
+     * room's lastChatIdx on); GET lists all the room's chats (no further page).
      */
     private JsonObject roomChats(String method, String roomIdx, JsonObject body) {
         List<JsonObject> chats = roomChats.computeIfAbsent(roomIdx, key -> new ArrayList<>());
@@ -416,7 +416,8 @@ public final class StandInServer extends Dispatcher {
         chats.forEach(list::add);
         JsonObject answer = ok();
         answer.add("list", list);
-        answer.addProperty("lidx", chats.size());
+        // where the next page starts (the app keeps it as the index still to fetch): none, the list is whole
+        answer.addProperty("lidx", 0);
         return answer;
     }
     // ---- chat part (issue 9): the emoticon store (C13)

@@ -86,22 +86,31 @@ public class PushJobsTest {
         new okhttp3.OkHttpClient().newCall(post).execute().close();
     }
 
-    @Test
-    public void chatPushSyncsTheRoomsChats() throws Exception {
-        friendSent("are you there");
+    /** The room as the app holds it, with its alarm turned off by the user. */
+    private void roomHeldWithAlarmOff() {
         boolean[] held = new boolean[1];
         ChatRepository.getInstance().requestRoomInfo(roomIdx, () -> held[0] = true);
         AccountJobsTest.await(() -> held[0]);
-        // the user turned this room's alarm off
         ChatManager.getInstance().roomMap.get(roomIdx).setRoomAlarm(false);
+    }
 
+    private MyFirebaseMessagingService chatPushed(long talkIdx) {
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
         service.onMessageReceived(new RemoteMessage.Builder("push@fcm")
                 .addData("message", "[" + FRIEND + "]are you there")
                 .addData("sendername", FRIEND)
-                .addData("loc", "[\"0\",\"" + roomIdx + "\",\"1\",\"" + FRIEND + "\"]")
+                .addData("loc", "[\"0\",\"" + roomIdx + "\",\"" + talkIdx + "\",\"" + FRIEND + "\"]")
                 .addData("type", "text")
                 .build());
+        return service;
+    }
+
+    @Test
+    public void chatPushSyncsTheRoomsChats() throws Exception {
+        friendSent("are you there");
+        roomHeldWithAlarmOff();
+
+        MyFirebaseMessagingService service = chatPushed(1L);
 
         AccountJobsTest.await(() -> !ChatManager.getInstance().getChats(roomIdx).isEmpty());
         assertEquals("are you there", ChatManager.getInstance().getChats(roomIdx).get(0).getMessage());
