@@ -239,7 +239,7 @@ public final class StandInServer extends Dispatcher {
                 }
                 // Part bubble: an artist's star talks (B2).
                 if (path.startsWith("/api/starTalk/")) {
-                    JsonObject starTalk = starTalks(method, path, body);
+                    JsonObject starTalk = starTalks(method, path, body, token);
                     if (starTalk != null) {
                         return starTalk;
                     }
@@ -478,16 +478,19 @@ public final class StandInServer extends Dispatcher {
 
     /**
      * An artist's star talks, kept in /api/starTalk/starTalkList with the room (team_useridx):
-     * saving (an artist's or a moim's) gives each sent talk an idx, one msg_idx for the send and the
+     * saving (an artist's or a moim's, signed in) gives each sent talk an idx, one msg_idx for the send and the
      * server time; the list gives a room's talks oldest first, count of them before the cursor
      * (idx); the key check gives the sent keys that are stored; a talk's reply list gives the fans'
      * replies to it and those reported with the red bell.
      */
-    private JsonObject starTalks(String method, String path, JsonObject body) {
+    private JsonObject starTalks(String method, String path, JsonObject body, String token) {
         Map<String, JsonObject> talks = collections.computeIfAbsent("/api/starTalk/starTalkList", key -> new LinkedHashMap<>());
         JsonObject answer = ok();
         JsonArray list = new JsonArray();
         if (path.matches("/api/starTalk/save(Moim)?StarTalk") && "POST".equals(method)) {
+            if (userOf(token) == null) {
+                return error(ERROR_NOT_SIGNED_IN);
+            }
             long msgIdx = nextIdx.getAndIncrement();
             java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
             format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
@@ -1372,6 +1375,9 @@ public final class StandInServer extends Dispatcher {
             JsonObject moim = item("/moims", part[2]);
             return moim == null ? moimError(ERROR_MOIM_GONE) : moimData("moimInfo", moim);
         }
+        if (path.matches("/users/[^/]+/alarms") && "GET".equals(method)) {
+            return moimAlarms(path, body);
+        }
         if (path.matches("/moims/[0-9]+/settings") && "POST".equals(method)) {
             return moimSetting(item("/moims", part[2]), body);
         }
@@ -1534,6 +1540,30 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return null;
+    }
+
+    /**
+     * GET /users/{useridx}/alarms?cursor&count (M11): the user's alarms (the items of that
+     * collection), newest first, count of them older than the cursor (an alarm's idx).
+     */
+    private JsonObject moimAlarms(String path, JsonObject body) {
+        long cursor = string(body, "cursor") == null ? Long.MAX_VALUE : Long.parseLong(string(body, "cursor"));
+        int count = string(body, "count") == null ? 50 : Integer.parseInt(string(body, "count"));
+        List<JsonObject> older = new ArrayList<>();
+        for (JsonObject alarm : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+            if (Long.parseLong(string(alarm, "idx")) < cursor) {
+                older.add(0, alarm);
+            }
+        }
+        JsonArray list = new JsonArray();
+        older.stream().limit(count).forEach(list::add);
+        JsonObject page = new JsonObject();
+        page.addProperty("hasNextPage", older.size() > count);
+        page.addProperty("endCursor", list.size() == 0 ? -1 : Long.parseLong(string(list.get(list.size() - 1).getAsJsonObject(), "idx")));
+        JsonObject data = new JsonObject();
+        data.add("alarmInfoList", list);
+        data.add("pageInfo", page);
+        return moimEnvelope(data);
     }
 
     /** POST /moims/{moimIdx}/settings (M8): one setting (settingType = settingValue, with detailViewFlag when given). */
