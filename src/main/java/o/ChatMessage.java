@@ -44,8 +44,10 @@ public class ChatMessage extends TalkInfo {
         this.dIdx = dIdx;
     }
 
+    /** The combination set on this message, else the one its metaData carries. */
+    @Override
     public com.soldeno.lysn.domains.CombinationInfo getCombinationInfo() {
-        return combinationInfo;
+        return combinationInfo != null ? combinationInfo : super.getCombinationInfo();
     }
 
     public void setCombinationInfo(com.soldeno.lysn.domains.CombinationInfo combinationInfo) {
