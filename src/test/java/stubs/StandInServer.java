@@ -226,28 +226,6 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/api/starTalk") && "GET".equals(method)) {
                     return starTalkVouchers(token);
                 }
-                // Part push (issue 16): one chat room answers under "roominfo", as the room API reads it.
-                if ("GET".equals(method) && path.matches("/api/chatRooms/[0-9]+")
-                        && collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).containsKey(path.split("/")[3])) {
-                    JsonObject answer = ok();
-                    answer.add("roominfo", collections.get("/api/chatRooms").get(path.split("/")[3]));
-                    return answer;
-                }
-                // Part bubble: an our-room's boxes (B5).
-                if (path.matches("/api/our/[^/]+/box/[^/]+/(detail|settings|message/save)")) {
-                    return ourBox(path.split("/"), body);
-                }
-                // Part bubble: an artist's star talks (B2).
-                if (path.startsWith("/api/starTalk/")) {
-                    JsonObject starTalk = starTalks(method, path, body, token);
-                    if (starTalk != null) {
-                        return starTalk;
-                    }
-                }
-                // Chat part (issue 9): the emoticon store
-                if (path.startsWith("/client/")) {
-                    return emoticonStore(path);
-                }
                 // Open chat part
                 if (path.equals("/api/openChat/search") && "GET".equals(method)) {
                     return openChatSearch(body);

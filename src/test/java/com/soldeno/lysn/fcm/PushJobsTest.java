@@ -89,7 +89,7 @@ public class PushJobsTest {
     /** The room as the app holds it, with its alarm turned off by the user. */
     private void roomHeldWithAlarmOff() {
         boolean[] held = new boolean[1];
-        ChatRepository.getInstance().requestRoomInfo(roomIdx, () -> held[0] = true);
+        ChatRepository.getInstance().requestRoomList(success -> held[0] = success);
         AccountJobsTest.await(() -> held[0]);
         ChatManager.getInstance().roomMap.get(roomIdx).setRoomAlarm(false);
     }
