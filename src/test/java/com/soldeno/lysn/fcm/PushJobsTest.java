@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import app.BubblePreferences;
+import app.SettingsManager;
 
 import java.util.List;
 
@@ -152,6 +153,21 @@ public class PushJobsTest {
         calendar.events.put(eventIdx, new Event());
         service.onMessageReceived(calendarPush(eventIdx + 1, eventIdx, "5009"));
         assertTrue(calendar.events.containsKey(eventIdx));
+    }
+
+    @Test
+    public void calendarPushChangesNothingWhileAlarmsArePaused() {
+        long eventIdx = System.nanoTime() % 100000;
+        CalendarApiManager calendar = CalendarApiManager.Holder.INSTANCE;
+        calendar.events.put(eventIdx, new Event());
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        SettingsManager.getInstance().setMuteUntil(service, -10L);
+        try {
+            service.onMessageReceived(calendarPush(eventIdx + 7, eventIdx, "5009"));
+            assertTrue(calendar.events.containsKey(eventIdx));
+        } finally {
+            SettingsManager.getInstance().setMuteUntil(service, 0L);
+        }
     }
 
     private static long moimAlarmsReceived() {
