@@ -260,6 +260,7 @@ public final class StandInServer extends Dispatcher {
                     return emoticonStore(path);
                 }
                 // Open chat part
+                // Open chat part
                 if (path.equals("/api/openChat/search") && "GET".equals(method)) {
                     return openChatSearch(body);
                 }
@@ -407,7 +408,7 @@ public final class StandInServer extends Dispatcher {
 
     /**
      * POST /chatRooms/{roomIdx}/messages adds a chat with the room's next index (and moves the
-     * room's lastChatIdx on); GET lists the room's chats and the last index.
+     * room's lastChatIdx on); GET lists all the room's chats (no further page).
      */
     private JsonObject roomChats(String method, String roomIdx, JsonObject body) {
         List<JsonObject> chats = roomChats.computeIfAbsent(roomIdx, key -> new ArrayList<>());
@@ -427,7 +428,8 @@ public final class StandInServer extends Dispatcher {
         chats.forEach(list::add);
         JsonObject answer = ok();
         answer.add("list", list);
-        answer.addProperty("lidx", chats.size());
+        // where the next page starts (the app keeps it as the index still to fetch): none, the list is whole
+        answer.addProperty("lidx", 0);
         return answer;
     }
     // ---- chat part (issue 9): the emoticon store (C13)

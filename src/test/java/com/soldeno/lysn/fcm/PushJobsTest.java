@@ -1,11 +1,13 @@
 package com.soldeno.lysn.fcm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
@@ -15,10 +17,17 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
+import app.BubblePreferences;
+import app.SettingsManager;
+
 import java.util.List;
 
 import o.AccountJobsTest;
+import com.soldeno.lysn.calendar.domains.Event;
+
+import o.CalendarApiManager;
 import o.ChatManager;
+import o.CommonUtil;
 import o.ChatRepository;
 import o.RequestGetCalendars;
 import o.ServerUrls;
@@ -78,22 +87,31 @@ public class PushJobsTest {
         new okhttp3.OkHttpClient().newCall(post).execute().close();
     }
 
-    @Test
-    public void chatPushSyncsTheRoomsChats() throws Exception {
-        friendSent("are you there");
+    /** The room as the app holds it, with its alarm turned off by the user. */
+    private void roomHeldWithAlarmOff() {
         boolean[] held = new boolean[1];
-        ChatRepository.getInstance().requestRoomInfo(roomIdx, () -> held[0] = true);
+        ChatRepository.getInstance().requestRoomList(success -> held[0] = success);
         AccountJobsTest.await(() -> held[0]);
-        // the user turned this room's alarm off
         ChatManager.getInstance().roomMap.get(roomIdx).setRoomAlarm(false);
+    }
 
+    private MyFirebaseMessagingService chatPushed(long talkIdx) {
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
         service.onMessageReceived(new RemoteMessage.Builder("push@fcm")
                 .addData("message", "[" + FRIEND + "]are you there")
                 .addData("sendername", FRIEND)
-                .addData("loc", "[\"0\",\"" + roomIdx + "\",\"1\",\"" + FRIEND + "\"]")
+                .addData("loc", "[\"0\",\"" + roomIdx + "\",\"" + talkIdx + "\",\"" + FRIEND + "\"]")
                 .addData("type", "text")
                 .build());
+        return service;
+    }
+
+    @Test
+    public void chatPushSyncsTheRoomsChats() throws Exception {
+        friendSent("are you there");
+        roomHeldWithAlarmOff();
+
+        MyFirebaseMessagingService service = chatPushed(1L);
 
         AccountJobsTest.await(() -> !ChatManager.getInstance().getChats(roomIdx).isEmpty());
         assertEquals("are you there", ChatManager.getInstance().getChats(roomIdx).get(0).getMessage());
@@ -101,5 +119,74 @@ public class PushJobsTest {
         assertEquals(1, work.size());
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void newTokenIsSentAndKeptOnceTheServerAnswered() {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        service.onNewToken("device-token-" + roomIdx);
+        assertEquals("device-token-" + roomIdx, core.AppUtils.pushToken);
+        AccountJobsTest.await(() -> ("device-token-" + roomIdx).equals(BubblePreferences.getFirebaseToken(service)));
+    }
+
+    private static RemoteMessage calendarPush(long commonIdx, long eventIdx, String messageCode) {
+        return new RemoteMessage.Builder("push@fcm")
+                .addData("calendar", "{\"commonIdx\":" + commonIdx + ",\"objectIdx\":" + eventIdx
+                        + ",\"pushType\":\"1\",\"messageCode\":\"" + messageCode + "\"}")
+                .build();
+    }
+
+    @Test
+    public void deletedEventPushDropsTheEventOnceOnly() {
+        long eventIdx = System.nanoTime() % 100000;
+        CalendarApiManager calendar = CalendarApiManager.Holder.INSTANCE;
+        calendar.events.put(eventIdx, new Event());
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+
+        service.onMessageReceived(calendarPush(eventIdx + 1, eventIdx, "5009"));
+        assertFalse(calendar.events.containsKey(eventIdx));
+        assertTrue(calendar.deletedCalendarIdxList.contains(eventIdx));
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertTrue(sent.stream().anyMatch(intent -> CommonUtil.ACTION_CALENDAR_EVENT_REMOVED.equals(intent.getAction())));
+
+        // the same push (the same common index) again is not handled twice
+        calendar.events.put(eventIdx, new Event());
+        service.onMessageReceived(calendarPush(eventIdx + 1, eventIdx, "5009"));
+        assertTrue(calendar.events.containsKey(eventIdx));
+    }
+
+    @Test
+    public void calendarPushChangesNothingWhileAlarmsArePaused() {
+        long eventIdx = System.nanoTime() % 100000;
+        CalendarApiManager calendar = CalendarApiManager.Holder.INSTANCE;
+        calendar.events.put(eventIdx, new Event());
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        SettingsManager.getInstance().setMuteUntil(service, -10L);
+        try {
+            service.onMessageReceived(calendarPush(eventIdx + 7, eventIdx, "5009"));
+            assertTrue(calendar.events.containsKey(eventIdx));
+        } finally {
+            SettingsManager.getInstance().setMuteUntil(service, 0L);
+        }
+    }
+
+    private static long moimAlarmsReceived() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(intent -> CommonUtil.ACTION_MOIM_ALARM_RECEIVED.equals(intent.getAction())).count();
+    }
+
+    @Test
+    public void communityAlarmPushIsTakenOnceOnly() {
+        long alarmIdx = System.nanoTime() % 100000;
+        RemoteMessage push = new RemoteMessage.Builder("push@fcm")
+                .addData("moim", "{\"alarmIdx\":" + alarmIdx + ",\"alarmType\":1,\"etc\":{\"moimIdx\":12}}")
+                .addData("noti", "false")
+                .build();
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+
+        service.onMessageReceived(push);
+        assertEquals(1, moimAlarmsReceived());
+        service.onMessageReceived(push);
+        assertEquals(1, moimAlarmsReceived());
     }
 }
