@@ -47,6 +47,15 @@ public final class HttpRequest {
         }
     }
 
+    // setTextIfChanged, under the names the bindings call it by.
+    public static void FY_(TextView textView, CharSequence charSequence) {
+        setTextIfChanged(textView, charSequence);
+    }
+
+    public static void setText(TextView textView, CharSequence charSequence) {
+        setTextIfChanged(textView, charSequence);
+    }
+
     /**
      * Replaces the first LengthFilter, or appends one if there is none. Other filters keep their
      * order.

@@ -43,7 +43,7 @@ import o.DialogSystemInfoPopupBinding;
 import o.FragmentAudioChatDetailWithProfileBinding;
 import o.FragmentBoxOverviewBinding;
 import o.FragmentBoxSettingBinding;
-import o.FragmentBroadcastSurfaceBinding;
+import o.FragmentBroadcastSurfaceBindingImpl;
 import o.FragmentBubbleLiveBoxChatDetailBinding;
 import o.FragmentBubbleVoteBoxChatDetailBinding;
 import o.FragmentBubbleVoteCreateBinding;
@@ -1000,7 +1000,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_FRAGMENTBROADCASTSURFACE: {
           if ("layout/fragment_broadcast_surface_0".equals(tag)) {
-            return new FragmentBroadcastSurfaceBinding(component, view);
+            return new FragmentBroadcastSurfaceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_broadcast_surface is invalid. Received: " + tag);
         }
