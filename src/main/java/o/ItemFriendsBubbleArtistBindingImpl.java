@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Data binding for one bubble-artist list item. It fills three views and the indicator from a
  * BubbleArtistItem and forwards clicks on the content layout to the item's onClick.
  */
-public final class ItemFriendsBubbleArtistBindingImpl extends ItemFriendsBubbleArtistBinding implements BindingClickListener.Listener {
+public final class ItemFriendsBubbleArtistBindingImpl extends ItemFriendsBubbleArtistBinding implements ResponsePostSaveStarTalk.Listener {
     // Bit 0: item changed, bit 1: full rebind requested.
     private long dirtyFlags;
     private final ConstraintLayout rootLayout;
@@ -39,7 +39,7 @@ public final class ItemFriendsBubbleArtistBindingImpl extends ItemFriendsBubbleA
         this.artistImageView.setTag(null);
         view.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
         // The only click callback, so onBindingClick does not need to check the source id.
-        this.clickCallback = new BindingClickListener(this, 1);
+        this.clickCallback = new ResponsePostSaveStarTalk(this, 1);
         synchronized (this) {
             this.dirtyFlags = 2;
         }
@@ -122,7 +122,7 @@ public final class ItemFriendsBubbleArtistBindingImpl extends ItemFriendsBubbleA
             this.indicatorImageView.setVisibility(indicatorVisibility);
             HttpRequest.FY_(this.primaryTextView, text);
             HttpRequest.FY_(this.secondaryTextView, secondaryText);
-            ImageBindingAdapter.loadImageOrDefault(this.artistImageView, imageUrl);
+            app.ViewBindingAdapters.loadImageOrDefault(this.artistImageView, imageUrl);
         }
     }
 

@@ -68,6 +68,10 @@ public final class ResponsePostSaveStarTalk implements View.OnClickListener {
         }
 
         default void _internalCallbackOnClick(int i) {
+            onBindingClick(i);
+        }
+
+        default void onBindingClick(int i) {
             onIndexClick(i);
         }
     }

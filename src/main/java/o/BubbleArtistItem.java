@@ -1,0 +1,10 @@
+package o;
+
+/** One row of the friends tab's bubble artist list, as item_friends_bubble_artist binds it. */
+public class BubbleArtistItem {
+    public String primaryText;
+    public String secondaryText;
+    public String imageUrl;
+    public boolean showIndicator;
+    public parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+}
