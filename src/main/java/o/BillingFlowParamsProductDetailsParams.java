@@ -3,7 +3,7 @@ package o;
 /**
  * UI state holding only a background colour. equals, hashCode and toString look at bgColor alone.
  */
-public final class BillingFlowParamsProductDetailsParams extends setOldPurchaseToken {
+public final class BillingFlowParamsProductDetailsParams extends PurchaseToken {
   final String bgColor;
   
   public BillingFlowParamsProductDetailsParams(String bgColor) {
@@ -11,17 +11,17 @@ public final class BillingFlowParamsProductDetailsParams extends setOldPurchaseT
   }
   
   @Override
-  public final boolean IconCompatParcelizer(setOldPurchaseToken other) {
+  public final boolean matches(PurchaseToken other) {
     disabled.AudioAttributesCompatParcelizer(other, "");
     if (other instanceof BillingFlowParamsProductDetailsParams) {
       String color = this.bgColor;
-      BillingFlowParams ownParams = this.MediaBrowserCompatItemReceiver;
+      BillingFlowParams ownParams = this.billingParams;
       BillingFlowParams otherParams = null;
       if (ownParams == null) {
         disabled.AudioAttributesCompatParcelizer("");
         ownParams = null;
       } 
-      BillingFlowParams otherField = other.MediaBrowserCompatItemReceiver;
+      BillingFlowParams otherField = other.billingParams;
       if (otherField != null) {
         otherParams = otherField;
       } else {

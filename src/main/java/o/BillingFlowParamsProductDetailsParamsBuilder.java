@@ -3,7 +3,7 @@ package o;
 /**
  * UI state holding only a background colour. equals, hashCode and toString use bgColor alone.
  */
-public final class BillingFlowParamsProductDetailsParamsBuilder extends setOldPurchaseToken {
+public final class BillingFlowParamsProductDetailsParamsBuilder extends PurchaseToken {
   final String bgColor;
   
   public BillingFlowParamsProductDetailsParamsBuilder(String bgColor) {
@@ -11,17 +11,17 @@ public final class BillingFlowParamsProductDetailsParamsBuilder extends setOldPu
   }
   
   @Override
-  public final boolean IconCompatParcelizer(setOldPurchaseToken other) {
+  public final boolean matches(PurchaseToken other) {
     disabled.AudioAttributesCompatParcelizer(other, "");
     if (other instanceof BillingFlowParamsProductDetailsParamsBuilder) {
       String color = this.bgColor;
-      BillingFlowParams ownParams = this.MediaBrowserCompatItemReceiver;
+      BillingFlowParams ownParams = this.billingParams;
       BillingFlowParams otherParams = null;
       if (ownParams == null) {
         disabled.AudioAttributesCompatParcelizer("");
         ownParams = null;
       } 
-      BillingFlowParams otherField = other.MediaBrowserCompatItemReceiver;
+      BillingFlowParams otherField = other.billingParams;
       if (otherField != null) {
         otherParams = otherField;
       } else {

@@ -4,7 +4,7 @@ package o;
  * UI state with a background colour, a text and an underline flag. bgColor may be null, but text
  * must not be.
  */
-public final class BillingFlowParamsSubscriptionUpdateParams extends setOldPurchaseToken {
+public final class BillingFlowParamsSubscriptionUpdateParams extends PurchaseToken {
   final String bgColor;
   
   public final boolean setUnderLine;
@@ -20,19 +20,19 @@ public final class BillingFlowParamsSubscriptionUpdateParams extends setOldPurch
   }
   
   @Override
-  public final boolean IconCompatParcelizer(setOldPurchaseToken other) {
+  public final boolean matches(PurchaseToken other) {
     disabled.AudioAttributesCompatParcelizer(other, "");
     if (other instanceof BillingFlowParamsSubscriptionUpdateParams) {
       String color = this.bgColor;
       String label = this.text;
       boolean underline = this.setUnderLine;
-      BillingFlowParams ownParams = this.MediaBrowserCompatItemReceiver;
+      BillingFlowParams ownParams = this.billingParams;
       BillingFlowParams otherParams = null;
       if (ownParams == null) {
         disabled.AudioAttributesCompatParcelizer("");
         ownParams = null;
       } 
-      BillingFlowParams otherField = other.MediaBrowserCompatItemReceiver;
+      BillingFlowParams otherField = other.billingParams;
       if (otherField != null) {
         otherParams = otherField;
       } else {

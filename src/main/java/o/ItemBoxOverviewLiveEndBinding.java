@@ -106,9 +106,9 @@ public final class ItemBoxOverviewLiveEndBinding extends ItemBoxBindingBase impl
 
     @Override
     public final void IconCompatParcelizer(int sourceId) {
-        setOldPurchaseToken details = this.productDetails;
+        PurchaseToken details = this.productDetails;
         if (details != null) {
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = details.MediaBrowserCompatCustomActionResultReceiver;
+            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = details.onClick;
             if (onClick == null) {
                 disabled.AudioAttributesCompatParcelizer("");
                 onClick = null;

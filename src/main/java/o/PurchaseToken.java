@@ -5,7 +5,7 @@ package o;
  */
 public abstract class PurchaseToken {
     public BillingFlowParams billingParams;
-    public ResultCallback<ResultData> pendingCallback;
+    public parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
     public String productId;
 
     public abstract boolean matches(PurchaseToken purchaseToken);

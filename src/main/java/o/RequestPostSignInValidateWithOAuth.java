@@ -86,7 +86,7 @@ public final class RequestPostSignInValidateWithOAuth extends RequestPostSignUp 
 
     @Override
     public final void onViewClick(int sourceId) {
-        setOldPurchaseToken token = this.productDetailsParams;
+        PurchaseToken token = this.productDetailsParams;
         if (token != null) {
             parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = token.onClick;
             if (onClick == null) {

@@ -86,7 +86,7 @@ public final class RequestPostSignUpConfirmEmailCode extends getProtectorConfirm
      */
     @Override
     public final void onViewClick(int sourceId) {
-        setOldPurchaseToken token = this.item;
+        PurchaseToken token = this.item;
         if (token != null) {
             parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = token.onClick;
             if (onClick == null) {

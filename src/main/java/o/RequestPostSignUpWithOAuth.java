@@ -93,7 +93,7 @@ public final class RequestPostSignUpWithOAuth extends RequestPostSignInWithOAuth
     @Override
     public final void onViewClick(int sourceId) {
         // A null model makes the click a no-op; the value onClick returns is discarded.
-        setOldPurchaseToken token = this.subscriptionUpdateParams;
+        PurchaseToken token = this.subscriptionUpdateParams;
         if (token != null) {
             parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = token.onClick;
             if (onClick == null) {

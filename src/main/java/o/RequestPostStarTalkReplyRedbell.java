@@ -96,7 +96,7 @@ public final class RequestPostStarTalkReplyRedbell extends RequestPostStarTalkRe
     @Override
     public final void onViewClick(int sourceId) {
         // A null model makes the click a no-op; the result of onClick is discarded.
-        setOldPurchaseToken token = this.replyParams;
+        PurchaseToken token = this.replyParams;
         if (token != null) {
             parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = token.onClick;
             if (onClick == null) {

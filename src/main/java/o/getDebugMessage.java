@@ -31,7 +31,7 @@ public interface getDebugMessage {
 
   createServiceNotificationBuilder<String> MediaBrowserCompatItemReceiver();
 
-  createServiceNotificationBuilder<List<setOldPurchaseToken>> AudioAttributesImplApi21Parcelizer();
+  createServiceNotificationBuilder<List<PurchaseToken>> AudioAttributesImplApi21Parcelizer();
 
   createServiceNotificationBuilder<Integer> AudioAttributesImplApi26Parcelizer();
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class setProductDetails extends setOldPurchaseToken {
+public final class setProductDetails extends PurchaseToken {
     final String IconCompatParcelizer;
     public final String write;
 
@@ -12,17 +12,17 @@ public final class setProductDetails extends setOldPurchaseToken {
         this.write = time;
     }
 
-    @Override // o.setOldPurchaseToken
-    public final boolean IconCompatParcelizer(setOldPurchaseToken other) {
+    @Override // o.PurchaseToken
+    public final boolean matches(PurchaseToken other) {
         disabled.AudioAttributesCompatParcelizer(other, "");
         if (other instanceof setProductDetails) {
-            BillingFlowParams billingFlowParams = this.MediaBrowserCompatItemReceiver;
+            BillingFlowParams billingFlowParams = this.billingParams;
             BillingFlowParams billingFlowParams2 = null;
             if (billingFlowParams == null) {
                 disabled.AudioAttributesCompatParcelizer("");
                 billingFlowParams = null;
             }
-            BillingFlowParams billingFlowParams3 = other.MediaBrowserCompatItemReceiver;
+            BillingFlowParams billingFlowParams3 = other.billingParams;
             if (billingFlowParams3 == null) {
                 disabled.AudioAttributesCompatParcelizer("");
             } else {
