@@ -1,11 +1,12 @@
 package app;
 
 import o.BillingFlowParams;
+import o.PurchaseToken;
 
 /**
  * Holds the background color and time for a voice entry in the box overview.
  */
-public final class BoxOverviewVoiceUiState extends BoxOverviewUiState {
+public final class BoxOverviewVoiceUiState extends PurchaseToken {
     final String bgColor;
     public final String time;
 
@@ -18,15 +19,15 @@ public final class BoxOverviewVoiceUiState extends BoxOverviewUiState {
     }
 
     @Override
-    public final boolean isSameItem(BoxOverviewUiState other) {
+    public final boolean matches(PurchaseToken other) {
         Checks.checkNotNull((Object) other, "");
         if (other instanceof BoxOverviewVoiceUiState) {
-            BillingFlowParams billingFlowParams = this.item;
+            BillingFlowParams billingFlowParams = this.billingParams;
             if (billingFlowParams == null) {
                 Checks.throwUninitialized("");
                 billingFlowParams = null;
             }
-            BillingFlowParams billingFlowParams2 = other.item;
+            BillingFlowParams billingFlowParams2 = other.billingParams;
             if (billingFlowParams2 == null) {
                 Checks.throwUninitialized("");
                 billingFlowParams2 = null;

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 public abstract class ItemBoxOverviewVoiceBinding extends HttpClient {
     public final findViewById dialog;
     public final onCreateDialog firstId;
-    protected VoiceItem item;
+    protected app.BoxOverviewVoiceUiState item;
     private findViewById secondId;
 
-    public abstract void setResponseCode(VoiceItem get_voice_list_response);
+    public abstract void setResponseCode(app.BoxOverviewVoiceUiState get_voice_list_response);
 
     protected ItemBoxOverviewVoiceBinding(Object obj, View view, findViewById button_bold, onCreateDialog button_icon_text, findViewById button_filled) {
         super(obj, view, 0);

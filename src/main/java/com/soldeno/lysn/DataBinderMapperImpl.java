@@ -81,7 +81,7 @@ import o.ItemAudioTypeContentsViewBinding;
 import o.ItemBoxOverviewLiveCancelBinding;
 import o.ItemBoxOverviewLiveEndBinding;
 import o.ItemBoxOverviewTextBinding;
-import o.ItemBoxOverviewVoiceBinding;
+import o.ItemBoxOverviewVoiceBindingImpl;
 import o.ItemBubbleVoteCreateBinding;
 import o.ItemBubbleVoteEndChatBinding;
 import o.ItemFriendSearchTagBinding;
@@ -1306,7 +1306,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_ITEMBOXOVERVIEWVOICE: {
           if ("layout/item_box_overview_voice_0".equals(tag)) {
-            return new ItemBoxOverviewVoiceBinding(component, view);
+            return new ItemBoxOverviewVoiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_box_overview_voice is invalid. Received: " + tag);
         }
