@@ -10,10 +10,12 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
+import androidx.appcompat.widget.AppCompatImageView;
+
 /**
- * Layout whose content is clipped to per-corner radii, with an optional border drawn on top.
+ * Image view whose content is clipped to per-corner radii, with an optional border drawn on top.
  */
-public final class RequestBroadcasterReportChat extends BaseLayout {
+public final class RequestBroadcasterReportChat extends AppCompatImageView {
     private float topLeft;
     private float topRight;
     private float bottomRight;
