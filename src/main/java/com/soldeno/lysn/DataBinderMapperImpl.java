@@ -43,7 +43,7 @@ import o.DialogSystemInfoPopupBinding;
 import o.FragmentAudioChatDetailWithProfileBinding;
 import o.FragmentBoxOverviewBinding;
 import o.FragmentBoxSettingBinding;
-import o.FragmentBroadcastSurfaceBinding;
+import o.FragmentBroadcastSurfaceBindingImpl;
 import o.FragmentBubbleLiveBoxChatDetailBinding;
 import o.FragmentBubbleVoteBoxChatDetailBinding;
 import o.FragmentBubbleVoteCreateBinding;
@@ -81,7 +81,7 @@ import o.ItemAudioTypeContentsViewBinding;
 import o.ItemBoxOverviewLiveCancelBinding;
 import o.ItemBoxOverviewLiveEndBinding;
 import o.ItemBoxOverviewTextBinding;
-import o.ItemBoxOverviewVoiceBinding;
+import o.ItemBoxOverviewVoiceBindingImpl;
 import o.ItemBubbleVoteCreateBinding;
 import o.ItemBubbleVoteEndChatBinding;
 import o.ItemFriendSearchTagBinding;
@@ -1000,7 +1000,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_FRAGMENTBROADCASTSURFACE: {
           if ("layout/fragment_broadcast_surface_0".equals(tag)) {
-            return new FragmentBroadcastSurfaceBinding(component, view);
+            return new FragmentBroadcastSurfaceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_broadcast_surface is invalid. Received: " + tag);
         }
@@ -1306,7 +1306,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_ITEMBOXOVERVIEWVOICE: {
           if ("layout/item_box_overview_voice_0".equals(tag)) {
-            return new ItemBoxOverviewVoiceBinding(component, view);
+            return new ItemBoxOverviewVoiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_box_overview_voice is invalid. Received: " + tag);
         }
