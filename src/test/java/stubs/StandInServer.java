@@ -230,13 +230,6 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/api/starTalk") && "GET".equals(method)) {
                     return starTalkVouchers(token);
                 }
-                // Part push (issue 16): one chat room answers under "roominfo", as the room API reads it.
-                if ("GET".equals(method) && path.matches("/api/chatRooms/[0-9]+")
-                        && collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).containsKey(path.split("/")[3])) {
-                    JsonObject answer = ok();
-                    answer.add("roominfo", collections.get("/api/chatRooms").get(path.split("/")[3]));
-                    return answer;
-                }
                 // Part bubble: an our-room's boxes (B5).
                 if (path.matches("/api/our/[^/]+/box/[^/]+/(detail|settings|message/save)")) {
                     return ourBox(path.split("/"), body);
