@@ -10,8 +10,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import o.AudioAttributes;
+import o.CommonUtil;
+import o.FragmentRedBellBinding;
 import o.HttpClient;
 import o.PlaybackStats;
+import o.ResponsePostChatRoomsVotesVoteItem;
 import o.disabled;
 import o.exchangeDevices;
 import o.getAbandonedBeforeReadyRatio;
@@ -69,7 +72,7 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
         // Store, extras and factory producers share this one owner holder, so all three resolve
         // the same owner.
         final getAbandonedBeforeReadyRatio ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount)ownerProducer);
-        this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(RedBellViewModelImpl.class), (parseAc4SyncframeAudioSampleCount)new RedBellFragment$ViewModelStoreProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount)new RedBellFragment$ExtrasProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount)new RedBellFragment$FactoryProducer(fragment, ownerLazy));
+        this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(ResponsePostChatRoomsVotesVoteItem.class), (parseAc4SyncframeAudioSampleCount)new RedBellFragment$ViewModelStoreProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount)new RedBellFragment$ExtrasProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount)new RedBellFragment$FactoryProducer(fragment, ownerLazy));
     }
     
     @Override
@@ -80,14 +83,14 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
         disabled.read(binding);
         ((FragmentRedBellBinding)binding).setViewModel((RedBellViewModel)this.viewModelLazy.RemoteActionCompatParcelizer());
         // Keep the toolbar below a translucent status bar
-        if (StatusBarUtils.isTranslucentStatusBar((Activity)this.getActivity())) {
+        if (CommonUtil.isTranslucentStatusBar((Activity)this.getActivity())) {
             final HttpClient toolbarOwner = this.binding;
             disabled.read(toolbarOwner);
             // This layout parameter object is later cast to LinearLayout.LayoutParams. The toolbar
             // layout must therefore stay inside a LinearLayout, or a ClassCastException is thrown.
             final ViewGroup.LayoutParams layoutParams = ((FragmentRedBellBinding)toolbarOwner).toolbar.toolbarLayout.getLayoutParams();
             disabled.read((Object)layoutParams, "");
-            ((LinearLayout.LayoutParams)layoutParams).topMargin = StatusBarUtils.getStatusBarHeight((Context)this.getActivity());
+            ((LinearLayout.LayoutParams)layoutParams).topMargin = CommonUtil.getStatusBarHeight((Context)this.getActivity());
         }
         final HttpClient headerOwner = this.binding;
         disabled.read(headerOwner);

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
 
 /** The base of the app's dialogs: Android's Dialog. */
 public class BaseDialog extends Dialog {
@@ -11,5 +12,15 @@ public class BaseDialog extends Dialog {
 
     public BaseDialog(Context context, int themeResId) {
         super(context, themeResId);
+    }
+
+    /** Told when the confirm button of a dialog is pressed. */
+    public interface OnConfirmClickListener extends View.OnClickListener {
+        void onConfirmClick(View view);
+
+        @Override
+        default void onClick(View view) {
+            onConfirmClick(view);
+        }
     }
 }

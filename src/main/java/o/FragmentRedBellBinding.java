@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 
+import app.LayoutToolbarBinding;
+
 /** Binding of the fragment_red_bell layout; the binder mapper creates it for that layout. */
 public class FragmentRedBellBinding extends HttpClient {
 
@@ -16,7 +18,7 @@ public class FragmentRedBellBinding extends HttpClient {
         sViewsWithIds.put(R.id.input_edit_text, 3);
     }
 
-    public final View toolbar;
+    public final LayoutToolbarBinding toolbar;
     public final View contentLayout;
     public final EditText inputEditText;
     private Object mViewModel;
@@ -28,7 +30,7 @@ public class FragmentRedBellBinding extends HttpClient {
 
     private FragmentRedBellBinding(ProgressEvent component, View root, Object[] bindings) {
         super(component, root, 0);
-        toolbar = (View) bindings[1];
+        toolbar = LayoutToolbarBinding.bind((View) bindings[1]);
         contentLayout = (View) bindings[2];
         inputEditText = (EditText) bindings[3];
         root.setTag(null);

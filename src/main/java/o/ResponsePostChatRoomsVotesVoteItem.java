@@ -12,16 +12,18 @@ import o.createServiceNotificationBuilder;
 import o.detachDevice;
 import o.disabled;
 import o.exchangeDevices;
-import o.getSeekTimeRatio;
 import o.onStateChanged;
-import o.r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg;
-import o.release;
+import javax.inject.Inject;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.RedBellEvent;
+import app.RedBellViewModel;
 
 /**
  * Holds a report-reason form: the reason list, free text, writer and description, plus two derived
  * Boolean sources. Callers only get the holders through the getters below.
  */
-public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged implements ResponsePostCheckStarTalkChatCkey {
+public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged implements RedBellViewModel {
 
     private final detachDevice<Boolean> writeFlag;
     private final detachDevice<Boolean> editFlag;
@@ -30,10 +32,10 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
     private final detachDevice<String> writer;
     private final detachDevice<String> description;
     private final detachDevice<String> text;
-    private final detachDevice<ResponsePostChatRoomsInvite> inviteResult;
+    private final detachDevice<RedBellEvent> inviteResult;
     private final createAudioInputSource<Boolean> titleSource;
     private final createAudioInputSource<Boolean> bodySource;
-    private final release owner;
+    private final SavedStateHandle owner;
     /**
      * Used only to build the length counter text; nothing in this class rejects longer input.
      */
@@ -55,8 +57,8 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
         return item.items;
     }
 
-    @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg
-    public ResponsePostChatRoomsVotesVoteItem(release render) {
+    @Inject
+    public ResponsePostChatRoomsVotesVoteItem(SavedStateHandle render) {
         super();
         disabled.AudioAttributesCompatParcelizer(render, "");
         this.owner = render;
@@ -64,7 +66,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
         this.editFlag = new detachDevice<>(false);
         this.readFlag = new detachDevice<>(false);
         // This starting value is replaced by populateReasons at the end of the constructor.
-        this.items = new detachDevice<>((List) getSeekTimeRatio.RemoteActionCompatParcelizer);
+        this.items = new detachDevice<>((List) java.util.Collections.emptyList());
         this.writer = new detachDevice<>();
         this.description = new detachDevice<>();
         this.text = new detachDevice<>("");
@@ -86,10 +88,10 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
         this.maxLength = 500;
 
         // A null value here counts as unset in isWriterAndDescriptionSet.
-        this.writer.IconCompatParcelizer((String) this.owner.RemoteActionCompatParcelizer("writer"));
-        this.description.IconCompatParcelizer((String) this.owner.RemoteActionCompatParcelizer("description"));
+        this.writer.IconCompatParcelizer((String) this.owner.get("writer"));
+        this.description.IconCompatParcelizer((String) this.owner.get("description"));
         
-        Integer modeInt = (Integer) this.owner.RemoteActionCompatParcelizer("targetMode");
+        Integer modeInt = (Integer) this.owner.get("targetMode");
         // A missing "targetMode" key falls back to 0.
         this.targetMode = modeInt != null ? modeInt.intValue() : 0;
         
@@ -109,7 +111,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
     }
 
     @Override
-    public final createServiceNotificationBuilder<Boolean> getReadFlagLiveData() {
+    public final createServiceNotificationBuilder<Boolean> getKeyboardVisible() {
         return this.readFlag;
     }
 
@@ -134,7 +136,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
     }
 
     @Override
-    public final createServiceNotificationBuilder<ResponsePostChatRoomsInvite> getInviteResultLiveData() {
+    public final createServiceNotificationBuilder<RedBellEvent> getEvent() {
         return this.inviteResult;
     }
 
@@ -225,7 +227,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
         
         return new ResponsePostCheckPlayStoreOrder() {
             @Override
-            public void onItemSelected(ResponsePostGetPackageInfo item) {
+            public void write(ResponsePostGetPackageInfo item) {
                 disabled.AudioAttributesCompatParcelizer(item, "");
                 
                 List<ResponsePostGetPackageInfo> currentList = (List) ResponsePostChatRoomsVotesVoteItem.getItems(self).write();
@@ -237,7 +239,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
                 disabled.AudioAttributesCompatParcelizer(iterable, "");
                 Collection<ResponsePostGetPackageInfo> collectionList = new ArrayList<>(list.size());
                 for (ResponsePostGetPackageInfo entry : iterable) {
-                    collectionList.add(new ResponsePostGetPackageInfo(entry.text, disabled.RemoteActionCompatParcelizer((Object) entry.text, (Object) item.text)));
+                    collectionList.add(new ResponsePostGetPackageInfo(entry.reportString, disabled.RemoteActionCompatParcelizer((Object) entry.reportString, (Object) item.reportString)));
                 }
                 list = (List) collectionList;
                 
@@ -275,17 +277,17 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
             Iterable<ResponsePostGetPackageInfo> iterable1 = list;
             Collection<ResponsePostGetPackageInfo> collection = new ArrayList<>();
             for (Object element : iterable1) {
-                if (((ResponsePostGetPackageInfo) element).selected) {
+                if (((ResponsePostGetPackageInfo) element).isSelected) {
                     collection.add((ResponsePostGetPackageInfo) element);
                 }
             }
             selectedItems = (List) collection;
         } else {
-            selectedItems = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+            selectedItems = (List) java.util.Collections.emptyList();
         }
 
         if (!selectedItems.isEmpty()) {
-            if (!disabled.RemoteActionCompatParcelizer((Object) selectedItems.get(0).text, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc))) {
+            if (!disabled.RemoteActionCompatParcelizer((Object) selectedItems.get(0).reportString, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc))) {
                 return true;
             }
             String text2 = this.text.write();
@@ -297,7 +299,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
 
     public static boolean isEtcItem(ResponsePostGetPackageInfo item) {
         disabled.AudioAttributesCompatParcelizer(item, "");
-        return disabled.RemoteActionCompatParcelizer((Object) item.text, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc));
+        return disabled.RemoteActionCompatParcelizer((Object) item.reportString, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc));
     }
 
     @Override
@@ -309,7 +311,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
     @Override
     public final void cancel() {
         // Selection and text are left unchanged.
-        this.inviteResult.IconCompatParcelizer(ResponsePostChatRoomsInvite.Cancelled.INSTANCE);
+        this.inviteResult.IconCompatParcelizer(RedBellEvent.Close.INSTANCE);
     }
 
     @Override
@@ -323,22 +325,22 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
             Iterable<ResponsePostGetPackageInfo> iterable = list;
             Collection<ResponsePostGetPackageInfo> collection = new ArrayList<>();
             for (Object element : iterable) {
-                if (((ResponsePostGetPackageInfo) element).selected) {
+                if (((ResponsePostGetPackageInfo) element).isSelected) {
                     collection.add((ResponsePostGetPackageInfo) element);
                 }
             }
             selectedItems = (List) collection;
         } else {
-            selectedItems = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+            selectedItems = (List) java.util.Collections.emptyList();
         }
 
         // With no selected entry, submit publishes nothing.
         if (!selectedItems.isEmpty()) {
-            detachDevice<ResponsePostChatRoomsInvite> inviteResult = this.inviteResult;
-            String reason = selectedItems.get(0).text;
+            detachDevice<RedBellEvent> inviteResult = this.inviteResult;
+            String reason = selectedItems.get(0).reportString;
             disabled.AudioAttributesCompatParcelizer(reason, "");
             
-            ResponsePostChatRoomsInvite invite;
+            RedBellEvent invite;
             // For redbell_etc the user's text is sent instead of the label, with null sent as "".
             if (disabled.RemoteActionCompatParcelizer((Object) reason, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc))) {
                 String val = this.text.write();
@@ -346,9 +348,9 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
                     val = "";
                 }
                 disabled.read(val);
-                invite = new ResponsePostChatRoomsInvite.Selected(val);
+                invite = new RedBellEvent.Report(val);
             } else {
-                invite = new ResponsePostChatRoomsInvite.Selected(selectedItems.get(0).text);
+                invite = new RedBellEvent.Report(selectedItems.get(0).reportString);
             }
             inviteResult.IconCompatParcelizer(invite);
         }
