@@ -1150,7 +1150,7 @@ public class MoimPostListFragment extends BaseFragment {
             String description = MoimUtils.applyMentionSpans(getActivity(), moimIdx, message, null).toString();
             RedBellFragment redBellFragment = new RedBellFragment();
             RedBellListener redBellListener = new RedBellListener(MoimPostListFragment.this, redBellFragment, postIdx);
-            redBellFragment.listener = redBellListener;
+            redBellFragment.reportListener = redBellListener;
             Bundle bundle = new Bundle();
             bundle.putString("writer", writerName);
             bundle.putString("description", description);
