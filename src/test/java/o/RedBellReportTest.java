@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import org.robolectric.RuntimeEnvironment;
+
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.JsonObject;
 
@@ -26,12 +30,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.RedBellEvent;
 import app.RedBellFragment;
 import app.RedBellViewModel;
 
 /**
  * Jobs B6/O6: the red bell screen of an open chat, opened as the profile opens it, posts the
- * reason the user picks and confirms to the room's red bell, and closes with RESULT_OK.
+ * reason the user picks and confirms to the room's red bell, and closes with RESULT_OK. The screen
+ * binds through the app's binder mapper (com.soldeno.lysn.DataBinderMapperImpl).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedBellReportTest {
@@ -60,6 +66,22 @@ public class RedBellReportTest {
         assertEquals(1, reports.size());
         assertEquals(chosen.reportString, reports.get(0).get("description").getAsString());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void theEtcReasonReportsTheTypedTextAndNoReasonReportsNothing() {
+        ResponsePostChatRoomsVotesVoteItem viewModel = new ResponsePostChatRoomsVotesVoteItem(new SavedStateHandle(
+                java.util.Collections.singletonMap("targetMode", RedBellTarget.RED_BELL_TARGET_CHAT_ROOM.getNumber())));
+        viewModel.submit();
+        assertNull(viewModel.getEvent().getValue());
+
+        List<ResponsePostGetPackageInfo> reasons = viewModel.getItemsLiveData().getValue();
+        viewModel.getItemListener().write(reasons.get(reasons.size() - 1));
+        assertTrue(viewModel.getKeyboardVisible().getValue());
+        viewModel.getTextLiveData().setValue("links to a scam");
+        viewModel.submit();
+        assertEquals("links to a scam", ((RedBellEvent.Report) viewModel.getEvent().getValue()).content);
+        assertFalse(viewModel.getKeyboardVisible().getValue());
     }
 
     private static Button confirmButton(View view) {
