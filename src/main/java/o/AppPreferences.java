@@ -1,12 +1,24 @@
 package o;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference0Impl;
+
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import com.soldeno.lysn.moim.domain.MoimBubble;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
@@ -16,7 +28,242 @@ import java.util.Set;
  * map shared by all instances.
  */
 public final class AppPreferences {
-    private static AppPreferences instance;
+	/**
+	 * volatile makes a fully constructed instance visible to threads that read it outside the lock
+	 * in getInstance().
+	 */
+	private static volatile AppPreferences instance;
+
+	// Property references of the delegated preferences; accessors below pass them by index.
+	public static final KProperty<Object>[] delegatedProperties = (KProperty<Object>[]) new KProperty[]{
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "bubbleReplyScreenShotAlertAvailableFrom", "getBubbleReplyScreenShotAlertAvailableFrom()J", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "lastVersionUpdatePopup", "getLastVersionUpdatePopup()I", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "defFontSize", "getDefFontSize()I", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "birthDayAlertDialogIsNeverShow", "getBirthDayAlertDialogIsNeverShow()Z", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "genderAlertDialogIsNeverShow", "getGenderAlertDialogIsNeverShow()Z", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "bubbleContentSaveAlertAvailableTime", "getBubbleContentSaveAlertAvailableTime()J", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "signUpWaitingRegisteredTime", "getSignUpWaitingRegisteredTime()J", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "chatTranslatePapagoAlertNeverShow", "getChatTranslatePapagoAlertNeverShow()Z", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "iotServerList", "getIotServerList()Ljava/lang/String;", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "qnALastAccessTimeMillis", "getQnALastAccessTimeMillis()J", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "illegalVideoPopupCheck", "getIllegalVideoPopupCheck()Z", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "definitionMode", "getDefinitionMode()I", 0)),
+			Reflection.property0((PropertyReference0) new PropertyReference0Impl(AppPreferences.class, "selectedProgram", "<v#0>", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "bubbleLiveInProgress", "getBubbleLiveInProgress()I", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "lastAgreedBubbleLive", "getLastAgreedBubbleLive()Ljava/lang/String;", 0)),
+			Reflection.property0((PropertyReference0) new PropertyReference0Impl(AppPreferences.class, "bubbleLiveNickname", "<v#1>", 0)),
+			Reflection.mutableProperty0((MutablePropertyReference0) new MutablePropertyReference0Impl(AppPreferences.class, "nicknameJsonData", "<v#2>", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "livePlayerChatGuide", "getLivePlayerChatGuide()Z", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "bubbleLiveListInterval", "getBubbleLiveListInterval()I", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "chinaMessageReceiveGuideVisible", "getChinaMessageReceiveGuideVisible()Z", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "chinaServiceAlarmChannelDoNotSeeAgainUntil", "getChinaServiceAlarmChannelDoNotSeeAgainUntil()J", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "communityContentPostAlertAvailableTime", "getCommunityContentPostAlertAvailableTime()J", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "strMyBubbleArtists", "getStrMyBubbleArtists()Ljava/lang/String;", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "strRecommendArtists", "getStrRecommendArtists()Ljava/lang/String;", 0)),
+			Reflection.property1((PropertyReference1) new PropertyReference1Impl(AppPreferences.class, "hasMate", "getHasMate()Z", 0))};
+	public static final Companion Companion = new Companion((byte) 0);
+
+	/**
+	 * Every wrapper below is built on this one store, so all of them read and write the same file.
+	 */
+	public final SharedPreferences prefs;
+
+	public static final class Companion {
+		private Companion() {
+		}
+
+		/**
+		 * The byte argument is ignored; this only delegates to the private constructor.
+		 */
+		public Companion(byte b) {
+			this();
+		}
+
+		// Lazily creates the shared instance with double-checked locking.
+		public final AppPreferences getInstance() {
+			// The first read skips locking once the instance exists. The second read inside the
+			// lock stops two threads that both saw null from each building an instance.
+			AppPreferences appPreferences = AppPreferences.currentInstance();
+			if (appPreferences == null) {
+				synchronized (this) {
+					appPreferences = AppPreferences.currentInstance();
+					if (appPreferences == null) {
+						appPreferences = new AppPreferences();
+						Companion companion = AppPreferences.Companion;
+						AppPreferences.setInstance(appPreferences);
+					}
+				}
+			}
+			return appPreferences;
+		}
+	}
+
+	public final BooleanPref birthDayAlertDialogIsNeverShow;
+	public final RequestGetMembershipCards bubbleContentSaveAlertAvailableTime;
+	public final RequestGetMembershipCards bubbleReplyScreenShotAlertAvailableFrom;
+	public final RequestGetFiles defFontSize;
+	public final RequestGetFiles definitionMode;
+	public final BooleanPref genderAlertDialogIsNeverShow;
+	public final RequestGetMembershipCards qnALastAccessTimeMillis;
+	public final RequestGetMembershipCards signUpWaitingRegisteredTime;
+	public final BooleanPref chatTranslatePapagoAlertNeverShow;
+	public final RequestGetFiles lastVersionUpdatePopup;
+	final StringPreference iotServerList;
+	public final BooleanPref illegalVideoPopupCheck;
+	public RequestGetLobbyStatus alarmPauseTime;
+	public getFileStorageKey keyboardEnterKeyMode;
+	public app.StringPreference moreInfoList;
+	public RequestGetOpenChatByOrder keyCommonBanWords;
+	public final RequestGetMembershipCards chinaServiceAlarmChannelDoNotSeeAgainUntil;
+	public app.StringPreference mainBannerInfo;
+	public RequestGetLobbyStatus moimNewNotificationFlag;
+	public RequestGetLobbyStatus eventNewNotificationFlag;
+	public app.StringPreference moimBubbleManage;
+	public app.StringPreference friendsTabTagFoldState;
+	public app.StringPreference strMyBubbleArtistsRaw;
+	public app.StringPreference strRecommendArtistsRaw;
+	public final RequestGetCheckIos isBubbleArtist;
+	public final RequestGetCheckIos isBubbleTeamArtist;
+	public final RequestGetFiles bubbleLiveInProgress;
+	public final StringPreference lastAgreedBubbleLive;
+	public final BooleanPref livePlayerChatGuide;
+	public app.StringPreference bubbleLiveListHashUrl;
+	public final RequestGetFiles bubbleLiveListInterval;
+	public final BooleanPref chinaMessageReceiveGuideVisible;
+	public final RequestGetMembershipCards communityContentPostAlertAvailableTime;
+	public final StringPreference strMyBubbleArtists;
+	public final StringPreference strRecommendArtists;
+	public final BooleanPref hasMate;
+	public final app.StringPreference bubbleTeamUserIdx;
+	public final app.StringPreference bubbleRoomName;
+	public final app.StringPreference bubbleOpenChatProfileImg;
+	public final app.StringPreference bubbleOpenChatProfileThumbImg;
+
+	/**
+	 * Needs AppComponents and the application context to be ready, since both are read here.
+	 */
+	public AppPreferences() {
+		Object sharedPreferences = AppComponents.Companion.getInstance().sharedPreferences.RemoteActionCompatParcelizer();
+		disabled.IconCompatParcelizer(sharedPreferences, "");
+		this.prefs = (SharedPreferences) sharedPreferences;
+		this.bubbleReplyScreenShotAlertAvailableFrom = new RequestGetMembershipCards(this.prefs, "BUBBLE_REPLY_SCREEN_SHOT_ALERT", 0L);
+		// -1 is returned until a value is stored, so it cannot be confused with a stored 0.
+		this.lastVersionUpdatePopup = new RequestGetFiles(this.prefs, "last_version_update_popup", -1);
+		this.defFontSize = new RequestGetFiles(this.prefs, "def_chatFontSize", 15);
+		this.birthDayAlertDialogIsNeverShow = new BooleanPref(this.prefs, "birthday_alert_never_show", false);
+		this.genderAlertDialogIsNeverShow = new BooleanPref(this.prefs, "gender_alert_never_show", false);
+		this.bubbleContentSaveAlertAvailableTime = new RequestGetMembershipCards(this.prefs, "BUBBLE_CONTENT_SAVE_ALERT", 0L);
+		this.signUpWaitingRegisteredTime = new RequestGetMembershipCards(this.prefs, "signup_waiting_registered_time", 0L);
+		this.chatTranslatePapagoAlertNeverShow = new BooleanPref(this.prefs, "chat_translate_papago_alert_never_show", false);
+		this.iotServerList = new StringPreference(this.prefs, "iot_server_list", "");
+		this.qnALastAccessTimeMillis = new RequestGetMembershipCards(this.prefs, "qna_popup_last_access_time_millis", 0L);
+		this.illegalVideoPopupCheck = new BooleanPref(this.prefs, "illegal_video_popup_check", false);
+		this.definitionMode = new RequestGetFiles(this.prefs, "photo_definition_mode_new", 1);
+		this.alarmPauseTime = new RequestGetLobbyStatus(this.prefs, "alarmPauseTime", 0L);
+		this.keyboardEnterKeyMode = new getFileStorageKey(this.prefs, "keyboardEnterKeyMode", 1);
+		// The default is a string resource, so it follows the device locale at construction time
+		// rather than being stored.
+		String defaultMoreInfo = AppContextHolder.getContext().getResources().getString(R.string.dontalk_default_more);
+		disabled.IconCompatParcelizer(defaultMoreInfo, "");
+		this.moreInfoList = new app.StringPreference(this.prefs, "more_info_list", defaultMoreInfo);
+		Set emptySet = (Set) Collections.emptySet();
+		this.keyCommonBanWords = new RequestGetOpenChatByOrder(this.prefs, "keyCommonBanWords", emptySet);
+		this.bubbleLiveInProgress = new RequestGetFiles(this.prefs, "bubble_live_in_progress", 0);
+		this.lastAgreedBubbleLive = new StringPreference(this.prefs, "last_agreed_bubbleLive", "");
+		this.livePlayerChatGuide = new BooleanPref(this.prefs, "live_player_chat_guide", true);
+		this.bubbleLiveListHashUrl = new app.StringPreference(this.prefs, "bubble_live_list_hash_url", "");
+		this.bubbleLiveListInterval = new RequestGetFiles(this.prefs, "bubble_live_list_interval", 0);
+		this.chinaMessageReceiveGuideVisible = new BooleanPref(this.prefs, "china_message_receive_guide_visible", false);
+		this.chinaServiceAlarmChannelDoNotSeeAgainUntil = new RequestGetMembershipCards(this.prefs, "china_service_alarm_channel_do_not_see_again_until", 0L);
+		this.mainBannerInfo = new app.StringPreference(this.prefs, "main_banner_info", "");
+		// Both notification flags default to -1L until written.
+		this.moimNewNotificationFlag = new RequestGetLobbyStatus(this.prefs, "moim_new_notification_flag", -1L);
+		this.eventNewNotificationFlag = new RequestGetLobbyStatus(this.prefs, "event_new_notification_flag", -1L);
+		this.communityContentPostAlertAvailableTime = new RequestGetMembershipCards(this.prefs, "COMMUNITY_CONTENT_POST_ALERT", 0L);
+		this.moimBubbleManage = new app.StringPreference(this.prefs, "moim_bubble_manage", "");
+		this.friendsTabTagFoldState = new app.StringPreference(this.prefs, "friends_tab_tag_fold_state", "");
+		// This wrapper and strMyBubbleArtistsRaw share the key "subscribe_bubble_artist_list", so
+		// a write through either one is seen by both. Keep the two keys identical.
+		this.strMyBubbleArtists = new StringPreference(this.prefs, "subscribe_bubble_artist_list", "");
+		this.strMyBubbleArtistsRaw = new app.StringPreference(this.prefs, "subscribe_bubble_artist_list", "");
+		// Shares "recommend_bubble_artist_list" with strRecommendArtistsRaw in the same way.
+		this.strRecommendArtists = new StringPreference(this.prefs, "recommend_bubble_artist_list", "");
+		this.strRecommendArtistsRaw = new app.StringPreference(this.prefs, "recommend_bubble_artist_list", "");
+		this.hasMate = new BooleanPref(this.prefs, "hasMate", false);
+		this.isBubbleArtist = new RequestGetCheckIos(this.prefs, "isBubbleArtist", false);
+		this.isBubbleTeamArtist = new RequestGetCheckIos(this.prefs, "isBubbleTeamArtist", false);
+		this.bubbleTeamUserIdx = new app.StringPreference(this.prefs, "key_bubble_team_useridx", "");
+		this.bubbleRoomName = new app.StringPreference(this.prefs, "key_bubble_room_name", "");
+		this.bubbleOpenChatProfileImg = new app.StringPreference(this.prefs, "key_bubble_open_chat_profile_img", "");
+		this.bubbleOpenChatProfileThumbImg = new app.StringPreference(this.prefs, "key_bubble_open_chat_profile_thumb_img", "");
+	}
+
+	/**
+	 * Reads the store directly with the wrapper's key and default, so no delegated property index
+	 * is involved.
+	 */
+	public final boolean getChatTranslatePapagoAlertNeverShow() {
+		BooleanPref preference = this.chatTranslatePapagoAlertNeverShow;
+		return preference.preferences.getBoolean(preference.key, preference.defaultValue);
+	}
+
+
+	public final void setBubbleLiveInProgress(int i) {
+		RequestGetFiles preference = this.bubbleLiveInProgress;
+		// apply() updates the in-memory value at once and writes to disk asynchronously, so a
+		// process kill can drop the write.
+		preference.preferences.edit().putInt(preference.key, i).apply();
+	}
+
+	/**
+	 * Copies room name and both profile images from moimBubble onto the stored entry with the same
+	 * moimIdx. A null or empty stored list writes nothing, and a bubble with no stored entry is
+	 * not added.
+	 */
+	public final void updateMoimBubble(MoimBubble moimBubble) {
+		disabled.AudioAttributesCompatParcelizer(moimBubble, "");
+		String str = (String) this.moimBubbleManage.write();
+		if (str == null) {
+			return;
+		}
+		CharSequence charSequence = str;
+		if (charSequence.length() != 0) {
+			Type type = new AppPreferences$MoimBubbleListToken().getType();
+			disabled.IconCompatParcelizer(type, "");
+			Object fromJson = GsonProvider.getGson().fromJson(str, type);
+			disabled.IconCompatParcelizer(fromJson, "");
+			List list = (List) fromJson;
+			// Only the first entry with a matching moimIdx is updated.
+			for (MoimBubble storedBubble : (List<MoimBubble>) list) {
+				if (storedBubble.getMoimIdx() == moimBubble.getMoimIdx()) {
+					storedBubble.setRoomName(moimBubble.getRoomName());
+					storedBubble.setOpenChatProfileImg(moimBubble.getOpenChatProfileImg());
+					storedBubble.setOpenChatProfileThumbImg(moimBubble.getOpenChatProfileThumbImg());
+					break;
+				}
+			}
+			// The whole list is serialized and written back even when no entry matched.
+			String json = GsonProvider.getGson().toJson(list);
+			disabled.read(json);
+			this.moimBubbleManage.write(json);
+		}
+	}
+
+	public final void setHasMate(boolean z) {
+		BooleanPref preference = this.hasMate;
+		preference.preferences.edit().putBoolean(preference.key, z).apply();
+	}
+
+	/**
+	 * Written only from getInstance() while holding the Companion lock.
+	 */
+	public static final void setInstance(AppPreferences appPreferences) {
+		AppPreferences.instance = appPreferences;
+	}
+
+	public static final AppPreferences currentInstance() {
+		return instance;
+	}
     private static long cachedTimestamp;
     private static HashMap<String, HashMap<String, String>> translationCache = new HashMap<>();
     private HashMap<String, String> pendingTranslateInfo = new HashMap<>();

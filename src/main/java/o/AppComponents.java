@@ -1,0 +1,24 @@
+package o;
+
+import android.content.SharedPreferences;
+
+/**
+ * The app's components that AppPreferences and the per-id preferences are built on: the one
+ * preferences store, opened from the application context on first use.
+ */
+public final class AppComponents {
+    public static final Companion Companion = new Companion();
+    private static AppComponents instance;
+
+    public final getAbandonedBeforeReadyRatio<SharedPreferences> sharedPreferences = new getMeanInitialVideoFormatHeight<>(
+            () -> AppContextHolder.getContext().getSharedPreferences("bubblebh", 0));
+
+    public static final class Companion {
+        public synchronized AppComponents getInstance() {
+            if (instance == null) {
+                instance = new AppComponents();
+            }
+            return instance;
+        }
+    }
+}
