@@ -21,6 +21,10 @@ import com.soldeno.lysn.data.model.api.ResponsePostCertikey;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import o.AppPreferences;
+import o.BooleanPref;
+import o.RequestGetFiles;
+import o.RequestGetMembershipCards;
 
 public final class CertikeyResultHandler implements IOnRequestListener {
    private static final byte[] CIPHER_BYTES = new byte[]{};
@@ -222,8 +226,8 @@ public final class CertikeyResultHandler implements IOnRequestListener {
                         break;
                      case -385065088:
                         if("update".equals("china_message_receive_guide")) {
-                           BooleanPreference guideShown = AppPreferences.Companion.getInstance().chinaMessageGuideShown;
-                           Checks.checkNotNull(AppPreferences.properties[19], "");
+                           BooleanPref guideShown = AppPreferences.Companion.getInstance().chinaMessageReceiveGuideVisible;
+                           Checks.checkNotNull(AppPreferences.delegatedProperties[19], "");
                            if(!guideShown.preferences.getBoolean(guideShown.key, guideShown.defaultValue)) {
                               popupManager.showPopup("china_message_receive_guide", 1, null);
                            }
@@ -255,13 +259,13 @@ public final class CertikeyResultHandler implements IOnRequestListener {
                               }
                            }
                            if(allowed) {
-                              LongPreference checkTime = AppPreferences.Companion.getInstance().serviceAlarmCheckTime;
-                              Checks.checkNotNull(AppPreferences.properties[20], "");
+                              RequestGetMembershipCards checkTime = AppPreferences.Companion.getInstance().chinaServiceAlarmChannelDoNotSeeAgainUntil;
+                              Checks.checkNotNull(AppPreferences.delegatedProperties[20], "");
                               checkTime.preferences.edit().putLong(checkTime.key, 0L).apply();
                               break;
                            }
-                           LongPreference checkTime = AppPreferences.Companion.getInstance().serviceAlarmCheckTime;
-                           Checks.checkNotNull(AppPreferences.properties[20], "");
+                           RequestGetMembershipCards checkTime = AppPreferences.Companion.getInstance().chinaServiceAlarmChannelDoNotSeeAgainUntil;
+                           Checks.checkNotNull(AppPreferences.delegatedProperties[20], "");
                            long time = checkTime.preferences.getLong(checkTime.key, checkTime.defaultValue);
                            if(time == 0L || TimeProvider.now() >= time) {
                               popupManager.showPopup("china_set_service_alarm_channel", 1, null);
@@ -280,8 +284,8 @@ public final class CertikeyResultHandler implements IOnRequestListener {
                         break;
                      case 2015507150:
                         if("update".equals("bubble_live_not_ended")) {
-                           IntPreference liveNotEnded = AppPreferences.Companion.getInstance().bubbleLiveNotEnded;
-                           Checks.checkNotNull(AppPreferences.properties[13], "");
+                           RequestGetFiles liveNotEnded = AppPreferences.Companion.getInstance().bubbleLiveInProgress;
+                           Checks.checkNotNull(AppPreferences.delegatedProperties[13], "");
                            if(liveNotEnded.preferences.getInt(liveNotEnded.key, liveNotEnded.defaultValue) == 1) {
                               popupManager.showPopup("bubble_live_not_ended", 1, null);
                            }

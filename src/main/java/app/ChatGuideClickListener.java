@@ -2,6 +2,8 @@ package app;
 
 import android.content.Intent;
 import android.view.View;
+import o.AppPreferences;
+import o.BooleanPref;
 
 public final class ChatGuideClickListener implements View.OnClickListener {
     private MainActivity activity;
@@ -9,7 +11,7 @@ public final class ChatGuideClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
-        BooleanPreference guidePreference = AppPreferences.Companion.getInstance().messageReceiveGuideShown;
+        BooleanPref guidePreference = AppPreferences.Companion.getInstance().chinaMessageReceiveGuideVisible;
         // The flag is saved before the web view opens; apply writes in the background.
         guidePreference.preferences.edit().putBoolean(guidePreference.key, true).apply();
         Intent intent = new Intent(mainActivity, WebViewActivity.class);

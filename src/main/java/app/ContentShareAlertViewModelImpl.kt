@@ -53,9 +53,9 @@ public class ContentShareAlertViewModelImpl @Inject constructor(private val pref
             // When the flag is on, the alert is suppressed until now plus seven days, e.g. a
             // current time of 1000 stores 604801000.
             if (mutableFlag.value) {
-                with(AppPreferences.Companion.getInstance()) {
+                with(o.AppPreferences.Companion.getInstance()) {
                     val expiryHour = TimeProvider.currentTimeMillis() + expiryMillis
-                    shareAlertSuppressedUntil.preferences.edit().putLong(shareAlertSuppressedUntil.key, expiryHour).apply()
+                    bubbleContentSaveAlertAvailableTime.preferences.edit().putLong(bubbleContentSaveAlertAvailableTime.key, expiryHour).apply()
                 }
             }
             // Dismiss is emitted whether or not the flag is set. The flow has no replay, so the

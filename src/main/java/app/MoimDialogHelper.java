@@ -16,6 +16,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
+import o.AppPreferences;
+import o.RequestGetMembershipCards;
 
 public final class MoimDialogHelper {
     // 30 days in milliseconds
@@ -41,11 +43,11 @@ public final class MoimDialogHelper {
     }
 
     public static void showIllegalVideoWarning(final Context context, OnConfirmListener onConfirmListener) {
-        LongPreference hiddenUntilPreference = AppPreferences.Companion.getInstance().illegalVideoWarningHiddenUntil;
+        RequestGetMembershipCards hiddenUntilPreference = AppPreferences.Companion.getInstance().communityContentPostAlertAvailableTime;
         NullChecks.checkNotNull(AppPreferences.delegatedProperties[21], "");
         // The stored value is the time until which the warning stays hidden. The dialog shows only
         // once that time has passed, so a never-written key falls back to the default value.
-        if (hiddenUntilPreference.prefs.getLong(hiddenUntilPreference.key, hiddenUntilPreference.defaultValue) < TimeUtil.now()) {
+        if (hiddenUntilPreference.preferences.getLong(hiddenUntilPreference.key, hiddenUntilPreference.defaultValue) < TimeUtil.now()) {
             // This 30 is only the number printed in the text. It must be kept equal to
             // neverReshowPeriodMillis by hand.
             String formatted = String.format(context.getString(R.string.never_reshow_until), Integer.valueOf(30));
@@ -65,11 +67,11 @@ public final class MoimDialogHelper {
         if (checkBoxItem.checked) {
             long now = TimeUtil.now();
             long period = neverReshowPeriodMillis;
-            LongPreference hiddenUntilPreference = AppPreferences.Companion.getInstance().illegalVideoWarningHiddenUntil;
+            RequestGetMembershipCards hiddenUntilPreference = AppPreferences.Companion.getInstance().communityContentPostAlertAvailableTime;
             NullChecks.checkNotNull(AppPreferences.delegatedProperties[21], "");
             // Hides the warning for now plus the period, e.g. now + 2592000000 ms, which is 30
             // days later. This is written only when the box is checked.
-            hiddenUntilPreference.prefs.edit().putLong(hiddenUntilPreference.key, now + period).apply();
+            hiddenUntilPreference.preferences.edit().putLong(hiddenUntilPreference.key, now + period).apply();
         }
         // The listener may be null, and the preference is still written before this.
         if (onConfirmListener != null) {

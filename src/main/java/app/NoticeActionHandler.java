@@ -13,6 +13,8 @@ import java.util.Collections;
 import java.util.List;
 
 import o.exchangeDevices;
+import o.AppPreferences;
+import o.RequestGetFiles;
 
 /**
  * Turns a main-screen popup request into a dialog, a notice fragment or an activity launch on the
@@ -51,7 +53,7 @@ public final class NoticeActionHandler implements exchangeDevices {
                     }
                     PopupDialog.Builder builder = new PopupDialog.Builder(activity);
                     int latestVersion = VersionManager.Companion.getInstance().getLatestVersionCode();
-                    IntPreference versionPreference = AppPreferences.Companion.getInstance().lastUpdatePopupVersion;
+                    RequestGetFiles versionPreference = AppPreferences.Companion.getInstance().lastVersionUpdatePopup;
                     // The latest version code is stored before the popup is built, so it is
                     // recorded even if the dialog never appears. apply() writes the preference
                     // asynchronously.
@@ -129,7 +131,7 @@ public final class NoticeActionHandler implements exchangeDevices {
                 activity.memberTypeLauncher.write(intent, null);
                 return;
             case "bubble_live_not_ended": {
-                IntPreference statePreference = AppPreferences.Companion.getInstance().bubbleLiveNotEndedState;
+                RequestGetFiles statePreference = AppPreferences.Companion.getInstance().bubbleLiveInProgress;
                 // The state is set to 2 before the dialog appears, so it is stored whichever
                 // button is pressed.
                 statePreference.preferences.edit().putInt(statePreference.key, 2).apply();

@@ -22,6 +22,8 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import o.AppPreferences;
+import o.BooleanPref;
 
 /**
  * View model for the optional profile fields "region", "birthday" and "gender". A field's value is
@@ -290,10 +292,10 @@ public class PolicyAgreement extends BaseViewModel {
     private static boolean isAlertSkipped(String str) {
         boolean skipped;
         if (Objects.equals(str, "birthday")) {
-            BooleanPreference preference = AppPreferences.Companion.getInstance().skipBirthdayAlert;
+            BooleanPref preference = AppPreferences.Companion.getInstance().birthDayAlertDialogIsNeverShow;
             skipped = preference.preferences.getBoolean(preference.key, preference.defaultValue);
         } else if (Objects.equals(str, "gender")) {
-            BooleanPreference preference = AppPreferences.Companion.getInstance().skipGenderAlert;
+            BooleanPref preference = AppPreferences.Companion.getInstance().genderAlertDialogIsNeverShow;
             skipped = preference.preferences.getBoolean(preference.key, preference.defaultValue);
         } else {
             skipped = false;
@@ -527,10 +529,10 @@ public class PolicyAgreement extends BaseViewModel {
         // unchecked brings them back. apply() writes asynchronously.
         boolean checked = checkBox.checked;
         if (Objects.equals(str, "birthday")) {
-            BooleanPreference preference = AppPreferences.Companion.getInstance().skipBirthdayAlert;
+            BooleanPref preference = AppPreferences.Companion.getInstance().birthDayAlertDialogIsNeverShow;
             preference.preferences.edit().putBoolean(preference.key, checked).apply();
         } else if (Objects.equals(str, "gender")) {
-            BooleanPreference preference = AppPreferences.Companion.getInstance().skipGenderAlert;
+            BooleanPref preference = AppPreferences.Companion.getInstance().genderAlertDialogIsNeverShow;
             preference.preferences.edit().putBoolean(preference.key, checked).apply();
         }
         // After the preference is saved, the value is applied the same way as when the alert is

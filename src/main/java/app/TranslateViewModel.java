@@ -10,6 +10,8 @@ import java.util.Objects;
 import o.createServiceNotificationBuilder;
 import o.detachDevice;
 import o.onStateChanged;
+import o.AppPreferences;
+import o.BooleanPref;
 
 /**
  * The settings map keys are "IS_TRANSLATE_ON" and "SET_TRANSLATE_LANG". Community entries are
@@ -163,7 +165,7 @@ public final class TranslateViewModel extends onStateChanged {
                 .get("SET_TRANSLATE_LANG") != null) {
             applyLang((String) TranslateSettings.getInstance().getChatTranslateInfo(this.context, this.chatKey)
                             .get("SET_TRANSLATE_LANG"),
-                    AppPreferences.Companion.getInstance().getString((String) TranslateSettings.getInstance()
+                    AppPreferences.Companion.getInstance().getSelectedProgramLang((String) TranslateSettings.getInstance()
                             .getChatTranslateInfo(this.context, this.chatKey).get("SET_TRANSLATE_LANG"), null));
         } else {
             // With no language, applyLang leaves lastCommand unchanged.
@@ -245,7 +247,7 @@ public final class TranslateViewModel extends onStateChanged {
         }
         this.lastCommandMutable.RemoteActionCompatParcelizer(command);
         // Command "1" shows the Papago notice unless the user has hidden it.
-        if (Objects.equals(command, "1") && !AppPreferences.Companion.getInstance().isPapagoNoticeHidden()) {
+        if (Objects.equals(command, "1") && !AppPreferences.Companion.getInstance().getChatTranslatePapagoAlertNeverShow()) {
             this.requestMutable.RemoteActionCompatParcelizer(buildRequest());
         }
         Integer type = this.chatType;
@@ -396,10 +398,10 @@ public final class TranslateViewModel extends onStateChanged {
     // Stores the checkbox state of the Papago notice dialog.
     public static void saveFlag(TranslateViewModel viewModel, CheckBoxItem checkBoxItem) {
         boolean checked = checkBoxItem.checked;
-        BooleanPreference preference = AppPreferences.Companion.getInstance().papagoNoticeHidden;
+        BooleanPref preference = AppPreferences.Companion.getInstance().chatTranslatePapagoAlertNeverShow;
         // The viewModel argument is unused. apply() updates the in-memory preferences at once and
         // writes to disk asynchronously.
-        preference.prefs.edit().putBoolean(preference.key, checked).apply();
+        preference.preferences.edit().putBoolean(preference.key, checked).apply();
     }
 
     public static void toggle(TranslateViewModel viewModel) {

@@ -12,7 +12,7 @@ public final class QnaImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ItemHolder holder = this.holder;
-        BooleanPref guideShown = AppPreferences.Companion.getInstance().guideShown;
+        BooleanPref guideShown = AppPreferences.Companion.getInstance().chinaMessageReceiveGuideVisible;
         // The seen flag is stored first; apply() writes it to disk asynchronously.
         guideShown.preferences.edit().putBoolean(guideShown.key, true).apply();
         ItemListViewModel viewModel = holder.viewModel;

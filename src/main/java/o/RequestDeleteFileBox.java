@@ -20,7 +20,7 @@ public final class RequestDeleteFileBox {
     public RequestDeleteFileBox(String str) {
         disabled.AudioAttributesCompatParcelizer(str, "");
         this.id = str;
-        Object prefs = AppPreferences.Companion.getInstance().preferencesLazy.RemoteActionCompatParcelizer();
+        Object prefs = AppComponents.Companion.getInstance().sharedPreferences.RemoteActionCompatParcelizer();
         disabled.IconCompatParcelizer(prefs, "");
         SharedPreferences sharedPreferences = (SharedPreferences) prefs;
         this.preferences = sharedPreferences;
