@@ -35,6 +35,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import o.AppPreferences;
+import o.BooleanPref;
 
 /**
  * View model for the optional profile fields "region", "birthday" and "gender". A field is
@@ -670,11 +672,11 @@ public class UserPolicyState extends BaseViewModel {
     public static void onModifyAlertConfirmed(UserPolicyState viewModel, String field, DialogCheckBoxItem checkBox) {
         boolean skipAlert = checkBox.checked;
         if (Checks.areEqual(field, "birthday")) {
-            BooleanPreference preference = PreferenceStore.Companion.getInstance().skipBirthdayModifyAlert;
+            BooleanPref preference = AppPreferences.Companion.getInstance().birthDayAlertDialogIsNeverShow;
             preference.preferences.edit().putBoolean(preference.key, skipAlert)
                     .apply();
         } else if (Checks.areEqual(field, "gender")) {
-            BooleanPreference preference = PreferenceStore.Companion.getInstance().skipGenderModifyAlert;
+            BooleanPref preference = AppPreferences.Companion.getInstance().genderAlertDialogIsNeverShow;
             preference.preferences.edit().putBoolean(preference.key, skipAlert)
                     .apply();
         }
@@ -866,11 +868,11 @@ public class UserPolicyState extends BaseViewModel {
     public static final boolean isModifyAlertSkipped(String field) {
         boolean skipped;
         if (Checks.areEqual(field, "birthday")) {
-            BooleanPreference preference = PreferenceStore.Companion.getInstance().skipBirthdayModifyAlert;
+            BooleanPref preference = AppPreferences.Companion.getInstance().birthDayAlertDialogIsNeverShow;
             skipped = preference.preferences.getBoolean(preference.key,
                     preference.defaultValue);
         } else if (Checks.areEqual(field, "gender")) {
-            BooleanPreference preference = PreferenceStore.Companion.getInstance().skipGenderModifyAlert;
+            BooleanPref preference = AppPreferences.Companion.getInstance().genderAlertDialogIsNeverShow;
             skipped = preference.preferences.getBoolean(preference.key,
                     preference.defaultValue);
         } else {

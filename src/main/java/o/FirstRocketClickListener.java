@@ -14,8 +14,8 @@ public final class FirstRocketClickListener implements View.OnClickListener {
         // Records the rocket click before notifying the controller. apply() writes the preference
         // asynchronously, so the click handler does not wait on storage.
         AnimationHost.Listener listener = this.animation;
-        BooleanPreference rocketClicked = PreferenceStore.Companion.getInstance().rocketClicked;
-        Checks.checkNotNull(PreferenceStore.properties[10], "");
+        BooleanPref rocketClicked = AppPreferences.Companion.getInstance().illegalVideoPopupCheck;
+        Checks.checkNotNull(AppPreferences.delegatedProperties[10], "");
         rocketClicked.preferences.edit().putBoolean(rocketClicked.key, true).apply();
         listener.this$0.controller.onFirstClick();
     }

@@ -21,7 +21,7 @@ public final class ResponsePostBoxSetting implements View.OnClickListener {
         // The reminder is stored only when the option is checked; the web view opens either way.
         if (state.checked) {
             long now = Clock.now();
-            RequestGetMembershipCards reminderTime = PreferenceStore.Companion.getInstance().reminderTime;
+            RequestGetMembershipCards reminderTime = AppPreferences.Companion.getInstance().chinaServiceAlarmChannelDoNotSeeAgainUntil;
             // 7 days gives 7*24*60*60*1000 = 604,800,000 ms after now; i*24 is int math before
             // widening.
             reminderTime.preferences.edit().putLong(reminderTime.key, now + (((long) (i * 24)) * 60 * 60 * 1000)).apply();

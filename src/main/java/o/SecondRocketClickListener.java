@@ -16,8 +16,8 @@ public final class SecondRocketClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AnimationHost.Listener listener = this.animation;
-        BooleanPreference rocketClicked = PreferenceStore.Companion.getInstance().rocketClicked;
-        Checks.checkNotNull(PreferenceStore.properties[10], "");
+        BooleanPref rocketClicked = AppPreferences.Companion.getInstance().illegalVideoPopupCheck;
+        Checks.checkNotNull(AppPreferences.delegatedProperties[10], "");
         rocketClicked.preferences.edit().putBoolean(rocketClicked.key, true).apply();
         listener.this$0.controller.onSecondClick();
     }
