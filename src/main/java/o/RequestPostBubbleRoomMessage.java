@@ -67,7 +67,7 @@ public final class RequestPostBubbleRoomMessage {
                 if (200 <= code && code < 300) {
                     MainBannerInfo body = (MainBannerInfo) readatomheader.body;
                     if (body != null) {
-                        String saved = (String) AppSettings.Companion.getInstance().mainBannerInfo.get();
+                        String saved = (String) AppPreferences.Companion.getInstance().mainBannerInfo.write();
                         Type type = new MainBannerInfoTypeToken().getType();
                         RequestPostAlbum.Sentinel albumCompanion = RequestPostAlbum.INSTANCE;
                         // A saved value that parses to null counts as no banner, so the fetched
@@ -78,16 +78,16 @@ public final class RequestPostBubbleRoomMessage {
                         if (mainBannerInfo == null || body.getVersion() >= mainBannerInfo.getVersion()) {
                             RequestPostAlbum.Sentinel albumCompanion2 = RequestPostAlbum.INSTANCE;
                             String json = ((Gson) RequestPostAlbum.getGsonLazy().getValue()).toJson(body);
-                            StringPreference preference = AppSettings.Companion.getInstance().mainBannerInfo;
+                            app.StringPreference preference = AppPreferences.Companion.getInstance().mainBannerInfo;
                             Checks.checkNotNull(json);
-                            preference.set(json);
+                            preference.write(json);
                         }
                         done = Done.INSTANCE;
                     }
                     // done stays null only when a 2xx response has no body, and in that case the
                     // saved banner is cleared.
                     if (done == null) {
-                        AppSettings.Companion.getInstance().mainBannerInfo.set("");
+                        AppPreferences.Companion.getInstance().mainBannerInfo.write("");
                     }
                     return Done.INSTANCE;
                 }
@@ -109,7 +109,7 @@ public final class RequestPostBubbleRoomMessage {
         String str = this.content;
         // Null or empty content clears the saved banner without sending any request.
         if (str == null || str.length() == 0) {
-            AppSettings.Companion.getInstance().mainBannerInfo.set("");
+            AppPreferences.Companion.getInstance().mainBannerInfo.write("");
         } else {
             CoroutineBuilders.launch(Scopes.scopeOf((TaskContext) Dispatch.io()), null, null, new BubbleRoomMessageSuspend(this, null), 3);
         }
