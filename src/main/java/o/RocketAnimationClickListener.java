@@ -8,9 +8,9 @@ public final class RocketAnimationClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         HolidayScreen.Listener listener = rocketAnimation;
-        BooleanPreference preference = SettingKeys.provider.get().flagPreference;
+        BooleanPref preference = AppPreferences.Companion.getInstance().illegalVideoPopupCheck;
         // The flag is stored before the controller action so the action sees it set.
-        Prefs.set(SettingKeys.KEYS[10], "");
+        Checks.checkNotNull(AppPreferences.delegatedProperties[10], "");
         preference.preferences.edit()
                 .putBoolean(preference.key, true).apply();
         listener.host.controller.onAction(20);
