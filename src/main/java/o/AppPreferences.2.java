@@ -22,20 +22,6 @@ import java.util.Set;
  * stored under the old one.
  */
 public final class AppPreferences {
-	public final insertPitchPeriod<Integer> popupMessageDisplayMode;
-	public final insertPitchPeriod<Boolean> galleryImageQualityGuide;
-	public final insertPitchPeriod<Boolean> alarmMsg;
-	public final insertPitchPeriod<Boolean> popupAlarmEnabled;
-	public final insertPitchPeriod<Boolean> iconBadge;
-		// The popup display mode is observed as a buffered flow of its int value.
-		AudioCapabilitiesReceiver displayModeProducer = (AudioCapabilitiesReceiver) new PreferenceFlows$IntFlowProducer(this.prefs, "PopupMessageDisplayMode", 0, null);
-		// The int value is exposed as a flow built from a producer on the same key and default 0,
-		// with Integer.MAX_VALUE passed as capacity.
-		this.popupMessageDisplayMode = findPitchPeriodInRange.write((insertPitchPeriod) new downSampleInput<>(displayModeProducer), Integer.MAX_VALUE, OpusUtil.SUSPEND);
-		this.galleryImageQualityGuide = PreferenceFlows.booleanFlow(this.prefs, "gallery_image_quality_guide", false);
-		this.alarmMsg = PreferenceFlows.booleanFlow(this.prefs, "alarmMsg", true);
-		this.popupAlarmEnabled = PreferenceFlows.booleanFlow(this.prefs, "popupAlarm", true);
-		this.iconBadge = PreferenceFlows.booleanFlow(this.prefs, "icon_badge", true);
 	/**
 	 * The key is the id, "_" and the enum constant's name(). For j = 42 it is "42_" followed by
 	 * that name, so renaming a constant loses the stored set. A new wrapper is returned on each

@@ -13,6 +13,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.soldeno.lysn.moim.domain.MoimBubble;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import preferences.PreferenceFlowsKt;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -110,6 +114,11 @@ public final class AppPreferences {
 	public final RequestGetFiles lastVersionUpdatePopup;
 	final StringPreference iotServerList;
 	public final BooleanPref illegalVideoPopupCheck;
+	public final insertPitchPeriod<Integer> popupMessageDisplayMode;
+	public final insertPitchPeriod<Boolean> galleryImageQualityGuide;
+	public final insertPitchPeriod<Boolean> alarmMsg;
+	public final insertPitchPeriod<Boolean> popupAlarmEnabled;
+	public final insertPitchPeriod<Boolean> iconBadge;
 	public RequestGetLobbyStatus alarmPauseTime;
 	public getFileStorageKey keyboardEnterKeyMode;
 	public app.StringPreference moreInfoList;
@@ -159,6 +168,15 @@ public final class AppPreferences {
 		this.qnALastAccessTimeMillis = new RequestGetMembershipCards(this.prefs, "qna_popup_last_access_time_millis", 0L);
 		this.illegalVideoPopupCheck = new BooleanPref(this.prefs, "illegal_video_popup_check", false);
 		this.definitionMode = new RequestGetFiles(this.prefs, "photo_definition_mode_new", 1);
+		// The popup display mode is observed as a buffered flow of its int value.
+		Flow<Integer> displayModeProducer = PreferenceFlowsKt.intPreferenceFlow(this.prefs, "PopupMessageDisplayMode", 0);
+		// The int value is exposed as a flow built from a producer on the same key and default 0,
+		// with Integer.MAX_VALUE passed as capacity.
+		this.popupMessageDisplayMode = new QueryFlow<>(FlowKt.buffer(displayModeProducer, Integer.MAX_VALUE, BufferOverflow.SUSPEND));
+		this.galleryImageQualityGuide = new QueryFlow<>(PreferenceFlowsKt.booleanPreferenceFlow(this.prefs, "gallery_image_quality_guide", false));
+		this.alarmMsg = new QueryFlow<>(PreferenceFlowsKt.booleanPreferenceFlow(this.prefs, "alarmMsg", true));
+		this.popupAlarmEnabled = new QueryFlow<>(PreferenceFlowsKt.booleanPreferenceFlow(this.prefs, "popupAlarm", true));
+		this.iconBadge = new QueryFlow<>(PreferenceFlowsKt.booleanPreferenceFlow(this.prefs, "icon_badge", true));
 		this.alarmPauseTime = new RequestGetLobbyStatus(this.prefs, "alarmPauseTime", 0L);
 		this.keyboardEnterKeyMode = new getFileStorageKey(this.prefs, "keyboardEnterKeyMode", 1);
 		// The default is a string resource, so it follows the device locale at construction time

@@ -33,7 +33,7 @@ fun SharedPreferences.booleanPreferenceFlow(key: String, defaultValue: Boolean):
         }
     }.buffer(Channel.UNLIMITED)
 
-private fun emitBooleanIfMatch(key: String, buffer: ProducerScope<Boolean>, prefs: SharedPreferences, defaultValue: Boolean, changedKey: String) {
+private fun emitBooleanIfMatch(key: String, buffer: ProducerScope<Boolean>, prefs: SharedPreferences, defaultValue: Boolean, changedKey: String?) {
     // The listener fires for every key in this file.
     if (key == changedKey) {
         buffer.trySend(prefs.getBoolean(changedKey, defaultValue))
@@ -57,7 +57,7 @@ fun SharedPreferences.intPreferenceFlow(key: String, defaultValue: Int): Flow<In
         }
     }
 
-private fun emitIntIfMatch(key: String, buffer: ProducerScope<Int>, prefs: SharedPreferences, defaultValue: Int, changedKey: String) {
+private fun emitIntIfMatch(key: String, buffer: ProducerScope<Int>, prefs: SharedPreferences, defaultValue: Int, changedKey: String?) {
     if (key == changedKey) {
         buffer.trySend(prefs.getInt(changedKey, defaultValue))
     }
