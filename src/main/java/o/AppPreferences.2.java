@@ -48,32 +48,5 @@ public final class AppPreferences {
 		}
 		return stringPreference.getValue(delegatedProperties[12]);
 	}
-	/**
-	 * str is used as the preference key, and the value under it is JSON for a SettingUrl. The
-	 * nickname is returned only when the stored id matches str2 under the check below. A null
-	 * argument, an empty stored value or JSON null all give "". A parse failure propagates to the
-	 * caller.
-	 */
-	public final String getBubbleNickname(String str, String str2) {
-		if (str == null) {
-			return "";
-		}
-		if (str2 == null) {
-			return "";
-		}
-		Gson gson = new Gson();
-		StringPreference stringPreference = new StringPreference(this.prefs, str, "");
-		// Index 16 is the "nicknameJsonData" entry of delegatedProperties. The value is read from
-		// the store again on the parse below.
-		if (((CharSequence) stringPreference.getValue(delegatedProperties[16])).length() == 0) {
-			return "";
-		}
-		Type type = new AppPreferences$SettingUrlToken().getType();
-		SettingUrl settingUrl = (SettingUrl) gson.fromJson(stringPreference.getValue(delegatedProperties[16]), type);
-		if (settingUrl == null) {
-			return "";
-		}
-		return disabled.RemoteActionCompatParcelizer((Object) settingUrl.id, (Object) str2) ? settingUrl.nickname : "";
-	}
 
 }
