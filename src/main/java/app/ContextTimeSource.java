@@ -1,5 +1,8 @@
 package app;
 
+import o.AppPreferences;
+import o.RequestGetMembershipCards;
+
 public final class ContextTimeSource implements TimeSource {
     @ApiMarker
     public ContextTimeSource() {
@@ -7,8 +10,8 @@ public final class ContextTimeSource implements TimeSource {
 
     @Override
     public final long time() {
-        final RequestGetMembershipCards request = AppPreferences.instance.store().timePreference;
-        NullChecks.checkNotNull(AppPreferences.properties[9], "");
+        final RequestGetMembershipCards request = AppPreferences.Companion.getInstance().qnALastAccessTimeMillis;
+        NullChecks.checkNotNull(AppPreferences.delegatedProperties[9], "");
         // Reads the stored long under request.key, falling back to request.defaultValue.
         return request.preferences.getLong(request.key, request.defaultValue);
     }
