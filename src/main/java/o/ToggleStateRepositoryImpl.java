@@ -71,7 +71,7 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
                 try {
                     getFatalErrorRate.read resultCompanion = getFatalErrorRate.RemoteActionCompatParcelizer;
                     // Any read or parse failure is caught and wrapped rather than thrown.
-                    loadResult = getFatalErrorRate.write((Map) GsonProvider.get().fromJson((String) repository.storage.toggleStatesJson.get(), new ToggleMapTypeToken().getType()));
+                    loadResult = getFatalErrorRate.write((Map) GsonProvider.get().fromJson((String) repository.storage.friendsTabTagFoldState.write(), new ToggleMapTypeToken().getType()));
                 } catch (Throwable th) {
                     getFatalErrorRate.read resultCompanion = getFatalErrorRate.RemoteActionCompatParcelizer;
                     loadResult = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th));
@@ -99,9 +99,9 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
                     // Gson writes integer keys as strings, e.g. {3=true} becomes {"3":true};
                     // ToggleMapTypeToken reads them back as Integer.
                     String json = GsonProvider.get().toJson(map);
-                    PreferenceValue preference = repository2.storage.toggleStatesJson;
+                    app.StringPreference preference = repository2.storage.friendsTabTagFoldState;
                     disabled.read(json);
-                    preference.set(json);
+                    preference.write(json);
                     saveResult = getFatalErrorRate.write(getMeanJoinTimeMs.IconCompatParcelizer);
                 } catch (Throwable th2) {
                     getFatalErrorRate.read resultCompanion = getFatalErrorRate.RemoteActionCompatParcelizer;
