@@ -263,14 +263,14 @@ public final class MoimUtil {
         long moimIdx = post.getMoimIdx();
         SpannableStringBuilder ssb = null;
         if (post.getTitle() != null && !post.getTitle().isEmpty()) {
-            ssb = applyLinkSpans(context, post.getTitle(), moimIdx, false, null);
+            ssb = MoimTextUtil.applyLinkSpans(context, post.getTitle(), moimIdx, false, null);
         } else {
             if (post.getPostItemList() != null && !post.getPostItemList().isEmpty()) {
                 // the first text item (type 8) with a description is used
                 for (PostItem item : post.getPostItemList()) {
                     if (item.getItemType() == 8) {
                         if (item.getDescription() != null && !item.getDescription().isEmpty()) {
-                            ssb = applyLinkSpans(context, item.getDescription(), moimIdx, false, null);
+                            ssb = MoimTextUtil.applyLinkSpans(context, item.getDescription(), moimIdx, false, null);
                             break;
                         }
                     }
@@ -305,7 +305,7 @@ public final class MoimUtil {
                             // Reached only when the first item is type 8 with a null or empty
                             // description, since the loop above would otherwise have used it.
                             case 8:
-                                ssb = applyLinkSpans(context, item.getDescription(), moimIdx, false, null);
+                                ssb = MoimTextUtil.applyLinkSpans(context, item.getDescription(), moimIdx, false, null);
                                 break;
                             case 9:
                                 ssb = new SpannableStringBuilder(context.getString(R.string.moim_post_notice_preview_calendar));
@@ -333,10 +333,10 @@ public final class MoimUtil {
         MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
         // An unknown moim or a dropped member gets the default image instead of a profile lookup.
         if (moimInfo == null || isDropUser(moimIdx, userIdx)) {
-            ProfileImageLoader.loadDefaultImage(context, imageView);
+            o.ImageLoader.loadDefaultImage(context, imageView);
         } else {
             MoimUserProfile moimUserProfile = moimInfo.getUserInfo(userIdx);
-            ProfileImageLoader.loadMoimUserProfile(context, moimUserProfile, imageView);
+            o.ImageLoader.loadMoimUserProfile(context, moimUserProfile, imageView);
         }
     }
 
@@ -354,9 +354,9 @@ public final class MoimUtil {
         if (moimInfo != null) {
             MoimUserProfile moimUserProfile = moimInfo.getUserInfo(userIdx);
             if (!isDropUser(moimIdx, userIdx)) {
-                ProfileImageLoader.loadMoimUserProfileWithColor(context, moimUserProfile, imageView, color);
+                o.ImageLoader.loadMoimUserProfileWithSize(context, moimUserProfile, imageView, color);
             } else {
-                ProfileImageLoader.loadDefaultImage(context, imageView);
+                o.ImageLoader.loadDefaultImage(context, imageView);
             }
         }
     }
@@ -529,7 +529,7 @@ public final class MoimUtil {
             }
         }
 
-        String text = ResourceUtil.getString(context, R.string.blind_redbell_moim_alert);
+        String text = SettingsManager.getHelpEmailText(context, R.string.blind_redbell_moim_alert);
         SpannableStringBuilder ssb = new SpannableStringBuilder(text);
         Matcher matcher = Patterns.EMAIL_ADDRESS.matcher(text);
         while (matcher.find()) {
