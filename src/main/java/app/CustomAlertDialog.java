@@ -13,10 +13,10 @@ import android.widget.LinearLayout;
  * Dialog hosting one CustomAlertView that fills it. The set methods configure that view and create
  * it lazily when it is missing. show() builds the view before display.
  */
-public final class CustomAlertDialog extends BaseDialog implements CustomAlert, CustomAlertView.IOnCustomAlertViewCallback {
+public final class CustomAlertDialog extends BaseDialog implements CustomAlert, CustomAlertView.AlertCallback {
     public CustomAlertView contentView = null;
     /**
-     * When false, the back key, the menu key and onClose all do nothing. It defaults to true.
+     * When false, the back key, the menu key and onClick all do nothing. It defaults to true.
      */
     private boolean cancelable = true;
     private DialogInterface.OnCancelListener cancelListener;
@@ -35,7 +35,7 @@ public final class CustomAlertDialog extends BaseDialog implements CustomAlert, 
         if (this.contentView == null) {
             this.contentView = new CustomAlertView(this.context);
         }
-        // Registers this dialog for the view's callbacks, so onClose reaches it.
+        // Registers this dialog for the view's callbacks, so onClick reaches it.
         this.contentView.setIOnCustomAlertViewCallback(this);
         // -1 is MATCH_PARENT, so the view fills the dialog in both directions.
         addContentView(this.contentView, new LinearLayout.LayoutParams(-1, -1));
@@ -48,7 +48,7 @@ public final class CustomAlertDialog extends BaseDialog implements CustomAlert, 
         }
         if (this.contentView != null) {
             // These alert types cannot be closed with the back key.
-            int i = this.contentView.alertType;
+            int i = this.contentView.mode;
             if (i == 4 || i == 6 || i == 7) {
                 return;
             }
@@ -86,7 +86,7 @@ public final class CustomAlertDialog extends BaseDialog implements CustomAlert, 
     }
 
     @Override
-    public final void onClose() {
+    public final void onClick() {
         if (!this.cancelable) {
             return;
         }
@@ -98,7 +98,7 @@ public final class CustomAlertDialog extends BaseDialog implements CustomAlert, 
 
     @Override
     public final void setOnCancelListener(DialogInterface.OnCancelListener listener) {
-        // Kept here rather than passed to the base Dialog, so only back, menu and onClose in this
+        // Kept here rather than passed to the base Dialog, so only back, menu and onClick in this
         // class invoke it.
         this.cancelListener = listener;
     }
@@ -107,14 +107,14 @@ public final class CustomAlertDialog extends BaseDialog implements CustomAlert, 
         if (this.contentView == null) {
             this.contentView = new CustomAlertView(this.context);
         }
-        this.contentView.showMessage(title, message, buttonText);
+        this.contentView.setBodyMessage(title, message, buttonText);
     }
 
     public final void setMessageWithCallback(String title, String message, String buttonText, CustomAlert.OnButtonClickListener customAlertDefaultCallback) {
         if (this.contentView == null) {
             this.contentView = new CustomAlertView(this.context);
         }
-        this.contentView.showMessageWithCallback(title, message, buttonText, customAlertDefaultCallback);
+        this.contentView.setBodyMessage(title, message, buttonText, customAlertDefaultCallback);
     }
 
     public final void setSpannableText(SpannableStringBuilder message, CustomAlert.OnButtonClickListener callback) {
@@ -128,20 +128,20 @@ public final class CustomAlertDialog extends BaseDialog implements CustomAlert, 
         if (this.contentView == null) {
             this.contentView = new CustomAlertView(this.context);
         }
-        this.contentView.showTitledMessage(title, titleText, detail, btnText, callback);
+        this.contentView.setTwoButtonMessage(title, titleText, detail, btnText, callback);
     }
 
     public final void setMessageWithClick(String title, String message, String buttonText, CustomAlert.OnResultListener callback) {
         if (this.contentView == null) {
             this.contentView = new CustomAlertView(this.context);
         }
-        this.contentView.showMessageWithClickCallback(title, null, message, buttonText, callback);
+        this.contentView.setConfirmMessage(title, null, message, buttonText, callback);
     }
 
     public final void setMessageWithButtons(String title, String message, String okLabel, String cancelLabel, CustomAlert.OnButtonClickListener callback) {
         if (this.contentView == null) {
             this.contentView = new CustomAlertView(this.context);
         }
-        this.contentView.showMessageWithButtons(title, null, message, okLabel, cancelLabel, callback);
+        this.contentView.setCheckBoxMessage(title, null, message, okLabel, cancelLabel, callback);
     }
 }

@@ -237,7 +237,7 @@ public final class CustomAlertView extends LinearLayout implements AlertView {
                 // into listItems.
                 mainView.setTag(this.listItems.indexOf(item));
                 mainView.setOnClickListener(this.itemClickListener);
-                radioButton.setSelected(item.selected);
+                radioButton.setSelected(item.checked);
 
                 this.itemsLayout.addView(mainView);
             }
@@ -279,7 +279,7 @@ public final class CustomAlertView extends LinearLayout implements AlertView {
                     String msg = item.subText;
                     // In mode 2 a selected item is marked only by coloring its text, because these
                     // rows have no radio indicator.
-                    if (item.selected) {
+                    if (item.checked) {
                         normalText.setTextColor(this.getContext().getResources().getColor(R.color.clr_main));
                     }
                     mainView.setTag(this.listItems.indexOf(item));
@@ -431,7 +431,7 @@ public final class CustomAlertView extends LinearLayout implements AlertView {
             // A disabled row never changes selection or calls its listener. It only shows its
             // disabledMessage as a toast, and only when that message is non-empty.
             if (!listItems.get(position).enabled) {
-                final String clickUrl = listItems.get(position).disabledMessage;
+                final String clickUrl = listItems.get(position).alertMessage;
                 if (clickUrl != null && !clickUrl.isEmpty()) {
                     CommonUtil.showToast(getContext(), clickUrl, 0);
                 }
@@ -444,9 +444,9 @@ public final class CustomAlertView extends LinearLayout implements AlertView {
                 selectItem(v);
 
                 if (listItems != null && !listItems.isEmpty() && (position < listItems.size())) {
-                    listItems.get(position).selected = v.findViewById(R.id.rb_dontalk_custom_alert_view_body_item_radio_button).isSelected();
+                    listItems.get(position).checked = v.findViewById(R.id.rb_dontalk_custom_alert_view_body_item_radio_button).isSelected();
                     if (listItems.get(position).listener != null) {
-                        listItems.get(position).listener.onItemClick(v);
+                        listItems.get(position).listener.onClick(v);
                     }
                 }
             } else if (mode == 0) {
@@ -454,14 +454,14 @@ public final class CustomAlertView extends LinearLayout implements AlertView {
 
                 if (listItems != null && listItems.size() > 0 && (position < listItems.size())) {
                     if (listItems.get(position).listener != null) {
-                        listItems.get(position).listener.onItemClick(v);
+                        listItems.get(position).listener.onClick(v);
                     }
                 }
             } else if (mode == 2) {
                 // Mode 2 rows have no indicator, so a tap only forwards to the item's listener.
                 if (listItems != null && listItems.size() > 0 && (position < listItems.size())) {
                     if (listItems.get(position).listener != null) {
-                        listItems.get(position).listener.onItemClick(v);
+                        listItems.get(position).listener.onClick(v);
                     }
                 }
             }
@@ -700,7 +700,7 @@ public final class CustomAlertView extends LinearLayout implements AlertView {
             if (mode == 1) {
                 if (id == -1) {
                     if (itemCallback != null) {
-                        itemCallback.onButtonClick(view);
+                        itemCallback.onClick(view);
                     } else if (alertCallback != null) {
                         alertCallback.onClick();
                     }
@@ -712,7 +712,7 @@ public final class CustomAlertView extends LinearLayout implements AlertView {
             } else if (mode == 4) { // single OK button
                 // In mode 4, any button id is treated as the single OK.
                 if (itemCallback != null) {
-                    itemCallback.onButtonClick(view);
+                    itemCallback.onClick(view);
                 } else if (alertCallback != null) {
                     alertCallback.onClick();
                 }
@@ -722,7 +722,7 @@ public final class CustomAlertView extends LinearLayout implements AlertView {
                 // alertCallback. Any other id is ignored.
                 if (id == -1) {
                     if (itemCallback != null) {
-                        itemCallback.onButtonClick(view);
+                        itemCallback.onClick(view);
                     }
                     if (externalCallback != null) {
                         externalCallback.onConfirm();

@@ -76,18 +76,18 @@ public final class MoimUtil {
         if (post == null) return;
         if (!isJoined(post.getMoimIdx())) return;
 
-        final CustomDialog dialog = new CustomDialog(context);
-        final ArrayList<OptionItem> items = new ArrayList<>();
+        final CustomAlertDialog dialog = new CustomAlertDialog(context);
+        final ArrayList<AlertItem> items = new ArrayList<>();
 
 
-        final OptionItem registerItem = new OptionItem(context.getString(R.string.wibeetalk_moim_post_detial_more_btn_regist_notice));
-        final OptionItem homeNoticeItem = new OptionItem(context.getString(R.string.moim_post_registration_home_notice));
-        final OptionItem freeNoticeItem = new OptionItem(context.getString(R.string.register_notification_free_notice));
+        final AlertItem registerItem = new AlertItem(context.getString(R.string.wibeetalk_moim_post_detial_more_btn_regist_notice));
+        final AlertItem homeNoticeItem = new AlertItem(context.getString(R.string.moim_post_registration_home_notice));
+        final AlertItem freeNoticeItem = new AlertItem(context.getString(R.string.register_notification_free_notice));
 
         // Register and free notice exclude each other. Toggling register clears both other
         // options. Home notice stays selectable only while register is checked, and free notice is
         // locked while register is checked.
-        registerItem.clickListener = new OptionItem.OnClickListener() {
+        registerItem.listener = new AlertItem.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 homeNoticeItem.checked = false;
@@ -101,7 +101,7 @@ public final class MoimUtil {
 
         // Toggling free notice clears register and home notice, and locks register while free is
         // checked. Home notice's enabled state is left as it was.
-        freeNoticeItem.clickListener = new OptionItem.OnClickListener() {
+        freeNoticeItem.listener = new AlertItem.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 registerItem.checked = false;
@@ -157,12 +157,12 @@ public final class MoimUtil {
         }
 
         final String headerTitle = context.getString(R.string.moim_notice_setting);
-        if (dialog.optionView == null) {
-            dialog.optionView = new OptionView(dialog.context);
+        if (dialog.contentView == null) {
+            dialog.contentView = new CustomAlertView(dialog.context);
         }
-        dialog.optionView.setHeaderTitle(headerTitle);
+        dialog.contentView.setHeaderTitle(headerTitle);
 
-        final DialogClickListeners.OnClickListener clickListener = new DialogClickListeners.OnClickListener() {
+        final CustomAlert.OnButtonClickListener clickListener = new CustomAlert.OnButtonClickListener() {
             @Override
             public final void onClick(View view) {
                 // The dialog closes first. The early returns below then skip the callback when the
@@ -230,20 +230,20 @@ public final class MoimUtil {
         };
 
 
-        if (dialog.optionView == null) {
-            dialog.optionView = new OptionView(dialog.context);
+        if (dialog.contentView == null) {
+            dialog.contentView = new CustomAlertView(dialog.context);
         }
-        OptionView optionView = dialog.optionView;
+        CustomAlertView optionView = dialog.contentView;
         // Items and the button are set only when the view has a context; otherwise the dialog is
         // shown without them.
-        if (optionView.context != null) {
-            optionView.isOptionMode = true;
-            optionView.optionClickListener = clickListener;
-            optionView.optionItems = items;
+        if (optionView.hostContext != null) {
+            optionView.useCheckBox = true;
+            optionView.itemCallback = clickListener;
+            optionView.listItems = items;
             // a single OK button
-            optionView.buttons = new ArrayList<>();
-            optionView.buttons.add(new OptionView.ButtonItem(-1, optionView.context.getString(R.string.ok)));
-            optionView.buttonCount = 1;
+            optionView.footerButtons = new ArrayList<>();
+            optionView.footerButtons.add(new CustomAlertView.ButtonItem(-1, optionView.hostContext.getString(R.string.ok)));
+            optionView.mode = 1;
         }
 
 
@@ -515,12 +515,20 @@ public final class MoimUtil {
         return menu.getMenuName();
     }
 
+    /** The member's level (100 for the manager, 900 without a profile); the listed MoimHelper.getUserAuth holds the same rule. */
+    static int getAuthLevel(final Context context, final long moimIdx, final String userIdx) {
+        if (context == null) return 900;
+        if (isManagerOf(context, moimIdx, userIdx)) return 100;
+        final MoimUserProfile profile = getMoimUserProfile(moimIdx, userIdx);
+        return profile != null ? profile.getUserAuth() : 900;
+    }
+
     public static int getMyAuthLevel(final Context context, final long moimIdx) {
         return getAuthLevel(context, moimIdx, UserInfoManager.inst().getMyUserIdx());
     }
 
-    private static CustomDialog alertDialog = null;
-    public static void showEmailLinkDialog(Context context, final DialogClickListeners.OnClickListener listener) {
+    private static CustomAlertDialog alertDialog = null;
+    public static void showEmailLinkDialog(Context context, final CustomAlert.OnButtonClickListener listener) {
         // There is one static dialog. A call while it is showing is ignored, so repeated triggers
         // never stack alerts.
         if (alertDialog != null) {
@@ -541,8 +549,8 @@ public final class MoimUtil {
             ssb.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.clr_bk_30)), firstIndex, lastIndex,  Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
-        alertDialog = new CustomDialog(context);
-        alertDialog.setSpannableText(ssb, new DialogClickListeners.OnClickListener() {
+        alertDialog = new CustomAlertDialog(context);
+        alertDialog.setSpannableText(ssb, new CustomAlert.OnButtonClickListener() {
             @Override
             public final void onClick(View view) {
                 // Dismisses whatever dialog the static field holds, then forwards the click.
