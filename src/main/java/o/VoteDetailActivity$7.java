@@ -43,12 +43,12 @@ final class VoteDetailActivity$7 implements View.OnClickListener {
             VoteItem item = this.voteItem;
             String folderIdx = this.outer.roomIdx;
             videoVoteUserFrag.voteItem = item;
-            videoVoteUserFrag.roomIdx = folderIdx;
+            videoVoteUserFrag.roomId = folderIdx;
         } else if (this.outer.chatIdx != 0) {
             VoteItem item = this.voteItem;
             long mediaMsgIdx = this.outer.chatIdx;
             videoVoteUserFrag.voteItem = item;
-            videoVoteUserFrag.chatIdx = mediaMsgIdx;
+            videoVoteUserFrag.chatRoomIdx = mediaMsgIdx;
         }
 
         // Opened over the whole content area, with the same transaction steps and tag handling as

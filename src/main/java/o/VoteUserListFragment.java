@@ -41,7 +41,7 @@ public class VoteUserListFragment extends BaseFragment {
         v.setOnClickListener(null);
         this.titleView = (TextView) v.findViewById(R.id.tv_dontalk_title_bar_text);
         v.findViewById(R.id.ll_moim_list_view_background).setBackground(getResources().getDrawable(R.drawable.white_background));
-        ((PullToRefreshLayout) v.findViewById(R.id.srl_moim_swipe_refresh_layout)).setRefreshEnable(false);
+        ((RefreshLayout) v.findViewById(R.id.srl_moim_swipe_refresh_layout)).setRefreshEnable(false);
         View titleView = v.findViewById(R.id.view_dontalk_title_bar_back);
         titleView.setVisibility(View.VISIBLE);
         final VoteUserListFragment fragment = this;
@@ -51,7 +51,7 @@ public class VoteUserListFragment extends BaseFragment {
                 // The detached flag is set after popping, so a second tap cannot pop the back
                 // stack again. Nothing happens while offline.
                 if (!fragment.detached && !fragment.destroyed) {
-                    if (!ConnectionChecker.isConnected()) {
+                    if (!CommonUtil.isNetworkConnected()) {
                         return;
                     }
                     if (fragment.getFragmentManager() != null) {
@@ -91,10 +91,10 @@ public class VoteUserListFragment extends BaseFragment {
                     if (this.roomId == null) {
                         userIdxList.add(user.getUserIdx());
                     } else {
-                        RoomInfoCache roomInfoCache = RoomInfoCache.get(getActivity());
+                        ChatManager roomInfoCache = ChatManager.getInstance(getActivity());
                         AbstractMap roomInfoMap;
                         RoomInfo roomInfo;
-                        if (this.roomId != null && (roomInfoMap = roomInfoCache.roomInfoMap) != null) {
+                        if (this.roomId != null && (roomInfoMap = roomInfoCache.roomMap) != null) {
                             roomInfo = (RoomInfo) roomInfoMap.get(this.roomId);
                         } else {
                             roomInfo = null;
@@ -127,11 +127,11 @@ public class VoteUserListFragment extends BaseFragment {
             for (ArrayList<String> subList2 : list) {
                 RequestPostUsers request = new RequestPostUsers(subList2);
                 final VoteUserListFragment fragment = this;
-                ApiProvider.USER_API.getApi().postUsers(request, new IOnRequestListener() {
+                RequestGetCalendars.Companion.getInstance().postUsers(request, new IOnRequestListener() {
                     @Override
                     public final void onResult(boolean isSuccess, BaseResponse response) {
                         // Skipped once the fragment is finishing. A failed batch does not refresh.
-                        if (!LiveChat.isFinishing(fragment) && isSuccess) {
+                        if (!LiveChat.isFragmentGone(fragment) && isSuccess) {
                             fragment.updateView();
                         }
                     }
@@ -166,7 +166,7 @@ public class VoteUserListFragment extends BaseFragment {
                 // Two trailing spaces are appended and the icon span covers only the second.
                 // Example: "abc" becomes "abc  " (length 5), and the span runs from 4 to 5.
                 SpannableString spannable = new SpannableString(String.format("%s  ", voteContents));
-                spannable.setSpan(new VoteIconSpan(getActivity(), iconResId), voteContents.length() + 1, spannable.toString().length(), 17);
+                spannable.setSpan(new LazyImageSpan(getActivity(), iconResId), voteContents.length() + 1, spannable.toString().length(), 17);
                 this.titleView.setText(spannable);
             } else {
                 this.titleView.setText(voteContents);
@@ -225,11 +225,11 @@ public class VoteUserListFragment extends BaseFragment {
             if (voteUser != null) {
                 // roomId takes precedence over chatRoomIdx.
                 if (VoteUserListFragment.this.roomId != null) {
-                    RoomUserProfileLoader.loadUserProfileWithRoom(VoteUserListFragment.this.getActivity(), VoteUserListFragment.this.roomId, voteUser.getUserIdx(), userImg);
-                    userName.setText(UserNameResolver.resolveName(VoteUserListFragment.this.getActivity(), VoteUserListFragment.this.roomId, voteUser.getUserIdx()));
+                    ImageLoader.loadUserProfileWithRoom(VoteUserListFragment.this.getActivity(), VoteUserListFragment.this.roomId, voteUser.getUserIdx(), userImg);
+                    userName.setText(core.UserNameHelper.getUserName(VoteUserListFragment.this.getActivity(), VoteUserListFragment.this.roomId, voteUser.getUserIdx()));
                 } else if (VoteUserListFragment.this.chatRoomIdx != 0) {
-                    UserProfileLoader.loadUserProfileImage(view.getContext(), VoteUserListFragment.this.chatRoomIdx, voteUser.getUserIdx(), userImg);
-                    userName.setText(UserProfileLoader.getDisplayName(userName.getContext(), VoteUserListFragment.this.chatRoomIdx, voteUser.getUserIdx()));
+                    app.MoimUtil.loadUserProfileImage(view.getContext(), VoteUserListFragment.this.chatRoomIdx, voteUser.getUserIdx(), userImg);
+                    userName.setText(app.MoimUtil.getUserDisplayName(userName.getContext(), VoteUserListFragment.this.chatRoomIdx, voteUser.getUserIdx()));
                 }
             }
             return view;
