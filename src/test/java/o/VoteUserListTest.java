@@ -63,6 +63,7 @@ public class VoteUserListTest {
         VoteUserListFragment fragment = new VoteUserListFragment();
         fragment.voteItem = item;
         fragment.chatRoomIdx = moimIdx;
+        int asked = server.items("/api/users").size();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "VoteUserListFragment")
                 .addToBackStack("VoteUserListFragment").commitAllowingStateLoss();
@@ -74,8 +75,8 @@ public class VoteUserListTest {
         assertEquals("Bass", ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.tv_vote_user_list_item_name)).getText().toString());
         assertEquals("Alto", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_vote_user_list_item_name)).getText().toString());
         // Only the other voter is asked of the user service.
-        waitFor(() -> !server.items("/api/users").isEmpty());
-        assertEquals("[\"44\"]", server.items("/api/users").get(0).get("userIds").toString());
+        waitFor(() -> server.items("/api/users").size() > asked);
+        assertEquals("[\"44\"]", server.items("/api/users").get(asked).get("userIds").toString());
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
