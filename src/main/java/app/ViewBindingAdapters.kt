@@ -19,6 +19,10 @@ import com.bumptech.glide.Glide
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem
 import java.io.File
 import java.nio.charset.StandardCharsets
+import o.ChatManager
+import o.GlideRequests
+import o.ImageLoader
+import o.LiveChat
 
 object ViewBindingAdapters {
     private var opState: Int = 0
@@ -45,9 +49,9 @@ object ViewBindingAdapters {
         val context = view.context
         // Nothing loads when LiveChat reports the context invalid. An empty URL keeps the current
         // image.
-        if (LiveChat.isContextInvalid(context)) return
+        if (LiveChat.isDestroyedContextChecked(context)) return
         if (chatImg != null && chatImg.length != 0) {
-            (Glide.with(context) as AppGlideRequests).load(chatImg).into(view)
+            (Glide.with(context) as GlideRequests).load(chatImg).into(view)
         }
     }
 
@@ -55,11 +59,11 @@ object ViewBindingAdapters {
     fun loadImageOrDefault(view: ImageView?, chatImg: String?) {
         if (view == null) return
         val context = view.context
-        if (LiveChat.isContextInvalid(context)) return
+        if (LiveChat.isDestroyedContextChecked(context)) return
         if (chatImg == null || chatImg.length == 0) {
-            ImageLoadHelper.loadDefaultImage(context, view)
+            ImageLoader.loadDefaultImage(context, view)
         } else {
-            (Glide.with(context) as AppGlideRequests).load(chatImg).apply(ImageLoadHelper.placeholderOptions(context)).into(view)
+            (Glide.with(context) as GlideRequests).load(chatImg).apply(ImageLoader.circleOptions(context)).into(view)
         }
     }
 
@@ -68,8 +72,8 @@ object ViewBindingAdapters {
         // Nothing loads unless both URLs are present.
         if (url != null && fallback != null) {
             val context = view.context
-            val glide = Glide.with(context) as AppGlideRequests
-            ImageLoadHelper.loadRoomImage(context, glide, url, fallback, view, false)
+            val glide = Glide.with(context) as GlideRequests
+            ImageLoader.loadRoomImage(context, glide, url, fallback, view, false)
         }
     }
 
@@ -129,7 +133,7 @@ object ViewBindingAdapters {
         var c = color
         if (c != null) {
             // '#' is added only when it is missing. Empty text stays empty, fails to parse and
-            // falls back to AppColors.clr_wh, as does any other parse failure.
+            // falls back to AppResources.color.clr_wh, as does any other parse failure.
             if (c.isNotEmpty() && c[0] != '#') {
                 c = "#$c"
             }
@@ -139,7 +143,7 @@ object ViewBindingAdapters {
             } catch (ignored: Throwable) {
             }
         }
-        view.setBackgroundColor(AppColors.clr_wh)
+        view.setBackgroundColor(AppResources.color.clr_wh)
     }
 
     @JvmStatic
@@ -172,7 +176,7 @@ object ViewBindingAdapters {
         // background unchanged.
         if (type != 0) {
             if (type == 1) {
-                view.background = BitmapLoader.loadAssetDrawable(view.context, item.resource) as Drawable
+                view.background = ImageUtils.loadAssetDrawable(view.context, item.resource) as Drawable
             }
         } else {
             view.setBackgroundColor(Color.parseColor(item.color))
@@ -184,7 +188,7 @@ object ViewBindingAdapters {
         val type = item.type
         if (type != 0) {
             if (type == 1) {
-                imageView.setImageBitmap(BitmapLoader.loadAssetDrawable(imageView.context, item.resourceThumb).bitmap)
+                imageView.setImageBitmap(ImageUtils.loadAssetDrawable(imageView.context, item.resourceThumb).bitmap)
             }
         } else {
             imageView.setBackgroundColor(Color.parseColor(item.color))
@@ -199,11 +203,11 @@ object ViewBindingAdapters {
         if (item.type == 2 && item.imageKey != null) {
             val context = imageView.context
             val imageKey = item.imageKey
-            ImageFileCache.ensureCacheDir(context)
-            val f = File(ImageFileCache.cachePath(context, imageKey))
+            ChatManager.getInstance(context)
+            val f = File(ChatManager.getBackgroundPath(context, imageKey))
             if (f.exists()) {
                 imageView.visibility = View.VISIBLE
-                val bitmapScaled = BitmapLoader.loadScaledBitmap(imageView.context, f.absolutePath)
+                val bitmapScaled = ImageUtils.loadScaledBitmap(imageView.context, f.absolutePath)
                 if (bitmapScaled != null) {
                     imageView.setImageBitmap(bitmapScaled)
                 }
