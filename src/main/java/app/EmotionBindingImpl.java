@@ -444,7 +444,7 @@ public final class EmotionBindingImpl extends EmotionBinding implements ClickCal
             // The base URL is read from the view model only when this block runs. A change to it
             // alone marks no bit, so it is reloaded only along with the image URL or a view model
             // change.
-            BindingAdapters.loadImageWithFallback(this.imageView, baseImageUrl, imageUrl);
+            ViewBindingAdapters.loadImageWithFallback(this.imageView, baseImageUrl, imageUrl);
         }
         // Listeners are attached only on a full invalidate. They do not need to change with the
         // view model because onClick reads mViewModel when the click happens.
@@ -470,7 +470,7 @@ public final class EmotionBindingImpl extends EmotionBinding implements ClickCal
             BindingAdapters.bindContent(this.contentView, content);
         }
         if ((mDirtyFlags & 0xC05L) != 0x0L) {
-            BindingAdapters.bindLocaleAdapter(this.LayoutConfig, list, listSettings, typeface);
+            ViewBindingAdapters.bindLocaleAdapter(this.LayoutConfig, list, listSettings, typeface);
         }
         if ((mDirtyFlags & 0xC02L) != 0x0L) {
             this.boxLauncher.setVisibility(boxVisibility);

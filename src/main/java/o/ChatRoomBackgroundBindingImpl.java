@@ -285,7 +285,7 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
         }
         if ((dirtyFlags & 112) != 0) {
             ChatRoomBackgroundBindingAdapters.applyBackground(this.mChildBottom, backgroundItem);
-            ChatRoomBackgroundBindingAdapters.loadBackgroundImage(this.mBackgroundImage, backgroundItem);
+            app.ViewBindingAdapters.loadBackgroundImage(this.mBackgroundImage, backgroundItem);
         }
         if ((dirtyFlags & 97) != 0) {
             ChatRoomBackgroundBindingAdapters.setOptions(colorList, colorOptions, optionSelector);

@@ -351,7 +351,7 @@ public final class RequestPostEmotion extends getPasswd implements ResponsePostS
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            BroadcastRepositoryImplupdatePrivateData31.loadImage(mIconImage, viewModelGettype);
+            app.ViewBindingAdapters.loadImage(mIconImage, viewModelGettype);
         }
         // The listeners never change, so they are attached only on a full rebind. mDividerView
         // gets source id 1 and mActionText gets source id 2.
@@ -362,7 +362,7 @@ public final class RequestPostEmotion extends getPasswd implements ResponsePostS
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            BroadcastRepositoryImplupdatePrivateData31.setLocalizedText(mTitleText, viewModelGetTitle);
+            app.ViewBindingAdapters.setLocalizedText(mTitleText, viewModelGetTitle);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

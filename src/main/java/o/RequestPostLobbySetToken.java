@@ -193,7 +193,7 @@ public final class RequestPostLobbySetToken extends RequestPostMediaInspect impl
             BindingAdapters.bindText(this.actionButton, playerStateTitle0);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.setDurationText(this.labelView, playerStateDurationgetPlayerStateIfNotNullDurationSIZE_NULL);
+            app.ViewBindingAdapters.setDurationText(this.labelView, playerStateDurationgetPlayerStateIfNotNullDurationSIZE_NULL);
         }
     }
     // Listener Stub Implementations

@@ -317,7 +317,7 @@ public final class RequestPostMoim extends RequestPostMenu implements ResponsePo
             BindingAdapters.setVisible(this.container, containerVisible);
         }
         if ((j & 832) != 0) {
-            BindingAdapters.loadImageOrDefault(this.imageView, imageUrl);
+            app.ViewBindingAdapters.loadImageOrDefault(this.imageView, imageUrl);
         }
         // Listeners are set only on a full rebind. handleClick reads the current view model at
         // click time, so replacing the view model needs no reattachment.

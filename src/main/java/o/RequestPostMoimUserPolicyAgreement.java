@@ -120,7 +120,7 @@ public final class RequestPostMoimUserPolicyAgreement extends getMoimProfileThum
             }
         }
         if ((7 & j) != 0) {
-            BindingAdapters.setLocalizedText(this.mValueText, value);
+            app.ViewBindingAdapters.setLocalizedText(this.mValueText, value);
         }
         // The listener is attached only on the first bind or after invalidateAll(), never on a
         // plain data change.

@@ -171,7 +171,7 @@ public final class RequestPostProfile extends RequestPostRedbell implements Resp
     if ((dirtyFlags & 0x16L) != 0L)
       BindingAdapters.setContentText(this.mContainer, contentText); 
     if ((dirtyFlags & 0x15L) != 0L)
-      BindingAdapters.loadImage(this.mImageView, imageUrl); 
+      app.ViewBindingAdapters.loadImage(this.mImageView, imageUrl); 
   }
   
   @Override

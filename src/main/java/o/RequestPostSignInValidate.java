@@ -105,7 +105,7 @@ public final class RequestPostSignInValidate extends RequestPostSetAppStoreResto
         if ((dirty & 3) != 0) {
             // The thumbnail, overlay and badge are updated together, and the overlay and badge
             // always share one visibility.
-            BackgroundBindingAdapters.setBackgroundImageThumb(this.backgroundImage, backgroundItem);
+            app.ViewBindingAdapters.setBackgroundImageThumb(this.backgroundImage, backgroundItem);
             this.selectionOverlay.setVisibility(visibility);
             this.selectionBadge.setVisibility(visibility);
         }

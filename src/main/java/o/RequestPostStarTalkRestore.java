@@ -123,7 +123,7 @@ public final class RequestPostStarTalkRestore extends getCommand implements Resp
             HttpRequest.setTextIfChanged(this.titleView, title);
             this.imageView.setVisibility(iconVisibility);
             BroadcastRepositoryImplupdatePrivateData31.highlightSpans(this.messageView, text, highlightColor, smartReplies);
-            BroadcastRepositoryImplupdatePrivateData31.loadImageOrDefault(this.thumbnailView, imageUrl);
+            app.ViewBindingAdapters.loadImageOrDefault(this.thumbnailView, imageUrl);
         }
         // Only secondView gets the listener, and only on a full invalidation.
         if ((j & 2) != 0) {

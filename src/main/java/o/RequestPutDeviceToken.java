@@ -102,7 +102,7 @@ public final class RequestPutDeviceToken extends RequestPutAlbum {
     if ((dirtyFlags & 0x3L) != 0) {
       BindingAdapters.read(this.imageView, uiSelectedValue);
       BindingAdapters.read(this.titleView, mediaTypeEqualsVIDEO);
-      BindingAdapters.setDurationText(this.titleView, countValue);
+      app.ViewBindingAdapters.setDurationText(this.titleView, countValue);
     }
   }
 

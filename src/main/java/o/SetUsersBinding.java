@@ -87,7 +87,7 @@ public final class SetUsersBinding extends SetUsersBindingBase implements Respon
         }
         if ((dirtyFlags & 0x3) != 0L) {
             HttpRequest.setTextIfChanged(this.nameView, name);
-            ImageBindingAdapter.loadImageOrDefault(this.imageView, imageUrl);
+            app.ViewBindingAdapters.loadImageOrDefault(this.imageView, imageUrl);
         }
     }
 

@@ -250,13 +250,13 @@ public final class getFileList extends RequestPostManagers implements ResponsePo
         }
         // 98 = 64|32|2. A null URL is passed on as well.
         if ((98 & dirtyBits) != 0) {
-            BroadcastRepositoryImplupdatePrivateData31.loadImageOrDefault(this.AudioAttributesImplBaseParcelizer, imageUrl);
+            app.ViewBindingAdapters.loadImageOrDefault(this.AudioAttributesImplBaseParcelizer, imageUrl);
         }
         if ((97 & dirtyBits) != 0) {
             HttpRequest.setTextIfChanged(this.MediaBrowserCompatCustomActionResultReceiver, text);
         }
         if ((104 & dirtyBits) != 0) {
-            BroadcastRepositoryImplupdatePrivateData31.setDurationText(this.durationView, duration);
+            app.ViewBindingAdapters.setDurationText(this.durationView, duration);
         }
     }
 

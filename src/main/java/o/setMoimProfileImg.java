@@ -155,7 +155,7 @@ public final class setMoimProfileImg extends setDetailViewFlag implements Respon
             BroadcastRepositoryImplupdatePrivateData31.RemoteActionCompatParcelizer(this.MediaBrowserCompatMediaItem, labelText);
         }
         if ((flags & 21) != 0) {
-            BroadcastRepositoryImplupdatePrivateData31.loadImage(this.MediaBrowserCompatSearchResultReceiver, imageUrl);
+            app.ViewBindingAdapters.loadImage(this.MediaBrowserCompatSearchResultReceiver, imageUrl);
         }
     }
 
