@@ -33,12 +33,17 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import org.welsaza.Container;
-import org.welsaza.muxer.Movie;
-import org.welsaza.muxer.Track;
-import org.welsaza.muxer.builder.DefaultMp4Builder;
-import org.welsaza.muxer.container.mp4.MovieCreator;
-import org.welsaza.muxer.tracks.AppendTrack;
+import o.DisplayUtils;
+import o.LiveChat;
+import o.LiveItemAuthority;
+import runtime.ReflectionLoader;
+
+import org.mp4parser.Container;
+import org.mp4parser.muxer.Movie;
+import org.mp4parser.muxer.Track;
+import org.mp4parser.muxer.builder.DefaultMp4Builder;
+import org.mp4parser.muxer.container.mp4.MovieCreator;
+import org.mp4parser.muxer.tracks.AppendTrack;
 
 public final class ImageUtils {
 
@@ -111,7 +116,7 @@ public final class ImageUtils {
             if (fromPath.startsWith("content://")) {
                 in = context.getContentResolver().openInputStream(Uri.parse(fromPath));
             } else {
-                String path = UriUtils.getFilePath(context, Uri.parse(fromPath));
+                String path = LiveChat.getFilePath(context, Uri.parse(fromPath));
                 if (path != null) {
                     in = new FileInputStream(path);
                 }
@@ -452,13 +457,13 @@ public final class ImageUtils {
                 // The asset opener is resolved reflectively and cached by its key.
                 try {
                     Object[] args = {mgr, fileName};
-                    Object method = DynamicClasses.methodCache.get(-1715745198);
+                    Object method = ReflectionLoader.methodCache.get(-1715745198);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) DynamicClasses.loadClass(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1,
+                        method = ((Class) ReflectionLoader.loadClass(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1,
                                 (char) (ImageFormat.getBitsPerPixel(0) + 63263), AndroidCharacter.getMirror('0') - 38))
                                 .getMethod("aja_", AssetManager.class, String.class);
-                        DynamicClasses.methodCache.put(-1715745198, method);
+                        ReflectionLoader.methodCache.put(-1715745198, method);
                     }
                     stream = (InputStream) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -541,7 +546,7 @@ public final class ImageUtils {
      */
     public static  boolean isPngFile(Context context, Uri fileUri) {
         try {
-            String mimeType = UriUtils.getMimeType(context, fileUri);
+            String mimeType = LiveChat.getMimeType(context, fileUri);
             if (mimeType == null) {
                 String fileName = fileUri.getPath();
                 return fileName.endsWith("png") || fileName.endsWith("PNG");
@@ -558,7 +563,7 @@ public final class ImageUtils {
      */
     public static  boolean isJpegFile(Context context, Uri fileUri) {
         try {
-            String mimeType = UriUtils.getMimeType(context, fileUri);
+            String mimeType = LiveChat.getMimeType(context, fileUri);
             if (mimeType == null) {
                 String fileName = fileUri.getPath();
                 return fileName.endsWith("jpg") || fileName.endsWith("jpeg") || fileName.endsWith("JPE") || fileName.endsWith("JPEG");
@@ -829,7 +834,7 @@ public final class ImageUtils {
         int bmOutHeight = options.outHeight;
 
         if (size > 0) {
-            options.inSampleSize = BitmapSampling.calculateInSampleSize(bmOutWidth, bmOutHeight, size);
+            options.inSampleSize = LiveItemAuthority.calculateSampleSize(bmOutWidth, bmOutHeight, size);
         }
 
         options.inJustDecodeBounds = false;

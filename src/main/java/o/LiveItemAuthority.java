@@ -9,6 +9,9 @@ import android.graphics.Paint;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
+
+import app.ImageUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +21,7 @@ import java.io.InputStream;
  * corner handles. setBitmap, setWidth, setHeight and setMode must be called before initCropBitmap.
  * Until it runs, drawing and touches are ignored.
  */
-public class LiveItemAuthority extends BaseView {
+public class LiveItemAuthority extends View {
     /**
      * Static, so every constructor overwrites it with 25 dp in pixels for all instances.
      */
@@ -88,9 +91,9 @@ public class LiveItemAuthority extends BaseView {
      */
     public final BitmapFactory.Options getRotatedBounds(int degrees) {
         if (degrees == 0 || degrees == 180) {
-            return BitmapUtils.computeFitBounds(this.sourceBitmap, this.width - (this.handleSize << 1), this.maxWidth - (this.handleSize << 1));
+            return ImageUtils.computeFitBounds(this.sourceBitmap, this.width - (this.handleSize << 1), this.maxWidth - (this.handleSize << 1));
         }
-        return BitmapUtils.computeFitBounds(this.sourceBitmap, this.maxWidth - (this.handleSize << 1), this.width - (this.handleSize << 1));
+        return ImageUtils.computeFitBounds(this.sourceBitmap, this.maxWidth - (this.handleSize << 1), this.width - (this.handleSize << 1));
     }
 
     /**
@@ -114,7 +117,7 @@ public class LiveItemAuthority extends BaseView {
             // For 90 and 270 degrees the target box is swapped, as in getRotatedBounds. A failure
             // here, including OutOfMemoryError, is swallowed and leaves displayBitmap as it was,
             // possibly null. That case is reported below.
-            this.displayBitmap = BitmapUtils.scaleAndCrop(this.sourceBitmap, this.rotation == 0 || this.rotation == 180 ? this.width - (this.handleSize << 1) : this.maxWidth - (this.handleSize << 1), this.rotation == 0 || this.rotation == 180 ? this.maxWidth - (this.handleSize << 1) : this.width - (this.handleSize << 1), matrix);
+            this.displayBitmap = ImageUtils.scaleAndCrop(this.sourceBitmap, this.rotation == 0 || this.rotation == 180 ? this.width - (this.handleSize << 1) : this.maxWidth - (this.handleSize << 1), this.rotation == 0 || this.rotation == 180 ? this.maxWidth - (this.handleSize << 1) : this.width - (this.handleSize << 1), matrix);
         } catch (OutOfMemoryError | Exception e) {
         }
         try {
@@ -526,7 +529,7 @@ public class LiveItemAuthority extends BaseView {
             // Only when scale is exactly 1.0, the default, is a result over 1280 on either side
             // passed to scaleDownBitmap with a 1280 limit.
             if (this.scale == 1.0f && (createBitmap.getWidth() > 1280 || createBitmap.getHeight() > 1280)) {
-                createBitmap = BitmapUtils.scaleDownBitmap(createBitmap, 1280);
+                createBitmap = ImageUtils.scaleDownBitmap(createBitmap, 1280);
             }
             // With rotation 0, createBitmap can return the input itself, so rotated may be the
             // caller's bitmap.
@@ -622,7 +625,7 @@ public class LiveItemAuthority extends BaseView {
             inputStream.close();
             // rotate applies the EXIF orientation of the uri to the decoded bitmap.
             if (rotate) {
-                bitmap = BitmapUtils.rotateBitmap(bitmap, BitmapUtils.getExifRotationFromUri(uri));
+                bitmap = ImageUtils.rotateBitmap(bitmap, ImageUtils.getExifRotationFromUri(uri));
             }
         } catch (IOException e) {
 
@@ -687,7 +690,7 @@ public class LiveItemAuthority extends BaseView {
             inputStream = AppContext.get().getContentResolver().openInputStream(selectedImage);
             bitmap = BitmapFactory.decodeStream(inputStream, null, finalOptions);
             inputStream.close();
-            bitmap = BitmapUtils.rotateBitmap(bitmap, BitmapUtils.getExifRotationFromUri(selectedImage));
+            bitmap = ImageUtils.rotateBitmap(bitmap, ImageUtils.getExifRotationFromUri(selectedImage));
         } catch (Exception e) {
 
         }
