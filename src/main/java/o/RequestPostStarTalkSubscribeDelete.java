@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Binds a SubscribeItem to two containers, a title, a subtitle and an image. Clicks on button2
+ * Binds a FriendsMeItem to two containers, a title, a subtitle and an image. Clicks on button2
  * call the item's onClick.
  */
-public final class RequestPostStarTalkSubscribeDelete extends SubscribeItemBinding implements ResponsePostSaveStarTalk.Listener {
+public final class RequestPostStarTalkSubscribeDelete extends ItemFriendsMeBinding implements ResponsePostSaveStarTalk.Listener {
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -38,8 +38,8 @@ public final class RequestPostStarTalkSubscribeDelete extends SubscribeItemBindi
         button1.setTag(null);
         button2 = (ContainerLayout) objects[1];
         button2.setTag(null);
-        titleText.setTag(null);
-        subtitleText.setTag(null);
+        primaryTextView.setTag(null);
+        secondaryTextView.setTag(null);
         imageView.setTag(null);
         view.setTag(HttpResponseHandler.id.dataBinding, this);
         callback1 = new ResponsePostSaveStarTalk(this, 1);
@@ -72,7 +72,7 @@ public final class RequestPostStarTalkSubscribeDelete extends SubscribeItemBindi
     }
 
     @Override
-    public final void setItem(SubscribeItem item) {
+    public final void setItem(FriendsMeItem item) {
         this.item = item;
         synchronized (this) {
             mDirtyFlags |= 1L;
@@ -93,7 +93,7 @@ public final class RequestPostStarTalkSubscribeDelete extends SubscribeItemBindi
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SubscribeItem subscribeItem = this.item;
+        FriendsMeItem subscribeItem = this.item;
         // Mask 3 covers both bits, so the item is rebound on an item change or a full invalidate.
         // A null item binds null texts and a null image.
         long j = dirtyFlags & 3;
@@ -108,8 +108,8 @@ public final class RequestPostStarTalkSubscribeDelete extends SubscribeItemBindi
             button2.setOnClickListener(callback1);
         }
         if (j != 0) {
-            HttpRequest.setText(titleText, title);
-            HttpRequest.setText(subtitleText, subtitle);
+            HttpRequest.setText(primaryTextView, title);
+            HttpRequest.setText(secondaryTextView, subtitle);
             BindingAdapters.loadImage(imageView, imageUrl);
         }
     }
@@ -120,9 +120,9 @@ public final class RequestPostStarTalkSubscribeDelete extends SubscribeItemBindi
      */
     @Override
     public final void callbackOnClick(int i) {
-        SubscribeItem subscribeItem = this.item;
+        FriendsMeItem subscribeItem = this.item;
         if (subscribeItem != null) {
-            Action<NoResult> onClick = subscribeItem.onClick;
+            kotlin.jvm.functions.Function0<NoResult> onClick = subscribeItem.onClick;
             if (onClick != null) {
                 onClick.invoke();
             }
