@@ -17,6 +17,9 @@ public abstract class HttpClient extends ViewDataBinding {
         this.read_3 = root;
     }
 
+    // ViewDataBinding's package-private SDK_INT, under the name the bindings read.
+    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
+
     // The root view, under the name the files read it by.
     public final View read_3;
 

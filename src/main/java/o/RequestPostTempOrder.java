@@ -13,17 +13,17 @@ import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Binds a TempOrderItem to an icon, a title, an optional sub text, an arrow and a badge. Clicks on
+ * Binds a removeCallback to an icon, a title, an optional sub text, an arrow and a badge. Clicks on
  * spinner2 call the item's onClick.
  */
-public final class RequestPostTempOrder extends TempOrderItemBinding implements ResponsePostSaveStarTalk.Listener {
+public final class RequestPostTempOrder extends ImageItemBinding implements ResponsePostSaveStarTalk.Listener {
 
     // Key XOR-ed with the bytes of encoded resource strings
     private static byte stringKey = -13;
 
     private long mDirtyFlags;
-    private final RowLayout spinner1;
-    private final RowLayout spinner2;
+    private final ContainerLayout spinner1;
+    private final ContainerLayout spinner2;
     private final ImageView imageView1;
     private final TextView textView1;
     private final TextView textView2;
@@ -47,16 +47,16 @@ public final class RequestPostTempOrder extends TempOrderItemBinding implements 
 
     public RequestPostTempOrder(ProgressEvent component, View view) {
         // No id map is passed, so all 7 slots come from the layout's bound views. Slot 5 becomes
-        // badgeImage.
+        // itemImage.
         this(component, view, mapBindings(component, view, 7, null, null));
     }
 
     private RequestPostTempOrder(ProgressEvent fragmentBindingComponent, View view, Object[] objects) {
         super(fragmentBindingComponent, view, (ImageView) objects[5]);
         this.mDirtyFlags = -1;
-        this.spinner1 = (RowLayout) objects[0];
+        this.spinner1 = (ContainerLayout) objects[0];
         this.spinner1.setTag((Object) null);
-        this.spinner2 = (RowLayout) objects[1];
+        this.spinner2 = (ContainerLayout) objects[1];
         this.spinner2.setTag((Object) null);
         this.imageView1 = (ImageView) objects[2];
         this.imageView1.setTag((Object) null);
@@ -66,7 +66,7 @@ public final class RequestPostTempOrder extends TempOrderItemBinding implements 
         this.textView2.setTag((Object) null);
         this.imageView2 = (ImageView) objects[6];
         this.imageView2.setTag((Object) null);
-        this.badgeImage.setTag((Object) null);
+        this.itemImage.setTag((Object) null);
         view.setTag(HttpResponseHandler.id.dataBinding, this);
         this.callback1 = new ResponsePostSaveStarTalk(this, 1);
         synchronized (this) {
@@ -101,8 +101,8 @@ public final class RequestPostTempOrder extends TempOrderItemBinding implements 
     }
 
     @Override
-    public final void setItem(TempOrderItem tempOrderView) {
-        this.item = tempOrderView;
+    public final void setCallback(removeCallback tempOrderView) {
+        this.callback = tempOrderView;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -117,7 +117,7 @@ public final class RequestPostTempOrder extends TempOrderItemBinding implements 
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        TempOrderItem tempOrderView = this.item;
+        removeCallback tempOrderView = this.callback;
         float alpha = 0.0f;
         Drawable drawable = null;
         String secondLabel = null;
@@ -173,9 +173,9 @@ public final class RequestPostTempOrder extends TempOrderItemBinding implements 
             badgeVisibility = badgeVisible ? 0 : 8;
             // Expanded shows the down arrow and collapsed shows the up arrow.
             if (expand) {
-                drawable = Drawables.getDrawable(this.imageView2.getContext(), R.drawable.ic_arrow_01_down);
+                drawable = matchNames.getDrawable(this.imageView2.getContext(), R.drawable.ic_arrow_01_down);
             } else {
-                drawable = Drawables.getDrawable(this.imageView2.getContext(), R.drawable.ic_arrow_01_up);
+                drawable = matchNames.getDrawable(this.imageView2.getContext(), R.drawable.ic_arrow_01_up);
             }
             secondLabelVisibility = secondLabelVisible ? 0 : 8;
             if (iconVisible) {
@@ -233,7 +233,7 @@ public final class RequestPostTempOrder extends TempOrderItemBinding implements 
             this.textView2.setVisibility(secondLabelVisibility);
             BindingAdapters.setTextColor(this.textView2, textColor);
             this.imageView2.setImageDrawable(drawable);
-            this.badgeImage.setVisibility(badgeVisibility);
+            this.itemImage.setVisibility(badgeVisibility);
         }
     }
 
@@ -243,9 +243,9 @@ public final class RequestPostTempOrder extends TempOrderItemBinding implements 
      */
     @Override
     public final void callbackOnClick(int i) {
-        TempOrderItem tempOrderView = this.item;
+        removeCallback tempOrderView = this.callback;
         if (tempOrderView != null) {
-            Action<NoResult> function0 = tempOrderView.onClick;
+            kotlin.jvm.functions.Function0<NoResult> function0 = tempOrderView.onClick;
             if (function0 != null) {
                 function0.invoke();
             }
