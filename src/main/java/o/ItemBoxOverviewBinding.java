@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Binding for the box overview image item, exposing the chat field.
  */
 public abstract class ItemBoxOverviewBinding extends HttpClient {
-  protected BoxOverviewImageModel model;
+  protected setProductDetailsParamsList model;
 
   public final RequestBroadcasterReportChat chat;
 
@@ -17,7 +17,7 @@ public abstract class ItemBoxOverviewBinding extends HttpClient {
     this.chat = chat;
   }
 
-  public abstract void setModel(BoxOverviewImageModel model);
+  public abstract void setModel(setProductDetailsParamsList model);
 
   public static ItemBoxOverviewBinding inflate(LayoutInflater inflater, ViewGroup root) {
     SystemPropertiesCredentialsProvider.getDefaultComponent();

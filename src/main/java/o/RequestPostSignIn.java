@@ -4,16 +4,16 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 /**
- * Binds a SelectableAction. A click listener goes on the root, and the check view is visible only
+ * Binds a setProductDetailsParamsList. A click listener goes on the root, and the check view is visible only
  * while the action is selected.
  */
-public final class RequestPostSignIn extends ImageItemBinding implements ResponsePostSaveStarTalk.Listener {
+public final class RequestPostSignIn extends ItemBoxOverviewBinding implements ResponsePostSaveStarTalk.Listener {
 
     private static final SparseIntArray viewIds = new SparseIntArray();
     private final RequestPostBroadcaster rootLayout;
     // Bit flags of the bindings that still have to be applied
     private long dirtyFlags = -1;
-    private final CustomImageView checkView;
+    private final findViewById checkView;
     private final View.OnClickListener clickListener;
 
     static {
@@ -23,14 +23,14 @@ public final class RequestPostSignIn extends ImageItemBinding implements Respons
     }
 
     public RequestPostSignIn(ProgressEvent progressEvent, View view) {
-        this(progressEvent, view, mapViews(progressEvent, view, 3, null, viewIds));
+        this(progressEvent, view, mapBindings(progressEvent, view, 3, null, viewIds));
     }
 
     private RequestPostSignIn(ProgressEvent progressEvent, View view, Object[] views) {
         super(progressEvent, view, (RequestBroadcasterReportChat) views[2]);
         this.rootLayout = (RequestPostBroadcaster) views[0];
         this.rootLayout.setTag((Object) null);
-        this.checkView = (CustomImageView) views[1];
+        this.checkView = (findViewById) views[1];
         this.checkView.setTag((Object) null);
         view.setTag(HttpResponseHandler.id.dataBinding, this);
         this.clickListener = new ResponsePostSaveStarTalk(this, 1);
@@ -61,8 +61,8 @@ public final class RequestPostSignIn extends ImageItemBinding implements Respons
     }
 
     @Override
-    public final void setParams(SelectableAction params) {
-        this.params = params;
+    public final void setModel(setProductDetailsParamsList params) {
+        this.model = params;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -79,11 +79,11 @@ public final class RequestPostSignIn extends ImageItemBinding implements Respons
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SelectableAction params = this.params;
+        setProductDetailsParamsList params = this.model;
         // 3 = 1 | 2. A params change or a full rebind recomputes the check visibility.
         if ((dirty & 3) != 0) {
             if (params != null) {
-                selected = params.selected;
+                selected = params.RemoteActionCompatParcelizer;
             } else {
                 selected = false;
             }
@@ -123,9 +123,9 @@ public final class RequestPostSignIn extends ImageItemBinding implements Respons
     public final void onClick(int sourceId) {
         // Params are read when the click happens, so the latest params apply. With null params a
         // click does nothing.
-        ActionItem item = this.params;
+        setProductDetailsParamsList item = this.model;
         if (item != null) {
-            Action<NoResult> onClick = item.onClick;
+            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = item.onClick;
             // A null onClick is reported through throwUninitialized. If that call returns, the
             // null check below skips the invoke.
             if (onClick == null) {
