@@ -7,20 +7,22 @@ import android.view.ViewGroup;
 import com.melrevik.dontalk2.webp.WebpView;
 
 import o.HttpClient;
+import o.StickerUiState;
 import o.SystemPropertiesCredentialsProvider;
+import o.findViewById;
 
 /**
  * Data binding for the sticon item layout of the box overview.
  */
 public abstract class ItemBoxOverviewSticonBinding extends HttpClient {
 
-    public final OverviewBinding overviewBinding;
+    public final findViewById overviewBinding;
 
     public final WebpView webpView;
 
-    protected BoxOverviewItem offerToken;
+    protected StickerUiState offerToken;
 
-    protected ItemBoxOverviewSticonBinding(Object _bindingComponent, View _root, OverviewBinding overviewBinding,
+    protected ItemBoxOverviewSticonBinding(Object _bindingComponent, View _root, findViewById overviewBinding,
                                       WebpView webpView) {
         super(_bindingComponent, _root, 0);
 
@@ -40,6 +42,6 @@ public abstract class ItemBoxOverviewSticonBinding extends HttpClient {
     /**
      * Subclasses supply the binding of the given item to the views.
      */
-    public abstract void write(BoxOverviewItem offerToken);
+    public abstract void write(StickerUiState offerToken);
 
 }

@@ -3,7 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public final class RequestPostSignUpConfirmEmailCode extends getProtectorConfirmCode implements ResponsePostSaveStarTalk.Listener {
+public final class RequestPostSignUpConfirmEmailCode extends app.ItemBoxOverviewSticonBinding implements ResponsePostSaveStarTalk.Listener {
     /**
      * Slot 0 is not listed and holds the broadcaster; slot 2 must be a WebpView or the
      * constructor's cast throws ClassCastException.
@@ -59,8 +59,8 @@ public final class RequestPostSignUpConfirmEmailCode extends getProtectorConfirm
      * The model is stored before the flag is set, so the pass this schedules reads the new value.
      */
     @Override
-    public final void setItem(setOfferToken offerToken) {
-        this.item = offerToken;
+    public final void write(StickerUiState offerToken) {
+        this.offerToken = offerToken;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -75,7 +75,7 @@ public final class RequestPostSignUpConfirmEmailCode extends getProtectorConfirm
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        setOfferToken offerToken = this.item;
+        StickerUiState offerToken = this.offerToken;
         if ((j & 2) != 0) {
             this.broadcaster.setOnClickListener(this.clickListener);
         }
@@ -86,7 +86,7 @@ public final class RequestPostSignUpConfirmEmailCode extends getProtectorConfirm
      */
     @Override
     public final void onViewClick(int sourceId) {
-        PurchaseToken token = this.item;
+        PurchaseToken token = this.offerToken;
         if (token != null) {
             parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = token.onClick;
             if (onClick == null) {
