@@ -36,8 +36,8 @@ public abstract class FragmentPolicyListBinding extends HttpClient
     public static FragmentPolicyListBinding inflate(LayoutInflater inflater,
                                ViewGroup root) 
     {
-        BindingComponents.getDefaultComponent();
-        return (FragmentPolicyListBinding) BindingBase.inflateInternal(inflater, AppRes.Layouts.fragment_policy_list, root, false, null);
+        o.SystemPropertiesCredentialsProvider.getDefaultComponent();
+        return (FragmentPolicyListBinding) HttpClient.inflateInternal(inflater, AppRes.Layouts.fragment_policy_list, root, false, null);
     }
 
     public abstract void setList(PolicyList list);

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Binding for a layout with a check box, an action button and a list. Dirty bits: 0x1 checked
  * state changed, 0x2 enabled, 0x4 info, 0x8 first bind or full rebind.
  */
-public final class RequestPostPosts extends setPostalCode implements ResponsePostSaveStarTalk.Callback {
+public final class RequestPostPosts extends common.FragmentPolicyListBinding implements ResponsePostSaveStarTalk.Callback {
   /**
    * Maps the policy_list view id to bindings slot 3, which the constructor casts to RecyclerView.
    */
@@ -35,9 +35,9 @@ public final class RequestPostPosts extends setPostalCode implements ResponsePos
   }
   
   private RequestPostPosts(ProgressEvent component, View root, Object[] bindings) {
-    super(component, root, (setView)bindings[1], (TextView)bindings[2], (androidx.recyclerview.widget.RecyclerView)bindings[3]);
-    checkBox.setTag(null);
-    actionButton.setTag(null);
+    super(component, root, (common.HeaderBar)bindings[1], (TextView)bindings[2], (androidx.recyclerview.widget.RecyclerView)bindings[3]);
+    headerBar.setTag(null);
+    textView.setTag(null);
     this.mContainer = (ConstraintLayout)bindings[0];
     this.mContainer.setTag(null);
     root.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
@@ -69,8 +69,8 @@ public final class RequestPostPosts extends setPostalCode implements ResponsePos
   }
   
   @Override
-  public final void setEnabled(Boolean enabled) {
-    this.mEnabled = enabled;
+  public final void setAgree(Boolean enabled) {
+    this.agree = enabled;
     synchronized (this) {
       this.mDirtyFlags |= 0x2L;
     } 
@@ -79,8 +79,8 @@ public final class RequestPostPosts extends setPostalCode implements ResponsePos
   }
   
   @Override
-  public final void setInfo(setTalkInfo info) {
-    this.mInfo = info;
+  public final void setList(common.PolicyList info) {
+    this.list = info;
     synchronized (this) {
       this.mDirtyFlags |= 0x4L;
     } 
@@ -117,8 +117,8 @@ public final class RequestPostPosts extends setPostalCode implements ResponsePos
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     } 
-    Boolean enabled = this.mEnabled;
-    setTalkInfo info = this.mInfo;
+    Boolean enabled = this.agree;
+    common.PolicyList info = this.list;
     boolean checked = false;
     // 0xA is 0x8 | 0x2. Visibility is recomputed on the first bind or when enabled changes.
     long enabledFlags = dirtyFlags & 0xAL;
@@ -153,25 +153,25 @@ public final class RequestPostPosts extends setPostalCode implements ResponsePos
         checkedState = null;
       } 
       // Also called with null when info or its checked state is absent.
-      read(0, checkedState);
+      updateLiveDataRegistration(0, checkedState);
       if (checkedState != null)
         checkedValue = (Boolean)checkedState.write(); 
       if (checkedValue != null)
         checked = checkedValue; 
     } 
     if (checkedFlags != 0L) {
-      CompoundButton compoundButton = checkBox;
+      CompoundButton compoundButton = headerBar;
       // Skips setChecked when the box already shows the wanted state.
       if (compoundButton.isChecked() != checked)
         compoundButton.setChecked(checked); 
     } 
     if ((dirtyFlags & 0x8L) != 0L) {
-      this.checkBox.setOnClickListener(this.mCallback1);
-      this.actionButton.setOnClickListener(this.mCallback2);
+      this.headerBar.setOnClickListener(this.mCallback1);
+      this.textView.setOnClickListener(this.mCallback2);
     } 
     if ((dirtyFlags & 0xAL) != 0L) {
-      this.checkBox.setVisibility(visibility);
-      this.actionButton.setVisibility(visibility);
+      this.headerBar.setVisibility(visibility);
+      this.textView.setVisibility(visibility);
     } 
   }
   
@@ -180,12 +180,12 @@ public final class RequestPostPosts extends setPostalCode implements ResponsePos
     // Ids 1 and 2 both call info.read(). Other ids, and a null info, do nothing.
     if (sourceId != 1) {
       if (sourceId == 2) {
-        setTalkInfo info = this.mInfo;
+        common.PolicyList info = this.list;
         if (info != null)
           info.read(); 
       } 
     } else {
-      setTalkInfo info = this.mInfo;
+      common.PolicyList info = this.list;
       if (info != null)
         info.read(); 
     } 
