@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Binds a recommendation's two texts and status visibility, and forwards clicks on the second
  * layout to the view model.
  */
-public final class RequestRecommend extends RecommendBinding implements ResponsePostSaveStarTalk.Listener {
+public final class RequestRecommend extends ItemViewBase implements ResponsePostSaveStarTalk.Listener {
     
     // bit 0: item, bit 1: view model, bit 2: rebind everything
     private long mDirtyFlags;
@@ -25,7 +25,7 @@ public final class RequestRecommend extends RecommendBinding implements Response
     private RequestRecommend(final ProgressEvent progressEvent, final View view, final Object[] array) {
         super(progressEvent, view, (TextView)array[1]);
         this.mDirtyFlags = -1L;
-        this.statusText.setTag((Object)null);
+        this.titleView.setTag((Object)null);
         this.mLayoutFirst = (LinearLayout)array[0];
         this.mLayoutFirst.setTag((Object)null);
         this.mTextFirst = (TextView)array[2];
@@ -66,8 +66,8 @@ public final class RequestRecommend extends RecommendBinding implements Response
     }
     
     @Override
-    public final void setItem(final RecommendItem item) {
-        this.item = item;
+    public final void bindTopic(final ChargeItemData item) {
+        this.topic = item;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -76,8 +76,8 @@ public final class RequestRecommend extends RecommendBinding implements Response
     }
     
     @Override
-    public final void setViewModel(final ItemListViewModel viewModel) {
-        this.viewModel = viewModel;
+    public final void bindLive(final ChargeItemModel viewModel) {
+        this.live = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -92,8 +92,8 @@ public final class RequestRecommend extends RecommendBinding implements Response
             mDirtyFlags1 = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        final RecommendItem item = this.item;
-        final ItemListViewModel viewModel = this.viewModel;
+        final ChargeItemData item = this.topic;
+        final ChargeItemModel viewModel = this.live;
         int statusVisibility = 0;
         String mainText = null;
         // 0x5 is bits 0 and 2; a new view model alone does not redraw, since it is only read at
@@ -133,7 +133,7 @@ public final class RequestRecommend extends RecommendBinding implements Response
             subText = null;
         }
         if ((0x5 & mDirtyFlags1) != 0L) {
-            this.statusText.setVisibility(statusVisibility);
+            this.titleView.setVisibility(statusVisibility);
             HttpRequest.setTextIfChanged(this.mTextFirst, mainText);
             HttpRequest.setTextIfChanged(this.mTextSecond, subText);
         }
@@ -146,8 +146,8 @@ public final class RequestRecommend extends RecommendBinding implements Response
     @Override
     public final void onClick(final int n) {
         // The item may be null and is passed through; a null view model drops the click.
-        final RecommendItem item = this.item;
-        final ItemListViewModel viewModel = this.viewModel;
+        final ChargeItemData item = this.topic;
+        final ChargeItemModel viewModel = this.live;
         if (viewModel != null) {
             viewModel.onItemClick(item);
         }
