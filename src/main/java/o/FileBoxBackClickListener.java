@@ -19,8 +19,7 @@ final class FileBoxBackClickListener implements View.OnClickListener {
             return;
         }
         if (this.fragment.getFragmentManager() != null) {
-            HostFragmentManager fragmentManager = this.fragment.getFragmentManager();
-            fragmentManager.enqueueAction(fragmentManager.new PopBackStackOperation(null, -1, 0), false);
+            this.fragment.getFragmentManager().popBackStack();
         }
     }
 }

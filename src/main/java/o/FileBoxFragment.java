@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseFragment;
+import app.FileInfoManager;
 import app.PostDetailActivity;
 
 import android.content.Intent;
@@ -26,7 +28,7 @@ import java.util.List;
  */
 public class FileBoxFragment extends BaseFragment
 {
-    private CustomRefreshLayout swipeRefreshLayout;
+    private RefreshLayout swipeRefreshLayout;
     private ListView listView;
     private View footerView;
     View footerProgressLayout;
@@ -273,11 +275,11 @@ public class FileBoxFragment extends BaseFragment
             String senderID = postItem.getUseridx();
             long fileSize = postItem.getFileSize();
 
-            FileUtil.getInstance();
-            imageView.setBackgroundResource(FileUtil.getFileIconResId(fileName, false));
+            FileInfoManager.getInstance();
+            imageView.setBackgroundResource(FileInfoManager.getFileIcon(fileName, false));
             fileNameView.setText(fileName);
-            FileUtil.getInstance();
-            fileInfoView.setText(FileUtil.formatFileSizeText(getActivity(), postItem.getCreated(), fileSize));
+            FileInfoManager.getInstance();
+            fileInfoView.setText(FileInfoManager.formatFileSizeText(getActivity(), postItem.getCreated(), fileSize));
             senderNameView.setText(MoimUtil.getMemberName(getActivity(), moimIdx, senderID));
 
             return view;

@@ -3,7 +3,10 @@ package o;
 import android.view.View;
 import android.widget.AdapterView;
 
+import app.DialogMenuItem;
 import com.soldeno.lysn.moim.domain.PostItem;
+
+import java.util.Arrays;
 
 /**
  * A row tap shows a menu for that post with open, save and show-original actions.
@@ -35,10 +38,10 @@ final class FileBoxItemClickListener implements AdapterView.OnItemClickListener 
         MenuDialog dialog = new MenuDialog(fileBox.getActivity());
         DialogMenuItem[] options = {new DialogMenuItem(this.fileBox.getString(R.string.dongwon_moim_file_open), false, new FileOpenClickListener(this, dialog, postItem)), new DialogMenuItem(this.fileBox.getString(R.string.dongwon_moim_file_save), false, new FileSaveClickListener(this, dialog, postItem)), new DialogMenuItem(this.fileBox.getString(R.string.dongwon_moim_file_show_original), false, new FileShowOriginalClickListener(this, dialog, postItem))};
         // The dialog's menu adapter is created here if the dialog has not made one yet.
-        if (dialog.menuAdapter == null) {
-            dialog.menuAdapter = new MenuAdapter(dialog.context);
+        if (dialog.adapter == null) {
+            dialog.adapter = new MenuAdapter(dialog.context);
         }
-        dialog.menuAdapter.setItems(options);
+        dialog.adapter.setItems(Arrays.asList(options));
         dialog.show();
     }
 }

@@ -2,6 +2,9 @@ package o;
 
 import android.view.View;
 
+import app.DialogMenuItem;
+import app.PostManager;
+
 import com.soldeno.lysn.moim.domain.PostItem;
 
 /**

@@ -2,6 +2,9 @@ package o;
 
 import android.view.View;
 
+import app.DialogMenuItem;
+import app.PostManager;
+
 import com.soldeno.lysn.moim.domain.PostItem;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
@@ -31,14 +34,14 @@ final class FileShowOriginalClickListener implements DialogMenuItem.OnMenuClickL
         if (fileBox.getActivity() == null || fileBox.detached) {
             return;
         }
-        if (PostManager.Companion.getInstance().postCache.get(postIdx) != null) {
+        if (PostManager.Companion.getInstance().postMap.get(postIdx) != null) {
             // A cached copy is opened with needRefreshPost set to true, so the detail screen
             // reloads it.
             fileBox.openPost(moimIdx, postIdx, true);
             return;
         }
         fileBox.footerProgressLayout.setVisibility(View.VISIBLE);
-        BaseActivity activity = fileBox.getActivity();
+        BaseActivity activity = (BaseActivity) fileBox.getActivity();
         PostManager.Companion.getInstance().requestPost(postIdx, moimIdx, UserInfoManager.inst().getMyUserIdx(), null, 0L, new PostOpenCallback(fileBox,activity,moimIdx, postIdx));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.MoimManager;
+import app.PostManager;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.InviteInfo;
 import com.soldeno.lysn.moim.domain.MoimInfo;
