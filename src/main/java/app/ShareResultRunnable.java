@@ -2,8 +2,10 @@ package app;
 
 import android.net.Uri;
 
+import o.ImageUploader;
+
 public final class ShareResultRunnable implements Runnable {
-    private ShareReceiver.Callback listener;
+    private ImageUploader.ShareResultCallback listener;
     private String title;
     private Uri uri;
     private String subtitle;
@@ -11,7 +13,7 @@ public final class ShareResultRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ShareReceiver.Callback lastListener = listener;
+        ImageUploader.ShareResultCallback lastListener = listener;
         String lastTitle = title;
         Uri lastUri = uri;
         String lastSubtitle = subtitle;
@@ -23,7 +25,7 @@ public final class ShareResultRunnable implements Runnable {
         }
     }
 
-    public ShareResultRunnable(ShareReceiver.Callback listener, String title, Uri uri, String subtitle, Uri preView) {
+    public ShareResultRunnable(ImageUploader.ShareResultCallback listener, String title, Uri uri, String subtitle, Uri preView) {
         this.listener = listener;
         this.title = title;
         this.uri = uri;

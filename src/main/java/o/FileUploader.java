@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.os.AsyncTask;
 
 import com.amazonaws.auth.AnonymousAWSCredentials;
 import com.amazonaws.services.s3.AmazonS3Client;
@@ -36,5 +37,36 @@ public final class FileUploader {
             listener.onResult(file.key, RESULT_OK);
         }
         return RESULT_OK;
+    }
+
+    /**
+     * Uploads on a worker thread; when all is done (or one file failed) the listener hears the
+     * first file's key and the result on the main thread. An empty list starts nothing.
+     */
+    public static void upload(Context context, List<UploadFile> files, CommonUtil.UploadListener listener) {
+        if (files.isEmpty()) {
+            return;
+        }
+        new AsyncTask<Void, Void, Integer>() {
+            @Override
+            protected Integer doInBackground(Void... voids) {
+                return upload(context, files, new FileTransfer.TransferListener() {
+                    @Override
+                    public void onResult(String key, int code) {
+                    }
+
+                    @Override
+                    public void onProgressPercentage(String key, long percent) {
+                    }
+                });
+            }
+
+            @Override
+            protected void onPostExecute(Integer result) {
+                if (listener != null) {
+                    listener.onResult(files.get(0).key, result);
+                }
+            }
+        }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 }

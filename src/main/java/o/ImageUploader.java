@@ -6,6 +6,10 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.ImageUtils;
+import app.SettingsManager;
+import app.ShareResultRunnable;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,28 +28,28 @@ public final class ImageUploader {
         if (bitmap == null) {
             // A null bitmap means nothing is saved or uploaded; a notifier carrying the callback
             // and names is posted to the main looper instead.
-            new Handler(Looper.getMainLooper()).post(new ShareResultNotifier(shareResultCallback, imageName, imageUri, thumbName, thumbUri));
+            new Handler(Looper.getMainLooper()).post(new ShareResultRunnable(shareResultCallback, imageName, imageUri, thumbName, thumbUri));
             return;
         }
-        Bitmap scaleTo1280 = BitmapUtil.scaleTo1280(bitmap);
+        Bitmap scaleTo1280 = LiveChat.scaleTo1280(bitmap);
         if (scaleTo1280 != null) {
             // The thumbnail starts from the narrower of the original and the 1280 version, so it
             // never comes from an upscaled bitmap. A 3000-wide original uses the 1280 one; an
             // 800-wide original is used directly.
-            ImageFileUtil.saveBitmapAsJpeg(ImageFileUtil.scaleDownBitmap(bitmap.getWidth() >= scaleTo1280.getWidth() ? scaleTo1280 : bitmap, 200), thumbUri.getPath(), true, true);
-            ImageFileUtil.saveBitmapAsJpeg(ImageFileUtil.scaleDownBitmap(scaleTo1280, 1280), imageUri.getPath(), false, false);
+            ImageUtils.saveBitmapAsJpeg(ImageUtils.scaleDownBitmap(bitmap.getWidth() >= scaleTo1280.getWidth() ? scaleTo1280 : bitmap, 200), thumbUri.getPath(), true, true);
+            ImageUtils.saveBitmapAsJpeg(ImageUtils.scaleDownBitmap(scaleTo1280, 1280), imageUri.getPath(), false, false);
         } else {
             // Scaling to 1280 gave nothing, so both files are made from the original bitmap.
-            ImageFileUtil.saveBitmapAsJpeg(ImageFileUtil.scaleDownBitmap(bitmap, 200), thumbUri.getPath(), true, true);
-            ImageFileUtil.saveBitmapAsJpeg(ImageFileUtil.scaleDownBitmap(bitmap, 1280), imageUri.getPath(), false, false);
+            ImageUtils.saveBitmapAsJpeg(ImageUtils.scaleDownBitmap(bitmap, 200), thumbUri.getPath(), true, true);
+            ImageUtils.saveBitmapAsJpeg(ImageUtils.scaleDownBitmap(bitmap, 1280), imageUri.getPath(), false, false);
         }
-        String userId = UserSession.getInstance().getUserId();
-        List<UploadItem> items = new ArrayList<>();
+        String userId = SettingsManager.getInstance().getAwsProfileBucket();
+        List<UploadFile> items = new ArrayList<>();
         // The main image is always queued as item 0. The thumbnail is queued as item 1 only when
         // its path is non-empty.
-        items.add(new UploadItem(0, imageName, imageUri.getPath(), userId, true, false));
+        items.add(new UploadFile(0, imageName, imageUri.getPath(), userId, true, false));
         if (thumbUri.getPath() != null && !thumbUri.getPath().isEmpty()) {
-            items.add(new UploadItem(1, thumbName, thumbUri.getPath(), userId, true, true));
+            items.add(new UploadFile(1, thumbName, thumbUri.getPath(), userId, true, true));
         }
         FileUploader.upload(context, items, new CommonUtil.UploadListener() {
             @Override
@@ -66,14 +70,14 @@ public final class ImageUploader {
 
     public static void uploadSingleImage(Context context, Bitmap bitmap, String imageName, Uri imageUri, UploadResultCallback uploadResultCallback) {
         if (bitmap == null) {
-            new Handler(Looper.getMainLooper()).post(new UploadResultNotifier(uploadResultCallback, imageName, imageUri));
+            new Handler(Looper.getMainLooper()).post(new UploadFailureTask(uploadResultCallback, imageName, imageUri));
             return;
         }
         // Single images are only fit within 1920x1920, and no thumbnail is made.
-        ImageFileUtil.saveBitmapAsJpeg(ImageFileUtil.scaleToFit(bitmap, 1920.0f, 1920.0f), imageUri.getPath(), false, false);
-        String userId = UserSession.getInstance().getUserId();
-        List<UploadItem> items = new ArrayList<>();
-        items.add(new UploadItem(0, imageName, imageUri.getPath(), userId, true, false));
+        ImageUtils.saveBitmapAsJpeg(ImageUtils.scaleToFit(bitmap, 1920.0f, 1920.0f), imageUri.getPath(), false, false);
+        String userId = SettingsManager.getInstance().getAwsProfileBucket();
+        List<UploadFile> items = new ArrayList<>();
+        items.add(new UploadFile(0, imageName, imageUri.getPath(), userId, true, false));
         FileUploader.upload(context, items, new CommonUtil.UploadListener() {
             @Override
             public final void onProgressPercentage(String key, long percentage) {
@@ -96,7 +100,7 @@ public final class ImageUploader {
         if (bitmap == null) {
             return null;
         }
-        File file = new File(ProfileImageUtil.getImageDir(context), ".profileTemp");
+        File file = new File(CommonUtil.getStorageDir(context), ".profileTemp");
         String prefix = "/.tempImage";
         if (!file.exists()) {
             file.mkdirs();
@@ -115,7 +119,7 @@ public final class ImageUploader {
         String path = sb.toString();
         if (bitmap != null) {
             // The save works on a new mutable copy, not on the caller's bitmap.
-            ImageFileUtil.saveBitmapAsJpeg(bitmap.copy(bitmap.getConfig(), true), path, false, false);
+            ImageUtils.saveBitmapAsJpeg(bitmap.copy(bitmap.getConfig(), true), path, false, false);
         }
         return path;
     }
@@ -124,15 +128,15 @@ public final class ImageUploader {
         if (videoPath != null) {
             // Without a source path nothing is copied and no thumbnail is made, yet the upload
             // still runs on the target paths.
-            ImageFileUtil.copyFile(videoPath, videoUri.getPath());
+            ImageUtils.copyFile(videoPath, videoUri.getPath());
             // The video thumbnail is fit within 240x384.
-            ImageFileUtil.saveBitmapAsJpeg(ImageFileUtil.scaleToFit(ImageFileUtil.loadScaledBitmap(context, videoPath), 240.0f, 384.0f), thumbUri.getPath(), true, false);
+            ImageUtils.saveBitmapAsJpeg(ImageUtils.scaleToFit(ImageUtils.loadScaledBitmap(context, videoPath), 240.0f, 384.0f), thumbUri.getPath(), true, false);
         }
-        String userId = UserSession.getInstance().getUserId();
-        List<UploadItem> items = new ArrayList<>();
-        items.add(new UploadItem(0, videoName, videoUri.getPath(), userId, true, false));
+        String userId = SettingsManager.getInstance().getAwsProfileBucket();
+        List<UploadFile> items = new ArrayList<>();
+        items.add(new UploadFile(0, videoName, videoUri.getPath(), userId, true, false));
         if (thumbUri.getPath() != null && !thumbUri.getPath().isEmpty()) {
-            items.add(new UploadItem(1, thumbName, thumbUri.getPath(), userId, true, true));
+            items.add(new UploadFile(1, thumbName, thumbUri.getPath(), userId, true, true));
         }
         FileUploader.upload(context, items, new CommonUtil.UploadListener() {
             @Override

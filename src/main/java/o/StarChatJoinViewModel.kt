@@ -116,23 +116,23 @@ internal class StarChatJoinViewModel @ApiMarker constructor(
                     }
                 }
             }
-            openChatRepository.api
+            openChatRepository.api.value
                 .getOpenChat(chatId, BaseRequest().toMap())
-                .write(OpenChatRepository.RequestCallback(listener))
+                .enqueue(`RequestErrorHandler$BaseCallback`(listener) as retrofit2.Callback<ResponseGetOpenChat>)
         } else {
             view?.close()
         }
     }
 
     override fun onCloseClick() {
-        if (!NetworkState.isConnected()) {
+        if (!CommonUtil.isNetworkAvailable()) {
             return
         }
         view?.close()
     }
 
     override fun onJoinClick() {
-        if (!NetworkState.isConnected()) {
+        if (!CommonUtil.isNetworkAvailable()) {
             return
         }
 
@@ -144,7 +144,7 @@ internal class StarChatJoinViewModel @ApiMarker constructor(
             return
         }
 
-        val roomInfo = RoomInfoHolder.instance().roomInfos?.get(chatId)
+        val roomInfo = ChatManager.getInstance().roomMap[chatId]
         roomInfo?.roomName?.let {
             if (it.isNotEmpty()) {
                 val userIdxStrings = it.split("\\.".toRegex())
@@ -313,7 +313,7 @@ internal class StarChatJoinViewModel @ApiMarker constructor(
     private fun applyStarChatInfo(openChatInfo: OpenChatInfo) {
         isStarChatInfoLoadedData.value = true
         openChatInfo.starChatInfo?.waitImageKey?.let {
-            val url = ServerTime.build(it)
+            val url = PhotoUrls.toUrl(it)
             waitImageData.value = url
         }
 
@@ -322,7 +322,7 @@ internal class StarChatJoinViewModel @ApiMarker constructor(
         }
 
         openChatInfo.starChatInfo.startTime?.let {
-            startTimeMillis = TimeUtil.parseTime(it)
+            startTimeMillis = CommonUtil.parseDateMillis(it)
             // Every applied info that has a start time restarts the countdown from that time.
             startCountdown()
         }

@@ -3,14 +3,14 @@ package o;
 import android.net.Uri;
 
 public final class UploadFailureTask implements Runnable {
-   private ImageUploader.UploadListener callback;
+   private ImageUploader.UploadResultCallback callback;
 
    private Uri uri;
    private String key;
 
    @Override
    public final void run() {
-      ImageUploader.UploadListener listener = this.callback;
+      ImageUploader.UploadResultCallback listener = this.callback;
       String key = this.key;
       Uri uri = this.uri;
       if (listener != null) {
@@ -18,7 +18,7 @@ public final class UploadFailureTask implements Runnable {
       }
    }
 
-   public UploadFailureTask(ImageUploader.UploadListener onImageUploadListener, String key, Uri uri) {
+   public UploadFailureTask(ImageUploader.UploadResultCallback onImageUploadListener, String key, Uri uri) {
       this.callback = onImageUploadListener;
       this.key = key;
       this.uri = uri;
