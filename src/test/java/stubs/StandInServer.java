@@ -241,6 +241,13 @@ public final class StandInServer extends Dispatcher {
                         return starTalk;
                     }
                 }
+                // Part bubble: a stored open (star) chat as its join screen reads it, and joining it (B1).
+                if (path.matches("/api/openChat/[^/]+(/join)?") && ("GET".equals(method) || "PUT".equals(method))) {
+                    JsonObject chat = openChatJoin(path.split("/")[3], path.endsWith("/join"), body, token);
+                    if (chat != null) {
+                        return chat;
+                    }
+                }
                 // Part store (issue 15): the store's restore order (S2)
                 if (path.equals("/store/restoreOrder")) {
                     return restoreOrder(body);
@@ -484,6 +491,31 @@ public final class StandInServer extends Dispatcher {
     // ---- end of part translate
 
     // ---- Part bubble (issue 10) ----
+    /**
+     * An open (star) chat of /api/openChat under "openChat", or a signed-in user's join of it, kept
+     * in /api/openChat/{roomIdx}/members with their userId; null for a room that is not stored.
+     */
+    private JsonObject openChatJoin(String roomIdx, boolean join, JsonObject body, String token) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null) {
+            return null;
+        }
+        JsonObject answer = ok();
+        if (!join) {
+            answer.add("openChat", room.deepCopy());
+            return answer;
+        }
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        JsonObject member = body.deepCopy();
+        member.addProperty("userId", string(user, "userId"));
+        store("/api/openChat/" + roomIdx + "/members", member);
+        answer.addProperty("roomIdx", roomIdx);
+        return answer;
+    }
+
     /**
      * The user's star talk state with their vouchers: the items of /api/starTalk/vouchers whose
      * userId is theirs, as the store leaves them after a paid subscription; not signed in gives 401.
