@@ -242,7 +242,7 @@ public final class StandInServer extends Dispatcher {
                     }
                 }
                 // Part bubble: a stored open (star) chat as its join screen reads it, and joining it (B1).
-                if (path.matches("/api/openChat/[^/]+(/join)?") && ("GET".equals(method) || "PUT".equals(method))) {
+                if (path.matches("/api/openChat/[^/]+") && "GET".equals(method) || path.matches("/api/openChat/[^/]+/join") && "PUT".equals(method)) {
                     JsonObject chat = openChatJoin(path.split("/")[3], path.endsWith("/join"), body, token);
                     if (chat != null) {
                         return chat;
