@@ -26,9 +26,9 @@ public final class RequestPostJoinBarCodeFinish extends RequestPostJoinBarCodeCh
 
     static {
         sIncludes = new IconCompatParcelizer(5);
-        sIncludes.AudioAttributesCompatParcelizer[0] = new String[] {"dontalk_title_bar"};
-        sIncludes.write[0] = new int[] {2};
-        sIncludes.RemoteActionCompatParcelizer[0] = new int[] { getFiles.MediaBrowserCompatItemReceiver.dontalk_title_bar };
+        sIncludes.layouts[0] = new String[] {"dontalk_title_bar"};
+        sIncludes.indexes[0] = new int[] {2};
+        sIncludes.layoutIds[0] = new int[] { getFiles.MediaBrowserCompatItemReceiver.dontalk_title_bar };
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.view_dontalk_alarm_way_setting_message_sound_alarm, 3);
         sViewsWithIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.view_dontalk_alarm_way_setting_message_vibration_alarm, 4);
@@ -56,7 +56,7 @@ public final class RequestPostJoinBarCodeFinish extends RequestPostJoinBarCodeCh
                 (View) bindings[4]
         );
         leaveRequest = (RequestPostLeaveRequest) bindings[2];
-        write(leaveRequest);
+        setContainedBinding(leaveRequest);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         titleText = (TextView) bindings[1];
@@ -151,7 +151,7 @@ public final class RequestPostJoinBarCodeFinish extends RequestPostJoinBarCodeCh
         }
 
         // The included binding runs after this one's own views on every pass.
-        read(leaveRequest);
+        executeBindingsOn(leaveRequest);
     }
 
 }
