@@ -6,24 +6,24 @@ import android.widget.FrameLayout;
 
 /**
  * Binding for the optional policy layout, holding its root frame and included layout. Subclasses
- * push state through applyState.
+ * push state through setViewModel.
  */
 public abstract class ActivityOptionalPolicyBinding extends HttpClient {
-    protected PolicyModel activeState;
+    protected PostViewModel mViewModel;
     public final FrameLayout frameLayout;
-    public final IncludedLayout request;
+    public final RequestPostLeaveRequest binding;
 
-    protected ActivityOptionalPolicyBinding(Object obj, View view, FrameLayout frameLayout, IncludedLayout includedLayout) {
+    protected ActivityOptionalPolicyBinding(Object obj, View view, FrameLayout frameLayout, RequestPostLeaveRequest includedLayout) {
         super(obj, view, 2);
         this.frameLayout = frameLayout;
-        this.request = includedLayout;
+        this.binding = includedLayout;
     }
 
     public static ActivityOptionalPolicyBinding inflate(LayoutInflater layoutInflater) {
-        BindingDefaults.defaultComponent();
+        SystemPropertiesCredentialsProvider.getDefaultComponent();
         // Inflates without a parent and without attaching it.
-        return (ActivityOptionalPolicyBinding)BindingBase.inflateInternal(layoutInflater, R.layout.activity_optional_policy, null, false, null);
+        return (ActivityOptionalPolicyBinding)HttpClient.inflateInternal(layoutInflater, R.layout.activity_optional_policy, null, false, null);
     }
 
-    public abstract void applyState(PolicyModel state);
+    public abstract void setViewModel(PostViewModel state);
 }

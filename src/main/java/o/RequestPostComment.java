@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * Binds a layout whose status view is shown only while the view model's visible value is true. The
  * included title bar binding is rebound together with this one.
  */
-public final class RequestPostComment extends BindingBase {
+public final class RequestPostComment extends ActivityOptionalPolicyBinding {
     private static final HttpClient.LayoutIncludes sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -18,7 +18,7 @@ public final class RequestPostComment extends BindingBase {
     public RequestPostComment(ProgressEvent object, View view) {
         // Four views are mapped. Index 2 is the included title bar and index 3 the policy list
         // container, as set in the static tables.
-        this(object, view, BindingBase.mapBindings(object, view, 4, sIncludes, sViewsWithIds));
+        this(object, view, mapBindings(object, view, 4, sIncludes, sViewsWithIds));
     }
 
     private RequestPostComment(ProgressEvent dataBindingComponent, View root, Object[] objectArray) {
@@ -86,7 +86,7 @@ public final class RequestPostComment extends BindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner, so its LiveData observers follow this
         // lifecycle.
@@ -105,7 +105,7 @@ public final class RequestPostComment extends BindingBase {
             }
             case 0: 
         }
-        ObservedData observedData = (ObservedData)object;
+        LiveValue observedData = (LiveValue)object;
         return this.onChangeContent(n2);
     }
 
