@@ -86,23 +86,23 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
         // to 5.
         switch(localFieldId) {
             case 0:
-                return this.onFocusedChanged((PendingValue<?>)object, variableId);
+                return this.onFocusedChanged((ObservableValue<?>)object, variableId);
             case 1:
-                return this.onEnabledChanged((PendingValue<?>)object, variableId);
+                return this.onEnabledChanged((ObservableValue<?>)object, variableId);
             case 2:
-                return this.onPrimaryTextChanged((PendingValue<?>)object, variableId);
+                return this.onPrimaryTextChanged((ObservableValue<?>)object, variableId);
             case 3:
-                return this.onSecondaryTextChanged((PendingValue<?>)object, variableId);
+                return this.onSecondaryTextChanged((ObservableValue<?>)object, variableId);
             case 4:
-                return this.onHintChanged((PendingValue<?>)object, variableId);
+                return this.onHintChanged((ObservableValue<?>)object, variableId);
             case 5:
-                return this.onVisibleChanged((PendingValue<?>)object, variableId);
+                return this.onVisibleChanged((ObservableValue<?>)object, variableId);
             default:
                 return false;
         }
     }
 
-    private boolean onFocusedChanged(PendingValue<?> focused, int variableId) {
+    private boolean onFocusedChanged(ObservableValue<?> focused, int variableId) {
         // Only variableId 0 marks the field dirty. Any other id returns false and leaves the flags
         // unchanged.
         switch(variableId) {
@@ -117,7 +117,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
         }
     }
 
-    private boolean onEnabledChanged(PendingValue<?> enabled, int variableId) {
+    private boolean onEnabledChanged(ObservableValue<?> enabled, int variableId) {
         switch(variableId) {
             case 0:
                 synchronized(this) {
@@ -130,7 +130,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
         }
     }
 
-    private boolean onPrimaryTextChanged(PendingValue<?> primaryText, int variableId) {
+    private boolean onPrimaryTextChanged(ObservableValue<?> primaryText, int variableId) {
         switch(variableId) {
             case 0:
                 synchronized(this) {
@@ -143,7 +143,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
         }
     }
 
-    private boolean onSecondaryTextChanged(PendingValue<?> secondaryText, int variableId) {
+    private boolean onSecondaryTextChanged(ObservableValue<?> secondaryText, int variableId) {
         switch(variableId) {
             case 0:
                 synchronized(this) {
@@ -156,7 +156,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
         }
     }
 
-    private boolean onHintChanged(PendingValue<?> hint, int variableId) {
+    private boolean onHintChanged(ObservableValue<?> hint, int variableId) {
         switch(variableId) {
             case 0:
                 synchronized(this) {
@@ -169,7 +169,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
         }
     }
 
-    private boolean onVisibleChanged(PendingValue<?> visible, int variableId) {
+    private boolean onVisibleChanged(ObservableValue<?> visible, int variableId) {
         switch(variableId) {
             case 0:
                 synchronized(this) {
@@ -201,7 +201,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
         RequestPutOpenChatPasswordValidate.EditTextWatcher textWatcher = null;
         SettingText currentSettingText = this.settingText;
 
-        PendingValue<Boolean> booleanValue;
+        ObservableValue<Boolean> booleanValue;
         // Masks group the bits each view depends on. 192 is 0x40|0x80, 194 adds enabled (0x2), 196
         // primary (0x4), 200 secondary (0x8), 208 hint (0x10), and 225 adds focused (0x1) and
         // visible (0x20).
@@ -244,7 +244,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
             }
 
             if((flag & 196L) != 0L) {
-                PendingValue<String> primaryTextValue;
+                ObservableValue<String> primaryTextValue;
                 if(currentSettingText != null) {
                     primaryTextValue = currentSettingText.getPrimaryText();
                 } else {
@@ -256,7 +256,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
             }
 
             if((flag & 200L) != 0L) {
-                PendingValue<String> secondaryTextValue;
+                ObservableValue<String> secondaryTextValue;
                 if(currentSettingText != null) {
                     secondaryTextValue = currentSettingText.getSecondaryText();
                 } else {
@@ -268,7 +268,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
             }
 
             if((flag & 208L) != 0L) {
-                PendingValue<String> hintValue;
+                ObservableValue<String> hintValue;
                 if(currentSettingText != null) {
                     hintValue = currentSettingText.getHint();
                 } else {
@@ -305,7 +305,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
 
         // Focus is read only while visible, so slot 0 stays unregistered while hidden.
         if((flag & 10240L) != 0L) {
-            PendingValue<Boolean> focusedValue;
+            ObservableValue<Boolean> focusedValue;
             if(currentSettingText != null) {
                 focusedValue = currentSettingText.isFocused();
             } else {
@@ -462,7 +462,7 @@ public final class RequestPutOpenChatPasswordValidate extends RequestPutPost imp
      * settingText is assigned before the watcher is bound, and a watcher is bound only for a
      * non-null settingText, so it is set when text changes arrive.
      */
-    public static final class EditTextWatcher implements HttpRequest.AfterTextChangedListener {
+    public static final class EditTextWatcher implements HttpRequest.AfterTextListener {
         SettingText settingText;
 
         @Override
