@@ -139,7 +139,7 @@ public final class RequestPutVote extends PutVoteBinding implements ResponsePost
                 centerText = viewModel.getLabel();
             }
             // Field id 0 is the one write() routes to onLabelChanged.
-            this.read(0, centerText);
+            this.updateLiveDataRegistration(0, centerText);
             if (centerText != null) {
                 label = centerText.write();
             }
