@@ -81,10 +81,10 @@ public final class SpecialMessageAdapter extends DiffItemAdapter {
                     return new SpecialMessageTextViewHolder(textBinding);
                 }
                 BaseBinding inflate2 = BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_special_message_emoticon, viewGroup, false);
-                return new SpecialMessageEmoticonViewHolder((ItemSpecialMessageEmoticonBinding) inflate2);
+                return new SpecialMessageEmoticonViewHolder((o.ItemViewBinding) inflate2);
             }
             BaseBinding inflate3 = BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_special_message_audio, viewGroup, false);
-            ItemSpecialMessageAudioBinding audioBinding = (ItemSpecialMessageAudioBinding) inflate3;
+            o.RequestPutChatRoomsName audioBinding = (o.RequestPutChatRoomsName) inflate3;
             audioBinding.audioText.setTypeface(this.typeface);
             return new SpecialMessageAudioViewHolder(audioBinding, this.dataSource);
         }

@@ -9,7 +9,7 @@ import android.view.View;
 public abstract class RequestPutChatRoomsName extends HttpClient {
   public final ContentLayout imageView;
 
-  public final LabelView button;
+  public final LabelView audioText;
 
   public final IconButton imageButton;
 
@@ -17,7 +17,7 @@ public abstract class RequestPutChatRoomsName extends HttpClient {
       LabelView button, IconButton imageButton) {
     super(_bindingComponent, _root, 0);
     this.imageView = imageView;
-    this.button = button;
+    this.audioText = button;
     this.imageButton = imageButton;
   }
 
