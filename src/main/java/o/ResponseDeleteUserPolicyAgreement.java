@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * Data-binding implementation that shows one text value in both freeTextTop and freeTextTopName.
+ * Data-binding implementation that shows one text value in both vTitle and vDescription.
  */
 public final class ResponseDeleteUserPolicyAgreement extends ResponseDeleteOpenChatStar {
     private static final SparseIntArray sViewsWithIds;
@@ -35,8 +35,8 @@ public final class ResponseDeleteUserPolicyAgreement extends ResponseDeleteOpenC
     private ResponseDeleteUserPolicyAgreement(final ProgressEvent progressEvent, final View view, final Object[] array) {
         super(progressEvent, view, (ContainerLayout)array[3], (ImageView)array[4], (ImageView)array[6], (ContainerLayout)array[5], (PlayRepositoryFactory)array[2], (PlayRepositoryFactory)array[1]);
 
-        super.freeTextTop.setTag(null);
-        super.freeTextTopName.setTag(null);
+        super.vTitle.setTag(null);
+        super.vDescription.setTag(null);
 
         this.innerBinding = (ContainerLayout)array[0];
         (this.innerBinding).setTag(null);
@@ -50,7 +50,7 @@ public final class ResponseDeleteUserPolicyAgreement extends ResponseDeleteOpenC
     }
 
     @Override
-    public final void executePendingBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
@@ -65,8 +65,8 @@ public final class ResponseDeleteUserPolicyAgreement extends ResponseDeleteOpenC
     }
 
     @Override
-    public final void setText(String text) {
-        super.text = text;
+    public final void setDescription(String text) {
+        super.description = text;
         synchronized (this) {
             // Sets only the text bit, so executeBindings refreshes the text without waiting for a
             // full invalidation.
@@ -86,16 +86,16 @@ public final class ResponseDeleteUserPolicyAgreement extends ResponseDeleteOpenC
         final long dirtyFlags;
         final String text;
         synchronized (this) {
-            // Reads and clears the bits under the lock, so a setText arriving after this point
+            // Reads and clears the bits under the lock, so a setDescription arriving after this point
             // marks a fresh rebind and is not lost.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        text = super.text;
+        text = super.description;
         // Either the text changed or everything was invalidated.
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            super.freeTextTop.setText(text);
-            super.freeTextTopName.setText(text);
+            super.vTitle.setText(text);
+            super.vDescription.setText(text);
         }
     }
 }
