@@ -6,21 +6,21 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 public abstract class ListItemPolicyRightCheckBoxBinding extends HttpClient {
-    protected PolicyItem item;
+    protected PolicyViewData item;
     protected PolicyItemHandler handler;
-    public final CheckBoxView checkBox;
+    public final SwitchView toggleSwitch;
     public final TextView titleText;
-    public final TextView descriptionText;
+    public final TextView subtitleText;
 
     /**
      * View references are fixed at construction; item and handler stay unset until the abstract
      * setters run.
      */
-    protected ListItemPolicyRightCheckBoxBinding(Object obj, View view, CheckBoxView checkBoxView, TextView textView, TextView textView2) {
+    protected ListItemPolicyRightCheckBoxBinding(Object obj, View view, SwitchView switchView, TextView textView, TextView textView2) {
         super(obj, view, 0);
-        this.checkBox = checkBoxView;
+        this.toggleSwitch = switchView;
         this.titleText = textView;
-        this.descriptionText = textView2;
+        this.subtitleText = textView2;
     }
 
     /**
@@ -34,5 +34,5 @@ public abstract class ListItemPolicyRightCheckBoxBinding extends HttpClient {
 
     public abstract void setHandler(PolicyItemHandler handler);
 
-    public abstract void setItem(PolicyItem item);
+    public abstract void setItem(PolicyViewData item);
 }

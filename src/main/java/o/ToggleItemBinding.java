@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Binds a ToggleItem to a switch and two text views. Dirty bits: 1 means the handler changed, 2
+ * Binds a PolicyViewData to a switch and two text views. Dirty bits: 1 means the handler changed, 2
  * means the item changed, 4 means rebind everything, including listeners. Bits 8 to 64 are set
  * only on the local copy during a rebind.
  */
-public final class ToggleItemBinding extends RequestPushLog implements ResponsePostSaveStarTalk.Listener {
+public final class ToggleItemBinding extends ListItemPolicyRightCheckBoxBinding implements ResponsePostSaveStarTalk.Listener {
     private long dirtyFlags;
     private final LinearLayout rootView;
     private final View.OnClickListener firstClickListener;
@@ -30,7 +30,7 @@ public final class ToggleItemBinding extends RequestPushLog implements ResponseP
             @Override
             public final void onChange() {
                 boolean flag = binding.toggleSwitch.isChecked();
-                ToggleItem toggleItem = binding.item;
+                PolicyViewData toggleItem = binding.item;
                 if (toggleItem != null) {
                     toggleItem.checked = flag;
                 }
@@ -72,7 +72,7 @@ public final class ToggleItemBinding extends RequestPushLog implements ResponseP
     }
 
     @Override
-    public final void setHandler(ToggleItemHandler itemHandler) {
+    public final void setHandler(PolicyItemHandler itemHandler) {
         handler = itemHandler;
         synchronized (this) {
             // Only bit 1 is set here. executeBindings acts only on masks 6 and 4, so a handler
@@ -84,7 +84,7 @@ public final class ToggleItemBinding extends RequestPushLog implements ResponseP
     }
 
     @Override
-    public final void setItem(ToggleItem toggleItem) {
+    public final void setItem(PolicyViewData toggleItem) {
         item = toggleItem;
         synchronized (this) {
             dirtyFlags = dirtyFlags | 2L;
@@ -102,8 +102,8 @@ public final class ToggleItemBinding extends RequestPushLog implements ResponseP
             l = dirtyFlags;
             dirtyFlags = 0L;
         }
-        ToggleItemHandler itemHandler = handler;
-        ToggleItem toggleItem = item;
+        PolicyItemHandler itemHandler = handler;
+        PolicyViewData toggleItem = item;
         float subtitleSize = 0.0F;
         // Mask 6 means the item changed or a full rebind is pending.
         long changed = l & 6L;
@@ -119,11 +119,11 @@ public final class ToggleItemBinding extends RequestPushLog implements ResponseP
             com.soldeno.lysn.authentication.policy.data.Policy policy;
             if (toggleItem != null) {
                 // subtitleSize stays 0 when the item is null.
-                subtitleSize = toggleItem.subtitleTextSize;
+                subtitleSize = toggleItem.subTitleTextSize;
                 titleSize = toggleItem.titleTextSize;
                 titleColor = toggleItem.titleTextColor;
                 checked = toggleItem.checked;
-                subtitleColor = toggleItem.subtitleTextColor;
+                subtitleColor = toggleItem.subTitleTextColor;
                 policy = toggleItem.policy;
             } else {
                 policy = null;
@@ -209,15 +209,15 @@ public final class ToggleItemBinding extends RequestPushLog implements ResponseP
         // constructor. A null handler ignores the click, and the item passed on may be null.
         if (i != 1) {
             if (i == 2) {
-                ToggleItem toggleItem = item;
-                ToggleItemHandler itemHandler = handler;
+                PolicyViewData toggleItem = item;
+                PolicyItemHandler itemHandler = handler;
                 if (itemHandler != null) {
                     itemHandler.onTitleClick(toggleItem);
                 }
             }
         } else {
-            ToggleItem toggleItem = item;
-            ToggleItemHandler itemHandler = handler;
+            PolicyViewData toggleItem = item;
+            PolicyItemHandler itemHandler = handler;
             if (itemHandler != null) {
                 itemHandler.onSwitchClick(toggleItem);
             }

@@ -99,7 +99,7 @@ import o.ItemVideoTypeContentsViewBinding;
 import o.LayoutArtistBubbleMagnageSettingBinding;
 import o.LayoutCustomDialogBinding;
 import o.LayoutMessageEidtBinding;
-import o.ListItemPolicyRightCheckBoxBinding;
+import o.ToggleItemBinding;
 import o.ManagerOptionFragmentBinding;
 import o.PlayerOptionFragmentBinding;
 import o.ProfileEditNotRequiredInfoFragmentBinding;
@@ -1474,7 +1474,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_LISTITEMPOLICYRIGHTCHECKBOX: {
           if ("layout/list_item_policy_right_check_box_0".equals(tag)) {
-            return new ListItemPolicyRightCheckBoxBinding(component, view);
+            return new ToggleItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_policy_right_check_box is invalid. Received: " + tag);
         }
