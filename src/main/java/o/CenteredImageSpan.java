@@ -14,6 +14,10 @@ public final class CenteredImageSpan extends ImageSpan {
         super(context, bitmap);
     }
 
+    public CenteredImageSpan(Context context, int resourceId) {
+        super(context, resourceId);
+    }
+
     /**
      * Rewrites the line metrics so the drawable's vertical center sits on the font's center, then
      * returns the right edge of the bounds as the span width, which assumes the bounds start at x

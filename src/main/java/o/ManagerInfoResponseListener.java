@@ -24,7 +24,7 @@ final class ManagerInfoResponseListener implements IOnRequestListener {
     @Override
     public final void onResult(boolean success, BaseResponse response) {
         ResponsePostUsers res = (ResponsePostUsers) response;
-        if (!Utils.isInvalid(fragment)) {
+        if (!LiveChat.isFragmentGone(fragment)) {
 
             if (success) {
                 UserInfoManager mgr = UserInfoManager.inst();

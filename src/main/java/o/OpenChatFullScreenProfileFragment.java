@@ -208,7 +208,7 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
         redbellView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                if (Utils.isInvalid(OpenChatFullScreenProfileFragment.this)) {
+                if (LiveChat.isFragmentGone(OpenChatFullScreenProfileFragment.this)) {
                     return;
                 }
                 // The redbell request needs a room index; an empty one is dropped silently.
@@ -221,9 +221,9 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
                     actionListener.setLoading(true);
                     OpenChatRepository repository = OpenChatRepository.Companion.getInstance();
                     JoinResponseListener listener = new JoinResponseListener(OpenChatFullScreenProfileFragment.this);
-                    ((OpenChatApi) repository.api.get())
-                            .postRedbell(roomIdx, new com.soldeno.lysn.data.model.api.RequestGetOpenChatRedbell().toMap())
-                            .enqueue(new RedbellResponseCallback(listener));
+                    repository.api.getValue()
+                            .getOpenChatRedbell(roomIdx, new com.soldeno.lysn.data.model.api.RequestGetOpenChatRedbell().toMap())
+                            .enqueue(new RequestErrorHandler$BaseCallback(listener));
                 }
             }
         });
@@ -328,7 +328,7 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
         int myStatus = userMgr.getMyUserInfo().getStatus();
         // A status of 4 is treated as restricted and stops the join before any room check.
         if (myStatus == 4) {
-            UiUtils.showRestrictedUserAlert(getActivity(), null);
+            UiUtils.showUserStatusAlert(getActivity(), null);
             return;
         }
 
@@ -367,6 +367,11 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
             }
         }
         actionListener.onRoomJoinRequested(roomInfo, isMyRoom);
+    }
+
+    /** Shows the text of a server error code as a toast. */
+    private void showErrorMessage(int errorCode) {
+        UiUtils.showToast(getContext(), com.soldeno.lysn.domains.ErrorCode.getErrorMessage(getContext(), errorCode, null), 0);
     }
 
     /**
@@ -427,7 +432,7 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
                 // ManagerInfoResponseListener reads the first entry, so the list must start with
                 // the manager's index.
                 com.soldeno.lysn.data.model.api.RequestPostUsers requestPostUsers = new com.soldeno.lysn.data.model.api.RequestPostUsers(useridxs);
-                UserRepository.Companion.getInstance().postUsers(requestPostUsers, new ManagerInfoResponseListener(this, useridxs));
+                RequestGetCalendars.Companion.getInstance().postUsers(requestPostUsers, new ManagerInfoResponseListener(this, useridxs));
             }
         }
     }
@@ -463,7 +468,7 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
             for (int i=0; i<sourceCommandLength - sourceCommandLineLength + 1; ++i) {
                 String rest = sourceCommand.substring(i);
                 for (int k = 0; k < hashToBind.length(); k++) {
-                    if (!Utils.isSameChar(hashToBind.charAt(k), rest.charAt(k))) break;
+                    if (!CommonUtil.isCharMatch(hashToBind.charAt(k), rest.charAt(k))) break;
                     if (k == hashToBind.length() - 1) {
                         // end is the index of the tag's last character here, and becomes exclusive
                         // after end++. E.g. "hi #abc #d" with tag "abc" matches at i=3, checks the
@@ -539,7 +544,7 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
     protected void bindManagerInfo(UserInfo manager, com.soldeno.lysn.domains.OpenChatInfo info) {
         com.soldeno.lysn.domains.OpenChatUserProfile profile = null;
         String managerName;
-        ProfileImageLoader.loadUserProfileWithRoom(getContext(), roomIdx, manager.getUseridx(),
+        ImageLoader.loadUserProfileWithRoom(getContext(), roomIdx, manager.getUseridx(),
                 thumbnailImage);
 
         if (info != null) {
@@ -564,13 +569,13 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
                         String thumbKey = profile.getThumbKey();
                         if (getActivity() != null) {
                             if (thumbKey != null && !thumbKey.isEmpty()) {
-                                String url = ImageUrlHelper.getImageUrl(profile.getThumbKey());
+                                String url = PhotoUrls.toUrl(profile.getThumbKey());
                                 ((GlideRequests) Glide.with(getActivity()))
                                         .load(url)
-                                        .apply(ProfileImageLoader.getProfileRequestOptions(getActivity()))
+                                        .apply(ImageLoader.circleOptions(getActivity()))
                                         .into(thumbnailImage);
                             } else {
-                                ProfileImageLoader.loadDefaultImage(getContext(), thumbnailImage);
+                                ImageLoader.loadDefaultImage(getContext(), thumbnailImage);
                             }
                         }
                     }
@@ -580,7 +585,7 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
             }
 
         } else {
-            managerName = NicknameHelper.getNickname(getContext(), roomIdx, manager.getUseridx());
+            managerName = core.UserNameHelper.getUserName(getContext(), roomIdx, manager.getUseridx());
         }
 
         if (managerName == null || managerName.length() == 0) {
@@ -591,7 +596,7 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
             useridxs.add(managerUserIdx);
 
             com.soldeno.lysn.data.model.api.RequestPostUsers requestPostUsers = new com.soldeno.lysn.data.model.api.RequestPostUsers(useridxs);
-            UserRepository.Companion.getInstance().postUsers(requestPostUsers, new UserNameResponseListener(this, managerUserIdx));
+            RequestGetCalendars.Companion.getInstance().postUsers(requestPostUsers, new UserNameResponseListener(this, managerUserIdx));
 
         }
 

@@ -22,7 +22,7 @@ final class RoomInfoLoadCallback implements ChatManager.RoomInfoCallback {
 
     @Override
     public final void onRoomInfoResult(com.soldeno.lysn.RoomInfo roomInfo, boolean success, int errorCode) {
-        if (Utils.isInvalid(fragment)) return;
+        if (LiveChat.isFragmentGone(fragment)) return;
         if (fragment.actionListener == null) return;
         fragment.actionListener.setLoading(false);
 
@@ -74,7 +74,7 @@ final class RoomInfoLoadCallback implements ChatManager.RoomInfoCallback {
             for (int i = 0; i < sourceCommandLength - sourceCommandLineLength + 1; ++i) {
                 String rest = commandLine.substring(i);
                 for (int k = 0; k < toBold.length(); k++) {
-                    if (!Utils.isSameChar(toBold.charAt(k), rest.charAt(k))) break;
+                    if (!CommonUtil.isCharMatch(toBold.charAt(k), rest.charAt(k))) break;
                     if (k == toBold.length() - 1) {
                         int start = i;
                         int end = i + k;
@@ -109,10 +109,10 @@ final class RoomInfoLoadCallback implements ChatManager.RoomInfoCallback {
                             .clear(target);
                     target.setImageResource(defaultBackground);
                 } else {
-                    String url = ImageUrlHelper.getImageUrl(imgUrl);
+                    String url = PhotoUrls.toUrl(imgUrl);
                     ((GlideRequests) Glide.with(fragment.getActivity()))
                             .load(url)
-                            .apply(new ImageOptions().placeholder(defaultBackground))
+                            .apply(new com.bumptech.glide.request.RequestOptions().placeholder(defaultBackground))
                             .into(target);
                 }
             }

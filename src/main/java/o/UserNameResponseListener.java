@@ -20,7 +20,7 @@ final class UserNameResponseListener implements IOnRequestListener {
     @Override
     public final void onResult(boolean success, BaseResponse response) {
         ResponsePostUsers res = (ResponsePostUsers) response;
-        if (Utils.isInvalid(fragment))
+        if (LiveChat.isFragmentGone(fragment))
             return;
 
         if (success) {
