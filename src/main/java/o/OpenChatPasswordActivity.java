@@ -34,7 +34,8 @@ public final class OpenChatPasswordActivity extends FragmentActivity {
                         if (isFinishing()) {
                             return;
                         }
-                        if (success) {
+                        // A delivered answer counts as success; the password holds only when the answer says so.
+                        if (success && response != null && Boolean.TRUE.equals(response.getRet())) {
                             setResult(RESULT_OK);
                             finish();
                             return;

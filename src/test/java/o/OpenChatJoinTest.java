@@ -1,14 +1,18 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.domains.HashTagInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
@@ -18,12 +22,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
@@ -99,5 +105,37 @@ public class OpenChatJoinTest {
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(OpenChatPasswordActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("o4-locked", started.getStringExtra("roomidx"));
+    }
+
+    @Test
+    public void thePasswordScreenLetsInOnlyTheRoomsPassword() {
+        JsonObject room = new JsonObject();
+        room.addProperty("name", "Locked club");
+        room.addProperty("password", "tulip");
+        String roomIdx = stubs.StandIns.server().put("/api/v1/openChat", room).get("idx").getAsString();
+        Activity screen = Robolectric.buildActivity(OpenChatPasswordActivity.class,
+                new Intent().putExtra("roomidx", roomIdx)).setup().get();
+        EditText password = screen.findViewById(R.id.et_open_chat_password);
+
+        password.setText("rose");
+        screen.findViewById(R.id.btn_open_chat_password_confirm).performClick();
+        idle(() -> false);
+        assertFalse(screen.isFinishing());
+
+        password.setText("tulip");
+        screen.findViewById(R.id.btn_open_chat_password_confirm).performClick();
+        idle(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
+    }
+
+    private static void idle(BooleanSupplier done) {
+        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

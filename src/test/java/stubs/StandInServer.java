@@ -266,6 +266,9 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/openChat/[^/]+/subManager") && "POST".equals(method)) {
                     return openChatSubManagers(path.split("/")[3], body);
                 }
+                if (path.matches("/api/openChat/[^/]+/password/validate") && "PUT".equals(method)) {
+                    return openChatPasswordValidate(path.split("/")[3], body);
+                }
                 return collection(method, path, body);
         }
     }
@@ -392,6 +395,16 @@ public final class StandInServer extends Dispatcher {
         answer.addProperty("roomIdx", roomIdx);
         answer.add("roominfo", roomInfo);
         return answer;
+    }
+
+    /** A locked open chat lets in the password that it was given (the item's "password"). */
+    private JsonObject openChatPasswordValidate(String roomIdx, JsonObject body) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        String password = string(room, "password");
+        return password != null && password.equals(string(body, "password")) ? ok() : error(ERROR_WRONG_PASSWORD);
     }
 
     // ---- chat part: a room's chats
