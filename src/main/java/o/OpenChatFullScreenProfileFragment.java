@@ -223,7 +223,7 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
                     JoinResponseListener listener = new JoinResponseListener(OpenChatFullScreenProfileFragment.this);
                     repository.api.getValue()
                             .getOpenChatRedbell(roomIdx, new com.soldeno.lysn.data.model.api.RequestGetOpenChatRedbell().toMap())
-                            .enqueue(new RequestErrorHandler$BaseCallback(listener));
+                            .enqueue(new RequestErrorHandler$WriteCallback(null, listener));
                 }
             }
         });

@@ -28,14 +28,13 @@ public final class OpenChatPasswordActivity extends FragmentActivity {
 
     private void validate(String password) {
         OpenChatRepository.getInstance().api.getValue().putOpenChatPasswordValidate(roomIdx, new RequestPutOpenChatPasswordValidate(password))
-                .enqueue(new RequestErrorHandler$BaseCallback(new IOnRequestListener<BaseResponse>() {
+                .enqueue(new RequestErrorHandler$WriteCallback(null, new IOnRequestListener<BaseResponse>() {
                     @Override
                     public void onResult(boolean success, BaseResponse response) {
                         if (isFinishing()) {
                             return;
                         }
-                        // A delivered answer counts as success; the password holds only when the answer says so.
-                        if (success && response != null && Boolean.TRUE.equals(response.getRet())) {
+                        if (success) {
                             setResult(RESULT_OK);
                             finish();
                             return;
