@@ -39,7 +39,7 @@ public final class OpenChatRedbellActivity extends FragmentActivity implements R
     public void onReport(String content) {
         fragment.isLoading = true;
         OpenChatRepository.getInstance().api.getValue().postOpenChatRedbell(roomIdx, new RequestPostOpenChatRedbell(content))
-                .enqueue(new RequestErrorHandler$BaseCallback(new IOnRequestListener<BaseResponse>() {
+                .enqueue(new RequestErrorHandler$WriteCallback(null, new IOnRequestListener<BaseResponse>() {
                     @Override
                     public void onResult(boolean success, BaseResponse response) {
                         fragment.isLoading = false;

@@ -90,6 +90,17 @@ public class ChatJobsTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         AccountJobsTest.await(() -> ChatManager.getInstance().roomMap.containsKey(roomIdx)
                 && StandIns.broker().hasSubscriber(StandInBroker.USER_TOPIC + me));
+        // The room sync that follows the subscriptions replaces the held rooms: the chats are sent after it.
+        java.lang.reflect.Field syncing = MqttManager.class.getDeclaredField("isSyncingRooms");
+        syncing.setAccessible(true);
+        Thread.sleep(300);
+        AccountJobsTest.await(() -> {
+            try {
+                return !syncing.getBoolean(MqttManager.Companion.getInstance());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     @After
