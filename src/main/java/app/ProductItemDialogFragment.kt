@@ -11,11 +11,13 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.delay
+import o.LiveItem
+import o.PutVoteBinding
 
 class ProductItemDialogFragment : BaseBottomSheetDialogFragment() {
 
     private val viewModel: ProductItemViewModel by viewModels<StoreItemViewModel>()
-    private lateinit var layoutState: LayoutState
+    private lateinit var layoutState: PutVoteBinding
 
     init {
         setStyle(
@@ -39,8 +41,8 @@ class ProductItemDialogFragment : BaseBottomSheetDialogFragment() {
         // The cast is non-null, so the fragment throws here unless the arguments hold a
         // "productItem" ProductItem.
         val productItem =
-            arguments?.getSerializable("productItem") as ProductItem
-        layoutState.setProductItem(productItem)
+            arguments?.getSerializable("productItem") as LiveItem
+        layoutState.setLiveItem(productItem)
         layoutState.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData-bound expressions in the layout would not refresh.
         layoutState.setLifecycleOwner(viewLifecycleOwner)

@@ -45,7 +45,7 @@ class NicknameDecideFragment : DialogFragment() {
      */
     private var onNicknameSet: (() -> Unit)? = null
 
-    private lateinit var binding: NicknameDecideBinding
+    private lateinit var binding: RequestPutPost
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding =
@@ -56,8 +56,8 @@ class NicknameDecideFragment : DialogFragment() {
         binding.apply {
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
             lifecycleOwner = this@NicknameDecideFragment
-            viewModel = this@NicknameDecideFragment.viewModel
-            nicknameInput.setOnFocusChangeListener { _, hasFocus ->
+            setSettingText(this@NicknameDecideFragment.viewModel)
+            editText.setOnFocusChangeListener { _, hasFocus ->
                 this@NicknameDecideFragment.viewModel.onNicknameFocusChanged(hasFocus)
             }
         }
@@ -93,16 +93,16 @@ class NicknameDecideFragment : DialogFragment() {
 
         viewModel.focusRequest().observe(this) {
             lifecycleScope.launch {
-                binding.nicknameInput.requestFocus()
+                binding.editText.requestFocus()
                 // Focus is requested first and the keyboard only after a 100 ms pause, giving
                 // focus time to settle so showSoftInput targets the focused input.
                 delay(100L)
-                showKeyboard(binding.nicknameInput)
+                showKeyboard(binding.editText)
             }
         }
 
         viewModel.cursorPosition().observe(this) {
-            binding.nicknameInput.setSelection(it)
+            binding.editText.setSelection(it)
         }
     }
 
@@ -113,6 +113,6 @@ class NicknameDecideFragment : DialogFragment() {
 
     private fun hideKeyboard() {
         val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(binding.nicknameInput.windowToken, 0)
+        imm.hideSoftInputFromWindow(binding.editText.windowToken, 0)
     }
 }
