@@ -15,8 +15,8 @@ final class PostDetailActivity$29 implements ConfirmDialog.OnConfirmListener {
     @Override
     public final void onConfirm(View view) {
         if (!PostDetailActivity.access$51200(this.activity)) {
-            BroadcastHelper instance = BroadcastHelper.INSTANCE;
-            BroadcastHelper.sendBroadcast(this.activity, "com.tordanex.bubble.bh.moim.manager.action.block");
+            BroadcastUtil instance = BroadcastUtil.INSTANCE;
+            BroadcastUtil.sendBroadcast(this.activity, "com.tordanex.bubble.bh.moim.manager.action.block");
             this.activity.finish();
         }
     }

@@ -38,7 +38,7 @@ public final class AvailablePackagesRequestListener implements IOnStoreRequestLi
             if (callback != null) {
                 callback.onSuccess();
             }
-            BroadcastHelper.sendBroadcast(ContextProvider.getContext(), "emoticonUpdated");
+            BroadcastUtil.sendBroadcast(ContextProvider.getContext(), "emoticonUpdated");
         } else if (callback != null) {
             callback.onFailure();
         }

@@ -12,10 +12,10 @@ final class BlockClickListener implements DialogCallbacks.OnViewClickListener {
     @Override
     public final void onClick(View view) {
         if (!this.activity.destroyed) {
-            BroadcastHelper broadcastHelper = BroadcastHelper.INSTANCE;
+            BroadcastUtil broadcastHelper = BroadcastUtil.INSTANCE;
             // Sends the block broadcast first, then closes the screen; nothing happens once the
             // activity is destroyed.
-            BroadcastHelper.sendBroadcast(this.activity, "com.tordanex.bubble.bh.moim.manager.action.block");
+            BroadcastUtil.sendBroadcast(this.activity, "com.tordanex.bubble.bh.moim.manager.action.block");
             this.activity.finish();
         }
     }

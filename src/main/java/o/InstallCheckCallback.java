@@ -17,7 +17,7 @@ final class InstallCheckCallback implements EmoticonDownloadDialog.DownloadListe
     public final void onDownloadCompleted(String str) {
         this.owner.setResult(-1);
         // The update broadcast is sent only after a completed download.
-        BroadcastHelper.sendBroadcast(this.owner, "emoticonUpdated");
+        BroadcastUtil.sendBroadcast(this.owner, "emoticonUpdated");
     }
 
     @Override

@@ -129,9 +129,9 @@ public final class MoimManager$MyMoimListCallback implements IOnMoimBaseRequestL
                 firebaseAnalytics.setUserProperty("fanclub", AnalyticsHelper.toPropertyValue(str));
             }
         }
-        BroadcastHelper broadcastHelper = BroadcastHelper.INSTANCE;
+        BroadcastUtil broadcastHelper = BroadcastUtil.INSTANCE;
         // Sent before the listener call, for every response that carries data.
-        BroadcastHelper.sendBroadcast(context, "com.tordanex.bubble.bh.moim.manager.action.my.list");
+        BroadcastUtil.sendBroadcast(context, "com.tordanex.bubble.bh.moim.manager.action.my.list");
         if (myMoimListListener != null) {
             MoimAPIResponseData data2 = moimBaseResponse.getData();
             // Error code 0 marks success. The invite index list may be null.

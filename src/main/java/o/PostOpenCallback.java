@@ -97,7 +97,7 @@ final class PostOpenCallback implements PostManager.PostCallback {
             Intent intent3 = new Intent();
             intent3.setAction(CommonUtils.ACTION_ERROR_BROADCAST);
             intent3.putExtra(IntentKeys.BROADCAST_FLAG, false);
-            BroadcastHelper.INSTANCE.sendBroadcast(this.context, intent3);
+            BroadcastUtil.INSTANCE.sendBroadcast(this.context, intent3);
         }
     }
 }
