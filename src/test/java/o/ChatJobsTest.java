@@ -255,6 +255,11 @@ public class ChatJobsTest {
         JsonObject sent = JsonParser.parseString(payload).getAsJsonObject();
         assertEquals("on my way", sent.get("text").getAsString());
         assertEquals(roomIdx, sent.get("roomidx").getAsString());
+        // The chat service numbers it and hands it back on the user's own topic, where the app
+        // stores it in the room.
+        AccountJobsTest.await(() -> !ChatManager.getInstance().getChats(roomIdx).isEmpty());
+        assertEquals("on my way", ChatManager.getInstance().getChats(roomIdx).get(0).getMessage());
+        assertEquals(1L, ChatManager.getInstance().roomMap.get(roomIdx).getLastChatIdx());
     }
 
     @Test

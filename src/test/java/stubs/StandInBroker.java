@@ -3,7 +3,11 @@ package stubs;
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
 import io.moquette.interception.AbstractInterceptHandler;
+import io.moquette.interception.messages.InterceptPublishMessage;
 import io.moquette.interception.messages.InterceptSubscribeMessage;
+import io.netty.buffer.Unpooled;
+import io.netty.handler.codec.mqtt.MqttMessageBuilders;
+import io.netty.handler.codec.mqtt.MqttQoS;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -87,6 +91,47 @@ public final class StandInBroker {
         // chat part: the prefix of each user's topic, on which the chat service delivers their chats
         System.setProperty(USER_TOPIC_SETTING, USER_TOPIC);
         return address;
+    }
+
+    /**
+     * The chat service's relay (chat part): a chat published on a room's topic is kept by the
+     * stand-in server, which numbers it, and goes to each member's user topic.
+     */
+    public void relayRoomChats(StandInServer rooms) {
+        server.addInterceptHandler(new AbstractInterceptHandler() {
+            @Override
+            public String getID() {
+                return "stand-in-room-relay";
+            }
+
+            @Override
+            public void onSessionLoopError(Throwable error) {
+            }
+
+            @Override
+            public void onPublish(InterceptPublishMessage message) {
+                com.google.gson.JsonObject delivery;
+                try {
+                    String payload = message.getPayload().toString(java.nio.charset.StandardCharsets.UTF_8);
+                    delivery = message.getTopicName().startsWith(USER_TOPIC) ? null
+                            : rooms.roomChatPublished(message.getTopicName(), com.google.gson.JsonParser.parseString(payload).getAsJsonObject());
+                } catch (RuntimeException notAChat) {
+                    delivery = null;
+                } finally {
+                    message.getPayload().release();
+                }
+                if (delivery == null) {
+                    return;
+                }
+                com.google.gson.JsonObject chat = new com.google.gson.JsonObject();
+                chat.add("chat", delivery.get("chat"));
+                byte[] bytes = chat.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                for (com.google.gson.JsonElement member : delivery.getAsJsonArray("members")) {
+                    server.internalPublish(MqttMessageBuilders.publish().topicName(USER_TOPIC + member.getAsString())
+                            .qos(MqttQoS.AT_LEAST_ONCE).payload(Unpooled.copiedBuffer(bytes)).build(), "stand-in-chat-service");
+                }
+            }
+        });
     }
 
     /** Whether some client has subscribed to the topic (chat part). */

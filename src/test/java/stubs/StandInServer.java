@@ -445,6 +445,29 @@ public final class StandInServer extends Dispatcher {
         answer.addProperty("lidx", 0);
         return answer;
     }
+    /**
+     * A chat published on a room's topic, as the chat service takes it: numbered and kept like a
+     * posted one. Gives the chat and the room's members (its dot-separated name) to deliver it to,
+     * or null when no room has that topic.
+     */
+    public synchronized JsonObject roomChatPublished(String topic, JsonObject chat) {
+        for (JsonObject room : collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).values()) {
+            JsonObject topics = room.getAsJsonObject("topicInfo");
+            if (topics != null && topic.equals(string(topics, "IOT_ROOM_PUB_TOPIC"))) {
+                String roomIdx = string(room, "roomIdx");
+                roomChats("POST", roomIdx, chat);
+                JsonObject delivery = new JsonObject();
+                delivery.add("chat", roomChats.get(roomIdx).get(roomChats.get(roomIdx).size() - 1));
+                JsonArray members = new JsonArray();
+                for (String member : string(room, "roomName").split("\\.")) {
+                    members.add(member);
+                }
+                delivery.add("members", members);
+                return delivery;
+            }
+        }
+        return null;
+    }
     // ---- chat part (issue 9): the emoticon store (C13)
 
     /**

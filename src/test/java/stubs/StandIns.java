@@ -21,6 +21,7 @@ public final class StandIns {
             newServer.start();
             StandInBroker newBroker = new StandInBroker();
             newBroker.start();
+            newBroker.relayRoomChats(newServer);
             server = newServer;
             broker = newBroker;
         } catch (Exception e) {
