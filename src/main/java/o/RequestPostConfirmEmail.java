@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Binds the status view's visibility to the profile model's visible value and the enabled state of
  * binding to the talk model's enabled value. Clicks go to the profile model's clickEvent.
  */
-public final class RequestPostConfirmEmail extends ConfirmEmailBindingBase implements ResponsePostSaveStarTalk.Listener {
+public final class RequestPostConfirmEmail extends SecretFlagBinding implements ResponsePostSaveStarTalk.Listener {
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final StatusView mStatus;
@@ -18,7 +18,7 @@ public final class RequestPostConfirmEmail extends ConfirmEmailBindingBase imple
     private final View.OnClickListener mCallback;
 
     public RequestPostConfirmEmail(ProgressEvent dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ConfirmEmailBindingBase.mapBindings(dataBindingComponent, root, 7, null, sViewsWithIds));
+        this(dataBindingComponent, root, SecretFlagBinding.mapBindings(dataBindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private RequestPostConfirmEmail(ProgressEvent dataBindingComponent, View root, Object[] objectArray) {
@@ -80,7 +80,7 @@ public final class RequestPostConfirmEmail extends ConfirmEmailBindingBase imple
     }
 
     @Override
-    public void setViewModel(UserProfileModel userProfileModel) {
+    public void setViewModel(PostViewModel userProfileModel) {
         this.mViewModel = userProfileModel;
         synchronized (this) {
             // Bit 8 refreshes only what depends on the profile model.
@@ -99,12 +99,12 @@ public final class RequestPostConfirmEmail extends ConfirmEmailBindingBase imple
                 return false;
             }
             case 1: {
-                ObservedData observedData = (ObservedData)object;
+                LiveValue observedData = (LiveValue)object;
                 return this.onChangeStatus(n2);
             }
             case 0: 
         }
-        ObservedData observedData = (ObservedData)object;
+        LiveValue observedData = (LiveValue)object;
         return this.onChangeButton(n2);
     }
 
@@ -138,7 +138,7 @@ public final class RequestPostConfirmEmail extends ConfirmEmailBindingBase imple
             this.mDirtyFlags = 0L;
         }
         TalkViewModel talkViewModel = this.mTalkViewModel;
-        UserProfileModel userProfileModel = this.mViewModel;
+        PostViewModel userProfileModel = this.mViewModel;
         Boolean bl = null;
         int n = 0;
         boolean bl2;
@@ -197,7 +197,7 @@ public final class RequestPostConfirmEmail extends ConfirmEmailBindingBase imple
     public void onClick(int n) {
         // n is ignored because there is only one callback. With no profile model the click is
         // dropped.
-        UserProfileModel userProfileModel = this.mViewModel;
+        PostViewModel userProfileModel = this.mViewModel;
         if (userProfileModel != null) {
             userProfileModel.clickEvent.setValue(Boolean.TRUE);
         }

@@ -1,6 +1,5 @@
 package o;
 
-import core.TalkInfo;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,22 +7,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Binding for the activity_policy views. Subclasses decide how the talk info and user profile are
+ * Binding for the activity_policy views. Subclasses decide how the talk view model and view model are
  * applied.
  */
 public abstract class SecretFlagBinding extends HttpClient {
-    public final TextView activityTitle;
-    protected TalkInfo mTalkInfo;
-    protected UserProfileModel mUserProfile;
+    public final TextView binding;
+    protected TalkViewModel mTalkViewModel;
+    protected PostViewModel mViewModel;
     public final FrameLayout newCoachMarkTooltip;
     private ImageView policyArrow;
-    private ShadowResource shadow;
+    private ButtonView shadow;
     private TextView talkTitle;
 
-    protected SecretFlagBinding(Object obj, View view, ImageView imageView, TextView textView, FrameLayout frameLayout, TextView textView2, ShadowResource shadowResource) {
+    protected SecretFlagBinding(Object obj, View view, ImageView imageView, TextView textView, FrameLayout frameLayout, TextView textView2, ButtonView shadowResource) {
         super(obj, view, 2);
         this.policyArrow = imageView;
-        this.activityTitle = textView;
+        this.binding = textView;
         this.newCoachMarkTooltip = frameLayout;
         this.talkTitle = textView2;
         this.shadow = shadowResource;
@@ -36,7 +35,7 @@ public abstract class SecretFlagBinding extends HttpClient {
         return (SecretFlagBinding) HttpClient.FU_(layoutInflater, R.layout.activity_policy, null, false, null);
     }
 
-    public abstract void setTalkInfo(TalkInfo talkInfo);
+    public abstract void setTalkViewModel(TalkViewModel talkViewModel);
 
-    public abstract void setUserProfile(UserProfileModel userProfileModel);
+    public abstract void setViewModel(PostViewModel viewModel);
 }
