@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * What the screen-shot alert dialog's binding (RequestPostMoimUserPolicyAgreement) reads from the
+ * dialog's model: the message's string resource, and the button's click.
+ */
+public interface requestJoinLive {
+    DatabaseProvider<Integer> getNumber();
+
+    void onButtonClick();
+}
