@@ -5,18 +5,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Abstract binding exposing an anchor view, a MyFirebaseWorker, an image and a text. Subclasses
+ * Abstract binding exposing an anchor view, a SquareRelativeLayout, an image and a text. Subclasses
  * bind the SelectedImageUiState item.
  */
 public abstract class RequestPutAlbum extends HttpClient {
 
     public final View anchor;
-    public final MyFirebaseWorker worker;
+    public final SquareRelativeLayout worker;
     public final ImageView imageView;
     public final TextView textView;
     protected SelectedImageUiState item;
 
-    protected RequestPutAlbum(Object obj, View view, ImageView imageView, View anchor, MyFirebaseWorker worker, TextView textView) {
+    protected RequestPutAlbum(Object obj, View view, ImageView imageView, View anchor, SquareRelativeLayout worker, TextView textView) {
         super(obj, view, 0);
         this.imageView = imageView;
         this.anchor = anchor;
@@ -24,5 +24,5 @@ public abstract class RequestPutAlbum extends HttpClient {
         this.textView = textView;
     }
 
-    public abstract void setItem(SelectedImageUiState selectedImageUiState);
+    public abstract void write(SelectedImageUiState selectedImageUiState);
 }

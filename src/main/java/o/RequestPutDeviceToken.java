@@ -23,12 +23,12 @@ public final class RequestPutDeviceToken extends RequestPutAlbum {
     super(bindingComponent, root
         , (ImageView) bindings[3]
         , (View) bindings[1]
-        , (MyFirebaseWorker) bindings[0]
+        , (SquareRelativeLayout) bindings[0]
         , (TextView) bindings[2]
         );
     this.imageView.setTag(null);
-    this.albumView.setTag(null);
-    this.titleView.setTag(null);
+    this.anchor.setTag(null);
+    this.textView.setTag(null);
     root.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
     AudioAttributesImplApi21Parcelizer();
   }
@@ -55,7 +55,7 @@ public final class RequestPutDeviceToken extends RequestPutAlbum {
 
   @Override
   public final void write(SelectedImageUiState item) {
-    this.mItem = item;
+    this.item = item;
     synchronized(this) {
         // Set under the lock so the bit is not lost against the swap-and-clear in
         // AudioAttributesCompatParcelizer.
@@ -75,7 +75,7 @@ public final class RequestPutDeviceToken extends RequestPutAlbum {
         mDirtyFlags = 0;
     }
     int countValue = 0;
-    SelectedImageUiState item = mItem;
+    SelectedImageUiState item = this.item;
     boolean uiSelectedValue = false;
     boolean mediaTypeEqualsVIDEO = false;
     MediaType mediaType = null;
@@ -101,8 +101,8 @@ public final class RequestPutDeviceToken extends RequestPutAlbum {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       BindingAdapters.read(this.imageView, uiSelectedValue);
-      BindingAdapters.read(this.titleView, mediaTypeEqualsVIDEO);
-      app.ViewBindingAdapters.setDurationText(this.titleView, countValue);
+      BindingAdapters.read(this.textView, mediaTypeEqualsVIDEO);
+      app.ViewBindingAdapters.setDurationText(this.textView, countValue);
     }
   }
 
