@@ -3,20 +3,20 @@ package o;
 import android.view.View;
 
 /**
- * Holds the media inspect views passed in. callback and playAvailability stay unset until their
+ * Holds the media inspect views passed in. listener and playerState stay unset until their
  * setters run.
  */
 public abstract class RequestPostMediaInspect extends HttpClient {
-    protected MediaInspectCallback callback;
-    public final ViewReference idRef;
-    public final CustomView leftBinding;
-    protected PlayAvailability playAvailability;
+    protected DisconnectListener listener;
+    public final ContainerView idRef;
+    public final ActionButton leftBinding;
+    protected PlayerState playerState;
 
-    public abstract void setCallback(MediaInspectCallback callback);
+    public abstract void setListener(DisconnectListener listener);
 
-    public abstract void setPlayAvailability(PlayAvailability playAvailability);
+    public abstract void setPlayerState(PlayerState playerState);
 
-    protected RequestPostMediaInspect(Object obj, View view, ViewReference idRef, CustomView leftBinding) {
+    protected RequestPostMediaInspect(Object obj, View view, ContainerView idRef, ActionButton leftBinding) {
         super(obj, view, 2);
         this.idRef = idRef;
         this.leftBinding = leftBinding;
