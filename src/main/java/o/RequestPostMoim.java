@@ -310,8 +310,8 @@ public final class RequestPostMoim extends RequestPostMenu implements ResponsePo
         // Views are written only for bits that changed. For example, a change to field 3 sets bit
         // 8, which hits only the 776 mask and updates infoText.
         if ((j & 772) != 0) {
-            IOnBubbleRequestListener.applySelectedState(this.checkBinding, selected);
-            IOnBubbleRequestListener.applySelectedTint(this.leftBinding, selected);
+            app.ViewBindingAdapters.setViewSelected(this.checkBinding, selected);
+            app.ViewBindingAdapters.setViewSelected(this.leftBinding, selected);
         }
         if ((j & 770) != 0) {
             BindingAdapters.setVisible(this.container, containerVisible);
