@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import androidx.cardview.widget.CardView;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ import java.util.List;
  * visibility flow changed, 0x4 uiState replaced, 0x8 full rebind (set initially and by
  * AudioAttributesImplApi21Parcelizer).
  */
-public final class RequestPostLatestStarTalkReplyList extends ReplyListBinding implements ResponsePostSaveStarTalk.Callback {
+public final class RequestPostLatestStarTalkReplyList extends app.FragmentArtistQnaBinding implements ResponsePostSaveStarTalk.Callback {
 
     /**
      * Slots 4..8 come from this map and slots 0..3 are the tagged views, 9 slots in total.
