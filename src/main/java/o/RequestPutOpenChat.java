@@ -48,7 +48,7 @@ public final class RequestPutOpenChat extends RequestPutOpenChatJoin implements 
         return true;
     }
     @Override
-    public final void setItem(getDisplayString item) {
+    public final void setItem(PolicyViewData item) {
         this.mItem = item;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -76,7 +76,7 @@ public final class RequestPutOpenChat extends RequestPutOpenChatJoin implements 
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        getDisplayString item = this.mItem;
+        PolicyViewData item = this.mItem;
         setTalkInfo listener = this.mListener;
         boolean enabled = false;
         String title = null;
@@ -133,7 +133,7 @@ public final class RequestPutOpenChat extends RequestPutOpenChatJoin implements 
     }
     @Override
     public final void onViewClicked(int sourceId) {
-        getDisplayString item;
+        PolicyViewData item;
         setTalkInfo listener;
         switch (sourceId) {
             case 1:

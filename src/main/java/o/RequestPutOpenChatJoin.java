@@ -12,7 +12,7 @@ public abstract class RequestPutOpenChatJoin extends HttpClient {
     public final setView checkBox;
     public final TextView subtitleView;
     public final TextView titleView;
-    protected getDisplayString mItem;
+    protected PolicyViewData mItem;
     protected setTalkInfo mListener;
     /**
      * Subclasses write mItem and mListener only through setItem and setListener, which also mark
@@ -24,7 +24,7 @@ public abstract class RequestPutOpenChatJoin extends HttpClient {
         this.subtitleView = subtitleView;
         this.titleView = titleView;
     }
-    public abstract void setItem(getDisplayString item);
+    public abstract void setItem(PolicyViewData item);
     public abstract void setListener(setTalkInfo listener);
     public static RequestPutOpenChatJoin inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.getDefaultComponent();
