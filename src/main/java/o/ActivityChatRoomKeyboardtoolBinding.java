@@ -6,6 +6,7 @@ import android.view.View;
 public class ActivityChatRoomKeyboardtoolBinding extends HttpClient {
 
     private long mDirtyFlags;
+    protected ChatRoomMenuModel viewModel;
 
     public ActivityChatRoomKeyboardtoolBinding(ProgressEvent component, View root) {
         super(component, root, 0);
@@ -27,6 +28,11 @@ public class ActivityChatRoomKeyboardtoolBinding extends HttpClient {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
+    }
+
+    // The room's menu model that the group bubble room's binding hands on; none of these views read it.
+    public void setViewModel(ChatRoomMenuModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     // The layout binds no expressions: the callers set its views themselves.

@@ -1,7 +1,5 @@
 package o;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -9,30 +7,30 @@ import android.widget.LinearLayout;
 
 /**
  * Base binding exposing this layout's views as public finals. The subclass supplies
- * setDescription.
+ * setProfile.
  */
 public abstract class RequestPostRedbellPost extends HttpClient {
   public final FrameLayout mFrameA;
   
-  public final getStreamKey mKey;
+  public final KeyboardDetectView mKey;
   
-  public final setViewType mType;
+  public final SectionLayout mType;
   
   public final FrameLayout mFrameB;
   
-  public final LinearLayout mLayoutA;
+  public final LinearLayout footerView;
   
-  public final LinearLayout mLayoutB;
+  public final LinearLayout titleView;
   
-  public final LinearLayout mLayoutC;
+  public final LinearLayout subtitleView;
   
-  public final isAnonymity mAnonymity;
+  public final ActivityChatRoomTopBinding headerBinding;
   
-  protected setMoimUserProfile mDescription;
+  protected ChatRoomMenuModel profile;
   
   public final getBroadcasterTeenagerCheckdefault mCheckDefault;
   
-  public final ConstraintLayout mContainer;
+  public final ContainerLayout mContainer;
   
   public final androidx.recyclerview.widget.RecyclerView mRecyclerB;
   
@@ -40,7 +38,7 @@ public abstract class RequestPostRedbellPost extends HttpClient {
   
   public final ResponseGetBanWordsInfo boxLauncher;
   
-  public final RequestPostChatRoomsMessages mMessages;
+  public final ActivityChatRoomKeyboardtoolBinding listBinding;
   
   public final ImageView mImageView;
   
@@ -48,7 +46,7 @@ public abstract class RequestPostRedbellPost extends HttpClient {
    * The parameter order differs from the field order. Views must be passed in this parameter
    * order.
    */
-  protected RequestPostRedbellPost(Object component, View root, ConstraintLayout container, setViewType type, androidx.recyclerview.widget.RecyclerView recyclerA, getBroadcasterTeenagerCheckdefault checkDefault, FrameLayout frameA, ImageView imageView, getStreamKey key, RequestPostChatRoomsMessages messages, FrameLayout frameB, androidx.recyclerview.widget.RecyclerView recyclerB, LinearLayout layoutA, LinearLayout layoutB, LinearLayout layoutC, isAnonymity anonymity, ResponseGetBanWordsInfo boxLauncher) {
+  protected RequestPostRedbellPost(Object component, View root, ContainerLayout container, SectionLayout type, androidx.recyclerview.widget.RecyclerView recyclerA, getBroadcasterTeenagerCheckdefault checkDefault, FrameLayout frameA, ImageView imageView, KeyboardDetectView key, ActivityChatRoomKeyboardtoolBinding messages, FrameLayout frameB, androidx.recyclerview.widget.RecyclerView recyclerB, LinearLayout layoutA, LinearLayout layoutB, LinearLayout layoutC, ActivityChatRoomTopBinding anonymity, ResponseGetBanWordsInfo boxLauncher) {
     // 4 is passed to the base constructor alongside component and root.
     super(component, root, 4);
     this.mContainer = container;
@@ -58,18 +56,18 @@ public abstract class RequestPostRedbellPost extends HttpClient {
     this.mFrameA = frameA;
     this.mImageView = imageView;
     this.mKey = key;
-    this.mMessages = messages;
+    this.listBinding = messages;
     this.mFrameB = frameB;
     this.mRecyclerB = recyclerB;
-    this.mLayoutA = layoutA;
-    this.mLayoutB = layoutB;
-    this.mLayoutC = layoutC;
-    this.mAnonymity = anonymity;
+    this.footerView = layoutA;
+    this.titleView = layoutB;
+    this.subtitleView = layoutC;
+    this.headerBinding = anonymity;
     this.boxLauncher = boxLauncher;
   }
   
   /**
-   * Implementations store the value in the protected mDescription.
+   * Implementations store the value in the protected profile.
    */
-  public abstract void setDescription(setMoimUserProfile description);
+  public abstract void setProfile(ChatRoomMenuModel profile);
 }

@@ -6,10 +6,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binds a ChatRoomViewModel into a layout with three included layouts and sixteen view slots, and
+ * Binds a ChatRoomMenuModel into a layout with three included layouts and sixteen view slots, and
  * forwards rebinds to its three child bindings.
  */
 public final class RequestPostRoomProfile extends RequestPostRedbellPost {
@@ -46,22 +47,22 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
 
     public RequestPostRoomProfile(ProgressEvent progressEvent, View view) {
         // The count must cover the highest slot used, which is 15.
-        this(progressEvent, view, mapViews(progressEvent, view, 16, includes, viewIds));
+        this(progressEvent, view, collectViews(progressEvent, view, 16, includes, viewIds));
     }
 
     private RequestPostRoomProfile(ProgressEvent progressEvent, View view, Object[] views) {
         // Each argument is cast from its fixed slot, so any change to the slot tables above must
         // be made here too.
-        super(progressEvent, view, (ContainerLayout) views[11], (SectionLayout) views[12], (RecyclerView) views[13], (ProgressView) views[15], (FrameLayout) views[14], (ImageView) views[8], (KeyboardDetectView) views[7], (RequestPostChatRoomsMessages) views[6], (FrameLayout) views[10], (RecyclerView) views[9], (LinearLayout) views[3], (LinearLayout) views[1], (LinearLayout) views[2], (ChatRoomTopBinding) views[4], (ResponseGetBanWordsInfo) views[5]);
-        attachChild(this.listBinding);
+        super(progressEvent, view, (ContainerLayout) views[11], (SectionLayout) views[12], (RecyclerView) views[13], (getBroadcasterTeenagerCheckdefault) views[15], (FrameLayout) views[14], (ImageView) views[8], (KeyboardDetectView) views[7], (ActivityChatRoomKeyboardtoolBinding) views[6], (FrameLayout) views[10], (RecyclerView) views[9], (LinearLayout) views[3], (LinearLayout) views[1], (LinearLayout) views[2], (ActivityChatRoomTopBinding) views[4], (ResponseGetBanWordsInfo) views[5]);
+        setContainedBinding(this.listBinding);
         ContainerLayout containerLayout = (ContainerLayout) views[0];
         this.rootLayout = containerLayout;
         containerLayout.setTag((Object) null);
         this.titleView.setTag((Object) null);
         this.subtitleView.setTag((Object) null);
         this.footerView.setTag((Object) null);
-        attachChild(this.headerBinding);
-        attachChild(this.boxLauncher);
+        setContainedBinding(this.headerBinding);
+        setContainedBinding(this.boxLauncher);
         // Registers this binding on the root view under the dataBinding id.
         view.setTag(HttpResponseHandler.id.dataBinding, this);
         // Runs last, after the children are attached, so the first rebind covers them too.
@@ -75,9 +76,9 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
             // 48), so menu visibility and the list view model are both refreshed.
             this.dirtyFlags = 32;
         }
-        this.headerBinding.markAllDirty();
-        this.boxLauncher.markAllDirty();
-        this.listBinding.markAllDirty();
+        this.headerBinding.invalidateAll();
+        this.boxLauncher.invalidateAll();
+        this.listBinding.invalidateAll();
         scheduleRebind();
     }
 
@@ -89,12 +90,12 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
                 return true;
             }
         }
-        if (this.headerBinding.hasPendingChanges()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
-        } else if (this.boxLauncher.hasPendingChanges()) {
+        } else if (this.boxLauncher.hasPendingBindings()) {
             return true;
         } else {
-            if (this.listBinding.hasPendingChanges()) {
+            if (this.listBinding.hasPendingBindings()) {
                 return true;
             }
             return false;
@@ -102,7 +103,7 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
     }
 
     @Override
-    public final void setProfile(ChatRoomViewModel profile) {
+    public final void setProfile(ChatRoomMenuModel profile) {
         this.profile = profile;
         synchronized (this) {
             // Bit 16 means the profile changed. It triggers both the menu pass (mask 52) and the
@@ -114,12 +115,12 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
     }
 
     @Override
-    public final void setLifecycleHost(LifecycleHost host) {
+    public final void setLifecycleOwner(LifecycleOwner host) {
         // Passes the same host to every child binding.
-        super.setLifecycleHost(host);
-        this.headerBinding.setLifecycleHost(host);
-        this.boxLauncher.setLifecycleHost(host);
-        this.listBinding.setLifecycleHost(host);
+        super.setLifecycleOwner(host);
+        this.headerBinding.setLifecycleOwner(host);
+        this.boxLauncher.setLifecycleOwner(host);
+        this.listBinding.setLifecycleOwner(host);
     }
 
     @Override
@@ -130,11 +131,11 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
             case 0:
                 return onBanWordsInfoChanged((ResponseGetBanWordsInfo) object, fieldId);
             case 1:
-                return onChatRoomTopChanged((ChatRoomTopBinding) object, fieldId);
+                return onChatRoomTopChanged((ActivityChatRoomTopBinding) object, fieldId);
             case 2:
                 return onBottomMenuChanged((LiveValue<?>) object, fieldId);
             case 3:
-                return onMessagesChanged((RequestPostChatRoomsMessages) object, fieldId);
+                return onMessagesChanged((ActivityChatRoomKeyboardtoolBinding) object, fieldId);
             default:
                 return false;
         }
@@ -151,7 +152,7 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
         return true;
     }
 
-    private boolean onChatRoomTopChanged(ChatRoomTopBinding chatRoomTop, int fieldId) {
+    private boolean onChatRoomTopChanged(ActivityChatRoomTopBinding chatRoomTop, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -171,7 +172,7 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
         return true;
     }
 
-    private boolean onMessagesChanged(RequestPostChatRoomsMessages messages, int fieldId) {
+    private boolean onMessagesChanged(ActivityChatRoomKeyboardtoolBinding messages, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -190,7 +191,7 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ChatRoomViewModel profile = this.profile;
+        ChatRoomMenuModel profile = this.profile;
         int emoticonVisibility = 0;
         // 52 = 4 (bottom menu value) | 16 (profile) | 32 (full rebind).
         long menuDirty = dirty & 52;
@@ -206,7 +207,7 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
             }
             // Runs on every menu pass, even with null, so slot 2 follows the bottomMenu of the
             // current profile.
-            observeValue(2, bottomMenu);
+            updateLiveDataRegistration(2, bottomMenu);
             if (bottomMenu != null) {
                 menu = bottomMenu.getValue();
             }
@@ -259,8 +260,8 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
             this.footerView.setVisibility(pungVisibility);
         }
         // Children are applied after this binding's own views, on every pass.
-        applyChildBindings(this.headerBinding);
-        applyChildBindings(this.boxLauncher);
-        applyChildBindings(this.listBinding);
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.boxLauncher);
+        executeBindingsOn(this.listBinding);
     }
 }
