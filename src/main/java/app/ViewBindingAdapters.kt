@@ -23,6 +23,8 @@ import o.ChatManager
 import o.GlideRequests
 import o.ImageLoader
 import o.LiveChat
+import o.ResponsePostCheckPlayStoreOrder
+import o.ResponsePostGetPackageInfo
 
 object ViewBindingAdapters {
     private var opState: Int = 0
