@@ -5,4 +5,9 @@ package o;
  */
 public interface DatabaseProvider<T> extends TrimmingAudioProcessor<T> {
     T getValue();
+
+    // The value under the name the bindings read it by.
+    default T RemoteActionCompatParcelizer() {
+        return getValue();
+    }
 }

@@ -237,7 +237,7 @@ public final class RequestPostMoim extends RequestPostMenu implements ResponsePo
                 // With no view model the provider is null, the registration is updated with null
                 // and the text becomes null.
                 DatabaseProvider<String> titleProvider = viewModel != null ? viewModel.getTitle() : null;
-                AmazonHttpClient.updateLiveDataRegistration(this, 0, titleProvider);
+                AmazonHttpClient.write(this, 0, titleProvider);
                 title = titleProvider != null ? titleProvider.getValue() : null;
             } else {
                 title = null;
@@ -284,7 +284,7 @@ public final class RequestPostMoim extends RequestPostMenu implements ResponsePo
             }
             if ((j & 832) != 0) {
                 DatabaseProvider<String> imageUrlProvider = viewModel != null ? viewModel.getImageUrl() : null;
-                AmazonHttpClient.updateLiveDataRegistration(this, 6, imageUrlProvider);
+                AmazonHttpClient.write(this, 6, imageUrlProvider);
                 imageUrl = imageUrlProvider != null ? imageUrlProvider.getValue() : null;
             } else {
                 imageUrl = null;
