@@ -1,0 +1,96 @@
+package o;
+
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** The binding adapters that the data-binding classes call under this name. */
+public final class BindingAdapters {
+    // The watcher each text field was last given, so a rebind replaces it rather than adding it twice.
+    private static final Map<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
+
+    private BindingAdapters() {
+    }
+
+    /** Shown, or gone (taking no room). */
+    public static void bindVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        bindVisible(view, visible);
+    }
+
+    public static void read(View view, boolean visible) {
+        bindVisible(view, visible);
+    }
+
+    public static void bindActivated(View view, boolean activated) {
+        view.setActivated(activated);
+    }
+
+    /** The check state shows as the view's selected state. */
+    public static void setCheckStateText(View view, boolean checked) {
+        view.setSelected(checked);
+    }
+
+    /** A text view shows the text; another view takes it as its description. */
+    public static void setText(View view, CharSequence text) {
+        if (view instanceof TextView) {
+            HttpRequest.setTextIfChanged((TextView) view, text);
+        } else {
+            view.setContentDescription(text);
+        }
+    }
+
+    public static void bindText(View view, CharSequence text) {
+        setText(view, text);
+    }
+
+    public static void setContentText(View view, CharSequence text) {
+        setText(view, text);
+    }
+
+    public static void addTextWatcher(TextView view, TextWatcher watcher) {
+        TextWatcher old;
+        synchronized (WATCHERS) {
+            old = watcher == null ? WATCHERS.remove(view) : WATCHERS.put(view, watcher);
+        }
+        if (old == watcher) {
+            return;
+        }
+        if (old != null) {
+            view.removeTextChangedListener(old);
+        }
+        if (watcher != null) {
+            view.addTextChangedListener(watcher);
+        }
+    }
+
+    public static void loadImage(ImageView view, String url) {
+        app.ViewBindingAdapters.loadImage(view, url);
+    }
+
+    /** The image when there is one; else the fallback view shows in its place. */
+    public static void loadImageWithFallback(ImageView view, String url, View fallback) {
+        boolean hasImage = url != null && url.length() != 0;
+        view.setVisibility(hasImage ? View.VISIBLE : View.GONE);
+        fallback.setVisibility(hasImage ? View.GONE : View.VISIBLE);
+        app.ViewBindingAdapters.loadImage(view, url);
+    }
+
+    /** 0 (no item bound) leaves the image as it is. */
+    public static void setImageResource(ImageView view, int resId) {
+        if (resId != 0) {
+            view.setImageResource(resId);
+        }
+    }
+
+    public static void setTextColor(TextView view, int colorRes) {
+        TextViewBindingAdapters.setTextColorRes(view, colorRes);
+    }
+}
