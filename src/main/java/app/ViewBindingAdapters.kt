@@ -149,7 +149,7 @@ object ViewBindingAdapters {
     }
 
     @JvmStatic
-    fun setDurationText(view: TextView, durationMs: Int) {
+    fun setDurationText(view: TextView, durationMs: Long) {
         val text: CharSequence = if (durationMs >= 0) {
             // The value is treated as seconds here: 125 gives "02:05". Minutes are not capped, so
             // 6000 gives "100:00".
