@@ -27,7 +27,7 @@ interface StartDate
 interface EndDate
 
 /** A list filled through [differ]; each row shows its item's text. */
-abstract class BindingListAdapter<T : Any> : RecyclerView.Adapter<BindingListAdapter.Holder>() {
+open class BindingListAdapter<T : Any> : RecyclerView.Adapter<BindingListAdapter.Holder>() {
     val differ = AsyncListDiffer(this, object : DiffUtil.ItemCallback<T>() {
         override fun areItemsTheSame(oldItem: T, newItem: T) = oldItem == newItem
 

@@ -1,12 +1,26 @@
 package o;
 
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+import java.io.File;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+
+import app.BindingListAdapter;
 
 /** The binding adapters that the data-binding classes call under this name. */
 public final class BindingAdapters {
@@ -75,12 +89,41 @@ public final class BindingAdapters {
         app.ViewBindingAdapters.loadImage(view, url);
     }
 
-    /** The image when there is one; else the fallback view shows in its place. */
-    public static void loadImageWithFallback(ImageView view, String url, View fallback) {
+    /** The zoomable image loads the picture at the address; the fallback icon shows while there is none. */
+    public static void loadImageWithFallback(final SubsamplingScaleImageView view, String url, final ImageView fallback) {
         boolean hasImage = url != null && url.length() != 0;
-        view.setVisibility(hasImage ? View.VISIBLE : View.GONE);
         fallback.setVisibility(hasImage ? View.GONE : View.VISIBLE);
-        app.ViewBindingAdapters.loadImage(view, url);
+        if (!hasImage || LiveChat.isDestroyedContextChecked(view.getContext())) {
+            return;
+        }
+        Glide.with(view.getContext()).downloadOnly().load(url).into(new CustomTarget<File>() {
+            @Override
+            public void onResourceReady(File file, Transition<? super File> transition) {
+                view.setImage(ImageSource.uri(Uri.fromFile(file)));
+            }
+
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                fallback.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onLoadCleared(Drawable placeholder) {
+            }
+        });
+    }
+
+    /** A list view shows the items; its listener and settings stay the list's own. */
+    @SuppressWarnings("unchecked")
+    public static void bindItems(View view, List<?> items, Object listener, Object config) {
+        if (!(view instanceof RecyclerView)) {
+            return;
+        }
+        RecyclerView list = (RecyclerView) view;
+        if (list.getAdapter() == null) {
+            list.setAdapter(new BindingListAdapter<Object>());
+        }
+        ((BindingListAdapter<Object>) list.getAdapter()).getDiffer().submitList((List<Object>) items, null);
     }
 
     /** 0 (no item bound) leaves the image as it is. */
