@@ -11,19 +11,19 @@ public abstract class FriendSearchResultBinding extends HttpClient {
     protected FriendSearchResultBinding(Object obj, View view, TextView textView, TextView textView2, ImageView imageView) {
         super(obj, view, 0);
         this.titleView = textView;
-        this.subtitleView = textView2;
-        this.imageView = imageView;
+        this.messageView = textView2;
+        this.thumbnailView = imageView;
     }
 
     public final TextView titleView;
-    public final TextView subtitleView;
-    public final ImageView imageView;
+    public final TextView messageView;
+    public final ImageView thumbnailView;
     /**
      * No constructor sets this, so it stays null until something assigns it.
      */
-    protected ResponsePostOIDCSignUp signUpResponse;
+    protected ResponsePostOIDCSignUp signUpData;
 
-    public abstract void bind(ResponsePostOIDCSignUp responsePostOIDCSignUp);
+    public abstract void setSignUpData(ResponsePostOIDCSignUp responsePostOIDCSignUp);
 
     public static FriendSearchResultBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();

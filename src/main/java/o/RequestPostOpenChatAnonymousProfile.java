@@ -141,7 +141,7 @@ public final class RequestPostOpenChatAnonymousProfile extends RequestPostOpenCh
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         binding.setLifecycleOwner(lifecycleOwner);
     }
@@ -327,7 +327,7 @@ public final class RequestPostOpenChatAnonymousProfile extends RequestPostOpenCh
                     _flags |= hasText ? 0x10000L : 0x8000L;
                 }
                 int drawableId = hasText ? R.drawable.shape_clr_mgt : R.drawable.bg_clr_main_gray_ee_selector;
-                drawableField = DrawableLoader.getDrawable(containerView.getContext(), drawableId);
+                drawableField = androidx.appcompat.content.res.AppCompatResources.getDrawable(containerView.getContext(), drawableId);
             }
             if ((_flags & 0x1a0L) != 0) {
                 MutableObservableValue<String> viewModelField = viewModel != null ? viewModel.getNicknameHint() : null;

@@ -15,4 +15,9 @@ public abstract class RequestPostSetAppStoreRestoreOrder extends HttpClient {
         super(obj, view, 0);
         this.backgroundImage = backgroundImage;
     }
+
+    // mapBindings
+    protected static Object[] mapViews(Object bindingComponent, View root, int numBindings, IncludedLayouts includes, android.util.SparseIntArray viewsWithIds) {
+        return mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
 }

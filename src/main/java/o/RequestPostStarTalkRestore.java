@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.Set;
 
-public final class RequestPostStarTalkRestore extends getCommand implements ResponsePostSaveStarTalk.Listener {
+public final class RequestPostStarTalkRestore extends FriendSearchResultBinding implements ResponsePostSaveStarTalk.Listener {
     // 1: model changed, 2: all bindings invalid
     private long dirtyFlags;
     private final ConstraintLayout firstView;
@@ -91,12 +91,12 @@ public final class RequestPostStarTalkRestore extends getCommand implements Resp
         if (changed != 0) {
             boolean iconVisible;
             if (data != null) {
-                imageUrl = data.imageUrl;
-                title = data.title;
-                text = data.text;
+                imageUrl = data.profileUrl;
+                title = data.groupName;
+                text = data.name;
                 highlightColor = data.highlightColor;
-                smartReplies = data.smartReplies;
-                iconVisible = data.iconVisible;
+                smartReplies = data.highlights;
+                iconVisible = data.newBadge;
             } else {
                 title = null;
                 text = null;
@@ -138,7 +138,7 @@ public final class RequestPostStarTalkRestore extends getCommand implements Resp
     public final void onViewClick(int sourceId) {
         ResponsePostOIDCSignUp data = this.signUpData;
         if (data != null) {
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onItemClick = data.onItemClick;
+            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onItemClick = data.onClicked;
             if (onItemClick != null) {
                 getMeanJoinTimeMs result = onItemClick.invoke();
             }

@@ -17,4 +17,9 @@ public abstract class RequestPutVoteItem extends HttpClient {
     }
     
     public abstract void setViewModel(final ItemListViewModel viewModel);
+
+    // updateLiveDataRegistration
+    protected boolean read(int localFieldId, androidx.lifecycle.LiveData<?> observable) {
+        return updateLiveDataRegistration(localFieldId, observable);
+    }
 }

@@ -9,11 +9,11 @@ import android.view.ViewGroup;
  */
 public abstract class ResponseDeleteChatRooms extends HttpClient {
     protected MoreInfoCompanion companion;
-    protected MoreInfo info;
+    protected LiveItemSelectModel info;
 
     public abstract void setCompanion(MoreInfoCompanion moreInfoCompanion);
 
-    public abstract void setInfo(MoreInfo moreInfo);
+    public abstract void setInfo(LiveItemSelectModel moreInfo);
 
     protected ResponseDeleteChatRooms(Object obj, View view) {
         // Passes 0; the subclass ResponseDeleteFileBox observes no fields.

@@ -80,7 +80,7 @@ public final class ResponseDeleteFileBox extends ResponseDeleteChatRooms impleme
     }
 
     @Override
-    public final void setInfo(MoreInfo moreInfo) {
+    public final void setInfo(LiveItemSelectModel moreInfo) {
         this.info = moreInfo;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -101,7 +101,7 @@ public final class ResponseDeleteFileBox extends ResponseDeleteChatRooms impleme
             this.mDirtyFlags = 0;
         }
         MoreInfoCompanion moreInfoCompanion = this.companion;
-        MoreInfo moreInfo = this.info;
+        LiveItemSelectModel moreInfo = this.info;
         String str2 = null;
         // Mask 5 covers a companion change (1) and a full rebind (4). With a null companion, all
         // three texts are cleared.
@@ -109,10 +109,10 @@ public final class ResponseDeleteFileBox extends ResponseDeleteChatRooms impleme
             str = null;
             str4 = null;
         } else {
-            String str3 = moreInfoCompanion.title;
-            str4 = moreInfoCompanion.detail;
+            String str3 = moreInfoCompanion.productName;
+            str4 = moreInfoCompanion.salePrice;
             str2 = str3;
-            str = moreInfoCompanion.subtitle;
+            str = moreInfoCompanion.optionName;
         }
         // An info change alone (2) leaves the texts untouched, because info is read only when a
         // click happens.
@@ -130,7 +130,7 @@ public final class ResponseDeleteFileBox extends ResponseDeleteChatRooms impleme
     @Override
     public final void onClicked(int i) {
         MoreInfoCompanion moreInfoCompanion = this.companion;
-        MoreInfo moreInfo = this.info;
+        LiveItemSelectModel moreInfo = this.info;
         // Clicks before setInfo do nothing. A null companion is still passed on.
         if (moreInfo != null) {
             moreInfo.onItemClick(moreInfoCompanion);

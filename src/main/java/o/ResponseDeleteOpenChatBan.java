@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ResponseDeleteOpenChatBan extends HttpClient {
     public final CoordinatorLayout coordinator;
-    protected MoreInfo info;
+    protected LiveItemSelectModel info;
     public final RecyclerView recycler;
 
-    public abstract void setInfo(MoreInfo moreInfo);
+    public abstract void setInfo(LiveItemSelectModel moreInfo);
 
     protected ResponseDeleteOpenChatBan(Object obj, View view, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView) {
         super(obj, view, 2);

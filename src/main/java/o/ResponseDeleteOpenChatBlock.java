@@ -93,7 +93,7 @@ public final class ResponseDeleteOpenChatBlock extends ResponseDeleteOpenChatBan
     }
 
     @Override
-    public final void setInfo(MoreInfo moreInfo) {
+    public final void setInfo(LiveItemSelectModel moreInfo) {
         this.info = moreInfo;
         synchronized (this) {
             this.mDirtyFlags |= 4;
@@ -105,7 +105,7 @@ public final class ResponseDeleteOpenChatBlock extends ResponseDeleteOpenChatBan
     @Override
     public final void executeBindings() {
         long j;
-        MoreInfo moreInfo;
+        LiveItemSelectModel moreInfo;
         int i;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -113,7 +113,7 @@ public final class ResponseDeleteOpenChatBlock extends ResponseDeleteOpenChatBan
             // schedules another pass.
             this.mDirtyFlags = 0;
         }
-        MoreInfo moreInfo2 = this.info;
+        LiveItemSelectModel moreInfo2 = this.info;
         int i2 = 0;
         // 15 is any of the four flag bits.
         if ((15 & j) != 0) {

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * The box chat detail screens' entry view model, as the video box detail binding calls it: a
+ * click on the screen and a click on one entry (by its key).
+ */
+public interface onBillingServiceDisconnected {
+    void onContainerClick();
+
+    void onItemViewClick(String itemKey);
+}
