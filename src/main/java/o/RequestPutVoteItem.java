@@ -1,5 +1,6 @@
 package o;
 
+import app.CoinChargeViewModel;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RequestPutVoteItem extends HttpClient {
     
-    protected ItemListViewModel viewModel;
+    protected CoinChargeViewModel viewModel;
     public final RecyclerView recyclerView;
     
     protected RequestPutVoteItem(final Object o, final View view, final RecyclerView recyclerView) {
@@ -16,7 +17,7 @@ public abstract class RequestPutVoteItem extends HttpClient {
         this.recyclerView = recyclerView;
     }
     
-    public abstract void setViewModel(final ItemListViewModel viewModel);
+    public abstract void setViewModel(final CoinChargeViewModel viewModel);
 
     // updateLiveDataRegistration
     protected boolean read(int localFieldId, androidx.lifecycle.LiveData<?> observable) {

@@ -1,5 +1,6 @@
 package o;
 
+import app.CoinChargeViewModel;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -19,7 +20,7 @@ public final class RequestStarTalkUserProfile extends RequestPutVoteItem {
     // bit 0: visibility value, bit 1: view model, bit 2: rebind everything
     private long mDirtyFlags;
     private final CoordinatorLayout mCoordinatorLayout;
-    private final StateView mVisibilityView;
+    private final ChargeStateView mVisibilityView;
     
     static {
         (sIds = new SparseIntArray()).put(AppResources.id.coin_charge_recyclerview, 2);
@@ -34,7 +35,7 @@ public final class RequestStarTalkUserProfile extends RequestPutVoteItem {
         this.mDirtyFlags = -1L;
         this.mCoordinatorLayout = (CoordinatorLayout)array[0];
         this.mCoordinatorLayout.setTag((Object)null);
-        this.mVisibilityView = (StateView)array[1];
+        this.mVisibilityView = (ChargeStateView)array[1];
         this.mVisibilityView.setTag((Object)null);
         view.setTag(HttpResponseHandler.id.dataBinding, this);
         // Only the rebind-everything bit, so the first pass reads the view model's flag.
@@ -69,7 +70,7 @@ public final class RequestStarTalkUserProfile extends RequestPutVoteItem {
     }
     
     @Override
-    public final void setViewModel(final ItemListViewModel viewModel) {
+    public final void setViewModel(final CoinChargeViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
@@ -98,7 +99,7 @@ public final class RequestStarTalkUserProfile extends RequestPutVoteItem {
             mDirtyFlags1 = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        final ItemListViewModel viewModel = this.viewModel;
+        final CoinChargeViewModel viewModel = this.viewModel;
         int visibility = 0;
         // 0x7 covers every bit, so any change re-reads the flag.
         final long visibleDirty = 0x7 & mDirtyFlags1;
