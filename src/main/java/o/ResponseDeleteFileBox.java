@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Puts the companion's title, subtitle and detail into three text views, and sends clicks on the
+ * Puts the companion's product name, option name and sale price into three text views, and sends clicks on the
  * inner layout to the info.
  */
 public final class ResponseDeleteFileBox extends ResponseDeleteChatRooms implements ResponsePostSaveStarTalk.ClickListener {
