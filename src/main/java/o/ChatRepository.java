@@ -2,6 +2,8 @@ package o;
 
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.data.model.api.BaseRequest;
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestPostChatRoomsVotes;
 import com.soldeno.lysn.data.model.api.RequestGetChatRoomsMessages;
 import com.soldeno.lysn.data.model.api.ResponseGetChatRoomByRoomIdx;
 import com.soldeno.lysn.data.model.api.ResponseGetChatRooms;
@@ -26,6 +28,8 @@ public final class ChatRepository {
     /** The chat room API and the chat API, made on first use against the API server. */
     private final Lazy<setMenuAuth> roomApi = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(setMenuAuth.class));
     private final Lazy<RequestPostAlbumFiles> chatApi = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(RequestPostAlbumFiles.class));
+    /** The chat API as the vote screens reach it. */
+    public final Lazy<RequestPostAlbumFiles> apiService = chatApi;
     private final Lazy<BubbleApi> bubbleApi = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(BubbleApi.class));
 
     public interface ResultCallback {
@@ -37,6 +41,18 @@ public final class ChatRepository {
 
     public static ChatRepository getInstance() {
         return instance;
+    }
+
+    /** Tells the listener that the request could not go out (no network). */
+    public static void notifyNetworkError(IOnRequestListener listener) {
+        if (listener != null) {
+            listener.onResult(false, null);
+        }
+    }
+
+    /** Creates a vote in the room. */
+    public void postChatRoomsVotes(String roomIdx, RequestPostChatRoomsVotes request, IOnRequestListener listener) {
+        chatApi.getValue().postChatRoomsVotes(roomIdx, request).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 
     /** The bubble (TordaNex) room API, through which those rooms' chats are sent. */

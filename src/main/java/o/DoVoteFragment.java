@@ -93,7 +93,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
             public final void onClick(View view) {
                 // The destroyed flag and null checks keep a torn-down fragment from acting on the
                 // fragment manager.
-                if (AppUtils.isClickAllowed() && !fragment.destroyed && fragment.getFragmentManager() != null) {
+                if (AppUtils.isClickAllowed() && !fragment.detached && fragment.getFragmentManager() != null) {
                     FragmentManager fragmentManager = fragment.getFragmentManager();
                     fragmentManager.popBackStack();
                 }
@@ -156,9 +156,9 @@ public class DoVoteFragment extends ResponseGetServerTime {
             public final void onClick(View view) {
                 // A non-null room index selects the chat room path. Otherwise the vote is sent by
                 // post index.
-                if (AppUtils.isClickAllowed() && !fragment.destroyed && fragment.voteData != null) {
+                if (AppUtils.isClickAllowed() && !fragment.detached && fragment.voteData != null) {
                     if (fragment.voteData.getRoomIdx() != null) {
-                        if (!LiveChat.isFragmentUnavailable(fragment) && fragment.voteData != null && fragment.selectedItemIdxs != null) {
+                        if (!CommonUtil.isFragmentFinishing(fragment) && fragment.voteData != null && fragment.selectedItemIdxs != null) {
                             String roomIdx = fragment.voteData.getRoomIdx();
                             // With an empty room index nothing is sent and the progress view stays
                             // hidden.
@@ -167,7 +167,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
                                 fragment.progressView.setVisibility(0);
                                 IOnRequestListener listener = new VoteRequestListener(fragment);
                                 RequestPostChatRoomsVotesCast requestPostChatRoomsVotesCast = new RequestPostChatRoomsVotesCast(fragment.selectedItemIdxs);
-                                ChatRoomRepository repository = ChatRoomRepository.Companion.getInstance();
+                                ChatRepository repository = ChatRepository.getInstance();
                                 disabled.AudioAttributesCompatParcelizer(roomIdx, "");
                                 disabled.AudioAttributesCompatParcelizer(requestPostChatRoomsVotesCast, "");
                                 disabled.AudioAttributesCompatParcelizer(listener, "");
@@ -175,17 +175,17 @@ public class DoVoteFragment extends ResponseGetServerTime {
                                 // current thread's looper. The listener therefore runs after this
                                 // click returns, never inline.
                                 if (!AppUtils.isNetworkAvailable()) {
-                                    new Handler().post(() -> ChatRoomRepository.notifyNetworkError(listener));
+                                    new Handler().post(() -> ChatRepository.notifyNetworkError(listener));
                                 } else {
-                                    Object api = repository.apiService.RemoteActionCompatParcelizer();
+                                    Object api = repository.apiService.getValue();
                                     disabled.IconCompatParcelizer(api, "");
-                                    ((RequestPostAlbumFiles) api).postChatRoomsVotesCast(roomIdx, voteIdx, requestPostChatRoomsVotesCast).write((parseMoof) new ChatRoomRepository.ResponseCallback(listener));
+                                    ((RequestPostAlbumFiles) api).postChatRoomsVotesCast(roomIdx, voteIdx, requestPostChatRoomsVotesCast).enqueue(new RequestErrorHandler$BaseCallback(listener));
                                 }
                             }
                         }
-                    } else if (!fragment.destroyed && fragment.voteData != null && fragment.selectedItemIdxs != null) {
+                    } else if (!fragment.detached && fragment.voteData != null && fragment.selectedItemIdxs != null) {
                         fragment.progressView.setVisibility(0);
-                        RequestDeleteMenu menu = RequestDeleteMenu.Companion.getInstance();
+                        app.PostManager menu = app.PostManager.Companion.getInstance();
                         VoteSubmitListener voteSubmitListener = new VoteSubmitListener(fragment);
                         long postIdx = fragment.voteData.getPostIdx();
 
@@ -196,13 +196,13 @@ public class DoVoteFragment extends ResponseGetServerTime {
                         // instead.
                         if (postIdx > 0 && AppUtils.isNetworkConnected(fragment.getContext())) {
                             RequestPostVote requestPostVote = new RequestPostVote(itemIdxs);
-                            Object api = menu.apiService.RemoteActionCompatParcelizer();
+                            Object api = menu.api.getValue();
                             disabled.IconCompatParcelizer(api, "");
-                            initExtraTracks<com.soldeno.lysn.data.model.api.MoimBaseResponse<com.soldeno.lysn.domains.VoteAPIResponse>> call = ((RequestPostAuthSendEmailCode) api).postVote(postIdx, requestPostVote);
-                            com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener listener = (com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener) new RequestDeleteMenu.VoteResponseListener(voteSubmitListener);
-                            call.write((parseMoof) new MoimApiCallbacks.BaseResponseCallback(listener));
+                            retrofit2.Call<com.soldeno.lysn.data.model.api.MoimBaseResponse<com.soldeno.lysn.domains.VoteAPIResponse>> call = ((RequestPostAuthSendEmailCode) api).putVoteResponse(postIdx, requestPostVote);
+                            com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener listener = (com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener) new RequestDeleteMenuVoteListener(voteSubmitListener);
+                            call.enqueue(new RequestErrorHandler$MoimBaseCallback(listener));
                         } else {
-                            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, (AudioCapabilitiesReceiver) new RequestDeleteMenu.VoteFailureTask(voteSubmitListener, null), 3);
+                            new Handler().post(() -> voteSubmitListener.onResult(null, -1));
                         }
 
                     }
@@ -220,7 +220,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
      * showTranslation is on.
      */
     private void updateTranslation() {
-        if (!this.destroyed && getView() != null) {
+        if (!this.detached && getView() != null) {
             View translateButton = getView().findViewById(R.id.view_dontalk_title_bar_translate);
             if (this.voteData == null) {
                 translateButton.setVisibility(8);
@@ -238,7 +238,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
                         // The first tap requests a translation. Once translateInfo is set, taps
                         // only toggle showTranslation and re-render, with no new request.
                         if (fragment.translateInfo == null) {
-                            if (!fragment.destroyed && fragment.voteData != null) {
+                            if (!fragment.detached && fragment.voteData != null) {
                                 VoteCallback voteCallback = fragment.callback;
                                 String translationLocale = null;
                                 if (voteCallback != null) {
@@ -271,7 +271,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
                                     fragment.progressView.setVisibility(0);
                                     boolean isCommunityTab = fragment.moimIdx > 0;
                                     // Passes 1 when moimIdx > 0, else 0.
-                                    TranslateManager.Holder.INSTANCE.requestTranslation(fragment.getActivity(), texts, translationLocale, isCommunityTab ? 1 : 0, new TranslateInfoListener(fragment));
+                                    TranslationManager.Holder.INSTANCE.requestCachedTranslation(fragment.getActivity(), texts, translationLocale, isCommunityTab ? 1 : 0, new TranslateInfoListener(fragment));
                                     return;
                                 }
                                 return;
@@ -342,7 +342,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
         updateTranslation();
         this.voteHeader.setMoimIdx(this.moimIdx);
         this.voteHeader.setRoomIdx(this.roomIdx);
-        this.voteHeader.setVote(this.voteData);
+        this.voteHeader.bindVote(this.voteData);
         this.voteItemContainer.removeAllViews();
         if (this.voteData.getVoteItemList() != null) {
             final DoVoteFragment fragment = this;
@@ -363,7 +363,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
                 }
                 View itemLayout = itemView.findViewById(R.id.ll_vote_detail_item_layout);
                 TextView descriptionView = (TextView) itemView.findViewById(R.id.tv_vote_detail_item_description);
-                VoteItemImageView voteImageView = (VoteItemImageView) itemView.findViewById(R.id.viv_vote_generate_item_image);
+                VoteImageView voteImageView = (VoteImageView) itemView.findViewById(R.id.viv_vote_generate_item_image);
                 if (voteItem.getDescription() != null) {
                     if (voteItem.getTranslatedDescription() != null) {
                         descriptionView.setText(voteItem.getTranslatedDescription());

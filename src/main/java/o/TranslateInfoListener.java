@@ -2,7 +2,7 @@ package o;
 
 import com.soldeno.lysn.domains.TranslateInfo;
 
-final class TranslateInfoListener implements TranslateCallbacks.OnTranslatedListener {
+final class TranslateInfoListener implements TranslationRequest.Callback {
 
     private DoVoteFragment fragment;
 
@@ -12,7 +12,7 @@ final class TranslateInfoListener implements TranslateCallbacks.OnTranslatedList
 
     @Override
     public final void onTranslated(TranslateInfo translateInfo) {
-        if (fragment.destroyed) {
+        if (fragment.detached) {
             return;
         }
         fragment.progressView.setVisibility(8);

@@ -62,11 +62,11 @@ public class VoteHeaderView extends LinearLayout {
             // A positive moimIdx takes priority over roomIdx. With the default 0, the room lookup
             // is used even if roomIdx was never set.
             if (this.moimIdx > 0) {
-                ProfileImageLoader.loadMoimUserProfile(getContext(), MoimUserUtil.getUser(this.moimIdx, userIdx), this.profileImage);
-                this.nameText.setText(MoimUserUtil.getUserName(getContext(), this.moimIdx, userIdx));
+                app.MoimUtil.loadUserProfileImage(getContext(), this.moimIdx, userIdx, this.profileImage);
+                this.nameText.setText(app.MoimUtil.getUserDisplayName(getContext(), this.moimIdx, userIdx));
             } else {
-                ProfileImageLoader.loadUserProfileWithRoom(getContext(), this.roomIdx, userIdx, this.profileImage);
-                this.nameText.setText(RoomUserUtil.getUserName(getContext(), this.roomIdx, userIdx));
+                ImageLoader.loadUserProfileWithRoom(getContext(), this.roomIdx, userIdx, this.profileImage);
+                this.nameText.setText(core.UserNameHelper.getUserName(getContext(), this.roomIdx, userIdx));
             }
         }
         // A non-null translated title is shown even when it is empty.
@@ -76,7 +76,7 @@ public class VoteHeaderView extends LinearLayout {
             this.titleText.setText(vote.getTitle());
         }
         if (vote.getCreateDate() != null) {
-            this.dateText.setText(DateUtil.getDisplayDate(getContext(), vote.getCreateDate()));
+            this.dateText.setText(app.ChatMessageHelper.formatDate(getContext(), vote.getCreateDate()));
         }
         String label;
         String period;
@@ -84,10 +84,10 @@ public class VoteHeaderView extends LinearLayout {
         // the end date plus the end suffix.
         if (vote.getIsComplete() == 1) {
             label = getContext().getString(R.string.dongwon_vote_completed);
-            period = DateUtil.formatDate(getContext(), DateUtil.parseDate(vote.getCompleteDate()), 0);
+            period = CommonUtil.formatDate(getContext(), CommonUtil.parseDate(vote.getCompleteDate()), 0);
         } else {
             label = getContext().getString(R.string.dongwon_vote_ongoing);
-            period = new StringBuilder().append(DateUtil.formatDate(getContext(), DateUtil.parseDate(vote.getEndDate()), 3)).append(getContext().getString(R.string.dongwon_vote_end)).toString();
+            period = new StringBuilder().append(CommonUtil.formatDate(getContext(), CommonUtil.parseDate(vote.getEndDate()), 3)).append(getContext().getString(R.string.dongwon_vote_end)).toString();
         }
         this.stateText.setText(label);
         this.periodText.setText(period);

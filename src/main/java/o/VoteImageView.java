@@ -23,7 +23,7 @@ public class VoteImageView extends RelativeLayout {
     private TextView textView;
     private View gifTagView;
     public View deleteButton;
-    private SquareLayout frameLayout;
+    private SquareRelativeLayout frameLayout;
     // Selects how an attach key is turned into an image URL (1 or 2)
     private int imageMode = 1;
     private Context context;
@@ -42,7 +42,7 @@ public class VoteImageView extends RelativeLayout {
         super(context, attributeSet, i);
         this.context = context;
         View inflate = LayoutInflater.from(context).inflate(R.layout.vote_image_view_layout, this);
-        this.frameLayout = (SquareLayout) inflate.findViewById(R.id.rl_moim_image_view_frame);
+        this.frameLayout = (SquareRelativeLayout) inflate.findViewById(R.id.rl_moim_image_view_frame);
         this.imageView = (ImageView) inflate.findViewById(R.id.iv_moim_image_view_img);
         this.gifTagView = inflate.findViewById(R.id.v_vote_gif_tag);
         this.videoTagView = inflate.findViewById(R.id.v_vote_video_tag);
@@ -91,7 +91,7 @@ public class VoteImageView extends RelativeLayout {
             this.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             if (voteItem.getItemType() == 1 || voteItem.getItemType() == 2) {
                 String attachKeyThumb = voteItem.getAttachKeyThumb();
-                ((AppGlideRequests) Glide.with(this)).clear(this.imageView);
+                ((GlideRequests) Glide.with(this)).clear(this.imageView);
                 this.imageView.setImageDrawable(null);
                 this.videoTagView.setVisibility(8);
                 if (voteItem.getItemType() == 1) {
@@ -110,23 +110,23 @@ public class VoteImageView extends RelativeLayout {
                     if (!(attachKeyThumb == null || attachKeyThumb.isEmpty())) {
                         int i4 = this.imageMode;
                         if (i4 == 1) {
-                            url = AttachUrlUtils.getUrl(attachKeyThumb);
+                            url = PhotoUrls.toUrl(attachKeyThumb);
                         } else if (i4 == 2) {
-                            url = AttachUrlUtils.getUrlWithContext(this.context, attachKeyThumb);
+                            url = PhotoUrls.fromKey(attachKeyThumb);
                         } else {
                             url = "";
                         }
-                        ((AppGlideRequests) Glide.with(this)).loadUrl(url).apply(RequestOptionsFactory.createOptions(dimension, dimension2, color, i3)).into(this.imageView);
+                        ((GlideRequests) Glide.with(this)).load(url).apply(RequestOptionsFactory.createOptions(dimension, dimension2, color, i3)).into(this.imageView);
                         return;
                     }
-                    ((AppGlideRequests) Glide.with(this)).clear(this.imageView);
+                    ((GlideRequests) Glide.with(this)).clear(this.imageView);
                     this.imageView.setImageResource(i3);
                     return;
                 } else if (new File(voteItem.getLocalPath()).exists()) {
-                    ((AppGlideRequests) Glide.with(this)).newRequest().loadFile(new File(voteItem.getLocalPath())).apply(RequestOptionsFactory.createOptions(dimension, dimension2, color, i3)).into(this.imageView);
+                    ((GlideRequests) Glide.with(this)).load(new File(voteItem.getLocalPath())).apply(RequestOptionsFactory.createOptions(dimension, dimension2, color, i3)).into(this.imageView);
                     return;
                 } else {
-                    ((AppGlideRequests) Glide.with(this)).clear(this.imageView);
+                    ((GlideRequests) Glide.with(this)).clear(this.imageView);
                     this.imageView.setImageResource(i3);
                     return;
                 }
@@ -141,7 +141,7 @@ public class VoteImageView extends RelativeLayout {
      */
     public void setVideoImageView(com.soldeno.lysn.domains.VoteItem voteItem) {
         String url;
-        ((AppGlideRequests) Glide.with(this)).clear(this.imageView);
+        ((GlideRequests) Glide.with(this)).clear(this.imageView);
         this.gifTagView.setVisibility(8);
         this.videoTagView.setVisibility(0);
         int i = R.drawable.place_holder_vote_item_img;
@@ -154,7 +154,7 @@ public class VoteImageView extends RelativeLayout {
             // back to the placeholder and leaves the video tag visible.
             BitmapDrawable bitmapDrawable = (BitmapDrawable) BitmapDrawable.createFromPath(thumbLocalPath);
             if (bitmapDrawable != null) {
-                ((AppGlideRequests) Glide.with(this)).loadDrawable(bitmapDrawable).apply(RequestOptionsFactory.createOptions(dimension, dimension2, color, i)).into(this.imageView);
+                ((GlideRequests) Glide.with(this)).load(bitmapDrawable).apply(RequestOptionsFactory.createOptions(dimension, dimension2, color, i)).into(this.imageView);
                 return;
             }
             this.imageView.setImageResource(i);
@@ -165,13 +165,13 @@ public class VoteImageView extends RelativeLayout {
             String attachKeyThumb = voteItem.getAttachKeyThumb();
             int i2 = this.imageMode;
             if (i2 == 1) {
-                url = AttachUrlUtils.getUrl(attachKeyThumb);
+                url = PhotoUrls.toUrl(attachKeyThumb);
             } else if (i2 == 2) {
-                url = AttachUrlUtils.getUrlWithContext(this.context, attachKeyThumb);
+                url = PhotoUrls.fromKey(attachKeyThumb);
             } else {
                 url = "";
             }
-            ((AppGlideRequests) Glide.with(this)).loadUrl(url).apply(RequestOptionsFactory.createOptions(dimension, dimension2, color, i)).into(this.imageView);
+            ((GlideRequests) Glide.with(this)).load(url).apply(RequestOptionsFactory.createOptions(dimension, dimension2, color, i)).into(this.imageView);
             return;
         }
         // With no thumbnail source at all, the video tag is hidden as well.

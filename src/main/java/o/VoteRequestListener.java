@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostChatRoomsVotesCast;
@@ -19,7 +21,7 @@ final class VoteRequestListener implements IOnRequestListener {
         // The response may be null, which casts to null. Each use below checks for it.
         ResponsePostChatRoomsVotesCast responsePostChatRoomsVotesCast = (ResponsePostChatRoomsVotesCast) response;
 
-        if (LiveChat.isFragmentUnavailable(fragment) || fragment.getActivity() == null) {
+        if (CommonUtil.isFragmentFinishing(fragment) || fragment.getActivity() == null) {
             return;
         }
         fragment.progressView.setVisibility(8);
@@ -31,7 +33,7 @@ final class VoteRequestListener implements IOnRequestListener {
                 }
             }
 
-            fragment.finish();
+            fragment.requestResume();
             return;
         }
 
@@ -39,12 +41,18 @@ final class VoteRequestListener implements IOnRequestListener {
         // the screen open with progress hidden and no message.
         if (responsePostChatRoomsVotesCast != null) {
             if (responsePostChatRoomsVotesCast.getErrorCode() == 5000004) {
-                DialogUtils.showResourceDialog(fragment.getActivity(), R.string.dongwon_error_5000004, true, new VoteRetryClickListener(this));
+                common.MessageDialog dialog = new common.MessageDialog(fragment.getActivity());
+                VoteRetryClickListener retry = new VoteRetryClickListener(this);
+                dialog.setContentWithListener(fragment.getString(R.string.dongwon_error_5000004), null, fragment.getString(R.string.ok), (View.OnClickListener) v -> {
+                    dialog.dismiss();
+                    retry.onClick(v);
+                });
+                dialog.show();
             } else if (responsePostChatRoomsVotesCast.getErrorCode() == 5000003) {
                 if (fragment.callback != null) {
                     fragment.callback.onVoteCancelled();
                 }
-                fragment.finish();
+                fragment.requestResume();
             }
         }
     }

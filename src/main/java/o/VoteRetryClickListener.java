@@ -17,6 +17,6 @@ final class VoteRetryClickListener implements View.OnClickListener {
         if (requestListener.fragment.callback != null) {
             requestListener.fragment.callback.onVoteCancelled();
         }
-        requestListener.fragment.finish();
+        requestListener.fragment.requestResume();
     }
 }

@@ -9,15 +9,15 @@ import com.soldeno.lysn.domains.VoteAPIResponse;
 /**
  * Receives the postVote result. Success means a non-null response with code i == 0.
  */
-final class VoteSubmitListener implements RequestDeleteOpenChatStar.OnVoteResultListener {
+final class VoteSubmitListener implements app.MoimManager.VoteCallback {
     final DoVoteFragment fragment;
     VoteSubmitListener(DoVoteFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public final void onVoteResult(VoteAPIResponse voteAPIResponse, int i) {
-        if (this.fragment.destroyed) {
+    public final void onResult(VoteAPIResponse voteAPIResponse, int i) {
+        if (this.fragment.detached) {
             return;
         }
         this.fragment.progressView.setVisibility(8);
@@ -30,7 +30,7 @@ final class VoteSubmitListener implements RequestDeleteOpenChatStar.OnVoteResult
                     this.fragment.callback.onVoteUpdated(vote);
                 }
             }
-            this.fragment.finish();
+            this.fragment.requestResume();
             return;
         }
         // For 5000004, cancellation and finish happen only after the dialog's OK button.
@@ -43,7 +43,7 @@ final class VoteSubmitListener implements RequestDeleteOpenChatStar.OnVoteResult
                     if (VoteSubmitListener.this.fragment.callback != null) {
                         VoteSubmitListener.this.fragment.callback.onVoteCancelled();
                     }
-                    VoteSubmitListener.this.fragment.finish();
+                    VoteSubmitListener.this.fragment.requestResume();
                 }
             });
             dialog.show();
@@ -54,7 +54,7 @@ final class VoteSubmitListener implements RequestDeleteOpenChatStar.OnVoteResult
             if (this.fragment.callback != null) {
                 this.fragment.callback.onVoteCancelled();
             }
-            this.fragment.finish();
+            this.fragment.requestResume();
             return;
         }
         // Code 2040064 shows the dongwon_error_5000003 message, then cancels and finishes on OK.
@@ -67,7 +67,7 @@ final class VoteSubmitListener implements RequestDeleteOpenChatStar.OnVoteResult
                     if (VoteSubmitListener.this.fragment.callback != null) {
                         VoteSubmitListener.this.fragment.callback.onVoteCancelled();
                     }
-                    VoteSubmitListener.this.fragment.finish();
+                    VoteSubmitListener.this.fragment.requestResume();
                 }
             });
             dialog2.show();

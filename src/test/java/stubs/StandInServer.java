@@ -226,6 +226,9 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/chatRooms/[^/]+/messages")) {
                     return roomChats(method, path.split("/")[3], body);
                 }
+                if ("POST".equals(method) && path.matches("/api/chatRooms/[^/]+/votes(/[0-9]+/cast)?")) {
+                    return roomVote(path.split("/"), body, token);
+                }
                 // Part bubble: GET /api/v1/starTalk/, the signed-in user's star talk state and vouchers.
                 if (path.equals("/api/starTalk") && "GET".equals(method)) {
                     return starTalkVouchers(token);
@@ -445,6 +448,49 @@ public final class StandInServer extends Dispatcher {
         answer.addProperty("lidx", 0);
         return answer;
     }
+    // ---- chat part (issue 9): a room's votes (C9)
+
+    /**
+     * POST /chatRooms/{roomIdx}/votes keeps a vote with its index, its items' indexes, the asking
+     * user as its author and no votes; POST .../votes/{voteIdx}/cast counts the asking user on the
+     * picked items (voteItemIdxList). Both answer the vote under "vote".
+     */
+    private JsonObject roomVote(String[] path, JsonObject body, String token) {
+        String votesPath = "/api/chatRooms/" + path[3] + "/votes";
+        JsonObject user = userOf(token);
+        JsonObject vote;
+        if (path.length == 5) {
+            vote = store(votesPath, body);
+            vote.addProperty("roomIdx", path[3]);
+            vote.addProperty("useridx", user == null ? null : string(user, "useridx"));
+            for (JsonElement item : vote.has("voteItemList") ? vote.getAsJsonArray("voteItemList") : new JsonArray()) {
+                item.getAsJsonObject().addProperty("voteItemIdx", nextIdx.getAndIncrement());
+                item.getAsJsonObject().addProperty("voteNumber", 0);
+            }
+        } else {
+            vote = collections.getOrDefault(votesPath, new LinkedHashMap<>()).get(path[5]);
+            if (vote == null || user == null) {
+                return error(vote == null ? ERROR_NOT_FOUND : ERROR_NOT_SIGNED_IN);
+            }
+            JsonArray picked = body.has("voteItemIdxList") ? body.getAsJsonArray("voteItemIdxList") : new JsonArray();
+            for (JsonElement item : vote.getAsJsonArray("voteItemList")) {
+                JsonObject voteItem = item.getAsJsonObject();
+                if (picked.contains(voteItem.get("voteItemIdx"))) {
+                    voteItem.addProperty("voteNumber", voteItem.get("voteNumber").getAsInt() + 1);
+                    JsonObject voter = new JsonObject();
+                    voter.addProperty("useridx", string(user, "useridx"));
+                    JsonArray voters = voteItem.has("userList") ? voteItem.getAsJsonArray("userList") : new JsonArray();
+                    voters.add(voter);
+                    voteItem.add("userList", voters);
+                }
+            }
+            vote.addProperty("totalParticipateNumber", vote.has("totalParticipateNumber") ? vote.get("totalParticipateNumber").getAsInt() + 1 : 1);
+        }
+        JsonObject answer = ok();
+        answer.add("vote", vote);
+        return answer;
+    }
+
     // ---- chat part (issue 9): the emoticon store (C13)
 
     /**

@@ -49,6 +49,10 @@ public class VoteItem implements Serializable {
         return this.translatedDescription;
     }
 
+    public void setTranslatedDescription(String translatedDescription) {
+        this.translatedDescription = translatedDescription;
+    }
+
     public String getAttachKey() {
         return this.attachKey;
     }
