@@ -10,8 +10,13 @@ import com.soldeno.lysn.data.model.api.RequestGetPost;
 import com.soldeno.lysn.data.model.api.RequestGetPosts;
 import com.soldeno.lysn.data.model.api.RequestPostComment;
 import com.soldeno.lysn.data.model.api.RequestPostPosts;
+import com.soldeno.lysn.data.model.api.RequestPostChatRoomsVotesVoteItem;
 import com.soldeno.lysn.data.model.api.RequestPutPost;
+import com.soldeno.lysn.data.model.api.RequestPutVote;
+import com.soldeno.lysn.data.model.api.RequestPutVoteItem;
 import com.soldeno.lysn.domains.ErrorCode;
+import com.soldeno.lysn.domains.Vote;
+import com.soldeno.lysn.domains.VoteItem;
 import com.soldeno.lysn.moim.domain.Comment;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import com.soldeno.lysn.moim.domain.PageInfo;
@@ -25,6 +30,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import o.RequestDeleteMenuVoteListener;
 import o.RequestErrorHandler$MoimBaseCallback;
 import o.RequestPostAlbum;
 import o.RequestPostAuthSendEmailCode;
@@ -232,6 +238,18 @@ public final class PostManager {
     /** Changes a post (PUT /posts/{postIdx}/); the cached post takes the answer. */
     public final void modifyPost(Context context, long postIdx, RequestPutPost request, OnPostResultListener listener) {
         send(this.api.getValue().modifyPost(postIdx, request), new PostResultListener(context, listener));
+    }
+
+    /** Saves a post's vote (POST /posts/{postIdx}/votes/): its settings and its items. */
+    public final void requestVote(Context context, long postIdx, Vote vote, MoimManager.VoteCallback callback) {
+        RequestPutVote request = new RequestPutVote(vote.getTitle(), vote.getVoteIdx(), vote.getEndDate(), vote.getResponseType(),
+                vote.getIsAnonymity(), vote.getAllowAddItem(), RequestPostChatRoomsVotesVoteItem.toMaps(vote.getVoteItemList()));
+        send(this.api.getValue().requestPostVote(postIdx, request), new RequestDeleteMenuVoteListener(callback));
+    }
+
+    /** Adds items to a post's vote (POST /posts/{postIdx}/votes/voteItem/). */
+    public final void requestVoteItems(Context context, long postIdx, List<? extends VoteItem> items, MoimManager.VoteCallback callback) {
+        send(this.api.getValue().putVoteItem(postIdx, new RequestPutVoteItem(RequestPostChatRoomsVotesVoteItem.toMaps(items))), new RequestDeleteMenuVoteListener(callback));
     }
 
     /** Caches the post of an answer and reports it; an answer without one shows its error. */

@@ -264,7 +264,7 @@ public final class VoteAttachmentUploader {
                 advance();
             }
         });
-        prepareTask.executeOnExecutor(TaskExecutors.EXECUTOR, items);
+        prepareTask.executeOnExecutor(o.TaskExecutor.EXECUTOR, items);
     }
 
     private void cancelTasks() {
@@ -334,21 +334,21 @@ public final class VoteAttachmentUploader {
                     // The domain is looked up for each item, so a change in configuration between
                     // items applies to the remaining ones.
                     if (useDefaultKey) {
-                        domain = ApiConfig.getInstance().getDefaultDomain();
+                        domain = o.UploadPathProvider.getInstance().getFileboxUploadPath(context);
                     } else {
-                        domain = ApiConfig.getInstance().getDomain(context);
+                        domain = o.UploadPathProvider.getInstance().getMoimUploadPath(context);
                     }
 
-                    List<SendFileModel> sendFileModels = new ArrayList<>();
+                    List<o.UploadFile> sendFileModels = new ArrayList<>();
                     // Slot 0 is always the original file. Slot 1, the thumbnail, is added only
                     // when a thumbnail path is non-empty, so an item can upload as a single file.
-                    sendFileModels.add(new SendFileModel(0, item.getAttachKey(), item.getLocalPath(), domain, true, false));
+                    sendFileModels.add(new o.UploadFile(0, item.getAttachKey(), item.getLocalPath(), domain, true, false));
                     if (item.getThumbLocalPath() != null && !item.getThumbLocalPath().isEmpty()) {
-                        SendFileModel thumbModel = new SendFileModel(1, item.getAttachKeyThumb(), item.getThumbLocalPath(), domain, true, true);
+                        o.UploadFile thumbModel = new o.UploadFile(1, item.getAttachKeyThumb(), item.getThumbLocalPath(), domain, true, true);
                         sendFileModels.add(thumbModel);
                     }
 
-                    int result = FileUploader.upload(context, sendFileModels, new CommonUtils.UploadProgressListener() {
+                    int result = o.FileUploader.upload(context, sendFileModels, new o.FileTransfer.TransferListener() {
                         @Override
                         public void onResult(String keyValue, int ret) {
 
@@ -463,7 +463,7 @@ public final class VoteAttachmentUploader {
                 advance();
             }
         });
-        uploadTask.executeOnExecutor(TaskExecutors.EXECUTOR, preparedItems);
+        uploadTask.executeOnExecutor(o.TaskExecutor.EXECUTOR, preparedItems);
     }
 
     private void registerVote() {
@@ -484,7 +484,7 @@ public final class VoteAttachmentUploader {
                         // vote, after the alert is dismissed or the toast is shown. Only the
                         // generic failure reports false.
                         if (votesResponse != null && votesResponse.getErrorCode() == 5000003) {
-                            AlertUtils.showAlert(context, R.string.dongwon_error_5000003, true, new View.OnClickListener() {
+                            MessageDialog.showResourceDialog(context, R.string.dongwon_error_5000003, true, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     if (listener != null) {
@@ -498,7 +498,7 @@ public final class VoteAttachmentUploader {
                                 listener.onResult(true, null);
                             }
                         } else {
-                            CommonUtils.showToast(context, ApiConfig.getMessage(context, R.string.dontalk_exception_notice), Toast.LENGTH_LONG);
+                            CommonUtils.showToast(context, context.getString(R.string.dontalk_exception_notice), Toast.LENGTH_LONG);
                             if (listener != null) {
                                 listener.onResult(false, null);
                             }
@@ -507,7 +507,7 @@ public final class VoteAttachmentUploader {
                 }
             };
 
-            ChatApiRepository flag = ChatApiRepository.Companion.getInstance();
+            o.ChatRepository flag = o.ChatRepository.getInstance();
             flag.postChatRoomsVotes(attachKey, data, onResultRequest);
         }
     }
@@ -517,9 +517,9 @@ public final class VoteAttachmentUploader {
         // A non-null attachKey stores outputs with the chat files; otherwise they go to the vote
         // directory. getOutputFile applies the same split.
         if (attachKey != null) {
-            file = ChatFileUtils.getChatFile(context, fileName);
+            file = new File(CommonUtils.getStorageDir(context), fileName);
         } else {
-            String outputFile = LiveChat.getVoteDirPath(context) + File.separator + fileName;
+            String outputFile = CommonUtils.getTempDirPath(context) + File.separator + fileName;
             file = new File(outputFile);
         }
         return Uri.fromFile(file);
@@ -530,9 +530,9 @@ public final class VoteAttachmentUploader {
 
         File dir;
         if (attachKey != null) {
-            dir = ChatFileUtils.getChatDir(context);
+            dir = CommonUtils.getStorageDir(context);
         } else {
-            String outputFilePath = LiveChat.getVoteDirPath(context);
+            String outputFilePath = CommonUtils.getTempDirPath(context);
             dir = new File(outputFilePath);
         }
         // Only the last path segment is kept. For example, "x/y/vt_v_o_k.mp4" becomes
@@ -554,7 +554,7 @@ public final class VoteAttachmentUploader {
     public void prepareImage(Context context, VoteItem item) {
         boolean isGif = false;
         String localPath = item.getLocalPath();
-        if (localPath != null && ImageUtils.isGif(context, Uri.parse(localPath))) {
+        if (localPath != null && ImageUtils.isGifFile(context, Uri.parse(localPath))) {
             isGif = true;
         }
 
@@ -565,7 +565,7 @@ public final class VoteAttachmentUploader {
         int degree;
 
         if (isGif) {
-            String uuidKeyword = LiveChat.createUniqueKey();
+            String uuidKeyword = CommonUtils.newUniqueKey();
 
             imageFile = "vt_i_o_" + uuidKeyword;
             thumbFile = "vt_i_t_" + uuidKeyword;
@@ -576,10 +576,10 @@ public final class VoteAttachmentUploader {
             imageOutputUri = getOutputUri(context, imageFile);
             thumbOutputUri = getOutputUri(context, thumbFile);
 
-            ImageUtils.saveGif(context, localPath, imageOutputUri, thumbOutputUri, 320);
+            ImageUtils.resizeImageFile(context, localPath, imageOutputUri, thumbOutputUri, 320);
         } else {
             // 파일명 재정의
-            String uuidKeyword = LiveChat.createUniqueKey();
+            String uuidKeyword = CommonUtils.newUniqueKey();
 
             imageFile = "vt_i_o_" + uuidKeyword;
             thumbFile = "vt_i_t_" + uuidKeyword;
@@ -588,7 +588,7 @@ public final class VoteAttachmentUploader {
 
             // 원본 사진 저장
             size = 1280;
-            bitmap = ImageUtils.decodeBitmap(context, localPath, size);
+            bitmap = ImageUtils.decodeSampledBitmap(context, localPath, size);
             // If decoding fails, the item is left unchanged and still points at its source file
             // with its old keys.
             if (bitmap == null) {
@@ -596,7 +596,7 @@ public final class VoteAttachmentUploader {
             }
 
             // 이미지 방향이 잘못될 수 있으므로 처리한다.
-            degree = ImageUtils.getRotationDegree(localPath);
+            degree = ImageUtils.getExifRotation(localPath);
 
             // 크기를 재지정
             Matrix matrix = new Matrix();
@@ -607,9 +607,9 @@ public final class VoteAttachmentUploader {
             // The size check runs after rotation, so the 1280 limit applies to the displayed
             // orientation.
             if (newBitmap != null && (newBitmap.getWidth() > size || newBitmap.getHeight() > size)) {
-                newBitmap = ImageUtils.resizeBitmap(newBitmap, size, size, null);
+                newBitmap = ImageUtils.scaleAndCrop(newBitmap, size, size, null);
             }
-            ImageUtils.saveImage(context, newBitmap, imageOutputUri, thumbOutputUri, 240, 320);
+            ImageUtils.saveResizedBitmap(context, newBitmap, imageOutputUri, thumbOutputUri, 240, 320);
         }
 
         // The generated names become the attach keys and the output files replace the local paths,
@@ -647,7 +647,7 @@ public final class VoteAttachmentUploader {
             inStream = new FileInputStream(localPath);
             String name = file.getName().replace(" ", "");
 
-            String uuidKeyword = LiveChat.createUniqueKey();
+            String uuidKeyword = CommonUtils.newUniqueKey();
 
             videoFile = null;
             videoOutputUri = null;
@@ -693,7 +693,7 @@ public final class VoteAttachmentUploader {
             // The item is repointed to the copy only when a thumbnail could be made. Otherwise the
             // item keeps its source path and keys even though the copy exists.
             if (thumbBitmap != null) {
-                ImageUtils.saveBitmap(ImageUtils.resizeBitmap(thumbBitmap, 240, 320, null), outputThumbPath, true, false);
+                ImageUtils.saveBitmapAsJpeg(ImageUtils.scaleAndCrop(thumbBitmap, 240, 320, null), outputThumbPath, true, false);
                 thumbBitmap = null;
                 System.gc();
 
@@ -715,7 +715,7 @@ public final class VoteAttachmentUploader {
             // request.
             vote.setVoteItemList(new ArrayList<>(voteItems));
             RequestPostChatRoomsVotesVoteItem data = new RequestPostChatRoomsVotesVoteItem(vote);
-            ChatApiRepository flag = ChatApiRepository.Companion.getInstance();
+            o.ChatRepository flag = o.ChatRepository.getInstance();
 
             // The key and vote id are copied into locals so the request is built from the values
             // present when this method runs, even if the fields change later.
@@ -728,7 +728,7 @@ public final class VoteAttachmentUploader {
 
                     // A response that arrives after the screen is finishing is dropped, and no
                     // listener result is ever sent for it.
-                    if (LiveChat.isFinishing(context)) return;
+                    if (o.LiveChat.isDestroyedContext(context)) return;
 
                     if (result && votesResponse != null && votesResponse.getVote() != null) {
                         if (listener != null) {
@@ -736,7 +736,7 @@ public final class VoteAttachmentUploader {
                         }
                     } else {
                         if (votesResponse != null && votesResponse.getErrorCode() == 5000003) {
-                            AlertUtils.showAlert(context, R.string.dongwon_error_5000003, true, new View.OnClickListener() {
+                            MessageDialog.showResourceDialog(context, R.string.dongwon_error_5000003, true, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     if (listener != null) {
@@ -745,7 +745,7 @@ public final class VoteAttachmentUploader {
                                 }
                             });
                         } else if (votesResponse != null && votesResponse.getErrorCode() == 5000004) {
-                            AlertUtils.showAlert(context, R.string.dongwon_error_5000004, true, new View.OnClickListener() {
+                            MessageDialog.showResourceDialog(context, R.string.dongwon_error_5000004, true, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     if (listener != null) {
@@ -767,7 +767,7 @@ public final class VoteAttachmentUploader {
                                     listener.onResult(true, null);
                                 }
                             } else {
-                                CommonUtils.showToast(context, ApiConfig.getMessage(context, R.string.dontalk_exception_notice), Toast.LENGTH_SHORT);
+                                CommonUtils.showToast(context, context.getString(R.string.dontalk_exception_notice), Toast.LENGTH_SHORT);
                                 if (listener != null) {
                                     listener.onResult(false, null);
                                 }
@@ -785,14 +785,14 @@ public final class VoteAttachmentUploader {
                 // The failure is posted rather than delivered inline, so the listener is never
                 // called from inside advance().
                 new Handler().post(() -> {
-                    ChatApiRepository.notifyRequestFailed(onResultRequest);
+                    o.ChatRepository.notifyNetworkError(onResultRequest);
                 });
                 return;
             }
 
-            RequestPostAlbumFiles iOnAlbum = (RequestPostAlbumFiles) flag.apiService.getValue();
+            o.RequestPostAlbumFiles iOnAlbum = (o.RequestPostAlbumFiles) flag.apiService.getValue();
             disabled.IconCompatParcelizer(iOnAlbum, "");
-            iOnAlbum.postChatRoomsVotesVoteItem(attachKey, voteId, data).write((parseMoof) new ChatApiRepository$RequestCallback(onResultRequest));
+            iOnAlbum.postChatRoomsVotesVoteItem(attachKey, voteId, data).enqueue(new o.RequestErrorHandler$BaseCallback(onResultRequest));
         }
     }
 
@@ -811,10 +811,10 @@ public final class VoteAttachmentUploader {
             return;
         }
 
-        RequestDeleteMenu.Companion.getInstance().requestVote(context, roomId, vote, new RequestDeleteOpenChatStar.VoteResultListener() {
+        PostManager.Companion.getInstance().requestVote(context, roomId, vote, new MoimManager.VoteCallback() {
             @Override
-            public void onVoteResult(VoteAPIResponse response, int errorCode) {
-                if (LiveChat.isFinishing(context)) return;
+            public void onResult(VoteAPIResponse response, int errorCode) {
+                if (o.LiveChat.isDestroyedContext(context)) return;
 
                 // Error code 0 with no response body still counts as a failure.
                 if (errorCode == 0) {
@@ -860,7 +860,7 @@ public final class VoteAttachmentUploader {
                             listener.onResult(true, null);
                         }
                     } else {
-                        CommonUtils.showToast(context, ApiConfig.getMessage(context, R.string.dontalk_exception_notice), Toast.LENGTH_SHORT);
+                        CommonUtils.showToast(context, context.getString(R.string.dontalk_exception_notice), Toast.LENGTH_SHORT);
                         if (listener != null) {
                             listener.onResult(false, null);
                         }
@@ -884,10 +884,10 @@ public final class VoteAttachmentUploader {
         }
 
         // New votes send the item list itself. updateVote sends the whole vote.
-        RequestDeleteMenu.Companion.getInstance().requestVoteItems(context, roomId, voteItems, new RequestDeleteOpenChatStar.VoteResultListener() {
+        PostManager.Companion.getInstance().requestVoteItems(context, roomId, voteItems, new MoimManager.VoteCallback() {
             @Override
-            public void onVoteResult(VoteAPIResponse response, int errorCode) {
-                if (LiveChat.isFinishing(context)) return;
+            public void onResult(VoteAPIResponse response, int errorCode) {
+                if (o.LiveChat.isDestroyedContext(context)) return;
 
                 if (errorCode == 0) {
                     if (response == null) {
@@ -932,7 +932,7 @@ public final class VoteAttachmentUploader {
                             listener.onResult(true, null);
                         }
                     } else {
-                        CommonUtils.showToast(context, ApiConfig.getMessage(context, R.string.dontalk_exception_notice), Toast.LENGTH_SHORT);
+                        CommonUtils.showToast(context, context.getString(R.string.dontalk_exception_notice), Toast.LENGTH_SHORT);
                         if (listener != null) {
                             listener.onResult(false, null);
                         }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Listener for saving a vote against postIdx. It ignores events once the fragment is closed.
  */
-final class VoteGenerateFragment$10 implements VoteSaveRequest.Listener {
+final class VoteGenerateFragment$10 implements VoteAttachmentUploader.UploadListener {
 	private VoteGenerateFragment owner;
 
 	VoteGenerateFragment$10(VoteGenerateFragment fragment) {
@@ -13,15 +13,15 @@ final class VoteGenerateFragment$10 implements VoteSaveRequest.Listener {
 	}
 
 	@Override
-	public final void onStateChanged(VoteSaveRequest.State state) {
+	public final void onStateChanged(VoteAttachmentUploader.UploadState state) {
 		boolean z = true;
-		if (this.owner.closed) {
+		if (this.owner.destroyed) {
 			z = false;
 		}
 		if (z) {
 			// The spinner shows for every state and hides only on FAIL.
 			this.owner.progressBar.setVisibility(View.VISIBLE);
-			if (state == VoteSaveRequest.State.FAIL) {
+			if (state == VoteAttachmentUploader.UploadState.FAIL) {
 				this.owner.progressBar.setVisibility(View.GONE);
 			}
 		}
@@ -29,7 +29,7 @@ final class VoteGenerateFragment$10 implements VoteSaveRequest.Listener {
 
 	@Override
 	public final void onResult(boolean z, com.soldeno.lysn.domains.Vote vote) {
-		if (!this.owner.closed) {
+		if (!this.owner.destroyed) {
 			this.owner.progressBar.setVisibility(View.GONE);
 			// On failure the fragment stays open. On success a null vote reports onCancel instead
 			// of onVoteSaved.
@@ -41,7 +41,7 @@ final class VoteGenerateFragment$10 implements VoteSaveRequest.Listener {
 				} else if (this.owner.callback != null) {
 					this.owner.callback.onCancel();
 				}
-				this.owner.closeFragment();
+				this.owner.finishFragment();
 			}
 		}
 	}

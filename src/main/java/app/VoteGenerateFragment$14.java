@@ -15,7 +15,7 @@ final class VoteGenerateFragment$14 implements TimePickerDialog.OnTimeSetListene
 
 	@Override
 	public final void onTimeSet(TimePicker timePicker, int i, int i2) {
-		if (!this.owner.closed) {
+		if (!this.owner.destroyed) {
 			this.owner.endTime.set(11, i);
 			this.owner.endTime.set(12, i2);
 			// An out-of-window time snaps to the earliest allowed time, e.g. picking 10:00 at
@@ -25,7 +25,7 @@ final class VoteGenerateFragment$14 implements TimePickerDialog.OnTimeSetListene
 			}
 			this.owner.updateEndTimeText();
 			VoteGenerateFragment fragment = this.owner;
-			fragment.endTimeText.setText(CommonUtils.formatTime(fragment.getActivity(), fragment.endTime.getTime(), 1));
+			fragment.endTimeText.setText(CommonUtils.formatTime(fragment.getActivity(), fragment.endTime.getTimeInMillis(), 1));
 		}
 	}
 }

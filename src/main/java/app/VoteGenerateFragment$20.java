@@ -1,5 +1,7 @@
 package app;
 
+import o.EditTextWatcher;
+
 import android.content.Context;
 import android.text.Editable;
 import android.widget.EditText;

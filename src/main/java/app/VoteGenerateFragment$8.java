@@ -15,7 +15,7 @@ final class VoteGenerateFragment$8 implements DatePickerDialog.OnDateSetListener
 
 	@Override
 	public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
-		if (!this.owner.closed) {
+		if (!this.owner.destroyed) {
 			this.owner.endTime.set(1, i);
 			// i2 is a zero-based month, as Calendar.MONTH expects.
 			this.owner.endTime.set(2, i2);
@@ -26,7 +26,7 @@ final class VoteGenerateFragment$8 implements DatePickerDialog.OnDateSetListener
 			}
 			this.owner.updateEndTimeText();
 			VoteGenerateFragment fragment = this.owner;
-			fragment.endTimeText.setText(CommonUtils.formatTime(fragment.getActivity(), fragment.endTime.getTime(), 1));
+			fragment.endTimeText.setText(CommonUtils.formatTime(fragment.getActivity(), fragment.endTime.getTimeInMillis(), 1));
 		}
 	}
 }

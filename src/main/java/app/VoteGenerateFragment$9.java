@@ -1,6 +1,8 @@
 package app;
 
 import o.EditMode;
+import o.MediaType;
+import o.MultiPhotoSelectActivity;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,7 +21,7 @@ final class VoteGenerateFragment$9 implements DialogMenuItem.OnItemClickListener
 
 	@Override
 	public final void onClick(View view) {
-		if (!this.owner.closed) {
+		if (!this.owner.destroyed) {
 			this.ready.dismiss();
 			VoteGenerateFragment fragment = this.owner;
 			Intent intent = new Intent(fragment.getActivity(), MultiPhotoSelectActivity.class);

@@ -23,6 +23,18 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import o.BanWordChecker;
+import o.DialogMenuList;
+import o.EditTextWatcher;
+import o.MaxHeightLinearLayout;
+import o.MediaItemInfo;
+import o.MediaType;
+import o.MultiPhotoSelectActivity;
+import o.ServerTime;
+import o.VoteGenerateItemView;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -114,7 +126,7 @@ public class VoteGenerateFragment extends BaseFragment {
 				}
 				// Picker, request and watcher callbacks check closed and do nothing once it is
 				// set.
-				fragment.closed = true;
+				fragment.destroyed = true;
 			}
 		});
 		TextView titleBarText = (TextView) v.findViewById(R.id.tv_dontalk_title_bar_text);
@@ -339,7 +351,7 @@ public class VoteGenerateFragment extends BaseFragment {
 			initCounterA = parity % 128;
 			int oddCheck = parity % 2;
 		} else {
-			endTime.setTimeInMillis(ServerClock.now());
+			endTime.setTimeInMillis(ServerTime.offset());
 			// 10 is Calendar.HOUR, so the default end is server time plus 24 hours, e.g. 09:00
 			// today becomes 09:00 tomorrow.
 			endTime.add(10, 24);
@@ -350,7 +362,7 @@ public class VoteGenerateFragment extends BaseFragment {
 			}
 		}
 		updateEndTimeText();
-		String time = CommonUtils.formatTime(getActivity(), endTime.getTime(), 1);
+		String time = CommonUtils.formatTime(getActivity(), endTime.getTimeInMillis(), 1);
 		endTimeText.setText(time);
 		return v;
 	}
@@ -358,7 +370,7 @@ public class VoteGenerateFragment extends BaseFragment {
 	@Override
 	public void onDetach() {
 		// Set before super so callbacks arriving after detach bail out.
-		this.closed = true;
+		this.destroyed = true;
 		super.onDetach();
 	}
 
@@ -368,30 +380,30 @@ public class VoteGenerateFragment extends BaseFragment {
 		// -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
 		itemLayout.addView(row, -1, -2);
 		row.setVoteItem(voteItem);
-		row.setIOnEditFocusLostListener(new VoteGenerateItemView.IOnEditFocusLostListener() {
+		row.setIOnEditFocusLostListener(new VoteGenerateItemView.OnEditFocusLostListener() {
 			@Override
 			public final void onEditFocusLost() {
 				fragment.updateDoneState(true);
 			}
 
 			@Override
-			public final void onEditTextChanged() {
-				if (fragment.closed) {
+			public final void onDescriptionChanged() {
+				if (fragment.destroyed) {
 					return;
 				}
 				fragment.updateDoneState(false);
 			}
 
 			@Override
-			public final int getVoteType() {
+			public final int getImageMode() {
 				// 1 inside a room, 2 otherwise. An empty roomId counts as no room.
 				return (fragment.roomId == null || fragment.roomId.length() <= 0) ? 2 : 1;
 			}
 		});
-		row.setIOnVoteGenerateItemViewListener(new VoteGenerateItemView.IOnVoteGenerateItemViewListener() {
+		row.setIOnVoteGenerateItemViewListener(new VoteGenerateItemView.OnVoteGenerateItemViewListener() {
 			@Override
-			public final void onAddMediaClicked(com.soldeno.lysn.domains.VoteItem voteItem) {
-				if (fragment.closed) {
+			public final void onAddFileClick(com.soldeno.lysn.domains.VoteItem voteItem) {
+				if (fragment.destroyed) {
 					return;
 				}
 				// Remembers which item gets the picked media. onActivityResult fills it in.
@@ -400,11 +412,11 @@ public class VoteGenerateFragment extends BaseFragment {
 			}
 		});
 		if (index == 0) {
-			row.topDivider.setVisibility(View.GONE);
+			row.underlineView.setVisibility(View.GONE);
 		}
 		// Numbered by the row count before adding, so the first row is 0.
 		row.setItemIndex(likeItems.size());
-		row.refresh();
+		row.updateView();
 		likeItems.add(row);
 		// Twenty rows is the cap. Reaching it disables the add controls.
 		if (likeItems.size() == 20) {
@@ -418,11 +430,11 @@ public class VoteGenerateFragment extends BaseFragment {
 	 * and valid and at least two items remain.
 	 */
 	final void updateDoneState(boolean z) {
-		if (!this.closed) {
+		if (!this.destroyed) {
 			List list = new ArrayList();
 			for (int i = 0; i < likeItems.size(); i++) {
 				VoteGenerateItemView obj = likeItems.get(i);
-				if (!obj.isEmpty()) {
+				if (!obj.isEmptyItem()) {
 					com.soldeno.lysn.domains.VoteItem voteItem = obj.voteItem;
 					if (list.size() > 0) {
 						for (com.soldeno.lysn.domains.VoteItem added : (List<com.soldeno.lysn.domains.VoteItem>) list) {
@@ -480,7 +492,7 @@ public class VoteGenerateFragment extends BaseFragment {
 	 * Earliest allowed end time: server time plus one hour.
 	 */
 	static long minSelectableTime() {
-		return ServerClock.now() + 3600000L;
+		return ServerTime.offset() + 3600000L;
 	}
 
 	/**
@@ -491,8 +503,8 @@ public class VoteGenerateFragment extends BaseFragment {
 		boolean result = false;
 		try {
 			long timeInMillis = this.endTime.getTimeInMillis();
-			long maxTime = ServerClock.now() + 2592000000L;
-			if (ServerClock.now() + 3600000L <= timeInMillis && maxTime >= timeInMillis) {
+			long maxTime = ServerTime.offset() + 2592000000L;
+			if (ServerTime.offset() + 3600000L <= timeInMillis && maxTime >= timeInMillis) {
 				result = true;
 			}
 		} catch (Exception ex) {
@@ -504,19 +516,19 @@ public class VoteGenerateFragment extends BaseFragment {
 	public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		super.onActivityResult(requestCode, resultCode, intent);
 		int i = 2;
-		if (!this.closed) {
+		if (!this.destroyed) {
 			// 1 is the image picker and 2 the video picker. Only the first picked entry is used.
 			if (requestCode == 1 || requestCode == 2) {
 				if (intent == null) {
 					return;
 				}
 				Bundle extras = intent.getExtras();
-				ArrayList<PhotoInfo> list = extras != null ? (ArrayList<PhotoInfo>) extras.get("multiPhotoInfoList") : null;
+				ArrayList<MediaItemInfo> list = extras != null ? (ArrayList<MediaItemInfo>) extras.get("multiPhotoInfoList") : null;
 				if (!(list == null || list.size() <= 0 || this.pendingItem == null)) {
-					PhotoInfo photoInfo = list.get(0);
+					MediaItemInfo photoInfo = list.get(0);
 					File file = null;
 					if (this.roomId != null) {
-						file = StoragePaths.getRoomDir(getActivity());
+						file = CommonUtils.getStorageDir(getActivity());
 					} else {
 						file = new File(CommonUtils.getTempDirPath(getActivity()));
 					}
@@ -532,8 +544,8 @@ public class VoteGenerateFragment extends BaseFragment {
 								this.pendingItem.setLocalPath(photoInfo.path);
 							} else {
 								File oriFile = new File(photoInfo.path);
-								File destFile = new File(file.getAbsolutePath() + File.separator + ServerClock.now());
-								MediaFileUtils.copyFile(oriFile.getAbsolutePath(), destFile.getAbsolutePath());
+								File destFile = new File(file.getAbsolutePath() + File.separator + ServerTime.offset());
+								ImageUtils.copyFile(oriFile.getAbsolutePath(), destFile.getAbsolutePath());
 								this.pendingItem.setLocalPath(destFile.getAbsolutePath());
 							}
 							// Item type 2 is GIF, 1 is other image, 3 is video.
@@ -543,7 +555,9 @@ public class VoteGenerateFragment extends BaseFragment {
 							this.pendingItem.setItemType(i);
 						} else {
 							this.pendingItem.setLocalPath(photoInfo.path);
-							this.pendingItem.setThumbLocalPath(MediaFileUtils.createVideoThumbnail(photoInfo, file.getAbsolutePath()));
+							VideoEntry video = new VideoEntry();
+							video.path = photoInfo.path;
+							this.pendingItem.setThumbLocalPath(ImageUtils.saveVideoThumbnail(video, file.getAbsolutePath()));
 							this.pendingItem.setItemType(3);
 						}
 						this.pendingItem.setWidth(photoInfo.width);
@@ -554,7 +568,7 @@ public class VoteGenerateFragment extends BaseFragment {
 					updateDoneState(true);
 					if (this.likeItems != null) {
 						for (VoteGenerateItemView row : this.likeItems) {
-							row.refresh();
+							row.updateView();
 						}
 					}
 				}
@@ -570,7 +584,7 @@ public class VoteGenerateFragment extends BaseFragment {
 		if (this.likeItems != null) {
 			arrayList = new ArrayList();
 			for (VoteGenerateItemView likeItem : this.likeItems) {
-				if (!likeItem.isEmpty()) {
+				if (!likeItem.isEmptyItem()) {
 					arrayList.add(likeItem.voteItem);
 				}
 			}
@@ -606,7 +620,7 @@ public class VoteGenerateFragment extends BaseFragment {
 	static void submitVote(VoteGenerateFragment fragment) {
 		UiUtils.hideKeyboard(fragment.getActivity());
 		if (fragment.moimId > 0L) {
-			boolean titleForbidden = ForbiddenWords.containsForbiddenWord(fragment.getActivity(), fragment.moimId,
+			boolean titleForbidden = BanWordChecker.containsMoimBanWord(fragment.getActivity(), fragment.moimId,
 					fragment.titleEdit.getText());
 			ArrayList<VoteGenerateItemView> rows = fragment.likeItems;
 			int itemForbidden;
@@ -614,10 +628,10 @@ public class VoteGenerateFragment extends BaseFragment {
 				itemForbidden = 0;
 				// Every row is checked; the loop does not stop at the first hit.
 				for (VoteGenerateItemView row : rows) {
-					if (!row.isEmpty()
-							&& row.itemEdit.getEditableText() != null
-							&& ForbiddenWords.containsForbiddenWord(fragment.getActivity(), fragment.moimId,
-							row.itemEdit.getEditableText())) {
+					if (!row.isEmptyItem()
+							&& row.nameEditText.getEditableText() != null
+							&& BanWordChecker.containsMoimBanWord(fragment.getActivity(), fragment.moimId,
+							row.nameEditText.getEditableText())) {
 						itemForbidden = 1;
 					}
 				}
@@ -636,14 +650,14 @@ public class VoteGenerateFragment extends BaseFragment {
 				fragment.progressBar.setVisibility(View.VISIBLE);
 				com.soldeno.lysn.domains.Vote vote = fragment.buildVote();
 				vote.setPostIdx(fragment.postIdx);
-				VoteSaveRequest request = new VoteSaveRequest();
+				VoteAttachmentUploader request = new VoteAttachmentUploader();
 				FragmentActivity activity = fragment.getActivity();
 				long postIdx = fragment.postIdx;
-				request.activity = activity;
+				request.context = activity;
 				request.vote = vote;
-				request.postIdx = postIdx;
+				request.roomId = postIdx;
 				request.listener = new VoteGenerateFragment$10(fragment);
-				request.execute();
+				request.start();
 				return;
 			}
 			if (fragment.callback != null) {
@@ -658,19 +672,19 @@ public class VoteGenerateFragment extends BaseFragment {
 		} else {
 			fragment.progressBar.setVisibility(View.VISIBLE);
 			com.soldeno.lysn.domains.Vote vote = fragment.buildVote();
-			VoteSaveRequest request = new VoteSaveRequest();
+			VoteAttachmentUploader request = new VoteAttachmentUploader();
 			FragmentActivity activity = fragment.getActivity();
 			String roomIdx = fragment.roomId;
-			request.activity = activity;
+			request.context = activity;
 			request.vote = vote;
-			request.roomIdx = roomIdx;
+			request.attachKey = roomIdx;
 			request.listener = new VoteGenerateFragment$7(fragment);
-			request.execute();
+			request.start();
 		}
 	}
 
 	static void showDatePicker(VoteGenerateFragment fragment) {
-		if (!fragment.closed) {
+		if (!fragment.destroyed) {
 			UiUtils.hideKeyboard(fragment.getActivity());
 			ContextThemeWrapper ctw = new ContextThemeWrapper(fragment.getActivity(), R.style.DatePickerTheme);
 			VoteGenerateFragment$8 listener = new VoteGenerateFragment$8(fragment);
@@ -680,15 +694,15 @@ public class VoteGenerateFragment extends BaseFragment {
 					fragment.endTime.get(2), fragment.endTime.get(5));
 			// Same window as isEndTimeValid. The time picker has no bounds, so onTimeSet corrects
 			// out-of-range picks.
-			datePicker.getDatePicker().setMinDate(ServerClock.now() + 3600000L);
-			datePicker.getDatePicker().setMaxDate(ServerClock.now() + 2592000000L);
+			datePicker.getDatePicker().setMinDate(ServerTime.offset() + 3600000L);
+			datePicker.getDatePicker().setMaxDate(ServerTime.offset() + 2592000000L);
 			datePicker.setTitle(null);
 			datePicker.show();
 		}
 	}
 
 	static void showTimePicker(VoteGenerateFragment fragment) {
-		if (!fragment.closed) {
+		if (!fragment.destroyed) {
 			UiUtils.hideKeyboard(fragment.getActivity());
 			ContextThemeWrapper ctw = new ContextThemeWrapper(fragment.getActivity(), R.style.DatePickerTheme);
 			VoteGenerateFragment$14 listener = new VoteGenerateFragment$14(fragment);
@@ -709,10 +723,10 @@ public class VoteGenerateFragment extends BaseFragment {
 		items.add(new DialogMenuItem(fragment.getString(R.string.moim_album_add_video), false,
 				new VoteGenerateFragment$9(fragment, dialog)));
 		// The adapter is created on demand before the items are set.
-		if (dialog.menuAdapter == null) {
-			dialog.menuAdapter = new MenuListAdapter(dialog.dialogContext);
+		if (dialog.menuList == null) {
+			dialog.menuList = new DialogMenuList(dialog.context);
 		}
-		dialog.menuAdapter.setItems(items);
+		dialog.menuList.setItems(items);
 		dialog.show();
 	}
 

@@ -66,6 +66,22 @@ public class MessageDialog extends Dialog {
 
     private final LinearLayout root;
 
+    /**
+     * Shows the resource's message with an OK button that closes the popup and then runs the
+     * listener; cancelable tells whether a tap outside closes it too.
+     */
+    public static void showResourceDialog(Context context, int messageRes, boolean cancelable, View.OnClickListener listener) {
+        MessageDialog dialog = new MessageDialog(context);
+        dialog.setCanceledOnTouchOutside(cancelable);
+        dialog.setContent(context.getString(messageRes), null, null, (View.OnClickListener) view -> {
+            dialog.dismiss();
+            if (listener != null) {
+                listener.onClick(view);
+            }
+        });
+        dialog.show();
+    }
+
     public MessageDialog(Context context) {
         super(context);
         this.root = new LinearLayout(context);

@@ -9,8 +9,21 @@ import java.util.List;
 
 /** The message popup (common.MessageDialog) under the name these callers use. */
 public class CommonDialog extends common.MessageDialog {
+    /** The context the popup was made with, and the menu rows it shows above its message (none by default). */
+    public final Context context;
+    public DialogMenuList menuList;
+
     public CommonDialog(Context context) {
         super(context);
+        this.context = context;
+    }
+
+    @Override
+    public void show() {
+        if (this.menuList != null && this.menuList.getParent() == null) {
+            addContentView(this.menuList, new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        super.show();
     }
 
     /**

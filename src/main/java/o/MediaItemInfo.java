@@ -28,6 +28,11 @@ public final class MediaItemInfo implements Serializable {
 
     public int sortKey = 0;
 
+    /** What a picker that reads the file tells of it: a GIF, and its size in pixels. */
+    public boolean isGif;
+    public int width;
+    public int height;
+
     public long fileSize = -1;
     public boolean favorite = false;
     public boolean locked = false;

@@ -14,6 +14,10 @@ public final class UploadPathProvider {
         return RequestDeleteVotes.Companion.getInstance().awsCalendarBucket$delegate.getValue(RequestDeleteVotes.delegatedProperties[14]);
     }
 
+    public final String getFileboxUploadPath(Context context) {
+        return RequestDeleteVotes.Companion.getInstance().awsFileboxBucket$delegate.getValue(RequestDeleteVotes.delegatedProperties[10]);
+    }
+
     public final String getMoimUploadPath(Context context) {
         return RequestDeleteVotes.Companion.getInstance().awsMoimPostBucket$delegate.getValue(RequestDeleteVotes.delegatedProperties[12]);
     }

@@ -16,9 +16,9 @@ import android.widget.TextView;
  * button or the attached image.
  */
 public class VoteGenerateItemView extends LinearLayout {
-    com.soldeno.lysn.domains.VoteItem voteItem;
-    View underlineView;
-    EditText nameEditText;
+    public com.soldeno.lysn.domains.VoteItem voteItem;
+    public View underlineView;
+    public EditText nameEditText;
     TextView numberTextView;
     OnVoteGenerateItemViewListener voteGenerateItemViewListener;
     OnEditFocusLostListener editFocusLostListener;
@@ -46,7 +46,7 @@ public class VoteGenerateItemView extends LinearLayout {
         this.voteImageView = (VoteImageView) inflate.findViewById(R.id.viv_vote_generate_item_image);
         this.underlineView = inflate.findViewById(R.id.view_vote_generate_item_underline);
         EditText editText = this.nameEditText;
-        editText.setFilters(InputFilterUtils.appendInputFilter(editText.getFilters(), new InputFilter() {
+        editText.setFilters(CommonUtils.appendInputFilter(editText.getFilters(), new InputFilter() {
             @Override
             public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
                 // Returning "" drops the whole inserted chunk, not just the offending character.

@@ -1,7 +1,5 @@
 package o;
 
-import android.view.View;
-
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostChatRoomsVotesCast;
@@ -41,13 +39,7 @@ final class VoteRequestListener implements IOnRequestListener {
         // the screen open with progress hidden and no message.
         if (responsePostChatRoomsVotesCast != null) {
             if (responsePostChatRoomsVotesCast.getErrorCode() == 5000004) {
-                common.MessageDialog dialog = new common.MessageDialog(fragment.getActivity());
-                VoteRetryClickListener retry = new VoteRetryClickListener(this);
-                dialog.setContentWithListener(fragment.getString(R.string.dongwon_error_5000004), null, fragment.getString(R.string.ok), (View.OnClickListener) v -> {
-                    dialog.dismiss();
-                    retry.onClick(v);
-                });
-                dialog.show();
+                common.MessageDialog.showResourceDialog(fragment.getActivity(), R.string.dongwon_error_5000004, true, new VoteRetryClickListener(this));
             } else if (responsePostChatRoomsVotesCast.getErrorCode() == 5000003) {
                 if (fragment.callback != null) {
                     fragment.callback.onVoteCancelled();

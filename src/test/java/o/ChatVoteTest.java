@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,10 +26,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.VoteGenerateFragment;
+
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** C9: a vote in a chat room, cast from the vote screen (DoVoteFragment) at the stand-in server. */
+/**
+ * C9: a vote in a chat room, made on the vote making screen (VoteGenerateFragment, saved through
+ * VoteAttachmentUploader) and cast from the vote screen (DoVoteFragment) at the stand-in server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatVoteTest {
     private StandInServer server;
@@ -88,10 +95,48 @@ public class ChatVoteTest {
         return fragment;
     }
 
+    /** The vote making screen of the room, as the room's vote list opens it. */
+    private VoteGenerateFragment openGenerate(List<Vote> saved) throws Exception {
+        VoteGenerateFragment fragment = new VoteGenerateFragment();
+        java.lang.reflect.Field room = VoteGenerateFragment.class.getDeclaredField("roomId");
+        room.setAccessible(true);
+        room.set(fragment, roomIdx);
+        fragment.callback = new VoteGenerateFragment.VoteCallback() {
+            public void onVoteSaved(Vote vote) { saved.add(vote); }
+            public void onCancel() { }
+        };
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "VoteGenerateFragment")
+                .addToBackStack("VoteGenerateFragment").commitAllowingStateLoss();
+        ShadowLooper.idleMainLooper();
+        return fragment;
+    }
+
+    private static void type(VoteGenerateFragment fragment, String title, String... items) {
+        ((EditText) fragment.getView().findViewById(R.id.et_dongwon_vote_generate_title)).setText(title);
+        ViewGroup rows = fragment.getView().findViewById(R.id.ll_dongwon_vote_generate_item_layout);
+        for (int i = 0; i < items.length; i++) {
+            ((VoteGenerateItemView) rows.getChildAt(i)).nameEditText.setText(items[i]);
+        }
+    }
+
     @Test
-    public void aPickedItemIsCastAndTheCountedVoteComesBack() throws Exception {
+    public void aVoteMadeInTheRoomIsCastAndTheCountedVoteComesBack() throws Exception {
+        List<Vote> saved = new ArrayList<>();
+        VoteGenerateFragment generate = openGenerate(saved);
+        type(generate, "Practice day", "Mon", "Tue");
+        View done = generate.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn);
+        assertTrue(done.isEnabled());
+        allowClick();
+        done.performClick();
+        AccountJobsTest.await(() -> !saved.isEmpty());
+        JsonObject stored = server.items("/api/chatRooms/" + roomIdx + "/votes").get(0);
+        assertEquals("Practice day", stored.get("title").getAsString());
+        assertEquals("Tue", stored.getAsJsonArray("voteItemList").get(1).getAsJsonObject().get("description").getAsString());
+        assertEquals(roomIdx, saved.get(0).getRoomIdx());
+
         List<Vote> updated = new ArrayList<>();
-        DoVoteFragment fragment = open(roomVote(), updated);
+        DoVoteFragment fragment = open(saved.get(0), updated);
         ViewGroup items = fragment.voteItemContainer;
         assertEquals(2, items.getChildCount());
         assertFalse(fragment.doVoteButton.isEnabled());
@@ -105,8 +150,20 @@ public class ChatVoteTest {
         AccountJobsTest.await(() -> !updated.isEmpty());
         assertEquals(1, updated.get(0).getVoteItemList().get(1).getVoteNumber());
         assertEquals(0, updated.get(0).getVoteItemList().get(0).getVoteNumber());
-        JsonObject stored = server.items("/api/chatRooms/" + roomIdx + "/votes").get(0);
+        stored = server.items("/api/chatRooms/" + roomIdx + "/votes").get(0);
         assertEquals(1, stored.getAsJsonArray("voteItemList").get(1).getAsJsonObject().get("voteNumber").getAsInt());
+    }
+
+    @Test
+    public void aVoteNeedsATitleAndTwoItems() throws Exception {
+        VoteGenerateFragment generate = openGenerate(new ArrayList<>());
+        View done = generate.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn);
+        type(generate, "Practice day", "Mon");
+        assertFalse(done.isEnabled());
+        type(generate, "", "Mon", "Tue");
+        assertFalse(done.isEnabled());
+        type(generate, "Practice day");
+        assertTrue(done.isEnabled());
     }
 
     @Test

@@ -45,6 +45,10 @@ public class VoteItem implements Serializable {
         return this.description;
     }
 
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
     public String getTranslatedDescription() {
         return this.translatedDescription;
     }
