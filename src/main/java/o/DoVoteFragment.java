@@ -192,7 +192,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
                         ArrayList<Long> itemIdxs = fragment.selectedItemIdxs;
                         disabled.AudioAttributesCompatParcelizer(itemIdxs, "");
                         // A request is sent only with a positive postIdx and a network connection.
-                        // Otherwise a VoteFailureTask wrapping voteSubmitListener is handed off
+                        // Otherwise voteSubmitListener hears of the failure from a posted task
                         // instead.
                         if (postIdx > 0 && AppUtils.isNetworkConnected(fragment.getContext())) {
                             RequestPostVote requestPostVote = new RequestPostVote(itemIdxs);
