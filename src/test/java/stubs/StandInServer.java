@@ -448,6 +448,45 @@ public final class StandInServer extends Dispatcher {
         answer.addProperty("lidx", 0);
         return answer;
     }
+    // ---- chat part (issue 9): the emoticon store (C13)
+
+    /**
+     * The store's packages are the items of /client/packages (packageId, packageName, downloadUrl,
+     * itemList). POST /client/getPackage/packageInfo/{id} gives one, /client/getAvailablePackage/idInfoList
+     * all of them, /client/getPackageItem/packageItemInfo/{itemId} one of their items, in the
+     * store's body (code, message, contents); /client/getAvailablePackage/emoticonList lists the
+     * items of /client/recommended as the store's recommendations.
+     */
+    private JsonObject emoticonStore(String path) {
+        JsonObject answer = new JsonObject();
+        Map<String, JsonObject> packages = collections.getOrDefault("/client/packages", new LinkedHashMap<>());
+        if (path.equals("/client/getAvailablePackage/idInfoList")) {
+            JsonArray list = new JsonArray();
+            packages.values().forEach(list::add);
+            answer.add("contents", list);
+        } else if (path.startsWith("/client/getPackage/packageInfo/")) {
+            String packageId = path.substring("/client/getPackage/packageInfo/".length());
+            packages.values().stream().filter(item -> packageId.equals(string(item, "packageId")))
+                    .findFirst().ifPresent(item -> answer.add("contents", item));
+        } else if (path.equals("/client/getAvailablePackage/emoticonList")) {
+            JsonObject recommended = new JsonObject();
+            JsonArray list = new JsonArray();
+            collections.getOrDefault("/client/recommended", new LinkedHashMap<>()).values().forEach(list::add);
+            recommended.add("emoticonList", list);
+            answer.add("contents", recommended);
+        } else if (path.startsWith("/client/getPackageItem/packageItemInfo/")) {
+            String itemId = path.substring("/client/getPackageItem/packageItemInfo/".length());
+            for (JsonObject storePackage : packages.values()) {
+                for (JsonElement item : storePackage.has("itemList") ? storePackage.getAsJsonArray("itemList") : new JsonArray()) {
+                    if (itemId.equals(string(item.getAsJsonObject(), "itemId"))) {
+                        answer.add("contents", item);
+                    }
+                }
+            }
+        }
+        answer.addProperty("code", answer.has("contents") ? "success" : "fail");
+        return answer;
+    }
     // ---- chat part (issue 9): a room's votes (C9)
 
     /**
@@ -488,46 +527,6 @@ public final class StandInServer extends Dispatcher {
         }
         JsonObject answer = ok();
         answer.add("vote", vote);
-        return answer;
-    }
-
-    // ---- chat part (issue 9): the emoticon store (C13)
-
-    /**
-     * The store's packages are the items of /client/packages (packageId, packageName, downloadUrl,
-     * itemList). POST /client/getPackage/packageInfo/{id} gives one, /client/getAvailablePackage/idInfoList
-     * all of them, /client/getPackageItem/packageItemInfo/{itemId} one of their items, in the
-     * store's body (code, message, contents); /client/getAvailablePackage/emoticonList lists the
-     * items of /client/recommended as the store's recommendations.
-     */
-    private JsonObject emoticonStore(String path) {
-        JsonObject answer = new JsonObject();
-        Map<String, JsonObject> packages = collections.getOrDefault("/client/packages", new LinkedHashMap<>());
-        if (path.equals("/client/getAvailablePackage/idInfoList")) {
-            JsonArray list = new JsonArray();
-            packages.values().forEach(list::add);
-            answer.add("contents", list);
-        } else if (path.startsWith("/client/getPackage/packageInfo/")) {
-            String packageId = path.substring("/client/getPackage/packageInfo/".length());
-            packages.values().stream().filter(item -> packageId.equals(string(item, "packageId")))
-                    .findFirst().ifPresent(item -> answer.add("contents", item));
-        } else if (path.equals("/client/getAvailablePackage/emoticonList")) {
-            JsonObject recommended = new JsonObject();
-            JsonArray list = new JsonArray();
-            collections.getOrDefault("/client/recommended", new LinkedHashMap<>()).values().forEach(list::add);
-            recommended.add("emoticonList", list);
-            answer.add("contents", recommended);
-        } else if (path.startsWith("/client/getPackageItem/packageItemInfo/")) {
-            String itemId = path.substring("/client/getPackageItem/packageItemInfo/".length());
-            for (JsonObject storePackage : packages.values()) {
-                for (JsonElement item : storePackage.has("itemList") ? storePackage.getAsJsonArray("itemList") : new JsonArray()) {
-                    if (itemId.equals(string(item.getAsJsonObject(), "itemId"))) {
-                        answer.add("contents", item);
-                    }
-                }
-            }
-        }
-        answer.addProperty("code", answer.has("contents") ? "success" : "fail");
         return answer;
     }
     // ---- end of the chat part
