@@ -3,14 +3,14 @@ package o;
 import android.view.View;
 
 public final class Announce implements View.OnClickListener {
-    private ClickTarget uri;
+    private setUri uri;
 
-    public Announce(ClickTarget target) {
+    public Announce(setUri target) {
         this.uri = target;
     }
 
     @Override
     public final void onClick(View view) {
-        ClickTarget.write(this.uri);
+        setUri.write(this.uri);
     }
 }

@@ -244,7 +244,7 @@ public final class RequestPutMoim extends setMenuList implements ResponsePostSav
                     decodeString(encoded, decoded);
                     subTitle = ((String) decoded[0]).intern();
                 }
-                arrowBackground = onPreparePanel.getDrawable(this.realTimeArrow.getContext(), enabled ? getFiles.drawable.tm_ic_arrow_on : getFiles.drawable.tm_ic_arrow_off);
+                arrowBackground = matchNames.getDrawable(this.realTimeArrow.getContext(), enabled ? getFiles.drawable.tm_ic_arrow_on : getFiles.drawable.tm_ic_arrow_off);
                 View view = this.realTimeStateText;
                 int i = enabled ? getFiles.color.clr_main : getFiles.color.clr_bk_30;
                 // Context.getColor exists from API 23; older versions go through Resources.
@@ -280,13 +280,13 @@ public final class RequestPutMoim extends setMenuList implements ResponsePostSav
     public final void onViewClicked(int sourceId) {
         setUri viewModel = this.viewModel;
         // Does nothing without a view model or when isClickAllowed refuses the click.
-        if (viewModel != null && setStarTalkList.isClickAllowed()) {
+        if (viewModel != null && CommonUtil.isClickAllowed()) {
             List singletonList = Collections.singletonList(new setTeamMessageSubTopic(getFiles.string.bubble_reply_real_time_enable_alert));
             // The "off" option is listed first, then "on". Each option gets its own handler built
             // on the view model.
             setFontData[] options = new setFontData[]{new setBubbleTeamArtist(getFiles.string.lysn_off, new Announce(viewModel)), new isLiveEnable(getFiles.string.lysn_on, new BubbleTalk(viewModel))};
             List asList = Arrays.asList(options);
-            applyAudioProcessorPlaybackParametersAndSkipSilence.launch(onNetworkHealthChanged.getViewModelScope((onStateChanged) viewModel), null, null, new setUri$OpenOptionsDialog(viewModel, new ResponseGetConfirmStarUser(null, singletonList, asList, false, null, 25), null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((onStateChanged) viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new setUri$OpenOptionsDialog(viewModel, new ResponseGetConfirmStarUser(null, singletonList, asList, false, null, 25), null));
         }
     }
 }

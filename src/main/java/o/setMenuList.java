@@ -19,17 +19,17 @@ public abstract class setMenuList extends HttpClient
     public final ImageView AudioAttributesImplApi26Parcelizer;
     public final ImageView MediaBrowserCompatSearchResultReceiver;
     public final TextView MediaMetadataCompat;
-    public final LinearLayout MediaDescriptionCompat;
+    public final LinearLayout realTimeSettingButton;
     public final LinearLayout RatingCompat;
     public final LinearLayout MediaBrowserCompatMediaItem;
     public final LinearLayout MediaSessionCompatToken;
     private ConstraintLayout rightShadow;
     public final LinearLayout ParcelableVolumeInfo;
-    public final RequestPostLeaveRequest MediaSessionCompatResultReceiverWrapper;
-    public final TextView MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    public final RequestPostLeaveRequest titleBar;
+    public final TextView bubbleTopicText;
     public final getBroadcasterTeenagerCheckdefault MediaSessionCompatQueueItem;
     private View headerView;
-    protected setUri uri;
+    protected setUri viewModel;
     
     /**
      * The constructor only stores the references it is given; it creates and checks nothing. Many
@@ -39,7 +39,7 @@ public abstract class setMenuList extends HttpClient
     protected setMenuList(final Object bindingComponent, final View root, final View headerView, final View audioAttributesImplBaseParcelizer, final TextView textView, final ImageView imageView, final ImageView audioAttributesImplApi26Parcelizer, final ConstraintLayout playbackStateCustomAction, final ImageView mediaBrowserCompatSearchResultReceiver, final TextView mediaMetadataCompat, final LinearLayout mediaDescriptionCompat, final LinearLayout ratingCompat, final LinearLayout mediaBrowserCompatMediaItem, final LinearLayout mediaSessionCompatToken, final ConstraintLayout rightShadow, final LinearLayout parcelableVolumeInfo, final RequestPostLeaveRequest mediaSessionCompatResultReceiverWrapper, final TextView mediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, final getBroadcasterTeenagerCheckdefault mediaSessionCompatQueueItem) {
         // bindingComponent, root and 3 go straight to HttpClient unchanged.
         super(bindingComponent, root, 3);
-        // headerView, the two ConstraintLayout fields and uri are not public, unlike the
+        // headerView, the two ConstraintLayout fields and viewModel are not public, unlike the
         // other views, so subclasses reach them directly and outside code cannot.
         this.headerView = headerView;
         this.AudioAttributesImplBaseParcelizer = audioAttributesImplBaseParcelizer;
@@ -49,19 +49,19 @@ public abstract class setMenuList extends HttpClient
         this.PlaybackStateCompatCustomAction = playbackStateCustomAction;
         this.MediaBrowserCompatSearchResultReceiver = mediaBrowserCompatSearchResultReceiver;
         this.MediaMetadataCompat = mediaMetadataCompat;
-        this.MediaDescriptionCompat = mediaDescriptionCompat;
+        this.realTimeSettingButton = mediaDescriptionCompat;
         this.RatingCompat = ratingCompat;
         this.MediaBrowserCompatMediaItem = mediaBrowserCompatMediaItem;
         this.MediaSessionCompatToken = mediaSessionCompatToken;
         this.rightShadow = rightShadow;
         this.ParcelableVolumeInfo = parcelableVolumeInfo;
-        this.MediaSessionCompatResultReceiverWrapper = mediaSessionCompatResultReceiverWrapper;
-        this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = mediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        this.titleBar = mediaSessionCompatResultReceiverWrapper;
+        this.bubbleTopicText = mediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
         this.MediaSessionCompatQueueItem = mediaSessionCompatQueueItem;
     }
     
     /**
-     * Implemented by subclasses to take a new setUri. uri stays null until a subclass assigns it.
+     * Implemented by subclasses to take a new setUri. viewModel stays null until a subclass assigns it.
      */
-    public abstract void IconCompatParcelizer(final setUri p0);
+    public abstract void setViewModel(final setUri p0);
 }

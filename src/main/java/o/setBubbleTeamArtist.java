@@ -1,0 +1,10 @@
+package o;
+
+import android.view.View;
+
+/** The custom dialog's negative footer button. */
+public final class setBubbleTeamArtist extends setFontData {
+    public setBubbleTeamArtist(int textRes, View.OnClickListener onClick) {
+        super(textRes, onClick);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/** A message line of the custom dialog's preset data: a string resource, or a text. */
+public final class setTeamMessageSubTopic implements getUserInfoList {
+    public final int textRes;
+    public final CharSequence text;
+
+    public setTeamMessageSubTopic(int textRes) {
+        this.textRes = textRes;
+        this.text = null;
+    }
+
+    public setTeamMessageSubTopic(CharSequence text) {
+        this.textRes = 0;
+        this.text = text;
+    }
+}
