@@ -1,0 +1,46 @@
+package o;
+
+import android.os.Bundle;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.soldeno.lysn.R;
+import com.soldeno.lysn.live.player.model.PlayerLive;
+
+/**
+ * The live player screen that a star's live-start alert opens (MqttManager.showLiveAlert), with
+ * the chat room ("roomIdx"), the live ("liveID") and the star ("artistIdx"). It joins the live
+ * through its PlayerSharedViewModel and shows the live's viewers and likes; a live that can't be
+ * joined closes the screen with the error, and an ended live closes it.
+ */
+public class LivePlayerActivity extends AppCompatActivity {
+    private PlayerSharedViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_play_receive);
+        TextView viewerCount = findViewById(R.id.viewer_count);
+        TextView likeCount = findViewById(R.id.like_count);
+        viewModel = new ViewModelProvider(this).get(PlayerSharedViewModel.class);
+        viewModel.getPlayerLive().observe(this, live -> {
+            viewerCount.setText(String.valueOf(live.getViewer()));
+            likeCount.setText(String.valueOf(live.getTotalLike()));
+            if ("END".equals(live.getStatus())) {
+                finish();
+            }
+        });
+        viewModel.getJoinResult().observe(this, code -> {
+            if (code != 0) {
+                Toast.makeText(this, R.string.artist_bubble_check_info_fail_msg, Toast.LENGTH_SHORT).show();
+                finish();
+            }
+        });
+        if (savedInstanceState == null) {
+            viewModel.joinLive();
+        }
+    }
+}

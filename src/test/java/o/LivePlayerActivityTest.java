@@ -1,0 +1,97 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.amazonaws.ivs.player.Player;
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.R;
+
+import java.lang.reflect.Proxy;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/**
+ * Job L2 from its screen: the player screen that a live-start alert opens joins the live at the
+ * live service and shows its viewers and likes, and leaves the live when it closes; a live that
+ * isn't there closes the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = LivePlayerActivityTest.ShadowPlayerFactory.class)
+public class LivePlayerActivityTest {
+    private ActivityController<LivePlayerActivity> screen;
+
+    @After
+    public void close() {
+        MqttManager.Companion.getInstance().disconnect();
+    }
+
+    @Test
+    public void theAlertsPlayerScreenJoinsTheLiveAndShowsIt() throws Exception {
+        StandInServer server = StandIns.server();
+        JsonObject live = new JsonObject();
+        live.addProperty("liveID", "live-71");
+        live.addProperty("status", "PLAY");
+        live.addProperty("starUserIdx", "star-7");
+        live.addProperty("playerCommonTopic", "live/live-71/common");
+        live.addProperty("countViewer", 12);
+        live.addProperty("countLikesFree", 30);
+        live.addProperty("countLikesPay", 2);
+        live.addProperty("likesPayMultiplePoint", 5);
+        live.addProperty("traceIdx", 1);
+        server.put("/live/lives", live);
+        StandIns.signedInUser("live-viewer-71@example.com");
+
+        LivePlayerActivity activity = open("live-71");
+        TextView viewers = activity.findViewById(R.id.viewer_count);
+        AccountJobsTest.await(() -> "12".equals(viewers.getText().toString()));
+        assertEquals("40", ((TextView) activity.findViewById(R.id.like_count)).getText().toString());
+        assertEquals(1, server.items("/live/player/live-71/enter").size());
+
+        screen.pause().stop().destroy();
+        AccountJobsTest.await(() -> server.items("/live/player/live-71/leave").size() == 1);
+    }
+
+    @Test
+    public void aLiveThatIsNotThereClosesTheScreen() throws Exception {
+        StandIns.server();
+        StandIns.signedInUser("live-viewer-72@example.com");
+        LivePlayerActivity activity = open("live-gone");
+        AccountJobsTest.await(activity::isFinishing);
+    }
+
+    /** Starts the player screen with the intent MqttManager.showLiveAlert builds. */
+    private LivePlayerActivity open(String liveID) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent().setClassName(app, "o.LivePlayerActivity")
+                .putExtra("roomIdx", "room-7").putExtra("liveID", liveID).putExtra("artistIdx", "star-7");
+        screen = Robolectric.buildActivity(LivePlayerActivity.class, intent).setup();
+        return screen.get();
+    }
+
+    /** The IVS player's native code doesn't load on the JVM: its factory hands out a player that does nothing. */
+    @Implements(Player.Factory.class)
+    public static class ShadowPlayerFactory {
+        @Implementation
+        protected static Player create(Context context) {
+            return (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class}, (proxy, method, args) -> null);
+        }
+    }
+}
