@@ -46,7 +46,7 @@ class IvsPlayerViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
 
   init {
     player.setAutoQualityMode(true)
-    val listener = object : Player.Listener {
+    val listener = object : Player.Listener() {
       override fun onAnalyticsEvent(event: String, s1: String) {}
       override fun onCue(cue: Cue) {}
       override fun onDurationChanged(l: Long) {}
@@ -142,7 +142,7 @@ class IvsPlayerViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
     // restart a live stream.
     if (playerState.write() !in setOf(Player.State.PLAYING, Player.State.READY, Player.State.BUFFERING)) {
       // An idle player with no connection reports NETWORK at once, before the load itself fails.
-      if (playerState.write() == Player.State.IDLE && !NetworkMonitor.isConnected()) {
+      if (playerState.write() == Player.State.IDLE && !CommonUtil.isNetworkConnected()) {
         errorState.IconCompatParcelizer(PlayerError.NETWORK)
       }
       player.setRebufferToLive(true)
@@ -178,7 +178,7 @@ class IvsPlayerViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
         onNetworkHealthChanged.write(this)
       ) {
         delay(
-          if (NetworkMonitor.isConnected()) {
+          if (CommonUtil.isNetworkConnected()) {
             500
           } else {
             2000

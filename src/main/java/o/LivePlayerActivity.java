@@ -13,8 +13,9 @@ import com.soldeno.lysn.live.player.model.PlayerLive;
 /**
  * The live player screen that a star's live-start alert opens (MqttManager.showLiveAlert), with
  * the chat room ("roomIdx"), the live ("liveID") and the star ("artistIdx"). It joins the live
- * through its PlayerSharedViewModel and shows the live's viewers and likes; a live that can't be
- * joined closes the screen with the error, and an ended live closes it.
+ * through its PlayerSharedViewModel, plays the live's stream in play_frame (PlaySurfaceFragment) and
+ * shows the live's viewers and likes; a live that can't be joined closes the screen with the error,
+ * and an ended live closes it.
  */
 public class LivePlayerActivity extends AppCompatActivity {
     private PlayerSharedViewModel viewModel;
@@ -40,6 +41,7 @@ public class LivePlayerActivity extends AppCompatActivity {
             }
         });
         if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.play_frame, new PlaySurfaceFragment()).commit();
             viewModel.joinLive();
         }
     }

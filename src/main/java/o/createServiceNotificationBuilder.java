@@ -34,6 +34,15 @@ public abstract class createServiceNotificationBuilder<T> extends LiveData<T> {
         observe(owner, observer);
     }
 
+    // observeForever and removeObserver
+    public void read(Observer<? super T> observer) {
+        observeForever(observer);
+    }
+
+    public void IconCompatParcelizer(Observer<? super T> observer) {
+        removeObserver(observer);
+    }
+
     public void read() {
     }
 

@@ -4,4 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 /** Lifecycle's ViewModel, under the name the view models extend. */
 public abstract class onStateChanged extends ViewModel {
+    // ViewModel's onCleared, under the name the view models override.
+    @Override
+    protected void onCleared() {
+        v_();
+    }
+
+    public void v_() {
+    }
 }

@@ -13,6 +13,8 @@ import com.google.gson.JsonObject;
 import com.soldeno.lysn.R;
 
 import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,8 +32,8 @@ import stubs.StandIns;
 
 /**
  * Job L2 from its screen: the player screen that a live-start alert opens joins the live at the
- * live service and shows its viewers and likes, and leaves the live when it closes; a live that
- * isn't there closes the screen.
+ * live service, plays its stream and shows its viewers and likes, and leaves the live when it
+ * closes; a live that isn't there closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LivePlayerActivityTest.ShadowPlayerFactory.class)
@@ -51,6 +53,7 @@ public class LivePlayerActivityTest {
         live.addProperty("status", "PLAY");
         live.addProperty("starUserIdx", "star-7");
         live.addProperty("playerCommonTopic", "live/live-71/common");
+        live.addProperty("playbackUrl", "https://stream.example/live-71.m3u8");
         live.addProperty("countViewer", 12);
         live.addProperty("countLikesFree", 30);
         live.addProperty("countLikesPay", 2);
@@ -64,6 +67,9 @@ public class LivePlayerActivityTest {
         AccountJobsTest.await(() -> "12".equals(viewers.getText().toString()));
         assertEquals("40", ((TextView) activity.findViewById(R.id.like_count)).getText().toString());
         assertEquals(1, server.items("/live/player/live-71/enter").size());
+        // the stream plays on the screen's player
+        AccountJobsTest.await(() -> ShadowPlayerFactory.calls.contains("play"));
+        assertTrue(ShadowPlayerFactory.calls.contains("load https://stream.example/live-71.m3u8"));
 
         screen.pause().stop().destroy();
         AccountJobsTest.await(() -> server.items("/live/player/live-71/leave").size() == 1);
@@ -86,12 +92,17 @@ public class LivePlayerActivityTest {
         return screen.get();
     }
 
-    /** The IVS player's native code doesn't load on the JVM: its factory hands out a player that does nothing. */
+    /** The IVS player's native code doesn't load on the JVM: its factory hands out a player that only notes its calls. */
     @Implements(Player.Factory.class)
     public static class ShadowPlayerFactory {
+        static final List<String> calls = new CopyOnWriteArrayList<>();
+
         @Implementation
         protected static Player create(Context context) {
-            return (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class}, (proxy, method, args) -> null);
+            return (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class}, (proxy, method, args) -> {
+                calls.add(method.getName() + (method.getName().equals("load") ? " " + args[0] : ""));
+                return method.getReturnType() == boolean.class ? false : null;
+            });
         }
     }
 }
