@@ -647,7 +647,7 @@ class MqttManager {
             if (isLiveShown) {
                 return
             }
-            val intent = Intent().setClassName(context, LIVE_PLAYER_ACTIVITY)
+            val intent = Intent(context, LivePlayerActivity::class.java)
             intent.putExtra("roomIdx", roomIdx)
             intent.putExtra("liveID", liveID)
             intent.putExtra("artistIdx", artistIdx)
@@ -1236,7 +1236,7 @@ class MqttManager {
         @Volatile
         private var instance: MqttManager? = null
 
-        // The live screens, named by class name: none of them is in the app yet.
+        // The live screens, named by class name: of them only the player is in the app yet.
         private const val LIVE_PLAYER_ACTIVITY = "o.LivePlayerActivity"
         private const val LIVE_CHAT_ACTIVITY = "o.LiveChatActivity"
         private const val LIVE_BROADCAST_ACTIVITY = "o.LiveBroadcastActivity"

@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.amazonaws.ivs.player.Player;
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.R;
-
-import java.lang.reflect.Proxy;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,10 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
+import stubs.ShadowIvsPlayer;
 import stubs.StandInServer;
 import stubs.StandIns;
 
@@ -36,7 +28,6 @@ import stubs.StandIns;
  * closes; a live that isn't there closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = LivePlayerActivityTest.ShadowPlayerFactory.class)
 public class LivePlayerActivityTest {
     private ActivityController<LivePlayerActivity> screen;
 
@@ -68,8 +59,8 @@ public class LivePlayerActivityTest {
         assertEquals("40", ((TextView) activity.findViewById(R.id.like_count)).getText().toString());
         assertEquals(1, server.items("/live/player/live-71/enter").size());
         // the stream plays on the screen's player
-        AccountJobsTest.await(() -> ShadowPlayerFactory.calls.contains("play"));
-        assertTrue(ShadowPlayerFactory.calls.contains("load https://stream.example/live-71.m3u8"));
+        AccountJobsTest.await(() -> ShadowIvsPlayer.calls.contains("play"));
+        assertTrue(ShadowIvsPlayer.calls.contains("load https://stream.example/live-71.m3u8"));
 
         screen.pause().stop().destroy();
         AccountJobsTest.await(() -> server.items("/live/player/live-71/leave").size() == 1);
@@ -90,19 +81,5 @@ public class LivePlayerActivityTest {
                 .putExtra("roomIdx", "room-7").putExtra("liveID", liveID).putExtra("artistIdx", "star-7");
         screen = Robolectric.buildActivity(LivePlayerActivity.class, intent).setup();
         return screen.get();
-    }
-
-    /** The IVS player's native code doesn't load on the JVM: its factory hands out a player that only notes its calls. */
-    @Implements(Player.Factory.class)
-    public static class ShadowPlayerFactory {
-        static final List<String> calls = new CopyOnWriteArrayList<>();
-
-        @Implementation
-        protected static Player create(Context context) {
-            return (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class}, (proxy, method, args) -> {
-                calls.add(method.getName() + (method.getName().equals("load") ? " " + args[0] : ""));
-                return method.getReturnType() == boolean.class ? false : null;
-            });
-        }
     }
 }
