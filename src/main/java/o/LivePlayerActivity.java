@@ -14,8 +14,7 @@ import com.soldeno.lysn.live.player.model.PlayerLive;
  * The live player screen that a star's live-start alert opens (MqttManager.showLiveAlert), with
  * the chat room ("roomIdx"), the live ("liveID") and the star ("artistIdx"). It joins the live
  * through its PlayerSharedViewModel, plays the live's stream in play_frame (PlaySurfaceFragment) and
- * shows the live's viewers and likes; a live that can't be joined closes the screen with the error,
- * and an ended live closes it.
+ * shows the live's viewers and likes; a live that can't be joined closes the screen with the error.
  */
 public class LivePlayerActivity extends AppCompatActivity {
     private PlayerSharedViewModel viewModel;
@@ -30,9 +29,6 @@ public class LivePlayerActivity extends AppCompatActivity {
         viewModel.getPlayerLive().observe(this, live -> {
             viewerCount.setText(String.valueOf(live.getViewer()));
             likeCount.setText(String.valueOf(live.getTotalLike()));
-            if ("END".equals(live.getStatus())) {
-                finish();
-            }
         });
         viewModel.getJoinResult().observe(this, code -> {
             if (code != 0) {

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,14 @@ import org.robolectric.shadows.ShadowSystemClock;
 public class OpenChatJoinTest {
     private final List<RoomInfo> joins = new ArrayList<>();
     private FragmentActivity activity;
+
+    /** Closes the host, so that the profile's user request answering after the test finds it gone. */
+    @After
+    public void closeHost() {
+        if (activity != null) {
+            activity.finish();
+        }
+    }
 
     private OpenChatFullScreenProfileFragment open(String roomIdx, int participants, boolean passwordRequire) {
         UserInfoManager.inst().getMyUserInfo().setUseridx("41");
