@@ -237,7 +237,7 @@ public final class RequestPostMoim extends RequestPostMenu implements ResponsePo
                 // With no view model the provider is null, the registration is updated with null
                 // and the text becomes null.
                 DatabaseProvider<String> titleProvider = viewModel != null ? viewModel.getTitle() : null;
-                AmazonHttpClient.updateLiveDataRegistration(this, 0, titleProvider);
+                AmazonHttpClient.write(this, 0, titleProvider);
                 title = titleProvider != null ? titleProvider.getValue() : null;
             } else {
                 title = null;
@@ -284,7 +284,7 @@ public final class RequestPostMoim extends RequestPostMenu implements ResponsePo
             }
             if ((j & 832) != 0) {
                 DatabaseProvider<String> imageUrlProvider = viewModel != null ? viewModel.getImageUrl() : null;
-                AmazonHttpClient.updateLiveDataRegistration(this, 6, imageUrlProvider);
+                AmazonHttpClient.write(this, 6, imageUrlProvider);
                 imageUrl = imageUrlProvider != null ? imageUrlProvider.getValue() : null;
             } else {
                 imageUrl = null;
@@ -310,8 +310,8 @@ public final class RequestPostMoim extends RequestPostMenu implements ResponsePo
         // Views are written only for bits that changed. For example, a change to field 3 sets bit
         // 8, which hits only the 776 mask and updates infoText.
         if ((j & 772) != 0) {
-            IOnBubbleRequestListener.applySelectedState(this.checkBinding, selected);
-            IOnBubbleRequestListener.applySelectedTint(this.leftBinding, selected);
+            app.ViewBindingAdapters.setViewSelected(this.checkBinding, selected);
+            app.ViewBindingAdapters.setViewSelected(this.leftBinding, selected);
         }
         if ((j & 770) != 0) {
             BindingAdapters.setVisible(this.container, containerVisible);
