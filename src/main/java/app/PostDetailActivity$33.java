@@ -3,7 +3,7 @@ package app;
 import android.content.Intent;
 import android.view.View;
 import o.MenuDialog;
-import o.WebViewActivity;
+import o.WebBridgeActivity;
 
 final class PostDetailActivity$33 implements DialogMenuItem.OnMenuClickListener {
     private PostDetailActivity activity;
@@ -21,7 +21,7 @@ final class PostDetailActivity$33 implements DialogMenuItem.OnMenuClickListener 
      */
     @Override
     public final void onMenuClick(View view) {
-        Intent intent = new Intent(this.activity.getApplicationContext(), WebViewActivity.class);
+        Intent intent = new Intent(this.activity.getApplicationContext(), WebBridgeActivity.class);
         intent.putExtra("dontalk_webview_mode", 11);
         intent.putExtra("itemName", this.itemName);
         this.activity.startActivity(intent);

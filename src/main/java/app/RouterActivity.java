@@ -305,7 +305,7 @@ public class RouterActivity extends Activity
         if (loginStatus == RequestGetCalendars.LoginStatus.LoginStatusLogin) {
             String cmd = intent.getStringExtra(EXTRA_MOVE_TO);
             if ("1".equals(cmd)) {
-                Intent wvIntent = new Intent(this, WebViewActivity.class);
+                Intent wvIntent = new Intent(this, WebBridgeActivity.class);
                 wvIntent.putExtra("dontalk_webview_mode", 1);
                 String title = intent.getStringExtra("dontalk_webview_init_title");
                 if (title != null) {
@@ -315,7 +315,7 @@ public class RouterActivity extends Activity
 
                 finish();
             } else if ("2".equals(cmd)) {
-                Intent wvIntent = new Intent(this, WebViewActivity.class);
+                Intent wvIntent = new Intent(this, WebBridgeActivity.class);
                 wvIntent.putExtra("dontalk_webview_mode", 0);
                 String title = intent.getStringExtra("dontalk_webview_init_title");
                 if (title != null) {
@@ -330,7 +330,7 @@ public class RouterActivity extends Activity
                 startActivity(wvIntent);
                 finish();
             } else if ("5".equals(cmd)) {
-                Intent wvIntent = new Intent(this, WebViewActivity.class);
+                Intent wvIntent = new Intent(this, WebBridgeActivity.class);
                 wvIntent.putExtra("dontalk_webview_mode", 14);
                 String title = intent.getStringExtra("dontalk_webview_init_title");
                 if (title != null) {
@@ -340,7 +340,7 @@ public class RouterActivity extends Activity
 
                 finish();
             } else if ("6".equals(cmd)) {
-                Intent wvIntent = new Intent(this, WebViewActivity.class);
+                Intent wvIntent = new Intent(this, WebBridgeActivity.class);
                 wvIntent.putExtra("dontalk_webview_mode", 15);
                 String title = intent.getStringExtra("dontalk_webview_init_title");
                 if (title != null) {
@@ -377,7 +377,7 @@ public class RouterActivity extends Activity
                 }
 
                 String param = intent.getStringExtra("param");
-                Intent wvIntent = new Intent(this, WebViewActivity.class);
+                Intent wvIntent = new Intent(this, WebBridgeActivity.class);
                 wvIntent.putExtra("dontalk_webview_mode", 8);
                 wvIntent.putExtra("url", url);
                 if(param != null) {
@@ -517,7 +517,7 @@ public class RouterActivity extends Activity
 
                 String param = intent.getStringExtra("param");
 
-                Intent wvIntent = new Intent(this, WebViewActivity.class);
+                Intent wvIntent = new Intent(this, WebBridgeActivity.class);
                 wvIntent.putExtra("dontalk_webview_mode", 22);
                 wvIntent.putExtra("url", url);
 
@@ -542,7 +542,7 @@ public class RouterActivity extends Activity
                 }
 
                 String param = intent.getStringExtra("param");
-                Intent wvIntent = new Intent(this, WebViewActivity.class);
+                Intent wvIntent = new Intent(this, WebBridgeActivity.class);
                 wvIntent.putExtra("dontalk_webview_mode", 20);
 
                 // param gID uID scheme

@@ -711,7 +711,7 @@ public class EmoticonFragment extends BaseFragment {
      * Mode 10 opens the page of a single package.
      */
     public final void openPackageWebView(String packageId) {
-        Intent intent = new Intent(getActivity(), WebViewActivity.class);
+        Intent intent = new Intent(getActivity(), WebBridgeActivity.class);
         intent.putExtra("dontalk_webview_mode", 10);
         intent.putExtra("packageID", packageId);
         startActivity(intent);
@@ -813,7 +813,7 @@ public class EmoticonFragment extends BaseFragment {
                     hash.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View v) {
-                            Intent intent = new Intent(EmoticonFragment.this.getActivity(), WebViewActivity.class);
+                            Intent intent = new Intent(EmoticonFragment.this.getActivity(), WebBridgeActivity.class);
                             intent.putExtra("dontalk_webview_mode", 10);
                             intent.putExtra("packageID", itemInfo.getEmoticonID());
                             EmoticonFragment.this.startActivity(intent);
@@ -827,7 +827,7 @@ public class EmoticonFragment extends BaseFragment {
                     // Without a more URL, the emoticon web view opens in mode 1. Otherwise the URL
                     // opens with ACTION_VIEW, and a message is shown if no app handles it.
                     if (EmoticonFragment.this.recommendEmoticonInfo == null || EmoticonFragment.this.recommendEmoticonInfo.getMoreURL() == null) {
-                        Intent intent = new Intent(EmoticonFragment.this.getActivity(), WebViewActivity.class);
+                        Intent intent = new Intent(EmoticonFragment.this.getActivity(), WebBridgeActivity.class);
                         intent.putExtra("dontalk_webview_mode", 1);
                         EmoticonFragment.this.startActivity(intent);
                         return;

@@ -88,8 +88,8 @@ class FriendsFragment : BaseBindingFragment<FragmentFriendsBinding>(R.layout.fra
     }
 
     private fun openFriendsWebView(useridx: String, url: String) {
-        val intent = Intent(activity, WebViewActivity::class.java)
-        // The mode value selects WebViewActivity behaviour: 8 here, 1 in openDontalk.
+        val intent = Intent(activity, WebBridgeActivity::class.java)
+        // The mode value selects WebBridgeActivity behaviour: 8 here, 1 in openDontalk.
         intent.putExtra("dontalk_webview_mode", 8)
         intent.putExtra("liveSubsBehavior", "friends_live")
         intent.putExtra("liveSubsUseridx", useridx)
@@ -113,7 +113,7 @@ class FriendsFragment : BaseBindingFragment<FragmentFriendsBinding>(R.layout.fra
     }
 
     private fun openDontalk() {
-        val intent = Intent(activity, WebViewActivity::class.java)
+        val intent = Intent(activity, WebBridgeActivity::class.java)
         intent.putExtra("dontalk_webview_mode", 1)
         startActivity(intent)
     }

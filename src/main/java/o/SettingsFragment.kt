@@ -165,18 +165,18 @@ class SettingsFragment : BaseFragment() {
                         startActivity(intent)
                     }
                     is SettingsEvent.OpenPrivacyPolicy -> {
-                        val intent = Intent(context, WebViewActivity::class.java)
+                        val intent = Intent(context, WebBridgeActivity::class.java)
                         intent.putExtra("dontalk_webview_mode", 12)
                         intent.putExtra("policy_msg_type", "privacyPolicy")
                         startActivity(intent)
                     }
                     is SettingsEvent.OpenTermsOfService -> {
-                        val intent = Intent(context, WebViewActivity::class.java)
+                        val intent = Intent(context, WebBridgeActivity::class.java)
                         intent.putExtra("dontalk_webview_mode", 9)
                         startActivity(intent)
                     }
                     is SettingsEvent.OpenOperationPolicy -> {
-                        val intent = Intent(context, WebViewActivity::class.java)
+                        val intent = Intent(context, WebBridgeActivity::class.java)
                         intent.putExtra("dontalk_webview_mode", 18)
                         startActivity(intent)
                     }

@@ -105,7 +105,7 @@ public class ChatScreenJobsTest {
         // a recommendation opens the store's page of that package
         list.getChildAt(list.getChildCount() - 1).performClick();
         android.content.Intent store = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), store.getComponent().getClassName());
+        assertEquals(WebBridgeActivity.class.getName(), store.getComponent().getClassName());
         assertEquals(recommendation.get("emoticonID").getAsString(), store.getStringExtra("packageID"));
     }
 

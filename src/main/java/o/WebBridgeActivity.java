@@ -1,0 +1,94 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The app's web screen by mode: its callers name it by the "dontalk_webview_mode" extra (policy,
+ * notice, guide and event pages, the emoticon package page, ...) and give a "url" with its
+ * "param" query where the page is their own. A page without a url is this app's page of that
+ * mode on the app's server (ServerUrls), its path this build's ("webview/" and the mode), and the
+ * caller's other text extras (policy_msg_type, itemName, packageID, ...) go along as its query.
+ */
+public class WebBridgeActivity extends AppCompatActivity {
+    static final String EXTRA_MODE = "dontalk_webview_mode";
+    static final String EXTRA_TITLE = "dontalk_webview_init_title";
+
+    boolean destroyed;
+    int mode;
+    public View progressView;
+    public WebView webView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mode = getIntent().getIntExtra(EXTRA_MODE, -1);
+        String url = pageUrl(getIntent().getExtras());
+        if (url == null) {
+            finish();
+            return;
+        }
+        String title = getIntent().getStringExtra(EXTRA_TITLE);
+        if (title != null) {
+            setTitle(title);
+        }
+        setContentView(R.layout.activity_web_bridge);
+        progressView = findViewById(R.id.web_bridge_progress);
+        webView = findViewById(R.id.web_bridge_view);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                if (!destroyed) {
+                    progressView.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (!destroyed) {
+                    progressView.setVisibility(View.GONE);
+                }
+            }
+        });
+        webView.loadUrl(url);
+    }
+
+    /** The page of the caller's extras, or null when they name none (no mode and no url). */
+    String pageUrl(Bundle extras) {
+        if (extras == null) {
+            return null;
+        }
+        String url = extras.getString("url");
+        String param = extras.getString("param");
+        if (url == null || url.isEmpty()) {
+            if (mode < 0) {
+                return null;
+            }
+            Uri.Builder page = Uri.parse(ServerUrls.baseUrl() + "webview/" + mode).buildUpon();
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                if (value instanceof String && !key.equals(EXTRA_TITLE) && !key.equals("param")) {
+                    page.appendQueryParameter(key, (String) value);
+                }
+            }
+            url = page.build().toString();
+        }
+        if (param != null && !param.isEmpty()) {
+            url += (url.contains("?") ? "&" : "?") + param;
+        }
+        return url;
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,74 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.StartHarness;
+
+/** G4: the web screen that the app's links and menus open by mode, its pages on the app's server. */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeJobTest {
+
+    @Before
+    public void signedIn() throws Exception {
+        AccountJobsTest.online();
+        stubs.StandIns.signedInUser("web-" + System.nanoTime() + "@example.com");
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+    }
+
+    @After
+    public void signOut() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    private static String shownPage(Activity shown) {
+        assertEquals(WebBridgeActivity.class, shown.getClass());
+        WebView page = shown.findViewById(R.id.web_bridge_view);
+        return Shadows.shadowOf(page).getLastLoadedUrl();
+    }
+
+    /** A notice link (moveTo=5) opens the app's page of mode 14 on the stand-in server, titled as the link says. */
+    @Test
+    public void aNoticeLinkOpensTheModesPage() {
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=5&dontalk_webview_init_title=Notice")));
+
+        assertEquals(ServerUrls.baseUrl() + "webview/14", shownPage(shown));
+        assertEquals("Notice", shown.getTitle().toString());
+    }
+
+    /** A link with its own page (moveTo=11) loads that page with the link's query. */
+    @Test
+    public void aLinkWithAPageLoadsItWithItsQuery() {
+        String event = ServerUrls.baseUrl() + "event?id=3";
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=11&url=" + Uri.encode(event) + "&param=" + Uri.encode("from=push"))));
+
+        assertEquals(event + "&from=push", shownPage(shown));
+    }
+
+    /** A menu's extras (the policy's type) go to the mode's page; an intent naming no page closes the screen. */
+    @Test
+    public void extrasGoAlongAndNoPageCloses() {
+        Intent policy = new Intent(RuntimeEnvironment.getApplication(), WebBridgeActivity.class)
+                .putExtra("dontalk_webview_mode", 12).putExtra("policy_msg_type", "privacyPolicy");
+        assertEquals(ServerUrls.baseUrl() + "webview/12?policy_msg_type=privacyPolicy",
+                shownPage(Robolectric.buildActivity(WebBridgeActivity.class, policy).setup().get()));
+
+        Intent none = new Intent(RuntimeEnvironment.getApplication(), WebBridgeActivity.class);
+        assertTrue(Robolectric.buildActivity(WebBridgeActivity.class, none).setup().get().isFinishing());
+    }
+}
