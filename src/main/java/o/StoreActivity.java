@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import com.soldeno.lysn.data.model.api.RequestPostConfirmOrder;
 import com.soldeno.lysn.data.model.api.RequestPostTempOrder;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
@@ -57,6 +58,13 @@ public class StoreActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
+    /**
+     * The synthetic accessor that SubscribeOrderListener calls once a subscription is confirmed;
+     * the private member it reaches is not in the sources, so it does nothing here.
+     */
+    static void access$23200() {
+    }
+
     /** The page's calls arrive off the main thread; each one is handed to it. */
     public static final class StoreBridge {
         public final StoreActivity this$0;
@@ -70,7 +78,7 @@ public class StoreActivity extends AppCompatActivity {
             this$0.runOnUiThread(() -> requestTempOrder(productId, extra, new o.PurchaseCallback() {
                 @Override
                 public void onPurchaseCompleted(String osid, String storeOrderId, String productId) {
-                    launchBillingFlow(productId);
+                    launchBillingFlow(productId, osid, storeOrderId, extra);
                 }
 
                 @Override
@@ -91,15 +99,15 @@ public class StoreActivity extends AppCompatActivity {
             StoreRequestManager.getInstance().requestTempOrder("inapp", order, new PurchaseResultListener(this, callback, productId, extra));
         }
 
-        private void launchBillingFlow(String productId) {
+        private void launchBillingFlow(String productId, String osid, String storeOrderId, String extra) {
             this$0.progressView.setVisibility(View.VISIBLE);
             String accountId = UserInfoManager.inst().getMyUserInfo().getUseridx();
             this$0.purchaseManager.purchase(productId, accountId, new PurchaseCallback() {
                 @Override
                 public void onSuccess(List<? extends Purchase> purchaseList) {
-                    // The server's confirmation of a paid purchase (SubscribeOrderListener) is not
-                    // joined here yet.
-                    this$0.progressView.setVisibility(View.GONE);
+                    for (Purchase purchase : purchaseList) {
+                        confirmOrder(1, purchase, productId, osid, storeOrderId, extra);
+                    }
                 }
 
                 @Override
@@ -108,6 +116,18 @@ public class StoreActivity extends AppCompatActivity {
                     callOnPurchaseFailed(String.valueOf(responseCode), null);
                 }
             });
+        }
+
+        /**
+         * A paid purchase is confirmed at the store's server under its temporary order; the
+         * answer (SubscribeOrderListener) consumes or acknowledges it and tells the page.
+         */
+        void confirmOrder(int type, Purchase purchase, String productId, String osid, String storeOrderId, String extra) {
+            this$0.progressView.setVisibility(View.VISIBLE);
+            RequestPostConfirmOrder order = new RequestPostConfirmOrder();
+            order.setProductID(productId);
+            order.setDStoreOrderID(storeOrderId);
+            StoreRequestManager.getInstance().confirmOrder(type, order, new SubscribeOrderListener(this, type, purchase, productId, osid, order, extra));
         }
 
         @JavascriptInterface
@@ -121,6 +141,18 @@ public class StoreActivity extends AppCompatActivity {
                 callJs("onProductPrices", prices);
                 return Unit.INSTANCE;
             }));
+        }
+
+        void callOnPurchaseComplete(String osid, String extra) {
+            callJs("onPurchaseComplete", osid, extra);
+        }
+
+        void callOnPurchaseSubscribeComplete(String osid, String extra) {
+            callJs("onPurchaseSubscribeComplete", osid, extra);
+        }
+
+        void callOnPurchaseSubscribeFailed(String code, String message) {
+            callJs("onPurchaseSubscribeFailed", code, message);
         }
 
         void callOnPurchaseFailed(String code, String message) {

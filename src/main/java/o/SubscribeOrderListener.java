@@ -48,7 +48,7 @@ final class SubscribeOrderListener implements IOnStoreRequestListener<PurchaseIn
                 } else {
                     // On failure the purchase is neither acknowledged nor consumed. The dialog is
                     // shown first, then the failure is reported with code "-10" and no message.
-                    PurchaseDialogs.showVoucherDialog(this.bridge.this$0, new SubscribeFailedCallback(this));
+                    ResponsePostSignIn.showVoucherDialog(this.bridge.this$0, new SubscribeFailedCallback(this));
                     this.bridge.callOnPurchaseSubscribeFailed("-10", null);
                 }
             } else {
@@ -58,7 +58,7 @@ final class SubscribeOrderListener implements IOnStoreRequestListener<PurchaseIn
                     PurchaseLogger.logPurchase(this.productId, this.subscriptionId, this.order.getDStoreOrderID());
                     this.bridge.callOnPurchaseComplete(this.subscriptionId, this.extra);
                 } else {
-                    PurchaseDialogs.showRestoreIDialog(this.bridge.this$0, new PurchaseFailedCallback(this, this.type, this.subscriptionId, this.purchase));
+                    ResponsePostSignIn.showRestoreIDialog(this.bridge.this$0, new PurchaseFailedCallback(this, this.type, this.subscriptionId, this.purchase));
                     this.bridge.callOnPurchaseFailed("-10", null);
                 }
 

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import com.google.gson.JsonObject;
 import com.soldeno.lysn.userobject.UserInfo;
 
 import java.util.Collections;
@@ -71,16 +75,62 @@ public class StoreActivityTest {
     public void purchaseFromThePageIsUnpaid() throws InterruptedException {
         StandInServer server = stubs.StandIns.server();
         AccountJobsTest.online();
+        int orders = server.items("/store/tempOrders").size();
         bridge().purchase("coin_100", "{}");
         waitForScript("onPurchaseFailed(");
         assertEquals("onPurchaseFailed(\"" + BillingClient.BillingResponseCode.SERVICE_DISCONNECTED + "\",null)", page.getLastEvaluatedJavascript());
-        assertEquals("coin_100", server.items("/store/tempOrders").get(0).get("productID").getAsString());
+        assertEquals("coin_100", server.items("/store/tempOrders").get(orders).get("productID").getAsString());
         assertEquals(View.GONE, activity.findViewById(R.id.store_progress).getVisibility());
 
         bridge().purchase("", "{}");
         waitForScript("onPurchaseFailed(\"-10\"");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(1, server.items("/store/tempOrders").size());
+        assertEquals(orders + 1, server.items("/store/tempOrders").size());
+    }
+
+    /**
+     * S1 after a paid purchase (the Play purchase is this test's own): the store's server confirms
+     * it under its temporary order and the page hears its order id. A purchase under an order the
+     * server doesn't know is refused: the page hears so, and the dialog's restore button sends the
+     * purchase to the server's restore order.
+     */
+    @Test
+    public void aPaidPurchaseIsConfirmedAtTheStore() throws Exception {
+        StandInServer server = stubs.StandIns.server();
+        AccountJobsTest.online();
+        bridge().purchase("coin_200", "{}");
+        waitForScript("onPurchaseFailed(");
+        JsonObject order = server.items("/store/tempOrders").stream()
+                .filter(o -> o.get("productID").getAsString().equals("coin_200")).findFirst().get();
+        String osid = order.get("OSID").getAsString();
+        Purchase paid = new Purchase("{\"orderId\":\"GPA.3-4\",\"productId\":\"coin_200\",\"purchaseToken\":\"token-3\"}", "signature");
+
+        bridge().confirmOrder(1, paid, "coin_200", osid, order.get("dStoreOrderID").getAsString(), "{}");
+        waitForScript("onPurchaseComplete(");
+        assertEquals("onPurchaseComplete(\"" + osid + "\",\"{}\")", page.getLastEvaluatedJavascript());
+        assertEquals(osid, server.items("/store/confirmedOrders").get(0).get("OSID").getAsString());
+
+        bridge().confirmOrder(1, paid, "coin_200", osid, "order-unknown", "{}");
+        waitForScript("onPurchaseFailed(\"-10\"");
+        assertEquals(1, server.items("/store/confirmedOrders").size());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        clickText(dialog.getWindow().getDecorView(), activity.getString(R.string.dear_u_voucher_restore_dlg_confirm));
+        waitForScript("onRestoreSubscribeOrderComplete(");
+        assertEquals("GPA.3-4", server.items("/store/orders").get(server.items("/store/orders").size() - 1).get("orderId").getAsString());
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick() || ((View) view.getParent()).performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** S2: restoring subscriptions from the page finds nothing to restore and says why. */
@@ -100,16 +150,17 @@ public class StoreActivityTest {
     public void restoredPurchasesGoToTheServer() throws Exception {
         StandInServer server = stubs.StandIns.server();
         AccountJobsTest.online();
+        int orders = server.items("/store/orders").size();
         new app.PurchasesQueryListener(bridge(), 2).onSuccess(Collections.singletonList(
                 new Purchase("{\"orderId\":\"GPA.1-2\",\"productId\":\"sub_month\",\"purchaseToken\":\"token-1\"}", "signature")));
         waitForScript("onRestoreSubscribeOrderComplete(");
-        assertEquals("GPA.1-2", server.items("/store/orders").get(0).get("orderId").getAsString());
+        assertEquals("GPA.1-2", server.items("/store/orders").get(orders).get("orderId").getAsString());
 
         new app.PurchasesQueryListener(bridge(), 2).onSuccess(Collections.singletonList(
                 new Purchase("{\"productId\":\"sub_month\",\"purchaseToken\":\"token-2\"}", "signature")));
         waitForScript("onRestoreSubscribeOrderFailed(");
         assertEquals("onRestoreSubscribeOrderFailed(\"fail\",null)", page.getLastEvaluatedJavascript());
-        assertEquals(1, server.items("/store/orders").size());
+        assertEquals(orders + 1, server.items("/store/orders").size());
     }
 
     /** S3: the page's price request, well formed or not, gets no prices back. */

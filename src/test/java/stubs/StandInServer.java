@@ -255,6 +255,9 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/client/setOrder/tempOrder")) {
                     return tempOrder(body);
                 }
+                if (path.equals("/client/setOrder/confirmOrder")) {
+                    return confirmOrder(body);
+                }
                 // Chat part (issue 9): the emoticon store
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
@@ -1725,6 +1728,22 @@ public final class StandInServer extends Dispatcher {
         order.addProperty("dStoreOrderID", "order-" + nextIdx.get());
         answer.add("contents", store("/store/tempOrders", order));
         answer.addProperty("code", "success");
+        return answer;
+    }
+    /**
+     * A paid purchase's confirmation: it names a temporary order (dStoreOrderID) of the same
+     * product, which is then kept under /store/confirmedOrders; any other is refused.
+     */
+    private JsonObject confirmOrder(JsonObject body) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "fail");
+        String orderId = string(body, "dStoreOrderID");
+        for (JsonObject order : items("/store/tempOrders")) {
+            if (orderId != null && orderId.equals(string(order, "dStoreOrderID")) && string(order, "productID").equals(string(body, "productID"))) {
+                store("/store/confirmedOrders", order);
+                answer.addProperty("code", "success");
+            }
+        }
         return answer;
     }
     // ---- end of the store part ----

@@ -12,4 +12,12 @@ public class RequestPostConfirmOrder extends BaseStoreRequest {
     public final String getDStoreOrderID() {
         return this.dStoreOrderID;
     }
+
+    public final void setProductID(String productID) {
+        this.productID = productID;
+    }
+
+    public final void setDStoreOrderID(String dStoreOrderID) {
+        this.dStoreOrderID = dStoreOrderID;
+    }
 }
