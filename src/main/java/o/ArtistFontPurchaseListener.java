@@ -43,7 +43,7 @@ final class ArtistFontPurchaseListener implements IOnStoreRequestListener<Purcha
                 } else {
                     // On failure nothing is acknowledged. The dialog is shown, then the failure is
                     // reported with code "-10" and no message.
-                    PurchaseDialogs.showVoucherDialog(this.bridge.this$0, new ArtistFontFailedCallback(this));
+                    ResponsePostSignIn.showVoucherDialog(this.bridge.this$0, new ArtistFontFailedCallback(this));
                     this.bridge.callOnArtistFontPurchaseSubscribeFailed("-10", null);
                 }
 

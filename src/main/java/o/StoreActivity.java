@@ -120,14 +120,17 @@ public class StoreActivity extends AppCompatActivity {
 
         /**
          * A paid purchase is confirmed at the store's server under its temporary order; the
-         * answer (SubscribeOrderListener) consumes or acknowledges it and tells the page.
+         * answer (SubscribeOrderListener, or ArtistFontPurchaseListener for an artist's font, type
+         * 3) consumes or acknowledges it and tells the page.
          */
         void confirmOrder(int type, Purchase purchase, String productId, String osid, String storeOrderId, String extra) {
             this$0.progressView.setVisibility(View.VISIBLE);
             RequestPostConfirmOrder order = new RequestPostConfirmOrder();
             order.setProductID(productId);
             order.setDStoreOrderID(storeOrderId);
-            StoreRequestManager.getInstance().confirmOrder(type, order, new SubscribeOrderListener(this, type, purchase, productId, osid, order, extra));
+            StoreRequestManager.getInstance().confirmOrder(type, order, type == 3
+                    ? new ArtistFontPurchaseListener(this, type, purchase, productId, osid, order, extra)
+                    : new SubscribeOrderListener(this, type, purchase, productId, osid, order, extra));
         }
 
         @JavascriptInterface
@@ -153,6 +156,14 @@ public class StoreActivity extends AppCompatActivity {
 
         void callOnPurchaseSubscribeFailed(String code, String message) {
             callJs("onPurchaseSubscribeFailed", code, message);
+        }
+
+        void callOnArtistFontPurchaseSubscribeComplete(String osid, String extra) {
+            callJs("onArtistFontPurchaseSubscribeComplete", osid, extra);
+        }
+
+        void callOnArtistFontPurchaseSubscribeFailed(String code, String message) {
+            callJs("onArtistFontPurchaseSubscribeFailed", code, message);
         }
 
         void callOnPurchaseFailed(String code, String message) {
