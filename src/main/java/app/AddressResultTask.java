@@ -2,13 +2,16 @@ package app;
 
 import android.content.Intent;
 
+import o.CommonUtil;
+import o.WebBridgeActivity;
+
 public final class AddressResultTask implements Runnable {
     private String address;
     private String detailAddress;
-    private WebActivity.Bridge owner;
+    private WebBridgeActivity.Bridge owner;
     private String postalCode;
 
-    public AddressResultTask(WebActivity.Bridge bridge, String postalCode, String address, String detailAddress) {
+    public AddressResultTask(WebBridgeActivity.Bridge bridge, String postalCode, String address, String detailAddress) {
         this.owner = bridge;
         this.postalCode = postalCode;
         this.address = address;
@@ -17,11 +20,11 @@ public final class AddressResultTask implements Runnable {
 
     @Override
     public final void run() {
-        WebActivity.Bridge bridge = this.owner;
+        WebBridgeActivity.Bridge bridge = this.owner;
         String postalCode = this.postalCode;
         String address = this.address;
         String detailAddress = this.detailAddress;
-        if (!ActivityChecks.isClosing(bridge.this$0)) {
+        if (!CommonUtil.isActivityFinishing(bridge.this$0)) {
             // The extras use the keys postalCode, address and detailAddress, and the receiving
             // screen must read the same names.
             Intent intent = new Intent();

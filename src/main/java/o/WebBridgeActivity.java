@@ -4,10 +4,13 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import app.AddressResultTask;
 
 /**
  * The app's web screen by mode: its callers name it by the "dontalk_webview_mode" extra (policy,
@@ -15,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * "param" query where the page is their own. A page without a url is this app's page of that
  * mode on the app's server (ServerUrls), its path this build's ("webview/" and the mode), and the
  * caller's other text extras (policy_msg_type, itemName, packageID, ...) go along as its query.
+ * The page talks back through Bridge ("dontalkCommonJS").
  */
 public class WebBridgeActivity extends AppCompatActivity {
     static final String EXTRA_MODE = "dontalk_webview_mode";
@@ -57,7 +61,19 @@ public class WebBridgeActivity extends AppCompatActivity {
                 }
             }
         });
+        webView.addJavascriptInterface(new Bridge(), "dontalkCommonJS");
         webView.loadUrl(url);
+    }
+
+    /** The page's calls, each handed to the main thread; the page-facing names are this build's. */
+    public final class Bridge {
+        public final WebBridgeActivity this$0 = WebBridgeActivity.this;
+
+        /** The address search page (mode 21) gives back the address picked, as its caller's result. */
+        @JavascriptInterface
+        public void setAddress(String postalCode, String address, String detailAddress) {
+            runOnUiThread(new AddressResultTask(this, postalCode, address, detailAddress));
+        }
     }
 
     /** The page of the caller's extras, or null when they name none (no mode and no url). */

@@ -71,4 +71,29 @@ public class WebBridgeJobTest {
         Intent none = new Intent(RuntimeEnvironment.getApplication(), WebBridgeActivity.class);
         assertTrue(Robolectric.buildActivity(WebBridgeActivity.class, none).setup().get().isFinishing());
     }
+
+    /**
+     * The address search (mode 21, opened for a result as the membership forms do): the page's
+     * picked address goes back as the screen's result and closes it; a pick after it closed
+     * changes nothing.
+     */
+    @Test
+    public void thePickedAddressIsTheResult() {
+        Intent search = new Intent(RuntimeEnvironment.getApplication(), WebBridgeActivity.class).putExtra("dontalk_webview_mode", 21);
+        WebBridgeActivity shown = Robolectric.buildActivity(WebBridgeActivity.class, search).setup().get();
+        assertEquals(ServerUrls.baseUrl() + "webview/21", shownPage(shown));
+        WebBridgeActivity.Bridge page = (WebBridgeActivity.Bridge) Shadows.shadowOf((WebView) shown.findViewById(R.id.web_bridge_view)).getJavascriptInterface("dontalkCommonJS");
+
+        page.setAddress("06236", "Teheran-ro 1", "3rd floor");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(shown.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(shown).getResultCode());
+        Intent result = Shadows.shadowOf(shown).getResultIntent();
+        assertEquals("06236", result.getStringExtra("postalCode"));
+        assertEquals("3rd floor", result.getStringExtra("detailAddress"));
+
+        page.setAddress("99999", "elsewhere", "");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("06236", Shadows.shadowOf(shown).getResultIntent().getStringExtra("postalCode"));
+    }
 }
