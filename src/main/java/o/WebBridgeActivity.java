@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.AddressResultTask;
+import app.NoNetworkPageTask;
 
 /**
  * The app's web screen by mode: its callers name it by the "dontalk_webview_mode" extra (policy,
@@ -18,7 +19,8 @@ import app.AddressResultTask;
  * "param" query where the page is their own. A page without a url is this app's page of that
  * mode on the app's server (ServerUrls), its path this build's ("webview/" and the mode), and the
  * caller's other text extras (policy_msg_type, itemName, packageID, ...) go along as its query.
- * The page talks back through Bridge ("dontalkCommonJS").
+ * The page talks back through Bridge ("dontalkCommonJS"); with no network, Client shows the
+ * app's offline page.
  */
 public class WebBridgeActivity extends AppCompatActivity {
     static final String EXTRA_MODE = "dontalk_webview_mode";
@@ -46,23 +48,35 @@ public class WebBridgeActivity extends AppCompatActivity {
         progressView = findViewById(R.id.web_bridge_progress);
         webView = findViewById(R.id.web_bridge_view);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                if (!destroyed) {
-                    progressView.setVisibility(View.VISIBLE);
-                }
-            }
-
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                if (!destroyed) {
-                    progressView.setVisibility(View.GONE);
-                }
-            }
-        });
+        webView.setWebViewClient(new Client());
         webView.addJavascriptInterface(new Bridge(), "dontalkCommonJS");
         webView.loadUrl(url);
+    }
+
+    /** Shows the spinner while a page loads; a page that fails with no network gives the offline page. */
+    public final class Client extends WebViewClient {
+        public final WebBridgeActivity this$0 = WebBridgeActivity.this;
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            if (!destroyed) {
+                progressView.setVisibility(View.VISIBLE);
+            }
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            if (!destroyed) {
+                progressView.setVisibility(View.GONE);
+            }
+        }
+
+        @Override
+        public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+            if (!CommonUtil.isNetworkAvailable(this$0)) {
+                runOnUiThread(new NoNetworkPageTask(this));
+            }
+        }
     }
 
     /** The page's calls, each handed to the main thread; the page-facing names are this build's. */
@@ -73,6 +87,17 @@ public class WebBridgeActivity extends AppCompatActivity {
         @JavascriptInterface
         public void setAddress(String postalCode, String address, String detailAddress) {
             runOnUiThread(new AddressResultTask(this, postalCode, address, detailAddress));
+        }
+
+        /** The offline page asks for its texts, as it does in WebViewActivity. */
+        @JavascriptInterface
+        public void requestNoNetworkContentsText() {
+            runOnUiThread(() -> {
+                if (!destroyed) {
+                    webView.loadUrl(String.format("javascript:onNoNetworkContentsText('%s', '%s', '%s');",
+                            getString(R.string.check_network_iphone), getString(R.string.link_board_fail_message), ""));
+                }
+            });
         }
     }
 

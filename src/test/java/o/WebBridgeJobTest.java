@@ -96,4 +96,27 @@ public class WebBridgeJobTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("06236", Shadows.shadowOf(shown).getResultIntent().getStringExtra("postalCode"));
     }
+
+    /** A page that fails while the network is down gives way to the app's offline page, which gets its texts; online, the page stays. */
+    @Test
+    public void aFailedPageOfflineShowsTheOfflinePage() {
+        Intent notice = new Intent(RuntimeEnvironment.getApplication(), WebBridgeActivity.class).putExtra("dontalk_webview_mode", 14);
+        WebBridgeActivity shown = Robolectric.buildActivity(WebBridgeActivity.class, notice).setup().get();
+        WebView view = shown.findViewById(R.id.web_bridge_view);
+        org.robolectric.shadows.ShadowWebView page = Shadows.shadowOf(view);
+
+        page.getWebViewClient().onReceivedError(view, -2, "host lookup", ServerUrls.baseUrl() + "webview/14");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(ServerUrls.baseUrl() + "webview/14", page.getLastLoadedUrl());
+
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) shown.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        page.getWebViewClient().onReceivedError(view, -2, "host lookup", ServerUrls.baseUrl() + "webview/14");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("file:///android_asset/noNetwork.html", page.getLastLoadedUrl());
+
+        ((WebBridgeActivity.Bridge) page.getJavascriptInterface("dontalkCommonJS")).requestNoNetworkContentsText();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(page.getLastLoadedUrl().startsWith("javascript:onNoNetworkContentsText('" + shown.getString(R.string.check_network_iphone)));
+    }
 }
