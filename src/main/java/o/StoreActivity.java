@@ -9,12 +9,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import com.soldeno.lysn.data.model.api.RequestPostConfirmOrder;
 import com.soldeno.lysn.data.model.api.RequestPostTempOrder;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import org.json.JSONObject;
 
+import java.util.Collections;
 import java.util.List;
 
 import app.PurchasesQueryListener;
@@ -25,9 +27,9 @@ import kotlin.Unit;
 
 /**
  * The web store: shows the store page of the "link" extra and answers the page through StoreBridge
- * (buy after the store's temporary order, restore, prices), paying through the Play Billing client
- * of PurchaseManager. Each answer goes back to the page as a call of the function that the
- * bridge's callOn method names.
+ * (buy a product or a subscription after the store's temporary order, restore, prices), paying
+ * through the Play Billing client of PurchaseManager. Each answer goes back to the page as a call
+ * of the function that the bridge's callOn method names.
  */
 public class StoreActivity extends AppCompatActivity {
     boolean destroyed;
@@ -75,17 +77,35 @@ public class StoreActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public void purchase(String productId, String extra) {
-            this$0.runOnUiThread(() -> requestTempOrder(productId, extra, new o.PurchaseCallback() {
+            this$0.runOnUiThread(() -> buy(1, productId, extra));
+        }
+
+        @JavascriptInterface
+        public void purchaseSubscribe(String productId, String extra) {
+            this$0.runOnUiThread(() -> buy(2, productId, extra));
+        }
+
+        /** A product (type 1) or a subscription (type 2): the temporary order, then Play's flow. */
+        private void buy(int type, String productId, String extra) {
+            requestTempOrder(productId, extra, new o.PurchaseCallback() {
                 @Override
                 public void onPurchaseCompleted(String osid, String storeOrderId, String productId) {
-                    launchBillingFlow(productId, osid, storeOrderId, extra);
+                    launchBillingFlow(type, productId, osid, storeOrderId, extra);
                 }
 
                 @Override
                 public void onPurchaseFailed() {
-                    callOnPurchaseFailed("-10", null);
+                    callOnFailed(type, "-10");
                 }
-            }));
+            });
+        }
+
+        private void callOnFailed(int type, String code) {
+            if (type == 2) {
+                callOnPurchaseSubscribeFailed(code, null);
+            } else {
+                callOnPurchaseFailed(code, null);
+            }
         }
 
         /** The store's temporary order for the product comes first; the purchase follows it. */
@@ -99,23 +119,29 @@ public class StoreActivity extends AppCompatActivity {
             StoreRequestManager.getInstance().requestTempOrder("inapp", order, new PurchaseResultListener(this, callback, productId, extra));
         }
 
-        private void launchBillingFlow(String productId, String osid, String storeOrderId, String extra) {
+        private void launchBillingFlow(int type, String productId, String osid, String storeOrderId, String extra) {
             this$0.progressView.setVisibility(View.VISIBLE);
             String accountId = UserInfoManager.inst().getMyUserInfo().getUseridx();
-            this$0.purchaseManager.purchase(productId, accountId, new PurchaseCallback() {
+            PurchaseCallback paid = new PurchaseCallback() {
                 @Override
                 public void onSuccess(List<? extends Purchase> purchaseList) {
                     for (Purchase purchase : purchaseList) {
-                        confirmOrder(1, purchase, productId, osid, storeOrderId, extra);
+                        confirmOrder(type, purchase, productId, osid, storeOrderId, extra);
                     }
                 }
 
                 @Override
                 public void onError(int responseCode) {
                     this$0.progressView.setVisibility(View.GONE);
-                    callOnPurchaseFailed(String.valueOf(responseCode), null);
+                    callOnFailed(type, String.valueOf(responseCode));
                 }
-            });
+            };
+            if (type == 2) {
+                this$0.purchaseManager.subscribe(Collections.singletonList(QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId(productId).setProductType(BillingClient.ProductType.SUBS).build()), accountId, paid);
+            } else {
+                this$0.purchaseManager.purchase(productId, accountId, paid);
+            }
         }
 
         /**

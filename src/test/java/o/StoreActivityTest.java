@@ -103,20 +103,42 @@ public class StoreActivityTest {
         JsonObject order = server.items("/store/tempOrders").stream()
                 .filter(o -> o.get("productID").getAsString().equals("coin_200")).findFirst().get();
         String osid = order.get("OSID").getAsString();
+        int confirmed = server.items("/store/confirmedOrders").size();
         Purchase paid = new Purchase("{\"orderId\":\"GPA.3-4\",\"productId\":\"coin_200\",\"purchaseToken\":\"token-3\"}", "signature");
 
         bridge().confirmOrder(1, paid, "coin_200", osid, order.get("dStoreOrderID").getAsString(), "{}");
         waitForScript("onPurchaseComplete(");
         assertEquals("onPurchaseComplete(\"" + osid + "\",\"{}\")", page.getLastEvaluatedJavascript());
-        assertEquals(osid, server.items("/store/confirmedOrders").get(0).get("OSID").getAsString());
+        assertEquals(osid, server.items("/store/confirmedOrders").get(confirmed).get("OSID").getAsString());
 
         bridge().confirmOrder(1, paid, "coin_200", osid, "order-unknown", "{}");
         waitForScript("onPurchaseFailed(\"-10\"");
-        assertEquals(1, server.items("/store/confirmedOrders").size());
+        assertEquals(confirmed + 1, server.items("/store/confirmedOrders").size());
         Dialog dialog = ShadowDialog.getLatestDialog();
         clickText(dialog.getWindow().getDecorView(), activity.getString(R.string.dear_u_voucher_restore_dlg_confirm));
         waitForScript("onRestoreSubscribeOrderComplete(");
         assertEquals("GPA.3-4", server.items("/store/orders").get(server.items("/store/orders").size() - 1).get("orderId").getAsString());
+    }
+
+    /**
+     * S1 for a subscription: from the page it ends unpaid after its temporary order; paid (this
+     * test's own purchase), the store's server confirms it and the page hears it is subscribed.
+     */
+    @Test
+    public void aSubscriptionIsConfirmedOnlyWhenPaid() throws Exception {
+        StandInServer server = stubs.StandIns.server();
+        AccountJobsTest.online();
+        bridge().purchaseSubscribe("sub_year", "{}");
+        waitForScript("onPurchaseSubscribeFailed(");
+        assertEquals("onPurchaseSubscribeFailed(\"" + BillingClient.BillingResponseCode.SERVICE_DISCONNECTED + "\",null)", page.getLastEvaluatedJavascript());
+        JsonObject order = server.items("/store/tempOrders").stream()
+                .filter(o -> o.get("productID").getAsString().equals("sub_year")).findFirst().get();
+        int confirmed = server.items("/store/confirmedOrders").size();
+
+        Purchase paid = new Purchase("{\"orderId\":\"GPA.5-6\",\"productId\":\"sub_year\",\"purchaseToken\":\"token-5\"}", "signature");
+        bridge().confirmOrder(2, paid, "sub_year", order.get("OSID").getAsString(), order.get("dStoreOrderID").getAsString(), "{}");
+        waitForScript("onPurchaseSubscribeComplete(");
+        assertEquals(confirmed + 1, server.items("/store/confirmedOrders").size());
     }
 
     private static boolean clickText(View view, String text) {
