@@ -1,18 +1,22 @@
 package app;
 
-public final class ChatListReloadTask implements Runnable {
-    private WebActivity.Bridge owner;
+import o.BroadcastUtil;
+import o.CommonUtil;
+import o.WebBridgeActivity;
 
-    public ChatListReloadTask(WebActivity.Bridge bridge) {
+public final class ChatListReloadTask implements Runnable {
+    private WebBridgeActivity.Bridge owner;
+
+    public ChatListReloadTask(WebBridgeActivity.Bridge bridge) {
         this.owner = bridge;
     }
 
     @Override
     public final void run() {
-        WebActivity.Bridge bridge = this.owner;
+        WebBridgeActivity.Bridge bridge = this.owner;
         // Skips the broadcast once the activity is closing, so no reload is requested.
-        if (!ActivityChecks.isClosing(bridge.this$0)) {
-            Broadcaster.send(bridge.this$0, "com.tordanex.bubble.bh.chat_list_reload");
+        if (!CommonUtil.isActivityFinishing(bridge.this$0)) {
+            BroadcastUtil.sendBroadcast(bridge.this$0, "com.tordanex.bubble.bh.chat_list_reload");
         }
     }
 }

@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.AddressResultTask;
+import app.ChatListReloadTask;
 import app.NoNetworkPageTask;
 
 /**
@@ -87,6 +88,12 @@ public class WebBridgeActivity extends AppCompatActivity {
         @JavascriptInterface
         public void setAddress(String postalCode, String address, String detailAddress) {
             runOnUiThread(new AddressResultTask(this, postalCode, address, detailAddress));
+        }
+
+        /** A page that changed the user's chats (a subscription, a join) has the chat list reloaded. */
+        @JavascriptInterface
+        public void reloadChatList() {
+            runOnUiThread(new ChatListReloadTask(this));
         }
 
         /** The offline page asks for its texts, as it does in WebViewActivity. */

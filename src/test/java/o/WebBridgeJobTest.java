@@ -73,9 +73,9 @@ public class WebBridgeJobTest {
     }
 
     /**
-     * The address search (mode 21, opened for a result as the membership forms do): the page's
-     * picked address goes back as the screen's result and closes it; a pick after it closed
-     * changes nothing.
+     * The page's calls: a chat list reload reaches the app; the address search (mode 21, opened for
+     * a result as the membership forms do) gives back the picked address as the screen's result and
+     * closes it. Calls after it closed change nothing.
      */
     @Test
     public void thePickedAddressIsTheResult() {
@@ -83,6 +83,10 @@ public class WebBridgeJobTest {
         WebBridgeActivity shown = Robolectric.buildActivity(WebBridgeActivity.class, search).setup().get();
         assertEquals(ServerUrls.baseUrl() + "webview/21", shownPage(shown));
         WebBridgeActivity.Bridge page = (WebBridgeActivity.Bridge) Shadows.shadowOf((WebView) shown.findViewById(R.id.web_bridge_view)).getJavascriptInterface("dontalkCommonJS");
+
+        page.reloadChatList();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(1, reloads());
 
         page.setAddress("06236", "Teheran-ro 1", "3rd floor");
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
@@ -93,8 +97,15 @@ public class WebBridgeJobTest {
         assertEquals("3rd floor", result.getStringExtra("detailAddress"));
 
         page.setAddress("99999", "elsewhere", "");
+        page.reloadChatList();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("06236", Shadows.shadowOf(shown).getResultIntent().getStringExtra("postalCode"));
+        assertEquals(1, reloads());
+    }
+
+    private static long reloads() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(i -> "com.tordanex.bubble.bh.chat_list_reload".equals(i.getAction())).count();
     }
 
     /** A page that fails while the network is down gives way to the app's offline page, which gets its texts; online, the page stays. */
