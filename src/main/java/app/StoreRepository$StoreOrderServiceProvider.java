@@ -10,17 +10,17 @@ import o.ServerUrls;
  * Builds the store-order service from its own base URL. A null URL fails the check before any
  * service is created.
  */
-final class StoreRepository$StoreOrderServiceProvider extends LambdaBase implements NoArgFunction {
-    public static final StoreRepository$StoreOrderServiceProvider INSTANCE = new StoreRepository$StoreOrderServiceProvider();
+final class StoreRepository$StoreOrderApiProvider extends LambdaBase implements NoArgFunction {
+    public static final StoreRepository$StoreOrderApiProvider INSTANCE = new StoreRepository$StoreOrderApiProvider();
 
     @Override // app.NoArgFunction
     public final Object invoke() {
         String baseUrl = (String) ServerUrls.dispatch(new Object[0], -264374871, 264374872, (int) System.currentTimeMillis());
         Checks.checkNotNullValue(baseUrl, "");
-        return (StoreOrderService) RequestPostAlbum.create(baseUrl).create(StoreOrderService.class);
+        return (StoreOrderApi) RequestPostAlbum.create(baseUrl).create(StoreOrderApi.class);
     }
 
-    StoreRepository$StoreOrderServiceProvider() {
+    StoreRepository$StoreOrderApiProvider() {
         super(0);
     }
 }

@@ -4,6 +4,7 @@ import o.RequestPostAlbum;
 
 import o.LambdaBase;
 import o.NoArgFunction;
+import o.PackageStoreApi;
 import o.ServerUrls;
 
 /**
@@ -17,7 +18,7 @@ final class StoreRepository$StoreServiceProvider extends LambdaBase implements N
     public final Object invoke() {
         String baseUrl = ServerUrls.baseUrl();
         Checks.checkNotNullValue(baseUrl, "");
-        return (StoreService) RequestPostAlbum.create(baseUrl).create(StoreService.class);
+        return (PackageStoreApi) RequestPostAlbum.create(baseUrl).create(PackageStoreApi.class);
     }
 
     StoreRepository$StoreServiceProvider() {
