@@ -3,6 +3,8 @@ package o;
 import android.content.Intent;
 import android.view.View;
 
+import app.DialogMenuItem;
+
 final class OpenWebViewClickListener implements DialogMenuItem.OnMenuClickListener {
     private String itemName;
     private ChatRoomActivity activity;
@@ -18,7 +20,7 @@ final class OpenWebViewClickListener implements DialogMenuItem.OnMenuClickListen
     public void onMenuClick(View v) {
         // Opens the web view screen in mode 11 for the given item name. The menu dialog is
         // dismissed after the launch, if there is one.
-        Intent choiceIntent = new Intent(this.activity.getApplicationContext(), WebViewActivity.class);
+        Intent choiceIntent = new Intent(this.activity.getApplicationContext(), WebBridgeActivity.class);
         choiceIntent.putExtra("dontalk_webview_mode", 11);
         choiceIntent.putExtra("itemName", this.itemName);
         this.activity.startActivity(choiceIntent);
