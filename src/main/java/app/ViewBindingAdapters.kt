@@ -23,6 +23,8 @@ import o.ChatManager
 import o.GlideRequests
 import o.ImageLoader
 import o.LiveChat
+import o.ResponsePostCheckPlayStoreOrder
+import o.ResponsePostGetPackageInfo
 
 object ViewBindingAdapters {
     private var opState: Int = 0
@@ -147,7 +149,7 @@ object ViewBindingAdapters {
     }
 
     @JvmStatic
-    fun setDurationText(view: TextView, durationMs: Int) {
+    fun setDurationText(view: TextView, durationMs: Long) {
         val text: CharSequence = if (durationMs >= 0) {
             // The value is treated as seconds here: 125 gives "02:05". Minutes are not capped, so
             // 6000 gives "100:00".
