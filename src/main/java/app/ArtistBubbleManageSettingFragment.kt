@@ -1,5 +1,6 @@
 package app
 
+import o.WebBridgeActivity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -245,7 +246,7 @@ class ArtistBubbleManageSettingFragment : BaseFragment() {
     }
 
     private fun startNewChat(url: String) {
-        val intent = Intent(activity, WebViewActivity::class.java)
+        val intent = Intent(activity, WebBridgeActivity::class.java)
         intent.putExtra("dontalk_webview_mode", 8)
         intent.putExtra("url", url)
         startActivity(intent)

@@ -1,5 +1,6 @@
 package app;
 
+import o.WebBridgeActivity;
 import android.content.Intent;
 import android.view.View;
 import o.AppPreferences;
@@ -14,7 +15,7 @@ public final class ChatGuideClickListener implements View.OnClickListener {
         BooleanPref guidePreference = AppPreferences.Companion.getInstance().chinaMessageReceiveGuideVisible;
         // The flag is saved before the web view opens; apply writes in the background.
         guidePreference.preferences.edit().putBoolean(guidePreference.key, true).apply();
-        Intent intent = new Intent(mainActivity, WebViewActivity.class);
+        Intent intent = new Intent(mainActivity, WebBridgeActivity.class);
         intent.putExtra("dontalk_webview_mode", 100000);
         mainActivity.startActivity(intent);
         PopupQueue popupQueue = mainActivity.popupController.popupQueue;

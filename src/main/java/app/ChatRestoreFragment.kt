@@ -1,5 +1,6 @@
 package app
 
+import o.WebBridgeActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import android.content.BroadcastReceiver
@@ -198,7 +199,7 @@ class ChatRestoreFragment : BaseBindingFragment<FragmentBoxChatDetailBinding>(R.
     private fun handleAction(it: BoxChatAction) {
         when (it) {
             is BoxChatAction.OpenWebView -> {
-                val intent = Intent(context, WebViewActivity::class.java).apply {
+                val intent = Intent(context, WebBridgeActivity::class.java).apply {
                     putExtra("dontalk_webview_mode", 11)
                     putExtra("itemName", it.itemName)
                 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.WebBridgeActivity;
 import o.ChargeMemberActivity;
 import o.ServerInfo;
 
@@ -252,7 +253,7 @@ public class MoimMembershipSettingActivity extends BaseActivity {
         // Opens the address search web view in mode 21. The result arrives under readRequestCode
         // with postalCode, address and detailAddress extras.
         findViewById(R.id.tv_moim_membership_join_address_btn).setOnClickListener(v -> {
-            Intent i = new Intent(this, WebViewActivity.class);
+            Intent i = new Intent(this, WebBridgeActivity.class);
             i.putExtra("dontalk_webview_mode", 21);
             i.putExtra("dontalk_webview_init_title", getString(R.string.moim_membership_join_input_address_btn_title));
             startActivityForResult(i, readRequestCode);

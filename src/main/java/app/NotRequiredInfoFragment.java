@@ -1,5 +1,6 @@
 package app;
 
+import o.WebBridgeActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -433,11 +434,11 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
     }
 
     /**
-     * Opens WebViewActivity in mode 12 with the requested policy type as an extra. The string is
+     * Opens WebBridgeActivity in mode 12 with the requested policy type as an extra. The string is
      * passed on unchanged.
      */
     public static final void showPolicyWebView(NotRequiredInfoFragment fragment, String str) {
-        Intent intent = new Intent((Context) fragment.getActivity(), WebViewActivity.class);
+        Intent intent = new Intent((Context) fragment.getActivity(), WebBridgeActivity.class);
         intent.putExtra("dontalk_webview_mode", 12);
         intent.putExtra("policy_msg_type", str);
         fragment.startActivity(intent);

@@ -1,5 +1,6 @@
 package app;
 
+import o.WebBridgeActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.fragment.app.Fragment;
@@ -674,7 +675,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
      * is always set.
      */
     public static final void openPolicy(ProtectorVerifyEmailFragment fragment, String policyType) {
-        Intent intent = new Intent(fragment.getContext(), WebViewActivity.class);
+        Intent intent = new Intent(fragment.getContext(), WebBridgeActivity.class);
         VerifyMode mode = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).mode.write();
         // A null mode maps to -1 so that ordinal() is never called on null.
         int i = mode == null ? -1 : WhenMappings.$SwitchMap$app$VerifyMode[mode.ordinal()];

@@ -118,7 +118,7 @@ public final class ChatFragment extends BaseChatFragment {
 	}
 
 	public static final void openWebView(ChatFragment fragment, ChatEffect.OpenWebView effect) {
-		Intent intent = new Intent((Context) fragment.getActivity(), WebViewActivity.class);
+		Intent intent = new Intent((Context) fragment.getActivity(), WebBridgeActivity.class);
 		// Mode 1 here and mode 14 in openWebViewMode14 are the only difference between the two
 		// methods. The title extra is added only when it is non-null.
 		intent.putExtra("dontalk_webview_mode", 1);
@@ -130,7 +130,7 @@ public final class ChatFragment extends BaseChatFragment {
 	}
 
 	public static final void openWebViewMode14(ChatFragment fragment, ChatEffect.OpenWebViewMode14 effect) {
-		Intent intent = new Intent((Context) fragment.getActivity(), WebViewActivity.class);
+		Intent intent = new Intent((Context) fragment.getActivity(), WebBridgeActivity.class);
 		intent.putExtra("dontalk_webview_mode", 14);
 		String title = effect.title;
 		if (title != null) {

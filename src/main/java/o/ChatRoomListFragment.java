@@ -138,7 +138,7 @@ public final class ChatRoomListFragment extends BaseFragment {
                 }
                 fragment.startActivity(intent);
             } else if (action instanceof ChatRoomsActions.OpenWebView) {
-                intent = new Intent((Context) activity, WebViewActivity.class);
+                intent = new Intent((Context) activity, WebBridgeActivity.class);
                 intent.putExtra("dontalk_webview_mode", 24);
                 fragment.startActivity(intent);
             } else if (action instanceof ChatRoomsActions.EditRoomTitle) {

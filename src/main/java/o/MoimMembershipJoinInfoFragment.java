@@ -395,7 +395,7 @@ public class MoimMembershipJoinInfoFragment extends BaseFragment {
         addressBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getContext(), WebViewActivity.class);
+                Intent intent = new Intent(getContext(), WebBridgeActivity.class);
                 intent.putExtra("dontalk_webview_mode", 21);
                 intent.putExtra("dontalk_webview_init_title", getString(R.string.moim_membership_join_input_address_btn_title));
                 startActivityForResult(intent, ADDRESS_REQUEST_CODE);

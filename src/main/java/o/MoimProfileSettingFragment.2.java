@@ -294,7 +294,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
 
     public static void openWebview(MoimProfileSettingFragment moimProfileSettingFragment) {
         if (CommonUtil.isClickAllowed()) {
-            Intent intent = new Intent(moimProfileSettingFragment.getActivity(), WebViewActivity.class);
+            Intent intent = new Intent(moimProfileSettingFragment.getActivity(), WebBridgeActivity.class);
             intent.putExtra("dontalk_webview_mode", 8);
             UserBubbleProfile userBubbleProfile = ((TopicViewModel) moimProfileSettingFragment.viewModelLazy.RemoteActionCompatParcelizer()).moimProfile;
             intent.putExtra("url", userBubbleProfile.linkUrl);

@@ -626,7 +626,7 @@ public class MoimProfileSettingFragment extends BaseFragment {
             // query string.
             String actionParam = new StringBuilder("&action=").append(action).toString();
             String params = new StringBuilder().append(actionParam).append(MoimRequestUtil.toQueryString(profile)).toString();
-            Intent intent = new Intent(getActivity(), WebViewActivity.class);
+            Intent intent = new Intent(getActivity(), WebBridgeActivity.class);
             // Web view mode 26 receives the moim id and the built params. Nothing is opened when
             // no profile is chosen.
             intent.putExtra("dontalk_webview_mode", 26);

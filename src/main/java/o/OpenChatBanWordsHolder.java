@@ -222,7 +222,7 @@ final class OpenChatBanWordsHolder implements MoimPostHelper.PostActionListener 
             // but not the post index.
             Post post = (Post) PostRepository.Holder.getInstance().postMap.get(postIdx);
             if (post != null) {
-                Intent intent = new Intent(this.activity, WebViewActivity.class);
+                Intent intent = new Intent(this.activity, WebBridgeActivity.class);
                 intent.putExtra("dontalk_webview_mode", 11);
                 intent.putExtra("itemName", itemName);
                 this.activity.startActivity(intent);

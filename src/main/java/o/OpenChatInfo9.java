@@ -14,7 +14,7 @@ public final class OpenChatInfo9 implements View.OnClickListener {
         // Nothing starts unless the activity is still valid and CommonUtil.canClick allows the
         // click.
         if (!LiveChat.isActivityInvalid(this.activity) && CommonUtil.canClick()) {
-            Intent intent = new Intent(this.activity, WebViewActivity.class);
+            Intent intent = new Intent(this.activity, WebBridgeActivity.class);
             intent.putExtra("dontalk_webview_mode", 12);
             this.activity.startActivity(intent);
         }

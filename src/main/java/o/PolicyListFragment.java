@@ -422,7 +422,7 @@ public final class PolicyListFragment extends BaseFragment {
                 .policyType;
         String msgType = item.policy
                         .getMsgType();
-        Intent intent = new Intent((Context) fragment.getActivity(), WebViewActivity.class);
+        Intent intent = new Intent((Context) fragment.getActivity(), WebBridgeActivity.class);
         // The receiving activity reads these extras by key, so renaming a key here breaks the
         // lookup.
         intent.putExtra("dontalk_webview_mode", 13);

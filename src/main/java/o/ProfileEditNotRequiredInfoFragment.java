@@ -245,7 +245,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
      * attached.
      */
     public static final void showPolicyWebView(ProfileEditNotRequiredInfoFragment fragment, String str) {
-        Intent intent = new Intent((Context) fragment.getActivity(), WebViewActivity.class);
+        Intent intent = new Intent((Context) fragment.getActivity(), WebBridgeActivity.class);
         intent.putExtra("dontalk_webview_mode", 12);
         intent.putExtra("policy_msg_type", str);
         fragment.startActivity(intent);

@@ -26,7 +26,7 @@ public final class ResponsePostBoxSetting implements View.OnClickListener {
             // widening.
             reminderTime.preferences.edit().putLong(reminderTime.key, now + (((long) (i * 24)) * 60 * 60 * 1000)).apply();
         }
-        Intent intent = new Intent(activity, WebViewActivity.class);
+        Intent intent = new Intent(activity, WebBridgeActivity.class);
         intent.putExtra("dontalk_webview_mode", 100000);
         activity.startActivity(intent);
         // Marks this guide item with state 3 before refresh, as for the other items.

@@ -13,7 +13,7 @@ public final class UrlOpenCallback implements ValueObserver {
         // A null value opens nothing. Otherwise the web view activity starts in mode 8 with this
         // url.
         if (url2 != null) {
-            Intent intent = new Intent(fragment.getActivity(), WebViewActivity.class);
+            Intent intent = new Intent(fragment.getActivity(), WebBridgeActivity.class);
             intent.putExtra("dontalk_webview_mode", 8);
             intent.putExtra("url", url2);
             fragment.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens WebViewActivity from the held fragment only when ClickGuard allows the click, the fragment
+ * Opens WebBridgeActivity from the held fragment only when ClickGuard allows the click, the fragment
  * is not blocked and it has a current item.
  */
 public final class VoteClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ public final class VoteClickListener implements View.OnClickListener {
         if (!ClickGuard.isClickAllowed() || fragment.isBlocked() || fragment.currentItem == null) {
             return;
         }
-        Intent intent = new Intent(fragment.getActivity(), WebViewActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), WebBridgeActivity.class);
         intent.putExtra("dontalk_webview_mode", 24);
         fragment.startActivity(intent);
     }
