@@ -88,6 +88,7 @@ public class OpenChatJoinTest {
                 joins.add(roomInfo);
             }
         });
+        closeHost();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
