@@ -7,18 +7,18 @@ import android.view.View;
  * Opens the photo picker for exactly one image, GIFs off, in open-chat background mode. The pick
  * returns to onActivityResult under REQUEST_GALLERY.
  */
-final class AlbumOptionListener implements ListDialogItem.OnItemClickListener {
+final class AlbumOptionListener implements DialogItem.OnItemClickListener {
 
     private OpenChatProfileFragment fragment;
-    private ListSelectDialog dialog;
+    private CustomDialog dialog;
 
-    AlbumOptionListener(OpenChatProfileFragment fragment, ListSelectDialog dialog) {
+    AlbumOptionListener(OpenChatProfileFragment fragment, CustomDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }
 
     @Override
-    public void onClick(View view) {
+    public void onItemClick(View view) {
         dialog.dismiss();
         Intent intent = new Intent(fragment.getContext(), MultiPhotoSelectActivity.class);
         intent.putExtra("max_select_count", 1);

@@ -5,17 +5,17 @@ import android.view.View;
 /**
  * Swaps the background for another server default, which marks it as a default image again.
  */
-final class DefaultImageOptionListener implements ListDialogItem.OnItemClickListener {
+final class DefaultImageOptionListener implements DialogItem.OnItemClickListener {
     private OpenChatProfileFragment fragment;
-    private ListSelectDialog dialog;
+    private CustomDialog dialog;
 
-    DefaultImageOptionListener(OpenChatProfileFragment fragment, ListSelectDialog dialog) {
+    DefaultImageOptionListener(OpenChatProfileFragment fragment, CustomDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }
 
     @Override
-    public void onClick(View view) {
+    public void onItemClick(View view) {
         dialog.dismiss();
         fragment.loadRandomDefaultImage();
     }

@@ -370,7 +370,7 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
     }
 
     /** Shows the text of a server error code as a toast. */
-    private void showErrorMessage(int errorCode) {
+    protected void showErrorMessage(int errorCode) {
         UiUtils.showToast(getContext(), com.soldeno.lysn.domains.ErrorCode.getErrorMessage(getContext(), errorCode, null), 0);
     }
 

@@ -17,7 +17,7 @@ class OpenChatJoinCallback internal constructor(listener: IOnRequestListener<in 
         // The store is updated and body.roomIdx filled in before the listener is called.
         response.body()?.roominfo?.also {
             RoomInfo(it).apply {
-                flag.roomInfoStore.save(OpenChatRepository.context, this)
+                flag.roomInfoStore.saveRoom(OpenChatRepository.context, this)
                 response.body()?.roomIdx = roomIdx
             }
         }

@@ -32,7 +32,7 @@ import java.util.Random;
  * image and a background image, which is either a server default or an album pick. Confirm uploads
  * whatever changed, then posts the open chat.
  */
-public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
+public class OpenChatProfileFragment extends OpenChatFullScreenProfileFragment {
 
     public static final String FRAGMENT_CLASS_NAME = "com.soldeno.lysn.profile.OpenChattingCreateFragment";
     static final int REQUEST_GALLERY = 1325;
@@ -69,32 +69,32 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
      * openChatInfo falls back to UserNameHelper.
      */
     @Override
-    protected final void bindUserProfile(UserInfo userInfo, OpenChatInfo openChatInfo) {
+    protected final void bindManagerInfo(UserInfo userInfo, OpenChatInfo openChatInfo) {
         if (moimIdx <= 0) {
             String name;
             if (openChatInfo != null) {
                 OpenChatUserProfile profile = openChatInfo.getOpenChatUserProfile(userInfo.getUseridx());
                 name = profile == null ? userInfo.getUserName(getContext()) : profile.getNickname();
             } else {
-                name = UserNameHelper.getUserName(getContext(), null, userInfo.getUseridx());
+                name = core.UserNameHelper.getUserName(getContext(), null, userInfo.getUseridx());
             }
-            nicknameView.setText(name);
+            creatorText.setText(name);
         } else {
-            MoimProfileHelper.setUserNameText(getContext(), moimIdx, userInfo.useridx(), nicknameView);
-            MoimProfileHelper.loadUserProfileImage(getContext(), moimIdx, userInfo.useridx(), profileImageView);
+            app.MoimUtil.setUserNameText(getContext(), moimIdx, userInfo.useridx(), creatorText);
+            app.MoimUtil.loadUserProfileImage(getContext(), moimIdx, userInfo.useridx(), thumbnailImage);
         }
     }
 
     @Override
-    protected final void setupTitleBar(View view) {
+    protected final void bindShareButton(View view) {
         View backButton = view.findViewById(R.id.view_title_bar_back);
         backButton.setVisibility(View.VISIBLE);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!ClickGuard.isClickable()) return;
-                if (callback == null) return;
-                callback.onBackClicked();
+                if (actionListener == null) return;
+                actionListener.onCloseRequested();
             }
         });
 
@@ -107,10 +107,10 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
             @Override
             public void onClick(View v) {
                 if (!ClickGuard.isClickable()) return;
-                if (callback == null) return;
-                if (isStateInvalid()) return;
-                if (callback == null) return;
-                callback.showProgress(true);
+                if (actionListener == null) return;
+                if (isUnavailable()) return;
+                if (actionListener == null) return;
+                actionListener.setLoading(true);
                 // an edited profile image is uploaded first, then the background images
                 if (profileImagePath != null) {
                     if (openChatInfo == null) return;
@@ -125,9 +125,9 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
                         // Decoded as ARGB_8888; ProfileImageUploadCallback recycles this bitmap
                         // once the upload reports back.
                         final Bitmap bitmap = BitmapFactory.decodeFile(profileImagePath, options);
-                        ProfileImageUploader.uploadImages(getContext(), bitmap,
+                        ImageUploader.uploadImages(getContext(), bitmap,
                                 profile.getImageKey(), openChatImageUri, profile.getThumbKey(), openChatThumbnailUri, new ProfileImageUploadCallback(OpenChatProfileFragment.this, bitmap));
-                        // applyOpenChatImages runs from the upload callback on success, so it must
+                        // applyOpenChatImages runs from the upload actionListener on success, so it must
                         // not also run here.
                         return;
                     }
@@ -138,7 +138,7 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
     }
 
     @Override
-    public final void setActionListener(BaseOpenChatProfileFragment.Callback listener) {
+    public final void setActionListener(OpenChatFullScreenProfileFragment.ProfileActionListener listener) {
         super.setActionListener(listener);
     }
 
@@ -163,14 +163,14 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
         }
 
         bindViews(view);
-        updateHeader(openChatInfo, openChatType);
+        bindRoomHeader(openChatInfo, openChatType);
         if (openChatInfo != null && moimIdx <= 0) {
             if (openChatInfo.getOpenChatUserProfile(myUserIdx) != null) {
-                ((ImageRequestManager) com.bumptech.glide.Glide.with(this))
+                ((GlideRequests) com.bumptech.glide.Glide.with(this))
                         .load(profileImagePath)
-                        .apply(ProfileImageLoader.profileRequestOptions(getContext())).into(profileImageView);
+                        .apply(ImageLoader.circleOptions(getContext())).into(thumbnailImage);
             } else {
-                ProfileImageLoader.loadUserProfileWithRoom(getContext(), null, UserInfoManager.inst().getMyUserIdx(), profileImageView);
+                ImageLoader.loadUserProfileWithRoom(getContext(), null, UserInfoManager.inst().getMyUserIdx(), thumbnailImage);
             }
         }
         // Every newly created view starts with a freshly chosen default background.
@@ -184,17 +184,17 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
      * arrives, the progress stays shown.
      */
     final void loadRandomDefaultImage() {
-        if (isStateInvalid()) return;
-        if (callback != null)
-            callback.showProgress(true);
+        if (isUnavailable()) return;
+        if (actionListener != null)
+            actionListener.setLoading(true);
         OpenChatRepository.Companion.getInstance()
                 .getOpenChatDefaultImages(new IOnRequestListener() {
                     @Override
                     public void onResult(final boolean isSuccess, final BaseResponse response) {
                         ResponseGetOpenChatDefaultImages responseGetOpenChatDefaultImages = (ResponseGetOpenChatDefaultImages) response;
-                        if (isStateInvalid()) return;
-                        if (callback != null)
-                            callback.showProgress(false);
+                        if (isUnavailable()) return;
+                        if (actionListener != null)
+                            actionListener.setLoading(false);
                         // On failure or a null list, the current background and flags stay as they
                         // were.
                         if (!isSuccess || responseGetOpenChatDefaultImages == null || responseGetOpenChatDefaultImages.getImages() == null)
@@ -211,7 +211,7 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
                         OpenChatDefaultImageItem image = responseGetOpenChatDefaultImages.getImages().get(displayIdx);
                         String origin = image.getBgImageKey();
                         if (origin != null) {
-                            String full = ImageUrlHelper.getImageUrl(origin);
+                            String full = PhotoUrls.toUrl(origin);
                             if (openChatInfo != null) {
                                 openChatInfo.setOpenChatProfileImg(origin);
                             }
@@ -225,14 +225,14 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
                             } else {
                                 thumbKey = origin;
                             }
-                            String url = ImageUrlHelper.getImageUrl(thumbKey);
+                            String url = PhotoUrls.toUrl(thumbKey);
                             if (openChatInfo != null) {
                                 openChatInfo.setOpenChatProfileThumbImg(thumbKey);
                             }
                             localThumbUri = Uri.parse(url);
                             if (getContext() != null) {
-                                ((ImageRequestManager) com.bumptech.glide.Glide.with(getContext()))
-                                        .load(full).into(backgroundImageView);
+                                ((GlideRequests) com.bumptech.glide.Glide.with(getContext()))
+                                        .load(full).into(backgroundImage);
                             }
                         }
                         // Set even when the chosen item had no bg key, so confirm then posts
@@ -261,15 +261,15 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
 
         // One UUID ties image and thumbnail together. "pf_i_o_" + uuid and "pf_i_t_" + uuid name
         // both the temp files and the keys stored on openChatInfo.
-        final String uuid = UuidGenerator.generate();
+        final String uuid = LiveChat.generateId();
         String imageUUID = "pf_i_o_" + uuid;
         String thumbUUID = "pf_i_t_" + uuid;
-        File file = FileHelper.getTempFile(getContext(), imageUUID);
+        File file = CommonUtil.getTempFile(getContext(), imageUUID);
         final Uri imageUri = Uri.fromFile(file);
-        file = FileHelper.getTempFile(getContext(), thumbUUID);
+        file = CommonUtil.getTempFile(getContext(), thumbUUID);
         final Uri thumbUri = Uri.fromFile(file);
-        BitmapHelper.loadScaledBitmap(getContext(), folder.path);
-        setBackgroundImage(folder.path);
+        app.ImageUtils.loadScaledBitmap(getContext(), folder.path);
+        loadBackground(folder.path);
         // localImagePath keeps the picked file's path, while the temp files behind localImageUri
         // and localThumbUri are the upload targets.
         localImagePath = folder.path;
@@ -285,7 +285,7 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
     @Override
     public void onDestroy() {
         // Cleared first so results arriving after destruction return early.
-        callback = null;
+        actionListener = null;
         // The edited profile image file goes with the fragment; the files behind the URIs are
         // deleted only after a successful post.
         if (profileImagePath != null) {
@@ -302,7 +302,7 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
      * pick is uploaded before posting. Missing keys or URIs post without an upload.
      */
     final void applyOpenChatImages() {
-        if (callback == null) return;
+        if (actionListener == null) return;
         if (useDefaultImage) {
             postOpenChat();
             return;
@@ -313,41 +313,41 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
             postOpenChat();
             return;
         }
-        ProfileImageUploader.uploadVideo(getContext(), localImagePath, openChatInfo.getOpenChatProfileImg(), localImageUri,
-                openChatInfo.getOpenChatProfileThumbImg(), localThumbUri, new ProfileImageUploader.UploadCallback() {
+        ImageUploader.uploadVideo(getContext(), localImagePath, openChatInfo.getOpenChatProfileImg(), localImageUri,
+                openChatInfo.getOpenChatProfileThumbImg(), localThumbUri, new ImageUploader.ShareResultCallback() {
                     @Override
                     public void onShareResult(boolean success, String displayUri, Uri displayFile, String thumbUri, Uri thumbFile) {
-                        if (callback == null) return;
+                        if (actionListener == null) return;
                         if (success) {
                             postOpenChat();
                         } else {
-                            callback.showProgress(false);
+                            actionListener.setLoading(false);
                         }
                     }
                 });
     }
 
     @Override
-    protected final void setSubtitle(String subtitle) {
-        subtitleView.setVisibility(View.VISIBLE);
-        subtitleView.setText(subtitle);
+    protected final void bindDescription(String subtitle) {
+        inducementText.setVisibility(View.VISIBLE);
+        inducementText.setText(subtitle);
     }
 
     @Override
-    protected final void showImageSourceDialog() {
-        ListSelectDialog imageSelectDialog = new ListSelectDialog(getContext());
-        ArrayList<ListDialogItem> imageSelectDialogItems = new ArrayList<>();
+    protected final void onJoinClicked() {
+        CustomDialog imageSelectDialog = new CustomDialog(getContext());
+        ArrayList<DialogItem> imageSelectDialogItems = new ArrayList<>();
         String itemText = getString(R.string.full_screen_profile_dlg_item_album);
-        imageSelectDialogItems.add(new ListDialogItem(itemText, false,
+        imageSelectDialogItems.add(new DialogItem(itemText, false,
                 new AlbumOptionListener(this, imageSelectDialog)));
         itemText = getString(R.string.full_screen_profile_dlg_item_default);
-        imageSelectDialogItems.add(new ListDialogItem(itemText, false,
+        imageSelectDialogItems.add(new DialogItem(itemText, false,
                 new DefaultImageOptionListener(this, imageSelectDialog)));
         // The adapter is created on the dialog when absent, before the items are set.
-        if (imageSelectDialog.adapter == null) {
-            imageSelectDialog.adapter = new ListDialogAdapter(imageSelectDialog.context);
+        if (imageSelectDialog.itemListView == null) {
+            imageSelectDialog.itemListView = new DialogItemListView(imageSelectDialog.context);
         }
-        imageSelectDialog.adapter.setItems(imageSelectDialogItems);
+        imageSelectDialog.itemListView.setItems(imageSelectDialogItems);
         imageSelectDialog.show();
     }
 
@@ -356,17 +356,17 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
      * known moim tag indexes and free-text tags. A null split sends null for both lists.
      */
     private void postOpenChat() {
-        if (callback == null) return;
-        callback.showProgress(true);
+        if (actionListener == null) return;
+        actionListener.setLoading(true);
         if (openChatInfo == null) return;
         ArrayList<String> ORG_hashtag = null;
         ArrayList<Integer> moim_tag_idx = null;
-        ArrayList<String> hashTag = splitDescription(openChatInfo.getDescription());
+        ArrayList<String> hashTag = parseHashTags(openChatInfo.getDescription());
         if (hashTag != null) {
             ORG_hashtag = new ArrayList<>();
             moim_tag_idx = new ArrayList<>();
             for (String tag : hashTag) {
-                Integer tagId = ChatDataManager.getInstance(getContext()).getMoimTagIdx(tag);
+                Integer tagId = app.HashTagManager.getInstance(getContext()).getHashTagIdx(tag);
                 if (tagId == null) {
                     ORG_hashtag.add(tag);
                 } else {
@@ -383,13 +383,13 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
                             @Override
                             public void onResult(final boolean isSuccess, final BaseResponse response) {
                                 ResponsePostOpenChat responseData = (ResponsePostOpenChat) response;
-                                if (isStateInvalid()) {
+                                if (isUnavailable()) {
                                     return;
                                 }
-                                if (callback == null) {
+                                if (actionListener == null) {
                                     return;
                                 }
-                                callback.showProgress(false);
+                                actionListener.setLoading(false);
                                 // On success, all four local image files are deleted and the new
                                 // room is looked up in the cached room map. A room not cached yet
                                 // is passed on as null.
@@ -430,16 +430,16 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
                                             }
                                         }
                                     }
-                                    ChatDataManager dataManager = ChatDataManager.getInstance();
+                                    ChatManager dataManager = ChatManager.getInstance();
                                     String roomIdx = responseData.getRoomIdx();
                                     AbstractMap roomInfoMap;
                                     RoomInfo rm;
-                                    if (roomIdx != null && (roomInfoMap = dataManager.roomInfoMap) != null) {
+                                    if (roomIdx != null && (roomInfoMap = dataManager.roomMap) != null) {
                                         rm = (RoomInfo) roomInfoMap.get(roomIdx);
                                     } else {
                                         rm = null;
                                     }
-                                    callback.onOpenChatCreated(rm, false);
+                                    actionListener.onRoomJoinRequested(rm, false);
                                     return;
                                 }
                                 // With no response at all, showError receives -1.
@@ -448,7 +448,7 @@ public class OpenChatProfileFragment extends BaseOpenChatProfileFragment {
                                 if (responseData != null) {
                                     errorCode = responseData.getErrorCode();
                                 }
-                                showError(errorCode);
+                                showErrorMessage(errorCode);
                             }
                         });
     }

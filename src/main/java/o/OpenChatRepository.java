@@ -1,10 +1,13 @@
 package o;
 
+import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.data.model.api.BaseRequest;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestPostOpenChat;
 import com.soldeno.lysn.data.model.api.RequestPostOpenChatSubManager;
 import com.soldeno.lysn.data.model.api.RequestPutOpenChatJoin;
+import com.soldeno.lysn.data.model.api.ResponseGetOpenChatDefaultImages;
+import com.soldeno.lysn.data.model.api.ResponsePostOpenChat;
 
 import app.HashTagManager;
 
@@ -22,6 +25,10 @@ public final class OpenChatRepository {
     /** The open chat API, made on first use against the API server. */
     public final Lazy<RequestPostAlbumFiles> api = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(RequestPostAlbumFiles.class));
     public final Lazy<RequestPostAlbumFiles> apiService = this.api;
+    /** Where the rooms that an answer carries are kept, and the context handed to it. */
+    public final ChatManager roomInfoStore = ChatManager.getInstance();
+    public static final android.content.Context context = null;
+    private final Lazy<setMenuAuth> roomApi = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(setMenuAuth.class));
 
     private OpenChatRepository() {
     }
@@ -59,11 +66,41 @@ public final class OpenChatRepository {
     }
 
     public final void postOpenChat(RequestPostOpenChat request, IOnRequestListener listener) {
-        this.api.getValue().postOpenChat(request).enqueue(new RequestErrorHandler$BaseCallback(listener));
+        // The new room that the answer carries is kept in ChatManager before the listener hears of
+        // it; an answer without a room is a failure.
+        this.api.getValue().postOpenChat(request).enqueue(new RequestErrorHandler$BaseCallback((delivered, response) -> {
+            ResponsePostOpenChat created = (ResponsePostOpenChat) response;
+            if (created != null && created.getRoominfo() != null) {
+                RoomInfo room = new RoomInfo(created.getRoominfo());
+                this.roomInfoStore.saveRoom(context, room);
+                created.setRoomIdx(room.getRoomIdx());
+            }
+            listener.onResult(created != null && created.getRoominfo() != null, response);
+        }));
+    }
+
+    private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /**
+     * The default backgrounds an open chat may take, from the chat room API (setMenuAuth); the
+     * answer reaches the listener on the main thread, as the other calls' answers do.
+     */
+    public final void getOpenChatDefaultImages(IOnRequestListener listener) {
+        this.roomApi.getValue().write(new BaseRequest().toMap()).write(new parseMoof<ResponseGetOpenChatDefaultImages>() {
+            @Override
+            public void read(initExtraTracks<ResponseGetOpenChatDefaultImages> call, readAtomHeader<ResponseGetOpenChatDefaultImages> response) {
+                MAIN.post(() -> listener.onResult(response.body != null, response.body));
+            }
+
+            @Override
+            public void AudioAttributesCompatParcelizer(initExtraTracks<ResponseGetOpenChatDefaultImages> call, Throwable t) {
+                MAIN.post(() -> listener.onResult(false, null));
+            }
+        });
     }
 
     public final void putOpenChatJoin(String roomIdx, RequestPutOpenChatJoin request, IOnRequestListener listener) {
-        this.api.getValue().putOpenChatJoin(roomIdx, request).enqueue(new RequestErrorHandler$BaseCallback(listener));
+        this.api.getValue().putOpenChatJoin(roomIdx, request).enqueue(new OpenChatJoinCallback(listener, this));
     }
 
     /** The room that the answer carries is kept in ChatManager before the listener hears of it. */

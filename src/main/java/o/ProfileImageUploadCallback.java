@@ -8,7 +8,7 @@ import android.net.Uri;
  * background step or hides the progress. When the fragment is already invalid, the bitmap is left
  * unrecycled.
  */
-final class ProfileImageUploadCallback implements ProfileImageUploader.UploadCallback {
+final class ProfileImageUploadCallback implements ImageUploader.ShareResultCallback {
     private OpenChatProfileFragment fragment;
     private Bitmap bitmap;
 
@@ -20,15 +20,15 @@ final class ProfileImageUploadCallback implements ProfileImageUploader.UploadCal
     @Override
     public void onShareResult(boolean success, String displayUri,
                               Uri displayFile, String thumbUri, Uri thumbFile) {
-        if (fragment.isStateInvalid()) return;
-        if (fragment.callback == null) return;
+        if (fragment.isUnavailable()) return;
+        if (fragment.actionListener == null) return;
         if (bitmap != null) {
             bitmap.recycle();
         }
         if (success) {
             fragment.applyOpenChatImages();
         } else {
-            fragment.callback.showProgress(false);
+            fragment.actionListener.setLoading(false);
         }
     }
 }

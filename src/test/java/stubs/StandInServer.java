@@ -259,6 +259,11 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
                 }
+                // ocmoim: open chat creation and its default backgrounds (O3)
+                JsonObject ocmoim = ocmoimAnswer(method, path, body);
+                if (ocmoim != null) {
+                    return ocmoim;
+                }
                 // Open chat part
                 // Open chat part
                 if (path.equals("/api/openChat/search") && "GET".equals(method)) {
@@ -414,6 +419,44 @@ public final class StandInServer extends Dispatcher {
         return password != null && password.equals(string(body, "password")) ? ok() : error(ERROR_WRONG_PASSWORD);
     }
 
+    // ---- ocmoim: open chat creation (O3) and the default backgrounds it offers
+
+    private JsonObject ocmoimAnswer(String method, String path, JsonObject body) {
+        if (path.equals("/api/openChat/defaultImages") && "GET".equals(method)) {
+            JsonArray images = new JsonArray();
+            collections.getOrDefault(path, new LinkedHashMap<>()).values().forEach(images::add);
+            JsonObject answer = ok();
+            answer.add("images", images);
+            return answer;
+        }
+        if (path.equals("/api/openChat") && "POST".equals(method)) {
+            String name = string(body, "roomName");
+            if (name == null || name.trim().isEmpty()) {
+                return error(ERROR_MISSING_FIELD);
+            }
+            JsonObject room = store(path, body);
+            room.addProperty("name", name);
+            JsonObject answer = ok();
+            answer.addProperty("roomIdx", string(room, "idx"));
+            answer.add("roominfo", openChatRoomInfo(string(room, "idx"), room));
+            return answer;
+        }
+        return null;
+    }
+
+    /** An open chat as a room of the user's room list: its index, type and open chat info. */
+    private static JsonObject openChatRoomInfo(String roomIdx, JsonObject room) {
+        JsonObject roomInfo = new JsonObject();
+        roomInfo.addProperty("roomIdx", roomIdx);
+        roomInfo.addProperty("roomType", room.has("roomType") ? room.get("roomType").getAsInt() : 10);
+        JsonObject openChatInfo = room.deepCopy();
+        openChatInfo.addProperty("roomName", string(room, "roomName") != null ? string(room, "roomName") : string(room, "name"));
+        roomInfo.add("openChatInfo", openChatInfo);
+        return roomInfo;
+    }
+
+    // ---- end of ocmoim
+
     // ---- chat part: a room's chats
 
     /** Chats by room index, in the order they were sent. */
@@ -526,6 +569,7 @@ public final class StandInServer extends Dispatcher {
         member.addProperty("userId", string(user, "userId"));
         store("/api/openChat/" + roomIdx + "/members", member);
         answer.addProperty("roomIdx", roomIdx);
+        answer.add("roominfo", openChatRoomInfo(roomIdx, room));
         return answer;
     }
 
