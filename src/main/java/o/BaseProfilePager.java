@@ -34,7 +34,7 @@ public abstract class BaseProfilePager extends LinearLayout {
     protected Button nextButton;
 
     protected ArrayList<BaseProfilePager.PageItem> items = new ArrayList<PageItem>();
-    protected List<WeakReference<ProfilePageView>> pageViews = new ArrayList<WeakReference<ProfilePageView>>();
+    protected List<WeakReference<OpenChatProfileView>> pageViews = new ArrayList<WeakReference<OpenChatProfileView>>();
 
     public BaseProfilePager(Context context) {
         super(context);
@@ -128,11 +128,11 @@ public abstract class BaseProfilePager extends LinearLayout {
                     return;
                 }
 
-                WeakReference<ProfilePageView> prevPage = null;
-                WeakReference<ProfilePageView> nextPage = null;
-                Iterator<WeakReference<ProfilePageView>> iterator = owner.pageViews.iterator();
+                WeakReference<OpenChatProfileView> prevPage = null;
+                WeakReference<OpenChatProfileView> nextPage = null;
+                Iterator<WeakReference<OpenChatProfileView>> iterator = owner.pageViews.iterator();
                 while(iterator.hasNext()) {
-                    WeakReference<ProfilePageView> page = iterator.next();
+                    WeakReference<OpenChatProfileView> page = iterator.next();
                     if(page.get().position == position) {
                         prevPage = page;
                     }
@@ -147,7 +147,7 @@ public abstract class BaseProfilePager extends LinearLayout {
                 float prevAlpha = 1f - residualOffset;
                 float nextAlpha = 1.5f - prevAlpha - 1f;
                 if(prevPage != null && prevPage.get() != null) {
-                    ProfilePageView pageView = prevPage.get();
+                    OpenChatProfileView pageView = prevPage.get();
                     pageView.setAlpha(prevAlpha);
                     // A settled pager (offset 0) restores full opacity.
                     if(positionOffset == 0f) {
@@ -156,7 +156,7 @@ public abstract class BaseProfilePager extends LinearLayout {
                 }
 
                 if(nextPage != null && nextPage.get() != null) {
-                    ProfilePageView pageView = nextPage.get();
+                    OpenChatProfileView pageView = nextPage.get();
                     pageView.setAlpha(nextAlpha);
                     if(positionOffset == 0f) {
                         pageView.setAlpha(1f);
@@ -264,7 +264,7 @@ public abstract class BaseProfilePager extends LinearLayout {
         }
     }
 
-    protected abstract ProfilePageView createPage(ViewGroup container, int position);
+    protected abstract OpenChatProfileView createPage(ViewGroup container, int position);
 
     public interface PagerListener {
         void onRefreshRequested();
@@ -292,12 +292,12 @@ public abstract class BaseProfilePager extends LinearLayout {
 
         @Override
         public Object afD_(ViewGroup view, int position) {
-            ProfilePageView page = this.owner.createPage(view, position);
+            OpenChatProfileView page = this.owner.createPage(view, position);
             page.setPosition(position);
 
             // Weak references let the fade code find pages by position without keeping removed
             // views alive.
-            this.owner.pageViews.add(new WeakReference<ProfilePageView>(page));
+            this.owner.pageViews.add(new WeakReference<OpenChatProfileView>(page));
 
             return page;
         }
@@ -306,8 +306,8 @@ public abstract class BaseProfilePager extends LinearLayout {
         public void afC_(ViewGroup view, int index, Object item_view) {
             view.removeView(((View)item_view));
 
-            WeakReference<ProfilePageView> foundPage = null;
-            for(WeakReference<ProfilePageView> page : this.owner.pageViews) {
+            WeakReference<OpenChatProfileView> foundPage = null;
+            for(WeakReference<OpenChatProfileView> page : this.owner.pageViews) {
                 // Only the first tracked page with a matching position is dropped.
                 if(page.get().position == index) {
                     foundPage = page;

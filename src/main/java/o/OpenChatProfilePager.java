@@ -95,14 +95,14 @@ public class OpenChatProfilePager extends BaseProfilePager {
         }
     }
 
-    public void setOpenChatUserProfileData(OpenChatProfileData profileData) {
+    public void setOpenChatUserProfileData(ProfileData profileData) {
         // Set before the loop, so it is true even when no type-1 item exists.
         this.dataLoaded = true;
         for(PageItem item : this.items) {
             if (item.type == 1) {
                 item.nickname = profileData.nickname;
                 item.message = profileData.message;
-                item.thumbBitmap = profileData.thumbBitmap;
+                item.thumbBitmap = profileData.profileImage;
                 item.thumbKey = profileData.thumbKey;
                 item.extra = profileData.extra;
                 break;
@@ -113,9 +113,9 @@ public class OpenChatProfilePager extends BaseProfilePager {
     }
 
     @Override
-    protected final ProfilePageView createPage(final ViewGroup view, int position) {
+    protected final OpenChatProfileView createPage(final ViewGroup view, int position) {
         final OpenChatProfilePager owner = this;
-        ProfilePageView page = new ProfilePageView(this.getContext());
+        OpenChatProfileView page = new OpenChatProfileView(this.getContext());
 
         // The page is added to the container before it is bound; a type other than 0, 1 or 2
         // leaves it unbound.

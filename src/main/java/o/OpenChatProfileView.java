@@ -71,9 +71,9 @@ public final class OpenChatProfileView extends LinearLayout {
         if (userName != null) {
             nicknameView.setText(userName);
         }
-        ProfileImageHelper.loadRoomImage(
+        ImageLoader.loadRoomImage(
                 context,
-                (ImageRequests) com.bumptech.glide.Glide.with(context),
+                com.bumptech.glide.Glide.with(context),
                 null,
                 myUserInfo.getUseridx(),
                 thumbnailView,
@@ -84,7 +84,7 @@ public final class OpenChatProfileView extends LinearLayout {
         editView.setVisibility(GONE);
     }
 
-    public final void setOpenChatUserProfile(OpenChatMember.ProfileInfo memberProfileInfo) {
+    public final void setOpenChatUserProfile(BaseProfilePager.PageItem memberProfileInfo) {
         String nickName = memberProfileInfo.nickname;
         // A missing or empty nickname falls back to the anonymous label.
         if (nickName == null || nickName.length() == 0) {
@@ -93,14 +93,14 @@ public final class OpenChatProfileView extends LinearLayout {
         nicknameView.setText(nickName);
         // Image order: a local bitmap first, then a non-empty image key turned into a URL,
         // otherwise the default image.
-        if (memberProfileInfo.localImage != null) {
-            ((ImageRequests) com.bumptech.glide.Glide.with(getContext())).loadBitmap(memberProfileInfo.localImage).withOptions(ProfileImageHelper.getRequestOptions(getContext())).into(thumbnailView);
-        } else if (memberProfileInfo.imageKey != null && !memberProfileInfo.imageKey.isEmpty()) {
+        if (memberProfileInfo.thumbBitmap != null) {
+            ((GlideRequests) com.bumptech.glide.Glide.with(getContext())).load(memberProfileInfo.thumbBitmap).apply(ImageLoader.circleOptions(getContext())).into(thumbnailView);
+        } else if (memberProfileInfo.thumbKey != null && !memberProfileInfo.thumbKey.isEmpty()) {
             getContext();
-            String imageUrl = ImageUrlHelper.getImageUrl(memberProfileInfo.imageKey);
-            ((ImageRequests) com.bumptech.glide.Glide.with(getContext())).loadUrl(imageUrl).withOptions(ProfileImageHelper.getRequestOptions(getContext())).into(thumbnailView);
+            String imageUrl = PhotoUrls.toUrl(memberProfileInfo.thumbKey);
+            ((GlideRequests) com.bumptech.glide.Glide.with(getContext())).load(imageUrl).apply(ImageLoader.circleOptions(getContext())).into(thumbnailView);
         } else {
-            ProfileImageHelper.loadDefaultImage(getContext(), thumbnailView);
+            ImageLoader.loadDefaultImage(getContext(), thumbnailView);
         }
         editView.setVisibility(VISIBLE);
     }
@@ -114,8 +114,8 @@ public final class OpenChatProfileView extends LinearLayout {
         if (chatRoomIdx <= 0) {
             return;
         }
-        MoimProfileHelper.setUserNameText(getContext(), chatRoomIdx, useridx, nicknameView);
-        MoimProfileHelper.loadUserProfileImage(getContext(), chatRoomIdx, useridx, thumbnailView);
+        app.MoimUtil.setUserNameText(getContext(), chatRoomIdx, useridx, nicknameView);
+        app.MoimUtil.loadUserProfileImage(getContext(), chatRoomIdx, useridx, thumbnailView);
     }
 
     public final void setPosition(int position) {

@@ -17,7 +17,8 @@ public final class PhotoUrls {
         return ServerInfo.getInstance().getImageServerUrl(ContextProvider.getContext()) + File.separator + key;
     }
 
+    /** The address of a key, or null without one. */
     public static String fromKey(String key) {
-        return toUrl(key);
+        return key == null ? null : toUrl(key);
     }
 }

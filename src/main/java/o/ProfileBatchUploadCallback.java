@@ -5,11 +5,11 @@ import android.net.Uri;
 /**
  * Continues submission after the profile and thumb upload.
  */
-final class ProfileBatchUploadCallback implements ProfileImageUploader.MultiUploadCallback {
+final class ProfileBatchUploadCallback implements ImageUploader.ShareResultCallback {
 
-    private OpenChatProfileFragment fragment;
+    private OpenChattingProfileSelectFragment fragment;
 
-    ProfileBatchUploadCallback(OpenChatProfileFragment flag) {
+    ProfileBatchUploadCallback(OpenChattingProfileSelectFragment flag) {
         fragment = flag;
     }
 
@@ -17,7 +17,7 @@ final class ProfileBatchUploadCallback implements ProfileImageUploader.MultiUplo
     public final void onShareResult(boolean success, String newthumbKey, Uri newthumUri, String newprofileImgKey, Uri newprofileImgUri) {
         // Results are ignored once the fragment is finishing or the listener is cleared. A failure
         // only hides progress.
-        if (fragment.isFragmentFinishing()) {
+        if (fragment.isUnavailable()) {
             return;
         }
         if (fragment.listener == null) {

@@ -10,16 +10,16 @@ import java.util.AbstractMap;
  * Links the profile picker to the fragment. It fills profileData from the stored open-chat profile
  * and keeps the right button's enabled state in step with the picker.
  */
-final class ProfileLoadListener implements ProfileSelectView.Listener {
+final class ProfileLoadListener implements BaseProfilePager.PagerListener {
 
-    private OpenChatProfileFragment fragment;
+    private OpenChattingProfileSelectFragment fragment;
 
-    ProfileLoadListener(OpenChatProfileFragment flag) {
+    ProfileLoadListener(OpenChattingProfileSelectFragment flag) {
         fragment = flag;
     }
 
     @Override
-    public final void onProfileClicked() {
+    public final void onRefreshRequested() {
         if (fragment.listener == null) {
             return;
         }
@@ -45,7 +45,7 @@ final class ProfileLoadListener implements ProfileSelectView.Listener {
                 fragment.profileData.nickname = openChatUserProfile.getNickname();
                 fragment.profileData.imageKey = openChatUserProfile.getImageKey();
                 fragment.getContext();
-                String imageUrl = ImageUrlUtil.getUrl(openChatUserProfile.getImageKey());
+                String imageUrl = PhotoUrls.fromKey(openChatUserProfile.getImageKey());
                 // A URI is set only when a URL can be built from the key, so missing keys leave
                 // the URI unset.
                 if (imageUrl != null) {
@@ -53,13 +53,13 @@ final class ProfileLoadListener implements ProfileSelectView.Listener {
                 }
                 fragment.profileData.thumbKey = openChatUserProfile.getThumbKey();
                 fragment.getContext();
-                String thumbUrl = ImageUrlUtil.getUrl(openChatUserProfile.getThumbKey());
+                String thumbUrl = PhotoUrls.fromKey(openChatUserProfile.getThumbKey());
                 if (thumbUrl != null) {
                     fragment.profileData.thumbUri = Uri.parse(thumbUrl);
                 }
                 fragment.profileData.backgroundImageKey = openChatUserProfile.getProfileBgImageKey();
                 fragment.getContext();
-                String backgroundUrl = ImageUrlUtil.getUrl(openChatUserProfile.getProfileBgImageKey());
+                String backgroundUrl = PhotoUrls.fromKey(openChatUserProfile.getProfileBgImageKey());
                 if (backgroundUrl != null) {
                     fragment.profileData.backgroundImageUri = Uri.parse(backgroundUrl);
                 }
@@ -70,7 +70,7 @@ final class ProfileLoadListener implements ProfileSelectView.Listener {
     }
 
     @Override
-    public final void onSelectableChanged(boolean z) {
+    public final void onContentChanged(boolean z) {
         // rightButton must already be set, which initTitleBar does before this listener is
         // registered.
         fragment.rightButton.setEnabled(z);

@@ -5,18 +5,18 @@ import android.net.Uri;
 /**
  * Continues submission after a single upload succeeds and hides progress when it fails.
  */
-final class ProfileSingleUploadCallback implements ProfileImageUploader.SingleUploadCallback {
+final class ProfileSingleUploadCallback implements ImageUploader.UploadResultCallback {
 
-    private OpenChatProfileFragment fragment;
+    private OpenChattingProfileSelectFragment fragment;
 
-    ProfileSingleUploadCallback(OpenChatProfileFragment flag) {
+    ProfileSingleUploadCallback(OpenChattingProfileSelectFragment flag) {
         fragment = flag;
     }
 
     @Override
     public final void onUploadResult(boolean success, String errorMsg, Uri amall) {
         // Late results are dropped once the fragment is finishing or the listener is gone.
-        if (!fragment.isFragmentFinishing()
+        if (!fragment.isUnavailable()
                 && fragment.listener != null) {
             if (success) {
                 fragment.refreshSubmit();

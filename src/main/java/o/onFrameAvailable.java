@@ -26,6 +26,21 @@ public abstract class onFrameAvailable extends PagerAdapter {
         super.destroyItem(container, position, object);
     }
 
+    // notifyDataSetChanged
+    public final void AudioAttributesImplApi26Parcelizer() {
+        notifyDataSetChanged();
+    }
+
+    // getItemPosition
+    public int write() {
+        return POSITION_UNCHANGED;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return write();
+    }
+
     @Override
     public final int getCount() {
         return AudioAttributesCompatParcelizer();

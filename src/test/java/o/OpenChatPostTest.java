@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,7 @@ public class OpenChatPostTest {
     private final List<RoomInfo> created = new ArrayList<>();
 
     @Before
+    @After
     public void setUp() throws Exception {
         stubs.StandIns.server();
         Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");

@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.AbstractMap;
 import app.BaseFragment;
 
-public class OpenChatProfileFragment extends BaseFragment {
+public class OpenChattingProfileSelectFragment extends BaseFragment {
 
     /**
      * Both counters are only ever set to a non-negative sum taken modulo 128, so they stay in
@@ -38,7 +38,7 @@ public class OpenChatProfileFragment extends BaseFragment {
     CustomProgressBar progressBar;
     String roomIdx;
     private long moimIdx;
-    private OpenChatProfileSelectView profileSelectView;
+    private OpenChatProfilePager profileSelectView;
     private String backgroundImagePath;
     private TextView onlyAnonymousProfileText;
     private View searchCheck;
@@ -104,7 +104,7 @@ public class OpenChatProfileFragment extends BaseFragment {
         this.subTitleText = (TextView) inflate.findViewById(R.id.tv_sub_title_profile_open_chatting_create_profile_setting);
         // setMoimIdx and setListener come before initOptions and updateMode, which change this
         // view's mode.
-        this.profileSelectView = (OpenChatProfileSelectView) inflate.findViewById(R.id.profiles_open_chatting);
+        this.profileSelectView = (OpenChatProfilePager) inflate.findViewById(R.id.profiles_open_chatting);
         this.profileSelectView.setMoimIdx(this.moimIdx);
         this.profileSelectView.setListener(new ProfileLoadListener(this));
         // initOptions assigns descriptionHolder and onlyAnonymousProfileText, which updateMode
@@ -182,10 +182,10 @@ public class OpenChatProfileFragment extends BaseFragment {
         findViewById.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                if (OpenChatProfileFragment.this.listener == null) {
+                if (OpenChattingProfileSelectFragment.this.listener == null) {
                     return;
                 }
-                OpenChatProfileFragment.this.listener.onBackClick();
+                OpenChattingProfileSelectFragment.this.listener.onBackClick();
             }
         });
         this.rightButton = (TextView) view.findViewById(R.id.tv_dontalk_title_bar_right_text_btn);
@@ -199,7 +199,7 @@ public class OpenChatProfileFragment extends BaseFragment {
                 if (!UiUtils.isClickAllowed()) {
                     return;
                 }
-                if (OpenChatProfileFragment.this.listener == null) {
+                if (OpenChattingProfileSelectFragment.this.listener == null) {
                     return;
                 }
                 if (mode == 6) {
@@ -295,16 +295,16 @@ public class OpenChatProfileFragment extends BaseFragment {
                 public final void onClick(View v) {
                     // Checking the box switches the profile picker to mode 2 and unchecking
                     // returns it to mode 0. This replaces the mode that updateMode set.
-                    boolean z = !OpenChatProfileFragment.this.defaultProfileCheck.isSelected();
-                    OpenChatProfileFragment.this.defaultProfileCheck.setSelected(z);
-                    if (OpenChatProfileFragment.this.openChatInfo != null) {
-                        OpenChatProfileFragment.this.openChatInfo.setAllowOnlyDefaultProfile(z);
+                    boolean z = !OpenChattingProfileSelectFragment.this.defaultProfileCheck.isSelected();
+                    OpenChattingProfileSelectFragment.this.defaultProfileCheck.setSelected(z);
+                    if (OpenChattingProfileSelectFragment.this.openChatInfo != null) {
+                        OpenChattingProfileSelectFragment.this.openChatInfo.setAllowOnlyDefaultProfile(z);
                     }
                     if (z) {
-                        OpenChatProfileFragment.this.profileSelectView.setMode(2);
+                        OpenChattingProfileSelectFragment.this.profileSelectView.setMode(2);
                         return;
                     }
-                    OpenChatProfileFragment.this.profileSelectView.setMode(0);
+                    OpenChattingProfileSelectFragment.this.profileSelectView.setMode(0);
                 }
             });
             int step = branchToken + 107;
@@ -325,11 +325,11 @@ public class OpenChatProfileFragment extends BaseFragment {
             public final void onClick(View v) {
                 // Toggles are ignored while clicks are not allowed or the fragment is detached or
                 // finishing.
-                if (UiUtils.isClickAllowed() && !isDetached() && !isFragmentFinishing()) {
-                    boolean z = !OpenChatProfileFragment.this.searchCheck.isSelected();
-                    OpenChatProfileFragment.this.searchCheck.setSelected(z);
-                    if (OpenChatProfileFragment.this.openChatInfo != null) {
-                        OpenChatProfileFragment.this.openChatInfo.setAllowSearch(z);
+                if (UiUtils.isClickAllowed() && !isDetached() && !isUnavailable()) {
+                    boolean z = !OpenChattingProfileSelectFragment.this.searchCheck.isSelected();
+                    OpenChattingProfileSelectFragment.this.searchCheck.setSelected(z);
+                    if (OpenChattingProfileSelectFragment.this.openChatInfo != null) {
+                        OpenChattingProfileSelectFragment.this.openChatInfo.setAllowSearch(z);
                     }
                 }
             }
@@ -361,11 +361,11 @@ public class OpenChatProfileFragment extends BaseFragment {
         ((LinearLayout) view.findViewById(R.id.ll_announce_profiles_open_chatting)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                if (UiUtils.isClickAllowed() && !isDetached() && !isFragmentFinishing()) {
-                    boolean z = !OpenChatProfileFragment.this.announceCheck.isSelected();
-                    OpenChatProfileFragment.this.announceCheck.setSelected(z);
-                    if (OpenChatProfileFragment.this.openChatInfo != null) {
-                        OpenChatProfileFragment.this.openChatInfo.setAnnouncementOnly(z);
+                if (UiUtils.isClickAllowed() && !isDetached() && !isUnavailable()) {
+                    boolean z = !OpenChattingProfileSelectFragment.this.announceCheck.isSelected();
+                    OpenChattingProfileSelectFragment.this.announceCheck.setSelected(z);
+                    if (OpenChattingProfileSelectFragment.this.openChatInfo != null) {
+                        OpenChattingProfileSelectFragment.this.openChatInfo.setAnnouncementOnly(z);
                     }
                 }
             }
@@ -490,8 +490,8 @@ public class OpenChatProfileFragment extends BaseFragment {
     public final void setProfileData(ProfileData data) {
         this.profileData = data;
         this.profileSelectView.setOpenChatUserProfileData(data);
-        this.profileImagePath = ProfileImageUploader.saveTempImage(getContext(), data.profileImage);
-        this.backgroundImagePath = ProfileImageUploader.saveTempImage(getContext(), data.backgroundImage);
+        this.profileImagePath = ImageUploader.saveTempImage(getContext(), data.profileImage);
+        this.backgroundImagePath = ImageUploader.saveTempImage(getContext(), data.backgroundImage);
     }
 
     /**
@@ -499,7 +499,7 @@ public class OpenChatProfileFragment extends BaseFragment {
      * without a listener, or while the fragment is finishing.
      */
     private void joinOpenChat() {
-        if (isFragmentFinishing()) {
+        if (isUnavailable()) {
             return;
         }
         if (this.roomIdx == null) {
@@ -525,14 +525,14 @@ public class OpenChatProfileFragment extends BaseFragment {
         } else {
             openChatUserProfile = null;
         }
-        com.soldeno.lysn.data.model.api.RequestPutOpenChatJoin request = new com.soldeno.lysn.data.model.api.RequestPutOpenChatJoin(this.profileSelectView.isCustomProfileSelected(), openChatUserProfile);
-        OpenChatApi.Companion.getInstance().putOpenChatJoin(this.roomIdx, request, new IOnRequestListener() {
+        com.soldeno.lysn.data.model.api.RequestPutOpenChatJoin request = new com.soldeno.lysn.data.model.api.RequestPutOpenChatJoin(this.profileSelectView.isCurrentItemOpenChat(), openChatUserProfile);
+        OpenChatRepository.Companion.getInstance().putOpenChatJoin(this.roomIdx, request, new IOnRequestListener() {
             @Override
             public final void onResult(boolean success, com.soldeno.lysn.data.model.api.BaseResponse response) {
                 com.soldeno.lysn.data.model.api.ResponsePutOpenChatJoin joinResponse = (com.soldeno.lysn.data.model.api.ResponsePutOpenChatJoin) response;
                 // A result that arrives after the fragment is finishing or the listener is gone is
                 // dropped, and the progress bar stays as it was.
-                if (!isFragmentFinishing() && OpenChatProfileFragment.this.listener != null) {
+                if (!isUnavailable() && OpenChattingProfileSelectFragment.this.listener != null) {
                     hideProgress();
                     if (success && joinResponse != null) {
                         ChatManager manager = ChatManager.getInstance();
@@ -547,13 +547,13 @@ public class OpenChatProfileFragment extends BaseFragment {
                             roomInfo = null;
                         }
                         if (roomInfo != null) {
-                            OpenChatProfileFragment.this.listener.onRoomSelected(roomInfo);
+                            OpenChattingProfileSelectFragment.this.listener.onRoomSelected(roomInfo);
                             return;
                         }
                     } else {
                         // An error with no response body is reported as code -1.
                         int errorCode = joinResponse != null ? joinResponse.getErrorCode() : -1;
-                        showErrorDialog(errorCode);
+                        CommonUtil.showErrorDialog(getContext(), com.soldeno.lysn.domains.ErrorCode.getErrorMessage(getContext(), errorCode, null));
                     }
                 }
             }
@@ -565,7 +565,7 @@ public class OpenChatProfileFragment extends BaseFragment {
      * open chat instead.
      */
     final void refreshSubmit() {
-        if (this.profileSelectView.getSelectedType() != 1 && this.profileSelectView.getSelectedType() != 2) {
+        if (this.profileSelectView.getMode() != 1 && this.profileSelectView.getMode() != 2) {
             View progress = this.progressBar;
             if (progress != null) {
                 progress.setVisibility(8);
@@ -584,7 +584,7 @@ public class OpenChatProfileFragment extends BaseFragment {
         if (this.openChatInfo == null) {
             return;
         }
-        boolean customProfile = this.profileSelectView.isCustomProfileSelected();
+        boolean customProfile = this.profileSelectView.isCurrentItemOpenChat();
         // A custom profile without profileData returns silently, so onOpenChatSaved is never
         // called.
         if (customProfile) {
@@ -664,9 +664,9 @@ public class OpenChatProfileFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        ProfileSelectView selectView = this.profileSelectView;
+        OpenChatProfilePager selectView = this.profileSelectView;
         if (selectView != null) {
-            selectView.release();
+            selectView.clearPageListeners();
         }
         // Clearing the listener makes any upload or join callback that arrives later return early.
         this.listener = null;
@@ -684,7 +684,7 @@ public class OpenChatProfileFragment extends BaseFragment {
     private void startSubmit() {
         // The profile set counts as ready only with its bitmap plus image and thumb URIs. The
         // background counts as ready only with its bitmap, key and URI.
-        if (!isFragmentFinishing() && this.listener != null) {
+        if (!isUnavailable() && this.listener != null) {
             View progress = this.progressBar;
             if (progress != null) {
                 progress.setVisibility(0);
@@ -703,16 +703,16 @@ public class OpenChatProfileFragment extends BaseFragment {
                 return;
             }
             if (profileIncomplete) {
-                ProfileImageUploader.uploadSingleImage(getContext(), this.profileData.backgroundImage, this.profileData.backgroundImageKey, this.profileData.backgroundImageUri, new ProfileSingleUploadCallback(this));
+                ImageUploader.uploadSingleImage(getContext(), this.profileData.backgroundImage, this.profileData.backgroundImageKey, this.profileData.backgroundImageUri, new ProfileSingleUploadCallback(this));
                 return;
             }
             if (backgroundIncomplete) {
-                ProfileImageUploader.uploadImages(getContext(), this.profileData.profileImage, this.profileData.imageKey, this.profileData.imageUri, this.profileData.thumbKey, this.profileData.thumbUri, new ProfileBatchUploadCallback(this));
+                ImageUploader.uploadImages(getContext(), this.profileData.profileImage, this.profileData.imageKey, this.profileData.imageUri, this.profileData.thumbKey, this.profileData.thumbUri, new ProfileBatchUploadCallback(this));
                 return;
             }
             // With both sets ready, the background is uploaded first and
             // ProfileImageUploadCallback then uploads the profile images.
-            ProfileImageUploader.uploadSingleImage(getContext(), this.profileData.backgroundImage, this.profileData.backgroundImageKey, this.profileData.backgroundImageUri, new ProfileImageUploadCallback(this));
+            ImageUploader.uploadSingleImage(getContext(), this.profileData.backgroundImage, this.profileData.backgroundImageKey, this.profileData.backgroundImageUri, new ProfileBackgroundUploadCallback(this));
         }
     }
 }

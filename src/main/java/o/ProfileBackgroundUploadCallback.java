@@ -6,26 +6,26 @@ import android.net.Uri;
  * Chains uploads. After the background upload succeeds it uploads the profile and thumb, and only
  * then calls refreshSubmit.
  */
-final class ProfileImageUploadCallback implements ProfileImageUploader.SingleUploadCallback {
+final class ProfileBackgroundUploadCallback implements ImageUploader.UploadResultCallback {
 
-    final OpenChatProfileFragment fragment;
+    final OpenChattingProfileSelectFragment fragment;
 
-    ProfileImageUploadCallback(OpenChatProfileFragment flag) {
+    ProfileBackgroundUploadCallback(OpenChattingProfileSelectFragment flag) {
         fragment = flag;
     }
 
     @Override
     public final void onUploadResult(boolean success, String errorMsg, Uri amall) {
         // Nothing more happens once the fragment is finishing or its listener has been cleared.
-        if (!fragment.isFragmentFinishing()
+        if (!fragment.isUnavailable()
                 && fragment.listener != null) {
             if (success) {
-                ProfileImageUploadCallback callback = this;
-                ProfileImageUploader.uploadImages(fragment.getContext(), fragment.profileData.profileImage, fragment.profileData.imageKey, fragment.profileData.imageUri, fragment.profileData.thumbKey, fragment.profileData.thumbUri, new ProfileImageUploader.MultiUploadCallback() {
+                ProfileBackgroundUploadCallback callback = this;
+                ImageUploader.uploadImages(fragment.getContext(), fragment.profileData.profileImage, fragment.profileData.imageKey, fragment.profileData.imageUri, fragment.profileData.thumbKey, fragment.profileData.thumbUri, new ImageUploader.ShareResultCallback() {
 
                     @Override
                     public final void onShareResult(boolean success, String newthumbKey, Uri newthumUri, String newprofileImgKey, Uri newprofileImgUri) {
-                        if (callback.fragment.isFragmentFinishing()) {
+                        if (callback.fragment.isUnavailable()) {
                             return;
                         }
                         if (callback.fragment.listener == null) {
