@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -108,6 +109,19 @@ public class OpenChatProfileSelectTest {
         assertEquals("Leaf", member.get("nickname").getAsString());
         assertEquals("Green tea only", member.get("profileMsg").getAsString());
         assertEquals(roomIdx, entered.get(0).getRoomIdx());
+    }
+
+    @Test
+    public void aRoomThatIsNotThereIsNotEnteredAndTheErrorIsShown() throws Exception {
+        stubs.StandIns.signedInUser("oc-lost-" + System.nanoTime() + "@example.com");
+        OpenChattingProfileSelectFragment fragment = open(6, "o4-gone", null);
+
+        complete(fragment);
+        idle(() -> ShadowDialog.getLatestDialog() != null);
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(entered.isEmpty());
+        assertEquals(View.GONE, fragment.progressBar.getVisibility());
     }
 
     @Test
