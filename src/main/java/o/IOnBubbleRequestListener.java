@@ -8,6 +8,11 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +26,7 @@ public final class IOnBubbleRequestListener {
    * Record states set here are 100 while loading, 0 when ready, 200 on failure or when there is no
    * URL, and 201 for a missing file or an expired tag. A null view or tag does nothing.
    */
-  public static final <T> void loadImage(ImageView $this$loadImage, TaggedView holder, LoadTag tag, GetPolicyListTypeCompanion<T> viewModel, int position) {
+  public static final <T> void loadImage(ImageView $this$loadImage, View holder, getTagList tag, MediaListViewModel<T> viewModel, int position) {
     Checks.notNull(holder, "");
     Checks.notNull(viewModel, "");
     if ($this$loadImage == null)
@@ -36,22 +41,22 @@ public final class IOnBubbleRequestListener {
       if (activity.isDestroyed() || activity.isFinishing())
         return; 
     } 
-    ((GlideRequestManager)com.bumptech.glide.Glide.with(context))
+    com.bumptech.glide.Glide.with(context)
       .clear((View)$this$loadImage);
     // Expired tags are never loaded. State 201 is applied only while the holder still carries this
     // URL.
-    if (Checks.equal(tag.type, "expired")) {
-      LoadTag currentTag = (LoadTag)holder.getTag();
+    if (Checks.equal(tag.IconCompatParcelizer, "expired")) {
+      getTagList currentTag = (getTagList)holder.getTag();
       if (currentTag == null)
         return; 
-      if (Checks.equal(tag.url, (currentTag == null) ? null : currentTag.url)) {
-        LoadRecord record = currentTag.record;
-        if (201 != record.state) {
-          record.state = 201;
+      if (Checks.equal(tag.MediaBrowserCompatCustomActionResultReceiver, (currentTag == null) ? null : currentTag.MediaBrowserCompatCustomActionResultReceiver)) {
+        ProgressListenerCallbackExecutor3 record = currentTag.RemoteActionCompatParcelizer;
+        if (201 != record.RemoteActionCompatParcelizer) {
+          record.RemoteActionCompatParcelizer = 201;
           Signer loadScheduler;
           // The scheduler is read under the record's lock, but dispatch runs outside it.
           synchronized (record) {
-            loadScheduler = record.scheduler;
+            loadScheduler = record.IconCompatParcelizer_4;
             if (loadScheduler == null)
               return; 
           } 
@@ -61,15 +66,15 @@ public final class IOnBubbleRequestListener {
       return;
     } 
     // urlType 2 uses the main URL. Any other value falls back to fallbackUrl.
-    String url = (tag.urlType == 2) ? tag.url : tag.fallbackUrl;
+    String url = (tag.AudioAttributesImplApi21Parcelizer == 2) ? tag.MediaBrowserCompatCustomActionResultReceiver : tag.MediaBrowserCompatItemReceiver;
     // With a null or empty URL, no request is made and the record goes straight to 200.
     if (url == null || url.length() == 0) {
-      LoadRecord record = tag.record;
-      if (200 != record.state) {
-        record.state = 200;
+      ProgressListenerCallbackExecutor3 record = tag.RemoteActionCompatParcelizer;
+      if (200 != record.RemoteActionCompatParcelizer) {
+        record.RemoteActionCompatParcelizer = 200;
         Signer loadScheduler;
         synchronized (record) {
-          loadScheduler = record.scheduler;
+          loadScheduler = record.IconCompatParcelizer_4;
           if (loadScheduler == null)
             return; 
         } 
@@ -77,33 +82,33 @@ public final class IOnBubbleRequestListener {
       } 
       return;
     } 
-    LoadRecord record = tag.record;
+    ProgressListenerCallbackExecutor3 record = tag.RemoteActionCompatParcelizer;
     // A state is dispatched only when it changes, so repeated calls do not notify twice.
-    if (100 != record.state) {
-      record.state = 100;
+    if (100 != record.RemoteActionCompatParcelizer) {
+      record.RemoteActionCompatParcelizer = 100;
       Signer loadScheduler;
       synchronized (record) {
-        loadScheduler = record.scheduler;
+        loadScheduler = record.IconCompatParcelizer_4;
       } 
       if (loadScheduler != null)
         loadScheduler.dispatch(record, 0);
     } 
-    TransferNetworkLossHandler listener = new TransferNetworkLossHandler() {
+    RequestListener<Drawable> listener = new RequestListener<Drawable>() {
       @Override
-      public final boolean onResourceReady(Object resource, Object model, LoadTarget target, LoadDataSource dataSource, boolean isFirstResource) {
+      public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Checks.notNull((Drawable)resource, "");
         Checks.notNull(model, "");
         Checks.notNull(dataSource, "");
-        LoadTag loadTag = (LoadTag)holder.getTag();
+        getTagList loadTag = (getTagList)holder.getTag();
         // The holder may be rebound before the load finishes. Only a holder whose current tag has
         // the same URL is updated.
-        if (loadTag != null && Checks.equal(tag.url, (loadTag == null) ? null : loadTag.url)) {
-          LoadRecord loadRecord = loadTag.record;
-          if (loadRecord.state != 0) {
-            loadRecord.state = 0;
+        if (loadTag != null && Checks.equal(tag.MediaBrowserCompatCustomActionResultReceiver, (loadTag == null) ? null : loadTag.MediaBrowserCompatCustomActionResultReceiver)) {
+          ProgressListenerCallbackExecutor3 loadRecord = loadTag.RemoteActionCompatParcelizer;
+          if (loadRecord.RemoteActionCompatParcelizer != 0) {
+            loadRecord.RemoteActionCompatParcelizer = 0;
             Signer scheduler;
             synchronized (loadRecord) {
-              scheduler = loadRecord.scheduler;
+              scheduler = loadRecord.IconCompatParcelizer_4;
               if (scheduler == null)
                 return false; 
             } 
@@ -114,47 +119,47 @@ public final class IOnBubbleRequestListener {
       }
 
       @Override
-      public final boolean onLoadFailed(ExceptionHolder exceptionHolder, LoadTarget target) {
+      public final boolean onLoadFailed(GlideException exceptionHolder, Object model, Target<Drawable> target, boolean isFirstResource) {
         Checks.notNull(target, "");
-        LoadTag loadTag = (LoadTag)holder.getTag();
+        getTagList loadTag = (getTagList)holder.getTag();
         if (loadTag == null)
           return false; 
-        if (Checks.equal(tag.url, (loadTag == null) ? null : loadTag.url)) {
+        if (Checks.equal(tag.MediaBrowserCompatCustomActionResultReceiver, (loadTag == null) ? null : loadTag.MediaBrowserCompatCustomActionResultReceiver)) {
           // a missing file marks the entry as not found, any other failure as failed
           boolean fileNotFound = false;
           if (exceptionHolder != null) {
-            exceptionHolder.collectCauses(exceptionHolder, new ArrayList<Throwable>());
+            new ArrayList<Throwable>().addAll(exceptionHolder.getRootCauses());
             List<Throwable> causes = new ArrayList<>();
-            exceptionHolder.collectCauses(exceptionHolder, causes);
+            causes.addAll(exceptionHolder.getRootCauses());
             if (causes.size() > 0) {
               List<Throwable> firstCauses = new ArrayList<>();
-              exceptionHolder.collectCauses(exceptionHolder, firstCauses);
+              firstCauses.addAll(exceptionHolder.getRootCauses());
               // Only the first collected cause decides. A leading FileNotFoundException gives 201,
               // anything else gives 200.
               fileNotFound = firstCauses.get(0) instanceof FileNotFoundException;
             } 
           } 
-          LoadRecord loadRecord = loadTag.record;
+          ProgressListenerCallbackExecutor3 loadRecord = loadTag.RemoteActionCompatParcelizer;
           int state = fileNotFound ? 201 : 200;
-          if (state != loadRecord.state) {
-            loadRecord.state = state;
+          if (state != loadRecord.RemoteActionCompatParcelizer) {
+            loadRecord.RemoteActionCompatParcelizer = state;
             Signer scheduler;
             synchronized (loadRecord) {
-              scheduler = loadRecord.scheduler;
+              scheduler = loadRecord.IconCompatParcelizer_4;
             } 
             if (scheduler != null)
               scheduler.dispatch(loadRecord, 0);
           } 
-          GetPolicyListTypeCompanion<T> companion = viewModel;
+          MediaListViewModel<T> companion = viewModel;
           int i = position;
           // The position is emitted on every failure for the current URL, even when the state did
           // not change.
-          companion.valueSubject.onNext(Integer.valueOf(i));
+          companion.valueSubject.IconCompatParcelizer(Integer.valueOf(i));
         } 
         return false;
       }
     };
-    ((GlideRequestManager)com.bumptech.glide.Glide.with(context)).load(url)
+    com.bumptech.glide.Glide.with(context).load(url)
       .listener(listener)
       .into($this$loadImage);
   }

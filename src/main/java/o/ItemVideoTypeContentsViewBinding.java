@@ -6,46 +6,53 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 /**
  * Binding for the video type contents item, holding its views and the index, tag and policy
  * values.
  */
 public abstract class ItemVideoTypeContentsViewBinding extends HttpClient {
-    public final IncludedLayoutBinding shadowLeft;
+    public final ConstraintLayout toggleButton;
 
-    public final ImageView imageFirst;
+    public final ImageView AudioAttributesImplBaseParcelizer;
 
-    public final ImageView imageSecond;
+    public final ImageView AudioAttributesImplApi26Parcelizer;
 
-    public final View divider;
+    public final View MediaBrowserCompatMediaItem;
 
-    public final TextView titleText;
+    public final TextView MediaMetadataCompat;
 
-    protected Integer index;
+    protected Integer MediaBrowserCompatCustomActionResultReceiver;
 
-    protected TagInfo tagList;
+    protected getTagList tagList;
 
-    protected GetPolicyListTypeCompanion policy;
+    protected MediaListViewModel MediaDescriptionCompat;
 
     /**
      * These values are set only through subclass implementations of these setters.
      */
-    public abstract void setTagList(TagInfo tagInfo);
+    public abstract void write(getTagList tagInfo);
 
-    public abstract void setIndex(Integer num);
+    public abstract void write(Integer num);
 
-    public abstract void setPolicy(GetPolicyListTypeCompanion policy);
+    public abstract void IconCompatParcelizer(MediaListViewModel policy);
 
     /**
      * Stores the views found in the inflated layout.
      */
-    protected ItemVideoTypeContentsViewBinding(Object obj, View view, IncludedLayoutBinding includedBinding, ImageView imageView, ImageView imageView2, View view2, TextView textView) {
+    protected ItemVideoTypeContentsViewBinding(Object obj, View view, ConstraintLayout root, ImageView imageView, ImageView imageView2, View view2, TextView textView) {
         super(obj, view, 1);
-        this.shadowLeft = includedBinding;
-        this.imageFirst = imageView;
-        this.imageSecond = imageView2;
-        this.divider = view2;
-        this.titleText = textView;
+        this.toggleButton = root;
+        this.AudioAttributesImplBaseParcelizer = imageView;
+        this.AudioAttributesImplApi26Parcelizer = imageView2;
+        this.MediaBrowserCompatMediaItem = view2;
+        this.MediaMetadataCompat = textView;
+    }
+
+    // updateRegistration of the item's load status, under the name the Impl calls it by.
+    protected boolean RemoteActionCompatParcelizer(ProgressListenerCallbackExecutor3 status) {
+        return updateRegistration(0, status);
     }
 
     public static ItemVideoTypeContentsViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {

@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
  * next bind pass must recompute: 1 the observed executor, 2 the Integer value, 4 the tag list, 8
  * the companion, 16 a full rebind.
  */
-public final class setMenuName extends setParentMenuIdx implements ResponsePostSaveStarTalk.IconCompatParcelizer {
+public final class setMenuName extends ItemVideoTypeContentsViewBinding implements ResponsePostSaveStarTalk.IconCompatParcelizer {
     private static byte xorKey = -13;
     private long dirtyFlags = -1L;
     private final SupportSQLiteOpenHelperConfiguration MediaSessionCompatToken;
@@ -96,7 +96,7 @@ public final class setMenuName extends setParentMenuIdx implements ResponsePostS
     }
 
     @Override
-    public final void IconCompatParcelizer(GetPolicyListTypeCompanion companion) {
+    public final void IconCompatParcelizer(MediaListViewModel companion) {
         this.MediaDescriptionCompat = companion;
         synchronized (this) {
             this.dirtyFlags |= 8;
@@ -134,14 +134,14 @@ public final class setMenuName extends setParentMenuIdx implements ResponsePostS
             if (i != 2) {
                 if (i == 3) {
                     Number number = this.MediaBrowserCompatCustomActionResultReceiver;
-                    GetPolicyListTypeCompanion companion = this.MediaDescriptionCompat;
+                    MediaListViewModel companion = this.MediaDescriptionCompat;
                     if (companion != null) {
                         int intValue = number.intValue();
                         companion.MediaMetadataCompat.IconCompatParcelizer(Integer.valueOf(intValue));
                     }
                 }
             } else {
-                GetPolicyListTypeCompanion companion = this.MediaDescriptionCompat;
+                MediaListViewModel companion = this.MediaDescriptionCompat;
                 if (companion != null) {
                     Boolean current = (Boolean) companion.MediaSessionCompatResultReceiverWrapper.write();
                     if (current != null) {
@@ -150,7 +150,7 @@ public final class setMenuName extends setParentMenuIdx implements ResponsePostS
                 }
             }
         } else {
-            GetPolicyListTypeCompanion companion = this.MediaDescriptionCompat;
+            MediaListViewModel companion = this.MediaDescriptionCompat;
             if (companion != null) {
                 Boolean current = (Boolean) companion.MediaSessionCompatResultReceiverWrapper.write();
                 if (current != null) {
@@ -177,7 +177,7 @@ public final class setMenuName extends setParentMenuIdx implements ResponsePostS
         }
         Number number = this.MediaBrowserCompatCustomActionResultReceiver;
         getTagList list = this.tagList;
-        GetPolicyListTypeCompanion companion = this.MediaDescriptionCompat;
+        MediaListViewModel companion = this.MediaDescriptionCompat;
         // A missing number binds as 0.
         if ((dirty & 30) == 0 || number == null) {
             value = 0;

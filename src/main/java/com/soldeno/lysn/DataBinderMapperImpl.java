@@ -95,7 +95,7 @@ import o.ItemReportReasonSelectBinding;
 import o.ItemSpecialMessageImageBinding;
 import o.ItemSpecialMessageTextBinding;
 import o.ItemThumbnailTimeLineBgBinding;
-import o.ItemVideoTypeContentsViewBinding;
+import o.setMenuName;
 import o.LayoutArtistBubbleMagnageSettingBinding;
 import o.LayoutCustomDialogBinding;
 import o.LayoutMessageEidtBinding;
@@ -1438,7 +1438,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_ITEMVIDEOTYPECONTENTSVIEW: {
           if ("layout/item_video_type_contents_view_0".equals(tag)) {
-            return new ItemVideoTypeContentsViewBinding(component, view);
+            return new setMenuName(component, view);
           }
           throw new IllegalArgumentException("The tag for item_video_type_contents_view is invalid. Received: " + tag);
         }
