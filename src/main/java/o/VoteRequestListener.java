@@ -19,7 +19,7 @@ final class VoteRequestListener implements IOnRequestListener {
         // The response may be null, which casts to null. Each use below checks for it.
         ResponsePostChatRoomsVotesCast responsePostChatRoomsVotesCast = (ResponsePostChatRoomsVotesCast) response;
 
-        if (LiveChat.isFragmentUnavailable(fragment) || fragment.getActivity() == null) {
+        if (CommonUtil.isFragmentFinishing(fragment) || fragment.getActivity() == null) {
             return;
         }
         fragment.progressView.setVisibility(8);
@@ -31,7 +31,7 @@ final class VoteRequestListener implements IOnRequestListener {
                 }
             }
 
-            fragment.finish();
+            fragment.requestResume();
             return;
         }
 
@@ -39,12 +39,12 @@ final class VoteRequestListener implements IOnRequestListener {
         // the screen open with progress hidden and no message.
         if (responsePostChatRoomsVotesCast != null) {
             if (responsePostChatRoomsVotesCast.getErrorCode() == 5000004) {
-                DialogUtils.showResourceDialog(fragment.getActivity(), R.string.dongwon_error_5000004, true, new VoteRetryClickListener(this));
+                common.MessageDialog.showResourceDialog(fragment.getActivity(), R.string.dongwon_error_5000004, true, new VoteRetryClickListener(this));
             } else if (responsePostChatRoomsVotesCast.getErrorCode() == 5000003) {
                 if (fragment.callback != null) {
                     fragment.callback.onVoteCancelled();
                 }
-                fragment.finish();
+                fragment.requestResume();
             }
         }
     }

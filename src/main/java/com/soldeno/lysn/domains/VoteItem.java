@@ -45,8 +45,16 @@ public class VoteItem implements Serializable {
         return this.description;
     }
 
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
     public String getTranslatedDescription() {
         return this.translatedDescription;
+    }
+
+    public void setTranslatedDescription(String translatedDescription) {
+        this.translatedDescription = translatedDescription;
     }
 
     public String getAttachKey() {
