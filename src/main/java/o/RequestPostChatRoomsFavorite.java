@@ -8,68 +8,70 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 /**
- * This holds the views of the favorite chat rooms layout; moimListLauncher, innerContainer and
- * extraView are kept private, and the rest are public.
+ * This holds the views of the reply list layout (activity_bubble_reply_list) under the names its
+ * Impl reads them by; the views with ids (moimListLauncher, innerContainer, extraView and the
+ * others named plainly) keep their own names. RatingCompat is the bound model.
  */
 public abstract class RequestPostChatRoomsFavorite extends HttpClient {
-    protected FavoriteChatRoomsModel bindingData;
-    public final TextView descriptionView;
-    public final PanelBinding panelBinding;
-    public final View footerView;
-    public final FrameLayout frameContainer;
-    private LinearLayout innerContainer;
-    private View extraView;
-    public final HorizontalScrollView scrollView;
-    public final com.melrevik.dontalk2.webp.WebpView secondWebpView;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final LinearLayout rightContainer;
-    private RelativeLayout moimListLauncher;
-    public final LinearLayout leftContainer;
+    protected checkImageLoaded RatingCompat;
+    public final LinearLayout AudioAttributesImplApi21Parcelizer;
     public final ImageView imageView;
-    public final TextView titleView;
-    public final RowBinding rowBinding;
-    public final RowBinding boxLauncher;
-    public final com.melrevik.dontalk2.webp.WebpView webpView;
-    public final StripBinding stripBinding;
-    public final FooterBinding footerBinding;
-    public final TextView actionView;
-    public final LinearLayout listContainer;
-    public final RequestPostLeaveRequest leaveRequest;
+    private RelativeLayout moimListLauncher;
+    public final RequestPostLeaveRequest MediaBrowserCompatItemReceiver_3;
+    public final LinearLayout AudioAttributesImplApi26Parcelizer;
+    public final HorizontalScrollView AudioAttributesImplBaseParcelizer;
+    public final FrameLayout frameContainer;
+    public final getCountLikesPay MediaDescriptionCompat;
+    public final TextView MediaMetadataCompat;
+    private LinearLayout innerContainer;
+    public final LinearLayout MediaBrowserCompatSearchResultReceiver;
+    public final View MediaSessionCompatResultReceiverWrapper;
+    public final com.melrevik.dontalk2.webp.WebpView ParcelableVolumeInfo;
+    public final ConstraintLayout MediaSessionCompatQueueItem;
+    public final TextView MediaSessionCompatToken;
+    public final TextView MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final KeyboardDetectView PlaybackStateCompat;
+    public final ConstraintLayout attachedView;
+    public final com.melrevik.dontalk2.webp.WebpView accessoryView;
+    private View extraView;
+    public final getBroadcasterTeenagerCheckdefault PlaybackStateCompatCustomAction;
 
     /**
-     * Subclasses implement this to apply the favorite rooms model to these views.
+     * Subclasses implement this to apply the model to these views.
      */
-    public abstract void bind(FavoriteChatRoomsModel model);
+    public abstract void setModel(checkImageLoaded model);
 
     /**
-     * The order must match the caller exactly. rowBinding and boxLauncher share RowBinding, the
-     * two WebpViews share a type, and several LinearLayouts and TextViews do too, so swapping any
-     * pair compiles silently.
+     * The order must match the caller exactly: several LinearLayouts, TextViews, the two
+     * ConstraintLayouts and the two WebpViews share a type, so swapping any pair compiles silently.
      */
-    protected RequestPostChatRoomsFavorite(Object obj, View view, LinearLayout linearLayout, ImageView imageView2, RelativeLayout relativeLayout, RequestPostLeaveRequest request, LinearLayout linearLayout2, HorizontalScrollView horizontalScrollView, FrameLayout frameLayout, PanelBinding panel, TextView textView, LinearLayout linearLayout3, LinearLayout linearLayout4, View view2, com.melrevik.dontalk2.webp.WebpView webpView2, RowBinding row, TextView textView2, TextView textView3, androidx.recyclerview.widget.RecyclerView recyclerView2, StripBinding strip, RowBinding boxRow, com.melrevik.dontalk2.webp.WebpView webpView3, View view3, FooterBinding footer) {
+    protected RequestPostChatRoomsFavorite(Object obj, View view, LinearLayout linearLayout, ImageView imageView2, RelativeLayout relativeLayout, RequestPostLeaveRequest request, LinearLayout linearLayout2, HorizontalScrollView horizontalScrollView, FrameLayout frameLayout, getCountLikesPay input, TextView textView, LinearLayout linearLayout3, LinearLayout linearLayout4, View view2, com.melrevik.dontalk2.webp.WebpView webpView2, ConstraintLayout row, TextView textView2, TextView textView3, androidx.recyclerview.widget.RecyclerView recyclerView2, KeyboardDetectView root, ConstraintLayout boxRow, com.melrevik.dontalk2.webp.WebpView webpView3, View view3, getBroadcasterTeenagerCheckdefault progress) {
         super(obj, view, 18);
-        this.leftContainer = linearLayout;
+        this.AudioAttributesImplApi21Parcelizer = linearLayout;
         this.imageView = imageView2;
         this.moimListLauncher = relativeLayout;
-        this.leaveRequest = request;
-        this.rightContainer = linearLayout2;
-        this.scrollView = horizontalScrollView;
+        this.MediaBrowserCompatItemReceiver_3 = request;
+        this.AudioAttributesImplApi26Parcelizer = linearLayout2;
+        this.AudioAttributesImplBaseParcelizer = horizontalScrollView;
         this.frameContainer = frameLayout;
-        this.panelBinding = panel;
-        this.titleView = textView;
+        this.MediaDescriptionCompat = input;
+        this.MediaMetadataCompat = textView;
         this.innerContainer = linearLayout3;
-        this.listContainer = linearLayout4;
-        this.footerView = view2;
-        this.webpView = webpView2;
-        this.rowBinding = row;
-        this.descriptionView = textView2;
-        this.actionView = textView3;
+        this.MediaBrowserCompatSearchResultReceiver = linearLayout4;
+        this.MediaSessionCompatResultReceiverWrapper = view2;
+        this.ParcelableVolumeInfo = webpView2;
+        this.MediaSessionCompatQueueItem = row;
+        this.MediaSessionCompatToken = textView2;
+        this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = textView3;
         this.recyclerView = recyclerView2;
-        this.stripBinding = strip;
-        this.boxLauncher = boxRow;
-        this.secondWebpView = webpView3;
+        this.PlaybackStateCompat = root;
+        this.attachedView = boxRow;
+        this.accessoryView = webpView3;
         this.extraView = view3;
-        this.footerBinding = footer;
+        this.PlaybackStateCompatCustomAction = progress;
     }
 }
