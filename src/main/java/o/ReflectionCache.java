@@ -30,4 +30,8 @@ public final class ReflectionCache {
     public static Object resolveClass(int id, char key, int length) {
         throw new IllegalStateException("The obfuscation class table is not in this tree");
     }
+
+    public static Object write(int id, char key, int length) {
+        throw new IllegalStateException("The obfuscation class table is not in this tree");
+    }
 }

@@ -74,4 +74,17 @@ public abstract class RequestPostChatRoomsFavorite extends HttpClient {
         this.extraView = view3;
         this.PlaybackStateCompatCustomAction = progress;
     }
+
+    // updateLiveDataRegistration, setContainedBinding and executeBindingsOn, under the names the Impl calls them by.
+    protected boolean read(int localFieldId, androidx.lifecycle.LiveData<?> data) {
+        return updateLiveDataRegistration(localFieldId, data);
+    }
+
+    protected void write(androidx.databinding.ViewDataBinding included) {
+        setContainedBinding(included);
+    }
+
+    protected void read(androidx.databinding.ViewDataBinding included) {
+        executeBindingsOn(included);
+    }
 }

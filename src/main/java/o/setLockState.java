@@ -22,4 +22,9 @@ public final class setLockState {
     public static Object write(int id, char key, int length) {
         throw new IllegalStateException("The obfuscation class table is not in this tree");
     }
+
+    // The state builder that the runtime's checks call (its callers name it by R.dimen too).
+    public static Object[] write$5c1b1c70(int seed, Object state, int key) {
+        throw new IllegalStateException("The obfuscation class table is not in this tree");
+    }
 }
