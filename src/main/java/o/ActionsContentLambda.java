@@ -21,7 +21,7 @@ final class ActionsContentLambda extends ArityLambda implements BinaryFunction {
         int intValue = ((Number) obj2).intValue();
         // Nothing changed and the composer allows skipping
         if ((intValue & 11) == 2 && composer.getSkipping()) {
-            composer.skip();
+            composer.skipToGroupEnd();
         } else {
             // Reading the models here is what first resolves their lazies, on the first real
             // composition.

@@ -1,14 +1,24 @@
 package o;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import app.BaseFragment;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import kotlin.Unit;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +27,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.soldeno.lysn.data.model.api.ResponseGetConfirmStarUser;
 import com.soldeno.lysn.domains.HashTagInfo;
 
 import java.io.Serializable;
@@ -42,12 +53,12 @@ public final class ChatRoomListFragment extends BaseFragment {
      */
     public ChatRoomListFragment() {
         Fragment fragment = (Fragment) this;
-        this.mainModelLazy = ViewModelLazies.create(fragment, ClassRefs.of(MainViewModel.class), new ActivityViewModelStoreLambda(fragment), new ActivityCreationExtrasLambda(fragment), new ActivityFactoryLambda(fragment));
+        this.mainModelLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelStoreLambda(fragment), new ActivityCreationExtrasLambda(fragment), new ActivityFactoryLambda(fragment));
         Producer ownerProducer = new FragmentLambda(fragment);
         // Resolves the owner once on first use, and the store, extras and factory producers all
         // share it.
-        Lazy ownerLazy = LazyFactory.create(LazyMode.NONE, new OwnerProducerLambda(ownerProducer));
-        this.listModelLazy = ViewModelLazies.create(fragment, ClassRefs.of(ChatRoomListViewModel.class), new OwnerViewModelStoreLambda(ownerLazy), new OwnerCreationExtrasLambda(ownerLazy), new OwnerFactoryLambda(fragment, ownerLazy));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducerLambda(ownerProducer));
+        this.listModelLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(ChatRoomListViewModel.class), new OwnerViewModelStoreLambda(ownerLazy), new OwnerCreationExtrasLambda(ownerLazy), new OwnerFactoryLambda(fragment, ownerLazy));
     }
 
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -55,8 +66,8 @@ public final class ChatRoomListFragment extends BaseFragment {
         Context requireContext = requireContext();
         Checks.checkValue(requireContext, "");
         // Built on requireContext, so the fragment must be attached when the view is created.
-        ComposeHostView composeView = new ComposeHostView(requireContext, null, 6, (byte) 0);
-        composeView.setViewCompositionStrategy(CompositionStrategy.Default.INSTANCE);
+        ComposeView composeView = new ComposeView(requireContext, null, 0);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
         // Root content: on a real composition it remembers ContentLambda under a fixed key, so the
         // same instance is reused across recompositions.
         final class RootContentLambda extends ArityLambda implements BinaryFunction {
@@ -72,16 +83,16 @@ public final class ChatRoomListFragment extends BaseFragment {
                 int intValue = ((Number) obj2).intValue();
                 // Nothing changed and the composer allows skipping
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 } else {
-                    ContentWrapper.wrap((BinaryFunction) LambdaCache.remember(composer, 1550982858, new ContentLambda(this.list)), composer, 6);
+                    AppThemeKt.AppTheme((Function2) ComposableLambdaKt.composableLambda(composer, 1550982858, true, new ContentLambda(this.list)), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
         }
         // The content is set once per view; later changes arrive through recomposition, not by
         // calling setContent again.
-        composeView.setContent((BinaryFunction) (ComposableContent) new ComposableContentImpl(-1380492075, true, new RootContentLambda(this)));
+        composeView.setContent((Function2) new ComposableLambdaImpl(-1380492075, true, new RootContentLambda(this)));
         return composeView;
     }
 
@@ -91,7 +102,7 @@ public final class ChatRoomListFragment extends BaseFragment {
      */
     public static final void actions(ChatRoomListFragment fragment, ChatRoomsActions action) {
         Intent intent;
-        HostActivity activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             if (action instanceof ChatRoomsActions.OpenRoomListEdit) {
                 fragment.startActivity(new Intent((Context) activity, RoomListEditActivity.class));
@@ -114,10 +125,10 @@ public final class ChatRoomListFragment extends BaseFragment {
             } else if (action instanceof ChatRoomsActions.EnterRoom) {
                 // At most one room stays open: the running room is finished and marked not running
                 // before the new one starts.
-                ChatRoomActivity currentRoom = ActivityRegistry.get(fragment.getContext()).currentRoom;
+                ChatManager.OpenRoom currentRoom = ChatManager.getInstance(fragment.getContext()).currentRoom;
                 if (currentRoom != null) {
                     currentRoom.finish();
-                    currentRoom.setRunning(false);
+                    currentRoom.setRoomVisible(false);
                 }
                 intent = new Intent((Context) activity, RoomActivity.class);
                 intent.putExtra("roomidx", ((ChatRoomsActions.EnterRoom) action).roomIdx);
@@ -183,11 +194,11 @@ public final class ChatRoomListFragment extends BaseFragment {
      * Resolves the lazy on the first call; from then on the same activity-scoped instance comes
      * back.
      */
-    public static final MainModel getMainModel(ChatRoomListFragment fragment) {
-        return (MainModel) fragment.mainModelLazy.getValue();
+    public static final MainViewModel getMainModel(ChatRoomListFragment fragment) {
+        return (MainViewModel) fragment.mainModelLazy.getValue();
     }
 
-    public static final ChatRoomListModel getListModel(ChatRoomListFragment fragment) {
-        return (ChatRoomListModel) fragment.listModelLazy.getValue();
+    public static final ChatRoomListViewModel getListModel(ChatRoomListFragment fragment) {
+        return (ChatRoomListViewModel) fragment.listModelLazy.getValue();
     }
 }

@@ -1,11 +1,18 @@
 package o;
 
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
- * Wraps the list screen in a theme built from ThemeDefaults, so everything below sees that theme.
+ * Provides no overscroll configuration (no overscroll effect) to the list screen below.
  */
 final class ContentLambda extends ArityLambda implements BinaryFunction {
     private ChatRoomListFragment list;
@@ -20,12 +27,12 @@ final class ContentLambda extends ArityLambda implements BinaryFunction {
         int intValue = ((Number) obj2).intValue();
         // Nothing changed and the composer allows skipping
         if ((intValue & 11) == 2 && composer.getSkipping()) {
-            composer.skip();
+            composer.skipToGroupEnd();
         } else {
-            ThemeConfig themeConfig = new ThemeConfig((ThemeSpec) ThemeDefaults.get(), null, true);
+            ProvidedValue themeConfig = new ProvidedValue((CompositionLocal) OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration(), null, true);
             // The inner content is remembered under a fixed key and so is not rebuilt on each
             // recomposition.
-            ThemeProvider.provide(themeConfig, (BinaryFunction) LambdaCache.remember(composer, -151420022, new ActionsContentLambda(this.list)), composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(themeConfig, (Function2) ComposableLambdaKt.composableLambda(composer, -151420022, true, new ActionsContentLambda(this.list)), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.LauncherActivity;
@@ -143,6 +146,19 @@ public class MainActivity extends AppCompatActivity {
         }
         TextView title = findViewById(R.id.main_title);
         title.setText(((TextView) findViewById(TAB_IDS[currentMode])).getText());
+        showChatRooms();
+    }
+
+    /** The chat tab's content is the room list (ChatRoomListFragment), kept while another tab shows. */
+    private void showChatRooms() {
+        FragmentManager manager = getSupportFragmentManager();
+        Fragment rooms = manager.findFragmentByTag("main_tab_chats");
+        if (rooms == null && currentMode == MODE_CHAT) {
+            manager.beginTransaction().add(R.id.main_content, new ChatRoomListFragment(), "main_tab_chats").commitNow();
+        } else if (rooms != null) {
+            FragmentTransaction transaction = manager.beginTransaction();
+            (currentMode == MODE_CHAT ? transaction.show(rooms) : transaction.hide(rooms)).commitNow();
+        }
     }
 
     public void setProgressVisibility(int visibility) {

@@ -1,0 +1,104 @@
+package o;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.StandIns;
+
+/** The chat tab (C1): the Compose room list of the signed-in main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRoomListTest {
+    @After
+    public void signOut() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    @Test
+    public void theChatTabListsTheRoomsNewestFirstAndFavoritesAboveThem() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser("room-list-" + System.nanoTime() + "@example.com");
+        String me = "list-me-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        String older = "list-older-" + System.nanoTime();
+        String newer = "list-newer-" + System.nanoTime();
+        String olderIdx = putRoom(me + "." + older, 1);
+        putRoom(me + "." + newer, 2);
+
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_chats).performClick();
+
+        AccountJobsTest.await(() -> shown(main).contains(newer) && shown(main).contains(older));
+        // The rooms are ordered again when they change, and the list follows: newest chat first.
+        ChatManager.getInstance().notifyRoomsChanged(main);
+        AccountJobsTest.await(() -> shown(main).indexOf(newer) < shown(main).indexOf(older));
+        ChatManager.getInstance().roomMap.get(olderIdx).setRoomFavorite(true);
+        ChatManager.getInstance().notifyRoomsChanged(main);
+        AccountJobsTest.await(() -> shown(main).indexOf(older) >= 0 && shown(main).indexOf(older) < shown(main).indexOf(newer));
+    }
+
+    private static String putRoom(String roomName, long lastChatIdx) {
+        JsonObject room = new JsonObject();
+        room.addProperty("roomName", roomName);
+        room.addProperty("roomType", 1);
+        room.addProperty("lastChatIdx", lastChatIdx);
+        JsonObject topics = new JsonObject();
+        topics.addProperty("IOT_ROOM_PUB_TOPIC", "room/" + System.nanoTime());
+        room.add("topicInfo", topics);
+        return StandIns.server().put("/api/v2/chatRooms", room).get("roomIdx").getAsString();
+    }
+
+    /** The texts that the chat tab's Compose content shows, in order. */
+    private static List<String> shown(MainActivity main) {
+        List<String> texts = new ArrayList<>();
+        View list = main.getSupportFragmentManager().findFragmentByTag("main_tab_chats").getView();
+        if (list != null && ((ViewGroup) list).getChildCount() > 0) {
+            // As Compose's test rule does: the pending measure and layout first, then the semantics.
+            ViewRootForTest root = (ViewRootForTest) ((ViewGroup) list).getChildAt(0);
+            root.measureAndLayoutForTest();
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+}
