@@ -1,15 +1,15 @@
 package o;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -65,6 +65,12 @@ public class ChatRoomListTest {
         ChatManager.getInstance().roomMap.get(olderIdx).setRoomFavorite(true);
         ChatManager.getInstance().notifyRoomsChanged(main);
         AccountJobsTest.await(() -> shown(main).indexOf(older) >= 0 && shown(main).indexOf(older) < shown(main).indexOf(newer));
+
+        // A tap on a room enters it.
+        rowOf(root(main).getSemanticsOwner().getRootSemanticsNode(), older).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Intent entered = shadowOf(main).getNextStartedActivity();
+        assertEquals(RoomActivity.class.getName(), entered.getComponent().getClassName());
+        assertEquals(olderIdx, entered.getStringExtra("roomidx"));
     }
 
     private static String putRoom(String roomName, long lastChatIdx) {
@@ -81,14 +87,38 @@ public class ChatRoomListTest {
     /** The texts that the chat tab's Compose content shows, in order. */
     private static List<String> shown(MainActivity main) {
         List<String> texts = new ArrayList<>();
-        View list = main.getSupportFragmentManager().findFragmentByTag("main_tab_chats").getView();
-        if (list != null && ((ViewGroup) list).getChildCount() > 0) {
-            // As Compose's test rule does: the pending measure and layout first, then the semantics.
-            ViewRootForTest root = (ViewRootForTest) ((ViewGroup) list).getChildAt(0);
-            root.measureAndLayoutForTest();
+        ViewRootForTest root = root(main);
+        if (root != null) {
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         return texts;
+    }
+
+    /** The Compose root of the chat tab, measured and laid out as Compose's test rule does. */
+    private static ViewRootForTest root(MainActivity main) {
+        ViewGroup list = (ViewGroup) main.getSupportFragmentManager().findFragmentByTag("main_tab_chats").getView();
+        if (list == null || list.getChildCount() == 0) {
+            return null;
+        }
+        ViewRootForTest root = (ViewRootForTest) list.getChildAt(0);
+        root.measureAndLayoutForTest();
+        return root;
+    }
+
+    /** The clickable row (merged semantics) that shows the text. */
+    private static SemanticsNode rowOf(SemanticsNode node, String text) {
+        List<String> texts = new ArrayList<>();
+        collect(node, texts);
+        if (texts.contains(text) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode row = rowOf(child, text);
+            if (row != null) {
+                return row;
+            }
+        }
+        return null;
     }
 
     private static void collect(SemanticsNode node, List<String> texts) {
