@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import app.BaseFragment;
+import app.SystemInfoDialog;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -172,10 +173,10 @@ public final class ChatRoomListFragment extends BaseFragment {
                 intent.putExtra("roomidx", ((ChatRoomsActions.OpenRoomInfo) action).roomIdx);
                 fragment.startActivity(intent);
             } else if (action instanceof ChatRoomsActions.ShowSystemInfo) {
-                SystemInfoPopupDialogFragment.Companion companion = SystemInfoPopupDialogFragment.Companion;
+                SystemInfoDialog.Companion companion = SystemInfoDialog.Companion;
                 // Shown on the parent fragment manager under a fixed tag, so it can be looked up
                 // by that tag.
-                SystemInfoPopupDialogFragment.Companion.newInstance(((ChatRoomsActions.ShowSystemInfo) action).info).show(fragment.getParentFragmentManager(), "SystemInfoPopupDialogFragment");
+                SystemInfoDialog.Companion.newInstance(((ChatRoomsActions.ShowSystemInfo) action).info).show(fragment.getParentFragmentManager(), "SystemInfoPopupDialogFragment");
             } else if (action instanceof ChatRoomsActions.ConfirmStarUser) {
                 StarUserConfirmDialog.Companion companion = StarUserConfirmDialog.Companion;
                 Context context = (Context) activity;

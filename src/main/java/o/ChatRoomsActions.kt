@@ -2,6 +2,7 @@ package o
 
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmStarUser
 import com.soldeno.lysn.domains.HashTagInfo
+import com.soldeno.lysn.domains.SystemInfo
 
 /** What the chat room list screen asks its fragment to do (ChatRoomListFragment.actions). */
 sealed class ChatRoomsActions {
@@ -26,7 +27,7 @@ sealed class ChatRoomsActions {
 
     class OpenRoomInfo(@JvmField val roomIdx: String) : ChatRoomsActions()
 
-    class ShowSystemInfo(@JvmField val info: String?) : ChatRoomsActions()
+    class ShowSystemInfo(@JvmField val info: SystemInfo) : ChatRoomsActions()
 
     class ConfirmStarUser(@JvmField val response: ResponseGetConfirmStarUser) : ChatRoomsActions()
 
