@@ -59,6 +59,17 @@ public class ChatRoomListTest {
         main.findViewById(R.id.main_tab_chats).performClick();
 
         AccountJobsTest.await(() -> shown(main).contains(newer) && shown(main).contains(older));
+        // The room sync that follows the connection replaces the held rooms: the changes are made after it.
+        java.lang.reflect.Field syncing = MqttManager.class.getDeclaredField("isSyncingRooms");
+        syncing.setAccessible(true);
+        Thread.sleep(300);
+        AccountJobsTest.await(() -> {
+            try {
+                return !syncing.getBoolean(MqttManager.Companion.getInstance());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         // The rooms are ordered again when they change, and the list follows: newest chat first.
         ChatManager.getInstance().notifyRoomsChanged(main);
         AccountJobsTest.await(() -> shown(main).indexOf(newer) < shown(main).indexOf(older));
