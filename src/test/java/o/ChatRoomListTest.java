@@ -48,8 +48,9 @@ public class ChatRoomListTest {
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
         String older = "list-older-" + System.nanoTime();
         String newer = "list-newer-" + System.nanoTime();
-        String olderIdx = putRoom(me + "." + older, 1);
-        putRoom(me + "." + newer, 2);
+        // Newer than the rooms of other tests, so that the two lead the list.
+        String olderIdx = putRoom(me + "." + older, (1L << 40) + 1);
+        String newerIdx = putRoom(me + "." + newer, (1L << 40) + 2);
 
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent().setClassName(app, MqttService.class.getName());
@@ -58,8 +59,8 @@ public class ChatRoomListTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_chats).performClick();
 
-        AccountJobsTest.await(() -> shown(main).contains(newer) && shown(main).contains(older));
         // The room sync that follows the connection replaces the held rooms: the changes are made after it.
+        AccountJobsTest.await(() -> ChatManager.getInstance().roomMap.containsKey(olderIdx) && ChatManager.getInstance().roomMap.containsKey(newerIdx));
         java.lang.reflect.Field syncing = MqttManager.class.getDeclaredField("isSyncingRooms");
         syncing.setAccessible(true);
         Thread.sleep(300);
@@ -72,7 +73,7 @@ public class ChatRoomListTest {
         });
         // The rooms are ordered again when they change, and the list follows: newest chat first.
         ChatManager.getInstance().notifyRoomsChanged(main);
-        AccountJobsTest.await(() -> shown(main).indexOf(newer) < shown(main).indexOf(older));
+        AccountJobsTest.await(() -> shown(main).indexOf(newer) >= 0 && shown(main).indexOf(newer) < shown(main).indexOf(older));
         ChatManager.getInstance().roomMap.get(olderIdx).setRoomFavorite(true);
         ChatManager.getInstance().notifyRoomsChanged(main);
         AccountJobsTest.await(() -> shown(main).indexOf(older) >= 0 && shown(main).indexOf(older) < shown(main).indexOf(newer));
