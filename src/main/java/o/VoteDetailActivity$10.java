@@ -17,7 +17,7 @@ final class VoteDetailActivity$10 implements IOnRequestListener<BaseResponse> {
      */
     public final void onResult(boolean isSuccess, final BaseResponse baseResponse) {
         // Skips all UI work when the activity is already finishing or gone.
-        if (ActivityUtils.isFinished(outer)) {
+        if (CommonUtil.isFinishing(outer)) {
             return;
         }
         outer.progressView.setVisibility(8);
@@ -31,7 +31,7 @@ final class VoteDetailActivity$10 implements IOnRequestListener<BaseResponse> {
         if (baseResponse != null && baseResponse.getErrorCode() == 5000003) {
             outer.setResult(-1);
             VoteDetailActivity$10 self = this;
-            DialogHelper.showResourceDialog(
+            common.MessageDialog.showResourceDialog(
                     outer,
                     R.string.dongwon_error_5000003,
                     true, new View.OnClickListener() {

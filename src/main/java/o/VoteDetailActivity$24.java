@@ -13,13 +13,13 @@ final class VoteDetailActivity$24 implements IOnRequestListener {
 
     public final void onResult(boolean isSuccess, BaseResponse baseResponse) {
         ResponsePostUsers responsePostUsers = (ResponsePostUsers) baseResponse;
-        if (ActivityUtils.isFinished(outer)) {
+        if (CommonUtil.isFinishing(outer)) {
             return;
         }
         // On success the holder is re-bound to the current vote; failure, or a missing holder or
         // vote, changes nothing.
         if (isSuccess && outer.voteHolder != null && outer.vote != null) {
-            outer.voteHolder.setVote(outer.vote);
+            outer.voteHolder.bindVote(outer.vote);
         }
     }
 }

@@ -21,7 +21,7 @@ final class VoteDetailActivity$25 implements IOnRequestListener {
 
     public final void onResult(boolean z, final BaseResponse baseResponse) {
         ResponseGetChatRoomsVotesByVoteIdx responseGetChatRoomVotesByVoteIdx = (ResponseGetChatRoomsVotesByVoteIdx) baseResponse;
-        if (!ActivityUtils.isFinished(this.outer)) {
+        if (!CommonUtil.isFinishing(this.outer)) {
             this.outer.progressView.setVisibility(View.GONE);
             // Any failure closes the screen, except error 5000003, which shows a dialog and closes
             // with RESULT_OK only after the user confirms.
@@ -31,7 +31,7 @@ final class VoteDetailActivity$25 implements IOnRequestListener {
                     return;
                 }
                 VoteDetailActivity$25 self = this;
-                DialogHelper.showResourceDialog(
+                common.MessageDialog.showResourceDialog(
                         this.outer,
                         R.string.dongwon_error_5000003,
                         true,

@@ -24,19 +24,18 @@ final class VoteDetailActivity$26 implements View.OnClickListener {
         if (outer.destroyed || !CommonUtils.isClickable() || outer.vote == null) {
             return;
         }
-        VoteDoVoteFragment voteTopic = new VoteDoVoteFragment();
-        voteTopic.chatIdx = outer.chatIdx;
-        voteTopic.roomIdx = outer.roomIdx;
-        voteTopic.vote = outer.vote;
+        DoVoteFragment voteTopic = new DoVoteFragment();
+                voteTopic.roomIdx = outer.roomIdx;
+        voteTopic.voteData = outer.vote;
         TranslateInfo translateInfo = outer.translateInfo;
         boolean showTranslateBtn = outer.showTranslation;
         voteTopic.translateInfo = translateInfo;
         voteTopic.showTranslation = showTranslateBtn;
         // Each callback first checks destroyed; after that point it returns null or false, or does
         // nothing.
-        voteTopic.listener = new VoteDoVoteFragment.VoteDoVoteListener() {
+        voteTopic.callback = new DoVoteFragment.VoteCallback() {
             // A null vote is ignored; a new one sets RESULT_OK and redraws.
-            public final void onVoteChanged(Vote vote) {
+            public final void onVoteUpdated(Vote vote) {
                 if (outer.destroyed || vote == null) {
                     return;
                 }
@@ -45,32 +44,32 @@ final class VoteDetailActivity$26 implements View.OnClickListener {
                 outer.updateVoteView();
             }
 
-            public final void onReloadRequested() {
+            public final void onVoteCancelled() {
                 if (outer.destroyed) {
                     return;
                 }
                 outer.requestVote(false);
             }
 
-            public final void onRefreshRequested() {
+            public final void release() {
                 if (outer.destroyed) {
                     return;
                 }
                 outer.updateVoteView();
             }
 
-            public final int getMode() {
+            public final int getViewMode() {
                 return VoteDetailActivity.access$25000(outer);
             }
 
-            public final String getRoomKey() {
+            public final String getTranslationLocale() {
                 if (outer.destroyed) {
                     return null;
                 }
                 return outer.getRoomKey();
             }
 
-            public final boolean isAvailable() {
+            public final boolean isTranslationEnabled() {
                 if (outer.destroyed) {
                     return false;
                 }
@@ -79,7 +78,7 @@ final class VoteDetailActivity$26 implements View.OnClickListener {
 
             // Stores the translation only; showTranslation is left as it was and nothing is
             // redrawn.
-            public final void onTranslateInfoChanged(TranslateInfo translateInfo) {
+            public final void onTranslationLoaded(TranslateInfo translateInfo) {
                 if (!outer.destroyed) {
                     outer.translateInfo = translateInfo;
                 }

@@ -36,7 +36,7 @@ final class VoteDetailActivity$28 implements View.OnClickListener {
                         // Mode 1 completes the vote through VoteRepository; any other mode
                         // delegates to the activity.
                         if (VoteDetailActivity.access$25000(outer) == 1) {
-                            if (!ActivityUtils.isFinished(outer)) {
+                            if (!CommonUtil.isFinishing(outer)) {
                                 Vote vote = outer.vote;
                                 if (vote != null) {
                                     String roomIdx = vote.getRoomIdx();
@@ -50,20 +50,20 @@ final class VoteDetailActivity$28 implements View.OnClickListener {
                                     // VoteDetailActivity$4 hides it when a result arrives on
                                     // either path.
                                     outer.progressView.setVisibility(View.VISIBLE);
-                                    VoteRepository service = VoteRepository.Companion.getInstance();
+                                    ChatRepository service = ChatRepository.getInstance();
                                     IOnRequestListener request = new VoteDetailActivity$4(outer);
                                     if (!CommonUtils.isNetworkAvailable()) {
                                         // Without a connection the failure is reported asynchronously
-                                        new Handler().post(() -> VoteRepository.notifyNetworkError(request));
+                                        new Handler().post(() -> ChatRepository.notifyNetworkError(request));
                                         return;
                                     }
                                     // The response reaches the same VoteDetailActivity$4 listener
                                     // through VoteRepository$CompleteVoteCallback, as the offline
                                     // path does.
-                                    Object requestInstance = service.apiLazy.RemoteActionCompatParcelizer();
-                                    ((VoteApi) requestInstance)
+                                    Object requestInstance = service.apiService.getValue();
+                                    ((RequestPostAlbumFiles) requestInstance)
                                             .postChatRoomsVotesComplete(roomIdx, voteIdx, new BaseRequest())
-                                            .write(new VoteRepository$CompleteVoteCallback(request));
+                                            .enqueue(new RequestErrorHandler$BaseCallback(request));
                                 }
                             }
                         } else {

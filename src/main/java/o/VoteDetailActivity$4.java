@@ -18,7 +18,7 @@ final class VoteDetailActivity$4 implements IOnRequestListener {
      */
     public final void onResult(boolean isSuccess, BaseResponse baseResponse) {
         ResponsePostChatRoomsVotesComplete responsePostChatRoomsVotesComplete = (ResponsePostChatRoomsVotesComplete) baseResponse;
-        if (ActivityUtils.isFinished(outer)) {
+        if (CommonUtil.isFinishing(outer)) {
             return;
         }
         this.outer.progressView.setVisibility(View.GONE);

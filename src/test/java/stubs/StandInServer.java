@@ -226,6 +226,11 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/chatRooms/[^/]+/messages")) {
                     return roomChats(method, path.split("/")[3], body);
                 }
+                // chat2 (issue 9): one room vote read, and its completion (C9)
+                if ("GET".equals(method) && path.matches("/api/chatRooms/[^/]+/votes/[0-9]+")
+                        || "POST".equals(method) && path.matches("/api/chatRooms/[^/]+/votes/[0-9]+/complete")) {
+                    return roomVoteRead(path.split("/"), token);
+                }
                 if ("POST".equals(method) && path.matches("/api/chatRooms/[^/]+/votes(/[0-9]+/cast)?")) {
                     return roomVote(path.split("/"), body, token);
                 }
@@ -553,6 +558,31 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
     // ---- end of the chat part
+    // ---- chat2 (issue 9): one room vote (C9)
+    public static final int ERROR_NOT_VOTE_AUTHOR = 403;
+
+    /**
+     * GET /chatRooms/{roomIdx}/votes/{voteIdx} answers the vote under "vote"; POST .../complete
+     * closes it (isComplete 1, completeDate) when its author asks, and is refused for anyone else.
+     */
+    private JsonObject roomVoteRead(String[] path, String token) {
+        JsonObject vote = collections.getOrDefault("/api/chatRooms/" + path[3] + "/votes", new LinkedHashMap<>()).get(path[5]);
+        if (vote == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        if (path.length == 7) {
+            JsonObject user = userOf(token);
+            if (user == null || !java.util.Objects.equals(string(user, "useridx"), string(vote, "useridx"))) {
+                return error(user == null ? ERROR_NOT_SIGNED_IN : ERROR_NOT_VOTE_AUTHOR);
+            }
+            vote.addProperty("isComplete", 1);
+            vote.addProperty("completeDate", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        }
+        JsonObject answer = ok();
+        answer.add("vote", vote);
+        return answer;
+    }
+    // ---- end of chat2
 
     // ---- part translate (C11): each text comes back marked with the target language, as
     // "[target] text", in Google's translate v2 answer

@@ -1,5 +1,12 @@
 package com.soldeno.lysn.data.model.api;
 
-/** An answer of o.RequestPostAlbumFiles; its fields are added with the callers that read them. */
+import com.soldeno.lysn.domains.Vote;
+
+/** An answer of o.RequestPostAlbumFiles: the vote. */
 public class ResponseGetChatRoomsVotesByVoteIdx extends BaseResponse {
+    private Vote vote;
+
+    public Vote getVote() {
+        return this.vote;
+    }
 }
