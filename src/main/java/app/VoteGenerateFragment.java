@@ -53,7 +53,7 @@ public class VoteGenerateFragment extends BaseFragment {
 	private final long thirtyDaysMillis;
 	private EditText titleEdit;
 	TextView endTimeText;
-	String roomId = null;
+	public String roomId = null;
 	public long moimId = 0L;
 	long postIdx = 0L;
 	private LinearLayout itemLayout;

@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
@@ -39,6 +40,7 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         this.views.header.titleView = findViewById(R.id.chat_room_title);
         this.views.header.subtitleView = findViewById(R.id.chat_room_subtitle);
         this.views.header.flagButton = findViewById(R.id.chat_room_flag_button);
+        this.views.header.flagBar = findViewById(R.id.chat_room_flag_bar);
         this.views.listView = findViewById(R.id.chat_room_list);
         this.views.inputBar = new ChatInputBar();
         this.views.inputBar.editText = (ImeAwareEditText) findViewById(R.id.chat_room_input);
@@ -46,6 +48,10 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         this.views.inputBar.pungButton = findViewById(R.id.chat_room_pung);
         this.views.inputBar.emoticonButton = findViewById(R.id.chat_room_emoticon);
         this.views.inputBar.sendButton = findViewById(R.id.chat_room_send);
+        this.views.panels = new PanelContainer();
+        this.views.panels.menuContainer = findViewById(R.id.chat_room_menu_panel);
+        this.views.panels.emoticonContainer = findViewById(R.id.chat_room_emoticon_panel);
+        this.views.panels.pungContainer = findViewById(R.id.chat_room_pung_panel);
     }
 
     @Override
@@ -111,9 +117,23 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         return new ArrayList<>();
     }
 
+    /** The input bar's menu: its vote item opens the room's votes (the other items are not joined here). */
     @Override
     protected ChattingRoomKeyboardMenu.KeyboardMenuListener getKeyboardMenuListener() {
-        return null;
+        return new ChattingRoomKeyboardMenu.KeyboardMenuListener() {
+            public void onVoteClick() {
+                Intent intent = new Intent(RoomActivity.this, VoteListActivity.class);
+                intent.putExtra("roomIdx", roomIdx);
+                startActivity(intent);
+            }
+
+            public void onLiveClick() { }
+            public void onLocationClick() { }
+            public void onAudioClick() { }
+            public void onVideoClick() { }
+            public void onFileClick() { }
+            public void onCameraClick() { }
+        };
     }
 
     @Override

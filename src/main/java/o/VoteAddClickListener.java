@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentManager;
 
 import android.view.View;
 
+import app.VoteGenerateFragment;
+
 final class VoteAddClickListener implements View.OnClickListener {
     final VoteListActivity owner;
 
@@ -15,14 +17,14 @@ final class VoteAddClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Does nothing when ClickUtil.isClickAllowed() returns false.
-        if (ClickUtil.isClickAllowed()) {
+        // Does nothing when CommonUtil.isClickAllowed() returns false.
+        if (CommonUtil.isClickAllowed()) {
             VoteGenerateFragment fragment = new VoteGenerateFragment();
             // A null targetIdx leaves the fragment's own value as it is.
             if (this.owner.targetIdx != null) {
-                fragment.targetIdx = this.owner.targetIdx;
+                fragment.roomId = this.owner.targetIdx;
             }
-            fragment.listener = new VoteGenerateCallback(this);
+            fragment.callback = new VoteGenerateCallback(this);
             FragmentManager supportFragmentManager = this.owner.getSupportFragmentManager();
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // The fragment is added over android.R.id.content with the tag "VoteGenerateFragment".

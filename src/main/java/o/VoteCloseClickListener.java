@@ -11,8 +11,8 @@ final class VoteCloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Finishes the activity only when ClickUtil.isClickAllowed() returns true.
-        if (ClickUtil.isClickAllowed()) {
+        // Finishes the activity only when CommonUtil.isClickAllowed() returns true.
+        if (CommonUtil.isClickAllowed()) {
             this.owner.finish();
         }
     }

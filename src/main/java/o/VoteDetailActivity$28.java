@@ -58,12 +58,12 @@ final class VoteDetailActivity$28 implements View.OnClickListener {
                                         return;
                                     }
                                     // The response reaches the same VoteDetailActivity$4 listener
-                                    // through VoteRepository$CompleteVoteCallback, as the offline
+                                    // through RequestErrorHandler$WriteCallback, as the offline
                                     // path does.
                                     Object requestInstance = service.apiService.getValue();
                                     ((RequestPostAlbumFiles) requestInstance)
                                             .postChatRoomsVotesComplete(roomIdx, voteIdx, new BaseRequest())
-                                            .enqueue(new RequestErrorHandler$BaseCallback(request));
+                                            .enqueue(new RequestErrorHandler$WriteCallback(null, request));
                                 }
                             }
                         } else {

@@ -80,7 +80,7 @@ public class VoteDetailActivity extends FragmentActivity {
             return;
         }
         ChatRepository.getInstance().apiService.getValue().getVote(this.roomIdx, this.voteIdx, new HashMap<>())
-                .enqueue(new RequestErrorHandler$BaseCallback(listener));
+                .enqueue(new RequestErrorHandler$WriteCallback(null, listener));
     }
 
     final boolean isMyVote() {
@@ -132,7 +132,7 @@ public class VoteDetailActivity extends FragmentActivity {
             return;
         }
         ChatRepository.getInstance().apiService.getValue().deleteVote(this.vote.getRoomIdx(), this.vote.getVoteIdx(), new BaseRequest())
-                .enqueue(new RequestErrorHandler$BaseCallback(listener));
+                .enqueue(new RequestErrorHandler$WriteCallback(null, listener));
     }
 
     /** Asks before deleting: VoteDetailActivity$1 deletes on confirm. */

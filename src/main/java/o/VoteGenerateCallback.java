@@ -4,7 +4,7 @@ package o;
  * Passes the result of the vote-generate fragment back to the list activity through the add
  * listener's owner.
  */
-final class VoteGenerateCallback implements VoteGenerateFragment.OnVoteGenerateListener {
+final class VoteGenerateCallback implements app.VoteGenerateFragment.VoteCallback {
     private VoteAddClickListener listener;
 
     VoteGenerateCallback(VoteAddClickListener listener) {
@@ -12,7 +12,7 @@ final class VoteGenerateCallback implements VoteGenerateFragment.OnVoteGenerateL
     }
 
     @Override
-    public final void onVoteGenerated(com.soldeno.lysn.domains.Vote vote) {
+    public final void onVoteSaved(com.soldeno.lysn.domains.Vote vote) {
         // A null vote returns without signalling that generation finished.
         if (vote == null) {
             return;
@@ -24,7 +24,7 @@ final class VoteGenerateCallback implements VoteGenerateFragment.OnVoteGenerateL
     }
 
     @Override
-    public final void onClosed() {
+    public final void onCancel() {
         this.listener.owner.onVoteGenerateFinished();
     }
 }

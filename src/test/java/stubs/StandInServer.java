@@ -226,7 +226,10 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/chatRooms/[^/]+/messages")) {
                     return roomChats(method, path.split("/")[3], body);
                 }
-                // chat2 (issue 9): one room vote read, and its completion (C9)
+                // chat2 (issue 9): a room's votes, one vote read, and its completion (C9)
+                if ("GET".equals(method) && path.matches("/api/chatRooms/[^/]+/votes")) {
+                    return roomVoteList(path.split("/")[3]);
+                }
                 if ("GET".equals(method) && path.matches("/api/chatRooms/[^/]+/votes/[0-9]+")
                         || "POST".equals(method) && path.matches("/api/chatRooms/[^/]+/votes/[0-9]+/complete")) {
                     return roomVoteRead(path.split("/"), token);
@@ -560,6 +563,17 @@ public final class StandInServer extends Dispatcher {
     // ---- end of the chat part
     // ---- chat2 (issue 9): one room vote (C9)
     public static final int ERROR_NOT_VOTE_AUTHOR = 403;
+
+    /** GET /chatRooms/{roomIdx}/votes: the room's votes, newest first, under "voteList". */
+    private JsonObject roomVoteList(String roomIdx) {
+        java.util.List<JsonObject> votes = new java.util.ArrayList<>(collections.getOrDefault("/api/chatRooms/" + roomIdx + "/votes", new LinkedHashMap<>()).values());
+        java.util.Collections.reverse(votes);
+        JsonArray list = new JsonArray();
+        votes.forEach(list::add);
+        JsonObject answer = ok();
+        answer.add("voteList", list);
+        return answer;
+    }
 
     /**
      * GET /chatRooms/{roomIdx}/votes/{voteIdx} answers the vote under "vote"; POST .../complete
