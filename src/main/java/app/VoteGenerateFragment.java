@@ -55,7 +55,7 @@ public class VoteGenerateFragment extends BaseFragment {
 	TextView endTimeText;
 	public String roomId = null;
 	public long moimId = 0L;
-	long postIdx = 0L;
+	public long postIdx = 0L;
 	private LinearLayout itemLayout;
 	ArrayList<VoteGenerateItemView> likeItems = new ArrayList();
 	private View multiSelectView;

@@ -6,6 +6,9 @@ import androidx.fragment.app.FragmentManager;
 
 import android.view.View;
 
+import app.DialogMenuItem;
+import app.VoteGenerateFragment;
+
 import com.soldeno.lysn.domains.Vote;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
@@ -46,23 +49,21 @@ final class VoteDetailActivity$3 implements View.OnClickListener {
                             CommonUtils.showToast(outer, outer.getString(R.string.dongwon_error_5000005), 1);
                         } else {
                             VoteGenerateFragment voteMsg = new VoteGenerateFragment();
-                            voteMsg.roomIdx = outer.vote.getRoomIdx();
+                            voteMsg.roomId = outer.vote.getRoomIdx();
                             voteMsg.postIdx = outer.vote.getPostIdx();
                             voteMsg.vote = outer.vote;
-                            // isEditMode is false only when voteIdx is -1.
-                            voteMsg.isEditMode = outer.vote.getVoteIdx() != -1;
 
-                            voteMsg.listener = new VoteGenerateFragment.OnVoteGenerateListener() {
+                            voteMsg.callback = new VoteGenerateFragment.VoteCallback() {
                                 // A null vote is ignored; a new one replaces the old vote and
                                 // drops the cached translation.
-                                public void onVoteGenerated(Vote vote) {
+                                public void onVoteSaved(Vote vote) {
                                     if (vote == null) return;
                                     outer.vote = vote;
                                     outer.translateInfo = null;
                                     outer.updateVoteView();
                                 }
 
-                                public void onReloadRequested() {
+                                public void onCancel() {
                                     outer.translateInfo = null;
                                     // Same reload rule as the refresh dialog: mode 1 re-requests,
                                     // otherwise only a positive voteIdx triggers the activity

@@ -58,6 +58,7 @@ public class VoteDetailActivity extends FragmentActivity {
         this.doVoteButton.setOnClickListener(new VoteDetailActivity$26(this));
         this.completeButton.setOnClickListener(new VoteDetailActivity$28(this));
         this.voteHolder.setRoomIdx(this.roomIdx);
+        this.voteHolder.setOptionBtn(true, new VoteDetailActivity$3(this));
         updateVoteView();
         requestVote(true);
     }

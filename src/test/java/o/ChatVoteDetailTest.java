@@ -161,6 +161,20 @@ public class ChatVoteDetailTest {
     }
 
     @Test
+    public void theMakerDeletesTheVoteFromItsMenu() throws Exception {
+        madeVote("Delete me");
+        VoteDetailActivity detail = openFirstVote(openVoteListFromTheRoom());
+        click(detail.findViewById(R.id.view_vote_detail_option_btn));
+        Dialog menu = ShadowDialog.getLatestDialog();
+        click(viewWithText(menu.getWindow().getDecorView(), detail.getString(R.string.menu_delete)));
+        Dialog asked = ShadowDialog.getLatestDialog();
+        click(viewWithText(asked.getWindow().getDecorView(), detail.getString(R.string.ok)));
+        AccountJobsTest.await(detail::isFinishing);
+        assertTrue(server.items(votesPath).isEmpty());
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+    }
+
+    @Test
     public void anotherMembersVoteOffersVotingButNoCompletion() throws Exception {
         madeVote("Their vote");
         UserInfoManager.inst().getMyUserInfo().setUseridx("c9-someone-else");
