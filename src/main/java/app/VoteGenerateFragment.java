@@ -53,9 +53,9 @@ public class VoteGenerateFragment extends BaseFragment {
 	private final long thirtyDaysMillis;
 	private EditText titleEdit;
 	TextView endTimeText;
-	String roomId = null;
+	public String roomId = null;
 	public long moimId = 0L;
-	long postIdx = 0L;
+	public long postIdx = 0L;
 	private LinearLayout itemLayout;
 	ArrayList<VoteGenerateItemView> likeItems = new ArrayList();
 	private View multiSelectView;
