@@ -68,9 +68,9 @@ def main():
         for p in sorted(copies):
             f.write(p + '\n')
     current = {p for p in first if os.path.exists(os.path.join(ROOT, p))} - copies
-    # A Java piece such as A.2.java declares A again and never compiles as it stands; listed at
+    # A piece such as A.2.java or A.2.kt declares A again and never compiles as it stands; listed at
     # once, so that its clash with A doesn't make the files that use A fail for a round.
-    listed = {p for p in current if re.search(r'\.\d+\.java$', p)}
+    listed = {p for p in current if re.search(r'\.\d+\.(java|kt)$', p)}
     roots = {}
     for d, _, files in os.walk(os.path.join(ROOT, 'src/main/java')):
         for f in files:
