@@ -101,9 +101,21 @@ public class ChatRoomListTest {
         List<String> texts = new ArrayList<>();
         ViewRootForTest root = root(main);
         if (root != null) {
+            toTop(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            root.measureAndLayoutForTest();
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         return texts;
+    }
+
+    /** Scrolls the list to its first row, as a user would: a list keeps its first row in place when rows come in above it. */
+    private static void toTop(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+            node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(0);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            toTop(child);
+        }
     }
 
     /** The Compose root of the chat tab, measured and laid out as Compose's test rule does. */
