@@ -60,7 +60,7 @@ public final class MoimManager$MoimInfoListener implements com.soldeno.lysn.data
             }
             // Post info is stored even when no moim info was found.
             PostManager.Companion.getInstance().putPostInfo(data.postInfo);
-            this.callback.onResult(true, moimInfo, 0);
+            this.callback.onResult(true, moimInfo, data.inviteInfo, 0);
             return;
         }
         ErrorCode.onShowErrorToast(this.context, response.getErrorCode(), response.getDetail());

@@ -776,6 +776,11 @@ public class MoimManager {
     /** A moim, with the server's code. */
     public interface MoimInfoCallback extends ResultCallback<MoimInfo> {
         default void onMoimInfo(boolean success, MoimInfo info, int code) {
+            onResult(success, info, (com.soldeno.lysn.moim.domain.InviteInfo) null, code);
+        }
+
+        /** With the invitation that the moim's answer carries (null when none). */
+        default void onResult(boolean success, MoimInfo info, com.soldeno.lysn.moim.domain.InviteInfo inviteInfo, int code) {
             onResult(success, info, code);
         }
 

@@ -564,4 +564,38 @@ public final class MoimUtil {
         });
         alertDialog.show();
     }
+
+    /**
+     * A join needs no manager's confirmation when the moim's settings ask for none (moimConfirmFlag
+     * 0); an unknown moim or one without settings is asked for as a join request.
+     */
+    public static boolean canJoinDirectly(final long moimIdx) {
+        final MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
+        return moimInfo != null && moimInfo.getSettingInfo() != null && moimInfo.getSettingInfo().getMoimConfirmFlag() == 0;
+    }
+
+    /** Tells that the moim is blocked; its button closes the popup and runs the listener. */
+    public static void showBlockedMoimDialog(Context context, o.CustomDialog.OnButtonClickListener listener) {
+        showNotice(context, context.getString(R.string.moim_block_description), listener);
+    }
+
+    /** Tells that the user's activity in the moim is stopped (until its stopped date). */
+    public static void showMoimStoppedDialogWithListener(Context context, MoimInfo moimInfo, o.CustomDialog.OnButtonClickListener listener) {
+        String date = moimInfo != null && moimInfo.getMoimStoppedDate() != null ? moimInfo.getMoimStoppedDate() : "";
+        showNotice(context, context.getString(R.string.moim_user_activity_stopped_msg, date), listener);
+    }
+
+    private static void showNotice(Context context, String message, o.CustomDialog.OnButtonClickListener listener) {
+        if (o.CommonUtil.isInvalidContext(context)) {
+            return;
+        }
+        final o.CustomDialog dialog = new o.CustomDialog(context);
+        dialog.setOneButton(message, null, context.getString(android.R.string.ok), (View.OnClickListener) view -> {
+            dialog.dismiss();
+            if (listener != null) {
+                listener.onButtonClick(view);
+            }
+        });
+        dialog.show();
+    }
 }

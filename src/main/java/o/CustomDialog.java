@@ -21,7 +21,14 @@ public class CustomDialog extends common.MessageDialog {
         super.show();
     }
 
-    /** Called with the pressed button. */
+    /** Called with the pressed button, under either of the names its listeners implement. */
     public interface OnButtonClickListener extends common.MessageDialog.OnClickListener {
+        @Override
+        default void onClick(android.view.View view) {
+            onButtonClick(view);
+        }
+
+        default void onButtonClick(android.view.View view) {
+        }
     }
 }

@@ -10,7 +10,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.MoimManager;
+import app.MoimUtil;
+import app.RoundedBorderTransformation;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.soldeno.lysn.moim.domain.BadgeInfo;
 import com.soldeno.lysn.moim.domain.InviteInfo;
 import com.soldeno.lysn.moim.domain.MoimInfo;
@@ -24,7 +30,7 @@ import java.util.List;
  * label with string resources, so the labels set in refresh() and the strings checked in
  * setupViews() must stay the same resources.
  */
-public class MoimProfileFragment extends BaseFragment {
+public class MoimProfileFragment extends app.BaseFragment {
     /**
      * Set in onDestroy and read by click handlers and async callbacks, including
      * JoinCheckCallback, so that nothing touches views or the listener once the fragment is gone.
@@ -278,17 +284,17 @@ public class MoimProfileFragment extends BaseFragment {
         int placeHolderRes = R.drawable.place_holder_popup_moim_top;
         String moimProfileImg = moimInfo.getMoimProfileImg();
         if (moimProfileImg == null || moimProfileImg.length() <= 0) {
-            ((AppImageRequests) Glide.with(this)).clear(profileImage);
+            ((RequestManager) Glide.with(this)).clear(profileImage);
             profileImage.setImageResource(placeHolderRes);
             profileImage.setOnClickListener(null);
         } else {
-            moimProfileImg = ImageUrlUtil.getImageUrl(getActivity(), moimProfileImg);
+            moimProfileImg = PhotoUrls.toUrl(moimProfileImg);
             // Crops first, then rounds only the top corners with the dimen radius.
             int round = getResources().getDimensionPixelSize(R.dimen.moim_popup_top_radius);
-            ((AppImageRequests) Glide.with(this)).load(moimProfileImg)
-                    .apply(new ImageLoadOptions()
-                            .transform(new MultiImageTransformation<>(new ImageTransformation[] { new CropTransformation(),
-                                    new RoundCornerTransformation(round, RoundCornerTransformation.CornerType.TOP, 0, 0)}))
+            ((RequestManager) Glide.with(this)).load(moimProfileImg)
+                    .apply(new RequestOptions()
+                            .transform(new MultiTransformation<>(new CenterCrop(),
+                                    new RoundedBorderTransformation(round, RoundedBorderTransformation.CornerType.TOP, 0, 0)))
                             .placeholder(placeHolderRes).error(placeHolderRes).fallback(placeHolderRes))
                     .into(profileImage);
             profileImage.setOnClickListener(new View.OnClickListener() {
@@ -480,11 +486,11 @@ public class MoimProfileFragment extends BaseFragment {
                                 } else {
                                     // Member status 4, or the cached moim's own flag, shows the
                                     // moim-stopped dialog and skips the result.
-                                    boolean imStopped = MoimUtil.getMemberStatus(moimIdx, UserInfoManager.inst().getMyUserIdx()) == 4;
+                                    boolean imStopped = MoimUtil.getUserStatus(moimIdx, UserInfoManager.inst().getMyUserIdx()) == 4;
 
                                     MoimInfo stoppedTestMoimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
                                     if (imStopped || (stoppedTestMoimInfo != null && stoppedTestMoimInfo.isAmIStopped())) {
-                                        MoimUtil.showMoimStoppedDialogWithListener(getActivity(), stoppedTestMoimInfo, new MemberStoppedCallback(fragment));
+                                        MoimUtil.showMoimStoppedDialogWithListener(getActivity(), stoppedTestMoimInfo, new StoppedMoimCallback(fragment));
                                         return;
                                     }
 

@@ -1,0 +1,99 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StandInServer;
+
+/**
+ * M9: a moim the user has not joined opens, as app.MoimHelper opens it, on its profile card
+ * (o.MoimProfileFragment in o.MoimListActivity) with the moim service's name and description;
+ * the card's join button joins and opens the moim's home. A moim the service doesn't know closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoimProfileCardTest {
+    private StandInServer server;
+
+    @Before
+    public void signedIn() {
+        server = stubs.StandIns.server();
+        UserInfoManager.inst().getMyUserInfo().setUseridx("31");
+    }
+
+    private static Intent card(long moimIdx) {
+        return new Intent(RuntimeEnvironment.getApplication(), MoimListActivity.class)
+                .putExtra("moim_list", new ArrayList<>(Arrays.asList(moimIdx)));
+    }
+
+    @Test
+    public void aStrangersMoimShowsItsCardAndTheJoinButtonJoinsAndOpensIt() throws Exception {
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Night Hikers");
+        moim.addProperty("description", "Trails after dark");
+        moim.addProperty("relationStatus", "none");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+
+        MoimListActivity page = Robolectric.buildActivity(MoimListActivity.class, card(moimIdx)).setup().get();
+        TextView name = page.findViewById(R.id.tv_dongwon_group_profile_name);
+        waitFor(() -> "Night Hikers".contentEquals(name.getText()));
+        assertEquals("Trails after dark", ((TextView) page.findViewById(R.id.tv_dongwon_group_profile_group_description)).getText().toString());
+        TextView join = page.findViewById(R.id.tv_dongwon_group_profile_left_text);
+        assertEquals(page.getString(R.string.wibeetalk_moim_popup_request_invite_btn), join.getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.tv_dongwon_group_profile_right_text).getVisibility());
+
+        resetClickGuard();
+        join.performClick();
+        waitFor(page::isFinishing);
+        assertEquals("31", server.items("/moims/" + moimIdx + "/users").get(0).get("useridx").getAsString());
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(MoimActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(moimIdx, opened.getLongExtra(IntentKeys.EXTRA_MOIM_IDX, 0L));
+    }
+
+    @Test
+    public void aMoimTheServiceDoesNotKnowClosesItsCard() {
+        MoimListActivity page = Robolectric.buildActivity(MoimListActivity.class, card(888_888L)).setup().get();
+        waitFor(page::isFinishing);
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
+    }
+
+    /** The click guard's last tap is process state; the tests' clock stands still, so it goes far back. */
+    private static void resetClickGuard() throws ReflectiveOperationException {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1_000_000L);
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+}
