@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.StandInServer;
 
@@ -68,6 +69,43 @@ public class MoimProfileCardTest {
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(MoimActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(moimIdx, opened.getLongExtra(IntentKeys.EXTRA_MOIM_IDX, 0L));
+    }
+
+    @Test
+    public void anInvitationIsAcceptedOrIgnoredAndAFanClubLeftTooLatelyRefusesTheJoin() throws Exception {
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Rain Choir");
+        moim.addProperty("relationStatus", "invite");
+        long invited = server.put("/moims", moim).get("moimIdx").getAsLong();
+        MoimListActivity page = Robolectric.buildActivity(MoimListActivity.class, card(invited)).setup().get();
+        TextView ignore = page.findViewById(R.id.tv_dongwon_group_profile_left_text);
+        waitFor(() -> page.getString(R.string.wibeetalk_moim_popup_ignore_btn).contentEquals(ignore.getText()));
+        assertEquals(page.getString(R.string.wibeetalk_moim_popup_accept_btn), ((TextView) page.findViewById(R.id.tv_dongwon_group_profile_right_text)).getText().toString());
+        resetClickGuard();
+        ignore.performClick();
+        assertTrue(page.isFinishing());
+        assertTrue(server.items("/moims/" + invited + "/users").isEmpty());
+
+        // A fan club is asked first whether the user may join again: left 2 days ago, 30 banned.
+        JsonObject club = new JsonObject();
+        club.addProperty("name", "Blue Fans");
+        club.addProperty("relationStatus", "none");
+        club.addProperty("fanClub", true);
+        long clubIdx = server.put("/moims", club).get("moimIdx").getAsLong();
+        JsonObject leave = new JsonObject();
+        leave.addProperty("useridx", "31");
+        leave.addProperty("latestLeaveDate", "20261213");
+        leave.addProperty("rejoinBannedDays", 30);
+        server.put("/moims/" + clubIdx + "/leaves", leave);
+        MoimListActivity clubPage = Robolectric.buildActivity(MoimListActivity.class, card(clubIdx)).setup().get();
+        TextView join = clubPage.findViewById(R.id.tv_dongwon_group_profile_left_text);
+        waitFor(() -> "Blue Fans".contentEquals(((TextView) clubPage.findViewById(R.id.tv_dongwon_group_profile_name)).getText()));
+        resetClickGuard();
+        join.performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(clubPage.getString(R.string.moim_membership_drop_out_rejoin_failed_message, 30), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.items("/moims/" + clubIdx + "/users").isEmpty());
+        assertEquals(null, shadowOf(clubPage).getNextStartedActivity());
     }
 
     @Test

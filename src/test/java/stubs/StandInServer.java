@@ -1515,6 +1515,10 @@ public final class StandInServer extends Dispatcher {
     public static final int ERROR_MOIM_GONE = 2040008;
 
     private JsonObject moimAnswer(String method, String path, JsonObject body) {
+        JsonObject moim2 = moim2Answer(method, path);
+        if (moim2 != null) {
+            return moim2;
+        }
         String[] part = path.split("/");
         if (path.matches("/moims/[0-9]+")) {
             JsonObject moim = item("/moims", part[2]);
@@ -1756,6 +1760,30 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
     // ---- end of the moim part ----
+
+    // ---- part moim2 (issue 12, M9): a fan club's join check ----
+    /**
+     * GET /users/{useridx}/moims/{moimIdx}/join (the official join check): the user's last leave
+     * of that moim, from the items of /moims/{moimIdx}/leaves (useridx, latestLeaveDate,
+     * rejoinBannedDays, put by a test as the service's records); none gives an empty answer.
+     */
+    private JsonObject moim2Answer(String method, String path) {
+        if (!"GET".equals(method) || !path.matches("/users/[^/]+/moims/[0-9]+/join")) {
+            return null;
+        }
+        String[] part = path.split("/");
+        if (item("/moims", part[4]) == null) {
+            return moimError(ERROR_MOIM_GONE);
+        }
+        JsonObject data = new JsonObject();
+        for (JsonObject leave : collections.getOrDefault("/moims/" + part[4] + "/leaves", new LinkedHashMap<>()).values()) {
+            if (part[2].equals(string(leave, "useridx"))) {
+                data = leave;
+            }
+        }
+        return moimEnvelope(data);
+    }
+    // ---- end of part moim2 ----
 
     // ---- Part store (issue 15) ----
     /**
