@@ -52,6 +52,7 @@ public class MoimProfileCardTest {
         moim.addProperty("name", "Night Hikers");
         moim.addProperty("description", "Trails after dark");
         moim.addProperty("relationStatus", "none");
+        moim.addProperty("moimProfileImg", "moim/night.png");
         long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
 
         MoimListActivity page = Robolectric.buildActivity(MoimListActivity.class, card(moimIdx)).setup().get();
@@ -61,6 +62,12 @@ public class MoimProfileCardTest {
         TextView join = page.findViewById(R.id.tv_dongwon_group_profile_left_text);
         assertEquals(page.getString(R.string.wibeetalk_moim_popup_request_invite_btn), join.getText().toString());
         assertEquals(View.GONE, page.findViewById(R.id.tv_dongwon_group_profile_right_text).getVisibility());
+        // The moim's picture opens in the viewer.
+        resetClickGuard();
+        page.findViewById(R.id.iv_dongwon_group_profile_image).performClick();
+        Intent viewer = shadowOf(page).getNextStartedActivity();
+        assertEquals(ProfileViewerActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(moimIdx, viewer.getLongExtra("moimIdx", 0L));
 
         resetClickGuard();
         join.performClick();
