@@ -226,6 +226,14 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/chatRooms/[^/]+/messages")) {
                     return roomChats(method, path.split("/")[3], body);
                 }
+                // chat2 (issue 9): a room's votes, one vote read, and its completion (C9)
+                if ("GET".equals(method) && path.matches("/api/chatRooms/[^/]+/votes")) {
+                    return roomVoteList(path.split("/")[3]);
+                }
+                if ("GET".equals(method) && path.matches("/api/chatRooms/[^/]+/votes/[0-9]+")
+                        || "POST".equals(method) && path.matches("/api/chatRooms/[^/]+/votes/[0-9]+/complete")) {
+                    return roomVoteRead(path.split("/"), token);
+                }
                 if ("POST".equals(method) && path.matches("/api/chatRooms/[^/]+/votes(/[0-9]+/cast)?")) {
                     return roomVote(path.split("/"), body, token);
                 }
@@ -264,6 +272,11 @@ public final class StandInServer extends Dispatcher {
                 // Chat part (issue 9): the emoticon store
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
+                }
+                // ocmoim: open chat creation and its default backgrounds (O3)
+                JsonObject ocmoim = ocmoimAnswer(method, path, body);
+                if (ocmoim != null) {
+                    return ocmoim;
                 }
                 // Open chat part
                 // Open chat part
@@ -420,6 +433,44 @@ public final class StandInServer extends Dispatcher {
         return password != null && password.equals(string(body, "password")) ? ok() : error(ERROR_WRONG_PASSWORD);
     }
 
+    // ---- ocmoim: open chat creation (O3) and the default backgrounds it offers
+
+    private JsonObject ocmoimAnswer(String method, String path, JsonObject body) {
+        if (path.equals("/api/openChat/defaultImages") && "GET".equals(method)) {
+            JsonArray images = new JsonArray();
+            collections.getOrDefault(path, new LinkedHashMap<>()).values().forEach(images::add);
+            JsonObject answer = ok();
+            answer.add("images", images);
+            return answer;
+        }
+        if (path.equals("/api/openChat") && "POST".equals(method)) {
+            String name = string(body, "roomName");
+            if (name == null || name.trim().isEmpty()) {
+                return error(ERROR_MISSING_FIELD);
+            }
+            JsonObject room = store(path, body);
+            room.addProperty("name", name);
+            JsonObject answer = ok();
+            answer.addProperty("roomIdx", string(room, "idx"));
+            answer.add("roominfo", openChatRoomInfo(string(room, "idx"), room));
+            return answer;
+        }
+        return null;
+    }
+
+    /** An open chat as a room of the user's room list: its index, type and open chat info. */
+    private static JsonObject openChatRoomInfo(String roomIdx, JsonObject room) {
+        JsonObject roomInfo = new JsonObject();
+        roomInfo.addProperty("roomIdx", roomIdx);
+        roomInfo.addProperty("roomType", room.has("roomType") ? room.get("roomType").getAsInt() : 10);
+        JsonObject openChatInfo = room.deepCopy();
+        openChatInfo.addProperty("roomName", string(room, "roomName") != null ? string(room, "roomName") : string(room, "name"));
+        roomInfo.add("openChatInfo", openChatInfo);
+        return roomInfo;
+    }
+
+    // ---- end of ocmoim
+
     // ---- chat part: a room's chats
 
     /** Chats by room index, in the order they were sent. */
@@ -556,6 +607,42 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
     // ---- end of the chat part
+    // ---- chat2 (issue 9): one room vote (C9)
+    public static final int ERROR_NOT_VOTE_AUTHOR = 403;
+
+    /** GET /chatRooms/{roomIdx}/votes: the room's votes, newest first, under "voteList". */
+    private JsonObject roomVoteList(String roomIdx) {
+        java.util.List<JsonObject> votes = new java.util.ArrayList<>(collections.getOrDefault("/api/chatRooms/" + roomIdx + "/votes", new LinkedHashMap<>()).values());
+        java.util.Collections.reverse(votes);
+        JsonArray list = new JsonArray();
+        votes.forEach(list::add);
+        JsonObject answer = ok();
+        answer.add("voteList", list);
+        return answer;
+    }
+
+    /**
+     * GET /chatRooms/{roomIdx}/votes/{voteIdx} answers the vote under "vote"; POST .../complete
+     * closes it (isComplete 1, completeDate) when its author asks, and is refused for anyone else.
+     */
+    private JsonObject roomVoteRead(String[] path, String token) {
+        JsonObject vote = collections.getOrDefault("/api/chatRooms/" + path[3] + "/votes", new LinkedHashMap<>()).get(path[5]);
+        if (vote == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        if (path.length == 7) {
+            JsonObject user = userOf(token);
+            if (user == null || !java.util.Objects.equals(string(user, "useridx"), string(vote, "useridx"))) {
+                return error(user == null ? ERROR_NOT_SIGNED_IN : ERROR_NOT_VOTE_AUTHOR);
+            }
+            vote.addProperty("isComplete", 1);
+            vote.addProperty("completeDate", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        }
+        JsonObject answer = ok();
+        answer.add("vote", vote);
+        return answer;
+    }
+    // ---- end of chat2
 
     // ---- part translate (C11): each text comes back marked with the target language, as
     // "[target] text", in Google's translate v2 answer
@@ -597,6 +684,7 @@ public final class StandInServer extends Dispatcher {
         member.addProperty("userId", string(user, "userId"));
         store("/api/openChat/" + roomIdx + "/members", member);
         answer.addProperty("roomIdx", roomIdx);
+        answer.add("roominfo", openChatRoomInfo(roomIdx, room));
         return answer;
     }
 
