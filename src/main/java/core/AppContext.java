@@ -13,6 +13,8 @@ import android.os.Bundle;
 public class AppContext {
     private static Context context;
     private static int startedActivities;
+    /** The activity in front (resumed last and not yet paused), or null. */
+    private static Activity current;
 
     public static void init(Application application) {
         context = application.getApplicationContext();
@@ -33,10 +35,14 @@ public class AppContext {
 
             @Override
             public void onActivityResumed(Activity activity) {
+                current = activity;
             }
 
             @Override
             public void onActivityPaused(Activity activity) {
+                if (current == activity) {
+                    current = null;
+                }
             }
 
             @Override
@@ -51,6 +57,10 @@ public class AppContext {
 
     public static Context get() {
         return context;
+    }
+
+    public static Activity getCurrent() {
+        return current;
     }
 
     public static boolean isForeground() {

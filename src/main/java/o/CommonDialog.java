@@ -18,6 +18,27 @@ public class CommonDialog extends common.MessageDialog {
         this.context = context;
     }
 
+    /** A dialog that shows the body a Builder made. */
+    public CommonDialog(Context context, DialogParams params, byte style) {
+        this(context);
+        params.bind(this);
+        setContentView(params);
+    }
+
+    /** Builds a dialog from a title, contents and buttons. */
+    public static final class Builder extends BaseDialogBuilder {
+        public Builder(Context context) {
+            super(context);
+        }
+
+        public Builder setTitle(int titleRes) {
+            android.widget.TextView title = this.params.RemoteActionCompatParcelizer().header.title;
+            title.setText(titleRes);
+            title.setVisibility(android.view.View.VISIBLE);
+            return this;
+        }
+    }
+
     @Override
     public void show() {
         if (this.menuList != null && this.menuList.getParent() == null) {

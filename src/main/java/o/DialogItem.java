@@ -13,6 +13,9 @@ public class DialogItem extends DialogElement {
     public int textColorRes;
     public boolean selected;
     public OnItemClickListener listener;
+    /** A ListDialogView row's text size in sp, and whether it takes taps. */
+    public int textSize;
+    public boolean enabled = true;
 
     public DialogItem(int textRes) {
         this.textRes = textRes;
@@ -28,6 +31,14 @@ public class DialogItem extends DialogElement {
     public DialogItem(String text, boolean selected, OnItemClickListener listener) {
         this(text);
         this.selected = selected;
+        this.listener = listener;
+    }
+
+    /** A row of a ListDialogView. */
+    public DialogItem(int textRes, int textSize, boolean enabled, OnItemClickListener listener) {
+        this(textRes);
+        this.textSize = textSize;
+        this.enabled = enabled;
         this.listener = listener;
     }
 

@@ -166,7 +166,7 @@ public final class MonthDayPickerDialog extends android.app.AlertDialog implemen
     @Override
     public final void show() {
         // When LiveChat reports the context unavailable, the dialog is not shown.
-        if (LiveChat.isContextUnavailable(getContext())) return;
+        if (LiveChat.isDestroyedContext(getContext())) return;
         super.show();
     }
 

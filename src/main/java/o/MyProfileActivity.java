@@ -1,6 +1,9 @@
 package o;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import app.AppSession;
 
 import android.app.Dialog;
@@ -10,6 +13,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -24,6 +28,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import com.soldeno.lysn.data.model.api.BaseRequest;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestPutMyUserProfile;
@@ -102,9 +112,9 @@ public class MyProfileActivity extends BaseActivity {
         destroyed = false;
 
         setContentView(R.layout.dontalk_profile_view);
-        profileBgModel = new PresenterFactory(this).createPresenter(ProfileBgModel.class);
-        profileBgPresenter = new PresenterFactory(this).createPresenter(ProfileBgPresenter.class);
-        profileBgPresenter.view.attach(this, new ProfileBgViewImpl(this));
+        profileBgModel = new ViewModelProvider(this).get(ProfileBgModel.class);
+        profileBgPresenter = new ViewModelProvider(this).get(ProfileBgPresenter.class);
+        profileBgPresenter.view.observe(this, new ProfileBgViewImpl(this));
 
         // Unregistering first means the receiver is never registered twice. On a fresh create it
         // is not registered yet, and unregisterReceiver then throws IllegalArgumentException,
@@ -133,7 +143,7 @@ public class MyProfileActivity extends BaseActivity {
                 // false.
                 if (!AppUtils.isClickAllowed()) return;
 
-                AppUtils.resetState(MyProfileActivity.this);
+                AppUtils.hideKeyboard(MyProfileActivity.this);
                 finish();
             }
         });
@@ -179,10 +189,10 @@ public class MyProfileActivity extends BaseActivity {
         findViewById(R.id.v_top_dummy).setOnClickListener(bgImgListener);
         findViewById(R.id.v_top_dummy2).setOnClickListener(bgImgListener);
 
-        ProfileEditInfoFragment profileEditInfoFragment = new ProfileEditInfoFragment();
+        ProfileEditNotRequiredInfoFragment profileEditInfoFragment = new ProfileEditNotRequiredInfoFragment();
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransactionHelper transactionHelper = new FragmentTransactionHelperImpl(fm);
-        transactionHelper.replace(R.id.profileEditNotRequredInfoFragmentContainer, profileEditInfoFragment, "ProfileEditNotRequiredInfoFragment", 1);
+        FragmentTransaction transactionHelper = fm.beginTransaction();
+        transactionHelper.add(R.id.profileEditNotRequredInfoFragmentContainer, profileEditInfoFragment, "ProfileEditNotRequiredInfoFragment");
         transactionHelper.commit();
 
         nameEditLayout = findViewById(R.id.rl_dontalk_profile_view_chatname_edit);
@@ -210,7 +220,7 @@ public class MyProfileActivity extends BaseActivity {
         photoSize = AppUtils.dpToPx(this, 100.0F);
         photoList = findViewById(R.id.rcv_dontalk_profile_view_pic);
         photoList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        photoList.addItemDecoration(new SpaceItemDecoration(10));
+        photoList.addItemDecoration(new SpacingItemDecoration(10));
         photoAdapter = new PhotoAdapter(photoItems);
         photoList.setAdapter(photoAdapter);
 
@@ -368,7 +378,7 @@ public class MyProfileActivity extends BaseActivity {
         if (resultCode == 0) return;
 
         ApiRequests api;
-        AppUtils.ResultCallback callback;
+        ApiRequests.UploadCallback callback;
         switch (requestCode) {
             // 501 is bgAlbumRequestCode. Only the first picked image is used, and every missing
             // piece of the result returns silently.
@@ -378,25 +388,25 @@ public class MyProfileActivity extends BaseActivity {
                 Bundle extras = data.getExtras();
                 if (extras == null || extras.get("image_folder_result") == null) return;
 
-                ArrayList<PickedImage> pickedImages = (ArrayList<PickedImage>) extras.get("image_folder_result");
+                ArrayList<ImageFolderItem> pickedImages = (ArrayList<ImageFolderItem>) extras.get("image_folder_result");
                 if (pickedImages == null || pickedImages.size() == 0) return;
 
-                PickedImage pickedImage = pickedImages.get(0);
+                ImageFolderItem pickedImage = pickedImages.get(0);
                 if (pickedImage == null) return;
 
-                ((ImageRequestManager) Glide.with(this)).clear(bgImageView);
+                ((GlideRequests) Glide.with(this)).clear(bgImageView);
 
                 // A fresh key per upload keeps temp file names from colliding; the key "k1" gives
                 // the file "pf_bg_i_o_k1".
                 String bgTempKey = CommonUtil.newUniqueKey();
                 String bgTempFileName = "pf_bg_i_o_" + bgTempKey;
 
-                Uri bgImageTempOutputFileUri = Uri.fromFile(TempFileUtil.getTempFile(this, bgTempFileName));
+                Uri bgImageTempOutputFileUri = Uri.fromFile(CommonUtil.getTempFile(this, bgTempFileName));
 
-                Bitmap bitmap = BitmapUtil.loadScaledBitmap(this, pickedImage.path);
+                Bitmap bitmap = app.ImageUtils.loadScaledBitmap(this, pickedImage.path);
                 progressBar.setVisibility(View.VISIBLE);
                 api = ApiRequests.instance.getApi();
-                callback = new AppUtils.ResultCallback() {
+                callback = new ApiRequests.UploadCallback() {
                     @Override
                     public void onSuccess() {
                         if (destroyed) return;
@@ -419,8 +429,8 @@ public class MyProfileActivity extends BaseActivity {
                 // The upload starts only with a current activity and a network connection.
                 // Otherwise the failure path is posted to the main looper, so onFailure hides the
                 // progress bar on the main thread.
-                if (ActivityHolder.getCurrent() != null && AppUtils.isNetworkAvailable()) {
-                    ImageUploader.uploadSingleImage(ActivityHolder.getCurrent()
+                if (core.AppContext.getCurrent() != null && AppUtils.isNetworkAvailable()) {
+                    ImageUploader.uploadSingleImage(core.AppContext.getCurrent()
                             , bitmap
                             , bgTempFileName, bgImageTempOutputFileUri
                             , (bgKey, widthRate, heightRate) -> ApiRequests.onBgImageUploaded(api, callback, bgKey, widthRate, heightRate)
@@ -496,10 +506,10 @@ public class MyProfileActivity extends BaseActivity {
                 Bundle extras2 = data.getExtras();
                 if (extras2 == null || extras2.get("image_folder_result") == null) return;
 
-                ArrayList<PickedImage> pickedImages2 = (ArrayList<PickedImage>) extras2.get("image_folder_result");
+                ArrayList<ImageFolderItem> pickedImages2 = (ArrayList<ImageFolderItem>) extras2.get("image_folder_result");
                 if (pickedImages2 == null || pickedImages2.size() == 0) return;
 
-                PickedImage pickedImage2 = pickedImages2.get(0);
+                ImageFolderItem pickedImage2 = pickedImages2.get(0);
                 if (pickedImage2 == null) return;
 
                 progressBar.setVisibility(View.VISIBLE);
@@ -510,12 +520,12 @@ public class MyProfileActivity extends BaseActivity {
                 String normalTempFileName = "pf_i_o_" + normalTempKey;
                 String normalThumbTempFileName = "pf_i_t_" + normalTempKey;
 
-                Uri normalImageTempOutputFileUri = Uri.fromFile(TempFileUtil.getTempFile(this, normalTempFileName));
-                Uri normalImageTempThumbFileUri = Uri.fromFile(TempFileUtil.getTempFile(this, normalThumbTempFileName));
+                Uri normalImageTempOutputFileUri = Uri.fromFile(CommonUtil.getTempFile(this, normalTempFileName));
+                Uri normalImageTempThumbFileUri = Uri.fromFile(CommonUtil.getTempFile(this, normalThumbTempFileName));
 
-                Bitmap bitmap2 = BitmapUtil.loadScaledBitmap(this, pickedImage2.path);
+                Bitmap bitmap2 = app.ImageUtils.loadScaledBitmap(this, pickedImage2.path);
                 api = ApiRequests.instance.getApi();
-                callback = new AppUtils.ResultCallback() {
+                callback = new ApiRequests.UploadCallback() {
                     @Override
                     public void onSuccess() {
                         if (destroyed) return;
@@ -538,8 +548,8 @@ public class MyProfileActivity extends BaseActivity {
                         }
                     }
                 };
-                if (ActivityHolder.getCurrent() != null && AppUtils.isNetworkAvailable()) {
-                    ImageUploader.uploadImages(ActivityHolder.getCurrent()
+                if (core.AppContext.getCurrent() != null && AppUtils.isNetworkAvailable()) {
+                    ImageUploader.uploadImages(core.AppContext.getCurrent()
                             , bitmap2
                             , normalTempFileName, normalImageTempOutputFileUri
                             , normalThumbTempFileName, normalImageTempThumbFileUri
@@ -564,7 +574,7 @@ public class MyProfileActivity extends BaseActivity {
         Intent intent = new Intent(this, MultiPhotoSelectActivity.class);
         intent.putExtra("max_select_count", 1);
         intent.putExtra("isGifEnable", false);
-        intent.putExtra("mImageMode", ConstMap.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_PROFILE_MODE);
+        intent.putExtra("mImageMode", EditMode.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_PROFILE_MODE);
         intent.putExtra("confirmBtnText", getString(R.string.next));
         startActivityForResult(intent, 1325);
     }
@@ -631,15 +641,15 @@ public class MyProfileActivity extends BaseActivity {
      */
     final void loadProfileBg() {
         UserInfo myInfo = UserInfoManager.inst().getMyUserInfo();
-        ((ImageRequestManager) Glide.with(this)).clear(bgImageView);
+        ((GlideRequests) Glide.with(this)).clear(bgImageView);
 
         //기본 이미지
         int defaultBgColor = R.color.dontalk_gray_ee_background;
         String bgUrl = myInfo.getDefaultProfileBG();
         if (bgUrl != null && !bgUrl.isEmpty()) {
-            String url = ImageUrlBuilder.buildUrl(bgUrl);
-            ((ImageRequestManager) Glide.with(MyProfileActivity.this)).load(url)
-                    .apply(new PlaceholderOptions()
+            String url = PhotoUrls.fromKey(bgUrl);
+            ((GlideRequests) Glide.with(MyProfileActivity.this)).load(url)
+                    .apply(new RequestOptions()
                             .placeholder(defaultBgColor))
                     .into(bgImageView);
         } else {
@@ -657,7 +667,7 @@ public class MyProfileActivity extends BaseActivity {
         List<com.soldeno.lysn.domains.MultiProfile> profiles = com.soldeno.lysn.domains.MultiProfile.Companion.makeMultiProfileBG(bgKey, 0);
         String profileString = null;
         if (profiles != null) {
-            profileString = ((Gson) JsonHelper.getGsonHolder().get()).toJson(profiles);
+            profileString = GsonProvider.get().toJson(profiles);
         }
 
         RequestPutMyUserProfile arg = new RequestPutMyUserProfile();
@@ -734,27 +744,27 @@ public class MyProfileActivity extends BaseActivity {
                 // The placeholder, an empty key and "no_thumbnail" all show the default image
                 // without a network load.
                 if (item.mediaType == -1) {
-                    ImageLoadHelper.loadDefaultImage(owner, holder.photoImage);
+                    ImageLoader.loadDefaultImage(owner, holder.photoImage);
                 } else {
                     String photoKey = item.key;
                     if (photoKey == null || photoKey.isEmpty() || "no_thumbnail".equals(photoKey)) {
-                        ImageLoadHelper.loadDefaultImage(owner, holder.photoImage);
+                        ImageLoader.loadDefaultImage(owner, holder.photoImage);
                     } else {
                         // The per-cell spinner is hidden again in both the ready and the failed
                         // callback.
                         holder.progressBar.setVisibility(View.VISIBLE);
-                        String photoUrl = ImageUrlBuilder.buildUrl(photoKey);
-                        ((ImageRequestManager) Glide.with(owner)).load(photoUrl)
-                                .apply(ImageLoadHelper.defaultRequestOptions(owner))
-                                .listener(new GlideRequestListener() {
+                        String photoUrl = PhotoUrls.fromKey(photoKey);
+                        ((GlideRequests) Glide.with(owner)).load(photoUrl)
+                                .apply(ImageLoader.circleOptions(owner))
+                                .listener(new RequestListener<Drawable>() {
                                     @Override
-                                    public boolean onResourceReady(Object resource, Object model, TransferStatusUpdater3 target, MediaPlayer5 dataSource, boolean isFirstResource) {
+                                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                         holder.progressBar.setVisibility(View.GONE);
                                         return false;
                                     }
 
                                     @Override
-                                    public boolean onLoadFailed(onSeekCompleted e, TransferStatusUpdater3 target) {
+                                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                         holder.progressBar.setVisibility(View.GONE);
                                         return false;
                                     }
@@ -779,9 +789,9 @@ public class MyProfileActivity extends BaseActivity {
                             boolean noneMenu = multiProfiles == null || multiProfiles.size() <= 0;
 
                             if(!noneMenu){
-                                ProfileBgDialog bgDialog = new ProfileBgDialog(activity);
-                                List<BottomMenuItem> items = new ArrayList<>();
-                                items.add(new BottomMenuItem(activity.getString(R.string.full_screen_profile_dlg_item_album), false, new BottomMenuItem.OnItemClickListener() {
+                                CustomDialog bgDialog = new CustomDialog(activity);
+                                List<DialogItem> items = new ArrayList<>();
+                                items.add(new DialogItem(activity.getString(R.string.full_screen_profile_dlg_item_album), false, new DialogItem.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(View view) {
                                         if (bgDialog != null){
@@ -792,7 +802,7 @@ public class MyProfileActivity extends BaseActivity {
                                 }));
 
                                 //멀티 프로펄 리스트가 존재하는 시점에서 기본 이미지로 복구하는 것은 무조건 허용
-                                items.add(new BottomMenuItem(activity.getString(R.string.open_chatting_profile_change_background_default), false, new BottomMenuItem.OnItemClickListener() {
+                                items.add(new DialogItem(activity.getString(R.string.open_chatting_profile_change_background_default), false, new DialogItem.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(View view) {
                                         if (bgDialog != null) {
@@ -803,7 +813,7 @@ public class MyProfileActivity extends BaseActivity {
 
                                         // The reset sends an empty JSON array, "[]", as the
                                         // multi-profile list.
-                                        String profileString = ((Gson) JsonHelper.getGsonHolder().get()).toJson(new ArrayList<MultiProfile>());
+                                        String profileString = GsonProvider.get().toJson(new ArrayList<MultiProfile>());
 
                                         RequestPutMyUserProfile arg = new RequestPutMyUserProfile();
                                         arg.setMultiProfile(profileString);
@@ -826,10 +836,10 @@ public class MyProfileActivity extends BaseActivity {
                                 }));
 
                                 // The menu view is created on first use before the items are set.
-                                if (bgDialog.menuView == null) {
-                                    bgDialog.menuView = new BottomMenuView(bgDialog.context);
+                                if (bgDialog.itemListView == null) {
+                                    bgDialog.itemListView = new DialogItemListView(bgDialog.context);
                                 }
-                                bgDialog.menuView.setItems(items);
+                                bgDialog.itemListView.setItems(items);
                                 bgDialog.show();
                             }
                             else{
@@ -859,6 +869,87 @@ public class MyProfileActivity extends BaseActivity {
                 this.plusImage = (ImageView) itemView.findViewById(R.id.iv_dontalk_my_profile_photo_item_view_plus);
                 this.progressBar = itemView.findViewById(R.id.pb_dontalk_my_profile_photo_item_progress_bar);
                 this.cameraImage = (ImageView) itemView.findViewById(R.id.iv_dontalk_my_profile_photo_item_view_camera);
+            }
+        }
+    }
+
+    /** Shows the profile background again when the presenter's background changes. */
+    static final class ProfileBgViewImpl implements Observer<String> {
+        private final MyProfileActivity activity;
+
+        ProfileBgViewImpl(MyProfileActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onChanged(String bgKey) {
+            if (!this.activity.destroyed) {
+                this.activity.loadProfileBg();
+            }
+        }
+    }
+
+    /** Background menu: opens the picker for one background image (request code 501). */
+    static final class AlbumSelectListener implements DialogItem.OnItemClickListener {
+        private final MyProfileActivity activity;
+
+        AlbumSelectListener(MyProfileActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onItemClick(View view) {
+            Intent intent = new Intent(this.activity, MultiPhotoSelectActivity.class);
+            intent.putExtra("max_select_count", 1);
+            intent.putExtra("isGifEnable", false);
+            intent.putExtra("mImageMode", EditMode.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_PROFILE_BACKGROUND_MODE);
+            intent.putExtra("confirmBtnText", this.activity.getString(R.string.next));
+            this.activity.startActivityForResult(intent, 501);
+        }
+    }
+
+    /** Background menu: asks for the default backgrounds, of which ProfileBgRandomListener takes one. */
+    static final class DefaultBgSelectListener implements DialogItem.OnItemClickListener {
+        private final MyProfileActivity activity;
+
+        DefaultBgSelectListener(MyProfileActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onItemClick(View view) {
+            this.activity.progressBar.setVisibility(View.VISIBLE);
+            MainApiProvider.INSTANCE.invoke().getUserBgImages(new BaseRequest().toMap())
+                    .enqueue(new RequestErrorHandler$BaseCallback(new ProfileBgRandomListener(this.activity)));
+        }
+    }
+
+    /** Background menu: goes back to no background (an empty background list). */
+    static final class ProfileBgChangeListener implements DialogItem.OnItemClickListener {
+        private final MyProfileActivity activity;
+
+        ProfileBgChangeListener(MyProfileActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onItemClick(View view) {
+            this.activity.uploadProfileBg(null);
+        }
+    }
+
+    /** A tap on the profile photo: opens the picker for a new photo. */
+    static final class ProfileImageClickListener implements View.OnClickListener {
+        private final MyProfileActivity activity;
+
+        ProfileImageClickListener(MyProfileActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (!this.activity.destroyed && AppUtils.isClickAllowed()) {
+                this.activity.openProfilePhotoPicker();
             }
         }
     }

@@ -12,10 +12,10 @@ import java.util.Locale;
  * birthday. Closes the picker only after a save.
  */
 public final class ProfileEditNotRequiredInfoFragment$BirthdayPickerListener implements MonthDayPickerDialog.OnDateSetListener {
-    private lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<MonthDayPickerDialog> dialogHolder;
+    private kotlin.jvm.internal.Ref.ObjectRef<MonthDayPickerDialog> dialogHolder;
     private ProfileEditNotRequiredInfoFragment fragment;
 
-    ProfileEditNotRequiredInfoFragment$BirthdayPickerListener(ProfileEditNotRequiredInfoFragment fragment, lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<MonthDayPickerDialog> dialogHolder) {
+    ProfileEditNotRequiredInfoFragment$BirthdayPickerListener(ProfileEditNotRequiredInfoFragment fragment, kotlin.jvm.internal.Ref.ObjectRef<MonthDayPickerDialog> dialogHolder) {
         this.fragment = fragment;
         this.dialogHolder = dialogHolder;
     }
@@ -40,16 +40,16 @@ public final class ProfileEditNotRequiredInfoFragment$BirthdayPickerListener imp
         // Locale.US keeps ASCII digits whatever the device locale. Example: month 3, day 7 gives
         // "03" + "07" = "0307".
         StringBuilder sb = new StringBuilder();
-        AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3 stringCompanion = AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3.RemoteActionCompatParcelizer;
+        kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         String format = String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month)}, 1));
         disabled.IconCompatParcelizer(format, "");
         StringBuilder append = sb.append(format);
-        AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3 stringCompanion2 = AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3.RemoteActionCompatParcelizer;
+        kotlin.jvm.internal.StringCompanionObject stringCompanion2 = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         String format2 = String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(day)}, 1));
         disabled.IconCompatParcelizer(format2, "");
         viewModel.updateProfile("birthday", append.append(format2).toString());
         // On a same-value pick the early return above leaves the picker open.
-        Dialog dialog = (MonthDayPickerDialog) this.dialogHolder.RemoteActionCompatParcelizer;
+        Dialog dialog = (MonthDayPickerDialog) this.dialogHolder.element;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -35,6 +35,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
     private final getAbandonedBeforeReadyRatio viewModelLazy;
 
     public ProfileEditNotRequiredInfoFragment() {
+        super(R.layout.profile_edit_not_required_info_fragment);
         Fragment sco = this;
         ProfileEditNotRequiredInfoFragment$ViewModelStoreProvider viewModelStoreProvider = new ProfileEditNotRequiredInfoFragment$ViewModelStoreProvider(sco);
         // The providers call requireActivity() only inside invoke(), so the view model must not be
@@ -125,7 +126,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
      * raises sameValueSelected and leaves the dialog open. Otherwise it saves the choice and
      * closes the dialog.
      */
-    public static void handleGenderPicked(ProfileEditNotRequiredInfoFragment fragment, lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer dialogRef) {
+    public static void handleGenderPicked(ProfileEditNotRequiredInfoFragment fragment, kotlin.jvm.internal.Ref.ObjectRef dialogRef) {
         disabled.AudioAttributesCompatParcelizer(fragment, "");
         disabled.AudioAttributesCompatParcelizer(dialogRef, "");
         ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
@@ -137,7 +138,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             viewModel.updateProfile("gender", str != null ? str : "");
             // The holder is filled before the dialog is shown; the null check covers an empty
             // holder.
-            Dialog dialog = (CommonDialog) dialogRef.RemoteActionCompatParcelizer;
+            Dialog dialog = (CommonDialog) dialogRef.element;
             if (dialog != null) {
                 dialog.dismiss();
             }
@@ -211,7 +212,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
                 contentList = Arrays.asList(contentArray);
                 disabled.IconCompatParcelizer(contentList, "");
             } else {
-                contentList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                contentList = (List) java.util.Collections.emptyList();
             }
             disabled.AudioAttributesCompatParcelizer(contentList, "");
             ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll((Collection) contentList);
@@ -228,7 +229,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
                 buttonList = Arrays.asList(buttonArray);
                 disabled.IconCompatParcelizer(buttonList, "");
             } else {
-                buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                buttonList = (List) java.util.Collections.emptyList();
             }
             buttonParams.setButtons(buttonList);
             // Set to false on the builder; the call after construction still decides the dialog's
@@ -257,14 +258,14 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
      */
     public static final void showBirthdayDialog(ProfileEditNotRequiredInfoFragment fragment, NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData presetData) {
         if (fragment.getActivity() != null) {
-            lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<MonthDayPickerDialog> dialogRef = new lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<>();
+            kotlin.jvm.internal.Ref.ObjectRef<MonthDayPickerDialog> dialogRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
             ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper((Context) fragment.getActivity(), R.style.DatePickerTheme);
             ProfileEditNotRequiredInfoFragment$BirthdayPickerListener birthdayPickerListener = new ProfileEditNotRequiredInfoFragment$BirthdayPickerListener(fragment, dialogRef);
             int month = presetData.month;
             // The holder is filled before show() so a date pick can always reach the dialog to
             // dismiss it.
-            dialogRef.RemoteActionCompatParcelizer = new MonthDayPickerDialog(contextThemeWrapper, birthdayPickerListener, month, presetData.day);
-            ((MonthDayPickerDialog) dialogRef.RemoteActionCompatParcelizer).show();
+            dialogRef.element = new MonthDayPickerDialog(contextThemeWrapper, birthdayPickerListener, month, presetData.day);
+            ((MonthDayPickerDialog) dialogRef.element).show();
         }
     }
 
@@ -275,7 +276,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
     public static final void showGenderDialog(ProfileEditNotRequiredInfoFragment fragment, NotRequiredInfoDialogPresetData.PresetData presetData) {
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-            lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer dialogRef = new lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<>();
+            kotlin.jvm.internal.Ref.ObjectRef dialogRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
             CommonDialog.Builder builder = new CommonDialog.Builder((Context) activity).setTitle(R.string.moim_membership_gender);
             List contents = presetData.contents;
             disabled.AudioAttributesCompatParcelizer(contents, "");
@@ -304,15 +305,15 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
                 buttonList = Arrays.asList(buttonArray);
                 disabled.IconCompatParcelizer(buttonList, "");
             } else {
-                buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
+                buttonList = (List) java.util.Collections.emptyList();
             }
             buttonParams.setButtons(buttonList);
             CommonDialog.Builder cancelableBuilder = (CommonDialog.Builder) ((BaseDialogBuilder) builder).setCancelable(true, null);
             Dialog dialog = new CommonDialog(cancelableBuilder.context, (DialogParams) cancelableBuilder.params.RemoteActionCompatParcelizer(), (byte) 0);
             dialog.setCancelable(((DialogParams) cancelableBuilder.params.RemoteActionCompatParcelizer()).header.closeButton.hasOnClickListeners());
             // Stored before show() so the confirm handler can dismiss this exact dialog.
-            dialogRef.RemoteActionCompatParcelizer = dialog;
-            Dialog shownDialog = (CommonDialog) dialogRef.RemoteActionCompatParcelizer;
+            dialogRef.element = dialog;
+            Dialog shownDialog = (CommonDialog) dialogRef.element;
             if (shownDialog != null) {
                 shownDialog.show();
             }
@@ -331,7 +332,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
                 disabled.AudioAttributesCompatParcelizer(fragment, "");
                 // The callback can arrive after the fragment is gone. Null data or an invalid
                 // fragment makes the pick a no-op.
-                if (data != null && !FragmentUtils.isInvalid((Fragment) fragment)) {
+                if (data != null && CommonUtil.isAlive(fragment)) {
                     ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
                     disabled.AudioAttributesCompatParcelizer(data, "");
                     if ((String) viewModel.region.write() != null
@@ -353,6 +354,6 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
     public static final void showSameAlert(ProfileEditNotRequiredInfoFragment fragment) {
         // Uses the application context for the toast; fragment.getString still needs the fragment
         // attached.
-        UiUtils.showToast(App.getContext(), fragment.getString(R.string.is_same_alert), 0);
+        UiUtils.showToast(core.AppContext.get(), fragment.getString(R.string.is_same_alert), 0);
     }
 }

@@ -1058,6 +1058,13 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
+    // ---- Part profile (issue 8, F4): what a user's account holds now, as GET /api/v1/myUser/ shows it.
+    public synchronized JsonObject user(String userid) {
+        JsonObject user = users.get(userid);
+        return user == null ? null : publicView(user);
+    }
+    // ---- end of part profile
+
     private JsonObject setUserField(String token, String field, JsonObject body) {
         JsonObject user = userOf(token);
         if (user == null) {

@@ -32,4 +32,24 @@ public final class RequestPutMyUserProfile extends BaseRequest {
     public final void setMultiProfileBG(String multiProfileBG) {
         this.multiProfileBG = multiProfileBG;
     }
+
+    public final String getUsername() {
+        return this.username;
+    }
+
+    public final String getProfileMessage() {
+        return this.profileMessage;
+    }
+
+    public final String getRegion() {
+        return this.region;
+    }
+
+    public final String getMultiProfile() {
+        return this.multiProfile;
+    }
+
+    public final String getMultiProfileBG() {
+        return this.multiProfileBG;
+    }
 }

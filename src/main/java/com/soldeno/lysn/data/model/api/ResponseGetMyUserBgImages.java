@@ -1,5 +1,14 @@
 package com.soldeno.lysn.data.model.api;
 
-/** Answer of GET /api/v1/myUser/bgImages: the common answer fields only, as no built caller reads more. */
+import com.soldeno.lysn.domains.BgImage;
+
+import java.util.List;
+
+/** Answer of GET /api/v1/myUser/bgImages: the default profile backgrounds. */
 public final class ResponseGetMyUserBgImages extends BaseResponse {
+    private List<BgImage> defaultBgImageList;
+
+    public final List<BgImage> getDefaultBgImageList() {
+        return this.defaultBgImageList;
+    }
 }
