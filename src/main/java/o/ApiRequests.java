@@ -12,8 +12,8 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 
 /**
  * The user API in the callback form that the profile screens call: PUT /api/v1/myUser/profile/.
- * A change that the server accepts is also kept in the signed-in user's info, which the screens
- * are rebuilt from.
+ * A change that the server accepts (ret true) is also kept in the signed-in user's info, which the
+ * screens are rebuilt from; a refused one reaches the listener as a failure with the server's answer.
  */
 public final class ApiRequests {
     public static final ApiRequests instance = new ApiRequests();
@@ -34,7 +34,9 @@ public final class ApiRequests {
 
     public void putMyUserProfile(RequestPutMyUserProfile request, IOnRequestListener listener) {
         ApiClient.Companion.getInstance().lazyService.getValue().putMyUserProfile(request)
-                .enqueue(new RequestErrorHandler$BaseCallback((success, response) -> {
+                .enqueue(new RequestErrorHandler$BaseCallback((delivered, response) -> {
+                    // a delivered answer that the server refused (ret false) is a failure
+                    boolean success = delivered && response != null && Boolean.TRUE.equals(response.getRet());
                     if (success) {
                         UserInfo me = UserInfoManager.inst().getMyUserInfo();
                         if (request.getUsername() != null) {

@@ -55,6 +55,9 @@ public class EditTextActivity extends AppCompatActivity {
         this.confirmButton = new Button(this);
         this.confirmButton.setText(android.R.string.ok);
         this.confirmButton.setOnClickListener(view -> {
+            if (!canConfirm()) {
+                return;
+            }
             Intent result = new Intent();
             result.putExtra("result", this.editText.getText().toString());
             setResult(RESULT_OK, result);
@@ -84,6 +87,10 @@ public class EditTextActivity extends AppCompatActivity {
 
     /** A blank text can be confirmed only when the caller permits it. */
     private void updateConfirm() {
-        this.confirmButton.setEnabled(this.blankPermitted || this.editText.getText().toString().trim().length() > 0);
+        this.confirmButton.setEnabled(canConfirm());
+    }
+
+    private boolean canConfirm() {
+        return this.blankPermitted || this.editText.getText().toString().trim().length() > 0;
     }
 }
