@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 /** A full-window dialog that shows a ListDialogView. */
 public class ProfileBgListDialog extends Dialog {
-    private final ListDialogView dialogView;
+    final ListDialogView dialogView;
 
     /** Holds the context and, made once, the view that the dialog will show. */
     public static final class DialogBuilder {

@@ -162,6 +162,12 @@ public final class StandInServer extends Dispatcher {
                 return myUser("PUT", token, body);
             case "/api/myUser/deviceToken":
                 return setUserField(token, "deviceToken", body);
+            // Part profile (issue 8, F4): the default profile backgrounds that the operators publish (put) here.
+            case "/api/myUser/bgImages": {
+                JsonObject backgrounds = collection(method, path, body);
+                backgrounds.add("defaultBgImageList", backgrounds.remove("list"));
+                return backgrounds;
+            }
             // Part friends (issue 8): a user's friends and subscribed artists, for a signed-in user only.
             case "/api/users/bubble":
                 return userOf(token) == null ? error(ERROR_NOT_SIGNED_IN) : collection(method, path, body);
