@@ -264,9 +264,17 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/client/setOrder/tempOrder")) {
                     return tempOrder(body);
                 }
+                if (path.equals("/client/setOrder/confirmOrder")) {
+                    return confirmOrder(body);
+                }
                 // Chat part (issue 9): the emoticon store
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
+                }
+                // ocmoim: open chat creation and its default backgrounds (O3)
+                JsonObject ocmoim = ocmoimAnswer(method, path, body);
+                if (ocmoim != null) {
+                    return ocmoim;
                 }
                 // Open chat part
                 // Open chat part
@@ -422,6 +430,44 @@ public final class StandInServer extends Dispatcher {
         String password = string(room, "password");
         return password != null && password.equals(string(body, "password")) ? ok() : error(ERROR_WRONG_PASSWORD);
     }
+
+    // ---- ocmoim: open chat creation (O3) and the default backgrounds it offers
+
+    private JsonObject ocmoimAnswer(String method, String path, JsonObject body) {
+        if (path.equals("/api/openChat/defaultImages") && "GET".equals(method)) {
+            JsonArray images = new JsonArray();
+            collections.getOrDefault(path, new LinkedHashMap<>()).values().forEach(images::add);
+            JsonObject answer = ok();
+            answer.add("images", images);
+            return answer;
+        }
+        if (path.equals("/api/openChat") && "POST".equals(method)) {
+            String name = string(body, "roomName");
+            if (name == null || name.trim().isEmpty()) {
+                return error(ERROR_MISSING_FIELD);
+            }
+            JsonObject room = store(path, body);
+            room.addProperty("name", name);
+            JsonObject answer = ok();
+            answer.addProperty("roomIdx", string(room, "idx"));
+            answer.add("roominfo", openChatRoomInfo(string(room, "idx"), room));
+            return answer;
+        }
+        return null;
+    }
+
+    /** An open chat as a room of the user's room list: its index, type and open chat info. */
+    private static JsonObject openChatRoomInfo(String roomIdx, JsonObject room) {
+        JsonObject roomInfo = new JsonObject();
+        roomInfo.addProperty("roomIdx", roomIdx);
+        roomInfo.addProperty("roomType", room.has("roomType") ? room.get("roomType").getAsInt() : 10);
+        JsonObject openChatInfo = room.deepCopy();
+        openChatInfo.addProperty("roomName", string(room, "roomName") != null ? string(room, "roomName") : string(room, "name"));
+        roomInfo.add("openChatInfo", openChatInfo);
+        return roomInfo;
+    }
+
+    // ---- end of ocmoim
 
     // ---- chat part: a room's chats
 
@@ -600,6 +646,7 @@ public final class StandInServer extends Dispatcher {
         member.addProperty("userId", string(user, "userId"));
         store("/api/openChat/" + roomIdx + "/members", member);
         answer.addProperty("roomIdx", roomIdx);
+        answer.add("roominfo", openChatRoomInfo(roomIdx, room));
         return answer;
     }
 
@@ -1806,6 +1853,22 @@ public final class StandInServer extends Dispatcher {
         order.addProperty("dStoreOrderID", "order-" + nextIdx.get());
         answer.add("contents", store("/store/tempOrders", order));
         answer.addProperty("code", "success");
+        return answer;
+    }
+    /**
+     * A paid purchase's confirmation: it names a temporary order (dStoreOrderID) of the same
+     * product, which is then kept under /store/confirmedOrders; any other is refused.
+     */
+    private JsonObject confirmOrder(JsonObject body) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "fail");
+        String orderId = string(body, "dStoreOrderID");
+        for (JsonObject order : items("/store/tempOrders")) {
+            if (orderId != null && orderId.equals(string(order, "dStoreOrderID")) && string(order, "productID").equals(string(body, "productID"))) {
+                store("/store/confirmedOrders", order);
+                answer.addProperty("code", "success");
+            }
+        }
         return answer;
     }
     // ---- end of the store part ----

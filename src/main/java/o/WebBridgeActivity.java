@@ -1,0 +1,142 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.AddressResultTask;
+import app.ChatListReloadTask;
+import app.NoNetworkPageTask;
+
+/**
+ * The app's web screen by mode: its callers name it by the "dontalk_webview_mode" extra (policy,
+ * notice, guide and event pages, the emoticon package page, ...) and give a "url" with its
+ * "param" query where the page is their own. A page without a url is this app's page of that
+ * mode on the app's server (ServerUrls), its path this build's ("webview/" and the mode), and the
+ * caller's other text extras (policy_msg_type, itemName, packageID, ...) go along as its query.
+ * The page talks back through Bridge ("dontalkCommonJS"); with no network, Client shows the
+ * app's offline page.
+ */
+public class WebBridgeActivity extends AppCompatActivity {
+    static final String EXTRA_MODE = "dontalk_webview_mode";
+    static final String EXTRA_TITLE = "dontalk_webview_init_title";
+
+    boolean destroyed;
+    int mode;
+    public View progressView;
+    public WebView webView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mode = getIntent().getIntExtra(EXTRA_MODE, -1);
+        String url = pageUrl(getIntent().getExtras());
+        if (url == null) {
+            finish();
+            return;
+        }
+        String title = getIntent().getStringExtra(EXTRA_TITLE);
+        if (title != null) {
+            setTitle(title);
+        }
+        setContentView(R.layout.activity_web_bridge);
+        progressView = findViewById(R.id.web_bridge_progress);
+        webView = findViewById(R.id.web_bridge_view);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new Client());
+        webView.addJavascriptInterface(new Bridge(), "dontalkCommonJS");
+        webView.loadUrl(url);
+    }
+
+    /** Shows the spinner while a page loads; a page that fails with no network gives the offline page. */
+    public final class Client extends WebViewClient {
+        public final WebBridgeActivity this$0 = WebBridgeActivity.this;
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            if (!destroyed) {
+                progressView.setVisibility(View.VISIBLE);
+            }
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            if (!destroyed) {
+                progressView.setVisibility(View.GONE);
+            }
+        }
+
+        @Override
+        public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+            if (!CommonUtil.isNetworkAvailable(this$0)) {
+                runOnUiThread(new NoNetworkPageTask(this));
+            }
+        }
+    }
+
+    /** The page's calls, each handed to the main thread; the page-facing names are this build's. */
+    public final class Bridge {
+        public final WebBridgeActivity this$0 = WebBridgeActivity.this;
+
+        /** The address search page (mode 21) gives back the address picked, as its caller's result. */
+        @JavascriptInterface
+        public void setAddress(String postalCode, String address, String detailAddress) {
+            runOnUiThread(new AddressResultTask(this, postalCode, address, detailAddress));
+        }
+
+        /** A page that changed the user's chats (a subscription, a join) has the chat list reloaded. */
+        @JavascriptInterface
+        public void reloadChatList() {
+            runOnUiThread(new ChatListReloadTask(this));
+        }
+
+        /** The offline page asks for its texts, as it does in WebViewActivity. */
+        @JavascriptInterface
+        public void requestNoNetworkContentsText() {
+            runOnUiThread(() -> {
+                if (!destroyed) {
+                    webView.loadUrl(String.format("javascript:onNoNetworkContentsText('%s', '%s', '%s');",
+                            getString(R.string.check_network_iphone), getString(R.string.link_board_fail_message), ""));
+                }
+            });
+        }
+    }
+
+    /** The page of the caller's extras, or null when they name none (no mode and no url). */
+    String pageUrl(Bundle extras) {
+        if (extras == null) {
+            return null;
+        }
+        String url = extras.getString("url");
+        String param = extras.getString("param");
+        if (url == null || url.isEmpty()) {
+            if (mode < 0) {
+                return null;
+            }
+            Uri.Builder page = Uri.parse(ServerUrls.baseUrl() + "webview/" + mode).buildUpon();
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                if (value instanceof String && !key.equals(EXTRA_TITLE) && !key.equals("param")) {
+                    page.appendQueryParameter(key, (String) value);
+                }
+            }
+            url = page.build().toString();
+        }
+        if (param != null && !param.isEmpty()) {
+            url += (url.contains("?") ? "&" : "?") + param;
+        }
+        return url;
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
+    }
+}
