@@ -232,6 +232,14 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/chatRooms/[^/]+/messages")) {
                     return roomChats(method, path.split("/")[3], body);
                 }
+                // chat2 (issue 9): a room's votes, one vote read, and its completion (C9)
+                if ("GET".equals(method) && path.matches("/api/chatRooms/[^/]+/votes")) {
+                    return roomVoteList(path.split("/")[3]);
+                }
+                if ("GET".equals(method) && path.matches("/api/chatRooms/[^/]+/votes/[0-9]+")
+                        || "POST".equals(method) && path.matches("/api/chatRooms/[^/]+/votes/[0-9]+/complete")) {
+                    return roomVoteRead(path.split("/"), token);
+                }
                 if ("POST".equals(method) && path.matches("/api/chatRooms/[^/]+/votes(/[0-9]+/cast)?")) {
                     return roomVote(path.split("/"), body, token);
                 }
@@ -605,6 +613,42 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
     // ---- end of the chat part
+    // ---- chat2 (issue 9): one room vote (C9)
+    public static final int ERROR_NOT_VOTE_AUTHOR = 403;
+
+    /** GET /chatRooms/{roomIdx}/votes: the room's votes, newest first, under "voteList". */
+    private JsonObject roomVoteList(String roomIdx) {
+        java.util.List<JsonObject> votes = new java.util.ArrayList<>(collections.getOrDefault("/api/chatRooms/" + roomIdx + "/votes", new LinkedHashMap<>()).values());
+        java.util.Collections.reverse(votes);
+        JsonArray list = new JsonArray();
+        votes.forEach(list::add);
+        JsonObject answer = ok();
+        answer.add("voteList", list);
+        return answer;
+    }
+
+    /**
+     * GET /chatRooms/{roomIdx}/votes/{voteIdx} answers the vote under "vote"; POST .../complete
+     * closes it (isComplete 1, completeDate) when its author asks, and is refused for anyone else.
+     */
+    private JsonObject roomVoteRead(String[] path, String token) {
+        JsonObject vote = collections.getOrDefault("/api/chatRooms/" + path[3] + "/votes", new LinkedHashMap<>()).get(path[5]);
+        if (vote == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        if (path.length == 7) {
+            JsonObject user = userOf(token);
+            if (user == null || !java.util.Objects.equals(string(user, "useridx"), string(vote, "useridx"))) {
+                return error(user == null ? ERROR_NOT_SIGNED_IN : ERROR_NOT_VOTE_AUTHOR);
+            }
+            vote.addProperty("isComplete", 1);
+            vote.addProperty("completeDate", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        }
+        JsonObject answer = ok();
+        answer.add("vote", vote);
+        return answer;
+    }
+    // ---- end of chat2
 
     // ---- part translate (C11): each text comes back marked with the target language, as
     // "[target] text", in Google's translate v2 answer
@@ -1572,6 +1616,10 @@ public final class StandInServer extends Dispatcher {
     public static final int ERROR_MOIM_GONE = 2040008;
 
     private JsonObject moimAnswer(String method, String path, JsonObject body) {
+        JsonObject moim2 = moim2Answer(method, path);
+        if (moim2 != null) {
+            return moim2;
+        }
         String[] part = path.split("/");
         if (path.matches("/moims/[0-9]+")) {
             JsonObject moim = item("/moims", part[2]);
@@ -1813,6 +1861,30 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
     // ---- end of the moim part ----
+
+    // ---- part moim2 (issue 12, M9): a fan club's join check ----
+    /**
+     * GET /users/{useridx}/moims/{moimIdx}/join (the official join check): the user's last leave
+     * of that moim, from the items of /moims/{moimIdx}/leaves (useridx, latestLeaveDate,
+     * rejoinBannedDays, put by a test as the service's records); none gives an empty answer.
+     */
+    private JsonObject moim2Answer(String method, String path) {
+        if (!"GET".equals(method) || !path.matches("/users/[^/]+/moims/[0-9]+/join")) {
+            return null;
+        }
+        String[] part = path.split("/");
+        if (item("/moims", part[4]) == null) {
+            return moimError(ERROR_MOIM_GONE);
+        }
+        JsonObject data = new JsonObject();
+        for (JsonObject leave : collections.getOrDefault("/moims/" + part[4] + "/leaves", new LinkedHashMap<>()).values()) {
+            if (part[2].equals(string(leave, "useridx"))) {
+                data = leave;
+            }
+        }
+        return moimEnvelope(data);
+    }
+    // ---- end of part moim2 ----
 
     // ---- Part store (issue 15) ----
     /**
