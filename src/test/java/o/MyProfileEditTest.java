@@ -1,0 +1,136 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.StandIns;
+
+/**
+ * F4: the signed-in user's profile edit screen, opened as the chat profile's "edit my profile"
+ * opens it, hands the name or message to the text editor and saves what comes back at the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyProfileEditTest {
+    private String email;
+    private MyProfileActivity screen;
+
+    @Before
+    public void openScreen() throws Exception {
+        AccountJobsTest.online();
+        this.email = "profile-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(this.email);
+        // as the sign-in does, the signed-in user is known by their number
+        com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo().setUseridx(StandIns.server().user(this.email).get("useridx").getAsString());
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MyProfileActivity.class);
+        this.screen = Robolectric.buildActivity(MyProfileActivity.class, open).setup().get();
+    }
+
+    @After
+    public void signOut() {
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    /**
+     * Taps until the screen's click gate lets the tap through: the gate drops a tap within 600 ms
+     * of the last one, and its last tap time outlives a test while the clock starts again.
+     */
+    private void tap(int id, BooleanSupplier done) {
+        for (int i = 0; i < 3600 && !done.getAsBoolean(); i++) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            this.screen.findViewById(id).performClick();
+        }
+    }
+
+    /** Taps the row, runs the editor it starts with the text typed, and hands its result back. */
+    private EditTextActivity edit(int row, String typed) {
+        tap(row, () -> shadowOf(this.screen).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult started = shadowOf(this.screen).getNextStartedActivityForResult();
+        EditTextActivity editor = Robolectric.buildActivity(EditTextActivity.class, started.intent).setup().get();
+        editor.editText.setText(typed);
+        editor.confirmButton.performClick();
+        if (editor.isFinishing()) {
+            shadowOf(this.screen).receiveResult(started.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        }
+        return editor;
+    }
+
+    @Test
+    public void aChangedMessageReachesTheServerAndShows() {
+        edit(R.id.rl_dontalk_profile_view_message_edit, "Off to the sea");
+        AccountJobsTest.await(() -> StandIns.server().user(this.email).has("profileMessage"));
+        assertEquals("Off to the sea", StandIns.server().user(this.email).get("profileMessage").getAsString());
+        AccountJobsTest.await(() -> this.screen.progressBar.getVisibility() != android.view.View.VISIBLE);
+        assertEquals("Off to the sea", ((TextView) this.screen.findViewById(R.id.tv_dontalk_profile_view_message)).getText().toString());
+    }
+
+    @Test
+    public void aBlankNameCannotBeConfirmedButANewOneIsSaved() {
+        EditTextActivity editor = edit(R.id.rl_dontalk_profile_view_chatname_edit, "   ");
+        assertFalse(editor.confirmButton.isEnabled());
+        assertFalse(editor.isFinishing());
+        assertNull(shadowOf(this.screen).getNextStartedActivityForResult());
+
+        edit(R.id.rl_dontalk_profile_view_chatname_edit, "Sora");
+        AccountJobsTest.await(() -> StandIns.server().user(this.email).has("username"));
+        assertEquals("Sora", StandIns.server().user(this.email).get("username").getAsString());
+        assertEquals("Sora", ((TextView) this.screen.findViewById(R.id.tv_dontalk_profile_view_chatname)).getText().toString());
+    }
+
+    @Test
+    public void aRefusedNameIsToldAndNotKept() {
+        com.soldeno.lysn.userobject.UserInfo me = com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo();
+        me.setCerti("expired-key");
+        edit(R.id.rl_dontalk_profile_view_chatname_edit, "Sora");
+        AccountJobsTest.await(() -> this.screen.progressBar.getVisibility() != android.view.View.VISIBLE);
+        // the server's message is told, and the refused name is not kept as the user's
+        assertEquals("error 401", ShadowToast.getTextOfLatestToast());
+        assertFalse("Sora".equals(me.getUsername()));
+        assertFalse(StandIns.server().user(this.email).has("username"));
+    }
+
+    @Test
+    public void aDefaultBackgroundIsTakenAndThenItsResetIsOffered() {
+        JsonObject background = new JsonObject();
+        background.addProperty("profileBgKey", "bg/blue");
+        StandIns.server().put("/api/v1/myUser/bgImages", background);
+        ProfileBgListDialog menu = openBackgroundMenu();
+        assertEquals(2, menu.dialogView.binding.list.getChildCount());
+        menu.dialogView.binding.list.getChildAt(1).performClick();
+        AccountJobsTest.await(() -> StandIns.server().user(this.email).has("multiProfileBG"));
+        assertTrue(StandIns.server().user(this.email).get("multiProfileBG").getAsString().contains("bg/blue"));
+        AccountJobsTest.await(() -> "bg/blue".equals(UserInfoManager.inst().getMyUserInfo().getDefaultProfileBG()));
+        assertEquals(3, openBackgroundMenu().dialogView.binding.list.getChildCount());
+    }
+
+    private ProfileBgListDialog openBackgroundMenu() {
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(R.id.v_top_dummy, () -> ShadowDialog.getLatestDialog() != before);
+        return (ProfileBgListDialog) ShadowDialog.getLatestDialog();
+    }
+}
