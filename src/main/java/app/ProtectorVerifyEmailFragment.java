@@ -35,13 +35,26 @@ import java.util.Collection;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.soldeno.lysn.data.model.api.ResponseGetConfirmStarUser;
+
+import common.CancelButton;
+import common.ConfirmButton;
+import common.DialogButton;
+import common.DialogConfig;
+import common.DialogMessage;
+import common.TextMessage;
 import o.AudioAttributes;
-import o.CameraSource3;
+import o.FragmentProtectorVerifyEmailBinding;
+import o.MoveToNextDirections;
+import o.ProtectorVerifyEmailFragmentArgs;
 import o.CameraSourceCapabilities;
 import o.HttpClient;
 import o.PlaybackStats;
-import o.accessaddObserverForBackInvoker;
-import o.addOnDevicesChangedListener;
 import androidx.lifecycle.LifecycleOwner;
 import o.createServiceNotificationBuilder;
 import o.createSpinner;
@@ -56,7 +69,6 @@ import o.merge;
 import o.onPhysicalCameraUnavailable;
 import o.parseAc4SyncframeAudioSampleCount;
 import o.positionAdvancing;
-import o.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0;
 import o.setCanvasAspectMode;
 
 /**
@@ -136,16 +148,16 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         initToolbar();
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            accessaddObserverForBackInvoker onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 disabled.IconCompatParcelizer(viewLifecycleOwner, "");
                 // Registered with the view lifecycle, so the callback goes away with the view. In
                 // MODE_UPDATE_AGE_STATUS the press is consumed and nothing happens; in every other
                 // mode the exit confirmation is shown.
-                onBackPressedDispatcher.RemoteActionCompatParcelizer(viewLifecycleOwner, new r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(true) {
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, new OnBackPressedCallback(true) {
                     @Override
-                    public final void write() {
+                    public final void handleOnBackPressed() {
                         if (ProtectorVerifyEmailFragment.viewModelOf(ProtectorVerifyEmailFragment.this).mode.write() == VerifyMode.MODE_UPDATE_AGE_STATUS) {
                             return;
                         }
@@ -305,7 +317,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         ((FragmentProtectorVerifyEmailBinding) binding3).codeEdit.setOnFocusChangeListener(new CodeFocusListener(this));
         // Hides the back button (8 is GONE). It then gives the title wrap_content (-2) layout
         // params with a 10dp start margin, in place of its previous params.
-        if (!((ProtectorVerifyEmailFragmentArgs) ((getAbandonedBeforeReadyRatio) this.args).RemoteActionCompatParcelizer()).showBackButton) {
+        if (!((ProtectorVerifyEmailFragmentArgs) ((getAbandonedBeforeReadyRatio) this.args).RemoteActionCompatParcelizer()).extraUseBackButton) {
             HttpClient binding4 = this.binding;
             disabled.read(binding4);
             ((FragmentProtectorVerifyEmailBinding) binding4).viewModel2.backButton.setVisibility(8);
@@ -426,8 +438,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
      * mode is always MODE_JOIN, whatever the current mode is.
      */
     public static final void navigateToJoin(ProtectorVerifyEmailFragment fragment) {
-        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) fragment);
-        ProtectorVerifyEmailFragmentDirections.Companion companion = ProtectorVerifyEmailFragmentDirections.Companion;
+        NavController navController = NavHostFragment.findNavController((Fragment) fragment);
         String name = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).nameInput.write();
         String email = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).emailInput.write();
         // toArray(new String[0]) returns an array sized exactly to the selection, which is empty
@@ -437,9 +448,9 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         VerifyMode mode = VerifyMode.MODE_JOIN;
         disabled.AudioAttributesCompatParcelizer(items, "");
         disabled.AudioAttributesCompatParcelizer(mode, "");
-        CameraSourceCapabilities directions = (CameraSourceCapabilities) new ProtectorVerifyEmailFragmentDirections.ActionToJoin(items, mode, name, email, extra);
+        CameraSourceCapabilities directions = (CameraSourceCapabilities) new MoveToNextDirections.MoveToNext(items, mode, name, email, extra);
         disabled.AudioAttributesCompatParcelizer(directions, "");
-        navController.Kd_(directions.AudioAttributesCompatParcelizer(), directions.Xc_(), null);
+        navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.Xc_(), null);
     }
 
     public static final void sendEmail(ProtectorVerifyEmailFragment fragment, String email) {

@@ -224,4 +224,51 @@ public class MessageDialog extends Dialog {
     public void setConfirmMessage(String message, String subMessage, String cancelText, String confirmText, Object listener) {
         setConfirm(message, subMessage, cancelText, confirmText, listener);
     }
+
+    /** Builds a popup from a DialogConfig: the builder's config is made on first use. */
+    public static final class Builder {
+        public final Context context;
+        public final o.getAbandonedBeforeReadyRatio<DialogConfig> config;
+
+        public Builder(Context context) {
+            this.context = context;
+            DialogConfig made = new DialogConfig(context);
+            this.config = new o.getAbandonedBeforeReadyRatio<DialogConfig>() {
+                @Override
+                public DialogConfig RemoteActionCompatParcelizer() {
+                    return made;
+                }
+
+                @Override
+                public boolean isInitialized() {
+                    return true;
+                }
+            };
+        }
+    }
+
+    /** A popup of the config's messages and buttons; a button closes it and then runs its action. */
+    public MessageDialog(Context context, DialogConfig config, byte unused) {
+        this(context);
+        for (Object item : config.messages.RemoteActionCompatParcelizer()) {
+            DialogMessage message = (DialogMessage) item;
+            TextView view = new TextView(context);
+            view.setText(message.text(context));
+            if (message.clickable) {
+                view.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+            }
+            this.root.addView(view);
+        }
+        for (DialogButton button : config.buttons) {
+            Button view = new Button(context);
+            view.setText(button.text != null ? button.text : context.getString(button.textRes));
+            view.setOnClickListener(clicked -> {
+                dismiss();
+                if (button.action != null) {
+                    button.action.onClick(clicked);
+                }
+            });
+            this.root.addView(view);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.VerifyMode;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -14,15 +15,15 @@ public final class MoveToNextDirections {
      * screens. agreePolicyList and mode are passed into the constructor alongside the three
      * protector strings.
      */
-    static final class MoveToNext implements CameraSourceCapabilities {
+    public static final class MoveToNext implements CameraSourceCapabilities {
         private final String[] agreePolicyList;
         private final int actionCode = R.id.move_to_next;
-        private final ProtectorVerifyMode mode;
+        private final VerifyMode mode;
         private final String protectorConfirmCode;
         private final String protectorEmail;
         private final String protectorName;
 
-        public MoveToNext(String[] agreePolicyList2, ProtectorVerifyMode mode, String str, String str2, String str3) {
+        public MoveToNext(String[] agreePolicyList2, VerifyMode mode, String str, String str2, String str3) {
             disabled.AudioAttributesCompatParcelizer(agreePolicyList2, "");
             disabled.AudioAttributesCompatParcelizer(mode, "");
             this.agreePolicyList = agreePolicyList2;
@@ -42,11 +43,11 @@ public final class MoveToNextDirections {
             Bundle bundle = new Bundle();
             // mode is stored as Parcelable when its type implements Parcelable, otherwise as
             // Serializable. A type that is neither would leave "mode" out of the bundle entirely.
-            if (Parcelable.class.isAssignableFrom(ProtectorVerifyMode.class)) {
+            if (Parcelable.class.isAssignableFrom(VerifyMode.class)) {
                 Object obj = this.mode;
                 disabled.read(obj, "");
                 bundle.putParcelable("mode", (Parcelable) obj);
-            } else if (Serializable.class.isAssignableFrom(ProtectorVerifyMode.class)) {
+            } else if (Serializable.class.isAssignableFrom(VerifyMode.class)) {
                 Object obj = this.mode;
                 disabled.read(obj, "");
                 bundle.putSerializable("mode", (Serializable) obj);

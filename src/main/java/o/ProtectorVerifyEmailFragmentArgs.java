@@ -1,5 +1,6 @@
 package o;
 
+import app.VerifyMode;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -17,13 +18,13 @@ import java.util.List;
  * fields null.
  */
 public final class ProtectorVerifyEmailFragmentArgs implements CameraSourceExternalSyntheticLambda2 {
-    private final ProtectorVerifyMode mode;
+    private final VerifyMode mode;
     private final String subTitleDescription;
     private final MembershipInfo membershipInfo;
-    final boolean extraUseBackButton;
+    public final boolean extraUseBackButton;
     private final Policy[] kidPolicyList;
 
-    private ProtectorVerifyEmailFragmentArgs(ProtectorVerifyMode mode, String str, MembershipInfo membershipInfo, boolean z, Policy[] policyArr) {
+    private ProtectorVerifyEmailFragmentArgs(VerifyMode mode, String str, MembershipInfo membershipInfo, boolean z, Policy[] policyArr) {
         disabled.AudioAttributesCompatParcelizer(mode, "");
         this.mode = mode;
         this.subTitleDescription = str;
@@ -38,7 +39,7 @@ public final class ProtectorVerifyEmailFragmentArgs implements CameraSourceExter
 
     public ProtectorVerifyEmailFragmentArgs() {
         // These are the same defaults that fromBundle applies to absent keys.
-        this(ProtectorVerifyMode.MODE_JOIN, null, null, true, null);
+        this(VerifyMode.MODE_JOIN, null, null, true, null);
     }
 
     /**
@@ -59,19 +60,19 @@ public final class ProtectorVerifyEmailFragmentArgs implements CameraSourceExter
         // The class loader is set before any get call so that MembershipInfo and Policy values
         // unmarshal with this app's classes.
         bundle.setClassLoader(ProtectorVerifyEmailFragmentArgs.class.getClassLoader());
-        ProtectorVerifyMode mode;
+        VerifyMode mode;
         // If the "mode" key is absent, mode falls back to MODE_JOIN. If the key is present but
         // holds null, it is rejected.
         if (bundle.containsKey("mode")) {
-            if (!Parcelable.class.isAssignableFrom(ProtectorVerifyMode.class) && !Serializable.class.isAssignableFrom(ProtectorVerifyMode.class)) {
-                throw new UnsupportedOperationException(ProtectorVerifyMode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+            if (!Parcelable.class.isAssignableFrom(VerifyMode.class) && !Serializable.class.isAssignableFrom(VerifyMode.class)) {
+                throw new UnsupportedOperationException(VerifyMode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
-            mode = (ProtectorVerifyMode) bundle.get("mode");
+            mode = (VerifyMode) bundle.get("mode");
             if (mode == null) {
                 throw new IllegalArgumentException("Argument \"mode\" is marked as non-null but was passed a null value.");
             }
         } else {
-            mode = ProtectorVerifyMode.MODE_JOIN;
+            mode = VerifyMode.MODE_JOIN;
         }
         String string = bundle.containsKey("sub_title_description") ? bundle.getString("sub_title_description") : null;
         MembershipInfo membershipInfo;

@@ -1,5 +1,6 @@
 package o;
 
+import app.VerifyMode;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -12,7 +13,7 @@ import java.util.Arrays;
  */
 public final class callOnMyUserInfoUpdateFailure implements CameraSourceExternalSyntheticLambda2 {
     final String[] agreePolicyList;
-    private final setLastChatTime mode;
+    private final VerifyMode mode;
     final String protectorConfirmCode;
     final String protectorEmail;
     final String protectorName;
@@ -21,7 +22,7 @@ public final class callOnMyUserInfoUpdateFailure implements CameraSourceExternal
         new Companion((byte) 0);
     }
 
-    private callOnMyUserInfoUpdateFailure(String[] agreePolicyList, setLastChatTime mode, String protectorName, String protectorEmail, String protectorConfirmCode) {
+    private callOnMyUserInfoUpdateFailure(String[] agreePolicyList, VerifyMode mode, String protectorName, String protectorEmail, String protectorConfirmCode) {
         disabled.AudioAttributesCompatParcelizer(agreePolicyList, "");
         disabled.AudioAttributesCompatParcelizer(mode, "");
         this.agreePolicyList = agreePolicyList;
@@ -32,26 +33,26 @@ public final class callOnMyUserInfoUpdateFailure implements CameraSourceExternal
     }
 
     public static final callOnMyUserInfoUpdateFailure fromBundle(Bundle bundle) {
-        setLastChatTime mode;
+        VerifyMode mode;
         disabled.AudioAttributesCompatParcelizer(bundle, "");
         // The class loader is set before any read so a Parcelable or Serializable mode value can
         // be rebuilt with this app's classes.
         bundle.setClassLoader(callOnMyUserInfoUpdateFailure.class.getClassLoader());
         if (bundle.containsKey("mode")) {
-            // This check is fixed for setLastChatTime; the else branch fires only for a type that
+            // This check is fixed for VerifyMode; the else branch fires only for a type that
             // is neither Parcelable nor Serializable.
-            if (Parcelable.class.isAssignableFrom(setLastChatTime.class) || Serializable.class.isAssignableFrom(setLastChatTime.class)) {
-                mode = (setLastChatTime) bundle.get("mode");
+            if (Parcelable.class.isAssignableFrom(VerifyMode.class) || Serializable.class.isAssignableFrom(VerifyMode.class)) {
+                mode = (VerifyMode) bundle.get("mode");
                 if (mode == null) {
                     throw new IllegalArgumentException("Argument \"mode\" is marked as non-null but was passed a null value.");
                 }
             } else {
-                throw new UnsupportedOperationException(setLastChatTime.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                throw new UnsupportedOperationException(VerifyMode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         } else {
             // A missing "mode" key defaults to MODE_JOIN, but a present key holding null is
             // rejected above.
-            mode = setLastChatTime.MODE_JOIN;
+            mode = VerifyMode.MODE_JOIN;
         }
         // For the optional strings a missing key and a null value both give null.
         String protectorName = bundle.containsKey("protectorName") ? bundle.getString("protectorName") : null;
