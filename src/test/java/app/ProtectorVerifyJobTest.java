@@ -1,0 +1,106 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import o.AccountJobsTest;
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/** A minor's guardian e-mail verification (A9), on the screen that the main screen's pop-up opens. */
+@RunWith(RobolectricTestRunner.class)
+public class ProtectorVerifyJobTest {
+    private StandInServer server;
+
+    @Before
+    public void online() {
+        server = StandIns.server();
+        AccountJobsTest.online();
+    }
+
+    private static Activity open(VerifyMode mode) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProtectorVerifyActivity.class);
+        if (mode != null) {
+            intent.putExtra("verify_mode", mode);
+            intent.putExtra("use_back_button", false);
+        }
+        ActivityController<ProtectorVerifyActivity> controller = Robolectric.buildActivity(ProtectorVerifyActivity.class, intent);
+        return controller.setup().get();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private void sendCode(Activity activity, String name, String email) {
+        type(activity, R.id.name_edit, name);
+        type(activity, R.id.email_edit, email);
+        activity.findViewById(R.id.send_button).performClick();
+        AccountJobsTest.await(() -> activity.findViewById(R.id.confirm_code_view).getVisibility() == View.VISIBLE);
+        // The code panel opens over 0.6 s, as a person reads the mail meanwhile.
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+    }
+
+    private static void confirm(Activity activity, String code) {
+        type(activity, R.id.code_edit, code);
+        activity.findViewById(R.id.protector_next_btn_layout).performClick();
+    }
+
+    @Test
+    public void theGuardiansCodeIsCheckedAndTheGuardianHandedBack() {
+        Activity activity = open(VerifyMode.MODE_UPDATE_AGE_STATUS);
+        assertEquals(View.GONE, activity.findViewById(R.id.back_button).getVisibility());
+        sendCode(activity, "Guardian", "guardian@example.org");
+        String code = server.emailCode("guardian@example.org");
+
+        confirm(activity, code.equals("000000") ? "111111" : "000000");
+        AccountJobsTest.await(() -> "Sign up auth code not vaild".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+
+        confirm(activity, code);
+        AccountJobsTest.await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("Guardian", result.getStringExtra("protectorName"));
+        assertEquals("guardian@example.org", result.getStringExtra("protectorEmail"));
+        assertEquals(code, result.getStringExtra("protectorConfirmCode"));
+    }
+
+    @Test
+    public void aSignUpRefusesABadAddressAndMovesOnToTheNextStep() {
+        Activity activity = open(null);
+        type(activity, R.id.name_edit, "Guardian");
+        type(activity, R.id.email_edit, "not-an-address");
+        activity.findViewById(R.id.send_button).performClick();
+        assertEquals("Talkafe email invalid", ShadowToast.getTextOfLatestToast());
+        assertNull(server.emailCode("not-an-address"));
+
+        sendCode(activity, "Guardian", "parent@example.org");
+        confirm(activity, server.emailCode("parent@example.org"));
+        AccountJobsTest.await(activity::isFinishing);
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("parent@example.org", result.getStringExtra("protectorEmail"));
+        assertTrue(result.hasExtra("agreeProtectorPolicyList"));
+    }
+}
