@@ -8,10 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.activity.ComponentActivity;
+
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -21,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,6 +77,9 @@ public class ProtectorVerifyJobTest {
     public void theGuardiansCodeIsCheckedAndTheGuardianHandedBack() {
         Activity activity = open(VerifyMode.MODE_UPDATE_AGE_STATUS);
         assertEquals(View.GONE, activity.findViewById(R.id.back_button).getVisibility());
+        // The age-status update cannot be left with back.
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(activity.isFinishing());
         sendCode(activity, "Guardian", "guardian@example.org");
         String code = server.emailCode("guardian@example.org");
 
@@ -102,5 +111,20 @@ public class ProtectorVerifyJobTest {
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals("parent@example.org", result.getStringExtra("protectorEmail"));
         assertTrue(result.hasExtra("agreeProtectorPolicyList"));
+    }
+
+    @Test
+    public void leavingASignUpsVerificationAsksFirstAndCancels() {
+        Activity activity = open(null);
+        activity.findViewById(R.id.back_button).performClick();
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        assertFalse(activity.isFinishing());
+        ViewGroup buttons = (ViewGroup) alert.getWindow().getDecorView().findViewById(android.R.id.content);
+        ArrayList<View> found = new ArrayList<>();
+        buttons.findViewsWithText(found, activity.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 }
