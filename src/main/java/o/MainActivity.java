@@ -139,14 +139,27 @@ public class MainActivity extends AppCompatActivity {
         activity.selectMode(mode);
     }
 
-    /** Marks the tab of the current mode as selected and shows its name over the content. */
+    /** Marks the tab of the current mode as selected, shows its name over the content and its screen. */
     public void updateCurrentTab() {
         for (int i = 0; i < TAB_IDS.length; i++) {
             findViewById(TAB_IDS[i]).setSelected(i == currentMode);
         }
         TextView title = findViewById(R.id.main_title);
         title.setText(((TextView) findViewById(TAB_IDS[currentMode])).getText());
+        showFriends();
         showChatRooms();
+    }
+
+    /** The friends tab's content is FriendsFragment, kept while another tab shows. */
+    private void showFriends() {
+        FragmentManager manager = getSupportFragmentManager();
+        Fragment friends = manager.findFragmentByTag("main_tab_friends");
+        if (friends == null && currentMode == DEFAULT_MODE) {
+            manager.beginTransaction().add(R.id.main_content, new FriendsFragment(), "main_tab_friends").commitNow();
+        } else if (friends != null) {
+            FragmentTransaction transaction = manager.beginTransaction();
+            (currentMode == DEFAULT_MODE ? transaction.show(friends) : transaction.hide(friends)).commitNow();
+        }
     }
 
     /** The chat tab's content is the room list (ChatRoomListFragment), kept while another tab shows. */

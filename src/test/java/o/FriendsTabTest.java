@@ -8,7 +8,10 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -22,12 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StandIns;
 
 /**
- * The signed-in main screen's tabs (F1) and the friends tab's list (F2). The friends tab's view
- * waits on the app's binding mapper, so its list is followed from the tab's view model.
+ * The signed-in main screen's tabs (F1) and the friends tab's list (F2), on its screen through
+ * its binding and from the tab's view model.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsTabTest {
@@ -44,14 +48,43 @@ public class FriendsTabTest {
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
     }
 
-    @Test
-    public void tabsSwitchAndATappedTabAgainAsksItsScreenToScrollUp() {
-        // The MQTT client's service, bound as the device binds it; the main screen connects it.
+    /** The signed-in main screen, with the MQTT client's service bound as the device binds it (the screen connects it). */
+    private static MainActivity startMain() {
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent().setClassName(app, MqttService.class.getName());
         MqttService service = Robolectric.setupService(MqttService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void theFriendsTabShowsTheFriendsInItsList() {
+        JsonObject friend = new JsonObject();
+        friend.addProperty("useridx", "friend-5");
+        friend.addProperty("username", "Hana");
+        StandIns.server().put("/api/v1/users/bubble", friend);
+
+        MainActivity main = startMain();
+        FriendsFragment friends = (FriendsFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_friends");
+        RecyclerView list = friends.binding.recyclerView;
+        List<String> shown = new java.util.ArrayList<>();
+        AccountJobsTest.await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 800);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                shown.add(((TextView) list.getChildAt(i).findViewById(android.R.id.text1)).getText().toString());
+            }
+            return shown.contains("Hana");
+        });
+
+        main.findViewById(R.id.main_tab_chats).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(friends.isHidden());
+    }
+
+    @Test
+    public void tabsSwitchAndATappedTabAgainAsksItsScreenToScrollUp() {
+        MainActivity main = startMain();
         main.findViewById(R.id.main_tab_chats).performClick();
         assertTrue(main.findViewById(R.id.main_tab_chats).isSelected());
         assertEquals(((TextView) main.findViewById(R.id.main_tab_chats)).getText(), ((TextView) main.findViewById(R.id.main_title)).getText());
@@ -74,10 +107,11 @@ public class FriendsTabTest {
 
         FriendsViewModel viewModel = new FriendsViewModel();
         viewModel.refresh();
-        AccountJobsTest.await(() -> viewModel.getFriendList().getValue().size() == 2);
+        // The stand-in's friend list is shared by the tests, so the two are picked by their ids.
+        AccountJobsTest.await(() -> viewModel.getFriendList().getValue().size() >= 2);
         List<FriendUser> friends = viewModel.getFriendList().getValue();
-        FriendUser mina = friends.get(0).getUseridx().equals("friend-7") ? friends.get(0) : friends.get(1);
-        FriendUser jun = mina == friends.get(0) ? friends.get(1) : friends.get(0);
+        FriendUser mina = friends.stream().filter(user -> user.getUseridx().equals("friend-7")).findFirst().get();
+        FriendUser jun = friends.stream().filter(user -> user.getUseridx().equals("artist-3")).findFirst().get();
 
         mina.getOnClick().invoke();
         assertEquals(mina, ((FriendsEvent.ShowUser) viewModel.getEvents().getValue()).getUser());
