@@ -72,11 +72,16 @@ public class ChatRoomListTest {
             }
         });
         // The rooms are ordered again when they change, and the list follows: newest chat first.
-        ChatManager.getInstance().notifyRoomsChanged(main);
-        AccountJobsTest.await(() -> shown(main).indexOf(newer) >= 0 && shown(main).indexOf(newer) < shown(main).indexOf(older));
-        ChatManager.getInstance().roomMap.get(olderIdx).setRoomFavorite(true);
-        ChatManager.getInstance().notifyRoomsChanged(main);
-        AccountJobsTest.await(() -> shown(main).indexOf(older) >= 0 && shown(main).indexOf(older) < shown(main).indexOf(newer));
+        // A later sync (other tests' screens share the chat client) may hold the rooms again: the change is told until it holds.
+        AccountJobsTest.await(() -> {
+            ChatManager.getInstance().notifyRoomsChanged(main);
+            return shown(main).indexOf(newer) >= 0 && shown(main).indexOf(newer) < shown(main).indexOf(older);
+        });
+        AccountJobsTest.await(() -> {
+            ChatManager.getInstance().roomMap.get(olderIdx).setRoomFavorite(true);
+            ChatManager.getInstance().notifyRoomsChanged(main);
+            return shown(main).indexOf(older) >= 0 && shown(main).indexOf(older) < shown(main).indexOf(newer);
+        });
 
         // A tap on a room enters it.
         rowOf(root(main).getSemanticsOwner().getRootSemanticsNode(), older).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
