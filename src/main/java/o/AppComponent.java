@@ -32,11 +32,14 @@ public final class AppComponent {
             ReqProductPricesByLinkageKey,
             LysnContentsJS41.AudioAttributesCompatParcelizer, LysnContentsJS41.RemoteActionCompatParcelizer {
         public final ApplicationModule applicationModule;
-        /** The view models built with their saved state; no screen in the build asks for one yet. */
-        private final Map<Class<?>, Boolean> viewModelKeys = Collections.emptyMap();
+        /** The view models built with their saved state: the star chat intro's join model. */
+        private final Map<Class<?>, Boolean> viewModelKeys = Collections.singletonMap(StarChatJoinViewModel.class, true);
         private final LysnContentsJS311 viewModelBuilder = new LysnContentsJS311() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, SavedStateHandle handle) {
+                if (modelClass == StarChatJoinViewModel.class) {
+                    return modelClass.cast(new StarChatJoinViewModel((android.app.Application) applicationModule.applicationContext, handle));
+                }
                 throw new IllegalArgumentException("No view model of the component: " + modelClass.getName());
             }
         };

@@ -3,8 +3,13 @@ package o
 import android.content.Intent
 import androidx.lifecycle.LiveData
 
-/** What the star chat intro screen reads from its view model and hands to it. */
-interface StarChatContract {
+/**
+ * What the star chat intro screen reads from its view model and hands to it. Its binding
+ * (RequestPostEmotion) reads the same model as setRoomfavorite: the shown info, the two texts,
+ * the wait image, the progress, the status title, the join button and the two clicks.
+ */
+@Suppress("UNCHECKED_CAST")
+interface StarChatContract : setRoomfavorite {
     val isLoading: LiveData<Boolean>
     fun getStarChatInfoLoaded(): LiveData<Boolean>
     fun getWaitImage(): LiveData<String?>
@@ -18,6 +23,16 @@ interface StarChatContract {
     fun setView(view: StarChatView)
     fun onAction(action: Int)
     fun onProfileSubmitted(profileDialogInfo: ProfileDraft?)
+
+    override fun AudioAttributesImplApi26Parcelizer() = getStarChatInfoLoaded() as createServiceNotificationBuilder<Boolean>
+    override fun MediaBrowserCompatItemReceiver() = getWaitMessage() as createServiceNotificationBuilder<String>
+    override fun MediaBrowserCompatCustomActionResultReceiver() = getStatusText() as createServiceNotificationBuilder<String>
+    override fun RemoteActionCompatParcelizer() = getWaitImage() as createServiceNotificationBuilder<String>
+    override fun AudioAttributesImplApi21Parcelizer() = isLoading as createServiceNotificationBuilder<Boolean>
+    override fun AudioAttributesImplBaseParcelizer() = getStatusResId() as createServiceNotificationBuilder<Int>
+    override fun read() = getOnShowStatus() as createServiceNotificationBuilder<Boolean>
+    override fun IconCompatParcelizer() = onCloseClick()
+    override fun AudioAttributesCompatParcelizer() = onJoinClick()
 }
 
 /** The star chat intro screen as its view model drives it. */

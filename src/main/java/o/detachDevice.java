@@ -14,6 +14,11 @@ public class detachDevice<T> extends createServiceNotificationBuilder<T> {
         super.setValue(value);
     }
 
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
+    }
+
     public void RemoteActionCompatParcelizer(T value) {
         postValue(value);
     }

@@ -1,34 +1,34 @@
 package o;
 
 /**
- * What the star chat intro's binding (RequestPostEmotion) reads from the intro's model, and the
- * two clicks it hands back.
+ * What the star chat intro's binding (RequestPostEmotion) reads from the intro's model
+ * (StarChatContract, StarChatJoinViewModel), and the two clicks it hands back.
  */
 public interface setRoomfavorite {
-    /** Whether the user follows the star: shows the info container. */
+    /** Whether the star chat's info has loaded: shows the info container. */
     createServiceNotificationBuilder<Boolean> AudioAttributesImplApi26Parcelizer();
 
-    /** The star's name. */
+    /** The star chat's wait message. */
     createServiceNotificationBuilder<String> MediaBrowserCompatItemReceiver();
 
-    /** The second name line. */
+    /** The status line: the countdown, or the chatting text. */
     createServiceNotificationBuilder<String> MediaBrowserCompatCustomActionResultReceiver();
 
-    /** The icon image's address. */
+    /** The wait image's address. */
     createServiceNotificationBuilder<String> RemoteActionCompatParcelizer();
 
-    /** Whether the blur over the swipe-back layout shows. */
+    /** Whether a request is running: shows the progress bar. */
     createServiceNotificationBuilder<Boolean> AudioAttributesImplApi21Parcelizer();
 
-    /** The title's string resource. */
+    /** The status title's string resource. */
     createServiceNotificationBuilder<Integer> AudioAttributesImplBaseParcelizer();
 
-    /** Whether the action text shows. */
+    /** Whether the join text shows (once the chat has started). */
     createServiceNotificationBuilder<Boolean> read();
 
-    /** The divider's click. */
+    /** The close click. */
     void IconCompatParcelizer();
 
-    /** The action text's click. */
+    /** The join click. */
     void AudioAttributesCompatParcelizer();
 }
