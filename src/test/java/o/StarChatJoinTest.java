@@ -3,82 +3,116 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.lifecycle.SavedStateHandle;
-
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.StandInServer;
 
-/** B1 (issue 10): joining an artist's star chat from its join view model. */
+/** B1 (issue 10): joining an artist's star chat from its intro screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StarChatJoinTest {
 
-    /** A signed-in user without a profile in the star chat fills one in at the join dialog and joins; the chat opens. */
+    /** A started star chat's intro shows its wait message; its join asks for a profile and joins with it; the chat opens. */
     @Test
-    public void joinsWithTheProfileFilledIn() throws Exception {
-        StandInServer server = stubs.StandIns.server();
-        stubs.StandIns.signedInUser("star-fan-" + System.nanoTime() + "@example.com");
-        com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo().setUseridx("fan-1");
-        JsonObject starChat = new JsonObject();
-        starChat.addProperty("waitMessage", "See you soon");
-        starChat.addProperty("startTime", "2099-01-01 10:00:00");
-        JsonObject room = new JsonObject();
-        room.addProperty("name", "Star chat");
-        room.add("starChat", starChat);
-        String chatId = server.put("/api/openChat", room).get("idx").getAsString();
+    public void joinsFromTheIntroWithTheProfileFilledIn() throws Exception {
+        String chatId = starChat(null);
+        StarChatIntroActivity intro = open(chatId);
+        ViewGroup root = (ViewGroup) ((ViewGroup) intro.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("See you soon", ((TextView) root.getChildAt(5)).getText().toString());
+        TextView join = (TextView) root.getChildAt(6);
+        waitFor(() -> join.getVisibility() == View.VISIBLE);
+        assertEquals(intro.getString(R.string.starchat_star_chatting_on), ((TextView) root.getChildAt(4)).getText().toString());
 
-        AccountJobsTest.online();
-        Application application = RuntimeEnvironment.getApplication();
-        StarChatJoinViewModel model = new StarChatJoinViewModel(application, new SavedStateHandle(Collections.singletonMap(ChatKeys.CHAT_ID, chatId)));
-        List<String> shown = new ArrayList<>();
-        model.setView(new Recorder(shown));
-        waitFor(() -> Boolean.TRUE.equals(model.getStarChatInfoLoaded().getValue()));
-        assertEquals("See you soon", model.getWaitMessage().getValue());
+        join.performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ViewGroup fields = (ViewGroup) shadowOf(dialog).getView();
+        ((EditText) fields.getChildAt(0)).setText("Fan");
+        ((EditText) fields.getChildAt(1)).setText("hello");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(intro::isFinishing);
+        Intent room = shadowOf(intro).getNextStartedActivity();
+        assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(chatId, room.getStringExtra("roomidx"));
 
-        model.onJoinClick();
-        assertEquals(Collections.singletonList("join dialog " + chatId), shown);
-        // Without an image: one would be uploaded to the profile bucket of the settings store, which
-        // a hidden string keeps closed (UserExtensionDatabase.buildDatabase).
-        model.onProfileSubmitted(new ProfileDraft(null, null, null, null, null, "hello", "Fan"));
-        waitFor(() -> shown.contains("open " + chatId));
-
-        JsonObject joined = server.items("/api/openChat/" + chatId + "/members").get(0);
+        JsonObject joined = StandIns().items("/api/openChat/" + chatId + "/members").get(0);
         assertTrue(joined.get("useAnonymousProfile").getAsBoolean());
         assertEquals("Fan", joined.get("nickname").getAsString());
         assertEquals("hello", joined.get("profileMsg").getAsString());
         assertFalse(joined.has("profileImageKey"));
     }
 
-    /** The screen as the view model drives it: each call noted. */
-    private static final class Recorder implements StarChatView {
-        private final List<String> shown;
+    /** A user the star chat banned is told so at the join, and nothing is sent; the star chat's info changes as MqttManager broadcasts it. */
+    @Test
+    public void bannedUserIsNotJoinedAndInfoChangesShow() throws Exception {
+        JsonArray banned = new JsonArray();
+        banned.add("fan-1");
+        String chatId = starChat(banned);
+        StarChatIntroActivity intro = open(chatId);
+        ViewGroup root = (ViewGroup) ((ViewGroup) intro.findViewById(android.R.id.content)).getChildAt(0);
+        TextView join = (TextView) root.getChildAt(6);
+        waitFor(() -> join.getVisibility() == View.VISIBLE);
 
-        Recorder(List<String> shown) {
-            this.shown = shown;
+        join.performClick();
+        assertEquals(com.soldeno.lysn.domains.ErrorCode.getErrorMessage(intro, 50013, null, true), ShadowToast.getTextOfLatestToast());
+        assertTrue(StandIns().items("/api/openChat/" + chatId + "/members").isEmpty());
+
+        com.soldeno.lysn.domains.StarChatInfo info = new com.soldeno.lysn.domains.StarChatInfo();
+        info.setWaitMessage("Moved to tonight");
+        Intent changed = new Intent("com.tordanex.bubble.bh.star_chat_info_changed");
+        changed.putExtra("roomIdx", chatId);
+        changed.putExtra("StarChatInfo", info);
+        RetryPolicyBackoffStrategy.sendBroadcast(intro, changed);
+        waitFor(() -> "Moved to tonight".equals(((TextView) root.getChildAt(5)).getText().toString()));
+    }
+
+    private static StandInServer StandIns() throws Exception {
+        return stubs.StandIns.server();
+    }
+
+    /** A star chat that started in the past, stored at the stand-in server; the signed-in user is fan-1. */
+    private static String starChat(JsonArray banned) throws Exception {
+        StandInServer server = StandIns();
+        stubs.StandIns.signedInUser("star-fan-" + System.nanoTime() + "@example.com");
+        com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo().setUseridx("fan-1");
+        AccountJobsTest.online();
+        JsonObject starChat = new JsonObject();
+        starChat.addProperty("waitMessage", "See you soon");
+        starChat.addProperty("startTime", "2020-01-01 10:00:00");
+        JsonObject room = new JsonObject();
+        room.addProperty("name", "Star chat");
+        room.add("starChat", starChat);
+        if (banned != null) {
+            room.add("banned", banned);
         }
+        return server.put("/api/openChat", room).get("idx").getAsString();
+    }
 
-        public void showMessage(int resId) { shown.add("message " + resId); }
-        public void showErrorCode(int errorCode) { shown.add("error " + errorCode); }
-        public void showRoomClosed() { shown.add("closed"); }
-        public void showPasswordDialog(String chatId) { shown.add("password " + chatId); }
-        public void showJoinDialog(String chatId) { shown.add("join dialog " + chatId); }
-        public void showNoProfile() { shown.add("no profile"); }
-        public void openChat(String chatId) { shown.add("open " + chatId); }
-        public void close() { shown.add("close"); }
+    private static StarChatIntroActivity open(String chatId) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), StarChatIntroActivity.class);
+        intent.putExtra(ChatKeys.CHAT_ID, chatId);
+        ActivityController<StarChatIntroActivity> controller = Robolectric.buildActivity(StarChatIntroActivity.class, intent).setup();
+        return controller.get();
     }
 
     private static void waitFor(BooleanSupplier done) {
