@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,15 @@ import stubs.StandInServer;
 /** B1 (issue 10): joining an artist's star chat from its intro screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StarChatJoinTest {
+    private static ActivityController<StarChatIntroActivity> controller;
+    private static String chatId;
+
+    /** Closes the intro and leaves the star chat, so that no later test's room sync finds it. */
+    @After
+    public void closeIntro() {
+        controller.pause().stop().destroy();
+        ChatManager.getInstance().leaveRooms(controller.get(), new java.util.ArrayList<>(java.util.List.of(chatId)));
+    }
 
     /** A started star chat's intro shows its wait message; its join asks for a profile and joins with it; the chat opens. */
     @Test
@@ -105,13 +115,14 @@ public class StarChatJoinTest {
         if (banned != null) {
             room.add("banned", banned);
         }
-        return server.put("/api/openChat", room).get("idx").getAsString();
+        chatId = server.put("/api/openChat", room).get("idx").getAsString();
+        return chatId;
     }
 
     private static StarChatIntroActivity open(String chatId) {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), StarChatIntroActivity.class);
         intent.putExtra(ChatKeys.CHAT_ID, chatId);
-        ActivityController<StarChatIntroActivity> controller = Robolectric.buildActivity(StarChatIntroActivity.class, intent).setup();
+        controller = Robolectric.buildActivity(StarChatIntroActivity.class, intent).setup();
         return controller.get();
     }
 
