@@ -154,7 +154,7 @@ public final class ChatRoomListFragment extends BaseFragment {
                 intent.putExtra("dontalk_webview_mode", 24);
                 fragment.startActivity(intent);
             } else if (action instanceof ChatRoomsActions.EditRoomTitle) {
-                intent = new Intent((Context) activity, TextEditActivity.class);
+                intent = new Intent((Context) activity, EditTextActivity.class);
                 // Passes a string resource id, not text, so the receiver must resolve "title" as a
                 // resource.
                 intent.putExtra("title", R.string.room_title_change);

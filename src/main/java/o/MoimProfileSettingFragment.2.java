@@ -394,7 +394,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
      */
     public static void openNameEdit(MoimProfileSettingFragment moimProfileSettingFragment) {
         if (CommonUtil.isClickAllowed()) {
-            Intent intent = new Intent(moimProfileSettingFragment.getContext(), TextEditActivity.class);
+            Intent intent = new Intent(moimProfileSettingFragment.getContext(), EditTextActivity.class);
             intent.putExtra("title", R.string.open_chatting_create_chat_room_name);
             String str = ((TopicViewModel) moimProfileSettingFragment.viewModelLazy.RemoteActionCompatParcelizer()).bubbleTopic.write();
             if (str == null) {

@@ -617,7 +617,7 @@ public class OpenChatSettingFragment extends BaseFragment {
                     }
                     if (roomInfo != null) {
                         String roomName = roomInfo.getOpenChatInfo().getRoomName();
-                        Intent intent = new Intent(getActivity(), TextEditActivity.class);
+                        Intent intent = new Intent(getActivity(), EditTextActivity.class);
                         intent.putExtra("title", R.string.open_chatting_create_chat_room_name);
                         intent.putExtra("edit_data", roomName);
                         intent.putExtra("hint", roomName);
@@ -639,7 +639,7 @@ public class OpenChatSettingFragment extends BaseFragment {
                 if (roomInfo != null) {
                     String description = roomInfo.getOpenChatInfo().getDescription();
                     String hint = getString(R.string.open_chatting_create_chat_room_induce_hint);
-                    Intent intent = new Intent(getContext(), TextEditActivity.class);
+                    Intent intent = new Intent(getContext(), EditTextActivity.class);
                     intent.putExtra("title", R.string.open_chatting_room_setting_chat_room_induce);
                     intent.putExtra("edit_data", description);
                     intent.putExtra("hint", hint);

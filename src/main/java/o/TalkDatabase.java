@@ -28,7 +28,7 @@ public final class TalkDatabase implements View.OnClickListener {
         if ((hint == null || hint.isEmpty()) && fragment.room.isTordaNexRoom()) {
             hint = fragment.room.getTordaNexBubbleTitle(fragment.getContext());
         }
-        Intent intent = new Intent(fragment.getActivity(), TextEditActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), EditTextActivity.class);
         intent.putExtra("title", R.string.room_title_change);
         intent.putExtra("edit_data", title);
         intent.putExtra("hint", hint);

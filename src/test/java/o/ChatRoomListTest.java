@@ -115,7 +115,8 @@ public class ChatRoomListTest {
 
     /** Scrolls the list to its first row, as a user would: a list keeps its first row in place when rows come in above it. */
     private static void toTop(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+        // An empty list has no row to scroll to.
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()) && !node.getChildren().isEmpty()) {
             node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(0);
         }
         for (SemanticsNode child : node.getChildren()) {
