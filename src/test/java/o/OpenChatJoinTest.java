@@ -92,6 +92,14 @@ public class OpenChatJoinTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        // The click guard's last click may be an earlier test's, on a clock that ran further.
+        try {
+            java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         fragment.getView().findViewById(R.id.ll_btn_holder_fullscreen_profile).performClick();
         return fragment;
     }
