@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Applies the chosen alarm list to the event being edited.
  */
-final class EventEditActivity$1 implements AlarmPicker.Listener {
+final class EventEditActivity$1 implements o.AlarmPicker.OnAlarmSelectedListener {
     private EventEditActivity rate;
 
     EventEditActivity$1(EventEditActivity activity) {
@@ -13,7 +13,7 @@ final class EventEditActivity$1 implements AlarmPicker.Listener {
     }
 
     @Override
-    public final void onAlarmsSelected(List<Integer> list) {
+    public final void onAlarmSelected(List<Integer> list) {
         // Ignored once access$48300 returns true. An all-day flag of exactly 1 routes the list to
         // access$48100; any other value routes it to access$20800.
         if (!EventEditActivity.access$48300(this.rate)) {

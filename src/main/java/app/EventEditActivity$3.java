@@ -9,7 +9,7 @@ import com.soldeno.lysn.calendar.domains.CalendarInfo;
  * Sets the calendar type to the moim-target-auth constant, shows the label for authType, then
  * stores the auth value. authType is unboxed, so it must not be null.
  */
-final class EventEditActivity$3 implements SelectListeners.OnSelectListener {
+final class EventEditActivity$3 implements o.MenuOption.OnSelectListener {
     private MessageDialog dialog;
     private EventEditActivity activity;
     private Integer authType;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.soldeno.lysn.calendar.domains.CalendarInfo;
 
-final class EventEditActivity$6 implements ConfirmListeners.OnConfirmListener {
+final class EventEditActivity$6 implements MessageDialog.OnConfirmListener {
     private MessageDialog dialog;
     private EventEditActivity activity;
     private int calendarType;

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.soldeno.lysn.calendar.domains.AttendeeInfo;
 import com.soldeno.lysn.calendar.domains.CalendarInfo;
 import com.soldeno.lysn.calendar.domains.Event;
 import com.soldeno.lysn.calendar.domains.MemberInfo;
@@ -18,8 +19,10 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 import o.EventExportView;
+import o.EventTargetView;
 import o.EventUploadManager;
 import o.IntentKeys;
 
@@ -54,6 +57,9 @@ public class EventEditActivity extends BaseActivity {
     private View progressView;
     private ScrollView scrollView;
     private EventExportView exportView;
+    private EventTargetView targetView;
+    private List<Integer> alarms;
+    private List<Integer> allDayAlarms;
     private EventUploadManager uploader;
 
     @Override
@@ -88,6 +94,7 @@ public class EventEditActivity extends BaseActivity {
         this.progressView = findViewById(R.id.v_event_edit_progress);
         this.scrollView = (ScrollView) findViewById(R.id.sv_event_edit);
         this.exportView = (EventExportView) findViewById(R.id.v_event_edit_export);
+        this.targetView = (EventTargetView) findViewById(R.id.v_event_edit_target);
         this.titleInput.setText(this.calendarInfo.getTitle());
         this.memoInput.setText(this.calendarInfo.getDescription());
         this.titleInput.setFilters(new InputFilter[]{new EventEditActivity$2(this)});
@@ -145,6 +152,29 @@ public class EventEditActivity extends BaseActivity {
 
     static void access$37400(EventEditActivity activity) {
         activity.updateRegisterButton();
+    }
+
+    static EventTargetView access$17700(EventEditActivity activity) {
+        return activity.targetView;
+    }
+
+    static void access$13900(EventEditActivity activity, List<AttendeeInfo> attendees) {
+        activity.calendarInfo.setAttendeeList(attendees);
+    }
+
+    /** Shows how many attendees the event has. */
+    static void access$34400(EventEditActivity activity) {
+        List<AttendeeInfo> attendees = activity.calendarInfo.getAttendeeList();
+        activity.targetView.setTargetTotalCount(String.valueOf(attendees == null ? 0 : attendees.size()));
+    }
+
+    /** The alarms of an all-day event and of a timed one are kept apart. */
+    static void access$48100(EventEditActivity activity, List<Integer> alarms) {
+        activity.allDayAlarms = alarms;
+    }
+
+    static void access$20800(EventEditActivity activity, List<Integer> alarms) {
+        activity.alarms = alarms;
     }
 
     static View access$39600(EventEditActivity activity) {
