@@ -58,8 +58,6 @@ public class EventEditActivity extends BaseActivity {
     private ScrollView scrollView;
     private EventExportView exportView;
     private EventTargetView targetView;
-    private List<Integer> alarms;
-    private List<Integer> allDayAlarms;
     private EventUploadManager uploader;
 
     @Override
@@ -168,13 +166,14 @@ public class EventEditActivity extends BaseActivity {
         activity.targetView.setTargetTotalCount(String.valueOf(attendees == null ? 0 : attendees.size()));
     }
 
-    /** The alarms of an all-day event and of a timed one are kept apart. */
-    static void access$48100(EventEditActivity activity, List<Integer> alarms) {
-        activity.allDayAlarms = alarms;
+    /** The picked alarm rows of an all-day event become the user's alarms, before its start. */
+    static void access$48100(EventEditActivity activity, List<Integer> rows) {
+        activity.memberInfo.setAlarmList(o.CalendarApiManager.toAlarms(rows, 1, activity.startTime));
     }
 
-    static void access$20800(EventEditActivity activity, List<Integer> alarms) {
-        activity.alarms = alarms;
+    /** The same for a timed event, whose rows list other times. */
+    static void access$20800(EventEditActivity activity, List<Integer> rows) {
+        activity.memberInfo.setAlarmList(o.CalendarApiManager.toAlarms(rows, 0, activity.startTime));
     }
 
     static View access$39600(EventEditActivity activity) {
