@@ -10,7 +10,7 @@ import java.util.List;
  * Result of FilePicker.checkFile for one picked path; on success the file is added as an
  * attachment.
  */
-final class EventEditActivity$13$3 implements AppUtils.FileCheckListener {
+final class EventEditActivity$13$3 implements o.CommonUtil.UploadCheckCallback {
     private EventEditActivity$13 parent;
     private String path;
 

@@ -2,7 +2,7 @@ package app;
 
 import java.util.ArrayList;
 
-final class EventEditActivity$13 implements FilePicker.Listener {
+final class EventEditActivity$13 implements o.LiveChat.OnFilesSelectedListener {
     final EventEditActivity owner;
 
     EventEditActivity$13(EventEditActivity activity) {
@@ -21,7 +21,7 @@ final class EventEditActivity$13 implements FilePicker.Listener {
                 return;
             }
             EventEditActivity.access$39600(this.owner).setVisibility(0);
-            FilePicker.checkFile(this.owner, path, new EventEditActivity$13$3(this, path));
+            o.LiveChat.checkUploadable(this.owner, path, new EventEditActivity$13$3(this, path));
         }
     }
 }

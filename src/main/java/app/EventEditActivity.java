@@ -14,6 +14,7 @@ import com.soldeno.lysn.calendar.domains.AttendeeInfo;
 import com.soldeno.lysn.calendar.domains.CalendarInfo;
 import com.soldeno.lysn.calendar.domains.Event;
 import com.soldeno.lysn.calendar.domains.MemberInfo;
+import com.soldeno.lysn.moim.domain.PostItem;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.text.DateFormat;
@@ -174,6 +175,23 @@ public class EventEditActivity extends BaseActivity {
     /** The same for a timed event, whose rows list other times. */
     static void access$20800(EventEditActivity activity, List<Integer> rows) {
         activity.memberInfo.setAlarmList(o.CalendarApiManager.toAlarms(rows, 0, activity.startTime));
+    }
+
+    /** A file already attached is not attached twice. */
+    static boolean access$46700(EventEditActivity activity, PostItem item) {
+        List<PostItem> attachments = activity.calendarInfo.getAttachFileInfo();
+        if (attachments != null) {
+            for (PostItem attached : attachments) {
+                if (item.getLocalPath() != null && item.getLocalPath().equals(attached.getLocalPath())) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    static void access$45400(EventEditActivity activity, List<PostItem> attachments) {
+        activity.calendarInfo.setAttachFileInfo(attachments);
     }
 
     static View access$39600(EventEditActivity activity) {

@@ -689,6 +689,10 @@ public class LiveChat {
         }
     }
 
+    public interface OnFilesSelectedListener {
+        void onFilesSelected(ArrayList<String> paths);
+    }
+
     public interface ResolveCallback {
         void onFilesResolved(ArrayList<String> results);
     }
