@@ -4,7 +4,7 @@ import com.soldeno.lysn.moim.domain.PostItem;
 
 import java.util.ArrayList;
 
-final class EventEditActivity$27 implements AttachmentView.Listener {
+final class EventEditActivity$27 implements EventAttachmentsView.AttachmentsListener {
     private EventEditActivity activity;
 
     EventEditActivity$27(EventEditActivity activity) {
@@ -12,11 +12,11 @@ final class EventEditActivity$27 implements AttachmentView.Listener {
     }
 
     /**
-     * Clearing and replacing attachments both mark the form changed. A replaced list is stored on
+     * Asking to add and replacing attachments both mark the form changed. A replaced list is stored on
      * calendarInfo as given.
      */
     @Override
-    public final void onCleared() {
+    public final void onAddClick() {
         if (!EventEditActivity.access$48300(this.activity)) {
             EventEditActivity.access$16900(this.activity);
             EventEditActivity.access$48400(this.activity, true);

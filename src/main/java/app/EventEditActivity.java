@@ -37,6 +37,7 @@ import o.IntentKeys;
 public class EventEditActivity extends BaseActivity {
     private static final int START_ID = 1;
     private static final int END_ID = 2;
+    private static final int REQUEST_FILE = 3;
     private static final long HOUR = 60 * 60 * 1000L;
     static final String CALENDAR_INFO = "calendarInfo";
 
@@ -59,6 +60,7 @@ public class EventEditActivity extends BaseActivity {
     private ScrollView scrollView;
     private EventExportView exportView;
     private EventTargetView targetView;
+    private EventAttachmentsView attachmentsView;
     private EventUploadManager uploader;
 
     @Override
@@ -94,6 +96,11 @@ public class EventEditActivity extends BaseActivity {
         this.scrollView = (ScrollView) findViewById(R.id.sv_event_edit);
         this.exportView = (EventExportView) findViewById(R.id.v_event_edit_export);
         this.targetView = (EventTargetView) findViewById(R.id.v_event_edit_target);
+        this.attachmentsView = (EventAttachmentsView) findViewById(R.id.v_event_edit_attachments);
+        this.attachmentsView.setViewMode(0);
+        this.attachmentsView.setAttachments(this.calendarInfo.getAttachFileInfo());
+        this.attachmentsView.refresh();
+        this.attachmentsView.setIOnEventAttachmentsCallback(new EventEditActivity$27(this));
         this.titleInput.setText(this.calendarInfo.getTitle());
         this.memoInput.setText(this.calendarInfo.getDescription());
         this.titleInput.setFilters(new InputFilter[]{new EventEditActivity$2(this)});
@@ -110,6 +117,17 @@ public class EventEditActivity extends BaseActivity {
         this.changed = false;
         updateDateViews();
         updateRegisterButton();
+    }
+
+    /** A picked file is resolved to a path, then checked and attached (EventEditActivity$13). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_FILE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            java.util.ArrayList<String> uris = new java.util.ArrayList<>();
+            uris.add(data.getData().toString());
+            o.LiveChat.resolveUris(this, uris, new EventEditActivity$13(this)::onFilesSelected);
+        }
     }
 
     @Override
@@ -192,6 +210,12 @@ public class EventEditActivity extends BaseActivity {
 
     static void access$45400(EventEditActivity activity, List<PostItem> attachments) {
         activity.calendarInfo.setAttachFileInfo(attachments);
+        activity.attachmentsView.setAttachments(attachments);
+        activity.attachmentsView.refresh();
+    }
+
+    static void access$16900(EventEditActivity activity) {
+        o.LiveChat.openFilePicker(activity, REQUEST_FILE);
     }
 
     static View access$39600(EventEditActivity activity) {
