@@ -13,20 +13,20 @@ import com.soldeno.lysn.tools.VariableScrollSpeedLinearLayoutManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ChatFragment : BaseFragment() {
+class ChatFragment : BaseFragment<FragmentLiveChatBinding>(R.layout.fragment_live_chat) {
     private var autoScroll = false
-    private lateinit var binding: ChatBinding
-    private lateinit var viewModel: ChatViewModel
+    private lateinit var binding: FragmentLiveChatBinding
+    private lateinit var viewModel: getAlert
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
-        binding = DataBindingUtil.inflate<ChatBinding>(inflater, R.layout.fragment_live_chat, group, false)
+        binding = DataBindingUtil.inflate<FragmentLiveChatBinding>(inflater, R.layout.fragment_live_chat, group, false)
         binding.lifecycleOwner = viewLifecycleOwner
         // Without arguments, the default type 2 is used.
         val viewType = if (arguments != null) requireArguments().getInt("viewType") else 2
         if (viewType == 1) {
-            viewModel = activityViewModels<AlternateChatViewModel>().value
+            viewModel = activityViewModels<setSettings>().value
         } else {
-            viewModel = activityViewModels<DefaultChatViewModel>().value
+            viewModel = activityViewModels<PlayerSharedViewModel>().value
         }
         binding.backButton.setOnClickListener {
             if (ClickGuard.isAllowed()) viewModel.onBackButtonClick()
@@ -41,13 +41,13 @@ class ChatFragment : BaseFragment() {
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL)
         layoutManager.setStackFromEnd(true)
         binding.recyclerView.setLayoutManager(layoutManager)
-        val adapter = ChatAdapter(viewModel, viewType == 2)
+        val adapter = setAddressLng(viewModel, viewType == 2)
         binding.recyclerView.adapter = adapter
         viewModel.messages.observe(getViewLifecycleOwner()) {
             // Read before submitting, because new items move the last index and the check would
             // then report false even if the user was at the bottom.
             var isAtBottom = isAtBottom()
-            adapter.messageUpdater.submitList(it, null)
+            adapter.submitList(it, null)
             if (isAtBottom) scrollToPosition(true)
         }
         binding.bottomButton.setOnClickListener {

@@ -62,7 +62,7 @@ public final class LikeFragment extends ResponseGetServerTime {
             model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment, positionAdvancing.IconCompatParcelizer(setSettings.class), (parseAc4SyncframeAudioSampleCount) new ViewModelStoreSupplier(likeFragment), (parseAc4SyncframeAudioSampleCount) new CreationExtrasSupplier(likeFragment), (parseAc4SyncframeAudioSampleCount) new ProviderFactorySupplier(likeFragment)).RemoteActionCompatParcelizer();
         } else {
             Fragment likeFragment2 = (Fragment) this;
-            model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment2, positionAdvancing.IconCompatParcelizer(BubbleReplyInfo.class), (parseAc4SyncframeAudioSampleCount) new ViewModelStoreBaseSupplier(likeFragment2), (parseAc4SyncframeAudioSampleCount) new CreationExtrasBaseSupplier(likeFragment2), (parseAc4SyncframeAudioSampleCount) new ProviderFactoryBaseSupplier(likeFragment2)).RemoteActionCompatParcelizer();
+            model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment2, positionAdvancing.IconCompatParcelizer(PlayerSharedViewModel.class), (parseAc4SyncframeAudioSampleCount) new ViewModelStoreBaseSupplier(likeFragment2), (parseAc4SyncframeAudioSampleCount) new CreationExtrasBaseSupplier(likeFragment2), (parseAc4SyncframeAudioSampleCount) new ProviderFactoryBaseSupplier(likeFragment2)).RemoteActionCompatParcelizer();
         }
         this.viewModel = model;
         getProductName currentViewModel = this.viewModel;
@@ -109,13 +109,13 @@ public final class LikeFragment extends ResponseGetServerTime {
     }
 
     /**
-     * Accepts null. A null input, or a null result from getXApiKey.write, leaves the field as "".
+     * Accepts null. A null input, or a null result from PhotoUrls.fromKey, leaves the field as "".
      */
     public final void setArtistIpUrl(String str) {
         String resolvedUrl;
         if (str != null) {
             getActivity();
-            resolvedUrl = getXApiKey.write(str);
+            resolvedUrl = PhotoUrls.fromKey(str);
         } else {
             resolvedUrl = null;
         }

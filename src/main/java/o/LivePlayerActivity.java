@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -14,7 +15,9 @@ import com.soldeno.lysn.live.player.model.PlayerLive;
  * The live player screen that a star's live-start alert opens (MqttManager.showLiveAlert), with
  * the chat room ("roomIdx"), the live ("liveID") and the star ("artistIdx"). It joins the live
  * through its PlayerSharedViewModel, plays the live's stream in play_frame (PlaySurfaceFragment) and
- * shows the live's viewers and likes; a live that can't be joined closes the screen with the error.
+ * shows the live's viewers and likes, its chat (the live ChatFragment in chat_frame) and its likes
+ * (LikeFragment in hit_frame); the viewer sends a chat from comment_input and a like with
+ * like_button. A live that can't be joined closes the screen with the error.
  */
 public class LivePlayerActivity extends AppCompatActivity {
     private PlayerSharedViewModel viewModel;
@@ -36,8 +39,19 @@ public class LivePlayerActivity extends AppCompatActivity {
                 finish();
             }
         });
+        TextView commentInput = findViewById(R.id.comment_input);
+        commentInput.setOnEditorActionListener((view, actionId, event) -> {
+            if (actionId != EditorInfo.IME_ACTION_SEND) {
+                return false;
+            }
+            viewModel.sendMessage(view.getText().toString());
+            view.setText("");
+            return true;
+        });
+        findViewById(R.id.like_button).setOnClickListener(view -> viewModel.emitLike());
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.play_frame, new PlaySurfaceFragment()).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.play_frame, new PlaySurfaceFragment())
+                    .replace(R.id.chat_frame, new ChatFragment()).replace(R.id.hit_frame, new LikeFragment()).commit();
             viewModel.joinLive();
         }
     }

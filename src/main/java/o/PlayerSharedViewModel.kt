@@ -2,6 +2,7 @@ package o
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -18,8 +19,11 @@ import kotlinx.coroutines.launch
  * hosts. It joins the live named by the screen's "liveID" through the live's PlayRepository, hands
  * on the live as the repository keeps it (with its stream's address and whether to play it), and
  * leaves the live when the screen is done. The repository and the stream's player share one player.
+ * It is also the model of the screen's live chat (getAlert) and like overlay (getProductName), the
+ * player's model that those fragments' code names BubbleReplyInfo: it sends the viewer's chats and
+ * likes and hands on the chats and likes of the live.
  */
-class PlayerSharedViewModel(application: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(application) {
+class PlayerSharedViewModel(application: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(application), getAlert, getProductName {
     val liveId: String = savedStateHandle.get<String>("liveID").orEmpty()
 
     val player: Player = PlayerFactory().createPlayer(application)
@@ -38,6 +42,17 @@ class PlayerSharedViewModel(application: Application, savedStateHandle: SavedSta
     /** The join's answer code: 0 when joined. */
     val joinResult = MutableLiveData<Int>()
 
+    /** The live's chats as the chat list shows them; emptied while the live's chat is off. */
+    private val chatRows = MutableLiveData<List<setrDateString>>(emptyList())
+    private val chatDimmed = MutableLiveData(false)
+    private val chatRefresh = MutableLiveData(false)
+
+    /** The level of the viewer's own free and paid likes being sent (-1: none), the others' counts. */
+    private val myFreeLike = detachDevice(-1)
+    private val myPayLike = detachDevice(-1)
+    private val otherFreeLike = detachDevice(0L)
+    private val otherPayLike = detachDevice(0L)
+
     init {
         viewModelScope.launch {
             playRepository.playerLiveFlow.collect { live ->
@@ -51,9 +66,57 @@ class PlayerSharedViewModel(application: Application, savedStateHandle: SavedSta
                 if (playCommand.value != command) {
                     playCommand.value = command
                 }
+                // A live whose chat is off (or not told) shows no chats.
+                if (live.chatFlag != true && chatRows.value?.isNotEmpty() == true) {
+                    chatRows.value = emptyList()
+                }
             }
         }
+        viewModelScope.launch {
+            playRepository.liveChatFlow.collect { chat ->
+                val text = chat.text ?: return@collect
+                val row = setrDateString(chat.ckey, chat.sender, chat.nickname ?: chat.sender, text)
+                chatRows.value = chatRows.value.orEmpty() + row
+            }
+        }
+        viewModelScope.launch { playRepository.emitMyFreeLikeFlow.collect { myFreeLike.value = it } }
+        viewModelScope.launch { playRepository.emitMyPayLikeFlow.collect { myPayLike.value = it } }
+        viewModelScope.launch { playRepository.emitOtherFreeLikeFlow.collect { otherFreeLike.value = it } }
+        viewModelScope.launch { playRepository.emitOtherPayLikeFlow.collect { otherPayLike.value = it } }
     }
+
+    /** Sends a chat typed on the screen; only an empty text is refused. */
+    fun sendMessage(text: String) {
+        if (text.isEmpty()) return
+        viewModelScope.launch { playRepository.sendMessage(text) }
+    }
+
+    /** A tap on the like button: one free like (the repository sends them in batches). */
+    fun emitLike() {
+        viewModelScope.launch { playRepository.emitLike(true) }
+    }
+
+    override fun getMessages(): LiveData<List<setrDateString>> = chatRows
+
+    override fun getListDimmed(): LiveData<Boolean> = chatDimmed
+
+    override fun getRefreshData(): LiveData<Boolean> = chatRefresh
+
+    // What the chat's back button, a tap on a chat (its report menu) and on a sender's icon open
+    // is not in the first commit's player code: they do nothing here.
+    override fun onBackButtonClick() {}
+
+    override fun AudioAttributesCompatParcelizer(ckey: String?, sender: String?, name: String?) {}
+
+    override fun getFullyDrawnReporter() {}
+
+    override fun addOnContextAvailableListener(): createServiceNotificationBuilder<Int> = myFreeLike
+
+    override fun getDefaultViewModelProviderFactory(): createServiceNotificationBuilder<Int> = myPayLike
+
+    override fun addOnUserLeaveHintListener(): createServiceNotificationBuilder<Long> = otherFreeLike
+
+    override fun getDefaultViewModelCreationExtras(): createServiceNotificationBuilder<Long> = otherPayLike
 
     fun joinLive() {
         viewModelScope.launch {

@@ -14,7 +14,7 @@ public final class setAddressLng extends onSurfaceTextureSizeChanged {
     private final boolean read;
 
     public setAddressLng(getAlert getalert, boolean z) {
-        super((ImagePreviewView1.DiffCallback) new getAlertdefault());
+        super(new getAlertdefault());
         disabled.checkNotNullParameter(getalert, "");
         this.alert = getalert;
         this.read = z;
@@ -35,21 +35,21 @@ public final class setAddressLng extends onSurfaceTextureSizeChanged {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder((CharSequence) (str + "  " + str2));
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. For the name "Ann" and message "hi" the text is
             // "Ann  hi", and only indexes 0 to 3 take the color.
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(matchNames.getColor(alertHelper.binding.chatLayout.getContext(), getFiles.color.clr_wh_50)), 0, str.length(), 33);
-            alertHelper.binding.messageText.setText((CharSequence) spannableStringBuilder);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(matchNames.getColor(alertHelper.binding.button.getContext(), getFiles.color.clr_wh_50)), 0, str.length(), 33);
+            alertHelper.binding.textView1.setText((CharSequence) spannableStringBuilder);
             // Inline mode uses different click handlers from the separate-name mode below.
-            alertHelper.binding.iconView.setOnClickListener(new getStringRes(alertHelper));
-            alertHelper.binding.contentView.setOnClickListener(new setScheme(alertHelper, setrdatestring2));
+            alertHelper.binding.button.setOnClickListener(new getStringRes(alertHelper));
+            alertHelper.binding.layout.setOnClickListener(new setScheme(alertHelper, setrdatestring2));
             return;
         }
         setrDateString setrdatestring3 = (setrDateString) write(i);
         disabled.checkNotNullExpressionValue(setrdatestring3, "");
         setrDateString setrdatestring4 = setrdatestring3;
         disabled.checkNotNullParameter(setrdatestring4, "");
-        alertHelper.binding.nameText.setText((CharSequence) setrdatestring4.read);
-        alertHelper.binding.messageText.setText((CharSequence) setrdatestring4.message);
-        alertHelper.binding.iconView.setOnClickListener(new AlertHelperCompanionWhenMappings(alertHelper));
-        alertHelper.binding.contentView.setOnClickListener(new showAlert(alertHelper, setrdatestring4));
+        alertHelper.binding.textView2.setText((CharSequence) setrdatestring4.read);
+        alertHelper.binding.textView1.setText((CharSequence) setrdatestring4.message);
+        alertHelper.binding.button.setOnClickListener(new AlertHelperCompanionWhenMappings(alertHelper));
+        alertHelper.binding.layout.setOnClickListener(new showAlert(alertHelper, setrdatestring4));
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class setAddressLng extends onSurfaceTextureSizeChanged {
         RequestPostUserPolicyAgreement requestPostUserPolicyAgreement = (RequestPostUserPolicyAgreement) SystemPropertiesCredentialsProvider.inflate(LayoutInflater.from(viewGroup.getContext()), getFiles.layout.item_live_chat, viewGroup, false);
         // 8 is View.GONE and 0 is View.VISIBLE. In inline mode the name field is removed because
         // the name is already part of the message text.
-        requestPostUserPolicyAgreement.nameText.setVisibility(this.read ? 8 : 0);
+        requestPostUserPolicyAgreement.textView2.setVisibility(this.read ? 8 : 0);
         disabled.read(requestPostUserPolicyAgreement);
         return new AlertHelper(requestPostUserPolicyAgreement, this.alert);
     }

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.soldeno.lysn.R;
 
 import org.junit.After;
@@ -25,7 +29,8 @@ import stubs.StandIns;
 /**
  * Job L2 from its screen: the player screen that a live-start alert opens joins the live at the
  * live service, plays its stream and shows its viewers and likes, and leaves the live when it
- * closes; a live that isn't there closes the screen.
+ * closes; a live that isn't there closes the screen. L3 and L4 from the same screen: a chat typed
+ * and sent reaches the live service and shows in the screen's chat, a like tap is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LivePlayerActivityTest {
@@ -72,6 +77,37 @@ public class LivePlayerActivityTest {
         StandIns.signedInUser("live-viewer-72@example.com");
         LivePlayerActivity activity = open("live-gone");
         AccountJobsTest.await(activity::isFinishing);
+    }
+
+    @Test
+    public void aViewerChatsAndLikesFromThePlayerScreen() throws Exception {
+        StandInServer server = StandIns.server();
+        JsonObject live = new JsonObject();
+        live.addProperty("liveID", "live-73");
+        live.addProperty("status", "PLAY");
+        live.addProperty("starUserIdx", "star-7");
+        live.addProperty("chatFlag", true);
+        live.addProperty("countLikesFree", 4);
+        live.addProperty("traceIdx", 1);
+        server.put("/live/lives", live);
+        StandIns.signedInUser("live-viewer-73@example.com");
+        LivePlayerActivity activity = open("live-73");
+        AccountJobsTest.await(() -> server.items("/live/player/live-73/enter").size() == 1);
+
+        TextView input = activity.findViewById(R.id.comment_input);
+        input.setText("hello from the player");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        AccountJobsTest.await(() -> server.items("/live/chat/live-73/message").size() == 1);
+        JsonObject chat = JsonParser.parseString(server.items("/live/chat/live-73/message").get(0).get("chat").getAsString()).getAsJsonObject();
+        assertEquals("hello from the player", chat.get("text").getAsString());
+        assertEquals("", input.getText().toString());
+        RecyclerView chats = activity.findViewById(R.id.recycler_view);
+        AccountJobsTest.await(() -> chats.getAdapter().getItemCount() == 1);
+
+        activity.findViewById(R.id.like_button).performClick();
+        AccountJobsTest.await(() -> server.items("/live/like/live-73/0").size() == 1);
+        assertEquals(1, server.items("/live/like/live-73/0").get(0).get("likeCnt").getAsInt());
+        assertEquals("5", ((TextView) activity.findViewById(R.id.like_count)).getText().toString());
     }
 
     /** Starts the player screen with the intent MqttManager.showLiveAlert builds. */

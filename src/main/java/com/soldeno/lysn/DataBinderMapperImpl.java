@@ -53,7 +53,7 @@ import o.FragmentCombinationBoxChatDetailBinding;
 import o.FragmentEmailVerifyBinding;
 import o.FragmentFriendsBinding;
 import o.FragmentLiveChatBinding;
-import o.FragmentLiveLikeBinding;
+import o.setAccessToken;
 import o.FragmentMainNoticeBinding;
 import o.FragmentMainTabArtistMateButtonsBinding;
 import o.FragmentMemberTypeSelectBinding;
@@ -1072,7 +1072,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_FRAGMENTLIVELIKE: {
           if ("layout/fragment_live_like_0".equals(tag)) {
-            return new FragmentLiveLikeBinding(component, view);
+            return new setAccessToken(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_live_like is invalid. Received: " + tag);
         }
