@@ -9,6 +9,10 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import java.security.MessageDigest;
 
 /**
@@ -40,7 +44,7 @@ public final class BlurTransformation extends BitmapTransformation {
     @Override
     public final Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
         // Sizes are truncated toward zero, so a 5-pixel side at 0.3 becomes 1.
-        Bitmap scaled = pool.Sk_((int) (((float) bitmap.getWidth()) * this.scale), (int) (((float) bitmap.getHeight()) * this.scale), Bitmap.Config.ARGB_8888);
+        Bitmap scaled = pool.get((int) (((float) bitmap.getWidth()) * this.scale), (int) (((float) bitmap.getHeight()) * this.scale), Bitmap.Config.ARGB_8888);
         Context context = this.context;
         int tintColor = this.tintColor;
         if (bitmap != null) {
@@ -55,7 +59,7 @@ public final class BlurTransformation extends BitmapTransformation {
             // 25 is the largest radius ScriptIntrinsicBlur accepts.
             scaled = blurBitmap(context, scaled, 25.0f);
         }
-        return (scaled == null ? null : new BitmapResource(scaled, pool)).bitmap;
+        return (scaled == null ? null : BitmapResource.obtain(scaled, pool)).get();
     }
 
     /**
@@ -110,7 +114,7 @@ public final class BlurTransformation extends BitmapTransformation {
 
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update("com.soldeno.lysn.tools.glide.BlurTransformation.1".getBytes(IconCompatParcelizer_4));
+        messageDigest.update("com.soldeno.lysn.tools.glide.BlurTransformation.1".getBytes(CHARSET));
     }
 
     @Override

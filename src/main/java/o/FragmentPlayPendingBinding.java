@@ -1,14 +1,33 @@
 package o;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 
-/** Binding of the fragment_play_pending layout; the binder mapper creates it for that layout. */
+/**
+ * Binding of the fragment_play_pending layout, the player's pending state (StarUserFragment): its root and the views the fragment fills; the
+ * binder mapper creates it for that layout.
+ */
 public class FragmentPlayPendingBinding extends HttpClient {
+    private static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        VIEW_IDS.put(R.id.container, 1);
+    }
+
+    public final View root;
+    public final FrameLayout container;
 
     private long mDirtyFlags;
 
     public FragmentPlayPendingBinding(ProgressEvent component, View root) {
+        this(component, root, FW_(component, root, 2, null, VIEW_IDS));
+    }
+
+    private FragmentPlayPendingBinding(ProgressEvent component, View root, Object[] views) {
         super(component, root, 0);
+        this.root = root;
+        this.container = (FrameLayout) views[1];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -29,7 +48,7 @@ public class FragmentPlayPendingBinding extends HttpClient {
         }
     }
 
-    // The layout binds no expressions: the callers set its views themselves.
+    // The layout binds no expressions: the fragment sets its views itself.
     @Override
     protected void executeBindings() {
         synchronized (this) {

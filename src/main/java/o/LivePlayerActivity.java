@@ -6,6 +6,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.soldeno.lysn.R;
@@ -17,10 +20,13 @@ import com.soldeno.lysn.live.player.model.PlayerLive;
  * through its PlayerSharedViewModel, plays the live's stream in play_frame (PlaySurfaceFragment) and
  * shows the live's viewers and likes, its chat (the live ChatFragment in chat_frame) and its likes
  * (LikeFragment in hit_frame); the viewer sends a chat from comment_input and a like with
- * like_button. A live that can't be joined closes the screen with the error.
+ * like_button. While the live is being joined, is ready but not started, or is paused, its state
+ * screen shows over it (PlayConnectFragment, PlayWaitFragment, StarUserFragment). A live that can't
+ * be joined closes the screen with the error.
  */
 public class LivePlayerActivity extends AppCompatActivity {
     private PlayerSharedViewModel viewModel;
+    private String statusShown = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,6 +38,7 @@ public class LivePlayerActivity extends AppCompatActivity {
         viewModel.getPlayerLive().observe(this, live -> {
             viewerCount.setText(String.valueOf(live.getViewer()));
             likeCount.setText(String.valueOf(live.getTotalLike()));
+            showStatus(live.getStatus());
         });
         viewModel.getJoinResult().observe(this, code -> {
             if (code != 0) {
@@ -54,5 +61,35 @@ public class LivePlayerActivity extends AppCompatActivity {
                     .replace(R.id.chat_frame, new ChatFragment()).replace(R.id.hit_frame, new LikeFragment()).commit();
             viewModel.joinLive();
         }
+    }
+
+    /**
+     * The live's state screen: connecting while the live is not known yet, waiting while it is
+     * ready, paused while it is pending; none while it plays or has ended.
+     */
+    private void showStatus(String status) {
+        String shown = "NONE".equals(status) ? "connect" : "READY".equals(status) ? "wait"
+                : "PENDING".equals(status) || "READY_PENDING".equals(status) ? "pending" : "";
+        FragmentManager fragments = getSupportFragmentManager();
+        if (shown.equals(statusShown) || fragments.isStateSaved()) {
+            return;
+        }
+        statusShown = shown;
+        FragmentTransaction transaction = fragments.beginTransaction();
+        for (int frame : new int[] {R.id.connect_and_wait_frame, R.id.pending_frame}) {
+            Fragment old = fragments.findFragmentById(frame);
+            if (old != null) {
+                transaction.remove(old);
+            }
+        }
+        Fragment screen = shown.equals("connect") ? new PlayConnectFragment() : shown.equals("wait") ? new PlayWaitFragment()
+                : shown.equals("pending") ? new StarUserFragment() : null;
+        if (screen != null) {
+            Bundle args = new Bundle();
+            args.putString("starUserIdx", getIntent().getStringExtra("artistIdx"));
+            screen.setArguments(args);
+            transaction.add(shown.equals("pending") ? R.id.pending_frame : R.id.connect_and_wait_frame, screen);
+        }
+        transaction.commit();
     }
 }

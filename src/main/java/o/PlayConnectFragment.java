@@ -6,7 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class PlayConnectFragment extends BaseFragment {
-    private PlayConnectBinding binding;
+    private FragmentPlayConnectBinding binding;
+
+    public PlayConnectFragment() {
+        super(R.layout.fragment_play_connect);
+    }
 
     static {
         new Companion((byte) 0);
@@ -24,9 +28,9 @@ public final class PlayConnectFragment extends BaseFragment {
     @Override // o.BaseFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Checks.checkNotNullParam(layoutInflater, "");
-        Binding inflate = Bindings.inflate(layoutInflater, R.layout.fragment_play_connect, viewGroup, false);
+        HttpClient inflate = SystemPropertiesCredentialsProvider.inflate(layoutInflater, R.layout.fragment_play_connect, viewGroup, false);
         Checks.checkNotNullValue(inflate, "");
-        PlayConnectBinding binding = (PlayConnectBinding) inflate;
+        FragmentPlayConnectBinding binding = (FragmentPlayConnectBinding) inflate;
         this.binding = binding;
         if (binding == null) {
             Checks.throwUninitialized("");
@@ -49,10 +53,10 @@ public final class PlayConnectFragment extends BaseFragment {
         if (arguments != null) {
             String starUserIdx = arguments.getString("starUserIdx");
             if (starUserIdx != null) {
-                StarInfoView starInfoView = new StarInfoView(getContext(), starUserIdx);
+                ProfileBannerView starInfoView = new ProfileBannerView(getContext(), starUserIdx);
                 // -1 is MATCH_PARENT, so the info view fills the container.
                 starInfoView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                PlayConnectBinding binding = this.binding;
+                FragmentPlayConnectBinding binding = this.binding;
                 // Reading the binding before onCreateView has set it fails here as uninitialised.
                 if (binding == null) {
                     Checks.throwUninitialized("");

@@ -12,6 +12,8 @@ import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import androidx.activity.ComponentActivity
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import com.bumptech.glide.Glide
@@ -22,18 +24,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ProfileBannerView(context: Context, private val userId: String) : LinearLayout(context) {
-    private val binding = ViewProfileBannerBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = app.PlayerStatusBinding.inflate(LayoutInflater.from(context), this)
 
     @JvmField
     var viewType: Int = 0
 
     init {
-        ProfileImageLoader.loadUserProfile(context, userId, binding.profileImage)
+        ImageLoader.loadUserProfile(context, userId, binding.profileImage)
 
-        val defaultProfileThumbnailPhotoKey = UserInfoRepository.instance.userInfoCache().getUserInfo(userId).getDefaultProfileThumbnailPhotoKey()
+        val defaultProfileThumbnailPhotoKey = RequestGetCalendars.getInstance().getUserInfo(userId).getDefaultProfileThumbnailPhotoKey()
         // With no key, no background image is loaded at all.
         if (!defaultProfileThumbnailPhotoKey.isNullOrEmpty()) {
-            val glideUrl = ImageUrlBuilder.buildImageUrl(defaultProfileThumbnailPhotoKey)
+            val glideUrl = PhotoUrls.toUrl(defaultProfileThumbnailPhotoKey)
 
             CoroutineScope(Dispatchers.IO).launch {
                 // submit().get() blocks until the image loads, so it must stay off the main
@@ -57,7 +59,7 @@ class ProfileBannerView(context: Context, private val userId: String) : LinearLa
                         }
                     } else {
                         // RenderEffect is unavailable before API 31, so the bitmap is blurred by hand
-                        val blurredBitmap = BitmapBlur.blurBitmap(context, bitmap, 20f)
+                        val blurredBitmap = BlurTransformation.blurBitmap(context, bitmap, 20f)
                         withContext(Dispatchers.Main) {
                             binding.backgroundImage.setImageBitmap(blurredBitmap)
                         }
@@ -66,8 +68,8 @@ class ProfileBannerView(context: Context, private val userId: String) : LinearLa
             }
         }
 
-        val screenWidth = ScreenUtils.getScreenWidth(context)
-        val screenHeight = ScreenUtils.getScreenHeight(context)
+        val screenWidth = CommonUtil.getScreenWidth(context)
+        val screenHeight = CommonUtil.getScreenHeight(context)
         // A 720x1280 reference gives 0.5625. For 1080x2400, the ratio is 0.45, so width =
         // 1080*276/720 = 414; for 1200x1920, the ratio is 0.625, so width = 1920*276/1280 = 414.
         val ratio = screenWidth.toFloat() / screenHeight
@@ -86,13 +88,13 @@ class ProfileBannerView(context: Context, private val userId: String) : LinearLa
         // Types 3, 4 and 5 raise the image to a quarter of the height with no bottom margin. All
         // other types centre it with a 17dp margin.
         if (type == 3 || type == 4 || type == 5) {
-            val layoutParams = binding.profileImage.layoutParams as BiasLayout.LayoutParams
+            val layoutParams = binding.profileImage.layoutParams as ConstraintLayout.LayoutParams
             layoutParams.bottomMargin = 0
-            layoutParams.bias = 0.25f
+            layoutParams.verticalBias = 0.25f
         } else {
-            val layoutParams = binding.profileImage.layoutParams as BiasLayout.LayoutParams
-            layoutParams.bottomMargin = ScreenUtils.dpToPx(context, 17f)
-            layoutParams.bias = 0.5f
+            val layoutParams = binding.profileImage.layoutParams as ConstraintLayout.LayoutParams
+            layoutParams.bottomMargin = CommonUtil.dpToPx(context, 17f)
+            layoutParams.verticalBias = 0.5f
         }
 
         // Each type from 1 and 3 to 6 shows exactly one of these views. Type 2 or any other value
@@ -105,16 +107,16 @@ class ProfileBannerView(context: Context, private val userId: String) : LinearLa
 
         when (type) {
             1 -> {
-                val userInfo = UserInfoRepository.instance.userInfoCache().getUserInfo(userId)
+                val userInfo = RequestGetCalendars.getInstance().getUserInfo(userId)
                 binding.usernameText.text = userInfo.getUsername()
             }
             3 -> {
-                val userInfo = UserInfoRepository.instance.userInfoCache().getUserInfo(userId)
+                val userInfo = RequestGetCalendars.getInstance().getUserInfo(userId)
                 binding.marqueeUsernameText.text = userInfo.getUsername()
                 binding.marqueeUsernameText.isSelected = true
             }
             4 -> {
-                ActivityFinder.findActivity(this)?.let { activity ->
+                (BroadcastUtils.findActivity(context) as? ComponentActivity)?.let { activity ->
                     activity.lifecycle.coroutineScope.launch {
                         val connecting = context.getString(R.string.live_background_connecting)
                         val texts = arrayListOf(

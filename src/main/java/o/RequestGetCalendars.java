@@ -69,6 +69,20 @@ public final class RequestGetCalendars {
         return instance;
     }
 
+    /**
+     * A user as this device knows it: the signed-in user's own info, else one that carries only the
+     * user's index (this build keeps no store of other users' profiles).
+     */
+    public final UserInfo getUserInfo(String userIdx) {
+        UserInfo known = UserInfoManager.inst().getUserInfoWithIdx(userIdx);
+        if (known != null) {
+            return known;
+        }
+        UserInfo user = new UserInfo();
+        user.setUseridx(userIdx);
+        return user;
+    }
+
     /** Asks whether the session still holds; a refused answer signs the session out. */
     public final void checkSignIn(IOnRequestListener<BaseResponse> listener) {
         api().postCheckSignIn(new BaseRequest()).enqueue(new RequestErrorHandler$BaseCallback((success, response) -> {

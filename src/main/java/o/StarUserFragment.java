@@ -6,8 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 public final class StarUserFragment extends BaseFragment {
-    private StarUserBinding binding;
+    private FragmentPlayPendingBinding binding;
+
+    public StarUserFragment() {
+        super(R.layout.fragment_play_pending);
+    }
 
     static {
         new Companion((byte) 0);
@@ -28,7 +35,7 @@ public final class StarUserFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         ViewDataBinding client = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_play_pending, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(client, "");
-        StarUserBinding starUserBinding = (StarUserBinding) client;
+        FragmentPlayPendingBinding starUserBinding = (FragmentPlayPendingBinding) client;
         this.binding = starUserBinding;
         // The field was just assigned, so this check never throws here.
         if (starUserBinding == null) {
@@ -53,10 +60,10 @@ public final class StarUserFragment extends BaseFragment {
         if (arguments != null) {
             String string = arguments.getString("starUserIdx");
             if (string != null) {
-                StarUserView starUserView = new StarUserView(getContext(), string);
+                ProfileBannerView starUserView = new ProfileBannerView(getContext(), string);
                 // -1 is MATCH_PARENT in both directions, so the view fills the container.
                 starUserView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                StarUserBinding starUserBinding = this.binding;
+                FragmentPlayPendingBinding starUserBinding = this.binding;
                 if (starUserBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     starUserBinding = null;
@@ -73,8 +80,8 @@ public final class StarUserFragment extends BaseFragment {
      * Must be called only after onCreateView. Otherwise reading the binding throws.
      */
     public final void updatePictureInPictureMode(boolean z) {
-        StarUserView starUserView;
-        StarUserBinding starUserBinding = this.binding;
+        ProfileBannerView starUserView;
+        FragmentPlayPendingBinding starUserBinding = this.binding;
         if (starUserBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             starUserBinding = null;
@@ -83,17 +90,17 @@ public final class StarUserFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(frameLayout, "");
         // An empty container means there is no view to update.
         if (!(((ViewGroup) frameLayout).getChildCount() == 0)) {
-            StarUserBinding starUserBinding2 = this.binding;
+            FragmentPlayPendingBinding starUserBinding2 = this.binding;
             if (starUserBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 starUserBinding2 = null;
             }
             FrameLayout frameLayout2 = starUserBinding2.container;
             Intrinsics.checkNotNullExpressionValue(frameLayout2, "");
-            View child = ViewGroupUtils.getFirstChild((ViewGroup) frameLayout2);
+            View child = ((ViewGroup) frameLayout2).getChildAt(0);
             // Only the first child is checked. If it is not a StarUserView, nothing changes.
-            if (child instanceof StarUserView) {
-                starUserView = (StarUserView) child;
+            if (child instanceof ProfileBannerView) {
+                starUserView = (ProfileBannerView) child;
             } else {
                 starUserView = null;
             }

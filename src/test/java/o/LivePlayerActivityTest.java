@@ -110,6 +110,25 @@ public class LivePlayerActivityTest {
         assertEquals("5", ((TextView) activity.findViewById(R.id.like_count)).getText().toString());
     }
 
+    @Test
+    public void aReadyLiveShowsTheWaitingScreenWhoseEndClosesThePlayer() throws Exception {
+        StandInServer server = StandIns.server();
+        JsonObject live = new JsonObject();
+        live.addProperty("liveID", "live-74");
+        live.addProperty("status", "READY");
+        live.addProperty("starUserIdx", "star-7");
+        live.addProperty("traceIdx", 1);
+        server.put("/live/lives", live);
+        StandIns.signedInUser("live-viewer-74@example.com");
+        LivePlayerActivity activity = open("live-74");
+        AccountJobsTest.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.connect_and_wait_frame) instanceof PlayWaitFragment);
+        TextView info = activity.findViewById(R.id.player_waiting_text1);
+        assertTrue(info.getText().toString().contains(activity.getString(R.string.live_service_name)));
+
+        activity.findViewById(R.id.end).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
     /** Starts the player screen with the intent MqttManager.showLiveAlert builds. */
     private LivePlayerActivity open(String liveID) {
         Application app = RuntimeEnvironment.getApplication();
