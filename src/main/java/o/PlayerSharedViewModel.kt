@@ -75,7 +75,7 @@ class PlayerSharedViewModel(application: Application, savedStateHandle: SavedSta
         viewModelScope.launch {
             playRepository.liveChatFlow.collect { chat ->
                 val text = chat.text ?: return@collect
-                val row = setrDateString(chat.ckey, chat.sender, chat.nickname ?: chat.sender, text)
+                val row = setrDateString(chat.ckey, chat.sender, chat.nickname ?: chat.sender ?: "", text)
                 chatRows.value = chatRows.value.orEmpty() + row
             }
         }
