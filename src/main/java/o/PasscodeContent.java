@@ -1,8 +1,30 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.Unit;
 
@@ -35,7 +57,7 @@ public final class PasscodeContent {
         else {
             // Reading this state inside the content lambda recomposes the switch and arrow when
             // the lock setting changes.
-            final ValueState lockEnabled = StateCollectors.collectAsState(controller.lockEnabled(), restartComposer);
+            final State lockEnabled = SnapshotStateKt.collectAsState(controller.lockEnabled(), null, restartComposer, 8, 1);
             final class TopBarLambda extends LambdaBase implements TwoArgFunction {
                 private PasscodeController controller;
 
@@ -52,16 +74,16 @@ public final class PasscodeContent {
                         composer.skipToGroupEnd();
                     }
                     else {
-                        TitleBars.titleBar(StringResources.stringResource(R.string.lock, composer), (NoArgFunction)new PasscodeContentCallback1(this.controller), composer, 0);
+                        TitleBars.titleBar(StringResources_androidKt.stringResource(R.string.lock, composer, 0), (NoArgFunction)new PasscodeContentCallback1(this.controller), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             }
             final class ContentLambda extends LambdaBase implements ThreeArgFunction {
-                private ValueState<Boolean> lockEnabled;
+                private State<Boolean> lockEnabled;
                 private PasscodeController controller;
 
-                ContentLambda(ValueState<Boolean> lockEnabled, PasscodeController controller) {
+                ContentLambda(State<Boolean> lockEnabled, PasscodeController controller) {
                     super(3);
                     this.lockEnabled = lockEnabled;
                     this.controller = controller;
@@ -69,7 +91,7 @@ public final class PasscodeContent {
 
                 @Override
                 public final Object invoke(final Object o, final Object o2, final Object o3) {
-                    final ContentPadding padding = (ContentPadding)o;
+                    final PaddingValues padding = (PaddingValues)o;
                     final Composer composer = (Composer)o2;
                     final int intValue = ((Number)o3).intValue();
                     KotlinChecks.checkNotNullParameter(padding, "");
@@ -92,26 +114,25 @@ public final class PasscodeContent {
                         composer.skipToGroupEnd();
                     }
                     else {
-                        final Modifier paddedModifier = ((Modifier)Modifier.Companion).then((Modifier)new androidx.compose.foundation.layout.PaddingValuesElement(padding, (OneArgFunction)new PaddingModifiers$InspectorLambda(padding)));
-                        final ValueState<Boolean> lockEnabled = this.lockEnabled;
+                        final Modifier paddedModifier = PaddingKt.padding((Modifier)Modifier.Companion, padding);
+                        final State<Boolean> lockEnabled = this.lockEnabled;
                         final PasscodeController controller = this.controller;
                         // Each start call here has a matching end call after the text, in reverse
                         // order. Adding or removing one breaks the group structure.
                         composer.startReplaceableGroup(-483455358);
-                        final Arrangements arrangements = Arrangements.INSTANCE;
-                        final Arrangements.Vertical top = Arrangements.top();
-                        final Alignments.Companion alignments = Alignments.COMPANION;
-                        final MeasurePolicyHandle measurePolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.Companion.start(), composer);
+                        final Arrangement arrangements = Arrangement.INSTANCE;
+                        final Arrangement.Vertical top = arrangements.getTop();
+                        final Alignment.Companion alignments = Alignment.Companion;
+                        final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         final int compositeKeyHash = composer.getCompoundKeyHash();
-                        final LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        final UiNode.Companion nodeCompanion = UiNode.COMPANION;
-                        final NoArgFunction<UiNode> factory = UiNode.Companion.nodeFactory();
-                        final NodeMaterializer$MaterializeLambda materializer = new NodeMaterializer$MaterializeLambda(paddedModifier);
-                        final ThreeArgFunction<Object, Composer, Integer, Object> content = (ThreeArgFunction)(ComposableLambdaType)new ComposableLambdaHolder(-1586257396, true, materializer);
+                        final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        final kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+                        final kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
                         // This node can only be built by a NodeApplier. Any other applier fails
                         // here before a node is created.
-                        if (!(composer.getApplier() instanceof NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
                         composer.startReusableNode();
@@ -123,12 +144,12 @@ public final class PasscodeContent {
                         else {
                             composer.useNode();
                         }
-                        final UiNode.Companion nodeCompanion2 = UiNode.COMPANION;
-                        NodeUpdater.set(composer, measurePolicy, UiNode.Companion.setMeasurePolicy());
-                        final UiNode.Companion nodeCompanion3 = UiNode.COMPANION;
-                        NodeUpdater.set(composer, locals, UiNode.Companion.setCompositionLocals());
-                        final UiNode.Companion nodeCompanion4 = UiNode.COMPANION;
-                        final TwoArgFunction setKeyHash = UiNode.Companion.setCompositeKeyHash();
+                        final ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                        NodeUpdater.set(composer, measurePolicy, nodeCompanion2.getSetMeasurePolicy());
+                        final ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                        NodeUpdater.set(composer, locals, nodeCompanion3.getSetResolvedCompositionLocals());
+                        final ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+                        final kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion4.getSetCompositeKeyHash();
                         // The key hash is written only when the node is new or the remembered hash
                         // differs. This avoids a node update on every recomposition.
                         if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -137,38 +158,38 @@ public final class PasscodeContent {
                         }
                         // Applies the padded modifier to the node before the column children are
                         // emitted.
-                        content.invoke(new SkippableNodeUpdater<>(composer), composer, 0);
+                        content.invoke(NodeUpdater.skippable(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        final ColumnContentScope column = (ColumnContentScope)ColumnScopes.INSTANCE;
+                        final ColumnScope column = (ColumnScope)ColumnScopeInstance.INSTANCE;
                         final Modifier switchModifier = SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth((Modifier)Modifier.Companion), 0.0f, DpUnits.dp(60.0f), 1);
                         final float paddingStart = DpUnits.dp(20.0f);
                         final float paddingEnd = DpUnits.dp(16.0f);
                         final Modifier paddedSwitchModifier = PaddingModifiers.padding(switchModifier, paddingStart, DpUnits.dp(10.0f), paddingEnd, DpUnits.dp(10.0f));
-                        final String lockTitle = StringResources.stringResource(R.string.lock, composer);
+                        final String lockTitle = StringResources_androidKt.stringResource(R.string.lock, composer, 0);
                         // The switch shows the collected state. Tapping it only asks the
                         // controller to toggle, so the switch moves when the state flow emits.
                         SwitchRows.switchRow(paddedSwitchModifier, lockEnabled.getValue().booleanValue(), lockTitle, (NoArgFunction)new PasscodeContentCallback3(controller), composer, 0);
                         final Modifier menuModifier = (Modifier)Modifier.Companion;
-                        final String changePasscodeTitle = StringResources.stringResource(R.string.title_chage_passcode, composer);
+                        final String changePasscodeTitle = StringResources_androidKt.stringResource(R.string.title_chage_passcode, composer, 0);
                         final int clr_bk = R.color.clr_bk;
                         // The arrow icon follows the lock state so the row looks disabled while
                         // the lock is off.
                         final int arrowIcon = lockEnabled.getValue().booleanValue() ? R.drawable.tm_ic_arrow_on : R.drawable.tm_ic_arrow_off;
                         final NoArgFunction<Unit> changePasscode = (NoArgFunction)new PasscodeContentCallback2(controller, lockEnabled);
                         MenuRows.menuRow(menuModifier, new MenuRowItem(changePasscodeTitle, clr_bk, null, 0, false, null, false, arrowIcon, 0, changePasscode, 380), composer, 6, 0);
-                        Spacers.spacer(SizeModifiers.height((Modifier)Modifier.Companion, DpUnits.dp(6.0f)), composer);
+                        SpacerKt.Spacer(SizeModifiers.height((Modifier)Modifier.Companion, DpUnits.dp(6.0f)), composer, 0);
                         // This weighted spacer fills the leftover height, which pushes the info
                         // box to the bottom of the column.
-                        Spacers.spacer(column.weight(SizeModifiers.fillMaxWidth((Modifier)Modifier.Companion), 1.0f, true), composer);
-                        final String passwordInfo = StringResources.stringResource(R.string.dontalk_password_info, composer);
+                        SpacerKt.Spacer(column.weight(SizeModifiers.fillMaxWidth((Modifier)Modifier.Companion), 1.0f, true), composer, 0);
+                        final String passwordInfo = StringResources_androidKt.stringResource(R.string.dontalk_password_info, composer, 0);
                         // The background comes after the clipping graphics layer, so it is drawn
                         // inside the rounded shape.
-                        final Modifier infoBackground = Backgrounds.background(GraphicsLayers.graphicsLayer(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth((Modifier)Modifier.Companion), 0.0f, DpUnits.dp(94.0f), 1), 0.0f, 0.0f, 0.0f, 0.0f, 0L, (UiShape)RoundedShapes.roundedCornerShape(DpUnits.dp(18.0f), 0.0f, 0.0f, 0.0f, 14), true, 0L, 0L, 0, 124927), ColorResources.colorResource(R.color.clr_gray_f5, composer), Shapes.rectangle());
+                        final Modifier infoBackground = Backgrounds.background(ClipKt.clip(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth((Modifier)Modifier.Companion), 0.0f, DpUnits.dp(94.0f), 1), RoundedShapes.roundedCornerShape(DpUnits.dp(18.0f), 0.0f, 0.0f, 0.0f)), ColorResources_androidKt.colorResource(R.color.clr_gray_f5, composer, 0), RectangleShapeKt.getRectangleShape());
                         final float paddingVertical = DpUnits.dp(30.0f);
                         final Modifier infoModifier = PaddingModifiers.paddingSymmetric(infoBackground, DpUnits.dp(50.0f), paddingVertical);
-                        final TextAligns.Companion textAligns = TextAligns.COMPANION;
+                        final TextAlign.Companion textAligns = TextAlign.Companion;
                         final int center = TextAligns.center();
-                        final long textColor = ColorResources.colorResource(R.color.clr_bk_30, composer);
+                        final long textColor = ColorResources_androidKt.colorResource(R.color.clr_bk_30, composer, 0);
                         // text sizes are packed as float bits with the sp unit flag
                         final long lineHeight = TextUnits.textUnit(Float.floatToIntBits(16.0f) & 0xFFFFFFFFL | 0x100000000L);
                         Texts.text(passwordInfo, infoModifier, textColor, TextUnits.textUnit(Float.floatToIntBits(13.0f) & 0xFFFFFFFFL | 0x100000000L), null, null, null, 0L, null, TextAligns.box(center), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129520);
@@ -182,11 +203,11 @@ public final class PasscodeContent {
             }
             // The scaffold fills the screen on a white background. The top bar and content are
             // keyed composable lambdas.
-            Scaffolds.scaffold(Backgrounds.background(SizeModifiers.fillMaxSize((Modifier)Modifier.Companion), ColorResources.colorResource(R.color.clr_wh, restartComposer), Shapes.rectangle()), null, (TwoArgFunction)ComposableLambdas.composableLambda(restartComposer, -1550659278, new TopBarLambda(controller)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (ThreeArgFunction)ComposableLambdas.composableLambda(restartComposer, 1879567257, new ContentLambda(lockEnabled, controller)), restartComposer, 384, 12582912, 131066);
+            Scaffolds.scaffold(Backgrounds.background(SizeModifiers.fillMaxSize((Modifier)Modifier.Companion), ColorResources_androidKt.colorResource(R.color.clr_wh, restartComposer, 0), RectangleShapeKt.getRectangleShape()), null, (kotlin.jvm.functions.Function2)ComposableLambdaKt.composableLambda(restartComposer, -1550659278, true, new TopBarLambda(controller)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3)ComposableLambdaKt.composableLambda(restartComposer, 1879567257, true, new ContentLambda(lockEnabled, controller)), restartComposer, 384, 12582912, 131066);
         }
         // A null scope means nothing in this call can trigger a restart, so no restart lambda is
         // registered.
-        final UpdateScope scope = restartComposer.endRestartGroup();
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeLambda extends LambdaBase implements TwoArgFunction {
                 private PasscodeController controller;

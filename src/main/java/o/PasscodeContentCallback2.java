@@ -3,10 +3,10 @@ package o;
 import kotlin.Unit;
 
 final class PasscodeContentCallback2 extends LambdaBase implements NoArgFunction {
-    private ValueState<Boolean> lockEnabled;
+    private androidx.compose.runtime.State<Boolean> lockEnabled;
     private PasscodeController controller;
 
-    PasscodeContentCallback2(PasscodeController controller, ValueState<Boolean> lockEnabled) {
+    PasscodeContentCallback2(PasscodeController controller, androidx.compose.runtime.State<Boolean> lockEnabled) {
         super(0);
         this.controller = controller;
         this.lockEnabled = lockEnabled;

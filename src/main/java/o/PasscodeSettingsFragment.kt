@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.BaseFragment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -27,7 +29,7 @@ class PasscodeSettingsFragment : BaseFragment() {
         // outlive its view on the back stack.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
-            PasscodeSettingsScreen(viewModel)
+            PasscodeContent.passcodeScreen(viewModel, currentComposer, 0)
         }
         return composeView
     }
@@ -56,9 +58,9 @@ class PasscodeSettingsFragment : BaseFragment() {
     }
 
     private fun openPasscodeSettings() {
-        val intent = Intent(activity, LockscreenActivity::class.java)
+        val intent = Intent(activity, PasscodeActivity::class.java)
         intent.addFlags(536870912)
-        intent.putExtra("mode", LockscreenMode.LOCKSCREEN_MODE_PASSCODE_SETTING)
+        intent.putExtra("mode", LockScreenMode.LOCKSCREEN_MODE_PASSCODE_SETTING)
         startActivity(intent)
     }
 }

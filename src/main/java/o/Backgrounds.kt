@@ -1,0 +1,13 @@
+package o
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/** Compose's background modifier, whose Color form Java can't name, under the name the files use. */
+object Backgrounds {
+    @JvmStatic
+    @JvmName("background")
+    fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+}

@@ -1,0 +1,10 @@
+package o
+
+import androidx.compose.ui.unit.Dp
+
+/** Compose's Dp constructor (a value-class member Java can't name) under the name the files use. */
+object DpUnits {
+    @JvmStatic
+    @JvmName("dp")
+    fun dp(value: Float): Dp = Dp(value)
+}

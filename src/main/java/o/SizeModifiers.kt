@@ -1,0 +1,32 @@
+package o
+
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** Compose's size modifiers, whose Dp forms Java can't name, handed on under the name the files use. */
+object SizeModifiers {
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    @JvmStatic
+    fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+    @JvmStatic
+    @JvmName("height")
+    fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+    @JvmStatic
+    @JvmName("heightAtMost")
+    fun heightAtMost(modifier: Modifier, max: Dp): Modifier = modifier.heightIn(max = max)
+
+    /** The compiled call's mask tells which of the two sizes is left unspecified (bit 1 width, bit 2 height). */
+    @JvmStatic
+    @JvmName("defaultMinSize")
+    fun defaultMinSize(modifier: Modifier, minWidth: Dp, minHeight: Dp, defaults: Int): Modifier =
+        modifier.defaultMinSize(if (defaults and 1 != 0) Dp.Unspecified else minWidth, if (defaults and 2 != 0) Dp.Unspecified else minHeight)
+}
