@@ -74,7 +74,7 @@ public final class PasscodeContent {
                         composer.skipToGroupEnd();
                     }
                     else {
-                        TitleBars.titleBar(StringResources_androidKt.stringResource(R.string.lock, composer, 0), (NoArgFunction)new PasscodeContentCallback1(this.controller), composer, 0);
+                        TitleBars.TitleBar(StringResources_androidKt.stringResource(R.string.lock, composer, 0), (NoArgFunction)new PasscodeContentCallback1(this.controller), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 object TitleBars {
     @JvmStatic
     @Composable
-    fun titleBar(title: String, onBack: () -> Unit) {
+    fun TitleBar(title: String, onBack: () -> Unit) {
         Box(Modifier.fillMaxWidth().height(56.dp)) {
             Image(painterResource(R.drawable.tm_ic_com_back_01_n), null, Modifier.align(Alignment.CenterStart)
                 .padding(start = 8.dp).size(40.dp).clickable(onClick = onBack).padding(8.dp))
