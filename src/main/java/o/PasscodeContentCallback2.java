@@ -1,12 +1,14 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 final class PasscodeContentCallback2 extends LambdaBase implements NoArgFunction {
-    private androidx.compose.runtime.State<Boolean> lockEnabled;
+    private State<Boolean> lockEnabled;
     private PasscodeController controller;
 
-    PasscodeContentCallback2(PasscodeController controller, androidx.compose.runtime.State<Boolean> lockEnabled) {
+    PasscodeContentCallback2(PasscodeController controller, State<Boolean> lockEnabled) {
         super(0);
         this.controller = controller;
         this.lockEnabled = lockEnabled;
