@@ -3,14 +3,16 @@ package app;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
 
+import o.ChatManager;
+
 /**
  * One countdown tick for a self-destructing message bound to a reused item view.
  */
 public final class PungTimerRunnable implements Runnable
 {
-    private PungMessageItemView.Countdown holder;
+    private UserProfileView.PungTask holder;
 
-    public PungTimerRunnable(final PungMessageItemView.Countdown holder) {
+    public PungTimerRunnable(final UserProfileView.PungTask holder) {
         this.holder = holder;
     }
 
@@ -18,45 +20,45 @@ public final class PungTimerRunnable implements Runnable
     public void run() {
         // Stops if the activity is finishing or the view now shows a different message, so stale
         // ticks never touch it.
-        if (LiveChat.isFinishing(this.holder.owner.getContext()) || this.holder.owner.boundIdx != this.holder.message.getIdx()) {
+        if (CommonUtil.isInvalidContext(this.holder.owner.getContext()) || this.holder.owner.lastIdx != this.holder.pungId.getIdx()) {
             return;
         }
         
-        PungMessageTimer.init(this.holder.owner.getContext());
+        ChatManager.getInstance(this.holder.owner.getContext());
         int remaining = 0;
         
         // Any nonzero value, including a negative one, is displayed as is. Zero ends the
         // countdown.
-        if ((remaining = PungMessageTimer.getRemainingSeconds(this.holder.message)) != 0) {
-        	this.holder.owner.countdownText.setText(String.valueOf(remaining));
-        	this.holder.owner.countdownText.setVisibility(View.VISIBLE);
-        	this.holder.owner.pungAnimationView.setVisibility(View.GONE);
+        if ((remaining = ChatManager.getPungCount(this.holder.pungId)) != 0) {
+        	this.holder.owner.pungBomb.setText(String.valueOf(remaining));
+        	this.holder.owner.pungBomb.setVisibility(View.VISIBLE);
+        	this.holder.owner.pungEnd.setVisibility(View.GONE);
         }
         else {
-        	this.holder.message.setMessage(this.holder.owner.getContext().getString(R.string.pung_message));
+        	this.holder.pungId.setMessage(this.holder.owner.getContext().getString(R.string.pung_message));
         	
-            if (this.holder.message.getTranslateInfo() != null) {
-            	this.holder.message.setTranslateInfo(null);
+            if (this.holder.pungId.getTranslateInfo() != null) {
+            	this.holder.pungId.setTranslateInfo(null);
             }
             
-            this.holder.message.setUrl(null);
+            this.holder.pungId.setUrl(null);
             
             // Persisting the replaced text and the cleared URL and translation keeps the message
             // expired after a reload.
-            ChatMessageDb.update(this.holder.message);
+            ChatManager.getInstance().updateChat(this.holder.pungId);
             
-            this.holder.owner.countdownText.setVisibility(View.GONE);
-            this.holder.owner.pungAnimationView.setVisibility(View.VISIBLE);
+            this.holder.owner.pungBomb.setVisibility(View.GONE);
+            this.holder.owner.pungEnd.setVisibility(View.VISIBLE);
             
             final AnimationDrawable pungAnimation = (AnimationDrawable)this.holder.owner.getContext().getResources().getDrawable(R.drawable.dontalk_pungmessage_pung_small_animation);
-            this.holder.owner.pungAnimationView.setBackground(pungAnimation);
+            this.holder.owner.pungEnd.setBackground(pungAnimation);
             pungAnimation.start();
             
             // Cancelling stops further ticks; the task may not exist.
-            if (this.holder.owner.countdownTask != null) {
-            	this.holder.owner.countdownTask.cancel();
+            if (this.holder.owner.timerTask != null) {
+            	this.holder.owner.timerTask.cancel();
             }
-            this.holder.owner.countdownText.setText("0");
+            this.holder.owner.pungBomb.setText("0");
         }
     }
 }

@@ -1,10 +1,14 @@
 package app;
 
 import core.TalkInfo;
+import o.ChatManager;
+import o.ChatRepository;
+import o.ChatSearchInfo;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 import android.widget.TextView;
 
 import com.soldeno.lysn.data.model.api.BaseResponse;
@@ -57,7 +61,7 @@ public final class UserProfileView extends TalkItemView {
     }
 
     @Override
-    public final void setTalkInfo(TalkInfo talkInfo, TalkItemOptions itemOptions, int i) {
+    public final void setTalkInfo(TalkInfo talkInfo, ChatSearchInfo itemOptions, int i) {
         super.setTalkInfo(talkInfo, itemOptions, i);
         this.lastIdx = talkInfo.getIdx();
         // Cancels the countdown from an earlier binding before the new message is shown.
@@ -66,14 +70,14 @@ public final class UserProfileView extends TalkItemView {
             timerTask.cancel();
         }
         Context context = getContext();
-        MessageManager messageManager = MessageManager.getInstance(context);
-        int pungCount = MessageManager.getPungCount(talkInfo);
+        ChatManager messageManager = ChatManager.getInstance(context);
+        int pungCount = ChatManager.getPungCount(talkInfo);
         if (pungCount > 0) {
             this.pungBomb.setText(String.valueOf(pungCount));
             this.pungBomb.setVisibility(0);
             // A positive pungclick means the countdown has started: animate and run the timer.
             if (talkInfo.getPungclick() > 0L) {
-                AnimationDrawable animationDrawable = (AnimationDrawable) ResourceHelper.getDrawable(context, R.drawable.dontalk_pungmessage_new_bomb_animation);
+                AnimationDrawable animationDrawable = (AnimationDrawable) ContextCompat.getDrawable(context, R.drawable.dontalk_pungmessage_new_bomb_animation);
                 this.pungBomb.setBackground(animationDrawable);
                 animationDrawable.start();
                 startPungTimer(talkInfo);
@@ -87,8 +91,8 @@ public final class UserProfileView extends TalkItemView {
             }
             // A start is requested only for the user's own message when fully read, with pungclick
             // below zero and a count left.
-            if (TalkReadHelper.getUnreadCount(context, talkInfo) == 0 && talkInfo.getSender() != null && talkInfo.getSender().equals(UserInfoManager.inst().getMyUserIdx()) && talkInfo.getPungclick() < 0L && MessageManager.getPungCount(talkInfo) > 0) {
-                TalkRepository.Companion.getInstance().startPung(talkInfo.getRoomIdx(), talkInfo.getIdx(), new IOnRequestListener<BaseResponse>() {
+            if (ChatManager.getUnreadCount(context, talkInfo) == 0 && talkInfo.getSender() != null && talkInfo.getSender().equals(UserInfoManager.inst().getMyUserIdx()) && talkInfo.getPungclick() < 0L && ChatManager.getPungCount(talkInfo) > 0) {
+                ChatRepository.getInstance().startPung(talkInfo.getRoomIdx(), talkInfo.getIdx(), new IOnRequestListener<BaseResponse>() {
                     @Override
                     public final void onResult(boolean z, BaseResponse baseResponse) {
                         Context context2 = UserProfileView.this.getContext();
@@ -101,8 +105,8 @@ public final class UserProfileView extends TalkItemView {
                             return;
                         }
                         // -1 is stored as the pungclick after a successful start.
-                        MessageManager.setPungClick(context2, talkInfo, -1L);
-                        AnimationDrawable animationDrawable2 = (AnimationDrawable) ResourceHelper.getDrawable(context2, R.drawable.dontalk_pungmessage_new_bomb_animation);
+                        ChatManager.setPungClick(context2, talkInfo, -1L);
+                        AnimationDrawable animationDrawable2 = (AnimationDrawable) ContextCompat.getDrawable(context2, R.drawable.dontalk_pungmessage_new_bomb_animation);
                         UserProfileView.this.pungBomb.setBackground(animationDrawable2);
                         animationDrawable2.start();
                         UserProfileView.this.startPungTimer(talkInfo);
@@ -149,6 +153,7 @@ public final class UserProfileView extends TalkItemView {
     final class PungTask extends TimerTask {
         private Timer timer;
         TalkInfo pungId;
+        final UserProfileView owner = UserProfileView.this;
 
         public PungTask(TalkInfo talkInfo, Timer timer) {
             this.timer = timer;

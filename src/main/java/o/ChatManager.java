@@ -405,6 +405,48 @@ public class ChatManager {
         }
     }
 
+    /** The seconds a pung chat has left: all of them until it is opened, then what is left (0 when gone); 0 for a chat that is no pung. */
+    public static int getPungCount(TalkInfo chat) {
+        if (chat == null || chat.getPung() <= 0) {
+            return 0;
+        }
+        if (chat.getPungclick() <= 0L) {
+            return chat.getPung();
+        }
+        long left = chat.getPung() - (System.currentTimeMillis() - chat.getPungclick()) / 1000L;
+        return left > 0L ? (int) left : 0;
+    }
+
+    /** Records on the chat, and on the one held, when the pung chat was opened; -1 means now. */
+    public static void setPungClick(Context context, TalkInfo chat, long openTime) {
+        chat.setPungclick(openTime < 0L ? System.currentTimeMillis() : openTime);
+        getInstance(context).openPung(context, chat.getRoomIdx(), null, chat.getIdx(), chat.getPungclick());
+    }
+
+    /** How many of the room's other members have not read the chat yet (0 for a room not held). */
+    public static int getUnreadCount(Context context, TalkInfo chat) {
+        RoomInfo room = chat.getRoomIdx() == null ? null : getInstance(context).roomMap.get(chat.getRoomIdx());
+        if (room == null) {
+            return 0;
+        }
+        int count = 0;
+        for (String userIdx : room.getChatAvailableUseridxList(context)) {
+            if (!userIdx.equals(chat.getSender()) && room.getLastVerifyIdx(userIdx) < chat.getIdx()) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** Puts a changed chat in the place of the one held under its index. */
+    public synchronized void updateChat(TalkInfo chat) {
+        ArrayList<TalkInfo> list = chats.get(chat.getRoomIdx());
+        TalkInfo held = list == null ? null : findChat(list, chat.getIdx());
+        if (held != null && held != chat) {
+            list.set(list.indexOf(held), chat);
+        }
+    }
+
     /** Makes the chat the room's announcement. */
     public void updateAnnounce(Context context, RoomInfo room, TalkInfo chat) {
         room.setAnnounceTalk(new TalkItem(chat));

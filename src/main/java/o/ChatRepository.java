@@ -55,6 +55,11 @@ public final class ChatRepository {
         chatApi.getValue().postChatRoomsVotes(roomIdx, request).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 
+    /** Opens a pung chat of the room: from then on its time runs out. */
+    public void startPung(String roomIdx, long idx, IOnRequestListener listener) {
+        chatApi.getValue().postChatRoomsPungMessagesOpen(roomIdx, idx, new BaseRequest()).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
     /** The bubble (TordaNex) room API, through which those rooms' chats are sent. */
     public BubbleApi bubbleApi() {
         return bubbleApi.getValue();

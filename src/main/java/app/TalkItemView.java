@@ -1,0 +1,59 @@
+package app;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.widget.LinearLayout;
+import android.view.View;
+
+import core.TalkInfo;
+import o.ChatSearchInfo;
+
+/**
+ * The content of one chat row (the bubble inside the row's container): a subclass inflates its
+ * layout into this view and calls initView; the chat adapter binds each message with setTalkInfo
+ * (the message, the search the screen was opened with, and the row's side) and hands on the
+ * room's font size and typeface. bodyView is the inflated bubble, which takes the row's clicks.
+ */
+public class TalkItemView extends LinearLayout {
+    public View bodyView;
+    public TalkInfo talkInfo;
+    public ChatSearchInfo searchInfo;
+    public int viewType;
+    public int fontSize = 15;
+    public Typeface typeface;
+    /** The balloons of other people's messages in a themed room; 0 keeps the layout's own. */
+    public int otherBalloonResId;
+    public int otherBalloonPressedResId;
+
+    public TalkItemView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    protected void initView() {
+        this.bodyView = getChildCount() > 0 ? getChildAt(0) : null;
+    }
+
+    public void setTalkInfo(TalkInfo talkInfo, ChatSearchInfo searchInfo, int viewType) {
+        this.talkInfo = talkInfo;
+        this.searchInfo = searchInfo;
+        this.viewType = viewType;
+        // Other people's messages (side 2) take the room's balloon when it has one.
+        if (this.bodyView != null && this.otherBalloonResId != 0 && viewType == 2) {
+            this.bodyView.setBackgroundResource(this.otherBalloonResId);
+        }
+    }
+
+    public void setFontSize(int fontSize) {
+        this.fontSize = fontSize;
+    }
+
+    public void setTypeFace(Typeface typeface) {
+        this.typeface = typeface;
+    }
+
+    public void setOtherBalloonResourceId(int balloonResId, int pressedResId) {
+        this.otherBalloonResId = balloonResId;
+        this.otherBalloonPressedResId = pressedResId;
+    }
+}
