@@ -52,6 +52,13 @@ public class TalkItemView extends LinearLayout {
         this.typeface = typeface;
     }
 
+    /** The balloon behind the message. */
+    public void setBalloonButtonBackground(int resId) {
+        if (this.bodyView != null) {
+            this.bodyView.setBackgroundResource(resId);
+        }
+    }
+
     public void setOtherBalloonResourceId(int balloonResId, int pressedResId) {
         this.otherBalloonResId = balloonResId;
         this.otherBalloonPressedResId = pressedResId;

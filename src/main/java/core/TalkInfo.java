@@ -332,6 +332,16 @@ public class TalkInfo extends Observable implements Serializable {
         return null;
     }
 
+    /** The vote a vote chat carries: the "voteInfo" map of the common metaData entry, or null. */
+    public com.soldeno.lysn.domains.VoteMessageInfo getVoteInfo() {
+        for (Map<String, Object> entry : getMetaDataList()) {
+            if ("common".equals(entry.get("os")) && entry.get("voteInfo") instanceof Map) {
+                return new com.soldeno.lysn.domains.VoteMessageInfo((Map<?, ?>) entry.get("voteInfo"));
+            }
+        }
+        return null;
+    }
+
     public void setAddressInfo(String address, String addressLat, String addressLng) {
         this.address = address;
         this.addressLat = addressLat;

@@ -23,11 +23,15 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 import java.nio.charset.StandardCharsets;
 import java.util.AbstractMap;
 
+import app.ChatMessageHelper;
+import app.TalkItemView;
+import core.TalkInfo;
+
 /**
  * Chat row for a vote message. Layout depends on the vote state: 0 shows the title with a vote
  * link, 1 shows the message and title with a result link, 2 shows the deleted notice with no link.
  */
-public final class VoteMessageView extends BaseChatMessageView
+public final class VoteMessageView extends TalkItemView
 {
     // XOR key for encoded string resources
     private static byte stringKey = -13;
@@ -95,7 +99,7 @@ public final class VoteMessageView extends BaseChatMessageView
     }
     
     @Override
-    public final void setTalkInfo(final ChatMessageItem talkItem, final MessageList messageList,
+    public final void setTalkInfo(final TalkInfo talkItem, final ChatSearchInfo messageList,
             int position)
     {
         // The base view is bound first. When there is no vote info, the vote widgets keep whatever
@@ -116,7 +120,7 @@ public final class VoteMessageView extends BaseChatMessageView
             boldText.setVisibility(View.VISIBLE);
             boldText.setTextColor(this.getResources().getColor(R.color.clr_bk));
             String titleString = voteInfo.getTitle();
-            Spannable title = KeywordHighlighter.highlightKeyword(getContext(), titleString,
+            Spannable title = ChatMessageHelper.highlightKeyword(getContext(), titleString,
                     messageList, talkItem.getIdx());
             if (title != null)
                 boldText.setText(title);
@@ -186,7 +190,7 @@ public final class VoteMessageView extends BaseChatMessageView
         {
             titleText.setVisibility(View.VISIBLE);
             String messageString = talkItem.getMessage();
-            Spannable msg = KeywordHighlighter.highlightKeyword(getContext(), messageString,
+            Spannable msg = ChatMessageHelper.highlightKeyword(getContext(), messageString,
                     messageList, talkItem.getIdx());
             if (msg != null)
                 titleText.setText(msg);
@@ -272,9 +276,9 @@ public final class VoteMessageView extends BaseChatMessageView
                 if (!ViewUtils.canClick())
                     return;
                 
-                RoomInfoHolder roomInfoHolder = RoomInfoHolder.getInstance(getContext());
+                ChatManager roomInfoHolder = ChatManager.getInstance(getContext());
                 String string = talkItem.getRoomIdx();
-                AbstractMap abstractMap = roomInfoHolder.roomInfoMap;
+                AbstractMap abstractMap = roomInfoHolder.roomMap;
                 RoomInfo roomInfo = null;
                 // With no room id or no room map, no room is found. The ban check is then skipped
                 // and the detail screen opens.
