@@ -1,5 +1,7 @@
 package app;
 
+import core.TalkInfo;
+import o.ChatSearchInfo;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.TextUtils;
@@ -11,7 +13,7 @@ import android.widget.TextView;
  * Chat row for a shared contact that shows the contact's name, or its phone number when there is
  * no name.
  */
-public final class ChatContactItemView extends ChatItemView {
+public final class ChatContactItemView extends TalkItemView {
     private ImageView iconImage;
     private TextView nameText;
 
@@ -29,13 +31,13 @@ public final class ChatContactItemView extends ChatItemView {
         this.nameText = (TextView) findViewById(R.id.text);
         // Capped width, one line and an end ellipsis, so long names are cut off instead of
         // wrapping.
-        this.nameText.setMaxWidth(ChatLayoutUtils.getMaxTextWidth(getContext()));
+        this.nameText.setMaxWidth(TalkItemView.getMaxTextWidth(getContext()));
         this.nameText.setSingleLine(true);
         this.nameText.setEllipsize(TextUtils.TruncateAt.END);
     }
 
     @Override
-    public final void setTalkInfo(TalkItem talkItem, SearchKeyword keyword, int i) {
+    public final void setTalkInfo(TalkInfo talkItem, ChatSearchInfo keyword, int i) {
         super.setTalkInfo(talkItem, keyword, i);
         // A value of 1 selects the second icon with white text; any other value selects the first
         // icon with black text.
@@ -49,7 +51,7 @@ public final class ChatContactItemView extends ChatItemView {
         String contactName = talkItem.getContactName();
         String contactPhone;
         if (contactName != null) {
-            Spannable highlightKeyword = KeywordHighlighter.highlightKeyword(getContext(), contactName, keyword, talkItem.getIdx());
+            Spannable highlightKeyword = ChatMessageHelper.highlightKeyword(getContext(), contactName, keyword, talkItem.getIdx());
             // Falls back to the plain name when highlighting returns null.
             if (highlightKeyword != null) {
                 this.nameText.setText(highlightKeyword);

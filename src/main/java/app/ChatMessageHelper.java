@@ -213,7 +213,7 @@ public final class ChatMessageHelper {
      * each id from the comma-separated users field is quoted and joined, so "7,9" gives
      * "'Ann','Bo'" once the trailing comma is removed.
      */
-    public static String buildInviteMessage(Context context, ChatMessage messageInfo) {
+    public static String buildInviteMessage(Context context, core.TalkInfo messageInfo) {
         ChatManager roomRepository = ChatManager.getInstance(context);
         String roomIdx = messageInfo.getRoomIdx();
 
@@ -253,7 +253,7 @@ public final class ChatMessageHelper {
     /**
      * Returns "" when the message is null or the room is not known as an open chat room.
      */
-    public static String buildOpenChatInviteMessage(Context context, ChatMessage messageInfo) {
+    public static String buildOpenChatInviteMessage(Context context, core.TalkInfo messageInfo) {
         String result = "";
         if (messageInfo != null) {
             String senderName = getSenderDisplayName(context, messageInfo.getRoomIdx(), messageInfo.getSender());
@@ -274,17 +274,17 @@ public final class ChatMessageHelper {
         return result;
     }
 
-    public static String buildOutOfRoomMessage(Context context, ChatMessage messageInfo) {
+    public static String buildOutOfRoomMessage(Context context, core.TalkInfo messageInfo) {
         String senderName = getSenderDisplayName(context, messageInfo.getRoomIdx(), messageInfo.getSender());
         return String.format(context.getString(R.string.chats_room_msg_outofroom), senderName);
     }
 
-    public static String buildScreenshotMessage(Context context, ChatMessage messageInfo) {
+    public static String buildScreenshotMessage(Context context, core.TalkInfo messageInfo) {
         String senderName = getSenderDisplayName(context, messageInfo.getRoomIdx(), messageInfo.getSender());
         return String.format(context.getString(R.string.chats_room_msg_screenshot), senderName);
     }
 
-    public static String buildBannedByAdminMessage(Context context, ChatMessage messageInfo) {
+    public static String buildBannedByAdminMessage(Context context, core.TalkInfo messageInfo) {
         if(messageInfo == null) {
             return null;
         }
@@ -309,7 +309,7 @@ public final class ChatMessageHelper {
         }
     }
 
-    public static String buildStoppedMessage(Context context, ChatMessage messageInfo) {
+    public static String buildStoppedMessage(Context context, core.TalkInfo messageInfo) {
         if(messageInfo == null) {
             return null;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import core.TalkInfo;
+import o.ChatSearchInfo;
 import o.ChatMessage;
 import android.content.Context;
 import android.text.Spannable;
@@ -11,7 +13,7 @@ import android.widget.TextView;
 /**
  * Chat bubble for a location message: an icon plus an address limited to two lines.
  */
-public final class LocationChatItemView extends ChatItemView {
+public final class LocationChatItemView extends TalkItemView {
 	private ImageView icon;
 	private TextView addressView;
 	
@@ -25,7 +27,7 @@ public final class LocationChatItemView extends ChatItemView {
     protected final void initViews() {
         super.initViews();
         this.icon = (ImageView)this.findViewById(R.id.multi_content_icon);
-        (this.addressView = (TextView)this.findViewById(R.id.text)).setMaxWidth(ChatLayoutUtils.getMaxTextWidth(this.getContext()));
+        (this.addressView = (TextView)this.findViewById(R.id.text)).setMaxWidth(TalkItemView.getMaxTextWidth(this.getContext()));
         this.addressView.setSingleLine(false);
         this.addressView.setMaxLines(2);
         // 16 is Gravity.CENTER_VERTICAL.
@@ -33,7 +35,7 @@ public final class LocationChatItemView extends ChatItemView {
     }
 
 	@Override
-    public final void setTalkInfo(ChatMessage chatItem, ChatSearchInfo searchInfo, int viewType) {
+    public final void setTalkInfo(TalkInfo chatItem, ChatSearchInfo searchInfo, int viewType) {
     	super.setTalkInfo(chatItem, searchInfo, viewType);
     	// Visibility is reset because the view is reused across messages.
     	addressView.setVisibility(VISIBLE);
@@ -54,7 +56,7 @@ public final class LocationChatItemView extends ChatItemView {
 
         // A non-null result carries the search highlight. Otherwise the plain address is shown,
         // and null becomes "" so text from a previous message is overwritten.
-        Spannable highlightKeyword = TextHighlighter.highlightKeyword(this.getContext(), address, searchInfo, chatItem.getIdx());
+        Spannable highlightKeyword = ChatMessageHelper.highlightKeyword(this.getContext(), address, searchInfo, chatItem.getIdx());
         if (highlightKeyword != null) {
         	addressView.setText(highlightKeyword);
         }

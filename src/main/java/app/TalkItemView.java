@@ -34,6 +34,16 @@ public class TalkItemView extends LinearLayout {
         this.bodyView = getChildCount() > 0 ? getChildAt(0) : null;
     }
 
+    /** initView under the name some content views override. */
+    protected void initViews() {
+        initView();
+    }
+
+    /** The widest a message's text may be: two thirds of the screen. */
+    public static int getMaxTextWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels * 2 / 3;
+    }
+
     public void setTalkInfo(TalkInfo talkInfo, ChatSearchInfo searchInfo, int viewType) {
         this.talkInfo = talkInfo;
         this.searchInfo = searchInfo;

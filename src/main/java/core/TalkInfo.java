@@ -342,6 +342,16 @@ public class TalkInfo extends Observable implements Serializable {
         return null;
     }
 
+    /** Whether the common metaData entry asks that the message be hidden (its "hide" flag, a name this build chose). */
+    public boolean isMetaDataHide() {
+        for (Map<String, Object> entry : getMetaDataList()) {
+            if ("common".equals(entry.get("os")) && Boolean.TRUE.equals(entry.get("hide"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void setAddressInfo(String address, String addressLat, String addressLng) {
         this.address = address;
         this.addressLat = addressLat;

@@ -1,5 +1,6 @@
 package o;
 
+import core.TalkInfo;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -63,7 +64,7 @@ public final class ChatItemView extends LinearLayout {
      * Hides the read-here line, title margin and date line. The content is hidden only when the
      * item says so, and a null item keeps it visible.
      */
-    public final void setTalkInfo(TalkItem talkItem) {
+    public final void setTalkInfo(TalkInfo talkItem) {
         cellReadHereLine.setVisibility(View.GONE);
         topMarginForTitle.setVisibility(View.GONE);
         timelineCell.setVisibility(View.GONE);
@@ -78,7 +79,7 @@ public final class ChatItemView extends LinearLayout {
      * Header rows never show the date or read-here line. The title margin shows only when the
      * header asks for it, and a null header hides it.
      */
-    public final void setHeaderItemInfo(ExportAndroid headerInfo) {
+    public final void setHeaderItemInfo(HeaderItemInfo headerInfo) {
         cellReadHereLine.setVisibility(View.GONE);
         timelineCell.setVisibility(View.GONE);
         if (headerInfo != null && headerInfo.showTitleMargin) {
@@ -93,7 +94,7 @@ public final class ChatItemView extends LinearLayout {
      * keeps whatever visibility it had before. A missing previous item or time always shows the
      * line.
      */
-    public final void setTimeLine(TalkItem talkItem, TalkItem previousItem) {
+    public final void setTimeLine(TalkInfo talkItem, TalkInfo previousItem) {
         if (talkItem.getContainer() == 2) {
             timelineCell.setVisibility(View.GONE);
             return;
@@ -103,12 +104,12 @@ public final class ChatItemView extends LinearLayout {
         Date date2;
         String time;
         if (talkItem.getTime() != null) {
-            date = ChatDateUtil.parseDate(talkItem.getTime());
+            date = CommonUtil.parseDate(talkItem.getTime());
         } else {
             date = null;
         }
         if (previousItem != null && previousItem.getTime() != null) {
-            date2 = ChatDateUtil.parseDate(previousItem.getTime());
+            date2 = CommonUtil.parseDate(previousItem.getTime());
         } else {
             date2 = null;
         }
@@ -121,7 +122,7 @@ public final class ChatItemView extends LinearLayout {
             return;
         }
         timelineCell.setVisibility(View.VISIBLE);
-        time = LiveChat.formatTimelineDate(timelineText.getContext(), date, 0);
+        time = LiveChat.formatDate(timelineText.getContext(), date, 0);
         timelineText.setText(time);
     }
 

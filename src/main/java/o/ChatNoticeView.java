@@ -1,5 +1,8 @@
 package o;
 
+import app.ChatMessageHelper;
+import app.TalkItemView;
+import core.TalkInfo;
 import common.MessageDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -15,7 +18,7 @@ import java.util.AbstractMap;
  * Shows a system notice line for one talk item, or a header row through setHeaderItemInfo.
  * Throughout, 0 is View.VISIBLE and 8 is View.GONE.
  */
-public final class ChatNoticeView extends BaseChatItemView {
+public final class ChatNoticeView extends TalkItemView {
     private View progressBar;
     private TextView messageView;
     View removeMessageLine;
@@ -47,7 +50,7 @@ public final class ChatNoticeView extends BaseChatItemView {
     }
 
     @Override
-    public final void setTalkInfo(TalkItem talk, TalkViewInfo viewInfo, int position) {
+    public final void setTalkInfo(TalkInfo talk, ChatSearchInfo viewInfo, int position) {
         super.setTalkInfo(talk, viewInfo, position);
         // Rows are rebound for different talks, so visibility is reset first. Each branch below
         // then hides or replaces only what it needs.
@@ -75,7 +78,7 @@ public final class ChatNoticeView extends BaseChatItemView {
             if (("invite".equals(type) || "openChatRejoin".equals(type) || "out".equals(type)) && roomInfo.isStarChatRoom() && roomInfo.getOpenChatInfo().getStarChatInfo() != null) {
                 // In star chat rooms only the star's own join/leave is shown
                 if (roomInfo.isStarUser(talk.getSender())) {
-                    String userName = TalkMessageUtil.getUserName(getContext(), talk.getRoomIdx(), talk.getSender());
+                    String userName = ChatMessageHelper.getSenderDisplayName(getContext(), talk.getRoomIdx(), talk.getSender());
                     if ("invite".equals(type)) {
                         this.messageView.setText(String.format(getContext().getString(R.string.starchat_invite_star_format), userName));
                         return;
@@ -98,15 +101,15 @@ public final class ChatNoticeView extends BaseChatItemView {
         }
         // From here there is one branch per type. A type that matches none sets no text.
         if ("out".equals(type)) {
-            this.messageView.setText(TalkMessageUtil.getOutMessage(getContext(), talk));
+            this.messageView.setText(ChatMessageHelper.buildOutOfRoomMessage(getContext(), talk));
             return;
         }
         if ("invite".equals(type)) {
-            this.messageView.setText(TalkMessageUtil.getInviteMessage(getContext(), talk));
+            this.messageView.setText(ChatMessageHelper.buildInviteMessage(getContext(), talk));
             return;
         }
         if ("screenshot".equals(type)) {
-            this.messageView.setText(TalkMessageUtil.getScreenshotMessage(getContext(), talk));
+            this.messageView.setText(ChatMessageHelper.buildScreenshotMessage(getContext(), talk));
             return;
         }
         if ("announce".equals(type)) {
@@ -137,7 +140,7 @@ public final class ChatNoticeView extends BaseChatItemView {
                             if (userIdx.equals(UserInfoManager.inst().getMyUserIdx())) {
                                 text = context.getResources().getText(R.string.chat_message_banned_me).toString();
                             } else {
-                                String userName = TalkMessageUtil.getUserName(context, talk.getRoomIdx(), userIdx);
+                                String userName = ChatMessageHelper.getSenderDisplayName(context, talk.getRoomIdx(), userIdx);
                                 text = String.format(context.getResources().getText(R.string.chat_message_banned_other_format).toString(), userName);
                             }
                         }
@@ -148,7 +151,7 @@ public final class ChatNoticeView extends BaseChatItemView {
             return;
         }
         if ("openChatRejoin".equals(type)) {
-            this.messageView.setText(TalkMessageUtil.getRejoinMessage(getContext(), talk));
+            this.messageView.setText(ChatMessageHelper.buildOpenChatInviteMessage(getContext(), talk));
             return;
         }
         if ("openChatDelegate".equals(type)) {
@@ -170,7 +173,7 @@ public final class ChatNoticeView extends BaseChatItemView {
                     if (talk.getSender() != null && talk.getSender().equals(UserInfoManager.inst().getMyUserIdx())) {
                         text = context.getString(R.string.openchat_manager_delegate_message);
                     } else {
-                        String userName = TalkMessageUtil.getUserName(context, talk.getRoomIdx(), talk.getSender());
+                        String userName = ChatMessageHelper.getSenderDisplayName(context, talk.getRoomIdx(), talk.getSender());
                         text = String.format(context.getString(R.string.openchat_manager_delegate_message_format_other), userName);
                     }
                 } else {
@@ -183,11 +186,11 @@ public final class ChatNoticeView extends BaseChatItemView {
             return;
         }
         if ("openChatBannedByAdmin".equals(type)) {
-            this.messageView.setText(TalkMessageUtil.getBannedByAdminMessage(getContext(), talk));
+            this.messageView.setText(ChatMessageHelper.buildBannedByAdminMessage(getContext(), talk));
             return;
         }
         if ("openChatStoppedByAdmin".equals(type)) {
-            this.messageView.setText(TalkMessageUtil.getStoppedByAdminMessage(getContext(), talk));
+            this.messageView.setText(ChatMessageHelper.buildStoppedMessage(getContext(), talk));
         }
     }
 

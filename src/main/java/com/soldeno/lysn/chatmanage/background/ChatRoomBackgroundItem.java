@@ -40,6 +40,18 @@ public class ChatRoomBackgroundItem {
         return textColor;
     }
 
+    public String getTextTimeLineColor() {
+        return this.textTimeLineColor;
+    }
+
+    public String getTimeLineIconColor() {
+        return this.timeLineIconColor;
+    }
+
+    public String getTimeLineDividerColor() {
+        return this.timeLineDividerColor;
+    }
+
     public String getTextDateColor() {
         return textDateColor;
     }
