@@ -81,6 +81,7 @@ public class ChatRowsTest {
         room.setVerifies(read);
 
         UserProfileView row = new UserProfileView(activity);
+        activity.setContentView(row);
         row.setTalkInfo(chat, null, 1);
         assertEquals("5", bomb(row).getText().toString());
 
@@ -89,6 +90,8 @@ public class ChatRowsTest {
         assertEquals(1, server.items(openPath).size());
         assertTrue(ChatManager.getInstance().getChats(room.roomIdx).get(0).getPungclick() > 0L);
         assertEquals(View.VISIBLE, bomb(row).getVisibility());
+        // Leaving the window stops the row's countdown.
+        ((android.view.ViewGroup) row.getParent()).removeView(row);
     }
 
     @Test
