@@ -8,6 +8,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.List;
+
 /**
  * The app's message popup: a message, an optional second line and one or two buttons. A button
  * without a listener just closes the popup; a null button text gives the platform's OK or
@@ -244,6 +246,24 @@ public class MessageDialog extends Dialog {
                     return true;
                 }
             };
+            this.contentView = this.config;
+        }
+
+        /** The config under the name the subscription alert uses (CustomAlertDialog's builder). */
+        public final o.getAbandonedBeforeReadyRatio<DialogConfig> contentView;
+
+        public Builder setItems(List<? extends DialogMessage> items) {
+            config.RemoteActionCompatParcelizer().messages.RemoteActionCompatParcelizer().addAll(items);
+            return this;
+        }
+
+        /** The popup of the config; back or a tap outside closes it only while the outside area has a listener, which it then runs. */
+        public MessageDialog build() {
+            DialogConfig made = config.RemoteActionCompatParcelizer();
+            MessageDialog dialog = new MessageDialog(context, made, (byte) 0);
+            dialog.setCancelable(made.outside.closeView.hasOnClickListeners());
+            dialog.setOnCancelListener(cancelled -> made.outside.closeView.performClick());
+            return dialog;
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -202,6 +204,26 @@ public class StoreActivity extends AppCompatActivity {
 
         public void callOnRestoreSubscribeOrderFailed(String code, String message) {
             callJs("onRestoreSubscribeOrderFailed", code, message);
+        }
+
+        /**
+         * The page shows the subscription alert of a subscription on hold (bubble, issue 10): its
+         * order, and the product whose subscriptions page the alert's management link opens. The
+         * page-facing name is this build's.
+         */
+        @JavascriptInterface
+        public void showSubscriptionOnHold(String orderId, String productId) {
+            this$0.runOnUiThread(new SubscriptionAlertRunnable(this, orderId, productId));
+        }
+
+        void callOnClientPopupClose() {
+            callJs("onClientPopupClose");
+        }
+
+        /** Play's subscriptions page of the product. */
+        void openStoreSubscriptionsPage(String productId) {
+            this$0.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/account/subscriptions?sku="
+                    + Uri.encode(productId) + "&package=" + this$0.getPackageName())));
         }
 
         private void callJs(String function, String... args) {

@@ -2,6 +2,9 @@ package o;
 
 import androidx.fragment.app.FragmentActivity;
 
+import common.DialogConfig;
+import common.MessageDialog;
+
 import androidx.fragment.app.DialogFragment;
 
 import androidx.fragment.app.Fragment;
@@ -25,8 +28,8 @@ import java.util.List;
  * renewal or remove dialog, which it dismisses together with itself.
  */
 public final class SubscriptionAlertDialogFragment extends DialogFragment {
-    private CustomAlertDialog renewalDialog;
-    private CustomAlertDialog removeDialog;
+    private MessageDialog renewalDialog;
+    private MessageDialog removeDialog;
     /**
      * Set only by Factory.newInstance. It is a plain field, not a fragment argument, so a fragment
      * built through the no-argument constructor has it null, and every use checks for null first.
@@ -149,7 +152,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
         }
         else {
             viewModel.mode = mode;
-            final createServiceNotificationBuilder presetData = viewModel.presetData;
+            final detachDevice presetData = viewModel.presetData;
             final Context context = AppContext.get();
             final List<AlertTextItem> list = new ArrayList<AlertTextItem>();
             String headline = context.getString(R.string.dear_u_voucher_expired_voucher);
@@ -311,13 +314,13 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
     public static final void showSubscriptionFailToRenewalDialog(final SubscriptionAlertDialogFragment fragment, final SubscriptionAlertDialogPresetData.PresetData presetData) {
         final FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-            final CustomAlertDialog.Builder builder = new CustomAlertDialog.Builder((Context)activity).setItems(presetData.items);
+            final MessageDialog.Builder builder = new MessageDialog.Builder((Context)activity).setItems(presetData.items);
             final List buttons = presetData.buttons;
             disabled.AudioAttributesCompatParcelizer((Object)buttons, "");
-            ((AlertContentView)builder.contentView.RemoteActionCompatParcelizer()).setButtons(buttons);
+            ((DialogConfig)builder.contentView.RemoteActionCompatParcelizer()).setButtons(buttons);
             final FailDialogOutsideCloseHandler outsideCloseHandler = new FailDialogOutsideCloseHandler(fragment);
-            ((AlertContentView)builder.contentView.RemoteActionCompatParcelizer()).setOutSideAutoClose(true, outsideCloseHandler);
-            final CustomAlertDialog dialog = builder.build();
+            ((DialogConfig)builder.contentView.RemoteActionCompatParcelizer()).setOutSideAutoClose(true, outsideCloseHandler);
+            final MessageDialog dialog = builder.build();
             // Stored before show() so the dismiss helpers can reach it once it is visible.
             fragment.renewalDialog = dialog;
             dialog.setOnDismissListener(new FailDialogDismissListener(fragment));
@@ -332,11 +335,11 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
     public static final void showSubscriptionRemoveDialog(final SubscriptionAlertDialogFragment fragment, final SubscriptionAlertDialogPresetData.PresetData presetData) {
         final FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-            final CustomAlertDialog.Builder builder = new CustomAlertDialog.Builder((Context)activity).setItems(presetData.items);
+            final MessageDialog.Builder builder = new MessageDialog.Builder((Context)activity).setItems(presetData.items);
             final List buttons = presetData.buttons;
             disabled.AudioAttributesCompatParcelizer((Object)buttons, "");
-            ((AlertContentView)builder.contentView.RemoteActionCompatParcelizer()).setButtons(buttons);
-            ((AlertContentView)builder.contentView.RemoteActionCompatParcelizer()).setOutSideAutoClose(true, null);
+            ((DialogConfig)builder.contentView.RemoteActionCompatParcelizer()).setButtons(buttons);
+            ((DialogConfig)builder.contentView.RemoteActionCompatParcelizer()).setOutSideAutoClose(true, null);
             (fragment.removeDialog = builder.build()).show();
         }
     }

@@ -5,11 +5,11 @@ package o;
  * and productId.
  */
 public final class SubscriptionAlertRunnable implements Runnable {
-    private HostActivity.SubscriptionHandler handler;
+    private StoreActivity.StoreBridge handler;
     private String message;
     private String productId;
 
-    public SubscriptionAlertRunnable(HostActivity.SubscriptionHandler subscriptionHandler, String str, String str2) {
+    public SubscriptionAlertRunnable(StoreActivity.StoreBridge subscriptionHandler, String str, String str2) {
         this.handler = subscriptionHandler;
         this.message = str;
         this.productId = str2;
@@ -17,12 +17,12 @@ public final class SubscriptionAlertRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        HostActivity.SubscriptionHandler subscriptionHandler = this.handler;
+        StoreActivity.StoreBridge subscriptionHandler = this.handler;
         String str = this.message;
         String str2 = this.productId;
-        SubscriptionAlertDialogFragment.Companion companion = SubscriptionAlertDialogFragment.Companion;
+        SubscriptionAlertDialogFragment.Factory companion = SubscriptionAlertDialogFragment.FACTORY;
         // Shown on the handler's outer activity. The tag lets that fragment manager find the
         // dialog again later.
-        SubscriptionAlertDialogFragment.Companion.newInstance("ON_HOLD", null, str, new HostActivity$SubscriptionHandler$7(subscriptionHandler, str2)).show(subscriptionHandler.this$0.getSupportFragmentManager(), "SubscriptionAlertDialogFragment");
+        SubscriptionAlertDialogFragment.Factory.newInstance("ON_HOLD", null, str, new SubscriptionDialogCloseListener(subscriptionHandler, str2)).show(subscriptionHandler.this$0.getSupportFragmentManager(), "SubscriptionAlertDialogFragment");
     }
 }

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Negative only reports that the popup closed. Positive opens the subscriptions page for pageId.
+ * Closing the alert only reports that the popup closed. Its action opens the subscriptions page for pageId.
  */
-final class SubscriptionDialogCloseListener implements StorePopup.Listener {
+final class SubscriptionDialogCloseListener implements SubscriptionAlertDialogFragment.DialogListener {
     private StoreActivity.StoreBridge bridge;
     private String pageId;
 
@@ -13,12 +13,12 @@ final class SubscriptionDialogCloseListener implements StorePopup.Listener {
     }
 
     @Override
-    public final void onNegative() {
+    public final void onClose() {
         this.bridge.callOnClientPopupClose();
     }
 
     @Override
-    public final void onPositive() {
+    public final void onAction() {
         this.bridge.openStoreSubscriptionsPage(this.pageId);
     }
 }

@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+/** A button of the subscription alert: its text and what a tap runs. */
+public class AlertButton extends common.DialogButton {
+    public AlertButton(int textRes, View.OnClickListener handler) {
+        super(null, textRes, handler);
+    }
+}
+
+/** The alert's close button. */
+final class CloseButton extends AlertButton {
+    CloseButton(View.OnClickListener handler) {
+        super(R.string.close, handler);
+    }
+}
