@@ -13,6 +13,8 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonObject;
+
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import stubs.StandInServer;
@@ -32,23 +35,17 @@ import stubs.StandInServer;
 public class SubscriptionAlertTest {
     /**
      * The alert shows the expired voucher's lines and its buttons; its management link opens the
-     * product's subscriptions page; its delete button asks again and removes the subscription at the
-     * star talk server, which closes the alert without telling the page.
+     * product's subscriptions page; its delete button asks again and removes the user's voucher at
+     * the star talk server, which closes the alert without telling the page.
      */
     @Test
-    public void onHoldAlertOpensTheSubscriptionsAndRemovesIt() throws Exception {
-        StandInServer server = stubs.StandIns.server();
-        stubs.StandIns.signedInUser("alert-fan-" + System.nanoTime() + "@example.com");
-        AccountJobsTest.online();
-        StoreActivity store = Robolectric.buildActivity(StoreActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), StoreActivity.class).putExtra("link", ServerUrls.baseUrl() + "store")).setup().get();
-        ShadowWebView page = Shadows.shadowOf((WebView) store.findViewById(R.id.store_web_view));
-        ((StoreActivity.StoreBridge) page.getJavascriptInterface("storeJS")).showSubscriptionOnHold("order-7", "bubble_month");
-        ViewGroup alert = waitForAlert(store);
+    public void onHoldAlertOpensTheSubscriptionsAndRemovesTheVoucher() throws Exception {
+        StandInServer server = server("order-7");
+        StoreActivity store = store();
+        ViewGroup alert = showAlert(store, "order-7");
         assertEquals(store.getString(R.string.dear_u_voucher_expired_voucher), ((TextView) alert.getChildAt(0)).getText().toString());
         TextView management = (TextView) alert.getChildAt(2);
         assertEquals(store.getString(R.string.dear_u_voucher_go_subscription_management), management.getText().toString());
-        assertEquals(store.getString(R.string.dear_u_voucher_delete_voucher_title), ((TextView) alert.getChildAt(5)).getText().toString());
 
         management.performClick();
         idle(() -> Shadows.shadowOf(store).peekNextStartedActivity() != null);
@@ -56,27 +53,65 @@ public class SubscriptionAlertTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("bubble_month", opened.getData().getQueryParameter("sku"));
 
+        confirmDelete(store, alert);
+        idle(() -> alertDialog(store) == null);
+        assertFalse(server.items("/api/starTalk/vouchers").stream().anyMatch(v -> v.get("orderID").getAsString().equals("order-7")));
+        assertNull(Shadows.shadowOf((WebView) store.findViewById(R.id.store_web_view)).getLastEvaluatedJavascript());
+    }
+
+    /** An order the server doesn't hold for the user is refused: its message shows and the alert stays. */
+    @Test
+    public void refusedRemovalShowsTheMessage() throws Exception {
+        server("order-8");
+        StoreActivity store = store();
+        ViewGroup alert = showAlert(store, "order-9");
+        confirmDelete(store, alert);
+        idle(() -> ("error " + StandInServer.ERROR_NOT_FOUND).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(alertDialog(store).isShowing());
+    }
+
+    private static StandInServer server(String orderId) throws Exception {
+        StandInServer server = stubs.StandIns.server();
+        String email = "alert-fan-" + System.nanoTime() + "@example.com";
+        stubs.StandIns.signedInUser(email);
+        AccountJobsTest.online();
+        JsonObject voucher = new JsonObject();
+        voucher.addProperty("userId", email);
+        voucher.addProperty("orderID", orderId);
+        voucher.addProperty("status", "ON_HOLD");
+        server.put("/api/starTalk/vouchers", voucher);
+        return server;
+    }
+
+    private static StoreActivity store() {
+        return Robolectric.buildActivity(StoreActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StoreActivity.class).putExtra("link", ServerUrls.baseUrl() + "store")).setup().get();
+    }
+
+    /** The store page asks for the alert of its order on hold. */
+    private static ViewGroup showAlert(StoreActivity store, String orderId) {
+        ShadowWebView page = Shadows.shadowOf((WebView) store.findViewById(R.id.store_web_view));
+        ((StoreActivity.StoreBridge) page.getJavascriptInterface("storeJS")).showSubscriptionOnHold(orderId, "bubble_month");
+        idle(() -> alertDialog(store) != null && alertView(store).getChildCount() > 0);
+        return alertView(store);
+    }
+
+    /** The delete button, then the delete button of the question it asks. */
+    private static void confirmDelete(StoreActivity store, ViewGroup alert) {
+        assertEquals(store.getString(R.string.dear_u_voucher_delete_voucher_title), ((TextView) alert.getChildAt(5)).getText().toString());
         alert.getChildAt(5).performClick();
-        idle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && !(ShadowDialog.getLatestDialog() == alertDialog(store)));
-        Dialog ask = ShadowDialog.getLatestDialog();
-        ViewGroup askView = (ViewGroup) ((ViewGroup) ask.findViewById(android.R.id.content)).getChildAt(0);
-        askView.getChildAt(askView.getChildCount() - 1).performClick();
-        idle(() -> store.getSupportFragmentManager().findFragmentByTag("SubscriptionAlertDialogFragment") == null);
-        assertEquals("order-7", server.items("/api/starTalk/subscribeDelete").get(0).get("orderID").getAsString());
-        assertNull(page.getLastEvaluatedJavascript());
+        idle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != alertDialog(store));
+        ViewGroup ask = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ask.getChildAt(ask.getChildCount() - 1).performClick();
+    }
+
+    private static ViewGroup alertView(StoreActivity store) {
+        return (ViewGroup) store.getSupportFragmentManager().findFragmentByTag("SubscriptionAlertDialogFragment").getView();
     }
 
     private static Dialog alertDialog(StoreActivity store) {
         Fragment fragment = store.getSupportFragmentManager().findFragmentByTag("SubscriptionAlertDialogFragment");
         return fragment == null ? null : ((SubscriptionAlertDialogFragment) fragment).getDialog();
-    }
-
-    private static ViewGroup waitForAlert(StoreActivity store) {
-        idle(() -> alertDialog(store) != null && ((SubscriptionAlertDialogFragment) store.getSupportFragmentManager()
-                .findFragmentByTag("SubscriptionAlertDialogFragment")).getView() instanceof ViewGroup
-                && ((ViewGroup) store.getSupportFragmentManager().findFragmentByTag("SubscriptionAlertDialogFragment").getView()).getChildCount() > 0);
-        return (ViewGroup) store.getSupportFragmentManager().findFragmentByTag("SubscriptionAlertDialogFragment").getView();
     }
 
     private static void idle(BooleanSupplier done) {

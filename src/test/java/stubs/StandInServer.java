@@ -251,6 +251,10 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/our/[^/]+/box/[^/]+/(detail|settings|message/save)")) {
                     return ourBox(path.split("/"), body);
                 }
+                // Part bubble, session 6: removing the signed-in user's subscription (B1's subscription alert).
+                if (path.equals("/api/starTalk/subscribeDelete") && "POST".equals(method)) {
+                    return subscribeDelete(body, token);
+                }
                 // Part bubble: an artist's star talks (B2).
                 if (path.startsWith("/api/starTalk/")) {
                     JsonObject starTalk = starTalks(method, path, body, token);
@@ -713,6 +717,23 @@ public final class StandInServer extends Dispatcher {
         answer.addProperty("SKT", false);
         answer.add("starTalkInfoList", vouchers);
         return answer;
+    }
+
+    /** Removes the signed-in user's voucher of the order (orderID); another's or an unknown one is not found. */
+    private JsonObject subscribeDelete(JsonObject body, String token) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        Map<String, JsonObject> vouchers = collections.getOrDefault("/api/starTalk/vouchers", new LinkedHashMap<>());
+        for (Map.Entry<String, JsonObject> voucher : vouchers.entrySet()) {
+            if (string(user, "userId").equals(string(voucher.getValue(), "userId"))
+                    && java.util.Objects.equals(string(body, "orderID"), string(voucher.getValue(), "orderID"))) {
+                vouchers.remove(voucher.getKey());
+                return ok();
+            }
+        }
+        return error(ERROR_NOT_FOUND);
     }
 
     /**
