@@ -59,15 +59,23 @@ public class SubscriptionAlertTest {
         assertNull(Shadows.shadowOf((WebView) store.findViewById(R.id.store_web_view)).getLastEvaluatedJavascript());
     }
 
-    /** An order the server doesn't hold for the user is refused: its message shows and the alert stays. */
+    /**
+     * An order the server doesn't hold for the user is refused: its message shows and the alert
+     * stays; its close button then closes it and tells the page.
+     */
     @Test
-    public void refusedRemovalShowsTheMessage() throws Exception {
+    public void refusedRemovalShowsTheMessageAndCloseTellsThePage() throws Exception {
         server("order-8");
         StoreActivity store = store();
         ViewGroup alert = showAlert(store, "order-9");
         confirmDelete(store, alert);
         idle(() -> ("error " + StandInServer.ERROR_NOT_FOUND).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(alertDialog(store).isShowing());
+
+        assertEquals(store.getString(R.string.close), ((TextView) alert.getChildAt(4)).getText().toString());
+        alert.getChildAt(4).performClick();
+        idle(() -> alertDialog(store) == null);
+        assertEquals("onClientPopupClose()", Shadows.shadowOf((WebView) store.findViewById(R.id.store_web_view)).getLastEvaluatedJavascript());
     }
 
     private static StandInServer server(String orderId) throws Exception {
