@@ -1,5 +1,8 @@
 package app;
 
+import o.MainActivity;
+import o.PolicyChecker;
+
 import android.view.View;
 
 public final class AlarmChannelClickListener implements View.OnClickListener {
@@ -8,10 +11,10 @@ public final class AlarmChannelClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
-        PopupQueue popupQueue = mainActivity.popupController.popupQueue;
+        PolicyChecker popupQueue = mainActivity.viewModel.popupQueue;
         // State 3 is recorded for this popup before showNext, so the queue moves on past it.
-        popupQueue.setState("china_set_service_alarm_channel", 3, null);
-        mainActivity.popupController.popupQueue.showNext();
+        popupQueue.changeState("china_set_service_alarm_channel", 3, null);
+        mainActivity.viewModel.popupQueue.showNext();
     }
 
     public AlarmChannelClickListener(MainActivity mainActivity) {

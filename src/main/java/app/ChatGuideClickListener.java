@@ -1,5 +1,8 @@
 package app;
 
+import o.MainActivity;
+import o.PolicyChecker;
+
 import o.WebBridgeActivity;
 import android.content.Intent;
 import android.view.View;
@@ -18,10 +21,10 @@ public final class ChatGuideClickListener implements View.OnClickListener {
         Intent intent = new Intent(mainActivity, WebBridgeActivity.class);
         intent.putExtra("dontalk_webview_mode", 100000);
         mainActivity.startActivity(intent);
-        PopupQueue popupQueue = mainActivity.popupController.popupQueue;
+        PolicyChecker popupQueue = mainActivity.viewModel.popupQueue;
         // Record state 3 for the guide popup first, so showNext moves past it.
-        popupQueue.setState("china_message_receive_guide", 3, null);
-        mainActivity.popupController.popupQueue.showNext();
+        popupQueue.changeState("china_message_receive_guide", 3, null);
+        mainActivity.viewModel.popupQueue.showNext();
     }
 
     public ChatGuideClickListener(MainActivity mainActivity) {

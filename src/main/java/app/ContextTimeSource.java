@@ -1,5 +1,6 @@
 package app;
 
+import o.ApiMarker;
 import o.AppPreferences;
 import o.RequestGetMembershipCards;
 

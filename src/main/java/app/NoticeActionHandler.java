@@ -12,7 +12,25 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import common.CancelButton;
+import common.ConfirmButton;
+import common.DialogButton;
+import common.DialogConfig;
+import common.DialogMessage;
+import common.MessageDialog;
+import common.TextMessage;
+import common.CheckMessage;
+
 import o.exchangeDevices;
+import o.BatteryOptimizationClickListener;
+import o.DiaryDismissListener;
+import o.MainActivity;
+import o.MainViewModel;
+import o.PopupItem;
+import o.QnaImageClickListener;
+import o.ResponsePostBoxMessageRemove;
+import o.ResponsePostBoxSetting;
+import o.VersionConfig;
 import o.AppPreferences;
 import o.RequestGetFiles;
 
@@ -26,7 +44,7 @@ public final class NoticeActionHandler implements exchangeDevices {
     @Override
     public final void read(Object value) {
         MainActivity activity = host;
-        MainPopupData popupData = (MainPopupData) value;
+        PopupItem popupData = (PopupItem) value;
         // A null payload does nothing. The cast above still succeeds on null, so this check is
         // what keeps popupData.type from being read on null.
         if (popupData == null) {
@@ -51,57 +69,57 @@ public final class NoticeActionHandler implements exchangeDevices {
                         }
                         return;
                     }
-                    PopupDialog.Builder builder = new PopupDialog.Builder(activity);
-                    int latestVersion = VersionManager.Companion.getInstance().getLatestVersionCode();
+                    MessageDialog.Builder builder = new MessageDialog.Builder(activity);
+                    int latestVersion = VersionConfig.getInstance().updateVersion();
                     RequestGetFiles versionPreference = AppPreferences.Companion.getInstance().lastVersionUpdatePopup;
                     // The latest version code is stored before the popup is built, so it is
                     // recorded even if the dialog never appears. apply() writes the preference
                     // asynchronously.
                     versionPreference.preferences.edit().putInt(versionPreference.key, latestVersion).apply();
-                    PopupItem[] items = {new PopupTextItem(R.string.update_recent_version_iphone)};
-                    PopupContent content = (PopupContent) builder.content.RemoteActionCompatParcelizer();
+                    DialogMessage[] items = {new TextMessage(R.string.update_recent_version_iphone)};
+                    DialogConfig content = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
                     Object[] itemArray = Arrays.copyOf(items, items.length);
                     // The arrays here are never empty, so the Arrays.asList branch is always
                     // taken. The same pattern repeats in every dialog below.
                     List itemList = itemArray.length > 0 ? Arrays.asList(itemArray) : Collections.emptyList();
-                    ((ArrayList) content.items.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
-                    PopupButton[] buttons = {new NegativeButton(R.string.not_now_iphone),
-                            new PositiveButton(R.string.update_now, new UpdateNowListener(activity))};
-                    PopupContent buttonContent = (PopupContent) builder.content.RemoteActionCompatParcelizer();
+                    ((ArrayList) content.messages.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
+                    DialogButton[] buttons = {new CancelButton(R.string.not_now_iphone),
+                            new ConfirmButton(R.string.update_now, new UpdateNowListener(activity))};
+                    DialogConfig buttonContent = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
                     Object[] buttonArray = Arrays.copyOf(buttons, buttons.length);
                     List buttonList = buttonArray.length > 0 ? Arrays.asList(buttonArray) : Collections.emptyList();
                     buttonContent.setButtons(buttonList);
-                    ((PopupContent) builder.content.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
-                    Dialog dialog = new PopupDialog(builder.context, (PopupContent) builder.content.RemoteActionCompatParcelizer(), (byte) 0);
+                    ((DialogConfig) builder.config.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
+                    Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.RemoteActionCompatParcelizer(), (byte) 0);
                     // Cancelability follows whether the outside area has a click listener, so the
                     // back key and outside taps behave the same way.
-                    dialog.setCancelable(((PopupContent) builder.content.RemoteActionCompatParcelizer()).binding.outsideView.hasOnClickListeners());
+                    dialog.setCancelable(((DialogConfig) builder.config.RemoteActionCompatParcelizer()).outside.closeView.hasOnClickListeners());
                     // Only the update popup gets a dismiss listener.
-                    dialog.setOnDismissListener(new UpdateDialogDismissListener(activity));
+                    dialog.setOnDismissListener(new DiaryDismissListener(activity));
                     dialog.show();
                 }
                 return;
             }
             case "battery_optimizations": {
-                PopupDialog.Builder builder = new PopupDialog.Builder(activity);
-                PopupItem[] items = {new PopupTextItem(R.string.battery_optimizations_message)};
-                PopupContent content = (PopupContent) builder.content.RemoteActionCompatParcelizer();
+                MessageDialog.Builder builder = new MessageDialog.Builder(activity);
+                DialogMessage[] items = {new TextMessage(R.string.battery_optimizations_message)};
+                DialogConfig content = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
                 Object[] itemArray = Arrays.copyOf(items, items.length);
                 List itemList = itemArray.length > 0 ? Arrays.asList(itemArray) : Collections.emptyList();
-                ((ArrayList) content.items.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
-                PopupButton[] buttons = {new NegativeButton(new BatteryOptimizationCancelListener(activity)),
-                        new PositiveButton(new BatteryOptimizationConfirmListener(activity))};
-                PopupContent buttonContent = (PopupContent) builder.content.RemoteActionCompatParcelizer();
+                ((ArrayList) content.messages.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
+                DialogButton[] buttons = {new CancelButton(new ResponsePostBoxMessageRemove(activity)),
+                        new ConfirmButton(new BatteryOptimizationClickListener(activity))};
+                DialogConfig buttonContent = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
                 Object[] buttonArray = Arrays.copyOf(buttons, buttons.length);
                 List buttonList = buttonArray.length > 0 ? Arrays.asList(buttonArray) : Collections.emptyList();
                 buttonContent.setButtons(buttonList);
-                Dialog dialog = new PopupDialog(builder.context, (PopupContent) builder.content.RemoteActionCompatParcelizer(), (byte) 0);
-                dialog.setCancelable(((PopupContent) builder.content.RemoteActionCompatParcelizer()).binding.outsideView.hasOnClickListeners());
+                Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.RemoteActionCompatParcelizer(), (byte) 0);
+                dialog.setCancelable(((DialogConfig) builder.config.RemoteActionCompatParcelizer()).outside.closeView.hasOnClickListeners());
                 dialog.show();
                 return;
             }
             case "notice": {
-                List list = popupData.noticeList;
+                List list = popupData.popUps;
                 // A null or empty notice list shows nothing.
                 if (!(list == null || list.isEmpty())) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -128,62 +146,62 @@ public final class NoticeActionHandler implements exchangeDevices {
                 // the enum value itself.
                 intent.putExtra("mode", VerifyMode.MODE_UPDATE_AGE_STATUS.getNumber());
                 intent.addFlags(536870912);
-                activity.memberTypeLauncher.write(intent, null);
+                activity.memberTypeLauncher.launch(intent);
                 return;
             case "bubble_live_not_ended": {
                 RequestGetFiles statePreference = AppPreferences.Companion.getInstance().bubbleLiveInProgress;
                 // The state is set to 2 before the dialog appears, so it is stored whichever
                 // button is pressed.
                 statePreference.preferences.edit().putInt(statePreference.key, 2).apply();
-                DialogUtils.showResourceDialog(activity, R.string.broadcast_popup_o, false, new BubbleLiveNotEndedListener(activity));
+                MessageDialog.showResourceDialog(activity, R.string.broadcast_popup_o, false, new BubbleLiveNotEndedListener(activity));
                 return;
             }
             case "china_set_service_alarm_channel": {
                 // The launcher name is the only format argument.
                 String string = String.format(activity.getString(R.string.china_ver_popup_msg_push_service_desc), new Object[]{activity.getString(R.string.launcher_name)});
-                PopupTextItem chinaVerBottomSheetMessage = new PopupTextItem(string);
+                TextMessage chinaVerBottomSheetMessage = new TextMessage(string);
                 chinaVerBottomSheetMessage.textSize = 15.0f;
-                PopupTextItem chinaVerBottomSheetTopMessage = new PopupTextItem(R.string.china_ver_move_to_app_setting);
+                TextMessage chinaVerBottomSheetTopMessage = new TextMessage(R.string.china_ver_move_to_app_setting);
                 chinaVerBottomSheetTopMessage.textColorRes = R.color.clr_bk_30;
                 chinaVerBottomSheetTopMessage.textSize = 14.0f;
                 // The count 7 is formatted into the check item's label.
                 String reshowText = String.format(activity.getString(R.string.never_reshow_until), new Object[]{Integer.valueOf(7)});
-                PopupCheckItem neverReshowItem = new PopupCheckItem(reshowText);
-                PopupDialog.Builder builder = new PopupDialog.Builder(activity);
-                PopupItem[] items = {chinaVerBottomSheetMessage, chinaVerBottomSheetTopMessage, neverReshowItem};
-                PopupContent content = (PopupContent) builder.content.RemoteActionCompatParcelizer();
+                CheckMessage neverReshowItem = new CheckMessage(reshowText);
+                MessageDialog.Builder builder = new MessageDialog.Builder(activity);
+                DialogMessage[] items = {chinaVerBottomSheetMessage, chinaVerBottomSheetTopMessage, neverReshowItem};
+                DialogConfig content = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
                 Object[] itemArray = Arrays.copyOf(items, items.length);
                 List itemList = itemArray.length > 0 ? Arrays.asList(itemArray) : Collections.emptyList();
-                ((ArrayList) content.items.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
-                PopupButton[] buttons = {new NegativeButton(new AlarmChannelCancelListener(activity)),
-                        new PositiveButton(new AlarmChannelConfirmListener(activity, neverReshowItem))};
-                PopupContent buttonContent = (PopupContent) builder.content.RemoteActionCompatParcelizer();
+                ((ArrayList) content.messages.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
+                DialogButton[] buttons = {new CancelButton(new AlarmChannelClickListener(activity)),
+                        new ConfirmButton(new ResponsePostBoxSetting(activity, neverReshowItem))};
+                DialogConfig buttonContent = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
                 Object[] buttonArray = Arrays.copyOf(buttons, buttons.length);
                 List buttonList = buttonArray.length > 0 ? Arrays.asList(buttonArray) : Collections.emptyList();
                 buttonContent.setButtons(buttonList);
-                ((PopupContent) builder.content.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
-                Dialog dialog = new PopupDialog(builder.context, (PopupContent) builder.content.RemoteActionCompatParcelizer(), (byte) 0);
-                dialog.setCancelable(((PopupContent) builder.content.RemoteActionCompatParcelizer()).binding.outsideView.hasOnClickListeners());
+                ((DialogConfig) builder.config.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
+                Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.RemoteActionCompatParcelizer(), (byte) 0);
+                dialog.setCancelable(((DialogConfig) builder.config.RemoteActionCompatParcelizer()).outside.closeView.hasOnClickListeners());
                 dialog.show();
                 return;
             }
             case "china_message_receive_guide": {
                 String string = String.format(activity.getString(R.string.china_ver_popup_msg_push_service_title), new Object[]{activity.getString(R.string.launcher_name), activity.getString(R.string.message_push_service)});
-                PopupDialog.Builder builder = new PopupDialog.Builder(activity);
-                PopupItem[] items = {new PopupTextItem(string)};
-                PopupContent content = (PopupContent) builder.content.RemoteActionCompatParcelizer();
+                MessageDialog.Builder builder = new MessageDialog.Builder(activity);
+                DialogMessage[] items = {new TextMessage(string)};
+                DialogConfig content = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
                 Object[] itemArray = Arrays.copyOf(items, items.length);
                 List itemList = itemArray.length > 0 ? Arrays.asList(itemArray) : Collections.emptyList();
-                ((ArrayList) content.items.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
-                PopupButton[] buttons = {new NegativeButton(new PushGuideCancelListener(activity)),
-                        new PositiveButton(new PushGuideConfirmListener(activity))};
-                PopupContent buttonContent = (PopupContent) builder.content.RemoteActionCompatParcelizer();
+                ((ArrayList) content.messages.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
+                DialogButton[] buttons = {new CancelButton(new QnaImageClickListener(activity)),
+                        new ConfirmButton(new ChatGuideClickListener(activity))};
+                DialogConfig buttonContent = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
                 Object[] buttonArray = Arrays.copyOf(buttons, buttons.length);
                 List buttonList = buttonArray.length > 0 ? Arrays.asList(buttonArray) : Collections.emptyList();
                 buttonContent.setButtons(buttonList);
-                ((PopupContent) builder.content.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
-                Dialog dialog = new PopupDialog(builder.context, (PopupContent) builder.content.RemoteActionCompatParcelizer(), (byte) 0);
-                dialog.setCancelable(((PopupContent) builder.content.RemoteActionCompatParcelizer()).binding.outsideView.hasOnClickListeners());
+                ((DialogConfig) builder.config.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
+                Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.RemoteActionCompatParcelizer(), (byte) 0);
+                dialog.setCancelable(((DialogConfig) builder.config.RemoteActionCompatParcelizer()).outside.closeView.hasOnClickListeners());
                 dialog.show();
                 return;
             }
@@ -191,12 +209,12 @@ public final class NoticeActionHandler implements exchangeDevices {
                 intent = new Intent(activity, ProtectorVerifyActivity.class);
                 intent.putExtra("verify_mode", VerifyMode.MODE_UPDATE_AGE_STATUS);
                 intent.putExtra("use_back_button", false);
-                activity.protectorVerifyLauncher.write(intent, null);
+                activity.protectorVerifyLauncher.launch(intent);
                 return;
             case "policy":
                 intent = new Intent(activity, PolicyActivity.class);
                 intent.addFlags(536870912);
-                activity.policyLauncher.write(intent, null);
+                activity.policyLauncher.launch(intent);
                 return;
             // Unrecognised types fall through silently.
             default:

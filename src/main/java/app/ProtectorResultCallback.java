@@ -1,5 +1,12 @@
 package app;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import o.CommonUtil;
+import o.MainActivity;
+import o.PolicyChecker;
+
 public final class ProtectorResultCallback implements ActivityResultCallback {
     private MainActivity activity;
 
@@ -8,9 +15,9 @@ public final class ProtectorResultCallback implements ActivityResultCallback {
         MainActivity mainActivity = this.activity;
         ActivityResult result = (ActivityResult) obj;
         // Nothing runs if the activity is already closing, not even the queue advance.
-        if (!ActivityUtils.isClosing(mainActivity)) {
+        if (!CommonUtil.isFinishing(mainActivity)) {
             // Result code 1000 sends the app to the background and closes this screen.
-            if (result.mResultCode == 1000) {
+            if (result.getResultCode() == 1000) {
                 // The pending launch is cleared before the task goes to the background.
                 AppSession.getInstance().pendingLaunch = null;
                 mainActivity.moveTaskToBack(true);
@@ -19,11 +26,11 @@ public final class ProtectorResultCallback implements ActivityResultCallback {
             }
             // Only RESULT_OK (-1) updates the popup state; any other code still advances the
             // queue.
-            if (result.mResultCode == -1) {
-                PopupQueue popupQueue = mainActivity.popupController.popupQueue;
-                popupQueue.setState("require_protector_verify", 3, null);
+            if (result.getResultCode() == -1) {
+                PolicyChecker popupQueue = mainActivity.viewModel.popupQueue;
+                popupQueue.changeState("require_protector_verify", 3, null);
             }
-            mainActivity.popupController.popupQueue.showNext();
+            mainActivity.viewModel.popupQueue.showNext();
         }
     }
 

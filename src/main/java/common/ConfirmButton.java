@@ -8,6 +8,10 @@ public final class ConfirmButton extends DialogButton {
         super(null, android.R.string.ok, action);
     }
 
+    public ConfirmButton(int textRes, View.OnClickListener action) {
+        super(null, textRes, action);
+    }
+
     public ConfirmButton(CharSequence text, View.OnClickListener action) {
         super(text, android.R.string.ok, action);
     }

@@ -6,6 +6,10 @@ import android.content.Context;
 public abstract class DialogMessage {
     /** Whether spans in the text (links) take taps. */
     public boolean clickable;
+    /** The text size in sp; 0 keeps the default. */
+    public float textSize;
+    /** The text colour resource; 0 keeps the default. */
+    public int textColorRes;
 
     public abstract CharSequence text(Context context);
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -252,8 +253,23 @@ public class MessageDialog extends Dialog {
         this(context);
         for (Object item : config.messages.RemoteActionCompatParcelizer()) {
             DialogMessage message = (DialogMessage) item;
-            TextView view = new TextView(context);
+            TextView view;
+            if (message instanceof CheckMessage) {
+                CheckMessage check = (CheckMessage) message;
+                CheckBox box = new CheckBox(context);
+                box.setChecked(check.checked);
+                box.setOnCheckedChangeListener((button, checked) -> check.checked = checked);
+                view = box;
+            } else {
+                view = new TextView(context);
+            }
             view.setText(message.text(context));
+            if (message.textSize > 0) {
+                view.setTextSize(message.textSize);
+            }
+            if (message.textColorRes != 0) {
+                view.setTextColor(context.getColor(message.textColorRes));
+            }
             if (message.clickable) {
                 view.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
             }

@@ -1,25 +1,35 @@
 package core;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import app.AppSession;
+
+import o.CommonUtil;
+import o.MainActivity;
+import o.MainViewModel;
+import o.PolicyChecker;
+
 public final class MemberTypeResultCallback
-        implements ResultCallback {
+        implements ActivityResultCallback {
 
-    private LiveChatActivity activity;
+    private MainActivity activity;
 
-    public MemberTypeResultCallback(LiveChatActivity bgThumbActivity) {
+    public MemberTypeResultCallback(MainActivity bgThumbActivity) {
         this.activity = bgThumbActivity;
     }
 
     @Override
     public final void onActivityResult(Object result) {
 
-        final LiveChatActivity chatActivity = this.activity;
-        final ResultData data = (ResultData) result;
+        final MainActivity chatActivity = this.activity;
+        final ActivityResult data = (ActivityResult) result;
         // Nothing is done when the activity is no longer available.
-        if (!ActivityChecks.isUnavailable(chatActivity)) {
+        if (!CommonUtil.isFinishing(chatActivity)) {
             // Result code 1000 clears the stored data and sends the app to the background.
-            if (data.resultCode == 1000) {
-                SessionStore.getInstance()
-                        .pendingData = null;
+            if (data.getResultCode() == 1000) {
+                AppSession.getInstance()
+                        .pendingLaunch = null;
                 // The task is moved back before finishing so the app goes to the background rather
                 // than to an earlier screen.
                 chatActivity.moveTaskToBack(true);
@@ -27,13 +37,13 @@ public final class MemberTypeResultCallback
             } else {
                 // -1 is Android's RESULT_OK; only then is the member type state set before the
                 // refresh.
-                if (data.resultCode == -1) {
-                    ChatWebController controller = chatActivity.onBackPressedCallback;
-                    ScriptBridge bridge = controller.bridge;
-                    bridge.setState("member_type", 3, null);
+                if (data.getResultCode() == -1) {
+                    MainViewModel controller = chatActivity.viewModel;
+                    PolicyChecker bridge = controller.popupQueue;
+                    bridge.changeState("member_type", 3, null);
                 }
 
-                chatActivity.onBackPressedCallback.bridge.refresh();
+                chatActivity.viewModel.popupQueue.showNext();
             }
         }
     }

@@ -10,15 +10,15 @@ import android.view.View;
  * Nothing happens if there is no power manager or the package name is null or empty.
  */
 public final class BatteryOptimizationClickListener implements View.OnClickListener {
-    private HostActivity activity;
+    private MainActivity activity;
 
-    public BatteryOptimizationClickListener(HostActivity activity) {
+    public BatteryOptimizationClickListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        HostActivity activity = this.activity;
+        MainActivity activity = this.activity;
         PowerManager powerManager = (PowerManager) activity.getSystemService("power");
         if (powerManager != null) {
             String packageName = activity.getPackageName();
@@ -28,7 +28,7 @@ public final class BatteryOptimizationClickListener implements View.OnClickListe
                 intent.setData(Uri.parse("package:" + packageName));
                 // Any exception from the launch becomes a short toast instead of a crash.
                 try {
-                    activity.settingsLauncher.write(intent, null);
+                    activity.settingsLauncher.launch(intent);
                 } catch (Exception unused) {
                     UiUtils.showToast(activity, activity.getString(R.string.no_activity_found_error_msg), 0);
                 }

@@ -3,24 +3,24 @@ package o;
 import android.content.DialogInterface;
 
 /**
- * On dismiss, applies "update" with 3 to the thumb key of the image key, then refreshes it. data
- * must not be null.
+ * On dismiss of the main screen's update pop-up, marks "update" done (3) in the pop-up queue and
+ * shows the next pop-up. data must not be null.
  */
 public final class DiaryDismissListener implements DialogInterface.OnDismissListener {
-   private DiarySyncData data;
+   private MainActivity data;
 
    @Override
    public final void onDismiss(DialogInterface dialog) {
-      DiarySyncData syncData = this.data;
-      ImageKey imageKey = syncData.imageKey;
-      Logger.log("update", "");
-      ThumbKey thumbKey = imageKey.thumbKey;
-      Logger.log("update", "");
-      thumbKey.apply("update", 3, null);
-      syncData.imageKey.thumbKey.refresh();
+      MainActivity syncData = this.data;
+      MainViewModel imageKey = syncData.viewModel;
+      disabled.read(imageKey, "");
+      PolicyChecker thumbKey = imageKey.popupQueue;
+      disabled.read(thumbKey, "");
+      thumbKey.changeState("update", 3, null);
+      syncData.viewModel.popupQueue.showNext();
    }
 
-   public DiaryDismissListener(DiarySyncData data) {
+   public DiaryDismissListener(MainActivity data) {
       this.data = data;
    }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -14,12 +16,18 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.LauncherActivity;
+import app.NoticeActionHandler;
+import app.ProtectorResultCallback;
+
+import core.MemberTypeResultCallback;
+import core.PolicyResultCallback;
 
 /**
  * The main screen: a tab host over the friends, chats, community, open chat and more tabs. The
  * mode is the selected tab, first the one its starter stored as "main_position"; the tab
  * fragments are added as they come in. A user who is not signed in is sent to LauncherActivity
- * instead.
+ * instead. Its pop-ups (MainViewModel.popupQueue) show one at a time through NoticeActionHandler;
+ * the screens they open answer through the launchers below.
  */
 public class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_MODE = 0;
@@ -44,6 +52,10 @@ public class MainActivity extends AppCompatActivity {
     public boolean isFinished;
     public View loadingView;
     public MainViewModel viewModel;
+    public ActivityResultLauncher<Intent> protectorVerifyLauncher;
+    public ActivityResultLauncher<Intent> memberTypeLauncher;
+    public ActivityResultLauncher<Intent> policyLauncher;
+    public ActivityResultLauncher<Intent> settingsLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,6 +70,15 @@ public class MainActivity extends AppCompatActivity {
         }
         setContentView(R.layout.main_tab_host);
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        protectorVerifyLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProtectorResultCallback(this));
+        memberTypeLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MemberTypeResultCallback(this));
+        policyLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PolicyResultCallback(this));
+        // The battery optimization settings answer nothing to check: the pop-up is done either way.
+        settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            viewModel.popupQueue.changeState("battery_optimizations", 3, null);
+            viewModel.popupQueue.showNext();
+        });
+        viewModel.popupQueue.getCurrentItem().read(this, new NoticeActionHandler(this));
         loadingView = findViewById(R.id.main_loading);
         for (int i = 0; i < TAB_IDS.length; i++) {
             final int mode = i;
@@ -172,6 +193,11 @@ public class MainActivity extends AppCompatActivity {
             FragmentTransaction transaction = manager.beginTransaction();
             (currentMode == MODE_CHAT ? transaction.show(rooms) : transaction.hide(rooms)).commitNow();
         }
+    }
+
+    /** The artist Q&A pop-up's screen (fragment_artist_qna): its fragment is not in the sources. */
+    public void openArtistQna() {
+        throw new UnsupportedOperationException("The artist Q&A screen is not in the sources");
     }
 
     public void setProgressVisibility(int visibility) {

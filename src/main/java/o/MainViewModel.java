@@ -1,11 +1,40 @@
 package o;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
+import app.ContextTimeSource;
 import app.SingleLiveEvent;
 
-/** The main screen's state that its tab fragments share. */
+import com.soldeno.lysn.data.model.api.RequestGetPolicyList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/** The main screen's state that its tab fragments share, and its pop-ups. */
 public class MainViewModel extends ViewModel {
+    /** The main screen's pop-ups by type, in the order in which they show when several wait. */
+    static final String[] POPUP_TYPES = {"update", "battery_optimizations", "notice", "artist_qna", "member_type",
+            "bubble_live_not_ended", "china_set_service_alarm_channel", "china_message_receive_guide",
+            "require_protector_verify", "policy"};
+
     /** Set when the tab that shows is tapped again; its fragment scrolls to the top. */
     public final SingleLiveEvent<Object> tabReselected = new SingleLiveEvent<>();
+    /** Set when a newer version may be had (an update of type 2: no pop-up). */
+    public final detachDevice<Boolean> updateAvailable = new detachDevice<>();
+    /** The pop-ups, one at a time; the main screen shows the current one (NoticeActionHandler). */
+    public final PolicyChecker popupQueue;
+
+    public MainViewModel() {
+        ArtistQnaCheck qna = new ArtistQnaCheck();
+        popupQueue = new PolicyChecker(ViewModelKt.getViewModelScope(this), new ContextTimeSource(), qna, qna, qna, qna);
+        for (String type : POPUP_TYPES) {
+            popupQueue.getItems().add(new PopupItem(type, true));
+        }
+        // What the signed-in main screen checks once: the policies still to be agreed to (and a
+        // minor's guardian verification), and the notice pop-ups.
+        RequestGetCalendars.Companion.getInstance().getPolicyList(new RequestGetPolicyList("all"), new PolicyResponseListener(popupQueue));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PopUpLoadCoroutine(popupQueue));
+    }
 }

@@ -20,7 +20,7 @@ import o.createServiceNotificationBuilder
 import o.detachDevice
 import java.lang.reflect.Method
 
-class PolicyChecker(private val activity: CoroutineScope, private val setting: PopupSetting, private val viewModel: QnaViewModel, private val repository: QnaRepository, private val noticeController: NoticeController, private val startPager: StartPager) {
+class PolicyChecker(private val activity: CoroutineScope, private val setting: app.TimeSource, private val viewModel: QnaViewModel, private val repository: QnaRepository, private val noticeController: NoticeController, private val startPager: StartPager) {
     private val dislocatedDeviceMessageManager = detachDevice<PopupItem>()
     val currentItem: createServiceNotificationBuilder<PopupItem> = dislocatedDeviceMessageManager
     val items: MutableList<PopupItem> = mutableListOf()
@@ -71,7 +71,7 @@ class PolicyChecker(private val activity: CoroutineScope, private val setting: P
             if (!it.isArtist()) return@let
 
             activity.launch {
-                if (canShowArtistQna(this@PolicyChecker, setting.lastShownTime())) {
+                if (canShowArtistQna(this@PolicyChecker, setting.time())) {
                     noticeController.record()
                     changeState("artist_qna", 1, null)
                 }
@@ -103,7 +103,7 @@ class PolicyChecker(private val activity: CoroutineScope, private val setting: P
 
         @JvmStatic
         suspend fun canShowArtistQna(checker: PolicyChecker, proposerId: Long): Boolean {
-            if (proposerId > 0 && DateUtil.isToday(proposerId, DateConstants.TIME_ZONE)) return false
+            if (proposerId > 0 && DateUtils.isToday(proposerId, java.util.TimeZone.getDefault())) return false
 
             return if (checker.isQnaEnabled()) {
                 checker.hasQuestions()
@@ -175,7 +175,7 @@ class PolicyChecker(private val activity: CoroutineScope, private val setting: P
             if (packageInfo.versionCode < latestVersion) return 2
 
             if (packageInfo.versionCode < minVersion) {
-                val isRemoteVersionChecked = BasePreferenceSP.getInstance().isRemoteVersionChecked
+                val isRemoteVersionChecked = AppPreferences.getInstance().lastVersionUpdatePopup.let { it.preferences.getInt(it.key, it.defaultValue) }
                 if (minVersion > isRemoteVersionChecked) return 1
             }
 

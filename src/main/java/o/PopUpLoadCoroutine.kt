@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class PopUpLoadCoroutine(private val checker: PolicyChecker) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val popUps = PopUpRepository.loadPopUps()
+        val popUps = core.PopUpNoticeManager.fetchPopUps()
         if (!popUps.isNullOrEmpty()) {
             popUps.first().imageUrl.let { imgUrl ->
                 Glide.with(AppContext.get())

@@ -9,6 +9,8 @@ import java.util.Map;
  */
 public final class ReflectionLoader {
     public static final Map<Integer, Object> methodCache = new HashMap<>();
+    /** The same cache under the name that the Kotlin callers use. */
+    public static final Map<Integer, Object> cache = methodCache;
 
     private ReflectionLoader() {
     }

@@ -8,6 +8,9 @@ import java.util.List;
 public final class ResponseGetPolicyList extends BaseResponse {
     private List<Policy> policyList;
     private List<String> agreeList;
+    /** The policies that a minor's guardian agrees to, and the types agreed to so far. */
+    private List<Policy> kidPolicyList;
+    private List<String> kidAgreeList;
 
     public final List<Policy> getPolicyList() {
         return this.policyList;
@@ -15,5 +18,13 @@ public final class ResponseGetPolicyList extends BaseResponse {
 
     public final List<String> getAgreeList() {
         return this.agreeList;
+    }
+
+    public final List<Policy> getKidPolicyList() {
+        return this.kidPolicyList;
+    }
+
+    public final List<String> getKidAgreeList() {
+        return this.kidAgreeList;
     }
 }

@@ -1,0 +1,56 @@
+package o
+
+/** The artist Q&A's status: whether the artist has checked it, and its entries. */
+sealed class QnaStatusResult {
+    class Success(val isChecked: Boolean, val data: List<Any>?) : QnaStatusResult()
+    object Failure : QnaStatusResult()
+}
+
+/** A page of the questions put to the artist. */
+sealed class QuestionResult {
+    class Success(val response: Page) : QuestionResult()
+    object Failure : QuestionResult()
+
+    class Page(val items: List<Any>)
+}
+
+/** Where the artist Q&A's status comes from. */
+interface QnaRepository {
+    suspend fun fetchStatus(): QnaStatusResult
+}
+
+/** Loads the questions put to the artist, a page at a time. */
+interface QnaViewModel {
+    suspend fun loadQuestions(pageKey: String?): QuestionResult
+}
+
+/** Records that the artist Q&A pop-up was offered. */
+fun interface NoticeController {
+    fun record()
+}
+
+/** The key of the first page of questions. */
+fun interface StartPager {
+    fun pageKey(): String?
+}
+
+/**
+ * The artist Q&A pieces of the main screen's pop-up queue. The offer is recorded in the
+ * preference that the queue reads back (qnALastAccessTimeMillis), and the questions start at the
+ * first page. The Q&A status and question calls themselves are not in the sources, so asking for
+ * them fails plainly.
+ */
+class ArtistQnaCheck : QnaRepository, QnaViewModel, NoticeController, StartPager {
+    override suspend fun fetchStatus(): QnaStatusResult =
+        throw UnsupportedOperationException("The artist Q&A status call is not in the sources")
+
+    override suspend fun loadQuestions(pageKey: String?): QuestionResult =
+        throw UnsupportedOperationException("The artist Q&A question call is not in the sources")
+
+    override fun record() {
+        val time = AppPreferences.getInstance().qnALastAccessTimeMillis
+        time.preferences.edit().putLong(time.key, System.currentTimeMillis()).apply()
+    }
+
+    override fun pageKey(): String? = null
+}
