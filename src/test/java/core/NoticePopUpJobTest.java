@@ -33,9 +33,13 @@ public class NoticePopUpJobTest {
     private StandInServer server;
 
     @Before
-    public void online() {
+    public void online() throws Exception {
         server = StandIns.server();
         AccountJobsTest.online();
+        // The list is kept for 20 minutes in the process, where another test's main screen may have fetched it.
+        java.lang.reflect.Field fetched = PopUpNoticeManager.class.getDeclaredField("fetchedTimestamp");
+        fetched.setAccessible(true);
+        fetched.setLong(null, -1L);
     }
 
     private static JsonObject popUp(int sort, long version, String imageUrl) {

@@ -1553,8 +1553,8 @@ public final class StandInServer extends Dispatcher {
     }
 
     /**
-     * The policies of the asked list type with the types the signed-in user has agreed to; a list
-     * type with nothing published is not found.
+     * The policies of the asked list type with the types the signed-in user has agreed to, and
+     * the guardian's ones; a list type with nothing published is not found.
      */
     private JsonObject policyList(String token, JsonObject body) {
         String listType = string(body, "listType");
@@ -1569,6 +1569,9 @@ public final class StandInServer extends Dispatcher {
         JsonObject answer = ok();
         answer.add("policyList", policies.deepCopy());
         answer.add("agreeList", user != null && user.has("agreeList") ? user.get("agreeList") : new JsonArray());
+        // The policies that a minor's guardian agrees to (published as "kid") come with every list.
+        answer.add("kidPolicyList", policyLists.containsKey("kid") ? policyLists.get("kid").deepCopy() : new JsonArray());
+        answer.add("kidAgreeList", user != null && user.has("kidAgreeList") ? user.get("kidAgreeList") : new JsonArray());
         return answer;
     }
 

@@ -1,0 +1,105 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import app.PolicyActivity;
+import app.ProtectorVerifyActivity;
+import app.VerifyMode;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/**
+ * A9 from the main screen: its pop-up queue checks the policies, and a minor whose guardian has
+ * not agreed yet is sent to the guardian verification; policies not agreed to open the policy screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainPopUpJobTest {
+    private StandInServer server;
+    private UserInfo me;
+
+    @Before
+    public void signIn() throws Exception {
+        AccountJobsTest.online();
+        server = StandIns.server();
+        String email = "popup-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        me = UserInfoManager.inst().getMyUserInfo();
+        me.setUseridx(server.user(email).get("useridx").getAsString());
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        server.publishPolicies("all", policies("terms"));
+        server.publishPolicies("kid", policies("guardian_terms"));
+    }
+
+    @After
+    public void signOut() {
+        server.publishPolicies("all", null);
+        server.publishPolicies("kid", null);
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    private static JsonArray policies(String msgType) {
+        JsonObject policy = new JsonObject();
+        policy.addProperty("msgType", msgType);
+        JsonArray list = new JsonArray();
+        list.add(policy);
+        return list;
+    }
+
+    /** The main screen as it opens (the MQTT client's service bound as the device binds it), and the first screen that its pop-ups start. */
+    private ShadowActivity.IntentForResult firstPopUpScreen(MainActivity[] main) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        main[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccountJobsTest.await(() -> shadowOf(main[0]).peekNextStartedActivityForResult() != null);
+        return shadowOf(main[0]).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void aMinorIsSentToTheGuardianVerificationThenToThePolicies() {
+        me.setAgeStatus(1);
+        MainActivity[] main = new MainActivity[1];
+        ShadowActivity.IntentForResult verify = firstPopUpScreen(main);
+        assertEquals(ProtectorVerifyActivity.class.getName(), verify.intent.getComponent().getClassName());
+        assertEquals(VerifyMode.MODE_UPDATE_AGE_STATUS, verify.intent.getSerializableExtra("verify_mode"));
+        assertNull(shadowOf(main[0]).getNextStartedActivityForResult());
+
+        // verified: that pop-up is done and the policies to agree to come next
+        shadowOf(main[0]).receiveResult(verify.intent, Activity.RESULT_OK, null);
+        AccountJobsTest.await(() -> shadowOf(main[0]).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult policy = shadowOf(main[0]).getNextStartedActivityForResult();
+        assertEquals(PolicyActivity.class.getName(), policy.intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void anAdultIsNotSentToTheGuardianVerification() {
+        me.setAgeStatus(0);
+        MainActivity[] main = new MainActivity[1];
+        assertEquals(PolicyActivity.class.getName(), firstPopUpScreen(main).intent.getComponent().getClassName());
+    }
+}
