@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import androidx.fragment.app.DialogFragment;
+
 import app.PolicyActivity;
 import app.ProtectorVerifyActivity;
 import app.VerifyMode;
@@ -32,8 +34,9 @@ import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
- * A9 from the main screen: its pop-up queue checks the policies, and a minor whose guardian has
- * not agreed yet is sent to the guardian verification; policies not agreed to open the policy screen.
+ * A9 and A11 from the main screen: its pop-up queue checks the policies, and a minor whose guardian
+ * has not agreed yet is sent to the guardian verification; policies not agreed to open the policy
+ * screen; a notice pop-up shows, and its image opens its link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainPopUpJobTest {
@@ -71,12 +74,16 @@ public class MainPopUpJobTest {
 
     /** The main screen as it opens (the MQTT client's service bound as the device binds it), and the first screen that its pop-ups start. */
     private ShadowActivity.IntentForResult firstPopUpScreen(MainActivity[] main) {
+        return firstPopUpScreen(main, () -> shadowOf(main[0]).peekNextStartedActivityForResult() != null);
+    }
+
+    private ShadowActivity.IntentForResult firstPopUpScreen(MainActivity[] main, java.util.function.BooleanSupplier shown) {
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent().setClassName(app, MqttService.class.getName());
         MqttService service = Robolectric.setupService(MqttService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
         main[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AccountJobsTest.await(() -> shadowOf(main[0]).peekNextStartedActivityForResult() != null);
+        AccountJobsTest.await(shown);
         return shadowOf(main[0]).getNextStartedActivityForResult();
     }
 
@@ -101,5 +108,34 @@ public class MainPopUpJobTest {
         me.setAgeStatus(0);
         MainActivity[] main = new MainActivity[1];
         assertEquals(PolicyActivity.class.getName(), firstPopUpScreen(main).intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNoticePopUpShowsAndItsImageOpensItsLink() throws Exception {
+        server.publishPolicies("all", new JsonArray());
+        // a 1x1 PNG, served as the pop-up's image
+        byte[] png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+        String image = ServerUrls.baseUrl() + "cdn/notice-" + System.nanoTime() + ".png";
+        okhttp3.Request upload = new okhttp3.Request.Builder().url(image).put(okhttp3.RequestBody.create(okhttp3.MediaType.get("image/png"), png)).build();
+        new okhttp3.OkHttpClient().newCall(upload).execute().close();
+        JsonObject popUp = new JsonObject();
+        popUp.addProperty("sort", 1);
+        popUp.addProperty("version", System.nanoTime());
+        popUp.addProperty("imageUrl", image);
+        popUp.addProperty("viewFlag", 1);
+        popUp.addProperty("andScheme", "bubblebh://details?moveTo=notice");
+        server.put("/api/popUps", popUp);
+        // the list is kept for 20 minutes in the process, where another main screen may have fetched it
+        java.lang.reflect.Field fetched = core.PopUpNoticeManager.class.getDeclaredField("fetchedTimestamp");
+        fetched.setAccessible(true);
+        fetched.setLong(null, -1L);
+
+        MainActivity[] main = new MainActivity[1];
+        firstPopUpScreen(main, () -> main[0].getSupportFragmentManager().findFragmentByTag("MainNoticeFragment") != null);
+        DialogFragment notice = (DialogFragment) main[0].getSupportFragmentManager().findFragmentByTag("MainNoticeFragment");
+        notice.requireView().findViewById(R.id.notice_image).performClick();
+        Intent opened = shadowOf(main[0]).getNextStartedActivity();
+        assertEquals("bubblebh://details?moveTo=notice", opened.getDataString());
+        AccountJobsTest.await(() -> main[0].getSupportFragmentManager().findFragmentByTag("MainNoticeFragment") == null);
     }
 }
