@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 import com.tordanex.bubble.domain.model.user.UserProfileExtensionModel
 import com.soldeno.lysn.data.local.user.User
 import com.soldeno.lysn.domains.MultiProfile
+import com.soldeno.lysn.userobject.UserInfoManager
+import converter.MultiProfileConverter
 import java.text.Collator
 import java.util.Locale
 import javax.inject.Inject
@@ -18,9 +20,17 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import o.AlphabeticIndexCache
+import o.ChatManager
+import o.LiveOnArtistInfo
+import o.ResponseGetConfirmStarUser
+import o.isLiveEnable
+import o.setBubbleTeamArtist
+import o.setFontData
+import o.setTeamMessageSubTopic
 
 class FriendListViewModel @Inject constructor(
-    private val purchase: MyUserIdxProvider,
+    private val purchase: UserInfoManager,
     private val userSource: MyUserSource,
     private val readStringTransformer: StringTransformer,
     private val sectionFoldRepository: SectionFoldRepository,
@@ -33,7 +43,7 @@ class FriendListViewModel @Inject constructor(
     private val handler: BubbleStateHolder,
 ) : ViewModel(), FriendListActions {
     private var isSearching: Boolean = false
-    private val cachedBitmapFlow: SingleLiveEvent<FriendListEvent> = SingleLiveEvent()
+    private val cachedBitmapFlow: SingleLiveEvent<NavigationAction> = SingleLiveEvent()
 
     // Folded state of each section, keyed by section id
     private val hasMoreProfileFlow: Flow<Map<Int, Boolean>> = sectionFoldRepository.foldStates()
@@ -47,7 +57,7 @@ class FriendListViewModel @Inject constructor(
      * the section is unfolded.
      */
     private val liveFoldedFlow: Flow<Boolean> = hasMoreProfileFlow.map { it[200] ?: false }
-    private val liveArtistsFlow: Flow<List<LiveArtist>> = itemSource.liveArtists()
+    private val liveArtistsFlow: Flow<List<LiveOnArtistInfo>> = itemSource.liveArtists()
     /**
      * Each section flow is seeded with an empty list because combine emits only after every source
      * has emitted once; without the seed, the own-profile row would wait for the slowest section.
@@ -94,7 +104,7 @@ class FriendListViewModel @Inject constructor(
         }
     }
 
-    override fun events(): LiveData<FriendListEvent> = this.cachedBitmapFlow
+    override fun events(): LiveData<NavigationAction> = this.cachedBitmapFlow
 
     override fun onResume() {
         this.isSearching = true
@@ -112,11 +122,11 @@ class FriendListViewModel @Inject constructor(
     override fun items(): Flow<List<FriendListItem>> = this.itemsFlow
 
     override fun onSearchClick() {
-        this.cachedBitmapFlow.setValue(FriendListEvent.OpenSearch)
+        this.cachedBitmapFlow.setValue(NavigationAction.Cancel.CANCEL)
     }
 
     override fun onAddFriendClick() {
-        this.cachedBitmapFlow.setValue(FriendListEvent.OpenAddFriend)
+        this.cachedBitmapFlow.setValue(NavigationAction.Dismiss.DISMISS)
     }
 
     /**
@@ -164,7 +174,7 @@ class FriendListViewModel @Inject constructor(
                 model.profileMessage ?: ""
             )
             animatable.onClick = {
-                cachedBitmapFlow.setValue(FriendListEvent.OpenProfile(animatable.userIdx))
+                cachedBitmapFlow.setValue(NavigationAction.MoveToProfile(animatable.userIdx))
             }
             animatable
         }
@@ -177,7 +187,7 @@ class FriendListViewModel @Inject constructor(
         AppContextHolder.getContext()
         val defaultLocale: Locale = Locale.getDefault()
         val instance = Collator.getInstance(defaultLocale)
-        val indexer = AlphabetIndexer.create(defaultLocale, IndexLocales.get())
+        val indexer = AlphabeticIndexCache.getInstance(defaultLocale, defaultLocale.language)
         val hashMap: HashMap<String, String> = HashMap()
         // The sorted order survives grouping because groupBy keeps insertion order within each
         // group and across keys. Labels are cached by first character, so every name starting with
@@ -186,7 +196,7 @@ class FriendListViewModel @Inject constructor(
             .sortedWith { first, second -> instance.compare(first.name, second.name) }
             .groupBy { item ->
                 hashMap.getOrPut(item.name.take(1)) {
-                    indexer.index.labelOf(indexer.index.bucketIndexOf(item.name))
+                    indexer.bucketer.getBucketLabel(indexer.bucketer.getBucketIndex(item.name))
                 }
             }
         // For example, groups ["#", "A", "B"] become "A", "B", then "#": letter labels are
@@ -197,7 +207,7 @@ class FriendListViewModel @Inject constructor(
             .toList()
     }
 
-    private suspend fun liveItems(folded: Boolean, artists: List<LiveArtist>?): List<FriendListItem> {
+    private suspend fun liveItems(folded: Boolean, artists: List<LiveOnArtistInfo>?): List<FriendListItem> {
         // The user's own entry is excluded. If nothing is left, the whole section, header
         // included, is omitted.
         val filtered = artists?.filter { artist ->
@@ -223,9 +233,9 @@ class FriendListViewModel @Inject constructor(
         if (!folded) {
             val artistItems: List<LiveArtistItem> = filtered.map { artist ->
                 val imageUrl: String? = profileImageUrl(MultiProfileConverter.toMultiProfiles(artist.multiProfile))
-                val name = artist.editedName.takeUnless { it.isNullOrEmpty() } ?: artist.name ?: ""
-                LiveArtistItem(artist.key, imageUrl, name) {
-                    openBubbleLive(artist.userIdx, artist.key, name)
+                val name = artist.editedName.takeUnless { it.isNullOrEmpty() } ?: artist.nickname ?: ""
+                LiveArtistItem(artist.liveId, imageUrl, name) {
+                    openBubbleLive(artist.userIdx, artist.liveId, name)
                 }
             }
             items.add(LiveArtistRowItem(artistItems))
@@ -289,7 +299,7 @@ class FriendListViewModel @Inject constructor(
         val profileMessage = user?.profileMessage ?: ""
         val item = MyProfileItem(imageUrl, username, profileMessage)
         item.onClick = {
-            cachedBitmapFlow.setValue(FriendListEvent.OpenProfile(user?.useridx))
+            cachedBitmapFlow.setValue(NavigationAction.MoveToProfile(user?.useridx))
         }
         return listOf(item)
     }
@@ -320,9 +330,9 @@ class FriendListViewModel @Inject constructor(
             val context: Context? = AppContextHolder.getContext()
             if (context != null) {
                 if (available.isSubscribed(key)) {
-                    val roomIdx = RoomInfoCache.getInstance().getRoomInfo(key)?.roomIdx
+                    val roomIdx = ChatManager.getInstance().findStarRoom(key)?.roomIdx
                     if (roomIdx != null) {
-                        cachedBitmapFlow.setValue(FriendListEvent.OpenRoom(roomIdx, liveKey))
+                        cachedBitmapFlow.setValue(NavigationAction.MoveToBubbleLive(roomIdx, liveKey))
                         return
                     }
                 } else {
@@ -330,27 +340,24 @@ class FriendListViewModel @Inject constructor(
                         context.getString(R.string.need_subscribe_for_bubble_live),
                         name
                     )
-                    val messageText = DialogText(format)
-                    val storeText = DialogText(R.string.move_to_store_for_bubble_live)
+                    val messageText = setTeamMessageSubTopic(format)
+                    val storeText = setTeamMessageSubTopic(R.string.move_to_store_for_bubble_live)
                     storeText.textColor = R.color.clr_bk_30
                     storeText.textSize = 14.0f
                     val texts = listOf(messageText, storeText)
-                    val buttons = listOf<DialogButton>(
-                        CancelButton(),
-                        ConfirmButton {
+                    val buttons = listOf<setFontData>(
+                        setBubbleTeamArtist(),
+                        isLiveEnable {
                             // The store is opened only when the key transforms to a non-null URL.
                             val url = readStringTransformer.transform(key)
                             if (url != null) {
-                                cachedBitmapFlow.setValue(FriendListEvent.OpenStore(key, url))
+                                cachedBitmapFlow.setValue(NavigationAction.MoveToBubbleStore(key, url))
                             }
                         },
                     )
                     cachedBitmapFlow.setValue(
-                        FriendListEvent.ShowDialog(
-                            AlertDialogModel(
-                                texts = texts,
-                                buttons = buttons,
-                            )
+                        NavigationAction.ShowDialog(
+                            ResponseGetConfirmStarUser(null, texts, buttons, false, null)
                         )
                     )
                 }

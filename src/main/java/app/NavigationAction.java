@@ -1,5 +1,7 @@
 package app;
 
+import o.ResponseGetConfirmStarUser;
+
 /**
  * Routing ACTION
  */

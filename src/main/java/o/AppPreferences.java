@@ -307,6 +307,11 @@ public final class AppPreferences {
 		AppPreferences.instance = appPreferences;
 	}
 
+	/** The shared instance, as the Kotlin callers ask for it. */
+	public static AppPreferences get() {
+		return Companion.getInstance();
+	}
+
 	public static final AppPreferences currentInstance() {
 		return instance;
 	}

@@ -9,6 +9,9 @@ class FriendUser(
     val username: String? = null,
     val profileMessage: String? = null,
     val liveUrl: String? = null,
+    /** The live an artist broadcasts now, and the artist's store page (read by the friends list's live row). */
+    val liveId: String? = null,
+    val storeUrl: String? = null,
 ) {
     /** What a tap on the user's row does; the view model sets it. */
     @Transient

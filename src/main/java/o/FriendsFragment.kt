@@ -5,6 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.BaseBindingFragment
+import app.FriendListRepository
+import app.FriendListViewModel
+import app.NavigationAction
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -17,6 +20,8 @@ class FriendsFragment : BaseBindingFragment<FragmentFriendsBinding>(R.layout.fra
      */
     private val friendsViewModel: MainViewModel by activityViewModels()
     private val viewModel: FriendsViewModel by viewModels()
+    /** The friends list's model: its live artists, and the store or room a tap on one opens. */
+    val friendListViewModel: FriendListViewModel by viewModels { FriendListRepository.factory }
     var refreshOnResume: Boolean = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -59,6 +64,17 @@ class FriendsFragment : BaseBindingFragment<FragmentFriendsBinding>(R.layout.fra
             }
         }
 
+        friendListViewModel.events().observe(viewLifecycleOwner) { action ->
+            when (action) {
+                is NavigationAction.ShowDialog -> CustomDialogFull.create(requireContext(), action.dialog).show()
+                is NavigationAction.MoveToBubbleStore -> startActivity(Intent(activity, StoreActivity::class.java).putExtra("link", action.storeUrl))
+                is NavigationAction.MoveToBubbleLive -> startActivity(Intent(activity, LivePlayerActivity::class.java).putExtra("roomIdx", action.roomIdx).putExtra("liveID", action.liveId))
+                is NavigationAction.MoveToProfile -> startActivity(Intent(activity, ProfileActivity::class.java).putExtra(IntentKeys.USER_IDX, action.useridx).putExtra("call_location", ProfileActivity.CallLocation.NORMAL))
+                NavigationAction.Cancel.CANCEL -> viewModel.onSearchClick()
+                NavigationAction.Dismiss.DISMISS -> openInvite()
+            }
+        }
+
         friendsViewModel.tabReselected.observe(viewLifecycleOwner) {
             scrollToTop()
         }
@@ -81,6 +97,12 @@ class FriendsFragment : BaseBindingFragment<FragmentFriendsBinding>(R.layout.fra
         if (refreshOnResume) {
             viewModel.refresh()
         }
+        friendListViewModel.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        friendListViewModel.onPause()
     }
 
     private fun openWebView(str: String, str2: String?) {

@@ -8,6 +8,10 @@ public final class isLiveEnable extends setFontData {
         this(R.string.ok, null);
     }
 
+    public isLiveEnable(View.OnClickListener onClick) {
+        this(R.string.ok, onClick);
+    }
+
     public isLiveEnable(int textRes, View.OnClickListener onClick) {
         super(textRes, onClick);
     }

@@ -4,6 +4,9 @@ package o;
 public final class setTeamMessageSubTopic implements getUserInfoList {
     public final int textRes;
     public final CharSequence text;
+    /** The line's colour (a colour resource) and size in sp; 0 keeps the dialog's own. */
+    public int textColor;
+    public float textSize;
 
     public setTeamMessageSubTopic(int textRes) {
         this.textRes = textRes;

@@ -1,0 +1,138 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+
+import app.FriendListItem;
+import app.LiveArtistItem;
+import app.LiveArtistRowItem;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.ShadowLibicu;
+import stubs.StandIns;
+
+/**
+ * The friends tab's store entry: a tap on a live artist the user doesn't subscribe to asks to
+ * subscribe in the store, and the dialog's confirm opens the store screen on the artist's store page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowLibicu.class, instrumentedPackages = "com.melrevik.dontalk2.icu")
+public class FriendsStoreEntryTest {
+    private final String artist = "store-artist-" + System.nanoTime();
+    private final String storePage = ServerUrls.baseUrl() + "store/" + artist;
+
+    @Before
+    public void signedIn() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser("store-entry-" + System.nanoTime() + "@example.com");
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        JsonObject live = new JsonObject();
+        live.addProperty("useridx", artist);
+        live.addProperty("username", "Sora");
+        live.addProperty("liveId", "live-" + artist);
+        live.addProperty("storeUrl", storePage);
+        StandIns.server().put("/api/v1/users/bubble", live);
+    }
+
+    @After
+    public void signOut() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    private static MainActivity startMain() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The live artist's entry in the friends tab's live row, once the tab's sources have answered. */
+    private LiveArtistItem liveEntry(MainActivity main) {
+        FriendsFragment friends = (FriendsFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_friends");
+        LiveData<List<FriendListItem>> items = FlowLiveDataConversions.asLiveData(friends.getFriendListViewModel().items());
+        AtomicReference<LiveArtistItem> entry = new AtomicReference<>();
+        items.observe(main, rows -> {
+            for (FriendListItem row : rows) {
+                if (row instanceof LiveArtistRowItem) {
+                    ((LiveArtistRowItem) row).getArtists().stream().filter(item -> ("live-" + artist).equals(item.getKey())).findFirst().ifPresent(entry::set);
+                }
+            }
+        });
+        AccountJobsTest.await(() -> entry.get() != null);
+        return entry.get();
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theLiveArtistsStoreEntryOpensTheStoreScreen() {
+        MainActivity main = startMain();
+        liveEntry(main).getOnClick().invoke();
+        ShadowLooper.idleMainLooper();
+
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        button(dialog, main.getString(R.string.ok)).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(StoreActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(storePage, opened.getStringExtra("link"));
+    }
+
+    /** A subscribed artist asks for no store: without the artist's room held here, the tap opens nothing. */
+    @Test
+    public void aSubscribedArtistIsNotSentToTheStore() {
+        JsonArray subscribed = new JsonArray();
+        subscribed.add(artist);
+        AppPreferences.get().strMyBubbleArtistsRaw.write(subscribed.toString());
+        MainActivity main = startMain();
+        liveEntry(main).getOnClick().invoke();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+}
