@@ -14,6 +14,7 @@ import android.widget.Button;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 
+import app.FriendItem;
 import app.FriendListItem;
 import app.LiveArtistItem;
 import app.LiveArtistRowItem;
@@ -23,6 +24,8 @@ import com.google.gson.JsonObject;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import org.eclipse.paho.android.service.MqttService;
 import org.junit.After;
@@ -76,20 +79,22 @@ public class FriendsStoreEntryTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** The live artist's entry in the friends tab's live row, once the tab's sources have answered. */
-    private LiveArtistItem liveEntry(MainActivity main) {
+    /** The friends tab's list model's rows, once the condition holds for them. */
+    private static List<FriendListItem> rows(MainActivity main, Predicate<List<FriendListItem>> done) {
         FriendsFragment friends = (FriendsFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_friends");
         LiveData<List<FriendListItem>> items = FlowLiveDataConversions.asLiveData(friends.getFriendListViewModel().items());
-        AtomicReference<LiveArtistItem> entry = new AtomicReference<>();
-        items.observe(main, rows -> {
-            for (FriendListItem row : rows) {
-                if (row instanceof LiveArtistRowItem) {
-                    ((LiveArtistRowItem) row).getArtists().stream().filter(item -> ("live-" + artist).equals(item.getKey())).findFirst().ifPresent(entry::set);
-                }
-            }
-        });
-        AccountJobsTest.await(() -> entry.get() != null);
-        return entry.get();
+        AtomicReference<List<FriendListItem>> shown = new AtomicReference<>();
+        items.observe(main, shown::set);
+        AccountJobsTest.await(() -> shown.get() != null && done.test(shown.get()));
+        return shown.get();
+    }
+
+    /** The live artist's entry in the friends tab's live row, once the tab's sources have answered. */
+    private LiveArtistItem liveEntry(MainActivity main) {
+        Predicate<LiveArtistItem> mine = item -> ("live-" + artist).equals(item.getKey());
+        Predicate<FriendListItem> row = item -> item instanceof LiveArtistRowItem && ((LiveArtistRowItem) item).getArtists().stream().anyMatch(mine);
+        return rows(main, list -> list.stream().anyMatch(row)).stream().filter(row)
+                .flatMap(item -> ((LiveArtistRowItem) item).getArtists().stream()).filter(mine).findFirst().get();
     }
 
     private static Button button(View view, String text) {
@@ -134,5 +139,21 @@ public class FriendsStoreEntryTest {
 
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** Friends are listed by name within their index groups, and the "#" group (names not starting with a letter) comes last. */
+    @Test
+    public void friendsAreSortedByNameWithTheHashGroupLast() {
+        String tag = "-" + System.nanoTime();
+        for (String name : new String[] {"7up" + tag, "Zed" + tag, "Amy" + tag}) {
+            JsonObject friend = new JsonObject();
+            friend.addProperty("useridx", "sorted" + name);
+            friend.addProperty("username", name);
+            StandIns.server().put("/api/v1/users/bubble", friend);
+        }
+        List<String> names = rows(startMain(), list -> list.stream().filter(item -> item instanceof FriendItem).count() >= 3).stream()
+                .filter(item -> item instanceof FriendItem).map(item -> ((FriendItem) item).getName())
+                .filter(name -> name.endsWith(tag)).collect(Collectors.toList());
+        assertEquals(java.util.Arrays.asList("Amy" + tag, "Zed" + tag, "7up" + tag), names);
     }
 }
