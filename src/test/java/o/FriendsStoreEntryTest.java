@@ -90,7 +90,7 @@ public class FriendsStoreEntryTest {
     }
 
     /** The live artist's entry in the friends tab's live row, once the tab's sources have answered. */
-    private LiveArtistItem liveEntry(MainActivity main) {
+    private static LiveArtistItem liveEntry(MainActivity main, String artist) {
         Predicate<LiveArtistItem> mine = item -> ("live-" + artist).equals(item.getKey());
         Predicate<FriendListItem> row = item -> item instanceof LiveArtistRowItem && ((LiveArtistRowItem) item).getArtists().stream().anyMatch(mine);
         return rows(main, list -> list.stream().anyMatch(row)).stream().filter(row)
@@ -115,7 +115,7 @@ public class FriendsStoreEntryTest {
     @Test
     public void theLiveArtistsStoreEntryOpensTheStoreScreen() {
         MainActivity main = startMain();
-        liveEntry(main).getOnClick().invoke();
+        liveEntry(main, artist).getOnClick().invoke();
         ShadowLooper.idleMainLooper();
 
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -127,6 +127,23 @@ public class FriendsStoreEntryTest {
         assertEquals(storePage, opened.getStringExtra("link"));
     }
 
+    /** An artist with no store page gets the dialog, but its confirm opens nothing. */
+    @Test
+    public void anArtistWithoutAStorePageOpensNoStore() {
+        String noStore = "no-store-" + artist;
+        JsonObject live = new JsonObject();
+        live.addProperty("useridx", noStore);
+        live.addProperty("liveId", "live-" + noStore);
+        StandIns.server().put("/api/v1/users/bubble", live);
+        MainActivity main = startMain();
+        liveEntry(main, noStore).getOnClick().invoke();
+        ShadowLooper.idleMainLooper();
+
+        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.ok)).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
     /** A subscribed artist asks for no store: without the artist's room held here, the tap opens nothing. */
     @Test
     public void aSubscribedArtistIsNotSentToTheStore() {
@@ -134,7 +151,7 @@ public class FriendsStoreEntryTest {
         subscribed.add(artist);
         AppPreferences.get().strMyBubbleArtistsRaw.write(subscribed.toString());
         MainActivity main = startMain();
-        liveEntry(main).getOnClick().invoke();
+        liveEntry(main, artist).getOnClick().invoke();
         ShadowLooper.idleMainLooper();
 
         assertNull(ShadowDialog.getLatestDialog());
