@@ -45,13 +45,17 @@ class FriendsFragment : BaseBindingFragment<FragmentFriendsBinding>(R.layout.fra
         }
 
         val friendsListAdapter = FriendsListAdapter()
-        binding!!.recyclerView.adapter = friendsListAdapter
+        val liveRowAdapter = FriendsLiveRowAdapter()
+        binding!!.recyclerView.adapter = androidx.recyclerview.widget.ConcatAdapter(liveRowAdapter, friendsListAdapter)
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed and
         // restarts with a fresh adapter after the view is recreated.
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.friendList.collect {
                 friendsListAdapter.differ.submitList(it, null)
             }
+        }
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
+            friendListViewModel.items().collect { liveRowAdapter.submit(it) }
         }
         viewModel.events.observe(viewLifecycleOwner) { event ->
             when (event) {

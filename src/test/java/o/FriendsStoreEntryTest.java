@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
@@ -35,11 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.ShadowLibicu;
 import stubs.StandIns;
 
 /**
@@ -47,10 +48,10 @@ import stubs.StandIns;
  * subscribe in the store, and the dialog's confirm opens the store screen on the artist's store page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLibicu.class, instrumentedPackages = "com.melrevik.dontalk2.icu")
 public class FriendsStoreEntryTest {
     private final String artist = "store-artist-" + System.nanoTime();
     private final String storePage = ServerUrls.baseUrl() + "store/" + artist;
+    private final String name = "Sora-" + artist;
 
     @Before
     public void signedIn() throws Exception {
@@ -59,7 +60,7 @@ public class FriendsStoreEntryTest {
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
         JsonObject live = new JsonObject();
         live.addProperty("useridx", artist);
-        live.addProperty("username", "Sora");
+        live.addProperty("username", name);
         live.addProperty("liveId", "live-" + artist);
         live.addProperty("storeUrl", storePage);
         StandIns.server().put("/api/v1/users/bubble", live);
@@ -115,7 +116,21 @@ public class FriendsStoreEntryTest {
     @Test
     public void theLiveArtistsStoreEntryOpensTheStoreScreen() {
         MainActivity main = startMain();
-        liveEntry(main, artist).getOnClick().invoke();
+        FriendsFragment friends = (FriendsFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_friends");
+        RecyclerView list = friends.binding.recyclerView;
+        AtomicReference<View> entry = new AtomicReference<>();
+        AccountJobsTest.await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 800);
+            // The live section comes first, so the first row with the name is the live artist's.
+            for (int i = list.getChildCount() - 1; i >= 0; i--) {
+                if (name.contentEquals(((TextView) list.getChildAt(i).findViewById(android.R.id.text1)).getText())) {
+                    entry.set(list.getChildAt(i));
+                }
+            }
+            return entry.get() != null;
+        });
+        entry.get().performClick();
         ShadowLooper.idleMainLooper();
 
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -15,8 +15,8 @@ import org.robolectric.annotation.Implements;
 /**
  * Stand-in for the app's native ICU library (libicu's alphabetic index), which doesn't load on the
  * JVM: each handle is an ICU4J AlphabeticIndex of the platform, labels added by language, and its
- * buckets read from the index built from it. Set with instrumentedPackages
- * "com.melrevik.dontalk2.icu" by the tests that sort names.
+ * buckets read from the index built from it. Set for every test in robolectric.properties, with
+ * the library's package instrumented.
  */
 @Implements(libicu.class)
 public class ShadowLibicu {
