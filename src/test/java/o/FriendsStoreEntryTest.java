@@ -159,18 +159,38 @@ public class FriendsStoreEntryTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
-    /** A subscribed artist asks for no store: without the artist's room held here, the tap opens nothing. */
+    /**
+     * A subscribed artist asks for no store: while the artist's room is not held here the tap opens
+     * nothing, and with the room it opens the artist's live in it.
+     */
     @Test
-    public void aSubscribedArtistIsNotSentToTheStore() {
+    public void aSubscribedArtistOpensItsLiveInsteadOfTheStore() {
         JsonArray subscribed = new JsonArray();
         subscribed.add(artist);
         AppPreferences.get().strMyBubbleArtistsRaw.write(subscribed.toString());
         MainActivity main = startMain();
-        liveEntry(main, artist).getOnClick().invoke();
+        LiveArtistItem entry = liveEntry(main, artist);
+        entry.getOnClick().invoke();
         ShadowLooper.idleMainLooper();
-
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(shadowOf(main).getNextStartedActivity());
+
+        JsonObject star = new JsonObject();
+        star.add("starUser", subscribed);
+        JsonObject openChat = new JsonObject();
+        openChat.add("starChat", star);
+        com.soldeno.lysn.RoomInfo room = new com.soldeno.lysn.RoomInfo(java.util.Map.of("roomIdx", "room-" + artist, "openChatInfo", new com.google.gson.Gson().fromJson(openChat, java.util.Map.class)));
+        ChatManager.getInstance().roomList.add(room);
+        try {
+            entry.getOnClick().invoke();
+            ShadowLooper.idleMainLooper();
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertEquals(LivePlayerActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals("room-" + artist, opened.getStringExtra("roomIdx"));
+            assertEquals("live-" + artist, opened.getStringExtra("liveID"));
+        } finally {
+            ChatManager.getInstance().roomList.remove(room);
+        }
     }
 
     /** Friends are listed by name within their index groups, and the "#" group (names not starting with a letter) comes last. */
