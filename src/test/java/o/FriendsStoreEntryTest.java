@@ -21,6 +21,7 @@ import app.FriendItem;
 import app.FriendListItem;
 import app.LiveArtistItem;
 import app.LiveArtistRowItem;
+import app.SectionHeaderItem;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -191,6 +192,27 @@ public class FriendsStoreEntryTest {
         } finally {
             ChatManager.getInstance().roomList.remove(room);
         }
+    }
+
+    private static SectionHeaderItem liveHeader(List<FriendListItem> rows) {
+        return (SectionHeaderItem) rows.stream().filter(item -> item instanceof SectionHeaderItem && ((SectionHeaderItem) item).isLive()).findFirst().get();
+    }
+
+    /**
+     * A tap on the live section's header folds it: the artists leave the list and the fold is kept
+     * in the preferences; a second tap unfolds it.
+     */
+    @Test
+    public void theLiveHeaderFoldsAndUnfoldsTheSection() {
+        MainActivity main = startMain();
+        liveEntry(main, artist);
+        liveHeader(rows(main, list -> true)).getOnClick().invoke();
+
+        List<FriendListItem> folded = rows(main, list -> list.stream().noneMatch(item -> item instanceof LiveArtistRowItem));
+        assertEquals("{\"200\":true}", AppPreferences.get().friendsTabTagFoldState.write());
+        liveHeader(folded).getOnClick().invoke();
+        liveEntry(main, artist);
+        assertEquals("{\"200\":false}", AppPreferences.get().friendsTabTagFoldState.write());
     }
 
     /** Friends are listed by name within their index groups, and the "#" group (names not starting with a letter) comes last. */
