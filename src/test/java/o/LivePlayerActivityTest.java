@@ -95,6 +95,7 @@ public class LivePlayerActivityTest {
         AccountJobsTest.await(() -> server.items("/live/player/live-73/enter").size() == 1);
 
         TextView input = activity.findViewById(R.id.comment_input);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND); // an empty chat is not sent
         input.setText("hello from the player");
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         AccountJobsTest.await(() -> server.items("/live/chat/live-73/message").size() == 1);
