@@ -177,7 +177,7 @@ public class ChatManager {
      * As the room list's openRoom: closes the room in front and opens the room screen, named by
      * its class name so that this class builds before the screen does.
      */
-    private static boolean openRoomScreen(Context context, RoomInfo room) {
+    static boolean openRoomScreen(Context context, RoomInfo room) {
         if (isRoomUnavailable(room)) {
             return false;
         }

@@ -1,6 +1,6 @@
 package o;
 
-final class OpenChatSettingsActivity$2 implements OpenChatLoader.Listener {
+final class OpenChatSettingsActivity$2 implements OpenChatFullScreenProfileFragment.ProfileActionListener {
     private OpenChatSettingsActivity activity;
 
     OpenChatSettingsActivity$2(OpenChatSettingsActivity activity) {
@@ -8,14 +8,14 @@ final class OpenChatSettingsActivity$2 implements OpenChatLoader.Listener {
     }
 
     @Override
-    public final void onRoomLoaded(final com.soldeno.lysn.RoomInfo roomInfo, boolean z) {
+    public final void onRoomJoinRequested(final com.soldeno.lysn.RoomInfo roomInfo, boolean z) {
         // A null room is ignored entirely.
         if (roomInfo != null) {
-            // This is the same call onLoading makes, here always with true.
+            // This is the same call setLoading makes, here always with true.
             OpenChatSettingsActivity.access$13100(this.activity, true);
             // When shouldFinish holds, the activity returns result 1 and closes. Otherwise the
             // suspended dialog is shown.
-            if (RoomStateChecker.shouldFinish(this.activity, roomInfo)) {
+            if (ChatManager.openRoomScreen(this.activity, roomInfo)) {
                 this.activity.setResult(1);
                 this.activity.finish();
                 return;
@@ -25,16 +25,16 @@ final class OpenChatSettingsActivity$2 implements OpenChatLoader.Listener {
     }
 
     @Override
-    public final void onLoading(boolean z) {
+    public final void setLoading(boolean z) {
         OpenChatSettingsActivity.access$13100(this.activity, z);
     }
 
     @Override
-    public final void onBack() {
+    public final void onCloseRequested() {
         this.activity.onBackPressed();
     }
 
     @Override
-    public final void onHashTagSelected(com.soldeno.lysn.domains.HashTagInfo hashTagInfo) {
+    public final void onHashTagClicked(com.soldeno.lysn.domains.HashTagInfo hashTagInfo) {
     }
 }

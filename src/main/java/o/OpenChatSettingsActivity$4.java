@@ -3,7 +3,7 @@ package o;
 /**
  * Passes the saved index and OpenChatInfo to access$16900. Back goes to onBackPressed.
  */
-final class OpenChatSettingsActivity$4 implements OpenChatManageView.Listener {
+final class OpenChatSettingsActivity$4 implements OpenChattingCreateInfoFragment.CreateInfoListener {
     private OpenChatSettingsActivity activity;
 
     OpenChatSettingsActivity$4(OpenChatSettingsActivity activity) {
@@ -11,12 +11,12 @@ final class OpenChatSettingsActivity$4 implements OpenChatManageView.Listener {
     }
 
     @Override
-    public final void onSaved(int i, com.soldeno.lysn.domains.OpenChatInfo openChatInfo) {
+    public final void create(int i, com.soldeno.lysn.domains.OpenChatInfo openChatInfo) {
         OpenChatSettingsActivity.access$16900(this.activity, i, openChatInfo);
     }
 
     @Override
-    public final void onBack() {
+    public final void close() {
         this.activity.onBackPressed();
     }
 }

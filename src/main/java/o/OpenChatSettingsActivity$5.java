@@ -2,7 +2,7 @@ package o;
 
 import android.net.Uri;
 
-final class OpenChatSettingsActivity$5 implements OpenChatFormView.Listener {
+final class OpenChatSettingsActivity$5 implements OpenChattingProfileSelectFragment.Listener {
     private OpenChatSettingsActivity activity;
     private int type;
 
@@ -12,12 +12,12 @@ final class OpenChatSettingsActivity$5 implements OpenChatFormView.Listener {
     }
 
     @Override
-    public final void onBack() {
+    public final void onBackClick() {
         this.activity.onBackPressed();
     }
 
     @Override
-    public final void onRoomCreated(com.soldeno.lysn.RoomInfo roomInfo) {
+    public final void onRoomSelected(com.soldeno.lysn.RoomInfo roomInfo) {
     }
 
     /**
@@ -29,7 +29,7 @@ final class OpenChatSettingsActivity$5 implements OpenChatFormView.Listener {
     }
 
     @Override
-    public final void onEmoticonSelected(EmoticonItem item) {
+    public final void onProfileSelected(ProfileData item) {
         // Passes the activity and the selected item to OpenChatSettingsActivity.dispatch.
         OpenChatSettingsActivity.dispatch(new Object[]{this.activity, item}, -2138378482, 2138378482, (int) System.currentTimeMillis());
     }

@@ -1,29 +1,32 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
 
-import com.soldeno.lysn.domains.OpenChatInfo;
-
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Job O3, its first step: the new open chat's name (kept on one line), description and type are
- * taken and handed to the host, which goes on to the profile and the request.
+ * Job O3 through its host, o.OpenChatSettingsActivity: the name (kept on one line), description
+ * and type, then the profile (the account's), then the background; the chat is posted, the new
+ * room is opened and the host closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatCreateTest {
@@ -32,36 +35,53 @@ public class OpenChatCreateTest {
         java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0L);
+        stubs.StandIns.server();
+        UserInfoManager.inst().getMyUserInfo().setUseridx("41");
     }
 
     @Test
-    public void theNameDescriptionAndTypeGoToTheHost() {
-        List<Object[]> created = new ArrayList<>();
-        OpenChattingCreateInfoFragment fragment = new OpenChattingCreateInfoFragment();
-        fragment.listener = new OpenChattingCreateInfoFragment.CreateInfoListener() {
-            @Override
-            public void create(int createType, OpenChatInfo openChatInfo) {
-                created.add(new Object[]{createType, openChatInfo});
-            }
+    public void theThreeStepsPostTheChatAndOpenItsRoom() {
+        OpenChatSettingsActivity activity = Robolectric.buildActivity(OpenChatSettingsActivity.class).setup().get();
 
-            @Override
-            public void close() {
-            }
-        };
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ((EditText) activity.findViewById(R.id.et_chatting_name_create_open_chatting)).setText("Weekend\nhikers");
+        ((EditText) activity.findViewById(R.id.et_chatting_induce_create_open_chatting)).setText("Trails every Saturday");
+        activity.findViewById(R.id.ll_chatting_type_create_open_chatting).performClick();
+        ((CustomDialog) ShadowDialog.getLatestDialog()).itemListView.getChildAt(0).performClick();
+        assertEquals(activity.getString(R.string.open_chatting_type_individual), ((TextView) activity.findViewById(R.id.tv_chatting_type_create_open_chatting)).getText().toString());
+        next(activity, "OpenChattingCreateInfoFragment", R.id.tv_dontalk_title_bar_right_text_btn);
+        next(activity, "OpenChattingProfileSelectFragment", R.id.tv_dontalk_title_bar_right_text_btn);
+        next(activity, OpenChatProfileFragment.FRAGMENT_CLASS_NAME, R.id.view_title_bar_confirm);
+        for (int i = 0; i < 60 && !activity.isFinishing(); i++) {
+            idle();
+        }
 
-        ((EditText) fragment.getView().findViewById(R.id.et_chatting_name_create_open_chatting)).setText("Weekend\nhikers");
-        ((EditText) fragment.getView().findViewById(R.id.et_chatting_induce_create_open_chatting)).setText("Trails every Saturday");
-        fragment.getView().findViewById(R.id.ll_chatting_type_create_open_chatting).performClick();
-        CustomDialog dialog = (CustomDialog) ShadowDialog.getLatestDialog();
-        dialog.itemListView.getChildAt(0).performClick();
-        assertEquals(activity.getString(R.string.open_chatting_type_individual), ((TextView) fragment.getView().findViewById(R.id.tv_chatting_type_create_open_chatting)).getText().toString());
+        List<JsonObject> posted = stubs.StandIns.server().items("/api/v1/openChat");
+        JsonObject room = posted.get(posted.size() - 1);
+        assertEquals("Weekend hikers", room.get("roomName").getAsString());
+        assertEquals("Trails every Saturday", room.get("description").getAsString());
+        assertEquals(9, room.get("roomType").getAsInt());
+        assertTrue(activity.isFinishing());
+        assertEquals(1, Shadows.shadowOf(activity).getResultCode());
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("o.RoomActivity", opened.getComponent().getClassName());
+        assertEquals(room.get("idx").getAsString(), opened.getStringExtra("roomidx"));
+    }
 
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        fragment.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
-        assertEquals(9, created.get(0)[0]);
-        assertEquals("Weekend hikers", ((OpenChatInfo) created.get(0)[1]).getRoomName());
-        assertEquals("Trails every Saturday", ((OpenChatInfo) created.get(0)[1]).getDescription());
+    private static void next(OpenChatSettingsActivity activity, String step, int button) {
+        for (int i = 0; i < 20 && activity.getSupportFragmentManager().findFragmentByTag(step) == null; i++) {
+            idle();
+        }
+        idle();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        activity.getSupportFragmentManager().findFragmentByTag(step).getView().findViewById(button).performClick();
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper();
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
