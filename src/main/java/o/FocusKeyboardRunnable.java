@@ -16,7 +16,7 @@ final class FocusKeyboardRunnable implements Runnable {
     public final void run() {
         // Skipped if the fragment is detached. Failures are ignored because this runs after a
         // post.
-        if (!ChatUtils.isFragmentDetached(this.fragment)) {
+        if (!this.fragment.isUnavailable()) {
             try {
                 this.fragment.nameEdit.requestFocus();
                 InputMethodManager inputMethodManager = (InputMethodManager) this.fragment.getActivity().getSystemService("input_method");

@@ -34,7 +34,7 @@ public final class KeyboardLayoutAdjuster {
     /**
      * When the navigation bar shows, its height is subtracted from the visible bottom.
      */
-    public KeyboardLayoutAdjuster(Controller controller, View view) {
+    public KeyboardLayoutAdjuster(androidx.fragment.app.Fragment controller, View view) {
         super();
         this.offset = 0;
         this.view = view;

@@ -108,6 +108,32 @@ public final class OpenChatRepository {
         this.api.getValue().postOpenChatSubManager(roomIdx, request).enqueue(new OpenChatSubManagerCallback(listener, this));
     }
 
+    /** Changes the room's settings; the room that the answer carries is kept in ChatManager before the listener hears of it. */
+    public final void putOpenChat(String roomIdx, com.soldeno.lysn.data.model.api.RequestPutOpenChat request, IOnRequestListener listener) {
+        this.api.getValue().putOpenChat(roomIdx, request).enqueue(new RequestErrorHandler$BaseCallback((delivered, response) -> {
+            com.soldeno.lysn.data.model.api.ResponsePutOpenChat changed = (com.soldeno.lysn.data.model.api.ResponsePutOpenChat) response;
+            if (changed != null && changed.getRoominfo() != null) {
+                RoomInfo room = new RoomInfo(changed.getRoominfo());
+                this.roomInfoStore.saveRoom(context, room);
+                changed.setRoomIdx(room.getRoomIdx());
+            }
+            listener.onResult(changed != null && changed.getRoominfo() != null, response);
+        }));
+    }
+
+    /** The user's own profile in the room, kept in ChatManager with the room that the answer carries. */
+    public final void postOpenChatAnonymousProfile(String roomIdx, com.soldeno.lysn.data.model.api.RequestPostOpenChatAnonymousProfile request, IOnRequestListener listener) {
+        this.api.getValue().postOpenChatAnonymousProfile(roomIdx, request).enqueue(new RequestErrorHandler$BaseCallback((delivered, response) -> {
+            com.soldeno.lysn.data.model.api.ResponsePostOpenChatAnonymousProfile saved = (com.soldeno.lysn.data.model.api.ResponsePostOpenChatAnonymousProfile) response;
+            if (saved != null && saved.getRoominfo() != null) {
+                RoomInfo room = new RoomInfo(saved.getRoominfo());
+                this.roomInfoStore.saveRoom(context, room);
+                saved.setRoomIdx(room.getRoomIdx());
+            }
+            listener.onResult(saved != null && saved.getRoominfo() != null, response);
+        }));
+    }
+
     /** Lifts a user's ban from the room. */
     public final void deleteBan(String roomIdx, String userIdx, IOnRequestListener listener) {
         this.api.getValue().deleteOpenChatBan(roomIdx, userIdx, new BaseRequest()).enqueue(new RequestErrorHandler$BaseCallback(listener));

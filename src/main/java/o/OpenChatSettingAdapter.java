@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * binding the info, menu or profile rows, because those binds read it without a null check.
  */
 public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
-    public ArrayList<OpenChatSetting.Menu> menuItems;
+    public ArrayList<OpenChatSettingFragment.OpenChatMenuItem> menuItems;
     public com.soldeno.lysn.RoomInfo roomInfo;
     public OnMenuClickListener listener;
 
@@ -40,7 +40,7 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
         if (i == 3) {
             return new ProfileItemHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_open_chatting_profile_item, viewGroup, false));
         }
-        SettingMenuItemView menuView = new SettingMenuItemView(viewGroup.getContext());
+        app.ChatRoomSettingItemView menuView = new app.ChatRoomSettingItemView(viewGroup.getContext());
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         menuView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         return new MenuItemHolder(menuView);
@@ -53,7 +53,7 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
-        ArrayList<OpenChatSetting.Menu> arrayList = this.menuItems;
+        ArrayList<OpenChatSettingFragment.OpenChatMenuItem> arrayList = this.menuItems;
         // A null list counts as empty, so nothing is bound before menuItems is set.
         if (arrayList == null) {
             return 0;
@@ -66,14 +66,14 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
         // Info maps to the header (0), the three title entries to a divider tag (1), MyProfile to
         // 3, and every other entry to a menu row (2). A new title entry must be added here or it
         // renders as a menu row.
-        OpenChatSetting.Menu menu = this.menuItems.get(i);
-        if (menu == OpenChatSetting.Menu.OpenChatSettingMenu_Info) {
+        OpenChatSettingFragment.OpenChatMenuItem menu = this.menuItems.get(i);
+        if (menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_Info) {
             return 0;
         }
-        if (menu == OpenChatSetting.Menu.OpenChatSettingMenu_NameTitle || menu == OpenChatSetting.Menu.OpenChatSettingMenu_MyProfileTitle || menu == OpenChatSetting.Menu.OpenChatSettingMenu_RoomSettingTitle) {
+        if (menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_NameTitle || menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MyProfileTitle || menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_RoomSettingTitle) {
             return 1;
         }
-        return menu == OpenChatSetting.Menu.OpenChatSettingMenu_MyProfile ? 3 : 2;
+        return menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MyProfile ? 3 : 2;
     }
 
     /**
@@ -83,7 +83,7 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
     public interface OnMenuClickListener {
         int getMenuMode();
 
-        void onMenuClick(OpenChatSetting.Menu menu);
+        void onMenuClick(OpenChatSettingFragment.OpenChatMenuItem menu);
     }
 
     /**
@@ -95,7 +95,7 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
             super(view);
         }
 
-        public abstract void bind(OpenChatSetting.Menu menu);
+        public abstract void bind(OpenChatSettingFragment.OpenChatMenuItem menu);
     }
 
     public final class DividerTagHolder extends BaseHolder {
@@ -120,7 +120,7 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
         }
 
         @Override // o.OpenChatSettingAdapter.BaseHolder
-        public final void bind(final OpenChatSetting.Menu menu) {
+        public final void bind(final OpenChatSettingFragment.OpenChatMenuItem menu) {
             // The title is used as a string resource without the zero check MenuItemHolder makes,
             // so title entries need a real resource id.
             String string = this.itemView.getContext().getString(menu.getTitle());
@@ -151,20 +151,20 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
             if (OpenChatSettingAdapter.this.listener != null) {
                 int menuMode = OpenChatSettingAdapter.this.listener.getMenuMode();
                 if (menuMode == 0) {
-                    if (menu == OpenChatSetting.Menu.OpenChatSettingMenu_NameTitle) {
+                    if (menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_NameTitle) {
                         this.topDivider.setVisibility(8);
                         return;
                     }
                     return;
                 }
                 if (menuMode != 1) {
-                    if (menuMode == 2 && menu == OpenChatSetting.Menu.OpenChatSettingMenu_MyProfileTitle) {
+                    if (menuMode == 2 && menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MyProfileTitle) {
                         this.topDivider.setVisibility(8);
                         return;
                     }
                     return;
                 }
-                if (menu == OpenChatSetting.Menu.OpenChatSettingMenu_MyProfileTitle) {
+                if (menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MyProfileTitle) {
                     this.topDivider.setVisibility(8);
                 }
             }
@@ -177,7 +177,7 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
 
     public final class MenuItemHolder extends BaseHolder {
         private static final byte KEY = -13;
-        private SettingMenuItemView menuItemView;
+        private app.ChatRoomSettingItemView menuItemView;
 
         // Base64-decodes the text, reverses it and XORs each byte with KEY.
         private String decode(String encoded) {
@@ -191,11 +191,11 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
 
         MenuItemHolder(View view) {
             super(view);
-            this.menuItemView = (SettingMenuItemView) view;
+            this.menuItemView = (app.ChatRoomSettingItemView) view;
         }
 
         @Override // o.OpenChatSettingAdapter.BaseHolder
-        public final void bind(final OpenChatSetting.Menu menu) {
+        public final void bind(final OpenChatSettingFragment.OpenChatMenuItem menu) {
             // Cleared first so a zero title id shows an empty title, not the previous row's text.
             this.menuItemView.setTitle("");
             if (menu.getTitle() != 0) {
@@ -214,34 +214,34 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
             this.menuItemView.setArrowBtnSelected(true);
             this.menuItemView.setCheckboxBtnVisible(false);
             this.menuItemView.setLinkBtnVisible(false);
-            if (menu == OpenChatSetting.Menu.OpenChatSettingMenu_InviteLink) {
+            if (menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_InviteLink) {
                 this.menuItemView.setArrowBtnVisible(false);
                 this.menuItemView.setLinkBtnVisible(true);
                 String inviteLink = OpenChatSettingAdapter.this.roomInfo.getOpenChatInfo().getInviteLink(this.itemView.getContext());
-                SettingMenuItemView menuView = this.menuItemView;
+                app.ChatRoomSettingItemView menuView = this.menuItemView;
                 // A null invite link is shown as empty text.
                 if (inviteLink == null) {
                     inviteLink = "";
                 }
                 menuView.setSelectedText(inviteLink);
-            } else if (menu == OpenChatSetting.Menu.OpenChatSettingMenu_ProfilePermission) {
+            } else if (menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_ProfilePermission) {
                 this.menuItemView.setSelectedText(OpenChatSettingAdapter.this.roomInfo.getOpenChatInfo().isAllowOnlyDefaultProfile() ? R.string.bubble_profile : R.string.open_chatting_room_setting_profile_permission_all);
                 this.menuItemView.setArrowBtnVisible(false);
-            } else if (menu == OpenChatSetting.Menu.OpenChatSettingMenu_SearchPermission) {
+            } else if (menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_SearchPermission) {
                 this.menuItemView.setArrowBtnVisible(false);
                 this.menuItemView.setCheckboxBtnVisible(true);
                 this.menuItemView.setCheckboxBtnEnabled(true);
                 // The checkbox only mirrors room info here; a click is passed to the listener with
                 // this menu.
                 this.menuItemView.setCheckboxBtnSelected(OpenChatSettingAdapter.this.roomInfo.getOpenChatInfo().isAllowSearch());
-            } else if (menu == OpenChatSetting.Menu.OpenChatSettingMenu_InOutMessage) {
+            } else if (menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_InOutMessage) {
                 this.menuItemView.setArrowBtnVisible(false);
                 this.menuItemView.setCheckboxBtnVisible(true);
                 this.menuItemView.setCheckboxBtnEnabled(true);
                 this.menuItemView.setCheckboxBtnSelected(OpenChatSettingAdapter.this.roomInfo.getOpenChatInfo().isShowInOutMessage(this.menuItemView.getContext(), OpenChatSettingAdapter.this.roomInfo.getRoomIdx()));
-            } else if (menu == OpenChatSetting.Menu.OpenChatSettingMenu_MaxCount) {
+            } else if (menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MaxCount) {
                 this.menuItemView.setSelectedText(String.valueOf(OpenChatSettingAdapter.this.roomInfo.getOpenChatInfo().getMaxParticipantCount()));
-            } else if (menu == OpenChatSetting.Menu.OpenChatSettingMenu_Pass_Code) {
+            } else if (menu == OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_Pass_Code) {
                 // When no passcode is required, the value text and the arrow are shown unselected.
                 boolean isPasswordRequire = OpenChatSettingAdapter.this.roomInfo.getOpenChatInfo().isPasswordRequire();
                 this.menuItemView.setSelectedTextSelected(isPasswordRequire);
@@ -279,7 +279,7 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
         }
 
         @Override // o.OpenChatSettingAdapter.BaseHolder
-        public final void bind(final OpenChatSetting.Menu menu) {
+        public final void bind(final OpenChatSettingFragment.OpenChatMenuItem menu) {
             // The same drawable serves as the loading placeholder and as the image when there is
             // none.
             int i = R.drawable.dontalk_gray_ee_background;
@@ -290,7 +290,7 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
                 ((GlideRequests) com.bumptech.glide.Glide.with(this.itemView.getContext())).clear(this.profileImage);
                 this.profileImage.setImageResource(i);
             } else {
-                ((GlideRequests) com.bumptech.glide.Glide.with(this.itemView.getContext())).load(ImageUrlUtil.getFullUrl(openChatProfileImg)).placeholder(i).into(this.profileImage);
+                ((GlideRequests) com.bumptech.glide.Glide.with(this.itemView.getContext())).load(PhotoUrls.fromKey(openChatProfileImg)).placeholder(i).into(this.profileImage);
             }
             this.profileName.setText(OpenChatSettingAdapter.this.roomInfo.getOpenChatInfo().getRoomName());
             // The count is the size of the chat-available user list, not a stored total.
@@ -326,10 +326,10 @@ public final class OpenChatSettingAdapter extends RecyclerView.Adapter {
         }
 
         @Override // o.OpenChatSettingAdapter.BaseHolder
-        public final void bind(final OpenChatSetting.Menu menu) {
+        public final void bind(final OpenChatSettingFragment.OpenChatMenuItem menu) {
             // Thumbnail and name show the current user's profile in this room.
-            ProfileImageUtil.loadUserProfileWithRoom(this.thumbnail.getContext(), OpenChatSettingAdapter.this.roomInfo.getRoomIdx(), UserInfoManager.inst().getMyUserIdx(), this.thumbnail);
-            this.nameText.setText(ProfileNameUtil.getRoomProfileName(this.nameText.getContext(), OpenChatSettingAdapter.this.roomInfo.getRoomIdx(), UserInfoManager.inst().getMyUserIdx()));
+            ImageLoader.loadUserProfileWithRoom(this.thumbnail.getContext(), OpenChatSettingAdapter.this.roomInfo.getRoomIdx(), UserInfoManager.inst().getMyUserIdx(), this.thumbnail);
+            this.nameText.setText(core.UserNameHelper.getUserName(this.nameText.getContext(), OpenChatSettingAdapter.this.roomInfo.getRoomIdx(), UserInfoManager.inst().getMyUserIdx()));
             // Moim and star chat rooms get a plain, non-clickable row with no arrow.
             if (OpenChatSettingAdapter.this.roomInfo.isMoimRoom() || OpenChatSettingAdapter.this.roomInfo.isStarChatRoom()) {
                 this.itemView.setBackgroundResource(R.drawable.white_background);

@@ -4,7 +4,7 @@ package o;
  * Adapter listener that hands item clicks and the item count straight to the owning settings
  * fragment.
  */
-final class OpenChatSettingFragment$2 implements SettingItemAdapter.Listener {
+final class OpenChatSettingFragment$2 implements OpenChatSettingAdapter.OnMenuClickListener {
 
     private OpenChatSettingFragment account;
 
@@ -13,12 +13,12 @@ final class OpenChatSettingFragment$2 implements SettingItemAdapter.Listener {
     }
 
     @Override
-    public final void onItemClick(OpenChatSettingFragment.SettingItem item) {
+    public final void onMenuClick(OpenChatSettingFragment.OpenChatMenuItem item) {
         OpenChatSettingFragment.access$18300(this.account, item);
     }
 
     @Override
-    public final int getCount() {
-        return this.account.getCount();
+    public final int getMenuMode() {
+        return this.account.getUserRole();
     }
 }

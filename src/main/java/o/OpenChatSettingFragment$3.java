@@ -25,11 +25,11 @@ final class OpenChatSettingFragment$3 implements IOnRequestListener {
     @Override
     public final void onResult(boolean ok, BaseResponse response) {
         ResponsePostOpenChatAnonymousProfile profile = (ResponsePostOpenChatAnonymousProfile) response;
-        if (!LiveChat.isDestroyed(this.account) && this.account.progress != null) {
+        if (!this.account.isUnavailable() && this.account.callback != null) {
             // The indicator is hidden on every live result, success or failure.
-            this.account.progress.write(false);
+            this.account.callback.showLoading(false);
             if (ok && profile != null) {
-                this.flag.onProfileSaved();
+                this.flag.getParentFragmentManager().popBackStack();
                 ChatManager roomInfoManager = ChatManager.getInstance();
                 String roomIdx = profile.getRoomIdx();
                 RoomInfo roomInfo = null;

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Handles the profile editor's outcome. Both paths pop the back stack before anything else.
  */
-final class OpenChatSettingFragment$4 implements ProfileEditFragment.Listener {
+final class OpenChatSettingFragment$4 implements ProfileSettingFragment.ProfileSettingListener {
 
     private OpenChatSettingFragment account;
 
@@ -14,7 +14,7 @@ final class OpenChatSettingFragment$4 implements ProfileEditFragment.Listener {
     }
 
     @Override
-    public final void onProfileEdited(ProfileItem profileItem) {
+    public final void onProfileChanged(ProfileData profileItem) {
         FragmentManager fragmentManager = this.account.getFragmentManager();
         // pop the back stack
         fragmentManager.popBackStack();
@@ -22,12 +22,12 @@ final class OpenChatSettingFragment$4 implements ProfileEditFragment.Listener {
         // profile is dropped.
         OpenChattingProfileSelectFragment profileSelectFragment = (OpenChattingProfileSelectFragment) this.account.getFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment");
         if (profileSelectFragment != null) {
-            profileSelectFragment.write(profileItem);
+            profileSelectFragment.setProfileData(profileItem);
         }
     }
 
     @Override
-    public final void onCancel() {
+    public final void onBackPressed() {
         FragmentManager fragmentManager = this.account.getFragmentManager();
         // pop the back stack
         fragmentManager.popBackStack();

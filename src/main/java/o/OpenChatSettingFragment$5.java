@@ -30,19 +30,19 @@ final class OpenChatSettingFragment$5 implements OpenChattingProfileSelectFragme
         OpenChatUserProfile openChatUserProfile = openChatInfo.getOpenChatUserProfile(UserInfoManager.inst().getMyUserIdx());
         // Without a progress indicator nothing is saved. Otherwise the indicator is shown before
         // the save is handed to the fragment.
-        if (this.account.progress != null) {
-            this.account.progress.write(true);
+        if (this.account.callback != null) {
+            this.account.callback.showLoading(true);
             OpenChatSettingFragment.access$20800(this.account, this.flag, openChatUserProfile, z);
         }
     }
 
     @Override
-    public final void onProfileSelected(ProfileItem profileItem) {
+    public final void onProfileSelected(ProfileData profileItem) {
         OpenChatSettingFragment.access$21800(this.account, profileItem);
     }
 
     @Override
-    public final void onClose() {
+    public final void onBackClick() {
         FragmentManager fragmentManager = this.account.getFragmentManager();
         // pop the back stack
         fragmentManager.popBackStack();
@@ -52,6 +52,6 @@ final class OpenChatSettingFragment$5 implements OpenChattingProfileSelectFragme
      * Room info updates are ignored here.
      */
     @Override
-    public final void read(RoomInfo roomInfo) {
+    public final void onRoomSelected(RoomInfo roomInfo) {
     }
 }

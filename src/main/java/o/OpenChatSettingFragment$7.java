@@ -51,7 +51,7 @@ final class OpenChatSettingFragment$7 implements IOnRequestListener {
                     // The room is looked up in the cached map by the fragment's room index. A null
                     // index, missing map or unknown room means no request is sent.
                     ChatManager roomInfoManager = ChatManager.getInstance(this.account.getContext());
-                    String str = this.account.openChatRoomIdx;
+                    String str = this.account.channelIdx;
                     RoomInfo roomInfo = null;
                     if (str != null) {
                         AbstractMap abstractMap = roomInfoManager.roomMap;
@@ -62,9 +62,9 @@ final class OpenChatSettingFragment$7 implements IOnRequestListener {
                     if (roomInfo != null) {
                         // Only the background keys are set, so other settings keep their request
                         // defaults.
-                        RoomSettingRequest request = new RoomSettingRequest();
-                        request.bgImageKey = bgImageKey;
-                        request.bgThumbKey = bgThumbKey;
+                        common.OpenChatSettings request = new common.OpenChatSettings();
+                        request.profileImg = bgImageKey;
+                        request.profileThumbImg = bgThumbKey;
                         OpenChatSettingFragment.access$17700(this.account, request);
                     }
                 }

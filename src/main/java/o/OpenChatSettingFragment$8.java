@@ -9,7 +9,7 @@ import java.util.AbstractMap;
 /**
  * Receives the picked background's keys and applies them to the open chat room.
  */
-final class OpenChatSettingFragment$8 implements BackgroundImagePicker.Listener {
+final class OpenChatSettingFragment$8 implements ImageUploader.ShareResultCallback {
 
     private OpenChatSettingFragment account;
 
@@ -19,11 +19,11 @@ final class OpenChatSettingFragment$8 implements BackgroundImagePicker.Listener 
 
     @Override
     public final void onShareResult(boolean ok, String bgImageKey, Uri bgImageUri, String bgThumbKey, Uri bgThumbUri) {
-        if (this.account.progress != null) {
+        if (this.account.callback != null) {
             // The indicator is hidden whether or not ok is true.
-            this.account.progress.write(false);
+            this.account.callback.showLoading(false);
             ChatManager roomInfoManager = ChatManager.getInstance(this.account.getContext());
-            String str = this.account.openChatRoomIdx;
+            String str = this.account.channelIdx;
             RoomInfo roomInfo = null;
             AbstractMap abstractMap;
             if (str != null && (abstractMap = roomInfoManager.roomMap) != null) {
@@ -32,9 +32,9 @@ final class OpenChatSettingFragment$8 implements BackgroundImagePicker.Listener 
             // A failed result or a room missing from the cache changes nothing. The URIs are never
             // used here.
             if (roomInfo != null && ok) {
-                RoomSettingRequest request = new RoomSettingRequest();
-                request.bgImageKey = bgImageKey;
-                request.bgThumbKey = bgThumbKey;
+                common.OpenChatSettings request = new common.OpenChatSettings();
+                request.profileImg = bgImageKey;
+                request.profileThumbImg = bgThumbKey;
                 OpenChatSettingFragment.access$17700(this.account, request);
             }
         }

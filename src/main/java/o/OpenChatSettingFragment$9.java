@@ -2,7 +2,7 @@ package o;
 
 import androidx.fragment.app.FragmentManager;
 
-final class OpenChatSettingFragment$9 implements NumberPickerFragment.Listener {
+final class OpenChatSettingFragment$9 implements OpenChatMaxCountFragment.OnMaxCountListener {
 
     private OpenChatSettingFragment account;
 
@@ -11,19 +11,19 @@ final class OpenChatSettingFragment$9 implements NumberPickerFragment.Listener {
     }
 
     @Override
-    public final void onNumberSelected(int i) {
+    public final void onMaxCountSelected(int i) {
         // Both paths pop the back stack first. Only a selection sends a settings request.
         FragmentManager fragmentManager = this.account.getFragmentManager();
         // pop the back stack
         fragmentManager.popBackStack();
-        RoomSettingRequest request = new RoomSettingRequest();
+        common.OpenChatSettings request = new common.OpenChatSettings();
         // The request carries only the chosen number.
-        request.number = i;
+        request.maxParticipants = i;
         OpenChatSettingFragment.access$17700(this.account, request);
     }
 
     @Override
-    public final void onCancel() {
+    public final void onDismiss() {
         FragmentManager fragmentManager = this.account.getFragmentManager();
         // pop the back stack
         fragmentManager.popBackStack();

@@ -78,7 +78,7 @@ public class OpenChatSettingFragment extends BaseFragment {
      */
     String channelIdx;
     private View emptyView;
-    private OpenChatAdapter adapter;
+    private OpenChatSettingAdapter adapter;
 
     /**
      * These two codes must not equal the literal request codes 1325, 1720, 1921 and 2000 handled
@@ -125,14 +125,14 @@ public class OpenChatSettingFragment extends BaseFragment {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new OpenChatAdapter();
-        adapter.listener = new AdapterListener(this);
-        adapter.items = menuItems;
+        adapter = new OpenChatSettingAdapter();
+        adapter.listener = new OpenChatSettingFragment$2(this);
+        adapter.menuItems = menuItems;
 
-        RoomInfoCache roomInfoCache = RoomInfoCache.get(getContext());
+        ChatManager roomInfoCache = ChatManager.getInstance(getContext());
         RoomInfo roomInfo = null;
-        if (channelIdx != null && roomInfoCache.rooms != null) {
-            roomInfo = roomInfoCache.rooms.get(channelIdx);
+        if (channelIdx != null && roomInfoCache.roomMap != null) {
+            roomInfo = roomInfoCache.roomMap.get(channelIdx);
         }
 
         // The adapter is attached only when the room is cached. updateMenu still runs either way,
@@ -152,10 +152,10 @@ public class OpenChatSettingFragment extends BaseFragment {
      * also gets 1. With no cached room or no open chat info the user is treated as 2.
      */
     final int getUserRole() {
-        RoomInfoCache roomInfoCache = RoomInfoCache.get(getContext());
+        ChatManager roomInfoCache = ChatManager.getInstance(getContext());
         RoomInfo roomInfo = null;
-        if (channelIdx != null && roomInfoCache.rooms != null) {
-            roomInfo = roomInfoCache.rooms.get(channelIdx);
+        if (channelIdx != null && roomInfoCache.roomMap != null) {
+            roomInfo = roomInfoCache.roomMap.get(channelIdx);
         }
 
         // 방정보가 없는 경우 일반 사용자로 취급한다.
@@ -193,10 +193,10 @@ public class OpenChatSettingFragment extends BaseFragment {
         boolean isStarChatRoom;
         boolean isMoimRoom;
 
-        RoomInfoCache roomInfoCache = RoomInfoCache.get(getContext());
+        ChatManager roomInfoCache = ChatManager.getInstance(getContext());
         RoomInfo roomInfo = null;
-        if (channelIdx != null && roomInfoCache.rooms != null) {
-            roomInfo = roomInfoCache.rooms.get(channelIdx);
+        if (channelIdx != null && roomInfoCache.roomMap != null) {
+            roomInfo = roomInfoCache.roomMap.get(channelIdx);
         }
 
         if (roomInfo == null) {
@@ -292,12 +292,12 @@ public class OpenChatSettingFragment extends BaseFragment {
                     return;
                 } else {
                     if (extras.get("image_folder_result") != null) {
-                        ArrayList<ImageFolderInfo> imageFolderInfos = (ArrayList<ImageFolderInfo>) extras.get("image_folder_result");
+                        ArrayList<ImageFolderItem> imageFolderInfos = (ArrayList<ImageFolderItem>) extras.get("image_folder_result");
                         if (imageFolderInfos == null || imageFolderInfos.size() == 0) {
                             return;
                         }
 
-                        ImageFolderInfo imageFolderInfo = imageFolderInfos.get(0);
+                        ImageFolderItem imageFolderInfo = imageFolderInfos.get(0);
                         if (imageFolderInfo == null) {
                             return;
                         }
@@ -309,16 +309,16 @@ public class OpenChatSettingFragment extends BaseFragment {
                         }
                         callback.showLoading(true);
                         // 프로필 이미지 결정
-                        String id = ActivityUtils.generateId();
+                        String id = LiveChat.generateId();
                         // Both temp file names share one generated id, and only the prefixes
                         // differ, so the big and small images form a pair.
                         String big_name = "pf_i_o_" + id;
                         String small_name = "pf_i_t_" + id;
-                        Uri profileBigUri = Uri.fromFile(FileUtils.getTempFile(getContext(), big_name));
-                        Uri profileSmallUri = Uri.fromFile(FileUtils.getTempFile(getContext(), small_name));
+                        Uri profileBigUri = Uri.fromFile(CommonUtil.getTempFile(getContext(), big_name));
+                        Uri profileSmallUri = Uri.fromFile(CommonUtil.getTempFile(getContext(), small_name));
 
 
-                        VideoUploader.uploadVideo(getContext(), imageFolderInfo.imageUrl, big_name, profileBigUri, small_name, profileSmallUri, new ProfileImageListener(this));
+                        ImageUploader.uploadVideo(getContext(), imageFolderInfo.path, big_name, profileBigUri, small_name, profileSmallUri, new OpenChatSettingFragment$8(this));
                     }
                 }
                 break;
@@ -330,10 +330,10 @@ public class OpenChatSettingFragment extends BaseFragment {
                         return;
                     }
 
-                    RoomInfoCache roomInfoCache = RoomInfoCache.get(getContext());
+                    ChatManager roomInfoCache = ChatManager.getInstance(getContext());
                     RoomInfo roomInfo = null;
-                    if (channelIdx != null && roomInfoCache.rooms != null) {
-                        roomInfo = roomInfoCache.rooms.get(channelIdx);
+                    if (channelIdx != null && roomInfoCache.roomMap != null) {
+                        roomInfo = roomInfoCache.roomMap.get(channelIdx);
                     }
 
                     if (roomInfo != null) {
@@ -353,10 +353,10 @@ public class OpenChatSettingFragment extends BaseFragment {
                         return;
                     }
 
-                    RoomInfoCache roomInfoCache = RoomInfoCache.get(getContext());
+                    ChatManager roomInfoCache = ChatManager.getInstance(getContext());
                     RoomInfo roomInfo = null;
-                    if (channelIdx != null && roomInfoCache.rooms != null) {
-                        roomInfo = roomInfoCache.rooms.get(channelIdx);
+                    if (channelIdx != null && roomInfoCache.roomMap != null) {
+                        roomInfo = roomInfoCache.roomMap.get(channelIdx);
                     }
 
                     if (roomInfo != null) {
@@ -398,7 +398,7 @@ public class OpenChatSettingFragment extends BaseFragment {
 
                         if (tagNameList != null) {
                             for (String tagName : tagNameList) {
-                                Integer tagIdx = RoomInfoCache.get(getContext()).getTagIdx(tagName);
+                                Integer tagIdx = app.HashTagManager.getInstance(getContext()).getHashTagIdx(tagName);
                                 if (tagIdx == null) {
                                     // 해시테그네임인데 해시테그Idx가 없다.
                                     needIdxCheckTags.add(tagName);
@@ -452,10 +452,10 @@ public class OpenChatSettingFragment extends BaseFragment {
      * info, or an ended star chat shows the empty view and leaves the rows untouched.
      */
     public final void updateMenu() {
-        RoomInfoCache roomInfoCache = RoomInfoCache.get(getContext());
+        ChatManager roomInfoCache = ChatManager.getInstance(getContext());
         RoomInfo roomInfo = null;
-        if (channelIdx != null && roomInfoCache.rooms != null) {
-            roomInfo = roomInfoCache.rooms.get(channelIdx);
+        if (channelIdx != null && roomInfoCache.roomMap != null) {
+            roomInfo = roomInfoCache.roomMap.get(channelIdx);
         }
 
         if (roomInfo == null || roomInfo.getOpenChatInfo() == null || roomInfo.isStarChatEnd()) {
@@ -477,7 +477,7 @@ public class OpenChatSettingFragment extends BaseFragment {
      * skipped without a room index or callback, and loading is shown only after those checks pass.
      */
     private void updateOpenChat(OpenChatSettings roomUpdate) {
-        if (ActivityUtils.isInvalid(this)) {
+        if (isUnavailable()) {
             return;
         }
         if (channelIdx == null || channelIdx.isEmpty()) {
@@ -489,14 +489,14 @@ public class OpenChatSettingFragment extends BaseFragment {
         callback.showLoading(true);
         RequestPutOpenChat requestPutOpenChat = new RequestPutOpenChat(roomUpdate);
 
-        TalkClient.Companion.getInstance().putOpenChat(channelIdx, requestPutOpenChat, new IOnRequestListener() {
+        OpenChatRepository.Companion.getInstance().putOpenChat(channelIdx, requestPutOpenChat, new IOnRequestListener() {
             @Override
             public final void onResult(boolean success, BaseResponse baseResponse) {
                 ResponsePutOpenChat responsePutOpenChat = (ResponsePutOpenChat) baseResponse;
 
                 // onDestroy clears callback, so a reply that arrives after the fragment is gone
                 // does nothing.
-                if (ActivityUtils.isInvalid(OpenChatSettingFragment.this) || callback == null) {
+                if (OpenChatSettingFragment.this.isUnavailable() || callback == null) {
                     return;
                 }
                 // Loading is turned off before the success check, so a failed request also clears
@@ -506,10 +506,10 @@ public class OpenChatSettingFragment extends BaseFragment {
                 RoomInfo roomInfo = null;
 
                 if (responsePutOpenChat != null) {
-                    RoomInfoCache roomInfoCache = RoomInfoCache.get();
+                    ChatManager roomInfoCache = ChatManager.getInstance();
                     // The room is looked up by the index in the response, not by channelIdx.
-                    if (responsePutOpenChat.getRoomIdx() != null && roomInfoCache.rooms != null) {
-                        roomInfo = roomInfoCache.rooms.get(responsePutOpenChat.getRoomIdx());
+                    if (responsePutOpenChat.getRoomIdx() != null && roomInfoCache.roomMap != null) {
+                        roomInfo = roomInfoCache.roomMap.get(responsePutOpenChat.getRoomIdx());
                     }
                 }
 
@@ -532,7 +532,7 @@ public class OpenChatSettingFragment extends BaseFragment {
                                 // Caches the tag index of every tag the server returns, so later
                                 // description edits can send these tags by index instead of by
                                 // name.
-                                RoomInfoCache.get(getContext()).addTag(hashTagInfo.getName(), hashTagInfo.getIdx());
+                                app.HashTagManager.getInstance(getContext()).putHashTag(hashTagInfo.getName(), hashTagInfo.getIdx());
                             }
                         }
                     }
@@ -549,17 +549,17 @@ public class OpenChatSettingFragment extends BaseFragment {
         if (adapter == null) {
             return;
         }
-        RoomInfoCache roomInfoCache = RoomInfoCache.get(getContext());
+        ChatManager roomInfoCache = ChatManager.getInstance(getContext());
         RoomInfo roomInfo = null;
-        if (channelIdx != null && roomInfoCache.rooms != null) {
-            roomInfo = roomInfoCache.rooms.get(channelIdx);
+        if (channelIdx != null && roomInfoCache.roomMap != null) {
+            roomInfo = roomInfoCache.roomMap.get(channelIdx);
         }
         adapter.roomInfo = roomInfo;
         adapter.notifyDataSetChanged();
     }
 
     final void showFragment(Fragment fragment, String tag) {
-        if (this.IconCompatParcelizer()) {
+        if (this.isUnavailable()) {
             return;
         }
         if (this.getFragmentManager() == null) {
@@ -596,7 +596,7 @@ public class OpenChatSettingFragment extends BaseFragment {
      * reads the room from the cache again at tap time.
      */
     void onMenuItemClick(OpenChatMenuItem item) {
-        OpenChattingPersonMaxCountFragment maxCountFragment = null;
+        OpenChatMaxCountFragment maxCountFragment = null;
         OpenChattingProfileSelectFragment profileSelectFragment = null;
         RoomInfo roomInfo = null;
         switch (item) {
@@ -604,16 +604,16 @@ public class OpenChatSettingFragment extends BaseFragment {
                 String roomIdx = channelIdx;
                 if (getActivity() != null) {
                     Intent intent = new Intent(getActivity(), OpenChatInfoActivity.class);
-                    intent.putExtra(ActivityParam.ROOM_IDX, roomIdx);
+                    intent.putExtra(IntentKeys.EXTRA_ROOM_IDX, roomIdx);
                     startActivityForResult(intent, 2000);
                 }
                 return;
             }
             case OpenChatSettingMenu_Name:
                 if (getActivity() != null) {
-                    RoomInfoCache roomInfoCache = RoomInfoCache.get(getActivity());
-                    if (channelIdx != null && roomInfoCache.rooms != null) {
-                        roomInfo = roomInfoCache.rooms.get(channelIdx);
+                    ChatManager roomInfoCache = ChatManager.getInstance(getActivity());
+                    if (channelIdx != null && roomInfoCache.roomMap != null) {
+                        roomInfo = roomInfoCache.roomMap.get(channelIdx);
                     }
                     if (roomInfo != null) {
                         String roomName = roomInfo.getOpenChatInfo().getRoomName();
@@ -632,9 +632,9 @@ public class OpenChatSettingFragment extends BaseFragment {
                 }
                 return;
             case OpenChatSettingMenu_Induce: {
-                RoomInfoCache roomInfoCache = RoomInfoCache.get(getContext());
-                if (channelIdx != null && roomInfoCache.rooms != null) {
-                    roomInfo = roomInfoCache.rooms.get(channelIdx);
+                ChatManager roomInfoCache = ChatManager.getInstance(getContext());
+                if (channelIdx != null && roomInfoCache.roomMap != null) {
+                    roomInfo = roomInfoCache.roomMap.get(channelIdx);
                 }
                 if (roomInfo != null) {
                     String description = roomInfo.getOpenChatInfo().getDescription();
@@ -654,26 +654,26 @@ public class OpenChatSettingFragment extends BaseFragment {
                 return;
             }
             case OpenChatSettingMenu_Thumbnail: {
-                ListDialog dialog = new ListDialog(getContext());
-                ArrayList<ListDialogItem> dialogItems = new ArrayList<>();
+                CustomDialog dialog = new CustomDialog(getContext());
+                ArrayList<DialogItem> dialogItems = new ArrayList<>();
                 String albumText = getString(R.string.full_screen_profile_dlg_item_album);
-                dialogItems.add(new ListDialogItem(albumText, false, new AlbumClickListener(this, dialog)));
+                dialogItems.add(new DialogItem(albumText, false, new AlbumClickListener(this, dialog)));
                 String defaultText = getString(R.string.full_screen_profile_dlg_item_default);
-                dialogItems.add(new ListDialogItem(defaultText, false, new DefaultThumbnailClickListener(this, dialog)));
+                dialogItems.add(new DialogItem(defaultText, false, new OpenChatSettingFragment$6(this, dialog)));
                 // The dialog's adapter is created on first use, before its items are set.
-                if (dialog.adapter == null) {
-                    dialog.adapter = new ListDialogAdapter(dialog.context);
+                if (dialog.itemListView == null) {
+                    dialog.itemListView = new DialogItemListView(dialog.context);
                 }
-                dialog.adapter.setItems(dialogItems);
+                dialog.itemListView.setItems(dialogItems);
                 dialog.show();
                 return;
             }
             case OpenChatSettingMenu_InviteLink: {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                RoomInfoCache roomInfoCache = RoomInfoCache.get(getContext());
-                if (channelIdx != null && roomInfoCache.rooms != null) {
-                    roomInfo = roomInfoCache.rooms.get(channelIdx);
+                ChatManager roomInfoCache = ChatManager.getInstance(getContext());
+                if (channelIdx != null && roomInfoCache.roomMap != null) {
+                    roomInfo = roomInfoCache.roomMap.get(channelIdx);
                 }
                 intent.putExtra("android.intent.extra.TEXT", roomInfo.getOpenChatInfo().getInviteLink(getContext()));
                 Intent chooser = Intent.createChooser(intent, getString(R.string.wibeetalk_moim_alert_button_text_invite));
@@ -690,9 +690,9 @@ public class OpenChatSettingFragment extends BaseFragment {
                 }
             }
             case OpenChatSettingMenu_InOutMessage: {
-                RoomInfoCache roomInfoCache = RoomInfoCache.get(getContext());
-                if (channelIdx != null && roomInfoCache.rooms != null) {
-                    roomInfo = roomInfoCache.rooms.get(channelIdx);
+                ChatManager roomInfoCache = ChatManager.getInstance(getContext());
+                if (channelIdx != null && roomInfoCache.roomMap != null) {
+                    roomInfo = roomInfoCache.roomMap.get(channelIdx);
                 }
                 OpenChatInfo openChatInfo = roomInfo.getOpenChatInfo();
                 boolean showInOutMessage = openChatInfo.isShowInOutMessage(getContext(), channelIdx);
@@ -703,9 +703,9 @@ public class OpenChatSettingFragment extends BaseFragment {
                 return;
             }
             case OpenChatSettingMenu_MyProfile: {
-                RoomInfoCache roomInfoCache = RoomInfoCache.get(getContext());
-                if (channelIdx != null && roomInfoCache.rooms != null) {
-                    roomInfo = roomInfoCache.rooms.get(channelIdx);
+                ChatManager roomInfoCache = ChatManager.getInstance(getContext());
+                if (channelIdx != null && roomInfoCache.roomMap != null) {
+                    roomInfo = roomInfoCache.roomMap.get(channelIdx);
                 }
                 // Moim rooms are excluded, so tapping this row in a moim room does nothing.
                 if (roomInfo != null && !roomInfo.isMoimRoom()) {
@@ -742,15 +742,15 @@ public class OpenChatSettingFragment extends BaseFragment {
                     }
                     profileSelectFragment.setArguments(bundle);
                     profileSelectFragment.openChatInfo = openChatInfo;
-                    profileSelectFragment.listener = new ProfileSelectListener(this, profileSelectFragment);
+                    profileSelectFragment.listener = new OpenChatSettingFragment$5(this, profileSelectFragment);
                     showFragment(profileSelectFragment, "OpenChattingProfileSelectFragment");
                 }
                 return;
             }
             case OpenChatSettingMenu_SearchPermission: {
-                RoomInfoCache roomInfoCache = RoomInfoCache.get(getContext());
-                if (channelIdx != null && roomInfoCache.rooms != null) {
-                    roomInfo = roomInfoCache.rooms.get(channelIdx);
+                ChatManager roomInfoCache = ChatManager.getInstance(getContext());
+                if (channelIdx != null && roomInfoCache.roomMap != null) {
+                    roomInfo = roomInfoCache.roomMap.get(channelIdx);
                 }
                 if (roomInfo != null) {
                     OpenChatInfo openChatInfo = roomInfo.getOpenChatInfo();
@@ -764,22 +764,22 @@ public class OpenChatSettingFragment extends BaseFragment {
             }
             case OpenChatSettingMenu_MaxCount: {
                 if (getFragmentManager() != null) {
-                    maxCountFragment = (OpenChattingPersonMaxCountFragment) getFragmentManager()
-                            .findFragmentByTag("OpenChattingPersonMaxCountFragment");
+                    maxCountFragment = (OpenChatMaxCountFragment) getFragmentManager()
+                            .findFragmentByTag("OpenChatMaxCountFragment");
                 }
                 if (maxCountFragment == null) {
-                    maxCountFragment = new OpenChattingPersonMaxCountFragment();
+                    maxCountFragment = new OpenChatMaxCountFragment();
                 }
                 // A fresh bundle is set each time, even when the fragment under the tag is reused.
                 Bundle bundle = new Bundle();
                 bundle.putString("roomidx", channelIdx);
                 maxCountFragment.setArguments(bundle);
-                maxCountFragment.listener = new MaxCountListener(this);
-                showFragment(maxCountFragment, "OpenChattingPersonMaxCountFragment");
+                maxCountFragment.listener = new OpenChatSettingFragment$9(this);
+                showFragment(maxCountFragment, "OpenChatMaxCountFragment");
                 return;
             }
             case OpenChatSettingMenu_Pass_Code: {
-                Intent intent = new Intent(getContext(), OpenChatPassCodeActivity.class);
+                Intent intent = new Intent(getContext(), OpenChatActivity.class);
                 intent.putExtra("roomidx", channelIdx);
                 startActivityForResult(intent, requestPasscode);
                 return;
@@ -787,7 +787,7 @@ public class OpenChatSettingFragment extends BaseFragment {
             case OpenChatSettingMenu_Ban_Words:
                 if (getActivity() != null) {
                     Intent intent = new Intent(getActivity(), ForbiddenWordsActivity.class);
-                    intent.putExtra(ActivityParam.ROOM_IDX, channelIdx);
+                    intent.putExtra(IntentKeys.EXTRA_ROOM_IDX, channelIdx);
                     startActivity(intent);
                 }
                 return;
@@ -825,7 +825,7 @@ public class OpenChatSettingFragment extends BaseFragment {
      * profile fragment so it can act on it when the reply arrives.
      */
     void postAnonymousProfile(OpenChattingProfileSelectFragment fragment, OpenChatUserProfile profile, boolean isDefaultProfile) {
-        if (ActivityUtils.isInvalid(this)) {
+        if (isUnavailable()) {
             return;
         }
         if (channelIdx == null || channelIdx.isEmpty()) {
@@ -836,8 +836,8 @@ public class OpenChatSettingFragment extends BaseFragment {
         }
         callback.showLoading(true);
         RequestPostOpenChatAnonymousProfile request = new RequestPostOpenChatAnonymousProfile(isDefaultProfile, profile);
-        TalkClient.Companion.getInstance().postOpenChatAnonymousProfile(channelIdx, request,
-                new AnonymousProfileListener(this, fragment));
+        OpenChatRepository.Companion.getInstance().postOpenChatAnonymousProfile(channelIdx, request,
+                new OpenChatSettingFragment$3(this, fragment));
     }
 
     /**
@@ -845,11 +845,11 @@ public class OpenChatSettingFragment extends BaseFragment {
      * passed only when given.
      */
     void showProfileSetting(ProfileData profileData) {
-        RoomInfoCache roomInfoCache = RoomInfoCache.get(getContext());
+        ChatManager roomInfoCache = ChatManager.getInstance(getContext());
         ProfileSettingFragment profileSettingFragment = null;
         RoomInfo roomInfo = null;
-        if (channelIdx != null && roomInfoCache.rooms != null) {
-            roomInfo = roomInfoCache.rooms.get(channelIdx);
+        if (channelIdx != null && roomInfoCache.roomMap != null) {
+            roomInfo = roomInfoCache.roomMap.get(channelIdx);
         }
         if (roomInfo == null) {
             return;
@@ -864,15 +864,15 @@ public class OpenChatSettingFragment extends BaseFragment {
         if (profileData != null) {
             bundle.putParcelable("profileData", profileData);
         }
-        bundle.putString(ActivityParam.ROOM_IDX, channelIdx);
+        bundle.putString(IntentKeys.EXTRA_ROOM_IDX, channelIdx);
         profileSettingFragment.setArguments(bundle);
         // Mode 3 when this user already has a profile in the room, otherwise mode 2.
         if (roomInfo.getOpenChatInfo().getOpenChatUserProfile(UserInfoManager.inst().getMyUserIdx()) != null) {
-            profileSettingFragment.mode = 3;
+            profileSettingFragment.profileMode = 3;
         } else {
-            profileSettingFragment.mode = 2;
+            profileSettingFragment.profileMode = 2;
         }
-        profileSettingFragment.listener = new ProfileSettingListener(this);
+        profileSettingFragment.profileListener = new OpenChatSettingFragment$4(this);
         showFragment(profileSettingFragment, "ProfileSettingFragment");
     }
 
@@ -881,14 +881,39 @@ public class OpenChatSettingFragment extends BaseFragment {
      * 1325.
      */
     void openAlbum() {
-        Intent intent = new Intent(getContext(), ImageFolderListActivity.class);
+        Intent intent = new Intent(getContext(), MultiPhotoSelectActivity.class);
         intent.putExtra("max_select_count", 1);
         intent.putExtra("isGifEnable", false);
-        intent.putExtra("mImageMode", ImageFolderConstants.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_OPEN_CHAT_BG_MODE);
+        intent.putExtra("mImageMode", EditMode.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_OPEN_CHAT_BG_MODE);
         startActivityForResult(intent, 1325);
     }
 
     void setDefaultThumbnail() {
-        TalkClient.Companion.getInstance().resetOpenChatThumbnail(new DefaultThumbnailListener(this));
+        OpenChatRepository.Companion.getInstance().getOpenChatDefaultImages(new OpenChatSettingFragment$7(this));
+    }
+
+    // Members that the listeners ($2 to $9) reach.
+    static void access$18300(OpenChatSettingFragment fragment, OpenChatMenuItem item) {
+        fragment.onMenuItemClick(item);
+    }
+
+    static void access$30800(OpenChatSettingFragment fragment, RoomInfo roomInfo, boolean success) {
+        fragment.refreshAdapter();
+    }
+
+    static void access$20800(OpenChatSettingFragment fragment, OpenChattingProfileSelectFragment selectFragment, OpenChatUserProfile profile, boolean isDefaultProfile) {
+        fragment.postAnonymousProfile(selectFragment, profile, isDefaultProfile);
+    }
+
+    static void access$21800(OpenChatSettingFragment fragment, ProfileData profileData) {
+        fragment.showProfileSetting(profileData);
+    }
+
+    static void access$25000(OpenChatSettingFragment fragment) {
+        fragment.setDefaultThumbnail();
+    }
+
+    static void access$17700(OpenChatSettingFragment fragment, OpenChatSettings roomUpdate) {
+        fragment.updateOpenChat(roomUpdate);
     }
 }

@@ -36,7 +36,7 @@ import java.util.Random;
  * image and a background. profileMode 0 uses the bottom confirm button. Modes 2 and 3 use the
  * title-bar button instead, and mode 3 also shows the background frame.
  */
-public class ProfileSettingFragment extends BaseFragment {
+public class ProfileSettingFragment extends app.BaseFragment {
     /**
      * XOR mask applied to every byte in decodeString; changing it breaks every "#!,"-prefixed
      * resource string.
@@ -64,7 +64,7 @@ public class ProfileSettingFragment extends BaseFragment {
     Bitmap pickedBackgroundBitmap = null;
     View progressBar = null;
     boolean isDestroyed = false;
-    LayoutState layoutState = new LayoutState();
+    ProfileData layoutState = new ProfileData();
     boolean hasProfileImage = false;
     /**
      * Shows a change/reset menu when an image is set, otherwise opens the picker directly.
@@ -215,7 +215,7 @@ public class ProfileSettingFragment extends BaseFragment {
             }
         }
     };
-    private WelcomeView welcomeView;
+    private View welcomeView;
     /**
      * Request codes; openImagePicker and onActivityResult use the literals 500 and 501, so keep
      * them equal.
@@ -225,13 +225,13 @@ public class ProfileSettingFragment extends BaseFragment {
     private String sourceValue;
 
     /**
-     * Host callbacks. onProfileChanged receives the same LayoutState instance this fragment keeps
+     * Host callbacks. onProfileChanged receives the same ProfileData instance this fragment keeps
      * writing to.
      */
     public interface ProfileSettingListener {
         void onBackPressed();
 
-        void onProfileChanged(LayoutState layoutState);
+        void onProfileChanged(ProfileData layoutState);
     }
 
     // Decodes a resource string stored as reversed, XOR-masked Base64.
@@ -273,7 +273,7 @@ public class ProfileSettingFragment extends BaseFragment {
                 // 16 is SOFT_INPUT_ADJUST_RESIZE, so the content frame shrinks when the keyboard
                 // opens.
                 getActivity().getWindow().setSoftInputMode(16);
-                new ContentFrameHelper(this, findViewById);
+                new KeyboardLayoutAdjuster(this, findViewById);
             }
             // With a transparent status bar, the title bar is pushed down by the status bar height
             // so it is not drawn under it.
@@ -312,23 +312,23 @@ public class ProfileSettingFragment extends BaseFragment {
         this.messageLengthText = inflate.findViewById(R.id.tv_profile_msg_length);
         this.messageLengthText.setSelected(false);
         this.profileImageView = inflate.findViewById(R.id.iv_profile_img);
-        ImageLoadUtil.loadDefaultImage(getContext(), this.profileImageView);
+        ImageLoader.loadDefaultImage(getContext(), this.profileImageView);
         this.nameEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
         // Added before nameWatcher, so the validator sees each change first. nameValid is updated
         // before the confirm state is recomputed.
-        this.nameEdit.addTextChangedListener(new ValidationWatcher(getActivity(), new ValidationWatcher.ValidationListener() {
+        this.nameEdit.addTextChangedListener(new SharpTextWatcher(getActivity(), new SharpTextWatcher.Listener() {
             @Override
-            public final void onValidated(boolean z, String str) {
+            public final void onResult(boolean z, String str) {
                 if (!ProfileSettingFragment.this.isDestroyed) {
                     ProfileSettingFragment.this.nameValid = z;
                     if (ProfileSettingFragment.this.getContext() != null) {
                         if (z) {
                             ProfileSettingFragment.this.nameUnderline.setBackgroundResource(R.drawable.bg_clr_main_gray_ee_selector);
-                            ProfileSettingFragment.this.nameLengthText.setTextColor(ColorStateResources.getColorStateList(ProfileSettingFragment.this.getContext(), R.color.clr_main_gray_dc_text_selector));
+                            ProfileSettingFragment.this.nameLengthText.setTextColor(androidx.core.content.ContextCompat.getColorStateList(ProfileSettingFragment.this.getContext(), R.color.clr_main_gray_dc_text_selector));
                         } else {
                             // Invalid names turn the underline and counter to the alert color.
-                            ProfileSettingFragment.this.nameUnderline.setBackgroundColor(ColorResources.getColor(ProfileSettingFragment.this.getContext(), R.color.clr_mgt));
-                            ProfileSettingFragment.this.nameLengthText.setTextColor(ColorResources.getColor(ProfileSettingFragment.this.getContext(), R.color.clr_mgt));
+                            ProfileSettingFragment.this.nameUnderline.setBackgroundColor(androidx.core.content.ContextCompat.getColor(ProfileSettingFragment.this.getContext(), R.color.clr_mgt));
+                            ProfileSettingFragment.this.nameLengthText.setTextColor(androidx.core.content.ContextCompat.getColor(ProfileSettingFragment.this.getContext(), R.color.clr_mgt));
                         }
                     }
                     ProfileSettingFragment.this.nameAlertText.setText(str);
@@ -365,12 +365,12 @@ public class ProfileSettingFragment extends BaseFragment {
                     ProfileSettingFragment.this.hideKeyboard();
                     if (UiUtils.isNetworkConnected(ProfileSettingFragment.this.getActivity())) {
                         if (ProfileSettingFragment.this.profileListener != null) {
-                            ProfileSettingFragment.this.layoutState.nameText = ProfileSettingFragment.this.nameEdit.getText().toString();
-                            ProfileSettingFragment.this.layoutState.messageText = ProfileSettingFragment.this.messageEdit.getText().toString();
+                            ProfileSettingFragment.this.layoutState.nickname = ProfileSettingFragment.this.nameEdit.getText().toString();
+                            ProfileSettingFragment.this.layoutState.message = ProfileSettingFragment.this.messageEdit.getText().toString();
                             if (ProfileSettingFragment.this.pickedProfileBitmap != null) {
                                 // One id is shared by the original and thumbnail keys, e.g.
                                 // "pf_i_o_X" and "pf_i_t_X", so the pair can be matched.
-                                String generateUniqueId = ChatUtils.generateUniqueId();
+                                String generateUniqueId = LiveChat.generateId();
                                 String originalImageKey;
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("pf_i_o_");
@@ -381,38 +381,38 @@ public class ProfileSettingFragment extends BaseFragment {
                                 sb2.append("pf_i_t_");
                                 sb2.append(generateUniqueId);
                                 thumbImageKey = sb2.toString();
-                                Uri fromFile = Uri.fromFile(ImageFileUtils.getCacheFile(ProfileSettingFragment.this.getContext(), originalImageKey));
-                                Uri fromFile2 = Uri.fromFile(ImageFileUtils.getCacheFile(ProfileSettingFragment.this.getContext(), thumbImageKey));
-                                ProfileSettingFragment.this.layoutState.originalImageName = originalImageKey;
-                                ProfileSettingFragment.this.layoutState.thumbImageName = thumbImageKey;
+                                Uri fromFile = Uri.fromFile(CommonUtil.getTempFile(ProfileSettingFragment.this.getContext(), originalImageKey));
+                                Uri fromFile2 = Uri.fromFile(CommonUtil.getTempFile(ProfileSettingFragment.this.getContext(), thumbImageKey));
+                                ProfileSettingFragment.this.layoutState.imageKey = originalImageKey;
+                                ProfileSettingFragment.this.layoutState.thumbKey = thumbImageKey;
                                 ProfileSettingFragment.this.layoutState.setUri(fromFile);
                                 ProfileSettingFragment.this.layoutState.thumbUri = fromFile2;
-                                LayoutState r3 = ProfileSettingFragment.this.layoutState;
+                                ProfileData r3 = ProfileSettingFragment.this.layoutState;
                                 Bitmap r0 = ProfileSettingFragment.this.pickedProfileBitmap;
-                                if (r0 == null && r3.profileImageBitmap != null) {
-                                    r3.profileImageBitmap.recycle();
+                                if (r0 == null && r3.profileImage != null) {
+                                    r3.profileImage.recycle();
                                 }
-                                r3.profileImageBitmap = r0;
+                                r3.profileImage = r0;
                                 // Flags that a new profile image must be handled by the listener.
                                 ProfileSettingFragment.this.layoutState.imageChanged = 1;
                             }
                             // The background gets its own id and a single key with no thumbnail.
                             if (ProfileSettingFragment.this.pickedBackgroundBitmap != null) {
-                                String generateUniqueId2 = ChatUtils.generateUniqueId();
+                                String generateUniqueId2 = LiveChat.generateId();
                                 String backgroundKey;
                                 StringBuilder sb3 = new StringBuilder();
                                 sb3.append("pf_bg_i_o_");
                                 sb3.append(generateUniqueId2);
                                 backgroundKey = sb3.toString();
-                                Uri fromFile3 = Uri.fromFile(ImageFileUtils.getCacheFile(ProfileSettingFragment.this.getContext(), backgroundKey));
-                                ProfileSettingFragment.this.layoutState.backgroundKey = backgroundKey;
-                                ProfileSettingFragment.this.layoutState.backgroundUri = fromFile3;
-                                LayoutState r1 = ProfileSettingFragment.this.layoutState;
+                                Uri fromFile3 = Uri.fromFile(CommonUtil.getTempFile(ProfileSettingFragment.this.getContext(), backgroundKey));
+                                ProfileSettingFragment.this.layoutState.backgroundImageKey = backgroundKey;
+                                ProfileSettingFragment.this.layoutState.backgroundImageUri = fromFile3;
+                                ProfileData r1 = ProfileSettingFragment.this.layoutState;
                                 Bitmap r02 = ProfileSettingFragment.this.pickedBackgroundBitmap;
-                                if (r02 == null && r1.backgroundBitmap != null) {
-                                    r1.backgroundBitmap.recycle();
+                                if (r02 == null && r1.backgroundImage != null) {
+                                    r1.backgroundImage.recycle();
                                 }
-                                r1.backgroundBitmap = r02;
+                                r1.backgroundImage = r02;
                             }
                             // Called even when no image was picked; only the text fields change
                             // then.
@@ -467,29 +467,29 @@ public class ProfileSettingFragment extends BaseFragment {
         this.nameEdit.setText("");
         Bundle arguments = getArguments();
         if (arguments != null) {
-            LayoutState layoutState2 = (LayoutState) arguments.getParcelable("profileData");
+            ProfileData layoutState2 = (ProfileData) arguments.getParcelable("profileData");
             if (layoutState2 != null) {
-                this.nameEdit.setText(layoutState2.nameText);
-                this.messageEdit.setText(layoutState2.messageText);
+                this.nameEdit.setText(layoutState2.nickname);
+                this.messageEdit.setText(layoutState2.message);
                 // A local bitmap takes priority over the thumbnail URL.
-                if (layoutState2.profileImageBitmap != null) {
-                    ((ImageRequests) Glide.with(getActivity())).loadBitmap(layoutState2.profileImageBitmap).apply(ImageLoadUtil.getRequestOptions(getActivity())).into(this.profileImageView);
+                if (layoutState2.profileImage != null) {
+                    ((GlideRequests) Glide.with(getActivity())).load(layoutState2.profileImage).apply(ImageLoader.circleOptions(getActivity())).into(this.profileImageView);
                     this.hasProfileImage = true;
                 }
-                if (!(getActivity() == null || layoutState2.profileImageBitmap != null || layoutState2.thumbImageName == null || layoutState2.thumbImageName.isEmpty())) {
+                if (!(getActivity() == null || layoutState2.profileImage != null || layoutState2.thumbKey == null || layoutState2.thumbKey.isEmpty())) {
                     getActivity();
-                    ((ImageRequests) Glide.with(getActivity())).loadUrl(ImageUrlBuilder.buildUrl(layoutState2.thumbImageName)).apply(ImageLoadUtil.getRequestOptions(getActivity())).into(this.profileImageView);
+                    ((GlideRequests) Glide.with(getActivity())).load(PhotoUrls.fromKey(layoutState2.thumbKey)).apply(ImageLoader.circleOptions(getActivity())).into(this.profileImageView);
                     // An image loaded only from a URL leaves hasProfileImage false, so tapping it
                     // opens the picker instead of the menu.
                     this.hasProfileImage = false;
                 }
-                if (layoutState2.backgroundBitmap != null) {
-                    this.backgroundImage.setImageBitmap(layoutState2.backgroundBitmap);
+                if (layoutState2.backgroundImage != null) {
+                    this.backgroundImage.setImageBitmap(layoutState2.backgroundImage);
                     this.hasBackground = true;
                 }
-                if (!(getActivity() == null || layoutState2.backgroundBitmap != null || layoutState2.backgroundKey == null || layoutState2.backgroundKey.isEmpty())) {
+                if (!(getActivity() == null || layoutState2.backgroundImage != null || layoutState2.backgroundImageKey == null || layoutState2.backgroundImageKey.isEmpty())) {
                     getActivity();
-                    ((ImageRequests) Glide.with(getActivity())).loadUrl(ImageUrlBuilder.buildUrl(layoutState2.backgroundKey)).into(this.backgroundImage);
+                    ((GlideRequests) Glide.with(getActivity())).load(PhotoUrls.fromKey(layoutState2.backgroundImageKey)).into(this.backgroundImage);
                     this.hasBackground = true;
                 }
                 // The passed-in state replaces the default one and receives all later edits.
@@ -563,10 +563,10 @@ public class ProfileSettingFragment extends BaseFragment {
                     ProfileSettingFragment.this.hideKeyboard();
                     if (UiUtils.isNetworkConnected(ProfileSettingFragment.this.getActivity())) {
                         if (ProfileSettingFragment.this.profileListener != null) {
-                            ProfileSettingFragment.this.layoutState.nameText = ProfileSettingFragment.this.nameEdit.getText().toString();
-                            ProfileSettingFragment.this.layoutState.messageText = ProfileSettingFragment.this.messageEdit.getText().toString();
+                            ProfileSettingFragment.this.layoutState.nickname = ProfileSettingFragment.this.nameEdit.getText().toString();
+                            ProfileSettingFragment.this.layoutState.message = ProfileSettingFragment.this.messageEdit.getText().toString();
                             if (ProfileSettingFragment.this.pickedProfileBitmap != null) {
-                                String generateUniqueId = ChatUtils.generateUniqueId();
+                                String generateUniqueId = LiveChat.generateId();
                                 String originalImageKey;
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("pf_i_o_");
@@ -577,36 +577,36 @@ public class ProfileSettingFragment extends BaseFragment {
                                 sb2.append("pf_i_t_");
                                 sb2.append(generateUniqueId);
                                 thumbImageKey = sb2.toString();
-                                Uri fromFile = Uri.fromFile(ImageFileUtils.getCacheFile(ProfileSettingFragment.this.getContext(), originalImageKey));
-                                Uri fromFile2 = Uri.fromFile(ImageFileUtils.getCacheFile(ProfileSettingFragment.this.getContext(), thumbImageKey));
-                                ProfileSettingFragment.this.layoutState.originalImageName = originalImageKey;
-                                ProfileSettingFragment.this.layoutState.thumbImageName = thumbImageKey;
+                                Uri fromFile = Uri.fromFile(CommonUtil.getTempFile(ProfileSettingFragment.this.getContext(), originalImageKey));
+                                Uri fromFile2 = Uri.fromFile(CommonUtil.getTempFile(ProfileSettingFragment.this.getContext(), thumbImageKey));
+                                ProfileSettingFragment.this.layoutState.imageKey = originalImageKey;
+                                ProfileSettingFragment.this.layoutState.thumbKey = thumbImageKey;
                                 ProfileSettingFragment.this.layoutState.setUri(fromFile);
                                 ProfileSettingFragment.this.layoutState.thumbUri = fromFile2;
-                                LayoutState r3 = ProfileSettingFragment.this.layoutState;
+                                ProfileData r3 = ProfileSettingFragment.this.layoutState;
                                 Bitmap r0 = ProfileSettingFragment.this.pickedProfileBitmap;
-                                if (r0 == null && r3.profileImageBitmap != null) {
-                                    r3.profileImageBitmap.recycle();
+                                if (r0 == null && r3.profileImage != null) {
+                                    r3.profileImage.recycle();
                                 }
-                                r3.profileImageBitmap = r0;
+                                r3.profileImage = r0;
                                 ProfileSettingFragment.this.layoutState.imageChanged = 1;
                             }
                             if (ProfileSettingFragment.this.pickedBackgroundBitmap != null) {
-                                String generateUniqueId2 = ChatUtils.generateUniqueId();
+                                String generateUniqueId2 = LiveChat.generateId();
                                 String backgroundKey;
                                 StringBuilder sb3 = new StringBuilder();
                                 sb3.append("pf_bg_i_o_");
                                 sb3.append(generateUniqueId2);
                                 backgroundKey = sb3.toString();
-                                Uri fromFile3 = Uri.fromFile(ImageFileUtils.getCacheFile(ProfileSettingFragment.this.getContext(), backgroundKey));
-                                ProfileSettingFragment.this.layoutState.backgroundKey = backgroundKey;
-                                ProfileSettingFragment.this.layoutState.backgroundUri = fromFile3;
-                                LayoutState r1 = ProfileSettingFragment.this.layoutState;
+                                Uri fromFile3 = Uri.fromFile(CommonUtil.getTempFile(ProfileSettingFragment.this.getContext(), backgroundKey));
+                                ProfileSettingFragment.this.layoutState.backgroundImageKey = backgroundKey;
+                                ProfileSettingFragment.this.layoutState.backgroundImageUri = fromFile3;
+                                ProfileData r1 = ProfileSettingFragment.this.layoutState;
                                 Bitmap r02 = ProfileSettingFragment.this.pickedBackgroundBitmap;
-                                if (r02 == null && r1.backgroundBitmap != null) {
-                                    r1.backgroundBitmap.recycle();
+                                if (r02 == null && r1.backgroundImage != null) {
+                                    r1.backgroundImage.recycle();
                                 }
-                                r1.backgroundBitmap = r02;
+                                r1.backgroundImage = r02;
                             }
                             ProfileSettingFragment.this.profileListener.onProfileChanged(ProfileSettingFragment.this.layoutState);
                         }
@@ -657,7 +657,7 @@ public class ProfileSettingFragment extends BaseFragment {
      * bitmaps must not be drawn. Does nothing beyond the default image if layoutState is null.
      */
     final void resetProfileState() {
-        ImageLoadUtil.loadDefaultImage(getContext(), this.profileImageView);
+        ImageLoader.loadDefaultImage(getContext(), this.profileImageView);
         if (this.layoutState != null) {
             this.layoutState.recycleBitmaps();
             if (this.pickedProfileBitmap != null) {
@@ -675,7 +675,7 @@ public class ProfileSettingFragment extends BaseFragment {
      */
     public final void setBackgroundBitmap(Bitmap bitmap) {
         if (getActivity() != null) {
-            ((ImageRequests) Glide.with(getActivity())).clear(this.backgroundImage);
+            ((GlideRequests) Glide.with(getActivity())).clear(this.backgroundImage);
         }
         if (bitmap == null) {
             this.backgroundImage.setImageResource(R.drawable.dontalk_gray_ee_background);
@@ -690,10 +690,10 @@ public class ProfileSettingFragment extends BaseFragment {
      * Single-image picker with GIFs disabled; the result returns under request 500.
      */
     final void openImagePicker() {
-        Intent intent = new Intent(getActivity(), ImagePickerActivity.class);
+        Intent intent = new Intent(getActivity(), MultiPhotoSelectActivity.class);
         intent.putExtra("max_select_count", 1);
         intent.putExtra("isGifEnable", false);
-        intent.putExtra("mImageMode", ConfigResult.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_PROFILE_MODE);
+        intent.putExtra("mImageMode", EditMode.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_PROFILE_MODE);
         intent.putExtra("confirmBtnText", getString(R.string.next));
         startActivityForResult(intent, 500);
     }
@@ -720,17 +720,17 @@ public class ProfileSettingFragment extends BaseFragment {
                         ArrayList arrayList = (ArrayList) extras.get("image_folder_result");
                         if (arrayList != null && arrayList.size() != 0) {
                             // Only the first picked item is used.
-                            PickedImage pickedImage = (PickedImage) arrayList.get(0);
+                            ImageFolderItem pickedImage = (ImageFolderItem) arrayList.get(0);
                             if (pickedImage != null) {
-                                this.pickedProfileBitmap = ImageBitmapLoader.loadScaledBitmap(getContext(), pickedImage.path);
+                                this.pickedProfileBitmap = app.ImageUtils.loadScaledBitmap(getContext(), pickedImage.path);
                                 if (getContext() != null) {
                                     // If the bitmap fails to load, the default image is restored
                                     // and hasProfileImage is reset.
                                     if (this.pickedProfileBitmap == null) {
-                                        ImageLoadUtil.loadDefaultImage(getContext(), this.profileImageView);
+                                        ImageLoader.loadDefaultImage(getContext(), this.profileImageView);
                                         this.hasProfileImage = false;
                                     } else {
-                                        ((ImageRequests) Glide.with(getContext())).loadBitmap(this.pickedProfileBitmap).apply(ImageLoadUtil.getRequestOptions(getContext())).into(this.profileImageView);
+                                        ((GlideRequests) Glide.with(getContext())).load(this.pickedProfileBitmap).apply(ImageLoader.circleOptions(getContext())).into(this.profileImageView);
                                         this.hasProfileImage = true;
                                     }
                                 }
@@ -744,11 +744,11 @@ public class ProfileSettingFragment extends BaseFragment {
                 if (extras2 != null && extras2.get("image_folder_result") != null) {
                     ArrayList arrayList2 = (ArrayList) extras2.get("image_folder_result");
                     if (arrayList2 != null && arrayList2.size() != 0) {
-                        PickedImage pickedImage2 = (PickedImage) arrayList2.get(0);
+                        ImageFolderItem pickedImage2 = (ImageFolderItem) arrayList2.get(0);
                         if (pickedImage2 != null) {
                             // A null bitmap here falls back to the placeholder through
                             // setBackgroundBitmap.
-                            this.pickedBackgroundBitmap = ImageBitmapLoader.loadScaledBitmap(getContext(), pickedImage2.path);
+                            this.pickedBackgroundBitmap = app.ImageUtils.loadScaledBitmap(getContext(), pickedImage2.path);
                             setBackgroundBitmap(this.pickedBackgroundBitmap);
                             updateConfirmButton();
                         }
@@ -798,12 +798,12 @@ public class ProfileSettingFragment extends BaseFragment {
                 i = new Random().nextInt(size - 1);
             }
             String profileBgKey = ((BgImage) list.get(i)).getProfileBgKey();
-            this.layoutState.backgroundBitmap = null;
-            this.layoutState.backgroundUri = null;
-            this.layoutState.backgroundKey = null;
-            this.layoutState.backgroundKey = profileBgKey;
+            this.layoutState.backgroundImage = null;
+            this.layoutState.backgroundImageUri = null;
+            this.layoutState.backgroundImageKey = null;
+            this.layoutState.backgroundImageKey = profileBgKey;
             getActivity();
-            ((ImageRequests) Glide.with(getActivity())).loadUrl(ImageUrlBuilder.buildUrl(profileBgKey)).into(this.backgroundImage);
+            ((GlideRequests) Glide.with(getActivity())).load(PhotoUrls.fromKey(profileBgKey)).into(this.backgroundImage);
             // Set before the URL load finishes, so the menu offers reset right away.
             this.hasBackground = true;
             updateConfirmButton();

@@ -279,6 +279,10 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
                 }
+                // openchat settings (O5): a room's settings changed by its manager
+                if (path.matches("/api/openChat/[^/]+") && "PUT".equals(method)) {
+                    return openChatSettings(path.split("/")[3], body);
+                }
                 // ocmoim: open chat creation and its default backgrounds (O3)
                 JsonObject ocmoim = ocmoimAnswer(method, path, body);
                 if (ocmoim != null) {
@@ -438,6 +442,24 @@ public final class StandInServer extends Dispatcher {
         String password = string(room, "password");
         return password != null && password.equals(string(body, "password")) ? ok() : error(ERROR_WRONG_PASSWORD);
     }
+
+    // ---- openchat settings (O5): the changed fields go on the stored room (allowSearch as the
+    // app sends it, text); the answer carries the room as it is now.
+    private JsonObject openChatSettings(String roomIdx, JsonObject body) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        body.entrySet().forEach(field -> room.add(field.getKey(), field.getValue()));
+        if (body.has("allowSearch")) {
+            room.addProperty("allowSearch", Boolean.parseBoolean(body.get("allowSearch").getAsString()));
+        }
+        JsonObject answer = ok();
+        answer.addProperty("roomIdx", roomIdx);
+        answer.add("roominfo", openChatRoomInfo(roomIdx, room));
+        return answer;
+    }
+    // ---- end of openchat settings
 
     // ---- ocmoim: open chat creation (O3) and the default backgrounds it offers
 

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The open chat's blocked users screen. The first commit names it only (the open chat settings menu, "roomidx"); its form is not
+ * among the files, so it is an empty screen.
+ */
+public class BlockedUserActivity extends androidx.appcompat.app.AppCompatActivity {
+}
