@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Menu action that opens the profile image picker.
  */
-final class ChooseImageDialogListener implements BottomMenuItem.OnItemClickListener {
+final class ChooseImageDialogListener implements DialogItem.OnItemClickListener {
     private ProfileImageClickListener clickListener;
-    private ImageChooserDialog imageDialog;
+    private CustomDialog imageDialog;
 
-    ChooseImageDialogListener(ProfileImageClickListener profileImageClickListener, ImageChooserDialog imageChooserDialog) {
+    ChooseImageDialogListener(ProfileImageClickListener profileImageClickListener, CustomDialog imageChooserDialog) {
         this.clickListener = profileImageClickListener;
         this.imageDialog = imageChooserDialog;
     }

@@ -765,7 +765,7 @@ public class OpenChatSettingFragment extends BaseFragment {
             case OpenChatSettingMenu_MaxCount: {
                 if (getFragmentManager() != null) {
                     maxCountFragment = (OpenChatMaxCountFragment) getFragmentManager()
-                            .findFragmentByTag("OpenChatMaxCountFragment");
+                            .findFragmentByTag("OpenChattingPersonMaxCountFragment");
                 }
                 if (maxCountFragment == null) {
                     maxCountFragment = new OpenChatMaxCountFragment();
@@ -775,7 +775,7 @@ public class OpenChatSettingFragment extends BaseFragment {
                 bundle.putString("roomidx", channelIdx);
                 maxCountFragment.setArguments(bundle);
                 maxCountFragment.listener = new OpenChatSettingFragment$9(this);
-                showFragment(maxCountFragment, "OpenChatMaxCountFragment");
+                showFragment(maxCountFragment, "OpenChattingPersonMaxCountFragment");
                 return;
             }
             case OpenChatSettingMenu_Pass_Code: {

@@ -1,6 +1,5 @@
 package o;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
@@ -26,18 +25,16 @@ final class ProfileBgClickListener implements View.OnClickListener {
             Context context = this.fragment.getContext();
             if (context != null) {
                 List arrayList = new ArrayList<>();
-                arrayList.add(new ProfileDialogItem(R.string.full_screen_profile_dlg_item_album, 20, true, new AlbumPickListener(this.fragment)));
-                arrayList.add(new ProfileDialogItem(R.string.full_screen_profilebg_dlg_item_default, 20, true, new DefaultBgListener(this.fragment)));
+                arrayList.add(new DialogItem(R.string.full_screen_profile_dlg_item_album, 20, true, new AlbumPickListener(this.fragment)));
+                arrayList.add(new DialogItem(R.string.full_screen_profilebg_dlg_item_default, 20, true, new DefaultBgListener(this.fragment)));
                 if (this.fragment.hasBackground) {
-                    arrayList.add(new ProfileDialogItem(R.string.open_chatting_profile_change_background_default, 20, true, new ChangeBgListener(this.fragment)));
+                    arrayList.add(new DialogItem(R.string.open_chatting_profile_change_background_default, 20, true, new ChangeBgListener(this.fragment)));
                 }
-                ProfileDialog.Builder builder = new ProfileDialog.Builder(context);
-                ProfileDialogData dialogData = (ProfileDialogData) builder.dataHolder.getData();
-                ((ArrayList) dialogData.itemsHolder.getData()).addAll(arrayList);
-                ((ProfileDialogData) builder.dataHolder.getData()).setOutSideAutoClose(true, null);
-                Dialog profileDialog = new ProfileDialog(builder.context, (ProfileDialogData) builder.dataHolder.getData());
-                // The dialog is cancelable only if its cancel view has a click listener.
-                profileDialog.setCancelable(((ProfileDialogData) builder.dataHolder.getData()).binding.cancelView.hasOnClickListeners());
+                // The item dialog of the app's other menus (CustomDialog), closed by a touch outside.
+                CustomDialog profileDialog = new CustomDialog(context);
+                profileDialog.itemListView = new DialogItemListView(context);
+                profileDialog.itemListView.setItems(arrayList);
+                profileDialog.setCanceledOnTouchOutside(true);
                 profileDialog.show();
             }
         }

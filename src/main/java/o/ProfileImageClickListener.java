@@ -21,16 +21,16 @@ final class ProfileImageClickListener implements View.OnClickListener {
                 this.fragment.hideKeyboard();
             }
             if (this.fragment.hasProfileImage) {
-                ImageChooserDialog imageChooserDialog = new ImageChooserDialog(this.fragment.getActivity());
-                ArrayList<BottomMenuItem> arrayList = new ArrayList<>();
+                CustomDialog imageChooserDialog = new CustomDialog(this.fragment.getActivity());
+                ArrayList<DialogItem> arrayList = new ArrayList<>();
                 String string = this.fragment.getString(R.string.full_screen_profile_dlg_item_album);
-                arrayList.add(new BottomMenuItem(string, false, new ChooseImageDialogListener(this, imageChooserDialog)));
-                arrayList.add(new BottomMenuItem(this.fragment.getString(R.string.open_chatting_profile_change_background_default), false, new ResetImageDialogListener(this, imageChooserDialog)));
+                arrayList.add(new DialogItem(string, false, new ChooseImageDialogListener(this, imageChooserDialog)));
+                arrayList.add(new DialogItem(this.fragment.getString(R.string.open_chatting_profile_change_background_default), false, new ResetImageDialogListener(this, imageChooserDialog)));
                 // The adapter is created on first use.
-                if (imageChooserDialog.menuAdapter == null) {
-                    imageChooserDialog.menuAdapter = new BottomMenuAdapter(imageChooserDialog.context);
+                if (imageChooserDialog.itemListView == null) {
+                    imageChooserDialog.itemListView = new DialogItemListView(imageChooserDialog.context);
                 }
-                imageChooserDialog.menuAdapter.setItems(arrayList);
+                imageChooserDialog.itemListView.setItems(arrayList);
                 imageChooserDialog.show();
             } else {
                 this.fragment.openImagePicker();

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Menu action that removes the profile image by resetting the fragment's profile state.
  */
-final class ResetImageDialogListener implements BottomMenuItem.OnItemClickListener {
+final class ResetImageDialogListener implements DialogItem.OnItemClickListener {
     private ProfileImageClickListener clickListener;
-    private ImageChooserDialog imageDialog;
+    private CustomDialog imageDialog;
 
-    ResetImageDialogListener(ProfileImageClickListener profileImageClickListener, ImageChooserDialog imageChooserDialog) {
+    ResetImageDialogListener(ProfileImageClickListener profileImageClickListener, CustomDialog imageChooserDialog) {
         this.clickListener = profileImageClickListener;
         this.imageDialog = imageChooserDialog;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -25,11 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Job O5: the manager removes a sub-manager; the room's remaining sub-managers are posted to the
- * open chat service, and the screen shows the room as the answer gives it. The maximum count
- * takes no count below the members the room has.
+ * open chat service, and the screen shows the room as the answer gives it. On the room's settings
+ * screen the manager turns search off and sets the maximum count (none below the members the room
+ * has); a member's screen has only his profile and the room's message rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatManageTest {
@@ -84,42 +88,95 @@ public class OpenChatManageTest {
         assertEquals(View.GONE, fragment.emptyView.getVisibility());
     }
 
-    @Test
-    public void theMaxCountTakesNoCountBelowThePresentMembers() {
+    /** A manager's open chat, stored at the server and held in ChatManager; its settings screen. */
+    private OpenChatSettingFragment openSettings(String manager, List<Boolean> loading) {
+        UserInfoManager.inst().getMyUserInfo().setUseridx("41");
+        JsonObject room = new JsonObject();
+        room.addProperty("roomName", "Garden club");
+        room.addProperty("manager", manager);
+        room.addProperty("allowSearch", true);
+        room.addProperty("maxParticipantCount", 30);
+        room.addProperty("participantCount", 12);
+        String roomIdx = stubs.StandIns.server().put("/api/v1/openChat", room).get("idx").getAsString();
         Map<String, Object> openChat = new HashMap<>();
+        openChat.put("manager", manager);
+        openChat.put("allowSearch", true);
         openChat.put("maxParticipantCount", 30);
         openChat.put("participantCount", 12);
         Map<String, Object> roomMap = new HashMap<>();
-        roomMap.put("roomIdx", "max-count-room");
+        roomMap.put("roomIdx", roomIdx);
         roomMap.put("openChatInfo", openChat);
         ChatManager.getInstance().saveRoom(null, new RoomInfo(roomMap));
-        OpenChatMaxCountFragment fragment = new OpenChatMaxCountFragment();
+        OpenChatSettingFragment fragment = new OpenChatSettingFragment();
         Bundle args = new Bundle();
-        args.putString("roomidx", "max-count-room");
+        args.putString("roomidx", roomIdx);
         fragment.setArguments(args);
-        List<Integer> picked = new ArrayList<>();
-        fragment.listener = new OpenChatMaxCountFragment.OnMaxCountListener() {
+        fragment.callback = new OpenChatSettingFragment.Callback() {
             @Override
-            public void onMaxCountSelected(int maxCount) {
-                picked.add(maxCount);
+            public void onRoomChanged() {
             }
 
             @Override
-            public void onDismiss() {
+            public void onRoomDeleted() {
+            }
+
+            @Override
+            public void showLoading(boolean on) {
+                loading.add(on);
             }
         };
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView list = fragment.getView().findViewById(R.id.recycler_max_count);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 4000);
+        return fragment;
+    }
 
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+    private static void tap(RecyclerView list, OpenChatSettingFragment.OpenChatMenuItem item) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 8000);
+        OpenChatSettingAdapter adapter = (OpenChatSettingAdapter) list.getAdapter();
+        list.findViewHolderForAdapterPosition(adapter.menuItems.indexOf(item)).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theManagersSettingsGoToTheServer() {
+        List<Boolean> loading = new ArrayList<>();
+        OpenChatSettingFragment fragment = openSettings("41", loading);
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_open_chatting_room_setting);
+        String roomIdx = fragment.channelIdx;
+
+        tap(list, OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_SearchPermission);
+        waitFor(() -> loading.contains(false));
+        assertFalse(ChatManager.getInstance().roomMap.get(roomIdx).getOpenChatInfo().isAllowSearch());
+
+        tap(list, OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MaxCount);
+        OpenChatMaxCountFragment maxCount = (OpenChatMaxCountFragment) fragment.getParentFragmentManager().findFragmentByTag("OpenChattingPersonMaxCountFragment");
+        RecyclerView counts = maxCount.getView().findViewById(R.id.recycler_max_count);
+        counts.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        counts.layout(0, 0, 720, 4000);
+        counts.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
-        fragment.getView().findViewById(R.id.btn_confirm_max_count).performClick();
-        list.findViewHolderForAdapterPosition(5).itemView.performClick();
-        fragment.getView().findViewById(R.id.btn_confirm_max_count).performClick();
-        assertEquals(java.util.Arrays.asList(30, 50), picked);
+        counts.findViewHolderForAdapterPosition(5).itemView.performClick();
+        loading.clear();
+        maxCount.getView().findViewById(R.id.btn_confirm_max_count).performClick();
+        waitFor(() -> loading.contains(false));
+
+        JsonObject stored = stubs.StandIns.server().items("/api/openChat").stream()
+                .filter(item -> roomIdx.equals(item.get("idx").getAsString())).findFirst().get();
+        assertFalse(stored.get("allowSearch").getAsBoolean());
+        assertEquals(50, stored.get("maxParticipants").getAsInt());
+    }
+
+    @Test
+    public void aMemberGetsOnlyHisProfileAndTheRoomsMessages() {
+        OpenChatSettingFragment fragment = openSettings("7", new ArrayList<>());
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_open_chatting_room_setting);
+        assertEquals(java.util.Arrays.asList(OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MyProfileTitle,
+                OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MyProfile,
+                OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_RoomSettingTitle,
+                OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_InOutMessage,
+                OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_BlockUser), ((OpenChatSettingAdapter) list.getAdapter()).menuItems);
     }
 
     private static void waitFor(BooleanSupplier done) {
