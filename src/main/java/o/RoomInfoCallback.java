@@ -1,6 +1,6 @@
 package o;
 
-final class RoomInfoCallback implements ChatManager.RoomInfoListener
+final class RoomInfoCallback implements ChatManager.RoomInfoCallback
 
 {
 
@@ -16,7 +16,7 @@ final class RoomInfoCallback implements ChatManager.RoomInfoListener
 
     @Override
 
-    public final void onRoomInfo(com.soldeno.lysn.RoomInfo roomInfo, boolean success, int errorCode)
+    public final void onRoomInfoResult(com.soldeno.lysn.RoomInfo roomInfo, boolean success, int errorCode)
 
     {
 

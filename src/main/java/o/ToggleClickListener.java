@@ -12,7 +12,7 @@ final class ToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        if (!AppHelper.isClickAllowed()) {
+        if (!CommonUtil.isClickAllowed()) {
             return;
         }
         // The state is flipped before access$13100 so that call sees the new state.

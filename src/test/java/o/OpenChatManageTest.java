@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -89,7 +90,10 @@ public class OpenChatManageTest {
     }
 
     /** A manager's open chat, stored at the server and held in ChatManager; its settings screen. */
-    private OpenChatSettingFragment openSettings(String manager, List<Boolean> loading) {
+    private OpenChatSettingFragment openSettings(String manager, List<Boolean> loading) throws Exception {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         UserInfoManager.inst().getMyUserInfo().setUseridx("41");
         JsonObject room = new JsonObject();
         room.addProperty("roomName", "Garden club");
@@ -140,7 +144,7 @@ public class OpenChatManageTest {
     }
 
     @Test
-    public void theManagersSettingsGoToTheServer() {
+    public void theManagersSettingsGoToTheServer() throws Exception {
         List<Boolean> loading = new ArrayList<>();
         OpenChatSettingFragment fragment = openSettings("41", loading);
         RecyclerView list = fragment.getView().findViewById(R.id.recycler_open_chatting_room_setting);
@@ -169,7 +173,33 @@ public class OpenChatManageTest {
     }
 
     @Test
-    public void aMemberGetsOnlyHisProfileAndTheRoomsMessages() {
+    public void thePassCodeScreenLocksTheRoomWithItsCode() throws Exception {
+        List<Boolean> loading = new ArrayList<>();
+        OpenChatSettingFragment fragment = openSettings("41", loading);
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_open_chatting_room_setting);
+        tap(list, OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_Pass_Code);
+        android.content.Intent intent = Shadows.shadowOf(fragment.getActivity()).getNextStartedActivityForResult().intent;
+        OpenChatActivity screen = Robolectric.buildActivity(OpenChatActivity.class, intent).setup().get();
+        waitFor(() -> screen.findViewById(R.id.pb_open_chat_passcode_loading).getVisibility() == View.GONE);
+        View confirm = screen.findViewById(R.id.tv_open_chat_passcode_confirm);
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        screen.findViewById(R.id.v_open_chat_passcode_toggle).performClick();
+        assertFalse(confirm.isEnabled());
+        ((TextView) screen.findViewById(R.id.et_open_chat_passcode)).setText("2468");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        confirm.performClick();
+        waitFor(screen::isFinishing);
+
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
+        JsonObject stored = stubs.StandIns.server().items("/api/openChat").stream()
+                .filter(item -> fragment.channelIdx.equals(item.get("idx").getAsString())).findFirst().get();
+        assertEquals("2468", stored.get("password").getAsString());
+        assertTrue(ChatManager.getInstance().roomMap.get(fragment.channelIdx).getOpenChatInfo().isPasswordRequire());
+    }
+
+    @Test
+    public void aMemberGetsOnlyHisProfileAndTheRoomsMessages() throws Exception {
         OpenChatSettingFragment fragment = openSettings("7", new ArrayList<>());
         RecyclerView list = fragment.getView().findViewById(R.id.recycler_open_chatting_room_setting);
         assertEquals(java.util.Arrays.asList(OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MyProfileTitle,

@@ -283,6 +283,9 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/openChat/[^/]+") && "PUT".equals(method)) {
                     return openChatSettings(path.split("/")[3], body);
                 }
+                if (path.matches("/api/openChat/[^/]+/password") && "GET".equals(method)) {
+                    return openChatPassword(path.split("/")[3]);
+                }
                 // ocmoim: open chat creation and its default backgrounds (O3)
                 JsonObject ocmoim = ocmoimAnswer(method, path, body);
                 if (ocmoim != null) {
@@ -454,9 +457,28 @@ public final class StandInServer extends Dispatcher {
         if (body.has("allowSearch")) {
             room.addProperty("allowSearch", Boolean.parseBoolean(body.get("allowSearch").getAsString()));
         }
+        // A locked room keeps its pass code as the password that the join check asks for.
+        if (body.has("useEnterPassword")) {
+            boolean locked = body.get("useEnterPassword").getAsBoolean();
+            room.addProperty("passwordRequire", locked);
+            room.remove("password");
+            if (locked && body.has("enterPassword")) {
+                room.addProperty("password", body.get("enterPassword").getAsString());
+            }
+        }
         JsonObject answer = ok();
         answer.addProperty("roomIdx", roomIdx);
         answer.add("roominfo", openChatRoomInfo(roomIdx, room));
+        return answer;
+    }
+    /** A locked room's pass code, as its manager's pass code screen reads it. */
+    private JsonObject openChatPassword(String roomIdx) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject answer = ok();
+        answer.addProperty("enterPassword", string(room, "password"));
         return answer;
     }
     // ---- end of openchat settings

@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-final class ClearClickListener implements View.OnClickListener {
+final class PassCodeClearClickListener implements View.OnClickListener {
     private OpenChatActivity activity;
 
-    ClearClickListener(OpenChatActivity activity) {
+    PassCodeClearClickListener(OpenChatActivity activity) {
         this.activity = activity;
     }
 

@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 /**
  * Every edit passes true to access$16900, and after each edit the activity is handed to dispatch.
  */
-final class InputTextWatcher implements TextWatcher {
+final class PassCodeTextWatcher implements TextWatcher {
     private OpenChatActivity activity;
 
-    InputTextWatcher(OpenChatActivity activity) {
+    PassCodeTextWatcher(OpenChatActivity activity) {
         this.activity = activity;
     }
 

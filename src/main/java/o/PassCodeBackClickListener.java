@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-final class BackClickListener implements View.OnClickListener {
+final class PassCodeBackClickListener implements View.OnClickListener {
     private OpenChatActivity owner;
 
-    BackClickListener(OpenChatActivity activity) {
+    PassCodeBackClickListener(OpenChatActivity activity) {
 
         this.owner = activity;
     }
