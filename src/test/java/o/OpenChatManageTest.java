@@ -31,9 +31,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Job O5: the manager removes a sub-manager; the room's remaining sub-managers are posted to the
- * open chat service, and the screen shows the room as the answer gives it. On the room's settings
- * screen the manager turns search off and sets the maximum count (none below the members the room
+ * Job O5, from the room's settings screen: the manager removes a sub-manager on the sub-managers
+ * screen (the remaining ones are posted to the open chat service, and the screen shows the room as
+ * the answer gives it), turns search off and sets the maximum count (none below the members the room
  * has); a member's screen has only his profile and the room's message rows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,39 +41,12 @@ public class OpenChatManageTest {
     private final List<Boolean> loading = new ArrayList<>();
 
     @Test
-    public void removingASubManagerPostsTheOthers() {
-        UserInfoManager.inst().getMyUserInfo().setUseridx("41");
-        JsonObject room = new JsonObject();
-        room.addProperty("roomName", "Garden club");
-        room.addProperty("subManager", "[\"41\",\"42\"]");
-        String roomIdx = stubs.StandIns.server().put("/api/v1/openChat", room).get("idx").getAsString();
-        Map<String, Object> openChat = new HashMap<>();
-        openChat.put("subManager", "[\"41\",\"42\"]");
-        Map<String, Object> roomMap = new HashMap<>();
-        roomMap.put("roomIdx", roomIdx);
-        roomMap.put("openChatInfo", openChat);
-        ChatManager.getInstance().saveRoom(null, new RoomInfo(roomMap));
-
-        SubManagerSettingFragment fragment = new SubManagerSettingFragment();
-        Bundle args = new Bundle();
-        args.putString("roomidx", roomIdx);
-        fragment.setArguments(args);
-        fragment.callback = new SubManagerSettingFragment.Callback() {
-            @Override
-            public void onBackClick() {
-            }
-
-            @Override
-            public void onAddClick() {
-            }
-
-            @Override
-            public void setLoading(boolean isLoading) {
-                loading.add(isLoading);
-            }
-        };
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void removingASubManagerPostsTheOthers() throws Exception {
+        OpenChatSettingFragment settings = openSettings("41", loading);
+        tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_SubManager);
+        android.content.Intent intent = Shadows.shadowOf(settings.getActivity()).getNextStartedActivity();
+        SubManagerActivity activity = Robolectric.buildActivity(SubManagerActivity.class, intent).setup().get();
+        SubManagerSettingFragment fragment = (SubManagerSettingFragment) activity.getSupportFragmentManager().findFragmentByTag("SubManagerSettingFragment");
         TextView count = fragment.getView().findViewById(R.id.tv_dontalk_title_bar_subtext);
         assertEquals("2", count.getText().toString());
 
@@ -81,12 +54,12 @@ public class OpenChatManageTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.v_accessory_manager_item).performClick();
-        waitFor(() -> loading.contains(false));
+        waitFor(() -> "1".equals(count.getText().toString()));
 
-        assertEquals("[\"42\"]", stubs.StandIns.server().items("/api/openChat").stream()
-                .filter(item -> roomIdx.equals(item.get("idx").getAsString())).findFirst().get().get("subManager").getAsString());
-        assertEquals("1", count.getText().toString());
+        assertEquals("[\"43\"]", stubs.StandIns.server().items("/api/openChat").stream()
+                .filter(item -> settings.channelIdx.equals(item.get("idx").getAsString())).findFirst().get().get("subManager").getAsString());
         assertEquals(View.GONE, fragment.emptyView.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.pb_open_chat_settings_loading).getVisibility());
     }
 
     /** A manager's open chat, stored at the server and held in ChatManager; its settings screen. */
@@ -101,12 +74,14 @@ public class OpenChatManageTest {
         room.addProperty("allowSearch", true);
         room.addProperty("maxParticipantCount", 30);
         room.addProperty("participantCount", 12);
+        room.addProperty("subManager", "[\"42\",\"43\"]");
         String roomIdx = stubs.StandIns.server().put("/api/v1/openChat", room).get("idx").getAsString();
         Map<String, Object> openChat = new HashMap<>();
         openChat.put("manager", manager);
         openChat.put("allowSearch", true);
         openChat.put("maxParticipantCount", 30);
         openChat.put("participantCount", 12);
+        openChat.put("subManager", "[\"42\",\"43\"]");
         Map<String, Object> roomMap = new HashMap<>();
         roomMap.put("roomIdx", roomIdx);
         roomMap.put("openChatInfo", openChat);
