@@ -174,6 +174,24 @@ public class OpenChatManageTest {
     }
 
     @Test
+    public void myProfileInTheRoomIsPostedAndKept() throws Exception {
+        List<Boolean> loading = new ArrayList<>();
+        OpenChatSettingFragment settings = openSettings("41", loading);
+        tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MyProfile);
+        OpenChattingProfileSelectFragment select = (OpenChattingProfileSelectFragment) settings.getParentFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment");
+        select.getView().findViewById(R.id.btn_pager_next_open_chatting_profile).performClick();
+        ProfileData profile = new ProfileData();
+        profile.nickname = "Leaf";
+        profile.message = "Green tea only";
+        select.setProfileData(profile);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        select.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+        waitFor(() -> loading.contains(false) && !select.isAdded());
+
+        assertEquals("Leaf", ChatManager.getInstance().roomMap.get(settings.channelIdx).getOpenChatInfo().getOpenChatUserProfile("41").getNickname());
+    }
+
+    @Test
     public void aMemberGetsOnlyHisProfileAndTheRoomsMessages() throws Exception {
         OpenChatSettingFragment fragment = openSettings("7", new ArrayList<>());
         RecyclerView list = fragment.getView().findViewById(R.id.recycler_open_chatting_room_setting);

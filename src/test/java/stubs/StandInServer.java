@@ -286,6 +286,9 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/openChat/[^/]+/password") && "GET".equals(method)) {
                     return openChatPassword(path.split("/")[3]);
                 }
+                if (path.matches("/api/openChat/[^/]+/anonymousProfile") && "POST".equals(method)) {
+                    return openChatMyProfile(path.split("/")[3], body);
+                }
                 // ocmoim: open chat creation and its default backgrounds (O3)
                 JsonObject ocmoim = ocmoimAnswer(method, path, body);
                 if (ocmoim != null) {
@@ -479,6 +482,27 @@ public final class StandInServer extends Dispatcher {
         }
         JsonObject answer = ok();
         answer.addProperty("enterPassword", string(room, "password"));
+        return answer;
+    }
+    /** The user's own profile in the room goes in the room's profile list, in place of his earlier one. */
+    private JsonObject openChatMyProfile(String roomIdx, JsonObject body) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null || !body.has("profile")) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject profile = body.getAsJsonObject("profile");
+        JsonArray profiles = room.has("openChatUserProfileList") ? JsonParser.parseString(room.get("openChatUserProfileList").getAsString()).getAsJsonArray() : new JsonArray();
+        JsonArray kept = new JsonArray();
+        profiles.forEach(item -> {
+            if (!string(item.getAsJsonObject(), "useridx").equals(string(profile, "useridx"))) {
+                kept.add(item);
+            }
+        });
+        kept.add(profile);
+        room.addProperty("openChatUserProfileList", kept.toString());
+        JsonObject answer = ok();
+        answer.addProperty("roomIdx", roomIdx);
+        answer.add("roominfo", openChatRoomInfo(roomIdx, room));
         return answer;
     }
     // ---- end of openchat settings
