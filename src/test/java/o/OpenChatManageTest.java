@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -24,51 +26,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Job O5: the manager removes a sub-manager; the room's remaining sub-managers are posted to the
- * open chat service, and the screen shows the room as the answer gives it. The maximum count
- * takes no count below the members the room has.
+ * Job O5, from the room's settings screen: the manager removes a sub-manager on the sub-managers
+ * screen (the remaining ones are posted to the open chat service, and the screen shows the room as
+ * the answer gives it), turns search off and sets the maximum count (none below the members the room
+ * has); a member's screen has only his profile and the room's message rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatManageTest {
     private final List<Boolean> loading = new ArrayList<>();
 
     @Test
-    public void removingASubManagerPostsTheOthers() {
-        UserInfoManager.inst().getMyUserInfo().setUseridx("41");
-        JsonObject room = new JsonObject();
-        room.addProperty("roomName", "Garden club");
-        room.addProperty("subManager", "[\"41\",\"42\"]");
-        String roomIdx = stubs.StandIns.server().put("/api/v1/openChat", room).get("idx").getAsString();
-        Map<String, Object> openChat = new HashMap<>();
-        openChat.put("subManager", "[\"41\",\"42\"]");
-        Map<String, Object> roomMap = new HashMap<>();
-        roomMap.put("roomIdx", roomIdx);
-        roomMap.put("openChatInfo", openChat);
-        ChatManager.getInstance().saveRoom(null, new RoomInfo(roomMap));
-
-        SubManagerSettingFragment fragment = new SubManagerSettingFragment();
-        Bundle args = new Bundle();
-        args.putString("roomidx", roomIdx);
-        fragment.setArguments(args);
-        fragment.callback = new SubManagerSettingFragment.Callback() {
-            @Override
-            public void onBackClick() {
-            }
-
-            @Override
-            public void onAddClick() {
-            }
-
-            @Override
-            public void setLoading(boolean isLoading) {
-                loading.add(isLoading);
-            }
-        };
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void removingASubManagerPostsTheOthers() throws Exception {
+        OpenChatSettingFragment settings = openSettings("41", loading);
+        tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_SubManager);
+        android.content.Intent intent = Shadows.shadowOf(settings.getActivity()).getNextStartedActivity();
+        SubManagerActivity activity = Robolectric.buildActivity(SubManagerActivity.class, intent).setup().get();
+        SubManagerSettingFragment fragment = (SubManagerSettingFragment) activity.getSupportFragmentManager().findFragmentByTag("SubManagerSettingFragment");
         TextView count = fragment.getView().findViewById(R.id.tv_dontalk_title_bar_subtext);
         assertEquals("2", count.getText().toString());
 
@@ -76,50 +54,152 @@ public class OpenChatManageTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.v_accessory_manager_item).performClick();
-        waitFor(() -> loading.contains(false));
+        waitFor(() -> "1".equals(count.getText().toString()));
 
-        assertEquals("[\"42\"]", stubs.StandIns.server().items("/api/openChat").stream()
-                .filter(item -> roomIdx.equals(item.get("idx").getAsString())).findFirst().get().get("subManager").getAsString());
-        assertEquals("1", count.getText().toString());
+        assertEquals("[\"43\"]", stubs.StandIns.server().items("/api/openChat").stream()
+                .filter(item -> settings.channelIdx.equals(item.get("idx").getAsString())).findFirst().get().get("subManager").getAsString());
         assertEquals(View.GONE, fragment.emptyView.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.pb_open_chat_settings_loading).getVisibility());
     }
 
-    @Test
-    public void theMaxCountTakesNoCountBelowThePresentMembers() {
+    /** A manager's open chat, stored at the server and held in ChatManager; its settings screen. */
+    private OpenChatSettingFragment openSettings(String manager, List<Boolean> loading) throws Exception {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        UserInfoManager.inst().getMyUserInfo().setUseridx("41");
+        JsonObject room = new JsonObject();
+        room.addProperty("roomName", "Garden club");
+        room.addProperty("manager", manager);
+        room.addProperty("allowSearch", true);
+        room.addProperty("maxParticipantCount", 30);
+        room.addProperty("participantCount", 12);
+        room.addProperty("subManager", "[\"42\",\"43\"]");
+        String roomIdx = stubs.StandIns.server().put("/api/v1/openChat", room).get("idx").getAsString();
         Map<String, Object> openChat = new HashMap<>();
+        openChat.put("manager", manager);
+        openChat.put("allowSearch", true);
         openChat.put("maxParticipantCount", 30);
         openChat.put("participantCount", 12);
+        openChat.put("subManager", "[\"42\",\"43\"]");
         Map<String, Object> roomMap = new HashMap<>();
-        roomMap.put("roomIdx", "max-count-room");
+        roomMap.put("roomIdx", roomIdx);
         roomMap.put("openChatInfo", openChat);
         ChatManager.getInstance().saveRoom(null, new RoomInfo(roomMap));
-        OpenChatMaxCountFragment fragment = new OpenChatMaxCountFragment();
+        OpenChatSettingFragment fragment = new OpenChatSettingFragment();
         Bundle args = new Bundle();
-        args.putString("roomidx", "max-count-room");
+        args.putString("roomidx", roomIdx);
         fragment.setArguments(args);
-        List<Integer> picked = new ArrayList<>();
-        fragment.listener = new OpenChatMaxCountFragment.OnMaxCountListener() {
+        fragment.callback = new OpenChatSettingFragment.Callback() {
             @Override
-            public void onMaxCountSelected(int maxCount) {
-                picked.add(maxCount);
+            public void onRoomChanged() {
             }
 
             @Override
-            public void onDismiss() {
+            public void onRoomDeleted() {
+            }
+
+            @Override
+            public void showLoading(boolean on) {
+                loading.add(on);
             }
         };
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView list = fragment.getView().findViewById(R.id.recycler_max_count);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 4000);
+        return fragment;
+    }
 
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+    private static void tap(RecyclerView list, OpenChatSettingFragment.OpenChatMenuItem item) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 8000);
+        OpenChatSettingAdapter adapter = (OpenChatSettingAdapter) list.getAdapter();
+        list.findViewHolderForAdapterPosition(adapter.menuItems.indexOf(item)).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theManagersSettingsGoToTheServer() throws Exception {
+        List<Boolean> loading = new ArrayList<>();
+        OpenChatSettingFragment fragment = openSettings("41", loading);
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_open_chatting_room_setting);
+        String roomIdx = fragment.channelIdx;
+
+        tap(list, OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_SearchPermission);
+        waitFor(() -> loading.contains(false));
+        assertFalse(ChatManager.getInstance().roomMap.get(roomIdx).getOpenChatInfo().isAllowSearch());
+
+        tap(list, OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MaxCount);
+        OpenChatMaxCountFragment maxCount = (OpenChatMaxCountFragment) fragment.getParentFragmentManager().findFragmentByTag("OpenChattingPersonMaxCountFragment");
+        RecyclerView counts = maxCount.getView().findViewById(R.id.recycler_max_count);
+        counts.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        counts.layout(0, 0, 720, 4000);
+        counts.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
-        fragment.getView().findViewById(R.id.btn_confirm_max_count).performClick();
-        list.findViewHolderForAdapterPosition(5).itemView.performClick();
-        fragment.getView().findViewById(R.id.btn_confirm_max_count).performClick();
-        assertEquals(java.util.Arrays.asList(30, 50), picked);
+        counts.findViewHolderForAdapterPosition(5).itemView.performClick();
+        loading.clear();
+        maxCount.getView().findViewById(R.id.btn_confirm_max_count).performClick();
+        waitFor(() -> loading.contains(false));
+
+        JsonObject stored = stubs.StandIns.server().items("/api/openChat").stream()
+                .filter(item -> roomIdx.equals(item.get("idx").getAsString())).findFirst().get();
+        assertFalse(stored.get("allowSearch").getAsBoolean());
+        assertEquals(50, stored.get("maxParticipants").getAsInt());
+    }
+
+    @Test
+    public void thePassCodeScreenLocksTheRoomWithItsCode() throws Exception {
+        List<Boolean> loading = new ArrayList<>();
+        OpenChatSettingFragment fragment = openSettings("41", loading);
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_open_chatting_room_setting);
+        tap(list, OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_Pass_Code);
+        android.content.Intent intent = Shadows.shadowOf(fragment.getActivity()).getNextStartedActivityForResult().intent;
+        OpenChatActivity screen = Robolectric.buildActivity(OpenChatActivity.class, intent).setup().get();
+        waitFor(() -> screen.findViewById(R.id.pb_open_chat_passcode_loading).getVisibility() == View.GONE);
+        View confirm = screen.findViewById(R.id.tv_open_chat_passcode_confirm);
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        screen.findViewById(R.id.v_open_chat_passcode_toggle).performClick();
+        assertFalse(confirm.isEnabled());
+        ((TextView) screen.findViewById(R.id.et_open_chat_passcode)).setText("2468");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        confirm.performClick();
+        waitFor(screen::isFinishing);
+
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
+        JsonObject stored = stubs.StandIns.server().items("/api/openChat").stream()
+                .filter(item -> fragment.channelIdx.equals(item.get("idx").getAsString())).findFirst().get();
+        assertEquals("2468", stored.get("password").getAsString());
+        assertTrue(ChatManager.getInstance().roomMap.get(fragment.channelIdx).getOpenChatInfo().isPasswordRequire());
+    }
+
+    @Test
+    public void myProfileInTheRoomIsPostedAndKept() throws Exception {
+        List<Boolean> loading = new ArrayList<>();
+        OpenChatSettingFragment settings = openSettings("41", loading);
+        tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MyProfile);
+        OpenChattingProfileSelectFragment select = (OpenChattingProfileSelectFragment) settings.getParentFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment");
+        select.getView().findViewById(R.id.btn_pager_next_open_chatting_profile).performClick();
+        ProfileData profile = new ProfileData();
+        profile.nickname = "Leaf";
+        profile.message = "Green tea only";
+        select.setProfileData(profile);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        select.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+        waitFor(() -> loading.contains(false) && !select.isAdded());
+
+        assertEquals("Leaf", ChatManager.getInstance().roomMap.get(settings.channelIdx).getOpenChatInfo().getOpenChatUserProfile("41").getNickname());
+    }
+
+    @Test
+    public void aMemberGetsOnlyHisProfileAndTheRoomsMessages() throws Exception {
+        OpenChatSettingFragment fragment = openSettings("7", new ArrayList<>());
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_open_chatting_room_setting);
+        assertEquals(java.util.Arrays.asList(OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MyProfileTitle,
+                OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_MyProfile,
+                OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_RoomSettingTitle,
+                OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_InOutMessage,
+                OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_BlockUser), ((OpenChatSettingAdapter) list.getAdapter()).menuItems);
     }
 
     private static void waitFor(BooleanSupplier done) {
