@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
  * Attendee clicks reach access$30800, except when the linked moim has exactly one member; then a
  * dialog is shown instead.
  */
-final class EventEditActivity$10 implements TargetTypeView.Listener {
+final class EventEditActivity$10 implements o.EventTargetView.Listener {
     private static int state = 0;
     private static int sequence = 1;
     private static byte decodeKey = -13;
@@ -20,22 +20,22 @@ final class EventEditActivity$10 implements TargetTypeView.Listener {
     }
 
     @Override
-    public final void onAttendeesClick() {
+    public final void onEditCountClick() {
         int i = 2 % 2;
-        TargetTypeView targetTypeView = EventEditActivity.access$17700(this.activity);
+        o.EventTargetView targetTypeView = EventEditActivity.access$17700(this.activity);
         // Proceeds if the attendee button is enabled or the layout is VISIBLE (0); otherwise the
         // click is dropped.
-        if (targetTypeView.attendeeButton.isEnabled() || targetTypeView.attendeeLayout.getVisibility() == 0) {
+        if (targetTypeView.setTargetView.isEnabled() || targetTypeView.detailSettingView.getVisibility() == 0) {
             // A value of zero or less from access$35200 skips the member-count check entirely.
             if (EventEditActivity.access$35200(this.activity) > 0) {
                 int next = sequence + 33;
                 state = next % 128;
                 if (next % 2 != 0) {
-                    MoimRepository.Companion.getInstance().moimInfoCache.get(EventEditActivity.access$35200(this.activity));
+                    MoimManager.Companion.getInstance().moimInfoMap.get(EventEditActivity.access$35200(this.activity));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                MoimInfo moimInfo = MoimRepository.Companion.getInstance().moimInfoCache.get(EventEditActivity.access$35200(this.activity));
+                MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(EventEditActivity.access$35200(this.activity));
                 // A cache miss (null) falls through to access$30800, like any member count other
                 // than 1.
                 if (moimInfo != null && moimInfo.getMemberCount() == 1) {
@@ -84,7 +84,7 @@ final class EventEditActivity$10 implements TargetTypeView.Listener {
     }
 
     @Override
-    public final void onTargetTypeClick() {
+    public final void onSetTargetClick() {
         if (!EventEditActivity.access$48300(this.activity)) {
             EventEditActivity.access$38400(this.activity);
         }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Turns the picked user ids into attendees.
  */
-final class EventEditActivity$11 implements MemberPicker.Listener {
+final class EventEditActivity$11 implements o.MoimTargetSelectFragment.OnTargetsSelectedListener {
     private EventEditActivity activity;
 
     EventEditActivity$11(EventEditActivity activity) {
@@ -17,7 +17,7 @@ final class EventEditActivity$11 implements MemberPicker.Listener {
     }
 
     @Override
-    public final void onMembersSelected(List<String> list) {
+    public final void onTargetsSelected(List<String> list) {
         List<AttendeeInfo> attendees = new ArrayList();
         // The current user's own id is skipped, so an empty or self-only selection still passes an
         // empty list to access$13900.

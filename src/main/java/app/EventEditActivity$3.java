@@ -1,6 +1,6 @@
 package app;
 
-import common.MessageDialog;
+import o.MenuDialog;
 import android.view.View;
 
 import com.soldeno.lysn.calendar.domains.CalendarInfo;
@@ -10,11 +10,11 @@ import com.soldeno.lysn.calendar.domains.CalendarInfo;
  * stores the auth value. authType is unboxed, so it must not be null.
  */
 final class EventEditActivity$3 implements o.MenuOption.OnSelectListener {
-    private MessageDialog dialog;
+    private MenuDialog dialog;
     private EventEditActivity activity;
     private Integer authType;
 
-    EventEditActivity$3(EventEditActivity activity, MessageDialog dialog, Integer authType) {
+    EventEditActivity$3(EventEditActivity activity, MenuDialog dialog, Integer authType) {
         this.activity = activity;
         this.dialog = dialog;
         this.authType = authType;

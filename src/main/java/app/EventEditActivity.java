@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.soldeno.lysn.calendar.domains.Alarm;
 import com.soldeno.lysn.calendar.domains.AttendeeInfo;
 import com.soldeno.lysn.calendar.domains.CalendarInfo;
 import com.soldeno.lysn.calendar.domains.Event;
@@ -18,18 +19,25 @@ import com.soldeno.lysn.moim.domain.PostItem;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import o.AlarmTimeFormatter;
+import o.CalendarApiManager;
 import o.EventExportView;
 import o.EventTargetView;
 import o.EventUploadManager;
 import o.IntentKeys;
+import o.MenuDialog;
+import o.MenuOption;
+import o.MenuOptionAdapter;
 
 /**
  * Writes a calendar event or changes one: title, start and end, all day, memo and the device
- * calendars to export to. Started with "eventMode" (0 a new own event, 1 a change of one, 2 a new
+ * calendars to export to, the user's alarms and, for a moim event, its target (all members, an
+ * auth and up, or chosen members). Started with "eventMode" (0 a new own event, 1 a change of one, 2 a new
  * event of the moim IntentKeys.MOIM_IDX, 3 a change of one; the EventUploadManager modes) and, to
  * change an event, "calendarInfo". The save runs through EventUploadManager; its
  * listener (EventEditActivity$12) exports and finishes with the saved event.
@@ -56,6 +64,7 @@ public class EventEditActivity extends BaseActivity {
     private EditText memoInput;
     private EventTimeView timeView;
     private TextView registerButton;
+    private TextView alarmView;
     private View progressView;
     private ScrollView scrollView;
     private EventExportView exportView;
@@ -97,6 +106,14 @@ public class EventEditActivity extends BaseActivity {
         this.exportView = (EventExportView) findViewById(R.id.v_event_edit_export);
         this.targetView = (EventTargetView) findViewById(R.id.v_event_edit_target);
         this.attachmentsView = (EventAttachmentsView) findViewById(R.id.v_event_edit_attachments);
+        this.alarmView = (TextView) findViewById(R.id.tv_event_edit_alarm);
+        this.alarmView.setOnClickListener(view -> {
+            if (o.ClickGuard.canClick()) {
+                showAlarmPicker();
+            }
+        });
+        this.targetView.setIOnEventTargetCallback(new EventEditActivity$10(this));
+        this.targetView.setVisibility(this.moimIdx > 0 ? View.VISIBLE : View.GONE);
         this.attachmentsView.setViewMode(0);
         this.attachmentsView.setAttachments(this.calendarInfo.getAttachFileInfo());
         this.attachmentsView.refresh();
@@ -151,6 +168,8 @@ public class EventEditActivity extends BaseActivity {
                 return null;
             case -602501984:
                 return activity.duration;
+            case 1294845693:
+                return o.MoimAuthUtil.getAuthName(activity, activity.moimIdx, (Integer) args[1]);
             case 247697925:
                 activity.register();
                 return null;
@@ -169,6 +188,52 @@ public class EventEditActivity extends BaseActivity {
 
     static void access$37400(EventEditActivity activity) {
         activity.updateRegisterButton();
+    }
+
+    static long access$35200(EventEditActivity activity) {
+        return activity.moimIdx;
+    }
+
+    /** The moim's members to pick the event's attendees from (EventEditActivity$11). */
+    static void access$30800(EventEditActivity activity) {
+        ArrayList<AttendeeInfo> attendees = new ArrayList<>();
+        if (activity.calendarInfo.getAttendeeList() != null) {
+            attendees.addAll(activity.calendarInfo.getAttendeeList());
+        }
+        Bundle args = new Bundle();
+        args.putLong("moimIdx", activity.moimIdx);
+        args.putParcelableArrayList("targetList", attendees);
+        o.MoimTargetSelectFragment picker = new o.MoimTargetSelectFragment();
+        picker.setArguments(args);
+        picker.listener = new EventEditActivity$11(activity);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker, "MoimTargetSelectFragment").addToBackStack("MoimTargetSelectFragment").commitAllowingStateLoss();
+    }
+
+    /** Who the moim event is for: all members, the members of an auth and up ($3), or chosen ones. */
+    static void access$38400(EventEditActivity activity) {
+        MenuDialog dialog = new MenuDialog(activity);
+        int type = activity.calendarInfo.getType();
+        ArrayList<MenuOption> options = new ArrayList<>();
+        options.add(new MenuOption(activity.getString(R.string.event_target_all), type == CalendarInfo.CALENDARINFO_TYPE_MOIM, (MenuOption.OnSelectListener) view -> {
+            dialog.dismiss();
+            activity.calendarInfo.setType(CalendarInfo.CALENDARINFO_TYPE_MOIM);
+            activity.calendarInfo.setAttendeeList(null);
+            activity.targetView.setTargetTypeText(activity.getString(R.string.event_target_all));
+            access$34400(activity);
+        }));
+        for (int auth : new int[]{100, 200}) {
+            boolean checked = type == CalendarInfo.CALENDARINFO_TYPE_MOIM_TARGET_AUTH && activity.calendarInfo.getCalendarAuth() == auth;
+            options.add(new MenuOption(o.MoimAuthUtil.getAuthName(activity, activity.moimIdx, auth), checked, new EventEditActivity$3(activity, dialog, auth)));
+        }
+        options.add(new MenuOption(activity.getString(R.string.event_target_members), type == CalendarInfo.CALENDARINFO_TYPE_MOIM_TARGET, (MenuOption.OnSelectListener) view -> {
+            dialog.dismiss();
+            activity.calendarInfo.setType(CalendarInfo.CALENDARINFO_TYPE_MOIM_TARGET);
+            activity.targetView.setTargetTypeText(activity.getString(R.string.event_target_members));
+            access$30800(activity);
+        }));
+        dialog.adapter = new MenuOptionAdapter(activity);
+        dialog.adapter.setItems(options);
+        dialog.show();
     }
 
     static EventTargetView access$17700(EventEditActivity activity) {
@@ -293,12 +358,31 @@ public class EventEditActivity extends BaseActivity {
         new TimePickerDialog(this, new EventEditActivity$4(this, targetId), this.calendar.get(Calendar.HOUR_OF_DAY), this.calendar.get(Calendar.MINUTE), false).show();
     }
 
+    /** Opens the alarm choices (EventEditActivity$1) with the picked alarms selected. */
+    private void showAlarmPicker() {
+        int alarmType = this.calendarInfo.getAllDayFlag() == 1 ? 1 : 0;
+        List<Integer> selected = new ArrayList<>();
+        if (this.memberInfo.getAlarmList() != null) {
+            for (Alarm alarm : this.memberInfo.getAlarmList()) {
+                selected.add(AlarmTimeFormatter.indexOf(alarmType, alarm.getAlarmMinute()));
+            }
+        }
+        o.AlarmPicker.show(this, alarmType, selected, new EventEditActivity$1(this));
+    }
+
     private void updateDateViews() {
         this.timeView.setStartDate(DateFormat.getDateInstance().format(new Date(this.startTime)));
         this.timeView.setStartTime(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(this.startTime)));
         this.timeView.setEndDate(DateFormat.getDateInstance().format(new Date(this.endTime)));
         this.timeView.setEndTime(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(this.endTime)));
         this.timeView.setAllDay(this.calendarInfo.getAllDayFlag());
+        List<Alarm> alarms = this.memberInfo.getAlarmList();
+        int alarmType = this.calendarInfo.getAllDayFlag() == 1 ? 1 : 0;
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; alarms != null && i < alarms.size(); i++) {
+            text.append(i > 0 ? ", " : "").append(AlarmTimeFormatter.format(this, alarmType, AlarmTimeFormatter.indexOf(alarmType, alarms.get(i).getAlarmMinute())));
+        }
+        this.alarmView.setText(text.length() > 0 ? text.toString() : getString(R.string.event_detail_alarm_none));
     }
 
     /** Saving needs a title; a change of an event also needs something changed. */
@@ -327,7 +411,26 @@ public class EventEditActivity extends BaseActivity {
         this.uploader.mode = this.mode;
         this.uploader.calendarId = this.moimIdx;
         this.uploader.event = saving;
-        this.uploader.listener = new EventEditActivity$12(this, this.uploader, this.mode == 1 || this.mode == 3, saving);
+        EventEditActivity$12 done = new EventEditActivity$12(this, this.uploader, this.mode == 1 || this.mode == 3, saving);
+        List<Alarm> alarms = this.memberInfo.getAlarmList();
+        EventUploadManager uploading = this.uploader;
+        // The user's alarms are the event's member part, stored once the event is (as on the detail screen).
+        this.uploader.listener = (state, code) -> {
+            if (state != EventUploadManager.State.COMPLETE || alarms == null || alarms.isEmpty() || uploading.event == null || uploading.event.getCalendarInfo() == null) {
+                done.onStateChanged(state, code);
+                return;
+            }
+            Event saved = uploading.event;
+            CalendarApiManager.Holder.INSTANCE.saveAlarms(this, saved.getCalendarInfo().getMoimIdx(), saved.getCalendarInfo().getCalendarIdx(), alarms, (success, response) -> {
+                if (success) {
+                    if (saved.getMemberInfo() == null) {
+                        saved.setMemberInfo(new MemberInfo());
+                    }
+                    saved.getMemberInfo().setAlarmList(alarms);
+                }
+                done.onStateChanged(state, code);
+            });
+        };
         this.uploader.state = EventUploadManager.State.PREPARE;
         this.progressView.setVisibility(View.VISIBLE);
         this.uploader.process();

@@ -516,12 +516,12 @@ public class MoimManager {
 
     /** A new event of the moim's calendar (POST /moims/{moimIdx}/calendars/); data.calendarInfo is the saved one. */
     public final void registerCalendar(Context context, long moimIdx, CalendarInfo info, ResponseCallback callback) {
-        send(api().postMoimCalendar(moimIdx, new RequestPostCalendar(myUserIdx(), moimIdx, info.getTitle(), info.getStartDate(), info.getEndDate(), info.getAllDayFlag(), info.getDescription(), null, info.getEtcMetaData(), null, info.getCalendarAuth(), null, info.getType())), new CalendarListener(callback));
+        send(api().postMoimCalendar(moimIdx, new RequestPostCalendar(myUserIdx(), moimIdx, info.getTitle(), info.getStartDate(), info.getEndDate(), info.getAllDayFlag(), info.getDescription(), null, info.getEtcMetaData(), o.CalendarApiManager.attachMaps(info), info.getCalendarAuth(), o.CalendarApiManager.attendeeMaps(info), info.getType())), new CalendarListener(callback));
     }
 
     /** The changes of a moim's event (PUT /calendar/{calendarIdx}/). */
     public final void modifyCalendar(Context context, long moimIdx, CalendarInfo info, ResponseCallback callback) {
-        send(api().putCalendar(info.getCalendarIdx(), new RequestPutCalendar(myUserIdx(), moimIdx, info.getTitle(), info.getStartDate(), info.getEndDate(), info.getAllDayFlag(), info.getDescription(), info.getCalendarIdx(), info.getEtcMetaData(), null, info.getCalendarAuth(), null, info.getType())), new CalendarListener(callback));
+        send(api().putCalendar(info.getCalendarIdx(), new RequestPutCalendar(myUserIdx(), moimIdx, info.getTitle(), info.getStartDate(), info.getEndDate(), info.getAllDayFlag(), info.getDescription(), info.getCalendarIdx(), info.getEtcMetaData(), o.CalendarApiManager.attachMaps(info), info.getCalendarAuth(), o.CalendarApiManager.attendeeMaps(info), info.getType())), new CalendarListener(callback));
     }
 
     /** Hands a calendar answer on as it came; a moim error code counts as a failure. */
@@ -666,6 +666,29 @@ public class MoimManager {
     /** The same page as requestMembers, asked again to refresh what is shown. */
     public final void requestMembersForReload(Context context, long ownerIdx, long moimIdx, long cursor, MemberListCallback callback) {
         requestMembers(context, ownerIdx, moimIdx, cursor, callback);
+    }
+
+    /**
+     * Calendar part: a page of a moim's members found by name (GET /moims/{moimIdx}/users/ with
+     * the keyword, search index and type and the user auth), as the event target picker asks.
+     */
+    public final void requestMemberList(Context context, long moimIdx, String keyword, long cursor, int searchIdx, int searchType, int searchUserAuth, OnMemberListListener listener) {
+        MemberListCallback callback = new MemberListCallback() {
+            @Override
+            public void onResult(boolean success, List<String> addedUserList, List<String> newMemberList, PageInfo pageInfo, long foundIdx, int joinRequestCount, int inviteCount, int code) {
+                listener.onResult(success, addedUserList, newMemberList, pageInfo, joinRequestCount, inviteCount, (int) foundIdx, code);
+            }
+        };
+        if (moimIdx <= 0) {
+            callback.onResult(true, null, null, null, -1, -1, -1, -1);
+            return;
+        }
+        send(api().getMoimUsers(moimIdx, new RequestGetUsers(keyword, cursor > 0 ? Long.valueOf(cursor) : null, searchType, 50, searchIdx, searchUserAuth).toMap()), new MoimManager$MemberListListener(callback, context, this, moimIdx));
+    }
+
+    /** A page of the member search: the users added to the cached moim, the page, the counts and the error code. */
+    public interface OnMemberListListener {
+        void onResult(boolean success, List<String> addedList, List<String> deletedList, PageInfo pageInfo, int isAddDelete, int isDelete, int result, int errno);
     }
 
     /** A moim's menus as the given auth sees them (GET /moims/{moimIdx}/moimMenu/); they are kept under buildKey(moimIdx, authType). */

@@ -93,13 +93,35 @@ public final class CalendarApiManager {
     /** Saves a new event in its moim's calendar (the user's own for moim 0). */
     public final void registerEvent(Context context, Event event, boolean notifyFlag, ResultCallback callback) {
         CalendarInfo info = event.getCalendarInfo();
-        enqueue(api().postCalendar(info.getMoimIdx(), new RequestPostCalendar(UserInfoManager.inst().getMyUserIdx(), info.getMoimIdx(), info.getTitle(), info.getStartDate(), info.getEndDate(), info.getAllDayFlag(), info.getDescription(), null, info.getEtcMetaData(), null, info.getCalendarAuth(), null, info.getType())), callback);
+        enqueue(api().postCalendar(info.getMoimIdx(), new RequestPostCalendar(UserInfoManager.inst().getMyUserIdx(), info.getMoimIdx(), info.getTitle(), info.getStartDate(), info.getEndDate(), info.getAllDayFlag(), info.getDescription(), null, info.getEtcMetaData(), attachMaps(info), info.getCalendarAuth(), attendeeMaps(info), info.getType())), callback);
     }
 
     /** Saves the changes of an event. */
     public final void modifyEvent(Context context, Event event, ResultCallback callback) {
         CalendarInfo info = event.getCalendarInfo();
-        enqueue(api().putCalendar(info.getCalendarIdx(), new RequestPutCalendar(UserInfoManager.inst().getMyUserIdx(), info.getMoimIdx(), info.getTitle(), info.getStartDate(), info.getEndDate(), info.getAllDayFlag(), info.getDescription(), info.getCalendarIdx(), info.getEtcMetaData(), null, info.getCalendarAuth(), null, info.getType())), callback);
+        enqueue(api().putCalendar(info.getCalendarIdx(), new RequestPutCalendar(UserInfoManager.inst().getMyUserIdx(), info.getMoimIdx(), info.getTitle(), info.getStartDate(), info.getEndDate(), info.getAllDayFlag(), info.getDescription(), info.getCalendarIdx(), info.getEtcMetaData(), attachMaps(info), info.getCalendarAuth(), attendeeMaps(info), info.getType())), callback);
+    }
+
+    /** The event's attached files as the requests carry them; none leaves the field out. */
+    public static List<Map<String, Object>> attachMaps(CalendarInfo info) {
+        List<Map<String, Object>> maps = new ArrayList<>();
+        if (info.getAttachFileInfo() != null) {
+            for (com.soldeno.lysn.moim.domain.PostItem item : info.getAttachFileInfo()) {
+                maps.add(item.toMapForCalendar());
+            }
+        }
+        return maps.isEmpty() ? null : maps;
+    }
+
+    /** The event's attendees as the requests carry them; none leaves the field out. */
+    public static List<Map<String, Object>> attendeeMaps(CalendarInfo info) {
+        List<Map<String, Object>> maps = new ArrayList<>();
+        if (info.getAttendeeList() != null) {
+            for (com.soldeno.lysn.calendar.domains.AttendeeInfo attendee : info.getAttendeeList()) {
+                maps.add(attendee.toMap());
+            }
+        }
+        return maps.isEmpty() ? null : maps;
     }
 
     /** Stores the user's alarms of one event. */

@@ -25,7 +25,7 @@ import java.util.List;
  * Screen for picking moim members as event targets. The vertical list pages members in from the
  * server, and the horizontal strip mirrors the current selection.
  */
-public class MoimTargetSelectFragment extends BaseFragment {
+public class MoimTargetSelectFragment extends androidx.fragment.app.Fragment {
 
     private static int branchState = 1;
     private static int branchSeed;
@@ -96,7 +96,7 @@ public class MoimTargetSelectFragment extends BaseFragment {
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getActivity());
         targetRecycler.setLayoutManager(manager);
         targetAdapter = new TargetSelectAdapter();
-        targetAdapter.moimIdx = moimIdx;
+        targetAdapter.moimId = moimIdx;
         List<String> targetList = new ArrayList<>();
         // Attendees passed in start out checked in the target list.
         if (attendeeList != null && attendeeList.size() != 0) {
@@ -105,10 +105,10 @@ public class MoimTargetSelectFragment extends BaseFragment {
             }
         }
         if (targetList.size() != 0)
-            targetAdapter.selectedUserIdxList.addAll(targetList);
+            targetAdapter.selectedItems.addAll(targetList);
         targetRecycler.setAdapter(targetAdapter);
         targetRecycler.addOnScrollListener(new ScrollLoadListener(this));
-        targetAdapter.selectionListener = new TargetSelectionListener(this);
+        targetAdapter.listener = new TargetSelectionListener(this);
 
         selectedRecycler = v.findViewById(R.id.recycler_moim_target_selected);
         selectedRecycler.setVisibility(View.GONE);
@@ -153,8 +153,8 @@ public class MoimTargetSelectFragment extends BaseFragment {
 
                 // Pop this screen only while a fragment manager is still reachable.
                 if (MoimTargetSelectFragment.this.getFragmentManager() != null) {
-                    BackStackManager fragmentManager = MoimTargetSelectFragment.this.getFragmentManager();
-                    fragmentManager.enqueueAction(fragmentManager.new PopBackStackAction(null, -1, 0), false);
+                    androidx.fragment.app.FragmentManager fragmentManager = MoimTargetSelectFragment.this.getFragmentManager();
+                    fragmentManager.popBackStack();
                 }
             }
         });
@@ -203,11 +203,11 @@ public class MoimTargetSelectFragment extends BaseFragment {
                     return;
 
                 // Hands over the adapter's own list object, not a copy.
-                listener.onTargetsSelected(targetAdapter.selectedUserIdxList);
+                listener.onTargetsSelected(targetAdapter.selectedItems);
 
                 if (MoimTargetSelectFragment.this.getFragmentManager() != null) {
-                    BackStackManager fragmentManager = MoimTargetSelectFragment.this.getFragmentManager();
-                    fragmentManager.enqueueAction(fragmentManager.new PopBackStackAction(null, -1, 0), false);
+                    androidx.fragment.app.FragmentManager fragmentManager = MoimTargetSelectFragment.this.getFragmentManager();
+                    fragmentManager.popBackStack();
                 }
             }
         });
@@ -226,9 +226,9 @@ public class MoimTargetSelectFragment extends BaseFragment {
 
         progressBar.setVisibility(View.VISIBLE);
 
-        MoimApi.Companion.getInstance().requestMemberList(getContext(),
+        app.MoimManager.Companion.getInstance().requestMemberList(getContext(),
                 moimIdx, searchKeyword, pageInfo.getEndCursor(),-1,1, menuAuth,
-                new MoimApi.OnMemberListListener() {
+                new app.MoimManager.OnMemberListListener() {
                     @Override
                     public void onResult(boolean success, List<String> addedList, List<String> deletedList, PageInfo pageInfo, int isAddDelete, int isDelete, int result, int errno) {
                         // The reply can arrive after the fragment is gone. In that case it is
@@ -266,8 +266,8 @@ public class MoimTargetSelectFragment extends BaseFragment {
                         String selfUseridx = UserInfoManager.inst().getMyUserIdx();
                         userIdxList.remove(selfUseridx);
 
-                        targetAdapter.searchKeyword = searchKeyword;
-                        targetAdapter.userIdxList = userIdxList;
+                        targetAdapter.keyword = searchKeyword;
+                        targetAdapter.items = userIdxList;
                         targetAdapter.notifyDataSetChanged();
                     }
                 });

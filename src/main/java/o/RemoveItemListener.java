@@ -15,7 +15,7 @@ final class RemoveItemListener implements SelectedTargetAdapter.OnRemoveListener
 
     @Override
     public void onRemove(String userIdx) {
-        fragment.targetAdapter.selectedUserIdxList.remove(userIdx);
+        fragment.targetAdapter.selectedItems.remove(userIdx);
         fragment.targetAdapter.notifyDataSetChanged();
         fragment.selectedAdapter.userIdxList.remove(userIdx);
         fragment.selectedAdapter.notifyDataSetChanged();

@@ -86,7 +86,7 @@ public final class TargetSelectAdapter extends androidx.recyclerview.widget.Recy
             // highlighted.
             for (int i = 0; i < length - keyLength + 1; i++) {
                 String s = name.substring(i).toLowerCase();
-                for (int j = 0; j < hKeyword.length() && TextCompare.charEquals(hKeyword.charAt(j), s.charAt(j)); j++) {
+                for (int j = 0; j < hKeyword.length() && kotlin.text.CharsKt.equals(hKeyword.charAt(j), s.charAt(j), false); j++) {
                     // A span is added only when every keyword character matched, i.e. when j
                     // reaches the last index.
                     if (j == hKeyword.length() - 1) {
@@ -128,7 +128,7 @@ public final class TargetSelectAdapter extends androidx.recyclerview.widget.Recy
         }
 
         public final void bind(final String item) {
-            String name = MoimUtils.getMemberName(itemView.getContext(), moimId, item);
+            String name = app.MoimUtil.getUserDisplayName(itemView.getContext(), moimId, item);
             // Plain text is set first because highlight returns early for an empty keyword. This
             // also clears spans left by a recycled row.
             nameView.setText(name);
@@ -137,10 +137,10 @@ public final class TargetSelectAdapter extends androidx.recyclerview.widget.Recy
 
             // Manager is checked before sub-manager, so a member who is both shows only the
             // manager label.
-            if (MoimUtils.isManager(itemView.getContext(), moimId, item)) {
+            if (app.MoimUtil.isManagerOf(itemView.getContext(), moimId, item)) {
                 authView.setText(getResourceText(authView.getContext(), R.string.moim_auth_manager_member));
                 authView.setVisibility(View.VISIBLE);
-            } else if (MoimUtils.isSubManager(itemView.getContext(), moimId, item)) {
+            } else if (app.MoimUtil.isSubManagerOf(itemView.getContext(), moimId, item)) {
                 authView.setText(getResourceText(authView.getContext(), R.string.moim_auth_sub_manager_member));
                 authView.setVisibility(View.VISIBLE);
             } else {
@@ -151,7 +151,7 @@ public final class TargetSelectAdapter extends androidx.recyclerview.widget.Recy
 
             checkBox.setSelected(selectedItems.contains(item));
 
-            ProfileImageLoader.loadMoimUserProfile(itemView.getContext(), MoimUtils.getMemberProfile(moimId, item),
+            ImageLoader.loadMoimUserProfile(itemView.getContext(), app.MoimUtil.getMoimUserProfile(moimId, item),
                     thumbnailView);
 
             itemView.setOnClickListener(new View.OnClickListener() {

@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 import android.widget.Toast;
 
-final class TargetSelectionListener implements TargetSelectAdapter.OnSelectionListener {
+final class TargetSelectionListener implements TargetSelectAdapter.OnTargetSelectListener {
 
     private MoimTargetSelectFragment fragment;
 
@@ -12,7 +12,7 @@ final class TargetSelectionListener implements TargetSelectAdapter.OnSelectionLi
     }
 
     @Override
-    public void onSelectionChanged(String userIdx, boolean selected) {
+    public void onTargetChecked(String userIdx, boolean selected) {
         if (selected) {
             SelectedTargetAdapter selectedAdapter = fragment.selectedAdapter;
             // Re-selecting an idx already in the strip does not add a second chip.
@@ -36,10 +36,10 @@ final class TargetSelectionListener implements TargetSelectAdapter.OnSelectionLi
     }
 
     @Override
-    public void onSelectionLimitReached() {
+    public void onLimitExceeded() {
         // 200 is only the number shown in the message. This method does not enforce any limit.
         String msg = fragment.getString(R.string.event_select_target_maximum, 200);
-        ToastUtil.show(fragment.getContext(), msg, Toast.LENGTH_SHORT);
+        app.ToastUtil.show(fragment.getContext(), msg, Toast.LENGTH_SHORT);
     }
 
 }

@@ -35,7 +35,9 @@ import stubs.StandInServer;
 /**
  * Job K2: a new (all-day) event written on the event screen is saved in the user's calendar and the screen
  * closes with it; an end picked before the start is refused, and moving the start keeps the
- * event's length; asking to export with no account registered offers to register one.
+ * event's length; asking to export with no account registered offers to register one. An alarm
+ * picked on the screen is stored with the saved event, and a moim event's chosen members are
+ * saved as its attendees.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventEditTest {
@@ -105,6 +107,67 @@ public class EventEditTest {
         confirm.performClick();
         Intent next = shadowOf(editor).getNextStartedActivity();
         assertEquals(CalendarAccountRegisterActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void anAlarmPickedOnTheScreenIsSavedWithTheEvent() {
+        EventEditActivity editor = open();
+        ((TextView) editor.findViewById(R.id.et_event_edit_title)).setText("Dentist");
+        resetClickGuard();
+        editor.findViewById(R.id.tv_event_edit_alarm).performClick();
+        ShadowLooper.idleMainLooper();
+        View picker = editor.getSupportFragmentManager().findFragmentByTag("EventAlarmSettingFragment").getView();
+        resetClickGuard();
+        ((ViewGroup) picker.findViewById(R.id.ll_event_alarm_setting_btn_list)).getChildAt(2).performClick();
+        resetClickGuard();
+        picker.findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(o.AlarmTimeFormatter.format(editor, 0, 2), ((TextView) editor.findViewById(R.id.tv_event_edit_alarm)).getText().toString());
+        resetClickGuard();
+        editor.findViewById(R.id.btn_event_edit_register).performClick();
+        waitFor(editor::isFinishing);
+
+        long calendarIdx = editor.calendarInfo.getCalendarIdx();
+        java.util.List<com.soldeno.lysn.calendar.domains.Event> loaded = new java.util.ArrayList<>();
+        o.CalendarApiManager.Holder.INSTANCE.requestEvents(editor, 0L, java.util.Collections.singletonList(calendarIdx), (success, response) -> loaded.addAll(response.calendarInfoList));
+        waitFor(() -> !loaded.isEmpty());
+        assertEquals(10, loaded.get(0).getMemberInfo().getAlarmList().get(0).getAlarmMinute());
+    }
+
+    @Test
+    public void aMoimEventsChosenMembersAreSavedAsItsAttendees() {
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Hikers");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        for (String[] member : new String[][]{{"12", "Me"}, {"44", "Rocky"}}) {
+            JsonObject profile = new JsonObject();
+            profile.addProperty("useridx", member[0]);
+            profile.addProperty("moimIdx", moimIdx);
+            profile.addProperty("nickname", member[1]);
+            server.put("/moims/" + moimIdx + "/users", profile);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventEditActivity.class).putExtra("eventMode", 2).putExtra(o.IntentKeys.MOIM_IDX, moimIdx);
+        EventEditActivity editor = Robolectric.buildActivity(EventEditActivity.class, intent).setup().get();
+        ((TextView) editor.findViewById(R.id.et_event_edit_title)).setText("Summit");
+        resetClickGuard();
+        editor.findViewById(R.id.ll_event_alarm_view_btn_set_target).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), editor.getString(R.string.event_target_members)).performClick();
+        ShadowLooper.idleMainLooper();
+        View picker = editor.getSupportFragmentManager().findFragmentByTag("MoimTargetSelectFragment").getView();
+        waitFor(() -> find(picker, "Rocky") != null);
+        assertEquals(null, find(picker, "Me"));
+        resetClickGuard();
+        ((View) find(picker, "Rocky").getParent()).performClick();
+        picker.findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", ((TextView) editor.findViewById(R.id.tv_event_target_view_count)).getText().toString());
+        resetClickGuard();
+        editor.findViewById(R.id.btn_event_edit_register).performClick();
+        waitFor(editor::isFinishing);
+
+        JsonObject saved = server.items("/moims/" + moimIdx + "/calendars").get(0);
+        assertEquals(3, saved.get("type").getAsInt());
+        assertEquals("44", saved.getAsJsonArray("attendeeList").get(0).getAsJsonObject().get("useridx").getAsString());
     }
 
     private static EventEditActivity open() {
