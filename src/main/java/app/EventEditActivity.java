@@ -126,11 +126,7 @@ public class EventEditActivity extends BaseActivity {
         this.memoInput.setOnTouchListener(new EventEditActivity$14(this));
         this.timeView.setIOnEventTimeCallback(new EventEditActivity$25(this));
         this.exportView.setIOnEventExportListener(new EventEditActivity$29(this));
-        this.registerButton.setOnClickListener(view -> {
-            if (o.ClickGuard.canClick()) {
-                register();
-            }
-        });
+        ((ActionView) this.registerButton).setListener(new EventEditActivity$22(this));
         this.changed = false;
         updateDateViews();
         updateRegisterButton();

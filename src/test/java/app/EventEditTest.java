@@ -37,7 +37,7 @@ import stubs.StandInServer;
  * closes with it; an end picked before the start is refused, and moving the start keeps the
  * event's length; asking to export with no account registered offers to register one. An alarm
  * picked on the screen is stored with the saved event, and a moim event's chosen members are
- * saved as its attendees.
+ * saved as its attendees, unless the moim has no member but the user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventEditTest {
@@ -168,6 +168,19 @@ public class EventEditTest {
         JsonObject saved = server.items("/moims/" + moimIdx + "/calendars").get(0);
         assertEquals(3, saved.get("type").getAsInt());
         assertEquals("44", saved.getAsJsonArray("attendeeList").get(0).getAsJsonObject().get("useridx").getAsString());
+    }
+
+    @Test
+    public void aMoimOfOneMemberHasNoMembersToChoose() {
+        com.soldeno.lysn.moim.domain.MoimInfo alone = new com.google.gson.Gson().fromJson("{\"memberCount\":1}", com.soldeno.lysn.moim.domain.MoimInfo.class);
+        MoimManager.Companion.getInstance().moimInfoMap.put(9001L, alone);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventEditActivity.class).putExtra("eventMode", 2).putExtra(o.IntentKeys.MOIM_IDX, 9001L);
+        EventEditActivity editor = Robolectric.buildActivity(EventEditActivity.class, intent).setup().get();
+        resetClickGuard();
+        editor.findViewById(R.id.v_event_target_view_btn_edit_count).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), editor.getString(R.string.moim_calender_not_exist_enable_select_member)) != null);
+        assertTrue(editor.getSupportFragmentManager().findFragmentByTag("MoimTargetSelectFragment") == null);
     }
 
     private static EventEditActivity open() {
