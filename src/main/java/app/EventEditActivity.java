@@ -114,6 +114,12 @@ public class EventEditActivity extends BaseActivity {
         });
         this.targetView.setIOnEventTargetCallback(new EventEditActivity$10(this));
         this.targetView.setVisibility(this.moimIdx > 0 ? View.VISIBLE : View.GONE);
+        if (this.calendarInfo.getType() == CalendarInfo.CALENDARINFO_TYPE_MOIM_TARGET_AUTH) {
+            this.targetView.setTargetTypeText(o.MoimAuthUtil.getAuthName(this, this.moimIdx, this.calendarInfo.getCalendarAuth()));
+        } else if (this.calendarInfo.getType() == CalendarInfo.CALENDARINFO_TYPE_MOIM_TARGET) {
+            this.targetView.setTargetTypeText(getString(R.string.event_target_members));
+        }
+        access$34400(this);
         this.attachmentsView.setViewMode(0);
         this.attachmentsView.setAttachments(this.calendarInfo.getAttachFileInfo());
         this.attachmentsView.refresh();
