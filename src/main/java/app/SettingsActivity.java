@@ -1,21 +1,54 @@
 package app;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavAction;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
- * The settings screen that a push opens.
- * The tree holds no screen for it: a plain layout with its title and what it was given.
+ * The settings screen that a push opens: o.SettingsFragment in a navigation host (built in code,
+ * since Debian's aapt refuses res/navigation) in the container that the fragment also shows its crop
+ * and background screens in. Its moveToLockScreenSettingFragment action opens the lock settings
+ * (o.PasscodeSettingsFragment); the other screens its actions name are not in the sources.
  */
 public class SettingsActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.plain_screen);
-        ((TextView) findViewById(R.id.plain_screen_title)).setText("Settings");
+        FrameLayout container = new FrameLayout(this);
+        container.setId(R.id.container);
+        setContentView(container);
+        if (savedInstanceState != null) {
+            return;
+        }
+        NavHostFragment host = new NavHostFragment();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, host)
+                .setPrimaryNavigationFragment(host)
+                .commitNow();
+        NavController controller = host.getNavController();
+        NavigatorProvider provider = controller.getNavigatorProvider();
+        FragmentNavigator fragments = provider.getNavigator(FragmentNavigator.class);
+        FragmentNavigator.Destination settings = fragments.createDestination();
+        settings.setId(R.id.settingsFragment);
+        settings.setClassName(o.SettingsFragment.class.getName());
+        settings.putAction(R.id.moveToLockScreenSettingFragment, new NavAction(R.id.lockScreenSettingFragment));
+        FragmentNavigator.Destination lock = fragments.createDestination();
+        lock.setId(R.id.lockScreenSettingFragment);
+        lock.setClassName(o.PasscodeSettingsFragment.class.getName());
+        NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
+        graph.setId(R.id.nav_settings);
+        graph.addDestination(settings);
+        graph.addDestination(lock);
+        graph.setStartDestination(R.id.settingsFragment);
+        controller.setGraph(graph, null);
     }
 }

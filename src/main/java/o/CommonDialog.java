@@ -39,6 +39,23 @@ public class CommonDialog extends common.MessageDialog {
         }
     }
 
+    /** A popup with the spec's text lines and buttons. */
+    public static CommonDialog create(Context context, DialogSpec spec) {
+        DialogParams params = new DialogParams(context);
+        params.contents.RemoteActionCompatParcelizer().addAll(spec.getTexts());
+        params.setButtons(spec.getButtons());
+        CommonDialog dialog = new CommonDialog(context, params, (byte) 0);
+        dialog.setCancelable(spec.getCancelable());
+        return dialog;
+    }
+
+    /** Shows a message with an OK button that closes it. */
+    public static void show(Context context, String message) {
+        CommonDialog dialog = new CommonDialog(context);
+        dialog.setContent(message, null, context.getString(R.string.ok), null);
+        dialog.show();
+    }
+
     @Override
     public void show() {
         if (this.menuList != null && this.menuList.getParent() == null) {

@@ -16,6 +16,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
+import app.BaseFragment
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem
 import java.io.File
 
@@ -61,12 +62,12 @@ class SettingsFragment : BaseFragment() {
 
     /**
      * Launched by the TakePicture event. The result intent's data is ignored; the image is read
-     * from CameraUtils.captureFilePath, and nothing opens if no file exists there.
+     * from AppPaths.cameraImagePath, and nothing opens if no file exists there.
      */
     private val pickImageLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                val file = File(CameraUtils.captureFilePath)
+                val file = File(AppPaths.cameraImagePath)
                 if (file.exists()) {
                     openCropScreen(Uri.fromFile(file))
                 }
@@ -93,7 +94,7 @@ class SettingsFragment : BaseFragment() {
         // with the view lifecycle.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.toastMessages.collect { message ->
-                UiUtils.toast(context, message)
+                CommonUtil.toast(context, message)
             }
         }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -123,7 +124,7 @@ class SettingsFragment : BaseFragment() {
                         findNavController().navigate(ActionOnlyNavDirections(R.id.moveToChatAlarmSettingFragment))
                     }
                     is SettingsEvent.OpenProfileSetting -> {
-                        startActivity(Intent(context, ProfileSettingActivity::class.java))
+                        startActivity(Intent(context, MyProfileActivity::class.java))
                     }
                     is SettingsEvent.OpenNotificationSetting -> {
                         startActivity(Intent(context, NotificationSettingsActivity::class.java))
@@ -191,7 +192,7 @@ class SettingsFragment : BaseFragment() {
                         try {
                             startActivity(event.intent)
                         } catch (e: Exception) {
-                            UiUtils.showToast(context, getString(R.string.no_activity_found_error_msg), 0)
+                            CommonUtil.showToast(context, getString(R.string.no_activity_found_error_msg), 0)
                         }
                     }
                     else -> Unit
@@ -210,7 +211,7 @@ class SettingsFragment : BaseFragment() {
     private fun openCropScreen(uri: Uri) {
         val cropFragment = CropImageFragment()
         cropFragment.aspectMode = CropImageOptions.AspectMode.CUSTOM
-        cropFragment.screenSize = UiUtils.getScreenSize(cropFragment.context)
+        cropFragment.screenSize = CommonUtil.getScreenSize(cropFragment.context)
         cropFragment.listener = object : CropImageFragment.OnCropListener {
             override fun onCropped(bitmap: Bitmap?) {
                 // The crop fragment removes itself from the back stack before the bitmap is handed
@@ -225,7 +226,7 @@ class SettingsFragment : BaseFragment() {
             override fun onClosed() {
                 // The capture file is deleted when cropping closes, so a later TakePicture result
                 // will not find a leftover capture.
-                val file = File(CameraUtils.captureFilePath)
+                val file = File(AppPaths.cameraImagePath)
                 if (file.exists()) {
                     file.delete()
                 }
@@ -284,10 +285,10 @@ class SettingsFragment : BaseFragment() {
         }
         popup.isPreviewMode = true
         // Dark images get the dark preset; other images get the default item.
-        val item: ChatRoomBackgroundItem = if (BitmapUtils.isDarkImage(bitmap, 4)) {
-            BackgroundItemPresets.forDarkImage()
+        val item: ChatRoomBackgroundItem = if (app.BitmapUtils.isMostlyDark(bitmap, 4)) {
+            app.BackgroundItemFactory.darkBackgroundItem()
         } else {
-            BackgroundItemPresets.defaultItem(arrayOf<Any?>(), 1384869457, -1384869457, System.currentTimeMillis().toInt()) as ChatRoomBackgroundItem
+            app.BackgroundItemFactory.lightBackgroundItem(arrayOf<Any?>(), 1384869457, -1384869457, System.currentTimeMillis().toInt()) as ChatRoomBackgroundItem
         }
         // Color and text color are only overridden when the preset supplies them, otherwise the
         // popup keeps its own values.
