@@ -1,0 +1,176 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.SettingsActivity;
+import app.StartHarness;
+import stubs.StandIns;
+
+/** G1, the settings screen (SettingsFragment, Compose) that the settings link (moveTo=21) opens. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private Activity settings;
+
+    @Before
+    public void openSettings() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser("settings-" + System.nanoTime() + "@example.com");
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        settings = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=21")));
+    }
+
+    @After
+    public void signOut() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    @Test
+    public void theSettingsShowTheirRowsAndTheNoticeRowOpensTheNotices() {
+        assertEquals(SettingsActivity.class, settings.getClass());
+        assertNotNull(row(settings.getString(R.string.settings_menu_lock_screen)));
+
+        click(row(settings.getString(R.string.settings_menu_notice)));
+
+        assertEquals(NoticeActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The background row's album choice: the picked picture is cropped, previewed and, confirmed, kept as the chats' background. */
+    @Test
+    public void aPictureFromTheAlbumBecomesTheChatBackground() throws Exception {
+        File picture = new File(settings.getCacheDir(), "pick.png");
+        Bitmap dark = Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888);
+        dark.eraseColor(Color.BLACK);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            dark.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        File kept = new File(ChatManager.getBackgroundPath(settings, "default"));
+        kept.delete();
+
+        click(row(settings.getString(R.string.settings_menu_chat_room_background)));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.settings_background_album));
+        ShadowActivity.IntentForResult pick = shadowOf(settings).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(settings).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        idle();
+
+        tap(shown(CropImageFragment.class).requireView(), settings.getString(R.string.ok));
+        BackgroundPopupFragment popup = shown(BackgroundPopupFragment.class);
+        tap(popup.requireView(), settings.getString(R.string.ok));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        tap(confirm.getWindow().getDecorView(), settings.getString(R.string.ok));
+
+        assertTrue(kept.exists());
+        assertEquals(Color.BLACK, BitmapFactory.decodeFile(kept.getPath()).getPixel(10, 10));
+        assertTrue(!(((FragmentActivity) settings).getSupportFragmentManager().findFragmentById(R.id.container) instanceof BackgroundPopupFragment));
+    }
+
+    private <T extends Fragment> T shown(Class<T> type) {
+        Fragment fragment = ((FragmentActivity) settings).getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(type, fragment.getClass());
+        return type.cast(fragment);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void tap(View view, String text) {
+        Button button = button(view, text);
+        assertNotNull(text, button);
+        button.performClick();
+        idle();
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private SemanticsNode row(String text) {
+        ComposeView compose = composeView(settings.getWindow().getDecorView());
+        ViewRootForTest root = (ViewRootForTest) compose.getChildAt(0);
+        root.measureAndLayoutForTest();
+        return rowWith(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+
+    private static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(SemanticsNode node) {
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    /** The clickable row that holds the text (the row itself or its parent). */
+    private static SemanticsNode rowWith(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (child.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString shown : child.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                    if (shown.getText().equals(text)) {
+                        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : child;
+                    }
+                }
+            }
+            SemanticsNode found = rowWith(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
