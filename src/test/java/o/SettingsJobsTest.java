@@ -1,21 +1,28 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -81,8 +88,7 @@ public class SettingsJobsTest {
 
         click(row(settings.getString(R.string.settings_menu_chat_room_background)));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.settings_background_album));
-        ShadowActivity.IntentForResult pick = shadowOf(settings).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        ShadowActivity.IntentForResult pick = startedForResult(Intent.ACTION_PICK);
         shadowOf(settings).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         idle();
 
@@ -95,6 +101,60 @@ public class SettingsJobsTest {
         assertTrue(kept.exists());
         assertEquals(Color.BLACK, BitmapFactory.decodeFile(kept.getPath()).getPixel(10, 10));
         assertTrue(!(((FragmentActivity) settings).getSupportFragmentManager().findFragmentById(R.id.container) instanceof BackgroundPopupFragment));
+    }
+
+    /** The camera choice: with no camera app a dialog tells so; with one, the taken picture opens the crop screen, and its file is gone once cropped. */
+    @Test
+    public void theCameraChoiceTakesAPictureIntoTheCaptureFile() throws Exception {
+        shadowOf(settings.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(row(settings.getString(R.string.settings_menu_chat_room_background)));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.settings_background_camera));
+        assertNull(startedForResult(MediaStore.ACTION_IMAGE_CAPTURE));
+        assertTrue(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.no_activity_found_error_msg)));
+
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(settings.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        click(row(settings.getString(R.string.settings_menu_chat_room_background)));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.settings_background_camera));
+        ShadowActivity.IntentForResult capture = startedForResult(MediaStore.ACTION_IMAGE_CAPTURE);
+        File taken = new File(((Uri) capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        assertEquals(AppPaths.cameraImagePath, taken.getPath());
+        Bitmap picture = Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(taken)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(settings).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        idle();
+
+        tap(shown(CropImageFragment.class).requireView(), settings.getString(R.string.ok));
+        shown(BackgroundPopupFragment.class);
+        assertFalse(taken.exists());
+    }
+
+    /** The next activity started for a result with the action, the others passed over. */
+    private ShadowActivity.IntentForResult startedForResult(String action) {
+        ShadowActivity.IntentForResult next = shadowOf(settings).getNextStartedActivityForResult();
+        while (next != null && !action.equals(next.intent.getAction())) {
+            next = shadowOf(settings).getNextStartedActivityForResult();
+        }
+        return next;
+    }
+
+    private static boolean text(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (text(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private <T extends Fragment> T shown(Class<T> type) {
