@@ -251,6 +251,10 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/our/[^/]+/box/[^/]+/(detail|settings|message/save)")) {
                     return ourBox(path.split("/"), body);
                 }
+                // Part bubble, session 6: removing the signed-in user's subscription (B1's subscription alert).
+                if (path.equals("/api/starTalk/subscribeDelete") && "POST".equals(method)) {
+                    return subscribeDelete(body, token);
+                }
                 // Part bubble: an artist's star talks (B2).
                 if (path.startsWith("/api/starTalk/")) {
                     JsonObject starTalk = starTalks(method, path, body, token);
@@ -278,6 +282,16 @@ public final class StandInServer extends Dispatcher {
                 // Chat part (issue 9): the emoticon store
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
+                }
+                // openchat settings (O5): a room's settings changed by its manager
+                if (path.matches("/api/openChat/[^/]+") && "PUT".equals(method)) {
+                    return openChatSettings(path.split("/")[3], body);
+                }
+                if (path.matches("/api/openChat/[^/]+/password") && "GET".equals(method)) {
+                    return openChatPassword(path.split("/")[3]);
+                }
+                if (path.matches("/api/openChat/[^/]+/anonymousProfile") && "POST".equals(method)) {
+                    return openChatMyProfile(path.split("/")[3], body);
                 }
                 // ocmoim: open chat creation and its default backgrounds (O3)
                 JsonObject ocmoim = ocmoimAnswer(method, path, body);
@@ -438,6 +452,64 @@ public final class StandInServer extends Dispatcher {
         String password = string(room, "password");
         return password != null && password.equals(string(body, "password")) ? ok() : error(ERROR_WRONG_PASSWORD);
     }
+
+    // ---- openchat settings (O5): the changed fields go on the stored room (allowSearch as the
+    // app sends it, text); the answer carries the room as it is now.
+    private JsonObject openChatSettings(String roomIdx, JsonObject body) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        body.entrySet().forEach(field -> room.add(field.getKey(), field.getValue()));
+        if (body.has("allowSearch")) {
+            room.addProperty("allowSearch", Boolean.parseBoolean(body.get("allowSearch").getAsString()));
+        }
+        // A locked room keeps its pass code as the password that the join check asks for.
+        if (body.has("useEnterPassword")) {
+            boolean locked = body.get("useEnterPassword").getAsBoolean();
+            room.addProperty("passwordRequire", locked);
+            room.remove("password");
+            if (locked && body.has("enterPassword")) {
+                room.addProperty("password", body.get("enterPassword").getAsString());
+            }
+        }
+        JsonObject answer = ok();
+        answer.addProperty("roomIdx", roomIdx);
+        answer.add("roominfo", openChatRoomInfo(roomIdx, room));
+        return answer;
+    }
+    /** A locked room's pass code, as its manager's pass code screen reads it. */
+    private JsonObject openChatPassword(String roomIdx) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject answer = ok();
+        answer.addProperty("enterPassword", string(room, "password"));
+        return answer;
+    }
+    /** The user's own profile in the room goes in the room's profile list, in place of his earlier one. */
+    private JsonObject openChatMyProfile(String roomIdx, JsonObject body) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null || !body.has("profile")) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject profile = body.getAsJsonObject("profile");
+        JsonArray profiles = room.has("openChatUserProfileList") ? JsonParser.parseString(room.get("openChatUserProfileList").getAsString()).getAsJsonArray() : new JsonArray();
+        JsonArray kept = new JsonArray();
+        profiles.forEach(item -> {
+            if (!string(item.getAsJsonObject(), "useridx").equals(string(profile, "useridx"))) {
+                kept.add(item);
+            }
+        });
+        kept.add(profile);
+        room.addProperty("openChatUserProfileList", kept.toString());
+        JsonObject answer = ok();
+        answer.addProperty("roomIdx", roomIdx);
+        answer.add("roominfo", openChatRoomInfo(roomIdx, room));
+        return answer;
+    }
+    // ---- end of openchat settings
 
     // ---- ocmoim: open chat creation (O3) and the default backgrounds it offers
 
@@ -713,6 +785,23 @@ public final class StandInServer extends Dispatcher {
         answer.addProperty("SKT", false);
         answer.add("starTalkInfoList", vouchers);
         return answer;
+    }
+
+    /** Removes the signed-in user's voucher of the order (orderID); another's or an unknown one is not found. */
+    private JsonObject subscribeDelete(JsonObject body, String token) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        Map<String, JsonObject> vouchers = collections.getOrDefault("/api/starTalk/vouchers", new LinkedHashMap<>());
+        for (Map.Entry<String, JsonObject> voucher : vouchers.entrySet()) {
+            if (string(user, "userId").equals(string(voucher.getValue(), "userId"))
+                    && java.util.Objects.equals(string(body, "orderID"), string(voucher.getValue(), "orderID"))) {
+                vouchers.remove(voucher.getKey());
+                return ok();
+            }
+        }
+        return error(ERROR_NOT_FOUND);
     }
 
     /**
@@ -1553,8 +1642,8 @@ public final class StandInServer extends Dispatcher {
     }
 
     /**
-     * The policies of the asked list type with the types the signed-in user has agreed to; a list
-     * type with nothing published is not found.
+     * The policies of the asked list type with the types the signed-in user has agreed to, and
+     * the guardian's ones; a list type with nothing published is not found.
      */
     private JsonObject policyList(String token, JsonObject body) {
         String listType = string(body, "listType");
@@ -1569,6 +1658,9 @@ public final class StandInServer extends Dispatcher {
         JsonObject answer = ok();
         answer.add("policyList", policies.deepCopy());
         answer.add("agreeList", user != null && user.has("agreeList") ? user.get("agreeList") : new JsonArray());
+        // The policies that a minor's guardian agrees to (published as "kid") come with every list.
+        answer.add("kidPolicyList", policyLists.containsKey("kid") ? policyLists.get("kid").deepCopy() : new JsonArray());
+        answer.add("kidAgreeList", user != null && user.has("kidAgreeList") ? user.get("kidAgreeList") : new JsonArray());
         return answer;
     }
 
