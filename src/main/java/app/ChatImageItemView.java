@@ -1,11 +1,23 @@
 package app;
 
-import o.ChatMessage;
+import core.TalkInfo;
+import o.ChatManager;
+import o.ChatSearchInfo;
+import o.PhotoUrls;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -16,7 +28,7 @@ import java.util.List;
  * Chat bubble for an image message. One instance is rebound to many messages, so setTalkInfo first
  * undoes everything the previous message left on it.
  */
-public final class ChatImageItemView extends ChatItemView {
+public final class ChatImageItemView extends TalkItemView {
     private ExpiredChecker expiredChecker = null;
     public View imageBackView = null;
     private ImageView imageView = null;
@@ -25,7 +37,7 @@ public final class ChatImageItemView extends ChatItemView {
 
     public interface ExpiredChecker
     {
-        public boolean isExpired(ChatMessage chatItem);
+        public boolean isExpired(TalkInfo chatItem);
     }
 
     public ChatImageItemView(final Context context) {
@@ -48,7 +60,7 @@ public final class ChatImageItemView extends ChatItemView {
     }
 
 	@Override
-    public final void setTalkInfo(final ChatMessage chatItem, final ChatSearchInfo searchInfo, final int viewType) {
+    public final void setTalkInfo(final TalkInfo chatItem, final ChatSearchInfo searchInfo, final int viewType) {
         super.setTalkInfo(chatItem, searchInfo, viewType);
        
         final String thumbUrl = chatItem.getThumbUrl();
@@ -90,9 +102,9 @@ public final class ChatImageItemView extends ChatItemView {
         this.imageView.getLayoutParams().width = (int)width;
         this.imageView.getLayoutParams().height = (int)height;
 
-        final ImageLoadListener loadListener = new ImageLoadListener() {
+        final RequestListener loadListener = new RequestListener() {
             @Override
-            public final boolean onResourceReady(final Object resource, final Object model, final ImageTarget target, final ImageDataSource dataSource, final boolean isFirstResource) {
+            public final boolean onResourceReady(final Object resource, final Object model, final Target target, final DataSource dataSource, final boolean isFirstResource) {
                 final Drawable drawable = (Drawable)resource;
                 final String url = chatItem.getUrl();
                 // Only the exact suffixes ".gif" and ".GIF" count; ".Gif" does not.
@@ -123,21 +135,18 @@ public final class ChatImageItemView extends ChatItemView {
             }
             
             @Override
-            public final boolean onLoadFailed(final ImageLoadException exception, final ImageTarget target) {
+            public final boolean onLoadFailed(final GlideException exception, final Object model, final Target target, final boolean isFirstResource) {
                 if (exception != null) {
-                    exception.collectRootCauses(exception, new ArrayList<Throwable>());
-                    final List<Throwable> causes = new ArrayList<Throwable>();
-                    exception.collectRootCauses(exception, causes);
+                    final List<Throwable> causes = exception.getRootCauses();
                     if (causes.size() > 0) {
-                        final List<Throwable> firstCauses = new ArrayList<Throwable>();
-                        exception.collectRootCauses(exception, firstCauses);
+                        final List<Throwable> firstCauses = exception.getRootCauses();
                         // A missing file marks the image as expired
                         if (firstCauses.get(0) instanceof FileNotFoundException) {
                             // Storing the "expired" marker on both URLs makes the next bind take
                             // the early placeholder path without another load.
                             chatItem.setThumbUrl("expired");
                             chatItem.setUrl("expired");
-                            ChatMessageDb.update(chatItem);
+                            ChatManager.getInstance(getContext()).updateChat(chatItem);
                             ChatImageItemView.this.setPlaceholderState(true, viewType);
                         }
                     }
@@ -171,9 +180,9 @@ public final class ChatImageItemView extends ChatItemView {
         
         // Crop runs before the border so the rounding and stroke follow the final bounds. One
         // drawable serves as placeholder, error and null-model fallback.
-        final BaseImageOptions<ImageOptions> baseOptions = new ImageOptions();
-        final ImageOptions options = baseOptions
-                .transform(new MultiImageTransformation(new ImageTransformation[] { new CenterCropTransformation(), borderTransformation }))
+        final BaseRequestOptions<RequestOptions> baseOptions = new RequestOptions();
+        final RequestOptions options = baseOptions
+                .transform(new MultiTransformation<>(new CenterCrop(), borderTransformation))
                 .placeholder(placeholderRes)
                 .error(placeholderRes)
                 .fallback(placeholderRes);
@@ -204,7 +213,7 @@ public final class ChatImageItemView extends ChatItemView {
         }
         else {
             this.getContext();
-            String model = ImageUrlResolver.resolve(thumbUrl);
+            String model = PhotoUrls.toUrl(thumbUrl);
             String url = chatItem.getUrl();
             if (url != null && (url.endsWith(".gif") || url.endsWith(".GIF"))) {
                 // The full GIF URL loads with the resolved thumbnail as an interim image. The
@@ -212,12 +221,12 @@ public final class ChatImageItemView extends ChatItemView {
                 if (expiredChecker != null && expiredChecker.isExpired(chatItem)) {
                 	this.gifFlagView.setVisibility(View.VISIBLE);
                     this.getContext();
-                    final String gifModel = ImageUrlResolver.resolve(chatItem.getUrl());
-                    ((ImageRequests)com.bumptech.glide.Glide.with(this)).loadUrl(gifModel).listener(loadListener).thumbnail(((ImageRequests)com.bumptech.glide.Glide.with(this)).loadUrl(model).apply(options)).apply(options).into(this.imageView).clearOnDetach();
+                    final String gifModel = PhotoUrls.toUrl(chatItem.getUrl());
+                    ((ImageRequests)com.bumptech.glide.Glide.with(this)).loadPath(gifModel).listener(loadListener).thumbnail(((ImageRequests)com.bumptech.glide.Glide.with(this)).loadPath(model).apply(options)).apply(options).into(this.imageView).clearOnDetach();
                     return;
                 }
             }
-            ((ImageRequests)com.bumptech.glide.Glide.with(this)).loadUrl(model).listener(loadListener).apply(options).into(this.imageView);
+            ((ImageRequests)com.bumptech.glide.Glide.with(this)).loadPath(model).listener(loadListener).apply(options).into(this.imageView);
         }
     }
 	

@@ -5,15 +5,23 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
+
 import java.io.File;
+
+import o.GlideRequests;
 
 /**
  * Typed front over ImageRequestManager. Each method casts the base result to the matching
  * ImageRequest type.
  */
-public final class ImageRequests extends ImageRequestManager
+public final class ImageRequests extends GlideRequests
 {
-    public ImageRequests(com.bumptech.glide.Glide glide, RequestLifecycle lifecycle, RequestManagerNode requestManagerTreeNode, Context context)
+    public ImageRequests(com.bumptech.glide.Glide glide, Lifecycle lifecycle, RequestManagerTreeNode requestManagerTreeNode, Context context)
     {
         super(glide, lifecycle, requestManagerTreeNode, context);
     }
@@ -23,9 +31,9 @@ public final class ImageRequests extends ImageRequestManager
         return (ImageRequest<Bitmap>) super.asBitmap();
     }
 
-    public final ImageRequest<AnimatedImage> asGifRequest()
+    public final ImageRequest<GifDrawable> asGifRequest()
     {
-        return (ImageRequest<AnimatedImage>) super.asGif();
+        return (ImageRequest<GifDrawable>) super.asGif();
     }
 
     public final ImageRequest<Drawable> asDrawableRequest()
@@ -35,37 +43,37 @@ public final class ImageRequests extends ImageRequestManager
 
     public final ImageRequest<Drawable> loadBitmap(Bitmap bitmap)
     {
-        return (ImageRequest<Drawable>) super.fromBitmap(bitmap);
+        return (ImageRequest<Drawable>) super.load(bitmap);
     }
 
     public final ImageRequest<Drawable> loadDrawable(Drawable drawable)
     {
-        return (ImageRequest<Drawable>) super.fromDrawable(drawable);
+        return (ImageRequest<Drawable>) super.load(drawable);
     }
 
     public final ImageRequest<Drawable> loadPath(String s)
     {
-        return (ImageRequest<Drawable>) super.fromString(s);
+        return (ImageRequest<Drawable>) super.load(s);
     }
 
     public final ImageRequest<Drawable> loadUri(Uri uri)
     {
-        return (ImageRequest<Drawable>) super.fromUri(uri);
+        return (ImageRequest<Drawable>) super.load(uri);
     }
 
     public final ImageRequest<Drawable> loadFile(File file)
     {
-        return (ImageRequest<Drawable>) super.fromFile(file);
+        return (ImageRequest<Drawable>) super.load(file);
     }
 
     public final ImageRequest<Drawable> loadResource(Integer integer)
     {
-        return (ImageRequest<Drawable>) super.fromResource(integer);
+        return (ImageRequest<Drawable>) super.load(integer);
     }
 
     public final ImageRequest<Drawable> loadBytes(byte bytes[])
     {
-        return (ImageRequest<Drawable>) super.fromBytes(bytes);
+        return (ImageRequest<Drawable>) super.load(bytes);
     }
 
     public final ImageRequest<File> asFileRequest()
@@ -74,21 +82,21 @@ public final class ImageRequests extends ImageRequestManager
     }
 
     @Override
-    public final void setOptions(ImageOptions option)
+    public final void setRequestOptions(RequestOptions option)
     {
         // Options that are not already AppImageOptions are applied onto a fresh AppImageOptions
         // before being passed to the base.
         if(option instanceof AppImageOptions)
         {
-            super.setOptions(option);
+            super.setRequestOptions(option);
         } else
         {
-            super.setOptions(((AppImageOptions) (new AppImageOptions())).applyFrom(option));
+            super.setRequestOptions(((AppImageOptions) (new AppImageOptions())).apply(option));
         }
     }
 
     @Override
-    public final ImageRequestBuilder createRequest(Class resourceClass)
+    public final RequestBuilder as(Class resourceClass)
     {
         // Every request builder created here is an ImageRequest bound to this manager, its glide
         // and its context.

@@ -24,10 +24,20 @@ public class TalkItemView extends LinearLayout {
     /** The balloons of other people's messages in a themed room; 0 keeps the layout's own. */
     public int otherBalloonResId;
     public int otherBalloonPressedResId;
+    /** The box a picture or video bubble fits its image into, and the size of its expired mark (this build's sizes). */
+    public int maxImageWidth;
+    public int maxImageHeight;
+    public int expiredImageWidth;
+    public int expiredImageHeight;
 
     public TalkItemView(Context context) {
         super(context);
         setOrientation(VERTICAL);
+        float density = context.getResources().getDisplayMetrics().density;
+        this.maxImageWidth = (int) (200 * density);
+        this.maxImageHeight = (int) (300 * density);
+        this.expiredImageWidth = (int) (120 * density);
+        this.expiredImageHeight = (int) (120 * density);
     }
 
     protected void initView() {

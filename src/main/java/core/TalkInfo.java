@@ -310,6 +310,10 @@ public class TalkInfo extends Observable implements Serializable {
         return metaDataTalk().getTranslateInfo();
     }
 
+    public com.soldeno.lysn.domains.MediaInfo getMediaInfo() {
+        return metaDataTalk().getMediaInfo();
+    }
+
     /** Stored in the common metaData entry, as the stored talk keeps it. */
     public void setTranslateInfo(TranslateInfo translateInfo) {
         Talk talk = metaDataTalk();

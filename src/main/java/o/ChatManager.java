@@ -39,7 +39,7 @@ public class ChatManager {
     public boolean fallbackDisabled;
     /** The last message that arrived in each room. */
     public final HashMap<String, TalkInfo> lastMessageMap = new HashMap<>();
-    private final HashMap<String, ArrayList<TalkInfo>> chats = new HashMap<>();
+    final HashMap<String, ArrayList<TalkInfo>> chats = new HashMap<>();
     private final HashMap<String, SyncState> syncStates = new HashMap<>();
 
     /** Gives a room's messages: the list (null on failure), whether it loaded, the last index. */

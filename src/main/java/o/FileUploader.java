@@ -8,7 +8,10 @@ import com.amazonaws.services.s3.AmazonS3Client;
 import com.amazonaws.services.s3.S3ClientOptions;
 
 import java.io.File;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Puts files into their S3 buckets, one after another, on the calling (worker) thread. The S3 host
@@ -18,7 +21,19 @@ public final class FileUploader {
     public static final int RESULT_OK = 10000;
     public static final int RESULT_FAIL = 10005;
 
+    /** Keys whose upload was cancelled (a chat's cancel button) and is not to be stored. */
+    private static final Set<String> cancelledKeys = Collections.synchronizedSet(new HashSet<>());
+
     private FileUploader() {
+    }
+
+    /** Stops the uploads of these keys: a file not yet stored fails instead. */
+    public static void cancelUploads(List<String> keys) {
+        for (String key : keys) {
+            if (key != null) {
+                cancelledKeys.add(key);
+            }
+        }
     }
 
     /** RESULT_OK when every file is stored, else RESULT_FAIL (the rest is not tried). */
@@ -27,6 +42,10 @@ public final class FileUploader {
         client.setEndpoint(ServerUrls.baseUrl());
         client.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build());
         for (UploadFile file : files) {
+            if (cancelledKeys.remove(file.key)) {
+                listener.onResult(file.key, RESULT_FAIL);
+                return RESULT_FAIL;
+            }
             try {
                 client.putObject(file.bucket, file.key, new File(file.localPath));
             } catch (RuntimeException e) {

@@ -18,17 +18,17 @@ final class UploadCancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (UiHelper.isClickable() == false) {
+        if (CommonUtil.isClickable() == false) {
             return;
         }
 
         if (!item.isUploadProgressing()) {
-            TalkMessageManager messageManager = TalkMessageManager.getInstance(itemView.getContext());
+            ChatManager messageManager = ChatManager.getInstance(itemView.getContext());
             itemView.getContext();
             String roomIdx = item.getRoomIdx();
             TalkInfo talkInfo = item;
             if (roomIdx != null && talkInfo != null) {
-                HashMap<String, ArrayList<TalkInfo>> roomMessages = messageManager.roomMessages;
+                HashMap<String, ArrayList<TalkInfo>> roomMessages = messageManager.chats;
             }
         }
 
@@ -37,12 +37,12 @@ final class UploadCancelClickListener implements View.OnClickListener {
         List<String> failPath = new ArrayList<>();
         failPath.add(item.getUrl());
         failPath.add(item.getThumbUrl());
-        UploadManager.cancelUploads(failPath);
+        FileUploader.cancelUploads(failPath);
 
         item.setCanceled(true);
         item.setUploadProgressing(false);
         item.setProgressPercentage(0);
-        TalkMessageManager.getInstance(itemView.getContext()).update(item, true);
+        ChatManager.getInstance(itemView.getContext()).updateChat(item);
 
         if (itemView.videoViewListener != null) {
             itemView.videoViewListener.onVideoUpdated(item);

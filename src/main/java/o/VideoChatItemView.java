@@ -10,6 +10,18 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+
+import app.ImageRequest;
+import app.ImageRequests;
+import app.RoundedBorderTransformation;
+import app.TalkItemView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -20,7 +32,7 @@ import java.util.List;
  * Chat row for a video message: thumbnail, size label, play overlay, expired icon, and a progress
  * overlay with a cancel button.
  */
-public final class VideoChatItemView extends ChatItemView {
+public final class VideoChatItemView extends TalkItemView {
 
     public View videoView;
     TextView videoSizeText;
@@ -62,7 +74,7 @@ public final class VideoChatItemView extends ChatItemView {
     }
 
     @Override
-    public void setTalkInfo(final TalkInfo item, TalkExtraInfo extraInfo, int diretion) {
+    public void setTalkInfo(final TalkInfo item, ChatSearchInfo extraInfo, int diretion) {
         super.setTalkInfo(item, extraInfo, diretion);
         // Cleared first so a null item leaves no tag that an older VideoUploadObserver could still
         // match.
@@ -128,10 +140,10 @@ public final class VideoChatItemView extends ChatItemView {
             }
         }
 
-        ImageLoadListener loadCallback = new ImageLoadListener() {
+        RequestListener loadCallback = new RequestListener() {
 
             @Override
-            public boolean onResourceReady(Object resource, Object model, ImageTarget target, ImageDataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                 Drawable drawable = (Drawable) resource;
                 float intrinsicWidth = drawable.getIntrinsicWidth();
                 float intrinsicHeight = drawable.getIntrinsicHeight();
@@ -140,12 +152,12 @@ public final class VideoChatItemView extends ChatItemView {
                 // earlier stays.
                 if (intrinsicHeight > 0 && intrinsicWidth > 0) {
                     // 좌,우 엇갈린 비율이 왔을때 대충 좌우 끝 지점에서는 반대로 보정을 해주자...
-                    if (imageMaxHeight < (int) ((imageMaxWidth * intrinsicHeight) / intrinsicWidth)) {
-                        imageView.getLayoutParams().width = (int) ((imageMaxHeight * intrinsicWidth) / intrinsicHeight);
-                        imageView.getLayoutParams().height = imageMaxHeight;
+                    if (maxImageHeight < (int) ((maxImageWidth * intrinsicHeight) / intrinsicWidth)) {
+                        imageView.getLayoutParams().width = (int) ((maxImageHeight * intrinsicWidth) / intrinsicHeight);
+                        imageView.getLayoutParams().height = maxImageHeight;
                     } else {
-                        imageView.getLayoutParams().width = imageMaxWidth;
-                        imageView.getLayoutParams().height = (int) ((imageMaxWidth * intrinsicHeight) / intrinsicWidth);
+                        imageView.getLayoutParams().width = maxImageWidth;
+                        imageView.getLayoutParams().height = (int) ((maxImageWidth * intrinsicHeight) / intrinsicWidth);
                     }
                 }
                 // Hides the play overlay and size while an upload runs or the progress overlay is
@@ -165,21 +177,18 @@ public final class VideoChatItemView extends ChatItemView {
             }
 
             @Override
-            public boolean onLoadFailed(ImageLoadException exception, ImageTarget target) {
+            public boolean onLoadFailed(GlideException exception, Object model, Target target, boolean isFirstResource) {
 
                 if (exception != null) {
-                    exception.collectRootCauses(exception, new ArrayList<Throwable>());
-                    List<Throwable> exceptions = new ArrayList<Throwable>();
-                    exception.collectRootCauses(exception, exceptions);
+                    List<Throwable> exceptions = exception.getRootCauses();
                     if (exceptions.size() > 0) {
-                        exceptions = new ArrayList<Throwable>();
-                        exception.collectRootCauses(exception, exceptions);
+                        exceptions = exception.getRootCauses();
                         // A missing file as the first root cause marks the item expired and saves
                         // it, so later binds take the expired branch below.
                         if (exceptions.get(0) instanceof FileNotFoundException) {
                             item.setThumbUrl("expired");
                             item.setUrl("expired");
-                            TalkInfoStore.save(item);
+                            ChatManager.getInstance(getContext()).updateChat(item);
 
                             updateThumbnailState(-2, diretion);
                         }
@@ -211,19 +220,18 @@ public final class VideoChatItemView extends ChatItemView {
 
             videoImageView.setVisibility(View.VISIBLE);
             if (item.getMediaInfo() != null && item.getMediaInfo().getFileSize() > 0) {
-                FileSizeFormatter.getInstance();
-                videoSizeText.setText(FileSizeFormatter.format(item.getMediaInfo().getFileSize()));
+                videoSizeText.setText(LiveChat.formatFileSize(item.getMediaInfo().getFileSize()));
             }
 
-            float width = imageMaxWidth;
-            float height = imageMaxHeight;
+            float width = maxImageWidth;
+            float height = maxImageHeight;
 
             // imageRate is height over width. With width 200 and rate 1.5, the height is 300; with
-            // imageMaxHeight 250, it becomes 250 and the width 166.
+            // maxImageHeight 250, it becomes 250 and the width 166.
             if (item.getImageRate() > 0) {
                 height = width * item.getImageRate();
-                if (height > imageMaxHeight) {
-                    height = imageMaxHeight;
+                if (height > maxImageHeight) {
+                    height = maxImageHeight;
                     width = height / item.getImageRate();
                 }
             }
@@ -233,11 +241,11 @@ public final class VideoChatItemView extends ChatItemView {
 
             // A non-empty local thumbnail path wins over the remote URL.
             if (item.getThumbLocalPath() != null && item.getThumbLocalPath().isEmpty() == false) {
-                requestBuilder = ((ImageRequests) Glide.with(this)).load(new File(item.getThumbLocalPath()));
+                requestBuilder = ((ImageRequests) Glide.with(this)).loadFile(new File(item.getThumbLocalPath()));
             } else {
                 getContext();
-                String resolvedUrl = ImageUrlResolver.resolve(videoUrl);
-                requestBuilder = ((ImageRequests) Glide.with(this)).load(resolvedUrl);
+                String resolvedUrl = PhotoUrls.toUrl(videoUrl);
+                requestBuilder = ((ImageRequests) Glide.with(this)).loadPath(resolvedUrl);
             }
 
             // Direction 1 picks the "_me" placeholder and a bubble missing its right-bottom
@@ -247,15 +255,15 @@ public final class VideoChatItemView extends ChatItemView {
             int strokeSize = getResources().getDimensionPixelSize(R.dimen.comm_stroke_size);
             int strokeColor = getResources().getColor(R.color.clr_bk_10);
             int roundRectStrokeColor = getResources().getColor(R.color.clr_bk_20);
-            ChatBubbleTransformation bgTransForm = null;
+            RoundedBorderTransformation bgTransForm = null;
             if (diretion == 1) {
-                bgTransForm = new ChatBubbleTransformation(strokeRadius, ChatBubbleTransformation.CornerType.EXCEPT_RIGHT_BOTTOM, strokeSize, strokeColor, roundRectStrokeColor);
+                bgTransForm = new RoundedBorderTransformation(strokeRadius, RoundedBorderTransformation.CornerType.EXCEPT_RIGHT_BOTTOM, strokeSize, strokeColor, roundRectStrokeColor);
             } else {
-                bgTransForm = new ChatBubbleTransformation(strokeRadius, ChatBubbleTransformation.CornerType.EXCEPT_LEFT_TOP, strokeSize, strokeColor, roundRectStrokeColor);
+                bgTransForm = new RoundedBorderTransformation(strokeRadius, RoundedBorderTransformation.CornerType.EXCEPT_LEFT_TOP, strokeSize, strokeColor, roundRectStrokeColor);
             }
 
             requestBuilder
-                    .apply(new ImageOptions().transform(new MultiImageTransformation(new ImageTransformation[]{new CenterCropTransformation(), bgTransForm})).placeholder(placeHolderResourceId).error(placeHolderResourceId).fallback(placeHolderResourceId))
+                    .apply(new RequestOptions().transform(new MultiTransformation<>(new CenterCrop(), bgTransForm)).placeholder(placeHolderResourceId).error(placeHolderResourceId).fallback(placeHolderResourceId))
                     .listener(loadCallback)
                     .into(imageView);
         }

@@ -61,7 +61,7 @@ final class VideoUploadObserver implements Observer {
             chatItemView.percentText.setText("0%");
             chatItemView.progressBar.invalidate();
 
-            TalkMessageManager.getInstance(chatItemView.getContext()).update(item, true);
+            ChatManager.getInstance(chatItemView.getContext()).updateChat(item);
 
             if (chatItemView.videoViewListener != null) {
                 chatItemView.videoViewListener.onVideoUpdated(item);
@@ -73,10 +73,10 @@ final class VideoUploadObserver implements Observer {
         } else if("notify_update_encode_fail".equals(arg)) {
             // Only this branch posts to the UI thread; the other branches change views on the
             // calling thread.
-            UiHelper.runOnUiThread(new Runnable() {
+            CommonUtil.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    UiHelper.showToast(chatItemView.getContext(), chatItemView.getContext().getString(R.string.toast_crash_files_or_not_support), 1);
+                    CommonUtil.showToast(chatItemView.getContext(), chatItemView.getContext().getString(R.string.toast_crash_files_or_not_support), 1);
                     if (chatItemView.videoViewListener != null) {
                         chatItemView.videoViewListener.onVideoUpdated(item);
                     }

@@ -6,17 +6,19 @@ import com.bumptech.glide.integration.webp.WebpGlideLibraryModule;
 import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.soldeno.lysn.LimitCacheSizeGlideModule;
 
+import app.ImageRequests;
+
 import java.util.Collections;
 import java.util.Set;
 
 import o.ComponentRegistry;
-import o.GlideRequests;
 import o.MediaCodecFactory;
 
 /**
  * The module Glide's annotation processor generates for the app: Glide finds it by name, applies
  * the app's LimitCacheSizeGlideModule options and registers the WebP library module's components
- * before the app module's; its request managers are the generated request API (o.GlideRequests).
+ * before the app module's; its request managers are the generated request API (app.ImageRequests,
+ * an o.GlideRequests).
  */
 @SuppressWarnings("unused")
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
@@ -51,6 +53,6 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
 
     @Override
     RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory() {
-        return GlideRequests::new;
+        return ImageRequests::new;
     }
 }
