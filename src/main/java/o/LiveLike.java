@@ -1,5 +1,6 @@
 package o;
 
+import app.ImageRequests;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -54,7 +55,7 @@ public class LiveLike extends RelativeLayout {
         // Clears the old click action and pending image first, so a reused view does not keep the
         // previous banner's.
         backgroundView.setOnClickListener(null);
-        ((ImageRequestManager)com.bumptech.glide.Glide.with( this)).clear( imageView);
+        ((ImageRequests)com.bumptech.glide.Glide.with( this)).clear( imageView);
 
         try {
             // Colours arrive without '#', e.g. "FF0000". A bad value throws, skipping the
@@ -65,7 +66,7 @@ public class LiveLike extends RelativeLayout {
             subtitleView.setText(info.getSubtitle());
             subtitleView.setTextColor(Color.parseColor("#" + info.getSubtitleColor()));
 
-            ((ImageRequestManager)com.bumptech.glide.Glide.with( this)).load(info.getImageUrl()).into( imageView);
+            ((ImageRequests)com.bumptech.glide.Glide.with( this)).load(info.getImageUrl()).into( imageView);
         } catch (Exception e) {}
 
         if(info.getActionUrl() != null) {
