@@ -422,7 +422,7 @@ public final class ChatMessageHelper {
      * messages never are. With checkMentionInfo set, a translatable mention returns true before
      * the type and time-capsule checks are reached.
      */
-    public static boolean shouldTranslate(Context context, ChatMessage message, boolean checkMentionInfo) {
+    public static boolean shouldTranslate(Context context, core.TalkInfo message, boolean checkMentionInfo) {
         if(context == null) {
             return false;
         }
@@ -480,7 +480,7 @@ public final class ChatMessageHelper {
      * Message text wins over mention text, and the mention is only consulted when the message has
      * nothing translatable. Both are capped at 1000 characters.
      */
-    public static boolean hasTextToTranslate(ChatMessage message, boolean checkMentionInfo) {
+    public static boolean hasTextToTranslate(core.TalkInfo message, boolean checkMentionInfo) {
         String tmpString = getTranslatableText(message);
         if(tmpString != null && !tmpString.isEmpty()) {
             if(tmpString.length() > 1000) {
@@ -501,7 +501,7 @@ public final class ChatMessageHelper {
         return false;
     }
 
-    public static String getTranslatableText(ChatMessage message) {
+    public static String getTranslatableText(core.TalkInfo message) {
         if(message == null) {
             return null;
         }

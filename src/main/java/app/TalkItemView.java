@@ -49,6 +49,12 @@ public class TalkItemView extends LinearLayout {
         initView();
     }
 
+    /** The text with the search's keyword marked (the focused match darker), or as it is. */
+    protected CharSequence highlightText(String text, long idx, ChatSearchInfo searchInfo) {
+        CharSequence marked = ChatMessageHelper.highlightKeyword(getContext(), text, searchInfo, idx);
+        return marked != null ? marked : text;
+    }
+
     /** The widest a message's text may be: two thirds of the screen. */
     public static int getMaxTextWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels * 2 / 3;

@@ -69,6 +69,8 @@ public class TalkInfo extends Observable implements Serializable {
     /** "real" for a talk sent at once; another value when it was held for later delivery. */
     private String timeCapsule;
     private FileInfo fileInfo;
+    /** The preview of the chat's first link, once fetched. */
+    private com.soldeno.lysn.domains.UrlInfo urlInfo;
     private TalkInfo announceTalk;
 
     public TalkInfo() {
@@ -117,6 +119,7 @@ public class TalkInfo extends Observable implements Serializable {
         this.vCard = other.vCard;
         this.timeCapsule = other.timeCapsule;
         this.fileInfo = other.fileInfo;
+        this.urlInfo = other.urlInfo;
         this.announceTalk = other.announceTalk;
     }
 
@@ -308,6 +311,19 @@ public class TalkInfo extends Observable implements Serializable {
 
     public TranslateInfo getTranslateInfo() {
         return metaDataTalk().getTranslateInfo();
+    }
+
+    /** The text the chat shows. */
+    public String getDisplayText() {
+        return getMessage();
+    }
+
+    public com.soldeno.lysn.domains.UrlInfo getUrlInfo() {
+        return this.urlInfo;
+    }
+
+    public void setUrlInfo(com.soldeno.lysn.domains.UrlInfo urlInfo) {
+        this.urlInfo = urlInfo;
     }
 
     public com.soldeno.lysn.domains.MediaInfo getMediaInfo() {

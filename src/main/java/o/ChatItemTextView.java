@@ -3,8 +3,10 @@ package o;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.util.Linkify;
@@ -18,6 +20,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.soldeno.lysn.domains.TranslateInfo;
 import com.soldeno.lysn.domains.UrlInfo;
 import com.google.android.material.card.MaterialCardView;
@@ -27,7 +34,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.regex.Matcher;
 
-public final class ChatItemTextView extends ChatItemBaseView {
+import app.ChatMessageHelper;
+import app.ImageRequests;
+import app.LinkInfoTask;
+import app.TalkItemView;
+import core.TalkInfo;
+
+public final class ChatItemTextView extends TalkItemView {
     MaterialCardView urlInfoFrame;
     private LinearLayout chatItemTextLayout;
     private TextView messageText;
@@ -83,11 +96,11 @@ public final class ChatItemTextView extends ChatItemBaseView {
         messageText = (TextView) findViewById(R.id.msg);
         // The width is capped at the shared content width, and the minimum of 0 lets a short
         // message shrink its bubble to fit the text.
-        messageText.setMaxWidth((int) ChatItemMetrics.maxContentWidth);
+        messageText.setMaxWidth((int) TalkItemView.getMaxTextWidth(getContext()));
         messageText.setMinWidth(0);
 
         translateText = (TextView) findViewById(R.id.translate_msg);
-        translateText.setMaxWidth((int) ChatItemMetrics.maxContentWidth);
+        translateText.setMaxWidth((int) TalkItemView.getMaxTextWidth(getContext()));
         translateText.setMinWidth(0);
         translateDivider = findViewById(R.id.translate_divider);
     }
@@ -113,7 +126,7 @@ public final class ChatItemTextView extends ChatItemBaseView {
      * @param roomIdx     1 for a sent message
      */
     @Override
-    public final void setTalkInfo(TalkItem item, SearchHighlight highAlarmId, int roomIdx) {
+    public final void setTalkInfo(TalkInfo item, ChatSearchInfo highAlarmId, int roomIdx) {
         // The same view may be bound to different items, so every state changed below is set or
         // reset on each call rather than assumed from the last bind.
         super.setTalkInfo(item, highAlarmId, roomIdx);
@@ -202,7 +215,7 @@ public final class ChatItemTextView extends ChatItemBaseView {
                 SpannableStringBuilder builder = new SpannableStringBuilder(text);
                 //set texts
                 builder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.clr_wh)), 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-                if (item.getIdx() == highAlarmId.focusedIdx) {
+                if (item.getIdx() == highAlarmId.messageIdx) {
                     builder.setSpan(new BackgroundColorSpan(getResources().getColor(R.color.clr_bk)), 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 } else {
                     builder.setSpan(new BackgroundColorSpan(getResources().getColor(R.color.clr_bk_30)), 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -221,7 +234,7 @@ public final class ChatItemTextView extends ChatItemBaseView {
             if (tmpMsg.isEmpty()) {
                 messageContentLayout.setVisibility(View.GONE);
             }
-        } else if (MessageTextUtils.isBlankMessage(tmpMsg)) {
+        } else if (TextUtils.getTrimmedLength(tmpMsg) == 0) {
             messageContentLayout.setVisibility(View.GONE);
         }
 
@@ -229,7 +242,7 @@ public final class ChatItemTextView extends ChatItemBaseView {
         // A message that exactly matches a text-icon key loses the bubble background, because
         // resource 0 clears it.
         if (context != null && tmpMsg != null && !tmpMsg.isEmpty()
-                && TextIconRepository.getTextIconMap(context).containsKey(tmpMsg)) {
+                && EmoticonManager.getStickerMap(context).containsKey(tmpMsg)) {
             messageContentLayout.setBackgroundResource(0);
         }
 
@@ -269,7 +282,7 @@ public final class ChatItemTextView extends ChatItemBaseView {
                     if (urlInfo.isAvailableUrl()) {
                         urlInfoFrame.setVisibility(View.VISIBLE);
                         // The card width is fixed to the same maximum as the message text.
-                        urlInfoFrame.getLayoutParams().width = (int) ChatItemMetrics.maxContentWidth;
+                        urlInfoFrame.getLayoutParams().width = (int) TalkItemView.getMaxTextWidth(getContext());
 
                         if (item.getListener() != null) {
                             urlInfoFrame.setAlpha(0.6f);
@@ -284,22 +297,22 @@ public final class ChatItemTextView extends ChatItemBaseView {
                             // The thumbnail only becomes visible through this listener once a load
                             // succeeds.
                             ThumbnailLoadListener listener = new ThumbnailLoadListener(this);
-                            ImageRequest<Drawable> builder = ((ImageRequestManager) Glide.with(this))
+                            RequestBuilder<Drawable> builder = ((ImageRequests) Glide.with(this))
                                     .load(urlInfo.getImageUrl())
                                     .listener(listener);
 
                             int place_holder;
-                            CornerRadiusTransformation transformation;
+                            GranularRoundedCorners transformation;
                             int cornerRadius = getResources().getDimensionPixelSize(R.dimen.chat_image_radius);
                             if (isMine) {
                                 place_holder = R.drawable.place_holder_chat_url_send;
-                                transformation = new CornerRadiusTransformation(
+                                transformation = new GranularRoundedCorners(
                                         cornerRadius,
                                         cornerRadius,
                                         0, 0);
                             } else {
                                 place_holder = R.drawable.place_holder_chat_url_receive;
-                                transformation = new CornerRadiusTransformation(
+                                transformation = new GranularRoundedCorners(
                                         0,
                                         cornerRadius,
                                         0, 0);
@@ -307,15 +320,15 @@ public final class ChatItemTextView extends ChatItemBaseView {
 
                             // One placeholder covers loading, error and a null model, so the box
                             // always shows something.
-                            ImageOptions options = new ImageOptions()
-                                    .transform(new CombinedTransformation(new CenterCropTransformation(), transformation))
+                            RequestOptions options = new RequestOptions()
+                                    .transform(new MultiTransformation<>(new CenterCrop(), transformation))
                                     .placeholder(place_holder)
                                     .error(place_holder)
                                     .fallback(place_holder);
 
                             builder.apply(options).into(urlThumbnail);
                         } else {
-                            ((ImageRequestManager) Glide.with(this)).clear(urlThumbnail);
+                            ((ImageRequests) Glide.with(this)).clear(urlThumbnail);
                             urlThumbnail.setVisibility(View.GONE);
                         }
 
@@ -366,25 +379,25 @@ public final class ChatItemTextView extends ChatItemBaseView {
                         // This is the first URL in the message, because find(0) restarted the
                         // search.
                         String url = tmpMsg.substring(image.start(), image.end());
-                        LinkInfoManager manager = LinkInfoManager.getInstance(getContext());
+                        ChatManager manager = ChatManager.getInstance(getContext());
                         LinkInfoCallback callback = new LinkInfoCallback(this, item);
                         // Only one fetch runs per URL. Later views asking for the same URL queue
                         // their callback on the running task instead.
-                        if (manager.loadingTasks != null && manager.loadingTasks.containsKey(url)) {
+                        if (manager.linkRequests != null && manager.linkRequests.containsKey(url)) {
                             // A request for this URL is already running; wait for its result
-                            LinkInfoTask task = manager.loadingTasks.get(url);
-                            if (task.pendingListeners == null) {
-                                task.pendingListeners = new ArrayList<>();
+                            LinkInfoTask task = manager.linkRequests.get(url);
+                            if (task.listeners == null) {
+                                task.listeners = new ArrayList<>();
                             }
-                            task.pendingListeners.add(callback);
+                            task.listeners.add(callback);
                         } else {
-                            if (manager.loadingTasks == null) {
-                                manager.loadingTasks = new HashMap<>();
+                            if (manager.linkRequests == null) {
+                                manager.linkRequests = new HashMap<>();
                             }
                             LinkInfoTask task = new LinkInfoTask(url, userAgent,
                                     new LinkInfoResultHandler(manager, url, callback));
-                            task.executeOnExecutor(TaskExecutors.BACKGROUND, task.url);
-                            manager.loadingTasks.put(url, task);
+                            task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, task.url);
+                            manager.linkRequests.put(url, task);
                         }
                     } else {
                         urlInfoFrame.setVisibility(View.GONE);
@@ -396,16 +409,16 @@ public final class ChatItemTextView extends ChatItemBaseView {
         // A translation is shown only when the source text is non-empty and under 500 characters,
         // its target language equals the room's SET_TRANSLATE_LANG, and its source language is
         // unknown or differs from the target.
-        if (item != null && TranslateHelper.isTranslateEnabled(getContext(), item, false)) {
-            String message2 = TranslateHelper.getSourceText(item);
+        if (item != null && ChatMessageHelper.shouldTranslate(getContext(), item, false)) {
+            String message2 = ChatMessageHelper.getTranslatableText(item);
             if (message2 != null && message2.length() != 0) {
                 if (message2.length() < 500) {
                     TranslateInfo translateInfo = item.getTranslateInfo();
                     if (translateInfo != null) {
                         TranslateInfo translated = translateInfo;
                         String targetLang = translated.getTargetLang();
-                        String setLangCode = (String) RoomSettingManager.getInstance()
-                                .getSettings(getContext(), item.getRoomIdx()).get("SET_TRANSLATE_LANG");
+                        String setLangCode = (String) AppPreferences.getInstance()
+                                .getRoomTranslateInfo(getContext(), item.getRoomIdx()).get("SET_TRANSLATE_LANG");
                         if (targetLang != null && targetLang.equals(setLangCode) && (translated.getSourceLang() == null || translated.getSourceLang().equals(translated.getTargetLang()) == false)) {
                             translateText.setVisibility(View.VISIBLE);
                             translateDivider.setVisibility(View.VISIBLE);
@@ -419,7 +432,7 @@ public final class ChatItemTextView extends ChatItemBaseView {
                             if (itemListener != null && !itemListener.isLinkAllowed()) {
                                 this.messageText.setMovementMethod(null);
                             } else {
-                                LinkMovementHelper.linkify(this.translateText);
+                                getFreeLike.linkify(this.translateText);
                             }
                         }
                     }
@@ -431,9 +444,9 @@ public final class ChatItemTextView extends ChatItemBaseView {
         // Link handling is applied after setText, following the same allowance check as the
         // autolink mask.
         if (itemListener != null && !itemListener.isLinkAllowed()) {
-            LinkMovementHelper.clearMovementMethod(this.messageText);
+            getFreeLike.clearMovementMethod(this.messageText);
         } else {
-            LinkMovementHelper.linkify(this.messageText);
+            getFreeLike.linkify(this.messageText);
         }
 
         // The listener sets up long-click on the message text last, after its links are in place.
@@ -470,14 +483,14 @@ public final class ChatItemTextView extends ChatItemBaseView {
          *
          * @param chatItem A message item.
          */
-        void onMessageClick(TalkItem chatItem);
+        void onMessageClick(TalkInfo chatItem);
 
         /**
          * Lets the listener set up long-click handling on the given view.
          *
          * @param chatItem A message item.
          */
-        void setLinkLongClick(View view, TalkItem chatItem);
+        void setLinkLongClick(View view, TalkInfo chatItem);
 
         /**
          * Returns true if URL information display is needed.
@@ -485,7 +498,7 @@ public final class ChatItemTextView extends ChatItemBaseView {
          * @param chatItem A message item.
          * @return True if URL information is needed.
          */
-        boolean isUrlInfoEnabled(TalkItem chatItem);
+        boolean isUrlInfoEnabled(TalkInfo chatItem);
 
         boolean isLinkAllowed();
 
@@ -494,7 +507,7 @@ public final class ChatItemTextView extends ChatItemBaseView {
          *
          * @param chatItem A message item.
          */
-        void onUrlInfoLoaded(TalkItem chatItem);
+        void onUrlInfoLoaded(TalkInfo chatItem);
     }
 
 }

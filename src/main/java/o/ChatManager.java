@@ -40,6 +40,8 @@ public class ChatManager {
     /** The last message that arrived in each room. */
     public final HashMap<String, TalkInfo> lastMessageMap = new HashMap<>();
     final HashMap<String, ArrayList<TalkInfo>> chats = new HashMap<>();
+    /** The link previews being fetched, by address: a later row asking for one waits on its task. */
+    public HashMap<String, app.LinkInfoTask> linkRequests;
     private final HashMap<String, SyncState> syncStates = new HashMap<>();
 
     /** Gives a room's messages: the list (null on failure), whether it loaded, the last index. */

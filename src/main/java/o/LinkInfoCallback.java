@@ -3,17 +3,20 @@ package o;
 import com.soldeno.lysn.domains.UrlInfo;
 import com.soldeno.lysn.moim.domain.LinkInfo;
 
-final class LinkInfoCallback implements LinkInfoTask.Listener {
-    private ChatItemTextView chatItemView;
-    private TalkItem item;
+import app.LinkInfoTask;
+import core.TalkInfo;
 
-    LinkInfoCallback(ChatItemTextView itemView, TalkItem item) {
+final class LinkInfoCallback implements LinkInfoTask.Callback {
+    private ChatItemTextView chatItemView;
+    private TalkInfo item;
+
+    LinkInfoCallback(ChatItemTextView itemView, TalkInfo item) {
         this.chatItemView = itemView;
         this.item = item;
     }
 
     @Override
-    public final void onLinkInfoLoaded(LinkInfo linkInfo) {
+    public final void onLinkInfo(LinkInfo linkInfo) {
         UrlInfo urlInfo;
         // A failed lookup is stored as an unavailable UrlInfo with empty fields, so later binds
         // hide the card instead of fetching again.
@@ -31,7 +34,7 @@ final class LinkInfoCallback implements LinkInfoTask.Listener {
 
         item.setUrlInfo(urlInfo);
 
-        TalkItemRepository.update(item);
+        ChatManager.getInstance(chatItemView.getContext()).updateChat(item);
 
         // Clearing the tag lets the next bind of this view start or skip a fetch based on the
         // saved UrlInfo.

@@ -2,11 +2,13 @@ package o;
 
 import android.view.View;
 
+import core.TalkInfo;
+
 final class MessageClickListener implements View.OnClickListener {
     private ChatItemTextView chatItemView;
-    private TalkItem item;
+    private TalkInfo item;
 
-    MessageClickListener(ChatItemTextView chatItemView, TalkItem item) {
+    MessageClickListener(ChatItemTextView chatItemView, TalkInfo item) {
         this.chatItemView = chatItemView;
         this.item = item;
     }

@@ -27,7 +27,7 @@ final class UrlClickListener implements View.OnClickListener {
                 chatItemView.getContext().startActivity(intent);
             } catch (Exception e) {
                 if (chatItemView.getContext() != null) {
-                    ToastHelper.show(
+                    CommonUtil.showToast(
                             chatItemView.getContext(),
                             chatItemView.getContext().getString(R.string.no_activity_found_error_msg),
                             Toast.LENGTH_SHORT);

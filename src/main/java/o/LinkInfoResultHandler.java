@@ -2,24 +2,26 @@ package o;
 
 import com.soldeno.lysn.moim.domain.LinkInfo;
 
-public final class LinkInfoCallback implements LinkLoader.Callback {
+import app.LinkInfoTask;
+
+public final class LinkInfoResultHandler implements LinkInfoTask.Callback {
     private ChatManager owner;
     private String key;
-    private LinkLoader.Callback next;
+    private LinkInfoTask.Callback next;
 
-    public LinkInfoCallback(ChatManager roomManager, String str, LinkLoader.Callback callback) {
+    public LinkInfoResultHandler(ChatManager roomManager, String str, LinkInfoTask.Callback callback) {
         this.owner = roomManager;
         this.key = str;
         this.next = callback;
     }
 
     @Override
-    public final void onLinkLoaded(LinkInfo linkInfo) {
+    public final void onLinkInfo(LinkInfo linkInfo) {
         // The pending entry for key is removed before forwarding, so it is gone whether or not
         // next is set.
         this.owner.linkRequests.remove(this.key);
         if (this.next != null) {
-            this.next.onLinkLoaded(linkInfo);
+            this.next.onLinkInfo(linkInfo);
         }
     }
 }
