@@ -5,8 +5,11 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import java.util.List;
 
 /**
  * The app's message popup: a message, an optional second line and one or two buttons. A button
@@ -244,6 +247,24 @@ public class MessageDialog extends Dialog {
                     return true;
                 }
             };
+            this.contentView = this.config;
+        }
+
+        /** The config under the name the subscription alert uses (CustomAlertDialog's builder). */
+        public final o.getAbandonedBeforeReadyRatio<DialogConfig> contentView;
+
+        public Builder setItems(List<? extends DialogMessage> items) {
+            config.RemoteActionCompatParcelizer().messages.RemoteActionCompatParcelizer().addAll(items);
+            return this;
+        }
+
+        /** The popup of the config; back or a tap outside closes it only while the outside area has a listener, which it then runs. */
+        public MessageDialog build() {
+            DialogConfig made = config.RemoteActionCompatParcelizer();
+            MessageDialog dialog = new MessageDialog(context, made, (byte) 0);
+            dialog.setCancelable(made.outside.closeView.hasOnClickListeners());
+            dialog.setOnCancelListener(cancelled -> made.outside.closeView.performClick());
+            return dialog;
         }
     }
 
@@ -252,8 +273,23 @@ public class MessageDialog extends Dialog {
         this(context);
         for (Object item : config.messages.RemoteActionCompatParcelizer()) {
             DialogMessage message = (DialogMessage) item;
-            TextView view = new TextView(context);
+            TextView view;
+            if (message instanceof CheckMessage) {
+                CheckMessage check = (CheckMessage) message;
+                CheckBox box = new CheckBox(context);
+                box.setChecked(check.checked);
+                box.setOnCheckedChangeListener((button, checked) -> check.checked = checked);
+                view = box;
+            } else {
+                view = new TextView(context);
+            }
             view.setText(message.text(context));
+            if (message.textSize > 0) {
+                view.setTextSize(message.textSize);
+            }
+            if (message.textColorRes != 0) {
+                view.setTextColor(context.getColor(message.textColorRes));
+            }
             if (message.clickable) {
                 view.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
             }
