@@ -1,5 +1,6 @@
 package o;
 
+import app.ImageRequests;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -74,7 +75,7 @@ public class LinkPreviewView extends LinearLayout {
                 ((ImageRequests) com.bumptech.glide.Glide.with(this)).clear(this.thumbnailView);
                 this.thumbnailView.setImageResource(placeholder);
             } else {
-                ((ImageRequests) com.bumptech.glide.Glide.with(this)).load(this.linkInfo.getImage()).apply(new TransferObserverTransferStatusListener().placeholder(placeholder)).into(this.thumbnailView);
+                ((ImageRequests) com.bumptech.glide.Glide.with(this)).load(this.linkInfo.getImage()).apply(new com.bumptech.glide.request.RequestOptions().placeholder(placeholder)).into(this.thumbnailView);
             }
             // A null title, description or link leaves that view's previous text in place. All
             // four views are made visible regardless.
