@@ -14,14 +14,15 @@ import net.sqlcipher.database.SupportFactory;
 import common.BaseDatabase;
 import common.DatabaseFactory;
 import common.Encodings;
-import o.InputSubstream;
-import o.ObjectExpirationResult;
 import common.ParameterChecks;
 import common.PasswordSource;
-import o.ResponseHeaderHandlerChain;
 import common.ResultWrapper;
-import o.S3ObjectResponseHandler;
 import common.SchemaMigration;
+
+import app.DiaryDao;
+import o.BoxDao;
+import o.ChatDao;
+import o.DiarySyncDao;
 
 /**
  * Encrypted store in "our.db"; callers share one instance through Companion.getInstance.
@@ -120,13 +121,18 @@ public abstract class OurDatabase extends BaseDatabase {
 
     }
 
-    public abstract ResponseHeaderHandlerChain getChatDao();
+    public abstract ChatDao chatDao();
 
-    public abstract InputSubstream getDiaryDao();
+    public abstract DiaryDao diaryDao();
 
-    public abstract ObjectExpirationResult getSettingDao();
+    public abstract BoxDao boxDao();
 
-    public abstract S3ObjectResponseHandler getSyncDao();
+    public abstract DiarySyncDao diarySyncDao();
+
+    /** Companion.getInstance under the static name its Kotlin callers use. */
+    public static OurDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
 
     static {
         Companion companion = new OurDatabase.Companion();

@@ -11,20 +11,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+
+import app.DiaryDao;
 import o.BoxDaoImpl;
 import o.BoxDao;
 import o.ChatDao;
 import o.ChatDaoImpl;
-import o.DatabaseConfig;
-import o.DiaryDao;
 import o.DiaryDaoImpl;
 import o.DiarySyncDao;
 import o.DiarySyncDaoImpl;
-import o.InvalidationTracker;
-import o.Migration;
-import o.SchemaOpenHelper;
-import o.TableInfo;
-import o.TriggerCleanup;
 
 /**
  * Database over four tables: chats, boxes, diary and diarySync. Each DAO is created lazily, once
@@ -42,8 +44,8 @@ public final class OurDatabase_Impl extends OurDatabase {
     private volatile DiarySyncDao _diarySyncDao;
 
     @Override
-    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfig config) {
-        SupportSQLiteOpenHelper.Callback _openCallback = new SchemaOpenHelper(config, new SchemaOpenHelper.Callback(3) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(3) {
             @Override
             public final void createAllTables(SupportSQLiteDatabase db) {
                 // Every column except _id is nullable. The validator below expects exactly this:
@@ -104,7 +106,7 @@ public final class OurDatabase_Impl extends OurDatabase {
             public final void onPreMigrate(SupportSQLiteDatabase db) {
                 // Runs before any migration step touches the tables. onOpen sets up the
                 // invalidation tracker again afterwards.
-                TriggerCleanup.dropTriggers(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
@@ -115,7 +117,7 @@ public final class OurDatabase_Impl extends OurDatabase {
             // mismatch, so later tables are not checked. A success result is returned only when
             // all four match.
             @Override
-            public final SchemaOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // The capacity equals the column count: chats has 34 columns, boxes 5, diary 7 and
                 // diarySync 5.
                 final HashMap<String, TableInfo.Column> _columnsChats = new HashMap<String, TableInfo.Column>(34);
@@ -161,7 +163,7 @@ public final class OurDatabase_Impl extends OurDatabase {
                 final TableInfo _infoChats = new TableInfo("chats", _columnsChats, _foreignKeysChats, _indicesChats);
                 final TableInfo _existingChats = TableInfo.read(db, "chats");
                 if (!_infoChats.equals(_existingChats)) {
-                    return new SchemaOpenHelper.ValidationResult(false, "chats(com.soldeno.lysn.data.local.message.Talk).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "chats(com.soldeno.lysn.data.local.message.Talk).\n"
                             + " Expected:\n" + _infoChats + "\n"
                             + " Found:\n" + _existingChats);
                 }
@@ -176,7 +178,7 @@ public final class OurDatabase_Impl extends OurDatabase {
                 final TableInfo _infoBoxes = new TableInfo("boxes", _columnsBoxes, _foreignKeysBoxes, _indicesBoxes);
                 final TableInfo _existingBoxes = TableInfo.read(db, "boxes");
                 if (!_infoBoxes.equals(_existingBoxes)) {
-                    return new SchemaOpenHelper.ValidationResult(false, "boxes(com.tordanex.bubble.domain.entity.our.box.Box).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "boxes(com.tordanex.bubble.domain.entity.our.box.Box).\n"
                             + " Expected:\n" + _infoBoxes + "\n"
                             + " Found:\n" + _existingBoxes);
                 }
@@ -194,7 +196,7 @@ public final class OurDatabase_Impl extends OurDatabase {
                 final TableInfo _infoDiary = new TableInfo("diary", _columnsDiary, _foreignKeysDiary, _indicesDiary);
                 final TableInfo _existingDiary = TableInfo.read(db, "diary");
                 if (!_infoDiary.equals(_existingDiary)) {
-                    return new SchemaOpenHelper.ValidationResult(false, "diary(com.tordanex.bubble.domain.entity.our.diary.Diary).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "diary(com.tordanex.bubble.domain.entity.our.diary.Diary).\n"
                             + " Expected:\n" + _infoDiary + "\n"
                             + " Found:\n" + _existingDiary);
                 }
@@ -212,11 +214,11 @@ public final class OurDatabase_Impl extends OurDatabase {
                 final TableInfo _infoDiarySync = new TableInfo("diarySync", _columnsDiarySync, _foreignKeysDiarySync, _indicesDiarySync);
                 final TableInfo _existingDiarySync = TableInfo.read(db, "diarySync");
                 if (!_infoDiarySync.equals(_existingDiarySync)) {
-                    return new SchemaOpenHelper.ValidationResult(false, "diarySync(com.tordanex.bubble.domain.entity.our.diary.DiarySyncData).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "diarySync(com.tordanex.bubble.domain.entity.our.diary.DiarySyncData).\n"
                             + " Expected:\n" + _infoDiarySync + "\n"
                             + " Found:\n" + _existingDiarySync);
                 }
-                return new SchemaOpenHelper.ValidationResult(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "1a011bc3e070edc05763fd8e6d5a6e08", "98c374c48616d2bfc624a4b654445a27");
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
@@ -249,15 +251,15 @@ public final class OurDatabase_Impl extends OurDatabase {
     }
 
     @Override
-    public final Set<Class<? extends Object>> getRequiredAutoMigrationSpecs() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto-migration specs are declared, so a fresh empty set is returned each call.
-        final HashSet<Class<? extends Object>> _autoMigrationSpecsSet = new HashSet<Class<? extends Object>>();
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
     public final List<Migration> getAutoMigrations(
-            Map<Class<? extends Object>, Object> autoMigrationSpecs) {
+            Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // No auto-migrations are declared, so the returned list is always empty.
         final List<Migration> _autoMigrations = new ArrayList<Migration>();
         return _autoMigrations;
@@ -317,6 +319,27 @@ public final class OurDatabase_Impl extends OurDatabase {
                     _diarySyncDao = new DiarySyncDaoImpl(this);
                 }
                 return _diarySyncDao;
+            }
+        }
+    }
+
+    /** Empties every table of the database in one transaction, then compacts the file. */
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `chats`");
+            db.execSQL("DELETE FROM `boxes`");
+            db.execSQL("DELETE FROM `diary`");
+            db.execSQL("DELETE FROM `diarySync`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
             }
         }
     }

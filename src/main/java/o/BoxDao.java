@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * OurDatabase's BoxDao, as OurDatabase_Impl hands it out. No built caller queries it yet, so it
+ * declares no query.
+ */
+public interface BoxDao {
+}
