@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * B5 diaries on the device: DiaryLocalDataSourceImpl stores and pages a room's diaries through
  * OurDatabase's DiaryDao. The app's own open (OurDatabase.Companion) stops on the key, which the
- * hidden native library makes (OurDatabase.java:68), so the test hands the data source an
- * OurDatabase_Impl opened in memory without a key.
+ * hidden native library makes (OurDatabase.java:69, liborganization.java:57 decodes its name from an
+ * empty table), so the test hands the data source an OurDatabase_Impl opened in memory without a key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OurDatabaseDiaryTest {
