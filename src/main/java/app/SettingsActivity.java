@@ -16,7 +16,8 @@ import androidx.navigation.fragment.NavHostFragment;
  * The settings screen that a push opens: o.SettingsFragment in a navigation host (built in code,
  * since Debian's aapt refuses res/navigation) in the container that the fragment also shows its crop
  * and background screens in. Its moveToLockScreenSettingFragment action opens the lock settings
- * (o.PasscodeSettingsFragment); the other screens its actions name are not in the sources.
+ * (o.PasscodeSettingsFragment), its moveToEnterKeyModeSettingFragment the enter key setting
+ * (o.EnterKeyModeSettingFragment); the other screens its actions name are not in the sources.
  */
 public class SettingsActivity extends AppCompatActivity {
 
@@ -44,10 +45,15 @@ public class SettingsActivity extends AppCompatActivity {
         FragmentNavigator.Destination lock = fragments.createDestination();
         lock.setId(R.id.lockScreenSettingFragment);
         lock.setClassName(o.PasscodeSettingsFragment.class.getName());
+        settings.putAction(R.id.moveToEnterKeyModeSettingFragment, new NavAction(R.id.enterKeyModeSettingFragment));
+        FragmentNavigator.Destination enterKey = fragments.createDestination();
+        enterKey.setId(R.id.enterKeyModeSettingFragment);
+        enterKey.setClassName(o.EnterKeyModeSettingFragment.class.getName());
         NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
         graph.setId(R.id.nav_settings);
         graph.addDestination(settings);
         graph.addDestination(lock);
+        graph.addDestination(enterKey);
         graph.setStartDestination(R.id.settingsFragment);
         controller.setGraph(graph, null);
     }

@@ -1,6 +1,25 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.Modifier;
 
@@ -10,17 +29,17 @@ import java.util.List;
 
 public final class ComposableFunctions {
     public static final void content(final ComposerScope scope, Composer composer, int i) {
-        Checks.checkParameterNotNull(scope, "");
+        KotlinChecks.checkNotNullParameter(scope, "");
         Composer current = composer.startRestartGroup(1340196763);
         // When bits 14 of i carry no state for scope, it is filled in here as 4 if scope changed,
         // else 2. The body is skipped only when the masked result is exactly 2 and the composer is
         // skipping.
-        if ((((i & 14) == 0 ? (current.changed(scope) ? 4 : 2) | i : i) & 11) != 2 || !current.isSkipping()) {
-            StateValue options = StateCollector.collectAsState(scope.options(), current);
+        if ((((i & 14) == 0 ? (current.changed(scope) ? 4 : 2) | i : i) & 11) != 2 || !current.getSkipping()) {
+            State options = StateCollector.collectAsState(scope.options(), current, 8);
             // Column body; holds the collected options state and the scope so recomposition can
             // read them.
             class ContentLambda extends LambdaBase implements TwoArgFunction {
-                private StateValue<List<OptionItem>> options;
+                private State<List<OptionItem>> options;
                 private ComposerScope scope;
 
                 @Override
@@ -28,24 +47,23 @@ public final class ComposableFunctions {
                     Composer composer = (Composer) obj;
                     // Same skip rule as the outer call, applied to this lambda's own change flags.
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                        Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion), ResourceColors.colorResource(R.color.clr_wh, composer), Shapes.rectangle());
-                        StateValue<List<OptionItem>> items = this.options;
+                        Modifier background = Backgrounds.background(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion), ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), RectangleShapeKt.getRectangleShape());
+                        State<List<OptionItem>> items = this.options;
                         ComposerScope currentScope = this.scope;
                         composer.startReplaceableGroup(-483455358);
-                        Arrangements arrangements = Arrangements.INSTANCE;
-                        Arrangements.Vertical top = Arrangements.top();
-                        Alignments.Presets alignments = Alignments.PRESETS;
-                        LayoutPolicy policy = ColumnLayouts.columnPolicy(top, Alignments.Presets.start(), composer);
+                        Arrangement arrangements = Arrangement.INSTANCE;
+                        Arrangement.Vertical top = arrangements.getTop();
+                        Alignment.Companion alignments = Alignment.Companion;
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
-                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        UiNode.Setters nodeSetters = UiNode.SETTERS;
-                        NoArgFunction<UiNode> factory = UiNode.Setters.factory();
-                        ModifierMaterializer materializer = new ModifierMaterializer(background);
-                        ThreeArgFunction<Object, Composer, Integer, Object> columnContent = (ThreeArgFunction) (RestartableLambda) new RestartableLambdaImpl(-1586257396, true, materializer);
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeSetters.getConstructor();
+                                                kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(background);
                         // A node can only be emitted through a NodeApplier; any other applier ends
                         // in the exception below.
-                        if (composer.getApplier() instanceof NodeApplier) {
+                        if (composer.getApplier() instanceof Applier) {
                             composer.startReusableNode();
                             // A new node is created only while inserting; otherwise the existing
                             // node at this position is reused.
@@ -54,23 +72,23 @@ public final class ComposableFunctions {
                             } else {
                                 composer.useNode();
                             }
-                            UiNode.Setters policySetters = UiNode.SETTERS;
-                            NodeUpdater.set(composer, policy, UiNode.Setters.layoutPolicySetter());
-                            UiNode.Setters localsSetters = UiNode.SETTERS;
-                            NodeUpdater.set(composer, localValues, UiNode.Setters.localValuesSetter());
-                            UiNode.Setters hashSetters = UiNode.SETTERS;
-                            TwoArgFunction keyHashSetter = UiNode.Setters.keyHashSetter();
+                            ComposeUiNode.Companion policySetters = ComposeUiNode.Companion;
+                            NodeUpdater.set(composer, policy, policySetters.getSetMeasurePolicy());
+                            ComposeUiNode.Companion localsSetters = ComposeUiNode.Companion;
+                            NodeUpdater.set(composer, localValues, localsSetters.getSetResolvedCompositionLocals());
+                            ComposeUiNode.Companion hashSetters = ComposeUiNode.Companion;
+                            kotlin.jvm.functions.Function2 keyHashSetter = hashSetters.getSetCompositeKeyHash();
                             // The key hash is pushed to the node only on insert or when it differs
                             // from the remembered one, so unchanged hashes cause no apply.
-                            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                                 composer.apply(Integer.valueOf(keyHash), keyHashSetter);
                             }
-                            columnContent.invoke(new SkippableNodeUpdater<>(composer), composer, 0);
+                            columnContent.invoke(NodeUpdater.skippable(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeHolder.INSTANCE;
-                            ActionItems.actionItem(ResourceStrings.stringResource(R.string.dontalk_setting_external_keyboard_enter_key, composer), new ThemeUpdater(currentScope), composer, 0);
-                            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, Dimens.dp(6.0f)), composer);
+                            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+                            TitleBars.TitleBar(StringResources_androidKt.stringResource(R.string.dontalk_setting_external_keyboard_enter_key, composer, 0), (NoArgFunction) new ThemeUpdater(currentScope), composer, 0);
+                            SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion, DpUnits.dp(6.0f)), composer, 0);
                             // This group wraps the whole option loop and is closed right after it;
                             // every start must be matched by one end in this order.
                             composer.startReplaceableGroup(-499568048);
@@ -88,30 +106,30 @@ public final class ComposableFunctions {
                                 }
                                 NoArgFunction clickAction = (NoArgFunction) onClick;
                                 composer.endReplaceableGroup();
-                                Modifier clickable = ClickModifiers.clickable(modifier, false, clickAction, 7);
-                                float topPadding = Dimens.dp(17.5f);
-                                float bottomPadding = Dimens.dp(17.5f);
+                                Modifier clickable = ClickModifiers.clickable(modifier, clickAction);
+                                float topPadding = DpUnits.dp(17.5f);
+                                float bottomPadding = DpUnits.dp(17.5f);
                                 // Padding is 20 start, 17.5 top, 16 end and 17.5 bottom, all in
                                 // dp.
-                                OptionRows.optionRow(PaddingModifiers.padding(clickable, Dimens.dp(20.0f), topPadding, Dimens.dp(16.0f), bottomPadding), item.label, 15, "", 0, 0, 0, item.selected, composer, 3456, 112);
+                                OptionRows.optionRow(PaddingModifiers.padding(clickable, DpUnits.dp(20.0f), topPadding, DpUnits.dp(16.0f), bottomPadding), item.label, 15, "", 0, 0, 0, item.selected, composer, 3456, 112);
                             }
                             composer.endReplaceableGroup();
-                            Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, Dimens.dp(6.0f)), composer);
+                            SpacerKt.Spacer(SizeModifiers.height((Modifier) Modifier.Companion, DpUnits.dp(6.0f)), composer, 0);
                             // Weighted filler takes the column's leftover height, so the
                             // description panel below sits at the bottom.
-                            Spacers.spacer(columnScope.weight(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion), 1.0f, true), composer);
-                            String description = ResourceStrings.stringResource(R.string.dontalk_setting_external_keyboard_enter_key_desc, composer);
-                            Modifier panel = BackgroundModifiers.background(LayerModifiers.layer(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion), 0.0f, Dimens.dp(94.0f), 1), 0.0f, 0.0f, 0.0f, 0.0f, 0L, (UiShape) RoundedShapes.rounded(Dimens.dp(18.0f), 0.0f, 0.0f, 0.0f, 14), true, 0L, 0L, 0, 124927), ResourceColors.colorResource(R.color.clr_gray_f5, composer), Shapes.rectangle());
-                            float vertical = Dimens.dp(30.0f);
-                            Modifier padded = PaddingModifiers.padding(panel, Dimens.dp(50.0f), vertical);
-                            TextAlignment.Presets alignPresets = TextAlignment.PRESETS;
-                            int centerAlign = TextAlignment.center();
-                            long textColor = ResourceColors.colorResource(R.color.clr_bk_30, composer);
+                            SpacerKt.Spacer(columnScope.weight(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion), 1.0f, true), composer, 0);
+                            String description = StringResources_androidKt.stringResource(R.string.dontalk_setting_external_keyboard_enter_key_desc, composer, 0);
+                            Modifier panel = Backgrounds.background(ClipKt.clip(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion), 0.0f, DpUnits.dp(94.0f), 1), RoundedShapes.roundedCornerShape(DpUnits.dp(18.0f), 0.0f, 0.0f, 0.0f)), ColorResources_androidKt.colorResource(R.color.clr_gray_f5, composer, 0), RectangleShapeKt.getRectangleShape());
+                            float vertical = DpUnits.dp(30.0f);
+                            Modifier padded = PaddingModifiers.paddingSymmetric(panel, DpUnits.dp(50.0f), vertical);
+                            TextAlign.Companion alignPresets = TextAlign.Companion;
+                            int centerAlign = TextAligns.center();
+                            long textColor = ColorResources_androidKt.colorResource(R.color.clr_bk_30, composer, 0);
                             // Packed text sizes: float bits in the low word, unit type in the high word
-                            long lineHeight = TextUnits.fromPacked(Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L);
+                            long lineHeight = TextUnits.textUnit(Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L);
                             // Text size 13 and line height 16 use the same packing, e.g. 16.0f has
                             // bits 0x41800000, giving 0x141800000.
-                            TextViews.text(description, padded, textColor, TextUnits.fromPacked(Float.floatToIntBits(13.0f) & 0xffffffffL | 0x100000000L), null, null, null, 0L, null, TextAlignment.wrap(centerAlign), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129520);
+                            Texts.text(description, padded, textColor, TextUnits.textUnit(Float.floatToIntBits(13.0f) & 0xffffffffL | 0x100000000L), null, null, null, 0L, null, TextAligns.box(centerAlign), lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129520);
                             // Closes, in reverse order, the groups opened at the column, the
                             // layout and the outer replaceable group, with the node closed in
                             // between.
@@ -128,20 +146,20 @@ public final class ComposableFunctions {
                     return Unit.INSTANCE;
                 }
 
-                ContentLambda(StateValue<? extends List<OptionItem>> options, ComposerScope scope) {
+                ContentLambda(State<? extends List<OptionItem>> options, ComposerScope scope) {
                     super(2);
-                    this.options = (StateValue<List<OptionItem>>) (StateValue) options;
+                    this.options = (State<List<OptionItem>>) (State) options;
                     this.scope = scope;
                 }
             }
             // The body is wrapped under a fixed key so the composer can track and restart it as
             // one composable lambda.
-            ComposeRenderer.render((TwoArgFunction) ComposableLambdas.composableLambda(current, 1029551878, new ContentLambda(options, scope)), current, 6);
+            AppThemeKt.AppTheme((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(current, 1029551878, true, new ContentLambda(options, scope)), current, 6);
         } else {
             current.skipToGroupEnd();
         }
         // A recompose callback is registered only when a restart scope comes back.
-        RestartScope restartScope = current.endRestartGroup();
+        ScopeUpdateScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
             class RecomposeLambda extends LambdaBase implements TwoArgFunction {
                 private ComposerScope scope;

@@ -134,6 +134,17 @@ public class SettingsJobsTest {
         assertFalse(taken.exists());
     }
 
+    /** The enter key row opens its setting, whose choice is stored where the chat input reads it. */
+    @Test
+    public void theEnterKeyRowStoresTheChosenMode() {
+        assertEquals(1, AppSettings.getEnterKeyMode(settings));
+        click(row(settings.getString(R.string.dontalk_setting_external_keyboard_enter_key)));
+
+        click(row(settings.getString(R.string.settings_enter_key_send)));
+
+        assertEquals(2, AppSettings.getEnterKeyMode(settings));
+    }
+
     /** The next activity started for a result with the action, the others passed over. */
     private ShadowActivity.IntentForResult startedForResult(String action) {
         ShadowActivity.IntentForResult next = shadowOf(settings).getNextStartedActivityForResult();
