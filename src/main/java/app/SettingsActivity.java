@@ -17,7 +17,8 @@ import androidx.navigation.fragment.NavHostFragment;
  * since Debian's aapt refuses res/navigation) in the container that the fragment also shows its crop
  * and background screens in. Its moveToLockScreenSettingFragment action opens the lock settings
  * (o.PasscodeSettingsFragment), its moveToEnterKeyModeSettingFragment the enter key setting
- * (o.EnterKeyModeSettingFragment); the other screens its actions name are not in the sources.
+ * (o.EnterKeyModeSettingFragment), its moveToFontSizeSelectFragment the chat font size
+ * (o.FontSizeSelectFragment); the other screens its actions name are not in the sources.
  */
 public class SettingsActivity extends AppCompatActivity {
 
@@ -49,11 +50,16 @@ public class SettingsActivity extends AppCompatActivity {
         FragmentNavigator.Destination enterKey = fragments.createDestination();
         enterKey.setId(R.id.enterKeyModeSettingFragment);
         enterKey.setClassName(o.EnterKeyModeSettingFragment.class.getName());
+        settings.putAction(R.id.moveToFontSizeSelectFragment, new NavAction(R.id.fontSizeSelectFragment));
+        FragmentNavigator.Destination fontSize = fragments.createDestination();
+        fontSize.setId(R.id.fontSizeSelectFragment);
+        fontSize.setClassName(o.FontSizeSelectFragment.class.getName());
         NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
         graph.setId(R.id.nav_settings);
         graph.addDestination(settings);
         graph.addDestination(lock);
         graph.addDestination(enterKey);
+        graph.addDestination(fontSize);
         graph.setStartDestination(R.id.settingsFragment);
         controller.setGraph(graph, null);
     }

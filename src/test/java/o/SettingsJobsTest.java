@@ -145,6 +145,17 @@ public class SettingsJobsTest {
         assertEquals(2, AppSettings.getEnterKeyMode(settings));
     }
 
+    /** The font size row opens its screen; a chosen size, confirmed, is stored where the chat list reads it. */
+    @Test
+    public void theFontSizeRowStoresTheConfirmedSize() {
+        click(row(settings.getString(R.string.dontalk_setting_chatroom_fontsize)));
+
+        click(row(settings.getString(R.string.settings_font_size_large)));
+        click(row(settings.getString(R.string.ok)));
+
+        assertEquals(17, settings.getSharedPreferences("bubblebh", 0).getInt("def_chatFontSize", 15));
+    }
+
     /** The next activity started for a result with the action, the others passed over. */
     private ShadowActivity.IntentForResult startedForResult(String action) {
         ShadowActivity.IntentForResult next = shadowOf(settings).getNextStartedActivityForResult();
