@@ -114,6 +114,18 @@ public class FriendsStoreEntryTest {
         return null;
     }
 
+    /** The store dialog's Ok button; the main screen's own pop-ups may be shown after it. */
+    private static Button okButton(MainActivity main) {
+        List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Button ok = button(shown.get(i).getWindow().getDecorView(), main.getString(R.string.ok));
+            if (ok != null) {
+                return ok;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void theLiveArtistsStoreEntryOpensTheStoreScreen() {
         MainActivity main = startMain();
@@ -134,8 +146,7 @@ public class FriendsStoreEntryTest {
         entry.get().performClick();
         ShadowLooper.idleMainLooper();
 
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        button(dialog, main.getString(R.string.ok)).performClick();
+        okButton(main).performClick();
         ShadowLooper.idleMainLooper();
 
         Intent opened = shadowOf(main).getNextStartedActivity();
@@ -155,7 +166,7 @@ public class FriendsStoreEntryTest {
         liveEntry(main, noStore).getOnClick().invoke();
         ShadowLooper.idleMainLooper();
 
-        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.ok)).performClick();
+        okButton(main).performClick();
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(main).getNextStartedActivity());
     }
@@ -206,7 +217,7 @@ public class FriendsStoreEntryTest {
     public void theLiveHeaderFoldsAndUnfoldsTheSection() {
         MainActivity main = startMain();
         liveEntry(main, artist);
-        liveHeader(rows(main, list -> true)).getOnClick().invoke();
+        liveHeader(rows(main, list -> list.stream().anyMatch(item -> item instanceof SectionHeaderItem && ((SectionHeaderItem) item).isLive()))).getOnClick().invoke();
 
         List<FriendListItem> folded = rows(main, list -> list.stream().noneMatch(item -> item instanceof LiveArtistRowItem));
         assertEquals("{\"200\":true}", AppPreferences.get().friendsTabTagFoldState.write());
