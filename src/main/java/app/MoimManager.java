@@ -384,6 +384,30 @@ public class MoimManager {
         });
     }
 
+    /** The moims the user manages (GET /users/{me}/moims/manager/), kept as createMoimDataList before a new moim is made. */
+    public final void requestCreateMoimData(Context context, CreateCheckCallback callback) {
+        String userIdx = myUserIdx();
+        if (isEmpty(userIdx)) {
+            callback.onResult(false, null);
+            return;
+        }
+        send(api().getUserMoimsManager(userIdx, new BaseRequest().toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                if (data != null) {
+                    createMoimDataList = data.moimBaseInfoList != null ? data.moimBaseInfoList : new ArrayList<MoimInfo>();
+                }
+                callback.onResult(data != null, response);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onResult(false, null);
+            }
+        });
+    }
+
     /** One moim (GET /moims/{moimIdx}/), into the cache. */
     public final void requestMoimInfo(Context context, long moimIdx, String userIdx, String inviteUserIdx, boolean refresh, MoimInfoCallback callback) {
         if (moimIdx <= 0 || isEmpty(userIdx)) {

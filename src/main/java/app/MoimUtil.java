@@ -574,6 +574,29 @@ public final class MoimUtil {
         return moimInfo != null && moimInfo.getSettingInfo() != null && moimInfo.getSettingInfo().getMoimConfirmFlag() == 0;
     }
 
+    /**
+     * Whether the user may join the moim again (MoimHelper.canRejoin's rule): unknown moims, other
+     * than fan clubs and ones the user never left may; else only after more whole days than the ban.
+     */
+    public static boolean canRejoin(final long moimIdx) {
+        final MoimInfo info = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
+        if (info == null || !info.isFanClub() || info.getLatestLeaveDate() == null || info.getLatestLeaveDate().length() == 0) {
+            return true;
+        }
+        try {
+            long leftAt = o.LiveChat.getDateFormat().parse(info.getLatestLeaveDate()).getTime();
+            return (System.currentTimeMillis() - leftAt) / 86400000L > info.getRejoinBannedDays();
+        } catch (java.text.ParseException e) {
+            return true;
+        }
+    }
+
+    /** The cached moim's name, or "" when the moim is not loaded. */
+    public static String getMoimName(Context context, final long moimIdx) {
+        final MoimInfo info = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
+        return info != null && info.getName() != null ? info.getName() : "";
+    }
+
     /** Tells that the moim is blocked; its button closes the popup and runs the listener. */
     public static void showBlockedMoimDialog(Context context, o.CustomDialog.OnButtonClickListener listener) {
         showNotice(context, context.getString(R.string.moim_block_description), listener);

@@ -54,6 +54,13 @@ public final class PropertyManager {
 
     private static byte flag;
 
+    public static PropertyManager getInstance() {
+        if (instance == null) {
+            instance = new PropertyManager();
+        }
+        return instance;
+    }
+
     public static String extractItem(String str) {
         StringBuilder stringBuilder = new StringBuilder();
         // The shared instance is created on first use. The path is the internal directory, a

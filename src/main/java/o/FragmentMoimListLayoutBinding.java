@@ -25,7 +25,7 @@ public class FragmentMoimListLayoutBinding extends HttpClient {
     public final RefreshLayout refreshLayout;
     public final RecyclerView recyclerView;
     public final View topShadow;
-    public final View bannerView;
+    public final LiveLike bannerView;
     public final View emptyView;
     private Object mViewModel;
     private long mDirtyFlags;
@@ -41,7 +41,7 @@ public class FragmentMoimListLayoutBinding extends HttpClient {
         refreshLayout = (RefreshLayout) bindings[3];
         recyclerView = (RecyclerView) bindings[4];
         topShadow = (View) bindings[5];
-        bannerView = (View) bindings[6];
+        bannerView = (LiveLike) bindings[6];
         emptyView = (View) bindings[7];
         root.setTag(null);
         setRootTag(root);

@@ -54,7 +54,7 @@ public class LiveLike extends RelativeLayout {
         // Clears the old click action and pending image first, so a reused view does not keep the
         // previous banner's.
         backgroundView.setOnClickListener(null);
-        ((ImageRequestManager)com.bumptech.glide.Glide.with( this)).clear( imageView);
+        ((com.bumptech.glide.RequestManager)com.bumptech.glide.Glide.with( this)).clear( imageView);
 
         try {
             // Colours arrive without '#', e.g. "FF0000". A bad value throws, skipping the
@@ -65,7 +65,7 @@ public class LiveLike extends RelativeLayout {
             subtitleView.setText(info.getSubtitle());
             subtitleView.setTextColor(Color.parseColor("#" + info.getSubtitleColor()));
 
-            ((ImageRequestManager)com.bumptech.glide.Glide.with( this)).load(info.getImageUrl()).into( imageView);
+            ((com.bumptech.glide.RequestManager)com.bumptech.glide.Glide.with( this)).load(info.getImageUrl()).into( imageView);
         } catch (Exception e) {}
 
         if(info.getActionUrl() != null) {

@@ -148,6 +148,7 @@ public class MainActivity extends AppCompatActivity {
         title.setText(((TextView) findViewById(TAB_IDS[currentMode])).getText());
         showFriends();
         showChatRooms();
+        showMoims();
     }
 
     /** The friends tab's content is FriendsFragment, kept while another tab shows. */
@@ -171,6 +172,18 @@ public class MainActivity extends AppCompatActivity {
         } else if (rooms != null) {
             FragmentTransaction transaction = manager.beginTransaction();
             (currentMode == MODE_CHAT ? transaction.show(rooms) : transaction.hide(rooms)).commitNow();
+        }
+    }
+
+    /** The moim tab's content is the moim home (MoimHomeListFragment, the user's moims), kept while another tab shows. */
+    private void showMoims() {
+        FragmentManager manager = getSupportFragmentManager();
+        Fragment moims = manager.findFragmentByTag("main_tab_moim");
+        if (moims == null && currentMode == MODE_MOIM) {
+            manager.beginTransaction().add(R.id.main_content, new MoimHomeListFragment(0, (String) null), "main_tab_moim").commitNow();
+        } else if (moims != null) {
+            FragmentTransaction transaction = manager.beginTransaction();
+            (currentMode == MODE_MOIM ? transaction.show(moims) : transaction.hide(moims)).commitNow();
         }
     }
 

@@ -34,6 +34,7 @@ public final class MoimListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public boolean showMoimItems = true;
     public long selectedMoimId = 0;
     public boolean loaded = true;
+    public boolean isOfficial = false;
 
     /**
      * The lists are kept as given, not copied. Null lists are allowed and are treated as empty.
@@ -74,10 +75,10 @@ public final class MoimListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             MoimListItemView moimView = new MoimListItemView(context, listType);
             return new MoimItemHolder(moimView);
         } else if (viewType == 4) {
-            RecommendMoimItemView recommendView = new RecommendMoimItemView(context);
+            VoteAPIResponse recommendView = new VoteAPIResponse(context);
             return new RecommendItemHolder(recommendView);
         } else if (viewType == 5) {
-            SimpleMoimItemView simpleView = new SimpleMoimItemView(context);
+            MoimListItemView simpleView = new MoimListItemView(context);
             return new SimpleItemHolder(simpleView);
         } else if (viewType == 6) {
             View view = LayoutInflater.from(context).inflate(R.layout.moim_empty_layout, parent, false);
@@ -147,13 +148,13 @@ public final class MoimListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     int placeHolderRes = R.drawable.place_holder_moim_list_item;
                     String moimThumbUrl = moimInfo.getMoimProfileImg();
                     if (moimThumbUrl != null && moimThumbUrl.length() > 0) {
-                        moimThumbUrl = ImageUrls.getFullUrl(context, moimThumbUrl);
+                        moimThumbUrl = PhotoUrls.toUrl(moimThumbUrl);
                         float radius = context.getResources().getDimensionPixelSize(R.dimen.moim_list_item_radius);
                         float strokeWidth = context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size);
                         int strokeColor = context.getResources().getColor(R.color.clr_gray_dc);
-                        ((GlideRequests) Glide.with(context)).load(moimThumbUrl).apply(ImageOptionsFactory.createRoundedOptions(radius, strokeWidth, strokeColor, placeHolderRes)).into(inviteHolder.thumbnail);
+                        ((com.bumptech.glide.RequestManager) Glide.with(context)).load(moimThumbUrl).apply(RequestOptionsFactory.createOptions(radius, strokeWidth, strokeColor, placeHolderRes)).into(inviteHolder.thumbnail);
                     } else {
-                        ((GlideRequests) Glide.with(context)).clear(inviteHolder.thumbnail);
+                        ((com.bumptech.glide.RequestManager) Glide.with(context)).clear(inviteHolder.thumbnail);
                         inviteHolder.thumbnail.setImageResource(placeHolderRes);
                     }
 
@@ -217,7 +218,7 @@ public final class MoimListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 RecommendItemHolder itemHolder = (RecommendItemHolder) holder;
                 itemHolder.recommendView.setView(moimId, null);
                 // The spacer is shown only under the row bound to the last id in the list.
-                itemHolder.recommendView.lastItemSpacer.setVisibility(isFooter ? View.VISIBLE : View.GONE);
+                itemHolder.recommendView.bottomMarginView.setVisibility(isFooter ? View.VISIBLE : View.GONE);
                 if (listener != null) {
                     itemHolder.recommendView.setIOnMoimListItemCallBack(listener);
                 }
@@ -341,7 +342,7 @@ public final class MoimListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             tagLayout = itemView.findViewById(R.id.ll_tag_layout);
             moreIcon = itemView.findViewById(R.id.more_icon);
             recyclerView = (RecyclerView) itemView.findViewById(R.id.rcv_recommend_header_view_list);
-            recyclerView.addItemDecoration(new SpaceItemDecoration(18));
+            recyclerView.addItemDecoration(new SpacingItemDecoration(18));
             recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             recyclerView.setFocusable(false);
             recyclerView.setFocusableInTouchMode(false);
@@ -400,18 +401,18 @@ public final class MoimListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     final class RecommendItemHolder extends RecyclerView.ViewHolder {
-        RecommendMoimItemView recommendView;
+        VoteAPIResponse recommendView;
 
-        public RecommendItemHolder(RecommendMoimItemView itemView) {
+        public RecommendItemHolder(VoteAPIResponse itemView) {
             super(itemView);
             recommendView = itemView;
         }
     }
 
     final class SimpleItemHolder extends RecyclerView.ViewHolder {
-        SimpleMoimItemView simpleView;
+        MoimListItemView simpleView;
 
-        public SimpleItemHolder(SimpleMoimItemView itemView) {
+        public SimpleItemHolder(MoimListItemView itemView) {
             super(itemView);
             simpleView = itemView;
         }

@@ -20,15 +20,26 @@ public final class MoimListItemView extends RelativeLayout {
     public long moimIdx;
     private View.OnLongClickListener longClickListener;
     private View itemLayout;
-    MoimListAdapter.IOnMoimListItemCallBack listener;
+    MoimListItemCallbacks.IOnMoimListItemCallBack listener;
     private TextView nameView;
     private TextView descriptionView;
     private ImageView thumbnailView;
     private View newBadgeIcon;
     private View officialIcon;
 
-    public final void setIOnMoimListItemCallBack(MoimListAdapter.IOnMoimListItemCallBack callback) {
+    public final void setIOnMoimListItemCallBack(MoimListItemCallbacks.IOnMoimListItemCallBack callback) {
         this.listener = callback;
+    }
+
+    /** The row in MoimListAdapter's item form for list types 1 and 2 (the same row for each type). */
+    public MoimListItemView(Context context, int listType) {
+        this(context);
+    }
+
+    /** The row of a moim, shown as selected when it is the picked one. */
+    public final void setView(long idx, boolean selected, String searchKeyword) {
+        setView(idx);
+        setSelected(selected);
     }
 
     public MoimListItemView(Context context) {
@@ -40,7 +51,7 @@ public final class MoimListItemView extends RelativeLayout {
                 // dropped. A blocked moim shows the dialog instead of opening.
                 if (MoimListItemView.this.getContext() != null && UiUtils.isClickAllowed()) {
                     if (!MoimListItemView.this.checkBlocked(true) && MoimListItemView.this.listener != null) {
-                        MoimListItemView.this.listener.onItemClick(MoimListItemView.this.moimIdx);
+                        MoimListItemView.this.listener.onMoimItemLongClick(MoimListItemView.this.moimIdx);
                     } else {
                         return;
                     }
@@ -58,7 +69,7 @@ public final class MoimListItemView extends RelativeLayout {
                 if (MoimListItemView.this.listener == null) {
                     return false;
                 }
-                MoimListItemView.this.listener.onItemLongClick(MoimListItemView.this.moimIdx);
+                MoimListItemView.this.listener.onShowSubMenu(MoimListItemView.this.moimIdx);
                 return true;
             }
         };
@@ -120,10 +131,10 @@ public final class MoimListItemView extends RelativeLayout {
         int placeholder = R.drawable.place_holder_moim_list_item;
         String moimProfileThumbImg = moimInfo.getMoimProfileThumbImg();
         if (moimProfileThumbImg == null || moimProfileThumbImg.length() <= 0) {
-            ((ImageRequests) com.bumptech.glide.Glide.with(this)).clear(this.thumbnailView);
+            ((com.bumptech.glide.RequestManager) com.bumptech.glide.Glide.with(this)).clear(this.thumbnailView);
             this.thumbnailView.setImageResource(placeholder);
         } else {
-            ((ImageRequests) com.bumptech.glide.Glide.with(this)).load(MoimUtils.getImageUrl(getContext(), moimProfileThumbImg)).apply(ImageOptions.roundedWithBorder((float) getResources().getDimensionPixelSize(R.dimen.moim_list_item_radius), (float) getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), getResources().getColor(R.color.clr_bk_10), placeholder)).into(this.thumbnailView);
+            ((com.bumptech.glide.RequestManager) com.bumptech.glide.Glide.with(this)).load(PhotoUrls.toUrl(moimProfileThumbImg)).apply(RequestOptionsFactory.createOptions((float) getResources().getDimensionPixelSize(R.dimen.moim_list_item_radius), (float) getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), getResources().getColor(R.color.clr_bk_10), placeholder)).into(this.thumbnailView);
         }
     }
 
@@ -143,9 +154,9 @@ public final class MoimListItemView extends RelativeLayout {
         // 259200000 ms = 3 × 86400000 ms. Post and last-read times are parsed with Long.valueOf,
         // so a non-numeric value throws NumberFormatException. With no last-read map or no entry
         // for this moim, only the age of the post decides.
-        AbstractMap map = MoimUtils.getInstance().getLastReadTimes(getContext());
+        AbstractMap map = app.PropertyManager.getInstance().getMoimNewMarker(getContext());
         // the badge shows for three days after an unread latest post
-        if ((map == null || !map.containsKey(moimInfo.getMoimIdx()) || (moimInfo.getRecentPostd() != null && Long.valueOf(moimInfo.getRecentPostd()).longValue() > Long.valueOf((String) map.get(Long.valueOf(moimInfo.getMoimIdx()))).longValue())) && moimInfo.getRecentPostd() != null && MoimUtils.currentTime() - Long.valueOf(moimInfo.getRecentPostd()).longValue() <= 259200000L) {
+        if ((map == null || !map.containsKey(moimInfo.getMoimIdx()) || (moimInfo.getRecentPostd() != null && Long.valueOf(moimInfo.getRecentPostd()).longValue() > Long.valueOf((String) map.get(Long.valueOf(moimInfo.getMoimIdx()))).longValue())) && moimInfo.getRecentPostd() != null && MoimManager.currentTime() - Long.valueOf(moimInfo.getRecentPostd()).longValue() <= 259200000L) {
             this.newBadgeIcon.setVisibility(0);
             return;
         }
@@ -162,7 +173,7 @@ public final class MoimListItemView extends RelativeLayout {
         // as blocked here.
         boolean checkBlocked = checkBlocked(false);
         com.soldeno.lysn.moim.domain.MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(this.moimIdx);
-        if (checkBlocked || MoimManager.Companion.getInstance().leaveRequestSet.contains(this.moimIdx) || (moimInfo != null && "leave".equals(moimInfo.getRelationStatus()))) {
+        if (checkBlocked || MoimManager.Companion.getInstance().dropOutMoimIdxList.contains(this.moimIdx) || (moimInfo != null && "leave".equals(moimInfo.getRelationStatus()))) {
             this.thumbnailView.setColorFilter(getResources().getColor(R.color.clr_wh_60));
             this.nameView.setTextColor(getResources().getColor(R.color.clr_bk_30));
             this.descriptionView.setTextColor(getResources().getColor(R.color.clr_bk_30));
@@ -198,7 +209,7 @@ public final class MoimListItemView extends RelativeLayout {
             return false;
         }
         if (showDialog) {
-            MoimDialogs.showBlockedMoimDialog(getContext(), (DialogHelper.OnDialogListener) null);
+            app.MoimUtil.showBlockedMoimDialog(getContext(), null);
         }
         return true;
     }

@@ -72,9 +72,9 @@ public final class VoteAPIResponse extends RelativeLayout {
             // clickListener reads moimId when the click happens, so it reports the id from the
             // latest setView call.
             if (getContext() == null) return;
-            if (!ClickUtil.isClickable()) return;
+            if (!CommonUtil.isClickable()) return;
             if (listener != null)
-                listener.read(moimId);
+                listener.onMoimItemLongClick(moimId);
         }
     };
 
@@ -82,9 +82,9 @@ public final class VoteAPIResponse extends RelativeLayout {
         @Override
         public final boolean onLongClick(View v) {
             if (getContext() == null) return true;
-            if (!ClickUtil.isClickable()) return true;
+            if (!CommonUtil.isClickable()) return true;
             if (listener != null) {
-                listener.onItemLongClick(moimId);
+                listener.onShowSubMenu(moimId);
                 return true;
             }
             return false;
@@ -136,7 +136,7 @@ public final class VoteAPIResponse extends RelativeLayout {
         // use the new id, but the views still show the previous content.
         this.moimId = moimId;
         this.searchKeyword = searchKeyword;
-        MoimInfo moimInfo = RequestDeleteOpenChatStar.Companion.read().moimInfoMap.get(this.moimId);
+        MoimInfo moimInfo = app.MoimManager.Companion.getInstance().moimInfoMap.get(this.moimId);
         if (moimInfo == null) return;
         {
             int placeholderResId = R.drawable.place_holder_moim_list_official_item;
@@ -144,14 +144,14 @@ public final class VoteAPIResponse extends RelativeLayout {
             // An empty or null URL clears any pending Glide load for this view first, so a late
             // result for an earlier row cannot replace the placeholder.
             if (url == null || url.length() <= 0) {
-                ((GlideRequests) Glide.with(this)).clear(thumbnailView);
+                ((com.bumptech.glide.RequestManager) Glide.with(this)).clear(thumbnailView);
                 thumbnailView.setImageResource(placeholderResId);
             } else {
-                url = ImageUrlUtil.getImageUrl(getContext(), url);
+                url = PhotoUrls.toUrl(url);
                 float round = getResources().getDimensionPixelSize(R.dimen.moim_list_official_item_radius);
                 float imageBorderSize = getResources().getDimensionPixelSize(R.dimen.comm_stroke_size);
                 int imageBorderColor = getResources().getColor(R.color.clr_gray_dc);
-                ((GlideRequests) Glide.with(this)).load(url).apply(ImageOptionUtil.write(round, imageBorderSize, imageBorderColor, placeholderResId)).into(thumbnailView);
+                ((com.bumptech.glide.RequestManager) Glide.with(this)).load(url).apply(RequestOptionsFactory.createOptions(round, imageBorderSize, imageBorderColor, placeholderResId)).into(thumbnailView);
             }
         }
         {
@@ -210,7 +210,7 @@ public final class VoteAPIResponse extends RelativeLayout {
                 @Override
                 public final void onClick(View v) {
                     if (getContext() == null) return;
-                    if (!ClickUtil.isClickable()) return;
+                    if (!CommonUtil.isClickable()) return;
                     if (listener != null)
                         listener.onJoinClick(moimId);
                 }

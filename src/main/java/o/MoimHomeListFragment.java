@@ -17,7 +17,10 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.BaseFragment;
+import app.DialogMenuItem;
 import app.MoimManager;
+import app.MoimUtil;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.BannerInfo;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -33,7 +36,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-public class MoimListFragment extends BaseFragment {
+public class MoimHomeListFragment extends BaseFragment {
     private String listType = null;
     public int mode = 0;
     public ArrayList<Long> moimIdxList = null;
@@ -47,7 +50,7 @@ public class MoimListFragment extends BaseFragment {
     public MoimListAdapter adapter;
 
     RecyclerView recyclerView;
-    BannerView bannerView;
+    LiveLike bannerView;
     View emptyView;
 
     boolean destroyed = false;
@@ -60,7 +63,7 @@ public class MoimListFragment extends BaseFragment {
     private MoimSelector.OnMoimSelectListener listener;
 
 
-    private MoimListAdapter.OnItemClickListener itemListener = new MoimListAdapter.OnItemClickListener() {
+    private MoimListAdapter.OnMoimListListener itemListener = new MoimListAdapter.OnMoimListListener() {
         @Override
         public final void onMoimIconClick(long moimIdx) {
             if(destroyed) return;
@@ -153,7 +156,7 @@ public class MoimListFragment extends BaseFragment {
                             if (moimIdx > 0L && getActivity() != null) {
                                 MoimInfo moimInfo4 = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
                                 if (moimInfo4 != null) {
-                                    final CustomDialog dialog = new CustomDialog(getActivity());
+                                    final CommonDialog dialog = new CommonDialog(getActivity());
                                     ArrayList<DialogMenuItem> arrayList2 = new ArrayList<DialogMenuItem>();
                                     arrayList2.add(new DialogMenuItem(getString(R.string.wibeetalk_moim_setting_leave_moim), false, new DialogMenuItem.OnClickListener() {
                                         @Override
@@ -167,7 +170,7 @@ public class MoimListFragment extends BaseFragment {
                                     }));
                                     if (arrayList2.size() > 0) {
                                         if (dialog.menuList == null) {
-                                            dialog.menuList = new DialogMenuList(dialog.menuContainer);
+                                            dialog.menuList = new DialogMenuList(dialog.context);
                                         }
                                         dialog.menuList.setItems(arrayList2);
                                         dialog.show();
@@ -179,7 +182,7 @@ public class MoimListFragment extends BaseFragment {
                             }
                             return;
                         }
-                        final CustomDialog dialog2 = new CustomDialog(getActivity());
+                        final CommonDialog dialog2 = new CommonDialog(getActivity());
                         ArrayList<DialogMenuItem> arrayList3 = new ArrayList<DialogMenuItem>();
                         String string = moimInfo.isFavorite() ? getString(R.string.moim_list_long_press_menu_top_position_release) : getString(R.string.moim_list_long_press_menu_top_position_fixed);
                         arrayList3.add(new DialogMenuItem(string, false, new DialogMenuItem.OnClickListener() {
@@ -204,14 +207,14 @@ public class MoimListFragment extends BaseFragment {
                                 if (getActivity() != null && canEnterMoim(moimIdx)) {
                                     if (destroyed) return;
                                     Intent intent = new Intent(getActivity(), MoimAlarmSettingActivity.class);
-                                    intent.putExtra(MoimExtras.EXTRA_MOIM_IDX, moimIdx);
+                                    intent.putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
                                     startActivity(intent);
                                 }
                             }
                         }));
 
                         // The settings entry is added only for the master.
-                        if (MoimUtil.isMaster(getContext(), moimIdx, UserInfoManager.inst().getMyUserIdx())) {
+                        if (MoimUtil.isManagerOf(getContext(), moimIdx, UserInfoManager.inst().getMyUserIdx())) {
                             arrayList3.add(new DialogMenuItem(getString(R.string.title_setting), false, new DialogMenuItem.OnClickListener() {
                                 @Override
                                 public final void onClick(View view) {
@@ -221,7 +224,7 @@ public class MoimListFragment extends BaseFragment {
 
                                     if (canEnterMoim(moimIdx) && !destroyed) {
                                         Intent intent = new Intent(getContext(), MoimSettingActivity.class);
-                                        intent.putExtra(MoimExtras.EXTRA_MOIM_IDX, moimIdx);
+                                        intent.putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
                                         startActivity(intent);
                                     }
                                 }
@@ -229,7 +232,7 @@ public class MoimListFragment extends BaseFragment {
                         }
                         if (arrayList3.size() > 0) {
                             if (dialog2.menuList == null) {
-                                dialog2.menuList = new DialogMenuList(dialog2.menuContainer);
+                                dialog2.menuList = new DialogMenuList(dialog2.context);
                             }
                             dialog2.menuList.setItems(arrayList3);
                             dialog2.show();
@@ -269,7 +272,7 @@ public class MoimListFragment extends BaseFragment {
         public final void onJoinClick(long moimIdx) {
             MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
             if (moimInfo != null && moimInfo.isBlock()) {
-                MoimUtil.showBlockedDialog((Context) getActivity(), (DialogListeners.OnClickListener) null);
+                MoimUtil.showBlockedMoimDialog(getActivity(), null);
             } else if (MoimUtil.canRejoin(moimIdx)) {
                 // Official moims are checked with the server before the join screen opens; other
                 // lists go straight to it.
@@ -302,7 +305,7 @@ public class MoimListFragment extends BaseFragment {
                                     showRejoinBannedDialog(response.getData().getRejoinBannedDays(), latestLeaveDate);
                                 } else if (!destroyed) {
                                     Intent intent = new Intent(getContext(), MoimJoinActivity.class);
-                                    intent.putExtra(MoimExtras.EXTRA_MOIM_IDX, moimIdx);
+                                    intent.putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
                                     intent.putExtra("mode", 1);
                                     // Request 10020 is handled in onActivityResult.
                                     startActivityForResult(intent, 10020);
@@ -313,7 +316,7 @@ public class MoimListFragment extends BaseFragment {
                 } else {
                     if (destroyed) return;
                     Intent intent = new Intent(getContext(), MoimJoinActivity.class);
-                    intent.putExtra(MoimExtras.EXTRA_MOIM_IDX, moimIdx);
+                    intent.putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
                     intent.putExtra("mode", 1);
                     startActivityForResult(intent, 10020);
                 }
@@ -335,7 +338,7 @@ public class MoimListFragment extends BaseFragment {
     };
 
 
-    private BaseRefreshLayout.OnRefreshListener refreshListener = new BaseRefreshLayout.OnRefreshListener() {
+    private RefreshLayout.OnRefreshListener refreshListener = new RefreshLayout.OnRefreshListener() {
         @Override
         public final void onRefresh() {
             if(destroyed) return;
@@ -365,27 +368,27 @@ public class MoimListFragment extends BaseFragment {
      * The public no-arg constructor delegates here. A fragment recreated by the system comes
      * through this path, so it starts in mode 0 with no list type and no listener.
      */
-    private MoimListFragment(byte unused)    {
+    private MoimHomeListFragment(byte unused)    {
         super();
         mode = 0;
         listType = null;
         listener = null;
     }
 
-    public MoimListFragment(int mode, String listType) {
+    public MoimHomeListFragment(int mode, String listType) {
         super();
         this.mode = mode;
         this.listType = listType;
         listener = null;
     }
 
-    public MoimListFragment(int mode, MoimSelector.OnMoimSelectListener listener) {
+    public MoimHomeListFragment(int mode, MoimSelector.OnMoimSelectListener listener) {
         super();
         this.mode = mode;
         this.listener = listener;
     }
 
-    public MoimListFragment() {
+    public MoimHomeListFragment() {
         this((byte) 0);
     }
 
@@ -415,7 +418,7 @@ public class MoimListFragment extends BaseFragment {
         binding.rootLayout.setOnClickListener(null);
 
         viewModel = new ViewModelProvider(this).get(MoimListViewModelImpl.class);
-        bannerViewModel = new ViewModelProvider(MoimListFragment.this.requireActivity()).get(BannerViewModelImpl.class);
+        bannerViewModel = new ViewModelProvider(MoimHomeListFragment.this.requireActivity()).get(BannerViewModelImpl.class);
 
         binding.setViewModel(viewModel);
         binding.RemoteActionCompatParcelizer(getViewLifecycleOwner());
@@ -507,11 +510,11 @@ public class MoimListFragment extends BaseFragment {
                     if (destroyed) return;
 
                     if (recyclerView != null) {
-                        if (loadingMore || recyclerView.getLayoutManager() == null || MoimListFragment.this.recyclerView.getAdapter() == null || pageInfo == null || !pageInfo.isHasNextPage()) {
+                        if (loadingMore || recyclerView.getLayoutManager() == null || MoimHomeListFragment.this.recyclerView.getAdapter() == null || pageInfo == null || !pageInfo.isHasNextPage()) {
                             return;
                         }
 
-                        int itemCount = MoimListFragment.this.recyclerView.getAdapter().getItemCount();
+                        int itemCount = MoimHomeListFragment.this.recyclerView.getAdapter().getItemCount();
 
                         int lastVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastCompletelyVisibleItemPosition();
                         // Prefetches the next page once the last fully visible row is within 20
@@ -568,7 +571,7 @@ public class MoimListFragment extends BaseFragment {
             try {
                 // If parsing fails, the dialog is shown without the date line; see the catch
                 // block.
-                Date leaveDate = DateUtil.getDateFormat().parse(latestLeaveDate);
+                Date leaveDate = LiveChat.getDateFormat().parse(latestLeaveDate);
 
                 Calendar cal = Calendar.getInstance();
                 cal.setTime(leaveDate);
@@ -667,7 +670,7 @@ public class MoimListFragment extends BaseFragment {
 
     private void openMoimIntro(long moimIdx) {
         Intent intent = new Intent(getActivity(), MoimIntroActivity.class);
-        intent.putExtra(MoimExtras.EXTRA_MOIM_IDX, moimIdx);
+        intent.putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
         // Only modes 2 and 4 tag where the intro was opened from; other modes add nothing.
         if(mode == 2) {
             intent.putExtra("scheme_from", "recommended");
@@ -691,7 +694,7 @@ public class MoimListFragment extends BaseFragment {
             }
         }
 
-        adapter.isLoading = true;
+        adapter.loaded = true;
         MoimManager.Companion.getInstance().requestMoimList(getActivity(), new MoimManager.MoimListCallback() {
             @Override
             public final void onResult(boolean isSuccess, List<Long> moimIdxList, List<Long> moimIdxListForMove, int rejoinBannedDays) {
@@ -705,26 +708,26 @@ public class MoimListFragment extends BaseFragment {
                 }
 
                 // Cleared even on failure, so the adapter never mixes old and new results.
-                if(MoimListFragment.this.moimIdxList != null) MoimListFragment.this.moimIdxList.clear();
-                if(MoimListFragment.this.moimList != null) MoimListFragment.this.moimList.clear();
+                if(MoimHomeListFragment.this.moimIdxList != null) MoimHomeListFragment.this.moimIdxList.clear();
+                if(MoimHomeListFragment.this.moimList != null) MoimHomeListFragment.this.moimList.clear();
 
                 // Both lists were already cleared above, so a failure or a nonzero third value
                 // leaves them empty rather than showing stale ids.
                 if (isSuccess && rejoinBannedDays == 0) {
                     if (moimIdxList != null) {
-                        if(MoimListFragment.this.moimIdxList != null) MoimListFragment.this.moimIdxList.addAll(moimIdxList);
+                        if(MoimHomeListFragment.this.moimIdxList != null) MoimHomeListFragment.this.moimIdxList.addAll(moimIdxList);
                     }
 
                     if(mode == 1) {
-                        if(MoimListFragment.this.moimIdxList != null) MoimListFragment.this.moimIdxList.remove(Long.valueOf(moimIdx));
+                        if(MoimHomeListFragment.this.moimIdxList != null) MoimHomeListFragment.this.moimIdxList.remove(Long.valueOf(moimIdx));
                     } else {
-                        if (MoimListFragment.this.moimList != null && moimIdxListForMove != null) {
-                            MoimListFragment.this.moimList.addAll(moimIdxListForMove);
+                        if (MoimHomeListFragment.this.moimList != null && moimIdxListForMove != null) {
+                            MoimHomeListFragment.this.moimList.addAll(moimIdxListForMove);
                         }
                     }
                 }
 
-                adapter.isLoading = false;
+                adapter.loaded = false;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }
@@ -734,14 +737,14 @@ public class MoimListFragment extends BaseFragment {
                     // used in onActivityResult. For example, 10 ids in mode 0 give position 13; in
                     // mode 1 they give 11; in mode 2 they give 10.
                     int position = 0;
-                    List<Long> indexList = adapter.moimIdxList;
+                    List<Long> indexList = adapter.moimIds;
                     if (indexList != null) {
                         position = indexList.size();
                     }
 
-                    if (adapter.mode == 1) {
+                    if (adapter.listType == 1) {
                         position++;
-                    } else if (adapter.mode != 2) {
+                    } else if (adapter.listType != 2) {
                         position += 3;
                     }
 
@@ -773,15 +776,15 @@ public class MoimListFragment extends BaseFragment {
                     searchMoimIdxList.clear();
 
                     if (adapter != null) {
-                        adapter.isLoadingMore = false;
+                        adapter.showProgress = false;
                         adapter.notifyDataSetChanged();
                     }
 
                     // A fresh PageInfo on reset means the cursor stays -1, so the first page is
                     // requested again.
                     pageInfo = new PageInfo();
-                    if(!refreshLayout.refreshing) emptyView.setVisibility( View.VISIBLE);
-                    adapter.isLoading = true;
+                    if(!refreshLayout.isRefreshing()) emptyView.setVisibility( View.VISIBLE);
+                    adapter.loaded = true;
                 } else {
                     if (pageInfo != null && pageInfo.isHasNextPage() == false) {
                         return;
@@ -790,7 +793,7 @@ public class MoimListFragment extends BaseFragment {
                     // Continues from the end cursor of the last accepted page, or -1 when none is
                     // held.
                     after = pageInfo != null ? pageInfo.getEndCursor() : -1;
-                    adapter.isLoadingMore = true;
+                    adapter.showProgress = true;
                     adapter.notifyItemChanged(adapter.getItemCount() - 1);
                 }
 
@@ -812,11 +815,11 @@ public class MoimListFragment extends BaseFragment {
                             // A follow-up page is kept only when its start cursor equals the end
                             // cursor already held, so a late answer to an older request cannot be
                             // appended out of order.
-                            if (!(pageInfo == null || pageInfo.getStartCursor() == MoimListFragment.this.pageInfo.getEndCursor())) {
+                            if (!(pageInfo == null || pageInfo.getStartCursor() == MoimHomeListFragment.this.pageInfo.getEndCursor())) {
                                 return;
                             }
                         }
-                        MoimListFragment.this.pageInfo = pageInfo;
+                        MoimHomeListFragment.this.pageInfo = pageInfo;
                         bannerInfos = new ArrayList<>(list);
                     }
 
@@ -838,12 +841,12 @@ public class MoimListFragment extends BaseFragment {
 
                         updatePadding();
 
-                        adapter.isLoading = false;
+                        adapter.loaded = false;
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
                         }
                     } else {
-                        adapter.isLoadingMore = false;
+                        adapter.showProgress = false;
                         adapter.notifyItemChanged(adapter.getItemCount() - 1);
 
                         // The insert position is taken before the new ids are appended. For
@@ -871,7 +874,7 @@ public class MoimListFragment extends BaseFragment {
                     }
 
                     // In mode 0 only row 0 is refreshed, not the whole list.
-                    if(adapter.mode == 0) {
+                    if(adapter.listType == 0) {
                         adapter.notifyItemChanged(0);
                     }
                 }
@@ -957,11 +960,11 @@ public class MoimListFragment extends BaseFragment {
         }
 
         if (moimInfo.isAmIStopped()) {
-            MoimUtil.showStoppedDialog(getActivity(), moimInfo);
+            MoimUtil.showMoimStoppedDialogWithListener(getActivity(), moimInfo, null);
             return false;
         }
         if (moimInfo.isBlock()) {
-            MoimUtil.showBlockedDialog(getContext(), (DialogListeners.OnClickListener)null);
+            MoimUtil.showBlockedMoimDialog(getContext(), null);
         }
         return !moimInfo.isBlock();
     }
@@ -976,7 +979,7 @@ public class MoimListFragment extends BaseFragment {
                 long moimIdx = 0;
                 int errorCode = 0;
                 if (data != null) {
-                    moimIdx = data.getLongExtra(MoimExtras.EXTRA_MOIM_IDX, 0);
+                    moimIdx = data.getLongExtra(IntentKeys.EXTRA_MOIM_IDX, 0);
                     errorCode = data.getIntExtra("errorCode", 0);
                 }
                 // The join screen reports success with result code 100, not RESULT_OK. A missing
@@ -984,7 +987,7 @@ public class MoimListFragment extends BaseFragment {
                 boolean reqJoinMoimOk = resultCode == 100;
                 if (!destroyed && reqJoinMoimOk && errorCode == 0) {
                     if (getActivity() != null) {
-                        EventTracker.track(getActivity(), CommonUtil.EVENT_JOIN_MOIM);
+                        RetryPolicyBackoffStrategy.sendBroadcastAction(getActivity(), CommonUtil.EVENT_JOIN_MOIM);
                     }
 
                     MoimInfo info = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
@@ -1012,12 +1015,12 @@ public class MoimListFragment extends BaseFragment {
                                         // id is missing, indexOf returns -1, and any result at or
                                         // below 0 is clamped to 0.
                                         int position;
-                                        if (adapter.mode == 1) {
-                                            position = adapter.moimIdxList.indexOf(l) + 1;
-                                        } else if (adapter.mode == 2) {
-                                            position = adapter.moimIdxList.indexOf(l);
+                                        if (adapter.listType == 1) {
+                                            position = adapter.moimIds.indexOf(l) + 1;
+                                        } else if (adapter.listType == 2) {
+                                            position = adapter.moimIds.indexOf(l);
                                         } else {
-                                            position = adapter.moimIdxList.indexOf(l) + 3;
+                                            position = adapter.moimIds.indexOf(l) + 3;
                                         }
                                         adapter.notifyItemChanged(position <= 0 ? 0 : position);
                                     }
@@ -1066,9 +1069,9 @@ public class MoimListFragment extends BaseFragment {
         String myUserIdx = UserInfoManager.inst().getMyUserIdx();
         // Non-masters: fan club staff cannot drop out, other fan club members use the fan club
         // drop-out screen (request 20000), and everyone else gets the drop-out fragment.
-        if (!MoimUtil.isMaster(getContext(), moimIdx, myUserIdx)) {
+        if (!MoimUtil.isManagerOf(getContext(), moimIdx, myUserIdx)) {
             if (moimInfo.isFanClub()) {
-                if (MoimUtil.isStaff(getContext(), moimIdx, myUserIdx)) {
+                if (MoimUtil.isSubManagerOf(getContext(), moimIdx, myUserIdx)) {
                     String message = getString(R.string.moim_fan_club_staff_not_enable_drop_out);
                     final CustomDialog dialog = new CustomDialog(getContext());
                     dialog.setOneButton(message, null, getString(R.string.ok), new DialogListeners.OnClickListener() {
@@ -1081,7 +1084,7 @@ public class MoimListFragment extends BaseFragment {
                     return;
                 }
                 Intent intent = new Intent(getContext(), FanClubDropOutActivity.class);
-                intent.putExtra(MoimExtras.EXTRA_MOIM_IDX, moimIdx);
+                intent.putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
                 startActivityForResult(intent, 20000);
                 return;
             }
