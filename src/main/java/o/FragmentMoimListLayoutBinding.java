@@ -36,7 +36,7 @@ public class FragmentMoimListLayoutBinding extends HttpClient {
 
     private FragmentMoimListLayoutBinding(ProgressEvent component, View root, Object[] bindings) {
         super(component, root, 0);
-        rootLayout = (View) bindings[1];
+        rootLayout = (View) bindings[0];
         headerLayout = (View) bindings[2];
         refreshLayout = (RefreshLayout) bindings[3];
         recyclerView = (RecyclerView) bindings[4];

@@ -1620,6 +1620,10 @@ public final class StandInServer extends Dispatcher {
         if (moim2 != null) {
             return moim2;
         }
+        JsonObject moimHome = moimHomeAnswer(method, path);
+        if (moimHome != null) {
+            return moimHome;
+        }
         String[] part = path.split("/");
         if (path.matches("/moims/[0-9]+")) {
             JsonObject moim = item("/moims", part[2]);
@@ -1885,6 +1889,33 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
     // ---- end of part moim2 ----
+
+    // ---- Part moim home (issue 12, session 6) ----
+    /**
+     * GET /users/{useridx}/moims (M1, the user's moims): the moims whose members
+     * (/moims/{moimIdx}/users) hold the user, under moimBaseInfoList, each with the relation "join".
+     */
+    private JsonObject moimHomeAnswer(String method, String path) {
+        if (!"GET".equals(method) || !path.matches("/users/[^/]+/moims")) {
+            return null;
+        }
+        String useridx = path.split("/")[2];
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, JsonObject> moim : collections.getOrDefault("/moims", new LinkedHashMap<>()).entrySet()) {
+            for (JsonObject profile : collections.getOrDefault("/moims/" + moim.getKey() + "/users", new LinkedHashMap<>()).values()) {
+                if (useridx.equals(string(profile, "useridx"))) {
+                    JsonObject info = moim.getValue().deepCopy();
+                    info.addProperty("relationStatus", "join");
+                    list.add(info);
+                    break;
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("moimBaseInfoList", list);
+        return moimEnvelope(data);
+    }
+    // ---- end of part moim home ----
 
     // ---- Part store (issue 15) ----
     /**

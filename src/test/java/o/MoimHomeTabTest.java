@@ -1,0 +1,93 @@
+package o;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/** M1: the main screen's moim tab shows the moims the user is a member of. */
+@RunWith(RobolectricTestRunner.class)
+public class MoimHomeTabTest {
+    private final String userIdx = "moim-home-" + System.nanoTime();
+
+    @Before
+    public void signedIn() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser(userIdx + "@example.com");
+        UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+    }
+
+    @After
+    public void signOut() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    private long moim(String name, String member) {
+        StandInServer server = StandIns.server();
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", name);
+        moim.addProperty("memberCount", 1);
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        JsonObject profile = new JsonObject();
+        profile.addProperty("useridx", member);
+        profile.addProperty("moimIdx", moimIdx);
+        server.put("/moims/" + moimIdx + "/users", profile);
+        return moimIdx;
+    }
+
+    /** The moim names in the list's rows, after a layout. */
+    private static List<String> shown(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_moim_item_name);
+            if (name != null) {
+                names.add(name.getText().toString());
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void theMoimTabShowsTheUsersMoims() {
+        moim("Night Owls", userIdx);
+        moim("Early Birds", "someone-else");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        main.findViewById(R.id.main_tab_moim).performClick();
+        MoimHomeListFragment home = (MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim");
+        AccountJobsTest.await(() -> shown(home.recyclerView).contains("Night Owls"));
+        assertFalse(shown(home.recyclerView).contains("Early Birds"));
+    }
+}
