@@ -87,6 +87,7 @@ public class MoimManager {
     public final List<String> pendingMoimKeys = Collections.synchronizedList(new ArrayList<String>());
     public final Map<String, Object> pendingMoimStates = Collections.synchronizedMap(new HashMap<String, Object>());
     public List<MoimInfo> createMoimDataList;
+    private boolean fanClubPropertySent;
     /** The default moim images the server offers. */
     public final List<String> defaultImageItems = Collections.synchronizedList(new ArrayList<String>());
     /** Menu ids and pinned menu ids by buildKey(moimIdx, authType). */
@@ -343,7 +344,16 @@ public class MoimManager {
             callback.onResult(false, null, (List<Long>) null, -1);
             return;
         }
-        send(api().getUserMoims(userIdx, new BaseRequest().toMap()), new MoimManager$MoimListListener(callback, context, this));
+        send(api().getUserMoims(userIdx, new BaseRequest().toMap()), new o.MoimManager$MyMoimListCallback(callback instanceof MyMoimListListener ? (MyMoimListListener) callback : callback::onResult, context, this));
+    }
+
+    /** Whether the user's fan club property went to analytics (once per manager). */
+    public static boolean hasSentFanClubProperty(MoimManager manager) {
+        return manager.fanClubPropertySent;
+    }
+
+    public static void setFanClubPropertySent(MoimManager manager) {
+        manager.fanClubPropertySent = true;
     }
 
     /** Reloads the user's moims into the cache; the callback, when given, gets the answer. */

@@ -24,7 +24,7 @@ public final class MoimManager$MyMoimListCallback implements IOnMoimBaseRequestL
     private Context context;
     private MoimManager moimManager;
 
-    MoimManager$MyMoimListCallback(MoimManager.MyMoimListListener myMoimListListener, Context context, MoimManager requestHandler) {
+    public MoimManager$MyMoimListCallback(MoimManager.MyMoimListListener myMoimListListener, Context context, MoimManager requestHandler) {
         this.listener = myMoimListListener;
         this.context = context;
         this.moimManager = requestHandler;
@@ -37,7 +37,7 @@ public final class MoimManager$MyMoimListCallback implements IOnMoimBaseRequestL
         if (moimBaseResponse == null) {
             MoimManager.MyMoimListListener myMoimListListener = this.listener;
             if (myMoimListListener != null) {
-                myMoimListListener.onResult(true, null, null, -1);
+                myMoimListListener.onResult(true, null, (List<Long>) null, -1);
             }
             return;
         }
@@ -48,7 +48,7 @@ public final class MoimManager$MyMoimListCallback implements IOnMoimBaseRequestL
             ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
             MoimManager.MyMoimListListener myMoimListListener = this.listener;
             if (myMoimListListener != null) {
-                myMoimListListener.onResult(true, null, null, moimBaseResponse.getErrorCode());
+                myMoimListListener.onResult(true, null, (List<Long>) null, moimBaseResponse.getErrorCode());
             }
             return;
         }
@@ -88,8 +88,8 @@ public final class MoimManager$MyMoimListCallback implements IOnMoimBaseRequestL
         if (leaveRequestMoimIdxList != null) {
             // Like the moim index list, leave requests are replaced only when the server sends a
             // list.
-            requestHandler.leaveRequestMoimIdxList.clear();
-            requestHandler.leaveRequestMoimIdxList.addAll(leaveRequestMoimIdxList);
+            requestHandler.dropOutMoimIdxList.clear();
+            requestHandler.dropOutMoimIdxList.addAll(leaveRequestMoimIdxList);
         }
         List<MoimUserProfile> moimUserProfileList = data.moimUserProfileList;
         if (moimUserProfileList != null) {
@@ -119,14 +119,14 @@ public final class MoimManager$MyMoimListCallback implements IOnMoimBaseRequestL
         // The fan club user property is reported only once per manager
         if (!MoimManager.hasSentFanClubProperty(requestHandler)) {
             MoimManager.setFanClubPropertySent(requestHandler);
-            AnalyticsHelper analyticsHelper = AnalyticsHelper.Companion.getInstance();
+            setAgreeList analyticsHelper = setAgreeList.Companion.getOrCreate();
             String str = "FALSE";
             if (fanClubFlag != null) {
                 str = "TRUE";
             }
             FirebaseAnalytics firebaseAnalytics = analyticsHelper.firebaseAnalytics;
             if (firebaseAnalytics != null) {
-                firebaseAnalytics.setUserProperty("fanclub", AnalyticsHelper.toPropertyValue(str));
+                firebaseAnalytics.setUserProperty("fanclub", setAgreeList.truncate(str));
             }
         }
         BroadcastUtil broadcastHelper = BroadcastUtil.INSTANCE;
@@ -144,7 +144,7 @@ public final class MoimManager$MyMoimListCallback implements IOnMoimBaseRequestL
         // Only a transport failure reports false to this listener.
         MoimManager.MyMoimListListener myMoimListListener = this.listener;
         if (myMoimListListener != null) {
-            myMoimListListener.onResult(false, null, null, -1);
+            myMoimListListener.onResult(false, null, (List<Long>) null, -1);
         }
     }
 }

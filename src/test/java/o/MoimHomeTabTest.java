@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -25,11 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** M1: the main screen's moim tab shows the moims the user is a member of. */
+/** M1: the main screen's moim tab shows the moims the user is a member of, again when the screen comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class MoimHomeTabTest {
     private final String userIdx = "moim-home-" + System.nanoTime();
@@ -83,11 +85,16 @@ public class MoimHomeTabTest {
         Intent bind = new Intent().setClassName(app, MqttService.class.getName());
         MqttService service = Robolectric.setupService(MqttService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
 
         main.findViewById(R.id.main_tab_moim).performClick();
         MoimHomeListFragment home = (MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim");
         AccountJobsTest.await(() -> shown(home.recyclerView).contains("Night Owls"));
         assertFalse(shown(home.recyclerView).contains("Early Birds"));
+
+        // Back on the main screen, the tab resyncs with the manager's list of the user's moims.
+        controller.pause().resume();
+        assertTrue(shown(home.recyclerView).contains("Night Owls"));
     }
 }
