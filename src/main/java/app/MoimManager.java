@@ -24,6 +24,7 @@ import com.soldeno.lysn.data.model.api.RequestGetAlarms;
 import com.soldeno.lysn.data.model.api.RequestPostProfile;
 import com.soldeno.lysn.data.model.api.RequestPutCalendar;
 import com.soldeno.lysn.data.model.api.RequestPostJoinMoim;
+import com.soldeno.lysn.data.model.api.RequestPostInvite;
 import com.soldeno.lysn.data.model.api.RequestPostManagers;
 import com.soldeno.lysn.data.model.api.RequestPostSettings;
 import com.soldeno.lysn.data.model.api.RequestRecommend;
@@ -37,6 +38,7 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import com.soldeno.lysn.moim.domain.MoimAlbum;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 import com.soldeno.lysn.moim.domain.MoimMenu;
+import com.soldeno.lysn.moim.domain.MoimUserProfile;
 import com.soldeno.lysn.moim.domain.PageInfo;
 import com.soldeno.lysn.moim.domain.PostItem;
 import com.soldeno.lysn.moim.domain.SettingInfo;
@@ -538,6 +540,64 @@ public class MoimManager {
         send(call, new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
     }
 
+    /** The user's own moim profiles (GET /users/{me}/profiles/), under data.moimUserProfileList. */
+    public final void requestMyProfile(Context context, ResponseCallback callback) {
+        String userIdx = myUserIdx();
+        if (isEmpty(userIdx)) {
+            callback.onResponse(false, null);
+            return;
+        }
+        send(api().getUserProfiles(userIdx, new BaseRequest().toMap()), new MoimManager$SimpleResponseListener(callback));
+    }
+
+    /** The user's membership in a moim (GET /users/{me}/membershipInfo/, with the load type as its protector request type). */
+    public final void requestMembershipInfo(Context context, long moimIdx, String loadType, MembershipInfoCallback callback) {
+        String userIdx = myUserIdx();
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onMembershipInfo(null, -1);
+            return;
+        }
+        send(api().getUserMembershipInfo(userIdx, new RequestGetMembershipInfo(userIdx, moimIdx, loadType).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                callback.onMembershipInfo(data != null ? data.membershipInfo : null, response != null ? response.getErrorCode() : -1);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onMembershipInfo(null, -1);
+            }
+        });
+    }
+
+    /** Joins a moim with the chosen moim profile and agreed policies (POST /moims/{moimIdx}/join/, action "join"). */
+    public final void joinMoim(Context context, long moimIdx, String userIdx, String action, MoimUserProfile profile, String targetUserIdx, List<String> policies, int policyType, String purchaseNo, MoimInfoCallback callback) {
+        respondToMoim(context, moimIdx, userIdx, action, targetUserIdx, profile, policies, policyType, purchaseNo, callback);
+    }
+
+    /** Answers a moim's invitation or join with a profile (POST /moims/{moimIdx}/join/, the action such as "accept"). */
+    public final void respondToMoim(Context context, long moimIdx, String userIdx, String action, String targetUserIdx, MoimUserProfile profile, List<String> policies, int policyType, String purchaseNo, MoimInfoCallback callback) {
+        if (moimIdx <= 0 || isEmpty(userIdx) || profile == null) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().postMoimJoin(moimIdx, new RequestPostJoinMoim(userIdx, action, policies, policies != null ? Integer.valueOf(policyType) : null, profile.getNickname(), profile.getProfileMessage(),
+                profile.getProfileImg(), profile.getProfileThumbImg(), profile.getProfileBgImg(), profile.getActiveOpenFlag(), profile.getAddFriendFlag(), null, null, null, null, null, null, null, null,
+                targetUserIdx, isEmpty(purchaseNo) ? null : purchaseNo)), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
+    }
+
+    /** Joins the user to the moim made with them as its first member, with the chosen profile (POST /moims/{moimIdx}/invite/, action "invite"). */
+    public final void sendInvite(Context context, MoimInfo moimInfo, MoimUserProfile profile, List<Integer> okCodes, MoimInfoCallback callback) {
+        String userIdx = myUserIdx();
+        if (moimInfo == null || isEmpty(userIdx) || profile == null) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().postMoimInvite(moimInfo.getMoimIdx(), new RequestPostInvite(userIdx, "invite", userIdx, null, null, null, profile.getNickname(), profile.getProfileMessage(), profile.getProfileImg(),
+                profile.getProfileThumbImg(), profile.getProfileBgImg(), profile.getActiveOpenFlag(), profile.getAddFriendFlag(), null, null, null, null, null, null, null, null, null)), new MoimManager$MoimInfoListener(callback, context, this, moimInfo.getMoimIdx()));
+    }
+
     /** Some members' profiles in a moim (POST /users/{me}/moims/{moimIdx}/profile/ with the ids as one JSON text). */
     public final void requestMoimMembers(Context context, long moimIdx, List<String> userIdxs, ResponseCallback callback) {
         String userIdx = myUserIdx();
@@ -761,6 +821,10 @@ public class MoimManager {
     }
 
     public interface MoimResponseCallback extends ResponseCallback {
+        /** The manager, under the name the profile screens reach it by. */
+        static MoimManager getInstance() {
+            return Companion.getInstance();
+        }
     }
 
     public interface MoimResponseListener extends ResponseCallback {

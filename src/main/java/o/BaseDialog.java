@@ -23,4 +23,21 @@ public class BaseDialog extends Dialog {
             onConfirmClick(view);
         }
     }
+
+    /** A two-button dialog's answer: its first (cancel) and second (confirm) button. */
+    public interface ButtonClickListener extends common.MessageDialog.OnTwoButtonListener {
+        void onFirstButtonClick();
+
+        void onSecondButtonClick();
+
+        @Override
+        default void onNegativeClick() {
+            onFirstButtonClick();
+        }
+
+        @Override
+        default void onPositiveClick() {
+            onSecondButtonClick();
+        }
+    }
 }

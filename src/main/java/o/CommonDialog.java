@@ -39,6 +39,11 @@ public class CommonDialog extends common.MessageDialog {
         }
     }
 
+    /** The message with a first (cancel) and a second (confirm) button. */
+    public void setDialogContent(String message, String firstText, String secondText, Object listener) {
+        setTwoButtons(message, firstText, secondText, listener);
+    }
+
     @Override
     public void show() {
         if (this.menuList != null && this.menuList.getParent() == null) {

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Closes the fragment on cancel even without a dialog and without checking destroyed.
  */
 final class DialogCancelListener implements DialogInterface.OnCancelListener {
-    private MoimCreateFragment fragment;
+    private MoimProfileSettingFragment fragment;
 
-    DialogCancelListener(MoimCreateFragment fragment) {
+    DialogCancelListener(MoimProfileSettingFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -17,6 +17,6 @@ final class DialogCancelListener implements DialogInterface.OnCancelListener {
         if (dialogInterface != null) {
             dialogInterface.dismiss();
         }
-        this.fragment.close();
+        this.fragment.closeFragment();
     }
 }

@@ -9,23 +9,23 @@ import app.MoimManager;
  * with inline listeners.
  */
 final class MoimInviteResultListener implements MoimManager.MoimInfoCallback {
-    final MoimCreateFragment fragment;
+    final MoimProfileSettingFragment fragment;
 
-    MoimInviteResultListener(MoimCreateFragment fragment) {
+    MoimInviteResultListener(MoimProfileSettingFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onMoimInfo(boolean success, com.soldeno.lysn.moim.domain.MoimInfo moimInfo, int resultCode) {
-        if (!this.fragment.destroyed && this.fragment.getActivity() != null) {
+        if (!this.fragment.isDestroyed && this.fragment.getActivity() != null) {
             // The dialog is only shown with a moim, since cancel and the first button both need
             // getMoimIdx().
             if (success && moimInfo != null) {
                 Intent intent = new Intent();
                 intent.setAction(CommonUtils.ACTION_MOIM_CHANGED);
-                intent.putExtra(IntentExtras.EXTRA_MOIM_FLAG, false);
+                intent.putExtra(IntentKeys.FULL_REFRESH, false);
                 RetryPolicyBackoffStrategy.sendBroadcast(this.fragment.getActivity(), intent);
-                final AlertMessageDialog dialog = new AlertMessageDialog(this.fragment.getContext());
+                final CommonDialog dialog = new CommonDialog(this.fragment.getContext());
                 // Cancelling enters the moim like the first button; only the second button stays
                 // here.
                 dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
@@ -33,11 +33,11 @@ final class MoimInviteResultListener implements MoimManager.MoimInfoCallback {
                     public final void onCancel(DialogInterface dialogInterface) {
                         // The dialog can outlive the fragment, so state is rechecked when it
                         // fires.
-                        if (MoimInviteResultListener.this.fragment.getActivity() != null && !MoimInviteResultListener.this.fragment.destroyed) {
+                        if (MoimInviteResultListener.this.fragment.getActivity() != null && !MoimInviteResultListener.this.fragment.isDestroyed) {
                             if (dialogInterface != null) {
                                 dialogInterface.dismiss();
                             }
-                            MoimInviteResultListener.this.fragment.enterMoim(moimInfo.getMoimIdx());
+                            MoimProfileSettingFragment.openMoimHome(MoimInviteResultListener.this.fragment, moimInfo.getMoimIdx());
                         }
                     }
                 });
@@ -45,7 +45,7 @@ final class MoimInviteResultListener implements MoimManager.MoimInfoCallback {
                     @Override
                     public final void onSecondButtonClick() {
                         // The second button only dismisses.
-                        if (MoimInviteResultListener.this.fragment.getActivity() != null && !MoimInviteResultListener.this.fragment.destroyed && dialog != null) {
+                        if (MoimInviteResultListener.this.fragment.getActivity() != null && !MoimInviteResultListener.this.fragment.isDestroyed && dialog != null) {
                             dialog.dismiss();
                         }
                     }
@@ -54,11 +54,11 @@ final class MoimInviteResultListener implements MoimManager.MoimInfoCallback {
                     public final void onFirstButtonClick() {
                         // The dialog is dismissed before entering so it does not linger over the
                         // moim screen.
-                        if (MoimInviteResultListener.this.fragment.getActivity() != null && !MoimInviteResultListener.this.fragment.destroyed) {
+                        if (MoimInviteResultListener.this.fragment.getActivity() != null && !MoimInviteResultListener.this.fragment.isDestroyed) {
                             if (dialog != null) {
                                 dialog.dismiss();
                             }
-                            MoimInviteResultListener.this.fragment.enterMoim(moimInfo.getMoimIdx());
+                            MoimProfileSettingFragment.openMoimHome(MoimInviteResultListener.this.fragment, moimInfo.getMoimIdx());
                         }
                     }
                 });
@@ -69,7 +69,7 @@ final class MoimInviteResultListener implements MoimManager.MoimInfoCallback {
                 CommonUtils.showToast(this.fragment.getActivity(), this.fragment.getString(R.string.moim_create_fail_alert), 0);
             }
             // Hidden on every path while attached; 8 is View.GONE.
-            this.fragment.progressView.setVisibility(8);
+            this.fragment.progressBar.setVisibility(8);
         }
     }
 }

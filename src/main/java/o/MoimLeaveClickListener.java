@@ -6,16 +6,16 @@ import android.view.View;
  * Checks destroyed and CommonUtils.isClickable() only; getActivity() is not checked here.
  */
 final class MoimLeaveClickListener implements View.OnClickListener {
-    private MoimCreateFragment fragment;
+    private MoimProfileSettingFragment fragment;
 
-    MoimLeaveClickListener(MoimCreateFragment fragment) {
+    MoimLeaveClickListener(MoimProfileSettingFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        if (!this.fragment.destroyed && CommonUtils.isClickable()) {
-            this.fragment.onLeaveClick();
+        if (!this.fragment.isDestroyed && CommonUtils.isClickable()) {
+            MoimProfileSettingFragment.openProfileEditor(this.fragment);
         }
     }
 }

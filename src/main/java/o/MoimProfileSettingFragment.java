@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.BaseFragment;
 import app.MoimManager;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MembershipInfo;
@@ -653,7 +654,7 @@ public class MoimProfileSettingFragment extends BaseFragment {
 
     static void openMoimHome(MoimProfileSettingFragment fragment, long moimId) {
         if (fragment.getActivity() != null) {
-            Intent intent = new Intent(fragment.getActivity(), MoimHomeActivity.class);
+            Intent intent = new Intent(fragment.getActivity(), MoimActivity.class);
             intent.putExtra(IntentKeys.MOIM_ID, moimId);
             fragment.startActivity(intent);
             // RESULT_OK is set before finish() so the calling activity sees a successful join.

@@ -6,16 +6,16 @@ import android.view.View;
  * Runs onSettingClick only while attached, not destroyed and CommonUtils.isClickable() allows.
  */
 final class MoimSettingClickListener implements View.OnClickListener {
-    private MoimCreateFragment fragment;
+    private MoimProfileSettingFragment fragment;
 
-    MoimSettingClickListener(MoimCreateFragment fragment) {
+    MoimSettingClickListener(MoimProfileSettingFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        if (!this.fragment.destroyed && CommonUtils.isClickable() && this.fragment.getActivity() != null) {
-            this.fragment.onSettingClick();
+        if (!this.fragment.isDestroyed && CommonUtils.isClickable() && this.fragment.getActivity() != null) {
+            MoimProfileSettingFragment.showActiveOpenAlert(this.fragment);
         }
     }
 }

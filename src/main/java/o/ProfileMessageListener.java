@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Callbacks from ProfileMessageFragment; both leave it through the parent fragment manager.
  */
-final class ProfileMessageListener implements ProfileMessageFragment.Callback {
-    private MoimCreateFragment fragment;
+final class ProfileMessageListener implements ProfileSelectFragment.Callback {
+    private MoimProfileSettingFragment fragment;
 
-    ProfileMessageListener(MoimCreateFragment fragment) {
+    ProfileMessageListener(MoimProfileSettingFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -21,15 +21,15 @@ final class ProfileMessageListener implements ProfileMessageFragment.Callback {
         // pops the back stack
         fragmentManager.popBackStack();
         // refresh only follows a cancel; a selection does not refresh.
-        this.fragment.refresh();
+        MoimProfileSettingFragment.popSelf(this.fragment);
     }
 
     @Override
     public final void onSelected(List<String> list, int index) {
         // The selection is stored before the pop so it is already set when this fragment shows
         // again.
-        this.fragment.selectedItems = list;
-        this.fragment.selectedIndex = index;
+        this.fragment.selectedPolicies = list;
+        this.fragment.policyType = index;
         FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
         fragmentManager.popBackStack();
     }

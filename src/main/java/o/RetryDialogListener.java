@@ -5,31 +5,31 @@ package o;
  * first either way.
  */
 final class RetryDialogListener implements BaseDialog.ButtonClickListener {
-    private MoimCreateFragment fragment;
-    private AlertMessageDialog requestDialog;
+    private MoimProfileSettingFragment fragment;
+    private CommonDialog requestDialog;
 
-    RetryDialogListener(MoimCreateFragment fragment, AlertMessageDialog dialog) {
+    RetryDialogListener(MoimProfileSettingFragment fragment, CommonDialog dialog) {
         this.fragment = fragment;
         this.requestDialog = dialog;
     }
 
     @Override
     public final void onFirstButtonClick() {
-        if (!this.fragment.destroyed) {
+        if (!this.fragment.isDestroyed) {
             if (this.requestDialog != null) {
                 this.requestDialog.dismiss();
             }
-            this.fragment.close();
+            this.fragment.closeFragment();
         }
     }
 
     @Override
     public final void onSecondButtonClick() {
-        if (!this.fragment.destroyed) {
+        if (!this.fragment.isDestroyed) {
             if (this.requestDialog != null) {
                 this.requestDialog.dismiss();
             }
-            this.fragment.retry();
+            this.fragment.loadMemberProfiles();
         }
     }
 }

@@ -1653,6 +1653,11 @@ public final class StandInServer extends Dispatcher {
             profile.addProperty("useridx", useridx);
             profile.addProperty("moimIdx", Long.parseLong(part[2]));
             profile.addProperty("nickname", string(body, "nickname"));
+            for (String flag : new String[] {"activeOpenFlag", "addFriendFlag"}) {
+                if (body.has(flag)) {
+                    profile.add(flag, body.get(flag));
+                }
+            }
             store(path.replace("/join", "/users"), profile);
             moim.addProperty("relationStatus", "join");
             moim.addProperty("memberCount", collections.get(path.replace("/join", "/users")).size());
@@ -1892,10 +1897,19 @@ public final class StandInServer extends Dispatcher {
 
     // ---- Part moim home (issue 12, session 6) ----
     /**
+     * GET /users/{useridx}/profiles (M9, the user's own moim profiles) and
      * GET /users/{useridx}/moims (M1, the user's moims): the moims whose members
      * (/moims/{moimIdx}/users) hold the user, under moimBaseInfoList, each with the relation "join".
      */
     private JsonObject moimHomeAnswer(String method, String path) {
+        if ("GET".equals(method) && path.matches("/users/[^/]+/profiles")) {
+            // M9: the user's own moim profiles are the items of /users/{useridx}/profiles.
+            JsonArray profiles = new JsonArray();
+            collections.getOrDefault(path, new LinkedHashMap<>()).values().forEach(profiles::add);
+            JsonObject data = new JsonObject();
+            data.add("moimUserProfileList", profiles);
+            return moimEnvelope(data);
+        }
         if (!"GET".equals(method) || !path.matches("/users/[^/]+/moims")) {
             return null;
         }
