@@ -1,0 +1,103 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/** M9: joining a moim with a chosen moim profile and its privacy choice, on the join screen the moim lists open. */
+@RunWith(RobolectricTestRunner.class)
+public class MoimProfileChoiceTest {
+    private final String userIdx = "moim-profile-" + System.nanoTime();
+
+    @Before
+    public void signedIn() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser(userIdx + "@example.com");
+        UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+    }
+
+    @After
+    public void signOut() {
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    private static void profile(String userIdx, String nickname) {
+        JsonObject profile = new JsonObject();
+        profile.addProperty("useridx", userIdx);
+        profile.addProperty("nickname", nickname);
+        StandIns.server().put("/users/" + userIdx + "/profiles", profile);
+    }
+
+    /** Taps the button of the shown dialog that carries the text. */
+    private static void tapDialogButton(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup root = (ViewGroup) dialog.findViewById(android.R.id.content);
+        List<View> buttons = new java.util.ArrayList<>();
+        root.findViewsWithText((java.util.ArrayList<View>) buttons, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View button : buttons) {
+            if (button instanceof Button) {
+                button.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    @Test
+    public void theChosenProfileJoinsTheMoimAsPrivate() {
+        StandInServer server = StandIns.server();
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Night Owls");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        profile(userIdx, "Owl");
+        profile(userIdx, "Moth");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimJoinActivity.class)
+                .putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx).putExtra("mode", 1);
+        MoimJoinActivity activity = Robolectric.buildActivity(MoimJoinActivity.class, intent).setup().get();
+        ProfileScrollLayout profiles = activity.findViewById(R.id.moim_profile_scroll_layout);
+        AccountJobsTest.await(() -> profiles.memberAdapter.getItemCount() == 2);
+        profiles.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        profiles.layout(0, 0, 480, 200);
+        profiles.getChildAt(1).performClick();
+
+        // The app takes a tap only a moment after the one before.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        activity.findViewById(R.id.ll_moim_profile_setting_active_open_btn).performClick();
+        tapDialogButton(activity.getString(R.string.wibeetalk_moim_private));
+        activity.findViewById(R.id.tv_moim_profile_confirm).performClick();
+
+        AccountJobsTest.await(() -> activity.isFinishing());
+        JsonObject member = server.items("/moims/" + moimIdx + "/users").get(0);
+        assertEquals(userIdx, member.get("useridx").getAsString());
+        assertEquals("Moth", member.get("nickname").getAsString());
+        assertEquals(0, member.get("activeOpenFlag").getAsInt());
+        assertEquals(1, member.get("addFriendFlag").getAsInt());
+        assertEquals(MoimJoinActivity.RESULT_JOINED, shadowOf(activity).getResultCode());
+    }
+}
