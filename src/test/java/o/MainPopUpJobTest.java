@@ -1,0 +1,141 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.PolicyActivity;
+import app.ProtectorVerifyActivity;
+import app.VerifyMode;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/**
+ * A9 and A11 from the main screen: its pop-up queue checks the policies, and a minor whose guardian
+ * has not agreed yet is sent to the guardian verification; policies not agreed to open the policy
+ * screen; a notice pop-up shows, and its image opens its link.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainPopUpJobTest {
+    private StandInServer server;
+    private UserInfo me;
+
+    @Before
+    public void signIn() throws Exception {
+        AccountJobsTest.online();
+        server = StandIns.server();
+        String email = "popup-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        me = UserInfoManager.inst().getMyUserInfo();
+        me.setUseridx(server.user(email).get("useridx").getAsString());
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        server.publishPolicies("all", policies("terms"));
+        server.publishPolicies("kid", policies("guardian_terms"));
+    }
+
+    @After
+    public void signOut() {
+        server.publishPolicies("all", null);
+        server.publishPolicies("kid", null);
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    private static JsonArray policies(String msgType) {
+        JsonObject policy = new JsonObject();
+        policy.addProperty("msgType", msgType);
+        JsonArray list = new JsonArray();
+        list.add(policy);
+        return list;
+    }
+
+    /** The main screen as it opens (the MQTT client's service bound as the device binds it), and the first screen that its pop-ups start. */
+    private ShadowActivity.IntentForResult firstPopUpScreen(MainActivity[] main) {
+        return firstPopUpScreen(main, () -> shadowOf(main[0]).peekNextStartedActivityForResult() != null);
+    }
+
+    private ShadowActivity.IntentForResult firstPopUpScreen(MainActivity[] main, java.util.function.BooleanSupplier shown) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        main[0] = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccountJobsTest.await(shown);
+        return shadowOf(main[0]).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void aMinorIsSentToTheGuardianVerificationThenToThePolicies() {
+        me.setAgeStatus(1);
+        MainActivity[] main = new MainActivity[1];
+        ShadowActivity.IntentForResult verify = firstPopUpScreen(main);
+        assertEquals(ProtectorVerifyActivity.class.getName(), verify.intent.getComponent().getClassName());
+        assertEquals(VerifyMode.MODE_UPDATE_AGE_STATUS, verify.intent.getSerializableExtra("verify_mode"));
+        assertNull(shadowOf(main[0]).getNextStartedActivityForResult());
+
+        // verified: that pop-up is done and the policies to agree to come next
+        shadowOf(main[0]).receiveResult(verify.intent, Activity.RESULT_OK, null);
+        AccountJobsTest.await(() -> shadowOf(main[0]).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult policy = shadowOf(main[0]).getNextStartedActivityForResult();
+        assertEquals(PolicyActivity.class.getName(), policy.intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void anAdultIsNotSentToTheGuardianVerification() {
+        me.setAgeStatus(0);
+        MainActivity[] main = new MainActivity[1];
+        assertEquals(PolicyActivity.class.getName(), firstPopUpScreen(main).intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNoticePopUpShowsAndItsImageOpensItsLink() throws Exception {
+        server.publishPolicies("all", new JsonArray());
+        // a 1x1 PNG, served as the pop-up's image
+        byte[] png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+        String image = ServerUrls.baseUrl() + "cdn/notice-" + System.nanoTime() + ".png";
+        okhttp3.Request upload = new okhttp3.Request.Builder().url(image).put(okhttp3.RequestBody.create(okhttp3.MediaType.get("image/png"), png)).build();
+        new okhttp3.OkHttpClient().newCall(upload).execute().close();
+        JsonObject popUp = new JsonObject();
+        popUp.addProperty("sort", 1);
+        popUp.addProperty("version", System.nanoTime());
+        popUp.addProperty("imageUrl", image);
+        popUp.addProperty("viewFlag", 1);
+        popUp.addProperty("andScheme", "bubblebh://details?moveTo=notice");
+        server.put("/api/popUps", popUp);
+        // the list is kept for 20 minutes in the process, where another main screen may have fetched it
+        java.lang.reflect.Field fetched = core.PopUpNoticeManager.class.getDeclaredField("fetchedTimestamp");
+        fetched.setAccessible(true);
+        fetched.setLong(null, -1L);
+
+        MainActivity[] main = new MainActivity[1];
+        firstPopUpScreen(main, () -> main[0].getSupportFragmentManager().findFragmentByTag("MainNoticeFragment") != null);
+        DialogFragment notice = (DialogFragment) main[0].getSupportFragmentManager().findFragmentByTag("MainNoticeFragment");
+        notice.requireView().findViewById(R.id.notice_image).performClick();
+        Intent opened = shadowOf(main[0]).getNextStartedActivity();
+        assertEquals("bubblebh://details?moveTo=notice", opened.getDataString());
+        AccountJobsTest.await(() -> main[0].getSupportFragmentManager().findFragmentByTag("MainNoticeFragment") == null);
+    }
+}
