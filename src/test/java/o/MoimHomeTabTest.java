@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** M1: the main screen's moim tab shows the moims the user is a member of, again when the screen comes back. */
+/** M1: the main screen's moim tab shows the moims the user is a member of (again when the screen comes back), and recommends the others. */
 @RunWith(RobolectricTestRunner.class)
 public class MoimHomeTabTest {
     private final String userIdx = "moim-home-" + System.nanoTime();
@@ -63,14 +63,24 @@ public class MoimHomeTabTest {
         return moimIdx;
     }
 
-    /** The moim names in the list's rows, after a layout. */
-    private static List<String> shown(RecyclerView list) {
+    /** The moim names in the list's rows (or in its recommended row's list), after a layout. */
+    private static List<String> shown(RecyclerView list, boolean recommended) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 1600);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView header = list.getChildAt(i).findViewById(R.id.rcv_recommend_header_view_list);
+            if (recommended && header != null && header.getAdapter() != null) {
+                // Each recommended row is bound on its own, since the row scrolls sideways.
+                RecyclerView.Adapter adapter = header.getAdapter();
+                for (int j = 0; j < adapter.getItemCount(); j++) {
+                    RecyclerView.ViewHolder row = adapter.createViewHolder(header, adapter.getItemViewType(j));
+                    adapter.bindViewHolder(row, j);
+                    names.add(((TextView) row.itemView).getText().toString());
+                }
+            }
             TextView name = list.getChildAt(i).findViewById(R.id.tv_moim_item_name);
-            if (name != null) {
+            if (!recommended && name != null) {
                 names.add(name.getText().toString());
             }
         }
@@ -79,8 +89,11 @@ public class MoimHomeTabTest {
 
     @Test
     public void theMoimTabShowsTheUsersMoims() {
-        moim("Night Owls", userIdx);
-        moim("Early Birds", "someone-else");
+        // The stand-in is shared by the tests, so the names are this test's own.
+        String owls = "Night Owls " + userIdx;
+        String birds = "Early Birds " + userIdx;
+        moim(owls, userIdx);
+        moim(birds, "someone-else");
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent().setClassName(app, MqttService.class.getName());
         MqttService service = Robolectric.setupService(MqttService.class);
@@ -90,11 +103,14 @@ public class MoimHomeTabTest {
 
         main.findViewById(R.id.main_tab_moim).performClick();
         MoimHomeListFragment home = (MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim");
-        AccountJobsTest.await(() -> shown(home.recyclerView).contains("Night Owls"));
-        assertFalse(shown(home.recyclerView).contains("Early Birds"));
+        AccountJobsTest.await(() -> shown(home.recyclerView, false).contains(owls));
+        assertFalse(shown(home.recyclerView, false).contains(birds));
+        // The moims the user isn't in are recommended above them.
+        AccountJobsTest.await(() -> shown(home.recyclerView, true).contains(birds));
+        assertFalse(shown(home.recyclerView, true).contains(owls));
 
         // Back on the main screen, the tab resyncs with the manager's list of the user's moims.
         controller.pause().resume();
-        assertTrue(shown(home.recyclerView).contains("Night Owls"));
+        assertTrue(shown(home.recyclerView, false).contains(owls));
     }
 }

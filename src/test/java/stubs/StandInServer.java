@@ -1644,7 +1644,7 @@ public final class StandInServer extends Dispatcher {
         if (moim2 != null) {
             return moim2;
         }
-        JsonObject moimHome = moimHomeAnswer(method, path);
+        JsonObject moimHome = moimHomeAnswer(method, path, body);
         if (moimHome != null) {
             return moimHome;
         }
@@ -1923,9 +1923,10 @@ public final class StandInServer extends Dispatcher {
     /**
      * GET /users/{useridx}/profiles (M9, the user's own moim profiles) and
      * GET /users/{useridx}/moims (M1, the user's moims): the moims whose members
-     * (/moims/{moimIdx}/users) hold the user, under moimBaseInfoList, each with the relation "join".
+     * (/moims/{moimIdx}/users) hold the user, under moimBaseInfoList, each with the relation "join";
+     * GET /moims/recommend: those that don't hold the asking useridx.
      */
-    private JsonObject moimHomeAnswer(String method, String path) {
+    private JsonObject moimHomeAnswer(String method, String path, JsonObject body) {
         if ("GET".equals(method) && path.matches("/users/[^/]+/profiles")) {
             // M9: the user's own moim profiles are the items of /users/{useridx}/profiles.
             JsonArray profiles = new JsonArray();
@@ -1934,19 +1935,24 @@ public final class StandInServer extends Dispatcher {
             data.add("moimUserProfileList", profiles);
             return moimEnvelope(data);
         }
-        if (!"GET".equals(method) || !path.matches("/users/[^/]+/moims")) {
+        boolean recommend = "GET".equals(method) && path.equals("/moims/recommend");
+        if (!recommend && (!"GET".equals(method) || !path.matches("/users/[^/]+/moims"))) {
             return null;
         }
-        String useridx = path.split("/")[2];
+        // The user's moims, or for the recommendations the moims the user isn't in.
+        String useridx = recommend ? string(body, "useridx") : path.split("/")[2];
         JsonArray list = new JsonArray();
         for (Map.Entry<String, JsonObject> moim : collections.getOrDefault("/moims", new LinkedHashMap<>()).entrySet()) {
+            boolean member = false;
             for (JsonObject profile : collections.getOrDefault("/moims/" + moim.getKey() + "/users", new LinkedHashMap<>()).values()) {
-                if (useridx.equals(string(profile, "useridx"))) {
-                    JsonObject info = moim.getValue().deepCopy();
+                member |= useridx != null && useridx.equals(string(profile, "useridx"));
+            }
+            if (member != recommend) {
+                JsonObject info = moim.getValue().deepCopy();
+                if (member) {
                     info.addProperty("relationStatus", "join");
-                    list.add(info);
-                    break;
                 }
+                list.add(info);
             }
         }
         JsonObject data = new JsonObject();
