@@ -150,6 +150,11 @@ public class MainActivity extends AppCompatActivity {
         }
         if (mode == currentMode) {
             viewModel.tabReselected.setValue(mode);
+            // The moim home scrolls back up by its own runnable.
+            Fragment moims = getSupportFragmentManager().findFragmentByTag("main_tab_moim");
+            if (mode == MODE_MOIM && moims instanceof MoimHomeListFragment && moims.getView() != null) {
+                moims.getView().post(new ScrollToTopRunnable((MoimHomeListFragment) moims));
+            }
             return;
         }
         currentMode = mode;

@@ -1,9 +1,9 @@
 package o;
 
 final class ScrollToTopRunnable implements Runnable {
-    private MoimListFragment fragment;
+    private MoimHomeListFragment fragment;
 
-    ScrollToTopRunnable(MoimListFragment fragment) {
+    ScrollToTopRunnable(MoimHomeListFragment fragment) {
         super();
         this.fragment = fragment;
     }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -112,5 +113,22 @@ public class MoimHomeTabTest {
         // Back on the main screen, the tab resyncs with the manager's list of the user's moims.
         controller.pause().resume();
         assertTrue(shown(home.recyclerView, false).contains(owls));
+
+        // A tap on the moim tab again brings the list back to its top.
+        RecyclerView list = home.recyclerView;
+        Runnable layout = () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 120);
+        };
+        layout.run();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        layout.run();
+        LinearLayoutManager rows = (LinearLayoutManager) list.getLayoutManager();
+        assertTrue(rows.findFirstVisibleItemPosition() > 0);
+        main.findViewById(R.id.main_tab_moim).performClick();
+        AccountJobsTest.await(() -> {
+            layout.run();
+            return rows.findFirstVisibleItemPosition() == 0;
+        });
     }
 }
