@@ -39,7 +39,9 @@ public class ChatManager {
     public boolean fallbackDisabled;
     /** The last message that arrived in each room. */
     public final HashMap<String, TalkInfo> lastMessageMap = new HashMap<>();
-    private final HashMap<String, ArrayList<TalkInfo>> chats = new HashMap<>();
+    final HashMap<String, ArrayList<TalkInfo>> chats = new HashMap<>();
+    /** The link previews being fetched, by address: a later row asking for one waits on its task. */
+    public HashMap<String, app.LinkInfoTask> linkRequests;
     private final HashMap<String, SyncState> syncStates = new HashMap<>();
 
     /** Gives a room's messages: the list (null on failure), whether it loaded, the last index. */
@@ -177,7 +179,7 @@ public class ChatManager {
      * As the room list's openRoom: closes the room in front and opens the room screen, named by
      * its class name so that this class builds before the screen does.
      */
-    private static boolean openRoomScreen(Context context, RoomInfo room) {
+    static boolean openRoomScreen(Context context, RoomInfo room) {
         if (isRoomUnavailable(room)) {
             return false;
         }

@@ -283,6 +283,16 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
                 }
+                // openchat settings (O5): a room's settings changed by its manager
+                if (path.matches("/api/openChat/[^/]+") && "PUT".equals(method)) {
+                    return openChatSettings(path.split("/")[3], body);
+                }
+                if (path.matches("/api/openChat/[^/]+/password") && "GET".equals(method)) {
+                    return openChatPassword(path.split("/")[3]);
+                }
+                if (path.matches("/api/openChat/[^/]+/anonymousProfile") && "POST".equals(method)) {
+                    return openChatMyProfile(path.split("/")[3], body);
+                }
                 // ocmoim: open chat creation and its default backgrounds (O3)
                 JsonObject ocmoim = ocmoimAnswer(method, path, body);
                 if (ocmoim != null) {
@@ -442,6 +452,64 @@ public final class StandInServer extends Dispatcher {
         String password = string(room, "password");
         return password != null && password.equals(string(body, "password")) ? ok() : error(ERROR_WRONG_PASSWORD);
     }
+
+    // ---- openchat settings (O5): the changed fields go on the stored room (allowSearch as the
+    // app sends it, text); the answer carries the room as it is now.
+    private JsonObject openChatSettings(String roomIdx, JsonObject body) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        body.entrySet().forEach(field -> room.add(field.getKey(), field.getValue()));
+        if (body.has("allowSearch")) {
+            room.addProperty("allowSearch", Boolean.parseBoolean(body.get("allowSearch").getAsString()));
+        }
+        // A locked room keeps its pass code as the password that the join check asks for.
+        if (body.has("useEnterPassword")) {
+            boolean locked = body.get("useEnterPassword").getAsBoolean();
+            room.addProperty("passwordRequire", locked);
+            room.remove("password");
+            if (locked && body.has("enterPassword")) {
+                room.addProperty("password", body.get("enterPassword").getAsString());
+            }
+        }
+        JsonObject answer = ok();
+        answer.addProperty("roomIdx", roomIdx);
+        answer.add("roominfo", openChatRoomInfo(roomIdx, room));
+        return answer;
+    }
+    /** A locked room's pass code, as its manager's pass code screen reads it. */
+    private JsonObject openChatPassword(String roomIdx) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject answer = ok();
+        answer.addProperty("enterPassword", string(room, "password"));
+        return answer;
+    }
+    /** The user's own profile in the room goes in the room's profile list, in place of his earlier one. */
+    private JsonObject openChatMyProfile(String roomIdx, JsonObject body) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null || !body.has("profile")) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject profile = body.getAsJsonObject("profile");
+        JsonArray profiles = room.has("openChatUserProfileList") ? JsonParser.parseString(room.get("openChatUserProfileList").getAsString()).getAsJsonArray() : new JsonArray();
+        JsonArray kept = new JsonArray();
+        profiles.forEach(item -> {
+            if (!string(item.getAsJsonObject(), "useridx").equals(string(profile, "useridx"))) {
+                kept.add(item);
+            }
+        });
+        kept.add(profile);
+        room.addProperty("openChatUserProfileList", kept.toString());
+        JsonObject answer = ok();
+        answer.addProperty("roomIdx", roomIdx);
+        answer.add("roominfo", openChatRoomInfo(roomIdx, room));
+        return answer;
+    }
+    // ---- end of openchat settings
 
     // ---- ocmoim: open chat creation (O3) and the default backgrounds it offers
 
