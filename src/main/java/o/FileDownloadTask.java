@@ -223,9 +223,9 @@ public final class FileDownloadTask extends AsyncTask<String, Float, Integer> {
             // A relative path is resolved against the server for serverKey, with the default
             // server as fallback; an absolute URL is used as given.
             if(!path.startsWith("http://") && !path.startsWith("https://")) {
-                String baseUrl = ServerConfig.getFileServerUrl(this.context, serverKey);
+                String baseUrl = ServerInfo.getFileServerUrl(this.context, serverKey);
                 if(baseUrl == null) {
-                    baseUrl = ServerConfig.getInstance().getDefaultFileServerUrl();
+                    baseUrl = ServerInfo.getInstance().getImageServerUrl(this.context);
                 }
 
                 url = baseUrl + File.separator + path;
@@ -236,9 +236,9 @@ public final class FileDownloadTask extends AsyncTask<String, Float, Integer> {
 
             // 0 is published before the transfer and 1 after it, whatever the outcome.
             this.publishProgress(new Float[]{Float.valueOf(0)});
-            long downloaded = HttpDownloader.download(this.context, url, path, output, new HttpDownloader.ProgressCallback() {
+            long downloaded = ImageLoader.downloadInParts(this.context, url, path, output, new ImageLoader.ProgressPolicy() {
                 @Override
-                public boolean onProgress(long current, long total) {
+                public boolean shouldCancel(long current, long total) {
                     // The callback returns true only once the task is cancelled.
                     if(FileDownloadTask.this.isCancelled()) {
                         return true;
@@ -378,32 +378,32 @@ public final class FileDownloadTask extends AsyncTask<String, Float, Integer> {
                         ContentValues values = new ContentValues();
                         values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
                         values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/Example Media");
-                        if (AppContextProvider.getContext() != null) {
-                            return AppContextProvider.getContext().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                        if (ContextProvider.getContext() != null) {
+                            return ContextProvider.getContext().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                         }
                         return null;
                     } else if (type == 1) {
                         ContentValues values = new ContentValues();
                         values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
                         values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES + "/Example Media");
-                        if (AppContextProvider.getContext() != null) {
-                            return AppContextProvider.getContext().getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+                        if (ContextProvider.getContext() != null) {
+                            return ContextProvider.getContext().getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
                         }
                         return null;
                     } else if (type == 2) {
                         ContentValues values = new ContentValues();
                         values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
                         values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MUSIC + "/Example Media");
-                        if (AppContextProvider.getContext() != null) {
-                            return AppContextProvider.getContext().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+                        if (ContextProvider.getContext() != null) {
+                            return ContextProvider.getContext().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
                         }
                         return null;
                     } else {
                         ContentValues values = new ContentValues();
                         values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
                         values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Example Media");
-                        if (AppContextProvider.getContext() != null) {
-                            return AppContextProvider.getContext().getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
+                        if (ContextProvider.getContext() != null) {
+                            return ContextProvider.getContext().getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
                         }
                         return null;
                     }
@@ -414,8 +414,8 @@ public final class FileDownloadTask extends AsyncTask<String, Float, Integer> {
                         ContentValues values = new ContentValues();
                         values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
                         values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Example Media");
-                        if (AppContextProvider.getContext() != null) {
-                            return AppContextProvider.getContext().getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
+                        if (ContextProvider.getContext() != null) {
+                            return ContextProvider.getContext().getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
                         }
                     }
                     return null;
@@ -429,8 +429,13 @@ public final class FileDownloadTask extends AsyncTask<String, Float, Integer> {
                 file.mkdirs();
             }
             File f = new File(file + File.separator + fileName);
-            return AppUtils.getShareUri(AppContextProvider.getContext(), null, f);
+            return AppUtils.getShareUri(ContextProvider.getContext(), null, f);
         }
+    }
+
+    /** The folder that saved images go to: the external media folder above. */
+    public static File getSaveDirectory(Context context) {
+        return new File(getExternalMediaDir());
     }
 
     private static String getExternalMediaDir() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-final class ImageSaveCallback implements getLiveBan.FileCallback {
+final class ImageSaveCallback implements ImageLoader.FileCallback {
     final File targetFile;
     final setStarTalkList.SaveCallback callback;
     final Context context;
@@ -20,12 +20,12 @@ final class ImageSaveCallback implements getLiveBan.FileCallback {
     }
 
     @Override
-    public final void onFile(File file) {
+    public final void onFileReady(File file) {
         if (file == null || !file.exists()) {
-            new getLiveStartDT(this.context, new FileDownloadCallback(this)).execute(new String[]{this.url, this.requestKey});
+            new FileDownloadTask(this.context, new ImageSaveDownloadCallback(this)).execute(new String[]{this.url, this.requestKey});
             return;
         }
-        getStreamUrl.copyFile(file.getPath(), this.targetFile.getPath());
+        app.ImageUtils.copyFile(file.getPath(), this.targetFile.getPath());
         if (this.callback != null) {
             this.callback.onSaved();
         }

@@ -30,6 +30,11 @@ public final class ServerInfo {
         return ServerUrls.serverUrl();
     }
 
+    /** The file server that a download's server key names: this build has one, for every key. */
+    public static String getFileServerUrl(Context context, String serverKey) {
+        return ServerUrls.serverUrl();
+    }
+
     /** Image names are joined to this with File.separator, so it has no trailing slash. */
     public String getImageServerUrl(Context context) {
         return ServerUrls.serverUrl();

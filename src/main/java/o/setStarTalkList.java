@@ -89,7 +89,7 @@ public final class setStarTalkList {
 
     private static Handler mainHandler;
     private static Calendar calendar = Calendar.getInstance();
-    public static com.soldeno.lysn.domains.NoticeInfo noticeInfo;
+    public static com.soldeno.lysn.domains.SystemInfo noticeInfo;
     public static String EMPTY_ACTION = "";
     public static String MOIM_LIST_ACTION = "com.tordanex.bubble.bh.moim.action.moim.list";
     public static String CHECK_NEW_NOTIFICATION_ACTION = "com.tordanex.bubble.bh.check.new.notification";
@@ -430,13 +430,13 @@ public final class setStarTalkList {
     }
 
     public static void saveMediaAsync(final Activity activity, final String source, final String fileName, final SaveResultListener listener) {
-        final Uri createMediaUri = getLiveStartDT.createMediaUri(3, fileName);
+        final Uri createMediaUri = FileDownloadTask.createMediaUri(3, fileName);
         new AsyncTask<Void, Void, Boolean>() {
             @Override
             protected final Boolean doInBackground(Void... voids) {
                 try {
                     OutputStream stream = activity.getContentResolver().openOutputStream(createMediaUri);
-                    if (getLiveBan.writeToStream(activity, source, null, stream, null) > 0) {
+                    if (ImageLoader.downloadInParts(activity, source, null, stream, null) > 0) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -449,7 +449,7 @@ public final class setStarTalkList {
             protected final void onPostExecute(Boolean result) {
                 super.onPostExecute(result);
                 if (result.booleanValue()) {
-                    getLiveStartDT.notifyMediaSaved(activity, new String[]{fileName});
+                    FileDownloadTask.scanMediaFiles(activity, new String[]{fileName});
                     if (listener != null) {
                         listener.onSuccess();
                     } else {
@@ -523,8 +523,8 @@ public final class setStarTalkList {
 
     public static void downloadImage(Context context, String url, SaveCallback saveCallback) {
         try {
-            String format = LiveChat.fileDateFormat("").format(new Date());
-            File directory = getLiveStartDT.getSaveDirectory(context);
+            String format = LiveChat.createDateFormat("").format(new Date());
+            File directory = FileDownloadTask.getSaveDirectory(context);
             File file = null;
             if ("image".equals("image")) {
                 file = new File(directory + File.separator + "IMG" + format + ".jpg");
@@ -532,7 +532,7 @@ public final class setStarTalkList {
                 file = new File(directory + File.separator + "VIDEO" + format + "");
             }
             String requestKey = getXApiKey.getInstance().getRequestKey();
-            getLiveBan.findCachedFile(context, getXApiKey.resolveUrl(url), new ImageSaveCallback(file, saveCallback, context, url, requestKey));
+            ImageLoader.fetchFile(context, PhotoUrls.toUrl(url), new ImageSaveCallback(file, saveCallback, context, url, requestKey));
         } catch (Exception e) {
             if (saveCallback != null) {
                 saveCallback.onError(-3);
@@ -621,7 +621,7 @@ public final class setStarTalkList {
     public static void setTransparentStatusBar(Activity activity) {
         Window window = activity.getWindow();
         if (Build.VERSION.SDK_INT >= 23) {
-            LiveChat.setupStatusBar(activity);
+            LiveChat.updateSystemBarAppearance(activity);
         }
         window.getDecorView().setSystemUiVisibility(1280);
         Window window2 = activity.getWindow();
@@ -648,7 +648,7 @@ public final class setStarTalkList {
         }
         Date date = null;
         try {
-            date = LiveChat.serverDateFormat().parse(str);
+            date = LiveChat.fullDateFormat().parse(str);
         } catch (ParseException e) {
         }
         return formatRelativeTime(context, date, false);
@@ -658,7 +658,7 @@ public final class setStarTalkList {
         Date date = null;
         try {
             String[] split = str.split("\\.");
-            date = LiveChat.baseDateFormat().parse(split[0]);
+            date = LiveChat.getDateFormat().parse(split[0]);
         } catch (Exception e) {
         }
         if (date == null) {
@@ -671,7 +671,7 @@ public final class setStarTalkList {
         if (date == null) {
             return "";
         }
-        Date date2 = new Date(getXApiKey.currentTime());
+        Date date2 = new Date(app.TimeUtils.currentTime());
         long time = (date2.getTime() - date.getTime()) / 1000;
         if (time < 1) {
             if (z) {
@@ -911,7 +911,7 @@ public final class setStarTalkList {
             }
         }
         if (context != null && context.getApplicationContext() != null && str != null && str.length() > 0) {
-            if (LiveChat.canShowToast(context)) {
+            if (LiveChat.isAppForeground(context)) {
                 lastToast = Toast.makeText(context.getApplicationContext(), str, duration);
                 lastToast.show();
                 lastToastText = str;
@@ -974,16 +974,16 @@ public final class setStarTalkList {
 
     private static boolean isEmailDialogShowing = false;
 
-    public static void showEmailLinkDialog(final Context context, final postBroadcasterStart.ClickListener listener) {
+    public static void showEmailLinkDialog(final Context context, final app.CustomAlert.OnButtonClickListener listener) {
         if (!isEmailDialogShowing) {
             isEmailDialogShowing = true;
-            String text = getXApiKey.loadString(context, getFiles.string.open_chat_suspend);
+            String text = app.SettingsManager.getHelpEmailText(context, getFiles.string.open_chat_suspend);
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
             Matcher matcher = Patterns.EMAIL_ADDRESS.matcher(text);
             while (matcher.find()) {
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(context.getResources().getColor(getFiles.color.clr_bk_30)), matcher.start(), matcher.end(), 33);
             }
-            final requestReady ready = new requestReady(context);
+            final app.CustomAlertDialog ready = new app.CustomAlertDialog(context);
             ready.setSpannableText(spannableStringBuilder, view -> {
                 isEmailDialogShowing = false;
                 ready.dismiss();

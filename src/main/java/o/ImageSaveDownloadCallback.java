@@ -2,19 +2,20 @@ package o;
 
 import java.io.File;
 
-final class FileDownloadCallback implements getLiveStartDT.DownloadListener {
+/** The fallback download of ImageSaveCallback: copies the downloaded file to the save target. */
+final class ImageSaveDownloadCallback implements FileDownloadTask.DownloadListener {
     private ImageSaveCallback owner;
 
-    FileDownloadCallback(ImageSaveCallback imageSaveCallback) {
+    ImageSaveDownloadCallback(ImageSaveCallback imageSaveCallback) {
         this.owner = imageSaveCallback;
     }
 
     @Override
-    public final void onComplete(boolean success) {
+    public final void onFinished(boolean success) {
         if (success) {
-            File downloaded = getLiveStartDT.getDownloadedFile(this.owner.context, this.owner.url);
+            File downloaded = FileDownloadTask.getCachedFile(this.owner.context, this.owner.url);
             if (downloaded.exists()) {
-                getStreamUrl.copyFile(downloaded.getPath(), this.owner.targetFile.getPath());
+                app.ImageUtils.copyFile(downloaded.getPath(), this.owner.targetFile.getPath());
                 if (this.owner.callback != null) {
                     this.owner.callback.onSaved();
                 }
@@ -28,13 +29,13 @@ final class FileDownloadCallback implements getLiveStartDT.DownloadListener {
     }
 
     @Override
-    public final void onError(int errorCode) {
+    public final void onResult(int errorCode) {
         if (this.owner.callback != null) {
             this.owner.callback.onError(errorCode);
         }
     }
 
     @Override
-    public final void onStart() {
+    public final void onCancelled() {
     }
 }
