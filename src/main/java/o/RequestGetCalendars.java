@@ -65,6 +65,16 @@ public final class RequestGetCalendars {
         return this.apiService.RemoteActionCompatParcelizer();
     }
 
+    /** Whether the user is the star of a mate bubble room the app holds (as the room's member list marks it). */
+    public final boolean read(String userIdx) {
+        for (com.soldeno.lysn.RoomInfo room : ChatManager.getInstance().roomList) {
+            if (room.isMateBubble() && room.isStarUser(userIdx)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static RequestGetCalendars getInstance() {
         return instance;
     }

@@ -22,6 +22,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 import com.soldeno.lysn.domains.MultiProfile;
 import com.soldeno.lysn.userobject.UserInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
@@ -69,6 +72,8 @@ public class emitHiddenChat extends ResponseGetServerTime {
 	View bottomButtonFrame;
 	ImageView photoImageView = null;
 	ImageView backgroundImageView = null;
+	/** While set, the close button does nothing. */
+	boolean closeLocked;
 	protected String userIdx = null;
 	protected long moimIdx = 0;
 	protected String roomIdx = null;
@@ -89,7 +94,7 @@ public class emitHiddenChat extends ResponseGetServerTime {
 			if (userInfo == null || userInfo.isDropOut())
 				return;
 
-			Intent intent = new Intent(emitHiddenChat.this.getActivity(), getLiveTopic.class);
+			Intent intent = new Intent(emitHiddenChat.this.getActivity(), ProfileViewerActivity.class);
 			intent.putExtra("useridx", userIdx);
 			if (roomIdx != null && !roomIdx.isEmpty())
 				intent.putExtra("roomIdx", roomIdx);
@@ -115,12 +120,12 @@ public class emitHiddenChat extends ResponseGetServerTime {
 
 			// When getItemListForRequest.write returns true for this moim and user, the tap is
 			// ignored.
-			if (getItemListForRequest.write(moimIdx, userIdx))
+			if (common.RequestHelper.isMoimDropOut(moimIdx, userIdx))
 				return;
-			Intent intent = new Intent(emitHiddenChat.this.getActivity(), getLiveTopic.class);
+			Intent intent = new Intent(emitHiddenChat.this.getActivity(), ProfileViewerActivity.class);
 			intent.putExtra("useridx", userIdx);
 			intent.putExtra("moimIdx", moimIdx);
-			intent.putExtra("profileType", getLiveTopic.PhotoType.MOIM_USER_PROFILE);
+			intent.putExtra("profileType", ProfileViewerActivity.ProfileType.MOIM_USER_PROFILE);
 			emitHiddenChat.this.startActivityForResult(intent, ProfileTaskCode);
 		}
 	};
@@ -132,7 +137,7 @@ public class emitHiddenChat extends ResponseGetServerTime {
 			if (emitHiddenChat.this.getActivity() == null)
 				return;
 
-			setSpecialMessageTranslateInfo util = setSpecialMessageTranslateInfo.write(emitHiddenChat.this.getActivity());
+			ChatManager util = ChatManager.getInstance(emitHiddenChat.this.getActivity());
 			AbstractMap<String, com.soldeno.lysn.RoomInfo> roomMap;
 			com.soldeno.lysn.RoomInfo roomInfo = null;
 			// Without a roomIdx or a loaded room map, roomInfo stays null and the tap opens
@@ -143,10 +148,10 @@ public class emitHiddenChat extends ResponseGetServerTime {
 			// key.
 			if (roomInfo != null && roomInfo.getOpenChatInfo() != null && roomInfo.getOpenChatInfo().getOpenChatUserProfile(userIdx) != null
 				&& roomInfo.getOpenChatInfo().getOpenChatUserProfile(userIdx).getImageKey() != null) {
-				Intent intent = new Intent(emitHiddenChat.this.getActivity(), getLiveTopic.class);
+				Intent intent = new Intent(emitHiddenChat.this.getActivity(), ProfileViewerActivity.class);
 				intent.putExtra("useridx", userIdx);
 				intent.putExtra("roomIdx", roomIdx);
-				intent.putExtra("profileType", getLiveTopic.PhotoType.OPEN_CHAT_PROFILE);
+				intent.putExtra("profileType", ProfileViewerActivity.ProfileType.OPEN_CHAT_PROFILE);
 				emitHiddenChat.this.startActivityForResult(intent, ProfileTaskCode);
 			}
 		}
@@ -167,9 +172,9 @@ public class emitHiddenChat extends ResponseGetServerTime {
 			if (profileBgUrl == null || profileBgUrl.isEmpty())
 				return;
 
-			Intent intent = new Intent(emitHiddenChat.this.getActivity(), getLiveTopic.class);
+			Intent intent = new Intent(emitHiddenChat.this.getActivity(), ProfileViewerActivity.class);
 			intent.putExtra("useridx", userIdx);
-			intent.putExtra("profileType", getLiveTopic.PhotoType.USER_PROFILE_BG);
+			intent.putExtra("profileType", ProfileViewerActivity.ProfileType.USER_PROFILE_BG);
 			if (liveIdInfo.artistProfileSaveEnable != null)
 				intent.putExtra(emitHiddenChat.artistProfileSaveEnableKey, liveIdInfo.artistProfileSaveEnable);
 			if (roomIdx != null && !roomIdx.isEmpty())
@@ -187,12 +192,12 @@ public class emitHiddenChat extends ResponseGetServerTime {
 			if (emitHiddenChat.this.getActivity() == null)
 				return;
 
-			if (getItemListForRequest.write(moimIdx, userIdx))
+			if (common.RequestHelper.isMoimDropOut(moimIdx, userIdx))
 				return;
-			Intent intent = new Intent(emitHiddenChat.this.getActivity(), getLiveTopic.class);
+			Intent intent = new Intent(emitHiddenChat.this.getActivity(), ProfileViewerActivity.class);
 			intent.putExtra("useridx", userIdx);
 			intent.putExtra("moimIdx", moimIdx);
-			intent.putExtra("profileType", getLiveTopic.PhotoType.MOIM_USER_PROFILE_BG);
+			intent.putExtra("profileType", ProfileViewerActivity.ProfileType.MOIM_USER_PROFILE_BG);
 			emitHiddenChat.this.startActivity(intent);
 		}
 	};
@@ -204,17 +209,17 @@ public class emitHiddenChat extends ResponseGetServerTime {
 			if (emitHiddenChat.this.getActivity() == null)
 				return;
 
-			setSpecialMessageTranslateInfo util = setSpecialMessageTranslateInfo.write(emitHiddenChat.this.getActivity());
+			ChatManager util = ChatManager.getInstance(emitHiddenChat.this.getActivity());
 			AbstractMap<String, com.soldeno.lysn.RoomInfo> roomMap;
 			com.soldeno.lysn.RoomInfo roomInfo = null;
 			if (roomIdx != null && (roomMap = util.roomMap) != null)
 				roomInfo = roomMap.get(roomIdx);
 			if (roomInfo != null && roomInfo.getOpenChatInfo() != null && roomInfo.getOpenChatInfo().getOpenChatUserProfile(userIdx) != null
 				&& roomInfo.getOpenChatInfo().getOpenChatUserProfile(userIdx).getProfileBgImageKey() != null) {
-				Intent intent = new Intent(emitHiddenChat.this.getActivity(), getLiveTopic.class);
+				Intent intent = new Intent(emitHiddenChat.this.getActivity(), ProfileViewerActivity.class);
 				intent.putExtra("useridx", userIdx);
 				intent.putExtra("roomIdx", roomIdx);
-				intent.putExtra("profileType", getLiveTopic.PhotoType.OPEN_CHAT_USER_PROFILE_BG);
+				intent.putExtra("profileType", ProfileViewerActivity.ProfileType.OPEN_CHAT_USER_PROFILE_BG);
 				emitHiddenChat.this.startActivity(intent);
 			}
 		}
@@ -314,11 +319,11 @@ public class emitHiddenChat extends ResponseGetServerTime {
 	 * placeholder when it finishes.
 	 */
 	public static void loadDefaultPhoto(Context context, ImageView photoImageView) {
-		((getMyContentFlag)Glide.with(context))
+		((RequestManager)Glide.with(context))
 			.clear(photoImageView);
 		Drawable photoRes = context.getResources().getDrawable(getFiles.drawable.img_profile);
-		getTypeFilter<Drawable> photoLoader = ((getMyContentFlag)Glide.with(context)).load(photoRes);
-		photoLoader.apply(getLiveBan.createOptions(context, 0))
+		RequestBuilder<Drawable> photoLoader = ((RequestManager)Glide.with(context)).load(photoRes);
+		photoLoader.apply(ImageLoader.circleOptions(context, 0))
 			.into(photoImageView);
 	}
 
@@ -340,7 +345,7 @@ public class emitHiddenChat extends ResponseGetServerTime {
 		if (userInfo.getIdType() == 5) {
 			if (UserInfoManager.inst().getMyUserIdx() != null && UserInfoManager.inst().getMyUserIdx().equals(userIdx))
 				return;
-			boolean isMate = RequestGetCalendars.Companion.write().read(userIdx);
+			boolean isMate = RequestGetCalendars.Companion.getInstance().read(userIdx);
 			int drawable = isMate ? getFiles.drawable.ic_mate : getFiles.drawable.ic_artist;
 			addProfileBadge(drawable);
 		}
@@ -354,7 +359,7 @@ public class emitHiddenChat extends ResponseGetServerTime {
 		// Two spaces: the image span covers only the first, and the second separates it from the
 		// name. "Kim" becomes "  Kim" with the span over index 0 to 1.
 		sb.insert(0, "  ");
-		sb.setSpan(new BadgeImageSpan(getContext(), resId), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		sb.setSpan(new CenteredImageSpan(getContext(), resId), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		chatNameText.setText(sb);
 	}
 	/**
@@ -395,7 +400,7 @@ public class emitHiddenChat extends ResponseGetServerTime {
 
 		if (userInfo.isDropOut()) {
 			loadDefaultPhoto(context, photoImageView);
-			((getMyContentFlag)Glide.with(this))
+			((RequestManager)Glide.with(this))
 				.clear(backgroundImageView);
 			backgroundImageView.setImageResource(getFiles.drawable.dontalk_gray_ee_background);
 			return;
@@ -417,17 +422,17 @@ public class emitHiddenChat extends ResponseGetServerTime {
 			loadDefaultPhoto(context, photoImageView);
 		} else {
 			photoImageView.setVisibility(View.VISIBLE);
-			String photoUrl = getXApiKey.write(defaultPhotoKey);
-			getTypeFilter<Drawable> photoLoader = ((getMyContentFlag)Glide.with(this))
-				.load(photoUrl).apply(getLiveBan.createOptions(context, 0));
+			String photoUrl = PhotoUrls.toUrl(defaultPhotoKey);
+			RequestBuilder<Drawable> photoLoader = ((RequestManager)Glide.with(this))
+				.load(photoUrl).apply(ImageLoader.circleOptions(context, 0));
 			String photoThumbKey = userInfo.getDefaultThumbnailPhotoKey(context);
 			// The thumbnail request is shown until the full photo arrives. Skipped when there is
 			// no usable thumbnail key.
 			if (photoThumbKey != null && !photoThumbKey.isEmpty() && !"no_thumbnail".equals(photoThumbKey)) {
-				String photoThumbUrl = getXApiKey.write(photoThumbKey);
-				getTypeFilter<Drawable> photoThumbLoader = ((getMyContentFlag)Glide.with(this))
-					.load(photoThumbUrl).apply((TransferListener)getLiveBan.createOptions(context, 0)
-						.RemoteActionCompatParcelizer(Integer.MIN_VALUE));
+				String photoThumbUrl = PhotoUrls.toUrl(photoThumbKey);
+				RequestBuilder<Drawable> photoThumbLoader = ((RequestManager)Glide.with(this))
+					.load(photoThumbUrl).apply(ImageLoader.circleOptions(context, 0)
+						.override(Integer.MIN_VALUE));
 				photoLoader.thumbnail(photoThumbLoader);
 			}
 			photoLoader.into(photoImageView);
@@ -439,10 +444,10 @@ public class emitHiddenChat extends ResponseGetServerTime {
 		// no background key.
 		int bg = getFiles.drawable.dontalk_gray_ee_background;
 		if (profileBgUrl != null && !profileBgUrl.isEmpty()) {
-			String url = getXApiKey.write(profileBgUrl);
-			((getMyContentFlag)Glide.with(context)).load(url)
-				.apply(new TransferObserverTransferStatusListener().write(bg))
-				.IconCompatParcelizer(0.5F)
+			String url = PhotoUrls.toUrl(profileBgUrl);
+			((RequestManager)Glide.with(context)).load(url)
+				.apply(new RequestOptions().placeholder(bg))
+				.thumbnail(0.5F)
 				.into(backgroundImageView);
 			backgroundImageView.setOnClickListener(profileBgClickListener);
 		} else {
@@ -498,17 +503,17 @@ public class emitHiddenChat extends ResponseGetServerTime {
 				if (photoKey == null || photoKey.isEmpty() || "no_thumbnail".equals(photoKey)) {
 					loadDefaultPhoto((Context)activity, photoImageView);
 				} else {
-					String photoUrl = getXApiKey.write(photoKey);
-					getTypeFilter<Drawable> photoLoader = ((getMyContentFlag)Glide.with((Context)activity))
-						.load(photoUrl).apply(getLiveBan.createOptions(activity, 0))
+					String photoUrl = PhotoUrls.toUrl(photoKey);
+					RequestBuilder<Drawable> photoLoader = ((RequestManager)Glide.with((Context)activity))
+						.load(photoUrl).apply(ImageLoader.circleOptions(activity, 0))
 						.override(thumbWidth, thumbHeight);
 
 					String photoThumbKey = item.getThumbKey();
 					if (photoThumbKey != null && !photoThumbKey.isEmpty() && !"no_thumbnail".equals(photoThumbKey)) {
-						String photoThumbUrl = getXApiKey.write(photoThumbKey);
-						getTypeFilter<Drawable> photoThumbLoader = ((getMyContentFlag)Glide.with((Context)activity))
-							.load(photoThumbUrl).apply((TransferListener)getLiveBan.createOptions(activity, 0)
-								.RemoteActionCompatParcelizer(Integer.MIN_VALUE));
+						String photoThumbUrl = PhotoUrls.toUrl(photoThumbKey);
+						RequestBuilder<Drawable> photoThumbLoader = ((RequestManager)Glide.with((Context)activity))
+							.load(photoThumbUrl).apply(ImageLoader.circleOptions(activity, 0)
+								.override(Integer.MIN_VALUE));
 						photoLoader.thumbnail(photoThumbLoader);
 					}
 					photoLoader.into(photoImageView);
@@ -524,10 +529,10 @@ public class emitHiddenChat extends ResponseGetServerTime {
 		int bg = getFiles.drawable.dontalk_gray_ee_background;
 		String profileBgUrl = item.getProfileBgImageKey();
 		if (profileBgUrl != null && !profileBgUrl.isEmpty()) {
-			String url = getXApiKey.write(profileBgUrl);
-			((getMyContentFlag)Glide.with(getActivity())).load(url)
-				.apply(new TransferObserverTransferStatusListener().write(bg))
-				.IconCompatParcelizer(0.5F)
+			String url = PhotoUrls.toUrl(profileBgUrl);
+			((RequestManager)Glide.with(getActivity())).load(url)
+				.apply(new RequestOptions().placeholder(bg))
+				.thumbnail(0.5F)
 				.into(backgroundImageView);
 			backgroundImageView.setOnClickListener(openChatProfileBgClickListener);
 		} else {
