@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ChatProfileFragment extends BaseChatFragment {
+public class ChatProfileFragment extends emitHiddenChat {
     /**
      * A single fixed file under the app's external pictures directory. The path is built once per
      * process, so every user of it reads and writes the same file.
@@ -60,7 +60,7 @@ public class ChatProfileFragment extends BaseChatFragment {
      * Defaults to NORMAL and is replaced from saved state when present. Almost every branch in
      * this class switches on it.
      */
-    BaseChatFragment.CallLocation callLocation = BaseChatFragment.CallLocation.NORMAL;
+    emitHiddenChat.ProfileType callLocation = emitHiddenChat.ProfileType.NORMAL;
 
     static {
         // Static initialization sets the key before TEMP_PHOTO_PATH is built. Building that path
@@ -108,11 +108,11 @@ public class ChatProfileFragment extends BaseChatFragment {
                 // Moim locations open moim profile settings for this fragment's moimIdx. Open-chat
                 // locations branch on the cached room. Every other location closes this screen and
                 // opens the personal profile editor.
-                if (fragment.callLocation != BaseChatFragment.CallLocation.MOIM
-                        && fragment.callLocation != BaseChatFragment.CallLocation.MOIM_ACTIVITY_INFO
-                        && fragment.callLocation != BaseChatFragment.CallLocation.MOIM_BUBBLE) {
-                    if (fragment.callLocation != BaseChatFragment.CallLocation.OPENCHAT
-                            && fragment.callLocation != BaseChatFragment.CallLocation.OPENCHAT_ACTIVITY_INFO) {
+                if (fragment.callLocation != emitHiddenChat.ProfileType.MOIM
+                        && fragment.callLocation != emitHiddenChat.ProfileType.MOIM_ACTIVITY_INFO
+                        && fragment.callLocation != emitHiddenChat.ProfileType.MOIM_BUBBLE) {
+                    if (fragment.callLocation != emitHiddenChat.ProfileType.OPENCHAT
+                            && fragment.callLocation != emitHiddenChat.ProfileType.OPENCHAT_ACTIVITY_INFO) {
                         openMyProfileEdit(fragment);
                         return;
                     }
@@ -156,9 +156,9 @@ public class ChatProfileFragment extends BaseChatFragment {
                     return;
                 }
 
-                if (fragment.callLocation == BaseChatFragment.CallLocation.MOIM ||
-                        fragment.callLocation == BaseChatFragment.CallLocation.MOIM_ACTIVITY_INFO ||
-                        fragment.callLocation == BaseChatFragment.CallLocation.MOIM_BUBBLE) {
+                if (fragment.callLocation == emitHiddenChat.ProfileType.MOIM ||
+                        fragment.callLocation == emitHiddenChat.ProfileType.MOIM_ACTIVITY_INFO ||
+                        fragment.callLocation == emitHiddenChat.ProfileType.MOIM_BUBBLE) {
                     Intent intent = new Intent(fragment.getActivity(), MembershipCardActivity.class);
                     intent.putExtra(ExtraKeys.MOIM_IDX, fragment.moimIdx);
                     fragment.startActivity(intent);
@@ -179,11 +179,11 @@ public class ChatProfileFragment extends BaseChatFragment {
                 if (!ViewUtils.isClickAllowed()) {
                     return;
                 }
-                if (fragment.callLocation != BaseChatFragment.CallLocation.MOIM
-                        && fragment.callLocation != BaseChatFragment.CallLocation.MOIM_ACTIVITY_INFO
-                        && fragment.callLocation != BaseChatFragment.CallLocation.MOIM_BUBBLE) {
-                    if (fragment.callLocation != BaseChatFragment.CallLocation.OPENCHAT
-                            && fragment.callLocation != BaseChatFragment.CallLocation.OPENCHAT_ACTIVITY_INFO) {
+                if (fragment.callLocation != emitHiddenChat.ProfileType.MOIM
+                        && fragment.callLocation != emitHiddenChat.ProfileType.MOIM_ACTIVITY_INFO
+                        && fragment.callLocation != emitHiddenChat.ProfileType.MOIM_BUBBLE) {
+                    if (fragment.callLocation != emitHiddenChat.ProfileType.OPENCHAT
+                            && fragment.callLocation != emitHiddenChat.ProfileType.OPENCHAT_ACTIVITY_INFO) {
                         openMyProfileEdit(fragment);
                         return;
                     }
@@ -221,9 +221,9 @@ public class ChatProfileFragment extends BaseChatFragment {
                     return;
                 }
 
-                if (fragment.callLocation == BaseChatFragment.CallLocation.MOIM ||
-                        fragment.callLocation == BaseChatFragment.CallLocation.MOIM_ACTIVITY_INFO ||
-                        fragment.callLocation == BaseChatFragment.CallLocation.MOIM_BUBBLE) {
+                if (fragment.callLocation == emitHiddenChat.ProfileType.MOIM ||
+                        fragment.callLocation == emitHiddenChat.ProfileType.MOIM_ACTIVITY_INFO ||
+                        fragment.callLocation == emitHiddenChat.ProfileType.MOIM_BUBBLE) {
                     Intent intent = new Intent(fragment.getActivity(), MembershipCardActivity.class);
                     intent.putExtra(ExtraKeys.MOIM_IDX, fragment.moimIdx);
                     fragment.startActivity(intent);
@@ -246,11 +246,11 @@ public class ChatProfileFragment extends BaseChatFragment {
                 if (!ViewUtils.isClickAllowed()) {
                     return;
                 }
-                if (fragment.callLocation != BaseChatFragment.CallLocation.MOIM
-                        && fragment.callLocation != BaseChatFragment.CallLocation.MOIM_ACTIVITY_INFO
-                        && fragment.callLocation != BaseChatFragment.CallLocation.MOIM_BUBBLE) {
-                    if (fragment.callLocation != BaseChatFragment.CallLocation.OPENCHAT
-                            && fragment.callLocation != BaseChatFragment.CallLocation.OPENCHAT_ACTIVITY_INFO) {
+                if (fragment.callLocation != emitHiddenChat.ProfileType.MOIM
+                        && fragment.callLocation != emitHiddenChat.ProfileType.MOIM_ACTIVITY_INFO
+                        && fragment.callLocation != emitHiddenChat.ProfileType.MOIM_BUBBLE) {
+                    if (fragment.callLocation != emitHiddenChat.ProfileType.OPENCHAT
+                            && fragment.callLocation != emitHiddenChat.ProfileType.OPENCHAT_ACTIVITY_INFO) {
                         openMyProfileEdit(fragment);
                         return;
                     }
@@ -288,9 +288,9 @@ public class ChatProfileFragment extends BaseChatFragment {
                     return;
                 }
 
-                if (fragment.callLocation == BaseChatFragment.CallLocation.MOIM ||
-                        fragment.callLocation == BaseChatFragment.CallLocation.MOIM_ACTIVITY_INFO ||
-                        fragment.callLocation == BaseChatFragment.CallLocation.MOIM_BUBBLE) {
+                if (fragment.callLocation == emitHiddenChat.ProfileType.MOIM ||
+                        fragment.callLocation == emitHiddenChat.ProfileType.MOIM_ACTIVITY_INFO ||
+                        fragment.callLocation == emitHiddenChat.ProfileType.MOIM_BUBBLE) {
                     Intent intent = new Intent(fragment.getActivity(), MembershipCardActivity.class);
                     intent.putExtra(ExtraKeys.MOIM_IDX, fragment.moimIdx);
                     fragment.startActivity(intent);
@@ -314,11 +314,11 @@ public class ChatProfileFragment extends BaseChatFragment {
                 if (!ViewUtils.isClickAllowed()) {
                     return;
                 }
-                if (fragment.callLocation != BaseChatFragment.CallLocation.MOIM
-                        && fragment.callLocation != BaseChatFragment.CallLocation.MOIM_ACTIVITY_INFO
-                        && fragment.callLocation != BaseChatFragment.CallLocation.MOIM_BUBBLE) {
-                    if (fragment.callLocation != BaseChatFragment.CallLocation.OPENCHAT
-                            && fragment.callLocation != BaseChatFragment.CallLocation.OPENCHAT_ACTIVITY_INFO) {
+                if (fragment.callLocation != emitHiddenChat.ProfileType.MOIM
+                        && fragment.callLocation != emitHiddenChat.ProfileType.MOIM_ACTIVITY_INFO
+                        && fragment.callLocation != emitHiddenChat.ProfileType.MOIM_BUBBLE) {
+                    if (fragment.callLocation != emitHiddenChat.ProfileType.OPENCHAT
+                            && fragment.callLocation != emitHiddenChat.ProfileType.OPENCHAT_ACTIVITY_INFO) {
                         openMyProfileEdit(fragment);
                         return;
                     }
@@ -356,9 +356,9 @@ public class ChatProfileFragment extends BaseChatFragment {
                     return;
                 }
 
-                if (fragment.callLocation == BaseChatFragment.CallLocation.MOIM ||
-                        fragment.callLocation == BaseChatFragment.CallLocation.MOIM_ACTIVITY_INFO ||
-                        fragment.callLocation == BaseChatFragment.CallLocation.MOIM_BUBBLE) {
+                if (fragment.callLocation == emitHiddenChat.ProfileType.MOIM ||
+                        fragment.callLocation == emitHiddenChat.ProfileType.MOIM_ACTIVITY_INFO ||
+                        fragment.callLocation == emitHiddenChat.ProfileType.MOIM_BUBBLE) {
                     Intent intent = new Intent(fragment.getActivity(), MembershipCardActivity.class);
                     intent.putExtra(ExtraKeys.MOIM_IDX, fragment.moimIdx);
                     fragment.startActivity(intent);
@@ -382,11 +382,11 @@ public class ChatProfileFragment extends BaseChatFragment {
                 if (!ViewUtils.isClickAllowed()) {
                     return;
                 }
-                if (fragment.callLocation != BaseChatFragment.CallLocation.MOIM
-                        && fragment.callLocation != BaseChatFragment.CallLocation.MOIM_ACTIVITY_INFO
-                        && fragment.callLocation != BaseChatFragment.CallLocation.MOIM_BUBBLE) {
-                    if (fragment.callLocation != BaseChatFragment.CallLocation.OPENCHAT
-                            && fragment.callLocation != BaseChatFragment.CallLocation.OPENCHAT_ACTIVITY_INFO) {
+                if (fragment.callLocation != emitHiddenChat.ProfileType.MOIM
+                        && fragment.callLocation != emitHiddenChat.ProfileType.MOIM_ACTIVITY_INFO
+                        && fragment.callLocation != emitHiddenChat.ProfileType.MOIM_BUBBLE) {
+                    if (fragment.callLocation != emitHiddenChat.ProfileType.OPENCHAT
+                            && fragment.callLocation != emitHiddenChat.ProfileType.OPENCHAT_ACTIVITY_INFO) {
                         openMyProfileEdit(fragment);
                         return;
                     }
@@ -424,9 +424,9 @@ public class ChatProfileFragment extends BaseChatFragment {
                     return;
                 }
 
-                if (fragment.callLocation == BaseChatFragment.CallLocation.MOIM ||
-                        fragment.callLocation == BaseChatFragment.CallLocation.MOIM_ACTIVITY_INFO ||
-                        fragment.callLocation == BaseChatFragment.CallLocation.MOIM_BUBBLE) {
+                if (fragment.callLocation == emitHiddenChat.ProfileType.MOIM ||
+                        fragment.callLocation == emitHiddenChat.ProfileType.MOIM_ACTIVITY_INFO ||
+                        fragment.callLocation == emitHiddenChat.ProfileType.MOIM_BUBBLE) {
                     Intent intent = new Intent(fragment.getActivity(), MembershipCardActivity.class);
                     intent.putExtra(ExtraKeys.MOIM_IDX, fragment.moimIdx);
                     fragment.startActivity(intent);
@@ -482,7 +482,7 @@ public class ChatProfileFragment extends BaseChatFragment {
             roomIdx = savedInstanceState.getString(ExtraKeys.ROOM_IDX);
             moimIdx = savedInstanceState.getLong(ExtraKeys.MOIM_IDX, 0L);
             if (savedInstanceState.getSerializable("call_location") != null) {
-                callLocation = (BaseChatFragment.CallLocation) savedInstanceState.getSerializable("call_location");
+                callLocation = (emitHiddenChat.ProfileType) savedInstanceState.getSerializable("call_location");
             }
         }
 
@@ -562,7 +562,7 @@ public class ChatProfileFragment extends BaseChatFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getView();
-        ViewUtils.updateLayout(getActivity());
+        setStarTalkList.read(getActivity());
         //로그인이 되어 있으면(정상 진입)
         if (UserDataManager.Companion.getInstance().loginStatus == UserDataManager.LoginStatus.LoginStatusLogin) {
             refreshProfileView();
@@ -573,7 +573,7 @@ public class ChatProfileFragment extends BaseChatFragment {
     public void onConfigurationChanged(final Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         getView();
-        ViewUtils.updateLayout(getActivity());
+        setStarTalkList.read(getActivity());
         //로그인이 되어 있으면(정상 진입)
         if (UserDataManager.Companion.getInstance().loginStatus == UserDataManager.LoginStatus.LoginStatusLogin) {
             refreshProfileView();
@@ -604,25 +604,25 @@ public class ChatProfileFragment extends BaseChatFragment {
                     final FragmentActivity activity = getActivity();
                     if (activity != null) {
                         if (mojiUserProfile != null) {
-                            MoimUtils.setMoimUserName(activity, moimIdx, userIdx, nameView);
+                            MoimUtils.setMoimUserName(activity, moimIdx, userIdx, chatNameText);
                             if (MoimUtils.isDropOutMember(moimIdx, userIdx)) {
-                                messageView.setText(getString(R.string.wibeetalk_moim_error_code_drop_out_user));
-                                messageView.setVisibility(View.VISIBLE);
+                                messageText.setText(getString(R.string.wibeetalk_moim_error_code_drop_out_user));
+                                messageText.setVisibility(View.VISIBLE);
                             } else {
                                 if (mojiUserProfile.getProfileMessage() != null) {
-                                    messageView.setText(mojiUserProfile.getProfileMessage());
-                                    messageView.setVisibility(View.VISIBLE);
+                                    messageText.setText(mojiUserProfile.getProfileMessage());
+                                    messageText.setVisibility(View.VISIBLE);
                                 } else {
-                                    messageView.setVisibility(View.GONE);
+                                    messageText.setVisibility(View.GONE);
                                 }
                             }
                         } else {
-                            nameView.setText(getText(R.string.noname));
+                            chatNameText.setText(getText(R.string.noname));
                             if (MoimUtils.isDropOutMember(moimIdx, userIdx)) {
-                                messageView.setText(getString(R.string.wibeetalk_moim_error_code_drop_out_user));
-                                messageView.setVisibility(View.VISIBLE);
+                                messageText.setText(getString(R.string.wibeetalk_moim_error_code_drop_out_user));
+                                messageText.setVisibility(View.VISIBLE);
                             } else {
-                                messageView.setVisibility(View.GONE);
+                                messageText.setVisibility(View.GONE);
                             }
                         }
                     }
@@ -631,16 +631,16 @@ public class ChatProfileFragment extends BaseChatFragment {
                         // Clicks are cleared first so that drop-out members and missing profiles
                         // leave both images non-clickable. They are re-enabled only when an image
                         // exists.
-                        profileImageView.setOnClickListener(null);
+                        photoImageView.setOnClickListener(null);
                         backgroundImageView.setOnClickListener(null);
                         if (mojiUserProfile != null && !MoimUtils.isDropOutMember(moimIdx, userIdx)) {
-                            MoimUtils.setMoimProfileImage(context, moimIdx, userIdx, profileImageView, 0);
+                            MoimUtils.setMoimProfileImage(context, moimIdx, userIdx, photoImageView, 0);
                             // The profile image opens on tap only when the moim profile has an
                             // image path.
                             if (!TextUtils.isEmpty(mojiUserProfile.getProfileImg())) {
-                                profileImageView.setOnClickListener(profileImageClickListener);
+                                photoImageView.setOnClickListener(moimProfileClickListener);
                             } else {
-                                profileImageView.setOnClickListener(null);
+                                photoImageView.setOnClickListener(null);
                             }
                             int placeResId = R.drawable.dontalk_gray_ee_background;
                             String profilebgSrc = mojiUserProfile.getProfileBgImg();
@@ -649,22 +649,22 @@ public class ChatProfileFragment extends BaseChatFragment {
                             if (profilebgSrc != null && !profilebgSrc.isEmpty()) {
                                 getActivity();
                                 String bgUrl = FriendListManager.toImageUrl(mojiUserProfile.getProfileBgImg());
-                                getMyContentFlag glide = (getMyContentFlag) com.bumptech.glide.Glide.with(getActivity());
-                                glide.RemoteActionCompatParcelizer(bgUrl)
-                                        .read(new TransferObserverTransferStatusListener().write(placeResId))
-                                        .IconCompatParcelizer(0.5f)
-                                        .Re_(backgroundImageView);
+                                com.bumptech.glide.RequestManager glide = (com.bumptech.glide.RequestManager) com.bumptech.glide.Glide.with(getActivity());
+                                glide.load(bgUrl)
+                                        .apply(new com.bumptech.glide.request.RequestOptions().placeholder(placeResId))
+                                        .thumbnail(0.5f)
+                                        .into(backgroundImageView);
 
-                                backgroundImageView.setOnClickListener(backgroundImageClickListener);
+                                backgroundImageView.setOnClickListener(moimProfileBgClickListener);
                             } else {
-                                getMyContentFlag glide = (getMyContentFlag) com.bumptech.glide.Glide.with(this);
-                                glide.IconCompatParcelizer(backgroundImageView);
+                                com.bumptech.glide.RequestManager glide = (com.bumptech.glide.RequestManager) com.bumptech.glide.Glide.with(this);
+                                glide.clear(backgroundImageView);
                                 backgroundImageView.setImageResource(placeResId);
                             }
                         } else {
-                            ProfileImageUtils.setDefaultProfileImage(context, profileImageView);
-                            getMyContentFlag glide = (getMyContentFlag) com.bumptech.glide.Glide.with(this);
-                            glide.IconCompatParcelizer(backgroundImageView);
+                            ProfileImageUtils.setDefaultProfileImage(context, photoImageView);
+                            com.bumptech.glide.RequestManager glide = (com.bumptech.glide.RequestManager) com.bumptech.glide.Glide.with(this);
+                            glide.clear(backgroundImageView);
                             backgroundImageView.setImageResource(R.drawable.dontalk_gray_ee_background);
                         }
                     }
@@ -678,15 +678,15 @@ public class ChatProfileFragment extends BaseChatFragment {
                             // 500 the supporters badge. Any other level looks up a grade badge,
                             // and when there is none the name is left unstyled.
                             if (level == 200 || level == 100) {
-                                setBadgeIcon(R.drawable.ic_staff);
+                                addProfileBadge(R.drawable.ic_staff);
                             } else if (level == 300) {
-                                setBadgeIcon(R.drawable.ic_artist);
+                                addProfileBadge(R.drawable.ic_artist);
                             } else if (level == 500) {
-                                setBadgeIcon(R.drawable.ic_supporters);
+                                addProfileBadge(R.drawable.ic_supporters);
                             } else {
                                 GradeInfoItem.GradeBadge badge = MoimUtils.getGradeBadge(getActivity(), moimIdx, level);
                                 if (badge != null) {
-                                    SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(nameView.getText());
+                                    SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(chatNameText.getText());
                                     profileIndicationMemberLevel = MoimUtils.getGradeName(getActivity(), moimIdx, level);
                                     // The grade name and one space are put in front of the name.
                                     // The span covers just the grade name: for "Gold" and name
@@ -705,7 +705,7 @@ public class ChatProfileFragment extends BaseChatFragment {
                                     }
                                     spannableStringBuilder.setSpan(new BadgeSpan(getActivity(), colorBackgroundStr, colorTextStr),
                                             0, badgeWidth, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                                    nameView.setText(spannableStringBuilder);
+                                    chatNameText.setText(spannableStringBuilder);
                                 }
                             }
                         }
@@ -1306,7 +1306,7 @@ public class ChatProfileFragment extends BaseChatFragment {
     private void addProfileMenuItems() {
         List<String> isMyFriend = FriendListManager.getInstance().getFriendIdxList(getActivity());
         if (isMyFriend != null && isMyFriend.contains(userIdx)) {
-            if (callLocation == BaseChatFragment.CallLocation.DEAR_U) {
+            if (callLocation == emitHiddenChat.ProfileType.DEAR_U) {
                 return;
             }
 
@@ -1388,7 +1388,7 @@ public class ChatProfileFragment extends BaseChatFragment {
                 counterA = i1 % 128;
                 int i2 = i1 % 2;
                 if (roomInfo.isMoimRoom() || roomInfo.isMoimBubbleRoom()) {
-                    final TextView nameTextView = nameView;
+                    final TextView nameTextView = chatNameText;
                     int moimProfileResId = R.string.noname;
                     final Context activityContext = nameTextView.getContext();
                     String moimProfileStr = activityContext.getString(moimProfileResId);
@@ -1428,7 +1428,7 @@ public class ChatProfileFragment extends BaseChatFragment {
                     }
                     nameTextView.setText(moimSpannedProfileStr);
 
-                    final TextView messageTextView = messageView;
+                    final TextView messageTextView = messageText;
                     int moimDropOutStrResId = R.string.wibeetalk_moim_error_code_drop_out_user;
                     final Context messageContext = messageTextView.getContext();
                     String dropOutStr = messageContext.getString(moimDropOutStrResId);
@@ -1448,11 +1448,11 @@ public class ChatProfileFragment extends BaseChatFragment {
                         }
                     }
                     messageTextView.setText(dropOutText);
-                    messageView.setVisibility(View.VISIBLE);
+                    messageText.setVisibility(View.VISIBLE);
                     // The image click is cleared after the default image is shown, so a stale
                     // profile image listener cannot fire.
-                    showDefaultProfileImage(getActivity(), profileImageView);
-                    profileImageView.setOnClickListener(null);
+                    showDefaultProfileImage(getActivity(), photoImageView);
+                    photoImageView.setOnClickListener(null);
                     return;
                 }
             }
@@ -1484,7 +1484,7 @@ public class ChatProfileFragment extends BaseChatFragment {
                 } else {
                     badgeResId = R.drawable.ic_artist;
                 }
-                this.setBadgeIcon(badgeResId);
+                this.addProfileBadge(badgeResId);
                 return;
             }
             OpenChatInfo openChatInfo = roomInfo.getOpenChatInfo();
@@ -1492,11 +1492,11 @@ public class ChatProfileFragment extends BaseChatFragment {
                 int i1 = counterB + 51;
                 counterA = i1 % 128;
                 int i2 = i1 % 2;
-                this.setBadgeIcon(R.drawable.ic_admin);
+                this.addProfileBadge(R.drawable.ic_admin);
                 return;
             }
             if (openChatInfo.isSubManager(userIdx)) {
-                this.setBadgeIcon(R.drawable.ic_admin_sec);
+                this.addProfileBadge(R.drawable.ic_admin_sec);
             }
         }
     }
@@ -1592,8 +1592,8 @@ public class ChatProfileFragment extends BaseChatFragment {
             MoimProfileSettingFragment moimProfileSettingFragment = new MoimProfileSettingFragment();
             Bundle bundle = new Bundle();
             bundle.putLong(ExtraKeys.MOIM_IDX, targetMoimIdx);
-            if (fragment.callLocation != BaseChatFragment.CallLocation.OPENCHAT
-                    && fragment.callLocation != BaseChatFragment.CallLocation.OPENCHAT_ACTIVITY_INFO) {
+            if (fragment.callLocation != emitHiddenChat.ProfileType.OPENCHAT
+                    && fragment.callLocation != emitHiddenChat.ProfileType.OPENCHAT_ACTIVITY_INFO) {
                 bundle.putInt("mode", 2);
             } else {
                 bundle.putInt("mode", 3);
@@ -1671,7 +1671,7 @@ public class ChatProfileFragment extends BaseChatFragment {
 
             if (fragment.getActivity() != null) {
                 Intent i = new Intent(fragment.getActivity(), MyProfileActivity.class);
-                if (fragment.callLocation == BaseChatFragment.CallLocation.DEAR_U_BUBBLE_MANAGE) {
+                if (fragment.callLocation == emitHiddenChat.ProfileType.DEAR_U_BUBBLE_MANAGE) {
                     i.putExtra("mode_edit", 1);
                 }
                 fragment.getActivity().startActivity(i);
