@@ -10,20 +10,20 @@ import com.soldeno.lysn.data.model.api.RequestPostChatRoomsAlarm;
  * state changes only in AlarmRequestCallback.
  */
 final class AlarmClickListener implements View.OnClickListener {
-    final ChatRoomDrawerFragment message;
+    final ResponsePostBubbleRoomMessage message;
 
-    AlarmClickListener(ChatRoomDrawerFragment resBubbleRoomMessage) {
+    AlarmClickListener(ResponsePostBubbleRoomMessage resBubbleRoomMessage) {
         this.message = resBubbleRoomMessage;
     }
 
     @Override
     public final void onClick(View view) {
-        if (!AppUtils.isClickAllowed()) {
+        if (!CommonUtil.isClickAllowed()) {
             return;
         }
-        if (!this.message.destroyed && this.message.getActivity() != null && (this.message.getActivity() instanceof ChatRoomActivity)) {
+        if (!this.message.isDetached && this.message.getActivity() != null && (this.message.getActivity() instanceof ChatRoomActivity)) {
             ChatRoomActivity baseChatActivity = (ChatRoomActivity) this.message.getActivity();
-            RoomInfo roomInfo = ChatRoomDrawerFragment.access$16900(this.message);
+            RoomInfo roomInfo = ResponsePostBubbleRoomMessage.access$16900(this.message);
             if (roomInfo != null) {
                 String roomIdx = baseChatActivity.roomViewModel.getRoomIdx();
                 // A null or empty room index sends nothing and never shows the spinner.
@@ -32,11 +32,11 @@ final class AlarmClickListener implements View.OnClickListener {
                         // Captured before the request. The callback stores its negation and uses
                         // the room index captured here.
                         boolean alarmState = roomInfo.getRoomAlarm();
-                        if (baseChatActivity.binding.loadingView != null) {
-                            baseChatActivity.binding.loadingView.setVisibility(View.VISIBLE);
+                        if (baseChatActivity.views.loadingView != null) {
+                            baseChatActivity.views.loadingView.setVisibility(View.VISIBLE);
                         }
                         RequestPostChatRoomsAlarm requestPostChatRoomAlarm = new RequestPostChatRoomsAlarm(!alarmState);
-                        ChatRoomRepository.Companion.getInstance()
+                        ChatRepository.getInstance()
                                 .postAlarm(roomIdx, requestPostChatRoomAlarm, new AlarmRequestCallback(this, roomIdx, alarmState));
                     }
                 }

@@ -25,36 +25,36 @@ final class AlarmRequestCallback implements TriFunction {
         Boolean result = (Boolean) obj2;
         Integer id = (Integer) obj3;
         // A null success flag or a null code skips everything, including hiding the spinner.
-        if (!this.clickListener.message.destroyed
+        if (!this.clickListener.message.isDetached
                 && this.clickListener.message.getActivity() != null
                 && (this.clickListener.message.getActivity() instanceof ChatRoomActivity)
                 && noNotification != null && id != null) {
             ChatRoomActivity baseChatActivity = (ChatRoomActivity) this.clickListener.message.getActivity();
-            if (baseChatActivity.binding.loadingView != null) {
-                baseChatActivity.binding.loadingView.setVisibility(View.GONE);
+            if (baseChatActivity.views.loadingView != null) {
+                baseChatActivity.views.loadingView.setVisibility(View.GONE);
             }
             if (noNotification) {
                 if (ChatManager.getInstance(baseChatActivity).roomListUpdater != null) {
-                    RoomInfo room = ChatRoomDrawerFragment.access$16900(this.clickListener.message);
+                    RoomInfo room = ResponsePostBubbleRoomMessage.access$16900(this.clickListener.message);
                     if (room != null) {
                         // Room notifications are cleared only when the second argument is
                         // explicitly false. Null or true leaves them in place.
                         if (!(result == null || result)) {
-                            NotificationHelper.cancelRoomNotifications(AppContext.get(), this.roomIdx);
+                            app.NotificationHelper.cancelNotificationByRoom(AppContext.get(), this.roomIdx);
                         }
                         // The badge is refreshed from the unread count after every successful
                         // change.
-                        NotificationHelper.updateBadge(ChatManager.getInstance().getTotalUnreadCount());
+                        app.NotificationHelper.updateBadgeCount(ChatManager.getInstance().getTotalUnreadCount());
                         room.setRoomAlarm(!this.roomAlarm);
-                        this.clickListener.message.refreshAlarm();
+                        this.clickListener.message.updateAlarmIcon();
                     }
                 }
             } else if (id == 5000007 || id == 5000008 || id == 5000011) {
-                AppUtils.showToast(baseChatActivity,
+                CommonUtil.showToast(baseChatActivity,
                         this.clickListener.message.getString(R.string.dongwon_error_5000007), 0);
                 baseChatActivity.finishRoom(true);
             } else if (id == 5000009) {
-                AppUtils.showToast(baseChatActivity,
+                CommonUtil.showToast(baseChatActivity,
                         this.clickListener.message.getString(R.string.dongwon_error_5000009), 0);
                 baseChatActivity.finishRoom(true);
             }

@@ -35,6 +35,13 @@ public class ChatManager {
     public InviteService inviteService;
     /** The chat screen that is open, or null. */
     public ChatScreen chatActivity;
+    /** Redraws the room list: what the room screen's settings call after they change a room. */
+    public interface RoomListUpdater {
+        void update();
+    }
+
+    /** The room list's updater: the rooms are ordered again and the list is told to redraw. */
+    public RoomListUpdater roomListUpdater = () -> notifyRoomsChanged(null);
     /** Set to stop a push for an unknown room from being filed under a key made from its type and sender. */
     public boolean fallbackDisabled;
     /** The last message that arrived in each room. */

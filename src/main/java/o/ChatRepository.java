@@ -2,6 +2,10 @@ package o;
 
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.data.model.api.BaseRequest;
+import com.soldeno.lysn.data.model.api.BaseResponse;
+import com.soldeno.lysn.data.model.api.RequestPostChatRoomsAlarm;
+import com.soldeno.lysn.data.model.api.RequestPostChatRoomsFavorite;
+import com.soldeno.lysn.data.model.api.RequestPutChatRoomsName;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestPostChatRoomsVotes;
 import com.soldeno.lysn.data.model.api.RequestGetChatRoomsMessages;
@@ -58,6 +62,40 @@ public final class ChatRepository {
     /** Opens a pung chat of the room: from then on its time runs out. */
     public void startPung(String roomIdx, long idx, IOnRequestListener listener) {
         chatApi.getValue().postChatRoomsPungMessagesOpen(roomIdx, idx, new BaseRequest()).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
+    /**
+     * Turns the room's alarm on or off at the server; the callback gets whether it took, the alarm
+     * as it is now set, and the answer's error code (0 when nothing came).
+     */
+    public void postAlarm(String roomIdx, RequestPostChatRoomsAlarm request, TriFunction<Boolean, Boolean, Integer, ?> callback) {
+        roomApi.getValue().write(roomIdx, request).write(answer((success, code) -> callback.invoke(success, request.getAlarm(), code)));
+    }
+
+    /** Marks the room as a favorite or not at the server. */
+    public void postFavorite(String roomIdx, RequestPostChatRoomsFavorite request, CommonUtil.ResultListener listener) {
+        roomApi.getValue().write(roomIdx, request).write(answer(listener));
+    }
+
+    /** Gives the room the user's own name for it at the server. */
+    public void putChatRoomName(String roomIdx, RequestPutChatRoomsName request, CommonUtil.ResultListener listener) {
+        roomApi.getValue().IconCompatParcelizer(roomIdx, request).write(answer(listener));
+    }
+
+    /** Hands a common answer on as its success and error code (no answer: false, 0). */
+    private static <T extends BaseResponse> parseMoof<T> answer(CommonUtil.ResultListener listener) {
+        return new parseMoof<T>() {
+            @Override
+            public void read(initExtraTracks<T> call, readAtomHeader<T> response) {
+                T body = response.body;
+                listener.onResult(body != null && Boolean.TRUE.equals(body.getRet()), body == null ? 0 : body.getErrorCode());
+            }
+
+            @Override
+            public void AudioAttributesCompatParcelizer(initExtraTracks<T> call, Throwable t) {
+                listener.onResult(false, 0);
+            }
+        };
     }
 
     /** The bubble (TordaNex) room API, through which those rooms' chats are sent. */

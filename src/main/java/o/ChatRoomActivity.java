@@ -1390,4 +1390,37 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity {
     static void requestShowMenuPanel(ChatRoomActivity activity) {
         activity.showMenuPanel();
     }
+
+    /** The room's view model, shared with the side drawer (RoomInfoProvider). */
+    public RoomInfoProvider roomViewModel;
+
+    /** Closes the side drawer, if it is open. */
+    public void closeDrawer(boolean animate) {
+        androidx.fragment.app.Fragment drawer = getSupportFragmentManager().findFragmentByTag("ChatRoomDrawer");
+        if (drawer != null) {
+            getSupportFragmentManager().beginTransaction().remove(drawer).commitAllowingStateLoss();
+        }
+    }
+
+    /** Leaves a room that the server no longer lets the user into; the room list is redrawn first when asked. */
+    public void finishRoom(boolean refreshRooms) {
+        if (refreshRooms) {
+            ChatManager.getInstance(this).notifyRoomsChanged(this);
+        }
+        finish();
+    }
+
+    /** Whether the room hides its vote, album and invite menus: no room of this screen does. */
+    public boolean isMenuRestricted(Context context) {
+        return false;
+    }
+
+    public void hideKeyboard() {
+        UiUtils.hideKeyboard(this);
+    }
+
+    /** Opens a member's profile. */
+    public void showMemberProfile(String userIdx) {
+        startActivity(new Intent(this, ProfileActivity.class).putExtra(IntentKeys.USER_IDX, userIdx));
+    }
 }

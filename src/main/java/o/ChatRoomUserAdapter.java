@@ -86,16 +86,16 @@ public final class ChatRoomUserAdapter extends ArrayAdapter {
         View meMarkView = itemView.findViewById(R.id.view_chatroom_user_list_me);
         View managerIconView = itemView.findViewById(R.id.view_chatrrom_user_list_manager_icon);
         View dimView = itemView.findViewById(R.id.user_dim_view);
-        ProfileImages.loadUserProfileWithRoom(getContext(), this.roomIdx, userIdx, profileImage);
-        String displayName = UserNames.displayName(this.context, this.roomIdx, userIdx);
+        ImageLoader.loadUserProfileWithRoom(getContext(), this.roomIdx, userIdx, profileImage);
+        String displayName = core.UserNameHelper.getUserName(this.context, this.roomIdx, userIdx);
         boolean isMe = UserInfoManager.inst().getMyUserInfo().useridx().equals(userIdx);
         // For the current user, a non-empty room-specific bubble nickname replaces the display
         // name.
         if (isMe) {
-            RoomInfoStore store = RoomInfoStore.instance();
+            ChatManager store = ChatManager.getInstance();
             String roomKey = this.roomIdx;
             // A missing room key or rooms map means no room info.
-            RoomInfo myRoomInfo = (RoomInfo) (roomKey == null || store.rooms == null ? null : store.rooms.get(roomKey));
+            RoomInfo myRoomInfo = (RoomInfo) (roomKey == null || store.roomMap == null ? null : store.roomMap.get(roomKey));
             if (myRoomInfo != null && myRoomInfo.getOpenChatInfo() != null && myRoomInfo.getOpenChatInfo().getBubbleTalk() != null) {
                 String nickname = myRoomInfo.getOpenChatInfo().getBubbleTalk().getUserBubbleProfile().getNickname();
                 if (!nickname.isEmpty()) {
@@ -111,9 +111,9 @@ public final class ChatRoomUserAdapter extends ArrayAdapter {
         // the previous user's styling.
         profileLayout.setBackgroundColor(0);
         badgeView.setVisibility(8);
-        RoomInfoStore roomStore = RoomInfoStore.from(this.context);
+        ChatManager roomStore = ChatManager.getInstance(this.context);
         String currentRoomKey = this.roomIdx;
-        RoomInfo roomInfo = (RoomInfo) (currentRoomKey == null || roomStore.rooms == null ? null : roomStore.rooms.get(currentRoomKey));
+        RoomInfo roomInfo = (RoomInfo) (currentRoomKey == null || roomStore.roomMap == null ? null : roomStore.roomMap.get(currentRoomKey));
         // The styling below applies only to open chat rooms that have open-chat info.
         if (roomInfo != null && roomInfo.isOpenChatRoom() && roomInfo.getOpenChatInfo() != null) {
             OpenChatInfo openChatInfo = roomInfo.getOpenChatInfo();

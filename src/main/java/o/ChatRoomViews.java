@@ -20,4 +20,6 @@ public class ChatRoomViews {
     public StickerPreview stickerPreview;
     public Section newMessageNotice;
     public View blockingView;
+    /** The spinner shown while a room setting is sent. */
+    public View loadingView;
 }

@@ -9,20 +9,20 @@ import com.soldeno.lysn.RoomInfo;
  * Drawer button handler that opens EntryActivity for the current room.
  */
 public final class EntryScreenClickListener implements View.OnClickListener {
-    private ChatRoomDrawerFragment bubbleRoomMessage;
+    private ResponsePostBubbleRoomMessage bubbleRoomMessage;
 
-    public EntryScreenClickListener(ChatRoomDrawerFragment bubbleRoomMessage) {
+    public EntryScreenClickListener(ResponsePostBubbleRoomMessage bubbleRoomMessage) {
         this.bubbleRoomMessage = bubbleRoomMessage;
     }
 
     @Override
     public final void onClick(View view) {
-        ChatRoomDrawerFragment ref = this.bubbleRoomMessage;
-        if (!AppUtils.isClickAllowed() || ref.destroyed || ref.getActivity() == null || !(ref.getActivity() instanceof ChatRoomActivity)) {
+        ResponsePostBubbleRoomMessage ref = this.bubbleRoomMessage;
+        if (!CommonUtil.isClickAllowed() || ref.isDetached || ref.getActivity() == null || !(ref.getActivity() instanceof ChatRoomActivity)) {
             return;
         }
         ChatRoomActivity baseChatActivity = (ChatRoomActivity) ref.getActivity();
-        RoomInfoProvider tempRoomInfo = ref.roomInfoProvider;
+        RoomInfoProvider tempRoomInfo = ref.roomHolder;
         RoomInfo roomInfo = null;
         if (tempRoomInfo != null) {
             roomInfo = tempRoomInfo.getRoomInfo();

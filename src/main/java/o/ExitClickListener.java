@@ -9,21 +9,21 @@ import com.soldeno.lysn.RoomInfo;
  * the manager.
  */
 public final class ExitClickListener implements View.OnClickListener {
-    private ChatRoomDrawerFragment bubbleRoomMessage;
+    private ResponsePostBubbleRoomMessage bubbleRoomMessage;
 
-    public ExitClickListener(ChatRoomDrawerFragment bubbleRoomMessage) {
+    public ExitClickListener(ResponsePostBubbleRoomMessage bubbleRoomMessage) {
         this.bubbleRoomMessage = bubbleRoomMessage;
     }
 
     @Override
     public final void onClick(View view) {
-        ChatRoomDrawerFragment ref = this.bubbleRoomMessage;
+        ResponsePostBubbleRoomMessage ref = this.bubbleRoomMessage;
         // A single guard covers click throttling and fragment state. Any failure makes the click
         // do nothing.
-        if (!AppUtils.isClickAllowed() || ref.destroyed || ref.getActivity() == null || !(ref.getActivity() instanceof ChatRoomActivity)) {
+        if (!CommonUtil.isClickAllowed() || ref.isDetached || ref.getActivity() == null || !(ref.getActivity() instanceof ChatRoomActivity)) {
             return;
         }
-        RoomInfoProvider tempRoomInfo = ref.roomInfoProvider;
+        RoomInfoProvider tempRoomInfo = ref.roomHolder;
         RoomInfo roomInfo = null;
         if (tempRoomInfo != null) {
             roomInfo = tempRoomInfo.getRoomInfo();
@@ -41,7 +41,7 @@ public final class ExitClickListener implements View.OnClickListener {
             }
             // Fragment state and open chat info are checked again before leaving. roomInfo is
             // already known to be non-null here.
-            if (!(ref.destroyed || ref.getActivity() == null || roomInfo == null || roomInfo.getOpenChatInfo() == null)) {
+            if (!(ref.isDetached || ref.getActivity() == null || roomInfo == null || roomInfo.getOpenChatInfo() == null)) {
                 ChatRoomActivity baseChatActivity = (ChatRoomActivity) ref.getActivity();
                 ChatManager.leaveOpenChatRoom(baseChatActivity, roomInfo, new ConfigurationListener(ref, baseChatActivity));
             }

@@ -8,17 +8,17 @@ import android.view.View;
  * open and the room is not left.
  */
 final class ExitConfirmListener implements DialogButtonListeners.OnConfirmListener {
-    private ChatRoomDrawerFragment message;
+    private ResponsePostBubbleRoomMessage message;
     private ConfirmDialog ready;
 
-    ExitConfirmListener(ChatRoomDrawerFragment bubbleRoomMessage, ConfirmDialog dialog) {
+    ExitConfirmListener(ResponsePostBubbleRoomMessage bubbleRoomMessage, ConfirmDialog dialog) {
         this.message = bubbleRoomMessage;
         this.ready = dialog;
     }
 
     @Override
     public final void onConfirm(View view) {
-        if (!this.message.destroyed && this.message.getActivity() != null && (this.message.getActivity() instanceof ChatRoomActivity)) {
+        if (!this.message.isDetached && this.message.getActivity() != null && (this.message.getActivity() instanceof ChatRoomActivity)) {
             ChatRoomActivity baseChatActivity = (ChatRoomActivity) this.message.getActivity();
             Dialog dialog = this.ready;
             if (dialog != null) {

@@ -10,20 +10,20 @@ import com.soldeno.lysn.data.model.api.RequestPostChatRoomsFavorite;
  * changes only in FavoriteRequestCallback, after the server reports success.
  */
 final class FavoriteClickListener implements View.OnClickListener {
-    final ChatRoomDrawerFragment message;
+    final ResponsePostBubbleRoomMessage message;
 
-    FavoriteClickListener(ChatRoomDrawerFragment resBubbleRoomMessage) {
+    FavoriteClickListener(ResponsePostBubbleRoomMessage resBubbleRoomMessage) {
         this.message = resBubbleRoomMessage;
     }
 
     @Override
     public final void onClick(View view) {
-        if (!AppUtils.isClickAllowed()) {
+        if (!CommonUtil.isClickAllowed()) {
             return;
         }
-        if (!this.message.destroyed && this.message.getActivity() != null && (this.message.getActivity() instanceof ChatRoomActivity)) {
+        if (!this.message.isDetached && this.message.getActivity() != null && (this.message.getActivity() instanceof ChatRoomActivity)) {
             ChatRoomActivity baseChatActivity = (ChatRoomActivity) this.message.getActivity();
-            RoomInfo roomInfo = ChatRoomDrawerFragment.access$16900(this.message);
+            RoomInfo roomInfo = ResponsePostBubbleRoomMessage.access$16900(this.message);
             if (roomInfo != null) {
                 String roomIdx = baseChatActivity.roomViewModel.getRoomIdx();
                 if (roomIdx != null && !roomIdx.isEmpty()) {
@@ -32,11 +32,11 @@ final class FavoriteClickListener implements View.OnClickListener {
                     boolean favorite = roomInfo.getRoomFavorite();
                     // The spinner shown here is hidden by FavoriteRequestCallback, but only while
                     // the fragment is still attached.
-                    if (baseChatActivity.binding.loadingView != null) {
-                        baseChatActivity.binding.loadingView.setVisibility(View.VISIBLE);
+                    if (baseChatActivity.views.loadingView != null) {
+                        baseChatActivity.views.loadingView.setVisibility(View.VISIBLE);
                     }
                     RequestPostChatRoomsFavorite requestPostChatRoomFavorite = new RequestPostChatRoomsFavorite(!favorite);
-                    ChatRoomRepository.Companion.getInstance()
+                    ChatRepository.getInstance()
                             .postFavorite(roomIdx, requestPostChatRoomFavorite, new FavoriteRequestCallback(this, favorite));
                 }
             }

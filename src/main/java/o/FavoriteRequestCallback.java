@@ -8,7 +8,7 @@ import com.soldeno.lysn.RoomInfo;
  * Handles the favorite request result. The fragment is checked again first because it may be
  * destroyed or detached by the time the answer arrives.
  */
-final class FavoriteRequestCallback implements AppUtils.ResultCallback {
+final class FavoriteRequestCallback implements CommonUtil.ResultListener {
     private FavoriteClickListener clickListener;
     private boolean roomFavorite;
 
@@ -19,23 +19,23 @@ final class FavoriteRequestCallback implements AppUtils.ResultCallback {
 
     @Override
     public final void onResult(boolean isSuccess, int i) {
-        if (!this.clickListener.message.destroyed &&
+        if (!this.clickListener.message.isDetached &&
                 this.clickListener.message.getActivity() != null &&
                 (this.clickListener.message.getActivity() instanceof ChatRoomActivity)) {
             ChatRoomActivity baseChatActivity = (ChatRoomActivity) this.clickListener.message.getActivity();
             // The spinner is hidden only when the fragment is still live.
-            if (baseChatActivity.binding.loadingView != null) {
-                baseChatActivity.binding.loadingView.setVisibility(View.GONE);
+            if (baseChatActivity.views.loadingView != null) {
+                baseChatActivity.views.loadingView.setVisibility(View.GONE);
             }
             if (isSuccess) {
                 // After success, local state and the drawer change only when a room list updater
                 // exists and room info is still present. Otherwise nothing local changes.
                 if (ChatManager.getInstance(baseChatActivity).roomListUpdater != null) {
-                    RoomInfo roomInfo = ChatRoomDrawerFragment.access$16900(this.clickListener.message);
+                    RoomInfo roomInfo = ResponsePostBubbleRoomMessage.access$16900(this.clickListener.message);
                     if (roomInfo != null) {
                         ChatManager.getInstance(baseChatActivity).roomListUpdater.update();
                         roomInfo.setRoomFavorite(!this.roomFavorite);
-                        this.clickListener.message.refreshFavorite();
+                        this.clickListener.message.updateFavoriteIcon();
                         return;
                     }
                     return;
@@ -46,10 +46,10 @@ final class FavoriteRequestCallback implements AppUtils.ResultCallback {
             if (i == 5000007 || i == 5000008 || i == 5000011) {
                 // Codes 5000008 and 5000011 reuse the 5000007 message. Any unlisted code only
                 // hides the spinner and leaves the room open.
-                AppUtils.showToast(baseChatActivity, this.clickListener.message.getString(R.string.dongwon_error_5000007), 0);
+                CommonUtil.showToast(baseChatActivity, this.clickListener.message.getString(R.string.dongwon_error_5000007), 0);
                 baseChatActivity.finishRoom(true);
             } else if (i == 5000009) {
-                AppUtils.showToast(baseChatActivity, this.clickListener.message.getString(R.string.dongwon_error_5000009), 0);
+                CommonUtil.showToast(baseChatActivity, this.clickListener.message.getString(R.string.dongwon_error_5000009), 0);
                 baseChatActivity.finishRoom(true);
             }
         }

@@ -9,24 +9,24 @@ import com.soldeno.lysn.RoomInfo;
  * Opens room details only after any pending task for the room is done.
  */
 final class OpenChatClickListener implements View.OnClickListener {
-    final ChatRoomDrawerFragment message;
+    final ResponsePostBubbleRoomMessage message;
 
-    OpenChatClickListener(ChatRoomDrawerFragment resBubbleRoomMessage) {
+    OpenChatClickListener(ResponsePostBubbleRoomMessage resBubbleRoomMessage) {
         this.message = resBubbleRoomMessage;
     }
 
     @Override
     public final void onClick(View view) {
-        if (!AppUtils.isClickAllowed()) {
+        if (!CommonUtil.isClickAllowed()) {
             return;
         }
-        if (!(this.message.destroyed || this.message.getActivity() == null
+        if (!(this.message.isDetached || this.message.getActivity() == null
                 || !(this.message.getActivity() instanceof ChatRoomActivity))) {
             BaseChatActivity baseChatActivity = (ChatRoomActivity) this.message.getActivity();
-            RoomInfo roomInfo = ChatRoomDrawerFragment.access$16900(this.message);
+            RoomInfo roomInfo = ResponsePostBubbleRoomMessage.access$16900(this.message);
             if (roomInfo != null) {
-                if (baseChatActivity.binding.loadingView != null) {
-                    baseChatActivity.binding.loadingView.setVisibility(View.VISIBLE);
+                if (baseChatActivity.views.loadingView != null) {
+                    baseChatActivity.views.loadingView.setVisibility(View.VISIBLE);
                 }
                 ChatManager manager = ChatManager.getInstance(baseChatActivity);
                 // Created on the click's thread, so the posted runnable runs on that looper.

@@ -21,7 +21,7 @@ final class OpenChatStartRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (!(this.infoCallback.openChatClickListener.message.destroyed
+        if (!(this.infoCallback.openChatClickListener.message.isDetached
                 || this.infoCallback.openChatClickListener.message.getActivity() == null)
                 && (this.infoCallback.openChatClickListener.message.getActivity()
                 instanceof ChatRoomActivity)) {
@@ -29,12 +29,12 @@ final class OpenChatStartRunnable implements Runnable {
                     this.infoCallback.openChatClickListener.message.getActivity();
             // The spinner is hidden and the drawer closed before the room info check. Both happen
             // even when no activity starts.
-            if (baseChatActivity.binding.loadingView != null) {
-                baseChatActivity.binding
+            if (baseChatActivity.views.loadingView != null) {
+                baseChatActivity.views
                         .loadingView.setVisibility(View.GONE);
             }
             baseChatActivity.closeDrawer(false);
-            RoomInfo roomInfo = ChatRoomDrawerFragment.access$16900(this.infoCallback.openChatClickListener.message);
+            RoomInfo roomInfo = ResponsePostBubbleRoomMessage.access$16900(this.infoCallback.openChatClickListener.message);
             if (roomInfo != null) {
                 Intent intent = new Intent(baseChatActivity, RoomDetailActivity.class);
                 intent.putExtra("roomidx", roomInfo.getRoomIdx());

@@ -27,16 +27,16 @@ import java.util.ArrayList;
 /**
  * Right-side menu panel of a chat room, showing the member list, alarm and favorite toggles, and
  * room actions. Every entry point returns early unless the fragment is attached to an
- * isRocketAnimationExecuted activity and roomHolder yields a RoomInfo.
+ * ChatRoomActivity activity and roomHolder yields a RoomInfo.
  */
-public class ResponsePostBubbleRoomMessage extends isAgree {
+public class ResponsePostBubbleRoomMessage extends androidx.fragment.app.Fragment {
     private View.OnClickListener inviteClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if(!setStarTalkList.IconCompatParcelizer()) return;
-            if(isDetached || getActivity() == null || !(getActivity() instanceof isRocketAnimationExecuted))
+            if(!CommonUtil.isClickAllowed()) return;
+            if(isDetached || getActivity() == null || !(getActivity() instanceof ChatRoomActivity))
                 return;
-            RoomInfo roomInfo = roomHolder != null ? roomHolder.MediaSessionCompatQueueItem() : null;
+            RoomInfo roomInfo = roomHolder != null ? roomHolder.getRoomInfo() : null;
             if(roomInfo == null)
                 return;
             // Only open chat rooms have an invite link to share.
@@ -57,7 +57,7 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
             catch (Exception e)
             {
                 if(getContext() != null)
-                    setStarTalkList.read(getContext(), getString(R.string.no_activity_found_error_msg), Toast.LENGTH_SHORT);
+                    CommonUtil.showToast(getContext(), getString(R.string.no_activity_found_error_msg), Toast.LENGTH_SHORT);
             }
         }
     };
@@ -73,12 +73,12 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
         if (view.getLayoutParams() != null && view.getLayoutParams() instanceof RelativeLayout.LayoutParams) {
             ((RelativeLayout.LayoutParams) view.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         }
-        if(getActivity() != null && getActivity() instanceof isRocketAnimationExecuted) {
-            isRocketAnimationExecuted activityInstance = (isRocketAnimationExecuted) getActivity();
-            activityInstance.accessensureViewModelStore.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        if(getActivity() != null && getActivity() instanceof ChatRoomActivity) {
+            ChatRoomActivity activityInstance = (ChatRoomActivity) getActivity();
+            activityInstance.roomViewModel.getRoomIdx();
             // roomHolder is set only for this activity type. Otherwise it stays null, and every
             // method below treats the room as absent.
-            roomHolder = new ViewModelProvider(requireActivity()).get(setSender.class);
+            roomHolder = new ViewModelProvider(requireActivity()).get(RoomInfoProvider.class);
         }
         //멤버 리스트를 보여주는 listview.
         memberListView = view.findViewById(R.id.lv_dontalk_chatroom_right_menu_listView);
@@ -96,7 +96,7 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
             View footerView = new View(getActivity());
             AbsListView.LayoutParams layoutParams = new AbsListView.LayoutParams(
                     AbsListView.LayoutParams.MATCH_PARENT,
-                    setStarTalkList.AudioAttributesCompatParcelizer(getActivity(), 0.5f));
+                    CommonUtil.dpToPx(getActivity(), 0.5f));
             footerView.setLayoutParams(layoutParams);
             // A blank footer row is added here, before updateMemberAdapter calls setAdapter. Some
             // older ListView versions reject footers added after an adapter.
@@ -110,17 +110,17 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
         memberCountView = view.findViewById(R.id.tv_openchat_profile_view_count);
 
         exitView = view.findViewById(R.id.ll_dontalk_chatroom_right_menu_exit);
-        RoomInfo roomInfo = roomHolder != null && roomHolder.MediaSessionCompatQueueItem() != null ? roomHolder.MediaSessionCompatQueueItem() : null;
+        RoomInfo roomInfo = roomHolder != null && roomHolder.getRoomInfo() != null ? roomHolder.getRoomInfo() : null;
         // A missing RoomInfo still leaves the exit row visible and clickable. It is hidden only
         // when the room reports that leaving is not allowed.
         if(roomInfo == null || roomInfo.isAvailableLeaveChatRoom()) {
-            exitView.setOnClickListener(new ResponsePostChatRooms(this));
+            exitView.setOnClickListener(new ExitClickListener(this));
         } else
             exitView.setVisibility(View.GONE);
         return view;
     }
 
-    setSendTime roomHolder;
+    RoomInfoProvider roomHolder;
     private View albumView;// 사진첩
     private View settingsView;// 설정
     private View voteView;// 투표
@@ -131,7 +131,7 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
     private View diaryButton; // 다이어리 버튼
     private ListView memberListView;// 참여 멤버 리스트
     private ArrayList<String> memberIds;
-    private setStarTalkInfo memberAdapter;
+    private ChatRoomUserAdapter memberAdapter;
     private View alarmSettingView;
     private View favoriteSettingView;
     private ImageView openChatProfileImage;
@@ -166,54 +166,54 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
     private View.OnClickListener voteClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if(!setStarTalkList.IconCompatParcelizer()) return;
-            if(isDetached || getActivity() == null || !(getActivity() instanceof isRocketAnimationExecuted))
+            if(!CommonUtil.isClickAllowed()) return;
+            if(isDetached || getActivity() == null || !(getActivity() instanceof ChatRoomActivity))
                 return;
-            isRocketAnimationExecuted activityInstance = (isRocketAnimationExecuted) getActivity();
-            RoomInfo roomInfo = roomHolder != null ? roomHolder.MediaSessionCompatQueueItem() : null;
+            ChatRoomActivity activityInstance = (ChatRoomActivity) getActivity();
+            RoomInfo roomInfo = roomHolder != null ? roomHolder.getRoomInfo() : null;
             if(roomInfo == null)
                 return;
             // Banned open-chat members get a toast and stay on the current screen.
             if (roomInfo.getOpenChatInfo() != null && roomInfo.isAmIBanned()) {
-                setStarTalkList.read(activityInstance, getResources().getString(R.string.cannot_confirm_vote_banned), Toast.LENGTH_SHORT);
+                CommonUtil.showToast(activityInstance, getResources().getString(R.string.cannot_confirm_vote_banned), Toast.LENGTH_SHORT);
                 return;
             }
-            activityInstance.write(false);
-            Intent intent = new Intent(activityInstance, PlayRepositoryImplsubscribeTimedMeta11type1.class);
-            intent.putExtra("roomIdx", activityInstance.accessensureViewModelStore.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
+            activityInstance.closeDrawer(false);
+            Intent intent = new Intent(activityInstance, VoteListActivity.class);
+            intent.putExtra("roomIdx", activityInstance.roomViewModel.getRoomIdx());
             activityInstance.startActivity(intent);
         }
     };
     private View.OnClickListener ourBoxClickListener  = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            if(!setStarTalkList.IconCompatParcelizer()) return;
-            if(isDetached || getActivity() == null || !(getActivity() instanceof isRocketAnimationExecuted))
+            if(!CommonUtil.isClickAllowed()) return;
+            if(isDetached || getActivity() == null || !(getActivity() instanceof ChatRoomActivity))
                 return;
-            isRocketAnimationExecuted activityInstance = (isRocketAnimationExecuted)getActivity();
-            RoomInfo roomInfo = roomHolder != null ? roomHolder.MediaSessionCompatQueueItem() : null;
+            ChatRoomActivity activityInstance = (ChatRoomActivity)getActivity();
+            RoomInfo roomInfo = roomHolder != null ? roomHolder.getRoomInfo() : null;
             if(roomInfo == null)
                 return;
-            activityInstance.write(false);
+            activityInstance.closeDrawer(false);
             Intent intent = new Intent(activityInstance, queryProductDetails.class);
-            intent.putExtra("roomIdx", activityInstance.accessensureViewModelStore.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
+            intent.putExtra("roomIdx", activityInstance.roomViewModel.getRoomIdx());
             activityInstance.RatingCompat.write(intent, null);
         }
     };
-    private View.OnClickListener diaryClickListener = new ResponsePostChatRoomsAlarm(this);
-    private View.OnClickListener alarmClickListener = new ResponsePostBubbleRoomMessagealarmClickListener(this);
-    private View.OnClickListener favoriteClickListener = new ResponsePostBubbleRoomMessagefavoriteClickListener(this);
-    private View.OnClickListener openChatClickListener = new ResponsePostBubbleRoomMessageopenChatClickListener(this);
+    private View.OnClickListener diaryClickListener = new EntryScreenClickListener(this);
+    private View.OnClickListener alarmClickListener = new AlarmClickListener(this);
+    private View.OnClickListener favoriteClickListener = new FavoriteClickListener(this);
+    private View.OnClickListener openChatClickListener = new OpenChatClickListener(this);
     private View.OnClickListener roomOutClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if(!setStarTalkList.IconCompatParcelizer()) return;
-            if(isDetached || getActivity() == null || !(getActivity() instanceof isRocketAnimationExecuted))
+            if(!CommonUtil.isClickAllowed()) return;
+            if(isDetached || getActivity() == null || !(getActivity() instanceof ChatRoomActivity))
                 return;
-            isRocketAnimationExecuted activityInstance = (isRocketAnimationExecuted) getActivity();
+            ChatRoomActivity activityInstance = (ChatRoomActivity) getActivity();
             // This runs before the RoomInfo check, so it happens even when no screen is opened.
-            activityInstance.write(false);
-            RoomInfo roomInfo = roomHolder != null ? roomHolder.MediaSessionCompatQueueItem() : null;
+            activityInstance.closeDrawer(false);
+            RoomInfo roomInfo = roomHolder != null ? roomHolder.getRoomInfo() : null;
             if(roomInfo == null)
                 return;
             Intent intent = new Intent(activityInstance, getRoomOutFlag.class);
@@ -244,9 +244,9 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
         if (memberAdapter != null) {
             // A weak reference can return null once its view is collected. Swallowing exceptions
             // lets the remaining entries still be processed.
-            for (WeakReference<View> weakReference : memberAdapter.IconCompatParcelizer) {
+            for (WeakReference<View> weakReference : memberAdapter.inflatedViews) {
                 try {
-                    LiveChat.IconCompatParcelizer(weakReference.get());
+                    LiveChat.recycleView(weakReference.get());
                 } catch (Exception e) {
                 }
             }
@@ -259,10 +259,10 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
 
         if(resultCode != Activity.RESULT_OK)
             return;
-        if(isDetached || getActivity() == null || !(getActivity() instanceof isRocketAnimationExecuted))
+        if(isDetached || getActivity() == null || !(getActivity() instanceof ChatRoomActivity))
             return;
 
-        isRocketAnimationExecuted activityInstance = (isRocketAnimationExecuted) getActivity();
+        ChatRoomActivity activityInstance = (ChatRoomActivity) getActivity();
 
         if(activityInstance == null)
             return;
@@ -271,15 +271,15 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
             case 1720:// 방제목 편집
                 // This view is shown for the duration of the rename request. The callback hides it
                 // again only if the fragment is still attached when the response arrives.
-                if(activityInstance.MediaBrowserCompatSearchResultReceiver.AudioAttributesImplBaseParcelizer != null)
-                    activityInstance.MediaBrowserCompatSearchResultReceiver.AudioAttributesImplBaseParcelizer.setVisibility(View.VISIBLE);
+                if(activityInstance.views.loadingView != null)
+                    activityInstance.views.loadingView.setVisibility(View.VISIBLE);
 
                 String text = data.getStringExtra("result");
                 // A null or empty result is sent as an empty name rather than skipping the
                 // request.
                 if(text == null || text.isEmpty())
                     text = "";
-                String roomIdx = activityInstance.accessensureViewModelStore.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                String roomIdx = activityInstance.roomViewModel.getRoomIdx();
 
                 if(roomIdx == null || roomIdx.isEmpty())
                     break;
@@ -288,32 +288,32 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
                 // Inside the anonymous callback, this refers to the callback, so the fragment is
                 // captured here.
                 final ResponsePostBubbleRoomMessage self = this;
-                getBlockFlag.instance.RemoteActionCompatParcelizer().write(roomIdx, request, new setStarTalkList.AudioAttributesImplApi21Parcelizer() {
+                ChatRepository.getInstance().putChatRoomName(roomIdx, request, new CommonUtil.ResultListener() {
                     @Override
-                    public void read(boolean result, final int resultCode) {
+                    public void onResult(boolean result, final int resultCode) {
                         // The response arrives later, so the activity is fetched and checked again
                         // instead of reusing the earlier one.
-                        if(isDetached || getActivity() == null || !(getActivity() instanceof isRocketAnimationExecuted))
+                        if(isDetached || getActivity() == null || !(getActivity() instanceof ChatRoomActivity))
                             return;
-                        isRocketAnimationExecuted activityInstance = (isRocketAnimationExecuted) getActivity();
-                        if(activityInstance.MediaBrowserCompatSearchResultReceiver.AudioAttributesImplBaseParcelizer != null)
-                            activityInstance.MediaBrowserCompatSearchResultReceiver.AudioAttributesImplBaseParcelizer.setVisibility(View.GONE);
+                        ChatRoomActivity activityInstance = (ChatRoomActivity) getActivity();
+                        if(activityInstance.views.loadingView != null)
+                            activityInstance.views.loadingView.setVisibility(View.GONE);
                         if(result) {
                             // If this lookup is null, exitCallback is not invoked even on success.
-                            if(setSpecialMessageTranslateInfo.write(activityInstance).RemoteActionCompatParcelizer == null)
+                            if(ChatManager.getInstance(activityInstance).roomListUpdater == null)
                                 return;
-                            setSpecialMessageTranslateInfo.write(activityInstance).RemoteActionCompatParcelizer.ensureViewModelStore();
+                            ChatManager.getInstance(activityInstance).roomListUpdater.update();
                             if(self.exitCallback != null)
                                 self.exitCallback.onExit();
                         } else {
                             // These three codes share one message, and 5000009 has its own. Any
                             // other failure code shows nothing.
                             if (resultCode == 5000007 || resultCode == 5000008 || resultCode == 5000011) {
-                                setStarTalkList.read(activityInstance, self.getString(R.string.dongwon_error_5000007), Toast.LENGTH_SHORT);
-                                activityInstance.RemoteActionCompatParcelizer(true);
+                                CommonUtil.showToast(activityInstance, self.getString(R.string.dongwon_error_5000007), Toast.LENGTH_SHORT);
+                                activityInstance.finishRoom(true);
                             } else if (resultCode == 5000009) {
-                                setStarTalkList.read(activityInstance, self.getString(R.string.dongwon_error_5000009), Toast.LENGTH_SHORT);
-                                activityInstance.RemoteActionCompatParcelizer(true);
+                                CommonUtil.showToast(activityInstance, self.getString(R.string.dongwon_error_5000009), Toast.LENGTH_SHORT);
+                                activityInstance.finishRoom(true);
                             }
                         }
                     }
@@ -326,10 +326,10 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
      * 메뉴 아이콘 / 즐겨찾기 / 알림 초기 표시
      */
     public final void updateMenuVisibility() {
-        if(isDetached || getActivity() == null || !(getActivity() instanceof isRocketAnimationExecuted))
+        if(isDetached || getActivity() == null || !(getActivity() instanceof ChatRoomActivity))
             return;
-        isRocketAnimationExecuted activityInstance = (isRocketAnimationExecuted)getActivity();
-        RoomInfo roomInfo = roomHolder != null ? roomHolder.MediaSessionCompatQueueItem() : null;
+        ChatRoomActivity activityInstance = (ChatRoomActivity)getActivity();
+        RoomInfo roomInfo = roomHolder != null ? roomHolder.getRoomInfo() : null;
         if(roomInfo == null)
             return;
         updateAlarmIcon();
@@ -343,7 +343,7 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
         // When this returns true, vote and album are both hidden. Room type 6 hides only vote and
         // leaves album as it was. Other rooms hide vote if the block list contains "vote" or the
         // room is TordaNex, and always show album.
-        if (activityInstance.read((Context) activityInstance)) {
+        if (activityInstance.isMenuRestricted((Context) activityInstance)) {
             voteView.setVisibility(View.GONE);
             albumView.setVisibility(View.GONE);
         } else if (roomInfo.getRoomType() == 6){
@@ -362,11 +362,11 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
         // visibility. Wrap-content is used when the button shows, and height 0 with third argument
         // 1 when it is gone.
         if (roomInfo.isSupportOUR()) {
-            createSpinner.RemoteActionCompatParcelizer newParam = new createSpinner.RemoteActionCompatParcelizer(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0);
+            android.widget.LinearLayout.LayoutParams newParam = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0);
             memberListView.setLayoutParams(newParam);
             ourBoxButton.setVisibility(View.VISIBLE);
         } else {
-            createSpinner.RemoteActionCompatParcelizer newParam = new createSpinner.RemoteActionCompatParcelizer(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1);
+            android.widget.LinearLayout.LayoutParams newParam = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1);
             memberListView.setLayoutParams(newParam);
             ourBoxButton.setVisibility(View.GONE);
         }
@@ -376,11 +376,11 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
      * 멤버 리스트 갱신
      */
     public final void refreshMemberList() {
-        if(isDetached || getActivity() == null || !(getActivity() instanceof isRocketAnimationExecuted))
+        if(isDetached || getActivity() == null || !(getActivity() instanceof ChatRoomActivity))
             return;
-        isRocketAnimationExecuted activityInstance = (isRocketAnimationExecuted)getActivity();
-        RoomInfo roomInfo = roomHolder != null ? roomHolder.MediaSessionCompatQueueItem() : null;
-        if(roomInfo == null || roomHolder.MediaSessionCompatResultReceiverWrapper() == null)
+        ChatRoomActivity activityInstance = (ChatRoomActivity)getActivity();
+        RoomInfo roomInfo = roomHolder != null ? roomHolder.getRoomInfo() : null;
+        if(roomInfo == null || roomHolder.getMembers() == null)
             return;
         // Outside TordaNex rooms, a banned, stopped or ended user sees a list holding only their own
         // id.
@@ -388,7 +388,7 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
             final String myIdx = UserInfoManager.inst().getMyUserInfo().useridx();
             memberIds.clear();
             memberIds.add(myIdx);
-            updateMemberAdapter(memberIds, activityInstance.accessensureViewModelStore.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
+            updateMemberAdapter(memberIds, activityInstance.roomViewModel.getRoomIdx());
             return;
         }
         final String myIdx = UserInfoManager.inst().getMyUserInfo().useridx();
@@ -406,8 +406,8 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
                 starList = new ArrayList<>();
         }
 
-        for(int i = 0; i < roomHolder.MediaSessionCompatResultReceiverWrapper().size(); i++) {
-            String idx = (String) roomHolder.MediaSessionCompatResultReceiverWrapper().get(i);
+        for(int i = 0; i < roomHolder.getMembers().size(); i++) {
+            String idx = (String) roomHolder.getMembers().get(i);
             // Null, empty and own ids are skipped so that the own id appears exactly once, at the
             // head.
             if(idx == null || idx.length() == 0 || idx.equals(myIdx))
@@ -439,17 +439,17 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
         if(subManagerList != null)
             memberIds.addAll(subManagerList);
         memberIds.addAll(managerList);
-        updateMemberAdapter(memberIds, activityInstance.accessensureViewModelStore.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
+        updateMemberAdapter(memberIds, activityInstance.roomViewModel.getRoomIdx());
     }
 
     /**
      * 알림 아이콘 갱신
      */
     final void updateAlarmIcon() {
-        if(isDetached || getActivity() == null || !(getActivity() instanceof isRocketAnimationExecuted))
+        if(isDetached || getActivity() == null || !(getActivity() instanceof ChatRoomActivity))
             return;
-        isRocketAnimationExecuted activityInstance = (isRocketAnimationExecuted)getActivity();
-        RoomInfo roomInfo = roomHolder != null ? roomHolder.MediaSessionCompatQueueItem() : null;
+        ChatRoomActivity activityInstance = (ChatRoomActivity)getActivity();
+        RoomInfo roomInfo = roomHolder != null ? roomHolder.getRoomInfo() : null;
         if(roomInfo == null)
             return;
         if(roomInfo.getRoomAlarm()) {
@@ -464,10 +464,10 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
      * 즐겨찾기 아이콘 갱신
      */
     final void updateFavoriteIcon() {
-        if(isDetached || getActivity() == null || !(getActivity() instanceof isRocketAnimationExecuted))
+        if(isDetached || getActivity() == null || !(getActivity() instanceof ChatRoomActivity))
             return;
-        isRocketAnimationExecuted activityInstance = (isRocketAnimationExecuted)getActivity();
-        RoomInfo roomInfo = roomHolder != null ? roomHolder.MediaSessionCompatQueueItem() : null;
+        ChatRoomActivity activityInstance = (ChatRoomActivity)getActivity();
+        RoomInfo roomInfo = roomHolder != null ? roomHolder.getRoomInfo() : null;
         if(roomInfo == null)
             return;
         if(roomInfo.getRoomFavorite())
@@ -477,10 +477,10 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
     }
 
     private void updateOpenChatProfile() {
-        if(isDetached || getActivity() == null || !(getActivity() instanceof isRocketAnimationExecuted))
+        if(isDetached || getActivity() == null || !(getActivity() instanceof ChatRoomActivity))
             return;
-        isRocketAnimationExecuted activityInstance = (isRocketAnimationExecuted)getActivity();
-        RoomInfo roomInfo = roomHolder != null ? roomHolder.MediaSessionCompatQueueItem() : null;
+        ChatRoomActivity activityInstance = (ChatRoomActivity)getActivity();
+        RoomInfo roomInfo = roomHolder != null ? roomHolder.getRoomInfo() : null;
         if(roomInfo == null)
             return;
         if (!roomInfo.isOpenChatRoom()) {
@@ -511,14 +511,14 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
         // With no URL, the fallback drawable is set directly. Otherwise the URL goes through
         // getXApiKey.write, and the same drawable is handed to the request.
         if(imgUrl == null || imgUrl.isEmpty()) {
-            ((getMyContentFlag)Glide.with(this)).IconCompatParcelizer(openChatProfileImage);
+            ((GlideRequests) Glide.with(this)).clear(openChatProfileImage);
             openChatProfileImage.setImageResource(bgColor);
         } else {
-            imgUrl = getXApiKey.write(imgUrl);
-            ((getMyContentFlag)Glide.with(activityInstance))
-                    .RemoteActionCompatParcelizer(imgUrl)
-                    .read(new TransferObserverTransferStatusListener().write(bgColor))
-                    .Re_(openChatProfileImage);
+            imgUrl = PhotoUrls.toUrl(imgUrl);
+            ((GlideRequests) Glide.with(activityInstance))
+                    .load(imgUrl)
+                    .apply(new com.bumptech.glide.request.RequestOptions().placeholder(bgColor))
+                    .into(openChatProfileImage);
         }
 
         openChatNameView.setText(openChatInfo.getRoomName());
@@ -530,10 +530,10 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
         openChatProfileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(isDetached || getActivity() == null || !(getActivity() instanceof isRocketAnimationExecuted))
+                if(isDetached || getActivity() == null || !(getActivity() instanceof ChatRoomActivity))
                     return;
-                isRocketAnimationExecuted activityInstance = (isRocketAnimationExecuted)getActivity();
-                String openChatIdx = activityInstance.accessensureViewModelStore.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                ChatRoomActivity activityInstance = (ChatRoomActivity)getActivity();
+                String openChatIdx = activityInstance.roomViewModel.getRoomIdx();
                 if(isDetached || getActivity() == null) return;
                 Intent intent = new Intent(getContext(), accessemitHiddenChat.class);
                 // The room index comes from the activity, not from RoomInfo.
@@ -556,15 +556,15 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
         if (memberAdapter == null) {
             // The adapter is created once and bound to the list. Later calls reuse it, so a
             // different openChatIdx passed later is ignored.
-            memberAdapter = new setStarTalkInfo(getActivity(), openChatIdx);
-            memberAdapter.memberClickListener = new setStarTalkInfo.AudioAttributesCompatParcelizer() {
+            memberAdapter = new ChatRoomUserAdapter(getActivity(), openChatIdx);
+            memberAdapter.listener = new ChatRoomUserAdapter.OnUserClickListener() {
                 @Override
-                public void AudioAttributesCompatParcelizer(String idx) {
-                    if(isDetached || getActivity() == null || !(getActivity() instanceof isRocketAnimationExecuted))
+                public void onUserClick(String idx) {
+                    if(isDetached || getActivity() == null || !(getActivity() instanceof ChatRoomActivity))
                         return;
-                    isRocketAnimationExecuted activityInstance = (isRocketAnimationExecuted)getActivity();
-                    activityInstance.MediaSessionCompatQueueItem();
-                    activityInstance.AudioAttributesCompatParcelizer(idx);
+                    ChatRoomActivity activityInstance = (ChatRoomActivity)getActivity();
+                    activityInstance.hideKeyboard();
+                    activityInstance.showMemberProfile(idx);
                 }
             };
             memberAdapter.addAll(memberIds);
@@ -582,15 +582,15 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
      * 초대하기 아이콘 갱신
      */
     private void updateInviteVisibility() {
-        if(isDetached || getActivity() == null || !(getActivity() instanceof isRocketAnimationExecuted))
+        if(isDetached || getActivity() == null || !(getActivity() instanceof ChatRoomActivity))
             return;
-        isRocketAnimationExecuted activityInstance = (isRocketAnimationExecuted)getActivity();
-        RoomInfo roomInfo = roomHolder != null ? roomHolder.MediaSessionCompatQueueItem() : null;
+        ChatRoomActivity activityInstance = (ChatRoomActivity)getActivity();
+        RoomInfo roomInfo = roomHolder != null ? roomHolder.getRoomInfo() : null;
         if(roomInfo == null)
             return;
         // Hidden under the same conditions that hide vote in updateMenuVisibility, plus TordaNex
         // rooms.
-        if(activityInstance.read((Context) activityInstance) || roomInfo.getRoomType() == 6 || roomInfo.isTordaNexRoom()) {
+        if(activityInstance.isMenuRestricted((Context) activityInstance) || roomInfo.getRoomType() == 6 || roomInfo.isTordaNexRoom()) {
             inviteView.setVisibility(View.GONE);
             return;
         }
@@ -604,6 +604,11 @@ public class ResponsePostBubbleRoomMessage extends isAgree {
         }
         inviteView.setVisibility(View.VISIBLE);
         inviteView.setBackgroundResource(R.drawable.ic_chat_link);
+    }
+
+    /** The drawer's room, as its buttons read it. */
+    static RoomInfo access$16900(ResponsePostBubbleRoomMessage drawer) {
+        return drawer.roomHolder != null ? drawer.roomHolder.getRoomInfo() : null;
     }
 
     /**
