@@ -21,6 +21,13 @@ public class ActionDialog extends MenuDialog {
         void onClickOk(ActionDialog dialog);
     }
 
+    /** The two actions of a question that the code answers through its own handler. */
+    public interface Listener {
+        void onPrimaryAction();
+
+        void onSecondaryAction();
+    }
+
     public ActionDialog(Context context) {
         super(context);
     }

@@ -42,6 +42,19 @@ public class ChatManager {
 
     /** The room list's updater: the rooms are ordered again and the list is told to redraw. */
     public RoomListUpdater roomListUpdater = () -> notifyRoomsChanged(null);
+    /** Told when the work pending for a room is done. */
+    public interface DoneCallback {
+        void onDone();
+    }
+
+    /** Work still running for a room (such as its load), which others wait for. */
+    public interface PendingTask {
+        void whenDone(String roomIdx, DoneCallback callback);
+    }
+
+    /** The work pending for each room, while it runs. */
+    public final HashMap<String, PendingTask> pendingTasks = new HashMap<>();
+
     /** Set to stop a push for an unknown room from being filed under a key made from its type and sender. */
     public boolean fallbackDisabled;
     /** The last message that arrived in each room. */
@@ -551,6 +564,27 @@ public class ChatManager {
             }
             callback.onRoomInfoResult(room, room != null, 0);
         });
+    }
+
+    public synchronized PendingTask getPendingTask(String roomIdx) {
+        return roomIdx == null ? null : pendingTasks.get(roomIdx);
+    }
+
+    /** Asks whether to leave the open chat: leaving is the listener's first action, staying its second. */
+    public static void leaveOpenChatRoom(Context context, RoomInfo room, ActionDialog.Listener listener) {
+        ActionDialog dialog = new ActionDialog(context);
+        dialog.showConfirm(context.getString(R.string.chatting_exit_confirm), null, context.getString(android.R.string.cancel), context.getString(R.string.chatting_exit_ok), new ActionDialog.ConfirmListener() {
+            public void onClickCancel(ActionDialog actionDialog) {
+                actionDialog.dismiss();
+                listener.onSecondaryAction();
+            }
+
+            public void onClickOk(ActionDialog actionDialog) {
+                actionDialog.dismiss();
+                listener.onPrimaryAction();
+            }
+        });
+        dialog.show();
     }
 
     /** Runs the task once the rooms are held: at once when they are, else after the room list came. */

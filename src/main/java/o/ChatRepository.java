@@ -82,18 +82,27 @@ public final class ChatRepository {
         roomApi.getValue().IconCompatParcelizer(roomIdx, request).write(answer(listener));
     }
 
-    /** Hands a common answer on as its success and error code (no answer: false, 0). */
+    /** Leaves the room at the server. */
+    public void leaveRoom(String roomIdx, CommonUtil.ResultListener listener) {
+        roomApi.getValue().AudioAttributesCompatParcelizer(roomIdx, new com.soldeno.lysn.data.model.api.RequestDeleteChatRoomsByRoomIdx(roomIdx)).write(answer(listener));
+    }
+
+    /**
+     * Hands a common answer on as its success and error code (no answer: false, 0), on the main
+     * thread, since the callers change the screen.
+     */
     private static <T extends BaseResponse> parseMoof<T> answer(CommonUtil.ResultListener listener) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         return new parseMoof<T>() {
             @Override
             public void read(initExtraTracks<T> call, readAtomHeader<T> response) {
                 T body = response.body;
-                listener.onResult(body != null && Boolean.TRUE.equals(body.getRet()), body == null ? 0 : body.getErrorCode());
+                main.post(() -> listener.onResult(body != null && Boolean.TRUE.equals(body.getRet()), body == null ? 0 : body.getErrorCode()));
             }
 
             @Override
             public void AudioAttributesCompatParcelizer(initExtraTracks<T> call, Throwable t) {
-                listener.onResult(false, 0);
+                main.post(() -> listener.onResult(false, 0));
             }
         };
     }

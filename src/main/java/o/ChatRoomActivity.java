@@ -50,7 +50,7 @@ import o.matchNames;
  * for the current orientation, so switching between keyboard and panel keeps the layout height.
  * Subclasses supply the room data and the sending.
  */
-public abstract class ChatRoomActivity extends PermissionCheckActivity {
+public abstract class ChatRoomActivity extends PermissionCheckActivity implements MessageActionHandler {
     public static float DEFAULT_PANEL_HEIGHT = 140f;
     /**
      * Shared by every room and recomputed from the current screen width in each onCreate.
@@ -1393,6 +1393,38 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity {
 
     /** The room's view model, shared with the side drawer (RoomInfoProvider). */
     public RoomInfoProvider roomViewModel;
+
+    /** Shows the room's side drawer (members and room menu) over the room. */
+    public void openDrawer() {
+        if (getSupportFragmentManager().findFragmentByTag("ChatRoomDrawer") == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ResponsePostBubbleRoomMessage(), "ChatRoomDrawer").commitAllowingStateLoss();
+        }
+    }
+
+    /** Leaves the room at the server; once it is left, the room is dropped and the screen closes. */
+    public void exitRoom() {
+        final String roomIdx = this.roomViewModel == null ? null : this.roomViewModel.getRoomIdx();
+        if (roomIdx == null) {
+            return;
+        }
+        ChatRepository.getInstance().leaveRoom(roomIdx, (success, resultCode) -> {
+            if (success) {
+                ChatManager.getInstance(this).leaveRooms(this, java.util.Collections.singletonList(roomIdx));
+                finishRoom(true);
+            }
+        });
+    }
+
+    /** The open chat's leave question: leaving. */
+    @Override
+    public void handlePrimaryAction() {
+        exitRoom();
+    }
+
+    /** The open chat's leave question: staying. */
+    @Override
+    public void handleSecondaryAction() {
+    }
 
     /** Closes the side drawer, if it is open. */
     public void closeDrawer(boolean animate) {

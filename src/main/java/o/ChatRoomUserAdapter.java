@@ -87,7 +87,7 @@ public final class ChatRoomUserAdapter extends ArrayAdapter {
         View managerIconView = itemView.findViewById(R.id.view_chatrrom_user_list_manager_icon);
         View dimView = itemView.findViewById(R.id.user_dim_view);
         ImageLoader.loadUserProfileWithRoom(getContext(), this.roomIdx, userIdx, profileImage);
-        String displayName = core.UserNameHelper.getUserName(this.context, this.roomIdx, userIdx);
+        String displayName = app.ChatMessageHelper.getSenderDisplayName(this.context, this.roomIdx, userIdx);
         boolean isMe = UserInfoManager.inst().getMyUserInfo().useridx().equals(userIdx);
         // For the current user, a non-empty room-specific bubble nickname replaces the display
         // name.

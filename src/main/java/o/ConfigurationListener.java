@@ -317,4 +317,16 @@ public class ConfigurationListener implements ActionDialog.Listener
 			throw null;
 		}
 	}
+
+	// The name table is hidden: this stand-in decodes nothing.
+	private static String methodName(byte first, byte second, byte third)
+	{
+		return "";
+	}
+
+	// Rethrows any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
 }

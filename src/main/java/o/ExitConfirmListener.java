@@ -7,7 +7,7 @@ import android.view.View;
  * Confirm button of the exit dialog. If the fragment is destroyed or detached, the dialog stays
  * open and the room is not left.
  */
-final class ExitConfirmListener implements DialogButtonListeners.OnConfirmListener {
+final class ExitConfirmListener implements common.MessageDialog.OnConfirmListener {
     private ResponsePostBubbleRoomMessage message;
     private ConfirmDialog ready;
 

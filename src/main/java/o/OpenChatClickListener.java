@@ -22,7 +22,7 @@ final class OpenChatClickListener implements View.OnClickListener {
         }
         if (!(this.message.isDetached || this.message.getActivity() == null
                 || !(this.message.getActivity() instanceof ChatRoomActivity))) {
-            BaseChatActivity baseChatActivity = (ChatRoomActivity) this.message.getActivity();
+            ChatRoomActivity baseChatActivity = (ChatRoomActivity) this.message.getActivity();
             RoomInfo roomInfo = ResponsePostBubbleRoomMessage.access$16900(this.message);
             if (roomInfo != null) {
                 if (baseChatActivity.views.loadingView != null) {

@@ -36,16 +36,16 @@ final class OpenChatStartRunnable implements Runnable {
             baseChatActivity.closeDrawer(false);
             RoomInfo roomInfo = ResponsePostBubbleRoomMessage.access$16900(this.infoCallback.openChatClickListener.message);
             if (roomInfo != null) {
-                Intent intent = new Intent(baseChatActivity, RoomDetailActivity.class);
+                Intent intent = new Intent(baseChatActivity, RoomInfoActivity.class);
                 intent.putExtra("roomidx", roomInfo.getRoomIdx());
                 ChatManager info = ChatManager.getInstance(baseChatActivity);
                 String idx = roomInfo.getRoomIdx();
                 AbstractMap voteItemHashMaps = info.lastMessageMap;
-                ChatMessage voteItemId = null;
+                core.TalkInfo voteItemId = null;
                 // The last message id is added only when a cached last message exists for this
                 // room index. Otherwise the extra is absent.
                 if (!(voteItemHashMaps == null || idx == null)) {
-                    voteItemId = (ChatMessage) voteItemHashMaps.get(idx);
+                    voteItemId = (core.TalkInfo) voteItemHashMaps.get(idx);
                 }
                 if (voteItemId != null) {
                     intent.putExtra("lastIdxForCheck", voteItemId.getIdx());

@@ -195,9 +195,9 @@ public class ResponsePostBubbleRoomMessage extends androidx.fragment.app.Fragmen
             if(roomInfo == null)
                 return;
             activityInstance.closeDrawer(false);
-            Intent intent = new Intent(activityInstance, queryProductDetails.class);
+            Intent intent = new Intent(activityInstance, OurBoxActivity.class);
             intent.putExtra("roomIdx", activityInstance.roomViewModel.getRoomIdx());
-            activityInstance.RatingCompat.write(intent, null);
+            activityInstance.startActivity(intent);
         }
     };
     private View.OnClickListener diaryClickListener = new EntryScreenClickListener(this);
@@ -216,7 +216,7 @@ public class ResponsePostBubbleRoomMessage extends androidx.fragment.app.Fragmen
             RoomInfo roomInfo = roomHolder != null ? roomHolder.getRoomInfo() : null;
             if(roomInfo == null)
                 return;
-            Intent intent = new Intent(activityInstance, getRoomOutFlag.class);
+            Intent intent = new Intent(activityInstance, ChatRoomSettingActivity.class);
             // The extra key here is lowercase "roomidx", unlike "roomIdx" in the other listeners.
             // The receiving screen must read this spelling.
             intent.putExtra("roomidx", roomInfo.getRoomIdx());
@@ -535,9 +535,9 @@ public class ResponsePostBubbleRoomMessage extends androidx.fragment.app.Fragmen
                 ChatRoomActivity activityInstance = (ChatRoomActivity)getActivity();
                 String openChatIdx = activityInstance.roomViewModel.getRoomIdx();
                 if(isDetached || getActivity() == null) return;
-                Intent intent = new Intent(getContext(), accessemitHiddenChat.class);
+                Intent intent = new Intent(getContext(), RoomInfoActivity.class);
                 // The room index comes from the activity, not from RoomInfo.
-                intent.putExtra(getRegDate.MediaBrowserCompatSearchResultReceiver, openChatIdx);
+                intent.putExtra("roomidx", openChatIdx);
                 intent.putExtra("isAlreadyOpenRoom", true);
                 getActivity().overridePendingTransition(0, 0);
                 startActivity(intent);

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
@@ -31,6 +33,8 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
     protected boolean checkArguments(Bundle bundle) {
         this.roomIdx = getIntent().getStringExtra("roomidx");
         this.roomInfo = this.roomIdx == null ? null : ChatManager.getInstance(this).roomMap.get(this.roomIdx);
+        this.roomViewModel = new ViewModelProvider(this).get(RoomInfoProvider.class);
+        this.roomViewModel.setRoomIdx(this.roomIdx);
         return this.roomInfo != null;
     }
 
@@ -52,6 +56,9 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         this.views.panels.menuContainer = findViewById(R.id.chat_room_menu_panel);
         this.views.panels.emoticonContainer = findViewById(R.id.chat_room_emoticon_panel);
         this.views.panels.pungContainer = findViewById(R.id.chat_room_pung_panel);
+        this.views.loadingView = findViewById(R.id.chat_room_loading);
+        // The title bar's drawer button shows the room's members and menu.
+        findViewById(R.id.chat_room_drawer_button).setOnClickListener(view -> openDrawer());
     }
 
     @Override

@@ -1,0 +1,101 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StandIns;
+
+/**
+ * C5: the chat room's side drawer (ResponsePostBubbleRoomMessage), opened from the room screen's
+ * drawer button: its member list, and its alarm setting sent to the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatDrawerTest {
+    private String me;
+    private String roomIdx;
+    private RoomActivity room;
+
+    @Before
+    public void openRoom() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser("chat-drawer-" + System.nanoTime() + "@example.com");
+        me = "drawer-me-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        roomIdx = String.valueOf(700_000 + System.nanoTime() % 100_000);
+        Application app = RuntimeEnvironment.getApplication();
+        Map<String, Object> held = new HashMap<>();
+        held.put("roomIdx", roomIdx);
+        held.put("roomName", "drawer-friend." + me);
+        ChatManager.getInstance(app).saveRoom(app, new RoomInfo(held));
+        room = Robolectric.buildActivity(RoomActivity.class, new Intent(app, RoomActivity.class).putExtra("roomidx", roomIdx)).setup().get();
+        allowClick();
+        room.findViewById(R.id.chat_room_drawer_button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void allowClick() throws Exception {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    private ResponsePostBubbleRoomMessage drawer() {
+        return (ResponsePostBubbleRoomMessage) room.getSupportFragmentManager().findFragmentByTag("ChatRoomDrawer");
+    }
+
+    @Test
+    public void theDrawerListsTheMembersTheUserFirst() {
+        assertNotNull(drawer());
+        ListView members = drawer().getView().findViewById(R.id.lv_dontalk_chatroom_right_menu_listView);
+        // the list's footer row comes after the members
+        assertEquals(3, members.getAdapter().getCount());
+        assertEquals(me, members.getAdapter().getItem(0));
+        assertEquals("drawer-friend", members.getAdapter().getItem(1));
+    }
+
+    @Test
+    public void theAlarmButtonTurnsTheRoomsAlarmOffAtTheServer() throws Exception {
+        RoomInfo roomInfo = ChatManager.getInstance().roomMap.get(roomIdx);
+        boolean before = roomInfo.getRoomAlarm();
+        allowClick();
+        drawer().getView().findViewById(R.id.v_dontalk_chatroom_right_menu_alarm_setting).performClick();
+
+        AccountJobsTest.await(() -> roomInfo.getRoomAlarm() != before);
+        JsonObject sent = StandIns.server().items("/api/v1/chatRooms/" + roomIdx + "/alarm").get(0);
+        assertEquals(!before, sent.get("alarm").getAsBoolean());
+        assertEquals(R.drawable.ic_chat_alarm_off, shadowOf(drawer().getView().findViewById(R.id.v_dontalk_chatroom_right_menu_alarm_setting).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void theSettingsButtonClosesTheDrawerAndOpensTheRoomsSettings() throws Exception {
+        allowClick();
+        drawer().getView().findViewById(R.id.iv_dontalk_chatroom_right_menu_settings).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent settings = shadowOf(room).getNextStartedActivityForResult().intent;
+        assertEquals(ChatRoomSettingActivity.class.getName(), settings.getComponent().getClassName());
+        assertEquals(roomIdx, settings.getStringExtra("roomidx"));
+        assertFalse(drawer() != null);
+    }
+}
