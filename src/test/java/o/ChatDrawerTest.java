@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -42,7 +43,9 @@ public class ChatDrawerTest {
         StandIns.signedInUser("chat-drawer-" + System.nanoTime() + "@example.com");
         me = "drawer-me-" + System.nanoTime();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
-        roomIdx = String.valueOf(700_000 + System.nanoTime() % 100_000);
+        JsonObject atServer = new JsonObject();
+        atServer.addProperty("roomName", "drawer-friend." + me);
+        roomIdx = StandIns.server().put("/api/v2/chatRooms", atServer).get("roomIdx").getAsString();
         Application app = RuntimeEnvironment.getApplication();
         Map<String, Object> held = new HashMap<>();
         held.put("roomIdx", roomIdx);
@@ -58,6 +61,11 @@ public class ChatDrawerTest {
         java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    /** The room as the stand-in server holds it. */
+    private JsonObject serverRoom() {
+        return StandIns.server().items("/api/v2/chatRooms").stream().filter(room -> roomIdx.equals(room.get("roomIdx").getAsString())).findFirst().orElse(null);
     }
 
     private ResponsePostBubbleRoomMessage drawer() {
@@ -82,9 +90,33 @@ public class ChatDrawerTest {
         drawer().getView().findViewById(R.id.v_dontalk_chatroom_right_menu_alarm_setting).performClick();
 
         AccountJobsTest.await(() -> roomInfo.getRoomAlarm() != before);
-        JsonObject sent = StandIns.server().items("/api/v1/chatRooms/" + roomIdx + "/alarm").get(0);
-        assertEquals(!before, sent.get("alarm").getAsBoolean());
+        assertEquals(!before, serverRoom().get("alarm").getAsBoolean());
         assertEquals(R.drawable.ic_chat_alarm_off, shadowOf(drawer().getView().findViewById(R.id.v_dontalk_chatroom_right_menu_alarm_setting).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void theFavoriteButtonMarksTheRoomAtTheServer() throws Exception {
+        RoomInfo roomInfo = ChatManager.getInstance().roomMap.get(roomIdx);
+        boolean before = roomInfo.getRoomFavorite();
+        allowClick();
+        drawer().getView().findViewById(R.id.v_dontalk_chatroom_right_menu_favorite_setting).performClick();
+
+        AccountJobsTest.await(() -> roomInfo.getRoomFavorite() != before);
+        assertEquals(!before, serverRoom().get("favorite").getAsBoolean());
+    }
+
+    @Test
+    public void leavingTheRoomDropsItOnceTheServerAgrees() throws Exception {
+        allowClick();
+        drawer().getView().findViewById(R.id.ll_dontalk_chatroom_right_menu_exit).performClick();
+        android.app.Dialog question = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.ViewGroup content = (android.view.ViewGroup) ((android.view.ViewGroup) question.findViewById(android.R.id.content)).getChildAt(0);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+
+        AccountJobsTest.await(room::isFinishing);
+        assertFalse(question.isShowing());
+        assertFalse(ChatManager.getInstance().roomMap.containsKey(roomIdx));
+        assertNull(serverRoom());
     }
 
     @Test
