@@ -46,15 +46,21 @@ public class ChatDrawerTest {
         JsonObject atServer = new JsonObject();
         atServer.addProperty("roomName", "drawer-friend." + me);
         roomIdx = StandIns.server().put("/api/v2/chatRooms", atServer).get("roomIdx").getAsString();
-        Application app = RuntimeEnvironment.getApplication();
         Map<String, Object> held = new HashMap<>();
-        held.put("roomIdx", roomIdx);
         held.put("roomName", "drawer-friend." + me);
+        room = open(roomIdx, held);
+    }
+
+    /** Holds the room and opens its screen and then its drawer. */
+    private static RoomActivity open(String roomIdx, Map<String, Object> held) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        held.put("roomIdx", roomIdx);
         ChatManager.getInstance(app).saveRoom(app, new RoomInfo(held));
-        room = Robolectric.buildActivity(RoomActivity.class, new Intent(app, RoomActivity.class).putExtra("roomidx", roomIdx)).setup().get();
+        RoomActivity room = Robolectric.buildActivity(RoomActivity.class, new Intent(app, RoomActivity.class).putExtra("roomidx", roomIdx)).setup().get();
         allowClick();
         room.findViewById(R.id.chat_room_drawer_button).performClick();
         ShadowLooper.idleMainLooper();
+        return room;
     }
 
     private static void allowClick() throws Exception {
@@ -69,6 +75,10 @@ public class ChatDrawerTest {
     }
 
     private ResponsePostBubbleRoomMessage drawer() {
+        return drawer(room);
+    }
+
+    private static ResponsePostBubbleRoomMessage drawer(RoomActivity room) {
         return (ResponsePostBubbleRoomMessage) room.getSupportFragmentManager().findFragmentByTag("ChatRoomDrawer");
     }
 
@@ -80,6 +90,21 @@ public class ChatDrawerTest {
         assertEquals(3, members.getAdapter().getCount());
         assertEquals(me, members.getAdapter().getItem(0));
         assertEquals("drawer-friend", members.getAdapter().getItem(1));
+    }
+
+    @Test
+    public void anOpenChatListsTheManagerThenTheSubManagersThenTheOthers() throws Exception {
+        Map<String, Object> openChat = new HashMap<>();
+        openChat.put("manager", "oc-manager");
+        openChat.put("subManager", "[\"oc-sub\"]");
+        Map<String, Object> held = new HashMap<>();
+        held.put("roomName", "oc-other." + me + ".oc-sub.oc-manager");
+        held.put("openChatInfo", openChat);
+        RoomActivity openChatRoom = open("7" + System.nanoTime() % 100_000, held);
+
+        android.widget.Adapter members = ((ListView) drawer(openChatRoom).getView().findViewById(R.id.lv_dontalk_chatroom_right_menu_listView)).getAdapter();
+        assertEquals(java.util.List.of(me, "oc-manager", "oc-sub", "oc-other"),
+                java.util.List.of(members.getItem(0), members.getItem(1), members.getItem(2), members.getItem(3)));
     }
 
     @Test
