@@ -41,6 +41,10 @@ public class SettingsActivity extends AppCompatActivity {
         settings.setId(R.id.settingsFragment);
         settings.setClassName(o.SettingsFragment.class.getName());
         settings.putAction(R.id.moveToLockScreenSettingFragment, new NavAction(R.id.lockScreenSettingFragment));
+        settings.putAction(R.id.moveToSignOutFragment, new NavAction(R.id.signOutFragment));
+        FragmentNavigator.Destination signOut = fragments.createDestination();
+        signOut.setId(R.id.signOutFragment);
+        signOut.setClassName(o.SignOutFragment.class.getName());
         FragmentNavigator.Destination lock = fragments.createDestination();
         lock.setId(R.id.lockScreenSettingFragment);
         lock.setClassName(o.PasscodeSettingsFragment.class.getName());
@@ -48,6 +52,7 @@ public class SettingsActivity extends AppCompatActivity {
         graph.setId(R.id.nav_settings);
         graph.addDestination(settings);
         graph.addDestination(lock);
+        graph.addDestination(signOut);
         graph.setStartDestination(R.id.settingsFragment);
         controller.setGraph(graph, null);
     }

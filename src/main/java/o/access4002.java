@@ -1,7 +1,7 @@
 package o;
 
 /** A BindingFragment, under the name the injected fragment bases extend. */
-public abstract class access4002<T extends HttpClient> extends BindingFragment<T> {
+public abstract class access4002<T extends HttpClient> extends app.BaseBindingFragment<T> {
     public access4002(int layoutId) {
         super(layoutId);
     }

@@ -3,17 +3,17 @@ package o;
 import android.view.View;
 
 /**
- * Forwards every click to the static IconCompatParcelizer with the target given at construction.
+ * Forwards every click to SignOutFragment.handleBack with the target given at construction.
  */
 public final class callOnDownloadFailed implements View.OnClickListener {
-    private callOnArtistFontPurchaseSubscribeFailed target;
+    private SignOutFragment target;
 
-    public callOnDownloadFailed(callOnArtistFontPurchaseSubscribeFailed target) {
+    public callOnDownloadFailed(SignOutFragment target) {
         this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        callOnArtistFontPurchaseSubscribeFailed.IconCompatParcelizer(this.target);
+        SignOutFragment.handleBack(this.target);
     }
 }

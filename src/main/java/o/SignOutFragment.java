@@ -1,6 +1,11 @@
 package o;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
+
+import app.CustomAlertDialog;
+import app.LauncherActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Settings Fragment
  */
-public final class SettingsFragment extends BaseInjectedFragment<setCommentModifyFlag> {
+public final class SignOutFragment extends BaseInjectedFragment<FragmentSignOutBinding> {
     // Counters that pick the branch taken in setupMessageText.
     private static int branchStateNext = 1;
     /**
@@ -36,25 +41,25 @@ public final class SettingsFragment extends BaseInjectedFragment<setCommentModif
     private static int branchState;
 
     /**
-     * Built once in the constructor. Every use casts its result to callOnPurchaseSubscribeFailed.
+     * Built once in the constructor. Every use casts its result to app.IDropOutReasonViewModel.
      */
     private final getAbandonedBeforeReadyRatio viewModelProvider;
     /**
      * Registered in the constructor because AndroidX requires registerForActivityResult to be
      * called before the fragment is created.
      */
-    private final menuHostHelperlambda0<Intent> activityLauncher;
+    private final ActivityResultLauncher<Intent> activityLauncher;
 
     /**
      * Static so lambdas and helper classes can reach the binding of a given fragment.
      */
-    public static final setCommentModifyFlag binding(SettingsFragment settingsFragment) {
-        HttpClient binding = settingsFragment.AudioAttributesImplBaseParcelizer;
+    public static final FragmentSignOutBinding binding(SignOutFragment settingsFragment) {
+        HttpClient binding = settingsFragment.binding;
         disabled.read(binding);
-        return (setCommentModifyFlag) binding;
+        return (FragmentSignOutBinding) binding;
     }
 
-    public SettingsFragment() {
+    public SignOutFragment() {
         super(getFiles.MediaBrowserCompatItemReceiver.fragment_sign_out);
         Fragment fragment = (Fragment) this;
         // The owner producer returns this fragment, so the store, extras and factory below all
@@ -63,31 +68,31 @@ public final class SettingsFragment extends BaseInjectedFragment<setCommentModif
         getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE,
                 (parseAc4SyncframeAudioSampleCount) new SettingsFragment$LazyOwner(ownerProducer));
         this.viewModelProvider = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment,
-                positionAdvancing.IconCompatParcelizer(callOnPurchaseFailed.class),
+                positionAdvancing.IconCompatParcelizer(app.DropOutReasonViewModel.class),
                 (parseAc4SyncframeAudioSampleCount) new SettingsFragment$ViewModelStoreProducer(owner),
                 (parseAc4SyncframeAudioSampleCount) new SettingsFragment$CreationExtrasProducer(owner),
                 (parseAc4SyncframeAudioSampleCount) new SettingsFragment$FactoryProducer(fragment, owner));
-        final SettingsFragment settingsFragment = this;
-        menuHostHelperlambda0<Intent> launcher = registerForActivityResult(new getDefaultViewModelCreationExtras.AudioAttributesImplBaseParcelizer(),
+        final SignOutFragment settingsFragment = this;
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> {
             disabled.AudioAttributesCompatParcelizer(settingsFragment, "");
             disabled.AudioAttributesCompatParcelizer(result, "");
             // A value of 0 with a "failMessage" extra reports that message and returns early, so
             // the -602 check is skipped.
-            if (result.read == 0) {
-                Intent intent = result.RemoteActionCompatParcelizer;
+            if (result.getResultCode() == 0) {
+                Intent intent = result.getData();
                 if (intent != null) {
                     String stringExtra = intent.getStringExtra("failMessage");
                     if (stringExtra != null) {
-                        ((callOnPurchaseSubscribeFailed) settingsFragment.viewModelProvider.RemoteActionCompatParcelizer()).read(stringExtra);
+                        ((app.IDropOutReasonViewModel) settingsFragment.viewModelProvider.RemoteActionCompatParcelizer()).postMessage(stringExtra);
                         return;
                     }
                 }
             }
             // Any other case, including 0 with no message, falls through. Only -602 triggers this
             // call.
-            if (result.read == -602) {
-                ((callOnPurchaseSubscribeFailed) settingsFragment.viewModelProvider.RemoteActionCompatParcelizer()).AudioAttributesCompatParcelizer();
+            if (result.getResultCode() == -602) {
+                ((app.IDropOutReasonViewModel) settingsFragment.viewModelProvider.RemoteActionCompatParcelizer()).close();
             }
         });
         disabled.IconCompatParcelizer(launcher, "");
@@ -98,24 +103,24 @@ public final class SettingsFragment extends BaseInjectedFragment<setCommentModif
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         disabled.AudioAttributesCompatParcelizer(view, "");
         super.onViewCreated(view, savedInstanceState);
-        setCommentModifyFlag binding = (setCommentModifyFlag) this.AudioAttributesImplBaseParcelizer;
+        FragmentSignOutBinding binding = (FragmentSignOutBinding) this.binding;
         if (binding == null) {
            disabled.read(binding);
         }
 
         // The view model is handed to the binding before the text and observers are set up.
-        binding.write((callOnPurchaseSubscribeFailed) this.viewModelProvider.RemoteActionCompatParcelizer());
+        binding.write((app.IDropOutReasonViewModel) this.viewModelProvider.RemoteActionCompatParcelizer());
         this.setupMessageText();
-        binding = (setCommentModifyFlag) this.AudioAttributesImplBaseParcelizer;
+        binding = (FragmentSignOutBinding) this.binding;
         if (binding == null) {
            disabled.read(binding);
         }
 
-        final SettingsFragment settingsFragment = this;
+        final SignOutFragment settingsFragment = this;
         // Scrolls to the bottom when the soft keyboard covers more than a quarter of the screen.
         binding.root.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
             disabled.AudioAttributesCompatParcelizer(settingsFragment, "");
-            if (!LiveChat.AudioAttributesCompatParcelizer((Fragment) settingsFragment)) {
+            if (!CommonUtil.isFragmentFinishing((Fragment) settingsFragment)) {
                 Rect rect = new Rect();
                 binding(settingsFragment).root.getWindowVisibleDisplayFrame(rect);
                 int height = binding(settingsFragment).root.getRootView().getHeight();
@@ -127,7 +132,7 @@ public final class SettingsFragment extends BaseInjectedFragment<setCommentModif
             }
         });
         Fragment fragment = (Fragment) this;
-        setCommentModifyFlag rootBinding = (setCommentModifyFlag) this.AudioAttributesImplBaseParcelizer;
+        FragmentSignOutBinding rootBinding = (FragmentSignOutBinding) this.binding;
         if (rootBinding == null) {
            disabled.read(rootBinding);
         }
@@ -146,9 +151,9 @@ public final class SettingsFragment extends BaseInjectedFragment<setCommentModif
         final class HideKeyboardOnSuccess
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                 implements AudioAttributes {
-            private SettingsFragment fragment;
+            private SignOutFragment fragment;
 
-            HideKeyboardOnSuccess(SettingsFragment fragment) {
+            HideKeyboardOnSuccess(SignOutFragment fragment) {
                 super(1);
                 this.fragment = fragment;
             }
@@ -159,8 +164,8 @@ public final class SettingsFragment extends BaseInjectedFragment<setCommentModif
                 disabled.read(isSuccess);
                 // Unboxing here throws NullPointerException for a null value.
                 if (isSuccess) {
-                    SettingsFragment target = fragment;
-                    dismiss input = SettingsFragment.binding(target).AudioAttributesImplApi26Parcelizer;
+                    SignOutFragment target = fragment;
+                    EditText input = SignOutFragment.binding(target).AudioAttributesImplApi26Parcelizer;
                     disabled.IconCompatParcelizer(input, "");
                     target.hideKeyboard((EditText) input);
                 }
@@ -168,17 +173,17 @@ public final class SettingsFragment extends BaseInjectedFragment<setCommentModif
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        ((callOnPurchaseSubscribeFailed) this.viewModelProvider.RemoteActionCompatParcelizer()).IconCompatParcelizer()
-                .read(this.getViewLifecycleOwner(),
+        ((app.IDropOutReasonViewModel) this.viewModelProvider.RemoteActionCompatParcelizer()).getLoadingState()
+                .observe(this.getViewLifecycleOwner(),
                 (exchangeDevices) new SettingsFragment$ObserverWrapper((AudioAttributes) new HideKeyboardOnSuccess(this)));
 
         // Shows a new success dialog each time the observed value is true.
         final class ShowDialogOnSuccess
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                 implements AudioAttributes {
-            private SettingsFragment fragment;
+            private SignOutFragment fragment;
 
-            ShowDialogOnSuccess(SettingsFragment fragment) {
+            ShowDialogOnSuccess(SignOutFragment fragment) {
                 super(1);
                 this.fragment = fragment;
             }
@@ -188,13 +193,13 @@ public final class SettingsFragment extends BaseInjectedFragment<setCommentModif
                 Boolean isSuccess = (Boolean) value;
                 disabled.read(isSuccess);
                 if (isSuccess) {
-                    SettingsFragment.createSuccessDialog(fragment).show();
+                    SignOutFragment.createSuccessDialog(fragment).show();
                 }
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        ((callOnPurchaseSubscribeFailed) this.viewModelProvider.RemoteActionCompatParcelizer()).MediaBrowserCompatCustomActionResultReceiver()
-                .read(this.getViewLifecycleOwner(),
+        ((app.IDropOutReasonViewModel) this.viewModelProvider.RemoteActionCompatParcelizer()).getDismissEvent()
+                .observe(this.getViewLifecycleOwner(),
                 (exchangeDevices) new SettingsFragment$ObserverWrapper((AudioAttributes) new ShowDialogOnSuccess(this)));
    }
 
@@ -228,7 +233,7 @@ public final class SettingsFragment extends BaseInjectedFragment<setCommentModif
     private final void setupMessageText()
    {
        int parity = 2 % 2;
-       TextView textView = SettingsFragment.binding(this).MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi26Parcelizer;
+       TextView textView = SignOutFragment.binding(this).MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi26Parcelizer;
        int txtRes = getFiles.AudioAttributesImplApi21Parcelizer.dontalk_settings_drop_out;
        Context ctx = textView.getContext();
        String originalText = ctx.getString(txtRes);
@@ -277,7 +282,7 @@ public final class SettingsFragment extends BaseInjectedFragment<setCommentModif
        }
 
        textView.setText(displayText);
-       View dropOutButton = SettingsFragment.binding(this).MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi21Parcelizer;
+       View dropOutButton = SignOutFragment.binding(this).MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi21Parcelizer;
        // 0 is View.VISIBLE.
        dropOutButton.setVisibility(0);
        dropOutButton.setOnClickListener(new callOnDownloadFailed(this));
@@ -286,21 +291,21 @@ public final class SettingsFragment extends BaseInjectedFragment<setCommentModif
     /**
      * Dismisses the dialog and opens toDiarySyncData, clearing the activities above it.
      */
-    public static void dismissAndNavigate(final requestReady dialog, final SettingsFragment settingsFragment) {
+    public static void dismissAndNavigate(final CustomAlertDialog dialog, final SignOutFragment settingsFragment) {
         disabled.AudioAttributesCompatParcelizer(dialog, "");
         disabled.AudioAttributesCompatParcelizer(settingsFragment, "");
         // The dialog is dismissed before the activity starts.
         dialog.dismiss();
-        final Intent intent = new Intent(dialog.getContext(), toDiarySyncData.class);
+        final Intent intent = new Intent(dialog.getContext(), LauncherActivity.class);
         // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
         intent.setFlags(67108864);
         settingsFragment.startActivity(intent);
     }
 
-    public static void handleBack(SettingsFragment fragment) {
+    public static void handleBack(SignOutFragment fragment) {
         disabled.AudioAttributesCompatParcelizer(fragment, "");
         // Goes back only when this check passes and the fragment is still attached to an activity.
-        if (setStarTalkList.IconCompatParcelizer()) {
+        if (CommonUtil.isClickAllowed()) {
             Activity activity = fragment.getActivity();
             if (activity != null) {
                 activity.onBackPressed();
@@ -311,11 +316,11 @@ public final class SettingsFragment extends BaseInjectedFragment<setCommentModif
     /**
      * Builds the success dialog without showing it. Callers must call show().
      */
-    public static final requestReady createSuccessDialog(SettingsFragment settingsFragment) {
-        requestReady dialog = new requestReady(settingsFragment.getContext());
+    public static final CustomAlertDialog createSuccessDialog(SignOutFragment settingsFragment) {
+        CustomAlertDialog dialog = new CustomAlertDialog(settingsFragment.getContext());
         String message = settingsFragment.getString(getFiles.AudioAttributesImplApi21Parcelizer.dontalk_settings_drop_out_success_message);
-        dialog.write(message, null, null);
-        dialog.setOnDismissListener(new callOnArtistFontPurchaseSubscribeComplete(dialog, settingsFragment));
+        dialog.setMessage(message, null, null);
+        dialog.setOnDismissListener(dismissed -> dismissAndNavigate(dialog, settingsFragment));
         return dialog;
     }
 }
