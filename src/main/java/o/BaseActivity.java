@@ -24,7 +24,7 @@ public abstract class BaseActivity extends AppCompatActivity implements oAuthSig
 
     private gotoOAuthSignUpNextSteplambda0 nextStep;
 
-    BaseActivity() {
+    protected BaseActivity() {
         super();
         final BaseActivity self = this;
         addOnContextAvailableListener(new OnContextAvailableListener() {

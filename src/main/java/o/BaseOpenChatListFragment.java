@@ -26,6 +26,10 @@ public abstract class BaseOpenChatListFragment extends BaseFragment {
         void onBackClick();
 
         void onItemClick(OpenChatHomeItemInfo info);
+
+        /** A page came (false: the request failed). */
+        default void onLoaded(boolean success) {
+        }
     }
 
     public Listener listener;
@@ -120,6 +124,9 @@ public abstract class BaseOpenChatListFragment extends BaseFragment {
                     items.addAll(loaded);
                 }
                 onItemsLoaded(loaded);
+                if (listener != null) {
+                    listener.onLoaded(success && page != null);
+                }
             }
         };
         RequestPostAlbumFiles api = OpenChatRepository.Companion.getInstance().api.getValue();

@@ -148,6 +148,11 @@ public class MainActivity extends AppCompatActivity {
         if (mode < 0 || mode >= TAB_IDS.length) {
             return;
         }
+        if (TAB_IDS[mode] == R.id.main_tab_open_chat) {
+            // The open chat tab's screen is the open chat home, opened over the main screen.
+            startActivity(new Intent(this, app.OpenChatHomeActivity.class));
+            return;
+        }
         if (mode == currentMode) {
             viewModel.tabReselected.setValue(mode);
             return;

@@ -3,6 +3,9 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,18 +16,23 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 import java.time.Duration;
 import java.util.List;
 
+import org.eclipse.paho.android.service.MqttService;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Job O3 through its host, o.OpenChatSettingsActivity: the name (kept on one line), description
+ * Job O3 as the program reaches it: the main screen's open chat tab opens the open chat home
+ * (app.OpenChatHomeActivity), whose floating button opens the new chat's host,
+ * o.OpenChatSettingsActivity: the name (kept on one line), description
  * and type, then the profile (the account's), then the background; the chat is posted, the new
  * room is opened and the host closes.
  */
@@ -32,6 +40,9 @@ import org.robolectric.shadows.ShadowSystemClock;
 public class OpenChatCreateTest {
     @Before
     public void clickable() throws Exception {
+        AccountJobsTest.online();
+        stubs.StandIns.signedInUser("open-chat-" + System.nanoTime() + "@example.com");
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
         java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0L);
@@ -39,9 +50,23 @@ public class OpenChatCreateTest {
         UserInfoManager.inst().getMyUserInfo().setUseridx("41");
     }
 
+    @After
+    public void signOut() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
     @Test
     public void theThreeStepsPostTheChatAndOpenItsRoom() {
-        OpenChatSettingsActivity activity = Robolectric.buildActivity(OpenChatSettingsActivity.class).setup().get();
+        Application application = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(application, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        Shadows.shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(application, MqttService.class), service.onBind(bind));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_open_chat).performClick();
+        Activity home = Robolectric.buildActivity(app.OpenChatHomeActivity.class, started(main, "app.OpenChatHomeActivity")).setup().get();
+        home.findViewById(R.id.floating_open_chatting_main).performClick();
+        OpenChatSettingsActivity activity = Robolectric.buildActivity(OpenChatSettingsActivity.class, started(home, "o.OpenChatSettingsActivity")).setup().get();
 
         ((EditText) activity.findViewById(R.id.et_chatting_name_create_open_chatting)).setText("Weekend\nhikers");
         ((EditText) activity.findViewById(R.id.et_chatting_induce_create_open_chatting)).setText("Trails every Saturday");
@@ -65,6 +90,15 @@ public class OpenChatCreateTest {
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("o.RoomActivity", opened.getComponent().getClassName());
         assertEquals(room.get("idx").getAsString(), opened.getStringExtra("roomidx"));
+    }
+
+    /** The screen the activity started (others it started before are passed over). */
+    private static Intent started(Activity activity, String screen) {
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        while (intent != null && !screen.equals(intent.getComponent().getClassName())) {
+            intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        return intent;
     }
 
     private static void next(OpenChatSettingsActivity activity, String step, int button) {
