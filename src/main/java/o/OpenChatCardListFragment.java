@@ -40,6 +40,13 @@ public class OpenChatCardListFragment extends Fragment {
             }
         };
         this.recyclerView.setAdapter(this.adapter);
+        // The hosting view's rooms may have come before this fragment was added.
+        for (android.view.ViewParent parent = container; parent != null; parent = parent.getParent()) {
+            if (parent instanceof RecommendOpenChatListView && ((RecommendOpenChatListView) parent).items != null) {
+                setItems(((RecommendOpenChatListView) parent).items);
+                break;
+            }
+        }
         updateViews();
         return this.recyclerView;
     }

@@ -20,7 +20,7 @@ import java.util.List;
 public class RecommendOpenChatListView extends LinearLayout {
 
     private OpenChatItemListener listener;
-    private List<OpenChatHomeItemInfo> items;
+    List<OpenChatHomeItemInfo> items;
 
     public void setListener(OpenChatItemListener listener) {
         this.listener = listener;

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.soldeno.lysn.domains.HashTagInfo;
 import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
 
 import java.lang.reflect.Field;
@@ -24,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.HashTagManager;
@@ -31,14 +32,11 @@ import app.HashTagManager;
 /**
  * Job O1: the open chat home asks the open chat service for its rooms and shows the latest rooms
  * under the popular title, the most joined in the recommended strip and the rooms' hash tags; a
- * tapped room goes to the host. The popular list pages through the latest rooms.
+ * suspended room, tapped, only shows a popup that says so (through the home's host,
+ * app.OpenChatHomeActivity). The popular list pages through the latest rooms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatHomeTest {
-    /** The host screen: the recommended strip hosts its list in the app's own activity base. */
-    public static class Host extends BaseActivity {
-    }
-
     private final List<OpenChatHomeItemInfo> opened = new ArrayList<>();
 
     @Before
@@ -50,13 +48,11 @@ public class OpenChatHomeTest {
     }
 
     @Test
-    public void showsTheRoomsTheServiceLists() {
+    public void showsTheRoomsTheServiceListsAndASuspendedOneOnlySaysSo() {
         room("Sourdough bakers", 40, "bread");
-        room("Night owls", 3, "owls");
-        OpenChattingMainFragment fragment = new OpenChattingMainFragment();
-        fragment.listener = listener();
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        room("Night owls", 3, "owls").addProperty("openChatStatus", 1);
+        BaseActivity host = Robolectric.buildActivity(app.OpenChatHomeActivity.class).setup().get();
+        OpenChattingMainFragment fragment = (OpenChattingMainFragment) host.getSupportFragmentManager().findFragmentByTag(OpenChattingMainFragment.CLASS_NAME);
 
         RecyclerView list = fragment.getView().findViewById(R.id.recycler_main_open_chatting);
         waitFor(() -> list.getAdapter().getItemCount() > 5);
@@ -72,7 +68,8 @@ public class OpenChatHomeTest {
 
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         latest.performClick();
-        assertEquals("Night owls", opened.get(0).getRoomName());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(null, Shadows.shadowOf(host).getNextStartedActivity());
     }
 
     @Test
@@ -126,7 +123,7 @@ public class OpenChatHomeTest {
         assertEquals("Room 59", fragment.items.get(0).getRoomName());
     }
 
-    private static void room(String name, int participants, String tag) {
+    private static JsonObject room(String name, int participants, String tag) {
         JsonObject hashTag = new JsonObject();
         hashTag.addProperty("idx", tag.length());
         hashTag.addProperty("name", tag);
@@ -136,49 +133,7 @@ public class OpenChatHomeTest {
         room.addProperty("name", name);
         room.addProperty("participantCount", participants);
         room.add("hashTags", tags);
-        stubs.StandIns.server().put("/api/v1/openChat", room);
-    }
-
-    private OpenChattingMainFragment.Listener listener() {
-        return new OpenChattingMainFragment.Listener() {
-            @Override
-            public void onRoomClick(OpenChatHomeItemInfo info) {
-                opened.add(info);
-            }
-
-            @Override
-            public void onPopularTitleClick() {
-            }
-
-            @Override
-            public void onRecommendItemClick(OpenChatHomeItemInfo info) {
-                opened.add(info);
-            }
-
-            @Override
-            public void onRecommendTitleClick() {
-            }
-
-            @Override
-            public void onTagClick(HashTagInfo info) {
-            }
-
-            @Override
-            public void onFloatingButtonClicked() {
-            }
-
-            @Override
-            public void onSettingClicked() {
-            }
-
-            @Override
-            public void onSearchClicked() {
-            }
-
-            @Override
-            public void onBackClicked() {
-            }
-        };
+        return stubs.StandIns.server().put("/api/v1/openChat", room);
     }
 
     private static void waitFor(BooleanSupplier done) {
