@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.soldeno.lysn.RoomInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -14,8 +16,8 @@ import com.google.gson.JsonObject;
 import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -33,12 +35,11 @@ import app.HashTagManager;
  * Job O1: the open chat home asks the open chat service for its rooms and shows the latest rooms
  * under the popular title, the most joined in the recommended strip and the rooms' hash tags; a
  * suspended room, tapped, only shows a popup that says so (through the home's host,
- * app.OpenChatHomeActivity). The popular list pages through the latest rooms.
+ * app.OpenChatHomeActivity); the popular title opens the latest rooms, where a room the user
+ * holds opens. The recommended list pages through its rooms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatHomeTest {
-    private final List<OpenChatHomeItemInfo> opened = new ArrayList<>();
-
     @Before
     public void setUp() throws Exception {
         stubs.StandIns.server();
@@ -73,22 +74,24 @@ public class OpenChatHomeTest {
     }
 
     @Test
-    public void thePopularListShowsTheLatestRooms() {
+    public void thePopularTitleOpensTheLatestRoomsAndAHeldRoomOpens() {
         room("Board gamers", 12, "games");
-        room("Early risers", 5, "morning");
-        PopularOpenChatListFragment fragment = new PopularOpenChatListFragment();
-        fragment.listener = new BaseOpenChatListFragment.Listener() {
-            @Override
-            public void onBackClick() {
-            }
-
-            @Override
-            public void onItemClick(OpenChatHomeItemInfo info) {
-                opened.add(info);
-            }
-        };
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        String roomIdx = room("Early risers", 5, "morning").get("idx").getAsString();
+        Map<String, Object> held = new HashMap<>();
+        held.put("roomIdx", roomIdx);
+        held.put("roomName", "41.42");
+        held.put("roomType", 10);
+        ChatManager.getInstance().saveRoom(null, new RoomInfo(held));
+        BaseActivity host = Robolectric.buildActivity(app.OpenChatHomeActivity.class).setup().get();
+        OpenChattingMainFragment home = (OpenChattingMainFragment) host.getSupportFragmentManager().findFragmentByTag(OpenChattingMainFragment.CLASS_NAME);
+        RecyclerView homeList = home.getView().findViewById(R.id.recycler_main_open_chatting);
+        waitFor(() -> homeList.getAdapter().getItemCount() > 5);
+        homeList.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        homeList.layout(0, 0, 720, 4000);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        homeList.findViewHolderForAdapterPosition(3).itemView.performClick();
+        waitFor(() -> host.getSupportFragmentManager().findFragmentByTag(PopularOpenChatListFragment.TAG) != null);
+        PopularOpenChatListFragment fragment = (PopularOpenChatListFragment) host.getSupportFragmentManager().findFragmentByTag(PopularOpenChatListFragment.TAG);
 
         RecyclerView list = fragment.getView().findViewById(R.id.recycler_open_chatting);
         waitFor(() -> list.getAdapter().getItemCount() > 1);
@@ -99,7 +102,8 @@ public class OpenChatHomeTest {
 
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         latest.performClick();
-        assertEquals("Early risers", opened.get(0).getRoomName());
+        waitFor(() -> Shadows.shadowOf(host).peekNextStartedActivity() != null);
+        assertEquals(roomIdx, Shadows.shadowOf(host).getNextStartedActivity().getStringExtra("roomidx"));
     }
 
     @Test
