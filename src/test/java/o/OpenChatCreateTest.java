@@ -98,6 +98,7 @@ public class OpenChatCreateTest {
         while (intent != null && !screen.equals(intent.getComponent().getClassName())) {
             intent = Shadows.shadowOf(activity).getNextStartedActivity();
         }
+        assertTrue(screen + " is started", intent != null);
         return intent;
     }
 
