@@ -62,6 +62,8 @@ public class OpenChatHomeActivity extends BaseActivity {
             return;
         }
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            // A list closed before its page came leaves no loading behind.
+            progress.setVisibility(View.GONE);
             getSupportFragmentManager().popBackStack();
             return;
         }
