@@ -65,8 +65,32 @@ public final class RequestGetCalendars {
         return this.apiService.RemoteActionCompatParcelizer();
     }
 
+    /** Whether the user is the star of a mate bubble room the app holds (as the room's member list marks it). */
+    public final boolean read(String userIdx) {
+        for (com.soldeno.lysn.RoomInfo room : ChatManager.getInstance().roomList) {
+            if (room.isMateBubble() && room.isStarUser(userIdx)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static RequestGetCalendars getInstance() {
         return instance;
+    }
+
+    /**
+     * A user as this device knows it: the signed-in user's own info, else one that carries only the
+     * user's index (this build keeps no store of other users' profiles).
+     */
+    public final UserInfo getUserInfo(String userIdx) {
+        UserInfo known = UserInfoManager.inst().getUserInfoWithIdx(userIdx);
+        if (known != null) {
+            return known;
+        }
+        UserInfo user = new UserInfo();
+        user.setUseridx(userIdx);
+        return user;
     }
 
     /** Asks whether the session still holds; a refused answer signs the session out. */

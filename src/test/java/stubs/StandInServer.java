@@ -1712,6 +1712,10 @@ public final class StandInServer extends Dispatcher {
         if (moim2 != null) {
             return moim2;
         }
+        JsonObject moimHome = moimHomeAnswer(method, path, body);
+        if (moimHome != null) {
+            return moimHome;
+        }
         String[] part = path.split("/");
         if (path.matches("/moims/[0-9]+")) {
             JsonObject moim = item("/moims", part[2]);
@@ -1741,6 +1745,11 @@ public final class StandInServer extends Dispatcher {
             profile.addProperty("useridx", useridx);
             profile.addProperty("moimIdx", Long.parseLong(part[2]));
             profile.addProperty("nickname", string(body, "nickname"));
+            for (String flag : new String[] {"activeOpenFlag", "addFriendFlag"}) {
+                if (body.has(flag)) {
+                    profile.add(flag, body.get(flag));
+                }
+            }
             store(path.replace("/join", "/users"), profile);
             moim.addProperty("relationStatus", "join");
             moim.addProperty("memberCount", collections.get(path.replace("/join", "/users")).size());
@@ -1977,6 +1986,48 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
     // ---- end of part moim2 ----
+
+    // ---- Part moim home (issue 12, session 6) ----
+    /**
+     * GET /users/{useridx}/profiles (M9, the user's own moim profiles) and
+     * GET /users/{useridx}/moims (M1, the user's moims): the moims whose members
+     * (/moims/{moimIdx}/users) hold the user, under moimBaseInfoList, each with the relation "join";
+     * GET /moims/recommend: those that don't hold the asking useridx.
+     */
+    private JsonObject moimHomeAnswer(String method, String path, JsonObject body) {
+        if ("GET".equals(method) && path.matches("/users/[^/]+/profiles")) {
+            // M9: the user's own moim profiles are the items of /users/{useridx}/profiles.
+            JsonArray profiles = new JsonArray();
+            collections.getOrDefault(path, new LinkedHashMap<>()).values().forEach(profiles::add);
+            JsonObject data = new JsonObject();
+            data.add("moimUserProfileList", profiles);
+            return moimEnvelope(data);
+        }
+        boolean recommend = "GET".equals(method) && path.equals("/moims/recommend");
+        if (!recommend && (!"GET".equals(method) || !path.matches("/users/[^/]+/moims"))) {
+            return null;
+        }
+        // The user's moims, or for the recommendations the moims the user isn't in.
+        String useridx = recommend ? string(body, "useridx") : path.split("/")[2];
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, JsonObject> moim : collections.getOrDefault("/moims", new LinkedHashMap<>()).entrySet()) {
+            boolean member = false;
+            for (JsonObject profile : collections.getOrDefault("/moims/" + moim.getKey() + "/users", new LinkedHashMap<>()).values()) {
+                member |= useridx != null && useridx.equals(string(profile, "useridx"));
+            }
+            if (member != recommend) {
+                JsonObject info = moim.getValue().deepCopy();
+                if (member) {
+                    info.addProperty("relationStatus", "join");
+                }
+                list.add(info);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("moimBaseInfoList", list);
+        return moimEnvelope(data);
+    }
+    // ---- end of part moim home ----
 
     // ---- Part store (issue 15) ----
     /**
