@@ -7,16 +7,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.soldeno.lysn.RoomInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.soldeno.lysn.domains.HashTagInfo;
 import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -24,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.HashTagManager;
@@ -31,16 +34,12 @@ import app.HashTagManager;
 /**
  * Job O1: the open chat home asks the open chat service for its rooms and shows the latest rooms
  * under the popular title, the most joined in the recommended strip and the rooms' hash tags; a
- * tapped room goes to the host. The popular list pages through the latest rooms.
+ * suspended room, tapped, only shows a popup that says so (through the home's host,
+ * app.OpenChatHomeActivity); the popular title opens the latest rooms, where a room the user
+ * holds opens. The recommended list pages through its rooms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatHomeTest {
-    /** The host screen: the recommended strip hosts its list in the app's own activity base. */
-    public static class Host extends BaseActivity {
-    }
-
-    private final List<OpenChatHomeItemInfo> opened = new ArrayList<>();
-
     @Before
     public void setUp() throws Exception {
         stubs.StandIns.server();
@@ -50,13 +49,11 @@ public class OpenChatHomeTest {
     }
 
     @Test
-    public void showsTheRoomsTheServiceLists() {
+    public void showsTheRoomsTheServiceListsAndASuspendedOneOnlySaysSo() {
         room("Sourdough bakers", 40, "bread");
-        room("Night owls", 3, "owls");
-        OpenChattingMainFragment fragment = new OpenChattingMainFragment();
-        fragment.listener = listener();
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        room("Night owls", 3, "owls").addProperty("openChatStatus", 1);
+        BaseActivity host = Robolectric.buildActivity(app.OpenChatHomeActivity.class).setup().get();
+        OpenChattingMainFragment fragment = (OpenChattingMainFragment) host.getSupportFragmentManager().findFragmentByTag(OpenChattingMainFragment.CLASS_NAME);
 
         RecyclerView list = fragment.getView().findViewById(R.id.recycler_main_open_chatting);
         waitFor(() -> list.getAdapter().getItemCount() > 5);
@@ -72,26 +69,29 @@ public class OpenChatHomeTest {
 
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         latest.performClick();
-        assertEquals("Night owls", opened.get(0).getRoomName());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(null, Shadows.shadowOf(host).getNextStartedActivity());
     }
 
     @Test
-    public void thePopularListShowsTheLatestRooms() {
+    public void thePopularTitleOpensTheLatestRoomsAndAHeldRoomOpens() {
         room("Board gamers", 12, "games");
-        room("Early risers", 5, "morning");
-        PopularOpenChatListFragment fragment = new PopularOpenChatListFragment();
-        fragment.listener = new BaseOpenChatListFragment.Listener() {
-            @Override
-            public void onBackClick() {
-            }
-
-            @Override
-            public void onItemClick(OpenChatHomeItemInfo info) {
-                opened.add(info);
-            }
-        };
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        String roomIdx = room("Early risers", 5, "morning").get("idx").getAsString();
+        Map<String, Object> held = new HashMap<>();
+        held.put("roomIdx", roomIdx);
+        held.put("roomName", "41.42");
+        held.put("roomType", 10);
+        ChatManager.getInstance().saveRoom(null, new RoomInfo(held));
+        BaseActivity host = Robolectric.buildActivity(app.OpenChatHomeActivity.class).setup().get();
+        OpenChattingMainFragment home = (OpenChattingMainFragment) host.getSupportFragmentManager().findFragmentByTag(OpenChattingMainFragment.CLASS_NAME);
+        RecyclerView homeList = home.getView().findViewById(R.id.recycler_main_open_chatting);
+        waitFor(() -> homeList.getAdapter().getItemCount() > 5);
+        homeList.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        homeList.layout(0, 0, 720, 4000);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        homeList.findViewHolderForAdapterPosition(3).itemView.performClick();
+        waitFor(() -> host.getSupportFragmentManager().findFragmentByTag(PopularOpenChatListFragment.TAG) != null);
+        PopularOpenChatListFragment fragment = (PopularOpenChatListFragment) host.getSupportFragmentManager().findFragmentByTag(PopularOpenChatListFragment.TAG);
 
         RecyclerView list = fragment.getView().findViewById(R.id.recycler_open_chatting);
         waitFor(() -> list.getAdapter().getItemCount() > 1);
@@ -102,7 +102,8 @@ public class OpenChatHomeTest {
 
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         latest.performClick();
-        assertEquals("Early risers", opened.get(0).getRoomName());
+        waitFor(() -> Shadows.shadowOf(host).peekNextStartedActivity() != null);
+        assertEquals(roomIdx, Shadows.shadowOf(host).getNextStartedActivity().getStringExtra("roomidx"));
     }
 
     @Test
@@ -126,7 +127,7 @@ public class OpenChatHomeTest {
         assertEquals("Room 59", fragment.items.get(0).getRoomName());
     }
 
-    private static void room(String name, int participants, String tag) {
+    private static JsonObject room(String name, int participants, String tag) {
         JsonObject hashTag = new JsonObject();
         hashTag.addProperty("idx", tag.length());
         hashTag.addProperty("name", tag);
@@ -136,49 +137,7 @@ public class OpenChatHomeTest {
         room.addProperty("name", name);
         room.addProperty("participantCount", participants);
         room.add("hashTags", tags);
-        stubs.StandIns.server().put("/api/v1/openChat", room);
-    }
-
-    private OpenChattingMainFragment.Listener listener() {
-        return new OpenChattingMainFragment.Listener() {
-            @Override
-            public void onRoomClick(OpenChatHomeItemInfo info) {
-                opened.add(info);
-            }
-
-            @Override
-            public void onPopularTitleClick() {
-            }
-
-            @Override
-            public void onRecommendItemClick(OpenChatHomeItemInfo info) {
-                opened.add(info);
-            }
-
-            @Override
-            public void onRecommendTitleClick() {
-            }
-
-            @Override
-            public void onTagClick(HashTagInfo info) {
-            }
-
-            @Override
-            public void onFloatingButtonClicked() {
-            }
-
-            @Override
-            public void onSettingClicked() {
-            }
-
-            @Override
-            public void onSearchClicked() {
-            }
-
-            @Override
-            public void onBackClicked() {
-            }
-        };
+        return stubs.StandIns.server().put("/api/v1/openChat", room);
     }
 
     private static void waitFor(BooleanSupplier done) {
