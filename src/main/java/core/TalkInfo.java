@@ -352,6 +352,17 @@ public class TalkInfo extends Observable implements Serializable {
         return null;
     }
 
+    /** The translation of the mentioned message: the "mentionTranslateInfo" map of the common metaData entry. */
+    @SuppressWarnings("unchecked")
+    public TranslateInfo getMentionTranslateInfo() {
+        for (Map<String, Object> entry : getMetaDataList()) {
+            if ("common".equals(entry.get("os")) && entry.get("mentionTranslateInfo") instanceof Map) {
+                return new TranslateInfo((Map<String, Object>) entry.get("mentionTranslateInfo"));
+            }
+        }
+        return null;
+    }
+
     /** The vote a vote chat carries: the "voteInfo" map of the common metaData entry, or null. */
     public com.soldeno.lysn.domains.VoteMessageInfo getVoteInfo() {
         for (Map<String, Object> entry : getMetaDataList()) {

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.ChatMessageHelper;
 import com.tordanex.bubble.domain.entity.chat.Mention;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
@@ -106,11 +107,11 @@ public class ChatItemContainerOther extends ChatItemContainer {
         if (talkInfo == null || talkInfo.getSender() == null || talkInfo.getRoomIdx() == null) {
             return;
         }
-        if (!TalkUtils.canTranslate(getContext(), talkInfo, true)) {
+        if (!ChatMessageHelper.shouldTranslate(getContext(), talkInfo, true)) {
             this.translateIconView.setVisibility(View.GONE);
             return;
         }
-        String translateText = TalkUtils.getTranslatableText(talkInfo);
+        String translateText = ChatMessageHelper.getTranslatableText(talkInfo);
         // Only texts of 1 to 499 characters take this path. Null, empty or 500-plus text falls to
         // the mention branch instead, so a long message can still offer translation of its
         // mention.
@@ -179,11 +180,11 @@ public class ChatItemContainerOther extends ChatItemContainer {
         // Profile sources are tried in order: the open-chat profile, then a default image for
         // other members of a moim bubble room, then a known user.
         if (roomInfo != null && roomInfo.getOpenChatInfo() != null && roomInfo.getOpenChatInfo().getOpenChatUserProfile(senderIdx) != null) {
-            ProfileImageLoader.loadOpenChatProfileDefault(getContext(), roomInfo.getOpenChatInfo().getOpenChatUserProfile(senderIdx), this.profileImage);
+            ImageLoader.loadOpenChatProfileDefault(getContext(), roomInfo.getOpenChatInfo().getOpenChatUserProfile(senderIdx), this.profileImage);
         } else if (roomInfo != null && roomInfo.isMoimBubbleRoom() && !senderIdx.equals(UserInfoManager.inst().getMyUserIdx())) {
-            ProfileImageLoader.loadDefaultProfile(getContext(), this.profileImage, true);
+            ImageLoader.loadDefaultProfile(getContext(), this.profileImage, true);
         } else if (UserInfoManager.inst().getUserInfoWithIdx(senderIdx) != null) {
-            ProfileImageLoader.loadUserProfileWithRoom(getContext(), talkInfo.getRoomIdx(), senderIdx, this.profileImage);
+            ImageLoader.loadUserProfileWithRoom(getContext(), talkInfo.getRoomIdx(), senderIdx, this.profileImage);
         } else {
             this.profileImage.setOnClickListener(null);
             return;
@@ -268,7 +269,7 @@ public class ChatItemContainerOther extends ChatItemContainer {
             this.whisperTag.setVisibility(View.GONE);
         }
         AbstractCollection<String> memberIdxs = getRoomMemberIdxs(getContext(), talkInfo);
-        String senderName = TalkUtils.getSenderName(getContext(), talkInfo.getRoomIdx(), senderIdx);
+        String senderName = ChatMessageHelper.getSenderDisplayName(getContext(), talkInfo.getRoomIdx(), senderIdx);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(senderName);
         RoomInfo roomInfo;
         ChatManager open = ChatManager.getInstance(getContext());
@@ -309,7 +310,7 @@ public class ChatItemContainerOther extends ChatItemContainer {
                 // Leading spaces reserve room for the icon span placed on the first character
                 spannableStringBuilder.insert(0, "  ");
                 spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableStringBuilder.length(), 33);
-                spannableStringBuilder.setSpan(new IconImageSpan(getContext(), i), 0, 1, 33);
+                spannableStringBuilder.setSpan(new CenteredImageSpan(getContext(), i), 0, 1, 33);
             }
         }
         this.receiverName.setText(spannableStringBuilder);
@@ -365,7 +366,7 @@ public class ChatItemContainerOther extends ChatItemContainer {
             return true;
         }
         String targetLang = translateInfo.getTargetLang();
-        String str2 = (String) RoomSettingManager.getInstance().getSettings(getContext(), str).get("SET_TRANSLATE_LANG");
+        String str2 = (String) AppPreferences.getInstance().getRoomTranslateInfo(getContext(), str).get("SET_TRANSLATE_LANG");
         // A null target language, or a room setting that is unset or different, counts as needing
         // translation.
         return targetLang == null || !targetLang.equals(str2);
