@@ -59,6 +59,8 @@ public class TalkInfo extends Observable implements Serializable {
     private String contentPath;
     private boolean canceled;
     private boolean uploadProgressing;
+    /** Whether the send progress has faded in once; a reused row doesn't replay it. */
+    private transient boolean rocketAnimationExecuted;
     private int progressPercentage;
     private String address;
     private String addressLat;
@@ -580,6 +582,14 @@ public class TalkInfo extends Observable implements Serializable {
 
     public boolean getFailed() {
         return this.failed;
+    }
+
+    public boolean isRocketAnimationExecuted() {
+        return this.rocketAnimationExecuted;
+    }
+
+    public void setRocketAnimationExecuted(boolean rocketAnimationExecuted) {
+        this.rocketAnimationExecuted = rocketAnimationExecuted;
     }
 
     public void setFailed(boolean failed) {

@@ -1,6 +1,8 @@
 package o;
 
 import core.TalkInfo;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -21,8 +23,8 @@ import java.util.List;
 
 /**
  * The frame of one chat bubble row (written from its two sides, ChatItemContainerOther and the
- * user's own): the content view the adapter puts in it, the sticker frame, the time and the
- * unread count beside the bubble. Each side inflates its own layout and calls initViews.
+ * user's own, setAccount): the content view the adapter puts in it, the sticker frame, the time
+ * and the unread count beside the bubble. Each side inflates its own layout and calls initViews.
  */
 public class ChatItemContainer extends FrameLayout {
     public ViewGroup contentLayout;
@@ -111,6 +113,11 @@ public class ChatItemContainer extends FrameLayout {
                 params.removeRule(RelativeLayout.BELOW);
             }
             messageFrame.setLayoutParams(params);
+        } else if (messageFrame.getLayoutParams() instanceof ConstraintLayout.LayoutParams) {
+            ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) messageFrame.getLayoutParams();
+            params.topToBottom = stacked ? R.id.cell_sticon_frame : ConstraintLayout.LayoutParams.UNSET;
+            params.topToTop = stacked ? ConstraintLayout.LayoutParams.UNSET : ConstraintLayout.LayoutParams.PARENT_ID;
+            messageFrame.setLayoutParams(params);
         }
     }
 
@@ -149,5 +156,8 @@ public class ChatItemContainer extends FrameLayout {
         void onProfileClick(String userIdx);
         void onWhisperClick(ArrayList<String> userIdxs);
         void onNameClick(ArrayList<String> userIdxs);
+        void onResendClick(TalkInfo talkInfo);
+        void onSendSuccess(TalkInfo talkInfo);
+        void onDeleteClick(TalkInfo talkInfo);
     }
 }

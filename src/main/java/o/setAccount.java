@@ -2,6 +2,9 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.ChatMessageHelper;
+import core.TalkInfo;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -27,7 +30,7 @@ import java.util.Observer;
  * Chat item view for messages sent by this user. It shows the send state, the recipient names and
  * the delete (trash) control.
  */
-public class setAccount extends setAlarmList {
+public class setAccount extends ChatItemContainer {
 
     public View    trashView;
     public View    progressView;
@@ -53,14 +56,14 @@ public class setAccount extends setAlarmList {
         // Attaches the inflated children to this view, so the lookups in write() can find them.
         inflater.inflate(getFiles.MediaBrowserCompatItemReceiver.chat_item_container_me, this, true);
 
-        write();
+        initViews();
     }
 
     @Override
-    protected final void write() {
+    protected final void initViews() {
         // The superclass looks up its own views first, and this class adds its children after
         // that.
-        super.write();
+        super.initViews();
 
         trashView = findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.trash);
         trashView.setBackgroundResource(getFiles.write.ic_chat_delete);
@@ -74,7 +77,7 @@ public class setAccount extends setAlarmList {
     }
 
     @Override
-    public void setTalkInfo(final getVoteItemId talk) {
+    public void setTalkInfo(final TalkInfo talk) {
         super.setTalkInfo(talk);
 
         if(!"deleted".equals(talk.getType())) {
@@ -97,21 +100,21 @@ public class setAccount extends setAlarmList {
                 progressView.setVisibility(View.GONE);
             } else {
                 if (talk.getFailed()) {
-                    RatingCompat.setVisibility(View.INVISIBLE);
+                    dateText.setVisibility(View.INVISIBLE);
                     sendFailureView.setVisibility(View.VISIBLE);
                     sendFailureView.setOnClickListener(new OnClickListener() {
                         @Override
                         public void onClick(View v) {
 
                             // Retry does nothing when this check returns false.
-                            if(!setStarTalkList.IconCompatParcelizer()) return;
+                            if(!ClickGuard.isClickable()) return;
 
-                            if( MediaMetadataCompat != null )
-                                MediaMetadataCompat.AudioAttributesImplApi26Parcelizer(talk);
+                            if( itemListener != null )
+                                itemListener.onResendClick(talk);
                         }
                     });
                 } else {
-                    RatingCompat.setVisibility(View.VISIBLE);
+                    dateText.setVisibility(View.VISIBLE);
                     sendFailureView.setVisibility(View.GONE);
 
                     talk.addObserver(new Observer() {
@@ -125,39 +128,39 @@ public class setAccount extends setAlarmList {
                             // are ignored.
                             if ("notify_update_send_fail".equals(arg)) {
                                 sendFailureView.setVisibility(View.VISIBLE);
-                                RatingCompat.setVisibility(View.INVISIBLE);
+                                dateText.setVisibility(View.INVISIBLE);
                                 progressView.setVisibility(View.GONE);
 
                                 sendFailureView.setOnClickListener(new OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
 
-                                        if(!setStarTalkList.IconCompatParcelizer()) return;
+                                        if(!ClickGuard.isClickable()) return;
 
-                                        if( MediaMetadataCompat != null )
-                                            MediaMetadataCompat.AudioAttributesImplApi26Parcelizer(talk);
+                                        if( itemListener != null )
+                                            itemListener.onResendClick(talk);
                                     }
                                 });
                             } else if ("notify_update_send_success".equals(arg)) {
                                 if (getContext() != null && "file".equals(talk.getType())) {
-                                    setStarTalkList.read(getContext(), getContext().getString(getFiles.AudioAttributesImplApi21Parcelizer.dontalk_file_box_content_upload_success), Toast.LENGTH_SHORT);
+                                    CommonUtil.showToast(getContext(), getContext().getString(getFiles.AudioAttributesImplApi21Parcelizer.dontalk_file_box_content_upload_success), Toast.LENGTH_SHORT);
                                 }
-                                if( MediaMetadataCompat != null )
-                                    MediaMetadataCompat.MediaBrowserCompatCustomActionResultReceiver(talk);
+                                if( itemListener != null )
+                                    itemListener.onSendSuccess(talk);
                             } else if ("notify_update_storage_full".equals(arg)) {
-                                setStarTalkList.read(new Runnable() {
+                                CommonUtil.post(new Runnable() {
 
                                     @Override
                                     public void run() {
-                                        if( MediaMetadataCompat != null )
-                                            MediaMetadataCompat.MediaBrowserCompatCustomActionResultReceiver(talk);
+                                        if( itemListener != null )
+                                            itemListener.onSendSuccess(talk);
                                     }
                                 });
                             } else if ("notify_update_storage_not_enough".equals(arg)) {
-                                setStarTalkList.read(new Runnable() {
+                                CommonUtil.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        setStarTalkList.read(getContext(), getContext().getString(getFiles.AudioAttributesImplApi21Parcelizer.dongwon_storage_not_enough_message), Toast.LENGTH_LONG);
+                                        CommonUtil.showToast(getContext(), getContext().getString(getFiles.AudioAttributesImplApi21Parcelizer.dongwon_storage_not_enough_message), Toast.LENGTH_LONG);
                                     }
                                 });
                             }
@@ -191,7 +194,7 @@ public class setAccount extends setAlarmList {
             if(list.contains(UserInfoManager.inst().getMyUserInfo().useridx()))
                 list.remove(UserInfoManager.inst().getMyUserInfo().useridx());
             if(list.size()>0) {
-                String name = setUniqueId.read(getContext(),talk.getRoomIdx(), list.get(0));
+                String name = ChatMessageHelper.getSenderDisplayName(getContext(),talk.getRoomIdx(), list.get(0));
                 // With [a, b] the text is the multi-user string formatted with a's name and 1.
                 if(list.size()-1>0) {
                     String msg = getContext().getString(getFiles.AudioAttributesImplApi21Parcelizer.chats_room_multiusers);
@@ -199,7 +202,7 @@ public class setAccount extends setAlarmList {
                     name = msg;
                 }
 
-                AbstractCollection<String> invitedique = AudioAttributesCompatParcelizer(getContext(), talk);
+                AbstractCollection<String> invitedique = getRoomMemberIdxs(getContext(), talk);
                 AbstractCollection<String> displaySelectique = new ArrayList<String>();
                 for (String item : list) {
                     if(invitedique.contains(item))
@@ -224,7 +227,7 @@ public class setAccount extends setAlarmList {
 
                             // Membership is read again at click time because it can change after
                             // binding.
-                            AbstractCollection<String> invitedique = AudioAttributesCompatParcelizer(getContext(), talk);
+                            AbstractCollection<String> invitedique = getRoomMemberIdxs(getContext(), talk);
                             ArrayList<String> toRemove = new ArrayList<>();
                             for (String invitee : invitees) {
                                 if (!invitedique.contains(invitee)) {
@@ -238,8 +241,8 @@ public class setAccount extends setAlarmList {
                             if(invitees.size() <= 0) {
                                 return;
                             } else if(invitedique.size()>2) {
-                                if( MediaMetadataCompat != null )
-                                    MediaMetadataCompat.AudioAttributesCompatParcelizer(invitees);
+                                if( itemListener != null )
+                                    itemListener.onWhisperClick(invitees);
                             }
                         }
                     });
@@ -254,19 +257,19 @@ public class setAccount extends setAlarmList {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(ChatRoomBackgroundItem chatRoomBackgroundItem) {
-        super.RemoteActionCompatParcelizer(chatRoomBackgroundItem);
+    public final void setChatRoomBackground(ChatRoomBackgroundItem chatRoomBackgroundItem) {
+        super.setChatRoomBackground(chatRoomBackgroundItem);
 
-        if(AudioAttributesImplApi26Parcelizer!=null)  {
+        if(themeInfo!=null)  {
             // The text color comes from the background item. Color.parseColor throws
             // IllegalArgumentException on a string it cannot parse.
-            recipientsText.setTextColor(Color.parseColor(AudioAttributesImplApi26Parcelizer.getTextColor()));
+            recipientsText.setTextColor(Color.parseColor(themeInfo.getTextColor()));
         }
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(getVoteItemId talk) {
-        super.AudioAttributesCompatParcelizer(talk);
+    public final void updateUnreadCount(TalkInfo talk) {
+        super.updateUnreadCount(talk);
 
         // A null or deleted talk leaves the trash control as it is.
         if(talk == null) {
@@ -279,7 +282,7 @@ public class setAccount extends setAlarmList {
         updateTrashVisibility(talk);
     }
 
-    private void updateTrashVisibility(final getVoteItemId talk) {
+    private void updateTrashVisibility(final TalkInfo talk) {
         if(talk.getContainer() == 2) {
             trashView.setVisibility(View.INVISIBLE);
             return;
@@ -289,16 +292,16 @@ public class setAccount extends setAlarmList {
 
         trashView.setVisibility(View.INVISIBLE);
         // 디어유방이 아닌 오픈채팅방이면 삭제기능 없음
-        setSpecialMessageTranslateInfo info = setSpecialMessageTranslateInfo.write(getContext());
+        ChatManager info = ChatManager.getInstance(getContext());
         String roomIdx = talk.getRoomIdx();
-        com.soldeno.lysn.RoomInfo room = roomIdx != null && info.AudioAttributesImplBaseParcelizer != null ? (com.soldeno.lysn.RoomInfo) info.AudioAttributesImplBaseParcelizer.get(roomIdx) : null;
+        com.soldeno.lysn.RoomInfo room = roomIdx != null && info.roomMap != null ? (com.soldeno.lysn.RoomInfo) info.roomMap.get(roomIdx) : null;
         if (room != null && room.isOpenChatRoom() && !room.isTordaNexRoom()) {
             return;
         }
 
         // Trash is shown only when this count matches the number of recipients other than the
         // current user.
-        int invitedSize = read(getContext(), talk);
+        int invitedSize = getUnreadCount(getContext(), talk);
 
         if(talk.getListener()!=null)    {
             ArrayList<String> list;
@@ -330,7 +333,7 @@ public class setAccount extends setAlarmList {
                 }
             }
         } else {
-            AbstractCollection<String> invitedique = AudioAttributesCompatParcelizer(getContext(), talk);
+            AbstractCollection<String> invitedique = getRoomMemberIdxs(getContext(), talk);
             int members = invitedique.size();
 
             // A single-member set hides trash, as combination types do.
@@ -357,29 +360,29 @@ public class setAccount extends setAlarmList {
             @Override
             public void onClick(View v) {
 
-                if(!setStarTalkList.IconCompatParcelizer()) return;
+                if(!ClickGuard.isClickable()) return;
 
-                if( MediaMetadataCompat != null )
-                    MediaMetadataCompat.AudioAttributesImplBaseParcelizer(talk);
+                if( itemListener != null )
+                    itemListener.onDeleteClick(talk);
             }
         });
     }
 
     @Override
-    protected final void AudioAttributesCompatParcelizer(getVoteItemId talk, boolean isFolding) {
-        super.AudioAttributesCompatParcelizer(talk, isFolding);
+    protected final void updateMessageFrame(TalkInfo talk, boolean isFolding) {
+        super.updateMessageFrame(talk, isFolding);
 
-        boolean bStamp = RemoteActionCompatParcelizer(talk);
+        boolean bStamp = hasMessageBody(talk);
         // Folded non-stamp items anchor the info frame to the sticon frame. All other items anchor
         // it to the message frame.
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) chatInfoFrame.getLayoutParams();
         if (!bStamp && isFolding) {
-            layoutParams.ParcelableVolumeInfo = getFiles.MediaBrowserCompatCustomActionResultReceiver.cell_sticon_frame;
+            layoutParams.endToStart = getFiles.MediaBrowserCompatCustomActionResultReceiver.cell_sticon_frame;
         }
         else {
-            layoutParams.ParcelableVolumeInfo = getFiles.MediaBrowserCompatCustomActionResultReceiver.chat_item_container_message_frame;
+            layoutParams.endToStart = getFiles.MediaBrowserCompatCustomActionResultReceiver.chat_item_container_message_frame;
         }
-        read(isFolding && bStamp);
+        updateLayoutMode(isFolding && bStamp);
         // Setting the mutated params back onto the view applies the new anchor.
         chatInfoFrame.setLayoutParams(layoutParams);
     }
