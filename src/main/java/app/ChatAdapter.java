@@ -51,7 +51,7 @@ public class ChatAdapter extends BaseAdapter {
         void onItemPreview(TalkInfo talk);
         boolean isActionEnabled();
         ChatMediaController getMediaController();
-        AttachedTalkInfo findItemByIdx(long latestAckIdx);
+        o.ChatSearchInfo findItemByIdx(long latestAckIdx);
         void onItemLongClick(TalkInfo talk);
         void onReplyClick(TalkInfo talk);
         void onContentClick();
@@ -75,15 +75,15 @@ public class ChatAdapter extends BaseAdapter {
     /**
      * Any section list may be null and then counts as empty everywhere in this adapter.
      */
-    public ArrayList<HeaderItemInfo> headerItems = null;
+    public ArrayList<o.HeaderItemInfo> headerItems = null;
     public ArrayList<TalkInfo> talkItems = null;
     /**
      * The queue section sits after the middle section and before the footer, not next to the talk
      * section.
      */
     private ArrayList<TalkInfo> queueItems = null;
-    private ArrayList<HeaderItemInfo> middleItems = null;
-    private ArrayList<HeaderItemInfo> footerItems = null;
+    private ArrayList<o.HeaderItemInfo> middleItems = null;
+    private ArrayList<o.HeaderItemInfo> footerItems = null;
     public boolean showArtistBadge = false;
     public boolean isMateBubbleRoom = false;
     /**
@@ -104,13 +104,13 @@ public class ChatAdapter extends BaseAdapter {
      * Containers detached from rows that switched kind; handed out again first-in, first-out
      * before a new one is built.
      */
-    private ArrayList<MyChatContainerView> pooledAccountViews = new ArrayList<>();
-    private ArrayList<OtherChatContainerView> pooledMemberViews = new ArrayList<>();
+    private ArrayList<o.setAccount> pooledAccountViews = new ArrayList<>();
+    private ArrayList<o.ChatItemContainerOther> pooledMemberViews = new ArrayList<>();
     /**
      * Content views keyed by content type (2 to 16 for bubble content). Each list is created on
      * first use.
      */
-    private HashMap<Integer, ArrayList<ChatContentView>> pooledViewsByType = new HashMap<>();
+    private HashMap<Integer, ArrayList<TalkItemView>> pooledViewsByType = new HashMap<>();
     public ChatListener chatListener = null;
     public ChatBackgroundProvider backgroundProvider;
 
@@ -118,7 +118,7 @@ public class ChatAdapter extends BaseAdapter {
      * Builds an adapter with no middle section; talk and queue positions then follow each other
      * directly.
      */
-    public ChatAdapter(Context context, ArrayList<HeaderItemInfo> headerItems, ArrayList<TalkInfo> talkItems, ArrayList<TalkInfo> queueItems, ArrayList<HeaderItemInfo> footerItems) {
+    public ChatAdapter(Context context, ArrayList<o.HeaderItemInfo> headerItems, ArrayList<TalkInfo> talkItems, ArrayList<TalkInfo> queueItems, ArrayList<o.HeaderItemInfo> footerItems) {
         super();
         this.context = context;
         this.headerItems = headerItems;
@@ -132,7 +132,7 @@ public class ChatAdapter extends BaseAdapter {
         fontSize = prefs.getInt("def_chatFontSize", 15);
     }
 
-    public ChatAdapter(Context context, ArrayList<HeaderItemInfo> headerItems, ArrayList<TalkInfo> talkItems, ArrayList<HeaderItemInfo> middleItems, ArrayList<TalkInfo> queueItems, ArrayList<HeaderItemInfo> footerItems) {
+    public ChatAdapter(Context context, ArrayList<o.HeaderItemInfo> headerItems, ArrayList<TalkInfo> talkItems, ArrayList<o.HeaderItemInfo> middleItems, ArrayList<TalkInfo> queueItems, ArrayList<o.HeaderItemInfo> footerItems) {
         super();
         this.context = context;
         this.headerItems = headerItems;
@@ -151,25 +151,25 @@ public class ChatAdapter extends BaseAdapter {
     public final void releaseViews() {
         for (WeakReference<View> ref : viewRefs) {
             try {
-                ViewUtil.releaseView(ref.get());
+                o.CommonUtil.releaseViews(ref.get());
             } catch (Exception ignored) {}
         }
 
         for (View view : pooledAccountViews) {
             try {
-                ViewUtil.releaseView(view);
+                o.CommonUtil.releaseViews(view);
             } catch (Exception ignored) {}
         }
         for (View view : pooledMemberViews) {
             try {
-                ViewUtil.releaseView(view);
+                o.CommonUtil.releaseViews(view);
             } catch (Exception ignored) {}
         }
         // This includes system views pooled under key 1 from getView.
         for (Integer key : pooledViewsByType.keySet()) {
             for (View view : pooledViewsByType.get(key)) {
                 try {
-                    ViewUtil.releaseView(view);
+                    o.CommonUtil.releaseViews(view);
                 } catch (Exception ignored) {}
             }
         }
@@ -178,7 +178,7 @@ public class ChatAdapter extends BaseAdapter {
     /**
      * Returns 0 for header, middle, footer and system-like talks, 1 for the current user's
      * messages and 2 for everyone else's. The system-like list must stay in step with what
-     * ChatSystemView can render.
+     * o.ChatNoticeView can render.
      */
     @Override
     public int getItemViewType(int position) {
@@ -270,11 +270,11 @@ public class ChatAdapter extends BaseAdapter {
      */
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        ChatBaseView row = null;
+        o.ChatItemView row = null;
         if (convertView == null) {
-            row = new ChatBaseView(context);
+            row = new o.ChatItemView(context);
         } else {
-            row = (ChatBaseView)convertView;
+            row = (o.ChatItemView)convertView;
         }
 
         final int viewType = getItemViewType(position);
@@ -282,32 +282,32 @@ public class ChatAdapter extends BaseAdapter {
         // A reused row may hold a view for a different kind of message. It must be removed from
         // the layout and its field cleared before pooling, or the same view could end up in two
         // parents.
-        if (row.contentsView != null) {
-            if (row.contentsView instanceof ChatSystemView) {
+        if (row.chatContents != null) {
+            if (row.chatContents instanceof o.ChatNoticeView) {
                 if (viewType != 0) {
-                    View cv = row.contentsView;
-                    ChatSystemView ic = cv == null ? null : (ChatSystemView) row.contentsView;
+                    View cv = row.chatContents;
+                    o.ChatNoticeView ic = cv == null ? null : (o.ChatNoticeView) row.chatContents;
                     if (cv != null) {
-                        row.contentsLayout.removeView(cv);
-                        row.contentsView = null;
+                        row.containerFrame.removeView(cv);
+                        row.chatContents = null;
                     }
                     // Key 1 is outside the content types 2–16 picked below, so system views pooled
                     // here are only reached again by releaseViews.
                     recycleView(ic, 1);
                 }
-            } else if (row.contentsView instanceof MyChatContainerView) {
+            } else if (row.chatContents instanceof o.setAccount) {
                 if (viewType != 1) {
-                    View cv = row.contentsView;
-                    MyChatContainerView ic = cv == null ? null : (MyChatContainerView) row.contentsView;
+                    View cv = row.chatContents;
+                    o.setAccount ic = cv == null ? null : (o.setAccount) row.chatContents;
                     if (cv != null) {
-                        row.contentsLayout.removeView(cv);
-                        row.contentsView = null;
+                        row.containerFrame.removeView(cv);
+                        row.chatContents = null;
                     }
                     // contentType above zero means a content view is attached. Clearing it to -1
                     // before pooling marks the container as empty for its next use.
                     if (ic.contentType > 0) {
                         int mediaType = ic.contentType;
-                        ChatContentView item = ic.contentView == null ? null : (ChatContentView) ic.contentView;
+                        TalkItemView item = ic.contentView == null ? null : (TalkItemView) ic.contentView;
                         if (ic.contentView != null) {
                             ic.contentLayout.removeView(ic.contentView);
                             ic.contentView = null;
@@ -319,18 +319,18 @@ public class ChatAdapter extends BaseAdapter {
 
                     pooledAccountViews.add(ic);
                 }
-            } else if (row.contentsView instanceof OtherChatContainerView) {
+            } else if (row.chatContents instanceof o.ChatItemContainerOther) {
                 if (viewType != 2) {
-                    View cv = row.contentsView;
-                    OtherChatContainerView ic = cv == null ? null : (OtherChatContainerView) row.contentsView;
+                    View cv = row.chatContents;
+                    o.ChatItemContainerOther ic = cv == null ? null : (o.ChatItemContainerOther) row.chatContents;
                     if (cv != null) {
-                        row.contentsLayout.removeView(cv);
-                        row.contentsView = null;
+                        row.containerFrame.removeView(cv);
+                        row.chatContents = null;
                     }
 
                     if (ic.contentType > 0) {
                         int mediaType = ic.contentType;
-                        ChatContentView item = ic.contentView == null ? null : (ChatContentView) ic.contentView;
+                        TalkItemView item = ic.contentView == null ? null : (TalkItemView) ic.contentView;
                         if (ic.contentView != null) {
                             ic.contentLayout.removeView(ic.contentView);
                             ic.contentView = null;
@@ -348,9 +348,9 @@ public class ChatAdapter extends BaseAdapter {
         // Type 0 rows show either a system-like talk or a header, middle or footer item. A talk is
         // checked first because system-like messages live inside the talk and queue sections.
         if (viewType == 0) {
-            ChatSystemView item;
-            if (row.contentsView == null) {
-                item = new ChatSystemView(context);
+            o.ChatNoticeView item;
+            if (row.chatContents == null) {
+                item = new o.ChatNoticeView(context);
                 row.setChatContentsView(item);
                 // Listeners are set only when a new inner view is attached. A reused inner view
                 // keeps the ones it already has.
@@ -361,7 +361,7 @@ public class ChatAdapter extends BaseAdapter {
                     return null;
                 });
             } else {
-                item = (ChatSystemView)row.contentsView;
+                item = (o.ChatNoticeView)row.chatContents;
             }
 
             if (talk != null) {
@@ -383,8 +383,8 @@ public class ChatAdapter extends BaseAdapter {
         } else if (viewType == 1 || viewType == 2) {
             // Containers come from the per-side pool first. Listeners are set again whenever a
             // container is attached to a row, including pooled ones.
-            ChatContainerView container;
-            if (row.contentsView == null) {
+            o.ChatItemContainer container;
+            if (row.chatContents == null) {
                 if (viewType == 1) {
                     if (pooledAccountViews.size() > 0) {
                         container = pooledAccountViews.remove(0);
@@ -406,7 +406,7 @@ public class ChatAdapter extends BaseAdapter {
                     }
                     return null;
                 });
-                container.setIOnContainerViewListener(new ChatContainerView.IOnContainerViewListener() {
+                container.setIOnContainerViewListener(new o.ChatItemContainer.IOnContainerViewListener() {
                     @Override
                     public void onItemClick(TalkInfo talk) {
                         if (chatListener != null) {
@@ -537,7 +537,7 @@ public class ChatAdapter extends BaseAdapter {
                     }
                 });
             } else {
-                container = (ChatContainerView)row.contentsView;
+                container = (o.ChatItemContainer)row.chatContents;
             }
 
             // Set on every bind because a reused container may come from a room shown with other
@@ -586,7 +586,7 @@ public class ChatAdapter extends BaseAdapter {
                 int CVType = 2;
                 if (talk != null) {
                     String talkVersion = talk.getTalkVersion();
-                    if (talkVersion != null && ChatUtil.parseVersion(talkVersion) > 1.4f) {
+                    if (talkVersion != null && o.CommonUtil.parseVersion(talkVersion) > 1.4f) {
                         CVType = 10;
                     } else if (talk.getPung() > 0 && ("deleted".equals(talk.getType()) == false)) {
                         CVType = 11;
@@ -637,7 +637,7 @@ public class ChatAdapter extends BaseAdapter {
                 if (container.contentType > 0) {
                     if (container.contentType != CVType) {
                         int mediaType = container.contentType;
-                        ChatContentView item = container.contentView == null ? null : (ChatContentView) container.contentView;
+                        TalkItemView item = container.contentView == null ? null : (TalkItemView) container.contentView;
                         if (container.contentView != null) {
                             container.contentLayout.removeView(container.contentView);
                             container.contentView = null;
@@ -650,8 +650,8 @@ public class ChatAdapter extends BaseAdapter {
                 // A contentType below zero is the empty marker set when a view is detached. An
                 // unlisted CVType leaves CV null.
                 if (container.contentType < 0) {
-                    ChatContentView CV = null;
-                    ArrayList<ChatContentView> CVs = pooledViewsByType.get(CVType);
+                    TalkItemView CV = null;
+                    ArrayList<TalkItemView> CVs = pooledViewsByType.get(CVType);
                     if (CVs == null) {
                         CVs = new ArrayList<>();
                         pooledViewsByType.put(CVType, CVs);
@@ -662,16 +662,16 @@ public class ChatAdapter extends BaseAdapter {
                         CV = CVs.remove(0);
                     } else {
                         switch (CVType) {
-                            case 2: CV = new ChatTextView(context); break;
-                            case 3: CV = new ChatImageView(context); break;
-                            case 4: CV = new ChatVideoView(context); break;
+                            case 2: CV = new o.ChatItemTextView(context); break;
+                            case 3: CV = new ChatImageItemView(context); break;
+                            case 4: CV = new o.VideoChatItemView(context); break;
                             case 5: CV = new ChatAudioView(context); break;
-                            case 6: CV = new ChatPlaceView(context); break;
-                            case 7: CV = new ChatContactView(context); break;
+                            case 6: CV = new LocationChatItemView(context); break;
+                            case 7: CV = new ChatContactItemView(context); break;
                             case 8: CV = new ChatFileView(context); break;
-                            case 9: CV = new ChatVoteView(context); break;
+                            case 9: CV = new o.VoteMessageView(context); break;
                             case 10: CV = new ChatCombinationView(context); break;
-                            case 11: CV = new ChatPungView(context); break;
+                            case 11: CV = new UserProfileView(context); break;
                             case 12: CV = new ChatBubbleReplyView(context); break;
                             case 13: CV = new ChatLiveStartView(context); break;
                             case 14: CV = new ChatLiveEndView(context); break;
@@ -687,17 +687,17 @@ public class ChatAdapter extends BaseAdapter {
 
                 // At this point a content view is always attached, because every CVType chosen
                 // above maps to a case in the switch.
-                ChatContentView contentView = container.contentView;
+                TalkItemView contentView = container.contentView;
                 contentView.setFontSize(fontSize);
 
                 switch (CVType) {
                     case 2: {
-                        final ChatTextView item = (ChatTextView) container.contentView;
-                        final AttachedTalkInfo attachedItem = chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null;
+                        final o.ChatItemTextView item = (o.ChatItemTextView) container.contentView;
+                        final o.ChatSearchInfo attachedItem = chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null;
                         // Text rendering is delegated to createSpannable, which returns null
                         // unless a subclass overrides it.
                         item.setIOnChatExtendsViewListener(idx -> createSpannable(idx));
-                        item.setIOnTextViewListener(new ChatTextView.IOnTextViewListener() {
+                        item.setIOnTextViewListener(new o.ChatItemTextView.IOnTextViewListener() {
                             @Override
                             public void onContentClick(TalkInfo talk) {
                                 if (talk != null && chatListener != null) {
@@ -757,7 +757,7 @@ public class ChatAdapter extends BaseAdapter {
                     }
 
                     case 3: {
-                        ChatImageView item = (ChatImageView) container.contentView;
+                        ChatImageItemView item = (ChatImageItemView) container.contentView;
                         item.setIOnImageViewListener(createImageListener());
                         item.setTalkInfo(talk, null, viewType);
                         View cv = item.bodyView;
@@ -778,7 +778,7 @@ public class ChatAdapter extends BaseAdapter {
                     }
 
                     case 4: {
-                        ChatVideoView item = (ChatVideoView) container.contentView;
+                        o.VideoChatItemView item = (o.VideoChatItemView) container.contentView;
                         item.setIOnVideoViewListener(createVideoListener());
                         item.setTalkInfo(talk, null, viewType);
                         View cv = item.bodyView;
@@ -820,7 +820,7 @@ public class ChatAdapter extends BaseAdapter {
                     }
 
                     case 6: {
-                        ChatPlaceView item = (ChatPlaceView) container.contentView;
+                        LocationChatItemView item = (LocationChatItemView) container.contentView;
                         item.setTalkInfo(talk, chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null, viewType);
                         item.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
@@ -839,13 +839,13 @@ public class ChatAdapter extends BaseAdapter {
                     }
 
                     case 7: {
-                        ChatContactView item = (ChatContactView) container.contentView;
+                        ChatContactItemView item = (ChatContactItemView) container.contentView;
                         item.setTalkInfo(talk, chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null, viewType);
                         item.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
                                 // Clicks are gated by ChatUtil.isClickAllowed, which can drop a
                                 // tap.
-                                if (ChatUtil.isClickAllowed() == false) {
+                                if (o.CommonUtil.isClickAllowed() == false) {
                                     return;
                                 }
                                 if (chatListener != null) {
@@ -862,7 +862,7 @@ public class ChatAdapter extends BaseAdapter {
 
                     case 8: {
                         ChatFileView item = (ChatFileView) container.contentView;
-                        final AttachedTalkInfo attachedItem = chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null;
+                        final o.ChatSearchInfo attachedItem = chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null;
                         View cv = item.bodyView;
                         // File and vote views get long-click and touch handling on the body only;
                         // the content click comes through the file view listener.
@@ -886,8 +886,8 @@ public class ChatAdapter extends BaseAdapter {
                     }
 
                     case 9: {
-                        ChatVoteView item = (ChatVoteView) container.contentView;
-                        final AttachedTalkInfo attachedItem = chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null;
+                        o.VoteMessageView item = (o.VoteMessageView) container.contentView;
+                        final o.ChatSearchInfo attachedItem = chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null;
                         View cv = item.bodyView;
                         if (cv != null) {
                             setLongClick(cv, talk);
@@ -901,7 +901,7 @@ public class ChatAdapter extends BaseAdapter {
 
                     case 10: {
                         ChatCombinationView item = (ChatCombinationView) container.contentView;
-                        final AttachedTalkInfo attachedItem = chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null;
+                        final o.ChatSearchInfo attachedItem = chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null;
                         item.setIOnChatExtendsViewListener(idx -> createSpannable(idx));
                         item.setIOnCombinationViewListener(new ChatCombinationView.IOnCombinationViewListener() {
                             @Override
@@ -941,7 +941,7 @@ public class ChatAdapter extends BaseAdapter {
                     }
 
                     case 11: {
-                        ChatPungView item = (ChatPungView) container.contentView;
+                        UserProfileView item = (UserProfileView) container.contentView;
                         item.setTalkInfo(talk, null, viewType);
                         View cv = item.bodyView;
                         if (cv != null) {
@@ -957,7 +957,7 @@ public class ChatAdapter extends BaseAdapter {
                                 cv.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        if (ChatUtil.isClickAllowed() == false) {
+                                        if (o.CommonUtil.isClickAllowed() == false) {
                                             return;
                                         }
                                         if (chatListener != null) {
@@ -1080,12 +1080,12 @@ public class ChatAdapter extends BaseAdapter {
                 prevTalk = getItemAt(position - 1);
             }
             row.setTimeLine(talk, prevTalk);
-            row.refresh();
+            row.applyBackgroundColors();
         } else {
             // Non-talk rows never show the highlight or the timeline, even when the reused row had
             // them visible.
             row.highlightView.setVisibility(View.GONE);
-            row.timeLineView.setVisibility(View.GONE);
+            row.timelineCell.setVisibility(View.GONE);
         }
 
         viewRefs.add(new WeakReference<View>(row));
@@ -1121,11 +1121,11 @@ public class ChatAdapter extends BaseAdapter {
      * Pools a detached content view under its type so a later row of that type can reuse it. A
      * null view is ignored.
      */
-    private void recycleView(ChatContentView item, int mediaType) {
+    private void recycleView(TalkItemView item, int mediaType) {
         if (item == null) {
             return;
         }
-        ArrayList<ChatContentView> items = pooledViewsByType.get(mediaType);
+        ArrayList<TalkItemView> items = pooledViewsByType.get(mediaType);
         if (items == null) {
             items = new ArrayList<>();
             pooledViewsByType.put(mediaType, items);
@@ -1157,20 +1157,20 @@ public class ChatAdapter extends BaseAdapter {
     /**
      * Factory hook for other people's containers; used only when the pool is empty.
      */
-    protected OtherChatContainerView createMemberView() {
-        return new OtherChatContainerView(context);
+    protected o.ChatItemContainerOther createMemberView() {
+        return new o.ChatItemContainerOther(context);
     }
 
-    protected MyChatContainerView createAccountView() {
-        return new MyChatContainerView(context);
+    protected o.setAccount createAccountView() {
+        return new o.setAccount(context);
     }
 
     protected ChatAudioView.IOnChatAudioListener createAudioListener() {
         return new DefaultChatAudioListener();
     }
 
-    protected ChatVideoView.IOnVideoViewListener createVideoListener() {
-        return new ChatVideoView.IOnVideoViewListener() {
+    protected o.VideoChatItemView.IOnVideoViewListener createVideoListener() {
+        return new o.VideoChatItemView.IOnVideoViewListener() {
             @Override
             public boolean isReplyEnabled(TalkInfo talk) {
                 return ChatAdapter.this.isReplyEnabled();
@@ -1226,7 +1226,7 @@ public class ChatAdapter extends BaseAdapter {
         return roomInfo.getOpenChatInfo().getStarList();
     }
 
-    protected ChatImageView.IOnImageViewListener createImageListener() {
+    protected ChatImageItemView.IOnImageViewListener createImageListener() {
         return new DefaultImageViewListener();
     }
 

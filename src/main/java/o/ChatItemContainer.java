@@ -69,6 +69,16 @@ public class ChatItemContainer extends FrameLayout {
         }
     }
 
+    /** Marks the room's artists' names and pictures. */
+    public void setShowArtistBadge(boolean showArtistBadge) {
+        this.showArtistMark = showArtistBadge;
+    }
+
+    /** A mate bubble room marks its artists with the mate icon. */
+    public void setIsMateBubbleRoom(boolean isMateBubbleRoom) {
+        this.useMateIcon = isMateBubbleRoom;
+    }
+
     public void setChatRoomBackground(ChatRoomBackgroundItem chatRoomBackgroundItem) {
         this.themeInfo = chatRoomBackgroundItem;
     }
