@@ -59,6 +59,8 @@ public class TalkInfo extends Observable implements Serializable {
     private String contentPath;
     private boolean canceled;
     private boolean uploadProgressing;
+    /** Whether the send progress has faded in once; a reused row doesn't replay it. */
+    private transient boolean rocketAnimationExecuted;
     private int progressPercentage;
     private String address;
     private String addressLat;
@@ -352,6 +354,17 @@ public class TalkInfo extends Observable implements Serializable {
         return null;
     }
 
+    /** The translation of the mentioned message: the "mentionTranslateInfo" map of the common metaData entry. */
+    @SuppressWarnings("unchecked")
+    public TranslateInfo getMentionTranslateInfo() {
+        for (Map<String, Object> entry : getMetaDataList()) {
+            if ("common".equals(entry.get("os")) && entry.get("mentionTranslateInfo") instanceof Map) {
+                return new TranslateInfo((Map<String, Object>) entry.get("mentionTranslateInfo"));
+            }
+        }
+        return null;
+    }
+
     /** The vote a vote chat carries: the "voteInfo" map of the common metaData entry, or null. */
     public com.soldeno.lysn.domains.VoteMessageInfo getVoteInfo() {
         for (Map<String, Object> entry : getMetaDataList()) {
@@ -569,6 +582,14 @@ public class TalkInfo extends Observable implements Serializable {
 
     public boolean getFailed() {
         return this.failed;
+    }
+
+    public boolean isRocketAnimationExecuted() {
+        return this.rocketAnimationExecuted;
+    }
+
+    public void setRocketAnimationExecuted(boolean rocketAnimationExecuted) {
+        this.rocketAnimationExecuted = rocketAnimationExecuted;
     }
 
     public void setFailed(boolean failed) {

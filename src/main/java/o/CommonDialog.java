@@ -39,6 +39,11 @@ public class CommonDialog extends common.MessageDialog {
         }
     }
 
+    /** The message with a first (cancel) and a second (confirm) button. */
+    public void setDialogContent(String message, String firstText, String secondText, Object listener) {
+        setTwoButtons(message, firstText, secondText, listener);
+    }
+
     /** A popup with the spec's text lines and buttons. */
     public static CommonDialog create(Context context, DialogSpec spec) {
         DialogParams params = new DialogParams(context);

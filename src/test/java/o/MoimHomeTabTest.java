@@ -1,0 +1,134 @@
+package o;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/** M1: the main screen's moim tab shows the moims the user is a member of (again when the screen comes back), and recommends the others. */
+@RunWith(RobolectricTestRunner.class)
+public class MoimHomeTabTest {
+    private final String userIdx = "moim-home-" + System.nanoTime();
+
+    @Before
+    public void signedIn() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser(userIdx + "@example.com");
+        UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+    }
+
+    @After
+    public void signOut() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    private long moim(String name, String member) {
+        StandInServer server = StandIns.server();
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", name);
+        moim.addProperty("memberCount", 1);
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        JsonObject profile = new JsonObject();
+        profile.addProperty("useridx", member);
+        profile.addProperty("moimIdx", moimIdx);
+        server.put("/moims/" + moimIdx + "/users", profile);
+        return moimIdx;
+    }
+
+    /** The moim names in the list's rows (or in its recommended row's list), after a layout. */
+    private static List<String> shown(RecyclerView list, boolean recommended) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView header = list.getChildAt(i).findViewById(R.id.rcv_recommend_header_view_list);
+            if (recommended && header != null && header.getAdapter() != null) {
+                // Each recommended row is bound on its own, since the row scrolls sideways.
+                RecyclerView.Adapter adapter = header.getAdapter();
+                for (int j = 0; j < adapter.getItemCount(); j++) {
+                    RecyclerView.ViewHolder row = adapter.createViewHolder(header, adapter.getItemViewType(j));
+                    adapter.bindViewHolder(row, j);
+                    names.add(((TextView) row.itemView).getText().toString());
+                }
+            }
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_moim_item_name);
+            if (!recommended && name != null) {
+                names.add(name.getText().toString());
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void theMoimTabShowsTheUsersMoims() {
+        // The stand-in is shared by the tests, so the names are this test's own.
+        String owls = "Night Owls " + userIdx;
+        String birds = "Early Birds " + userIdx;
+        moim(owls, userIdx);
+        moim(birds, "someone-else");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+
+        main.findViewById(R.id.main_tab_moim).performClick();
+        MoimHomeListFragment home = (MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim");
+        AccountJobsTest.await(() -> shown(home.recyclerView, false).contains(owls));
+        assertFalse(shown(home.recyclerView, false).contains(birds));
+        // The moims the user isn't in are recommended above them.
+        AccountJobsTest.await(() -> shown(home.recyclerView, true).contains(birds));
+        assertFalse(shown(home.recyclerView, true).contains(owls));
+
+        // Back on the main screen, the tab resyncs with the manager's list of the user's moims.
+        controller.pause().resume();
+        assertTrue(shown(home.recyclerView, false).contains(owls));
+
+        // A tap on the moim tab again brings the list back to its top.
+        RecyclerView list = home.recyclerView;
+        Runnable layout = () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 120);
+        };
+        layout.run();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        layout.run();
+        LinearLayoutManager rows = (LinearLayoutManager) list.getLayoutManager();
+        assertTrue(rows.findFirstVisibleItemPosition() > 0);
+        main.findViewById(R.id.main_tab_moim).performClick();
+        AccountJobsTest.await(() -> {
+            layout.run();
+            return rows.findFirstVisibleItemPosition() == 0;
+        });
+    }
+}
