@@ -156,6 +156,16 @@ public class SettingsJobsTest {
         assertEquals(17, settings.getSharedPreferences("bubblebh", 0).getInt("def_chatFontSize", 15));
     }
 
+    /** Until another size is chosen the font size screen's confirm does nothing: the screen stays. */
+    @Test
+    public void theFontSizeConfirmWaitsForAnotherSize() {
+        click(row(settings.getString(R.string.dontalk_setting_chatroom_fontsize)));
+
+        click(row(settings.getString(R.string.ok)));
+
+        assertNotNull(row(settings.getString(R.string.settings_font_size_large)));
+    }
+
     /** The next activity started for a result with the action, the others passed over. */
     private ShadowActivity.IntentForResult startedForResult(String action) {
         ShadowActivity.IntentForResult next = shadowOf(settings).getNextStartedActivityForResult();
