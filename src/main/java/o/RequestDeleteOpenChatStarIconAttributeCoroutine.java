@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import o.RequestDeleteOpenChatStar.ResponseCallback;
+import app.MoimManager.ResponseCallback;
 
 /**
  * Body that, unless resumed with a failure, reports false with no response to a ResponseCallback

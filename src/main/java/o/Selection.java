@@ -39,7 +39,7 @@ public final class Selection {
     }
 
     public static final class AnchorInfo {
-        private AnchorDirection direction;
+        private androidx.compose.ui.text.style.ResolvedTextDirection direction;
         private long selectableId;
         public int offset;
 

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
  * Runs when the surface reports its layout. Only a ready layout is handled, and the page is looked
  * up again from the adapter's cache.
  */
-final class VideoLayoutListener implements VideoSurfaceView.IOnVideoViewLayoutChangedListener {
+final class VideoLayoutListener implements VideoSurfaceView.OnLayoutChangedListener {
     private int position;
     private VideoSurfaceView flag;
     private MultiPhotoAdapter adapter;

@@ -2,7 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 
-public final class getSize extends asArray {
+public final class getSize extends androidx.fragment.app.strictmode.Violation {
     private final String read;
 
     /**

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import android.view.ViewGroup;
 
-public final class setName extends asArray {
+public final class setName extends androidx.fragment.app.strictmode.Violation {
     private final ViewGroup container;
 
     public setName(Fragment stopbluetoothsco, ViewGroup viewGroup) {
