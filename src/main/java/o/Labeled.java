@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Runtime retention keeps the label readable through reflection while running.
  */
-@BindingMarker
+@javax.inject.Qualifier
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 public @interface Labeled {

@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-@CompiledKotlin
+@kotlin.jvm.JvmInline
 public final class SessionMutex<T> {
     private AtomicReference<SessionHolder<T>> currentSessionHolder;
 

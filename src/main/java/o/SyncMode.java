@@ -1,6 +1,6 @@
 package o;
 
-@SyncModeDef
+@kotlin.jvm.JvmInline
 public final class SyncMode {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     private static final int ASYNC;

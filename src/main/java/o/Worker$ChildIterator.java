@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import java.util.Iterator;
 
 public final class Worker$ChildIterator
-implements Iterator, IteratorMarker
+implements Iterator, kotlin.jvm.internal.markers.KMutableIterator
 {
 	private int index;
 	final ViewGroup group;

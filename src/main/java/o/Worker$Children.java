@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import java.util.Iterator;
 
 public final class Worker$Children
-implements ElementSequence<View>
+implements kotlin.sequences.Sequence<View>
 {
 	final ViewGroup group;
 	
