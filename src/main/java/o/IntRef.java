@@ -20,7 +20,7 @@ public final class IntRef {
         sb.append(this.element);
         sb.append(")@");
         // The hash code is appended in base 16.
-        sb.append(Integer.toString(hashCode(), RadixCheck.checkRadix(16)));
+        sb.append(Integer.toString(hashCode(), kotlin.text.CharsKt.checkRadix(16)));
         return sb.toString();
     }
 
