@@ -1,6 +1,7 @@
 package o;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
 
 public final class IntProgressionIterator
   extends IntIterator

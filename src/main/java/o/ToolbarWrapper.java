@@ -2,6 +2,7 @@ package o;
 
 import android.view.Menu;
 import android.view.Window;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 /**
  * Declares only abstract operations, so every implementer must supply all of them.
