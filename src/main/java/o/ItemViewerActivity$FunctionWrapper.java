@@ -1,6 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a function to an Observer. Equality and hashing go by the wrapped function, so two
