@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Key selector for candidate rows. The key is the candidate's AudioAttributesImplApi26Parcelizer
+ * Key selector for candidate rows. The key is the candidate's voteItemId
  * field, so candidates with equal values share a key.
  */
 final class Purchase$write$RemoteActionCompatParcelizer$1 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
@@ -11,7 +11,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$1 extends lambdadecoderI
     public final Object read(Object candidateObject) {
         ProductDetailsSubscriptionOfferDetails candidate = (ProductDetailsSubscriptionOfferDetails) candidateObject;
         disabled.AudioAttributesCompatParcelizer(candidate, "");
-        return candidate.AudioAttributesImplApi26Parcelizer;
+        return candidate.voteItemId;
     }
 
     Purchase$write$RemoteActionCompatParcelizer$1() {
