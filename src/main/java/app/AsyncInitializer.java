@@ -1,5 +1,7 @@
 package app;
 
+import o.Method;
+
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;

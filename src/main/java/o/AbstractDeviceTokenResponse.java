@@ -1,5 +1,8 @@
 package o;
 
+import com.soldeno.lysn.data.model.api.ResponsePutChatRoomsName;
+import com.soldeno.lysn.data.model.api.ResponsePutDeviceToken;
+
 import android.view.View;
 
 /**

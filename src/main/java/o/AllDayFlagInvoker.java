@@ -10,7 +10,7 @@ public final class AllDayFlagInvoker implements Invokable {
     @Override
     public final Object invoke() {
         // Always sets the flag to TRUE. The returned value is always null.
-        flag.setValue(Boolean.TRUE);
+        flag.setFlag(true);
         return null;
     }
 }

@@ -11,7 +11,7 @@ final class ConstantIntProvider implements IntProvider {
     }
 
     @Override
-    public final int intValue() {
+    public final int getInt() {
         return value;
     }
 }

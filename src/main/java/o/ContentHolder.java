@@ -186,7 +186,7 @@ public final class ContentHolder {
         private final ContentInfo.Builder platformBuilder;
 
         PlatformBuilder(ClipData clipData, int source) {
-            this.platformBuilder = ContentInfoBuilders.newBuilder(clipData, source);
+            this.platformBuilder = new ContentInfo.Builder(clipData, source);
         }
 
         @Override

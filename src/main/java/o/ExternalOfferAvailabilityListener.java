@@ -1,5 +1,7 @@
 package o;
 
+import com.android.billingclient.api.CreateAlternativeBillingOnlyReportingDetailsResult;
+
 /**
  * Callback with an availability notice and access to a result holder.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
