@@ -1,6 +1,9 @@
 package app;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
 
 public interface DpStateProvider
 {

@@ -14,7 +14,7 @@ public final class EmojiAssets {
 
     // Reads the bundled emoji.json asset; returns null when it can't be opened.
     public static String readEmojiJson() {
-        AssetManager assetManager = AppContextProvider.getContext().getAssets();
+        AssetManager assetManager = ContextProvider.getContext().getAssets();
         String str = null;
         InputStream inputStream = null;
         try {
@@ -23,7 +23,7 @@ public final class EmojiAssets {
         } catch (IOException unused) {
         }
         if (inputStream != null) {
-            str = TextStreams.readAll(inputStream);
+            str = LiveChat.readStreamToString(inputStream);
             try {
                 // A close failure is ignored, so text already read is still returned.
                 inputStream.close();
