@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Holds one blend mode as a plain int. The static getters, nameOf and sameMode all work on raw
  * ints, so the constants below are ordinary ints from 0 to 28.
  */
-@ValueType
+@JvmInline
 public final class BlendModeValue {
 
     private int mode;
