@@ -1,6 +1,8 @@
 package app;
 
 import java.util.List;
+import o.DataStream;
+import o.ListItem;
 
 /**
  * Exposes the list contents, the loading state and the empty state as separate streams.
