@@ -35,6 +35,10 @@ public class MoimProfileChoiceTest {
 
     @Before
     public void signedIn() throws Exception {
+        // The app's click throttle is static; a click of an earlier test may lie ahead of this test's clock.
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         AccountJobsTest.online();
         StandIns.signedInUser(userIdx + "@example.com");
         UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);

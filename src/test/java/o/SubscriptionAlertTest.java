@@ -55,7 +55,7 @@ public class SubscriptionAlertTest {
 
         confirmDelete(store, alert);
         idle(() -> alertDialog(store) == null);
-        assertFalse(server.items("/api/starTalk/vouchers").stream().anyMatch(v -> v.get("orderID").getAsString().equals("order-7")));
+        assertFalse(server.items("/api/starTalk/vouchers").stream().anyMatch(v -> v.has("orderID") && v.get("orderID").getAsString().equals("order-7")));
         assertNull(Shadows.shadowOf((WebView) store.findViewById(R.id.store_web_view)).getLastEvaluatedJavascript());
     }
 
