@@ -59,6 +59,9 @@ public class FriendsStoreEntryTest {
         AccountJobsTest.online();
         StandIns.signedInUser("store-entry-" + System.nanoTime() + "@example.com");
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        // The preferences outlive a test: no section folded, no artist subscribed.
+        AppPreferences.get().friendsTabTagFoldState.write("");
+        AppPreferences.get().strMyBubbleArtistsRaw.write("");
         JsonObject live = new JsonObject();
         live.addProperty("useridx", artist);
         live.addProperty("username", name);
@@ -219,7 +222,8 @@ public class FriendsStoreEntryTest {
         liveEntry(main, artist);
         liveHeader(rows(main, list -> list.stream().anyMatch(item -> item instanceof SectionHeaderItem && ((SectionHeaderItem) item).isLive()))).getOnClick().invoke();
 
-        List<FriendListItem> folded = rows(main, list -> list.stream().noneMatch(item -> item instanceof LiveArtistRowItem));
+        List<FriendListItem> folded = rows(main, list -> list.stream().anyMatch(item -> item instanceof SectionHeaderItem && ((SectionHeaderItem) item).isLive())
+                && list.stream().noneMatch(item -> item instanceof LiveArtistRowItem));
         assertEquals("{\"200\":true}", AppPreferences.get().friendsTabTagFoldState.write());
         liveHeader(folded).getOnClick().invoke();
         liveEntry(main, artist);
