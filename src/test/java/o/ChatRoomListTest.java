@@ -22,6 +22,7 @@ import java.util.List;
 
 import org.eclipse.paho.android.service.MqttService;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,21 @@ public class ChatRoomListTest {
     public void signOut() {
         MqttManager.Companion.getInstance().disconnect();
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    /**
+     * Compose's main-thread dispatcher outlives a test; a dispatch it had posted when an earlier
+     * test ended is cleared with the looper, and its flag would keep it from posting again (no
+     * recomposition after that): the flags are cleared, so that its next dispatch posts anew.
+     */
+    @Before
+    public void composeDispatcher() throws Exception {
+        Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            java.lang.reflect.Field field = dispatcher.getClass().getDeclaredField(flag);
+            field.setAccessible(true);
+            field.setBoolean(dispatcher, false);
+        }
     }
 
     @Test
