@@ -138,6 +138,8 @@ public class FriendsStoreEntryTest {
         AccountJobsTest.await(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 480, 800);
+            // A row of an earlier layout may since be recycled for another item: only this layout's rows count.
+            entry.set(null);
             // The live section comes first, so the first row with the name is the live artist's.
             for (int i = list.getChildCount() - 1; i >= 0; i--) {
                 if (name.contentEquals(((TextView) list.getChildAt(i).findViewById(android.R.id.text1)).getText())) {
