@@ -59,6 +59,9 @@ public class FriendsStoreEntryTest {
         AccountJobsTest.online();
         StandIns.signedInUser("store-entry-" + System.nanoTime() + "@example.com");
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        // The preferences outlive a test: no section folded, no artist subscribed.
+        AppPreferences.get().friendsTabTagFoldState.write("");
+        AppPreferences.get().strMyBubbleArtistsRaw.write("");
         JsonObject live = new JsonObject();
         live.addProperty("useridx", artist);
         live.addProperty("username", name);
@@ -135,6 +138,8 @@ public class FriendsStoreEntryTest {
         AccountJobsTest.await(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 480, 800);
+            // A row of an earlier layout may since be recycled for another item: only this layout's rows count.
+            entry.set(null);
             // The live section comes first, so the first row with the name is the live artist's.
             for (int i = list.getChildCount() - 1; i >= 0; i--) {
                 if (name.contentEquals(((TextView) list.getChildAt(i).findViewById(android.R.id.text1)).getText())) {
@@ -219,7 +224,8 @@ public class FriendsStoreEntryTest {
         liveEntry(main, artist);
         liveHeader(rows(main, list -> list.stream().anyMatch(item -> item instanceof SectionHeaderItem && ((SectionHeaderItem) item).isLive()))).getOnClick().invoke();
 
-        List<FriendListItem> folded = rows(main, list -> list.stream().noneMatch(item -> item instanceof LiveArtistRowItem));
+        List<FriendListItem> folded = rows(main, list -> list.stream().anyMatch(item -> item instanceof SectionHeaderItem && ((SectionHeaderItem) item).isLive())
+                && list.stream().noneMatch(item -> item instanceof LiveArtistRowItem));
         assertEquals("{\"200\":true}", AppPreferences.get().friendsTabTagFoldState.write());
         liveHeader(folded).getOnClick().invoke();
         liveEntry(main, artist);
