@@ -47,6 +47,10 @@ public class ChatRoomListTest {
      */
     @Before
     public void composeDispatcher() throws Exception {
+        resetComposeDispatcher();
+    }
+
+    static void resetComposeDispatcher() throws Exception {
         Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
         for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
             java.lang.reflect.Field field = dispatcher.getClass().getDeclaredField(flag);

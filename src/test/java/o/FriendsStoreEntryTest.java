@@ -56,6 +56,10 @@ public class FriendsStoreEntryTest {
 
     @Before
     public void signedIn() throws Exception {
+        // the click guard's last tap may be an earlier test's, on a clock that ran further
+        java.lang.reflect.Field lastClickTime = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClickTime.setAccessible(true);
+        lastClickTime.setLong(null, 0L);
         AccountJobsTest.online();
         StandIns.signedInUser("store-entry-" + System.nanoTime() + "@example.com");
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
@@ -132,24 +136,8 @@ public class FriendsStoreEntryTest {
     @Test
     public void theLiveArtistsStoreEntryOpensTheStoreScreen() {
         MainActivity main = startMain();
-        FriendsFragment friends = (FriendsFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_friends");
-        RecyclerView list = friends.binding.recyclerView;
-        AtomicReference<View> entry = new AtomicReference<>();
-        AccountJobsTest.await(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 800);
-            // A row of an earlier layout may since be recycled for another item: only this layout's rows count.
-            entry.set(null);
-            // The live section comes first, so the first row with the name is the live artist's.
-            for (int i = list.getChildCount() - 1; i >= 0; i--) {
-                if (name.contentEquals(((TextView) list.getChildAt(i).findViewById(android.R.id.text1)).getText())) {
-                    entry.set(list.getChildAt(i));
-                }
-            }
-            return entry.get() != null;
-        });
-        entry.get().performClick();
-        ShadowLooper.idleMainLooper();
+        liveEntry(main, artist).getOnClick().invoke();
+        AccountJobsTest.await(() -> okButton(main) != null);
 
         okButton(main).performClick();
         ShadowLooper.idleMainLooper();

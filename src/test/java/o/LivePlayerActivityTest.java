@@ -41,6 +41,14 @@ public class LivePlayerActivityTest {
         MqttManager.Companion.getInstance().disconnect();
     }
 
+    /** The click guard's last tap may be an earlier test's, on a clock that ran further. */
+    @org.junit.Before
+    public void allowTaps() throws Exception {
+        java.lang.reflect.Field lastClickTime = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClickTime.setAccessible(true);
+        lastClickTime.setLong(null, 0L);
+    }
+
     @Test
     public void theAlertsPlayerScreenJoinsTheLiveAndShowsIt() throws Exception {
         StandInServer server = StandIns.server();
@@ -106,9 +114,12 @@ public class LivePlayerActivityTest {
         AccountJobsTest.await(() -> chats.getAdapter().getItemCount() == 1);
 
         activity.findViewById(R.id.like_button).performClick();
+        // the tap counts on the screen at once, before the clock runs on to the live's next poll
+        TextView likes = activity.findViewById(R.id.like_count);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("5", likes.getText().toString());
         AccountJobsTest.await(() -> server.items("/live/like/live-73/0").size() == 1);
         assertEquals(1, server.items("/live/like/live-73/0").get(0).get("likeCnt").getAsInt());
-        assertEquals("5", ((TextView) activity.findViewById(R.id.like_count)).getText().toString());
     }
 
     @Test

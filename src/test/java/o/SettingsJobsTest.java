@@ -52,6 +52,7 @@ public class SettingsJobsTest {
 
     @Before
     public void openSettings() throws Exception {
+        ChatRoomListTest.resetComposeDispatcher();
         AccountJobsTest.online();
         StandIns.signedInUser("settings-" + System.nanoTime() + "@example.com");
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
