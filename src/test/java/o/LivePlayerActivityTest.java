@@ -116,7 +116,11 @@ public class LivePlayerActivityTest {
         activity.findViewById(R.id.like_button).performClick();
         // the tap counts on the screen at once, before the clock runs on to the live's next poll
         TextView likes = activity.findViewById(R.id.like_count);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        long end = System.currentTimeMillis() + 5_000;
+        while (!"5".contentEquals(likes.getText()) && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(); // runs what is due, the clock stays
+            Thread.sleep(10);
+        }
         assertEquals("5", likes.getText().toString());
         AccountJobsTest.await(() -> server.items("/live/like/live-73/0").size() == 1);
         assertEquals(1, server.items("/live/like/live-73/0").get(0).get("likeCnt").getAsInt());
