@@ -71,6 +71,12 @@ def main():
     # A piece such as A.2.java or A.2.kt declares A again and never compiles as it stands; listed at
     # once, so that its clash with A doesn't make the files that use A fail for a round.
     listed = {p for p in current if re.search(r'\.\d+\.(java|kt)$', p)}
+    # A file whose twin of the other language (A.java beside A.kt) declares the same class: the one
+    # that waits stays listed at once, so that it doesn't shadow the built twin for the files using it.
+    before = set(open(LIST).read().split('\n')) if os.path.exists(LIST) else set()
+    twin = {'.java': '.kt', '.kt': '.java'}
+    listed |= {p for p in current & before
+               if os.path.exists(os.path.join(ROOT, p[:p.rindex('.')] + twin[p[p.rindex('.'):]]))}
     roots = {}
     for d, _, files in os.walk(os.path.join(ROOT, 'src/main/java')):
         for f in files:
