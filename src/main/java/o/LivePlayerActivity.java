@@ -14,13 +14,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.soldeno.lysn.R;
 import com.soldeno.lysn.live.player.model.PlayerLive;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The live player screen that a star's live-start alert opens (MqttManager.showLiveAlert), with
  * the chat room ("roomIdx"), the live ("liveID") and the star ("artistIdx"). It joins the live
  * through its PlayerSharedViewModel, plays the live's stream in play_frame (PlaySurfaceFragment) and
  * shows the live's viewers and likes, its chat (the live ChatFragment in chat_frame) and its likes
  * (LikeFragment in hit_frame); the viewer sends a chat from comment_input and a like with
- * like_button. While the live is being joined, is ready but not started, or is paused, its state
+ * like_button; a viewer with no nickname in the live picks one first (NicknameDecideFragment), and
+ * option_button opens the options (PlayerOptionFragment). While the live is being joined, is ready but not started, or is paused, its state
  * screen shows over it (PlayConnectFragment, PlayWaitFragment, StarUserFragment). A live that can't
  * be joined closes the screen with the error.
  */
@@ -51,9 +55,22 @@ public class LivePlayerActivity extends AppCompatActivity {
             if (actionId != EditorInfo.IME_ACTION_SEND) {
                 return false;
             }
-            viewModel.sendMessage(view.getText().toString());
-            view.setText("");
+            String text = view.getText().toString();
+            String nickname = viewModel.getNickname().getValue();
+            if (text.isEmpty() || nickname != null && !nickname.isEmpty()) {
+                sendChat(view, text);
+            } else {
+                NicknameDecideFragment.Companion.show(getSupportFragmentManager(), liveArguments(), () -> {
+                    sendChat(view, text);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             return true;
+        });
+        findViewById(R.id.option_button).setOnClickListener(view -> {
+            PlayerOptionFragment options = new PlayerOptionFragment();
+            options.setArguments(liveArguments());
+            options.show(getSupportFragmentManager(), "PlayerOptionFragment");
         });
         findViewById(R.id.like_button).setOnClickListener(view -> viewModel.emitLike());
         if (savedInstanceState == null) {
@@ -61,6 +78,25 @@ public class LivePlayerActivity extends AppCompatActivity {
                     .replace(R.id.chat_frame, new ChatFragment()).replace(R.id.hit_frame, new LikeFragment()).commit();
             viewModel.joinLive();
         }
+    }
+
+    private void sendChat(TextView view, String text) {
+        viewModel.sendMessage(text);
+        view.setText("");
+    }
+
+    /** What the nickname dialog and the options read: the live, its star, the room and the nickname ban list. */
+    private Bundle liveArguments() {
+        PlayerLive live = viewModel.getPlayerLive().getValue();
+        String starUserIdx = live != null && live.getStarUserIdx() != null ? live.getStarUserIdx() : getIntent().getStringExtra("artistIdx");
+        List<String> banList = live != null ? live.getLiveNickNameBanList() : null;
+        Bundle args = new Bundle();
+        args.putString("starUserIdx", starUserIdx);
+        args.putString("liveID", viewModel.getLiveId());
+        args.putString("roomIdx", getIntent().getStringExtra("roomIdx"));
+        args.putString("nickName", viewModel.getNickname().getValue());
+        args.putStringArrayList("liveNickNameBanList", banList != null ? new ArrayList<>(banList) : null);
+        return args;
     }
 
     /**

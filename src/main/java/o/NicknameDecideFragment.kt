@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class NicknameDecideFragment : DialogFragment() {
 
     companion object {
-        fun show(fragmentManager: FragmentManager, arguments: Bundle, onNicknameSet: () -> Unit) {
+        fun show(fragmentManager: FragmentManager, arguments: Bundle, onNicknameSet: (() -> Unit)?) {
             NicknameDecideFragment().apply {
                 this.arguments = arguments
                 this.onNicknameSet = onNicknameSet

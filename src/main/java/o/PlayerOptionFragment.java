@@ -1,6 +1,19 @@
 package o;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import common.AppSettings;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -46,11 +59,11 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
         Fragment fragment = (Fragment) this;
         Producer<Fragment> ownerProducer = (Producer) new OwnerProducer(fragment);
         // The view model is scoped to this fragment's own store
-        Lazy storeOwner = Lazies.lazy(LazyMode.NONE, (Producer) new StoreOwnerProducer(ownerProducer));
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Producer) new StoreOwnerProducer(ownerProducer));
         // Nothing is created here. The view model is built on the first getValue(), which is in
         // onCreateView, and it comes from this fragment's own store and factory.
-        this.viewModelLazy = ViewModelLazies.createViewModelLazy(fragment,
-                KotlinClasses.getOrCreate(PlayerOptionViewModelImpl.class),
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment,
+                Reflection.getOrCreateKotlinClass(PlayerOptionViewModelImpl.class),
                 (Producer) new ViewModelStoreProducer(storeOwner),
                 (Producer) new CreationExtrasProducer(storeOwner),
                 (Producer) new FactoryProducer(fragment, storeOwner));
@@ -72,7 +85,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
         // request or the back key.
         from.setDraggable(false);
         // attachToRoot is false because the dialog attaches the returned view itself.
-        BindingBase inflate = BindingInflater.inflate(layoutInflater, R.layout.player_option_fragment, viewGroup, false);
+        HttpClient inflate = DataBindingUtil.inflate(layoutInflater, R.layout.player_option_fragment, viewGroup, false);
         Checks.checkNotNullExpressionValue(inflate, "");
         this.binding = (PlayerOptionFragmentBinding) inflate;
         PlayerOptionFragmentBinding optionBinding = this.binding;
@@ -81,7 +94,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
             optionBinding = null;
         }
         // Without a lifecycle owner, bound live values would not refresh the layout.
-        optionBinding.setLifecycleOwner((LifecycleHolder) this);
+        optionBinding.setLifecycleOwner((LifecycleOwner) this);
         optionBinding.setViewModel((PlayerOptionViewModel) this.viewModelLazy.getValue());
         optionBinding = this.binding;
         if (optionBinding == null) {
@@ -101,9 +114,9 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
         // Observers are tied to the view lifecycle, so they are removed when the view is destroyed
         // and are not duplicated when the view is recreated.
         viewModel.getNicknameRequested().observe(getViewLifecycleOwner(),
-                (ValueObserver) new FunctionObserver((UnaryFunction) new BanStateObserver(this)));
+                new BanStateObserver(this)::apply);
         viewModel.getCloseRequested().observe(getViewLifecycleOwner(),
-                (ValueObserver) new FunctionObserver((UnaryFunction) new DismissObserver(this)));
+                new DismissObserver(this)::apply);
     }
 
     /**
@@ -162,7 +175,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
         String string = arguments != null ? arguments.getString("starUserIdx") : null;
         Bundle arguments2 = playerOptionFragment.getArguments();
         String str = arguments2 != null ? arguments2.getString("liveID") : null;
-        String nickName = LiveNickNames.Companion.getInstance().getNickName(string, str);
+        String nickName = AppSettings.getInstance().loadNickName(string, str);
         Bundle arguments3 = playerOptionFragment.getArguments();
         ArrayList<String> list = arguments3 != null ? arguments3.getStringArrayList("liveNickNameBanList") : null;
         Bundle bundle = new Bundle();
@@ -170,13 +183,13 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
         bundle.putStringArrayList("liveNickNameBanList", list);
         Bundle arguments4 = playerOptionFragment.getArguments();
         bundle.putString("roomIdx", arguments4 != null ? arguments4.getString("roomIdx") : null);
-        HostActivity activity = playerOptionFragment.getActivity();
+        FragmentActivity activity = playerOptionFragment.getActivity();
         // If the fragment is detached, no dialog is shown.
         if (activity != null) {
-            NicknameDialog.Companion companion = NicknameDialog.Companion;
-            FragmentStack supportFragmentManager = activity.getSupportFragmentManager();
+            NicknameDecideFragment.Companion companion = NicknameDecideFragment.Companion;
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             Checks.checkNotNullExpressionValue(supportFragmentManager, "");
-            NicknameDialog.Companion.show(supportFragmentManager, bundle, null);
+            NicknameDecideFragment.Companion.show(supportFragmentManager, bundle, null);
         }
     }
 
@@ -247,7 +260,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
             }
             // If the owner is not a HasDefaultViewModelProviderFactory, the view model is created with no extras.
             return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
-                    : (ModelExtras) ModelExtras.Empty.INSTANCE;
+                    : (CreationExtras) CreationExtras.Empty.INSTANCE;
         }
     }
 
@@ -271,7 +284,7 @@ public final class PlayerOptionFragment extends BaseBottomSheetDialogFragment {
             } else {
                 factoryOwner = null;
             }
-            ModelProvider.Factory defaultViewModelProviderFactory;
+            ViewModelProvider.Factory defaultViewModelProviderFactory;
             if (factoryOwner != null) {
                 defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 if (defaultViewModelProviderFactory != null) {

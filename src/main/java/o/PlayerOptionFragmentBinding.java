@@ -6,12 +6,16 @@ import android.view.View;
 public class PlayerOptionFragmentBinding extends HttpClient {
 
     public final View root;
+    public final View nicknameRow;
+    public final View closeRow;
     private Object mViewModel;
     private long mDirtyFlags;
 
     public PlayerOptionFragmentBinding(ProgressEvent component, View root) {
         super(component, root, 0);
         this.root = root;
+        this.nicknameRow = root.findViewById(R.id.option_nickname);
+        this.closeRow = root.findViewById(R.id.option_close);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -40,11 +44,14 @@ public class PlayerOptionFragmentBinding extends HttpClient {
         }
     }
 
-    // The layout binds no expressions: the callers set its views themselves.
+    // The rows hand their taps to the sheet's model.
     @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        PlayerOptionViewModel viewModel = mViewModel instanceof PlayerOptionViewModel ? (PlayerOptionViewModel) mViewModel : null;
+        nicknameRow.setOnClickListener(viewModel == null ? null : view -> viewModel.onNicknameClick());
+        closeRow.setOnClickListener(viewModel == null ? null : view -> viewModel.onCloseClick());
     }
 }

@@ -21,9 +21,10 @@ import kotlinx.coroutines.launch
  * leaves the live when the screen is done. The repository and the stream's player share one player.
  * It is also the model of the screen's live chat (getAlert) and like overlay (getProductName), the
  * player's model that those fragments' code names BubbleReplyInfo: it sends the viewer's chats and
- * likes and hands on the chats and likes of the live.
+ * likes and hands on the chats and likes of the live. The nickname dialog (SharedViewModel) sets the
+ * viewer's nickname in the live, which the viewer's chats carry.
  */
-class PlayerSharedViewModel(application: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(application), getAlert, getProductName {
+class PlayerSharedViewModel(application: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(application), getAlert, getProductName, SharedViewModel {
     val liveId: String = savedStateHandle.get<String>("liveID").orEmpty()
 
     val player: Player = PlayerFactory().createPlayer(application)
@@ -38,6 +39,9 @@ class PlayerSharedViewModel(application: Application, savedStateHandle: SavedSta
 
     /** Play while the live is ready or on (READY, PLAY, READY_PENDING), else stop. */
     val playCommand = MutableLiveData<PlayCommand>()
+
+    /** The viewer's nickname in this live ("" until one is picked). */
+    val nickname = MutableLiveData("")
 
     /** The join's answer code: 0 when joined. */
     val joinResult = MutableLiveData<Int>()
@@ -79,6 +83,7 @@ class PlayerSharedViewModel(application: Application, savedStateHandle: SavedSta
                 chatRows.value = chatRows.value.orEmpty() + row
             }
         }
+        viewModelScope.launch { playRepository.playerNickName.collect { nickname.value = it } }
         viewModelScope.launch { playRepository.emitMyFreeLikeFlow.collect { myFreeLike.value = it } }
         viewModelScope.launch { playRepository.emitMyPayLikeFlow.collect { myPayLike.value = it } }
         viewModelScope.launch { playRepository.emitOtherFreeLikeFlow.collect { otherFreeLike.value = it } }
@@ -89,6 +94,11 @@ class PlayerSharedViewModel(application: Application, savedStateHandle: SavedSta
     fun sendMessage(text: String) {
         if (text.isEmpty()) return
         viewModelScope.launch { playRepository.sendMessage(text) }
+    }
+
+    /** Kept by the repository for this star's live; the chats sent from now on carry it. */
+    override fun setNickname(nickname: String) {
+        viewModelScope.launch { playRepository.updatePlayerNickName(nickname) }
     }
 
     /** A tap on the like button: one free like (the repository sends them in batches). */

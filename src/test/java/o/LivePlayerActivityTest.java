@@ -34,7 +34,7 @@ import stubs.StandIns;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LivePlayerActivityTest {
-    private ActivityController<LivePlayerActivity> screen;
+    static ActivityController<LivePlayerActivity> screen;
 
     @After
     public void close() {
@@ -99,6 +99,7 @@ public class LivePlayerActivityTest {
         live.addProperty("traceIdx", 1);
         server.put("/live/lives", live);
         StandIns.signedInUser("live-viewer-73@example.com");
+        common.AppSettings.getInstance().saveNickName("viewer73", "star-7", "live-73"); // picked before (LiveDialogsTest)
         LivePlayerActivity activity = open("live-73");
         AccountJobsTest.await(() -> server.items("/live/player/live-73/enter").size() == 1);
 
@@ -109,6 +110,7 @@ public class LivePlayerActivityTest {
         AccountJobsTest.await(() -> server.items("/live/chat/live-73/message").size() == 1);
         JsonObject chat = JsonParser.parseString(server.items("/live/chat/live-73/message").get(0).get("chat").getAsString()).getAsJsonObject();
         assertEquals("hello from the player", chat.get("text").getAsString());
+        assertEquals("viewer73", chat.get("nickname").getAsString());
         assertEquals("", input.getText().toString());
         RecyclerView chats = activity.findViewById(R.id.recycler_view);
         AccountJobsTest.await(() -> chats.getAdapter().getItemCount() == 1);
@@ -140,7 +142,7 @@ public class LivePlayerActivityTest {
     }
 
     /** Starts the player screen with the intent MqttManager.showLiveAlert builds. */
-    private LivePlayerActivity open(String liveID) {
+    static LivePlayerActivity open(String liveID) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent().setClassName(app, "o.LivePlayerActivity")
                 .putExtra("roomIdx", "room-7").putExtra("liveID", liveID).putExtra("artistIdx", "star-7");
