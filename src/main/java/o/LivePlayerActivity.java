@@ -40,7 +40,7 @@ public class LivePlayerActivity extends AppCompatActivity {
         TextView likeCount = findViewById(R.id.like_count);
         viewModel = new ViewModelProvider(this).get(PlayerSharedViewModel.class);
         viewModel.getPlayerLive().observe(this, live -> {
-            viewerCount.setText(String.valueOf(live.getViewer()));
+            viewerCount.setText(String.valueOf(BubbleReplyInfoViewerCount.INSTANCE.invoke(live)));
             likeCount.setText(String.valueOf(live.getTotalLike()));
             showStatus(live.getStatus());
         });
@@ -100,11 +100,11 @@ public class LivePlayerActivity extends AppCompatActivity {
     }
 
     /**
-     * The live's state screen: connecting while the live is not known yet, waiting while it is
+     * The live's state screen: connecting while the live's status is not known yet (none, joining), waiting while it is
      * ready, paused while it is pending; none while it plays or has ended.
      */
     private void showStatus(String status) {
-        String shown = "NONE".equals(status) ? "connect" : "READY".equals(status) ? "wait"
+        String shown = !BubbleReplyInfoIsKnownStatus.INSTANCE.invoke(status) ? "connect" : "READY".equals(status) ? "wait"
                 : "PENDING".equals(status) || "READY_PENDING".equals(status) ? "pending" : "";
         FragmentManager fragments = getSupportFragmentManager();
         if (shown.equals(statusShown) || fragments.isStateSaved()) {

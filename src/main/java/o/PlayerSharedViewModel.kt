@@ -92,7 +92,7 @@ class PlayerSharedViewModel(application: Application, savedStateHandle: SavedSta
 
     /** Sends a chat typed on the screen; only an empty text is refused. */
     fun sendMessage(text: String) {
-        if (text.isEmpty()) return
+        if (!BubbleReplyInfoIsNotEmpty(text)) return
         viewModelScope.launch { playRepository.sendMessage(text) }
     }
 

@@ -113,6 +113,22 @@ public class LiveDialogsTest {
         AccountJobsTest.await(() -> server.items("/live/player/live-82/leave").size() == 1);
     }
 
+    /** The connect screen stays while the live's status is not known (joining, or not told). */
+    @Test
+    public void aLiveWithNoKnownStatusShowsTheConnectScreen() throws Exception {
+        StandInServer server = StandIns.server();
+        JsonObject live = new JsonObject();
+        live.addProperty("liveID", "live-83");
+        live.addProperty("starUserIdx", "star-8");
+        live.addProperty("traceIdx", 1);
+        server.put("/live/lives", live);
+        StandIns.signedInUser("live-viewer-83@example.com");
+        LivePlayerActivity activity = LivePlayerActivityTest.open("live-83");
+        AccountJobsTest.await(() -> server.items("/live/player/live-83/enter").size() == 1);
+        AccountJobsTest.await(() -> "0".equals(((TextView) activity.findViewById(R.id.viewer_count)).getText().toString()));
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.connect_and_wait_frame) instanceof PlayConnectFragment);
+    }
+
     private static String nicknameOf(LivePlayerActivity activity) {
         PlayerSharedViewModel model = new androidx.lifecycle.ViewModelProvider(activity).get(PlayerSharedViewModel.class);
         return model.getNickname().getValue();
