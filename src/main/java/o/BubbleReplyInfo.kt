@@ -1,11 +1,89 @@
 package o
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.soldeno.lysn.live.player.model.PlayRepository
 import com.soldeno.lysn.live.player.model.PlayerLive
+import com.soldeno.lysn.live.player.model.ResponseLiveItemAuthority
+import com.soldeno.lysn.userobject.UserInfoManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
-class BubbleReplyInfo {
+/**
+ * The live player's model (LivePlayerActivity and the fragments it hosts; the base
+ * PlayerSharedViewModel joins the live and carries its chats, likes and nickname). A tap on
+ * another viewer's chat asks whether to report it (popupEvent, the custom dialog's preset, whose
+ * report button is BubbleReplyInfoCompanion); a report sent hides the chat and says so
+ * (messageEvent).
+ */
+class BubbleReplyInfo(application: Application, savedStateHandle: SavedStateHandle) : PlayerSharedViewModel(application, savedStateHandle) {
+    /** A report or a forced end is being sent. */
+    val isLoading = MutableLiveData(false)
+
+    /** A short message for the viewer. */
+    val messageEvent = MutableLiveData<MessageEvent>()
+
+    /** A dialog for the viewer. */
+    val popupEvent = MutableLiveData<ResponseGetConfirmStarUser>()
+
+    /** The signed-in viewer. */
+    val userId: String? = UserInfoManager.inst().myUserIdx
+
+    /** The viewer's live item (paid likes): 0 when it has run out. */
+    val liveItemAuthority: LiveData<ResponseLiveItemAuthority> = playRepository.liveItemAuthority.asLiveData()
+
+    /** Whether the paid likes' item has run out. */
+    val authorityState = MutableLiveData(false)
+
+    /** Whether the viewer's paid likes are being sent. */
+    val likeEmitting = MutableLiveData(false)
+
+    /** Stops the paid likes when cancelled. */
+    val likeControl: Job = Job()
+
+    private fun setLikeEmitting(emitting: Boolean) {
+        likeEmitting.value = emitting
+    }
+
+    /** The paid likes' item ran out: they stop. */
+    private fun handleAuthority() {
+        likeControl.cancel()
+        setLikeEmitting(false)
+    }
+
+    /** The live was ended by a manager: it is read again, with its end. */
+    private fun terminateSuccess() {
+        viewModelScope.launch { playRepository.updateLive() }
+    }
+
+    /** A reported chat leaves the list. */
+    private fun onChatReported(ckey: String) {
+        chatRows.value = chatRows.value.orEmpty().filter { it.IconCompatParcelizer != ckey }
+    }
+
+    /** A tap on a chat: another viewer's chat may be reported. */
+    override fun AudioAttributesCompatParcelizer(ckey: String?, sender: String?, name: String?) {
+        if (ckey.isNullOrEmpty() || sender == userId) return
+        popupEvent.value = PopupBuilder(R.string.broadcast_report_chat, BubbleReplyInfoCompanion(this, ckey)).build()
+    }
+
+    companion object {
+        @JvmStatic
+        fun getPlayRepository(info: BubbleReplyInfo): PlayRepository = info.playRepository
+
+        /** The report button of a chat's dialog: reports the chat. */
+        @JvmStatic
+        fun RemoteActionCompatParcelizer(info: BubbleReplyInfo, ckey: String) {
+            info.viewModelScope.launch { info.reportChat(info, ckey) }
+        }
+    }
+
     private suspend fun terminateLive() {
         isLoading.postValue(true)
         val code = playRepository.requestForceTerminate()
@@ -52,7 +130,7 @@ class BubbleReplyInfo {
         }
     }
 
-    private class ObserverUpdater(private val list: MediatorLiveData<List<LiveChatItem>>) : Function1<PlayerLive, Unit> {
+    private class ObserverUpdater(private val list: MediatorLiveData<List<setrDateString>>) : Function1<PlayerLive, Unit> {
         override fun invoke(p1: PlayerLive) {
             // A null chatFlag also clears the list. The value is set only when the list is
             // non-empty, which avoids notifying observers again.
@@ -97,12 +175,12 @@ class BubbleReplyInfo {
         }
     }
 
-    private class PlayStateSync(private val isLiveData: MediatorLiveData<TordaNexVoucherInfo>) :
+    private class PlayStateSync(private val isLiveData: MediatorLiveData<PlayCommand>) :
         Function1<String?, Unit> {
         override fun invoke(p1: String?) {
             // Null, PENDING, END and any unknown status all map to STOP.
-            val value = if (p1 == "READY" || p1 == "PLAY" || p1 == "READY_PENDING") TordaNexVoucherInfo.PLAY
-            else TordaNexVoucherInfo.STOP
+            val value = if (p1 == "READY" || p1 == "PLAY" || p1 == "READY_PENDING") PlayCommand.PLAY
+            else PlayCommand.STOP
             if (isLiveData.value != value) {
                 isLiveData.setValue(value)
             }
@@ -134,7 +212,7 @@ class BubbleReplyInfo {
                 // Only the first non-empty starUserIdx is used. After that the source is detached,
                 // so the name is looked up once.
                 source.removeSource(viewModel.playerLive)
-                val user = RequestGetCalendars.Companion.getInstance().getUserInfo(idx)
+                val user = RequestGetCalendars.getInstance().getUserInfo(idx)
                 source.setValue(user.getUserName(viewModel.getApplication<Application>()))
             }
         }

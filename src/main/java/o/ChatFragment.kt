@@ -26,7 +26,7 @@ class ChatFragment : BaseFragment<FragmentLiveChatBinding>(R.layout.fragment_liv
         if (viewType == 1) {
             viewModel = activityViewModels<setSettings>().value
         } else {
-            viewModel = activityViewModels<PlayerSharedViewModel>().value
+            viewModel = activityViewModels<BubbleReplyInfo>().value
         }
         binding.backButton.setOnClickListener {
             if (ClickGuard.isAllowed()) viewModel.onBackButtonClick()

@@ -62,7 +62,7 @@ public final class LikeFragment extends ResponseGetServerTime {
             model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment, positionAdvancing.IconCompatParcelizer(setSettings.class), (parseAc4SyncframeAudioSampleCount) new ViewModelStoreSupplier(likeFragment), (parseAc4SyncframeAudioSampleCount) new CreationExtrasSupplier(likeFragment), (parseAc4SyncframeAudioSampleCount) new ProviderFactorySupplier(likeFragment)).RemoteActionCompatParcelizer();
         } else {
             Fragment likeFragment2 = (Fragment) this;
-            model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment2, positionAdvancing.IconCompatParcelizer(PlayerSharedViewModel.class), (parseAc4SyncframeAudioSampleCount) new ViewModelStoreBaseSupplier(likeFragment2), (parseAc4SyncframeAudioSampleCount) new CreationExtrasBaseSupplier(likeFragment2), (parseAc4SyncframeAudioSampleCount) new ProviderFactoryBaseSupplier(likeFragment2)).RemoteActionCompatParcelizer();
+            model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment2, positionAdvancing.IconCompatParcelizer(BubbleReplyInfo.class), (parseAc4SyncframeAudioSampleCount) new ViewModelStoreBaseSupplier(likeFragment2), (parseAc4SyncframeAudioSampleCount) new CreationExtrasBaseSupplier(likeFragment2), (parseAc4SyncframeAudioSampleCount) new ProviderFactoryBaseSupplier(likeFragment2)).RemoteActionCompatParcelizer();
         }
         this.viewModel = model;
         getProductName currentViewModel = this.viewModel;

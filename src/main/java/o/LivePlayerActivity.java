@@ -20,16 +20,17 @@ import java.util.List;
 /**
  * The live player screen that a star's live-start alert opens (MqttManager.showLiveAlert), with
  * the chat room ("roomIdx"), the live ("liveID") and the star ("artistIdx"). It joins the live
- * through its PlayerSharedViewModel, plays the live's stream in play_frame (PlaySurfaceFragment) and
+ * through its model BubbleReplyInfo, plays the live's stream in play_frame (PlaySurfaceFragment) and
  * shows the live's viewers and likes, its chat (the live ChatFragment in chat_frame) and its likes
  * (LikeFragment in hit_frame); the viewer sends a chat from comment_input and a like with
  * like_button; a viewer with no nickname in the live picks one first (NicknameDecideFragment), and
  * option_button opens the options (PlayerOptionFragment). While the live is being joined, is ready but not started, or is paused, its state
- * screen shows over it (PlayConnectFragment, PlayWaitFragment, StarUserFragment). A live that can't
+ * screen shows over it (PlayConnectFragment, PlayWaitFragment, StarUserFragment). The model's
+ * dialogs (a chat's report) and messages show over the screen. A live that can't
  * be joined closes the screen with the error.
  */
 public class LivePlayerActivity extends AppCompatActivity {
-    private PlayerSharedViewModel viewModel;
+    private BubbleReplyInfo viewModel;
     private String statusShown = "";
 
     @Override
@@ -38,7 +39,9 @@ public class LivePlayerActivity extends AppCompatActivity {
         setContentView(R.layout.activity_play_receive);
         TextView viewerCount = findViewById(R.id.viewer_count);
         TextView likeCount = findViewById(R.id.like_count);
-        viewModel = new ViewModelProvider(this).get(PlayerSharedViewModel.class);
+        viewModel = new ViewModelProvider(this).get(BubbleReplyInfo.class);
+        viewModel.getPopupEvent().observe(this, preset -> CustomDialogFull.create(this, preset).show());
+        viewModel.getMessageEvent().observe(this, message -> Toast.makeText(this, message.getMessageRes(), Toast.LENGTH_SHORT).show());
         viewModel.getPlayerLive().observe(this, live -> {
             viewerCount.setText(String.valueOf(BubbleReplyInfoViewerCount.INSTANCE.invoke(live)));
             likeCount.setText(String.valueOf(live.getTotalLike()));

@@ -37,7 +37,7 @@ class NicknameDecideFragment : DialogFragment() {
      * Activity-scoped, so the nickname set here is visible to other fragments of the same
      * activity.
      */
-    private val sharedViewModel: SharedViewModel by activityViewModels<PlayerSharedViewModel>()
+    private val sharedViewModel: SharedViewModel by activityViewModels<BubbleReplyInfo>()
 
     /**
      * Held only in memory. A fragment recreated by the system comes back with this null, hence the

@@ -30,7 +30,7 @@ public class PlaySurfaceFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        PlayerSharedViewModel shared = new ViewModelProvider(requireActivity()).get(PlayerSharedViewModel.class);
+        PlayerSharedViewModel shared = new ViewModelProvider(requireActivity()).get(BubbleReplyInfo.class);
         livePlayer = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @NonNull
             @Override

@@ -19,17 +19,17 @@ import kotlinx.coroutines.launch
  * hosts. It joins the live named by the screen's "liveID" through the live's PlayRepository, hands
  * on the live as the repository keeps it (with its stream's address and whether to play it), and
  * leaves the live when the screen is done. The repository and the stream's player share one player.
- * It is also the model of the screen's live chat (getAlert) and like overlay (getProductName), the
- * player's model that those fragments' code names BubbleReplyInfo: it sends the viewer's chats and
- * likes and hands on the chats and likes of the live. The nickname dialog (SharedViewModel) sets the
- * viewer's nickname in the live, which the viewer's chats carry.
+ * It is also the model of the screen's live chat (getAlert) and like overlay (getProductName): it
+ * sends the viewer's chats and likes and hands on the chats and likes of the live. The nickname
+ * dialog (SharedViewModel) sets the viewer's nickname in the live, which the viewer's chats carry.
+ * The screen and its fragments hold it as the player's model BubbleReplyInfo, which adds its pieces.
  */
-class PlayerSharedViewModel(application: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(application), getAlert, getProductName, SharedViewModel {
+open class PlayerSharedViewModel(application: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(application), getAlert, getProductName, SharedViewModel {
     val liveId: String = savedStateHandle.get<String>("liveID").orEmpty()
 
     val player: Player = PlayerFactory().createPlayer(application)
 
-    private val playRepository: PlayRepository = PlayRepositoryImpl(liveId, LikeHelper(), LikeHitHelper(), player)
+    internal val playRepository: PlayRepository = PlayRepositoryImpl(liveId, LikeHelper(), LikeHitHelper(), player)
 
     /** The live as the repository keeps it: status, star, counts. */
     val playerLive = MutableLiveData<PlayerLive>()
@@ -47,7 +47,7 @@ class PlayerSharedViewModel(application: Application, savedStateHandle: SavedSta
     val joinResult = MutableLiveData<Int>()
 
     /** The live's chats as the chat list shows them; emptied while the live's chat is off. */
-    private val chatRows = MutableLiveData<List<setrDateString>>(emptyList())
+    internal val chatRows = MutableLiveData<List<setrDateString>>(emptyList())
     private val chatDimmed = MutableLiveData(false)
     private val chatRefresh = MutableLiveData(false)
 

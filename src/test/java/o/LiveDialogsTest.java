@@ -9,7 +9,18 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amazonaws.ivs.player.Player;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -30,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.ShadowIvsPlayer;
 import stubs.StandInServer;
 import stubs.StandIns;
 
@@ -40,6 +52,14 @@ import stubs.StandIns;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveDialogsTest {
+    /** The click guard's last tap may be an earlier test's, on a clock that ran further. */
+    @org.junit.Before
+    public void allowTaps() throws Exception {
+        java.lang.reflect.Field lastClickTime = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClickTime.setAccessible(true);
+        lastClickTime.setLong(null, 0L);
+    }
+
     @After
     public void close() {
         MqttManager.Companion.getInstance().disconnect();
@@ -129,8 +149,61 @@ public class LiveDialogsTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.connect_and_wait_frame) instanceof PlayConnectFragment);
     }
 
+    /** L3's report: a tap on another viewer's chat asks to report it; the report reaches the live service and hides the chat. */
+    @Test
+    public void aViewerReportsAnotherViewersChat() throws Exception {
+        StandInServer server = StandIns.server();
+        JsonObject live = new JsonObject();
+        live.addProperty("liveID", "live-84");
+        live.addProperty("status", "PLAY");
+        live.addProperty("starUserIdx", "star-8");
+        live.addProperty("chatFlag", true);
+        live.addProperty("traceIdx", 1);
+        server.put("/live/lives", live);
+        StandIns.signedInUser("live-viewer-84@example.com");
+        ShadowIvsPlayer.listeners.clear();
+        LivePlayerActivity activity = LivePlayerActivityTest.open("live-84");
+        // another viewer's chat, as the stream's timed metadata carries it (once the joined live listens; a repeat is dropped)
+        String cue = "{\"traceIdx\":2,\"chat\":{\"ckey\":\"c-84\",\"sender\":\"other-84\",\"nickname\":\"loud\",\"text\":\"buy followers\",\"type\":\"text\"}}";
+        RecyclerView chats = activity.findViewById(R.id.recycler_view);
+        AccountJobsTest.await(() -> {
+            for (Player.Listener listener : ShadowIvsPlayer.listeners) {
+                listener.onMetadata("text/plain", ByteBuffer.wrap(cue.getBytes(StandardCharsets.UTF_8)));
+            }
+            return chats.getAdapter().getItemCount() == 1;
+        });
+
+        RecyclerView.ViewHolder row = chats.getAdapter().createViewHolder(chats, chats.getAdapter().getItemViewType(0));
+        chats.getAdapter().bindViewHolder(row, 0);
+        ((AlertHelper) row).binding.layout.performClick();
+        AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() instanceof CustomDialogFull);
+        Button report = findButton(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.ok));
+        report.performClick();
+
+        AccountJobsTest.await(() -> server.items("/live/chat/live-84/report").size() == 1);
+        assertEquals("c-84", server.items("/live/chat/live-84/report").get(0).get("ckey").getAsString());
+        AccountJobsTest.await(() -> chats.getAdapter().getItemCount() == 0);
+        assertEquals(activity.getString(R.string.broadcast_report_chat_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static Button findButton(View view, String text) {
+        if (view instanceof Button && text.equals(((Button) view).getText().toString())) {
+            return (Button) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Button found = findButton(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static String nicknameOf(LivePlayerActivity activity) {
-        PlayerSharedViewModel model = new androidx.lifecycle.ViewModelProvider(activity).get(PlayerSharedViewModel.class);
+        BubbleReplyInfo model = new androidx.lifecycle.ViewModelProvider(activity).get(BubbleReplyInfo.class);
         return model.getNickname().getValue();
     }
 

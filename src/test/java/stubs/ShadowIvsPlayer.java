@@ -14,17 +14,23 @@ import org.robolectric.annotation.Implements;
 /**
  * Stand-in for the IVS player's native media player, which doesn't load on the JVM: the player's
  * factory hands out a player that plays nothing and notes the calls it gets ("load ADDRESS",
- * "play", "pause", ...). Set for every test in robolectric.properties.
+ * "play", "pause", ...) and keeps its listeners. Set for every test in robolectric.properties.
  */
 @Implements(Player.Factory.class)
 public class ShadowIvsPlayer {
     /** The calls the players got, in order. */
     public static final List<String> calls = new CopyOnWriteArrayList<>();
 
+    /** The listeners the players were given: a test hands them what the stream carries (timed metadata). */
+    public static final List<Player.Listener> listeners = new CopyOnWriteArrayList<>();
+
     @Implementation
     protected static Player create(Context context) {
         return (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class}, (proxy, method, args) -> {
             calls.add(method.getName() + (method.getName().equals("load") ? " " + args[0] : ""));
+            if (method.getName().equals("addListener")) {
+                listeners.add((Player.Listener) args[0]);
+            }
             return method.getReturnType() == boolean.class ? false : null;
         });
     }
