@@ -89,7 +89,8 @@ public class LiveDialogsTest {
     public void theFirstChatAsksForANicknameThatTheChatThenCarries() throws Exception {
         StandInServer server = live("live-81", "live-viewer-81@example.com");
         LivePlayerActivity activity = LivePlayerActivityTest.open("live-81");
-        AccountJobsTest.await(() -> server.items("/live/player/live-81/enter").size() == 1);
+        BubbleReplyInfo model = new androidx.lifecycle.ViewModelProvider(activity).get(BubbleReplyInfo.class);
+        AccountJobsTest.await(() -> Integer.valueOf(0).equals(model.getJoinResult().getValue())); // the live (its star) is read
 
         TextView input = activity.findViewById(R.id.comment_input);
         input.setText("first chat");
