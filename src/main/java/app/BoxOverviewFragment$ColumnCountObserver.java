@@ -1,5 +1,7 @@
 package app;
 
+import o.FragmentBoxOverviewBinding;
+
 import kotlin.Unit;
 
 import o.LambdaBase;
@@ -39,7 +41,7 @@ final class BoxOverviewFragment$ColumnCountObserver extends LambdaBase implement
                 manager = (GridLayoutManager) layoutManager;
             }
             if (manager != null) {
-                manager.IconCompatParcelizer(number.intValue());
+                manager.setSpanCount(number.intValue());
             }
         }
         return Unit.INSTANCE;

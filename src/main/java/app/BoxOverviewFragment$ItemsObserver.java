@@ -1,5 +1,7 @@
 package app;
 
+import o.FragmentBoxOverviewBinding;
+
 import kotlin.Unit;
 
 import o.LambdaBase;

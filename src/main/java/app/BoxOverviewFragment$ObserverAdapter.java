@@ -22,14 +22,14 @@ final class BoxOverviewFragment$ObserverAdapter implements ValueObserver, Functi
     @Override
     public final boolean equals(java.lang.Object obj) {
         if ((obj instanceof ValueObserver) && (obj instanceof FunctionHolder)) {
-            return Checks.areEqual(getFunction(), ((FunctionHolder) obj).getFunction());
+            return Checks.areEqual(getDelegate(), ((FunctionHolder) obj).getDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return getFunction().hashCode();
+        return getDelegate().hashCode();
     }
 
     @Override
@@ -38,7 +38,7 @@ final class BoxOverviewFragment$ObserverAdapter implements ValueObserver, Functi
     }
 
     @Override
-    public final FunctionBase<?> getFunction() {
-        return (FunctionBase) this.function;
+    public final kotlin.jvm.internal.FunctionBase<?> getDelegate() {
+        return (kotlin.jvm.internal.FunctionBase) this.function;
     }
 }

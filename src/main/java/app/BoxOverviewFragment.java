@@ -1,6 +1,18 @@
 package app;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.JvmClassMappingKt;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.window.layout.WindowMetricsCalculator;
+import o.FragmentBoxOverviewBinding;
+import o.HttpClient;
+import o.SystemPropertiesCredentialsProvider;
 
 import o.ValueObserver;
 import androidx.fragment.app.FragmentManager;
@@ -39,17 +51,17 @@ public final class BoxOverviewFragment extends BaseFragment {
         // The owner chain resolves to this fragment, so the view model lives in this fragment's
         // own store, not the activity's.
         Producer fragmentProducer = (Producer) new BoxOverviewFragment$FragmentProducer(ownerFragment);
-        Lazy ownerLazy = LazyFactory.lazy(LazyMode.NONE, (Producer) new BoxOverviewFragment$OwnerProducer(fragmentProducer));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Producer) new BoxOverviewFragment$OwnerProducer(fragmentProducer));
         // Store, extras and factory producers share one ownerLazy, so all three see the same
         // owner.
-        this.viewModelLazy = ViewModelLazies.createViewModelLazy(ownerFragment, KotlinClasses.of(BoxOverviewViewModelImpl.class), new BoxOverviewFragment$StoreProducer(ownerLazy), new BoxOverviewFragment$ExtrasProducer(ownerLazy), new BoxOverviewFragment$FactoryProducer(ownerFragment, ownerLazy));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(ownerFragment, JvmClassMappingKt.getKotlinClass(BoxOverviewViewModel.class), new BoxOverviewFragment$StoreProducer(ownerLazy), new BoxOverviewFragment$ExtrasProducer(ownerLazy), new BoxOverviewFragment$FactoryProducer(ownerFragment, ownerLazy));
         this.navigator = new BoxOverviewNavigator() {
             @Override
             public final void navigateBack() {
                 // Does nothing while the fragment has no activity.
-                SupportActivity activity = fragment.getActivity();
+                FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    BackPressDispatcher dispatcher = activity.getOnBackPressedDispatcher();
+                    OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -139,17 +151,17 @@ public final class BoxOverviewFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Checks.checkNotNullParameter(layoutInflater, "");
         // Inflation must run first, because every later step reads this.binding.
-        DataBindingBase inflated = BindingInflater.inflate(layoutInflater, R.layout.fragment_box_overview, viewGroup, false);
+        HttpClient inflated = SystemPropertiesCredentialsProvider.inflate(layoutInflater, R.layout.fragment_box_overview, viewGroup, false);
         Checks.checkNotNullExpressionValue(inflated, "");
         FragmentBoxOverviewBinding lifecycleBinding = (FragmentBoxOverviewBinding) inflated;
         this.binding = lifecycleBinding;
-        DataBindingBase rootHolder = null;
+        HttpClient rootHolder = null;
         if (lifecycleBinding == null) {
             Checks.throwUninitializedProperty("");
             lifecycleBinding = null;
         }
         // Without a lifecycle owner, observable values bound in the layout would not refresh.
-        lifecycleBinding.setLifecycleOwner((LifecycleProvider) this);
+        lifecycleBinding.setLifecycleOwner((LifecycleOwner) this);
         FragmentBoxOverviewBinding viewModelBinding = this.binding;
         if (viewModelBinding == null) {
             Checks.throwUninitializedProperty("");
@@ -178,12 +190,12 @@ public final class BoxOverviewFragment extends BaseFragment {
             @Override
             public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
                 Checks.checkNotNullParameter(BoxOverviewFragment.this, "");
-                ((BoxOverviewViewModel) BoxOverviewFragment.this.viewModelLazy.getValue()).onAppBarOffsetChanged(i, appBarLayout.getTotalScrollRange());
+                ((BoxOverviewViewModel) BoxOverviewFragment.this.viewModelLazy.getValue()).onScrollChanged(i, appBarLayout.getTotalScrollRange());
             }
         });
         ((BoxOverviewViewModel) this.viewModelLazy.getValue()).getContainerWidth().observe(getViewLifecycleOwner(), (ValueObserver) new BoxOverviewFragment$ObserverAdapter((UnaryFunction) new BoxOverviewFragment$WidthObserver(this)));
         ((BoxOverviewViewModel) this.viewModelLazy.getValue()).getColumnCount().observe(getViewLifecycleOwner(), (ValueObserver) new BoxOverviewFragment$ObserverAdapter((UnaryFunction) new BoxOverviewFragment$ColumnCountObserver(this)));
-        ((BoxOverviewViewModel) this.viewModelLazy.getValue()).getBoxItems().observe(getViewLifecycleOwner(), (ValueObserver) new BoxOverviewFragment$ObserverAdapter((UnaryFunction) new BoxOverviewFragment$ItemsObserver(this)));
+        ((BoxOverviewViewModel) this.viewModelLazy.getValue()).getItems().observe(getViewLifecycleOwner(), (ValueObserver) new BoxOverviewFragment$ObserverAdapter((UnaryFunction) new BoxOverviewFragment$ItemsObserver(this)));
         // Both result keys reach the same handler, which tells them apart by key. Listeners are
         // tied to the view lifecycle and go away with the view.
         getParentFragmentManager().setFragmentResultListener("result_key_current_chat_idx", getViewLifecycleOwner(), (str, resultBundle) -> {
@@ -199,13 +211,13 @@ public final class BoxOverviewFragment extends BaseFragment {
             ((BoxOverviewViewModel) BoxOverviewFragment.this.viewModelLazy.getValue()).onFragmentResult(str, resultBundle);
         });
         // Returns the binding root as the fragment's view.
-        DataBindingBase currentBinding = this.binding;
+        HttpClient currentBinding = this.binding;
         if (currentBinding == null) {
             Checks.throwUninitializedProperty("");
         } else {
             rootHolder = currentBinding;
         }
-        View root = rootHolder.root;
+        View root = rootHolder.read_3;
         Checks.checkNotNullExpressionValue(root, "");
         return root;
     }
@@ -223,12 +235,12 @@ public final class BoxOverviewFragment extends BaseFragment {
     private final void updateScreenWidth() {
         // Skipped while detached. Width is right minus left of the current window bounds, e.g.
         // 0..1080 gives 1080 px.
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             Checks.checkNotNullParameter((Activity) activity, "");
-            WindowMetricsHelper.Companion companion = WindowMetricsHelper.Companion;
-            WindowBounds windowBounds = WindowMetricsHelper.Companion.getOrCreate().computeCurrentWindowMetrics((Activity) activity).bounds;
-            ((BoxOverviewViewModel) this.viewModelLazy.getValue()).setScreenWidth(new Rect(windowBounds.left, windowBounds.top, windowBounds.right, windowBounds.bottom).width());
+            WindowMetricsCalculator.Companion companion = WindowMetricsCalculator.Companion;
+            Rect windowBounds = WindowMetricsCalculator.Companion.getOrCreate().computeCurrentWindowMetrics((Activity) activity).getBounds();
+            ((BoxOverviewViewModel) this.viewModelLazy.getValue()).setListWidth(new Rect(windowBounds.left, windowBounds.top, windowBounds.right, windowBounds.bottom).width());
         }
     }
 

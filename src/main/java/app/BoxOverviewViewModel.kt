@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -26,14 +27,18 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import o.CommonUtil as ClickUtil
 
 class BoxOverviewViewModel @Inject constructor(
     releaseEnabled: BoxOverviewArgs,
-    mediaStateCacheDataSource: BoxRepository,
+    mediaStateCacheDataSource: BoxTalkRepository,
     cachedVoteDataSource: BoxTalkSyncRepository,
     remoteVoteDataSource: BoxTalkRepository,
     private val userRepository: UserRepository
 ) : ViewModel(), BoxOverviewContract {
+
+    /** As its fragment's default factory builds it, from the fragment's arguments. */
+    constructor(handle: SavedStateHandle) : this(BoxOverviewArgs(handle), BoxTalkRepository(), BoxTalkSyncRepository(), BoxTalkRepository(), UserRepository())
 
     private var navigator: BoxOverviewNavigator? = null
 
@@ -117,17 +122,18 @@ class BoxOverviewViewModel @Inject constructor(
     override fun getItems(): LiveData<List<BoxItem>> = items
     override fun isEmpty(): LiveData<Boolean> = empty
     override fun getColumnCount(): LiveData<Int> = columnCount
+    override fun getContainerWidth(): LiveData<Int> = listWidth.asLiveData()
 
     override fun onClickBack() {
         if (!ClickUtil.isClickable())
             return
-        navigator?.goBack()
+        navigator?.navigateBack()
     }
 
     override fun onClickMenu() {
         if (!ClickUtil.isClickable())
             return
-        navigator?.openBoxMenu(roomId, boxId)
+        navigator?.openBoxSetting(roomId, boxId)
     }
 
     override fun setListWidth(index: Int) {
@@ -211,7 +217,7 @@ class BoxOverviewViewModel @Inject constructor(
         item.id = talk.idx.toString()
         // The navigator is read at click time, so one set after the items are built is still used;
         // while it is null, clicks do nothing.
-        item.onClick = { navigator?.openTalk(item) }
+        item.onClick = { navigator?.openChatDetail(roomId, boxId, item.id) }
 
         // Only the cells at the outer corners of the grid get the edge shape
         val radius = R.dimen.box_overview_radius
@@ -246,7 +252,7 @@ class BoxOverviewViewModel @Inject constructor(
     private suspend fun getDisplayText(talk: Talk): String {
         val sender = talk.sender
         val myUserId = userRepository.getMyUserId()
-        val text = TalkTextUtil.applyReplaceText(
+        val text = ReplaceTextUtils.applyReplaceTexts(
             if (sender != myUserId) {
                 BubbleMessageInfo.replaceBubbleNickName(talk.text, talk.bubbleTalk, talk.roomidx)
             } else {

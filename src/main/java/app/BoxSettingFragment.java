@@ -14,7 +14,9 @@ import android.view.ViewGroup;
 import o.HttpClient;
 import o.PlaybackStats;
 import o.SystemPropertiesCredentialsProvider;
-import o.accessaddObserverForBackInvoker;
+import androidx.activity.OnBackPressedDispatcher;
+import o.EditTextActivity;
+import o.FragmentBoxSettingBinding;
 import androidx.lifecycle.LifecycleOwner;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
@@ -29,7 +31,7 @@ import o.setCanvasAspectMode;
  */
 public final class BoxSettingFragment extends BaseFragment {
     public static final Companion Companion = new Companion((byte) 0);
-    private BoxSettingBinding binding;
+    private FragmentBoxSettingBinding binding;
     private final BoxCallback boxCallback;
     private final getAbandonedBeforeReadyRatio viewModelLazy;
 
@@ -49,9 +51,9 @@ public final class BoxSettingFragment extends BaseFragment {
                 // A detached fragment has no activity, so back is then a no-op.
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    accessaddObserverForBackInvoker onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+                    OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                     if (onBackPressedDispatcher != null) {
-                        onBackPressedDispatcher.AudioAttributesCompatParcelizer();
+                        onBackPressedDispatcher.onBackPressed();
                     }
                 }
             }
@@ -62,7 +64,7 @@ public final class BoxSettingFragment extends BaseFragment {
                 disabled.AudioAttributesCompatParcelizer(roomIdx, "");
                 disabled.AudioAttributesCompatParcelizer(boxIdx, "");
                 disabled.AudioAttributesCompatParcelizer(name, "");
-                Intent intent = new Intent((Context) fragment.getActivity(), BoxEditActivity.class);
+                Intent intent = new Intent((Context) fragment.getActivity(), EditTextActivity.class);
                 intent.putExtra("mode", 5);
                 intent.putExtra("title", R.string.our_box_edited_name);
                 // The current name is both the initial text and the hint. The editor receives 30
@@ -87,8 +89,8 @@ public final class BoxSettingFragment extends BaseFragment {
         // binding type.
         HttpClient inflate = SystemPropertiesCredentialsProvider.FR_(layoutInflater, R.layout.fragment_box_setting, viewGroup, false);
         disabled.IconCompatParcelizer(inflate, "");
-        this.binding = (BoxSettingBinding) inflate;
-        BoxSettingBinding boxSettingBinding = this.binding;
+        this.binding = (FragmentBoxSettingBinding) inflate;
+        FragmentBoxSettingBinding boxSettingBinding = this.binding;
         if (boxSettingBinding == null) {
             disabled.AudioAttributesCompatParcelizer("");
             boxSettingBinding = null;
@@ -96,14 +98,14 @@ public final class BoxSettingFragment extends BaseFragment {
         // The fragment is passed as the binding's lifecycle-aware owner before the view model is
         // set.
         boxSettingBinding.RemoteActionCompatParcelizer((LifecycleOwner) this);
-        BoxSettingBinding boxSettingBinding2 = this.binding;
+        FragmentBoxSettingBinding boxSettingBinding2 = this.binding;
         if (boxSettingBinding2 == null) {
             disabled.AudioAttributesCompatParcelizer("");
             boxSettingBinding2 = null;
         }
         boxSettingBinding2.setViewModel((BoxSettingContract) this.viewModelLazy.RemoteActionCompatParcelizer());
         ((BoxSettingContract) this.viewModelLazy.RemoteActionCompatParcelizer()).addCallback(this.boxCallback);
-        BoxSettingBinding boxSettingBinding3 = this.binding;
+        FragmentBoxSettingBinding boxSettingBinding3 = this.binding;
         if (boxSettingBinding3 == null) {
             disabled.AudioAttributesCompatParcelizer("");
             boxSettingBinding3 = null;

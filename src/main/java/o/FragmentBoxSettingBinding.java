@@ -5,6 +5,7 @@ import android.view.View;
 /** Binding of the fragment_box_setting layout; the binder mapper creates it for that layout. */
 public class FragmentBoxSettingBinding extends HttpClient {
 
+    private Object mViewModel;
     private long mDirtyFlags;
 
     public FragmentBoxSettingBinding(ProgressEvent component, View root) {
@@ -12,6 +13,14 @@ public class FragmentBoxSettingBinding extends HttpClient {
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    public void setViewModel(Object value) {
+        mViewModel = value;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -247,6 +247,15 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/api/starTalk") && "GET".equals(method)) {
                     return starTalkVouchers(token);
                 }
+                // Part bubble (bubblebox): an our-room's menu, its boxes as boxList (B5's our box screen).
+                if ("GET".equals(method) && path.matches("/api/our/[^/]+")) {
+                    JsonObject our = ok();
+                    JsonArray boxList = new JsonArray();
+                    items(path + "/box").forEach(boxList::add);
+                    our.add("boxList", boxList);
+                    return our;
+                }
+                // ---- end of part bubble (bubblebox) ----
                 // Part bubble: an our-room's boxes (B5).
                 if (path.matches("/api/our/[^/]+/box/[^/]+/(detail|settings|message/save)")) {
                     return ourBox(path.split("/"), body);
@@ -910,7 +919,9 @@ public final class StandInServer extends Dispatcher {
         JsonArray chatIdxList = new JsonArray();
         for (JsonObject chat : items(chatsPath)) {
             chats.add(string(chat, "chat"));
-            chatIdxList.add(string(chat, "idx"));
+            // A box lists its chats by the talks' own idx.
+            JsonObject talk = JsonParser.parseString(string(chat, "chat")).getAsJsonObject();
+            chatIdxList.add(talk.has("idx") ? talk.get("idx").getAsString() : string(chat, "idx"));
         }
         box.addProperty("totalChatCount", String.valueOf(chats.size()));
         box.add("chatIdxList", chatIdxList);

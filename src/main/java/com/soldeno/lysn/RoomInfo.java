@@ -73,6 +73,7 @@ public class RoomInfo implements Serializable {
         this.roomType = (int) longOf(map.get("roomType"), 0L);
         this.lastChatIdx = longOf(map.get("lastChatIdx"), -1L);
         this.lastChatTime = stringOf(map.get("lastChatTime"));
+        this.supportOUR = Boolean.TRUE.equals(map.get("supportOUR"));
         Object lastIdx = map.get("roomsLastIdx");
         this.roomsLastIdx = lastIdx == null || lastIdx instanceof String ? (String) lastIdx : gson.toJson(lastIdx);
         Object openChat = map.get("openChatInfo");

@@ -18,6 +18,11 @@ public final class BubbleMessageInfo implements Serializable {
 	public static final String DATA_KEY_RECEIVERNAME = "receiverName";
 	private static final long serialVersionUID = -88465435135484638L;
 	public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+	/** Companion.replaceBubbleNickName under the static name its Kotlin callers use. */
+	public static String replaceBubbleNickName(String text, BubbleMessageInfo bubbleMessageInfo, String userIdx) {
+		return Companion.replaceBubbleNickName(text, bubbleMessageInfo, userIdx);
+	}
 	private static final getAbandonedBeforeReadyRatio<String[]> postPositionArray1Lazy = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(PostPositionArray1Provider.INSTANCE);
 	private static final getAbandonedBeforeReadyRatio<String[]> postPositionArray2Lazy = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(PostPositionArray2Provider.INSTANCE);
 	public static final int $stable = 8;

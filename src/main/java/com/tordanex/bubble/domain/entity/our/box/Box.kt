@@ -1,6 +1,6 @@
 package com.tordanex.bubble.domain.entity.our.box
 
-data class Box(val idx: String, val roomidx: String, val name: String, val totalChatCount: String, val chatIdxList: List<String>?) {
+data class Box(val idx: String, val roomidx: String, val name: String, val totalChatCount: String, val chatIdxList: List<String>?, val bgColor: String = "") {
     /**
      * Map keys that match the property names; the count is kept as a string.
      */

@@ -1,0 +1,12 @@
+package app
+
+import o.ServerUrls
+
+/** A file's address: a path the server gave is made whole on the app's server. */
+object UrlUtil {
+    fun getFullUrl(url: String?): String? = when {
+        url.isNullOrEmpty() -> url
+        url.startsWith("http://") || url.startsWith("https://") -> url
+        else -> ServerUrls.serverUrl().trimEnd('/') + "/" + url.trimStart('/')
+    }
+}

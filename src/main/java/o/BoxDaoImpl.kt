@@ -1,0 +1,60 @@
+package o
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import com.google.gson.reflect.TypeToken
+import com.tordanex.bubble.domain.entity.our.box.Box
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+
+/** Room's implementation of BoxDao over OurDatabase's `boxes` table; chatIdxList is kept as JSON text. */
+class BoxDaoImpl(private val db: RoomDatabase) : BoxDao {
+
+    override fun insertBox(box: Box) {
+        db.assertNotSuspendingTransaction()
+        val statement = db.compileStatement(
+            "INSERT OR REPLACE INTO `boxes` (`idx`,`roomidx`,`name`,`totalChatCount`,`chatIdxList`) VALUES (?,?,?,?,?)"
+        )
+        statement.bindString(1, box.idx)
+        statement.bindString(2, box.roomidx)
+        statement.bindString(3, box.name)
+        statement.bindString(4, box.totalChatCount)
+        val chatIdxList = box.chatIdxList
+        if (chatIdxList == null) statement.bindNull(5) else statement.bindString(5, GsonProvider.getGson().toJson(chatIdxList))
+        db.beginTransaction()
+        try {
+            statement.executeInsert()
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+    }
+
+    override fun selectBox(idx: String): Flow<Box> =
+        CoroutinesRoom.createFlow(db, false, arrayOf("boxes"), Callable<Box?> {
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM boxes WHERE idx = ?", 1)
+            query.bindString(1, idx)
+            val cursor = db.query(query, null)
+            try {
+                if (!cursor.moveToFirst()) return@Callable null
+                val list = cursor.getString(cursor.getColumnIndexOrThrow("chatIdxList"))
+                Box(
+                    cursor.getString(cursor.getColumnIndexOrThrow("idx")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("roomidx")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("name")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("totalChatCount")),
+                    list?.let { GsonProvider.getGson().fromJson<List<String>>(it, object : TypeToken<List<String>>() {}.type) }
+                )
+            } finally {
+                cursor.close()
+                query.release()
+            }
+        }).filterNotNull()
+
+    companion object {
+        @JvmStatic
+        fun getRequiredConverters(): List<Class<*>> = emptyList()
+    }
+}

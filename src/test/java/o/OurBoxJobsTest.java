@@ -1,0 +1,144 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.RoomInfo;
+import com.tordanex.bubble.data.repository.our.OurDatabase;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StandIns;
+
+/**
+ * B5: an our-room's box, opened from the room's drawer (ResponsePostBubbleRoomMessage) on
+ * OurBoxActivity, lists the chats saved in the box at the stand-in server (through OurDatabase,
+ * which the app can't open here: its key stops on a hidden string, OurDatabase.java:69, so the
+ * test hands it an in-memory OurDatabase_Impl), and a tap opens one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OurBoxJobsTest {
+    private OurDatabase database;
+    private String room;
+
+    @Before
+    public void saveChatsInABox() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser("our-box-" + System.nanoTime() + "@example.com");
+        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), OurDatabase.class).allowMainThreadQueries().build();
+        OurDatabase.setInstance(database);
+        room = "7" + System.nanoTime() % 1_000_000;
+        saveChat(21, "first kept");
+        saveChat(22, "second\n\nkept   here");
+        // Naming the box puts it in the room's menu.
+        new app.BoxRepositoryImpl().setBoxSetting(room, "4", "Our trip");
+    }
+
+    @After
+    public void closeDatabase() {
+        OurDatabase.setInstance(null);
+        database.close();
+    }
+
+    private void saveChat(long idx, String text) {
+        JsonObject talk = new JsonObject();
+        talk.addProperty("roomidx", room);
+        talk.addProperty("idx", idx);
+        talk.addProperty("type", "text");
+        talk.addProperty("text", text);
+        JsonObject chat = new JsonObject();
+        chat.addProperty("chat", talk.toString());
+        StandIns.server().put("/api/our/" + room + "/box/4/chats", chat);
+    }
+
+    /** Opens the room's drawer, taps its box button and opens the screen it asks for. */
+    private OurBoxActivity openBoxFromTheDrawer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Map<String, Object> held = new HashMap<>();
+        held.put("roomIdx", room);
+        String me = "box-me-" + System.nanoTime();
+        com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        held.put("roomName", "box-friend." + me);
+        held.put("supportOUR", true);
+        ChatManager.getInstance(app).saveRoom(app, new RoomInfo(held));
+        RoomActivity roomScreen = Robolectric.buildActivity(RoomActivity.class, new Intent(app, RoomActivity.class).putExtra("roomidx", room)).setup().get();
+        allowClick();
+        roomScreen.findViewById(R.id.chat_room_drawer_button).performClick();
+        ShadowLooper.idleMainLooper();
+        View boxButton = roomScreen.getSupportFragmentManager().findFragmentByTag("ChatRoomDrawer").getView().findViewById(R.id.btn_our_box);
+        assertEquals(View.VISIBLE, boxButton.getVisibility());
+        allowClick();
+        boxButton.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent ourBox = shadowOf(roomScreen).getNextStartedActivity();
+        assertEquals(OurBoxActivity.class.getName(), ourBox.getComponent().getClassName());
+        return Robolectric.buildActivity(OurBoxActivity.class, ourBox).setup().get();
+    }
+
+    private static void allowClick() throws Exception {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    private static RecyclerView grid(OurBoxActivity screen) {
+        AccountJobsTest.await(() -> screen.getSupportFragmentManager().findFragmentByTag("BoxOverviewFragment") != null);
+        RecyclerView grid = screen.getSupportFragmentManager().findFragmentByTag("BoxOverviewFragment").requireView().findViewById(R.id.recycler_view);
+        AccountJobsTest.await(() -> grid.getAdapter().getItemCount() == 2);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 320, 480);
+        return grid;
+    }
+
+    @Test
+    public void theBoxListsItsSavedChatsAndATapOpensOne() throws Exception {
+        OurBoxActivity screen = openBoxFromTheDrawer();
+        RecyclerView grid = grid(screen);
+
+        assertEquals("first kept", ((TextView) grid.getChildAt(0).findViewById(R.id.text)).getText().toString());
+        // A text cell shows the chat on one line: its line breaks and runs of spaces become one space.
+        assertEquals("second kept here", ((TextView) grid.getChildAt(1).findViewById(R.id.text)).getText().toString());
+        // The chats are kept on the device, under the room.
+        assertEquals("first kept", database.chatDao().selectTalk(room, 21L).getText());
+
+        grid.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        TextView detail = screen.getSupportFragmentManager().findFragmentByTag("ChatDetailFragment").requireView().findViewById(R.id.text);
+        assertEquals("second\n\nkept   here", detail.getText().toString());
+    }
+
+    @Test
+    public void aChatSentToTheRoomClosesTheBoxWithTheChatsIdx() throws Exception {
+        OurBoxActivity screen = openBoxFromTheDrawer();
+        grid(screen);
+        Bundle chat = new Bundle();
+        chat.putLong("talkIdx", 21L);
+        screen.getSupportFragmentManager().setFragmentResult("result_key_move_to_chatroom", chat);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(screen.isFinishing());
+        assertEquals(100000, shadowOf(screen).getResultCode());
+        assertEquals(21L, shadowOf(screen).getResultIntent().getLongExtra("talkIdx", 0));
+    }
+}
