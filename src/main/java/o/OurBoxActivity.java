@@ -11,6 +11,7 @@ import com.tordanex.bubble.data.dto.our.ResponseGetOur;
 import com.tordanex.bubble.domain.entity.our.box.Box;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.BoxOverviewFragment;
@@ -39,7 +40,8 @@ public class OurBoxActivity extends androidx.appcompat.app.AppCompatActivity {
             return;
         }
         Handler main = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService menu = Executors.newSingleThreadExecutor();
+        menu.execute(() -> {
             Box first = null;
             try {
                 ResponseGetOur our = RequestPostAlbum.create(ServerConfig.getApiUrl()).create(OurApi.class)
@@ -56,6 +58,7 @@ public class OurBoxActivity extends androidx.appcompat.app.AppCompatActivity {
                 }
             });
         });
+        menu.shutdown();
     }
 
     private void showBox(String roomIdx, String boxIdx) {

@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
@@ -49,8 +51,9 @@ public class OurBoxJobsTest {
         database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), OurDatabase.class).allowMainThreadQueries().build();
         OurDatabase.setInstance(database);
         room = "7" + System.nanoTime() % 1_000_000;
-        saveChat(21, "first kept");
-        saveChat(22, "second\n\nkept   here");
+        saveChat(21, "text", "first kept");
+        saveChat(22, "text", "second\n\nkept   here");
+        saveChat(23, "audio", null);
         // Naming the box puts it in the room's menu.
         new app.BoxRepositoryImpl().setBoxSetting(room, "4", "Our trip");
     }
@@ -61,12 +64,13 @@ public class OurBoxJobsTest {
         database.close();
     }
 
-    private void saveChat(long idx, String text) {
+    private void saveChat(long idx, String type, String text) {
         JsonObject talk = new JsonObject();
         talk.addProperty("roomidx", room);
         talk.addProperty("idx", idx);
-        talk.addProperty("type", "text");
+        talk.addProperty("type", type);
         talk.addProperty("text", text);
+        talk.addProperty("mediaTime", 125_000L);
         JsonObject chat = new JsonObject();
         chat.addProperty("chat", talk.toString());
         StandIns.server().put("/api/our/" + room + "/box/4/chats", chat);
@@ -105,7 +109,7 @@ public class OurBoxJobsTest {
     private static RecyclerView grid(OurBoxActivity screen) {
         AccountJobsTest.await(() -> screen.getSupportFragmentManager().findFragmentByTag("BoxOverviewFragment") != null);
         RecyclerView grid = screen.getSupportFragmentManager().findFragmentByTag("BoxOverviewFragment").requireView().findViewById(R.id.recycler_view);
-        AccountJobsTest.await(() -> grid.getAdapter().getItemCount() == 2);
+        AccountJobsTest.await(() -> grid.getAdapter().getItemCount() == 3);
         grid.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 320, 480);
         return grid;
@@ -119,6 +123,13 @@ public class OurBoxJobsTest {
         assertEquals("first kept", ((TextView) grid.getChildAt(0).findViewById(R.id.text)).getText().toString());
         // A text cell shows the chat on one line: its line breaks and runs of spaces become one space.
         assertEquals("second kept here", ((TextView) grid.getChildAt(1).findViewById(R.id.text)).getText().toString());
+        // A voice chat's cell shows its length in minutes and seconds.
+        assertEquals("2:05", ((TextView) grid.getChildAt(2).findViewById(R.id.text)).getText().toString());
+        // As many columns as cells of the least width fit in the screen's width, less the margins.
+        Resources res = screen.getResources();
+        int columns = (screen.getWindowManager().getCurrentWindowMetrics().getBounds().width()
+                - 2 * res.getDimensionPixelSize(R.dimen.box_overview_recycler_horizontal_margin)) / res.getDimensionPixelSize(R.dimen.box_overview_min_width);
+        assertEquals(columns, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         // The chats are kept on the device, under the room.
         assertEquals("first kept", database.chatDao().selectTalk(room, 21L).getText());
 
