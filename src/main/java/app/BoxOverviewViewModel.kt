@@ -38,7 +38,7 @@ class BoxOverviewViewModel @Inject constructor(
 ) : ViewModel(), BoxOverviewContract {
 
     /** As its fragment's default factory builds it, from the fragment's arguments. */
-    constructor(handle: SavedStateHandle) : this(BoxOverviewArgs(handle), BoxTalkRepository(), BoxTalkSyncRepository(), BoxTalkRepository(), UserRepository())
+    constructor(handle: SavedStateHandle) : this(BoxOverviewArgs(handle), BoxTalkRepository(), BoxTalkSyncRepository(), BoxTalkRepository(), object : UserRepository {})
 
     private var navigator: BoxOverviewNavigator? = null
 
