@@ -120,6 +120,9 @@ public class OurBoxJobsTest {
         OurBoxActivity screen = openBoxFromTheDrawer();
         RecyclerView grid = grid(screen);
 
+        View overview = screen.getSupportFragmentManager().findFragmentByTag("BoxOverviewFragment").requireView();
+        AccountJobsTest.await(() -> "3".contentEquals(((TextView) overview.findViewById(R.id.count)).getText()));
+        assertEquals("Our trip", ((TextView) overview.findViewById(R.id.title)).getText().toString());
         assertEquals("first kept", ((TextView) grid.getChildAt(0).findViewById(R.id.text)).getText().toString());
         // A text cell shows the chat on one line: its line breaks and runs of spaces become one space.
         assertEquals("second kept here", ((TextView) grid.getChildAt(1).findViewById(R.id.text)).getText().toString());
