@@ -1,19 +1,25 @@
 package core
 
+import app.DiaryLocalDataSource
+import app.DiarySyncData
 import com.tordanex.bubble.domain.entity.our.box.Box
-import o.IconCompatParcelizer
-import o.getSkippedOutputFrameCount
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext as IconCompatParcelizer
+import o.ApiMarker
+import o.BoxDao
+import o.DiarySyncDao
+import o.Fetcher
 
 class BoxSyncUseCaseImpl @ApiMarker constructor(
-    private val listObjectsResult: BoxCache,
-    private val bucketMetricsResult: BoxCursorStore,
-    internal val initiateUploadResult: BoxRemoteSource,
-    private val multipartUpload: BoxIdStore,
+    private val listObjectsResult: BoxDao,
+    private val bucketMetricsResult: DiarySyncDao,
+    internal val initiateUploadResult: Fetcher,
+    private val multipartUpload: DiaryLocalDataSource,
 ) :
     BoxSyncUseCase {
     override suspend fun handle(bucketId: String) {
         // The remote fetch blocks, so it runs on the background dispatcher.
-        IconCompatParcelizer(getSkippedOutputFrameCount.write()) { initiateUploadResult.fetch(bucketId) }
+        IconCompatParcelizer(Dispatchers.IO) { initiateUploadResult.fetch(bucketId) }
             .apply {
                 // On a failed fetch nothing is written, so the cached boxes and the stored cursor
                 // stay as they were.
@@ -24,16 +30,16 @@ class BoxSyncUseCaseImpl @ApiMarker constructor(
                     if (cursor == null) {
                         bucketMetricsResult.saveValue(
                             bucketId,
-                            multipartUpload.latestValue(bucketId)
+                            multipartUpload.getNextIdx(bucketId)
                         )
                     } else {
                         // Ids are stored before latestValue is read in the call below, so
                         // reordering changes which value the cursor is saved with.
-                        cursor.ids?.let { multipartUpload.storeIds(bucketId, it) }
+                        cursor.removed?.let { multipartUpload.deleteDiaries(bucketId, it) }
                         bucketMetricsResult.saveCursor(
-                            BoxCursor.withValue(
+                            DiarySyncData.copy(
                                 cursor,
-                                multipartUpload.latestValue(bucketId),
+                                multipartUpload.getNextIdx(bucketId),
                                 bucketId
                             )
                         )

@@ -1,11 +1,13 @@
 package o;
 
+import app.DiarySyncData;
+
 import java.util.List;
 
 public final class ApiFetcher implements Fetcher {
 
   // Shared API client, created on first use.
-  private static final getAbandonedBeforeReadyRatio<DiaryApi> API;
+  private static final getAbandonedBeforeReadyRatio<OurApi> API;
 
   static {
     new Companion((byte) 0);
@@ -20,10 +22,10 @@ public final class ApiFetcher implements Fetcher {
   public final FetchResult fetch(String since) {
     Object result;
     try {
-      DiaryApi api = (DiaryApi) API.RemoteActionCompatParcelizer();
+      OurApi api = (OurApi) API.RemoteActionCompatParcelizer();
       result = getFatalErrorRate.write((com.tordanex.bubble.data.dto.our.ResponseGetOur) api
           .getOur(since, new com.soldeno.lysn.data.model.api.BaseRequest().toMap())
-          .IconCompatParcelizer().body);
+          .execute().body());
     } catch (Throwable e) {
       // Every Throwable from the call is caught here, so fetch never passes it on.
       result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));

@@ -14,8 +14,8 @@ final class DiaryApiProvider
   @Override
   public final Object invoke() {
     // Each call reads the base URL again and builds a new client.
-    String baseUrl = ServerConfig.getBaseUrl();
-    return (DiaryApi) RequestPostAlbum.create(baseUrl)
-        .create(DiaryApi.class);
+    String baseUrl = common.ServerConfig.getApiUrl();
+    return (OurApi) RequestPostAlbum.create(baseUrl)
+        .create(OurApi.class);
   }
 }

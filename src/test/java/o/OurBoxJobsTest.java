@@ -18,7 +18,18 @@ import androidx.room.Room;
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.RoomInfo;
 import com.tordanex.bubble.data.repository.our.OurDatabase;
+import com.tordanex.bubble.domain.entity.our.box.Box;
 
+import app.DiaryEntity;
+import app.DiaryLocalDataSourceImpl;
+import app.DiarySyncData;
+import core.BoxSyncUseCaseImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -135,6 +146,8 @@ public class OurBoxJobsTest {
         assertEquals(columns, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         // The chats are kept on the device, under the room.
         assertEquals("first kept", database.chatDao().selectTalk(room, 21L).getText());
+        // So is the room's menu: its box.
+        assertEquals("Our trip", database.boxDao().selectRoomBoxes(room).get(0).getName());
 
         grid.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
@@ -154,5 +167,35 @@ public class OurBoxJobsTest {
         assertTrue(screen.isFinishing());
         assertEquals(100000, shadowOf(screen).getResultCode());
         assertEquals(21L, shadowOf(screen).getResultIntent().getLongExtra("talkIdx", 0));
+    }
+
+    private static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    /** The menu's sync writes nothing from a failed read; a read diary drops its deleted diaries before the device's last idx is kept. */
+    @Test
+    public void theMenuSyncKeepsOnlyWhatItRead() throws Exception {
+        DiaryLocalDataSourceImpl diaries = new DiaryLocalDataSourceImpl();
+        run(c -> diaries.insertDiaries(Arrays.asList(10L, 11L, 12L).stream()
+                .map(idx -> new DiaryEntity(idx, room, "2026-12-01", "title", "contents", "https://cdn/" + idx + ".jpg", false)).collect(java.util.stream.Collectors.toList()), c));
+        boolean[] read = {false};
+        Fetcher menu = roomIdx -> new FetchResult(read[0], Arrays.asList(new Box("9", room, "Kept", "0", null, "")),
+                new DiarySyncData("https://cdn/diary.jpg", 12L, Arrays.asList(10L), null, "other"));
+        BoxSyncUseCaseImpl sync = new BoxSyncUseCaseImpl(database.boxDao(), database.diarySyncDao(), menu, diaries);
+
+        run(c -> sync.handle(room, c));
+        assertTrue(database.boxDao().selectRoomBoxes(room).isEmpty());
+        assertEquals(10L, (long) run(c -> diaries.getNextIdx(room, c)));
+
+        read[0] = true;
+        run(c -> sync.handle(room, c));
+        assertEquals("Kept", database.boxDao().selectRoomBoxes(room).get(0).getName());
+        try (android.database.Cursor state = database.query("SELECT lastIdx, localLastIdx FROM diarySync WHERE roomIdx = ?", new Object[]{room})) {
+            assertTrue(state.moveToFirst());
+            assertEquals(12L, state.getLong(0));
+            // Diary 10 was deleted at the server, so the device's oldest diary is now 11.
+            assertEquals(11L, state.getLong(1));
+        }
     }
 }
