@@ -50,7 +50,7 @@ public class ChatAdapter extends BaseAdapter {
         Typeface getTypeface(TalkInfo talk);
         void onItemPreview(TalkInfo talk);
         boolean isActionEnabled();
-        ChatMediaController getMediaController();
+        MediaPlayerManager getMediaController();
         o.ChatSearchInfo findItemByIdx(long latestAckIdx);
         void onItemLongClick(TalkInfo talk);
         void onReplyClick(TalkInfo talk);
@@ -614,7 +614,7 @@ public class ChatAdapter extends BaseAdapter {
                             CVType = 12;
                         } else if ("client_bubble_reply_more".equals(type)) {
                             CVType = 2;
-                        } else if (TalkTypes.isBubbleEventType(type)) {
+                        } else if (o.BubbleVoteResultItem.isListed(type)) {
                             if ("liveStart".equals(type)) {
                                 CVType = 13;
                             } else if ("liveEnd".equals(type)) {
@@ -674,7 +674,7 @@ public class ChatAdapter extends BaseAdapter {
                             case 11: CV = new UserProfileView(context); break;
                             case 12: CV = new ChatBubbleReplyView(context); break;
                             case 13: CV = new ChatLiveStartView(context); break;
-                            case 14: CV = new ChatLiveEndView(context); break;
+                            case 14: CV = new o.LiveItemView(context); break;
                             case 15: CV = new ChatBubbleVoteView(context); break;
                             case 16: CV = new ChatBubbleVoteResultView(context); break;
                         }
@@ -697,15 +697,14 @@ public class ChatAdapter extends BaseAdapter {
                         // Text rendering is delegated to createSpannable, which returns null
                         // unless a subclass overrides it.
                         item.setIOnChatExtendsViewListener(idx -> createSpannable(idx));
-                        item.setIOnTextViewListener(new o.ChatItemTextView.IOnTextViewListener() {
+                        item.setItemListener(new o.ChatItemTextView.ChatItemListener() {
                             @Override
-                            public void onContentClick(TalkInfo talk) {
+                            public void onMessageClick(TalkInfo talk) {
                                 if (talk != null && chatListener != null) {
                                     chatListener.onContentClick();
                                 }
                             }
 
-                            @Override
                             public void onItemDeleteRequest(TalkInfo talk) {
                                 if (talk == null) return;
                                 if (chatListener != null) {
@@ -714,7 +713,7 @@ public class ChatAdapter extends BaseAdapter {
                             }
 
                             @Override
-                            public void onBindLongClick(View v, TalkInfo talk) {
+                            public void setLinkLongClick(View v, TalkInfo talk) {
                                 if (v != null && talk != null) {
                                     setLongClick(v, talk);
                                     if (v != null) {
@@ -739,14 +738,23 @@ public class ChatAdapter extends BaseAdapter {
                                 }
                             }
 
-                            @Override
                             public boolean isLeftContainer(TalkInfo talk) {
                                 return isContainerOneCheck(talk);
                             }
 
                             @Override
-                            public boolean isTouchEnabled() {
+                            public boolean isLinkAllowed() {
                                 return true;
+                            }
+
+                            @Override
+                            public boolean isUrlInfoEnabled(TalkInfo talk) {
+                                return true;
+                            }
+
+                            @Override
+                            public void onUrlInfoLoaded(TalkInfo talk) {
+                                notifyDataSetChanged();
                             }
                         });
                         // Listeners are set before setTalkInfo, so callbacks fired while binding
@@ -998,7 +1006,7 @@ public class ChatAdapter extends BaseAdapter {
                     }
 
                     case 14: {
-                        ChatLiveEndView item = (ChatLiveEndView) container.contentView;
+                        o.LiveItemView item = (o.LiveItemView) container.contentView;
                         if(talk!= null) {
                             item.setTalkInfo(talk, null, viewType);
                             item.setTypeFace(chatListener.getTypeface(talk));
@@ -1169,19 +1177,27 @@ public class ChatAdapter extends BaseAdapter {
         return new DefaultChatAudioListener();
     }
 
-    protected o.VideoChatItemView.IOnVideoViewListener createVideoListener() {
-        return new o.VideoChatItemView.IOnVideoViewListener() {
-            @Override
+    protected o.VideoChatItemView.VideoViewListener createVideoListener() {
+        return new o.VideoChatItemView.VideoViewListener() {
             public boolean isReplyEnabled(TalkInfo talk) {
                 return ChatAdapter.this.isReplyEnabled();
             }
 
-            @Override
             public void onContentClick(TalkInfo talk) {
                 if (talk == null) return;
                 if (chatListener != null) {
                     chatListener.onContentClick();
                 }
+            }
+
+            @Override
+            public boolean canDisplay(TalkInfo talk) {
+                return true;
+            }
+
+            @Override
+            public void onVideoUpdated(TalkInfo talk) {
+                notifyDataSetChanged();
             }
         };
     }
@@ -1226,7 +1242,7 @@ public class ChatAdapter extends BaseAdapter {
         return roomInfo.getOpenChatInfo().getStarList();
     }
 
-    protected ChatImageItemView.IOnImageViewListener createImageListener() {
+    protected ChatImageItemView.ExpiredChecker createImageListener() {
         return new DefaultImageViewListener();
     }
 

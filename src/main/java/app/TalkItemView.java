@@ -29,6 +29,12 @@ public class TalkItemView extends LinearLayout {
     public int maxImageHeight;
     public int expiredImageWidth;
     public int expiredImageHeight;
+    /** The adapter's hook that may give a message's text its own spans (ChatAdapter.createSpannable). */
+    public ExtendsViewListener extendsViewListener;
+
+    public interface ExtendsViewListener {
+        android.text.Spannable createSpannable(String text);
+    }
 
     public TalkItemView(Context context) {
         super(context);
@@ -68,6 +74,10 @@ public class TalkItemView extends LinearLayout {
         if (this.bodyView != null && this.otherBalloonResId != 0 && viewType == 2) {
             this.bodyView.setBackgroundResource(this.otherBalloonResId);
         }
+    }
+
+    public void setIOnChatExtendsViewListener(ExtendsViewListener extendsViewListener) {
+        this.extendsViewListener = extendsViewListener;
     }
 
     public void setFontSize(int fontSize) {

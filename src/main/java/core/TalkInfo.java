@@ -315,6 +315,11 @@ public class TalkInfo extends Observable implements Serializable {
         return metaDataTalk().getTranslateInfo();
     }
 
+    /** The live a "liveStart"/"liveEnd" talk tells of (its common metadata's "live"), or null. */
+    public com.soldeno.lysn.domains.LiveInfo getLiveInfo() {
+        return metaDataTalk().getLive();
+    }
+
     /** The text the chat shows. */
     public String getDisplayText() {
         return getMessage();

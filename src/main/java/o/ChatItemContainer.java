@@ -4,6 +4,7 @@ import core.TalkInfo;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -33,6 +34,10 @@ public class ChatItemContainer extends FrameLayout {
     public int contentType = -1;
     public TalkInfo talkInfo;
     protected ItemListener itemListener;
+    /** The chat adapter's callbacks (its ChatListener's answers for this row). */
+    protected IOnContainerViewListener containerListener;
+    /** The "box" label beside the bubble of a message that can be kept (long-clicked). */
+    protected View boxLabel;
     protected ChatRoomBackgroundItem themeInfo;
     protected boolean showArtistMark;
     protected boolean useMateIcon;
@@ -51,6 +56,17 @@ public class ChatItemContainer extends FrameLayout {
         sticonFrame = findViewById(R.id.cell_sticon_frame);
         dateText = findViewById(R.id.tv_chatting_room_date);
         unreadCountText = findViewById(R.id.cnt);
+        boxLabel = findViewById(R.id.box_label);
+    }
+
+    public void setIOnContainerViewListener(IOnContainerViewListener containerListener) {
+        this.containerListener = containerListener;
+    }
+
+    public void setBoxLabelVisible(boolean visible) {
+        if (boxLabel != null) {
+            boxLabel.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
     }
 
     public void setItemListener(ItemListener itemListener) {
@@ -88,6 +104,11 @@ public class ChatItemContainer extends FrameLayout {
         this.talkInfo = talkInfo;
         if (talkInfo == null) {
             return;
+        }
+        if (containerListener != null) {
+            // The room's background and the bubble's long press come from the adapter.
+            setChatRoomBackground(containerListener.getBackgroundItem());
+            containerListener.onBindLongClick(messageFrame, talkInfo);
         }
         Date date = talkInfo.getTime() != null ? CommonUtil.parseDate(talkInfo.getTime()) : null;
         dateText.setText(date != null ? LiveChat.formatDate(getContext(), date, 1) : "");
@@ -169,5 +190,24 @@ public class ChatItemContainer extends FrameLayout {
         void onResendClick(TalkInfo talkInfo);
         void onSendSuccess(TalkInfo talkInfo);
         void onDeleteClick(TalkInfo talkInfo);
+    }
+
+    /** The chat adapter's answers to a row's container (ChatAdapter sets it on each new container). */
+    public interface IOnContainerViewListener {
+        void onItemClick(TalkInfo talk);
+        void onProfileClick(TalkInfo talk);
+        void onLinkListClick(ArrayList<String> linksList);
+        void onLinkListLongClick(ArrayList<String> linksList);
+        void onAttachmentClick(TalkInfo talk);
+        void onItemPreview(TalkInfo talk);
+        void onContentClick(TalkInfo talk);
+        void onTagClick(String tagValue);
+        boolean canLongClick(TalkInfo talk);
+        void onSingleItemAction(TalkInfo talk);
+        void onBindLongClick(View view, TalkInfo talk);
+        List<String> getStarList(TalkInfo talk);
+        Typeface getTypeface(TalkInfo talk);
+        boolean isActionEnabled();
+        ChatRoomBackgroundItem getBackgroundItem();
     }
 }

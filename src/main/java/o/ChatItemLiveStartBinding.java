@@ -1,14 +1,22 @@
 package o;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /** Binding of the chat_item_live_start layout; the binder mapper creates it for that layout. */
 public class ChatItemLiveStartBinding extends HttpClient {
 
     private long mDirtyFlags;
+    public final TextView statusText;
+    public final ImageView liveIcon;
 
     public ChatItemLiveStartBinding(ProgressEvent component, View root) {
         super(component, root, 0);
+        statusText = root.findViewById(R.id.status_text);
+        liveIcon = root.findViewById(R.id.live_icon);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -35,5 +43,10 @@ public class ChatItemLiveStartBinding extends HttpClient {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    /** Inflates the layout into the given row and binds it. */
+    public static ChatItemLiveStartBinding inflate(LayoutInflater inflater, ViewGroup root) {
+        return (ChatItemLiveStartBinding) HttpClient.inflateInternal(inflater, R.layout.chat_item_live_start, root, true, null);
     }
 }

@@ -30,6 +30,8 @@ public final class ChatItemView extends LinearLayout {
     public LinearLayout containerFrame;
     public View chatContents;
     public View cellReadHereLine;
+    /** The mark over a message that a search or a link points at. */
+    public View highlightView;
     private BackgroundProvider backgroundProvider;
 
     public ChatItemView(Context context) {
@@ -44,6 +46,7 @@ public final class ChatItemView extends LinearLayout {
         timelineDivider = findViewById(R.id.view_cell_timeline_divider);
         timelineText = findViewById(R.id.tv_cell_timeline);
         containerFrame = findViewById(R.id.chat_item_base_container_frame);
+        highlightView = findViewById(R.id.chat_item_base_highlight);
     }
 
     public final void setIOnChatBaseViewListener(BackgroundProvider backgroundProvider) {

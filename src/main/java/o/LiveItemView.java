@@ -12,9 +12,9 @@ import com.soldeno.lysn.domains.LiveInfo;
  * Chat item for a live broadcast. It sets the status text, icon and action button from the talk's
  * live info and chatColor.
  */
-public final class LiveItemView extends BaseTalkItemView {
+public final class LiveItemView extends app.TalkItemView {
     private OnLiveEndViewListener listener;
-    private final LiveItemBinding binding;
+    private final ChatItemLiveEndBinding binding;
 
     public interface OnLiveEndViewListener {
         void onLiveEnd();
@@ -23,7 +23,7 @@ public final class LiveItemView extends BaseTalkItemView {
     public LiveItemView(Context context) {
         super(context);
         disabled.AudioAttributesCompatParcelizer(context, "");
-        LiveItemBinding inflated = LiveItemBinding.inflate(LayoutInflater.from(context), this);
+        ChatItemLiveEndBinding inflated = ChatItemLiveEndBinding.inflate(LayoutInflater.from(context), this);
         disabled.IconCompatParcelizer(inflated, "");
         this.binding = inflated;
         // Runs after the layout is inflated into this view and binding is assigned.
@@ -36,10 +36,10 @@ public final class LiveItemView extends BaseTalkItemView {
     }
 
     @Override
-    public final void setTalkInfo(TalkInfo talkInfo, RegTalkInfo regTalkInfo, int chatColor) {
+    public final void setTalkInfo(TalkInfo talkInfo, ChatSearchInfo regTalkInfo, int chatColor) {
         disabled.AudioAttributesCompatParcelizer(talkInfo, "");
         super.setTalkInfo(talkInfo, regTalkInfo, chatColor);
-        LiveItemBinding binding = this.binding;
+        ChatItemLiveEndBinding binding = this.binding;
         // Shown when there is no live info or it has no duration.
         String str = "-";
         if (talkInfo.getLiveInfo().isCanceled()) {

@@ -1,0 +1,37 @@
+package app;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+
+import core.TalkInfo;
+import o.ChatItemLiveStartBinding;
+import o.ChatSearchInfo;
+
+/**
+ * The chat row of a live that has started (written from ChatAdapter, its caller): the live mark
+ * and its words; a tap on the row (the adapter's click listener) joins the live.
+ */
+public class ChatLiveStartView extends TalkItemView {
+    private final ChatItemLiveStartBinding binding;
+
+    public ChatLiveStartView(Context context) {
+        super(context);
+        this.binding = ChatItemLiveStartBinding.inflate(LayoutInflater.from(context), this);
+        initView();
+    }
+
+    @Override
+    public void setTalkInfo(TalkInfo talkInfo, ChatSearchInfo searchInfo, int viewType) {
+        super.setTalkInfo(talkInfo, searchInfo, viewType);
+        // Other people's messages (side 2) take the light mark, the user's own the dark one.
+        binding.liveIcon.setImageResource(viewType == 2 ? R.drawable.ic_chat_live_01 : R.drawable.ic_chat_live_02);
+        binding.statusText.setText(R.string.chat_live_started);
+    }
+
+    @Override
+    public void setTypeFace(Typeface typeface) {
+        super.setTypeFace(typeface);
+        binding.statusText.setTypeface(typeface);
+    }
+}
