@@ -665,18 +665,18 @@ public class ChatAdapter extends BaseAdapter {
                             case 2: CV = new o.ChatItemTextView(context); break;
                             case 3: CV = new ChatImageItemView(context); break;
                             case 4: CV = new o.VideoChatItemView(context); break;
-                            case 5: CV = new ChatAudioView(context); break;
+                            case 5: CV = new o.ExportItem(context); break;
                             case 6: CV = new LocationChatItemView(context); break;
                             case 7: CV = new ChatContactItemView(context); break;
-                            case 8: CV = new ChatFileView(context); break;
+                            case 8: CV = new o.FileMessageView(context); break;
                             case 9: CV = new o.VoteMessageView(context); break;
-                            case 10: CV = new ChatCombinationView(context); break;
+                            case 10: CV = new o.CombinationChatItemView(context); break;
                             case 11: CV = new UserProfileView(context); break;
                             case 12: CV = new ChatBubbleReplyView(context); break;
                             case 13: CV = new ChatLiveStartView(context); break;
                             case 14: CV = new o.LiveItemView(context); break;
-                            case 15: CV = new ChatBubbleVoteView(context); break;
-                            case 16: CV = new ChatBubbleVoteResultView(context); break;
+                            case 15: CV = new CombinationTalkView(context); break;
+                            case 16: CV = new o.BubbleVoteView(context); break;
                         }
                         if (themeMode == 1 && CV != null) {
                             CV.setOtherBalloonResourceId(R.drawable.tm_bg_chat_star, R.drawable.tm_btn_chat_star);
@@ -807,7 +807,7 @@ public class ChatAdapter extends BaseAdapter {
                     }
 
                     case 5: {
-                        ChatAudioView item = (ChatAudioView) container.contentView;
+                        o.ExportItem item = (o.ExportItem) container.contentView;
                         // Without a listener the audio view gets a null media controller.
                         item.setMediaController(chatListener != null ? chatListener.getMediaController() : null);
                         item.setIOnChatAudioListener(createAudioListener());
@@ -869,7 +869,7 @@ public class ChatAdapter extends BaseAdapter {
                     }
 
                     case 8: {
-                        ChatFileView item = (ChatFileView) container.contentView;
+                        o.FileMessageView item = (o.FileMessageView) container.contentView;
                         final o.ChatSearchInfo attachedItem = chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null;
                         View cv = item.bodyView;
                         // File and vote views get long-click and touch handling on the body only;
@@ -880,9 +880,9 @@ public class ChatAdapter extends BaseAdapter {
                                 cv.setOnTouchListener(touchListener());
                             }
                         }
-                        item.setIOnFileViewListener(new ChatFileView.IOnFileViewListener() {
+                        item.setIOnFileViewListener(new o.FileMessageView.OnFileViewListener() {
                             @Override
-                            public void onContentClick(TalkInfo talk) {
+                            public void onFileClick(TalkInfo talk) {
                                 if (talk == null) return;
                                 if (chatListener != null) {
                                     chatListener.onContentClick();
@@ -908,17 +908,17 @@ public class ChatAdapter extends BaseAdapter {
                     }
 
                     case 10: {
-                        ChatCombinationView item = (ChatCombinationView) container.contentView;
+                        o.CombinationChatItemView item = (o.CombinationChatItemView) container.contentView;
                         final o.ChatSearchInfo attachedItem = chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null;
                         item.setIOnChatExtendsViewListener(idx -> createSpannable(idx));
-                        item.setIOnCombinationViewListener(new ChatCombinationView.IOnCombinationViewListener() {
+                        item.setIOnCombinationViewListener(new o.CombinationChatItemView.CombinationViewListener() {
                             @Override
-                            public boolean isTouchEnabled() {
-                                return true;
+                            public boolean isReadOnly() {
+                                return false;
                             }
 
                             @Override
-                            public void onBindLongClick(View view, TalkInfo talk) {
+                            public void onBind(View view, TalkInfo talk) {
                                 if (view != null && talk != null) {
                                     setLongClick(view, talk);
                                     if (view != null) {
@@ -1018,26 +1018,26 @@ public class ChatAdapter extends BaseAdapter {
                     }
 
                     case 15: {
-                        ChatBubbleVoteView item = (ChatBubbleVoteView) container.contentView;
+                        CombinationTalkView item = (CombinationTalkView) container.contentView;
                         if(talk!= null) {
                             item.setTalkInfo(talk, chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null, viewType);
                             item.setTypeFace(chatListener.getTypeface(talk));
                             setLongClick(item, talk);
                             // The bubble vote listener always reports itself enabled and passes
                             // long presses to the host without a null check.
-                            item.setMListener(new BubbleVoteViewListener() {
+                            item.setMListener(new CombinationTalkListener() {
                                 @Override
-                                public boolean isEnabled() {
+                                public boolean isLinkEnabled() {
                                     return true;
                                 }
 
                                 @Override
-                                public void onItemLongClick() {
+                                public void onClick() {
                                     chatListener.onItemLongClick(talk);
                                 }
 
                                 @Override
-                                public void onItemLongPressed() {
+                                public void onLongClick() {
                                     chatListener.onItemLongPressed(talk);
                                 }
                             });
@@ -1046,23 +1046,23 @@ public class ChatAdapter extends BaseAdapter {
                     }
 
                     case 16: {
-                        ChatBubbleVoteResultView item = (ChatBubbleVoteResultView) container.contentView;
+                        o.BubbleVoteView item = (o.BubbleVoteView) container.contentView;
                         if(talk!= null) {
                             item.setTalkInfo(talk, chatListener != null ? chatListener.findItemByIdx(talk.getIdx()) : null, viewType);
                             item.setTypeFace(chatListener.getTypeface(talk));
-                            item.setMListener(new BubbleVoteResultViewListener() {
+                            item.setMListener(new o.BubbleVoteListener() {
                                 @Override
-                                public void onItemLongClick() {
+                                public void onClick() {
                                     chatListener.onItemLongClick(talk);
                                 }
 
                                 @Override
-                                public void onItemLongPressed() {
+                                public void onLongClick() {
                                     chatListener.onItemLongPressed(talk);
                                 }
 
                                 @Override
-                                public boolean isEnabled() {
+                                public boolean isLinkEnabled() {
                                     return true;
                                 }
                             });
@@ -1173,7 +1173,7 @@ public class ChatAdapter extends BaseAdapter {
         return new o.setAccount(context);
     }
 
-    protected ChatAudioView.IOnChatAudioListener createAudioListener() {
+    protected o.ExportItem.OnChatAudioListener createAudioListener() {
         return new DefaultChatAudioListener();
     }
 
@@ -1281,4 +1281,85 @@ public class ChatAdapter extends BaseAdapter {
      */
     protected Spannable createSpannable(String txtMessage) { return null; }
     protected boolean isReplyEnabled() { return true; }
+
+    /** A tap on a started live's row: the room's host opens the live (ChatListener.onItemOpen). */
+    static final class LiveStartClickListener implements View.OnClickListener {
+        private final ChatAdapter adapter;
+        private final TalkInfo talk;
+
+        LiveStartClickListener(ChatAdapter adapter, TalkInfo talk) {
+            this.adapter = adapter;
+            this.talk = talk;
+        }
+
+        @Override
+        public void onClick(View v) {
+            if (o.CommonUtil.isClickAllowed() && adapter.chatListener != null) {
+                adapter.chatListener.onItemOpen(talk);
+            }
+        }
+    }
+
+    /** A tap on an ended live's row: handed to the room's host as a tap on the message. */
+    static final class LiveEndClickListener implements View.OnClickListener {
+        private final ChatAdapter adapter;
+        private final TalkInfo talk;
+
+        LiveEndClickListener(ChatAdapter adapter, TalkInfo talk) {
+            this.adapter = adapter;
+            this.talk = talk;
+        }
+
+        @Override
+        public void onClick(View v) {
+            if (adapter.chatListener != null) {
+                adapter.chatListener.onItemClick(talk);
+            }
+        }
+    }
+
+    /** The ended live row's action button: the room's host opens the live's replay (ChatListener.onItemOpen). */
+    static final class LiveEndViewListener implements o.LiveItemView.OnLiveEndViewListener {
+        private final ChatAdapter adapter;
+        private final TalkInfo talk;
+
+        LiveEndViewListener(ChatAdapter adapter, TalkInfo talk) {
+            this.adapter = adapter;
+            this.talk = talk;
+        }
+
+        @Override
+        public void onLiveEnd() {
+            if (adapter.chatListener != null) {
+                adapter.chatListener.onItemOpen(talk);
+            }
+        }
+    }
+
+    /** The audio row's default: a message of container 2 can't be played from the row (as the row's own fallback). */
+    static final class DefaultChatAudioListener implements o.ExportItem.OnChatAudioListener {
+        @Override
+        public boolean isEnabled(TalkInfo talkInfo) {
+            return talkInfo.getContainer() != 2;
+        }
+    }
+
+    /** A tap on a voice message: the host's media controller plays it (downloading it first when it is not on the device). */
+    static final class AudioClickListener implements View.OnClickListener {
+        private final ChatAdapter adapter;
+        private final TalkInfo talk;
+
+        AudioClickListener(ChatAdapter adapter, TalkInfo talk) {
+            this.adapter = adapter;
+            this.talk = talk;
+        }
+
+        @Override
+        public void onClick(View v) {
+            MediaPlayerManager controller = adapter.chatListener != null ? adapter.chatListener.getMediaController() : null;
+            if (controller != null && o.CommonUtil.isClickAllowed()) {
+                controller.play(adapter.context, talk.getLocalPath(), talk.getUrl(), MediaPlayerManager.getMessageKey(talk), null);
+            }
+        }
+    }
 }
