@@ -1358,7 +1358,30 @@ public class ChatAdapter extends BaseAdapter {
         public void onClick(View v) {
             MediaPlayerManager controller = adapter.chatListener != null ? adapter.chatListener.getMediaController() : null;
             if (controller != null && o.CommonUtil.isClickAllowed()) {
-                controller.play(adapter.context, talk.getLocalPath(), talk.getUrl(), MediaPlayerManager.getMessageKey(talk), null);
+                // The row's audio view follows the playback.
+                View row = v;
+                while (row != null && !(row instanceof o.ExportItem)) {
+                    row = row.getParent() instanceof View ? (View) row.getParent() : null;
+                }
+                o.ChatAudioView audioView = row != null ? ((o.ExportItem) row).audioView : null;
+                if (audioView != null) audioView.setMediaController(controller);
+                controller.play(adapter.context, talk.getLocalPath(), talk.getUrl(), MediaPlayerManager.getMessageKey(talk), audioView != null ? audioView.playListener : null);
+            }
+        }
+    }
+
+    /** The reply row's button: the room's host opens the replies to the talk (ChatListener.onReplyClick). */
+    static final class BubbleReplyViewListener implements ChatBubbleReplyView.OnBubbleReplyViewListener {
+        private final ChatAdapter adapter;
+
+        BubbleReplyViewListener(ChatAdapter adapter) {
+            this.adapter = adapter;
+        }
+
+        @Override
+        public void onReplyClick(TalkInfo talk) {
+            if (adapter.chatListener != null) {
+                adapter.chatListener.onReplyClick(talk);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app;
 
+import o.FileDownloadTask;
 import o.ObservableValue;
 
 import android.app.PendingIntent;
@@ -25,7 +26,7 @@ import java.util.TimerTask;
  */
 public class MediaPlayerManager {
     // 下载消息任务及进度
-    private static HashMap<String, DownloadTask> downloadTasks = new HashMap<>();
+    private static HashMap<String, FileDownloadTask> downloadTasks = new HashMap<>();
     /**
      * Static maps keyed by message ID, shared by every manager instance. An entry is removed when
      * its download finishes, fails, is cancelled or is replaced by a newer one.
@@ -44,7 +45,7 @@ public class MediaPlayerManager {
      * -1 means no message is playing; it is reset to -1 wherever playback state is cleared.
      */
     public long remainingMillis = -1L;     // 当前音频剩余时间
-    private DownloadTask currentDownloadTask = null; // 当前下载任务
+    private FileDownloadTask currentDownloadTask = null; // 当前下载任务
 
     // 音频消息播放进度监听列表 Map<消息ID, 消息的PlaybackListener>
     public HashMap<String, WeakReference<PlaybackListener>> listeners = new HashMap<>();
@@ -324,9 +325,9 @@ public class MediaPlayerManager {
         }
 
         // Passed to the task as the second execute argument after the URL.
-        String jsVal = AppSettings.getInstance().getDownloadKey();
+        String jsVal = o.getXApiKey.getInstance().getRequestKey();
         // 下载文件
-        final DownloadTask task = new DownloadTask(context, new DownloadTask.Callback() {
+        final FileDownloadTask task = new FileDownloadTask(context, new FileDownloadTask.DownloadListener() {
             private boolean notifyOnFinish = true;
             @Override
             public void onFinished(boolean success) {
@@ -343,27 +344,27 @@ public class MediaPlayerManager {
                         // 检测文件是否存在
                         File f = new File(filePath);
                         if (!f.exists()) {
-                            ToastUtil.show(context, R.string.
-                                    cannot_save_audio_message);
+                            ToastUtil.show(context, context.getString(R.string.
+                                    cannot_save_audio_message), Toast.LENGTH_SHORT);
                         } else {
                             String extension = "m4a";
                             if (messageUrl.endsWith(".wav") || messageUrl.endsWith(".WAV")) {
                                 extension = "wav";
                             }
                             String fileName = "BH" + String.format("_%d.%s", System.currentTimeMillis(), extension);
-                            Uri uri = DownloadTask.createMediaUri(2, fileName);
+                            Uri uri = FileDownloadTask.createMediaUri(2, fileName);
 
-                            int result = FileUtil.copyFileToUri(filePath, uri);
+                            int result = ImageUtils.copyFileToUri(filePath, uri);
                             if (result != -1) {
                                 // 存储失败
-                                ToastUtil.show(context, R.string.
-                                        cannot_save_audio_message);
+                                ToastUtil.show(context, context.getString(R.string.
+                                        cannot_save_audio_message), Toast.LENGTH_SHORT);
                             } else if (context != null && uri != null) {
                                 // 以保存的uri生成通知ID
                                 int notifyId = Math.abs(uri.hashCode());
-                                String savePath = AppSettings.getInstance().getSaveLocation();
+                                String savePath = FileDownloadTask.getSaveDirectory(context).getAbsolutePath();
                                 if (savePath == null || savePath.isEmpty()) {
-                                    savePath = AppSettings.getInstance().getSaveLocation();
+                                    savePath = FileDownloadTask.getSaveDirectory(context).getAbsolutePath();
                                 }
                                 // 打开文件
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -379,7 +380,7 @@ public class MediaPlayerManager {
 
                                 // 添加一条保存成功提示
                                 NotificationInfo infoWrapper = new NotificationInfo();
-                                infoWrapper.channel = NotificationHelper.getChannel(context, "admin_channel");
+                                infoWrapper.channelId = "admin_channel";
                                 PendingIntent popStartIntent = PendingIntent.getActivity(context,
                                         notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
@@ -395,9 +396,9 @@ public class MediaPlayerManager {
                                 infoWrapper.contentIntent = popStartIntent;
 
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                    NotificationHelper.show(context, infoWrapper);
+                                    NotificationHelper.postNotification(context, infoWrapper);
                                 } else {
-                                    NotificationHelper.showCompat(context, infoWrapper);
+                                    NotificationHelper.postNotificationCompat(context, infoWrapper);
                                 }
                             }
                         }
@@ -465,7 +466,7 @@ public class MediaPlayerManager {
             }
 
             @Override
-            public void onFailed(int result) {
+            public void onResult(int result) {
                 //下载失败
                 currentMessageId = null;
                 currentMessageKey = null;
@@ -490,7 +491,7 @@ public class MediaPlayerManager {
             this.getListener(messageId).onDownloadStarted();
         }
 
-        task.executeOnExecutor(DownloadTask.executor, messageUrl, jsVal);
+        task.executeOnExecutor(FileDownloadTask.EXECUTOR, messageUrl, jsVal);
         downloadTasks.put(messageId, task);
         currentDownloadTask = task;
     }
@@ -539,7 +540,7 @@ public class MediaPlayerManager {
     /**
      * Uses ckey when it is non-empty, otherwise idx as a decimal string, e.g. 42 gives "42".
      */
-    public static String getMessageKey(ChatItem item) {
+    public static String getMessageKey(core.TalkInfo item) {
         if (item == null) return null;
         if (item.getCkey() != null && !item.getCkey().isEmpty()) return item.getCkey();
         return Long.toString(item.getIdx());

@@ -19,4 +19,8 @@ public class NotificationInfo {
     public boolean silent;
     public boolean showTicker;
     public boolean ledAlert;
+    /** The base builder always cancels on a tap; the audio save's notice asks for it too. */
+    public boolean autoCancel;
+    /** Where a saved file went (the audio save's notice). */
+    public Uri fileUri;
 }

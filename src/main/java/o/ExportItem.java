@@ -7,10 +7,12 @@ import android.view.LayoutInflater;
 
 import java.util.AbstractMap;
 
+import app.MediaPlayerManager;
+
 /**
  * Chat row that shows a voice message through a ChatAudioView.
  */
-public final class ExportItem extends ChatItemView {
+public final class ExportItem extends app.TalkItemView {
     public static abstract interface OnChatAudioListener {
         public abstract boolean isEnabled(TalkInfo talkInfo);
     }
@@ -32,7 +34,7 @@ public final class ExportItem extends ChatItemView {
         this.audioView = (ChatAudioView)this.findViewById(R.id.voice_content);
     }
 
-    public final void setMediaController(ChatMediaController controller) {
+    public final void setMediaController(MediaPlayerManager controller) {
         this.audioView.setMediaController(controller);
     }
 
@@ -41,7 +43,7 @@ public final class ExportItem extends ChatItemView {
     }
 
     @Override
-    public final void setTalkInfo(TalkInfo talkInfo, TalkOptions options, int direction) {
+    public final void setTalkInfo(TalkInfo talkInfo, ChatSearchInfo options, int direction) {
         boolean clickEnable = true;
         super.setTalkInfo(talkInfo, options, direction);
         this.audioView.setTalkInfo(talkInfo);
@@ -59,32 +61,32 @@ public final class ExportItem extends ChatItemView {
         TalkInfo viewTalkInfo = view.talkInfo;
         // A null talkInfo or key leaves the play state as it was.
         if(viewTalkInfo != null) {
-            String key = ChatMediaController.getKey(viewTalkInfo);
+            String key = MediaPlayerManager.getMessageKey(viewTalkInfo);
             if(key != null) {
-                ChatMediaController controller = view.mediaController;
+                MediaPlayerManager controller = view.mediaController;
                 if(controller != null) {
                     // While the controller is playing this message, the state is PREPARE if it is
                     // still preparing, else PLAYING from the controller's last time. The view is
                     // then registered for further updates.
-                    if(key.equals(controller.playingKey)) {
-                        if(key.equals(view.mediaController.preparingKey)) {
+                    if(key.equals(controller.currentMessageId)) {
+                        if(key.equals(view.mediaController.currentMessageKey)) {
                             view.playState = ChatAudioView.PlayState.PREPARE;
                         }
                         else {
                             view.playState = ChatAudioView.PlayState.PLAYING;
-                            view.setLastTime(view.mediaController.lastTime);
+                            view.setLastTime(view.mediaController.remainingMillis);
                         }
 
                         view.updatePlayState();
-                        view.mediaController.addListener(ChatMediaController.getKey(view.talkInfo), view.playListener);
+                        view.mediaController.putListener(MediaPlayerManager.getMessageKey(view.talkInfo), view.playListener);
                     }
                     else {
                         // If another key is playing, show IDLE and drop any listener for this key
                         // so this view stops receiving its updates.
                         view.playState = ChatAudioView.PlayState.IDLE;
                         view.updatePlayState();
-                        ChatMediaController currentController = view.mediaController;
-                        String currentKey = ChatMediaController.getKey(view.talkInfo);
+                        MediaPlayerManager currentController = view.mediaController;
+                        String currentKey = MediaPlayerManager.getMessageKey(view.talkInfo);
                         AbstractMap listeners = currentController.listeners;
                         if(listeners != null) {
                             listeners.remove(currentKey);
