@@ -61,6 +61,25 @@ public class TalkItemView extends LinearLayout {
         return marked != null ? marked : text;
     }
 
+    /**
+     * A notice whose text holds a "/": the part after the last "/" is set off (bold, underlined)
+     * and the "/" itself dropped.
+     */
+    protected CharSequence formatSpannable(android.text.SpannableStringBuilder text, boolean bold, boolean underline) {
+        int slash = text.toString().lastIndexOf('/');
+        if (slash < 0) {
+            return text;
+        }
+        text.delete(slash, slash + 1);
+        if (bold) {
+            text.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), slash, text.length(), 0);
+        }
+        if (underline) {
+            text.setSpan(new android.text.style.UnderlineSpan(), slash, text.length(), 0);
+        }
+        return text;
+    }
+
     /** The widest a message's text may be: two thirds of the screen. */
     public static int getMaxTextWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels * 2 / 3;

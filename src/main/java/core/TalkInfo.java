@@ -320,6 +320,78 @@ public class TalkInfo extends Observable implements Serializable {
         return metaDataTalk().getLive();
     }
 
+    /** A combination message's parts (its metadata's "combination"); each is null without one. */
+    private CombinationInfo combination() {
+        CombinationInfo info = getCombinationInfo();
+        return info != null ? info : new CombinationInfo();
+    }
+
+    public String getUpperTitleText() {
+        return combination().getUpperTitleText();
+    }
+
+    public String getUpperSenderTitleText() {
+        return combination().getUpperSenderTitleText();
+    }
+
+    public String getUpperText() {
+        return combination().getUpperText();
+    }
+
+    public String getUpperSenderText() {
+        return combination().getUpperSenderText();
+    }
+
+    public String getTitleText() {
+        return combination().getTitleText();
+    }
+
+    public String getSenderTitleText() {
+        return combination().getSenderTitleText();
+    }
+
+    public String getSenderText() {
+        return combination().getSenderText();
+    }
+
+    public String getSenderThumbUrl() {
+        return combination().getSenderThumbUrl();
+    }
+
+    public String getImageLinkUrl() {
+        return combination().getImageLinkUrl();
+    }
+
+    public String getSenderImageLinkUrl() {
+        return combination().getSenderImageLinkUrl();
+    }
+
+    public String getSettingText() {
+        return combination().getSettingText();
+    }
+
+    public String getSenderSettingText() {
+        return combination().getSenderSettingText();
+    }
+
+    public String getSettingUrl() {
+        return combination().getSettingUrl();
+    }
+
+    public String getSenderSettingUrl() {
+        return combination().getSenderSettingUrl();
+    }
+
+    /** The "android" entry of the metadata (what a tap on the message opens), or null. */
+    public com.soldeno.lysn.domains.TalkMetaData getAndroidMetaData() {
+        for (Map<String, Object> entry : getMetaDataList()) {
+            if (entry != null && "android".equals(entry.get("os"))) {
+                return new com.soldeno.lysn.domains.TalkMetaData(entry);
+            }
+        }
+        return null;
+    }
+
     /** The text the chat shows. */
     public String getDisplayText() {
         return getMessage();

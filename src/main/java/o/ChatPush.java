@@ -65,16 +65,9 @@ public class ChatPush extends TalkInfo {
     }
 
     /** The android metadata of a chat: the address a tap on it opens. */
-    public static final class AndroidMetaData {
-        private final Map<String, Object> map;
-
+    public static final class AndroidMetaData extends com.soldeno.lysn.domains.TalkMetaData {
         AndroidMetaData(Map<String, Object> map) {
-            this.map = map;
-        }
-
-        public String getExecuteUrl() {
-            Object url = map.get("executeUrl");
-            return url == null ? null : url.toString();
+            super(map);
         }
     }
 }

@@ -34,6 +34,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.soldeno.lysn.domains.AppVersionInfo;
 import com.soldeno.lysn.domains.TalkMetaData;
 import com.soldeno.lysn.domains.TranslateInfo;
@@ -43,7 +46,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CombinationChatItemView extends ChatItemBaseView {
+import app.ChatMessageHelper;
+import app.ImageRequests;
+import app.RoundedBorderTransformation;
+import core.TalkInfo;
+
+public final class CombinationChatItemView extends app.TalkItemView {
     private static short[] shortTable;
     private static int stringSeed;
     private static byte[] keyBytes;
@@ -97,7 +105,7 @@ public final class CombinationChatItemView extends ChatItemBaseView {
         super(context);
         ((LayoutInflater) context.getSystemService("layout_inflater"))
                 .inflate(R.layout.chat_item_combination, this, true);
-        bindViews();
+        initViews();
     }
 
     public final void setIOnCombinationViewListener(CombinationViewListener listenerParam) {
@@ -105,8 +113,8 @@ public final class CombinationChatItemView extends ChatItemBaseView {
     }
 
     @Override
-    protected final void bindViews() {
-        super.bindViews();
+    protected final void initViews() {
+        super.initViews();
         int mainId = R.id.ll_chat_item_combination;
         View view = findViewById(mainId);
         combinationLayout = (LinearLayout) view;
@@ -141,7 +149,7 @@ public final class CombinationChatItemView extends ChatItemBaseView {
     }
 
     @Override
-    public final void setTalkInfo(TalkItem item, TalkItemExtras extras, int colorMode) {
+    public final void setTalkInfo(TalkInfo item, ChatSearchInfo extras, int colorMode) {
         super.setTalkInfo(item, extras, colorMode);
         CombinationViewListener viewListener = listener;
         if (viewListener == null || viewListener.isReadOnly()) {
@@ -204,7 +212,7 @@ public final class CombinationChatItemView extends ChatItemBaseView {
             float threshold = 1.4f;
             labelMatch = versionFloat > threshold;
         }
-        if (labelMatch || !TalkTypeChecker.isSupportedType(item.getType())) {
+        if (labelMatch || !BubbleVoteResultItem.isListed(item.getType())) {
             upperTitleText.setVisibility(8);
             upperText.setVisibility(8);
             imageBack.setVisibility(8);
@@ -235,7 +243,7 @@ public final class CombinationChatItemView extends ChatItemBaseView {
                 storeUrl = null;
             }
             String fallbackUrl = storeUrl == null ? "market://details?id=com.example.messenger" : storeUrl;
-            String metaJson = JsonHelper.getInstance()
+            String metaJson = new com.google.gson.Gson()
                     .toJson(TalkItem.getOsMetaDataItem(updateNowText, null, fallbackUrl));
             TalkItem voteCopy = new TalkItem(item);
             voteCopy.setMetaData(metaJson);
@@ -259,11 +267,11 @@ public final class CombinationChatItemView extends ChatItemBaseView {
         if (thumbSource == null || thumbSource.length() <= 0) {
             thumbSource = item.getThumbUrl();
         }
-        ((getMyContentFlag) Glide.with(this)).IconCompatParcelizer(image);
+        ((ImageRequests) Glide.with(this)).clear(image);
         image.setImageDrawable(null);
         if (thumbSource != null && !thumbSource.isEmpty()) {
             imageBack.setVisibility(0);
-            float width = defaultImageWidth;
+            float width = maxImageWidth;
             float height = maxImageHeight;
             float rate = item.getImageRate();
             if (rate > 0.0F) {
@@ -281,21 +289,21 @@ public final class CombinationChatItemView extends ChatItemBaseView {
                 applyImageState(false);
                 if (!thumbSource.startsWith("http")) {
                     getContext();
-                    thumbSource = ChatDataHelper.toFullImageUrl(thumbSource);
+                    thumbSource = PhotoUrls.toUrl(thumbSource);
                 }
                 int placeholder = R.drawable.place_holder_chat_combination_image;
                 int cornerRadius = getResources().getDimensionPixelSize(R.dimen.combination_chat_image_radius);
                 int strokeSize = getResources().getDimensionPixelSize(R.dimen.comm_stroke_size);
                 int borderColor = getResources().getColor(R.color.clr_bk_10);
-                TransferListener<TransferObserverTransferStatusListener> requestOptions = new TransferObserverTransferStatusListener();
-                onPlayFromUri[] transformations = {new VideoCapabilities(),
-                        new getChatBan(cornerRadius, getChatBan.IconCompatParcelizer.ALL, strokeSize, borderColor)};
-                TransferObserverTransferStatusListener options = requestOptions.read(new MediaRenderer(transformations))
-                        .write(placeholder).read(placeholder)
-                        .AudioAttributesCompatParcelizer(placeholder);
-                ((getMyContentFlag) Glide.with(this)).RemoteActionCompatParcelizer(thumbSource)
-                        .RemoteActionCompatParcelizer(new CombinationImageLoadListener(this, isSelf, item))
-                        .read(options).Re_(image);
+                RequestOptions requestOptions = new RequestOptions();
+                MultiTransformation transformations = new MultiTransformation<>(new CenterCrop(),
+                        new RoundedBorderTransformation(cornerRadius, RoundedBorderTransformation.CornerType.ALL, strokeSize, borderColor));
+                RequestOptions options = requestOptions.transform(transformations)
+                        .placeholder(placeholder).error(placeholder)
+                        .fallback(placeholder);
+                ((ImageRequests) Glide.with(this)).loadPath(thumbSource)
+                        .listener(new CombinationImageLoadListener(this, isSelf, item))
+                        .apply(options).into(image);
             }
             String linkUrl = null;
             if (isSelf) {
@@ -387,12 +395,12 @@ public final class CombinationChatItemView extends ChatItemBaseView {
                         message = message.substring(anicon.length());
                     }
                 }
-                msgText.setText(buildMessageText(message, item.getIdx(), extras));
+                msgText.setText(highlightText(message, item.getIdx(), extras));
                 CombinationViewListener viewListenerF = listener;
                 if (viewListenerF != null && !viewListenerF.isReadOnly()) {
-                    TextLinkHelper.clearMovementMethod(msgText);
+                    getFreeLike.clearMovementMethod(msgText);
                 } else {
-                    TextLinkHelper.linkify(msgText);
+                    getFreeLike.linkify(msgText);
                 }
             } else {
                 msgText.setVisibility(8);
@@ -425,12 +433,12 @@ public final class CombinationChatItemView extends ChatItemBaseView {
         }
         translateMsgText.setVisibility(8);
         translateDivider.setVisibility(8);
-        if (item != null && TranslateHelper.isTranslateEnabled(getContext(), item, true)
-                && TranslateHelper.isTranslatableItem(item, true)) {
+        if (item != null && ChatMessageHelper.shouldTranslate(getContext(), item, true)
+                && ChatMessageHelper.getTranslatableText(item) != null) {
             TranslateInfo translateInfo = item.getTranslateInfo();
             if (translateInfo != null) {
                 String lang = translateInfo.getTargetLang();
-                String setLang = (String) ChatDataHelper.getInstance().getRoomSettings(getContext(), item.getRoomIdx())
+                String setLang = (String) AppPreferences.getInstance().getRoomTranslateInfo(getContext(), item.getRoomIdx())
                         .get("SET_TRANSLATE_LANG");
                 if (lang != null && lang.equals(setLang) && (translateInfo.getSourceLang() == null
                         || !translateInfo.getSourceLang().equals(translateInfo.getTargetLang()))) {
@@ -449,9 +457,9 @@ public final class CombinationChatItemView extends ChatItemBaseView {
                     translateMsgText.setText(translatedText);
                     CombinationViewListener viewListenerG = listener;
                     if (viewListenerG != null && !viewListenerG.isReadOnly()) {
-                        TextLinkHelper.clearMovementMethod(translateMsgText);
+                        getFreeLike.clearMovementMethod(translateMsgText);
                     } else {
-                        TextLinkHelper.linkify(translateMsgText);
+                        getFreeLike.linkify(translateMsgText);
                     }
                 }
             }
@@ -586,7 +594,7 @@ public final class CombinationChatItemView extends ChatItemBaseView {
         }
     }
 
-    private void bindAppLink(TalkItem item) {
+    private void bindAppLink(TalkInfo item) {
         int unusedParity = 2 % 2;
         appLinkIcon.setVisibility(8);
         if (item.getMetaData() == null) {
@@ -1137,6 +1145,6 @@ public final class CombinationChatItemView extends ChatItemBaseView {
     public interface CombinationViewListener {
         boolean isReadOnly();
 
-        void onBind(View targetView, TalkItem item);
+        void onBind(View targetView, TalkInfo item);
     }
 }

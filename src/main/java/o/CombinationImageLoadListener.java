@@ -2,38 +2,42 @@ package o;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+import core.TalkInfo;
+
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 
-final class CombinationImageLoadListener implements TransferNetworkLossHandler {
+final class CombinationImageLoadListener implements RequestListener {
     private CombinationChatItemView chatView;
     private boolean isSender;
-    private TalkItem item;
+    private TalkInfo item;
 
-    CombinationImageLoadListener(CombinationChatItemView view, boolean sender, TalkItem voteItem) {
+    CombinationImageLoadListener(CombinationChatItemView view, boolean sender, TalkInfo voteItem) {
         chatView = view;
         isSender = sender;
         item = voteItem;
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(Object obj, Object model,
-                                                      TransferStatusUpdater3 updater, MediaPlayer5 player, boolean cached) {
+    public final boolean onResourceReady(Object obj, Object model,
+                                                      Target updater, DataSource player, boolean cached) {
         Drawable resource = (Drawable) obj;
         return false;
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(onSeekCompleted error,
-                                                      TransferStatusUpdater3 updater) {
+    public final boolean onLoadFailed(GlideException error, Object model,
+                                                      Target updater, boolean isFirstResource) {
         if (error != null) {
-            error.read(error, new ArrayList<>());
-            List<Throwable> errorList = new ArrayList<>();
-            error.read(error, errorList);
+            List<Throwable> errorList = error.getRootCauses();
             if (errorList.size() > 0) {
-                List<Throwable> causes = new ArrayList<>();
-                error.read(error, causes);
+                List<Throwable> causes = error.getRootCauses();
                 if (causes.get(0) instanceof FileNotFoundException) {
                     if (isSender) {
                         if (item.getCombinationInfo() != null) {
@@ -42,7 +46,7 @@ final class CombinationImageLoadListener implements TransferNetworkLossHandler {
                     } else {
                         item.setThumbUrl("expired");
                     }
-                    TalkItemStore.save(item);
+                    ChatManager.getInstance(chatView.getContext()).updateChat(item);
                 }
             }
         }

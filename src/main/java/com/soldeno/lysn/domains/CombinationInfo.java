@@ -16,6 +16,15 @@ public class CombinationInfo implements Serializable {
     private String imageLinkUrl;
     private String senderText;
     private String senderThumbUrl;
+    // What the sender sees in place of the others' texts, and the setting link's button.
+    private String upperSenderTitleText;
+    private String upperSenderText;
+    private String senderTitleText;
+    private String senderImageLinkUrl;
+    private String settingText;
+    private String senderSettingText;
+    private String settingUrl;
+    private String senderSettingUrl;
 
     public CombinationInfo() {
     }
@@ -30,6 +39,14 @@ public class CombinationInfo implements Serializable {
             imageLinkUrl = text(map, "imageLinkUrl");
             senderText = text(map, "senderText");
             senderThumbUrl = text(map, "senderThumbUrl");
+            upperSenderTitleText = text(map, "upperSenderTitleText");
+            upperSenderText = text(map, "upperSenderText");
+            senderTitleText = text(map, "senderTitleText");
+            senderImageLinkUrl = text(map, "senderImageLinkUrl");
+            settingText = text(map, "settingText");
+            senderSettingText = text(map, "senderSettingText");
+            settingUrl = text(map, "settingUrl");
+            senderSettingUrl = text(map, "senderSettingUrl");
         }
     }
 
@@ -88,5 +105,37 @@ public class CombinationInfo implements Serializable {
 
     public void setSenderThumbUrl(String senderThumbUrl) {
         this.senderThumbUrl = senderThumbUrl;
+    }
+
+    public String getUpperSenderTitleText() {
+        return upperSenderTitleText;
+    }
+
+    public String getUpperSenderText() {
+        return upperSenderText;
+    }
+
+    public String getSenderTitleText() {
+        return senderTitleText;
+    }
+
+    public String getSenderImageLinkUrl() {
+        return senderImageLinkUrl;
+    }
+
+    public String getSettingText() {
+        return settingText;
+    }
+
+    public String getSenderSettingText() {
+        return senderSettingText;
+    }
+
+    public String getSettingUrl() {
+        return settingUrl;
+    }
+
+    public String getSenderSettingUrl() {
+        return senderSettingUrl;
     }
 }
