@@ -1052,12 +1052,12 @@ public class ChatAdapter extends BaseAdapter {
                             item.setTypeFace(chatListener.getTypeface(talk));
                             item.setMListener(new o.BubbleVoteListener() {
                                 @Override
-                                public void onClick() {
+                                public void onBubbleClick() {
                                     chatListener.onItemLongClick(talk);
                                 }
 
                                 @Override
-                                public void onLongClick() {
+                                public void onBubbleLongClick() {
                                     chatListener.onItemLongPressed(talk);
                                 }
 

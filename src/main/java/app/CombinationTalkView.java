@@ -11,6 +11,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+
+import o.ChatItemBubbleVoteStartBinding;
+import o.CommonUtil;
+import o.PurchaseHistoryRecord;
 import com.soldeno.lysn.data.local.message.BubbleVote;
 import com.soldeno.lysn.data.local.message.BubbleVoteInfo;
 import com.soldeno.lysn.domains.BubbleMessageInfo;
@@ -29,7 +42,7 @@ import java.util.Objects;
  * an optional translated title.
  */
 public final class CombinationTalkView extends TalkItemView {
-    private final CombinationTalkBinding binding;
+    private final ChatItemBubbleVoteStartBinding binding;
     private CombinationTalkListener listener;
     // Branch counters updated on several code paths.
     private static int flowCounter = 1;
@@ -51,7 +64,7 @@ public final class CombinationTalkView extends TalkItemView {
     public CombinationTalkView(Context context) {
         super(context);
         // Inflating with this view as parent attaches the layout before the base initView runs.
-        CombinationTalkBinding inflate = CombinationTalkBinding.inflate(LayoutInflater.from(context), this);
+        ChatItemBubbleVoteStartBinding inflate = ChatItemBubbleVoteStartBinding.inflate(LayoutInflater.from(context), this);
         this.binding = inflate;
         super.initView();
     }
@@ -72,16 +85,16 @@ public final class CombinationTalkView extends TalkItemView {
     }
 
     @Override
-    public final void setTalkInfo(TalkInfo talkInfo, TalkItemOptions itemOptions, int i) {
+    public final void setTalkInfo(TalkInfo talkInfo, o.ChatSearchInfo itemOptions, int i) {
         boolean parseBoolean;
         int i2 = 2 % 2;
         super.setTalkInfo(talkInfo, itemOptions, i);
         // Both title widths are pinned to contentWidth on the copied constraints, and only then
         // applied back in one step.
-        LayoutConstraints constraints = new LayoutConstraints();
-        constraints.copyFrom(this.binding.contentLayout);
-        constraints.get(this.binding.titleText.getId()).layout.width = contentWidth;
-        constraints.get(this.binding.translatedTitleText.getId()).layout.width = contentWidth;
+        ConstraintSet constraints = new ConstraintSet();
+        constraints.clone(this.binding.contentLayout);
+        constraints.constrainWidth(this.binding.titleText.getId(), maxImageWidth);
+        constraints.constrainWidth(this.binding.translatedTitleText.getId(), maxImageWidth);
         constraints.applyTo(this.binding.contentLayout);
         String str;
         // Non-artist senders outside container 2 use the bubble's receiver name. If the bubble or
@@ -119,7 +132,7 @@ public final class CombinationTalkView extends TalkItemView {
         }
         // The pending create is only used when the message has no BubbleVoteInfo.
         BubbleVote bubbleVote = talkInfo.getBubbleVote();
-        BubbleVoteCreate create;
+        PurchaseHistoryRecord create;
         if (bubbleVote != null) {
             int i4 = flowCounter + 5;
             flowIndex = i4 % 128;
@@ -139,7 +152,7 @@ public final class CombinationTalkView extends TalkItemView {
             setImage(talkInfo.getThumbUrl(), talkInfo.getImageRate());
             setEndDate(talkInfo);
         } else if (create != null) {
-            showTitle(create.message, str);
+            showTitle(create.voteName, str);
             // A pending vote has no image. Clearing first stops an earlier load from filling this
             // image view later.
             com.bumptech.glide.Glide.with(this).clear(this.binding.imageView);
@@ -147,7 +160,7 @@ public final class CombinationTalkView extends TalkItemView {
             String string = getContext().getString(R.string.artist_bubble_send_waiting);
             setEndDate(string);
         }
-        AbstractMap<String, String> roomOptions = ChatUtil.getRoomOptionManager().getOptions(getContext(), talkInfo.getRoomIdx());
+        AbstractMap<String, String> roomOptions = o.AppPreferences.getInstance().getRoomTranslateInfo(getContext(), talkInfo.getRoomIdx());
         String translateOn;
         // A missing option map or key means translation is off. parseBoolean is true only for
         // "true", ignoring case.
@@ -161,7 +174,7 @@ public final class CombinationTalkView extends TalkItemView {
         }
         TranslateInfo translateInfo = talkInfo.getTranslateInfo();
         String targetLang = translateInfo != null ? translateInfo.getTargetLang() : null;
-        HashMap<String, String> roomOptions2 = ChatUtil.getRoomOptionManager().getOptions(getContext(), talkInfo.getRoomIdx());
+        HashMap<String, String> roomOptions2 = o.AppPreferences.getInstance().getRoomTranslateInfo(getContext(), talkInfo.getRoomIdx());
         String translateLang = roomOptions2 != null ? roomOptions2.get("SET_TRANSLATE_LANG") : null;
         boolean z = false;
         // A translation is shown only when it is on for the room and the message's target language
@@ -213,14 +226,14 @@ public final class CombinationTalkView extends TalkItemView {
             // Links follow the listener, as in showTitle. Without links, the movement method is
             // removed.
             if (callback != null && callback.isLinkEnabled()) {
-                TextLinkUtil.linkify(this.binding.translatedTitleText);
+                o.getFreeLike.linkify(this.binding.translatedTitleText);
             } else {
                 this.binding.translatedTitleText.setMovementMethod(null);
             }
         }
         // Handlers are bound again on every call, each bound to this view.
-        this.binding.bubbleLayout.setOnClickListener(new CombinationTalkClickListener(this));
-        this.binding.bubbleLayout.setOnLongClickListener(new CombinationTalkLongClickListener(this));
+        this.binding.bubbleLayout.setOnClickListener(v -> handleClick(this));
+        this.binding.bubbleLayout.setOnLongClickListener(v -> handleLongClick(this));
     }
 
     /**
@@ -233,9 +246,9 @@ public final class CombinationTalkView extends TalkItemView {
         this.binding.titleText.setText(this.binding.titleText.getResources().getString(R.string.bubble_vote_title_prefix_formatter, title));
         CombinationTalkListener callback = this.listener;
         if (callback == null || !callback.isLinkEnabled()) {
-            TextLinkUtil.clearMovementMethod(this.binding.titleText);
+            o.getFreeLike.clearMovementMethod(this.binding.titleText);
         } else {
-            TextLinkUtil.linkify(this.binding.titleText);
+            o.getFreeLike.linkify(this.binding.titleText);
         }
     }
 
@@ -247,8 +260,8 @@ public final class CombinationTalkView extends TalkItemView {
         if (bubbleVoteInfo != null) {
             String endDateTime = bubbleVoteInfo.getEndDateTime();
             if (endDateTime != null) {
-                Date date = MessageManager.parseDate(endDateTime);
-                this.binding.endDateText.setText(getContext().getResources().getString(R.string.file_expire_untile, CommonUtil.formatDate(getContext(), date, 3)));
+                Date date = CommonUtil.parseDate(endDateTime);
+                this.binding.endDateText.setText(getContext().getResources().getString(R.string.file_expire_untile, o.LiveChat.formatDate(getContext(), date, 3)));
             }
         }
     }
@@ -275,29 +288,27 @@ public final class CombinationTalkView extends TalkItemView {
         }
         int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.combination_chat_image_radius);
         int dimensionPixelSize2 = getResources().getDimensionPixelSize(R.dimen.comm_stroke_size);
-        int color = ResourceHelper.getColor(getContext(), R.color.clr_bk_10);
-        ImageTransformation[] transformations = new ImageTransformation[2];
-        transformations[0] = new CenterCropTransformation();
-        transformations[1] = new RoundedStrokeTransformation(dimensionPixelSize, RoundedStrokeTransformation.CornerType.ALL, dimensionPixelSize2, color);
-        CombinedTransformation combinedTransformation = new CombinedTransformation<>(transformations);
+        int color = getResources().getColor(R.color.clr_bk_10);
+        MultiTransformation combinedTransformation = new MultiTransformation<>(new CenterCrop(),
+                new RoundedBorderTransformation(dimensionPixelSize, RoundedBorderTransformation.CornerType.ALL, dimensionPixelSize2, color));
         // Sizes from the stored ratio first, so space is reserved before the load; onResourceReady
         // corrects it with the real size.
         resizeImage(Float.valueOf(f));
         // Values not starting with "http" are passed through ChatUtil.getImageUrl first.
-        if (str == null || !StringUtil.startsWith(str, "http", false)) {
+        if (str == null || !str.startsWith("http")) {
             getContext();
-            str = ChatUtil.getImageUrl(str);
+            str = o.PhotoUrls.toUrl(str);
         }
         // Integer.MIN_VALUE is Glide's SIZE_ORIGINAL, so the source size is requested.
-        ImageRequest request = ((ImageRequest) com.bumptech.glide.Glide.with(getContext()).load(str).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).listener(new ImageLoadListener() {
+        com.bumptech.glide.RequestBuilder request = ((ImageRequest) ((ImageRequests) com.bumptech.glide.Glide.with(getContext())).loadPath(str).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).listener(new RequestListener() {
             @Override
-            public final boolean onLoadFailed(ImageLoadException exception, ImageTarget target) {
+            public final boolean onLoadFailed(GlideException exception, Object model, Target target, boolean isFirstResource) {
                 // Returning false lets Glide go on with its normal handling of the result.
                 return false;
             }
 
             @Override
-            public final boolean onResourceReady(Object obj, Object obj2, ImageTarget target, ImageDataSource dataSource, boolean z) {
+            public final boolean onResourceReady(Object obj, Object obj2, Target target, DataSource dataSource, boolean z) {
                 // The ratio is height over width; a bitmap 600 wide and 800 high gives 1.333.
                 Drawable drawable = (Drawable) obj;
                 if (drawable instanceof BitmapDrawable) {
@@ -309,8 +320,8 @@ public final class CombinationTalkView extends TalkItemView {
                 return false;
             }
         });
-        ImageTransformation transformation = (ImageTransformation) combinedTransformation;
-        request.apply(((ImageOptions) new ImageOptions().transform(transformation)).placeholder(R.drawable.bg_stroke_bk_10_round_6_solid_gray_ee)).into(this.binding.imageView);
+        MultiTransformation transformation = (MultiTransformation) combinedTransformation;
+        request.apply(((RequestOptions) new RequestOptions().transform(transformation)).placeholder(R.drawable.bg_stroke_bk_10_round_6_solid_gray_ee)).into(this.binding.imageView);
     }
 
     /**
@@ -324,12 +335,12 @@ public final class CombinationTalkView extends TalkItemView {
         if (f == null) {
             return;
         }
-        float f2 = contentWidth;
-        float f3 = maxContentHeight;
+        float f2 = maxImageWidth;
+        float f3 = maxImageHeight;
         if (f.floatValue() > 0.0f) {
             f3 = f.floatValue() * f2;
-            if (f3 > maxContentHeight) {
-                f3 = maxContentHeight;
+            if (f3 > maxImageHeight) {
+                f3 = maxImageHeight;
                 f2 = f3 / f.floatValue();
             }
         }

@@ -320,6 +320,29 @@ public class TalkInfo extends Observable implements Serializable {
         return metaDataTalk().getLive();
     }
 
+    /** The bubble vote a "bubbleVote" talk carries (its common metadata's "bubbleVote"), or null. */
+    public com.soldeno.lysn.data.local.message.BubbleVote getBubbleVote() {
+        return metaDataTalk().getBubbleVote();
+    }
+
+    public com.soldeno.lysn.data.local.message.BubbleVoteInfo getBubbleVoteInfo() {
+        com.soldeno.lysn.data.local.message.BubbleVote vote = getBubbleVote();
+        return vote != null ? vote.getInfo() : null;
+    }
+
+    /** The result a "bubbleVoteResult" talk carries (its common metadata's bubbleVote result), or null. */
+    @SuppressWarnings("unchecked")
+    public com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteResult getBubbleVoteResult() {
+        for (Map<String, Object> entry : getMetaDataList()) {
+            Object vote = entry != null && "common".equals(entry.get("os")) ? entry.get("bubbleVote") : null;
+            Object result = vote instanceof Map ? ((Map<String, Object>) vote).get("result") : null;
+            if (result instanceof Map) {
+                return app.BubbleVoteResultParser.RemoteActionCompatParcelizer((Map<String, Object>) result);
+            }
+        }
+        return null;
+    }
+
     /** A combination message's parts (its metadata's "combination"); each is null without one. */
     private CombinationInfo combination() {
         CombinationInfo info = getCombinationInfo();

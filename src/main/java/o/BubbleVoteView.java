@@ -11,9 +11,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintSet;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteResult;
-import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteResultItem;
 import com.tordanex.bubble.domain.entity.bubblevote.ImageFile;
 import com.soldeno.lysn.domains.BubbleMessageInfo;
 import com.soldeno.lysn.domains.TranslateInfo;
@@ -29,18 +32,18 @@ import java.util.Map;
 /**
  * Chat bubble for a vote: a title, an optional translated title, and one row per vote result item.
  */
-public final class BubbleVoteView extends BaseBubbleView {
+public final class BubbleVoteView extends app.TalkItemView {
     // Counters of the obfuscated control flow.
     private static int stepCounter = 1;
     private static byte xorKey = -13;
     private static int roundCounter;
-    private final RequestPostInvite binding;
+    private final ChatItemBubbleVoteEndBinding binding;
     private BubbleVoteListener listener;
 
     public BubbleVoteView(Context context) {
         super(context);
         Checks.checkParameterIsNotNull(context, "");
-        RequestPostInvite inflated = RequestPostInvite.inflate(LayoutInflater.from(context), this);
+        ChatItemBubbleVoteEndBinding inflated = ChatItemBubbleVoteEndBinding.inflate(LayoutInflater.from(context), this);
         Checks.checkExpressionValueIsNotNull(inflated, "");
         this.binding = inflated;
         super.initView();
@@ -53,21 +56,21 @@ public final class BubbleVoteView extends BaseBubbleView {
         this.listener = bubbleVoteListener;
     }
 
-    @Override // o.BaseBubbleView
-    public final void setTalkInfo(TalkInfo talkInfo, TalkViewOptions talkViewOptions, int i) {
+    @Override // app.TalkItemView
+    public final void setTalkInfo(TalkInfo talkInfo, ChatSearchInfo talkViewOptions, int i) {
         Checks.checkParameterIsNotNull(talkInfo, "");
         super.setTalkInfo(talkInfo, talkViewOptions, i);
-        SupportSQLiteOpenHelper supportSQLiteOpenHelper = new SupportSQLiteOpenHelper();
+        ConstraintSet supportSQLiteOpenHelper = new ConstraintSet();
         // Sets contentMaxWidth on the title and translated text entries of voteLayout, then
         // applies the result back to voteLayout before any text is bound.
-        supportSQLiteOpenHelper.AudioAttributesCompatParcelizer(this.binding.voteLayout);
-        supportSQLiteOpenHelper.read(this.binding.titleText.getId()).AudioAttributesCompatParcelizer.onConfigurationChanged = BaseBubbleView.contentMaxWidth;
-        supportSQLiteOpenHelper.read(this.binding.translatedText.getId()).AudioAttributesCompatParcelizer.onConfigurationChanged = BaseBubbleView.contentMaxWidth;
-        supportSQLiteOpenHelper.read(this.binding.voteLayout);
+        supportSQLiteOpenHelper.clone(this.binding.voteLayout);
+        supportSQLiteOpenHelper.constrainWidth(this.binding.titleText.getId(), maxImageWidth);
+        supportSQLiteOpenHelper.constrainWidth(this.binding.translatedText.getId(), maxImageWidth);
+        supportSQLiteOpenHelper.applyTo(this.binding.voteLayout);
         int i2 = 1;
         bindVoteMessage(talkInfo);
         TranslateInfo translateInfo = talkInfo.getTranslateInfo();
-        AbstractMap<String, String> roomSettings = RoomSettingsStore.getInstance().getRoomSettings(getContext(), talkInfo.getRoomIdx());
+        AbstractMap<String, String> roomSettings = AppPreferences.getInstance().getRoomTranslateInfo(getContext(), talkInfo.getRoomIdx());
         String str = null;
         String translateOn;
         // Translation counts as on only when the room setting parses to true. A missing settings
@@ -77,7 +80,7 @@ public final class BubbleVoteView extends BaseBubbleView {
         if (translateInfo != null) {
             str2 = translateInfo.getTargetLang();
         }
-        Map<String, String> roomSettings2 = RoomSettingsStore.getInstance().getRoomSettings(getContext(), talkInfo.getRoomIdx());
+        Map<String, String> roomSettings2 = AppPreferences.getInstance().getRoomTranslateInfo(getContext(), talkInfo.getRoomIdx());
         if (roomSettings2 != null) {
             str = roomSettings2.get("SET_TRANSLATE_LANG");
         }
@@ -87,10 +90,10 @@ public final class BubbleVoteView extends BaseBubbleView {
         if (!(parseBoolean && str2 != null && Checks.areEqual((Object) str, (Object) str2))) {
             i2 = 0;
         }
-        TranslateIconView translateIconView = this.binding.translateDivider;
+        View translateIconView = this.binding.translateDivider;
         Checks.checkExpressionValueIsNotNull(translateIconView, "");
         translateIconView.setVisibility(i2 != 0 ? 0 : 8);
-        BubbleTextView bubbleTextView = this.binding.translatedText;
+        TextView bubbleTextView = this.binding.translatedText;
         Checks.checkExpressionValueIsNotNull(bubbleTextView, "");
         bubbleTextView.setVisibility(i2 != 0 ? 0 : 8);
         if (i2 != 0) {
@@ -98,7 +101,7 @@ public final class BubbleVoteView extends BaseBubbleView {
             if (translateInfo != null) {
                 ArrayList<String> translated = translateInfo.getTranslated();
                 if (translated != null) {
-                    str3 = (String) ListUtils.getOrNull((List) translated, 0);
+                    str3 = (String) app.ListUtil.getOrNull((List) translated, 0);
                 }
             }
             CharSequence charSequence = str3;
@@ -111,11 +114,11 @@ public final class BubbleVoteView extends BaseBubbleView {
             if (bubbleVoteListener == null || !bubbleVoteListener.isLinkEnabled()) {
                 this.binding.translatedText.setMovementMethod(null);
             } else {
-                LinkifyUtils.applyLinks((TextView) this.binding.translatedText);
+                getFreeLike.linkify((TextView) this.binding.translatedText);
             }
         }
         bindVoteItems(talkInfo);
-        BubbleTextView resultLabel = this.binding.resultLabel;
+        TextView resultLabel = this.binding.resultLabel;
         Checks.checkExpressionValueIsNotNull(resultLabel, "");
         BubbleVoteResult bubbleVoteResult = talkInfo.getBubbleVoteResult();
         Collection<?> voteItems = bubbleVoteResult != null ? bubbleVoteResult.getVoteItems() : null;
@@ -151,10 +154,10 @@ public final class BubbleVoteView extends BaseBubbleView {
                 // Container 2 always uses the artist name. Other containers decide from the
                 // sender.
                 if (talkInfo.getContainer() != 2) {
-                    BubbleNameHelper bubbleNameHelper = BubbleNameHelper.INSTANCE;
+                    app.BubbleTalkUtil bubbleNameHelper = app.BubbleTalkUtil.INSTANCE;
                     String sender = talkInfo.getSender();
                     Checks.checkExpressionValueIsNotNull(sender, "");
-                    useArtistName = BubbleNameHelper.isArtist(sender);
+                    useArtistName = app.BubbleTalkUtil.isArtist(sender);
                 }
                 if (!useArtistName) {
                     BubbleMessageInfo bubbleTalk = talkInfo.getBubbleTalk();
@@ -191,16 +194,16 @@ public final class BubbleVoteView extends BaseBubbleView {
                     if (i8 < 0) {
                         throw new ArithmeticException("Index overflow has happened.");
                     }
-                    BubbleVoteResultItem bubbleVoteResultItem = (BubbleVoteResultItem) obj;
-                    VoteEndItemBinding itemBinding = (VoteEndItemBinding) SystemPropertiesCredentialsProvider.FR_(LayoutInflater.from(getContext()), R.layout.item_bubble_vote_end_chat, (ViewGroup) this.binding.voteItemContainer, true);
-                    float f = BaseBubbleView.contentMaxWidth;
+                    com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteResultItem bubbleVoteResultItem = (com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteResultItem) obj;
+                    ItemBubbleVoteEndChatBinding itemBinding = (ItemBubbleVoteEndChatBinding) SystemPropertiesCredentialsProvider.FR_(LayoutInflater.from(getContext()), R.layout.item_bubble_vote_end_chat, (ViewGroup) this.binding.voteItemContainer, true);
+                    float f = maxImageWidth;
                     // The image uses a 3:2 box, with height at two thirds of the width. If that
                     // exceeds contentMaxHeight, the height is clamped and the width recomputed.
                     // For example, a width of 300 gives a height of 200; with a max height of 150,
                     // the box becomes 225 by 150.
                     float f2 = f * 0.6666667f;
-                    if (f2 > BaseBubbleView.contentMaxHeight) {
-                        f2 = BaseBubbleView.contentMaxHeight;
+                    if (f2 > maxImageHeight) {
+                        f2 = maxImageHeight;
                         f = f2 / 0.6666667f;
                     }
                     ViewGroup.LayoutParams layoutParams = itemBinding.voteImage.getLayoutParams();
@@ -239,7 +242,7 @@ public final class BubbleVoteView extends BaseBubbleView {
                         String path;
                         if (key != null && key.length() != 0) {
                             getContext();
-                            path = RoomSettingsStore.getFileUrl(key);
+                            path = PhotoUrls.toUrl(key);
                         } else {
                             String thumbnailLocalPath = imageFile.getThumbnailLocalPath();
                             if (thumbnailLocalPath != null && thumbnailLocalPath.length() != 0) {
@@ -251,17 +254,14 @@ public final class BubbleVoteView extends BaseBubbleView {
                                 path = imageFile.getOriginalLocalPath();
                             }
                         }
-                        Glide.write((View) this).IconCompatParcelizer((View) itemBinding.voteImage);
-                        MediaDecoder<Drawable> decoder = Glide.read(getContext()).read(path);
+                        ((app.ImageRequests) Glide.with((View) this)).clear((View) itemBinding.voteImage);
+                        com.bumptech.glide.RequestBuilder<Drawable> decoder = ((app.ImageRequests) Glide.with(getContext())).loadPath(path);
                         // Built once and stored statically, then shared by every row and bubble.
-                        if (TransferObserverTransferStatusListener.write == null) {
-                            TransferObserverTransferStatusListener.write = new TransferObserverTransferStatusListener().RemoteActionCompatParcelizer().IconCompatParcelizer();
-                        }
-                        ((MediaDecoder) decoder.apply((TransferListener) TransferObserverTransferStatusListener.write).transform((ImageTransformation) new AndroidLog(DisplayUtils.dpToPx(getContext(), 6.0f)))).into((ImageView) itemBinding.voteImage);
+                        ((com.bumptech.glide.RequestBuilder) decoder.apply(RequestOptions.centerCropTransform()).transform(new RoundedCorners(CommonUtil.dpToPx(getContext(), 6.0f)))).into((ImageView) itemBinding.voteImage);
                     }
                     // The name placeholder in each item name is replaced with the name chosen
                     // above.
-                    itemBinding.voteName.setText(BubbleNameHelper.replaceUserName(bubbleVoteResultItem.getName(), str));
+                    itemBinding.voteName.setText(app.BubbleTalkUtil.applyReceiverName(bubbleVoteResultItem.getName(), str));
                     // Every row except the last gets a 12dp bottom margin, so the space falls only
                     // between rows.
                     if (i8 < voteItems.size() - 1) {
@@ -270,7 +270,7 @@ public final class BubbleVoteView extends BaseBubbleView {
                         int i17 = i16 % 2;
                         ViewGroup.LayoutParams layoutParams2 = itemBinding.itemLayout.getLayoutParams();
                         Checks.checkNotNullWithMessage(layoutParams2, "");
-                        ((ViewGroup.MarginLayoutParams) layoutParams2).setMargins(0, 0, 0, DisplayUtils.dpToPx(getContext(), 12.0f));
+                        ((ViewGroup.MarginLayoutParams) layoutParams2).setMargins(0, 0, 0, CommonUtil.dpToPx(getContext(), 12.0f));
                     }
                     // The cover takes the same computed size as the image so it lies exactly over
                     // it.
@@ -311,10 +311,10 @@ public final class BubbleVoteView extends BaseBubbleView {
         String receiverName = null;
         boolean useArtistName = true;
         if (talkInfo.getContainer() != 2) {
-            BubbleNameHelper bubbleNameHelper = BubbleNameHelper.INSTANCE;
+            app.BubbleTalkUtil bubbleNameHelper = app.BubbleTalkUtil.INSTANCE;
             String sender = talkInfo.getSender();
             Checks.checkExpressionValueIsNotNull(sender, "");
-            useArtistName = BubbleNameHelper.isArtist(sender);
+            useArtistName = app.BubbleTalkUtil.isArtist(sender);
         }
         if (!useArtistName) {
             BubbleMessageInfo bubbleTalk = talkInfo.getBubbleTalk();
@@ -339,7 +339,7 @@ public final class BubbleVoteView extends BaseBubbleView {
                 receiverName = ((String) objArr[0]).intern();
             }
         }
-        BubbleNameHelper nameHelper = BubbleNameHelper.INSTANCE;
+        app.BubbleTalkUtil nameHelper = app.BubbleTalkUtil.INSTANCE;
         String message = talkInfo.getMessage();
         if (message == null) {
             int i5 = stepCounter + 17;
@@ -348,13 +348,13 @@ public final class BubbleVoteView extends BaseBubbleView {
             message = "";
         }
         Checks.checkNotNull(receiverName);
-        String title = BubbleNameHelper.replaceUserName(message, receiverName);
-        BubbleTextView titleText = this.binding.titleText;
+        String title = app.BubbleTalkUtil.applyReceiverName(message, receiverName);
+        TextView titleText = this.binding.titleText;
         titleText.setText(titleText.getResources().getString(R.string.bubble_vote_title_prefix_formatter, title));
         BubbleVoteListener bubbleVoteListener = this.listener;
         // Links are removed when there is no listener or links are disabled.
         if (bubbleVoteListener == null || !bubbleVoteListener.isLinkEnabled()) {
-            LinkifyUtils.removeLinks(titleText);
+            getFreeLike.clearMovementMethod(titleText);
             int i7 = roundCounter + 113;
             stepCounter = i7 % 128;
             if (i7 % 2 == 0) {
@@ -362,7 +362,7 @@ public final class BubbleVoteView extends BaseBubbleView {
             }
             return;
         }
-        LinkifyUtils.applyLinks(titleText);
+        getFreeLike.linkify(titleText);
     }
 
     /**
