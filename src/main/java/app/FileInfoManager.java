@@ -21,6 +21,12 @@ import android.widget.ExpandableListView;
 
 import com.soldeno.lysn.file.FileBoxSetting;
 import com.soldeno.lysn.file.FileInfo;
+
+import o.FileDownloadTask;
+import o.LiveChat;
+import o.ResponseGetRoomMessage;
+import o.TalkFactory;
+import core.TalkInfo;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -68,7 +74,7 @@ public final class FileInfoManager {
     // Temp
     //////////////////////////////////////////////////////////
     public static String newTempName() {
-        return System.currentTimeMillis()%1000 + File.separator + "" + LiveChat.tempFileName();
+        return System.currentTimeMillis()%1000 + File.separator + "" + java.util.UUID.randomUUID();
     }
 
     //////////////////////////////////////////////////////////
@@ -315,8 +321,8 @@ public final class FileInfoManager {
     public final void clearPaths() {
         if (localPaths != null) localPaths.clear();
 
-        if (App.getContext() != null) {
-            SharedPreferences prefs = App.getContext().getSharedPreferences("dontalk_fileino", Activity.MODE_PRIVATE);
+        if (AppContextHolder.getContext() != null) {
+            SharedPreferences prefs = AppContextHolder.getContext().getSharedPreferences("dontalk_fileino", Activity.MODE_PRIVATE);
             SharedPreferences.Editor prefsEditor = prefs.edit();
             prefsEditor.clear();
             prefsEditor.apply();
@@ -365,7 +371,7 @@ public final class FileInfoManager {
         String fileId = fileInfo.getFileId();
         if (fileId != null) {
             FileDownload current = downloads == null ? null : downloads.get(fileId);
-            if (current != null && current.task != null && current.task.isRunning) {
+            if (current != null && current.task != null && current.task.downloading) {
                 return;
             }
         }
@@ -373,8 +379,8 @@ public final class FileInfoManager {
             return;
         }
         final String downloadFileId = fileInfo.getFileId();
-        String accessToken = SessionManager.getInstance().getAccessToken(context);
-        FileDownload downloadItem = new FileDownload(context, fileInfo, accessToken, new FileDownloadTask.Listener() {
+        String accessToken = o.getXApiKey.getInstance().getRequestKey();
+        FileDownload downloadItem = new FileDownload(context, fileInfo, accessToken, new FileDownload.Listener() {
             @Override
             public final void onFailed(int errorCode) {
                 downloads.remove(downloadFileId);
@@ -407,7 +413,7 @@ public final class FileInfoManager {
         if (downloadItem == null) {
             return;
         }
-        if (downloadItem.fileInfo != null && (downloadItem.task == null || !downloadItem.task.isRunning)) {
+        if (downloadItem.fileInfo != null && (downloadItem.task == null || !downloadItem.task.downloading)) {
             if (!(downloadItem.fileInfo == null || downloadItem.fileInfo.getFileName() == null)) {
                 String fileName = new File(downloadItem.fileInfo.getFileName()).getName();
                 String[] split = fileName.split("\\.");
@@ -449,12 +455,12 @@ public final class FileInfoManager {
                 }
                 String text = context.getString(Define.string.dontalk_file_notification_downloading);
                 int icon = Define.drawable.ic_notifications_download;
-                notification.showNotification(fileInfo.getFileName(), icon, text, fileInfo.getRoomIdx(), ResponseGetRoomMessage.TYPE_FILE);
+                notification.showNotification(fileInfo.getFileName(), icon, text, fileInfo.getRoomIdx(), ResponseGetRoomMessage.MODE_DOWNLOAD);
             }
 
             downloadItem.task = new FileDownloadTask(downloadItem.context, new DownloadCallback(downloadItem, localPath));
-            downloadItem.task.localPath = localPath;
-            downloadItem.task.executeOnExecutor(TaskExecutors.downloadExecutor, new String[]{downloadItem.fileInfo.getFileStorageKey(), downloadItem.accessToken});
+            downloadItem.task.overridePath = localPath;
+            downloadItem.task.executeOnExecutor(FileDownloadTask.EXECUTOR, new String[]{downloadItem.fileInfo.getFileStorageKey(), downloadItem.accessToken});
         }
     }
 
@@ -527,10 +533,10 @@ public final class FileInfoManager {
     //////////////////////////////////////////////////////////
     public final void setFileBoxSetting(FileBoxSetting setting) {
         fileBoxSetting = setting;
-        if (App.getContext() == null) {
+        if (AppContextHolder.getContext() == null) {
             return;
         }
-        SharedPreferences prefs = App.getContext().getSharedPreferences("bubblebh", Activity.MODE_PRIVATE);
+        SharedPreferences prefs = AppContextHolder.getContext().getSharedPreferences("bubblebh", Activity.MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = prefs.edit();
 
         if (setting.getLimitedSize() != null) {
@@ -566,7 +572,7 @@ public final class FileInfoManager {
             if (fileInfo.getExpireTime().isEmpty()) {
                 return false;
             }
-            return SessionManager.currentTime() > LiveChat.parseTime(fileInfo.getExpireTime());
+            return TimeUtils.currentTime() > LiveChat.parseTimestamp(fileInfo.getExpireTime());
         }
         return false;
     }
@@ -649,7 +655,7 @@ public final class FileInfoManager {
 
         if (notification == null) return;
 
-        notification.notificationManager.cancel(notification.notificationId);
+        notification.notificationManager.cancel(notification.requestId);
         ckeyNotifications.remove(ckey);
     }
 
@@ -662,12 +668,12 @@ public final class FileInfoManager {
 
         if (notification == null) return;
 
-        notification.notificationManager.cancel(notification.notificationId);
+        notification.notificationManager.cancel(notification.requestId);
         fileNotifications.remove(fileId);
     }
 
     public final ResponseGetRoomMessage findNotification(String key, int messageOrder) {
-        if (ResponseGetRoomMessage.TYPE_FILE.equals(key)) {
+        if (ResponseGetRoomMessage.MODE_DOWNLOAD.equals(key)) {
             if (fileNotifications == null) return null;
 
             for (String f : fileNotifications.keySet()) {
@@ -676,11 +682,11 @@ public final class FileInfoManager {
 
                 if (notification == null) continue;
 
-                if (notification.notificationId == messageOrder) {
+                if (notification.requestId == messageOrder) {
                     return notification;
                 }
             }
-        } else if (ResponseGetRoomMessage.TYPE_CKEY.equals(key)) {
+        } else if (ResponseGetRoomMessage.MODE_UPLOAD.equals(key)) {
             if (ckeyNotifications == null) return null;
 
             for (String f : ckeyNotifications.keySet()) {
@@ -689,7 +695,7 @@ public final class FileInfoManager {
 
                 if (notification == null) continue;
 
-                if (notification.notificationId == messageOrder) {
+                if (notification.requestId == messageOrder) {
                     return notification;
                 }
             }
@@ -819,11 +825,11 @@ public final class FileInfoManager {
             return;
         }
 
-        TalkDataUtil.init(context);
+        TalkFactory.prepare(context);
 
         String localPath = Holder.INSTANCE.getPath(context, fileInfo);
 
-        TalkData talkData = TalkDataUtil.createTalkData(context, null, fileInfo.getFileName(), "file", null);
+        TalkInfo talkData = TalkFactory.create(context, null, fileInfo.getFileName(), "file", null);
         talkData.setLocalPath(localPath);
 
         FileInfo f = new FileInfo(fileInfo);
@@ -836,13 +842,13 @@ public final class FileInfoManager {
         talkData.setFileBoxMetaData(fileInfo);
 
         Intent intent = new Intent(context, ForwardActivity.class);
-        ArrayList<TalkData> forwardList = new ArrayList<>();
+        ArrayList<TalkInfo> forwardList = new ArrayList<>();
         forwardList.add(talkData);
         intent.putExtra("talkInfo", forwardList);
         context.startActivity(intent);
     }
 
-    public static void openWhenDownloaded(final Context context, final FileInfo fileInfo, FileDownloadTask.Listener fileDownloadListener) {
+    public static void openWhenDownloaded(final Context context, final FileInfo fileInfo, FileDownload.Listener fileDownloadListener) {
         try {
             if (fileInfo == null) {
                 return;
@@ -870,7 +876,7 @@ public final class FileInfoManager {
             }
             if (f != null) {
                 String targetFileId = fileInfo.getFileId();
-                Context notifyContext = f.context;
+                Context notifyContext = context;
                 if (notifyContext != null) {
                     Throwable error;
                     failed: {
@@ -897,7 +903,7 @@ public final class FileInfoManager {
                             break failed;
                         }
                         if (result != null) {
-                            Context managerContext = f.context;
+                            Context managerContext = context;
                             PackageManager packageManager;
                             try {
                                 char[] data = {};
@@ -920,15 +926,15 @@ public final class FileInfoManager {
                                 error = th;
                                 break failed;
                             }
-                            Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(f.context.getPackageName());
+                            Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(context.getPackageName());
                             if (launchIntentForPackage != null) {
                                 launchIntentForPackage.setAction(CommonUtil.ACTION_FILE_NOTIFICATION);
                                 launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                launchIntentForPackage.putExtra(ResponseGetRoomMessage.EXTRA_NOTIFICATION_ID, f.notificationId);
+                                launchIntentForPackage.putExtra(ResponseGetRoomMessage.KEY_NOTIFICATION_ID, f.requestId);
                                 if (targetFileId != null) {
-                                    launchIntentForPackage.putExtra(ResponseGetRoomMessage.EXTRA_FILE_ID, targetFileId);
+                                    launchIntentForPackage.putExtra(ResponseGetRoomMessage.NOTIFICATION_FILE_ID, targetFileId);
                                 }
-                                f.builder.setContentIntent(PendingIntent.getActivity(f.context, f.notificationId, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+                                f.notificationHelper.setContentIntent(PendingIntent.getActivity(context, f.requestId, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                                 return;
                             }
                         }
@@ -956,7 +962,7 @@ public final class FileInfoManager {
 
         if(download.task == null) return false;
 
-        return download.task.isRunning;
+        return download.task.downloading;
     }
 
 

@@ -9,9 +9,9 @@ import common.MessageDialog;
  */
 final class FileDownloadCallback implements FileDownloader.Callback {
     private FileMessageView view;
-    private TalkItem item;
+    private core.TalkInfo item;
 
-    FileDownloadCallback(FileMessageView view, TalkItem item) {
+    FileDownloadCallback(FileMessageView view, core.TalkInfo item) {
         this.view = view;
         this.item = item;
     }
@@ -23,7 +23,7 @@ final class FileDownloadCallback implements FileDownloader.Callback {
             dialog.setMessage(this.view.getContext().getString(R.string.dongwon_file_deleted_message), null, null);
             dialog.show();
         } else if (errorCode == -5) {
-            CommonUtils.showErrorMessage(this.view.getContext());
+            CommonUtils.showNetworkError(this.view.getContext());
         }
         if (this.view.listener != null) {
             this.view.listener.onFileClick(this.item);

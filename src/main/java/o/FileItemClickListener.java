@@ -12,9 +12,9 @@ import java.util.List;
  */
 final class FileItemClickListener implements View.OnClickListener {
     private FileMessageView view;
-    private TalkItem item;
+    private core.TalkInfo item;
 
-    FileItemClickListener(FileMessageView view, TalkItem item) {
+    FileItemClickListener(FileMessageView view, core.TalkInfo item) {
         this.view = view;
         this.item = item;
     }
@@ -26,15 +26,15 @@ final class FileItemClickListener implements View.OnClickListener {
                 ChatManager pendingManager = ChatManager.getInstance(this.view.getContext());
                 this.view.getContext();
                 String roomIdx = this.item.getRoomIdx();
-                TalkItem roomItem = this.item;
+                core.TalkInfo roomItem = this.item;
                 if (roomIdx != null && roomItem != null) {
-                    HashMap<String, ArrayList<TalkItem>> sendingItems = pendingManager.sendingItemMap;
+                    HashMap<String, ArrayList<core.TalkInfo>> sendingItems = pendingManager.chats;
                 }
             }
             if (this.item.getFileInfo() != null) {
                 List<String> arrayList = new ArrayList<>();
                 arrayList.add(this.item.getFileInfo().getFileStorageKey());
-                UploadManager.cancelUploads(arrayList);
+                FileUploader.cancelUploads(arrayList);
             }
             // The state is reset even when the item has no FileInfo and no upload was cancelled.
             this.item.setCanceled(true);
@@ -42,7 +42,7 @@ final class FileItemClickListener implements View.OnClickListener {
             this.item.setProgressPercentage(0);
             ChatManager talkManager = ChatManager.getInstance(this.view.getContext());
             this.view.getContext();
-            talkManager.updateTalkItem(this.item, true);
+            talkManager.updateChat(this.item);
             if (this.view.listener != null) {
                 this.view.listener.onFileClick(this.item);
             }

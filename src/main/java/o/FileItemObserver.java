@@ -9,9 +9,9 @@ import java.util.Observer;
  */
 final class FileItemObserver implements Observer {
     private FileMessageView view;
-    private TalkItem item;
+    private core.TalkInfo item;
 
-    FileItemObserver(FileMessageView view, TalkItem item) {
+    FileItemObserver(FileMessageView view, core.TalkInfo item) {
         this.view = view;
         this.item = item;
     }
@@ -47,7 +47,7 @@ final class FileItemObserver implements Observer {
                 this.view.progressBar.invalidate();
                 ChatManager talkManager = ChatManager.getInstance(this.view.getContext());
                 this.view.getContext();
-                talkManager.updateTalkItem(this.item, true);
+                talkManager.updateChat(this.item);
                 if (this.view.listener != null) {
                     this.view.listener.onFileClick(this.item);
                 }

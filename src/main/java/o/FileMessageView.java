@@ -17,13 +17,18 @@ import com.soldeno.lysn.file.FileInfo;
 import java.io.File;
 import java.util.AbstractMap;
 
+import app.ChatMessageHelper;
+import app.FileDownload;
+import app.FileInfoManager;
+import core.TalkInfo;
+
 /**
  * Chat row for a file message. It picks the icon and colours, shows the name, expiry and size, and
  * binds upload or download progress. The progressBar tag holds the TalkItem currently bound to
  * this view. Every callback and observer compares against that tag, so updates for an item this
  * view no longer shows are ignored.
  */
-public final class FileMessageView extends BaseChatItemView {
+public final class FileMessageView extends app.TalkItemView {
     public View contentLayout;
     private TextView fileNameText;
     private TextView fileInfoText;
@@ -38,7 +43,7 @@ public final class FileMessageView extends BaseChatItemView {
     OnFileViewListener listener = null;
 
     public interface OnFileViewListener {
-        void onFileClick(TalkItem talkItem);
+        void onFileClick(TalkInfo talkItem);
     }
 
     /**
@@ -73,7 +78,7 @@ public final class FileMessageView extends BaseChatItemView {
     }
 
     @Override
-    public final void setTalkInfo(TalkItem item, ProfileList narroProfilesList, final int deviceCode) {
+    public final void setTalkInfo(TalkInfo item, ChatSearchInfo narroProfilesList, final int deviceCode) {
         int msgIcon;
         super.setTalkInfo(item, narroProfilesList, deviceCode);
         if (deviceCode == 1) {
@@ -96,9 +101,9 @@ public final class FileMessageView extends BaseChatItemView {
         if (msg == null) {
             msg = "";
         }
-        FileManager.getInstance();
+        FileInfoManager.getInstance();
         boolean isMine = deviceCode == 1;
-        int fileType = FileManager.getFileType(msg);
+        int fileType = FileInfoManager.getExtensionCategory(msg);
         // Type codes 0 to 4 select the photo, video, voice, document and archive icons. Any other
         // code falls back to the generic icon.
         switch (fileType) {
@@ -126,16 +131,16 @@ public final class FileMessageView extends BaseChatItemView {
         if (fileInfo == null) {
             return;
         }
-        FileManager fileManager = FileManager.getInstance();
+        FileInfoManager fileManager = FileInfoManager.getInstance();
         String fileId = fileInfo.getFileId();
         // downloadTasks may be null, which counts as no task. A running task's metadata is copied
         // onto the item.
-        AbstractMap taskMap = fileManager.downloadTasks;
-        DownloadTask info;
+        AbstractMap taskMap = fileManager.downloads;
+        FileDownload info;
         if (taskMap == null) {
             info = null;
         } else {
-            info = (DownloadTask) taskMap.get(fileId);
+            info = (FileDownload) taskMap.get(fileId);
         }
         if (info != null) {
             item.setFileBoxMetaData(info.fileBoxMetaData);
@@ -145,18 +150,18 @@ public final class FileMessageView extends BaseChatItemView {
         // A null or empty expiry, or a null formatted date, leaves only the size. Otherwise the
         // text is the formatted expiry line, then "\n", then the size, giving two lines.
         if (expireTime != null && expireTime.length() > 0) {
-            FileManager.getInstance();
-            String expireDate = FileManager.formatExpireTime(getContext(), expireTime);
+            FileInfoManager.getInstance();
+            String expireDate = FileInfoManager.formatDateText(getContext(), expireTime);
             if (expireDate != null) {
                 expireString = new StringBuilder().append(String.format(getContext().getString(R.string.file_expire_untile), expireDate)).append("\n").toString();
             }
         }
         StringBuilder append = new StringBuilder().append(expireString);
-        FileManager.getInstance();
-        String friendlyFileSize = append.append(FileManager.formatFileSize(fileSize)).toString();
+        FileInfoManager.getInstance();
+        String friendlyFileSize = append.append(FileInfoManager.formatSize(fileSize)).toString();
         // The highlighted span wins when the highlighter returns one; otherwise the plain message
         // is shown.
-        Spannable highlightKeyword = KeywordHighlighter.highlightKeyword(getContext(), msg, narroProfilesList, item.getIdx());
+        Spannable highlightKeyword = ChatMessageHelper.highlightKeyword(getContext(), msg, narroProfilesList, item.getIdx());
         if (highlightKeyword != null) {
             this.fileNameText.setText(highlightKeyword);
         } else {
@@ -170,11 +175,11 @@ public final class FileMessageView extends BaseChatItemView {
         this.progressBar.setProgress(0);
         this.progressLayout.setVisibility(8);
         this.actionText.setText(getContext().getString(R.string.dontalk_filebox_chat_button_message));
-        FileManager.getInstance();
+        FileInfoManager.getInstance();
         // The expired label is shown only when no local copy exists, so a downloaded file stays
         // openable after expiry.
-        if (FileManager.isExpired(fileInfo2) && fileInfo2 != null) {
-            String filePath = FileManager.getInstance().getLocalFilePath(getContext(), fileInfo2);
+        if (FileInfoManager.isExpired(fileInfo2) && fileInfo2 != null) {
+            String filePath = FileInfoManager.getInstance().getPath(getContext(), fileInfo2);
             if (filePath == null || !new File(filePath).exists()) {
                 this.actionText.setText(getContext().getString(R.string.dontalk_filebox_expired_string));
             }
@@ -209,26 +214,26 @@ public final class FileMessageView extends BaseChatItemView {
             }
         }
         if (fileInfo2 != null) {
-            FileManager taskManager = FileManager.getInstance();
+            FileInfoManager taskManager = FileInfoManager.getInstance();
             String taskFileId = fileInfo2.getFileId();
             if (taskFileId != null) {
-                AbstractMap runningMap = taskManager.downloadTasks;
-                DownloadTask wRFileInfo;
+                AbstractMap runningMap = taskManager.downloads;
+                FileDownload wRFileInfo;
                 if (runningMap == null) {
                     wRFileInfo = null;
                 } else {
-                    wRFileInfo = (DownloadTask) runningMap.get(taskFileId);
+                    wRFileInfo = (FileDownload) runningMap.get(taskFileId);
                 }
                 // A download of this file is running: follow its progress and allow cancelling it
-                if (wRFileInfo != null && wRFileInfo.downloader != null && wRFileInfo.downloader.isDownloading) {
+                if (wRFileInfo != null && wRFileInfo.task != null && wRFileInfo.task.downloading) {
                     // The task is looked up again, and the callback and current progress are
                     // applied only if it is found.
-                    FileManager currentManager = FileManager.getInstance();
+                    FileInfoManager currentManager = FileInfoManager.getInstance();
                     String currentFileId = fileInfo2.getFileId();
-                    AbstractMap currentMap = currentManager.downloadTasks;
-                    DownloadTask currentTask = null;
+                    AbstractMap currentMap = currentManager.downloads;
+                    FileDownload currentTask = null;
                     if (currentMap != null) {
-                        currentTask = (DownloadTask) currentMap.get(currentFileId);
+                        currentTask = (FileDownload) currentMap.get(currentFileId);
                     }
                     if (currentTask != null) {
                         // Completion, cancel and error all hide the progress and notify the
@@ -291,7 +296,7 @@ public final class FileMessageView extends BaseChatItemView {
                             // isClickAllowed filters rapid repeat taps; the download is cancelled
                             // by file id.
                             if (CommonUtils.isClickAllowed()) {
-                                FileManager.getInstance().cancelDownload(fileInfo2.getFileId());
+                                FileInfoManager.getInstance().cancelDownload(fileInfo2.getFileId());
                             }
                         }
                     });
@@ -310,29 +315,29 @@ public final class FileMessageView extends BaseChatItemView {
                     return;
                 }
                 if (fileInfo2 != null) {
-                    FileManager manager = FileManager.getInstance();
+                    FileInfoManager manager = FileInfoManager.getInstance();
                     String openFileId = fileInfo2.getFileId();
                     if (openFileId != null) {
-                        AbstractMap openMap = manager.downloadTasks;
-                        DownloadTask wRFileInfo;
+                        AbstractMap openMap = manager.downloads;
+                        FileDownload wRFileInfo;
                         if (openMap == null) {
                             wRFileInfo = null;
                         } else {
-                            wRFileInfo = (DownloadTask) openMap.get(openFileId);
+                            wRFileInfo = (FileDownload) openMap.get(openFileId);
                         }
                         // This is checked again at tap time because a download may have started
                         // after binding.
-                        if (wRFileInfo != null && wRFileInfo.downloader != null && wRFileInfo.downloader.isDownloading) {
+                        if (wRFileInfo != null && wRFileInfo.task != null && wRFileInfo.task.downloading) {
                             return;
                         }
                     }
                     if (item.getContainer() != 2) {
                         FileMessageView view = FileMessageView.this;
-                        TalkItem item2 = item;
+                        TalkInfo item2 = item;
                         if (item2 != null) {
                             FileInfo itemFileInfo = item2.getFileInfo();
                             if (itemFileInfo != null) {
-                                String filePath = FileManager.getInstance().getLocalFilePath(view.getContext(), itemFileInfo);
+                                String filePath = FileInfoManager.getInstance().getPath(view.getContext(), itemFileInfo);
                                 File file;
                                 if (filePath != null && (file = new File(filePath)).exists()) {
                                     Intent intent = new Intent("android.intent.action.VIEW");
@@ -352,10 +357,10 @@ public final class FileMessageView extends BaseChatItemView {
                                         return;
                                     }
                                 }
-                                FileManager.getInstance();
+                                FileInfoManager.getInstance();
                                 // The file is expired and has no local copy, so the dialog is
                                 // shown and no download starts.
-                                if (FileManager.isExpired(itemFileInfo)) {
+                                if (FileInfoManager.isExpired(itemFileInfo)) {
                                     MessageDialog dialog = new MessageDialog(view.getContext());
                                     dialog.setMessage(view.getContext().getString(R.string.dongwon_file_deleted_message), null, null);
                                     dialog.show();
@@ -369,13 +374,13 @@ public final class FileMessageView extends BaseChatItemView {
                                     if (downloadFileInfo != null) {
                                         // The callback is attached after startDownload, so the
                                         // task is looked up after it has been started.
-                                        FileManager.getInstance().startDownload(view.getContext(), downloadFileInfo);
-                                        FileManager downloadManager = FileManager.getInstance();
+                                        FileInfoManager.getInstance().startDownload(view.getContext(), downloadFileInfo);
+                                        FileInfoManager downloadManager = FileInfoManager.getInstance();
                                         String downloadFileId = downloadFileInfo.getFileId();
-                                        AbstractMap downloadMap = downloadManager.downloadTasks;
-                                        DownloadTask downloadTask = null;
+                                        AbstractMap downloadMap = downloadManager.downloads;
+                                        FileDownload downloadTask = null;
                                         if (downloadMap != null) {
-                                            downloadTask = (DownloadTask) downloadMap.get(downloadFileId);
+                                            downloadTask = (FileDownload) downloadMap.get(downloadFileId);
                                         }
                                         downloadTask.setCallback(new FileDownloadCallback(view, item2));
                                         if (view.listener != null) {
