@@ -1,9 +1,9 @@
 package o;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.AbsListView;
-import android.widget.ArrayAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,19 +14,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import app.ChatAdapter;
 import app.ImeAwareEditText;
+import app.MediaPlayerManager;
 import core.TalkInfo;
 
 /**
  * The chat room screen that the room list, the room notifications and the links open (the
  * concrete ChatRoomActivity): the room named by "roomidx" among the rooms ChatManager holds, its
- * title, its chats in the list and the input bar that sends a text to it. A room that is not held
- * closes the screen.
+ * title, its chats in the list (app.ChatAdapter's rows) and the input bar that sends a text to it. A
+ * room that is not held closes the screen.
  */
 public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRoom {
     String roomIdx;
     RoomInfo roomInfo;
-    ArrayAdapter<String> chatAdapter;
+    ChatAdapter chatAdapter;
+    /** The room's chats as the list shows them. */
+    final ArrayList<TalkInfo> chats = new ArrayList<>();
     boolean roomVisible;
 
     @Override
@@ -71,7 +75,8 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
     protected void onChatRoomCreated() {
         ChatManager.getInstance(this).currentRoom = this;
         this.roomVisible = true;
-        this.chatAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
+        this.chatAdapter = new ChatAdapter(this, null, this.chats, null, null);
+        this.chatAdapter.chatListener = new RoomChatListener();
         this.views.listView.setAdapter(this.chatAdapter);
         showChats();
     }
@@ -100,12 +105,11 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         this.roomInfo.setUnReadCount(0);
     }
 
-    /** The room's chats as ChatManager holds them, oldest first: the sender and the text. */
+    /** The room's chats as ChatManager holds them, oldest first, each in its kind of row. */
     final void showChats() {
-        this.chatAdapter.clear();
-        for (TalkInfo chat : ChatManager.getInstance(this).getChats(this.roomIdx)) {
-            this.chatAdapter.add(chat.getSender() + ": " + (chat.getMessage() == null ? "" : chat.getMessage()));
-        }
+        this.chats.clear();
+        this.chats.addAll(ChatManager.getInstance(this).getChats(this.roomIdx));
+        this.chatAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -191,5 +195,65 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
 
     @Override
     protected void onExternalResult() {
+    }
+
+    /**
+     * The room's answers to its rows: a kept message can be long-pressed, voice messages play
+     * through one media controller, the room's font is the default one. The other row actions
+     * (profiles, tags, links, attachments, replies, lives) are not joined to screens here.
+     */
+    final class RoomChatListener implements ChatAdapter.ChatListener {
+        private MediaPlayerManager mediaController;
+
+        public void onItemDeleteRequest(TalkInfo talk) { }
+        public void onItemClick(TalkInfo talk) { }
+        public void onProfileImageClick(TalkInfo talk) { }
+        public void onTagClick(String tagValue) { }
+        public void onProfileClick(TalkInfo talk) { }
+        public void onSingleItemAction(TalkInfo talk) { }
+        public void onImageClick(TalkInfo talk) { }
+        public void onItemSwipe(TalkInfo talk) { }
+        public void onItemOpen(TalkInfo talk) { }
+        public void onLinkListClick(ArrayList<String> linksList) { }
+        public void onLinkListLongClick(ArrayList<String> linksList) { }
+        public void onAttachmentClick(TalkInfo talk) { }
+        public void onMessageClick(TalkInfo talk) { }
+        public void onTextClick(TalkInfo talk) { }
+        public void onItemSelect(TalkInfo talk) { }
+        public void onTouchUp() { }
+        public void onItemTap(TalkInfo talk) { }
+        public void onItemPreview(TalkInfo talk) { }
+        public void onItemLongClick(TalkInfo talk) { }
+        public void onReplyClick(TalkInfo talk) { }
+        public void onContentClick() { }
+        public void requestUserInfo(String userIdx) { }
+
+        public boolean canLongClick(TalkInfo talk) {
+            return talk != null && talk.getContainer() != 2;
+        }
+
+        public boolean onItemLongPressed(TalkInfo talk) {
+            return false;
+        }
+
+        public Typeface getTypeface(TalkInfo talk) {
+            return null;
+        }
+
+        public boolean isActionEnabled() {
+            return true;
+        }
+
+        public MediaPlayerManager getMediaController() {
+            if (this.mediaController == null) {
+                this.mediaController = new MediaPlayerManager();
+            }
+            return this.mediaController;
+        }
+
+        /** No search is open in the room. */
+        public ChatSearchInfo findItemByIdx(long latestAckIdx) {
+            return null;
+        }
     }
 }

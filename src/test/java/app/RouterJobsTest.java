@@ -116,7 +116,11 @@ public class RouterJobsTest {
         assertEquals("c2-friend", ((TextView) shown.findViewById(R.id.chat_room_title)).getText().toString());
         ListView chats = shown.findViewById(R.id.chat_room_list);
         assertEquals(1, chats.getAdapter().getCount());
-        assertEquals("c2-friend: hello room", chats.getAdapter().getItem(0));
+        chats.measure(1080, 1920);
+        chats.layout(0, 0, 1080, 1920);
+        // A friend's text chat is a row of other people's chats whose text row shows the message.
+        assertTrue(((o.ChatItemView) chats.getChildAt(0)).chatContents instanceof o.ChatItemContainerOther);
+        assertEquals("hello room", ((TextView) chats.getChildAt(0).findViewById(R.id.msg)).getText().toString());
     }
 
     @Test
