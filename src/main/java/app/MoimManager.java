@@ -2,6 +2,9 @@ package app;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -24,8 +27,8 @@ import com.soldeno.lysn.data.model.api.RequestGetAlarms;
 import com.soldeno.lysn.data.model.api.RequestPostProfile;
 import com.soldeno.lysn.data.model.api.RequestPutCalendar;
 import com.soldeno.lysn.data.model.api.RequestPostJoinMoim;
-import com.soldeno.lysn.data.model.api.RequestPostInvite;
 import com.soldeno.lysn.data.model.api.RequestPostManagers;
+import com.soldeno.lysn.data.model.api.RequestPostMoim;
 import com.soldeno.lysn.data.model.api.RequestPostSettings;
 import com.soldeno.lysn.data.model.api.RequestRecommend;
 import com.soldeno.lysn.domains.BannerInfo;
@@ -88,10 +91,12 @@ public class MoimManager {
     public final List<Long> pendingMoimIdxs = Collections.synchronizedList(new ArrayList<Long>());
     public final List<String> pendingMoimKeys = Collections.synchronizedList(new ArrayList<String>());
     public final Map<String, Object> pendingMoimStates = Collections.synchronizedMap(new HashMap<String, Object>());
-    public List<MoimInfo> createMoimDataList;
+    /** The moims of the user's own moim profiles, as the last answer of requestMyProfile gave them (a new moim's profile is picked from these). */
+    public final List<Long> profileIdxList = Collections.synchronizedList(new ArrayList<Long>());
     private boolean fanClubPropertySent;
     /** The default moim images the server offers. */
     public final List<String> defaultImageItems = Collections.synchronizedList(new ArrayList<String>());
+    public final List<String> createMoimDataList = this.defaultImageItems;
     /** Menu ids and pinned menu ids by buildKey(moimIdx, authType). */
     public final Map<String, List<Long>> menuIdMap = Collections.synchronizedMap(new HashMap<String, List<Long>>());
     public final Map<String, List<Long>> pinnedMenuIdMap = Collections.synchronizedMap(new HashMap<String, List<Long>>());
@@ -396,31 +401,17 @@ public class MoimManager {
         });
     }
 
-    /** The moims the user manages (GET /users/{me}/moims/manager/), kept as createMoimDataList before a new moim is made. */
+    /** The default pictures a new moim can take (GET /moims/defaultImages/), added to createMoimDataList before a new moim is made. */
     public final void requestCreateMoimData(Context context, CreateCheckCallback callback) {
-        String userIdx = myUserIdx();
-        if (isEmpty(userIdx)) {
-            callback.onResult(false, null);
-            return;
-        }
-        send(api().getUserMoimsManager(userIdx, new BaseRequest().toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+        send(api().getMoimDefaultImages(new BaseRequest().toMap()), new o.RequestDeleteOpenChatStarDefaultImageListener(new ResultCallback<Object>() {
             @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                if (data != null) {
-                    createMoimDataList = data.moimBaseInfoList != null ? data.moimBaseInfoList : new ArrayList<MoimInfo>();
-                }
-                callback.onResult(data != null, response);
+            @SuppressWarnings("unchecked")
+            public void onResult(boolean success, Object response) {
+                callback.onResult(success, (MoimBaseResponse<MoimAPIResponseData>) response);
             }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onResult(false, null);
-            }
-        });
+        }, context, this));
     }
 
-    /** One moim (GET /moims/{moimIdx}/), into the cache. */
     public final void requestMoimInfo(Context context, long moimIdx, String userIdx, String inviteUserIdx, boolean refresh, MoimInfoCallback callback) {
         if (moimIdx <= 0 || isEmpty(userIdx)) {
             callback.onResult(false, null, -1);
@@ -547,7 +538,19 @@ public class MoimManager {
             callback.onResponse(false, null);
             return;
         }
-        send(api().getUserProfiles(userIdx, new BaseRequest().toMap()), new MoimManager$SimpleResponseListener(callback));
+        send(api().getUserProfiles(userIdx, new BaseRequest().toMap()), new MoimManager$SimpleResponseListener((success, response) -> {
+            if (success && response.getData() != null && response.getData().moimUserProfileList != null) {
+                List<Long> moims = new ArrayList<>();
+                for (MoimUserProfile profile : response.getData().moimUserProfileList) {
+                    moims.add(profile.getMoimIdx());
+                }
+                synchronized (profileIdxList) {
+                    profileIdxList.clear();
+                    profileIdxList.addAll(moims);
+                }
+            }
+            callback.onResponse(success, response);
+        }));
     }
 
     /** The user's membership in a moim (GET /users/{me}/membershipInfo/, with the load type as its protector request type). */
@@ -587,15 +590,59 @@ public class MoimManager {
                 targetUserIdx, isEmpty(purchaseNo) ? null : purchaseNo)), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
     }
 
-    /** Joins the user to the moim made with them as its first member, with the chosen profile (POST /moims/{moimIdx}/invite/, action "invite"). */
+    /**
+     * Makes a new moim from the creation steps' info (name, description, picture, its settings' type, detail view and
+     * admission flags) with the chosen profile as its maker's (POST /moims/); negative profile flags are left out.
+     */
     public final void sendInvite(Context context, MoimInfo moimInfo, MoimUserProfile profile, List<Integer> okCodes, MoimInfoCallback callback) {
-        String userIdx = myUserIdx();
-        if (moimInfo == null || isEmpty(userIdx) || profile == null) {
+        if (moimInfo == null || isEmpty(myUserIdx()) || profile == null) {
             callback.onResult(false, null, -1);
             return;
         }
-        send(api().postMoimInvite(moimInfo.getMoimIdx(), new RequestPostInvite(userIdx, "invite", userIdx, null, null, null, profile.getNickname(), profile.getProfileMessage(), profile.getProfileImg(),
-                profile.getProfileThumbImg(), profile.getProfileBgImg(), profile.getActiveOpenFlag(), profile.getAddFriendFlag(), null, null, null, null, null, null, null, null, null)), new MoimManager$MoimInfoListener(callback, context, this, moimInfo.getMoimIdx()));
+        SettingInfo setting = moimInfo.getSettingInfo();
+        RequestPostMoim request = new RequestPostMoim(moimInfo.getName(), moimInfo.getDescription(), setting.getMoimType(), setting.getDetailViewFlag(), setting.getMoimConfirmFlag(),
+                moimInfo.getMoimProfileImg(), moimInfo.getMoimProfileThumbImg(), profile.getNickname(), profile.getProfileMessage(), profile.getProfileImg(), profile.getProfileThumbImg(),
+                profile.getProfileBgImg(), null, null);
+        if (profile.getActiveOpenFlag() >= 0) {
+            request.setActiveOpenFlag(profile.getActiveOpenFlag());
+        }
+        if (profile.getAddFriendFlag() >= 0) {
+            request.setAddFriendFlag(profile.getAddFriendFlag());
+        }
+        send(api().postMoim(request), new MoimManager$MoimInfoListener(callback, context, this, 0L));
+    }
+
+    /**
+     * Uploads a moim's new picture and its thumbnail (fitted into 426x240) under the given keys: the picture is copied to
+     * imageUri's file and the thumbnail written to thumbUri's first. A source that gives no picture uploads nothing.
+     */
+    public static void uploadMoimImage(Context context, String sourcePath, String imageKey, Uri imageUri, String thumbKey, Uri thumbUri, o.CommonUtil.OnResultListener listener) {
+        Bitmap bitmap = sourcePath == null ? null : BitmapFactory.decodeFile(sourcePath);
+        if (bitmap == null) {
+            return;
+        }
+        float scale = Math.min(426f / bitmap.getWidth(), 240f / bitmap.getHeight());
+        Bitmap thumbnail = scale >= 1f ? bitmap : Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale), (int) (bitmap.getHeight() * scale), true);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(thumbUri.getPath())) {
+            java.nio.file.Files.copy(new java.io.File(sourcePath).toPath(), new java.io.File(imageUri.getPath()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            thumbnail.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (java.io.IOException e) {
+            listener.onResult(false);
+            return;
+        }
+        List<o.UploadFile> files = new ArrayList<>();
+        files.add(new o.UploadFile(0, imageKey, imageUri.getPath(), myUserIdx(), true, false));
+        files.add(new o.UploadFile(1, thumbKey, thumbUri.getPath(), myUserIdx(), true, true));
+        o.FileUploader.upload(context, files, new o.CommonUtil.UploadListener() {
+            @Override
+            public void onResult(String key, int resultCode) {
+                listener.onResult(resultCode == o.FileUploader.RESULT_OK);
+            }
+
+            @Override
+            public void onProgressPercentage(String key, long percentage) {
+            }
+        });
     }
 
     /** Some members' profiles in a moim (POST /users/{me}/moims/{moimIdx}/profile/ with the ids as one JSON text). */

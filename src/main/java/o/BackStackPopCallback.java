@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
  * Listener for MoimProfileSelectFragment. onResult is ignored. onClose makes the back button's
  * fragment-manager call unless the settings fragment is destroyed.
  */
-final class BackStackPopCallback implements MoimProfileSelectFragment.ProfileSelectListener {
+final class BackStackPopCallback implements MoimProfileSettingFragment.Callback {
     private MoimSettingFragment fragment;
     private FragmentManager fragmentManager;
 

@@ -675,7 +675,7 @@ public class MoimProfileSettingFragment extends BaseFragment {
 
     static void onConfirmClicked(MoimProfileSettingFragment fragment) {
         int currentMode = fragment.mode;
-        // Mode 0 sends an invite for fragment.moimInfo. It needs an attached activity, a live
+        // Mode 0 makes the new moim of fragment.moimInfo. It needs an attached activity, a live
         // fragment and a chosen profile, otherwise the tap does nothing.
         if (currentMode == 0) {
             if (fragment.getActivity() != null && !fragment.isDestroyed) {

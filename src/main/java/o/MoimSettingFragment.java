@@ -26,8 +26,7 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
 import java.io.File;
 import java.util.List;
 
-import o.TransferObserverTransferStatusListener;
-import o.getMyContentFlag;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Settings step of moim creation. One of three types is picked (publicButton 1, publicOnlyButton
@@ -116,10 +115,10 @@ public class MoimSettingFragment extends Fragment {
             String imgPath = moimInfo.getMoimProfileImg();
             // An empty stored path shows the gray default instead of loading a URL.
             if (imgPath != null && imgPath.length() > 0) {
-                imgPath = ImageUrlUtil.getImageUrl(getActivity(), imgPath);
-                ((getMyContentFlag) Glide.with(this)).RemoteActionCompatParcelizer(imgPath).read(((TransferObserverTransferStatusListener) new TransferObserverTransferStatusListener().write(defaultIcon).read(defaultIcon)).AudioAttributesCompatParcelizer(defaultIcon)).Re_(imageView);
+                imgPath = PhotoUrls.toUrl(imgPath);
+                Glide.with(this).load(imgPath).apply(new RequestOptions().placeholder(defaultIcon).error(defaultIcon).fallback(defaultIcon)).into(imageView);
             } else {
-                ((getMyContentFlag) Glide.with(this)).IconCompatParcelizer(imageView);
+                Glide.with(this).clear(imageView);
                 imageView.setImageResource(defaultIcon);
             }
 
@@ -180,7 +179,7 @@ public class MoimSettingFragment extends Fragment {
             // Before a type is chosen, only a caution popup is shown and moimInfo is left
             // unchanged.
             if(moimType == -1){
-                MessagePopup btPopup = new MessagePopup(getActivity());
+                CommonDialog btPopup = new CommonDialog(getActivity());
                 btPopup.setContent(getString(R.string.wibeetalk_moim_create_caution_public_mode), null, null);
                 btPopup.show();
                 return;
@@ -306,7 +305,7 @@ public class MoimSettingFragment extends Fragment {
      * stays matched. Only names and file URIs are recorded here.
      */
     private void saveTempFiles(Context context) {
-        String identifierName = IdUtil.createId();
+        String identifierName = CommonUtil.newUniqueKey();
         String fileName = "m_i_o_" + identifierName;
         String thumbName = "m_i_t_" + identifierName;
         File imageFile = FileUtil.getFile(context, fileName);
@@ -328,7 +327,7 @@ public class MoimSettingFragment extends Fragment {
             // Request 1000 opens MoimActivity for this moim and finishes the host with RESULT_OK.
             case 1000:
                 Intent intent = new Intent(getActivity(), MoimActivity.class);
-                intent.putExtra(MoimConstants.EXTRA_MOIM_IDX, moimInfo.getMoimIdx());
+                intent.putExtra(IntentKeys.EXTRA_MOIM_IDX, moimInfo.getMoimIdx());
                 startActivity(intent);
                 getActivity().setResult(Activity.RESULT_OK);
                 getActivity().finish();
@@ -344,14 +343,14 @@ public class MoimSettingFragment extends Fragment {
         if(fm == null) return;
 
         List<Long> profileIdxList = MoimManager.Companion.getInstance().profileIdxList;
-        BaseFragment nextFragment;
+        Fragment nextFragment;
         String tag;
         // A null or empty profile list leads to MoimProfileSettingFragment.
         if(profileIdxList != null && profileIdxList.size() != 0) {
-            MoimProfileSelectFragment selectFragment = new MoimProfileSelectFragment(moimInfo);
+            MoimProfileSettingFragment selectFragment = new MoimProfileSettingFragment(moimInfo);
             nextFragment = selectFragment;
             // Only the select fragment gets a listener. It holds this fragment and the same fm.
-            selectFragment.listener = new BackStackPopCallback(this, fm);
+            selectFragment.callback = new BackStackPopCallback(this, fm);
             tag = "MoimProfileSelectFragment";
         } else {
             nextFragment = new MoimProfileSettingFragment(moimInfo);

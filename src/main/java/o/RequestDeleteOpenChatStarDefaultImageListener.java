@@ -17,7 +17,7 @@ public final class RequestDeleteOpenChatStarDefaultImageListener implements IOnM
     private Context context;
     private MoimManager star;
 
-    RequestDeleteOpenChatStarDefaultImageListener(MoimManager.ResultCallback callback, Context context, MoimManager star) {
+    public RequestDeleteOpenChatStarDefaultImageListener(MoimManager.ResultCallback callback, Context context, MoimManager star) {
         this.callback = callback;
         this.context = context;
         this.star = star;

@@ -1716,6 +1716,10 @@ public final class StandInServer extends Dispatcher {
         if (moimHome != null) {
             return moimHome;
         }
+        JsonObject moimCreate = moimCreateAnswer(method, path, body);
+        if (moimCreate != null) {
+            return moimCreate;
+        }
         String[] part = path.split("/");
         if (path.matches("/moims/[0-9]+")) {
             JsonObject moim = item("/moims", part[2]);
@@ -2028,6 +2032,74 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
     // ---- end of part moim home ----
+
+    // ---- Part moim (session 7): moim creation and search ----
+    /** The code the moim service gives when it makes no moim (the app's create-fail alert). */
+    public static final int ERROR_MOIM_NOT_MADE = 2040017;
+
+    /**
+     * POST /moims (M1): a new moim from its name, description, picture and settings (type, detail view and admission
+     * flags), its maker (useridx) its manager and first member with the profile sent; a blank name makes none.
+     * GET /moims/defaultImages (M1): the pictures a new moim can take, the image of each item of that collection.
+     * GET /moims/search (M1): the moims whose name holds the keyword, regardless of case.
+     */
+    private JsonObject moimCreateAnswer(String method, String path, JsonObject body) {
+        if ("POST".equals(method) && path.equals("/moims")) {
+            String name = string(body, "name");
+            String useridx = string(body, "useridx");
+            if (name == null || name.trim().isEmpty() || useridx == null) {
+                return moimError(ERROR_MOIM_NOT_MADE);
+            }
+            JsonObject moim = new JsonObject();
+            moim.addProperty("name", name.trim());
+            for (String field : new String[]{"description", "moimProfileImg", "moimProfileThumbImg"}) {
+                moim.addProperty(field, string(body, field));
+            }
+            JsonObject settings = new JsonObject();
+            settings.addProperty("moimType", body.get("type").getAsInt());
+            settings.addProperty("detailViewFlag", body.get("detailViewFlag").getAsInt());
+            settings.addProperty("moimConfirmFlag", body.get("confirmFlag").getAsInt());
+            moim.add("settingInfo", settings);
+            moim.addProperty("manager", useridx);
+            moim.addProperty("memberCount", 1);
+            moim = store("/moims", moim);
+            JsonObject profile = new JsonObject();
+            profile.addProperty("moimIdx", moim.get("moimIdx").getAsLong());
+            for (String field : new String[]{"useridx", "nickname", "profileMessage", "profileImg", "profileThumbImg", "profileBgImg", "activeOpenFlag", "addFriendFlag"}) {
+                if (body.has(field)) {
+                    profile.add(field, body.get(field));
+                }
+            }
+            store("/moims/" + moim.get("moimIdx").getAsString() + "/users", profile);
+            JsonObject answer = moim.deepCopy();
+            answer.addProperty("relationStatus", "join");
+            return moimData("moimInfo", answer);
+        }
+        if ("GET".equals(method) && path.equals("/moims/defaultImages")) {
+            JsonArray images = new JsonArray();
+            for (JsonObject image : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+                images.add(string(image, "image"));
+            }
+            JsonObject data = new JsonObject();
+            data.add("defaultImageList", images);
+            return moimEnvelope(data);
+        }
+        if ("GET".equals(method) && path.equals("/moims/search")) {
+            String keyword = string(body, "keyword");
+            JsonArray list = new JsonArray();
+            for (JsonObject moim : collections.getOrDefault("/moims", new LinkedHashMap<>()).values()) {
+                String name = string(moim, "name");
+                if (keyword != null && name != null && name.toLowerCase().contains(keyword.toLowerCase())) {
+                    list.add(moim);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("moimBaseInfoList", list);
+            return moimEnvelope(data);
+        }
+        return null;
+    }
+    // ---- end of part moim (session 7) ----
 
     // ---- Part store (issue 15) ----
     /**

@@ -58,6 +58,14 @@ public class MoimInfo implements Serializable {
         return this.moimIdx;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
     public String getName() {
         return this.name;
     }
