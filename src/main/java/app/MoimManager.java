@@ -20,6 +20,7 @@ import com.soldeno.lysn.data.model.api.RequestGetMembershipCards;
 import com.soldeno.lysn.data.model.api.RequestGetMembershipInfo;
 import com.soldeno.lysn.data.model.api.RequestGetMenu;
 import com.soldeno.lysn.data.model.api.RequestGetMoim;
+import com.soldeno.lysn.data.model.api.RequestGetSearch;
 import com.soldeno.lysn.data.model.api.RequestGetUsers;
 import com.soldeno.lysn.calendar.domains.CalendarInfo;
 import com.soldeno.lysn.data.model.api.RequestPostCalendar;
@@ -449,6 +450,47 @@ public class MoimManager {
             @Override
             public void onFailure(Throwable t) {
                 callback.onResult(false, null, null, null);
+            }
+        });
+    }
+
+    /**
+     * Moims by name (GET /moims/search/, 50 a page, in the order type given): a positive cursor asks for the page after
+     * it, else the keyword asks for the first page. The moims found are cached.
+     */
+    public final void requestSearch(Context context, String keyword, String orderType, long cursor, SearchCallback callback) {
+        String userIdx = myUserIdx();
+        if (isEmpty(userIdx)) {
+            callback.onResult(false, null, null, -1);
+            return;
+        }
+        RequestGetSearch search = new RequestGetSearch(userIdx, 50, null, null, orderType);
+        if (cursor > 0L) {
+            search.setCursor(cursor);
+        } else if (keyword != null) {
+            search.setKeyword(keyword);
+        }
+        send(api().getMoimsSearch(search.toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                if (data == null) {
+                    callback.onResult(false, null, null, response != null ? response.getErrorCode() : -1);
+                    return;
+                }
+                List<Long> moimIdxList = new ArrayList<>();
+                if (data.moimBaseInfoList != null) {
+                    for (MoimInfo info : data.moimBaseInfoList) {
+                        putMoimInfo(info);
+                        moimIdxList.add(info.getMoimIdx());
+                    }
+                }
+                callback.onResult(true, moimIdxList, data.pageInfo, 0);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onResult(false, null, null, -1);
             }
         });
     }
@@ -1047,6 +1089,11 @@ public class MoimManager {
     }
 
     public interface MyMoimListListener extends MoimListCallback {
+    }
+
+    /** A page of moims found, with the server's code. */
+    public interface SearchCallback {
+        void onResult(boolean success, List<Long> moimIdxList, PageInfo pageInfo, int code);
     }
 
     public interface RecommendListCallback {

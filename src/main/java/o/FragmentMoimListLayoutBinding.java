@@ -18,6 +18,7 @@ public class FragmentMoimListLayoutBinding extends HttpClient {
         sViewsWithIds.put(R.id.top_shadow, 5);
         sViewsWithIds.put(R.id.banner_view, 6);
         sViewsWithIds.put(R.id.empty_view, 7);
+        sViewsWithIds.put(R.id.tv_moim_list_header_search, 8);
     }
 
     public final View rootLayout;
@@ -27,11 +28,13 @@ public class FragmentMoimListLayoutBinding extends HttpClient {
     public final View topShadow;
     public final LiveLike bannerView;
     public final View emptyView;
+    /** The header's search button, bound to the model's onSearchClick. */
+    public final View searchButton;
     private Object mViewModel;
     private long mDirtyFlags;
 
     public FragmentMoimListLayoutBinding(ProgressEvent component, View root) {
-        this(component, root, mapBindings(component, root, 8, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 9, null, sViewsWithIds));
     }
 
     private FragmentMoimListLayoutBinding(ProgressEvent component, View root, Object[] bindings) {
@@ -43,6 +46,7 @@ public class FragmentMoimListLayoutBinding extends HttpClient {
         topShadow = (View) bindings[5];
         bannerView = (LiveLike) bindings[6];
         emptyView = (View) bindings[7];
+        searchButton = (View) bindings[8];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -71,11 +75,13 @@ public class FragmentMoimListLayoutBinding extends HttpClient {
         }
     }
 
-    // The layout binds no expressions: the callers set its views themselves.
+    // The layout binds the header's search button to its model; the callers set the other views themselves.
     @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        Object viewModel = mViewModel;
+        searchButton.setOnClickListener(viewModel instanceof MoimListViewModel ? view -> ((MoimListViewModel) viewModel).onSearchClick() : null);
     }
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A moim's intro screen (a moim opened from the moim lists). The first commit names it only; its form is not among the files, so it is an empty
- * screen.
+ * A moim's intro screen, which the moim lists open for a moim the user is in (or a public one) with the moim's
+ * EXTRA_MOIM_IDX: the moim's front page, its info and timeline, which is the moim home o.MoimActivity.
  */
-public class MoimIntroActivity extends androidx.appcompat.app.AppCompatActivity {
+public class MoimIntroActivity extends MoimActivity {
 }

@@ -2041,7 +2041,8 @@ public final class StandInServer extends Dispatcher {
      * POST /moims (M1): a new moim from its name, description, picture and settings (type, detail view and admission
      * flags), its maker (useridx) its manager and first member with the profile sent; a blank name makes none.
      * GET /moims/defaultImages (M1): the pictures a new moim can take, the image of each item of that collection.
-     * GET /moims/search (M1): the moims whose name holds the keyword, regardless of case.
+     * GET /moims/search (M1): the moims whose name holds the keyword, regardless of case, but for private ones (type 3),
+     * those the asking user is in with the relation "join".
      */
     private JsonObject moimCreateAnswer(String method, String path, JsonObject body) {
         if ("POST".equals(method) && path.equals("/moims")) {
@@ -2087,10 +2088,19 @@ public final class StandInServer extends Dispatcher {
         if ("GET".equals(method) && path.equals("/moims/search")) {
             String keyword = string(body, "keyword");
             JsonArray list = new JsonArray();
-            for (JsonObject moim : collections.getOrDefault("/moims", new LinkedHashMap<>()).values()) {
-                String name = string(moim, "name");
-                if (keyword != null && name != null && name.toLowerCase().contains(keyword.toLowerCase())) {
-                    list.add(moim);
+            String useridx = string(body, "useridx");
+            for (Map.Entry<String, JsonObject> moim : collections.getOrDefault("/moims", new LinkedHashMap<>()).entrySet()) {
+                String name = string(moim.getValue(), "name");
+                JsonObject settings = moim.getValue().getAsJsonObject("settingInfo");
+                boolean hidden = settings != null && settings.has("moimType") && settings.get("moimType").getAsInt() == 3;
+                if (keyword != null && name != null && !hidden && name.toLowerCase().contains(keyword.toLowerCase())) {
+                    JsonObject info = moim.getValue().deepCopy();
+                    for (JsonObject member : collections.getOrDefault("/moims/" + moim.getKey() + "/users", new LinkedHashMap<>()).values()) {
+                        if (useridx != null && useridx.equals(string(member, "useridx"))) {
+                            info.addProperty("relationStatus", "join");
+                        }
+                    }
+                    list.add(info);
                 }
             }
             JsonObject data = new JsonObject();

@@ -1,0 +1,160 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/** M1 search and M2 from the moim tab: the tab's search finds moims by name, and a moim the user is in opens on its front page with its timeline. */
+@RunWith(RobolectricTestRunner.class)
+public class MoimSearchTest {
+    private final String userIdx = "moim-search-" + System.nanoTime();
+    private MainActivity main;
+
+    @Before
+    public void signedIn() throws Exception {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        AccountJobsTest.online();
+        StandIns.signedInUser(userIdx + "@example.com");
+        UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+    }
+
+    @After
+    public void signOut() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    /** A moim of this type (0 when none), with the user among its members when asked. */
+    private long moim(String name, int type, boolean member) {
+        StandInServer server = StandIns.server();
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", name + " " + userIdx);
+        JsonObject settings = new JsonObject();
+        settings.addProperty("moimType", type);
+        moim.add("settingInfo", settings);
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        JsonObject profile = new JsonObject();
+        profile.addProperty("useridx", member ? userIdx : "someone-else");
+        profile.addProperty("moimIdx", moimIdx);
+        server.put("/moims/" + moimIdx + "/users", profile);
+        return moimIdx;
+    }
+
+    private MoimHomeListFragment home() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_moim).performClick();
+        return (MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim");
+    }
+
+    private static List<String> rows(ListView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            names.add(String.valueOf(list.getAdapter().getItem(i)));
+        }
+        return names;
+    }
+
+    @Test
+    public void aJoinedMoimOpensFromTheTabOnItsFrontPage() {
+        long moimIdx = moim("Tide Pools", 0, true);
+        JsonObject post = new JsonObject();
+        post.addProperty("moimIdx", moimIdx);
+        post.addProperty("title", "Low tide walk");
+        post.addProperty("useridx", userIdx);
+        StandIns.server().put("/moims/" + moimIdx + "/posts", post);
+        MoimHomeListFragment home = home();
+        RecyclerView list = home.recyclerView;
+        View[] row = new View[1];
+        AccountJobsTest.await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 1600);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView name = list.getChildAt(i).findViewById(R.id.tv_moim_item_name);
+                if (name != null && name.getText().toString().equals("Tide Pools " + userIdx)) {
+                    row[0] = list.getChildAt(i).findViewById(R.id.ll_moim_list_item);
+                }
+            }
+            return row[0] != null;
+        });
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the app takes a tap only a moment after the one before
+        row[0].performClick();
+
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(MoimIntroActivity.class.getName(), opened.getComponent().getClassName());
+        MoimIntroActivity intro = Robolectric.buildActivity(MoimIntroActivity.class, opened).setup().get();
+        ListView posts = intro.findViewById(R.id.lv_moim_activity_posts);
+        AccountJobsTest.await(() -> posts.getCount() == 1);
+        assertEquals("Low tide walk", posts.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void theSearchFindsMoimsByNameButNotPrivateOnes() {
+        long joined = moim("Kelp Forest", 0, true);
+        long nameOnly = moim("Kelp Divers", 2, false);
+        moim("Kelp Secrets", 3, false);
+        MoimHomeListFragment home = home();
+
+        // The home's header search button, through its model.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        home.getView().findViewById(R.id.tv_moim_list_header_search).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(MoimSearchActivity.class.getName(), opened.getComponent().getClassName());
+        MoimSearchActivity search = Robolectric.buildActivity(MoimSearchActivity.class, opened).setup().get();
+        search.keywordInput.setText("KELP");
+        search.findViewById(R.id.tv_moim_search_button).performClick();
+        AccountJobsTest.await(() -> search.resultList.getCount() == 2);
+        assertTrue(rows(search.resultList).contains("Kelp Divers " + userIdx));
+        assertFalse(rows(search.resultList).contains("Kelp Secrets " + userIdx));
+
+        // A moim the user is in opens on its front page; one they aren't in on its card, to join.
+        shadowOf(search.resultList).performItemClick(search.moimIdxList.indexOf(joined));
+        Intent intro = shadowOf(search).getNextStartedActivity();
+        assertEquals(MoimIntroActivity.class.getName(), intro.getComponent().getClassName());
+        assertEquals(joined, intro.getLongExtra(IntentKeys.EXTRA_MOIM_IDX, 0));
+        shadowOf(search.resultList).performItemClick(search.moimIdxList.indexOf(nameOnly));
+        Intent card = shadowOf(search).getNextStartedActivity();
+        assertEquals(MoimListActivity.class.getName(), card.getComponent().getClassName());
+
+        // A name no moim has shows the empty line.
+        search.keywordInput.setText("no such moim " + userIdx);
+        search.findViewById(R.id.tv_moim_search_button).performClick();
+        AccountJobsTest.await(() -> search.emptyView.getVisibility() == View.VISIBLE);
+    }
+}
