@@ -446,6 +446,7 @@ public class MoimHomeListFragment extends BaseFragment {
         } else {
             binding.headerLayout.setVisibility(View.VISIBLE);
         }
+        binding.headerLayout.findViewById(R.id.tv_moim_list_header_create).setOnClickListener(view -> onCreateMoimClick());
 
         refreshLayout = binding.refreshLayout;
         recyclerView = binding.recyclerView;

@@ -68,8 +68,8 @@ public class MoimCreateTest {
         main.findViewById(R.id.main_tab_moim).performClick();
         MoimHomeListFragment home = (MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim");
 
-        // The create entry first fetches the default pictures, then opens the creation screen.
-        home.onCreateMoimClick();
+        // The header's create button first fetches the default pictures, then opens the creation screen.
+        home.getView().findViewById(R.id.tv_moim_list_header_create).performClick();
         AccountJobsTest.await(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
         Intent opened = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(MoimCreateActivity.class.getName(), opened.getComponent().getClassName());
