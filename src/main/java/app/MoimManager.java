@@ -789,6 +789,15 @@ public class MoimManager {
         send(api().postMoimSettings(moimIdx, new RequestPostSettings(userIdx, settingType, settingValue, detailViewFlag != -1 ? Integer.valueOf(detailViewFlag) : null)), new MoimManager$SettingInfoListener(callback, context, this, moimIdx, userIdx));
     }
 
+    /** A moim's settings (GET /moims/{moimIdx}/settings/), merged into the cached moim as a setting change's answer is. */
+    public final void requestSettings(Context context, long moimIdx, String userIdx, SettingCallback callback) {
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResult(false, null);
+            return;
+        }
+        send(api().getMoimSettings(moimIdx, new BaseRequest().toMap()), new MoimManager$SettingInfoListener(callback, context, this, moimIdx, userIdx));
+    }
+
     /** A moim's albums (GET /moims/{moimIdx}/album/) as the given auth sees them. */
     public final void requestAlbumList(Context context, long moimIdx, String authType, AlbumCallback callback) {
         if (moimIdx <= 0) {

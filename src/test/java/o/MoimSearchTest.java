@@ -29,12 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** M1 search and M2 from the moim tab: the tab's search finds moims by name, and a moim the user is in opens on its front page with its timeline. */
+/** M1 search and pins, M2 from the moim tab: the tab's search finds moims by name, a moim the user is in opens on its front page with its timeline, and its menu pins it. */
 @RunWith(RobolectricTestRunner.class)
 public class MoimSearchTest {
     private final String userIdx = "moim-search-" + System.nanoTime();
@@ -57,7 +58,7 @@ public class MoimSearchTest {
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
     }
 
-    /** A moim of this type (0 when none), with the user among its members when asked. */
+    /** A moim of this type (0 when none), with the user as its manager and member when asked. */
     private long moim(String name, int type, boolean member) {
         StandInServer server = StandIns.server();
         JsonObject moim = new JsonObject();
@@ -65,6 +66,9 @@ public class MoimSearchTest {
         JsonObject settings = new JsonObject();
         settings.addProperty("moimType", type);
         moim.add("settingInfo", settings);
+        if (member) {
+            moim.addProperty("manager", userIdx);
+        }
         long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
         JsonObject profile = new JsonObject();
         profile.addProperty("useridx", member ? userIdx : "someone-else");
@@ -83,6 +87,32 @@ public class MoimSearchTest {
         return (MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim");
     }
 
+    /** The row of the user's moim of that name in the tab's list, once it shows. */
+    private View row(MoimHomeListFragment home, String name) {
+        RecyclerView list = home.recyclerView;
+        View[] row = new View[1];
+        AccountJobsTest.await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 1600);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView shown = list.getChildAt(i).findViewById(R.id.tv_moim_item_name);
+                if (shown != null && shown.getText().toString().equals(name + " " + userIdx)) {
+                    row[0] = list.getChildAt(i).findViewById(R.id.ll_moim_list_item);
+                }
+            }
+            return row[0] != null;
+        });
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the app takes a tap only a moment after the one before
+        return row[0];
+    }
+
+    /** The menu line of the shown dialog that carries the text. */
+    private static View menuLine(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
     private static List<String> rows(ListView list) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
@@ -99,22 +129,7 @@ public class MoimSearchTest {
         post.addProperty("title", "Low tide walk");
         post.addProperty("useridx", userIdx);
         StandIns.server().put("/moims/" + moimIdx + "/posts", post);
-        MoimHomeListFragment home = home();
-        RecyclerView list = home.recyclerView;
-        View[] row = new View[1];
-        AccountJobsTest.await(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 1600);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                TextView name = list.getChildAt(i).findViewById(R.id.tv_moim_item_name);
-                if (name != null && name.getText().toString().equals("Tide Pools " + userIdx)) {
-                    row[0] = list.getChildAt(i).findViewById(R.id.ll_moim_list_item);
-                }
-            }
-            return row[0] != null;
-        });
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the app takes a tap only a moment after the one before
-        row[0].performClick();
+        row(home(), "Tide Pools").performClick();
 
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(MoimIntroActivity.class.getName(), opened.getComponent().getClassName());
@@ -122,6 +137,42 @@ public class MoimSearchTest {
         ListView posts = intro.findViewById(R.id.lv_moim_activity_posts);
         AccountJobsTest.await(() -> posts.getCount() == 1);
         assertEquals("Low tide walk", posts.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void aMoimPinnedFromTheTabsMenuComesBackPinned() {
+        long moimIdx = moim("Sea Glass", 0, true);
+        MoimHomeListFragment home = home();
+        row(home, "Sea Glass").performLongClick();
+        menuLine(main.getString(R.string.moim_list_long_press_menu_top_position_fixed)).performClick();
+        AccountJobsTest.await(() -> StandIns.server().items("/users/" + userIdx + "/favorites").size() == 1);
+
+        // The answer marks the moim pinned, and its menu now offers to release it.
+        AccountJobsTest.await(() -> app.MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx).isFavorite());
+        row(home, "Sea Glass").performLongClick();
+        AccountJobsTest.await(() -> menuLine(main.getString(R.string.moim_list_long_press_menu_top_position_release)) != null);
+        menuLine(main.getString(R.string.moim_list_long_press_menu_top_position_release)).performClick();
+        AccountJobsTest.await(() -> StandIns.server().items("/users/" + userIdx + "/favorites").isEmpty());
+        AccountJobsTest.await(() -> !app.MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx).isFavorite());
+    }
+
+    @Test
+    public void theManagerTurnsTheArtistAlarmOnFromTheTab() {
+        long moimIdx = moim("Salt Marsh", 0, true);
+        MoimHomeListFragment home = home();
+        row(home, "Salt Marsh").performLongClick();
+        menuLine(main.getString(R.string.title_setting)).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(MoimSettingActivity.class.getName(), opened.getComponent().getClassName());
+        MoimSettingActivity settings = Robolectric.buildActivity(MoimSettingActivity.class, opened).setup().get();
+        View toggle = settings.findViewById(R.id.v_moim_setting_artist_alarm_toggle);
+        AccountJobsTest.await(() -> settings.progressView.getVisibility() == View.GONE);
+        assertFalse(toggle.isSelected());
+
+        settings.findViewById(R.id.ll_moim_setting_artist_alarm).performClick();
+        AccountJobsTest.await(toggle::isSelected);
+        JsonObject stored = StandIns.server().items("/moims").stream().filter(moim -> moim.get("moimIdx").getAsLong() == moimIdx).findFirst().get();
+        assertEquals(1, stored.getAsJsonObject("settingInfo").get("artistAlarmFlag").getAsInt());
     }
 
     @Test

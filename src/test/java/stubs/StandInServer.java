@@ -1995,7 +1995,7 @@ public final class StandInServer extends Dispatcher {
     /**
      * GET /users/{useridx}/profiles (M9, the user's own moim profiles) and
      * GET /users/{useridx}/moims (M1, the user's moims): the moims whose members
-     * (/moims/{moimIdx}/users) hold the user, under moimBaseInfoList, each with the relation "join";
+     * (/moims/{moimIdx}/users) hold the user, under moimBaseInfoList, each with the relation "join" (and favorite when pinned);
      * GET /moims/recommend: those that don't hold the asking useridx.
      */
     private JsonObject moimHomeAnswer(String method, String path, JsonObject body) {
@@ -2023,6 +2023,7 @@ public final class StandInServer extends Dispatcher {
                 JsonObject info = moim.getValue().deepCopy();
                 if (member) {
                     info.addProperty("relationStatus", "join");
+                    info.addProperty("favorite", pinned(useridx, moim.getKey()));
                 }
                 list.add(info);
             }
@@ -2041,6 +2042,7 @@ public final class StandInServer extends Dispatcher {
      * POST /moims (M1): a new moim from its name, description, picture and settings (type, detail view and admission
      * flags), its maker (useridx) its manager and first member with the profile sent; a blank name makes none.
      * GET /moims/defaultImages (M1): the pictures a new moim can take, the image of each item of that collection.
+     * GET /moims/{moimIdx}/settings (M8): the moim's settings, as POST /moims/{moimIdx}/settings keeps them.
      * GET /moims/search (M1): the moims whose name holds the keyword, regardless of case, but for private ones (type 3),
      * those the asking user is in with the relation "join".
      */
@@ -2085,6 +2087,30 @@ public final class StandInServer extends Dispatcher {
             data.add("defaultImageList", images);
             return moimEnvelope(data);
         }
+        if (path.matches("/users/[^/]+/moims/[0-9]+/favorite") && ("POST".equals(method) || "DELETE".equals(method))) {
+            String[] part = path.split("/");
+            JsonObject moim = item("/moims", part[4]);
+            if (moim == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            Map<String, JsonObject> pins = collections.computeIfAbsent("/users/" + part[2] + "/favorites", key -> new LinkedHashMap<>());
+            if ("POST".equals(method)) {
+                pins.put(part[4], new JsonObject());
+            } else {
+                pins.remove(part[4]);
+            }
+            JsonObject answer = moim.deepCopy();
+            answer.addProperty("favorite", pinned(part[2], part[4]));
+            answer.addProperty("relationStatus", "join");
+            return moimData("moimInfo", answer);
+        }
+        if ("GET".equals(method) && path.matches("/moims/[0-9]+/settings")) {
+            JsonObject moim = item("/moims", path.split("/")[2]);
+            if (moim == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            return moimData("settingInfo", moim.has("settingInfo") ? moim.getAsJsonObject("settingInfo") : new JsonObject());
+        }
         if ("GET".equals(method) && path.equals("/moims/search")) {
             String keyword = string(body, "keyword");
             JsonArray list = new JsonArray();
@@ -2108,6 +2134,11 @@ public final class StandInServer extends Dispatcher {
             return moimEnvelope(data);
         }
         return null;
+    }
+
+    /** Whether the user pinned the moim to the top of their list (POST /users/{u}/moims/{m}/favorite, DELETE unpins). */
+    private boolean pinned(String useridx, String moimIdx) {
+        return collections.getOrDefault("/users/" + useridx + "/favorites", new LinkedHashMap<>()).containsKey(moimIdx);
     }
     // ---- end of part moim (session 7) ----
 
