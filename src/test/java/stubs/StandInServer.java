@@ -1727,6 +1727,10 @@ public final class StandInServer extends Dispatcher {
         if (moimHome != null) {
             return moimHome;
         }
+        JsonObject moimCreate = moimCreateAnswer(method, path, body);
+        if (moimCreate != null) {
+            return moimCreate;
+        }
         String[] part = path.split("/");
         if (path.matches("/moims/[0-9]+")) {
             JsonObject moim = item("/moims", part[2]);
@@ -2002,7 +2006,7 @@ public final class StandInServer extends Dispatcher {
     /**
      * GET /users/{useridx}/profiles (M9, the user's own moim profiles) and
      * GET /users/{useridx}/moims (M1, the user's moims): the moims whose members
-     * (/moims/{moimIdx}/users) hold the user, under moimBaseInfoList, each with the relation "join";
+     * (/moims/{moimIdx}/users) hold the user, under moimBaseInfoList, each with the relation "join" (and favorite when pinned);
      * GET /moims/recommend: those that don't hold the asking useridx.
      */
     private JsonObject moimHomeAnswer(String method, String path, JsonObject body) {
@@ -2030,6 +2034,7 @@ public final class StandInServer extends Dispatcher {
                 JsonObject info = moim.getValue().deepCopy();
                 if (member) {
                     info.addProperty("relationStatus", "join");
+                    info.addProperty("favorite", pinned(useridx, moim.getKey()));
                 }
                 list.add(info);
             }
@@ -2039,6 +2044,114 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
     // ---- end of part moim home ----
+
+    // ---- Part moim (session 7): moim creation and search ----
+    /** The code the moim service gives when it makes no moim (the app's create-fail alert). */
+    public static final int ERROR_MOIM_NOT_MADE = 2040017;
+
+    /**
+     * POST /moims (M1): a new moim from its name, description, picture and settings (type, detail view and admission
+     * flags), its maker (useridx) its manager and first member with the profile sent; a blank name makes none.
+     * GET /moims/defaultImages (M1): the pictures a new moim can take, the image of each item of that collection.
+     * GET /moims/{moimIdx}/settings (M8): the moim's settings, as POST /moims/{moimIdx}/settings keeps them.
+     * GET /moims/search (M1): the moims whose name holds the keyword, regardless of case, but for private ones (type 3),
+     * those the asking user is in with the relation "join".
+     */
+    private JsonObject moimCreateAnswer(String method, String path, JsonObject body) {
+        if ("POST".equals(method) && path.equals("/moims")) {
+            String name = string(body, "name");
+            String useridx = string(body, "useridx");
+            if (name == null || name.trim().isEmpty() || useridx == null) {
+                return moimError(ERROR_MOIM_NOT_MADE);
+            }
+            JsonObject moim = new JsonObject();
+            moim.addProperty("name", name.trim());
+            for (String field : new String[]{"description", "moimProfileImg", "moimProfileThumbImg"}) {
+                moim.addProperty(field, string(body, field));
+            }
+            JsonObject settings = new JsonObject();
+            settings.addProperty("moimType", body.get("type").getAsInt());
+            settings.addProperty("detailViewFlag", body.get("detailViewFlag").getAsInt());
+            settings.addProperty("moimConfirmFlag", body.get("confirmFlag").getAsInt());
+            moim.add("settingInfo", settings);
+            moim.addProperty("manager", useridx);
+            moim.addProperty("memberCount", 1);
+            moim = store("/moims", moim);
+            JsonObject profile = new JsonObject();
+            profile.addProperty("moimIdx", moim.get("moimIdx").getAsLong());
+            for (String field : new String[]{"useridx", "nickname", "profileMessage", "profileImg", "profileThumbImg", "profileBgImg", "activeOpenFlag", "addFriendFlag"}) {
+                if (body.has(field)) {
+                    profile.add(field, body.get(field));
+                }
+            }
+            store("/moims/" + moim.get("moimIdx").getAsString() + "/users", profile);
+            JsonObject answer = moim.deepCopy();
+            answer.addProperty("relationStatus", "join");
+            return moimData("moimInfo", answer);
+        }
+        if ("GET".equals(method) && path.equals("/moims/defaultImages")) {
+            JsonArray images = new JsonArray();
+            for (JsonObject image : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+                images.add(string(image, "image"));
+            }
+            JsonObject data = new JsonObject();
+            data.add("defaultImageList", images);
+            return moimEnvelope(data);
+        }
+        if (path.matches("/users/[^/]+/moims/[0-9]+/favorite") && ("POST".equals(method) || "DELETE".equals(method))) {
+            String[] part = path.split("/");
+            JsonObject moim = item("/moims", part[4]);
+            if (moim == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            Map<String, JsonObject> pins = collections.computeIfAbsent("/users/" + part[2] + "/favorites", key -> new LinkedHashMap<>());
+            if ("POST".equals(method)) {
+                pins.put(part[4], new JsonObject());
+            } else {
+                pins.remove(part[4]);
+            }
+            JsonObject answer = moim.deepCopy();
+            answer.addProperty("favorite", pinned(part[2], part[4]));
+            answer.addProperty("relationStatus", "join");
+            return moimData("moimInfo", answer);
+        }
+        if ("GET".equals(method) && path.matches("/moims/[0-9]+/settings")) {
+            JsonObject moim = item("/moims", path.split("/")[2]);
+            if (moim == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            return moimData("settingInfo", moim.has("settingInfo") ? moim.getAsJsonObject("settingInfo") : new JsonObject());
+        }
+        if ("GET".equals(method) && path.equals("/moims/search")) {
+            String keyword = string(body, "keyword");
+            JsonArray list = new JsonArray();
+            String useridx = string(body, "useridx");
+            for (Map.Entry<String, JsonObject> moim : collections.getOrDefault("/moims", new LinkedHashMap<>()).entrySet()) {
+                String name = string(moim.getValue(), "name");
+                JsonObject settings = moim.getValue().getAsJsonObject("settingInfo");
+                boolean hidden = settings != null && settings.has("moimType") && settings.get("moimType").getAsInt() == 3;
+                if (keyword != null && name != null && !hidden && name.toLowerCase().contains(keyword.toLowerCase())) {
+                    JsonObject info = moim.getValue().deepCopy();
+                    for (JsonObject member : collections.getOrDefault("/moims/" + moim.getKey() + "/users", new LinkedHashMap<>()).values()) {
+                        if (useridx != null && useridx.equals(string(member, "useridx"))) {
+                            info.addProperty("relationStatus", "join");
+                        }
+                    }
+                    list.add(info);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("moimBaseInfoList", list);
+            return moimEnvelope(data);
+        }
+        return null;
+    }
+
+    /** Whether the user pinned the moim to the top of their list (POST /users/{u}/moims/{m}/favorite, DELETE unpins). */
+    private boolean pinned(String useridx, String moimIdx) {
+        return collections.getOrDefault("/users/" + useridx + "/favorites", new LinkedHashMap<>()).containsKey(moimIdx);
+    }
+    // ---- end of part moim (session 7) ----
 
     // ---- Part store (issue 15) ----
     /**
