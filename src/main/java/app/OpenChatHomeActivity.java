@@ -12,7 +12,7 @@ import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
 
 import o.BaseActivity;
 import o.BaseOpenChatListFragment;
-import o.ChatManager;
+import o.accessemitHiddenChat;
 import o.OpenChatSettingsActivity;
 import o.OpenChattingMainFragment;
 import o.PopularOpenChatListFragment;
@@ -21,7 +21,7 @@ import o.RecommendOpenChatListFragment;
 /**
  * The open chat home (written from its listeners $2 to $5): o.OpenChattingMainFragment, and over
  * it the latest or recommended rooms, or the search (a tapped hash tag searches for it). A room
- * opens (a suspended one, status 1, only tells so); the floating button opens the new open chat's
+ * opens its join screen (a suspended one, status 1, only tells so); the floating button opens the new open chat's
  * host, o.OpenChatSettingsActivity, and the home loads again when a chat was made (result 1).
  */
 public class OpenChatHomeActivity extends BaseActivity {
@@ -81,13 +81,9 @@ public class OpenChatHomeActivity extends BaseActivity {
         dialog.show();
     }
 
-    /** Opens the room: the held one, else the one the server gives. */
+    /** The room's join screen (o.accessemitHiddenChat): the room shows, and a room the user is in opens from it. */
     static void access$21800(final OpenChatHomeActivity activity, String roomIdx) {
-        ChatManager.getInstance().loadRoomInfo(roomIdx, (roomInfo, success, errorCode) -> activity.runOnUiThread(() -> {
-            if (success && roomInfo != null && !activity.isFinishing()) {
-                ChatManager.openRoom(activity, roomInfo, null);
-            }
-        }));
+        activity.startActivity(new Intent(activity, accessemitHiddenChat.class).putExtra("roomidx", roomIdx));
     }
 
     static void access$23200(OpenChatHomeActivity activity) {

@@ -23,7 +23,7 @@ import com.soldeno.lysn.domains.OpenChatInfo;
 
 import java.lang.reflect.Method;
 
-final class ActivityHolder implements get_blockFlag.Listener {
+final class ActivityHolder implements OpenChattingProfileSelectFragment.Listener {
     private static char[] longCipherChars;
     private static long longCipherKey;
     private static final byte[] methodNameBytes = {};
@@ -366,7 +366,7 @@ final class ActivityHolder implements get_blockFlag.Listener {
     }
 
     @Override
-    public final void onRoomInfo(RoomInfo info) {
+    public final void onRoomSelected(RoomInfo info) {
         int ignored = 2 % 2;
         int step = callState + 19;
         callSeed = step % 128;
@@ -376,7 +376,7 @@ final class ActivityHolder implements get_blockFlag.Listener {
         if (info == null) {
             return;
         }
-        if (ResponseGetSignInOAuthURL.shouldFinish(this.chat, info)) {
+        if (ResponseGetSignInOAuthURL.openRoom(this.chat, info)) {
             this.chat.setResult(1000001);
             this.chat.finish();
             int nextStep = callState + 107;
@@ -387,11 +387,11 @@ final class ActivityHolder implements get_blockFlag.Listener {
             }
             return;
         }
-        setSpecialMessageTranslateInfo.showRoomDialog(this.chat, info, new emitChat(this));
+        ChatManager.showOpenChatSuspendedDialog(this.chat, info, new emitChat(this));
     }
 
     @Override
-    public final void onBack() {
+    public final void onBackClick() {
         int ignored = 2 % 2;
         int step = callSeed + 17;
         callState = step % 128;
@@ -403,7 +403,7 @@ final class ActivityHolder implements get_blockFlag.Listener {
     }
 
     @Override
-    public final void onProfileSelected(getEmoticonId profile) {
+    public final void onProfileSelected(ProfileData profile) {
         int ignored = 2 % 2;
         int step = callSeed + 103;
         callState = step % 128;

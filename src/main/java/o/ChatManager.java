@@ -559,13 +559,14 @@ public class ChatManager {
             callback.onRoomInfoResult(held, true, 0);
             return;
         }
-        ChatRepository.getInstance().requestRoomInfo(roomIdx, () -> {
+        // The server's answer comes on the network's thread; the callers (screens) take it on the main one.
+        ChatRepository.getInstance().requestRoomInfo(roomIdx, () -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
             RoomInfo room;
             synchronized (this) {
                 room = roomMap.get(roomIdx);
             }
             callback.onRoomInfoResult(room, room != null, 0);
-        });
+        }));
     }
 
     public synchronized PendingTask getPendingTask(String roomIdx) {

@@ -29,7 +29,7 @@ import core.PolicyResultCallback;
  * instead. Its pop-ups (MainViewModel.popupQueue) show one at a time through NoticeActionHandler;
  * the screens they open answer through the launchers below.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements ChatManager.InviteService {
     public static final int DEFAULT_MODE = 0;
     public static final int MODE_CHAT = 1;
     public static final int MODE_MOIM = 2;
@@ -94,6 +94,20 @@ public class MainActivity extends AppCompatActivity {
         }
         showStoredPosition();
         updateCurrentTab();
+        openInvite(getIntent());
+    }
+
+    /** An open chat's invite link (RouterActivity's moveTo 2000) reaches the main screen as this action. */
+    private void openInvite(Intent intent) {
+        if (intent != null && "com.tordanex.bubble.bh.service.open_chat_invite".equals(intent.getAction())) {
+            sendInvite(intent.getStringExtra("roomIdx"), CommonUtil.parseLong(intent.getStringExtra(IntentKeys.EXTRA_MOIM_IDX)));
+        }
+    }
+
+    /** The invited open chat's join screen. */
+    @Override
+    public void sendInvite(String roomIdx, long moimIdx) {
+        startActivity(new Intent(this, accessemitHiddenChat.class).putExtra(IntentKeys.EXTRA_ROOM_IDX, roomIdx).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx));
     }
 
     @Override
@@ -102,6 +116,7 @@ public class MainActivity extends AppCompatActivity {
         setIntent(intent);
         if (!isFinished) {
             showStoredPosition();
+            openInvite(intent);
         }
     }
 
@@ -120,6 +135,8 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         if (!isFinished) {
             state = STATE_READY;
+            // While the main screen is up, invite links reach it through ChatManager.
+            ChatManager.getInstance(this).inviteService = this;
             // The chat client connects while the signed-in main screen is up (again after a pause).
             MqttManager.Companion.getInstance().connect(getApplicationContext(), false);
         }
@@ -129,6 +146,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         state = STATE_CREATED;
+        ChatManager.getInstance(this).inviteService = null;
     }
 
     @Override

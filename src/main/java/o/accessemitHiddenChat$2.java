@@ -3,7 +3,7 @@ package o;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.domains.HashTagInfo;
 
-final class accessemitHiddenChat$2 implements accessupdatePrivateData.Listener {
+final class accessemitHiddenChat$2 implements OpenChatFullScreenProfileFragment.ProfileActionListener {
     private accessemitHiddenChat chat;
 
     accessemitHiddenChat$2(accessemitHiddenChat chat) {
@@ -11,21 +11,21 @@ final class accessemitHiddenChat$2 implements accessupdatePrivateData.Listener {
     }
 
     @Override
-    public final void onHashTagSelected(HashTagInfo hashTag) {
+    public final void onHashTagClicked(HashTagInfo hashTag) {
         if (!accessemitHiddenChat.access$23200(chat)) {
             accessemitHiddenChat.access$18300(chat, hashTag);
         }
     }
 
     @Override
-    public final void onClose() {
+    public final void onCloseRequested() {
         if (!accessemitHiddenChat.access$23200(chat)) {
             chat.finish();
         }
     }
 
     @Override
-    public final void onRoomInfoLoaded(RoomInfo roomInfo, boolean loaded) {
+    public final void onRoomJoinRequested(RoomInfo roomInfo, boolean loaded) {
         if (!accessemitHiddenChat.access$23200(chat) && roomInfo != null && roomInfo.getOpenChatInfo() != null) {
             if (loaded) {
                 accessemitHiddenChat.access$30800(chat, roomInfo, loaded);
@@ -37,7 +37,7 @@ final class accessemitHiddenChat$2 implements accessupdatePrivateData.Listener {
     }
 
     @Override
-    public final void onFlagChanged(boolean value) {
+    public final void setLoading(boolean value) {
         if (!accessemitHiddenChat.access$23200(chat)) {
             accessemitHiddenChat.access$13900(chat, value);
         }

@@ -2,7 +2,9 @@ package o;
 
 import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
 
-final class accessemitHiddenChat$3 implements get_announceHide.Listener {
+import app.OpenChattingSearchFragment;
+
+final class accessemitHiddenChat$3 implements OpenChattingSearchFragment.SearchListener {
     private accessemitHiddenChat chat;
 
     accessemitHiddenChat$3(accessemitHiddenChat chat) {
@@ -15,12 +17,12 @@ final class accessemitHiddenChat$3 implements get_announceHide.Listener {
     }
 
     @Override
-    public final void onFlagChanged(boolean value) {
+    public final void onLoadingChanged(boolean value) {
         accessemitHiddenChat.access$13900(chat, value);
     }
 
     @Override
-    public final void onBack() {
+    public final void onClose() {
         chat.onBackPressed();
     }
 }

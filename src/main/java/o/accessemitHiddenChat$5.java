@@ -2,7 +2,7 @@ package o;
 
 import androidx.fragment.app.FragmentManager;
 
-final class accessemitHiddenChat$5 implements getIdx.Listener {
+final class accessemitHiddenChat$5 implements ProfileSettingFragment.ProfileSettingListener {
     private accessemitHiddenChat chat;
 
     accessemitHiddenChat$5(accessemitHiddenChat chat) {
@@ -10,17 +10,17 @@ final class accessemitHiddenChat$5 implements getIdx.Listener {
     }
 
     @Override
-    public final void onBack() {
+    public final void onBackPressed() {
         this.chat.onBackPressed();
     }
 
     @Override
-    public final void onProfileSelected(getEmoticonId profile) {
+    public final void onProfileChanged(ProfileData profile) {
         FragmentManager fragmentManager = this.chat.getSupportFragmentManager();
         fragmentManager.popBackStack();
-        get_blockFlag fragment = (get_blockFlag) this.chat.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment");
+        OpenChattingProfileSelectFragment fragment = (OpenChattingProfileSelectFragment) this.chat.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment");
         if (fragment != null) {
-            fragment.selectProfile(profile);
+            fragment.setProfileData(profile);
         }
 
     }

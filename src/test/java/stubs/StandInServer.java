@@ -315,6 +315,13 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/openChat/[^/]+/password/validate") && "PUT".equals(method)) {
                     return openChatPasswordValidate(path.split("/")[3], body);
                 }
+                // openchatjoin (O4): an open chat read as a room by its join screen
+                if (path.matches("/api/chatRooms/[^/]+") && "GET".equals(method)) {
+                    JsonObject room = openChatAsRoom(path.split("/")[3]);
+                    if (room != null) {
+                        return room;
+                    }
+                }
                 return collection(method, path, body);
         }
     }
@@ -548,6 +555,25 @@ public final class StandInServer extends Dispatcher {
     }
 
     // ---- end of ocmoim
+
+    // ---- openchatjoin (O4): a stored open chat, as GET /chatRooms/{roomIdx} gives a room the user
+    // may not be in; its room name lists the manager and the joined users ("41.42"), as rooms do.
+    private JsonObject openChatAsRoom(String roomIdx) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null || collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).containsKey(roomIdx)) {
+            return null;
+        }
+        StringBuilder users = new StringBuilder(room.has("manager") ? string(room, "manager") : "");
+        for (JsonObject member : collections.getOrDefault("/api/openChat/" + roomIdx + "/members", new LinkedHashMap<>()).values()) {
+            users.append('.').append(string(member, "userId"));
+        }
+        JsonObject roomInfo = openChatRoomInfo(roomIdx, room);
+        roomInfo.addProperty("roomName", users.toString());
+        JsonObject answer = ok();
+        answer.add("roominfo", roomInfo);
+        return answer;
+    }
+    // ---- end of openchatjoin
 
     // ---- chat part: a room's chats
 

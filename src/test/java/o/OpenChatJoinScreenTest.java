@@ -1,0 +1,142 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import app.StartHarness;
+
+/**
+ * Job O4 from its screen, o.accessemitHiddenChat (the open chat home's rooms and the invite link
+ * open it): the room shows, its join button leads to the profile to join with, the join goes to
+ * the server and the room opens. The user's own room opens without a join; a room the server
+ * doesn't have closes the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OpenChatJoinScreenTest {
+    private String myIdx;
+
+    @Before
+    public void signIn() throws Exception {
+        stubs.StandIns.signedInUser("oc-join-" + System.nanoTime() + "@example.com");
+        myIdx = "u" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(myIdx);
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+    }
+
+    @After
+    public void signOut() {
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    /** A room; one whose manager is another user is stored without one (see the report: other users aren't held). */
+    private static String room(String name, String manager) {
+        JsonObject room = new JsonObject();
+        room.addProperty("name", name);
+        if (manager != null) {
+            room.addProperty("manager", manager);
+        }
+        room.addProperty("participantCount", 3);
+        room.addProperty("maxParticipantCount", 30);
+        return stubs.StandIns.server().put("/api/openChat", room).get("idx").getAsString();
+    }
+
+    private static accessemitHiddenChat open(String roomIdx) {
+        return Robolectric.buildActivity(accessemitHiddenChat.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
+    }
+
+    private static TextView title(Activity screen) {
+        return screen.findViewById(R.id.tv_title_fullscreen_profile);
+    }
+
+    private static void tap(Activity screen, int id) throws Exception {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
+        screen.findViewById(id).performClick();
+    }
+
+    @Test
+    public void theRoomShowsAndIsJoinedWithTheProfileThenOpens() throws Exception {
+        String roomIdx = room("Tea club", null);
+        accessemitHiddenChat screen = open(roomIdx);
+        idle(() -> title(screen) != null && "Tea club".equals(title(screen).getText().toString()));
+        assertEquals("Tea club", title(screen).getText().toString());
+
+        tap(screen, R.id.ll_btn_holder_fullscreen_profile);
+        idle(() -> screen.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment") != null);
+        tap(screen, R.id.tv_dontalk_title_bar_right_text_btn);
+        idle(screen::isFinishing);
+
+        JsonObject member = stubs.StandIns.server().items("/api/openChat/" + roomIdx + "/members").get(0);
+        assertFalse(member.get("useAnonymousProfile").getAsBoolean());
+        Intent started = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(RoomActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(roomIdx, started.getStringExtra("roomidx"));
+    }
+
+    @Test
+    public void theUsersOwnRoomOpensWithoutAJoin() throws Exception {
+        String roomIdx = room("My garden", myIdx);
+        accessemitHiddenChat screen = open(roomIdx);
+        idle(() -> "My garden".equals(title(screen).getText().toString()));
+
+        tap(screen, R.id.ll_btn_holder_fullscreen_profile);
+
+        assertTrue(screen.isFinishing());
+        assertEquals(roomIdx, Shadows.shadowOf(screen).getNextStartedActivity().getStringExtra("roomidx"));
+        assertTrue(stubs.StandIns.server().items("/api/openChat/" + roomIdx + "/members").isEmpty());
+    }
+
+    @Test
+    public void aRoomTheServerDoesNotHaveClosesTheScreen() {
+        accessemitHiddenChat screen = open("o4-gone-" + System.nanoTime());
+        idle(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theInviteLinkOpensTheRoomsJoinScreen() {
+        String roomIdx = room("Invited club", null);
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=2000&roomIdx=" + roomIdx)));
+
+        assertEquals(accessemitHiddenChat.class, shown.getClass());
+        idle(() -> "Invited club".equals(title(shown).getText().toString()));
+        assertNotNull(title(shown));
+        assertEquals("Invited club", title(shown).getText().toString());
+    }
+
+    private static void idle(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
