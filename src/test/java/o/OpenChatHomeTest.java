@@ -35,8 +35,8 @@ import app.HashTagManager;
  * Job O1: the open chat home asks the open chat service for its rooms and shows the latest rooms
  * under the popular title, the most joined in the recommended strip and the rooms' hash tags; a
  * suspended room, tapped, only shows a popup that says so (through the home's host,
- * app.OpenChatHomeActivity); the popular title opens the latest rooms, where a room the user
- * holds opens. The recommended list pages through its rooms.
+ * app.OpenChatHomeActivity); the popular title opens the latest rooms, where a room opens its
+ * join screen. The recommended list pages through its rooms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatHomeTest {
@@ -74,7 +74,7 @@ public class OpenChatHomeTest {
     }
 
     @Test
-    public void thePopularTitleOpensTheLatestRoomsAndAHeldRoomOpens() {
+    public void thePopularTitleOpensTheLatestRoomsAndARoomOpensItsJoinScreen() {
         room("Board gamers", 12, "games");
         String roomIdx = room("Early risers", 5, "morning").get("idx").getAsString();
         Map<String, Object> held = new HashMap<>();
@@ -103,7 +103,9 @@ public class OpenChatHomeTest {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         latest.performClick();
         waitFor(() -> Shadows.shadowOf(host).peekNextStartedActivity() != null);
-        assertEquals(roomIdx, Shadows.shadowOf(host).getNextStartedActivity().getStringExtra("roomidx"));
+        android.content.Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(accessemitHiddenChat.class.getName(), started.getComponent().getClassName());
+        assertEquals(roomIdx, started.getStringExtra("roomidx"));
     }
 
     @Test

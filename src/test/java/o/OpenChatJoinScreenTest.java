@@ -44,6 +44,8 @@ public class OpenChatJoinScreenTest {
         myIdx = "u" + System.nanoTime();
         UserInfoManager.inst().getMyUserInfo().setUseridx(myIdx);
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        // An earlier test's main screen, left resumed, would still be the invite service.
+        ChatManager.getInstance().inviteService = null;
     }
 
     @After
