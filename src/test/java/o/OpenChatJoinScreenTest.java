@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,8 +31,8 @@ import app.StartHarness;
 
 /**
  * Job O4 from its screen, o.accessemitHiddenChat (the open chat home's rooms and the invite link
- * open it): the room shows, its join button leads to the profile to join with, the join goes to
- * the server and the room opens. The user's own room opens without a join; a room the server
+ * open it): the room shows, its join button leads to the profile to join with (a locked room's
+ * after its password), the join goes to the server and the room opens. The user's own room opens without a join; a room the server
  * doesn't have closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +112,29 @@ public class OpenChatJoinScreenTest {
         assertTrue(screen.isFinishing());
         assertEquals(roomIdx, Shadows.shadowOf(screen).getNextStartedActivity().getStringExtra("roomidx"));
         assertTrue(stubs.StandIns.server().items("/api/openChat/" + roomIdx + "/members").isEmpty());
+    }
+
+    @Test
+    public void aLockedRoomGoesOnToTheProfileOnlyWhenItsPasswordWasLetIn() throws Exception {
+        JsonObject locked = new JsonObject();
+        locked.addProperty("name", "Locked club");
+        locked.addProperty("maxParticipantCount", 30);
+        locked.addProperty("passwordRequire", true);
+        String roomIdx = stubs.StandIns.server().put("/api/openChat", locked).get("idx").getAsString();
+        accessemitHiddenChat screen = open(roomIdx);
+        idle(() -> "Locked club".equals(title(screen).getText().toString()));
+
+        tap(screen, R.id.ll_btn_holder_fullscreen_profile);
+        Intent asked = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(OpenChatPasswordActivity.class.getName(), asked.getComponent().getClassName());
+        Shadows.shadowOf(screen).receiveResult(asked, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment"));
+
+        tap(screen, R.id.ll_btn_holder_fullscreen_profile);
+        Shadows.shadowOf(screen).receiveResult(Shadows.shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, null);
+        idle(() -> screen.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment") != null);
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment"));
     }
 
     @Test
