@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.soldeno.lysn.RoomInfo;
@@ -223,6 +224,21 @@ public class ChatManager {
                 .setPositiveButton(android.R.string.ok, null)
                 .setOnDismissListener(onDismiss)
                 .show();
+    }
+
+    /** Whether the signed-in user is in the room (its name lists its users, "41.42"). */
+    public static boolean isMember(RoomInfo room) {
+        return room.getUsersidxFromName().contains(UserInfoManager.inst().getMyUserIdx());
+    }
+
+    /** The popup of an open chat that can't be entered; its button closes it and tells the listener. */
+    public static void showRoomDialog(Context context, RoomInfo room, View.OnClickListener listener) {
+        CommonDialog dialog = new CommonDialog(context);
+        dialog.setContent(context.getString(R.string.open_chat_suspend), null, context.getString(android.R.string.ok), (View.OnClickListener) view -> {
+            dialog.dismiss();
+            listener.onClick(view);
+        });
+        dialog.show();
     }
 
     public static Gson getGson() {

@@ -2,12 +2,12 @@ package o;
 
 import android.view.View;
 
-final class accessemitHiddenChat$1 implements postBroadcasterStart.ClickListener {
-    private requestReady dialog;
+final class accessemitHiddenChat$1 implements common.MessageDialog.OnClickListener {
+    private app.CommonDialog dialog;
     private accessemitHiddenChat chat;
-    private postBroadcasterStart.ClickListener callback;
+    private common.MessageDialog.OnClickListener callback;
 
-    accessemitHiddenChat$1(accessemitHiddenChat chat, requestReady dialog, postBroadcasterStart.ClickListener callback) {
+    accessemitHiddenChat$1(accessemitHiddenChat chat, app.CommonDialog dialog, common.MessageDialog.OnClickListener callback) {
         // The callback argument is not kept; only the dialog is dismissed on click.
         this.callback = null;
         this.dialog = dialog;

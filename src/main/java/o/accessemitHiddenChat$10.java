@@ -9,7 +9,7 @@ import com.soldeno.lysn.domains.ErrorCode;
 import java.util.ArrayList;
 
 final class accessemitHiddenChat$10
-  implements setSpecialMessageTranslateInfo.RoomInfoCallback
+  implements ChatManager.RoomInfoCallback
 {
   final accessemitHiddenChat chat;
 
@@ -19,7 +19,7 @@ final class accessemitHiddenChat$10
   }
   
   @Override
-  public final void onResult(RoomInfo roomInfo, boolean success, int errorCode)
+  public final void onRoomInfoResult(RoomInfo roomInfo, boolean success, int errorCode)
   {
     if (accessemitHiddenChat.access$23200(chat)) {
       return;
@@ -27,18 +27,18 @@ final class accessemitHiddenChat$10
     accessemitHiddenChat.access$16900(chat).setVisibility(8);
     if ((success) && (roomInfo != null))
     {
-      if ((!setSpecialMessageTranslateInfo.isMember(roomInfo)) && (roomInfo.getOpenChatInfo().getStatus() != 2))
+      if ((!ChatManager.isMember(roomInfo)) && (roomInfo.getOpenChatInfo().getStatus() != 2))
       {
         ArrayList list = new ArrayList();
         list.add(accessemitHiddenChat.access$25000(chat));
-        Intent intent = new Intent(chat, getThumbKey.class);
+        Intent intent = new Intent(chat, MoimListActivity.class);
         intent.putExtra("moim_list", list);
         intent.putExtra("get_moimInfo_success_show_toast_msg", chat.getString(getFiles.string.plz_sign_up_moim_first));
         chat.startActivity(intent);
         chat.finish();
         return;
       }
-      setSpecialMessageTranslateInfo.showRoomDialog(chat, roomInfo, new View.OnClickListener()
+      ChatManager.showRoomDialog(chat, roomInfo, new View.OnClickListener()
       {
         @Override
         public final void onClick(View view)
@@ -51,7 +51,7 @@ final class accessemitHiddenChat$10
       return;
     }
     String message = ErrorCode.getErrorMessage(chat, errorCode, null);
-    setStarTalkList.showToast(chat, message, 0);
+    CommonUtil.showToast(chat, message, 0);
     chat.finish();
   }
 }

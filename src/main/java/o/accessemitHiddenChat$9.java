@@ -1,6 +1,6 @@
 package o;
 
-final class accessemitHiddenChat$9 implements RequestDeleteOpenChatStar.Callback {
+final class accessemitHiddenChat$9 implements app.MoimManager.ResultWrapper {
     private accessemitHiddenChat chat;
 
     accessemitHiddenChat$9(accessemitHiddenChat chat) {

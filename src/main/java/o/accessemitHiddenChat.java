@@ -19,7 +19,9 @@ import app.OpenChattingSearchFragment;
  * opens the profile the user joins with (OpenChattingProfileSelectFragment; its editor is
  * ProfileSettingFragment); the joined room opens and the screen closes. A hash tag of the room's
  * description opens the search over it, where a room found shows in its place. The user's own room
- * opens at once. The open chat home's rooms and the invite link open it.
+ * opens at once. A community's room (the "moimIdx" extra) shows to the moim's members ($9); others
+ * are sent to the moim's page to join it first ($10). The open chat home's rooms and the invite
+ * link open it.
  */
 public class accessemitHiddenChat extends FragmentActivity {
     static final String PROFILE_TAG = "OpenChatFullScreenProfileFragment";
@@ -35,7 +37,14 @@ public class accessemitHiddenChat extends FragmentActivity {
         progress = findViewById(R.id.pb_open_chat_join_loading);
         roomIdx = getIntent().getStringExtra(IntentKeys.EXTRA_ROOM_IDX);
         moimIdx = getIntent().getLongExtra(IntentKeys.EXTRA_MOIM_IDX, 0L);
-        if (savedInstanceState == null) {
+        if (savedInstanceState != null) {
+            return;
+        }
+        if (moimIdx > 0L) {
+            // A community's room: the user's relation to its moim decides ($9).
+            progress.setVisibility(View.VISIBLE);
+            app.MoimManager.getInstance().requestRelationStatus(this, UserInfoManager.inst().getMyUserIdx(), moimIdx, new accessemitHiddenChat$9(this));
+        } else {
             showProfile(roomIdx, false);
         }
     }
@@ -110,6 +119,12 @@ public class accessemitHiddenChat extends FragmentActivity {
         fragment.setArguments(bundle);
         fragment.listener = new accessemitHiddenChat$3(chat);
         chat.show(fragment, OpenChattingSearchFragment.FRAGMENT_CLASS_NAME, true);
+    }
+
+    /** A community's room for a user who isn't in its moim: the room decides ($10). */
+    static void access$13100(accessemitHiddenChat chat) {
+        chat.progress.setVisibility(View.VISIBLE);
+        ChatManager.getInstance().loadRoomInfo(chat.roomIdx, new accessemitHiddenChat$10(chat));
     }
 
     /** The user's own room: entered without a join. */

@@ -32,7 +32,8 @@ import app.StartHarness;
 /**
  * Job O4 from its screen, o.accessemitHiddenChat (the open chat home's rooms and the invite link
  * open it): the room shows, its join button leads to the profile to join with (a locked room's
- * after its password), the join goes to the server and the room opens. The user's own room opens without a join; a room the server
+ * after its password), the join goes to the server and the room opens. A community's room shows
+ * to its moim's members only. The user's own room opens without a join; a room the server
  * doesn't have closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +136,25 @@ public class OpenChatJoinScreenTest {
         Shadows.shadowOf(screen).receiveResult(Shadows.shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, null);
         idle(() -> screen.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment") != null);
         assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment"));
+    }
+
+    @Test
+    public void aCommunitysRoomShowsToItsMoimsMembersAndSendsOthersToTheMoimsPage() {
+        String roomIdx = room("Fan corner", null);
+        long moimIdx = 800000 + System.nanoTime() % 100000;
+        Intent opened = new Intent().putExtra("roomidx", roomIdx).putExtra("moimIdx", moimIdx);
+        accessemitHiddenChat outsider = Robolectric.buildActivity(accessemitHiddenChat.class, opened).setup().get();
+        idle(outsider::isFinishing);
+        Intent moimPage = Shadows.shadowOf(outsider).getNextStartedActivity();
+        assertEquals(MoimListActivity.class.getName(), moimPage.getComponent().getClassName());
+        assertEquals(moimIdx, ((Number) ((java.util.List<?>) moimPage.getSerializableExtra("moim_list")).get(0)).longValue());
+
+        JsonObject member = new JsonObject();
+        member.addProperty("useridx", myIdx);
+        stubs.StandIns.server().put("/moims/" + moimIdx + "/users", member);
+        accessemitHiddenChat joined = Robolectric.buildActivity(accessemitHiddenChat.class, opened).setup().get();
+        idle(() -> title(joined) != null && "Fan corner".equals(title(joined).getText().toString()));
+        assertEquals("Fan corner", title(joined).getText().toString());
     }
 
     @Test

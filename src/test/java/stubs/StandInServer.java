@@ -315,7 +315,10 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/openChat/[^/]+/password/validate") && "PUT".equals(method)) {
                     return openChatPasswordValidate(path.split("/")[3], body);
                 }
-                // openchatjoin (O4): an open chat read as a room by its join screen
+                // openchatjoin (O4): a user's relation to a community's moim, and an open chat read as a room by its join screen
+                if (path.matches("/users/[^/]+/moims/[0-9]+/relation") && "GET".equals(method)) {
+                    return moimRelation(path.split("/")[2], path.split("/")[4]);
+                }
                 if (path.matches("/api/chatRooms/[^/]+") && "GET".equals(method)) {
                     JsonObject room = openChatAsRoom(path.split("/")[3]);
                     if (room != null) {
@@ -572,6 +575,18 @@ public final class StandInServer extends Dispatcher {
         JsonObject answer = ok();
         answer.add("roominfo", roomInfo);
         return answer;
+    }
+
+    /** "join" when the user is among the moim's members (/moims/{moimIdx}/users), else "none". */
+    private JsonObject moimRelation(String useridx, String moimIdx) {
+        JsonObject data = new JsonObject();
+        data.addProperty("relationStatus", "none");
+        for (JsonObject member : collections.getOrDefault("/moims/" + moimIdx + "/users", new LinkedHashMap<>()).values()) {
+            if (useridx.equals(string(member, "useridx"))) {
+                data.addProperty("relationStatus", "join");
+            }
+        }
+        return moimEnvelope(data);
     }
     // ---- end of openchatjoin
 
