@@ -324,6 +324,16 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/openChat/[^/]+/password/validate") && "PUT".equals(method)) {
                     return openChatPasswordValidate(path.split("/")[3], body);
                 }
+                // openchatjoin (O4): a user's relation to a community's moim, and an open chat read as a room by its join screen
+                if (path.matches("/users/[^/]+/moims/[0-9]+/relation") && "GET".equals(method)) {
+                    return moimRelation(path.split("/")[2], path.split("/")[4]);
+                }
+                if (path.matches("/api/chatRooms/[^/]+") && "GET".equals(method)) {
+                    JsonObject room = openChatAsRoom(path.split("/")[3]);
+                    if (room != null) {
+                        return room;
+                    }
+                }
                 return collection(method, path, body);
         }
     }
@@ -557,6 +567,37 @@ public final class StandInServer extends Dispatcher {
     }
 
     // ---- end of ocmoim
+
+    // ---- openchatjoin (O4): a stored open chat, as GET /chatRooms/{roomIdx} gives a room the user
+    // may not be in; its room name lists the manager and the joined users ("41.42"), as rooms do.
+    private JsonObject openChatAsRoom(String roomIdx) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null || collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).containsKey(roomIdx)) {
+            return null;
+        }
+        StringBuilder users = new StringBuilder(room.has("manager") ? string(room, "manager") : "");
+        for (JsonObject member : collections.getOrDefault("/api/openChat/" + roomIdx + "/members", new LinkedHashMap<>()).values()) {
+            users.append('.').append(string(member, "userId"));
+        }
+        JsonObject roomInfo = openChatRoomInfo(roomIdx, room);
+        roomInfo.addProperty("roomName", users.toString());
+        JsonObject answer = ok();
+        answer.add("roominfo", roomInfo);
+        return answer;
+    }
+
+    /** "join" when the user is among the moim's members (/moims/{moimIdx}/users), else "none". */
+    private JsonObject moimRelation(String useridx, String moimIdx) {
+        JsonObject data = new JsonObject();
+        data.addProperty("relationStatus", "none");
+        for (JsonObject member : collections.getOrDefault("/moims/" + moimIdx + "/users", new LinkedHashMap<>()).values()) {
+            if (useridx.equals(string(member, "useridx"))) {
+                data.addProperty("relationStatus", "join");
+            }
+        }
+        return moimEnvelope(data);
+    }
+    // ---- end of openchatjoin
 
     // ---- chat part: a room's chats
 
