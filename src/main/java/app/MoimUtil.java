@@ -516,7 +516,7 @@ public final class MoimUtil {
     }
 
     /** The member's level (100 for the manager, 900 without a profile); the listed MoimHelper.getUserAuth holds the same rule. */
-    static int getAuthLevel(final Context context, final long moimIdx, final String userIdx) {
+    public static int getAuthLevel(final Context context, final long moimIdx, final String userIdx) {
         if (context == null) return 900;
         if (isManagerOf(context, moimIdx, userIdx)) return 100;
         final MoimUserProfile profile = getMoimUserProfile(moimIdx, userIdx);
@@ -620,5 +620,32 @@ public final class MoimUtil {
             }
         });
         dialog.show();
+    }
+
+    /** The badge the moim configures for this level, or null when it gives none. */
+    public static com.soldeno.lysn.moim.domain.GradeInfoItem.GradeBadge getGradeBadge(Context context, long moimIdx, int level) {
+        com.soldeno.lysn.moim.domain.GradeInfoItem grade = gradeOf(moimIdx, level);
+        return context == null || grade == null ? null : grade.getGradeBadge();
+    }
+
+    /** The name the moim gives this level ("" when its grade has none). */
+    public static String getGradeName(Context context, long moimIdx, int level) {
+        com.soldeno.lysn.moim.domain.GradeInfoItem grade = gradeOf(moimIdx, level);
+        return context == null || grade == null || grade.getName() == null ? "" : grade.getName();
+    }
+
+    private static com.soldeno.lysn.moim.domain.GradeInfoItem gradeOf(long moimIdx, int level) {
+        MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
+        return moimInfo == null || moimInfo.getGradeInfo() == null ? null : moimInfo.getGradeInfo().get(level);
+    }
+
+    /** Whether the signed-in user and this user are both members of the (fan club) moim. */
+    public static boolean isSameFanClubMember(Context context, long moimIdx, String userIdx) {
+        return context != null && isJoined(moimIdx) && getMoimUserProfile(moimIdx, userIdx) != null;
+    }
+
+    /** Whether this user is of the moim's staff levels (the manager 100, sub managers 200). */
+    public static boolean isTopGradeMember(Context context, long moimIdx, String userIdx) {
+        return getAuthLevel(context, moimIdx, userIdx) <= 200;
     }
 }

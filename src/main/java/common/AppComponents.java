@@ -31,10 +31,16 @@ public final class AppComponents {
     public static final class UserComponent {
         public final Holder<UserInfo> currentUser = new Holder<>(new UserInfo());
 
-        /** The user with this index as far as the component knows it: this device's user. */
+        /** Other users as they were last fetched (their profiles), by index; kept in memory only. */
+        public final java.util.Map<String, UserInfo> users = new java.util.concurrent.ConcurrentHashMap<>();
+
+        /** The user with this index as far as the component knows it: this device's user, or a fetched one. */
         public UserInfo getUserInfo(String userIdx) {
             UserInfo user = currentUser.get();
-            return user != null && userIdx != null && userIdx.equals(user.useridx()) ? user : null;
+            if (user != null && userIdx != null && userIdx.equals(user.useridx())) {
+                return user;
+            }
+            return userIdx == null ? null : users.get(userIdx);
         }
     }
 }

@@ -21,7 +21,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.ExtraKeys;
 import app.MoimManager;
+import app.MoimUtil;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
@@ -141,7 +143,7 @@ public class ChatProfileFragment extends emitHiddenChat {
 
         this.banClickListener = new BanClickListener(this);
         this.banCancelClickListener = new BanCancelClickListener(this);
-        this.blockClickListener = new BlockClickListener(this);
+        this.blockClickListener = new ChatProfileBlockClickListener(this);
         this.unblockClickListener = new UnblockClickListener(this);
         this.submanagerClickListener = new AddSubManagerClickListener(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
@@ -152,7 +154,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                 // Unlike the profile listener, this one checks only for destruction and not
                 // ViewUtils.isClickAllowed(). The moim id is passed only from moim locations;
                 // other locations open the card screen without it.
-                if (fragment.destroyed) {
+                if (fragment.detached) {
                     return;
                 }
 
@@ -209,7 +211,7 @@ public class ChatProfileFragment extends emitHiddenChat {
 
         this.banClickListener = new BanClickListener(this);
         this.banCancelClickListener = new BanCancelClickListener(this);
-        this.blockClickListener = new BlockClickListener(this);
+        this.blockClickListener = new ChatProfileBlockClickListener(this);
         this.unblockClickListener = new UnblockClickListener(this);
         this.submanagerClickListener = new AddSubManagerClickListener(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
@@ -217,7 +219,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         this.membershipClickListener = new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (fragment.destroyed) {
+                if (fragment.detached) {
                     return;
                 }
 
@@ -276,7 +278,7 @@ public class ChatProfileFragment extends emitHiddenChat {
 
         this.banClickListener = new BanClickListener(this);
         this.banCancelClickListener = new BanCancelClickListener(this);
-        this.blockClickListener = new BlockClickListener(this);
+        this.blockClickListener = new ChatProfileBlockClickListener(this);
         this.unblockClickListener = new UnblockClickListener(this);
         this.submanagerClickListener = new AddSubManagerClickListener(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
@@ -284,7 +286,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         this.membershipClickListener = new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (fragment.destroyed) {
+                if (fragment.detached) {
                     return;
                 }
 
@@ -344,7 +346,7 @@ public class ChatProfileFragment extends emitHiddenChat {
 
         this.banClickListener = new BanClickListener(this);
         this.banCancelClickListener = new BanCancelClickListener(this);
-        this.blockClickListener = new BlockClickListener(this);
+        this.blockClickListener = new ChatProfileBlockClickListener(this);
         this.unblockClickListener = new UnblockClickListener(this);
         this.submanagerClickListener = new AddSubManagerClickListener(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
@@ -352,7 +354,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         this.membershipClickListener = new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (fragment.destroyed) {
+                if (fragment.detached) {
                     return;
                 }
 
@@ -412,7 +414,7 @@ public class ChatProfileFragment extends emitHiddenChat {
 
         this.banClickListener = new BanClickListener(this);
         this.banCancelClickListener = new BanCancelClickListener(this);
-        this.blockClickListener = new BlockClickListener(this);
+        this.blockClickListener = new ChatProfileBlockClickListener(this);
         this.unblockClickListener = new UnblockClickListener(this);
         this.submanagerClickListener = new AddSubManagerClickListener(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
@@ -420,7 +422,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         this.membershipClickListener = new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (fragment.destroyed) {
+                if (fragment.detached) {
                     return;
                 }
 
@@ -508,7 +510,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                 return resultView;
 
             case MOIM_BUBBLE:
-                OpenChatManager.Companion.getInstance().requestRoomInfo(roomIdx, new BubbleRoomInfoListener(this));
+                ChatRepository.getInstance().requestRoomInfo(roomIdx, new BubbleRoomInfoListener(this));
                 return resultView;
 
             case NORMAL:
@@ -542,17 +544,17 @@ public class ChatProfileFragment extends emitHiddenChat {
         final String aReqUserIdx = userIdx;
         // The user fetch needs an attached activity and a non-empty userIdx.
         if (getActivity() != null && aReqUserIdx != null && !aReqUserIdx.isEmpty()) {
-            final UserDataManager userDataManager = UserDataManager.Companion.getInstance();
+            final RequestGetCalendars userDataManager = RequestGetCalendars.Companion.getInstance();
             final UsersLoadedListener usersLoadedListener = new UsersLoadedListener(this);
             // When disabled.RemoteActionCompatParcelizer on the requested and signed-in ids is
             // false, a one-element RequestPostUsers is sent; otherwise the signed-in user's own
             // info is requested. Both paths report to the same UsersLoadedListener.
             if (!disabled.RemoteActionCompatParcelizer((Object) aReqUserIdx, (Object) UserInfoManager.inst().getMyUserIdx())) {
                 List<String> aMyFriendReqUserList = Collections.singletonList(aReqUserIdx);
-                userDataManager.requestUsers(new RequestPostUsers(aMyFriendReqUserList),
-                        (IOnRequestListener) new UserDataManager.UsersRequestListener(usersLoadedListener));
+                userDataManager.postUsers(new RequestPostUsers(aMyFriendReqUserList),
+                        (IOnRequestListener) new RequestGetCalendars.UsersRequestListener(usersLoadedListener));
             } else {
-                userDataManager.requestMyUserInfo((IOnRequestListener) new UserDataManager.MyUserInfoRequestListener(usersLoadedListener));
+                userDataManager.requestMyInfo((IOnRequestListener) new RequestGetCalendars.MyUserInfoRequestListener(usersLoadedListener));
             }
         }
         return resultView;
@@ -564,7 +566,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         getView();
         setStarTalkList.read(getActivity());
         //로그인이 되어 있으면(정상 진입)
-        if (UserDataManager.Companion.getInstance().loginStatus == UserDataManager.LoginStatus.LoginStatusLogin) {
+        if (RequestGetCalendars.Companion.getInstance().loginStatus == RequestGetCalendars.LoginStatus.LoginStatusLogin) {
             refreshProfileView();
         }
     }
@@ -575,7 +577,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         getView();
         setStarTalkList.read(getActivity());
         //로그인이 되어 있으면(정상 진입)
-        if (UserDataManager.Companion.getInstance().loginStatus == UserDataManager.LoginStatus.LoginStatusLogin) {
+        if (RequestGetCalendars.Companion.getInstance().loginStatus == RequestGetCalendars.LoginStatus.LoginStatusLogin) {
             refreshProfileView();
         }
     }
@@ -586,7 +588,7 @@ public class ChatProfileFragment extends emitHiddenChat {
      * scratch. It does nothing after destroy or detach.
      */
     public final void refreshProfileView() {
-        if (destroyed || isDetached()) {
+        if (detached || isDetached()) {
             return;
         }
 
@@ -599,13 +601,13 @@ public class ChatProfileFragment extends emitHiddenChat {
             case MOIM:
             case MOIM_ACTIVITY_INFO: {
                 // 모임채팅방의 경우
-                MoimUserProfile mojiUserProfile = MoimUtils.getMoimUserProfile(moimIdx, userIdx);
+                MoimUserProfile mojiUserProfile = MoimUtil.getMoimUserProfile(moimIdx, userIdx);
                 if (getActivity() != null) {
                     final FragmentActivity activity = getActivity();
                     if (activity != null) {
                         if (mojiUserProfile != null) {
-                            MoimUtils.setMoimUserName(activity, moimIdx, userIdx, chatNameText);
-                            if (MoimUtils.isDropOutMember(moimIdx, userIdx)) {
+                            MoimUtil.setUserNameText(activity, moimIdx, userIdx, chatNameText);
+                            if (MoimUtil.isDropUser(moimIdx, userIdx)) {
                                 messageText.setText(getString(R.string.wibeetalk_moim_error_code_drop_out_user));
                                 messageText.setVisibility(View.VISIBLE);
                             } else {
@@ -618,7 +620,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                             }
                         } else {
                             chatNameText.setText(getText(R.string.noname));
-                            if (MoimUtils.isDropOutMember(moimIdx, userIdx)) {
+                            if (MoimUtil.isDropUser(moimIdx, userIdx)) {
                                 messageText.setText(getString(R.string.wibeetalk_moim_error_code_drop_out_user));
                                 messageText.setVisibility(View.VISIBLE);
                             } else {
@@ -633,8 +635,8 @@ public class ChatProfileFragment extends emitHiddenChat {
                         // exists.
                         photoImageView.setOnClickListener(null);
                         backgroundImageView.setOnClickListener(null);
-                        if (mojiUserProfile != null && !MoimUtils.isDropOutMember(moimIdx, userIdx)) {
-                            MoimUtils.setMoimProfileImage(context, moimIdx, userIdx, photoImageView, 0);
+                        if (mojiUserProfile != null && !MoimUtil.isDropUser(moimIdx, userIdx)) {
+                            MoimUtil.loadUserImage(context, moimIdx, userIdx, photoImageView, 0);
                             // The profile image opens on tap only when the moim profile has an
                             // image path.
                             if (!TextUtils.isEmpty(mojiUserProfile.getProfileImg())) {
@@ -648,7 +650,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                             // placeholder drawable is set directly.
                             if (profilebgSrc != null && !profilebgSrc.isEmpty()) {
                                 getActivity();
-                                String bgUrl = FriendListManager.toImageUrl(mojiUserProfile.getProfileBgImg());
+                                String bgUrl = PhotoUrls.toUrl(mojiUserProfile.getProfileBgImg());
                                 com.bumptech.glide.RequestManager glide = (com.bumptech.glide.RequestManager) com.bumptech.glide.Glide.with(getActivity());
                                 glide.load(bgUrl)
                                         .apply(new com.bumptech.glide.request.RequestOptions().placeholder(placeResId))
@@ -662,7 +664,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                                 backgroundImageView.setImageResource(placeResId);
                             }
                         } else {
-                            ProfileImageUtils.setDefaultProfileImage(context, photoImageView);
+                            loadDefaultPhoto(context, photoImageView);
                             com.bumptech.glide.RequestManager glide = (com.bumptech.glide.RequestManager) com.bumptech.glide.Glide.with(this);
                             glide.clear(backgroundImageView);
                             backgroundImageView.setImageResource(R.drawable.dontalk_gray_ee_background);
@@ -671,9 +673,9 @@ public class ChatProfileFragment extends emitHiddenChat {
                     if (mojiUserProfile != null && MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx) != null
                             && MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx).isFanClub()) {
                         // 크루정보 등록시 그레이드 레벨별로 다른 텍스트, 백그라운드 색상으로 정보를 표시해야 하므로 적용
-                        if (!MoimUtils.isDropOutMember(moimIdx, userIdx)) {
+                        if (!MoimUtil.isDropUser(moimIdx, userIdx)) {
                             String profileIndicationMemberLevel = null;
-                            int level = MoimUtils.getMemberLevel(getActivity(), moimIdx, mojiUserProfile.getUseridx());
+                            int level = MoimUtil.getAuthLevel(getActivity(), moimIdx, mojiUserProfile.getUseridx());
                             // Levels 100 and 200 show the staff badge, 300 the artist badge and
                             // 500 the supporters badge. Any other level looks up a grade badge,
                             // and when there is none the name is left unstyled.
@@ -684,10 +686,10 @@ public class ChatProfileFragment extends emitHiddenChat {
                             } else if (level == 500) {
                                 addProfileBadge(R.drawable.ic_supporters);
                             } else {
-                                GradeInfoItem.GradeBadge badge = MoimUtils.getGradeBadge(getActivity(), moimIdx, level);
+                                GradeInfoItem.GradeBadge badge = MoimUtil.getGradeBadge(getActivity(), moimIdx, level);
                                 if (badge != null) {
                                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(chatNameText.getText());
-                                    profileIndicationMemberLevel = MoimUtils.getGradeName(getActivity(), moimIdx, level);
+                                    profileIndicationMemberLevel = MoimUtil.getGradeName(getActivity(), moimIdx, level);
                                     // The grade name and one space are put in front of the name.
                                     // The span covers just the grade name: for "Gold" and name
                                     // "Ann", the text is "Gold Ann" and the span is 0 to 4.
@@ -703,7 +705,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                                     if (!colorBackgroundStr.startsWith("#")) {
                                         colorBackgroundStr = "#" + colorBackgroundStr;
                                     }
-                                    spannableStringBuilder.setSpan(new BadgeSpan(getActivity(), colorBackgroundStr, colorTextStr),
+                                    spannableStringBuilder.setSpan(new RoundedTagSpan(getActivity(), colorBackgroundStr, colorTextStr),
                                             0, badgeWidth, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     chatNameText.setText(spannableStringBuilder);
                                 }
@@ -763,7 +765,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                 }
             }
             if (showFriendInfo) {
-                UserDataManager userDataManager = UserDataManager.Companion.getInstance();
+                RequestGetCalendars userDataManager = RequestGetCalendars.Companion.getInstance();
                 UserFriend mUserFriend = ((UserFriendDao) userDataManager.userFriendDao.get()).getUserFriend(aMyFriendReqUserId);
                 if (mUserFriend != null) {
                     // The line joins the stored nickname and the registration text as "nick ·
@@ -779,20 +781,20 @@ public class ChatProfileFragment extends emitHiddenChat {
                         }
                     }
                     if (aMyFriendReqRegDate != null && !aMyFriendReqRegDate.isEmpty()) {
-                        friendInfoView.setVisibility(View.VISIBLE);
-                        friendInfoView.setText(aMyFriendReqRegDate);
-                        friendInfoView.requestLayout();
+                        inviteFromText.setVisibility(View.VISIBLE);
+                        inviteFromText.setText(aMyFriendReqRegDate);
+                        inviteFromText.requestLayout();
                     }
                 }
             }
         }
         // Every refresh resets the option view, both buttons and the menu layout, so repeated
         // refreshes never stack duplicate buttons.
-        optionView.setVisibility(View.INVISIBLE);
-        actionButton.setVisibility(View.GONE);
-        extraButton.setVisibility(View.GONE);
-        actionButton.setEnabled(true);
-        menuLayout.removeAllViews();
+        bottomButtonFrame.setVisibility(View.INVISIBLE);
+        leftButtonText.setVisibility(View.GONE);
+        rightButtonText.setVisibility(View.GONE);
+        leftButtonText.setEnabled(true);
+        profileMenusFrame.removeAllViews();
         switch (callLocation) {
             case NORMAL:
                 if (isMyProfile()) {
@@ -807,7 +809,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                             MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(idx.longValue());
                             if (moimInfo != null && moimInfo.isFanClub()) {
                                 if (getActivity() != null && ViewUtils.isMembershipCardEnabled(getActivity())) {
-                                    addLeftOrRightButton(getString(R.string.membership_card),
+                                    addProfileMenu(getString(R.string.membership_card),
                                             R.drawable.ic_profile_card,
                                             membershipClickListener);
                                 }
@@ -817,7 +819,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                     }
                     // Your own profile always gets the profile-setting button after the optional
                     // card button, so button order is card first, then settings.
-                    addLeftOrRightButton(getString(R.string.dontalk_profile_my_profile),
+                    addProfileMenu(getString(R.string.dontalk_profile_my_profile),
                             R.drawable.ic_profile_set,
                             myProfileClickListener);
                     return;
@@ -836,7 +838,7 @@ public class ChatProfileFragment extends emitHiddenChat {
 
             case MOIM:
             case MOIM_ACTIVITY_INFO:
-                if (!MoimUtils.isDropOutMember(moimIdx, userIdx)) {
+                if (!MoimUtil.isDropUser(moimIdx, userIdx)) {
                     long targetMoimIdx = moimIdx;
                     String targetUserIdx = userIdx;
                     MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(targetMoimIdx);
@@ -845,18 +847,18 @@ public class ChatProfileFragment extends emitHiddenChat {
                     // Only a fan club where the target shares membership or is top grade skips
                     // this block and falls to the membership-card-only path below.
                     if (moimInfo == null || !moimInfo.isFanClub()
-                            || !MoimUtils.isSameFanClubMember(getActivity(), targetMoimIdx, targetUserIdx)
-                            && !MoimUtils.isTopGradeMember(getActivity(), targetMoimIdx, targetUserIdx)) {
+                            || !MoimUtil.isSameFanClubMember(getActivity(), targetMoimIdx, targetUserIdx)
+                            && !MoimUtil.isTopGradeMember(getActivity(), targetMoimIdx, targetUserIdx)) {
                         // In non-fan-club moims, or for outsiders of a fan club, your own profile
                         // gets the profile-setting button. It also gets a membership card button
                         // when this moim is a fan club. Other users' profiles get no buttons here.
                         if (isMyProfile()) {
-                            addLeftOrRightButton(getString(R.string.dontalk_profile_my_profile),
+                            addProfileMenu(getString(R.string.dontalk_profile_my_profile),
                                     R.drawable.ic_profile_set,
                                     myProfileClickListener);
                             MoimInfo myMoimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
                             if (myMoimInfo != null && myMoimInfo.isFanClub()) {
-                                addLeftOrRightButton(getString(R.string.membership_card),
+                                addProfileMenu(getString(R.string.membership_card),
                                         R.drawable.ic_profile_card,
                                         membershipClickListener);
                                 return;
@@ -871,7 +873,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                 if (isMyProfile()) {
                     MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
                     if (moimInfo != null && moimInfo.isFanClub()) {
-                        addLeftOrRightButton(getString(R.string.membership_card), R.drawable.ic_profile_card, membershipClickListener);
+                        addProfileMenu(getString(R.string.membership_card), R.drawable.ic_profile_card, membershipClickListener);
                     }
                 }
                 return;
@@ -891,7 +893,7 @@ public class ChatProfileFragment extends emitHiddenChat {
 
             case DEAR_U_BUBBLE_MANAGE:
                 if (isMyProfile()) {
-                    addLeftOrRightButton(getString(R.string.dontalk_profile_my_profile),
+                    addProfileMenu(getString(R.string.dontalk_profile_my_profile),
                             R.drawable.ic_profile_set,
                             myProfileClickListener);
                     return;
@@ -904,8 +906,8 @@ public class ChatProfileFragment extends emitHiddenChat {
     }
 
     @Override
-    final void reload() {
-        super.reload();
+    final void refreshProfile() {
+        super.refreshProfile();
         refreshProfileView();
     }
 
@@ -920,7 +922,7 @@ public class ChatProfileFragment extends emitHiddenChat {
             return;
         }
 
-        if (MoimUtils.isDropOutMember(moimIdx, userIdx)) {
+        if (MoimUtil.isDropUser(moimIdx, userIdx)) {
             return;
         }
 
@@ -933,7 +935,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                     new MoimManager.Callback() {
                         @Override
                         public final void onResult(boolean isSuccess, MoimBaseResponse<MoimAPIResponseData> response) {
-                            if (destroyed) {
+                            if (detached) {
                                 return;
                             }
 
@@ -1126,8 +1128,8 @@ public class ChatProfileFragment extends emitHiddenChat {
                 return;
             }
 
-            OpenChatManager.Companion.getInstance();
-            String customBadge = OpenChatManager.getCustomBadge(roomIdx);
+            OpenChatRepository.Companion.getInstance();
+            String customBadge = OpenChatRepository.getCustomBadge(roomIdx);
             if (customBadge != null && !customBadge.isEmpty()) {
                 return;
             }
@@ -1136,7 +1138,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                 return;
             }
 
-            this.addLeftOrRightButton(getString(R.string.dontalk_profile_my_profile),
+            this.addProfileMenu(getString(R.string.dontalk_profile_my_profile),
                     R.drawable.ic_profile_set,
                     myProfileClickListener);
             return;
@@ -1156,7 +1158,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                 }
             }
 
-            if (this.isMenuHidden()) {
+            if (this.isSpecialUserType()) {
                 return;
             }
 
@@ -1179,11 +1181,11 @@ public class ChatProfileFragment extends emitHiddenChat {
                     if (myIdx != null && roomInfo.getOpenChatInfo().isManager(myIdx)) {
                         if (isRoomNameMatchedUser()) {
                             if (isSubManagerInRoom()) {
-                                this.addLeftOrRightButton(getString(R.string.wibeetalk_moim_member_activity_unregist_submanager),
+                                this.addProfileMenu(getString(R.string.wibeetalk_moim_member_activity_unregist_submanager),
                                         R.drawable.ic_profile_admin_on,
                                         this.removeSubmanagerClickListener);
                             } else {
-                                this.addLeftOrRightButton(getString(R.string.wibeetalk_moim_member_activity_regist_submanager),
+                                this.addProfileMenu(getString(R.string.wibeetalk_moim_member_activity_regist_submanager),
                                         R.drawable.ic_profile_admin_off,
                                         this.submanagerClickListener);
                             }
@@ -1192,22 +1194,22 @@ public class ChatProfileFragment extends emitHiddenChat {
                             // the viewer's role.
                             if (!isInStarList()) {
                                 if (isBlockedInRoom()) {
-                                    this.addLeftOrRightButton(getString(R.string.open_chatting_room_setting_remove_block_user),
+                                    this.addProfileMenu(getString(R.string.open_chatting_room_setting_remove_block_user),
                                             R.drawable.ic_profile_block_on,
                                             this.unblockClickListener);
                                 } else {
-                                    this.addLeftOrRightButton(getString(R.string.block),
+                                    this.addProfileMenu(getString(R.string.block),
                                             R.drawable.ic_profile_block_off,
                                             this.blockClickListener);
                                 }
                             }
 
-                            this.addLeftOrRightButton(getString(R.string.open_chatting_ban),
+                            this.addProfileMenu(getString(R.string.open_chatting_ban),
                                     R.drawable.ic_profile_out_off,
                                     this.banClickListener);
                         } else {
                             if (isBannedInRoom() && !isBanCanceledInRoom()) {
-                                this.addLeftOrRightButton(getString(R.string.open_chatting_ban_cancel),
+                                this.addProfileMenu(getString(R.string.open_chatting_ban_cancel),
                                         R.drawable.ic_profile_out_on,
                                         this.banCancelClickListener);
                             }
@@ -1237,11 +1239,11 @@ public class ChatProfileFragment extends emitHiddenChat {
                         if (isRoomNameMatchedUser()) {
                             if (!isInStarList()) {
                                 if (isBlockedInRoom()) {
-                                    this.addLeftOrRightButton(getString(R.string.open_chatting_room_setting_remove_block_user),
+                                    this.addProfileMenu(getString(R.string.open_chatting_room_setting_remove_block_user),
                                             R.drawable.ic_profile_block_on,
                                             this.unblockClickListener);
                                 } else {
-                                    this.addLeftOrRightButton(getString(R.string.block),
+                                    this.addProfileMenu(getString(R.string.block),
                                             R.drawable.ic_profile_block_off,
                                             this.blockClickListener);
                                 }
@@ -1267,13 +1269,13 @@ public class ChatProfileFragment extends emitHiddenChat {
                             // isSubManagerInRoom also counts star users of a star-chat room, so
                             // they cannot be banned from here either.
                             if (!isSubManagerInRoom()) {
-                                this.addLeftOrRightButton(getString(R.string.open_chatting_ban),
+                                this.addProfileMenu(getString(R.string.open_chatting_ban),
                                         R.drawable.ic_profile_out_off,
                                         this.banClickListener);
                             }
                         } else {
                             if (isBannedInRoom() && !isBanCanceledInRoom()) {
-                                this.addLeftOrRightButton(getString(R.string.open_chatting_ban_cancel),
+                                this.addProfileMenu(getString(R.string.open_chatting_ban_cancel),
                                         R.drawable.ic_profile_out_on,
                                         this.banCancelClickListener);
                             }
@@ -1286,11 +1288,11 @@ public class ChatProfileFragment extends emitHiddenChat {
             // Everyone else sees only block or unblock, for room members outside the star list.
             if (this.isRoomNameMatchedUser() && !isInStarList()) {
                 if (this.isBlockedInRoom()) {
-                    this.addLeftOrRightButton(getString(R.string.open_chatting_room_setting_remove_block_user),
+                    this.addProfileMenu(getString(R.string.open_chatting_room_setting_remove_block_user),
                             R.drawable.ic_profile_block_on,
                             this.unblockClickListener);
                 } else {
-                    this.addLeftOrRightButton(getString(R.string.block),
+                    this.addProfileMenu(getString(R.string.block),
                             R.drawable.ic_profile_block_off,
                             this.blockClickListener);
                 }
@@ -1310,22 +1312,22 @@ public class ChatProfileFragment extends emitHiddenChat {
                 return;
             }
 
-            final RoomInfo roomInfo = ChatManager.getInstance(getActivity()).findRoomWithUser(userIdx);
+            final RoomInfo roomInfo = ChatManager.getInstance(getActivity()).findStarRoom(userIdx);
             if (roomInfo != null) {
-                addTextButton(getString(R.string.my_profile_chatting), new MyChatRoomClickListener(this, roomInfo));
+                addLeftOrRightButton(getString(R.string.my_profile_chatting), new MyChatRoomClickListener(this, roomInfo));
             }
         } else {
             if (getContext() == null) {
                 return;
             }
 
-            String webUrl = UserDataManager.Companion.getInstance().getBubbleArtistUrl(userIdx);
+            String webUrl = RequestGetCalendars.Companion.getInstance().getBubbleArtistUrl(userIdx);
             if (webUrl == null || webUrl.isEmpty()) {
                 return;
             }
 
             SpannableStringBuilder builder = new SpannableStringBuilder(getString(R.string.add_bubble_artist));
-            addStyledButton(builder, new BubbleArtistClickListener(this, webUrl));
+            addStyledButton(builder, new BubbleArtistUrlClickListener(this, webUrl));
         }
     }
 
@@ -1339,7 +1341,7 @@ public class ChatProfileFragment extends emitHiddenChat {
      * view creation and after each successful moim member refresh.
      */
     public final void resetUpdatedNotiTime() {
-        UserDataManager userDataManager = UserDataManager.Companion.getInstance();
+        RequestGetCalendars userDataManager = RequestGetCalendars.Companion.getInstance();
         String targetUserIdx = userIdx;
         if (targetUserIdx != null) {
             UserInfo userInfo = userDataManager.getUserInfo(targetUserIdx);
@@ -1373,15 +1375,15 @@ public class ChatProfileFragment extends emitHiddenChat {
             int i1 = counterB + 91;
             counterA = i1 % 128;
             int i2 = i1 % 2;
-            OpenChatManager.Companion.getInstance();
-            customBadge = OpenChatManager.getCustomBadge(roomIdx);
+            OpenChatRepository.Companion.getInstance();
+            customBadge = OpenChatRepository.getCustomBadge(roomIdx);
         } else {
             customBadge = null;
         }
 
         if (openChatUserProfile != null) {
-            this.bindOpenChatName(openChatUserProfile, customBadge);
-            this.bindOpenChatImage(openChatUserProfile);
+            this.bindOpenChatNameMessage(openChatUserProfile, customBadge);
+            this.loadOpenChatImages(openChatUserProfile);
         } else {
             if (roomInfo != null) {
                 int i1 = counterB + 19;
@@ -1451,14 +1453,14 @@ public class ChatProfileFragment extends emitHiddenChat {
                     messageText.setVisibility(View.VISIBLE);
                     // The image click is cleared after the default image is shown, so a stale
                     // profile image listener cannot fire.
-                    showDefaultProfileImage(getActivity(), photoImageView);
+                    loadDefaultPhoto(getActivity(), photoImageView);
                     photoImageView.setOnClickListener(null);
                     return;
                 }
             }
             UserInfo userInfo = UserInfoManager.inst().getUserInfoWithIdx(userIdx);
-            this.bindUserName(userInfo, customBadge);
-            this.bindUserImage(userInfo);
+            this.bindUserNameAndMessage(userInfo, customBadge);
+            this.loadUserImages(userInfo);
             int i1 = counterA + 47;
             counterB = i1 % 128;
             int i2 = i1 % 2;
@@ -1527,10 +1529,10 @@ public class ChatProfileFragment extends emitHiddenChat {
             OpenChatUserProfile profile, boolean anonymous) {
         if (!FragmentUtils.isNotAvailable(fragment) && fragment.roomIdx != null
                 && !fragment.roomIdx.isEmpty()) {
-            fragment.progressView.setVisibility(View.VISIBLE);
+            fragment.customProgressBar.setVisibility(View.VISIBLE);
             RequestPostOpenChatAnonymousProfile request = new RequestPostOpenChatAnonymousProfile(anonymous, profile);
-            OpenChatManager.Companion.getInstance()
-                    .updateAnonymousProfile(fragment.roomIdx, request,
+            OpenChatRepository.Companion.getInstance()
+                    .postOpenChatAnonymousProfile(fragment.roomIdx, request,
                     new AnonymousProfileUpdateListener(fragment, selectFragment));
         }
     }
@@ -1564,11 +1566,11 @@ public class ChatProfileFragment extends emitHiddenChat {
             bundle.putString(ExtraKeys.ROOM_IDX, fragment.roomIdx);
             settingFragment.setArguments(bundle);
             if (roomInfo.getOpenChatInfo().getOpenChatUserProfile(UserInfoManager.inst().getMyUserIdx()) != null) {
-                settingFragment.mode = 3;
+                settingFragment.profileMode = 3;
             } else {
-                settingFragment.mode = 2;
+                settingFragment.profileMode = 2;
             }
-            settingFragment.listener = new ProfileSettingListener(fragment);
+            settingFragment.profileListener = new ProfileSettingListener(fragment);
             FragmentManager fragmentManager = fragment.getParentFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(android.R.id.content, settingFragment, "ProfileSettingFragment");
@@ -1588,7 +1590,7 @@ public class ChatProfileFragment extends emitHiddenChat {
      * after destroy or without a fragment manager.
      */
     static void showMoimProfileSetting(ChatProfileFragment fragment, long targetMoimIdx) {
-        if (!fragment.destroyed && fragment.getFragmentManager() != null) {
+        if (!fragment.detached && fragment.getFragmentManager() != null) {
             MoimProfileSettingFragment moimProfileSettingFragment = new MoimProfileSettingFragment();
             Bundle bundle = new Bundle();
             bundle.putLong(ExtraKeys.MOIM_IDX, targetMoimIdx);
@@ -1599,7 +1601,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                 bundle.putInt("mode", 3);
             }
             moimProfileSettingFragment.setArguments(bundle);
-            moimProfileSettingFragment.listener = new MoimProfileSettingListener(fragment);
+            moimProfileSettingFragment.callback = new MoimProfileSettingListener(fragment);
             FragmentManager fragmentManager = fragment.getFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(android.R.id.content, moimProfileSettingFragment, "MoimProfileSettingFragment");
@@ -1644,7 +1646,7 @@ public class ChatProfileFragment extends emitHiddenChat {
             args.putString("roomidx", fragment.roomIdx);
             profileSelectFragment.setArguments(args);
             profileSelectFragment.openChatInfo = info;
-            profileSelectFragment.listener = new ProfileSelectListener(fragment, profileSelectFragment);
+            profileSelectFragment.listener = new ChatProfileSelectListener(fragment, profileSelectFragment);
             FragmentManager fragmentManager = fragment.getParentFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(android.R.id.content, profileSelectFragment, "OpenChattingProfileSelectFragment");
@@ -1662,11 +1664,11 @@ public class ChatProfileFragment extends emitHiddenChat {
      * afterwards. DEAR_U_BUBBLE_MANAGE adds mode_edit 1.
      */
     static void openMyProfileEdit(ChatProfileFragment fragment) {
-        if (!fragment.destroyed) {
-            if (fragment.getActivity() instanceof ChatProfileActivity) {
+        if (!fragment.detached) {
+            if (fragment.getActivity() instanceof ProfileActivity) {
                 fragment.getActivity().finish();
             } else {
-                fragment.closeFragment();
+                fragment.requestResume();
             }
 
             if (fragment.getActivity() != null) {

@@ -36,6 +36,7 @@ class FriendsViewModel : ViewModel() {
                 val list = response?.list
                 if (success && response?.ret == true && list != null) {
                     list.forEach { user -> user.onClick = { onUserClick(user) } }
+                    FriendListManager.getInstance().setFriends(list)
                     friends.value = list
                 }
             }) as Callback<ResponseGetBubble>)

@@ -143,4 +143,24 @@ public final class OpenChatRepository {
     public final void deleteBlock(String roomIdx, String userIdx, IOnRequestListener listener) {
         this.api.getValue().deleteOpenChatBlock(roomIdx, userIdx, new BaseRequest()).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
+
+    /** Bans users from the room. */
+    public final void postBan(String roomIdx, java.util.List<String> userIdxList, IOnRequestListener listener) {
+        this.api.getValue().postOpenChatBan(roomIdx, new com.soldeno.lysn.data.model.api.RequestPostOpenChatBan(userIdxList)).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
+    /** Blocks a user in the room. */
+    public final void postBlock(String roomIdx, String userIdx, IOnRequestListener listener) {
+        this.api.getValue().postOpenChatBlock(roomIdx, userIdx, new BaseRequest()).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
+    /**
+     * The badge that stands for the user's own name in the room (a non-empty one hides the own
+     * profile's setting button); rooms keep theirs in customBadges, which nothing in this build fills.
+     */
+    public static String getCustomBadge(String roomIdx) {
+        return roomIdx == null ? null : customBadges.get(roomIdx);
+    }
+
+    public static final java.util.Map<String, String> customBadges = new java.util.concurrent.ConcurrentHashMap<>();
 }

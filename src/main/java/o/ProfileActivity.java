@@ -2,13 +2,16 @@ package o;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.soldeno.lysn.userobject.UserInfoManager;
+
 /**
- * A user's profile; RouterActivity opens the own profile, the calendar opens the owner's by user index.
- * The tree holds no screen for it: a plain layout with its title and what it was given.
+ * A user's profile screen: it holds the profile fragment (ChatProfileFragment) for the user of the
+ * userIdx extra, or the signed-in user without one (RouterActivity's moveTo=9 opens the own
+ * profile), shown as the "call_location" extra says (NORMAL by default), with the room (roomidx)
+ * and moim (moimIdx) it is opened from, if any.
  */
 public class ProfileActivity extends AppCompatActivity {
     String userIdx;
@@ -21,10 +24,21 @@ public class ProfileActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.plain_screen);
-        ((TextView) findViewById(R.id.plain_screen_title)).setText("Profile");
         Intent intent = getIntent();
         userIdx = intent.getStringExtra(IntentKeys.USER_IDX);
-        ((TextView) findViewById(R.id.plain_screen_detail)).setText("userIdx=" + userIdx);
+        if (userIdx == null || userIdx.isEmpty()) {
+            userIdx = UserInfoManager.inst().getMyUserIdx();
+        }
+        if (savedInstanceState != null) {
+            return;
+        }
+        String roomIdx = intent.getStringExtra(IntentKeys.EXTRA_ROOM_IDX);
+        long moimIdx = intent.getLongExtra(IntentKeys.MOIM_IDX, 0L);
+        ChatProfileFragment fragment = new ChatProfileFragment(userIdx, roomIdx, moimIdx);
+        Object location = intent.getSerializableExtra("call_location");
+        if (location instanceof CallLocation && location != CallLocation.NONE) {
+            fragment.callLocation = emitHiddenChat.ProfileType.valueOf(((CallLocation) location).name());
+        }
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "ChatProfileFragment").commit();
     }
 }

@@ -155,6 +155,56 @@ public final class RequestGetCalendars {
         api().postUserPolicyAgreement(request).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 
+    /** Keeps a user's record (another user's in memory; the signed-in user's record is the one held). */
+    public final void saveUserInfo(UserInfo userInfo) {
+        if (userInfo != null && userInfo.useridx() != null && userInfo != UserInfoManager.inst().getMyUserInfo()) {
+            common.AppComponents.userComponent.get().users.put(userInfo.useridx(), userInfo);
+        }
+    }
+
+    /** The friend store (the friends the friends tab loaded). */
+    public final javax.inject.Provider<UserFriendDao> userFriendDao = UserFriendDao::new;
+
+    /** The bubble store page of an artist, as the friends list gives it, or null. */
+    public final String getBubbleArtistUrl(String userIdx) {
+        FriendUser user = FriendListManager.getInstance().getFriend(userIdx);
+        return user == null ? null : user.getStoreUrl();
+    }
+
+    /** Keeps the users that a PostUsers answer carries, then hands the answer on. */
+    public static final class UsersRequestListener implements IOnRequestListener {
+        private final IOnRequestListener next;
+
+        public UsersRequestListener(IOnRequestListener next) {
+            this.next = next;
+        }
+
+        @Override
+        public void onResult(boolean success, BaseResponse response) {
+            java.util.List<UserInfo> users = success && response != null ? ((com.soldeno.lysn.data.model.api.ResponsePostUsers) response).getUsers() : null;
+            if (users != null) {
+                for (UserInfo user : users) {
+                    instance.saveUserInfo(user);
+                }
+            }
+            next.onResult(success && users != null, response);
+        }
+    }
+
+    /** Hands on the answer of the signed-in user's fetch (requestMyInfo has taken its fields). */
+    public static final class MyUserInfoRequestListener implements IOnRequestListener {
+        private final IOnRequestListener next;
+
+        public MyUserInfoRequestListener(IOnRequestListener next) {
+            this.next = next;
+        }
+
+        @Override
+        public void onResult(boolean success, BaseResponse response) {
+            next.onResult(success, response);
+        }
+    }
+
     /** Fetches the named users' profiles (user API), as the notification of an unknown sender does. */
     public final void postUsers(com.soldeno.lysn.data.model.api.RequestPostUsers request, IOnRequestListener listener) {
         app.ApiClient.Companion.getInstance().lazyService.getValue().postUsers(request)

@@ -63,7 +63,7 @@ public class emitHiddenChat extends ResponseGetServerTime {
 	getLiveID liveIdInfo;
 	TextView groupNameText;
 	LinearLayout profileMenusFrame;
-	private TextView inviteFromText;
+	TextView inviteFromText;
 	private TextView inviteMessageText;
 	TextView messageText;
 	TextView chatNameText;

@@ -1,5 +1,14 @@
 package com.soldeno.lysn.data.model.api;
 
-/** Answer of the PostUsers request: the common answer fields only, as no built caller reads more. */
+import com.soldeno.lysn.userobject.UserInfo;
+
+import java.util.List;
+
+/** Answer of the PostUsers request: the profiles of the users asked for ("users" is this build's field name). */
 public final class ResponsePostUsers extends BaseResponse {
+    private List<UserInfo> users;
+
+    public final List<UserInfo> getUsers() {
+        return this.users;
+    }
 }
