@@ -6,11 +6,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.FriendListItem
 import app.LiveArtistItem
 import app.LiveArtistRowItem
+import app.MyProfileItem
 import app.SectionHeaderItem
 
 /**
- * The friends tab's live section, from the friends list's model: its header, then one row per
- * artist who is live now. A tap runs the row's click (the header folds the section).
+ * The friends tab's own profile row and live section, from the friends list's model: the user's own
+ * row, the live header, then one row per artist who is live now. A tap runs the row's click (the
+ * header folds the section, the own row opens the own profile).
  */
 class FriendsLiveRowAdapter : RecyclerView.Adapter<FriendsListAdapter.Holder>() {
     private var rows: List<Any> = emptyList()
@@ -18,6 +20,7 @@ class FriendsLiveRowAdapter : RecyclerView.Adapter<FriendsListAdapter.Holder>() 
     fun submit(items: List<FriendListItem>) {
         rows = items.flatMap { item ->
             when {
+                item is MyProfileItem -> listOf(item)
                 item is SectionHeaderItem && item.isLive -> listOf(item)
                 item is LiveArtistRowItem -> item.artists
                 else -> emptyList()
@@ -33,6 +36,11 @@ class FriendsLiveRowAdapter : RecyclerView.Adapter<FriendsListAdapter.Holder>() 
 
     override fun onBindViewHolder(holder: FriendsListAdapter.Holder, position: Int) {
         when (val row = rows[position]) {
+            is MyProfileItem -> {
+                holder.name.text = row.name
+                holder.message.text = row.message
+                holder.itemView.setOnClickListener { row.onClick?.invoke() }
+            }
             is SectionHeaderItem -> {
                 holder.name.setText(row.titleRes)
                 holder.message.text = ""

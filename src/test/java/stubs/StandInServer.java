@@ -168,6 +168,9 @@ public final class StandInServer extends Dispatcher {
                 backgrounds.add("defaultBgImageList", backgrounds.remove("list"));
                 return backgrounds;
             }
+            // Part profile (s7, F5): the asked users' profiles.
+            case "/api/users":
+                return "POST".equals(method) ? userProfiles(token, body) : collection(method, path, body);
             // Part friends (issue 8): a user's friends and subscribed artists, for a signed-in user only.
             case "/api/users/bubble":
                 return userOf(token) == null ? error(ERROR_NOT_SIGNED_IN) : collection(method, path, body);
@@ -1250,6 +1253,36 @@ public final class StandInServer extends Dispatcher {
         return user == null ? null : publicView(user);
     }
     // ---- end of part profile
+
+    // ---- part profile (s7, F5): POST /api/v1/users/ answers the profiles of the users it names
+    // (userIds) as "users": the signed-up users, else the friends list's entries (/api/v1/users/bubble/).
+    private JsonObject userProfiles(String token, JsonObject body) {
+        if (userOf(token) == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        JsonArray found = new JsonArray();
+        for (JsonElement id : body.has("userIds") ? body.getAsJsonArray("userIds") : new JsonArray()) {
+            JsonObject profile = null;
+            for (JsonObject user : users.values()) {
+                if (user.has("useridx") && user.get("useridx").getAsString().equals(id.getAsString())) {
+                    profile = publicView(user);
+                }
+            }
+            Map<String, JsonObject> friends = collections.get("/api/users/bubble");
+            for (JsonObject friend : friends == null || profile != null ? new ArrayList<JsonObject>() : friends.values()) {
+                if (friend.has("useridx") && friend.get("useridx").getAsString().equals(id.getAsString())) {
+                    profile = friend;
+                }
+            }
+            if (profile != null) {
+                found.add(profile);
+            }
+        }
+        JsonObject answer = ok();
+        answer.add("users", found);
+        return answer;
+    }
+    // ---- end of part profile (s7)
 
     private JsonObject setUserField(String token, String field, JsonObject body) {
         JsonObject user = userOf(token);

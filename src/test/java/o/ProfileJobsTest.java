@@ -1,0 +1,141 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubs.StandIns;
+
+/** A user's profile (F5), opened from the friends tab: a friend's, and the user's own with its edit button. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+    private MainActivity main;
+
+    @Before
+    public void signedIn() throws Exception {
+        AccountJobsTest.online();
+        String email = "profile-" + System.nanoTime() + "@example.com";
+        String key = StandIns.signedInUser(email);
+        // The account's name as the server holds it (the own profile fetches it again).
+        okhttp3.Request put = new okhttp3.Request.Builder().url(ServerUrls.baseUrl() + "api/v1/myUser/profile/")
+                .put(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"), "{\"certiKey\":\"" + key + "\",\"username\":\"Yuna\"}")).build();
+        new okhttp3.OkHttpClient().newCall(put).execute().close();
+        com.soldeno.lysn.userobject.UserInfo me = com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo();
+        me.setUseridx(StandIns.server().user(email).get("useridx").getAsString());
+        me.setUsername("Yuna");
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+    }
+
+    /** The signed-in main screen (its friends tab loads the friends as it starts). */
+    private void startMain() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void signOut() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    /** Taps the friends tab's row that shows the name, once the list shows it. */
+    private void tapRow(String name) {
+        RecyclerView list = ((FriendsFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_friends")).binding.recyclerView;
+        View[] row = new View[1];
+        AccountJobsTest.await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 800);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (name.equals(((TextView) list.getChildAt(i).findViewById(android.R.id.text1)).getText().toString())) {
+                    row[0] = list.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        });
+        row[0].performClick();
+    }
+
+    /** The profile screen the main screen started, shown, with its fragment. */
+    private ChatProfileFragment openedProfile() {
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), started.getComponent().getClassName());
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, started).setup().get();
+        return (ChatProfileFragment) profile.getSupportFragmentManager().findFragmentByTag("ChatProfileFragment");
+    }
+
+    @Test
+    public void aTappedFriendOpensTheProfileWithTheNameAndMessageTheServerGives() {
+        JsonObject friend = new JsonObject();
+        friend.addProperty("useridx", "friend-11");
+        friend.addProperty("username", "Sora");
+        friend.addProperty("profileMessage", "Out hiking");
+        StandIns.server().put("/api/v1/users/bubble", friend);
+        startMain();
+
+        tapRow("Sora");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ChatProfileFragment profile = openedProfile();
+
+        AccountJobsTest.await(() -> "Sora".equals(profile.chatNameText.getText().toString()));
+        assertEquals("Out hiking", profile.messageText.getText().toString());
+        assertEquals(View.VISIBLE, profile.messageText.getVisibility());
+        // Another user's plain profile offers none of the own profile's buttons.
+        assertEquals(0, profile.profileMenusFrame.getChildCount());
+    }
+
+    @Test
+    public void theOwnRowOpensTheOwnProfileWhoseSettingButtonOpensTheEditor() {
+        startMain();
+        tapRow("Yuna");
+        ChatProfileFragment profile = openedProfile();
+        AccountJobsTest.await(() -> "Yuna".equals(profile.chatNameText.getText().toString()));
+
+        assertEquals(1, profile.profileMenusFrame.getChildCount());
+        View settings = profile.profileMenusFrame.getChildAt(0);
+        assertEquals(main.getString(R.string.dontalk_profile_my_profile), ((TextView) settings.findViewById(R.id.tv_icon_name)).getText().toString());
+        // A moment later than the row's tap (a tap right after another is taken for a double tap).
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        settings.performClick();
+        assertTrue(profile.getActivity().isFinishing());
+        assertEquals(MyProfileActivity.class.getName(), shadowOf(profile.getActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aUserTheServerDoesNotKnowShowsNoNameAndNoMessage() {
+        startMain();
+        Intent intent = new Intent(main, ProfileActivity.class).putExtra(IntentKeys.USER_IDX, "nobody-" + System.nanoTime())
+                .putExtra("call_location", ProfileActivity.CallLocation.NORMAL);
+        ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+        ChatProfileFragment profile = (ChatProfileFragment) activity.getSupportFragmentManager().findFragmentByTag("ChatProfileFragment");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+
+        assertEquals(main.getString(R.string.noname), profile.chatNameText.getText().toString());
+        assertEquals(View.GONE, profile.messageText.getVisibility());
+    }
+}
