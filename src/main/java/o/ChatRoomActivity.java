@@ -1451,8 +1451,11 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
         UiUtils.hideKeyboard(this);
     }
 
-    /** Opens a member's profile. */
+    /** Opens a member's profile in this room (an open chat's member's as the open chat shows it). */
     public void showMemberProfile(String userIdx) {
-        startActivity(new Intent(this, ProfileActivity.class).putExtra(IntentKeys.USER_IDX, userIdx));
+        String roomIdx = this.roomViewModel == null ? null : this.roomViewModel.getRoomIdx();
+        com.soldeno.lysn.RoomInfo room = roomIdx == null ? null : ChatManager.getInstance(this).roomMap.get(roomIdx);
+        startActivity(new Intent(this, ProfileActivity.class).putExtra(IntentKeys.USER_IDX, userIdx).putExtra(IntentKeys.EXTRA_ROOM_IDX, roomIdx)
+                .putExtra("call_location", room != null && room.isOpenChatRoom() ? ProfileActivity.CallLocation.OPENCHAT : ProfileActivity.CallLocation.NORMAL));
     }
 }

@@ -138,4 +138,44 @@ public class ProfileJobsTest {
         assertEquals(main.getString(R.string.noname), profile.chatNameText.getText().toString());
         assertEquals(View.GONE, profile.messageText.getVisibility());
     }
+
+    @Test
+    public void anOpenChatsManagerBansAMemberFromTheMembersProfileInTheRoomsDrawer() {
+        String me = com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx();
+        String roomIdx = "8" + System.nanoTime() % 100_000;
+        java.util.Map<String, Object> openChat = new java.util.HashMap<>();
+        openChat.put("manager", me);
+        java.util.Map<String, Object> held = new java.util.HashMap<>();
+        held.put("roomIdx", roomIdx);
+        held.put("roomName", "oc-member." + me);
+        held.put("openChatInfo", openChat);
+        Application app = RuntimeEnvironment.getApplication();
+        ChatManager.getInstance(app).saveRoom(app, new com.soldeno.lysn.RoomInfo(held));
+        RoomActivity room = Robolectric.buildActivity(RoomActivity.class, new Intent(app, RoomActivity.class).putExtra("roomidx", roomIdx)).setup().get();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        room.findViewById(R.id.chat_room_drawer_button).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.widget.ListView members = room.getSupportFragmentManager().findFragmentByTag("ChatRoomDrawer").getView().findViewById(R.id.lv_dontalk_chatroom_right_menu_listView);
+        int row = 0;
+        while (!"oc-member".equals(members.getAdapter().getItem(row))) {
+            row++;
+        }
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        members.getAdapter().getView(row, null, members).performClick();
+
+        Intent started = shadowOf(room).getNextStartedActivity();
+        ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class, started).setup().get();
+        ChatProfileFragment profile = (ChatProfileFragment) activity.getSupportFragmentManager().findFragmentByTag("ChatProfileFragment");
+        // A manager may make the member a sub manager, block and ban the member.
+        java.util.List<String> menus = new java.util.ArrayList<>();
+        for (int i = 0; i < profile.profileMenusFrame.getChildCount(); i++) {
+            menus.add(((TextView) profile.profileMenusFrame.getChildAt(i).findViewById(R.id.tv_icon_name)).getText().toString());
+        }
+        assertEquals(java.util.List.of(app.getString(R.string.wibeetalk_moim_member_activity_regist_submanager), app.getString(R.string.block), app.getString(R.string.open_chatting_ban)), menus);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        profile.profileMenusFrame.getChildAt(2).performClick();
+
+        AccountJobsTest.await(() -> !StandIns.server().items("/api/v1/openChat/" + roomIdx + "/ban/").isEmpty());
+        assertEquals("oc-member", StandIns.server().items("/api/v1/openChat/" + roomIdx + "/ban/").get(0).getAsJsonArray("useridxList").get(0).getAsString());
+    }
 }
