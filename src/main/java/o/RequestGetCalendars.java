@@ -184,7 +184,10 @@ public final class RequestGetCalendars {
             java.util.List<UserInfo> users = success && response != null ? ((com.soldeno.lysn.data.model.api.ResponsePostUsers) response).getUsers() : null;
             if (users != null) {
                 for (UserInfo user : users) {
-                    instance.saveUserInfo(user);
+                    // Taken into the record the device holds (its profile lists are parsed from the answer's strings).
+                    UserInfo kept = instance.getUserInfo(user.useridx());
+                    kept.putAll(user, false);
+                    instance.saveUserInfo(kept);
                 }
             }
             next.onResult(success && users != null, response);

@@ -88,11 +88,12 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void aTappedFriendOpensTheProfileWithTheNameAndMessageTheServerGives() {
+    public void aTappedFriendOpensTheProfileWithTheNameMessageAndPhotoTheServerGives() {
         JsonObject friend = new JsonObject();
         friend.addProperty("useridx", "friend-11");
         friend.addProperty("username", "Sora");
         friend.addProperty("profileMessage", "Out hiking");
+        friend.addProperty("multiProfile", "[{\"profileKey\":\"photos/sora.jpg\",\"mediaType\":0}]");
         StandIns.server().put("/api/v1/users/bubble", friend);
         startMain();
 
@@ -107,6 +108,13 @@ public class ProfileJobsTest {
         assertEquals(View.VISIBLE, profile.messageText.getVisibility());
         // Another user's plain profile offers none of the own profile's buttons.
         assertEquals(0, profile.profileMenusFrame.getChildCount());
+
+        // The photo opens the viewer on the user's photo.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        profile.photoImageView.performClick();
+        Intent viewer = shadowOf(profile.getActivity()).getNextStartedActivity();
+        assertEquals("friend-11", viewer.getStringExtra("useridx"));
+        assertTrue(!Robolectric.buildActivity(ProfileViewerActivity.class, viewer).setup().get().isFinishing());
     }
 
     @Test
