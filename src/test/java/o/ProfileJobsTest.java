@@ -45,6 +45,10 @@ public class ProfileJobsTest {
         me.setUseridx(StandIns.server().user(email).get("useridx").getAsString());
         me.setUsername("Yuna");
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        // The click guard's last tap, kept across tests, is from another test's clock.
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
     }
 
     /** The signed-in main screen (its friends tab loads the friends as it starts). */
@@ -185,5 +189,37 @@ public class ProfileJobsTest {
 
         AccountJobsTest.await(() -> !StandIns.server().items("/api/v1/openChat/" + roomIdx + "/ban/").isEmpty());
         assertEquals("oc-member", StandIns.server().items("/api/v1/openChat/" + roomIdx + "/ban/").get(0).getAsJsonArray("useridxList").get(0).getAsString());
+    }
+
+    @Test
+    public void anArtistFriendsProfileOffersTheArtistsStarChatRoom() {
+        JsonObject artist = new JsonObject();
+        artist.addProperty("useridx", "artist-21");
+        artist.addProperty("username", "Rin");
+        artist.addProperty("idType", 5);
+        StandIns.server().put("/api/v1/users/bubble", artist);
+        String roomIdx = "9" + System.nanoTime() % 100_000;
+        java.util.Map<String, Object> held = new java.util.HashMap<>();
+        held.put("roomIdx", roomIdx);
+        held.put("openChatInfo", java.util.Map.of("starChat", java.util.Map.of("starUser", java.util.List.of("artist-21"))));
+        Application app = RuntimeEnvironment.getApplication();
+        ChatManager.getInstance(app).saveRoom(app, new com.soldeno.lysn.RoomInfo(held));
+        startMain();
+        AccountJobsTest.await(() -> FriendListManager.getInstance().getFriend("artist-21") != null);
+
+        Intent intent = new Intent(main, ProfileActivity.class).putExtra(IntentKeys.USER_IDX, "artist-21")
+                .putExtra("call_location", ProfileActivity.CallLocation.NORMAL);
+        ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+        ChatProfileFragment profile = (ChatProfileFragment) activity.getSupportFragmentManager().findFragmentByTag("ChatProfileFragment");
+        AccountJobsTest.await(() -> profile.leftButtonText.getVisibility() == View.VISIBLE);
+
+        // The artist's name carries the artist badge before it.
+        assertEquals("  Rin", profile.chatNameText.getText().toString());
+        assertEquals(app.getString(R.string.my_profile_chatting), profile.leftButtonText.getText().toString());
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        profile.leftButtonText.performClick();
+        Intent room = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(roomIdx, room.getStringExtra("roomidx"));
     }
 }
