@@ -71,8 +71,9 @@ public class ProfileJobsTest {
         RecyclerView list = ((FriendsFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_friends")).binding.recyclerView;
         View[] row = new View[1];
         AccountJobsTest.await(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 800);
+            // Tall enough for every row (other tests' friends are in the list too).
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 20000);
             for (int i = 0; i < list.getChildCount(); i++) {
                 if (name.equals(((TextView) list.getChildAt(i).findViewById(android.R.id.text1)).getText().toString())) {
                     row[0] = list.getChildAt(i);

@@ -1256,7 +1256,9 @@ public final class StandInServer extends Dispatcher {
 
     // ---- part profile (s7, F5): POST /api/v1/users/ answers the profiles of the users it names
     // (userIds) as "users": the signed-up users, else the friends list's entries (/api/v1/users/bubble/).
+    // The asks are kept as the collection's items, as other tests read them.
     private JsonObject userProfiles(String token, JsonObject body) {
+        store("/api/users", body.deepCopy());
         if (userOf(token) == null) {
             return error(ERROR_NOT_SIGNED_IN);
         }
