@@ -140,6 +140,15 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void theOwnProfileLinkOpensTheOwnProfile() {
+        android.app.Activity shown = app.StartHarness.open(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("bubblebh://details?moveTo=9")));
+
+        assertEquals(ProfileActivity.class, shown.getClass());
+        ChatProfileFragment profile = (ChatProfileFragment) ((ProfileActivity) shown).getSupportFragmentManager().findFragmentByTag("ChatProfileFragment");
+        AccountJobsTest.await(() -> "Yuna".equals(profile.chatNameText.getText().toString()));
+    }
+
+    @Test
     public void aUserTheServerDoesNotKnowShowsNoNameAndNoMessage() {
         startMain();
         Intent intent = new Intent(main, ProfileActivity.class).putExtra(IntentKeys.USER_IDX, "nobody-" + System.nanoTime())
