@@ -232,4 +232,41 @@ public class ProfileJobsTest {
         assertEquals(RoomActivity.class.getName(), room.getComponent().getClassName());
         assertEquals(roomIdx, room.getStringExtra("roomidx"));
     }
+
+    @Test
+    public void theOwnOpenChatProfileIsChangedFromTheProfileInTheRoom() {
+        String me = com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx();
+        JsonObject chat = new JsonObject();
+        chat.addProperty("roomName", "Hikers");
+        chat.addProperty("manager", "oc-host");
+        String roomIdx = StandIns.server().put("/api/v1/openChat", chat).get("idx").getAsString();
+        java.util.Map<String, Object> held = new java.util.HashMap<>();
+        held.put("roomIdx", roomIdx);
+        held.put("roomName", "oc-host." + me);
+        held.put("openChatInfo", java.util.Map.of("manager", "oc-host"));
+        Application app = RuntimeEnvironment.getApplication();
+        ChatManager.getInstance(app).saveRoom(app, new com.soldeno.lysn.RoomInfo(held));
+        Intent intent = new Intent(app, ProfileActivity.class).putExtra(IntentKeys.USER_IDX, me).putExtra(IntentKeys.EXTRA_ROOM_IDX, roomIdx)
+                .putExtra("call_location", ProfileActivity.CallLocation.OPENCHAT);
+        ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+        ChatProfileFragment profile = (ChatProfileFragment) activity.getSupportFragmentManager().findFragmentByTag("ChatProfileFragment");
+
+        // The own profile's setting button opens the room's profile picker; its own page is picked, then saved.
+        profile.profileMenusFrame.getChildAt(0).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        OpenChattingProfileSelectFragment picker = (OpenChattingProfileSelectFragment) activity.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment");
+        picker.getView().findViewById(R.id.btn_pager_next_open_chatting_profile).performClick();
+        ProfileData data = new ProfileData();
+        data.nickname = "Trail Fox";
+        data.message = "Summits only";
+        picker.setProfileData(data);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        picker.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+
+        AccountJobsTest.await(() -> "Trail Fox".equals(profile.chatNameText.getText().toString()));
+        assertEquals("Summits only", profile.messageText.getText().toString());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment") == null);
+        assertTrue(StandIns.server().items("/api/v1/openChat").stream().anyMatch(room -> roomIdx.equals(room.get("idx").getAsString())
+                && room.get("openChatUserProfileList").getAsString().contains("Trail Fox")));
+    }
 }
