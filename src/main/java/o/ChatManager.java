@@ -52,6 +52,9 @@ public class ChatManager {
         void whenDone(String roomIdx, DoneCallback callback);
     }
 
+    /** The chat export that runs, for its cancel button. */
+    public ChatExportTask exportTask;
+
     /** The work pending for each room, while it runs. */
     public final HashMap<String, PendingTask> pendingTasks = new HashMap<>();
 
@@ -241,6 +244,11 @@ public class ChatManager {
             roomList.remove(held);
         }
         roomList.add(room);
+    }
+
+    /** Drops the chats held for the room (before it is asked for again). */
+    public synchronized void clearRoom(String roomIdx) {
+        chats.remove(roomIdx);
     }
 
     /** Drops the rooms, their chats and sync state, and tells the room list. */

@@ -77,9 +77,15 @@ public final class ChatRepository {
         roomApi.getValue().write(roomIdx, request).write(answer(listener));
     }
 
-    /** Gives the room the user's own name for it at the server. */
+    /** Gives the room the user's own name for it at the server; once taken, the held room has it too. */
     public void putChatRoomName(String roomIdx, RequestPutChatRoomsName request, CommonUtil.ResultListener listener) {
-        roomApi.getValue().IconCompatParcelizer(roomIdx, request).write(answer(listener));
+        roomApi.getValue().IconCompatParcelizer(roomIdx, request).write(answer((success, code) -> {
+            RoomInfo room = ChatManager.getInstance().roomMap.get(roomIdx);
+            if (success && room != null) {
+                room.editedName = request.getRoomName();
+            }
+            listener.onResult(success, code);
+        }));
     }
 
     /** Leaves the room at the server. */

@@ -57,7 +57,7 @@ public class ChatRoomSettingFragment extends setCerti {
      * Registered during construction, since AndroidX only allows result launchers to be registered
      * before the fragment is created.
      */
-    menuHostHelperlambda0<addOnContextAvailableListener> imagePickerLauncher = registerForActivityResult(new getDefaultViewModelCreationExtras.AudioAttributesCompatParcelizer(), new ImagePickerResultCallback(this));
+    androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> imagePickerLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new ImagePickerResultCallback(this));
     boolean isDestroyed = false;
     public LoadingListener loadingListener;
     public RoomRequestTask unfocusedDialog;
@@ -67,7 +67,7 @@ public class ChatRoomSettingFragment extends setCerti {
         public final void onClick(View view) {
             // The nickname screen opens only for rooms with open-chat bubble-talk data. A nickname
             // is passed in only when a profile exists.
-            if (CommonUtils.isClickAllowed() && !ChatRoomSettingFragment.this.isDestroyed && ChatRoomSettingFragment.this.roomIdx != null && ChatRoomSettingFragment.this.roomInfo != null && ChatRoomSettingFragment.this.roomInfo.getOpenChatInfo() != null && ChatRoomSettingFragment.this.roomInfo.getOpenChatInfo().getBubbleTalk() != null) {
+            if (CommonUtil.isClickAllowed() && !ChatRoomSettingFragment.this.isDestroyed && ChatRoomSettingFragment.this.roomIdx != null && ChatRoomSettingFragment.this.roomInfo != null && ChatRoomSettingFragment.this.roomInfo.getOpenChatInfo() != null && ChatRoomSettingFragment.this.roomInfo.getOpenChatInfo().getBubbleTalk() != null) {
                 Fragment nicknameFragment = new NicknameSettingFragment();
                 Bundle bundle = new Bundle();
                 BubbleReplyUserProfile userBubbleProfile = ChatRoomSettingFragment.this.roomInfo.getOpenChatInfo().getBubbleTalk().getUserBubbleProfile();
@@ -84,7 +84,7 @@ public class ChatRoomSettingFragment extends setCerti {
     private View.OnClickListener resetClickListener = new View.OnClickListener() {
         @Override
         public final void onClick(View view) {
-            if (CommonUtils.isClickAllowed() && !ChatRoomSettingFragment.this.isDestroyed && ChatRoomSettingFragment.this.roomIdx != null && ChatRoomSettingFragment.this.roomInfo != null) {
+            if (CommonUtil.isClickAllowed() && !ChatRoomSettingFragment.this.isDestroyed && ChatRoomSettingFragment.this.roomIdx != null && ChatRoomSettingFragment.this.roomInfo != null) {
                 ChatRoomSettingFragment.this.viewModel.requestEdit((EditRequest.Callback) null);
             }
         }
@@ -93,7 +93,7 @@ public class ChatRoomSettingFragment extends setCerti {
     private View.OnClickListener saveClickListener = new View.OnClickListener() {
         @Override
         public final void onClick(View view) {
-            if (CommonUtils.isClickAllowed() && !ChatRoomSettingFragment.this.isDestroyed && ChatRoomSettingFragment.this.roomIdx != null && ChatRoomSettingFragment.this.roomInfo != null) {
+            if (CommonUtil.isClickAllowed() && !ChatRoomSettingFragment.this.isDestroyed && ChatRoomSettingFragment.this.roomIdx != null && ChatRoomSettingFragment.this.roomInfo != null) {
                 ChatRoomSettingViewModel model = ChatRoomSettingFragment.this.viewModel;
                 // An empty edit-item text sends an edit request with a callback. Otherwise the
                 // current value is cleared.
@@ -141,7 +141,7 @@ public class ChatRoomSettingFragment extends setCerti {
         // reaching the screen underneath. This fragment is added over android.R.id.content.
         this.binding.rootLayout.setOnClickListener(null);
         View rootView = this.binding.rootLayout;
-        this.binding.roomNameItem.setOnClickListener(new RoomNameClickListener(this));
+        this.binding.roomNameItem.setOnClickListener(new TalkDatabase(this));
         this.binding.roomNameItem.setSelectedTextEllipsize(TextUtils.TruncateAt.END);
         ChatManager.getInstance(getContext());
         String roomTitle = ChatManager.getRoomTitle(getContext(), this.roomInfo);
@@ -164,7 +164,7 @@ public class ChatRoomSettingFragment extends setCerti {
         this.binding.editItem.setOnClickListener(this.resetClickListener);
         // No ellipsis here, so the edit item shows its full text, while the room name is cut at
         // the end.
-        this.binding.editItem.textView.setEllipsize(null);
+        this.binding.editItem.subTitleView.setEllipsize(null);
         this.binding.menuItem.setOnClickListener(new MenuItemClickListener(this));
         // The delivery row is hidden only when room options exist and the delivery flag is 0.
         // Otherwise it is shown and clickable.
@@ -208,9 +208,9 @@ public class ChatRoomSettingFragment extends setCerti {
         super.onViewCreated(view, bundle);
         if (this.viewModel != null) {
             FragmentManager parentFragmentManager = getParentFragmentManager();
-            BroadcastConfigurationAudioSampleRate nicknameResultListener = new BroadcastConfigurationAudioSampleRate() {
+            androidx.fragment.app.FragmentResultListener nicknameResultListener = new androidx.fragment.app.FragmentResultListener() {
                 @Override
-                public final void adP_(String requestKey, Bundle result) {
+                public final void onFragmentResult(String requestKey, Bundle result) {
                     String nickname = result.getString("nickname");
                     // A null result is stored as "" both in the view model and in the saved
                     // profile. saveRoomInfo persists the change to the room.
@@ -233,7 +233,7 @@ public class ChatRoomSettingFragment extends setCerti {
             };
             // Results posted under "nicknameResult" arrive here, and their "nickname" entry is
             // read.
-            parentFragmentManager.RemoteActionCompatParcelizer("nicknameResult", this, nicknameResultListener);
+            parentFragmentManager.setFragmentResultListener("nicknameResult", this, nicknameResultListener);
             this.viewModel.toastMessage.read(getActivity(), new ToastMessageObserver(this));
             this.viewModel.errorMessage.read(getActivity(), new ErrorMessageObserver(this));
             this.viewModel.progressVisible.read(getActivity(), new ProgressObserver(this));
@@ -350,12 +350,12 @@ public class ChatRoomSettingFragment extends setCerti {
                                 Intent intent = new Intent("android.intent.action.SEND");
                                 intent.setType("application/txt");
                                 File file = new File(path);
-                                intent.putExtra("android.intent.extra.STREAM", CommonUtils.getFileUri(ChatRoomSettingFragment.this.getContext(), intent, file));
+                                intent.putExtra("android.intent.extra.STREAM", CommonUtil.getFileUri(ChatRoomSettingFragment.this.getContext(), intent, file));
                                 try {
                                     ChatRoomSettingFragment.this.startActivity(Intent.createChooser(intent, ChatRoomSettingFragment.this.getString(R.string.app_name)));
                                 } catch (Exception e) {
                                     if (ChatRoomSettingFragment.this.getActivity() != null) {
-                                        CommonUtils.showToast(ChatRoomSettingFragment.this.getActivity(), ChatRoomSettingFragment.this.getString(R.string.no_activity_found_error_msg), 0);
+                                        CommonUtil.showToast(ChatRoomSettingFragment.this.getActivity(), ChatRoomSettingFragment.this.getString(R.string.no_activity_found_error_msg), 0);
                                     }
                                 }
                             } else if (type == 1) {
@@ -382,7 +382,7 @@ public class ChatRoomSettingFragment extends setCerti {
                                         if (title != null && title.length() > 10) {
                                             title = title.substring(0, 10);
                                         }
-                                        Date date = new Date(ServerTime.currentTimeMillis());
+                                        Date date = new Date(ServerTime.offset());
                                         // One shared formatter, created on first use.
                                         // Locale.ENGLISH keeps the digits ASCII whatever the
                                         // device locale is.
@@ -394,10 +394,10 @@ public class ChatRoomSettingFragment extends setCerti {
                                         fileName = null;
                                     }
                                 }
-                                Uri mediaUri = MediaStoreUtils.createMediaUri(3, fileName);
+                                Uri mediaUri = FileDownloadTask.createMediaUri(3, fileName);
                                 // The saved-location dialog appears only when the copy returns -1.
                                 // Any other return shows nothing to the user.
-                                if (FileUtils.copyFileToUri(path, mediaUri) == -1) {
+                                if (app.ImageUtils.copyFileToUri(path, mediaUri) == -1) {
                                     String message = ChatRoomSettingFragment.this.getString(R.string.export_talk_message);
                                     String savedPath = null;
                                     Cursor cursor = null;
@@ -414,7 +414,7 @@ public class ChatRoomSettingFragment extends setCerti {
                                                 savedPath = cursor.getString(columnIndex);
                                             }
                                         } else {
-                                            savedPath = MediaStoreUtils.getMediaFilePath(fileName);
+                                            savedPath = FileDownloadTask.getExternalMediaFilePath(fileName);
                                         }
                                         // The path is appended only when one was found. If the
                                         // lookup fails, the dialog still shows the plain message.
@@ -438,7 +438,7 @@ public class ChatRoomSettingFragment extends setCerti {
                                         }
                                         throw th;
                                     }
-                                    CommonUtils.showMessageDialog(ChatRoomSettingFragment.this.getActivity(), message);
+                                    CommonUtil.showMessageDialog(ChatRoomSettingFragment.this.getActivity(), message);
                                 }
                             }
                         } else if (result != 3) {
@@ -474,7 +474,7 @@ public class ChatRoomSettingFragment extends setCerti {
                             // loadingListener is cleared in onDestroy, so results that arrive
                             // after destruction are dropped here and in the branches below.
                             if (!(galleryItem == null || this.loadingListener == null)) {
-                                Bitmap bitmap = FileUtils.loadScaledBitmap(getContext(), galleryItem.path);
+                                Bitmap bitmap = app.ImageUtils.loadScaledBitmap(getContext(), galleryItem.path);
                                 new PickedBackgroundAsyncTask(this, bitmap).execute(new Void[0]);
                                 return;
                             }
@@ -483,10 +483,10 @@ public class ChatRoomSettingFragment extends setCerti {
                 }
             } else if (requestCode == 1720) {
                 String stringExtra = intent.getStringExtra("result");
-                if (!FragmentUtils.isInvalid(this) && this.roomIdx != null && !this.roomIdx.isEmpty() && this.loadingListener != null) {
+                if (!CommonUtil.isFragmentFinishing(this) && this.roomIdx != null && !this.roomIdx.isEmpty() && this.loadingListener != null) {
                     this.loadingListener.setProgressVisible(true);
                     RequestPutChatRoomsName request = new RequestPutChatRoomsName(this.roomIdx, stringExtra);
-                    ChatRoomRepository.Companion.getInstance().putChatRoomName(this.roomIdx, request, new ChatRoomNameCallback(this));
+                    ChatRepository.getInstance().putChatRoomName(this.roomIdx, request, new ChatRoomNameCallback(this));
                 }
             } else if (requestCode == 5000) {
                 Uri data = intent.getData();
@@ -536,7 +536,7 @@ public class ChatRoomSettingFragment extends setCerti {
                         BackgroundChangeNotifier notifier = new BackgroundChangeNotifier(idx);
                         notifier.state.set(-1);
                         notifier.send();
-                        CommonUtils.showToast(ChatRoomSettingFragment.this.getActivity(), ChatRoomSettingFragment.this.getString(R.string.dontalk_chatroom_background_changed), 0);
+                        CommonUtil.showToast(ChatRoomSettingFragment.this.getActivity(), ChatRoomSettingFragment.this.getString(R.string.dontalk_chatroom_background_changed), 0);
                     }
                 }
             };
@@ -546,12 +546,12 @@ public class ChatRoomSettingFragment extends setCerti {
 
     final void cropImage(Uri uri) {
         final CropImageFragment cropImageFragment = new CropImageFragment();
-        cropImageFragment.cropEnabled = true;
-        cropImageFragment.cropMode = CropImageConfig.CropMode.CUSTOM;
-        cropImageFragment.displaySize = CommonUtils.getDisplaySize(getContext());
-        cropImageFragment.listener = new CropImageFragment.Listener() {
+        cropImageFragment.setFixedAspectRatio(true);
+        cropImageFragment.setAspectMode(CropImageOptions.AspectMode.CUSTOM);
+        cropImageFragment.setScreenSize(CommonUtil.getDisplaySize(getContext()));
+        cropImageFragment.setListener(new CropImageFragment.OnCropListener() {
             @Override
-            public final void onCancel() {
+            public final void onCropStarted() {
             }
 
             @Override
@@ -565,11 +565,11 @@ public class ChatRoomSettingFragment extends setCerti {
             }
 
             @Override
-            public final void onFail() {
+            public final void onCropFailed() {
             }
 
             @Override
-            public final void onBitmapReady(Bitmap bitmap) {
+            public final void onCropped(Bitmap bitmap) {
                 if (!ChatRoomSettingFragment.this.isDestroyed) {
                     final FragmentManager cropFragmentManager = cropImageFragment.getFragmentManager();
                     if (cropFragmentManager != null && cropFragmentManager.getBackStackEntryCount() > 0) {
@@ -594,9 +594,8 @@ public class ChatRoomSettingFragment extends setCerti {
                     }
                 }
             }
-        };
-        cropImageFragment.returnBitmap = true;
-        cropImageFragment.imageUri = uri;
+        });
+        cropImageFragment.setImageUri(uri);
         showFragment(cropImageFragment, "CropImageFragment", true);
     }
 
@@ -633,18 +632,18 @@ public class ChatRoomSettingFragment extends setCerti {
                 listener.setBusy(true);
             }
             // Kept in a field so the running request stays reachable from this fragment.
-            fragment.unfocusedDialog = new RoomRequestTask(fragment.getContext(), fragment.roomIdx, new RoomRequestCallback(fragment));
+            fragment.unfocusedDialog = new RoomRequestTask(fragment.getContext(), fragment.roomIdx, new RoomReloadCallback(fragment));
             fragment.unfocusedDialog.start();
         }
     }
 
     static void setArtistBadgeEnabled(ChatRoomSettingFragment fragment, boolean enabled) {
-        if (!fragment.isDestroyed && !fragment.isDetached() && fragment.getActivity() != null && ChatManager.getInstance(fragment.getActivity()).chatRoomActivity != null) {
-            ChatRoomActivity activity = ChatManager.getInstance(fragment.getActivity()).chatRoomActivity;
+        if (!fragment.isDestroyed && !fragment.isDetached() && fragment.getActivity() != null && ChatManager.getInstance(fragment.getActivity()).currentRoom != null) {
+            ChatRoomActivity activity = (ChatRoomActivity) ChatManager.getInstance(fragment.getActivity()).currentRoom;
             SharedPreferences.Editor editor = activity.getSharedPreferences("bubblebh", 0).edit();
             // The key comes from the open chat activity's room, while updateArtistBadge reads with
             // this fragment's roomIdx. The display only follows the change when the two match.
-            editor.putBoolean(String.format("%s_artist_badge_setting", activity.roomController.getRoomIdx()), enabled);
+            editor.putBoolean(String.format("%s_artist_badge_setting", activity.roomViewModel.getRoomIdx()), enabled);
             // apply() writes to disk in the background but updates the in-memory values at once,
             // so the updateArtistBadge read below already sees the new value.
             editor.apply();
@@ -667,12 +666,12 @@ public class ChatRoomSettingFragment extends setCerti {
             file.delete();
         }
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-        intent.putExtra("output", CommonUtils.getFileUri(fragment.getContext(), intent, file));
+        intent.putExtra("output", CommonUtil.getFileUri(fragment.getContext(), intent, file));
         try {
             fragment.startActivityForResult(intent, 5001);
         } catch (Exception e) {
             if (fragment.getActivity() != null) {
-                CommonUtils.showToast(fragment.getActivity(), fragment.getString(R.string.no_activity_found_error_msg), 0);
+                CommonUtil.showToast(fragment.getActivity(), fragment.getString(R.string.no_activity_found_error_msg), 0);
             }
         }
     }
@@ -690,7 +689,7 @@ public class ChatRoomSettingFragment extends setCerti {
             BackgroundChangeNotifier notifier = new BackgroundChangeNotifier(idx);
             notifier.state.set(-1);
             notifier.send();
-            CommonUtils.showToast(fragment.getActivity(), fragment.getString(R.string.dontalk_chatroom_background_changed), 0);
+            CommonUtil.showToast(fragment.getActivity(), fragment.getString(R.string.dontalk_chatroom_background_changed), 0);
         }
     }
 
@@ -698,7 +697,7 @@ public class ChatRoomSettingFragment extends setCerti {
         // Runs only while the fragment is alive, has a loading listener and is attached to an
         // activity.
         if (!fragment.isDestroyed && fragment.loadingListener != null && fragment.getActivity() != null) {
-            InvocationDispatcher.invoke(new Object[]{new PendingAction(fragment)}, -866666985, 866666986, (int) System.currentTimeMillis());
+            InvocationDispatcher.invoke(new Object[]{new RoomSettingPendingAction(fragment)}, -866666985, 866666986, (int) System.currentTimeMillis());
         }
     }
 }

@@ -11,7 +11,6 @@ public class FragmentChatRoomSettingsBinding extends HttpClient {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.edit_item, 1);
-        sViewsWithIds.put(R.id.root_layout, 2);
         sViewsWithIds.put(R.id.room_name_item, 3);
         sViewsWithIds.put(R.id.detail_item, 4);
         sViewsWithIds.put(R.id.nickname_item, 5);
@@ -23,17 +22,17 @@ public class FragmentChatRoomSettingsBinding extends HttpClient {
         sViewsWithIds.put(R.id.torda_nex_room_item, 11);
     }
 
-    public final View editItem;
+    public final app.ChatRoomSettingItemView editItem;
     public final View rootLayout;
-    public final View roomNameItem;
-    public final View detailItem;
-    public final View nicknameItem;
-    public final View checkboxItem;
-    public final View menuItem;
-    public final View chatDeliveryItem;
-    public final View normalRoomItem;
-    public final View artistBadgeItem;
-    public final View tordaNexRoomItem;
+    public final app.ChatRoomSettingItemView roomNameItem;
+    public final app.ChatRoomSettingItemView detailItem;
+    public final app.ChatRoomSettingItemView nicknameItem;
+    public final app.ChatRoomSettingItemView checkboxItem;
+    public final app.ChatRoomSettingItemView menuItem;
+    public final app.ChatRoomSettingItemView chatDeliveryItem;
+    public final app.ChatRoomSettingItemView normalRoomItem;
+    public final app.ChatRoomSettingItemView artistBadgeItem;
+    public final app.ChatRoomSettingItemView tordaNexRoomItem;
     private Object mViewModel;
     private long mDirtyFlags;
 
@@ -43,17 +42,17 @@ public class FragmentChatRoomSettingsBinding extends HttpClient {
 
     private FragmentChatRoomSettingsBinding(ProgressEvent component, View root, Object[] bindings) {
         super(component, root, 0);
-        editItem = (View) bindings[1];
-        rootLayout = (View) bindings[2];
-        roomNameItem = (View) bindings[3];
-        detailItem = (View) bindings[4];
-        nicknameItem = (View) bindings[5];
-        checkboxItem = (View) bindings[6];
-        menuItem = (View) bindings[7];
-        chatDeliveryItem = (View) bindings[8];
-        normalRoomItem = (View) bindings[9];
-        artistBadgeItem = (View) bindings[10];
-        tordaNexRoomItem = (View) bindings[11];
+        editItem = (app.ChatRoomSettingItemView) bindings[1];
+        rootLayout = (View) bindings[0];
+        roomNameItem = (app.ChatRoomSettingItemView) bindings[3];
+        detailItem = (app.ChatRoomSettingItemView) bindings[4];
+        nicknameItem = (app.ChatRoomSettingItemView) bindings[5];
+        checkboxItem = (app.ChatRoomSettingItemView) bindings[6];
+        menuItem = (app.ChatRoomSettingItemView) bindings[7];
+        chatDeliveryItem = (app.ChatRoomSettingItemView) bindings[8];
+        normalRoomItem = (app.ChatRoomSettingItemView) bindings[9];
+        artistBadgeItem = (app.ChatRoomSettingItemView) bindings[10];
+        tordaNexRoomItem = (app.ChatRoomSettingItemView) bindings[11];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -9,26 +9,26 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  * @see NicknameSettingViewModel
  * @see NicknameResultLoader
- * @see NicknameResult
+ * @see NicknameScreenResult
  */
 class NicknameResultCollector(
 	private val fragment: NicknameSettingFragment
-) : FlowCollector<NicknameResult> {
+) : FlowCollector<NicknameScreenResult> {
 
 	override suspend fun emit(
-		value: NicknameResult
+		value: NicknameScreenResult
 	) = handleResult(
 		nickname = value
 	)
-	private fun handleResult(nickname: NicknameResult) {
+	private fun handleResult(nickname: NicknameScreenResult) {
 		// Close always pops the screen. Done pops it only for a Success update. Any other update
 		// or result leaves the screen open.
 		when (nickname) {
-			is NicknameResult.Close -> {
+			is NicknameScreenResult.Close -> {
 				fragment.parentFragmentManager
 					.popBackStack()
 			}
-			is NicknameResult.Done -> {
+			is NicknameScreenResult.Done -> {
 				when (nickname.update) {
 					is NicknameUpdate.Success -> {
 						// The result is set under "nicknameResult" before the pop, and the parent

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Screen for setting a custom nickname.
  */
 class NicknameSettingFragment :
-	BaseFragment<FragmentNicknameSettingBinding>(R.layout.fragment_nickname_setting) {
+	BaseFragment<RequestPostOpenChatBan>(R.layout.fragment_nickname_setting) {
 	/**
 	 * The delegate creates NicknameSettingViewModelImpl, scoped to this fragment, while callers
 	 * only see the NicknameSettingViewModel type.
@@ -29,7 +29,7 @@ class NicknameSettingFragment :
 		super.onViewCreated(view, savedInstanceState)
 		binding.setViewModel(viewModel)
 		initSaveButton()
-		binding.toolbar.titleText.text = resources.getString(R.string.custom_nickname_setting)
+		binding.binding.titleText.text = resources.getString(R.string.custom_nickname_setting)
 		initCustomNicknameButton()
 		// Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed even
 		// if the fragment stays in the back stack.
@@ -103,7 +103,7 @@ class NicknameSettingFragment :
 			)
 	}
 
-	private fun initSaveButton() = with(binding.toolbar.rightButton) {
+	private fun initSaveButton() = with(binding.binding.rightTextBtn) {
 		text = resources.getString(
 			R.string.save
 		)
@@ -113,7 +113,7 @@ class NicknameSettingFragment :
 		}
 	}
 
-	private fun initCustomNicknameButton() = with(binding.toolbar.leftButton) {
+	private fun initCustomNicknameButton() = with(binding.binding.backBtn) {
 		isVisible = true
 		setOnClickListener {
 			back()
@@ -198,7 +198,7 @@ class NicknameSettingFragment :
 	private fun onSaveEnabledChanged(
 		saveEnabled: Boolean
 	) {
-		with(binding.toolbar.rightButton) {
+		with(binding.binding.rightTextBtn) {
 			// The label colour follows the enabled state: clr_bk when enabled and clr_bk_30 when
 			// disabled.
 			isEnabled = saveEnabled

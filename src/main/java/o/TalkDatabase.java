@@ -4,29 +4,29 @@ import android.content.Intent;
 import android.view.View;
 
 public final class TalkDatabase implements View.OnClickListener {
-    private RoomSettingFragment box;
+    private ChatRoomSettingFragment box;
 
-    public TalkDatabase(RoomSettingFragment box) {
+    public TalkDatabase(ChatRoomSettingFragment box) {
         this.box = box;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RoomSettingFragment fragment = this.box;
+        ChatRoomSettingFragment fragment = this.box;
         if (fragment.getActivity() == null) {
             return;
         }
-        String title = ChatManager.getInstance(fragment.getActivity()).getRoomTitle(fragment.getContext(), fragment.room);
+        String title = ChatManager.getInstance(fragment.getActivity()).getRoomTitle(fragment.getContext(), fragment.roomInfo);
         // The TordaNex bubble title is a fallback used only when no title was found and the room is a
         // TordaNex room.
-        if ((title == null || title.isEmpty()) && fragment.room.isTordaNexRoom()) {
-            title = fragment.room.getTordaNexBubbleTitle(fragment.getContext());
+        if ((title == null || title.isEmpty()) && fragment.roomInfo.isTordaNexRoom()) {
+            title = fragment.roomInfo.getTordaNexBubbleTitle(fragment.getContext());
         }
         ChatManager.getInstance(fragment.getActivity());
-        String hint = ChatManager.getDefaultRoomTitle(fragment.getContext(), fragment.room);
+        String hint = ChatManager.getDefaultRoomTitle(fragment.getContext(), fragment.roomInfo);
         // The hint uses the same TordaNex fallback as the title.
-        if ((hint == null || hint.isEmpty()) && fragment.room.isTordaNexRoom()) {
-            hint = fragment.room.getTordaNexBubbleTitle(fragment.getContext());
+        if ((hint == null || hint.isEmpty()) && fragment.roomInfo.isTordaNexRoom()) {
+            hint = fragment.roomInfo.getTordaNexBubbleTitle(fragment.getContext());
         }
         Intent intent = new Intent(fragment.getActivity(), EditTextActivity.class);
         intent.putExtra("title", R.string.room_title_change);
