@@ -1,0 +1,166 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StandIns;
+
+/**
+ * C6: the chat room's settings screen (ChatRoomSettingActivity with ChatRoomSettingFragment),
+ * opened from the room screen's drawer: renaming the room, the artist badge, and the rows each
+ * kind of room shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRoomSettingTest {
+    private String roomIdx;
+    private RoomActivity room;
+
+    @Before
+    public void signIn() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser("room-setting-" + System.nanoTime() + "@example.com");
+        UserInfoManager.inst().getMyUserInfo().setUseridx("setting-me-" + System.nanoTime());
+    }
+
+    /** Holds the room (as the server has it too), opens its screen and the drawer's settings button. */
+    private ChatRoomSettingActivity openSettings(Map<String, Object> held) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        JsonObject atServer = new JsonObject();
+        atServer.addProperty("roomName", "setting-friend");
+        roomIdx = StandIns.server().put("/api/v2/chatRooms", atServer).get("roomIdx").getAsString();
+        held.put("roomIdx", roomIdx);
+        held.put("roomName", "setting-friend");
+        ChatManager.getInstance(app).saveRoom(app, new RoomInfo(held));
+        room = Robolectric.buildActivity(RoomActivity.class, new Intent(app, RoomActivity.class).putExtra("roomidx", roomIdx)).setup().get();
+        allowClick();
+        room.findViewById(R.id.chat_room_drawer_button).performClick();
+        ShadowLooper.idleMainLooper();
+        allowClick();
+        room.findViewById(R.id.iv_dontalk_chatroom_right_menu_settings).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent settings = shadowOf(room).getNextStartedActivityForResult().intent;
+        shadowOf(room).clearNextStartedActivities();
+        return Robolectric.buildActivity(ChatRoomSettingActivity.class, settings).setup().get();
+    }
+
+    private static void allowClick() throws Exception {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    private static FragmentChatRoomSettingsBinding rows(ChatRoomSettingActivity settings) {
+        return ((ChatRoomSettingFragment) settings.getSupportFragmentManager().findFragmentByTag("ChatRoomSettingFragment")).binding;
+    }
+
+    /** Taps the room name row and answers the editor with the name. */
+    private void rename(ChatRoomSettingActivity settings, String name) throws Exception {
+        allowClick();
+        rows(settings).roomNameItem.performClick();
+        Intent editor = shadowOf(settings).getNextStartedActivityForResult().intent;
+        assertEquals(EditTextActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals("setting-friend", editor.getStringExtra("edit_data"));
+        shadowOf(settings).receiveResult(editor, Activity.RESULT_OK, new Intent().putExtra("result", name));
+    }
+
+    @Test
+    public void renamingTheRoomSendsTheNameAndShowsIt() throws Exception {
+        ChatRoomSettingActivity settings = openSettings(new HashMap<>());
+        assertEquals("setting-friend", rows(settings).roomNameItem.getSelectedText());
+
+        rename(settings, "Weekend plans");
+        AccountJobsTest.await(() -> "Weekend plans".equals(rows(settings).roomNameItem.getSelectedText()));
+        JsonObject atServer = StandIns.server().items("/api/v2/chatRooms").stream().filter(r -> roomIdx.equals(r.get("roomIdx").getAsString())).findFirst().get();
+        assertEquals("Weekend plans", atServer.get("roomName").getAsString());
+        assertEquals("Weekend plans", ChatManager.getRoomTitle(settings, ChatManager.getInstance().roomMap.get(roomIdx)));
+    }
+
+    @Test
+    public void theChatDeliveryRowExportsTheRoomsChatsAndSharesTheFile() throws Exception {
+        ChatRoomSettingActivity settings = openSettings(new HashMap<>());
+        core.TalkInfo chat = new core.TalkInfo();
+        chat.setRoomIdx(roomIdx);
+        chat.setIdx(1L);
+        chat.setType("text");
+        chat.setSender("setting-friend");
+        chat.setMessage("see you at noon");
+        ChatManager.getInstance(settings).addChat(settings, chat);
+
+        allowClick();
+        rows(settings).chatDeliveryItem.performClick();
+        AccountJobsTest.await(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        String exported = new String(java.nio.file.Files.readAllBytes(new java.io.File(settings.getCacheDir(), "export/" + roomIdx + ".txt").toPath()));
+        assertTrue(exported, exported.contains("setting-friend: see you at noon"));
+    }
+
+    @Test
+    public void theArtistBadgeOfATordaNexRoomTurnsOffAndOn() throws Exception {
+        Map<String, Object> openChat = new HashMap<>();
+        openChat.put("bubbleTalk", new HashMap<String, Object>());
+        Map<String, Object> held = new HashMap<>();
+        held.put("openChatInfo", openChat);
+        ChatRoomSettingActivity settings = openSettings(held);
+        FragmentChatRoomSettingsBinding rows = rows(settings);
+        // a TordaNex room shows its badge and TordaNex rows instead of the normal room's
+        assertEquals(View.GONE, rows.normalRoomItem.getVisibility());
+        assertEquals(View.VISIBLE, rows.tordaNexRoomItem.getVisibility());
+        assertEquals(settings.getString(R.string.lysn_on), rows.artistBadgeItem.getSelectedText());
+
+        allowClick();
+        rows.artistBadgeItem.performClick();
+        assertEquals(settings.getString(R.string.lysn_off), rows.artistBadgeItem.getSelectedText());
+        assertFalse(settings.getSharedPreferences("bubblebh", 0).getBoolean(roomIdx + "_artist_badge_setting", true));
+        allowClick();
+        rows.artistBadgeItem.performClick();
+        assertTrue(settings.getSharedPreferences("bubblebh", 0).getBoolean(roomIdx + "_artist_badge_setting", false));
+    }
+
+    @Test
+    public void aRoomThatAllowsNoChatDeliveryHidesItsRowAndANormalRoomHidesTheTordaNexRows() throws Exception {
+        Map<String, Object> options = new HashMap<>();
+        options.put("chatDeliveryFlag", 0);
+        Map<String, Object> held = new HashMap<>();
+        held.put("roomOptions", options);
+        FragmentChatRoomSettingsBinding rows = rows(openSettings(held));
+        assertEquals(View.GONE, rows.chatDeliveryItem.getVisibility());
+        assertEquals(View.VISIBLE, rows.normalRoomItem.getVisibility());
+        assertEquals(View.GONE, rows.artistBadgeItem.getVisibility());
+        assertEquals(View.GONE, rows.tordaNexRoomItem.getVisibility());
+    }
+
+    @Test
+    public void aRoomThatIsNotHeldGetsABareScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        ChatRoomSettingActivity settings = Robolectric.buildActivity(ChatRoomSettingActivity.class, new Intent(app, ChatRoomSettingActivity.class).putExtra("roomidx", "no-such-room")).setup().get();
+        ChatRoomSettingFragment fragment = (ChatRoomSettingFragment) settings.getSupportFragmentManager().findFragmentByTag("ChatRoomSettingFragment");
+        assertNull(fragment.viewModel);
+        assertEquals("", fragment.binding.roomNameItem.getSelectedText());
+    }
+}
