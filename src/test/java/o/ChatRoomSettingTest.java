@@ -121,6 +121,57 @@ public class ChatRoomSettingTest {
     }
 
     @Test
+    public void aPickedAndCroppedPictureBecomesTheRoomsBackground() throws Exception {
+        ChatRoomSettingActivity settings = openSettings(new HashMap<>());
+        java.io.File picture = new java.io.File(settings.getCacheDir(), "picked.png");
+        android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(40, 60, android.graphics.Bitmap.Config.ARGB_8888);
+        red.eraseColor(android.graphics.Color.RED);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            red.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        allowClick();
+        rows(settings).menuItem.performClick();
+        Intent picker = shadowOf(settings).getNextStartedActivityForResult().intent;
+        shadowOf(settings).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment crop = settings.getSupportFragmentManager().findFragmentByTag("CropImageFragment");
+        tapButton(crop.getView());
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment confirm = settings.getSupportFragmentManager().findFragmentByTag("ChatroomBackgroundConfirmFragment");
+        tapButton(confirm.getView());
+        ShadowLooper.idleMainLooper();
+
+        String path = ChatManager.getBackgroundPath(settings, roomIdx);
+        assertTrue(new java.io.File(path).length() > 0);
+        assertEquals(path, settings.getSharedPreferences("bubblebh", 0).getString(roomIdx + "_background_path", null));
+        assertEquals(settings.getString(R.string.dontalk_chatroom_background_changed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Taps the screen's (one) button. */
+    private static void tapButton(View view) {
+        if (view instanceof android.widget.Button) {
+            view.performClick();
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                tapButton(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    @Test
+    public void anOpenChatsSettingsAreTheOpenChatSettings() throws Exception {
+        Map<String, Object> openChat = new HashMap<>();
+        openChat.put("manager", "oc-manager");
+        Map<String, Object> held = new HashMap<>();
+        held.put("openChatInfo", openChat);
+        ChatRoomSettingActivity settings = openSettings(held);
+        OpenChatSettingFragment fragment = (OpenChatSettingFragment) settings.getSupportFragmentManager().findFragmentByTag("OpenChatSettingFragment");
+        assertEquals(roomIdx, fragment.channelIdx);
+        assertNull(settings.getSupportFragmentManager().findFragmentByTag("ChatRoomSettingFragment"));
+    }
+
+    @Test
     public void theArtistBadgeOfATordaNexRoomTurnsOffAndOn() throws Exception {
         Map<String, Object> openChat = new HashMap<>();
         openChat.put("bubbleTalk", new HashMap<String, Object>());
