@@ -194,6 +194,28 @@ public class ChatRoomSettingTest {
     }
 
     @Test
+    public void theNicknameInATordaNexRoomIsSetOnTheRoom() throws Exception {
+        Map<String, Object> openChat = new HashMap<>();
+        openChat.put("bubbleTalk", new HashMap<String, Object>());
+        Map<String, Object> held = new HashMap<>();
+        held.put("openChatInfo", openChat);
+        ChatRoomSettingActivity settings = openSettings(held);
+
+        allowClick();
+        rows(settings).nicknameItem.performClick();
+        ShadowLooper.idleMainLooper();
+        NicknameSettingFragment nickname = (NicknameSettingFragment) settings.getSupportFragmentManager().findFragmentByTag("NicknameSettingFragment");
+        nickname.binding.switchView.setChecked(true);
+        nickname.binding.nicknameEdit.setText("Sunny");
+        allowClick();
+        nickname.binding.binding.rightTextBtn.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Sunny", ChatManager.getInstance().roomMap.get(roomIdx).getOpenChatInfo().getBubbleTalk().getUserBubbleProfile().getNickname());
+        assertNull(settings.getSupportFragmentManager().findFragmentByTag("NicknameSettingFragment"));
+    }
+
+    @Test
     public void aRoomThatAllowsNoChatDeliveryHidesItsRowAndANormalRoomHidesTheTordaNexRows() throws Exception {
         Map<String, Object> options = new HashMap<>();
         options.put("chatDeliveryFlag", 0);
