@@ -237,7 +237,7 @@ public class ChatRoomSettingFragment extends setCerti {
             this.viewModel.toastMessage.read(getActivity(), new ToastMessageObserver(this));
             this.viewModel.errorMessage.read(getActivity(), new ErrorMessageObserver(this));
             this.viewModel.progressVisible.read(getActivity(), new ProgressObserver(this));
-            this.viewModel.bubbleActionFlow.read(getActivity(), new BubbleActionObserver(this));
+            this.viewModel.bubbleActionFlow.read(getActivity(), new TalkId(this));
             this.viewModel.dialogEvent.read(getViewLifecycleOwner(), new DialogEventObserver(this));
             this.viewModel.exportEvent.read(getActivity(), new ExportEventObserver(this));
             this.viewModel.leaveEvent.read(getActivity(), new LeaveEventObserver(this));

@@ -16,7 +16,8 @@ public class ChatRoomSettingViewModel extends ViewModel {
     public final detachDevice<String> toastMessage = new detachDevice<>();
     public final detachDevice<String> errorMessage = new detachDevice<>();
     public final detachDevice<Boolean> progressVisible = new detachDevice<>();
-    public final detachDevice<Object> bubbleActionFlow = new detachDevice<>();
+    /** A screen the bubble asks to open. */
+    public final detachDevice<LaunchRequest> bubbleActionFlow = new detachDevice<>();
     public final detachDevice<String> dialogEvent = new detachDevice<>();
     /** An export to run: 0 shares the text file, 1 saves it. */
     public final detachDevice<Integer> exportEvent = new detachDevice<>();

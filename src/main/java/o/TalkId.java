@@ -1,9 +1,9 @@
 package o;
 
 public final class TalkId implements exchangeDevices {
-    private RoomSettingFragment box;
+    private ChatRoomSettingFragment box;
 
-    public TalkId(RoomSettingFragment box) {
+    public TalkId(ChatRoomSettingFragment box) {
         this.box = box;
     }
 
