@@ -18,7 +18,8 @@ import androidx.navigation.fragment.NavHostFragment;
  * and background screens in. Its moveToLockScreenSettingFragment action opens the lock settings
  * (o.PasscodeSettingsFragment), its moveToEnterKeyModeSettingFragment the enter key setting
  * (o.EnterKeyModeSettingFragment), its moveToFontSizeSelectFragment the chat font size
- * (o.FontSizeSelectFragment); the other screens its actions name are not in the sources.
+ * (o.FontSizeSelectFragment), its moveToAlarmSoundSelectFragment the alarm sound (AlarmSoundSelectFragment,
+ * on SoundPicker); the other screens its actions name are not in the sources.
  */
 public class SettingsActivity extends AppCompatActivity {
 
@@ -58,6 +59,10 @@ public class SettingsActivity extends AppCompatActivity {
         FragmentNavigator.Destination fontSize = fragments.createDestination();
         fontSize.setId(R.id.fontSizeSelectFragment);
         fontSize.setClassName(o.FontSizeSelectFragment.class.getName());
+        settings.putAction(R.id.moveToAlarmSoundSelectFragment, new NavAction(R.id.alarmSoundSelectFragment));
+        FragmentNavigator.Destination alarmSound = fragments.createDestination();
+        alarmSound.setId(R.id.alarmSoundSelectFragment);
+        alarmSound.setClassName(AlarmSoundSelectFragment.class.getName());
         NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
         graph.setId(R.id.nav_settings);
         graph.addDestination(settings);
@@ -65,6 +70,7 @@ public class SettingsActivity extends AppCompatActivity {
         graph.addDestination(signOut);
         graph.addDestination(enterKey);
         graph.addDestination(fontSize);
+        graph.addDestination(alarmSound);
         graph.setStartDestination(R.id.settingsFragment);
         controller.setGraph(graph, null);
     }

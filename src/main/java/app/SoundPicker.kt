@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import o.appContext
 
 class SoundPicker(private val dataSource: Loader,
                   private val valueReader: Extractor,

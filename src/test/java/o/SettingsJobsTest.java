@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.SettingsActivity;
 import app.StartHarness;
@@ -165,6 +166,32 @@ public class SettingsJobsTest {
         click(row(settings.getString(R.string.ok)));
 
         assertNotNull(row(settings.getString(R.string.settings_font_size_large)));
+    }
+
+    /** The alarm sound row opens the sound picker; a bundled sound, confirmed, is stored where the notifications read it. */
+    @Test
+    public void theAlarmSoundRowStoresTheConfirmedSound() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        click(row(settings.getString(R.string.settings_menu_alarm_sound)));
+
+        click(awaitRow("bell2"));
+        click(row(settings.getString(R.string.ok)));
+
+        assertEquals("bell2", app.SettingsManager.getInstance().getSoundFile());
+        assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
+    }
+
+    /** The row, once the screen's model has loaded it (off the main thread). */
+    private SemanticsNode awaitRow(String text) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            idle();
+            SemanticsNode found = row(text);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(100);
+        }
+        return null;
     }
 
     /** The next activity started for a result with the action, the others passed over. */
