@@ -19,7 +19,8 @@ import androidx.navigation.fragment.NavHostFragment;
  * (o.PasscodeSettingsFragment), its moveToEnterKeyModeSettingFragment the enter key setting
  * (o.EnterKeyModeSettingFragment), its moveToFontSizeSelectFragment the chat font size
  * (o.FontSizeSelectFragment), its moveToAlarmSoundSelectFragment the alarm sound (AlarmSoundSelectFragment,
- * on SoundPicker); the other screens its actions name are not in the sources.
+ * on SoundPicker), its moveToChatRoomBackgroundSelectFragment the default backgrounds
+ * (o.ChatRoomBackgroundSelectFragment); the other screens its actions name are not in the sources.
  */
 public class SettingsActivity extends AppCompatActivity {
 
@@ -63,6 +64,10 @@ public class SettingsActivity extends AppCompatActivity {
         FragmentNavigator.Destination alarmSound = fragments.createDestination();
         alarmSound.setId(R.id.alarmSoundSelectFragment);
         alarmSound.setClassName(AlarmSoundSelectFragment.class.getName());
+        settings.putAction(R.id.moveToChatRoomBackgroundSelectFragment, new NavAction(R.id.chatRoomBackgroundSelectFragment));
+        FragmentNavigator.Destination background = fragments.createDestination();
+        background.setId(R.id.chatRoomBackgroundSelectFragment);
+        background.setClassName(o.ChatRoomBackgroundSelectFragment.class.getName());
         NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
         graph.setId(R.id.nav_settings);
         graph.addDestination(settings);
@@ -71,6 +76,7 @@ public class SettingsActivity extends AppCompatActivity {
         graph.addDestination(enterKey);
         graph.addDestination(fontSize);
         graph.addDestination(alarmSound);
+        graph.addDestination(background);
         graph.setStartDestination(R.id.settingsFragment);
         controller.setGraph(graph, null);
     }

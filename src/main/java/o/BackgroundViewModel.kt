@@ -17,6 +17,7 @@ class BackgroundViewModel @Inject constructor(
     private val chatBackgroundStore: ChatBackgroundStore,
     private val backgroundIndexLookup: BackgroundIndexLookup
 ) : ViewModel(), BackgroundPicker {
+    constructor(savedStateHandle: SavedStateHandle) : this(savedStateHandle, RoomBackgroundIndex, RoomBackgroundIndex)
 
     /**
      * Without a "roomIdx" argument, the file path and the stored selection are both keyed by
@@ -80,7 +81,7 @@ class BackgroundViewModel @Inject constructor(
         refreshPatternItems()
     }
 
-    override fun getItemListener(): ItemSelectionListener = object : ItemSelectionListener {
+    override fun getItemListener(): BackgroundItemSelectionListener = object : BackgroundItemSelectionListener {
         override fun onItemClick(data: BackgroundItemState) {
             _selectedItem.value = data.item
             // Both lists are rebuilt, so the previously selected item loses its flag whichever

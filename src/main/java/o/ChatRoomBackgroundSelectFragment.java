@@ -8,7 +8,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.BaseBindingFragment;
 
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
 import com.google.android.flexbox.FlexDirection;
@@ -55,7 +58,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
         // The view model is bound to the ChatRoomBackgroundSelectViewModelImpl class and built
         // from the store, extras and factory producers.
         this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(sco,
-                positionAdvancing.IconCompatParcelizer(ChatRoomBackgroundSelectViewModelImpl.class),
+                positionAdvancing.IconCompatParcelizer(BackgroundViewModel.class),
                 new ChatRoomBackgroundSelectFragment$StoreProducer(ratio),
                 new ChatRoomBackgroundSelectFragment$ExtrasProducer(ratio),
                 new ChatRoomBackgroundSelectFragment$FactoryProducer(sco, ratio));
@@ -82,21 +85,21 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
 
         getBinding(this).titleBar.titleText.setText(getString(R.string.bg_color));
         getBinding(this).titleBar.backButton.setVisibility(View.VISIBLE);
-        getBinding(this).titleBar.backButton.setOnClickListener(new BackClickListener(this));
+        getBinding(this).titleBar.backButton.setOnClickListener(new BackgroundSelectBackClickListener(this));
 
         getBinding(this).titleBar.confirmButton.setEnabled(true);
         getBinding(this).titleBar.confirmButton.setVisibility(View.VISIBLE);
         getBinding(this).titleBar.confirmButton.setText(getString(R.string.ok));
-        getBinding(this).titleBar.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+        getBinding(this).titleBar.confirmButton.setOnClickListener(new BackgroundSelectConfirmClickListener(this));
 
         Activity activity = getActivity();
-        getViewModel(this).loadBackgrounds();
+        getViewModel(this).restoreSelection();
 
         RecyclerView.ItemAnimator itemAnimator =
                 getBinding(this).colorList.getItemAnimator();
         // A list may have no item animator, so the change is guarded.
         if (itemAnimator != null) {
-            itemAnimator.AudioAttributesImplApi21Parcelizer = 0;
+            itemAnimator.setChangeDuration(0);
         }
 
         // Items wrap into centered rows. Each list needs its own layout manager, because one
@@ -113,14 +116,14 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
         // Without a context, the decoration is still added, but with no drawable or orientation
         // set.
         if (context != null) {
-            flexboxItemDecoration.setDrawable(onPreparePanel.dR_(context, R.drawable.divider_flex_box));
+            flexboxItemDecoration.setDrawable(ContextCompat.getDrawable(context, R.drawable.divider_flex_box));
             flexboxItemDecoration.setOrientation(FlexboxItemDecoration.BOTH);
         }
         recyclerView.addItemDecoration(flexboxItemDecoration);
 
         itemAnimator = getBinding(this).patternList.getItemAnimator();
         if (itemAnimator != null) {
-            itemAnimator.AudioAttributesImplApi21Parcelizer = 0;
+            itemAnimator.setChangeDuration(0);
         }
 
         // This is a new instance, not the one used by colorList, for the same reason as above.
@@ -134,7 +137,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
         flexboxItemDecoration = new FlexboxItemDecoration(getContext());
         context = getContext();
         if (context != null) {
-            flexboxItemDecoration.setDrawable(onPreparePanel.dR_(context, R.drawable.divider_flex_box));
+            flexboxItemDecoration.setDrawable(ContextCompat.getDrawable(context, R.drawable.divider_flex_box));
             flexboxItemDecoration.setOrientation(FlexboxItemDecoration.BOTH);
         }
         recyclerView.addItemDecoration(flexboxItemDecoration);
@@ -152,8 +155,8 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
 
             @Override
             public final Object read(Object o) {
-                BackgroundSelectEvent event = (BackgroundSelectEvent) o;
-                if (event instanceof BackgroundSelectEvent.Finish) {
+                BackgroundEvent event = (BackgroundEvent) o;
+                if (event instanceof BackgroundEvent.Changed) {
                     Activity activity = fragment.getActivity();
                     if (activity != null) {
                         activity.onBackPressed();
@@ -162,7 +165,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        getViewModel(this).getEvent().read(getViewLifecycleOwner(),
+        getViewModel(this).getChangeEvent().observe(getViewLifecycleOwner(),
                 new ChatRoomBackgroundSelectFragment$FunctionObserver(new BackPressListener(this)));
 
         // Repaints the preview each time the selected item changes.
@@ -183,7 +186,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        getViewModel(this).getSelectedItem().read(getViewLifecycleOwner(),
+        getViewModel(this).getSelectedItem().observe(getViewLifecycleOwner(),
                 new ChatRoomBackgroundSelectFragment$FunctionObserver(new BackgroundItemListener(this)));
 
         // scrolls the list of the selected type to the currently selected background
@@ -201,27 +204,27 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
             public final Object read(Object o) {
                 BackgroundType type = (BackgroundType) o;
                 // With no selection there is nothing to scroll to, so the type change is ignored.
-                ChatRoomBackgroundItem selectedItem = (ChatRoomBackgroundItem) getViewModel(fragment).getSelectedItem().write();
+                ChatRoomBackgroundItem selectedItem = (ChatRoomBackgroundItem) getViewModel(fragment).getSelectedItem().getValue();
                 if (selectedItem != null) {
                     // A null type throws, even though a selection exists.
                     if (type == null) {
-                        throw new getEndedRatio();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     List list = null;
                     RecyclerView recyclerView;
                     switch (type) {
                         case COLOR:
-                            list = (List) getViewModel(fragment).getColorItems().write();
+                            list = (List) getViewModel(fragment).getColorItems().getValue();
                             recyclerView = getBinding(fragment).colorList;
                             disabled.IconCompatParcelizer(recyclerView, "");
                             break;
                         case PATTERN:
-                            list = (List) getViewModel(fragment).getPatternItems().write();
+                            list = (List) getViewModel(fragment).getPatternItems().getValue();
                             recyclerView = getBinding(fragment).patternList;
                             disabled.IconCompatParcelizer(recyclerView, "");
                             break;
                         default:
-                            throw new getEndedRatio();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (list != null) {
                         ChatRoomBackgroundSelectFragment description = fragment;
@@ -229,9 +232,9 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
                         // matched by getIndex, not by identity, and only the first match is used.
                         Collection collection = new ArrayList<>();
                         for (Object element : list) {
-                            BackgroundListItem data = (BackgroundListItem) element;
+                            BackgroundSelection data = (BackgroundSelection) element;
                             ChatRoomBackgroundItem item = (ChatRoomBackgroundItem) getViewModel(description)
-                                    .getSelectedItem().write();
+                                    .getSelectedItem().getValue();
                             // The selection is read again for every element, so a null selection
                             // matches nothing.
                             if (item != null && data.item.getIndex() == item.getIndex()) {
@@ -252,7 +255,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        getViewModel(this).getSelectedType().read(getViewLifecycleOwner(),
+        getViewModel(this).getType().observe(getViewLifecycleOwner(),
                 new ChatRoomBackgroundSelectFragment$FunctionObserver(new TypeListener(this)));
     }
 
@@ -273,13 +276,13 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
      */
     public static void onConfirmClicked(ChatRoomBackgroundSelectFragment fragment) {
         disabled.AudioAttributesCompatParcelizer(fragment, "");
-        getViewModel(fragment).onConfirm();
+        getViewModel(fragment).saveBackground();
     }
 
     /**
      * Reads the view model through the holder built in the constructor.
      */
-    public static final ChatRoomBackgroundSelectViewModel getViewModel(ChatRoomBackgroundSelectFragment description) {
-        return (ChatRoomBackgroundSelectViewModel) description.viewModel.RemoteActionCompatParcelizer();
+    public static final BackgroundPicker getViewModel(ChatRoomBackgroundSelectFragment description) {
+        return (BackgroundPicker) description.viewModel.RemoteActionCompatParcelizer();
     }
 }

@@ -181,6 +181,48 @@ public class SettingsJobsTest {
         assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
     }
 
+    /** The background row's default choice opens the background list; a color, confirmed, is kept as the chats' background and the screen closes. */
+    @Test
+    public void aDefaultBackgroundIsKeptForTheChats() {
+        ChatRoomBackgroundSelectFragment select = openBackgroundSelect();
+        FragmentChatRoomBgSelectBinding binding = ChatRoomBackgroundSelectFragment.getBinding(select);
+
+        binding.colorList.findViewHolderForAdapterPosition(2).itemView.performClick();
+        binding.titleBar.confirmButton.performClick();
+        idle();
+
+        assertEquals(1003, roomPreferences().getInt("def_room_backgroundImage", -1));
+        assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
+    }
+
+    /** Reopened, the list starts on the kept background: its tab, and its row marked. */
+    @Test
+    public void theBackgroundListStartsOnTheKeptBackground() {
+        roomPreferences().edit().putInt("def_room_backgroundImage", 1005).commit();
+
+        ChatRoomBackgroundSelectFragment select = openBackgroundSelect();
+
+        BackgroundPicker picker = ChatRoomBackgroundSelectFragment.getViewModel(select);
+        assertEquals(1005, picker.getSelectedItem().getValue().index);
+        assertEquals(BackgroundType.COLOR, picker.getType().getValue());
+        assertTrue(picker.getColorItems().getValue().get(4).selected);
+    }
+
+    /** The rooms' settings as the app holds them (opened once per run). */
+    private static android.content.SharedPreferences roomPreferences() {
+        return common.AppSettings.Companion.getInstance().roomPreferences.getValue();
+    }
+
+    private ChatRoomBackgroundSelectFragment openBackgroundSelect() {
+        click(row(settings.getString(R.string.settings_menu_chat_room_background)));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.settings_background_default));
+        ChatRoomBackgroundSelectFragment select = (ChatRoomBackgroundSelectFragment) ((FragmentActivity) settings).getSupportFragmentManager()
+                .getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+        ChatRoomBackgroundSelectFragment.getBinding(select).colorList.measure(0, 0);
+        ChatRoomBackgroundSelectFragment.getBinding(select).colorList.layout(0, 0, 1000, 1000);
+        return select;
+    }
+
     /** The row, once the screen's model has loaded it (off the main thread). */
     private SemanticsNode awaitRow(String text) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
