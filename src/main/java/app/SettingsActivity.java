@@ -20,7 +20,8 @@ import androidx.navigation.fragment.NavHostFragment;
  * (o.EnterKeyModeSettingFragment), its moveToFontSizeSelectFragment the chat font size
  * (o.FontSizeSelectFragment), its moveToAlarmSoundSelectFragment the alarm sound (AlarmSoundSelectFragment,
  * on SoundPicker), its moveToChatRoomBackgroundSelectFragment the default backgrounds
- * (o.ChatRoomBackgroundSelectFragment); the other screens its actions name are not in the sources.
+ * (o.ChatRoomBackgroundSelectFragment), its moveToChatAlarmSettingFragment the chat alarm setting
+ * (o.ChatAlarmSettingFragment, hosting isZoomEnabled's content); the other screens its actions name are not in the sources.
  */
 public class SettingsActivity extends AppCompatActivity {
 
@@ -68,6 +69,10 @@ public class SettingsActivity extends AppCompatActivity {
         FragmentNavigator.Destination background = fragments.createDestination();
         background.setId(R.id.chatRoomBackgroundSelectFragment);
         background.setClassName(o.ChatRoomBackgroundSelectFragment.class.getName());
+        settings.putAction(R.id.moveToChatAlarmSettingFragment, new NavAction(R.id.chatAlarmSettingFragment));
+        FragmentNavigator.Destination chatAlarm = fragments.createDestination();
+        chatAlarm.setId(R.id.chatAlarmSettingFragment);
+        chatAlarm.setClassName(o.ChatAlarmSettingFragment.class.getName());
         NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
         graph.setId(R.id.nav_settings);
         graph.addDestination(settings);
@@ -77,6 +82,7 @@ public class SettingsActivity extends AppCompatActivity {
         graph.addDestination(fontSize);
         graph.addDestination(alarmSound);
         graph.addDestination(background);
+        graph.addDestination(chatAlarm);
         graph.setStartDestination(R.id.settingsFragment);
         controller.setGraph(graph, null);
     }

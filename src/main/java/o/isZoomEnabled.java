@@ -2,15 +2,34 @@ package o;
 
 import android.os.Build;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 public final class isZoomEnabled {
-    public static final void read(final hasImage hasImage, cancel parentComposer, final int changed) {
-        disabled.AudioAttributesCompatParcelizer(hasImage, "");
-        final cancel composer = parentComposer.RemoteActionCompatParcelizer(-881658835);
+    public static final void read(final hasImage hasImage, Composer parentComposer, final int changed) {
+        KotlinChecks.checkNotNullParameter(hasImage, "");
+        final Composer composer = parentComposer.startRestartGroup(-881658835);
         int flags;
         // When bits 1-3 of changed are all zero, the caller gave no verdict on hasImage, so the
         // composer's check decides: 4 if it returns true, otherwise 2.
         if ((changed & 0xE) == 0x0) {
-            if (composer.IconCompatParcelizer(hasImage)) {
+            if (composer.changed(hasImage)) {
                 flags = 4;
             }
             else {
@@ -23,132 +42,130 @@ public final class isZoomEnabled {
         }
         // The body is skipped only when the masked bits equal 2 (hasImage reported the same, bits
         // 0 and 3 clear) and the composer allows skipping; any other value recomposes.
-        if ((flags & 0xB) == 0x2 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+        if ((flags & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
             // All five states are read here, in the outer scope, so the content lambda only
             // captures them and never creates them itself.
-            final setInsetOffsetY modernItemState = layoutChildWithKeyline.write(hasImage.AudioAttributesImplApi26Parcelizer(), composer);
-            final setInsetOffsetY legacyFirstState = layoutChildWithKeyline.write(hasImage.IconCompatParcelizer(), composer);
-            final setInsetOffsetY sharedItemState = layoutChildWithKeyline.write(hasImage.AudioAttributesCompatParcelizer(), composer);
-            final setInsetOffsetY legacySecondState = layoutChildWithKeyline.write(hasImage.read(), composer);
-            final setInsetOffsetY legacyThirdState = layoutChildWithKeyline.write(hasImage.write(), composer);
+            final State modernItemState = StateCollector.collectAsState(hasImage.AudioAttributesImplApi26Parcelizer(), composer, 8);
+            final State legacyFirstState = StateCollector.collectAsState(hasImage.IconCompatParcelizer(), composer, 8);
+            final State sharedItemState = StateCollector.collectAsState(hasImage.AudioAttributesCompatParcelizer(), composer, 8);
+            final State legacySecondState = StateCollector.collectAsState(hasImage.read(), composer, 8);
+            final State legacyThirdState = StateCollector.collectAsState(hasImage.write(), composer, 8);
 
             // Arity 2 matches the (composer, changed) call shape that the wrapper at the end of
             // this branch invokes it with.
             final class ContentLambda extends ArityLambda implements AudioCapabilitiesReceiver {
-                private setInsetOffsetY<viewToSourceX> modernItemState;
-                private setInsetOffsetY<viewToSourceX> sharedItemState;
-                private setInsetOffsetY<recycle> legacyFirstState;
-                private setInsetOffsetY<recycle> legacySecondState;
-                private setInsetOffsetY<recycle> legacyThirdState;
+                private State<viewToSourceX> modernItemState;
+                private State<viewToSourceX> sharedItemState;
+                private State<recycle> legacyFirstState;
+                private State<recycle> legacySecondState;
+                private State<recycle> legacyThirdState;
                 private hasImage image;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    cancel contentComposer = (cancel) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     // The same skip rule as the outer function: masked changed bits equal to 2
                     // plus the composer's consent skip the whole content group.
                     if ((((Number) changedArg).intValue() & 0xb) == 2
-                            && contentComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+                            && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        setFillViewport modifier = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver),
-                                clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_wh, contentComposer),
-                                getSharedElementEnterTransition.read());
-                        setInsetOffsetY<viewToSourceX> modernItem = modernItemState;
-                        setInsetOffsetY<viewToSourceX> sharedItem = sharedItemState;
-                        setInsetOffsetY<recycle> legacyFirst = legacyFirstState;
-                        setInsetOffsetY<recycle> legacySecond = legacySecondState;
-                        setInsetOffsetY<recycle> legacyThird = legacyThirdState;
+                        Modifier modifier = Backgrounds.background(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion),
+                                ColorResources_androidKt.colorResource(R.color.clr_wh, contentComposer, 0),
+                                RectangleShapeKt.getRectangleShape());
+                        State<viewToSourceX> modernItem = modernItemState;
+                        State<viewToSourceX> sharedItem = sharedItemState;
+                        State<recycle> legacyFirst = legacyFirstState;
+                        State<recycle> legacySecond = legacySecondState;
+                        State<recycle> legacyThird = legacyThirdState;
                         hasImage target = image;
                         // The groups opened here and at the two later keys, plus the node started
                         // below, are closed in reverse order by the four calls after the platform
                         // branch; adding or dropping one breaks the pairing.
-                        contentComposer.AudioAttributesCompatParcelizer(-483455358);
-                        setInputType inputType = setInputType.INSTANCE;
-                        setInputType.MediaDescriptionCompat arrangement = setInputType.MediaBrowserCompatItemReceiver();
-                        isTypeVisible.RemoteActionCompatParcelizer visibility = isTypeVisible.read;
-                        onActivityPrePaused measurePolicy = setSubmitButtonEnabled.read(arrangement,
-                                isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatItemReceiver(), contentComposer);
-                        contentComposer.AudioAttributesCompatParcelizer(-1323940314);
-                        int compositeKeyHash = contentComposer.MediaBrowserCompatSearchResultReceiver();
-                        execute localMap = contentComposer.RatingCompat();
-                        MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.Companion;
-                        parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
-                        upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(modifier);
-                        unregister<Object, cancel, Integer, Object> skippableContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
-                                true, materializer);
+                        contentComposer.startReplaceableGroup(-483455358);
+                        Arrangement inputType = Arrangement.INSTANCE;
+                        Arrangement.Vertical arrangement = inputType.getTop();
+                        Alignment.Companion visibility = Alignment.Companion;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
+                                visibility.getStart(), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function3 skippableContent = LayoutKt.modifierMaterializerOf(modifier);
                         // Precondition: the composer's applier must be a removeWaiter, otherwise
                         // the node below cannot be applied, so this fails fast.
-                        if (!(contentComposer.MediaDescriptionCompat() instanceof removeWaiter)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
                         contentComposer.startReusableNode();
                         // Exactly one of these runs: either a new node is built from nodeFactory
                         // or the existing one is used, before its measure policy and locals are
                         // set.
-                        if (contentComposer.ParcelableVolumeInfo()) {
-                            contentComposer.RemoteActionCompatParcelizer(nodeFactory);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.PlaybackStateCompatCustomAction();
+                            contentComposer.useNode();
                         }
-                        MultiSelectListPreference.write policyCompanion = MultiSelectListPreference.Companion;
-                        ensurePreDrawListener.read(contentComposer, measurePolicy,
-                                MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
-                        MultiSelectListPreference.write localMapCompanion = MultiSelectListPreference.Companion;
-                        ensurePreDrawListener.read(contentComposer, localMap, MultiSelectListPreference.write.read());
-                        MultiSelectListPreference.write hashCompanion = MultiSelectListPreference.Companion;
-                        AudioCapabilitiesReceiver setKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+                        ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+                        NodeUpdater.set(contentComposer, measurePolicy,
+                                policyCompanion.getSetMeasurePolicy());
+                        ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+                        NodeUpdater.set(contentComposer, localMap, localMapCompanion.getSetResolvedCompositionLocals());
+                        ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+                        kotlin.jvm.functions.Function2 setKeyHash = hashCompanion.getSetCompositeKeyHash();
                         // The key hash is written only in the first case or when the stored value
                         // differs from compositeKeyHash, so unchanged hashes cost no write.
-                        if (contentComposer.ParcelableVolumeInfo()
-                                || !disabled.RemoteActionCompatParcelizer(contentComposer.MediaSessionCompatToken(),
+                        if (contentComposer.getInserting()
+                                || !KotlinChecks.areEqual(contentComposer.rememberedValue(),
                                 Integer.valueOf(compositeKeyHash))) {
-                            contentComposer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
-                            contentComposer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKeyHash), setKeyHash);
+                            contentComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            contentComposer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }
-                        skippableContent.read(new dispatchApplyWindowInsetsToBehaviors<>(contentComposer), contentComposer, 0);
-                        contentComposer.AudioAttributesCompatParcelizer(2058660585);
-                        cancelSuperTouch scope = (cancelSuperTouch) constrain.AudioAttributesCompatParcelizer;
+                        skippableContent.invoke(NodeUpdater.skippable(contentComposer), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        ColumnScope scope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         // The click action only forwards to image through ReadAction; the captured
                         // target is the hasImage passed to this call.
-                        getSkusList.RemoteActionCompatParcelizer(consumePendingUpdateOperations.IconCompatParcelizer(getFiles.AudioAttributesImplApi21Parcelizer.dontalk_setting_chat_alarm_setting,
-                                contentComposer),
-                                (parseAc4SyncframeAudioSampleCount) new ReadAction(target),
+                        TitleBars.TitleBar(StringResources_androidKt.stringResource(R.string.dontalk_setting_chat_alarm_setting,
+                                contentComposer, 0),
+                                (kotlin.jvm.functions.Function0) new ReadAction(target),
                                 contentComposer, 0);
                         // The item set shown depends on the platform version
                         if (Build.VERSION.SDK_INT >= 26) {
                             // Each branch opens a group with its own key, so a platform-dependent
                             // switch between item sets never reuses the other set's slots.
-                            contentComposer.AudioAttributesCompatParcelizer(-1985400446);
-                            UserChoiceDetailsProduct.read(null, modernItem.AudioAttributesCompatParcelizer(), contentComposer, 0, 1);
-                            UserChoiceDetailsProduct.read(null, sharedItem.AudioAttributesCompatParcelizer(), contentComposer, 0, 1);
-                            contentComposer.AudioAttributesImplBaseParcelizer();
+                            contentComposer.startReplaceableGroup(-1985400446);
+                            SettingTabs.rightIconTab(null, modernItem.getValue(), contentComposer, 0, 1);
+                            SettingTabs.rightIconTab(null, sharedItem.getValue(), contentComposer, 0, 1);
+                            contentComposer.endReplaceableGroup();
                         } else {
-                            contentComposer.AudioAttributesCompatParcelizer(-1985235030);
+                            contentComposer.startReplaceableGroup(-1985235030);
                             // Below API 26 the shared item sits third, between the second and
                             // third legacy items; the order of these calls is the on-screen order.
-                            onReady.RemoteActionCompatParcelizer(legacyFirst.AudioAttributesCompatParcelizer(), contentComposer, 0);
-                            onReady.RemoteActionCompatParcelizer(legacySecond.AudioAttributesCompatParcelizer(), contentComposer, 0);
-                            UserChoiceDetailsProduct.read(null, sharedItem.AudioAttributesCompatParcelizer(), contentComposer, 0, 1);
-                            onReady.RemoteActionCompatParcelizer(legacyThird.AudioAttributesCompatParcelizer(), contentComposer, 0);
-                            contentComposer.AudioAttributesImplBaseParcelizer();
+                            SettingTabs.switchTab(legacyFirst.getValue(), contentComposer, 0);
+                            SettingTabs.switchTab(legacySecond.getValue(), contentComposer, 0);
+                            SettingTabs.rightIconTab(null, sharedItem.getValue(), contentComposer, 0, 1);
+                            SettingTabs.switchTab(legacyThird.getValue(), contentComposer, 0);
+                            contentComposer.endReplaceableGroup();
                         }
-                        contentComposer.AudioAttributesImplBaseParcelizer();
-                        contentComposer.write();
-                        contentComposer.AudioAttributesImplBaseParcelizer();
-                        contentComposer.AudioAttributesImplBaseParcelizer();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                     // The return value carries no data; callers only need the invocation to
                     // finish.
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                ContentLambda(setInsetOffsetY<viewToSourceX> modernItemState, setInsetOffsetY<viewToSourceX> sharedItemState,
-                        setInsetOffsetY<recycle> legacyFirstState, setInsetOffsetY<recycle> legacySecondState,
-                        setInsetOffsetY<recycle> legacyThirdState, hasImage image) {
+                ContentLambda(State<viewToSourceX> modernItemState, State<viewToSourceX> sharedItemState,
+                        State<recycle> legacyFirstState, State<recycle> legacySecondState,
+                        State<recycle> legacyThirdState, hasImage image) {
                     super(2);
                     this.modernItemState = modernItemState;
                     this.sharedItemState = sharedItemState;
@@ -160,12 +177,12 @@ public final class isZoomEnabled {
             }
             // The content is wrapped under a fixed key so its identity stays stable across
             // recompositions of this function.
-            ComposeRenderer.IconCompatParcelizer((AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(composer,
-                    351095010, new ContentLambda(modernItemState, sharedItemState, legacyFirstState, legacySecondState,
+            AppThemeKt.AppTheme((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer,
+                    351095010, true, new ContentLambda(modernItemState, sharedItemState, legacyFirstState, legacySecondState,
                             legacyThirdState, hasImage)), composer, 6);
         }
         // A null result means there is no restart scope, and then nothing is registered.
-        final setGuidelineBegin mediaBrowserCompatCustomActionResultReceiver = composer.MediaBrowserCompatCustomActionResultReceiver();
+        final ScopeUpdateScope mediaBrowserCompatCustomActionResultReceiver = composer.endRestartGroup();
         if (mediaBrowserCompatCustomActionResultReceiver != null) {
             // Re-invokes this composable with the original arguments when its scope restarts
             final class RestartLambda extends ArityLambda implements AudioCapabilitiesReceiver {
@@ -174,7 +191,7 @@ public final class isZoomEnabled {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    cancel restartComposer = (cancel) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     Number ignoredChanged = (Number) changedArg;
                     hasImage target = image;
                     // Setting bit 0 makes the restarted call treat itself as forced rather than
@@ -188,7 +205,7 @@ public final class isZoomEnabled {
                     // third bit is their AND. Example: changed 4 gives updated 5 and result 3;
                     // changed 2 also gives 3.
                     isZoomEnabled.read(target, restartComposer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 RestartLambda(hasImage image, int changed) {
@@ -197,7 +214,7 @@ public final class isZoomEnabled {
                     this.changed = changed;
                 }
             }
-            mediaBrowserCompatCustomActionResultReceiver.read((AudioCapabilitiesReceiver) new RestartLambda(hasImage, changed));
+            mediaBrowserCompatCustomActionResultReceiver.updateScope((AudioCapabilitiesReceiver) new RestartLambda(hasImage, changed));
         }
     }
 }

@@ -181,6 +181,32 @@ public class SettingsJobsTest {
         assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
     }
 
+    /** The chat alarm row opens its setting; its preview switch is kept where the notifications read it, and back closes it. */
+    @Test
+    public void theChatAlarmRowTurnsThePreviewOff() {
+        click(row(settings.getString(R.string.dontalk_setting_chat_alarm_setting)));
+
+        click(row(settings.getString(R.string.settings_chat_alarm_preview)));
+
+        assertFalse(app.SettingsManager.isPreviewEnabled(settings));
+        ((FragmentActivity) settings).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
+    }
+
+    /** On this Android version the chat alarm's sound and vibration are the channels': its row opens the system's notification settings for the app. */
+    @Test
+    public void theChatAlarmOpensTheSystemNotificationSettings() {
+        click(row(settings.getString(R.string.dontalk_setting_chat_alarm_setting)));
+
+        click(row(settings.getString(R.string.settings_chat_alarm_notification)));
+
+        Intent opened = shadowOf(settings).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.getAction());
+        assertEquals(settings.getPackageName(), opened.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
+        assertNull(row(settings.getString(R.string.settings_chat_alarm_message)));
+    }
+
     /** The background row's default choice opens the background list; a color, confirmed, is kept as the chats' background and the screen closes. */
     @Test
     public void aDefaultBackgroundIsKeptForTheChats() {

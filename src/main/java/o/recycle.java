@@ -1,0 +1,14 @@
+package o;
+
+/** A settings row with an on/off switch (written from the chat alarm setting's calls): its title, state and toggle. */
+public final class recycle implements animateScaleAndCenter {
+    public final String title;
+    public final boolean isChecked;
+    public final parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClicked;
+
+    public recycle(String title, boolean isChecked, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClicked) {
+        this.title = title;
+        this.isChecked = isChecked;
+        this.onClicked = onClicked;
+    }
+}
