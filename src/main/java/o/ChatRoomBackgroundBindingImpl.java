@@ -4,6 +4,8 @@ import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
@@ -11,15 +13,15 @@ import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
 import java.util.List;
 
 /**
- * Binds the chat room background screen to ChatRoomBackgroundViewModel. Dirty bits in mStatusView:
+ * Binds the chat room background screen to its BackgroundPicker model. Dirty bits in mStatusView:
  * 1 color options, 2 selected type, 4 pattern options, 8 title bar, 16 background item, 32 view
  * model, 64 full rebind.
  */
-public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBinding implements ClickCallback.Listener {
+public final class ChatRoomBackgroundBindingImpl extends FragmentChatRoomBgSelectBinding implements ClickCallback.Listener {
     /**
      * The layout has 17 bound views; slot 11 holds the included title bar layout.
      */
-    private static final BindingBase.IncludedLayoutInfo sIncludes = new BindingBase.IncludedLayoutInfo(17);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(17);
     private static final SparseIntArray sViewsWithIds;
     private final ContainerLayout mChildLeft;
     private final BackgroundImageView mBackgroundImage;
@@ -43,12 +45,12 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
         sViewsWithIds.put(R.id.pattern_tab_line, 16);
     }
 
-    public ChatRoomBackgroundBindingImpl(BindingComponent bindingComponent, View view) {
+    public ChatRoomBackgroundBindingImpl(ProgressEvent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 17, sIncludes, sViewsWithIds));
     }
 
-    private ChatRoomBackgroundBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, (ContainerLayout) objArr[13], (GuidelineView) objArr[15], (TalkPreviewLayout) objArr[12], (View) objArr[14], (ContainerLayout) objArr[3], (TabTextView) objArr[4], (View) objArr[16], (ContainerLayout) objArr[6], (TabTextView) objArr[7], (RecyclerView) objArr[9], (RecyclerView) objArr[10], (TitleBarBinding) objArr[11]);
+    private ChatRoomBackgroundBindingImpl(ProgressEvent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (ContainerLayout) objArr[13], (GuidelineView) objArr[15], (TalkPreviewLayout) objArr[12], (View) objArr[14], (ContainerLayout) objArr[3], (TabTextView) objArr[4], (View) objArr[16], (ContainerLayout) objArr[6], (TabTextView) objArr[7], (RecyclerView) objArr[9], (RecyclerView) objArr[10], (RequestPostLeaveRequest) objArr[11]);
         this.mStatusView = -1;
         colorTab.setTag(null);
         colorTabText.setTag(null);
@@ -81,7 +83,7 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
         requestRebind();
     }
 
-    @Override // o.ChatRoomBackgroundBinding
+    @Override // o.FragmentChatRoomBgSelectBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.mStatusView = 64L;
@@ -90,7 +92,7 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
         requestRebind();
     }
 
-    @Override // o.ChatRoomBackgroundBinding
+    @Override // o.FragmentChatRoomBgSelectBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work in the included title bar also counts, checked after this binding's own
@@ -105,8 +107,8 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
         return false;
     }
 
-    @Override // o.ChatRoomBackgroundBinding
-    public final void setViewModel(ChatRoomBackgroundViewModel model) {
+    @Override // o.FragmentChatRoomBgSelectBinding
+    public final void setViewModel(BackgroundPicker model) {
         this.viewModel = model;
         synchronized (this) {
             // Every mask in executeBindings includes 32, so a new model refreshes all views
@@ -117,8 +119,8 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
         super.requestRebind();
     }
 
-    @Override // o.ChatRoomBackgroundBinding
-    public final void setLifecycleOwner(LifecycleHolder owner) {
+    @Override // o.FragmentChatRoomBgSelectBinding
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         titleBar.setLifecycleOwner(owner);
     }
@@ -128,25 +130,25 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
      * type, 2 pattern options, 3 title bar, 4 background item. Each handler reacts only to change
      * id 0 and returns false for any other.
      */
-    @Override // o.ChatRoomBackgroundBinding
+    @Override // o.FragmentChatRoomBgSelectBinding
     public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onFieldChange0((ObservableValue) obj, i2);
+                return onFieldChange0((LiveData) obj, i2);
             case 1:
-                return onFieldChange1((ObservableValue) obj, i2);
+                return onFieldChange1((LiveData) obj, i2);
             case 2:
-                return onFieldChange2((ObservableValue) obj, i2);
+                return onFieldChange2((LiveData) obj, i2);
             case 3:
-                return onFieldChange3((TitleBarBinding) obj, i2);
+                return onFieldChange3((RequestPostLeaveRequest) obj, i2);
             case 4:
-                return onFieldChange4((ObservableValue) obj, i2);
+                return onFieldChange4((LiveData) obj, i2);
             default:
                 return false;
         }
     }
 
-    private boolean onFieldChange0(ObservableValue<List<BackgroundOption>> data, int i) {
+    private boolean onFieldChange0(LiveData<List<BackgroundSelection>> data, int i) {
         if (i != 0) {
             return false;
         }
@@ -156,7 +158,7 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
         return true;
     }
 
-    private boolean onFieldChange1(ObservableValue<BackgroundType> data, int i) {
+    private boolean onFieldChange1(LiveData<BackgroundType> data, int i) {
         if (i != 0) {
             return false;
         }
@@ -166,7 +168,7 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
         return true;
     }
 
-    private boolean onFieldChange2(ObservableValue<List<BackgroundOption>> data, int i) {
+    private boolean onFieldChange2(LiveData<List<BackgroundSelection>> data, int i) {
         if (i != 0) {
             return false;
         }
@@ -176,7 +178,7 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
         return true;
     }
 
-    private boolean onFieldChange3(TitleBarBinding titleBarBinding, int i) {
+    private boolean onFieldChange3(RequestPostLeaveRequest titleBarBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -186,7 +188,7 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
         return true;
     }
 
-    private boolean onFieldChange4(ObservableValue<ChatRoomBackgroundItem> data, int i) {
+    private boolean onFieldChange4(LiveData<ChatRoomBackgroundItem> data, int i) {
         if (i != 0) {
             return false;
         }
@@ -196,7 +198,7 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
         return true;
     }
 
-    @Override // o.ChatRoomBackgroundBinding
+    @Override // o.FragmentChatRoomBgSelectBinding
     public final void executeBindings() {
         long dirtyFlags;
         // Copy and clear the bits under the lock, so a change arriving during this pass sets its
@@ -205,29 +207,29 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
             dirtyFlags = this.mStatusView;
             this.mStatusView = 0L;
         }
-        ChatRoomBackgroundViewModel model = this.viewModel;
+        BackgroundPicker model = this.viewModel;
         int patternListVisibility = 0;
         int colorTabTextColor = 0;
         int patternTabTextColor = 0;
         int colorListVisibility = 0;
         int colorIndicatorVisibility = 0;
         int patternIndicatorVisibility = 0;
-        List<BackgroundOption> colorOptions = null;
-        List<BackgroundOption> patternOptions = null;
-        BackgroundOptionSelector optionSelector = null;
+        List<BackgroundSelection> colorOptions = null;
+        List<BackgroundSelection> patternOptions = null;
+        BackgroundItemSelectionListener optionSelector = null;
         ChatRoomBackgroundItem backgroundItem = null;
         // 119 covers every bit except 8, so a title bar change alone skips the model reads.
         // Sub-masks: 97 adds bit 1, 98 bit 2, 100 bit 4, 112 bit 16, each together with 32 and 64.
         if ((119 & dirtyFlags) != 0) {
             if ((dirtyFlags & 97) != 0) {
-                ObservableValue<List<BackgroundOption>> colorOptionsData = model != null ? model.getColorOptions() : null;
+                LiveData<List<BackgroundSelection>> colorOptionsData = model != null ? model.getColorItems() : null;
                 // Registering under index 0 keeps the observer on the current model's LiveData
                 // after the model changes.
                 updateLiveDataRegistration(0, colorOptionsData);
                 colorOptions = colorOptionsData != null ? colorOptionsData.getValue() : null;
             }
             if ((dirtyFlags & 98) != 0) {
-                ObservableValue<BackgroundType> selectedTypeData = model != null ? model.getSelectedType() : null;
+                LiveData<BackgroundType> selectedTypeData = model != null ? model.getType() : null;
                 updateLiveDataRegistration(1, selectedTypeData);
                 BackgroundType selectedType = selectedTypeData != null ? selectedTypeData.getValue() : null;
                 // A null model or a null type counts as pattern, not color.
@@ -252,15 +254,15 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
             // The selector is read when either list is dirty, because both setOptions calls need
             // it. It is not observed.
             if ((dirtyFlags & 101) != 0) {
-                optionSelector = model != null ? model.getOptionSelector() : null;
+                optionSelector = model != null ? model.getItemListener() : null;
             }
             if ((dirtyFlags & 100) != 0) {
-                ObservableValue<List<BackgroundOption>> patternOptionsData = model != null ? model.getPatternOptions() : null;
+                LiveData<List<BackgroundSelection>> patternOptionsData = model != null ? model.getPatternItems() : null;
                 updateLiveDataRegistration(2, patternOptionsData);
                 patternOptions = patternOptionsData != null ? patternOptionsData.getValue() : null;
             }
             if ((dirtyFlags & 112) != 0) {
-                ObservableValue<ChatRoomBackgroundItem> backgroundItemData = model != null ? model.getBackgroundItem() : null;
+                LiveData<ChatRoomBackgroundItem> backgroundItemData = model != null ? model.getSelectedItem() : null;
                 updateLiveDataRegistration(4, backgroundItemData);
                 if (backgroundItemData != null) {
                     backgroundItem = backgroundItemData.getValue();
@@ -302,7 +304,7 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
      */
     @Override // o.ClickCallback.Listener
     public final void onClick(int i) {
-        ChatRoomBackgroundViewModel model;
+        BackgroundPicker model;
         if (i != 1) {
             if (i == 2 && (model = this.viewModel) != null) {
                 model.selectType(BackgroundType.PATTERN);
@@ -310,7 +312,7 @@ public final class ChatRoomBackgroundBindingImpl extends ChatRoomBackgroundBindi
             }
             return;
         }
-        ChatRoomBackgroundViewModel current = this.viewModel;
+        BackgroundPicker current = this.viewModel;
         if (current != null) {
             current.selectType(BackgroundType.COLOR);
         }

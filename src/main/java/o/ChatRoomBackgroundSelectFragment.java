@@ -84,13 +84,13 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
                 getResources().getDimensionPixelSize(R.dimen.dontalk_chatroom_chat_input_height);
 
         getBinding(this).titleBar.titleText.setText(getString(R.string.bg_color));
-        getBinding(this).titleBar.backButton.setVisibility(View.VISIBLE);
-        getBinding(this).titleBar.backButton.setOnClickListener(new BackgroundSelectBackClickListener(this));
+        getBinding(this).titleBar.backBtn.setVisibility(View.VISIBLE);
+        getBinding(this).titleBar.backBtn.setOnClickListener(new BackgroundSelectBackClickListener(this));
 
-        getBinding(this).titleBar.confirmButton.setEnabled(true);
-        getBinding(this).titleBar.confirmButton.setVisibility(View.VISIBLE);
-        getBinding(this).titleBar.confirmButton.setText(getString(R.string.ok));
-        getBinding(this).titleBar.confirmButton.setOnClickListener(new BackgroundSelectConfirmClickListener(this));
+        getBinding(this).titleBar.rightTextBtn.setEnabled(true);
+        getBinding(this).titleBar.rightTextBtn.setVisibility(View.VISIBLE);
+        getBinding(this).titleBar.rightTextBtn.setText(getString(R.string.ok));
+        getBinding(this).titleBar.rightTextBtn.setOnClickListener(new BackgroundSelectConfirmClickListener(this));
 
         Activity activity = getActivity();
         getViewModel(this).restoreSelection();

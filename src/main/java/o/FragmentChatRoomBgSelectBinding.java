@@ -1,95 +1,56 @@
 package o;
 
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding of the fragment_chat_room_bg_select layout; the binder mapper creates it for that layout.
- * Its model (setViewModel) fills the color and pattern lists, switches them by its tabs and paints
- * the preview with the chosen background, as the layout's other binding (ChatRoomBackgroundBindingImpl,
- * for another form of the layout) does.
+ * Base binding of the fragment_chat_room_bg_select layout (the binder mapper creates its
+ * ChatRoomBackgroundBindingImpl, which the code's names call ChatRoomBackgroundBinding's): the
+ * preview, the color and pattern tabs and lists, the included title bar, and its model.
+ * ChatRoomBackgroundSelectFragment also names the root, the preview as previewLayout and the space
+ * kept for the chat input.
  */
-public class FragmentChatRoomBgSelectBinding extends HttpClient {
-    /** The layout's title bar: its title, back button and confirm button. */
-    public static final class TitleBar {
-        public final TextView titleText;
-        public final View backButton;
-        public final TextView confirmButton;
-
-        TitleBar(View root) {
-            titleText = root.findViewById(R.id.title_text);
-            backButton = root.findViewById(R.id.back_button);
-            confirmButton = root.findViewById(R.id.confirm_button);
-        }
-    }
-
-    public final View rootLayout;
-    public final View inputSpace;
-    public final TalkPreviewLayout previewLayout;
-    public final TitleBar titleBar;
-    public final TextView colorTab;
-    public final TextView patternTab;
+public abstract class FragmentChatRoomBgSelectBinding extends HttpClient {
+    public final ContainerLayout bgSelectLayout;
+    public final GuidelineView centerGuide;
+    public final TalkPreviewLayout chatRoomBackgroundTalkLayout;
+    public final View colorTabLine;
+    public final ContainerLayout colorTab;
+    public final TabTextView colorTabText;
+    public final View patternTabLine;
+    public final ContainerLayout patternTab;
+    public final TabTextView patternTabText;
     public final RecyclerView colorList;
     public final RecyclerView patternList;
-    private BackgroundPicker viewModel;
-    private long mDirtyFlags;
+    public final RequestPostLeaveRequest titleBar;
+    public final View rootLayout;
+    public final TalkPreviewLayout previewLayout;
+    public final View inputSpace;
+    protected BackgroundPicker viewModel;
 
-    public FragmentChatRoomBgSelectBinding(ProgressEvent component, View root) {
-        super(component, root, 0);
-        rootLayout = root;
-        inputSpace = root.findViewById(R.id.input_space);
-        previewLayout = root.findViewById(R.id.chat_room_background_talk_layout);
-        titleBar = new TitleBar(root);
-        colorTab = root.findViewById(R.id.color_tab);
-        patternTab = root.findViewById(R.id.pattern_tab);
-        colorList = root.findViewById(R.id.color_list);
-        patternList = root.findViewById(R.id.pattern_list);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    protected FragmentChatRoomBgSelectBinding(Object bindingComponent, View root, ContainerLayout bgSelectLayout, GuidelineView centerGuide,
+            TalkPreviewLayout chatRoomBackgroundTalkLayout, View colorTabLine, ContainerLayout colorTab, TabTextView colorTabText,
+            View patternTabLine, ContainerLayout patternTab, TabTextView patternTabText, RecyclerView colorList, RecyclerView patternList,
+            RequestPostLeaveRequest titleBar) {
+        // Five observed values: the color and pattern lists, the tab, the title bar and the chosen background.
+        super(bindingComponent, root, 5);
+        this.bgSelectLayout = bgSelectLayout;
+        this.centerGuide = centerGuide;
+        this.chatRoomBackgroundTalkLayout = chatRoomBackgroundTalkLayout;
+        this.colorTabLine = colorTabLine;
+        this.colorTab = colorTab;
+        this.colorTabText = colorTabText;
+        this.patternTabLine = patternTabLine;
+        this.patternTab = patternTab;
+        this.patternTabText = patternTabText;
+        this.colorList = colorList;
+        this.patternList = patternList;
+        this.titleBar = titleBar;
+        this.rootLayout = root;
+        this.previewLayout = chatRoomBackgroundTalkLayout;
+        this.inputSpace = root.findViewById(R.id.input_space);
     }
 
-    /** The model's lists, tab and chosen background are observed for the binding's lifecycle owner. */
-    public void setViewModel(BackgroundPicker model) {
-        this.viewModel = model;
-        LifecycleOwner owner = getLifecycleOwner();
-        colorTab.setOnClickListener(v -> model.selectType(BackgroundType.COLOR));
-        patternTab.setOnClickListener(v -> model.selectType(BackgroundType.PATTERN));
-        model.getColorItems().observe(owner, items -> ChatRoomBackgroundBindingAdapters.setOptions(colorList, items, model.getItemListener()));
-        model.getPatternItems().observe(owner, items -> ChatRoomBackgroundBindingAdapters.setOptions(patternList, items, model.getItemListener()));
-        model.getType().observe(owner, type -> {
-            // The hidden list keeps its space (INVISIBLE); a null type counts as pattern.
-            boolean isColor = type == BackgroundType.COLOR;
-            colorList.setVisibility(isColor ? View.VISIBLE : View.INVISIBLE);
-            patternList.setVisibility(isColor ? View.INVISIBLE : View.VISIBLE);
-            colorTab.setTextColor(colorTab.getContext().getColor(isColor ? R.color.clr_bk : R.color.clr_bk_30));
-            patternTab.setTextColor(patternTab.getContext().getColor(isColor ? R.color.clr_bk_30 : R.color.clr_bk));
-        });
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    // The layout binds no expressions: setViewModel observes the model itself.
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
+    public abstract void setViewModel(BackgroundPicker model);
 }

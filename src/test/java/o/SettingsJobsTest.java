@@ -214,7 +214,7 @@ public class SettingsJobsTest {
         FragmentChatRoomBgSelectBinding binding = ChatRoomBackgroundSelectFragment.getBinding(select);
 
         binding.colorList.findViewHolderForAdapterPosition(2).itemView.performClick();
-        binding.titleBar.confirmButton.performClick();
+        binding.titleBar.rightTextBtn.performClick();
         idle();
 
         assertEquals(1003, roomPreferences().getInt("def_room_backgroundImage", -1));

@@ -1030,7 +1030,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_FRAGMENTCHATROOMBGSELECT: {
           if ("layout/fragment_chat_room_bg_select_0".equals(tag)) {
-            return new FragmentChatRoomBgSelectBinding(component, view);
+            return new o.ChatRoomBackgroundBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chat_room_bg_select is invalid. Received: " + tag);
         }
