@@ -18,7 +18,10 @@ import androidx.navigation.fragment.NavHostFragment;
  * and background screens in. Its moveToLockScreenSettingFragment action opens the lock settings
  * (o.PasscodeSettingsFragment), its moveToEnterKeyModeSettingFragment the enter key setting
  * (o.EnterKeyModeSettingFragment), its moveToFontSizeSelectFragment the chat font size
- * (o.FontSizeSelectFragment); the other screens its actions name are not in the sources.
+ * (o.FontSizeSelectFragment), its moveToAlarmSoundSelectFragment the alarm sound (AlarmSoundSelectFragment,
+ * on SoundPicker), its moveToChatRoomBackgroundSelectFragment the default backgrounds
+ * (o.ChatRoomBackgroundSelectFragment), its moveToChatAlarmSettingFragment the chat alarm setting
+ * (o.ChatAlarmSettingFragment, hosting isZoomEnabled's content); the other screens its actions name are not in the sources.
  */
 public class SettingsActivity extends AppCompatActivity {
 
@@ -58,6 +61,18 @@ public class SettingsActivity extends AppCompatActivity {
         FragmentNavigator.Destination fontSize = fragments.createDestination();
         fontSize.setId(R.id.fontSizeSelectFragment);
         fontSize.setClassName(o.FontSizeSelectFragment.class.getName());
+        settings.putAction(R.id.moveToAlarmSoundSelectFragment, new NavAction(R.id.alarmSoundSelectFragment));
+        FragmentNavigator.Destination alarmSound = fragments.createDestination();
+        alarmSound.setId(R.id.alarmSoundSelectFragment);
+        alarmSound.setClassName(AlarmSoundSelectFragment.class.getName());
+        settings.putAction(R.id.moveToChatRoomBackgroundSelectFragment, new NavAction(R.id.chatRoomBackgroundSelectFragment));
+        FragmentNavigator.Destination background = fragments.createDestination();
+        background.setId(R.id.chatRoomBackgroundSelectFragment);
+        background.setClassName(o.ChatRoomBackgroundSelectFragment.class.getName());
+        settings.putAction(R.id.moveToChatAlarmSettingFragment, new NavAction(R.id.chatAlarmSettingFragment));
+        FragmentNavigator.Destination chatAlarm = fragments.createDestination();
+        chatAlarm.setId(R.id.chatAlarmSettingFragment);
+        chatAlarm.setClassName(o.ChatAlarmSettingFragment.class.getName());
         NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
         graph.setId(R.id.nav_settings);
         graph.addDestination(settings);
@@ -65,6 +80,9 @@ public class SettingsActivity extends AppCompatActivity {
         graph.addDestination(signOut);
         graph.addDestination(enterKey);
         graph.addDestination(fontSize);
+        graph.addDestination(alarmSound);
+        graph.addDestination(background);
+        graph.addDestination(chatAlarm);
         graph.setStartDestination(R.id.settingsFragment);
         controller.setGraph(graph, null);
     }

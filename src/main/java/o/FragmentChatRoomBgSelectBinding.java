@@ -2,38 +2,55 @@ package o;
 
 import android.view.View;
 
-/** Binding of the fragment_chat_room_bg_select layout; the binder mapper creates it for that layout. */
-public class FragmentChatRoomBgSelectBinding extends HttpClient {
+import androidx.recyclerview.widget.RecyclerView;
 
-    private long mDirtyFlags;
+/**
+ * Base binding of the fragment_chat_room_bg_select layout (the binder mapper creates its
+ * ChatRoomBackgroundBindingImpl, which the code's names call ChatRoomBackgroundBinding's): the
+ * preview, the color and pattern tabs and lists, the included title bar, and its model.
+ * ChatRoomBackgroundSelectFragment also names the root, the preview as previewLayout and the space
+ * kept for the chat input.
+ */
+public abstract class FragmentChatRoomBgSelectBinding extends HttpClient {
+    public final ContainerLayout bgSelectLayout;
+    public final GuidelineView centerGuide;
+    public final TalkPreviewLayout chatRoomBackgroundTalkLayout;
+    public final View colorTabLine;
+    public final ContainerLayout colorTab;
+    public final TabTextView colorTabText;
+    public final View patternTabLine;
+    public final ContainerLayout patternTab;
+    public final TabTextView patternTabText;
+    public final RecyclerView colorList;
+    public final RecyclerView patternList;
+    public final RequestPostLeaveRequest titleBar;
+    public final View rootLayout;
+    public final TalkPreviewLayout previewLayout;
+    public final View inputSpace;
+    protected BackgroundPicker viewModel;
 
-    public FragmentChatRoomBgSelectBinding(ProgressEvent component, View root) {
-        super(component, root, 0);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    protected FragmentChatRoomBgSelectBinding(Object bindingComponent, View root, ContainerLayout bgSelectLayout, GuidelineView centerGuide,
+            TalkPreviewLayout chatRoomBackgroundTalkLayout, View colorTabLine, ContainerLayout colorTab, TabTextView colorTabText,
+            View patternTabLine, ContainerLayout patternTab, TabTextView patternTabText, RecyclerView colorList, RecyclerView patternList,
+            RequestPostLeaveRequest titleBar) {
+        // Five observed values: the color and pattern lists, the tab, the title bar and the chosen background.
+        super(bindingComponent, root, 5);
+        this.bgSelectLayout = bgSelectLayout;
+        this.centerGuide = centerGuide;
+        this.chatRoomBackgroundTalkLayout = chatRoomBackgroundTalkLayout;
+        this.colorTabLine = colorTabLine;
+        this.colorTab = colorTab;
+        this.colorTabText = colorTabText;
+        this.patternTabLine = patternTabLine;
+        this.patternTab = patternTab;
+        this.patternTabText = patternTabText;
+        this.colorList = colorList;
+        this.patternList = patternList;
+        this.titleBar = titleBar;
+        this.rootLayout = root;
+        this.previewLayout = chatRoomBackgroundTalkLayout;
+        this.inputSpace = root.findViewById(R.id.input_space);
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    // The layout binds no expressions: the callers set its views themselves.
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
+    public abstract void setViewModel(BackgroundPicker model);
 }
