@@ -1,6 +1,6 @@
 package o;
 
-final class ChangePasswordActivity$ObserverAdapter implements ValueObserver, FunctionHolder {
+final class ChangePasswordActivity$ObserverAdapter implements ValueObserver, kotlin.jvm.internal.FunctionAdapter {
     private final OneArgFunction function;
 
     ChangePasswordActivity$ObserverAdapter(OneArgFunction function) {
@@ -8,8 +8,8 @@ final class ChangePasswordActivity$ObserverAdapter implements ValueObserver, Fun
     }
 
     @Override
-    public final BaseFunction<?> getFunction() {
-        return (BaseFunction) this.function;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function) this.function;
     }
 
     @Override
@@ -23,11 +23,11 @@ final class ChangePasswordActivity$ObserverAdapter implements ValueObserver, Fun
      */
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof ValueObserver) && (other instanceof FunctionHolder) ? RuntimeChecks.areEqual((Object) (BaseFunction) this.function, (Object) ((FunctionHolder) other).getFunction()) : false;
+        return (other instanceof ValueObserver) && (other instanceof kotlin.jvm.internal.FunctionAdapter) ? RuntimeChecks.areEqual((Object) (kotlin.Function) this.function, (Object) ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((BaseFunction) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 }

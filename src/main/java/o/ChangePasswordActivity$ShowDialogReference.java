@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ChangePasswordActivity$ShowDialogReference extends FunctionReferenceBase implements OneArgFunction {
+final class ChangePasswordActivity$ShowDialogReference extends decoderInitialized implements OneArgFunction {
     ChangePasswordActivity$ShowDialogReference(Object receiver) {
         // Bound to the given receiver; the argument must be a String, or the cast in invoke
         // throws.

@@ -42,7 +42,7 @@ public class LoginActivity extends AppCompatActivity implements LoginFragment.Lo
 
     @Override
     public void onFindPassword() {
-        // The password reset screen is not in the build yet.
+        startActivity(new Intent(this, ChangePasswordActivity.class).putExtra(ChangePasswordActivity.EXTRA_REQUEST_TYPE, 1));
     }
 
     @Override

@@ -153,7 +153,7 @@ public class AccountJobsTest {
         return answer[1];
     }
 
-    private boolean signsIn(String email, String password) {
+    static boolean signsIn(String email, String password) {
         boolean[] answer = new boolean[2];
         RequestGetCalendars.Companion.getInstance().apiService.getValue()
                 .postSignIn(new RequestPostSignIn(email, password, 0))
