@@ -23,9 +23,10 @@ import core.TalkInfo;
  * The chat room screen that the room list, the room notifications and the links open (the
  * concrete ChatRoomActivity): the room named by "roomidx" among the rooms ChatManager holds, its
  * title, its chats in the list (app.ChatAdapter's rows) and the input bar that sends a text to it. A
- * room that is not held closes the screen.
+ * room that is not held closes the screen. It is the chat screen that the chat client hands a new chat
+ * of its room to (ChatManager.ChatScreen).
  */
-public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRoom {
+public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRoom, ChatManager.ChatScreen {
     String roomIdx;
     RoomInfo roomInfo;
     ChatAdapter chatAdapter;
@@ -74,6 +75,7 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
     @Override
     protected void onChatRoomCreated() {
         ChatManager.getInstance(this).currentRoom = this;
+        ChatManager.getInstance(this).chatActivity = this;
         this.roomVisible = true;
         this.chatAdapter = new ChatAdapter(this, null, this.chats, null, null);
         this.chatAdapter.chatListener = new RoomChatListener();
@@ -87,6 +89,9 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         super.onDestroy();
         if (ChatManager.getInstance(this).currentRoom == this) {
             ChatManager.getInstance(this).currentRoom = null;
+        }
+        if (ChatManager.getInstance(this).chatActivity == this) {
+            ChatManager.getInstance(this).chatActivity = null;
         }
     }
 
@@ -111,6 +116,46 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         this.chats.clear();
         this.chats.addAll(ChatManager.getInstance(this).getChats(this.roomIdx));
         this.chatAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public ChatManager.RoomModel getRoomViewModel() {
+        return this.roomViewModel::getRoomIdx;
+    }
+
+    @Override
+    public boolean isChatVisible() {
+        return this.roomVisible && !this.isPaused;
+    }
+
+    /** The chat client's calls come on its own thread; the list changes on the main one. */
+    @Override
+    public void refreshChats() {
+        runOnUiThread(this::showChats);
+    }
+
+    @Override
+    public void onNewChat(TalkInfo chat) {
+        refreshChats();
+    }
+
+    /** The list follows its end (transcript mode), so a new chat comes into view by itself. */
+    @Override
+    public void scrollToNewChat(TalkInfo chat) {
+    }
+
+    /** The room has no mate section or dialogs of its own. */
+    @Override
+    public void refreshMate() {
+    }
+
+    @Override
+    public void closeDialogs() {
+    }
+
+    @Override
+    public void onRoomClosed() {
+        finish();
     }
 
     @Override

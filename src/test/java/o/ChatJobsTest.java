@@ -63,6 +63,8 @@ public class ChatJobsTest {
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0L);
         StandIns.signedInUser("chat-jobs-" + System.nanoTime() + "@example.com");
+        // No chat screen is open at the start (other tests' room screens are never destroyed).
+        ChatManager.getInstance().chatActivity = null;
         me = "chat-me-" + System.nanoTime();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
@@ -177,6 +179,21 @@ public class ChatJobsTest {
         AccountJobsTest.await(() -> ChatManager.getInstance().getChats(roomIdx).size() == 2);
         assertEquals("and then", ChatManager.getInstance().getChats(roomIdx).get(1).getMessage());
         assertEquals(2, room.getUnReadCount());
+    }
+
+    /** C4/C2: a chat that arrives while its room is open shows in the room's list, with no notification. */
+    @Test
+    public void chatOfTheFriendShowsInTheOpenRoom() throws Exception {
+        RoomActivity open = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
+        android.widget.ListView list = open.findViewById(R.id.chat_room_list);
+        friendSends(roomIdx, 2L, "on my way");
+        AccountJobsTest.await(() -> list.getAdapter().getCount() == 1);
+
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("on my way", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.msg)).getText().toString());
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNull(shadowOf(notifications).getNotification(roomIdx, 0));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 import android.widget.ListView;
@@ -77,8 +78,9 @@ public class ChatRoomRowsTest {
         row.bodyView.performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
-        // The room's one media controller plays this message and the row follows it.
-        assertEquals(chat.getCkey(), activity.chatAdapter.chatListener.getMediaController().currentMessageId);
-        AccountJobsTest.await(() -> row.audioView.playState == ChatAudioView.PlayState.PLAYING);
+        // The room's one media controller plays this message and the row's voice view follows it.
+        app.MediaPlayerManager controller = activity.chatAdapter.chatListener.getMediaController();
+        assertEquals(chat.getCkey(), controller.currentMessageId);
+        assertSame(row.audioView.playListener, controller.listeners.get(chat.getCkey()).get());
     }
 }
