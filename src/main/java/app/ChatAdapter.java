@@ -1365,7 +1365,15 @@ public class ChatAdapter extends BaseAdapter {
                 }
                 o.ChatAudioView audioView = row != null ? ((o.ExportItem) row).audioView : null;
                 if (audioView != null) audioView.setMediaController(controller);
-                controller.play(adapter.context, talk.getLocalPath(), talk.getUrl(), MediaPlayerManager.getMessageKey(talk), audioView != null ? audioView.playListener : null);
+                // A voice message not on the device is fetched into the chat file cache, where it is played from.
+                String path = talk.getLocalPath();
+                if (path == null || !new java.io.File(path).exists()) {
+                    java.io.File cached = o.FileDownloadTask.getCachedFile(adapter.context, talk.getUrl());
+                    path = cached != null ? cached.getPath() : path;
+                }
+                if (path != null) {
+                    controller.play(adapter.context, path, talk.getUrl(), MediaPlayerManager.getMessageKey(talk), audioView != null ? audioView.playListener : null);
+                }
             }
         }
     }

@@ -83,4 +83,33 @@ public class ChatRoomRowsTest {
         assertEquals(chat.getCkey(), controller.currentMessageId);
         assertSame(row.audioView.playListener, controller.listeners.get(chat.getCkey()).get());
     }
+
+    @Test
+    public void voiceChatNotOnTheDeviceIsFetchedThenPlayed() throws Exception {
+        String key = "files/" + room.roomIdx + "/voice.m4a";
+        java.net.HttpURLConnection upload = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("app.server.url") + "/" + key).openConnection();
+        upload.setRequestMethod("PUT");
+        upload.setDoOutput(true);
+        upload.getOutputStream().write(new byte[] {4, 5, 6});
+        assertEquals(200, upload.getResponseCode());
+        File cached = FileDownloadTask.getCachedFile(RuntimeEnvironment.getApplication(), key);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(cached.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        TalkInfo chat = new TalkInfo();
+        chat.setRoomIdx(room.roomIdx);
+        chat.setIdx(1L);
+        chat.setCkey("fetched-voice-" + room.roomIdx);
+        chat.setSender("room-rows-friend");
+        chat.setType("audio");
+        chat.setUrl(key);
+        ChatManager.getInstance().addChat(null, chat);
+
+        RoomActivity activity = openRoom();
+        ListView list = activity.findViewById(R.id.chat_room_list);
+        ((ExportItem) ((ChatItemContainer) ((ChatItemView) list.getChildAt(0)).chatContents).contentView).bodyView.performClick();
+
+        app.MediaPlayerManager controller = activity.chatAdapter.chatListener.getMediaController();
+        // Fetched into the chat file cache, then played from there (prepared: no key is pending).
+        AccountJobsTest.await(() -> cached.length() == 3 && controller.currentMessageKey == null);
+        assertEquals(chat.getCkey(), controller.currentMessageId);
+    }
 }
