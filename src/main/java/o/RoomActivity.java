@@ -245,8 +245,9 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
 
     /**
      * The room's answers to its rows: a kept message can be long-pressed, voice messages play
-     * through one media controller, the room's font is the default one. The other row actions
-     * (profiles, tags, links, attachments, replies, lives) are not joined to screens here.
+     * through one media controller, a started live opens its player, the room's font is the default
+     * one. The other row actions (profiles, tags, links, attachments, replies) are not joined to
+     * screens here.
      */
     final class RoomChatListener implements ChatAdapter.ChatListener {
         private MediaPlayerManager mediaController;
@@ -259,7 +260,13 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         public void onSingleItemAction(TalkInfo talk) { }
         public void onImageClick(TalkInfo talk) { }
         public void onItemSwipe(TalkInfo talk) { }
-        public void onItemOpen(TalkInfo talk) { }
+        /** A started live's row opens its player, as the live alert does. */
+        public void onItemOpen(TalkInfo talk) {
+            if ("liveStart".equals(talk.getType()) && talk.getLiveInfo() != null) {
+                startActivity(new Intent(RoomActivity.this, LivePlayerActivity.class).putExtra("roomIdx", talk.getRoomIdx())
+                        .putExtra("liveID", talk.getLiveInfo().getLiveId()).putExtra("artistIdx", talk.getSender()));
+            }
+        }
         public void onLinkListClick(ArrayList<String> linksList) { }
         public void onLinkListLongClick(ArrayList<String> linksList) { }
         public void onAttachmentClick(TalkInfo talk) { }

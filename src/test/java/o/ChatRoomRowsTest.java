@@ -27,7 +27,7 @@ import org.robolectric.shadows.util.DataSource;
 import core.TalkInfo;
 import stubs.StandIns;
 
-/** C2/C4: the room's list shows a voice message in its audio row, which plays it when tapped. */
+/** C2/C4: the room's rows that act: a voice message plays (fetched first when not on the device), a started live opens its player. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomRowsTest {
     private RoomInfo room;
@@ -111,5 +111,25 @@ public class ChatRoomRowsTest {
         // Fetched into the chat file cache, then played from there (prepared: no key is pending).
         AccountJobsTest.await(() -> cached.length() == 3 && controller.currentMessageKey == null);
         assertEquals(chat.getCkey(), controller.currentMessageId);
+    }
+
+    @Test
+    public void startedLiveOpensItsPlayerFromItsRow() {
+        TalkInfo chat = new TalkInfo();
+        chat.setRoomIdx(room.roomIdx);
+        chat.setIdx(1L);
+        chat.setSender("room-rows-friend");
+        chat.setType("liveStart");
+        chat.setMetaData("[{\"os\":\"common\",\"live\":{\"liveID\":\"live-7\"}}]");
+        ChatManager.getInstance().addChat(null, chat);
+
+        RoomActivity activity = openRoom();
+        ListView list = activity.findViewById(R.id.chat_room_list);
+        ((ChatItemContainer) ((ChatItemView) list.getChildAt(0)).chatContents).contentView.performClick();
+
+        Intent player = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(LivePlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("live-7", player.getStringExtra("liveID"));
+        assertEquals(room.roomIdx, player.getStringExtra("roomIdx"));
     }
 }
