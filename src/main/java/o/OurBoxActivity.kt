@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * the our-room menu (GET /api/v1/our/{roomIdx}/) is kept on the device (core.BoxSyncUseCaseImpl).
  * A room without a box shows nothing.
  */
-open class OurBoxActivity : AppCompatActivity() {
+class OurBoxActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
