@@ -80,8 +80,8 @@ public final class RequestGetCalendars {
     }
 
     /**
-     * A user as this device knows it: the signed-in user's own info, else one that carries only the
-     * user's index (this build keeps no store of other users' profiles).
+     * A user as this device knows it: the signed-in user's own info, another user's as last fetched
+     * (kept in memory, see saveUserInfo), else one that carries only the user's index.
      */
     public final UserInfo getUserInfo(String userIdx) {
         UserInfo known = UserInfoManager.inst().getUserInfoWithIdx(userIdx);
