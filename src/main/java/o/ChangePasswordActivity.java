@@ -2,23 +2,30 @@ package o;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.NewPasswordViewModel;
+import app.PasswordAction;
 
 /**
  * The password reset by e-mail code (written from its pieces): the e-mail gets a code
  * (EmailAuthViewModel, request type 1 from the sign-in, 2 for the signed-in user's own account),
- * the confirmed code's bundle opens the new password, which PasswordChangeTask sends; success is
- * told and the screen closes. The extra "request_type" is this build's name.
+ * the confirmed code's bundle opens the new password (NewPasswordViewModel's rule: both fields
+ * alike and fit), which PasswordChangeTask sends; success is told and the screen closes. The extra "request_type" is this build's name.
  */
 public final class ChangePasswordActivity extends AppCompatActivity {
     public static final String EXTRA_REQUEST_TYPE = "request_type";
 
     private EmailAuthViewModel viewModel;
+    private NewPasswordViewModel newPassword;
     private Bundle resultBundle;
 
     @Override
@@ -41,7 +48,21 @@ public final class ChangePasswordActivity extends AppCompatActivity {
             viewModel._authCodeData.setValue(((EditText) findViewById(R.id.et_change_password_code)).getText().toString().trim());
             viewModel.onConfirmClick();
         });
-        findViewById(R.id.tv_dontalk_account_register_view_join).setOnClickListener(v -> changePassword());
+        newPassword = new ViewModelProvider(this).get(NewPasswordViewModel.class);
+        EditText primary = findViewById(R.id.et_pw_register_pw);
+        EditText secondary = findViewById(R.id.et_pw_register_pw_check);
+        primary.addTextChangedListener(new Watcher(() -> newPassword.onPrimaryTextChanged(primary.getText().toString(),
+                secondary.getText().toString(), primary.hasFocus())));
+        secondary.addTextChangedListener(new Watcher(() -> newPassword.onSecondaryTextChanged(primary.getText().toString(),
+                secondary.getText().toString(), secondary.hasFocus())));
+        View submit = findViewById(R.id.tv_dontalk_account_register_view_join);
+        submit.setOnClickListener(v -> newPassword.submit(primary.getText().toString(), secondary.getText().toString()));
+        FlowLiveDataConversions.asLiveData(newPassword.submitEnabled()).observe(this, submit::setEnabled);
+        FlowLiveDataConversions.asLiveData(newPassword.actions()).observe(this, action -> {
+            if (action instanceof PasswordAction.Submit) {
+                changePassword(((PasswordAction.Submit) action).getPassword());
+            }
+        });
         viewModel.navigateData.observe(this, sent -> findViewById(R.id.ll_change_password_code)
                 .setVisibility(Boolean.TRUE.equals(sent) ? View.VISIBLE : View.GONE));
         viewModel.resIdData.observe(this, resId -> ((TextView) findViewById(R.id.tv_change_password_code_message)).setText(resId));
@@ -49,10 +70,8 @@ public final class ChangePasswordActivity extends AppCompatActivity {
         viewModel.errorMessageData.observe(this, new ChangePasswordActivity$ObserverAdapter(new ChangePasswordActivity$ShowDialogReference(this)));
     }
 
-    private void changePassword() {
-        String password = ((EditText) findViewById(R.id.et_pw_register_pw)).getText().toString();
-        String check = ((EditText) findViewById(R.id.et_pw_register_pw_check)).getText().toString();
-        if (resultBundle == null || password.isEmpty() || !password.equals(check)) {
+    private void changePassword(String password) {
+        if (resultBundle == null) {
             return;
         }
         new PasswordChangeTask(resultBundle.getString("email"), password,
@@ -73,5 +92,27 @@ public final class ChangePasswordActivity extends AppCompatActivity {
 
     static void onPasswordChanged(ChangePasswordActivity activity, String message) {
         CommonUtil.showToast(activity, message);
+    }
+
+    /** Tells the model each change of a password field. */
+    private static final class Watcher implements TextWatcher {
+        private final Runnable onChanged;
+
+        Watcher(Runnable onChanged) {
+            this.onChanged = onChanged;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            onChanged.run();
+        }
     }
 }

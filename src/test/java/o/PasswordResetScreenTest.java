@@ -84,15 +84,23 @@ public class PasswordResetScreenTest {
     }
 
     @Test
-    public void unlikePasswordsAreNotSent() {
+    public void passwordsThatAreUnlikeOrOfOneKindAreNotSent() {
         server.addUser("twice@example.com", PasswordCipher.encrypt("OldSecret1"));
         ChangePasswordActivity reset = resetScreen("twice@example.com");
         confirm(reset, server.emailCode("twice@example.com"));
         AccountJobsTest.await(() -> reset.findViewById(R.id.ll_change_password_new).getVisibility() == View.VISIBLE);
         ((EditText) reset.findViewById(R.id.et_pw_register_pw)).setText("NewSecret2");
         ((EditText) reset.findViewById(R.id.et_pw_register_pw_check)).setText("NewSecret3");
-        reset.findViewById(R.id.tv_dontalk_account_register_view_join).performClick();
+        View submit = reset.findViewById(R.id.tv_dontalk_account_register_view_join);
+        submit.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(submit.isEnabled());
+        // Alike, but letters of one kind only: the rule asks for two kinds in 10 to 13 characters.
+        ((EditText) reset.findViewById(R.id.et_pw_register_pw)).setText("abcdefghij");
+        ((EditText) reset.findViewById(R.id.et_pw_register_pw_check)).setText("abcdefghij");
+        submit.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(submit.isEnabled());
         assertFalse(reset.isFinishing());
         assertTrue(AccountJobsTest.signsIn("twice@example.com", "OldSecret1"));
     }
