@@ -24,7 +24,7 @@ public class FragmentSignUpByEmailBinding extends HttpClient {
     public final EditText emailEditText;
     public final TextView linkTextView;
     public final View actionButton;
-    public final View titleBar;
+    public final TitleBar titleBar;
     public final EditText codeEditText;
     public final View codeLayout;
     public final View codeInfoView;
@@ -40,13 +40,24 @@ public class FragmentSignUpByEmailBinding extends HttpClient {
         emailEditText = (EditText) bindings[1];
         linkTextView = (TextView) bindings[2];
         actionButton = (View) bindings[3];
-        titleBar = (View) bindings[4];
+        titleBar = new TitleBar((View) bindings[4]);
         codeEditText = (EditText) bindings[5];
         codeLayout = (View) bindings[6];
         codeInfoView = (View) bindings[7];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /** The included title bar (dontalk_title_bar): its title and back button. */
+    public static final class TitleBar {
+        public final TextView titleTextView;
+        public final View backButton;
+
+        TitleBar(View root) {
+            titleTextView = root.findViewById(R.id.tv_dontalk_title_bar_text);
+            backButton = root.findViewById(R.id.view_dontalk_title_bar_back);
+        }
     }
 
     public void setViewModel(Object value) {

@@ -37,7 +37,7 @@ public class LoginActivity extends AppCompatActivity implements LoginFragment.Lo
 
     @Override
     public void onJoin() {
-        // The sign-up screens are not in the build yet.
+        startActivity(new Intent(this, SignUpByEmailActivity.class));
     }
 
     @Override

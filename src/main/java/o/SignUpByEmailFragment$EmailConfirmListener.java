@@ -18,7 +18,7 @@ public final class SignUpByEmailFragment$EmailConfirmListener implements IOnRequ
     @Override
     public final void onResult(boolean success, BaseResponse baseResponse) {
         ResponsePostSignUpConfirmEmailCode responsePostSignUpConfirmEmailCode = (ResponsePostSignUpConfirmEmailCode) baseResponse;
-        if (!LiveChat.isFinishing(this.fragment)) {
+        if (!CommonUtil.isFinishing(this.fragment)) {
             // Loading is cleared before any branch, so every handled result ends the spinner.
             SignUpByEmailFragment.accessViewModel(this.fragment).isLoading.RemoteActionCompatParcelizer(Boolean.FALSE);
             boolean confirmed = false;
@@ -27,7 +27,7 @@ public final class SignUpByEmailFragment$EmailConfirmListener implements IOnRequ
                 // before the toast, so the screen does not show a stale outcome.
                 SignUpByEmailFragment.accessViewModel(this.fragment).confirmCodeResponse = null;
                 SignUpByEmailViewModel.updateState(SignUpByEmailFragment.accessViewModel(this.fragment));
-                UiUtils.showToast(this.fragment.getContext(), this.fragment.getString(R.string.wibeetalk_moim_error_code_unknown), 0);
+                CommonUtil.showToast(this.fragment.getContext(), this.fragment.getString(R.string.wibeetalk_moim_error_code_unknown), 0);
                 return;
             }
             SignUpByEmailFragment.accessViewModel(this.fragment).confirmCodeResponse = responsePostSignUpConfirmEmailCode;

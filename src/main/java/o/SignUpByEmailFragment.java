@@ -16,6 +16,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import common.MessageDialog;
+
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestPostSignUpConfirmEmailCode;
@@ -30,7 +35,7 @@ import java.util.TimerTask;
  * the password step. Screen state lives in SignUpByEmailViewModel. The email and confirm code are
  * handed on through the activity-scoped SignUpViewModel.
  */
-public final class SignUpByEmailFragment extends BaseBindingFragment<FragmentSignUpByEmailBinding> {
+public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpByEmailBinding> {
     // XOR mask for strings stored in the "#!," encoded form
     private static byte stringKey = -13;
     private static int counterBase = 0;
@@ -110,7 +115,7 @@ public final class SignUpByEmailFragment extends BaseBindingFragment<FragmentSig
         ((FragmentSignUpByEmailBinding) binding4).linkTextView.setText(spannableString);
         HttpClient binding5 = this.binding;
         disabled.read(binding5);
-        ((FragmentSignUpByEmailBinding) binding5).linkTextView.setOnClickListener(new LinkClickListener(this));
+        ((FragmentSignUpByEmailBinding) binding5).linkTextView.setOnClickListener(new SignUpResendClickListener(this));
         HttpClient binding6 = this.binding;
         disabled.read(binding6);
         ((FragmentSignUpByEmailBinding) binding6).actionButton.setOnClickListener(new ActionButtonClickListener(this));
@@ -158,7 +163,7 @@ public final class SignUpByEmailFragment extends BaseBindingFragment<FragmentSig
         textView.setText(charSequence);
         HttpClient binding2 = this.binding;
         disabled.read(binding2);
-        ((FragmentSignUpByEmailBinding) binding2).titleBar.backButton.setOnClickListener(new BackButtonClickListener(this));
+        ((FragmentSignUpByEmailBinding) binding2).titleBar.backButton.setOnClickListener(new SignUpBackClickListener(this));
         HttpClient binding3 = this.binding;
         disabled.read(binding3);
         ((FragmentSignUpByEmailBinding) binding3).titleBar.backButton.setVisibility(0);
@@ -171,9 +176,9 @@ public final class SignUpByEmailFragment extends BaseBindingFragment<FragmentSig
     private final void openConfirmStep(String email, String confirmCode) {
         ((SignUpViewModel) this.codeHolder.RemoteActionCompatParcelizer()).email = email;
         ((SignUpViewModel) this.codeHolder.RemoteActionCompatParcelizer()).signUpConfirmCode = confirmCode;
-        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer(this);
+        NavController navController = NavHostFragment.findNavController(this);
         CameraSourceCapabilities directions = new setupSession(R.id.action_signUpByEmailFragment_to_signUpByEmailPasswordFragment);
-        navController.Kd_(directions.AudioAttributesCompatParcelizer(), directions.Xc_(), null);
+        navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.Xc_(), null);
     }
 
     private final void requestEmailCode(boolean isResend) {
@@ -194,7 +199,7 @@ public final class SignUpByEmailFragment extends BaseBindingFragment<FragmentSig
             // 50 and shows the 30019 message, while 530 gives 70 and sends.
             if (600 - number.intValue() <= 60) {
                 String message = getString(SignUpByEmailViewModel.getErrorMessageRes(Integer.valueOf(30019)));
-                AlertMessageDialog dialog = new AlertMessageDialog(getContext());
+                MessageDialog dialog = new MessageDialog(getContext());
                 dialog.setContent(message, null, null);
                 dialog.show();
                 return;
@@ -212,12 +217,12 @@ public final class SignUpByEmailFragment extends BaseBindingFragment<FragmentSig
             public final void onResult(boolean success, BaseResponse response) {
                 // The response may arrive after the screen is closing, so all UI work is skipped
                 // then.
-                if (LiveChat.isFinishing(fragment)) {
+                if (CommonUtil.isFinishing(fragment)) {
                     return;
                 }
                 SignUpByEmailFragment.accessViewModel(fragment).isLoading.RemoteActionCompatParcelizer(Boolean.FALSE);
                 if (!success) {
-                    UiUtils.showToast(fragment.getContext(), fragment.getString(R.string.wibeetalk_moim_error_code_unknown), 0);
+                    CommonUtil.showToast(fragment.getContext(), fragment.getString(R.string.wibeetalk_moim_error_code_unknown), 0);
                     return;
                 }
                 // A non-empty server message wins. It is shown and nothing is stored, so the sent
@@ -225,7 +230,7 @@ public final class SignUpByEmailFragment extends BaseBindingFragment<FragmentSig
                 if ((response != null ? response.getMsg() : null) != null) {
                     String msg = response.getMsg();
                     if (msg != null && msg.length() > 0) {
-                        UiUtils.showMessage(fragment.getContext(), response.getMsg());
+                        CommonUtil.showMessage(fragment.getContext(), response.getMsg());
                         return;
                     }
                 }
@@ -276,7 +281,7 @@ public final class SignUpByEmailFragment extends BaseBindingFragment<FragmentSig
                             task.cancel();
                         }
                     }
-                    AuthTimerTask timerTask = viewModel.timerTask = new AuthTimerTask(System.currentTimeMillis(),
+                    CountdownTimerTask timerTask = viewModel.timerTask = new CountdownTimerTask(System.currentTimeMillis(),
                             new SignUpByEmailViewModel$TimerHandler(viewModel));
                     Timer timer = viewModel.timer;
                     if (timer != null) {
@@ -318,8 +323,8 @@ public final class SignUpByEmailFragment extends BaseBindingFragment<FragmentSig
      * checks.
      */
     public static void onConfirmClick(SignUpByEmailFragment fragment) {
-        if (!LiveChat.isFinishing(fragment) && UiUtils.isClickAllowed()) {
-            UiUtils.hideKeyboard(fragment.getActivity());
+        if (!CommonUtil.isFinishing(fragment) && CommonUtil.isClickAllowed()) {
+            CommonUtil.hideKeyboard(fragment.getActivity());
             if (!disabled.RemoteActionCompatParcelizer(((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).isCodeSent.write(), Boolean.TRUE)) {
                 fragment.requestEmailCode(false);
                 return;
@@ -339,7 +344,7 @@ public final class SignUpByEmailFragment extends BaseBindingFragment<FragmentSig
                 // the result through ResponseCallback.
                 Object api = apiManager.apiService.RemoteActionCompatParcelizer();
                 ((RequestPostCalendar) api).postSignUpConfirmEmailCode(requestPostSignUpConfirmEmailCode)
-                        .write(new ResponseCallback(listener));
+                        .enqueue(new RequestErrorHandler$BaseCallback(listener));
                 return;
             }
             HttpClient binding = fragment.binding;
@@ -356,7 +361,7 @@ public final class SignUpByEmailFragment extends BaseBindingFragment<FragmentSig
      * pattern check.
      */
     public static void onResendClick(SignUpByEmailFragment fragment) {
-        if (!LiveChat.isFinishing(fragment) && UiUtils.isClickAllowed()) {
+        if (!CommonUtil.isFinishing(fragment) && CommonUtil.isClickAllowed()) {
             fragment.requestEmailCode(true);
         }
     }
@@ -365,7 +370,7 @@ public final class SignUpByEmailFragment extends BaseBindingFragment<FragmentSig
      * Not gated on isFinishing. It does nothing when the fragment has no activity.
      */
     public static void onBackClick(SignUpByEmailFragment fragment) {
-        if (UiUtils.isClickAllowed()) {
+        if (CommonUtil.isClickAllowed()) {
             Activity activity = fragment.getActivity();
             if (activity != null) {
                 activity.onBackPressed();
@@ -414,7 +419,7 @@ public final class SignUpByEmailFragment extends BaseBindingFragment<FragmentSig
     }
 
     public static final void showAlert(SignUpByEmailFragment fragment, String message) {
-        AlertMessageDialog dialog = new AlertMessageDialog(fragment.getContext());
+        MessageDialog dialog = new MessageDialog(fragment.getContext());
         dialog.setContent(message, null, null);
         dialog.show();
     }
@@ -425,7 +430,7 @@ public final class SignUpByEmailFragment extends BaseBindingFragment<FragmentSig
             HttpClient binding = fragment.binding;
             disabled.read(binding);
             View emailEditText = ((FragmentSignUpByEmailBinding) binding).emailEditText;
-            BaseLive.hideKeyboard(emailEditText);
+            CommonUtil.hideKeyboard(emailEditText);
         }, 100L);
     }
 }

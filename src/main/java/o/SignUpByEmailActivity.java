@@ -1,0 +1,43 @@
+package o;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
+
+/**
+ * Host of the sign-up by e-mail (its binding is ActivitySignUpByEmailBinding; this build's name for
+ * the activity): a navigation graph built in code, since Debian's aapt refuses res/navigation.
+ * It starts at the e-mail step (SignUpByEmailFragment); the policy step before it and the password
+ * step after it are not built yet. The steps share SignUpViewModel through this activity's store.
+ */
+public final class SignUpByEmailActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            return;
+        }
+        NavHostFragment host = new NavHostFragment();
+        getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, host)
+                .setPrimaryNavigationFragment(host)
+                .commitNow();
+        NavController controller = host.getNavController();
+        NavigatorProvider provider = controller.getNavigatorProvider();
+        FragmentNavigator fragments = provider.getNavigator(FragmentNavigator.class);
+        FragmentNavigator.Destination email = fragments.createDestination();
+        email.setId(R.id.signUpByEmailFragment);
+        email.setClassName(SignUpByEmailFragment.class.getName());
+        NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
+        graph.setId(R.id.nav_sign_up);
+        graph.addDestination(email);
+        graph.setStartDestination(R.id.signUpByEmailFragment);
+        controller.setGraph(graph, getIntent().getExtras());
+    }
+}
