@@ -70,5 +70,7 @@ public class ChatRoomSettingActivity extends androidx.appcompat.app.AppCompatAct
     @Override
     public void setProgressVisible(boolean visible) {
         this.progress.setVisibility(visible ? View.VISIBLE : View.GONE);
+        // Above the fragments' views, which are added after it.
+        this.progress.bringToFront();
     }
 }

@@ -216,6 +216,28 @@ public class ChatRoomSettingTest {
     }
 
     @Test
+    public void theNormalRoomRowDropsTheHeldChatsAndAsksForTheRoomAgain() throws Exception {
+        ChatRoomSettingActivity settings = openSettings(new HashMap<>());
+        core.TalkInfo chat = new core.TalkInfo();
+        chat.setRoomIdx(roomIdx);
+        chat.setIdx(1L);
+        chat.setSender("setting-friend");
+        chat.setMessage("old chat");
+        ChatManager.getInstance(settings).addChat(settings, chat);
+
+        allowClick();
+        rows(settings).normalRoomItem.performClick();
+        assertTrue(ChatManager.getInstance().getChats(roomIdx).isEmpty());
+        android.view.ViewGroup content = settings.findViewById(android.R.id.content);
+        // the screen's progress shows on top while the room is asked for
+        View progress = content.getChildAt(content.getChildCount() - 1);
+        assertTrue(progress instanceof android.widget.ProgressBar);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        AccountJobsTest.await(() -> progress.getVisibility() == View.GONE);
+        assertEquals("setting-friend", rows(settings).roomNameItem.getSelectedText());
+    }
+
+    @Test
     public void aRoomThatAllowsNoChatDeliveryHidesItsRowAndANormalRoomHidesTheTordaNexRows() throws Exception {
         Map<String, Object> options = new HashMap<>();
         options.put("chatDeliveryFlag", 0);
