@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.soldeno.lysn.RoomInfo;
@@ -226,6 +227,21 @@ public class ChatManager {
                 .setPositiveButton(android.R.string.ok, null)
                 .setOnDismissListener(onDismiss)
                 .show();
+    }
+
+    /** Whether the signed-in user is in the room (its name lists its users, "41.42"). */
+    public static boolean isMember(RoomInfo room) {
+        return room.getUsersidxFromName().contains(UserInfoManager.inst().getMyUserIdx());
+    }
+
+    /** The popup of an open chat that can't be entered; its button closes it and tells the listener. */
+    public static void showRoomDialog(Context context, RoomInfo room, View.OnClickListener listener) {
+        CommonDialog dialog = new CommonDialog(context);
+        dialog.setContent(context.getString(R.string.open_chat_suspend), null, context.getString(android.R.string.ok), (View.OnClickListener) view -> {
+            dialog.dismiss();
+            listener.onClick(view);
+        });
+        dialog.show();
     }
 
     public static Gson getGson() {
@@ -567,13 +583,14 @@ public class ChatManager {
             callback.onRoomInfoResult(held, true, 0);
             return;
         }
-        ChatRepository.getInstance().requestRoomInfo(roomIdx, () -> {
+        // The server's answer comes on the network's thread; the callers (screens) take it on the main one.
+        ChatRepository.getInstance().requestRoomInfo(roomIdx, () -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
             RoomInfo room;
             synchronized (this) {
                 room = roomMap.get(roomIdx);
             }
             callback.onRoomInfoResult(room, room != null, 0);
-        });
+        }));
     }
 
     public synchronized PendingTask getPendingTask(String roomIdx) {

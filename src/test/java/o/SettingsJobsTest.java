@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.SettingsActivity;
 import app.StartHarness;
@@ -165,6 +166,100 @@ public class SettingsJobsTest {
         click(row(settings.getString(R.string.ok)));
 
         assertNotNull(row(settings.getString(R.string.settings_font_size_large)));
+    }
+
+    /** The alarm sound row opens the sound picker; a bundled sound, confirmed, is stored where the notifications read it. */
+    @Test
+    public void theAlarmSoundRowStoresTheConfirmedSound() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        click(row(settings.getString(R.string.settings_menu_alarm_sound)));
+
+        click(awaitRow("bell2"));
+        click(row(settings.getString(R.string.ok)));
+
+        assertEquals("bell2", app.SettingsManager.getInstance().getSoundFile());
+        assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
+    }
+
+    /** The chat alarm row opens its setting; its preview switch is kept where the notifications read it, and back closes it. */
+    @Test
+    public void theChatAlarmRowTurnsThePreviewOff() {
+        click(row(settings.getString(R.string.dontalk_setting_chat_alarm_setting)));
+
+        click(row(settings.getString(R.string.settings_chat_alarm_preview)));
+
+        assertFalse(app.SettingsManager.isPreviewEnabled(settings));
+        ((FragmentActivity) settings).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
+    }
+
+    /** On this Android version the chat alarm's sound and vibration are the channels': its row opens the system's notification settings for the app. */
+    @Test
+    public void theChatAlarmOpensTheSystemNotificationSettings() {
+        click(row(settings.getString(R.string.dontalk_setting_chat_alarm_setting)));
+
+        click(row(settings.getString(R.string.settings_chat_alarm_notification)));
+
+        Intent opened = shadowOf(settings).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.getAction());
+        assertEquals(settings.getPackageName(), opened.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
+        assertNull(row(settings.getString(R.string.settings_chat_alarm_message)));
+    }
+
+    /** The background row's default choice opens the background list; a color, confirmed, is kept as the chats' background and the screen closes. */
+    @Test
+    public void aDefaultBackgroundIsKeptForTheChats() {
+        ChatRoomBackgroundSelectFragment select = openBackgroundSelect();
+        FragmentChatRoomBgSelectBinding binding = ChatRoomBackgroundSelectFragment.getBinding(select);
+
+        binding.colorList.findViewHolderForAdapterPosition(2).itemView.performClick();
+        binding.titleBar.rightTextBtn.performClick();
+        idle();
+
+        assertEquals(1003, roomPreferences().getInt("def_room_backgroundImage", -1));
+        assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
+    }
+
+    /** Reopened, the list starts on the kept background: its tab, and its row marked. */
+    @Test
+    public void theBackgroundListStartsOnTheKeptBackground() {
+        roomPreferences().edit().putInt("def_room_backgroundImage", 1005).commit();
+
+        ChatRoomBackgroundSelectFragment select = openBackgroundSelect();
+
+        BackgroundPicker picker = ChatRoomBackgroundSelectFragment.getViewModel(select);
+        assertEquals(1005, picker.getSelectedItem().getValue().index);
+        assertEquals(BackgroundType.COLOR, picker.getType().getValue());
+        assertTrue(picker.getColorItems().getValue().get(4).selected);
+    }
+
+    /** The rooms' settings as the app holds them (opened once per run). */
+    private static android.content.SharedPreferences roomPreferences() {
+        return common.AppSettings.Companion.getInstance().roomPreferences.getValue();
+    }
+
+    private ChatRoomBackgroundSelectFragment openBackgroundSelect() {
+        click(row(settings.getString(R.string.settings_menu_chat_room_background)));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.settings_background_default));
+        ChatRoomBackgroundSelectFragment select = (ChatRoomBackgroundSelectFragment) ((FragmentActivity) settings).getSupportFragmentManager()
+                .getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+        ChatRoomBackgroundSelectFragment.getBinding(select).colorList.measure(0, 0);
+        ChatRoomBackgroundSelectFragment.getBinding(select).colorList.layout(0, 0, 1000, 1000);
+        return select;
+    }
+
+    /** The row, once the screen's model has loaded it (off the main thread). */
+    private SemanticsNode awaitRow(String text) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            idle();
+            SemanticsNode found = row(text);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(100);
+        }
+        return null;
     }
 
     /** The next activity started for a result with the action, the others passed over. */

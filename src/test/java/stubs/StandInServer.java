@@ -168,6 +168,9 @@ public final class StandInServer extends Dispatcher {
                 backgrounds.add("defaultBgImageList", backgrounds.remove("list"));
                 return backgrounds;
             }
+            // Part profile (s7, F5): the asked users' profiles.
+            case "/api/users":
+                return "POST".equals(method) ? userProfiles(token, body) : collection(method, path, body);
             // Part friends (issue 8): a user's friends and subscribed artists, for a signed-in user only.
             case "/api/users/bubble":
                 return userOf(token) == null ? error(ERROR_NOT_SIGNED_IN) : collection(method, path, body);
@@ -247,6 +250,15 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/api/starTalk") && "GET".equals(method)) {
                     return starTalkVouchers(token);
                 }
+                // Part bubble (bubblebox): an our-room's menu, its boxes as boxList (B5's our box screen).
+                if ("GET".equals(method) && path.matches("/api/our/[^/]+")) {
+                    JsonObject our = ok();
+                    JsonArray boxList = new JsonArray();
+                    items(path + "/box").forEach(boxList::add);
+                    our.add("boxList", boxList);
+                    return our;
+                }
+                // ---- end of part bubble (bubblebox) ----
                 // Part bubble: an our-room's boxes (B5).
                 if (path.matches("/api/our/[^/]+/box/[^/]+/(detail|settings|message/save)")) {
                     return ourBox(path.split("/"), body);
@@ -314,6 +326,16 @@ public final class StandInServer extends Dispatcher {
                 }
                 if (path.matches("/api/openChat/[^/]+/password/validate") && "PUT".equals(method)) {
                     return openChatPasswordValidate(path.split("/")[3], body);
+                }
+                // openchatjoin (O4): a user's relation to a community's moim, and an open chat read as a room by its join screen
+                if (path.matches("/users/[^/]+/moims/[0-9]+/relation") && "GET".equals(method)) {
+                    return moimRelation(path.split("/")[2], path.split("/")[4]);
+                }
+                if (path.matches("/api/chatRooms/[^/]+") && "GET".equals(method)) {
+                    JsonObject room = openChatAsRoom(path.split("/")[3]);
+                    if (room != null) {
+                        return room;
+                    }
                 }
                 return collection(method, path, body);
         }
@@ -548,6 +570,37 @@ public final class StandInServer extends Dispatcher {
     }
 
     // ---- end of ocmoim
+
+    // ---- openchatjoin (O4): a stored open chat, as GET /chatRooms/{roomIdx} gives a room the user
+    // may not be in; its room name lists the manager and the joined users ("41.42"), as rooms do.
+    private JsonObject openChatAsRoom(String roomIdx) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room == null || collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).containsKey(roomIdx)) {
+            return null;
+        }
+        StringBuilder users = new StringBuilder(room.has("manager") ? string(room, "manager") : "");
+        for (JsonObject member : collections.getOrDefault("/api/openChat/" + roomIdx + "/members", new LinkedHashMap<>()).values()) {
+            users.append('.').append(string(member, "userId"));
+        }
+        JsonObject roomInfo = openChatRoomInfo(roomIdx, room);
+        roomInfo.addProperty("roomName", users.toString());
+        JsonObject answer = ok();
+        answer.add("roominfo", roomInfo);
+        return answer;
+    }
+
+    /** "join" when the user is among the moim's members (/moims/{moimIdx}/users), else "none". */
+    private JsonObject moimRelation(String useridx, String moimIdx) {
+        JsonObject data = new JsonObject();
+        data.addProperty("relationStatus", "none");
+        for (JsonObject member : collections.getOrDefault("/moims/" + moimIdx + "/users", new LinkedHashMap<>()).values()) {
+            if (useridx.equals(string(member, "useridx"))) {
+                data.addProperty("relationStatus", "join");
+            }
+        }
+        return moimEnvelope(data);
+    }
+    // ---- end of openchatjoin
 
     // ---- chat part: a room's chats
 
@@ -910,7 +963,9 @@ public final class StandInServer extends Dispatcher {
         JsonArray chatIdxList = new JsonArray();
         for (JsonObject chat : items(chatsPath)) {
             chats.add(string(chat, "chat"));
-            chatIdxList.add(string(chat, "idx"));
+            // A box lists its chats by the talks' own idx.
+            JsonObject talk = JsonParser.parseString(string(chat, "chat")).getAsJsonObject();
+            chatIdxList.add(talk.has("idx") ? talk.get("idx").getAsString() : string(chat, "idx"));
         }
         box.addProperty("totalChatCount", String.valueOf(chats.size()));
         box.add("chatIdxList", chatIdxList);
@@ -1250,6 +1305,38 @@ public final class StandInServer extends Dispatcher {
         return user == null ? null : publicView(user);
     }
     // ---- end of part profile
+
+    // ---- part profile (s7, F5): POST /api/v1/users/ answers the profiles of the users it names
+    // (userIds) as "users": the signed-up users, else the friends list's entries (/api/v1/users/bubble/).
+    // The asks are kept as the collection's items, as other tests read them.
+    private JsonObject userProfiles(String token, JsonObject body) {
+        store("/api/users", body.deepCopy());
+        if (userOf(token) == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        JsonArray found = new JsonArray();
+        for (JsonElement id : body.has("userIds") ? body.getAsJsonArray("userIds") : new JsonArray()) {
+            JsonObject profile = null;
+            for (JsonObject user : users.values()) {
+                if (user.has("useridx") && user.get("useridx").getAsString().equals(id.getAsString())) {
+                    profile = publicView(user);
+                }
+            }
+            Map<String, JsonObject> friends = collections.get("/api/users/bubble");
+            for (JsonObject friend : friends == null || profile != null ? new ArrayList<JsonObject>() : friends.values()) {
+                if (friend.has("useridx") && friend.get("useridx").getAsString().equals(id.getAsString())) {
+                    profile = friend;
+                }
+            }
+            if (profile != null) {
+                found.add(profile);
+            }
+        }
+        JsonObject answer = ok();
+        answer.add("users", found);
+        return answer;
+    }
+    // ---- end of part profile (s7)
 
     private JsonObject setUserField(String token, String field, JsonObject body) {
         JsonObject user = userOf(token);
@@ -1716,6 +1803,10 @@ public final class StandInServer extends Dispatcher {
         if (moimHome != null) {
             return moimHome;
         }
+        JsonObject moimCreate = moimCreateAnswer(method, path, body);
+        if (moimCreate != null) {
+            return moimCreate;
+        }
         String[] part = path.split("/");
         if (path.matches("/moims/[0-9]+")) {
             JsonObject moim = item("/moims", part[2]);
@@ -1991,7 +2082,7 @@ public final class StandInServer extends Dispatcher {
     /**
      * GET /users/{useridx}/profiles (M9, the user's own moim profiles) and
      * GET /users/{useridx}/moims (M1, the user's moims): the moims whose members
-     * (/moims/{moimIdx}/users) hold the user, under moimBaseInfoList, each with the relation "join";
+     * (/moims/{moimIdx}/users) hold the user, under moimBaseInfoList, each with the relation "join" (and favorite when pinned);
      * GET /moims/recommend: those that don't hold the asking useridx.
      */
     private JsonObject moimHomeAnswer(String method, String path, JsonObject body) {
@@ -2019,6 +2110,7 @@ public final class StandInServer extends Dispatcher {
                 JsonObject info = moim.getValue().deepCopy();
                 if (member) {
                     info.addProperty("relationStatus", "join");
+                    info.addProperty("favorite", pinned(useridx, moim.getKey()));
                 }
                 list.add(info);
             }
@@ -2028,6 +2120,114 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
     // ---- end of part moim home ----
+
+    // ---- Part moim (session 7): moim creation and search ----
+    /** The code the moim service gives when it makes no moim (the app's create-fail alert). */
+    public static final int ERROR_MOIM_NOT_MADE = 2040017;
+
+    /**
+     * POST /moims (M1): a new moim from its name, description, picture and settings (type, detail view and admission
+     * flags), its maker (useridx) its manager and first member with the profile sent; a blank name makes none.
+     * GET /moims/defaultImages (M1): the pictures a new moim can take, the image of each item of that collection.
+     * GET /moims/{moimIdx}/settings (M8): the moim's settings, as POST /moims/{moimIdx}/settings keeps them.
+     * GET /moims/search (M1): the moims whose name holds the keyword, regardless of case, but for private ones (type 3),
+     * those the asking user is in with the relation "join".
+     */
+    private JsonObject moimCreateAnswer(String method, String path, JsonObject body) {
+        if ("POST".equals(method) && path.equals("/moims")) {
+            String name = string(body, "name");
+            String useridx = string(body, "useridx");
+            if (name == null || name.trim().isEmpty() || useridx == null) {
+                return moimError(ERROR_MOIM_NOT_MADE);
+            }
+            JsonObject moim = new JsonObject();
+            moim.addProperty("name", name.trim());
+            for (String field : new String[]{"description", "moimProfileImg", "moimProfileThumbImg"}) {
+                moim.addProperty(field, string(body, field));
+            }
+            JsonObject settings = new JsonObject();
+            settings.addProperty("moimType", body.get("type").getAsInt());
+            settings.addProperty("detailViewFlag", body.get("detailViewFlag").getAsInt());
+            settings.addProperty("moimConfirmFlag", body.get("confirmFlag").getAsInt());
+            moim.add("settingInfo", settings);
+            moim.addProperty("manager", useridx);
+            moim.addProperty("memberCount", 1);
+            moim = store("/moims", moim);
+            JsonObject profile = new JsonObject();
+            profile.addProperty("moimIdx", moim.get("moimIdx").getAsLong());
+            for (String field : new String[]{"useridx", "nickname", "profileMessage", "profileImg", "profileThumbImg", "profileBgImg", "activeOpenFlag", "addFriendFlag"}) {
+                if (body.has(field)) {
+                    profile.add(field, body.get(field));
+                }
+            }
+            store("/moims/" + moim.get("moimIdx").getAsString() + "/users", profile);
+            JsonObject answer = moim.deepCopy();
+            answer.addProperty("relationStatus", "join");
+            return moimData("moimInfo", answer);
+        }
+        if ("GET".equals(method) && path.equals("/moims/defaultImages")) {
+            JsonArray images = new JsonArray();
+            for (JsonObject image : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+                images.add(string(image, "image"));
+            }
+            JsonObject data = new JsonObject();
+            data.add("defaultImageList", images);
+            return moimEnvelope(data);
+        }
+        if (path.matches("/users/[^/]+/moims/[0-9]+/favorite") && ("POST".equals(method) || "DELETE".equals(method))) {
+            String[] part = path.split("/");
+            JsonObject moim = item("/moims", part[4]);
+            if (moim == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            Map<String, JsonObject> pins = collections.computeIfAbsent("/users/" + part[2] + "/favorites", key -> new LinkedHashMap<>());
+            if ("POST".equals(method)) {
+                pins.put(part[4], new JsonObject());
+            } else {
+                pins.remove(part[4]);
+            }
+            JsonObject answer = moim.deepCopy();
+            answer.addProperty("favorite", pinned(part[2], part[4]));
+            answer.addProperty("relationStatus", "join");
+            return moimData("moimInfo", answer);
+        }
+        if ("GET".equals(method) && path.matches("/moims/[0-9]+/settings")) {
+            JsonObject moim = item("/moims", path.split("/")[2]);
+            if (moim == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            return moimData("settingInfo", moim.has("settingInfo") ? moim.getAsJsonObject("settingInfo") : new JsonObject());
+        }
+        if ("GET".equals(method) && path.equals("/moims/search")) {
+            String keyword = string(body, "keyword");
+            JsonArray list = new JsonArray();
+            String useridx = string(body, "useridx");
+            for (Map.Entry<String, JsonObject> moim : collections.getOrDefault("/moims", new LinkedHashMap<>()).entrySet()) {
+                String name = string(moim.getValue(), "name");
+                JsonObject settings = moim.getValue().getAsJsonObject("settingInfo");
+                boolean hidden = settings != null && settings.has("moimType") && settings.get("moimType").getAsInt() == 3;
+                if (keyword != null && name != null && !hidden && name.toLowerCase().contains(keyword.toLowerCase())) {
+                    JsonObject info = moim.getValue().deepCopy();
+                    for (JsonObject member : collections.getOrDefault("/moims/" + moim.getKey() + "/users", new LinkedHashMap<>()).values()) {
+                        if (useridx != null && useridx.equals(string(member, "useridx"))) {
+                            info.addProperty("relationStatus", "join");
+                        }
+                    }
+                    list.add(info);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("moimBaseInfoList", list);
+            return moimEnvelope(data);
+        }
+        return null;
+    }
+
+    /** Whether the user pinned the moim to the top of their list (POST /users/{u}/moims/{m}/favorite, DELETE unpins). */
+    private boolean pinned(String useridx, String moimIdx) {
+        return collections.getOrDefault("/users/" + useridx + "/favorites", new LinkedHashMap<>()).containsKey(moimIdx);
+    }
+    // ---- end of part moim (session 7) ----
 
     // ---- Part store (issue 15) ----
     /**
