@@ -1393,8 +1393,8 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
 
     /** The room's view model, shared with the side drawer (RoomInfoProvider). */
     public RoomInfoProvider roomViewModel;
-    /** The chat list's adapter, as the room settings reach it (null until the list adapter is built). */
-    public ChatMessageAdapter messageAdapter;
+    /** The chat list's adapter, as the room settings reach it. */
+    public app.ChatAdapter messageAdapter;
 
     /** Shows the room's side drawer (members and room menu) over the room. */
     public void openDrawer() {

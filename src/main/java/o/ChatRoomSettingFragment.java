@@ -647,7 +647,7 @@ public class ChatRoomSettingFragment extends setCerti {
             // apply() writes to disk in the background but updates the in-memory values at once,
             // so the updateArtistBadge read below already sees the new value.
             editor.apply();
-            ChatMessageAdapter adapter = activity.messageAdapter;
+            app.ChatAdapter adapter = activity.messageAdapter;
             if (adapter != null) {
                 // The flag is set and then the whole list is refreshed, so bubbles already on
                 // screen redraw with or without the badge.

@@ -77,6 +77,7 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         this.roomVisible = true;
         this.chatAdapter = new ChatAdapter(this, null, this.chats, null, null);
         this.chatAdapter.chatListener = new RoomChatListener();
+        this.messageAdapter = this.chatAdapter;
         this.views.listView.setAdapter(this.chatAdapter);
         showChats();
     }

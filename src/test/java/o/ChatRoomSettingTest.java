@@ -188,9 +188,11 @@ public class ChatRoomSettingTest {
         rows.artistBadgeItem.performClick();
         assertEquals(settings.getString(R.string.lysn_off), rows.artistBadgeItem.getSelectedText());
         assertFalse(settings.getSharedPreferences("bubblebh", 0).getBoolean(roomIdx + "_artist_badge_setting", true));
+        assertFalse(room.messageAdapter.showArtistBadge);
         allowClick();
         rows.artistBadgeItem.performClick();
         assertTrue(settings.getSharedPreferences("bubblebh", 0).getBoolean(roomIdx + "_artist_badge_setting", false));
+        assertTrue(room.messageAdapter.showArtistBadge);
     }
 
     @Test
