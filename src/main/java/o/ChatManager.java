@@ -369,6 +369,11 @@ public class ChatManager {
         return users;
     }
 
+    /** Whether the room has a background picture of its own (its path is kept). */
+    public static boolean write(Context context, String roomIdx) {
+        return !context.getSharedPreferences("bubblebh", 0).getString(roomIdx + "_background_path", "").isEmpty();
+    }
+
     /** Where the room's own background image is kept. */
     public static String getBackgroundPath(Context context, String roomIdx) {
         java.io.File folder = new java.io.File(context.getFilesDir(), "chat_background");

@@ -165,7 +165,7 @@ public class ChatRoomSettingFragment extends setCerti {
         // No ellipsis here, so the edit item shows its full text, while the room name is cut at
         // the end.
         this.binding.editItem.subTitleView.setEllipsize(null);
-        this.binding.menuItem.setOnClickListener(new MenuItemClickListener(this));
+        this.binding.menuItem.setOnClickListener(new TalkDatabase_Impl(this));
         // The delivery row is hidden only when room options exist and the delivery flag is 0.
         // Otherwise it is shown and clickable.
         if (this.roomInfo == null || this.roomInfo.getRoomOptions() == null || this.roomInfo.getRoomOptions().getChatDeliveryFlag() != 0) {

@@ -132,6 +132,8 @@ public class ChatRoomSettingTest {
 
         allowClick();
         rows(settings).menuItem.performClick();
+        // the background menu: the album's item
+        tapText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.photo_select));
         Intent picker = shadowOf(settings).getNextStartedActivityForResult().intent;
         shadowOf(settings).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
         ShadowLooper.idleMainLooper();
@@ -146,6 +148,48 @@ public class ChatRoomSettingTest {
         assertTrue(new java.io.File(path).length() > 0);
         assertEquals(path, settings.getSharedPreferences("bubblebh", 0).getString(roomIdx + "_background_path", null));
         assertEquals(settings.getString(R.string.dontalk_chatroom_background_changed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRoomWithItsOwnBackgroundGoesBackToTheWholeBackground() throws Exception {
+        ChatRoomSettingActivity settings = openSettings(new HashMap<>());
+        allowClick();
+        rows(settings).menuItem.performClick();
+        String reset = settings.getString(R.string.chatting_set_current_whole_background_setting);
+        // no picture of its own: the menu offers no reset
+        assertFalse(texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(reset));
+
+        java.io.File own = new java.io.File(ChatManager.getBackgroundPath(settings, roomIdx));
+        assertTrue(own.createNewFile());
+        ChatBackgroundPreferences.setBackgroundPath(roomIdx, own.getPath());
+        allowClick();
+        rows(settings).menuItem.performClick();
+        tapText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), reset);
+        assertFalse(own.exists());
+        assertEquals("", settings.getSharedPreferences("bubblebh", 0).getString(roomIdx + "_background_path", null));
+    }
+
+    private static java.util.List<String> texts(View view) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView) {
+            texts.add(((android.widget.TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** Taps the text view that shows the text. */
+    private static void tapText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            view.performClick();
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                tapText(((android.view.ViewGroup) view).getChildAt(i), text);
+            }
+        }
     }
 
     /** Taps the screen's (one) button. */

@@ -221,6 +221,11 @@ public class RoomInfo implements Serializable {
         this.openChatInfo = openChatInfo;
     }
 
+    /** The room's own background pictures (a star chat's or TordaNex room's), or null. */
+    public List<String> getBgImageList() {
+        return this.bgImageList;
+    }
+
     public RoomOptions getRoomOptions() {
         return this.roomOptions;
     }
