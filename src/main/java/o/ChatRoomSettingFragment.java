@@ -165,7 +165,7 @@ public class ChatRoomSettingFragment extends setCerti {
         // No ellipsis here, so the edit item shows its full text, while the room name is cut at
         // the end.
         this.binding.editItem.subTitleView.setEllipsize(null);
-        this.binding.menuItem.setOnClickListener(new MenuItemClickListener(this));
+        this.binding.menuItem.setOnClickListener(new TalkDatabase_Impl(this));
         // The delivery row is hidden only when room options exist and the delivery flag is 0.
         // Otherwise it is shown and clickable.
         if (this.roomInfo == null || this.roomInfo.getRoomOptions() == null || this.roomInfo.getRoomOptions().getChatDeliveryFlag() != 0) {
@@ -647,7 +647,7 @@ public class ChatRoomSettingFragment extends setCerti {
             // apply() writes to disk in the background but updates the in-memory values at once,
             // so the updateArtistBadge read below already sees the new value.
             editor.apply();
-            ChatMessageAdapter adapter = activity.messageAdapter;
+            app.ChatAdapter adapter = activity.messageAdapter;
             if (adapter != null) {
                 // The flag is set and then the whole list is refreshed, so bubbles already on
                 // screen redraw with or without the badge.
