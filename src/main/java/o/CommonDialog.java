@@ -44,6 +44,11 @@ public class CommonDialog extends common.MessageDialog {
         setTwoButtons(message, firstText, secondText, listener);
     }
 
+    /** With a two-button listener, setContent shows its two buttons: the first and the second. */
+    public void setContent(String message, String firstText, String secondText, BaseDialog.ButtonClickListener listener) {
+        setTwoButtons(message, firstText, secondText, listener);
+    }
+
     /** A popup with the spec's text lines and buttons. */
     public static CommonDialog create(Context context, DialogSpec spec) {
         DialogParams params = new DialogParams(context);

@@ -109,9 +109,11 @@ public class MoimCreateTest {
         long moimIdx = made.get("moimIdx").getAsLong();
         assertEquals("Lark", server.items("/moims/" + moimIdx + "/users").get(0).get("nickname").getAsString());
 
-        // Leaving the made-moim notice enters the moim and closes the creation.
+        // The made-moim notice's start button enters the moim and closes the creation.
         AccountJobsTest.await(() -> dialogShows(create.getString(R.string.wibeetalk_moim_invited_alret)));
-        ShadowDialog.getLatestDialog().cancel();
+        java.util.ArrayList<View> start = new java.util.ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(start, create.getString(R.string.wibeetalk_moim_start_right_now), View.FIND_VIEWS_WITH_TEXT);
+        start.get(0).performClick();
         AccountJobsTest.await(create::isFinishing);
         assertEquals(MoimActivity.class.getName(), shadowOf(create).getNextStartedActivity().getComponent().getClassName());
         assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
