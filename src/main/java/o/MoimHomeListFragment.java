@@ -96,7 +96,7 @@ public class MoimHomeListFragment extends BaseFragment {
                                         emptyView.setVisibility(View.GONE);
 
                                         if (success && status != null) {
-                                            // Any status other than "join" opens MoimActivity
+                                            // Any status other than "join" opens the moim list page
                                             // holding only this moim. A failed request does
                                             // nothing beyond hiding the overlay.
                                             if (status.equals("join")) {
@@ -104,7 +104,7 @@ public class MoimHomeListFragment extends BaseFragment {
                                             } else {
                                                 ArrayList<Long> arrayList = new ArrayList<>();
                                                 arrayList.add(moimIdx);
-                                                Intent intent = new Intent(getContext(), MoimActivity.class);
+                                                Intent intent = new Intent(getContext(), MoimListActivity.class);
                                                 intent.putExtra("moim_list", arrayList);
                                                 startActivity(intent);
                                             }
@@ -122,7 +122,7 @@ public class MoimHomeListFragment extends BaseFragment {
         public final void onMediaControllerViewClick(long moimIdx) {
             if(destroyed) return;
             if (!canEnterMoim(moimIdx)) return;
-            Intent intent = new Intent(getActivity(), MoimActivity.class);
+            Intent intent = new Intent(getActivity(), MoimListActivity.class);
             // Passes the whole moimList so the opened screen can move between moims, starting at
             // moimIdx when positive.
             intent.putExtra("moim_list", moimList);
@@ -1048,7 +1048,7 @@ public class MoimHomeListFragment extends BaseFragment {
         }
         if (moimInfo.getSettingInfo().getMoimType() != 1 && !MoimUtil.isJoined(moimIdx)) {
             if (!destroyed && canEnterMoim(moimIdx)) {
-                Intent intent = new Intent(getActivity(), MoimActivity.class);
+                Intent intent = new Intent(getActivity(), MoimListActivity.class);
                 ArrayList<Long> arrayList = new ArrayList<>();
                 arrayList.add(moimIdx);
                 intent.putExtra("moim_list", arrayList);
