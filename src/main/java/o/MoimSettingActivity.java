@@ -33,7 +33,7 @@ public class MoimSettingActivity extends androidx.appcompat.app.AppCompatActivit
             return;
         }
         ((TextView) findViewById(R.id.tv_dontalk_title_bar_text)).setText(moimInfo.getName());
-        findViewById(R.id.view_dontalk_title_bar_back).setOnClickListener(view -> onBackPressed());
+        findViewById(R.id.view_dontalk_title_bar_back).setOnClickListener(new MoimSettingBackClickListener(this));
         progressView = findViewById(R.id.custom_progressbar);
         artistAlarmToggle = findViewById(R.id.v_moim_setting_artist_alarm_toggle);
         findViewById(R.id.ll_moim_setting_artist_alarm).setOnClickListener(new AlarmToggleListener(this));

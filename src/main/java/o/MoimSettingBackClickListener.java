@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Sends a click on the view to the activity's back handling.
  */
-final class BackClickListener implements View.OnClickListener {
+final class MoimSettingBackClickListener implements View.OnClickListener {
     private MoimSettingActivity activity;
 
-    BackClickListener(MoimSettingActivity settingActivity) {
+    MoimSettingBackClickListener(MoimSettingActivity settingActivity) {
         activity = settingActivity;
     }
 
