@@ -181,6 +181,42 @@ public class SettingsJobsTest {
         assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
     }
 
+    /** Reopened, the picker marks the kept sound alone, and its confirm is off until another is chosen. */
+    @Test
+    public void theSoundPickerMarksTheKeptSound() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        app.SettingsManager.getInstance().saveSoundSettings(settings, "bell1", null);
+        click(row(settings.getString(R.string.settings_menu_alarm_sound)));
+        awaitRow("bell1");
+
+        Fragment shown = ((FragmentActivity) settings).getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        app.SoundPicker picker = new androidx.lifecycle.ViewModelProvider(shown).get(app.SoundPicker.class);
+        for (app.Row row : picker.getRowsFlow().getValue()) {
+            if (row instanceof app.Row.Item) {
+                assertEquals(((app.Row.Item) row).getId(), "bell1".equals(((app.Row.Item) row).getId()), ((app.Row.Item) row).getEnabled());
+            }
+        }
+        assertTrue(row(settings.getString(R.string.ok)).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+
+        click(row("bell2"));
+        idle();
+        assertFalse(row(settings.getString(R.string.ok)).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+    }
+
+    /** The pattern tab shows the pattern list in the colors' place. */
+    @Test
+    public void thePatternTabSwitchesTheLists() {
+        FragmentChatRoomBgSelectBinding binding = ChatRoomBackgroundSelectFragment.getBinding(openBackgroundSelect());
+        assertEquals(View.VISIBLE, binding.colorList.getVisibility());
+
+        binding.patternTab.performClick();
+        idle();
+
+        assertEquals(View.INVISIBLE, binding.colorList.getVisibility());
+        assertEquals(View.VISIBLE, binding.patternList.getVisibility());
+    }
+
     /** The chat alarm row opens its setting; its preview switch is kept where the notifications read it, and back closes it. */
     @Test
     public void theChatAlarmRowTurnsThePreviewOff() {
