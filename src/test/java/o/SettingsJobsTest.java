@@ -192,6 +192,10 @@ public class SettingsJobsTest {
         Fragment shown = ((FragmentActivity) settings).getSupportFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         app.SoundPicker picker = new androidx.lifecycle.ViewModelProvider(shown).get(app.SoundPicker.class);
+        for (int i = 0; i < 50 && picker.getRowsFlow().getValue().stream().noneMatch(row -> row instanceof app.Row.Item && ((app.Row.Item) row).getEnabled()); i++) {
+            Thread.sleep(100);
+            idle();
+        }
         for (app.Row row : picker.getRowsFlow().getValue()) {
             if (row instanceof app.Row.Item) {
                 assertEquals(((app.Row.Item) row).getId(), "bell1".equals(((app.Row.Item) row).getId()), ((app.Row.Item) row).getEnabled());
