@@ -74,10 +74,12 @@ object ChatRoomBackgroundRepository {
     val colorItems: List<ChatRoomBackgroundItem> get() = items.filter { it.type == BackgroundType.COLOR.type }
     val patternItems: List<ChatRoomBackgroundItem> get() = items.filter { it.type == BackgroundType.PATTERN.type }
 
-    /** The chats' default background: the first color. */
+    /** The chats' default background: a copy of the first color, so that a caller's changes (a picture's type) stay its own. */
     fun defaultItem(): ChatRoomBackgroundItem {
         if (items.isEmpty()) load()
-        return colorItems.firstOrNull() ?: ChatRoomBackgroundItem().apply { color = "#FFFFFF" }
+        val first = colorItems.firstOrNull() ?: return ChatRoomBackgroundItem().apply { color = "#FFFFFF" }
+        val gson = CommonUtil.getGson()
+        return gson.fromJson(gson.toJson(first), ChatRoomBackgroundItem::class.java)
     }
 
     suspend fun fetchItems() = load()

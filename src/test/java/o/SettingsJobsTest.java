@@ -85,7 +85,7 @@ public class SettingsJobsTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             dark.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        File kept = new File(ChatManager.getBackgroundPath(settings, "default"));
+        File kept = new File(ChatManager.getBackgroundPath(settings, "def"));
         kept.delete();
 
         click(row(settings.getString(R.string.settings_menu_chat_room_background)));
@@ -247,9 +247,13 @@ public class SettingsJobsTest {
         assertNull(row(settings.getString(R.string.settings_chat_alarm_message)));
     }
 
-    /** The background row's default choice opens the background list; a color, confirmed, is kept as the chats' background and the screen closes. */
+    /** The background row's default choice opens the background list; a color, confirmed, is kept as the chats' background in place of a picture, and the screen closes. */
     @Test
-    public void aDefaultBackgroundIsKeptForTheChats() {
+    public void aDefaultBackgroundIsKeptForTheChats() throws Exception {
+        File picture = new File(ChatManager.getBackgroundPath(settings, "def"));
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
         ChatRoomBackgroundSelectFragment select = openBackgroundSelect();
         FragmentChatRoomBgSelectBinding binding = ChatRoomBackgroundSelectFragment.getBinding(select);
 
@@ -258,6 +262,7 @@ public class SettingsJobsTest {
         idle();
 
         assertEquals(1003, roomPreferences().getInt("def_room_backgroundImage", -1));
+        assertFalse(picture.exists());
         assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
     }
 
