@@ -29,6 +29,12 @@ public class TalkItemView extends LinearLayout {
     public int maxImageHeight;
     public int expiredImageWidth;
     public int expiredImageHeight;
+    /** The adapter's hook that may give a message's text its own spans (ChatAdapter.createSpannable). */
+    public ExtendsViewListener extendsViewListener;
+
+    public interface ExtendsViewListener {
+        android.text.Spannable createSpannable(String text);
+    }
 
     public TalkItemView(Context context) {
         super(context);
@@ -55,6 +61,25 @@ public class TalkItemView extends LinearLayout {
         return marked != null ? marked : text;
     }
 
+    /**
+     * A notice whose text holds a "/": the part after the last "/" is set off (bold, underlined)
+     * and the "/" itself dropped.
+     */
+    protected CharSequence formatSpannable(android.text.SpannableStringBuilder text, boolean bold, boolean underline) {
+        int slash = text.toString().lastIndexOf('/');
+        if (slash < 0) {
+            return text;
+        }
+        text.delete(slash, slash + 1);
+        if (bold) {
+            text.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), slash, text.length(), 0);
+        }
+        if (underline) {
+            text.setSpan(new android.text.style.UnderlineSpan(), slash, text.length(), 0);
+        }
+        return text;
+    }
+
     /** The widest a message's text may be: two thirds of the screen. */
     public static int getMaxTextWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels * 2 / 3;
@@ -68,6 +93,10 @@ public class TalkItemView extends LinearLayout {
         if (this.bodyView != null && this.otherBalloonResId != 0 && viewType == 2) {
             this.bodyView.setBackgroundResource(this.otherBalloonResId);
         }
+    }
+
+    public void setIOnChatExtendsViewListener(ExtendsViewListener extendsViewListener) {
+        this.extendsViewListener = extendsViewListener;
     }
 
     public void setFontSize(int fontSize) {
