@@ -5,11 +5,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Base binding of the fragment_chat_room_bg_select layout (the binder mapper creates its
- * ChatRoomBackgroundBindingImpl, which the code's names call ChatRoomBackgroundBinding's): the
- * preview, the color and pattern tabs and lists, the included title bar, and its model.
- * ChatRoomBackgroundSelectFragment also names the root, the preview as previewLayout and the space
- * kept for the chat input.
+ * Base binding of the fragment_chat_room_bg_select layout (ChatRoomBackgroundBinding in the code's
+ * ChatRoomBackgroundBindingImpl, which the binder mapper creates): the preview, the color and
+ * pattern tabs and lists, the included title bar, and its model. ChatRoomBackgroundSelectFragment
+ * also reads the root, the preview as previewLayout and the space kept for the chat input.
  */
 public abstract class FragmentChatRoomBgSelectBinding extends HttpClient {
     public final ContainerLayout bgSelectLayout;
