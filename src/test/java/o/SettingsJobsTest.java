@@ -85,7 +85,7 @@ public class SettingsJobsTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             dark.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        File kept = new File(ChatManager.getBackgroundPath(settings, "default"));
+        File kept = new File(ChatManager.getBackgroundPath(settings, "def"));
         kept.delete();
 
         click(row(settings.getString(R.string.settings_menu_chat_room_background)));
@@ -181,6 +181,46 @@ public class SettingsJobsTest {
         assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
     }
 
+    /** Reopened, the picker marks the kept sound alone, and its confirm is off until another is chosen. */
+    @Test
+    public void theSoundPickerMarksTheKeptSound() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        app.SettingsManager.getInstance().saveSoundSettings(settings, "bell1", null);
+        click(row(settings.getString(R.string.settings_menu_alarm_sound)));
+        awaitRow("bell1");
+
+        Fragment shown = ((FragmentActivity) settings).getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        app.SoundPicker picker = new androidx.lifecycle.ViewModelProvider(shown).get(app.SoundPicker.class);
+        for (int i = 0; i < 50 && picker.getRowsFlow().getValue().stream().noneMatch(row -> row instanceof app.Row.Item && ((app.Row.Item) row).getEnabled()); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        for (app.Row row : picker.getRowsFlow().getValue()) {
+            if (row instanceof app.Row.Item) {
+                assertEquals(((app.Row.Item) row).getId(), "bell1".equals(((app.Row.Item) row).getId()), ((app.Row.Item) row).getEnabled());
+            }
+        }
+        assertTrue(row(settings.getString(R.string.ok)).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+
+        click(row("bell2"));
+        idle();
+        assertFalse(row(settings.getString(R.string.ok)).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+    }
+
+    /** The pattern tab shows the pattern list in the colors' place. */
+    @Test
+    public void thePatternTabSwitchesTheLists() {
+        FragmentChatRoomBgSelectBinding binding = ChatRoomBackgroundSelectFragment.getBinding(openBackgroundSelect());
+        assertEquals(View.VISIBLE, binding.colorList.getVisibility());
+
+        binding.patternTab.performClick();
+        idle();
+
+        assertEquals(View.INVISIBLE, binding.colorList.getVisibility());
+        assertEquals(View.VISIBLE, binding.patternList.getVisibility());
+    }
+
     /** The chat alarm row opens its setting; its preview switch is kept where the notifications read it, and back closes it. */
     @Test
     public void theChatAlarmRowTurnsThePreviewOff() {
@@ -207,9 +247,13 @@ public class SettingsJobsTest {
         assertNull(row(settings.getString(R.string.settings_chat_alarm_message)));
     }
 
-    /** The background row's default choice opens the background list; a color, confirmed, is kept as the chats' background and the screen closes. */
+    /** The background row's default choice opens the background list; a color, confirmed, is kept as the chats' background in place of a picture, and the screen closes. */
     @Test
-    public void aDefaultBackgroundIsKeptForTheChats() {
+    public void aDefaultBackgroundIsKeptForTheChats() throws Exception {
+        File picture = new File(ChatManager.getBackgroundPath(settings, "def"));
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
         ChatRoomBackgroundSelectFragment select = openBackgroundSelect();
         FragmentChatRoomBgSelectBinding binding = ChatRoomBackgroundSelectFragment.getBinding(select);
 
@@ -218,6 +262,7 @@ public class SettingsJobsTest {
         idle();
 
         assertEquals(1003, roomPreferences().getInt("def_room_backgroundImage", -1));
+        assertFalse(picture.exists());
         assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
     }
 
