@@ -31,9 +31,9 @@ import app.StartHarness;
 
 /**
  * Job O4 from its screen, o.accessemitHiddenChat (the open chat home's rooms and the invite link
- * open it): the room shows, its join button leads to the profile to join with (a locked room's
- * after its password), the join goes to the server and the room opens. A community's room shows
- * to its moim's members only. The user's own room opens without a join; a room the server
+ * open it): the room shows, its join button leads to the profile to join with (its nickname from
+ * the profile editor; a locked room's after its password), the join goes to the server and the
+ * room opens. A community's room shows to its moim's members only. The user's own room opens without a join; a room the server
  * doesn't have closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +100,36 @@ public class OpenChatJoinScreenTest {
         Intent started = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(RoomActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(roomIdx, started.getStringExtra("roomidx"));
+    }
+
+    @Test
+    public void aNicknameGivenInTheProfileEditorIsTheOneJoinedWith() throws Exception {
+        AccountJobsTest.online();
+        String roomIdx = room("Book club", null);
+        accessemitHiddenChat screen = open(roomIdx);
+        idle(() -> "Book club".equals(title(screen).getText().toString()));
+        tap(screen, R.id.ll_btn_holder_fullscreen_profile);
+        idle(() -> screen.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment") != null);
+
+        tap(screen, R.id.btn_pager_next_open_chatting_profile);
+        android.view.ViewGroup pager = screen.findViewById(R.id.pager_open_chatting_profile);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).hasOnClickListeners()) {
+                pager.getChildAt(i).performClick();
+            }
+        }
+        idle(() -> screen.getSupportFragmentManager().findFragmentByTag("ProfileSettingFragment") != null);
+        android.view.View editor = screen.getSupportFragmentManager().findFragmentByTag("ProfileSettingFragment").getView();
+        ((TextView) editor.findViewById(R.id.et_profile_name_edit)).setText("Leaf");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        editor.findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+        idle(() -> screen.getSupportFragmentManager().findFragmentByTag("ProfileSettingFragment") == null);
+        tap(screen, R.id.tv_dontalk_title_bar_right_text_btn);
+        idle(screen::isFinishing);
+
+        JsonObject member = stubs.StandIns.server().items("/api/openChat/" + roomIdx + "/members").get(0);
+        assertTrue(member.get("useAnonymousProfile").getAsBoolean());
+        assertEquals("Leaf", member.get("nickname").getAsString());
     }
 
     @Test
