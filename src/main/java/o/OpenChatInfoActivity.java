@@ -1,8 +1,9 @@
 package o;
 
 /**
- * The open chat's info screen. The first commit names it only (the open chat settings menu, "roomidx"); its form is not
- * among the files, so it is an empty screen.
+ * The open chat's info screen that the settings menu's header opens ("roomidx"): the room full
+ * screen, as its join screen (accessemitHiddenChat) shows it; for the room's own user its button
+ * enters the room.
  */
-public class OpenChatInfoActivity extends androidx.appcompat.app.AppCompatActivity {
+public class OpenChatInfoActivity extends accessemitHiddenChat {
 }

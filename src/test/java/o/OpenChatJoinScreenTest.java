@@ -132,16 +132,18 @@ public class OpenChatJoinScreenTest {
         assertEquals("Leaf", member.get("nickname").getAsString());
     }
 
+    /** As the open chat settings' info row opens it (OpenChatInfoActivity, request 2000): entering answers 1000001. */
     @Test
     public void theUsersOwnRoomOpensWithoutAJoin() throws Exception {
         String roomIdx = room("My garden", myIdx);
-        accessemitHiddenChat screen = open(roomIdx);
+        accessemitHiddenChat screen = Robolectric.buildActivity(OpenChatInfoActivity.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
         idle(() -> "My garden".equals(title(screen).getText().toString()));
 
         tap(screen, R.id.ll_btn_holder_fullscreen_profile);
 
         assertTrue(screen.isFinishing());
         assertEquals(roomIdx, Shadows.shadowOf(screen).getNextStartedActivity().getStringExtra("roomidx"));
+        assertEquals(1000001, Shadows.shadowOf(screen).getResultCode());
         assertTrue(stubs.StandIns.server().items("/api/openChat/" + roomIdx + "/members").isEmpty());
     }
 
