@@ -76,10 +76,38 @@ public class OpenChatSettingsActivity extends FragmentActivity {
     }
 
     /**
-     * The member that a profile picked on the select screen reaches is not in the sources (the
-     * select screen doesn't call it); nothing is decoded.
+     * The members its listeners reach by number: 0 is the profile editor (ProfileSettingFragment)
+     * for the open chat profile picked on the select screen, as the join screen opens it; the
+     * edited profile goes back to the select screen. Nothing is decoded.
      */
     public static Object dispatch(Object[] args, int first, int second, int identity) {
-        throw new IllegalArgumentException(String.valueOf(first));
+        if (first + second != 0) {
+            throw new IllegalArgumentException(String.valueOf(first));
+        }
+        final OpenChatSettingsActivity activity = (OpenChatSettingsActivity) args[0];
+        ProfileSettingFragment fragment = new ProfileSettingFragment();
+        Bundle bundle = activity.arguments();
+        if (args[1] != null) {
+            bundle.putParcelable("profileData", (ProfileData) args[1]);
+        }
+        fragment.setArguments(bundle);
+        fragment.profileMode = 2;
+        fragment.profileListener = new ProfileSettingFragment.ProfileSettingListener() {
+            @Override
+            public void onBackPressed() {
+                activity.getSupportFragmentManager().popBackStack();
+            }
+
+            @Override
+            public void onProfileChanged(ProfileData profileData) {
+                activity.getSupportFragmentManager().popBackStackImmediate();
+                OpenChattingProfileSelectFragment select = (OpenChattingProfileSelectFragment) activity.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment");
+                if (select != null) {
+                    select.setProfileData(profileData);
+                }
+            }
+        };
+        activity.showStep(fragment, "ProfileSettingFragment");
+        return null;
     }
 }

@@ -92,6 +92,29 @@ public class OpenChatCreateTest {
         assertEquals(room.get("idx").getAsString(), opened.getStringExtra("roomidx"));
     }
 
+    @Test
+    public void theCreatorsOpenChatProfileIsEditedInTheProfileEditor() {
+        OpenChatSettingsActivity activity = Robolectric.buildActivity(OpenChatSettingsActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_chatting_name_create_open_chatting)).setText("Night readers");
+        next(activity, "OpenChattingCreateInfoFragment", R.id.tv_dontalk_title_bar_right_text_btn);
+        next(activity, "OpenChattingProfileSelectFragment", R.id.btn_pager_next_open_chatting_profile);
+        android.view.ViewGroup pager = activity.findViewById(R.id.pager_open_chatting_profile);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).hasOnClickListeners()) {
+                pager.getChildAt(i).performClick();
+            }
+        }
+        for (int i = 0; i < 20 && activity.getSupportFragmentManager().findFragmentByTag("ProfileSettingFragment") == null; i++) {
+            idle();
+        }
+        ((EditText) activity.getSupportFragmentManager().findFragmentByTag("ProfileSettingFragment").getView().findViewById(R.id.et_profile_name_edit)).setText("Owl");
+        next(activity, "ProfileSettingFragment", R.id.tv_dontalk_title_bar_right_text_btn);
+
+        OpenChattingProfileSelectFragment select = (OpenChattingProfileSelectFragment) activity.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment");
+        assertEquals("Owl", select.profileData.nickname);
+        assertTrue(select.isVisible());
+    }
+
     /** The screen the activity started (others it started before are passed over). */
     private static Intent started(Activity activity, String screen) {
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
