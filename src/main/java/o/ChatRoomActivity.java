@@ -1393,6 +1393,8 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
 
     /** The room's view model, shared with the side drawer (RoomInfoProvider). */
     public RoomInfoProvider roomViewModel;
+    /** The chat list's adapter, as the room settings reach it (null until the list adapter is built). */
+    public ChatMessageAdapter messageAdapter;
 
     /** Shows the room's side drawer (members and room menu) over the room. */
     public void openDrawer() {
@@ -1451,8 +1453,11 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
         UiUtils.hideKeyboard(this);
     }
 
-    /** Opens a member's profile. */
+    /** Opens a member's profile in this room (an open chat's member's as the open chat shows it). */
     public void showMemberProfile(String userIdx) {
-        startActivity(new Intent(this, ProfileActivity.class).putExtra(IntentKeys.USER_IDX, userIdx));
+        String roomIdx = this.roomViewModel == null ? null : this.roomViewModel.getRoomIdx();
+        com.soldeno.lysn.RoomInfo room = roomIdx == null ? null : ChatManager.getInstance(this).roomMap.get(roomIdx);
+        startActivity(new Intent(this, ProfileActivity.class).putExtra(IntentKeys.USER_IDX, userIdx).putExtra(IntentKeys.EXTRA_ROOM_IDX, roomIdx)
+                .putExtra("call_location", room != null && room.isOpenChatRoom() ? ProfileActivity.CallLocation.OPENCHAT : ProfileActivity.CallLocation.NORMAL));
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class NicknameDecideFragment : DialogFragment() {
 
     companion object {
-        fun show(fragmentManager: FragmentManager, arguments: Bundle, onNicknameSet: () -> Unit) {
+        fun show(fragmentManager: FragmentManager, arguments: Bundle, onNicknameSet: (() -> Unit)?) {
             NicknameDecideFragment().apply {
                 this.arguments = arguments
                 this.onNicknameSet = onNicknameSet
@@ -37,7 +37,7 @@ class NicknameDecideFragment : DialogFragment() {
      * Activity-scoped, so the nickname set here is visible to other fragments of the same
      * activity.
      */
-    private val sharedViewModel: SharedViewModel by activityViewModels<PlayerSharedViewModel>()
+    private val sharedViewModel: SharedViewModel by activityViewModels<BubbleReplyInfo>()
 
     /**
      * Held only in memory. A fragment recreated by the system comes back with this null, hence the

@@ -19,16 +19,17 @@ import kotlinx.coroutines.launch
  * hosts. It joins the live named by the screen's "liveID" through the live's PlayRepository, hands
  * on the live as the repository keeps it (with its stream's address and whether to play it), and
  * leaves the live when the screen is done. The repository and the stream's player share one player.
- * It is also the model of the screen's live chat (getAlert) and like overlay (getProductName), the
- * player's model that those fragments' code names BubbleReplyInfo: it sends the viewer's chats and
- * likes and hands on the chats and likes of the live.
+ * It is also the model of the screen's live chat (getAlert) and like overlay (getProductName): it
+ * sends the viewer's chats and likes and hands on the chats and likes of the live. The nickname
+ * dialog (SharedViewModel) sets the viewer's nickname in the live, which the viewer's chats carry.
+ * The screen and its fragments hold it as the player's model BubbleReplyInfo, which adds its pieces.
  */
-class PlayerSharedViewModel(application: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(application), getAlert, getProductName {
+open class PlayerSharedViewModel(application: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(application), getAlert, getProductName, SharedViewModel {
     val liveId: String = savedStateHandle.get<String>("liveID").orEmpty()
 
     val player: Player = PlayerFactory().createPlayer(application)
 
-    private val playRepository: PlayRepository = PlayRepositoryImpl(liveId, LikeHelper(), LikeHitHelper(), player)
+    internal val playRepository: PlayRepository = PlayRepositoryImpl(liveId, LikeHelper(), LikeHitHelper(), player)
 
     /** The live as the repository keeps it: status, star, counts. */
     val playerLive = MutableLiveData<PlayerLive>()
@@ -39,11 +40,14 @@ class PlayerSharedViewModel(application: Application, savedStateHandle: SavedSta
     /** Play while the live is ready or on (READY, PLAY, READY_PENDING), else stop. */
     val playCommand = MutableLiveData<PlayCommand>()
 
+    /** The viewer's nickname in this live ("" until one is picked). */
+    val nickname = MutableLiveData("")
+
     /** The join's answer code: 0 when joined. */
     val joinResult = MutableLiveData<Int>()
 
     /** The live's chats as the chat list shows them; emptied while the live's chat is off. */
-    private val chatRows = MutableLiveData<List<setrDateString>>(emptyList())
+    internal val chatRows = MutableLiveData<List<setrDateString>>(emptyList())
     private val chatDimmed = MutableLiveData(false)
     private val chatRefresh = MutableLiveData(false)
 
@@ -79,6 +83,7 @@ class PlayerSharedViewModel(application: Application, savedStateHandle: SavedSta
                 chatRows.value = chatRows.value.orEmpty() + row
             }
         }
+        viewModelScope.launch { playRepository.playerNickName.collect { nickname.value = it } }
         viewModelScope.launch { playRepository.emitMyFreeLikeFlow.collect { myFreeLike.value = it } }
         viewModelScope.launch { playRepository.emitMyPayLikeFlow.collect { myPayLike.value = it } }
         viewModelScope.launch { playRepository.emitOtherFreeLikeFlow.collect { otherFreeLike.value = it } }
@@ -87,8 +92,13 @@ class PlayerSharedViewModel(application: Application, savedStateHandle: SavedSta
 
     /** Sends a chat typed on the screen; only an empty text is refused. */
     fun sendMessage(text: String) {
-        if (text.isEmpty()) return
+        if (!BubbleReplyInfoIsNotEmpty(text)) return
         viewModelScope.launch { playRepository.sendMessage(text) }
+    }
+
+    /** Kept by the repository for this star's live; the chats sent from now on carry it. */
+    override fun setNickname(nickname: String) {
+        viewModelScope.launch { playRepository.updatePlayerNickName(nickname) }
     }
 
     /** A tap on the like button: one free like (the repository sends them in batches). */
