@@ -55,7 +55,6 @@ public class OpenChatJoinScreenTest {
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
     }
 
-    /** A room; one whose manager is another user is stored without one (see the report: other users aren't held). */
     private static String room(String name, String manager) {
         JsonObject room = new JsonObject();
         room.addProperty("name", name);
@@ -85,10 +84,16 @@ public class OpenChatJoinScreenTest {
 
     @Test
     public void theRoomShowsAndIsJoinedWithTheProfileThenOpens() throws Exception {
-        String roomIdx = room("Tea club", null);
+        JsonObject manager = new JsonObject();
+        manager.addProperty("useridx", "oc-manager-" + System.nanoTime());
+        manager.addProperty("username", "Mina");
+        stubs.StandIns.server().put("/api/v1/users/bubble", manager);
+        String roomIdx = room("Tea club", manager.get("useridx").getAsString());
         accessemitHiddenChat screen = open(roomIdx);
-        idle(() -> title(screen) != null && "Tea club".equals(title(screen).getText().toString()));
+        TextView creator = screen.findViewById(R.id.tv_room_creator);
+        idle(() -> "Mina".equals(creator.getText().toString()));
         assertEquals("Tea club", title(screen).getText().toString());
+        assertEquals("Mina", creator.getText().toString());
 
         tap(screen, R.id.ll_btn_holder_fullscreen_profile);
         idle(() -> screen.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment") != null);
