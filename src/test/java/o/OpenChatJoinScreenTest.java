@@ -31,9 +31,9 @@ import app.StartHarness;
 
 /**
  * Job O4 from its screen, o.accessemitHiddenChat (the open chat home's rooms and the invite link
- * open it): the room shows, its join button leads to the profile to join with (a locked room's
- * after its password), the join goes to the server and the room opens. A community's room shows
- * to its moim's members only. The user's own room opens without a join; a room the server
+ * open it): the room shows, its join button leads to the profile to join with (its nickname from
+ * the profile editor; a locked room's after its password), the join goes to the server and the
+ * room opens. A community's room shows to its moim's members only. The user's own room opens without a join; a room the server
  * doesn't have closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,6 @@ public class OpenChatJoinScreenTest {
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
     }
 
-    /** A room; one whose manager is another user is stored without one (see the report: other users aren't held). */
     private static String room(String name, String manager) {
         JsonObject room = new JsonObject();
         room.addProperty("name", name);
@@ -85,10 +84,16 @@ public class OpenChatJoinScreenTest {
 
     @Test
     public void theRoomShowsAndIsJoinedWithTheProfileThenOpens() throws Exception {
-        String roomIdx = room("Tea club", null);
+        JsonObject manager = new JsonObject();
+        manager.addProperty("useridx", "oc-manager-" + System.nanoTime());
+        manager.addProperty("username", "Mina");
+        stubs.StandIns.server().put("/api/v1/users/bubble", manager);
+        String roomIdx = room("Tea club", manager.get("useridx").getAsString());
         accessemitHiddenChat screen = open(roomIdx);
-        idle(() -> title(screen) != null && "Tea club".equals(title(screen).getText().toString()));
+        TextView creator = screen.findViewById(R.id.tv_room_creator);
+        idle(() -> "Mina".equals(creator.getText().toString()));
         assertEquals("Tea club", title(screen).getText().toString());
+        assertEquals("Mina", creator.getText().toString());
 
         tap(screen, R.id.ll_btn_holder_fullscreen_profile);
         idle(() -> screen.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment") != null);
@@ -103,15 +108,47 @@ public class OpenChatJoinScreenTest {
     }
 
     @Test
+    public void aNicknameGivenInTheProfileEditorIsTheOneJoinedWith() throws Exception {
+        AccountJobsTest.online();
+        String roomIdx = room("Book club", null);
+        accessemitHiddenChat screen = open(roomIdx);
+        idle(() -> "Book club".equals(title(screen).getText().toString()));
+        tap(screen, R.id.ll_btn_holder_fullscreen_profile);
+        idle(() -> screen.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment") != null);
+
+        tap(screen, R.id.btn_pager_next_open_chatting_profile);
+        android.view.ViewGroup pager = screen.findViewById(R.id.pager_open_chatting_profile);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).hasOnClickListeners()) {
+                pager.getChildAt(i).performClick();
+            }
+        }
+        idle(() -> screen.getSupportFragmentManager().findFragmentByTag("ProfileSettingFragment") != null);
+        android.view.View editor = screen.getSupportFragmentManager().findFragmentByTag("ProfileSettingFragment").getView();
+        ((TextView) editor.findViewById(R.id.et_profile_name_edit)).setText("Leaf");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        editor.findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+        idle(() -> screen.getSupportFragmentManager().findFragmentByTag("ProfileSettingFragment") == null);
+        tap(screen, R.id.tv_dontalk_title_bar_right_text_btn);
+        idle(screen::isFinishing);
+
+        JsonObject member = stubs.StandIns.server().items("/api/openChat/" + roomIdx + "/members").get(0);
+        assertTrue(member.get("useAnonymousProfile").getAsBoolean());
+        assertEquals("Leaf", member.get("nickname").getAsString());
+    }
+
+    /** As the open chat settings' info row opens it (OpenChatInfoActivity, request 2000): entering answers 1000001. */
+    @Test
     public void theUsersOwnRoomOpensWithoutAJoin() throws Exception {
         String roomIdx = room("My garden", myIdx);
-        accessemitHiddenChat screen = open(roomIdx);
+        accessemitHiddenChat screen = Robolectric.buildActivity(OpenChatInfoActivity.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
         idle(() -> "My garden".equals(title(screen).getText().toString()));
 
         tap(screen, R.id.ll_btn_holder_fullscreen_profile);
 
         assertTrue(screen.isFinishing());
         assertEquals(roomIdx, Shadows.shadowOf(screen).getNextStartedActivity().getStringExtra("roomidx"));
+        assertEquals(1000001, Shadows.shadowOf(screen).getResultCode());
         assertTrue(stubs.StandIns.server().items("/api/openChat/" + roomIdx + "/members").isEmpty());
     }
 
