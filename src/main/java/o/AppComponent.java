@@ -23,7 +23,7 @@ public final class AppComponent {
     }
 
     public static final class Result implements AppStore, FragmentInjector, ActivityInjector, ComponentInjector,
-            onCenterChanged, getLastreqidx, getPwd, app.ManagerOptionFragmentInjector,
+            ResponseGetUserPolicyInfo, onCenterChanged, getLastreqidx, getPwd, app.ManagerOptionFragmentInjector,
             app.ActionsFragmentInjector, app.ConsumeResponseListenerInjector, app.InjectedFragmentInjector,
             BillingClientKotlinKtExternalSyntheticLambda11, CropFragmentInjector, GeneratedHolder,
             InjectedFragment_GeneratedInjector, MateInjector, MateResourceSheetInjector,

@@ -11,9 +11,9 @@ import android.view.LayoutInflater;
 /**
  * Fragment base that wraps its context and builds its component lazily, once per instance.
  */
-abstract class ResponsePostAuthConfirmEmailCode extends BaseFragment implements ComponentProvider {
+abstract class ResponsePostAuthConfirmEmailCode extends androidx.fragment.app.Fragment implements oAuthSignUpNextStep {
     private ContextWrapper baseContext;
-    private volatile FragmentComponentStore component;
+    private volatile accessshowDeviceChangedDialog component;
     private boolean contextReady;
     private boolean injected = false;
     private final Object lock = new Object();
@@ -23,8 +23,8 @@ abstract class ResponsePostAuthConfirmEmailCode extends BaseFragment implements 
      */
     private void ensureContext() {
         if (this.baseContext == null) {
-            this.baseContext = new FragmentContexts.Wrapper(super.getContext(), this);
-            this.contextReady = LysnContentsJS31.allowsDetachedContext(super.getContext());
+            this.baseContext = new mainUserAlreadySignedUp.read(super.getContext(), this);
+            this.contextReady = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -35,8 +35,7 @@ abstract class ResponsePostAuthConfirmEmailCode extends BaseFragment implements 
         // Both onAttach overloads share this flag, so this block runs at most once per instance.
         if (!this.injected) {
             this.injected = true;
-            ResponseGetUserPolicyInfo injector = (ResponseGetUserPolicyInfo) component();
-            InjectedFragment fragment = (InjectedFragment) this;
+            ResponseGetUserPolicyInfo injector = (ResponseGetUserPolicyInfo) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -64,8 +63,7 @@ abstract class ResponsePostAuthConfirmEmailCode extends BaseFragment implements 
         ensureContext();
         if (!this.injected) {
             this.injected = true;
-            ResponseGetUserPolicyInfo injector = (ResponseGetUserPolicyInfo) component();
-            InjectedFragment fragment = (InjectedFragment) this;
+            ResponseGetUserPolicyInfo injector = (ResponseGetUserPolicyInfo) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -84,20 +82,20 @@ abstract class ResponsePostAuthConfirmEmailCode extends BaseFragment implements 
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the fragment's wrapped context, not the bare Activity's.
-        return inflater.cloneInContext(new FragmentContexts.Wrapper(inflater, this));
+        return inflater.cloneInContext(new mainUserAlreadySignedUp.read(inflater, this));
     }
 
     @Override
-    public final Object component() {
-        return componentHolder().component();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentHolder().AudioAttributesImplApi26Parcelizer();
     }
 
-    private FragmentComponentStore componentHolder() {
+    private accessshowDeviceChangedDialog componentHolder() {
         // Double-checked locking; component is volatile so other threads see a fully built store.
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new FragmentComponentStore(this);
+                    this.component = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -107,8 +105,8 @@ abstract class ResponsePostAuthConfirmEmailCode extends BaseFragment implements 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        LysnContentsJS41.FactoryDependencies dependencies = EntryPointLookup.fromFragment(this, LysnContentsJS41.FactoryEntryPoint.class).dependencies();
+        LysnContentsJS41.write dependencies = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
         // Combines the entry point's view model map with the default factory as fallback.
-        return new LysnContentsJSMediaContent(dependencies.viewModelMap, defaultViewModelProviderFactory, dependencies.componentBuilder);
+        return new LysnContentsJSMediaContent(dependencies.read, defaultViewModelProviderFactory, dependencies.write);
     }
 }
