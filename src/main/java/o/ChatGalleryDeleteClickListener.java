@@ -1,6 +1,7 @@
 package o;
 
 import core.TalkInfo;
+import app.DialogMenuItem;
 import android.view.View;
 
 /**
@@ -30,7 +31,7 @@ final class ChatGalleryDeleteClickListener implements DialogMenuItem.OnMenuClick
         String s    = frag.getString((R.string.dontalk_imagedetail_delete));
         String s2   = null;
         String s3   = frag.getString((R.string.menu_delete));
-        ref.setConfirmContent(s, null, s2, s3, new ChatGalleryDeleteConfirmListener(frag, item, ref));
+        ref.setContent(s, null, s2, s3, new ChatGalleryDeleteConfirmListener(frag, item, ref));
         ref.show();
     }
 }

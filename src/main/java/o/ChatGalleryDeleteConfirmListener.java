@@ -13,7 +13,7 @@ import java.util.Iterator;
  * it is open on the same room. The item is then removed from the gallery even when no log entry
  * was found. The dialog is dismissed last.
  */
-final class ChatGalleryDeleteConfirmListener implements DialogButtonListeners.OnButtonClickListener {
+final class ChatGalleryDeleteConfirmListener implements common.DialogListeners.OnButtonClickListener {
     private ChatGalleryFragment fragment;
     private TalkInfo         item;
     private CommonDialog         dialog;
@@ -69,10 +69,10 @@ final class ChatGalleryDeleteConfirmListener implements DialogButtonListeners.On
                         TM.deleteTalk(fragment.getActivity(), set, vi);
                         // Only an open chat room showing this same room gets its talk list
                         // refreshed.
-                        if (TM.chatRoomController != null) {
-                            if (TM.chatRoomController.chatRoom.getRoomIdx() != null &&
-                                    TM.chatRoomController.chatRoom.getRoomIdx().equals(this.fragment.roomIdx)) {
-                                TM.chatRoomController.refreshTalkList();
+                        if (TM.currentRoom != null) {
+                            if (TM.currentRoom.getRoomInfo().getRoomIdx() != null &&
+                                    TM.currentRoom.getRoomInfo().getRoomIdx().equals(this.fragment.roomIdx)) {
+                                TM.currentRoom.refreshTalkList();
                             }
                         }
                     }

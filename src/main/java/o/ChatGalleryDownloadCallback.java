@@ -37,7 +37,7 @@ final class ChatGalleryDownloadCallback implements CommonUtil.DownloadCallback {
         } else if (result == -5) {
             CommonUtil.showDownloadErrorDialog(fragment.getActivity());
         } else if (result == -3) {
-            msg = ApiHelper.getLocalizedString(fragment.getActivity(), R.string.dontalk_exception_notice);
+            msg = LiveChat.getLocalizedString(fragment.getActivity(), R.string.dontalk_exception_notice);
             CommonUtil.showToastText(fragment.getActivity(), msg, 0);
         } else if (result == -4) {
             msg = fragment.getString(R.string.dontalk_no_have_enough_memory);

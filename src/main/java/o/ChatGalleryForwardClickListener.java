@@ -1,6 +1,7 @@
 package o;
 
 import core.TalkInfo;
+import app.DialogMenuItem;
 import android.view.View;
 
 final class ChatGalleryForwardClickListener implements DialogMenuItem.OnMenuClickListener {

@@ -40,7 +40,7 @@ import java.util.Iterator;
  * multi-select mode whose picks are stored as adapter positions in selectedPositions.
  */
 public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
-    public FooterGridView gridView;
+    public HeaderGridView gridView;
     /**
      * Adapter positions in the order they were tapped. The order sets the number on each check
      * badge. updateAdapter clears this list because positions stop matching once the list is
@@ -64,7 +64,7 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (LiveChat.isFragmentInvalid(ChatGalleryFragment.this) || ChatGalleryFragment.this.getActivity() == null) {
+            if (CommonUtil.isFragmentFinishing(ChatGalleryFragment.this) || ChatGalleryFragment.this.getActivity() == null) {
                 return;
             }
             String action = intent.getAction();
@@ -140,7 +140,7 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
         super.onViewCreated(view, savedInstanceState);
         bottomBar = getView().findViewById(R.id.ll_dontalk_gather_view_menu);
         emptyView = (LinearLayout) getView().findViewById(R.id.ll_items_list_no_share_item_view);
-        gridView = (FooterGridView) getView().findViewById(R.id.staggeredGridView1);
+        gridView = (HeaderGridView) getView().findViewById(R.id.staggeredGridView1);
         gridView.setOverScrollMode(AbsListView.OVER_SCROLL_NEVER);
         
         if (getActivity() != null) {
@@ -563,7 +563,7 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
                 convertView = LayoutInflater.from(getContext()).inflate(R.layout.dontalk_photo_video_item, parent, false);
             }
             
-            MyFirebaseWorker square = (MyFirebaseWorker) convertView.findViewById(R.id.main);
+            SquareRelativeLayout square = (SquareRelativeLayout) convertView.findViewById(R.id.main);
             square.setIsSquare(true);
             View gifFlag = convertView.findViewById(R.id.image_gif_flag);
             gifFlag.setVisibility(View.GONE);
@@ -610,16 +610,16 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
                     }
                 }
                 
-                ((ImageRequestManager) com.bumptech.glide.Glide.with(convertView)).clear(imgView);
+                ((app.ImageRequests) com.bumptech.glide.Glide.with(convertView)).clear(imgView);
                 
                 if (loadUrl != null && !loadUrl.isEmpty()) {
                     // For image and video the expired placeholder is set first. It stays when the
                     // URL is the "expired" marker.
                     Drawable expiredDraw = null;
                     if ("image".equals(item.getType())) {
-                        expiredDraw = ResourceHelper.getDrawable(getContext(), R.drawable.ic_photo_expired);
+                        expiredDraw = androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.ic_photo_expired);
                     } else if ("video".equals(item.getType())) {
-                        expiredDraw = ResourceHelper.getDrawable(getContext(), R.drawable.ic_video_expired);
+                        expiredDraw = androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.ic_video_expired);
                     }
                     
                     if (expiredDraw != null) {
@@ -637,11 +637,11 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
                         imgView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                         
                         getContext();
-                        loadUrl = ApiHelper.toFullUrl(loadUrl);
+                        loadUrl = PhotoUrls.toUrl(loadUrl);
                         
-                        TransferNetworkLossHandler listener = new TransferNetworkLossHandler() {
+                        com.bumptech.glide.request.RequestListener listener = new com.bumptech.glide.request.RequestListener() {
                             @Override
-                            public final boolean onResourceReady(Object resource, Object model, ImageTarget target, ImageDataSource dataSource, boolean isFirstResource) {
+                            public final boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                                 if (ChatGalleryFragment.this.detached) {
                                     return false;
                                 }
@@ -660,18 +660,16 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
                             }
                             
                             @Override
-                            public final boolean onLoadFailed(ImageLoadException e, ImageTarget target) {
+                            public final boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
                                 if (ChatGalleryFragment.this.detached) {
                                     return false;
                                 }
                                 
                                 TalkInfo expiredItem = null;
                                 if (e != null) {
-                                    ArrayList<Throwable> l = new ArrayList<>();
-                                    e.addRootCauses(e, l);
+                                    java.util.List<Throwable> l = e.getRootCauses();
                                     if (l.size() > 0) {
-                                        ArrayList<Throwable> l2 = new ArrayList<>();
-                                        e.addRootCauses(e, l2);
+                                        java.util.List<Throwable> l2 = e.getRootCauses();
                                         if (l2.get(0) instanceof FileNotFoundException) {
                                             expiredItem = ChatGalleryAdapter.this.getMediaItem(position);
                                             if (expiredItem != null) {
@@ -686,7 +684,7 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
                                                     expiredItem.setUrl("expired");
                                                 }
 
-                                                BubbleVoteStatus.saveTalkInfo(expiredItem);
+                                                ChatManager.getInstance(getContext()).updateChat(expiredItem);
                                             }
                                         }
                                     }
@@ -694,9 +692,9 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
                                 
                                 Drawable expiredDraw = null;
                                 if ("image".equals(item.getType())) {
-                                    expiredDraw = ResourceHelper.getDrawable(ChatGalleryAdapter.this.getContext(), R.drawable.ic_photo_expired);
+                                    expiredDraw = androidx.core.content.ContextCompat.getDrawable(ChatGalleryAdapter.this.getContext(), R.drawable.ic_photo_expired);
                                 } else if ("video".equals(item.getType())) {
-                                    expiredDraw = ResourceHelper.getDrawable(ChatGalleryAdapter.this.getContext(), R.drawable.ic_video_expired);
+                                    expiredDraw = androidx.core.content.ContextCompat.getDrawable(ChatGalleryAdapter.this.getContext(), R.drawable.ic_video_expired);
                                 }
 
                                 if (expiredDraw != null) {
@@ -707,11 +705,11 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
                             }
                         };
 
-                        ((ImageRequestManager) com.bumptech.glide.Glide.with(convertView)).load(loadUrl).listener(listener).into(imgView);
+                        ((app.ImageRequests) com.bumptech.glide.Glide.with(convertView)).load(loadUrl).listener(listener).into(imgView);
                     }
                 } else if ("video".equals(item.getType())) {
                     imgView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-                    Drawable expiredDraw = ResourceHelper.getDrawable(getContext(), R.drawable.ic_video_expired);
+                    Drawable expiredDraw = androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.ic_video_expired);
                     if (expiredDraw != null) {
                         expiredDraw.setColorFilter(new PorterDuffColorFilter(ChatGalleryFragment.this.getResources().getColor(R.color.clr_bk_20), PorterDuff.Mode.SRC_IN));
                         imgView.setImageDrawable(expiredDraw);
@@ -752,9 +750,9 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
                             
                             if (!key.isEmpty()) {
                                 getContext();
-                                key = ApiHelper.toFullUrl(key);
+                                key = PhotoUrls.toUrl(key);
                             }
-                            ProfileImageLoader.loadImageOrDefault(audioProfile, key);
+                            app.ViewBindingAdapters.loadImageOrDefault(audioProfile, key);
                             audioName.setText(profile.getNickname());
                         } else {
                             UserInfo u = UserInfoManager.inst().getUserInfoWithIdx(sender);
@@ -771,9 +769,9 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
                                 
                                 if (!key.isEmpty()) {
                                     getContext();
-                                    key = ApiHelper.toFullUrl(key);
+                                    key = PhotoUrls.toUrl(key);
                                 }
-                                ProfileImageLoader.loadImageOrDefault(audioProfile, key);
+                                app.ViewBindingAdapters.loadImageOrDefault(audioProfile, key);
                                 audioName.setText(u.getUserName(getContext()));
                             }
                         }

@@ -1,6 +1,7 @@
 package o;
 
 import core.TalkInfo;
+import app.DialogMenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -73,10 +74,10 @@ final class ChatGalleryItemLongClickListener implements AdapterView.OnItemLongCl
 
                 // When no item is left, no menu is shown, but the press is still consumed.
                 if (!list.isEmpty()) {
-                    if (ref.menuAdapter == null) {
-                        ref.menuAdapter = new MenuListAdapter(ref.dialogContext);
+                    if (ref.menuList == null) {
+                        ref.menuList = new DialogMenuList(ref.context);
                     }
-                    ref.menuAdapter.setItemList(list);
+                    ref.menuList.setItems(list);
                     ref.show();
                 }
             }

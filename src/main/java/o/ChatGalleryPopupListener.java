@@ -37,7 +37,7 @@ final class ChatGalleryPopupListener implements ContentSaveDialogFragment.SaveLi
         } else if (type == -5) {
             CommonUtil.showDownloadErrorDialog(fragment.getActivity());
         } else if (type == -3) {
-            msg = ApiHelper.getLocalizedString(fragment.getActivity(), R.string.dontalk_exception_notice);
+            msg = LiveChat.getLocalizedString(fragment.getActivity(), R.string.dontalk_exception_notice);
             CommonUtil.showToastText(fragment.getActivity(), msg, 0);
         } else if (type == -4) {
             msg = fragment.getString(R.string.dontalk_no_have_enough_memory);

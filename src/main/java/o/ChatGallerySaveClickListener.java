@@ -1,6 +1,7 @@
 package o;
 
 import core.TalkInfo;
+import app.DialogMenuItem;
 import android.view.View;
 
 import com.soldeno.lysn.RoomInfo;

@@ -15,7 +15,7 @@ final class ChatGallerySelectionListener implements ContentSaveDialogFragment.Sa
 
     @Override
     public final boolean onComplete() {
-        if (LiveChat.isFragmentInvalid(fragment)) {
+        if (CommonUtil.isFragmentFinishing(fragment)) {
             return false;
         }
         // Same reset as the room-deleted broadcast in ChatGalleryFragment. Keep the two in step.

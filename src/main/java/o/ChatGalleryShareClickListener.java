@@ -1,6 +1,7 @@
 package o;
 
 import core.TalkInfo;
+import app.DialogMenuItem;
 import android.view.View;
 
 /**
@@ -35,10 +36,10 @@ final class ChatGalleryShareClickListener implements DialogMenuItem.OnMenuClickL
             
             DialogMenuItem[] array = {menuItemModel, menuItemModel2};
             // The menu adapter is created on the new dialog before its items are set.
-            if (ref.menuAdapter == null) {
-                ref.menuAdapter = new MenuListAdapter(ref.dialogContext);
+            if (ref.menuList == null) {
+                ref.menuList = new DialogMenuList(ref.context);
             }
-            ref.menuAdapter.setItems(array);
+            ref.menuList.setItems(java.util.Arrays.asList(array));
             ref.show();
         } else if ("video".equals(item.getType())) {
             this.fragment.openTalk(item);

@@ -3,6 +3,7 @@ package o;
 import androidx.fragment.app.FragmentActivity;
 
 import core.TalkInfo;
+import app.DialogMenuItem;
 import android.view.View;
 
 /**
@@ -40,7 +41,7 @@ final class ChatGalleryShareOptionListener implements DialogMenuItem.OnMenuClick
         } else if ("video".equals(type)) {
             FragmentActivity activity = frag.getActivity();
             frag.getActivity();
-            String url = ApiHelper.toFullUrl(vi.getUrl());
+            String url = PhotoUrls.toUrl(vi.getUrl());
             CommonUtil.downloadVideo(activity, url);
         }
         CommonDialog dialog = this.dialog;

@@ -137,6 +137,9 @@ public class ChatManager {
 
         /** Marks the room's messages read up to the last one shown. */
         void markAsRead();
+
+        /** Shows the room's chats again after one was deleted elsewhere. */
+        void refreshTalkList();
     }
 
     // PermissionCheckActivity's screenshot message: the room it goes to, and the send.
@@ -421,6 +424,31 @@ public class ChatManager {
     private synchronized TalkInfo findChat(String roomIdx, long idx) {
         ArrayList<TalkInfo> list = chats.get(roomIdx);
         return list == null ? null : findChat(list, idx);
+    }
+
+    /** A room's held chats as the gallery reads and deletes them: the room's own list. */
+    public static final class ChatLog {
+        public final List<TalkInfo> talkList;
+
+        ChatLog(List<TalkInfo> talkList) {
+            this.talkList = talkList;
+        }
+    }
+
+    /** The room's held chats, or null when none are held. */
+    public synchronized ChatLog getChatLog(String roomIdx) {
+        ArrayList<TalkInfo> list = chats.get(roomIdx);
+        return list == null ? null : new ChatLog(list);
+    }
+
+    /** Removes one chat from this device's log of the room (the gallery's delete). */
+    public synchronized void deleteTalk(Context context, ChatLog log, TalkInfo talk) {
+        log.talkList.remove(talk);
+    }
+
+    /** Voice chats show in the gallery: no room setting in the sources turns them off (this build's choice). */
+    public boolean isAudioEnabled(String roomIdx) {
+        return true;
     }
 
     /** A deleted chat stays in its place as a "deleted" chat; the room's deletion index moves on. */

@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentManager;
 import android.view.View;
 
 public final class ResponseGetTranslated implements View.OnClickListener {
-    private isSuccess target = null;
+    private ChatGalleryFragment target = null;
     private com.soldeno.lysn.RoomInfo roomInfo = null;
-    public ResponseGetTranslated(isSuccess target, com.soldeno.lysn.RoomInfo roomInfo) {
+    public ResponseGetTranslated(ChatGalleryFragment target, com.soldeno.lysn.RoomInfo roomInfo) {
         super();
         this.target = target;
         this.roomInfo = roomInfo;
@@ -17,16 +17,16 @@ public final class ResponseGetTranslated implements View.OnClickListener {
     public void onClick(View v) {
         // Same gating as the delete handler: returns unless read_4 is true and
         // AudioAttributesImplApi26Parcelizer is false.
-        if(target.AudioAttributesImplApi26Parcelizer)
+        if(target.detached)
             return;
 
-        if(!target.read_4)
+        if(!target.selectionMode)
             return;
 
-        if(target.MediaBrowserCompatItemReceiver_2 != null && target.MediaBrowserCompatItemReceiver_2.size() > 0) {
+        if(target.selectedPositions != null && target.selectedPositions.size() > 0) {
             FragmentManager fm = target.getActivity().getSupportFragmentManager();
             // roomInfo must be non-null here; its idx and isTordaNexRoom value are passed on.
-            onScaleChanged.read.RemoteActionCompatParcelizer(null, roomInfo.getRoomIdx(), roomInfo.isTordaNexRoom(), fm, new ChatGalleryInfoListener(target));
+            ContentShareAlertDialogFragment.Companion.show(null, roomInfo.getRoomIdx(), roomInfo.isTordaNexRoom(), fm, new ChatGalleryInfoListener(target));
         }
     }
 }

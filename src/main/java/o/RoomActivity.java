@@ -106,6 +106,11 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         this.roomInfo.setUnReadCount(0);
     }
 
+    @Override
+    public void refreshTalkList() {
+        showChats();
+    }
+
     /** The room's chats as ChatManager holds them, oldest first, each in its kind of row. */
     final void showChats() {
         this.chats.clear();
