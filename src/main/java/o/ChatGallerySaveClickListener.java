@@ -33,7 +33,7 @@ final class ChatGallerySaveClickListener implements DialogMenuItem.OnMenuClickLi
         }
         
         // Dereferences the activity directly, so it expects the fragment to still be attached.
-        AppFragmentManager fm = fragment.getActivity().getSupportFragmentManager();
+        androidx.fragment.app.FragmentManager fm = fragment.getActivity().getSupportFragmentManager();
         ContentShareAlertDialogFragment.Companion type = ContentShareAlertDialogFragment.Companion;
         String idx = roomInfo.getRoomIdx();
         boolean dear = roomInfo.isTordaNexRoom();
