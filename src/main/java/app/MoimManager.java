@@ -546,6 +546,19 @@ public class MoimManager {
         send(api().deleteMoimLeave(moimIdx, userIdx, new RequestDelete(userIdx, 0, 0, 0, null, null, null)), new MoimManager$RemoveResponseListener(callback, "leave", null, this, moimIdx, AppContextHolder.get()));
     }
 
+    /**
+     * A manager puts a member out of a moim (DELETE /moims/{moimIdx}/leave/{target}/), with the
+     * flags to delete the member's posts, to invite them no more and to block them; the moim's
+     * answer goes into the cache, the manager's own stored data stays.
+     */
+    public final void requestMemberOuting(Context context, long moimIdx, String managerIdx, String targetIdx, int postDeleteFlag, int inviteFlag, int blockFlag, String description, ResultCallback<MoimInfo> callback) {
+        if (moimIdx <= 0 || isEmpty(targetIdx)) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().deleteMoimLeave(moimIdx, targetIdx, new RequestDelete(targetIdx, postDeleteFlag, inviteFlag, blockFlag, managerIdx, null, description)), new MoimManager$RemoveResponseListener(callback, "outing", null, this, moimIdx, context));
+    }
+
     /** Joins a moim (POST /moims/{moimIdx}/join/); the answer's moim goes into the cache. */
     public final void joinMoim(Context context, long moimIdx, String userIdx, MoimInfoCallback callback) {
         if (moimIdx <= 0 || isEmpty(userIdx)) {

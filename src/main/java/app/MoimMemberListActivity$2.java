@@ -3,7 +3,7 @@ package app;
 /**
  * Handles the result of putting one member out. Nothing runs on failure or once detached.
  */
-final class MoimMemberListActivity$2 implements MemberOutingRequest.Listener {
+final class MoimMemberListActivity$2 implements o.OutingDialogFragment.OutingResultListener {
     private MoimMemberListActivity activity;
     private String userIdx;
 
@@ -13,7 +13,7 @@ final class MoimMemberListActivity$2 implements MemberOutingRequest.Listener {
     }
 
     @Override
-    public final void onResult(boolean success) {
+    public final void onOutingResult(boolean success) {
         if (!this.activity.detached && success) {
             this.activity.joined = true;
             UiUtil.showToast(this.activity, this.activity.getString(R.string.wibeetalk_moim_member_outing_success), 0);

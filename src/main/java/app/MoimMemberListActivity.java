@@ -3,23 +3,25 @@ package app;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AbsListView;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.soldeno.lysn.moim.domain.MoimInfo;
-import com.soldeno.lysn.moim.domain.MoimUserProfile;
 import com.soldeno.lysn.moim.domain.PageInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import o.IntentKeys;
+import o.OutingDialogFragment;
 
 /**
- * A moim's members, a page at a time (GET /moims/{moimIdx}/users/), by their moim nicknames.
- * Started with IntentKeys.MOIM_ID (the moim home's member count opens it). The listeners beside
- * this class (MoimMemberListActivity$N) reach its members through the access$N methods below.
+ * A moim's members, a page at a time (GET /moims/{moimIdx}/users/), by their moim nicknames
+ * (MoimMemberListAdapter). Started with IntentKeys.MOIM_ID (the moim home's member count opens
+ * it). A tap on another member's row lets the moim's manager or a sub-manager put them out
+ * (OutingDialogFragment; MoimMemberListActivity$2 takes the answer). The listeners beside this
+ * class (MoimMemberListActivity$N) reach its members through the access$N methods below.
  */
 public class MoimMemberListActivity extends BaseActivity {
     long moimId;
@@ -34,7 +36,7 @@ public class MoimMemberListActivity extends BaseActivity {
     View progressBar;
     View emptyView;
     private TextView countView;
-    ArrayAdapter<String> adapter;
+    MoimMemberListAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +46,22 @@ public class MoimMemberListActivity extends BaseActivity {
         this.emptyView = findViewById(R.id.tv_moim_member_list_empty);
         this.countView = (TextView) findViewById(R.id.tv_moim_member_list_count);
         ListView listView = (ListView) findViewById(R.id.lv_moim_member_list);
-        this.adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
+        this.moimId = getIntent().getLongExtra(IntentKeys.MOIM_ID, 0L);
+        this.adapter = new MoimMemberListAdapter(this, 0, this.memberList, this.moimId);
+        this.adapter.listener = new MoimMemberListAdapter.OnMemberActionListener() {
+            @Override
+            public void onItemClick(String userIdx) {
+            }
+
+            @Override
+            public void onItemLongClick(String userIdx) {
+                access$17700(MoimMemberListActivity.this, userIdx);
+            }
+
+            @Override
+            public void onItemSelect(String userIdx) {
+            }
+        };
         listView.setAdapter(this.adapter);
         listView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
@@ -58,7 +75,6 @@ public class MoimMemberListActivity extends BaseActivity {
                 }
             }
         });
-        this.moimId = getIntent().getLongExtra(IntentKeys.MOIM_ID, 0L);
         if (this.moimId <= 0L) {
             CommonUtil.showToast(this, getString(R.string.moim_not_found), 0);
             finish();
@@ -104,30 +120,34 @@ public class MoimMemberListActivity extends BaseActivity {
                 if (page != null) {
                     MoimMemberListActivity.this.pageInfo = page;
                 }
-                access$13900(MoimMemberListActivity.this, MoimMemberListActivity.this.pageInfo.getTotalCount());
+                access$13900(MoimMemberListActivity.this, Math.max(MoimMemberListActivity.this.pageInfo.getTotalCount(), MoimMemberListActivity.this.memberList.size()));
                 access$13100(MoimMemberListActivity.this);
             }
         });
     }
 
-    /** The members by their nicknames in this moim, or their user ids without a profile. */
+    /** The members' rows, each by its moim nickname. */
     void showMembers() {
-        MoimInfo info = MoimManager.Holder.getInstance().moimInfoMap.get(this.moimId);
-        this.adapter.clear();
-        for (String userIdx : this.memberList) {
-            MoimUserProfile profile = info != null ? info.getUserInfo(userIdx) : null;
-            String name = profile != null ? profile.getNickname() : null;
-            this.adapter.add(name != null && !name.isEmpty() ? name : userIdx);
-        }
         this.adapter.notifyDataSetChanged();
     }
 
     // ---- the members the listeners beside this class reach ----
 
-    /** The member count in the title; the list's own size when the answer gives none. */
+    /** The member count in the title, kept as the page's total. */
     static void access$13900(MoimMemberListActivity activity, int totalCount) {
-        int count = Math.max(totalCount, activity.memberList.size());
-        activity.countView.setText(activity.getString(R.string.dongwon_member_count, String.valueOf(count)));
+        activity.pageInfo.setTotalCount(totalCount);
+        activity.countView.setText(activity.getString(R.string.dongwon_member_count, String.valueOf(totalCount)));
+    }
+
+    /** A member's row tapped: the moim's manager or a sub-manager may put that member out. */
+    static void access$17700(MoimMemberListActivity activity, String userIdx) {
+        MoimInfo info = MoimManager.Holder.getInstance().moimInfoMap.get(activity.moimId);
+        String myIdx = UserInfoManager.inst().getMyUserIdx();
+        if (!MoimUtil.isManager(activity, info, myIdx) && !MoimUtil.isSubManager(activity, info, myIdx)) {
+            return;
+        }
+        OutingDialogFragment dialog = new OutingDialogFragment(activity.moimId, userIdx, new MoimMemberListActivity$2(activity, userIdx));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dialog, "OutingDialogFragment").addToBackStack("OutingDialogFragment").commit();
     }
 
     /** The list redrawn, with the empty view when nobody is in it. */

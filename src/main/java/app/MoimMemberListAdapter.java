@@ -133,17 +133,17 @@ public final class MoimMemberListAdapter extends ArrayAdapter<String> {
         }
 
         // Status 4 marks a suspended member, whose actions are disabled
-        boolean isSpecial = MoimMemberUtil.getMemberStatus(moimInfo.getMoimIdx(), userIdx) == 4;
+        boolean isSpecial = MoimUtil.getUserStatus(moimInfo.getMoimIdx(), userIdx) == 4;
         boolean isMe = userIdx.equals(UserInfoManager.inst().getMyUserIdx());
 
-        MoimMemberUtil.loadUserProfileImage(this.context, this.moimInfo.getMoimIdx(), userIdx, holder.profileImg);
+        MoimUtil.loadUserProfileImage(this.context, this.moimInfo.getMoimIdx(), userIdx, holder.profileImg);
         // Captured by the listeners below: taps on a suspended member are always ignored.
         final boolean special = isSpecial;
 
         holder.profileImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!ViewUtil.isClickAllowed()) {
+                if (!UiUtil.isClickAllowed()) {
                     return;
                 }
                 if (special) {
@@ -157,13 +157,13 @@ public final class MoimMemberListAdapter extends ArrayAdapter<String> {
 
         // Level 300 in a fan club gets the artist mark; every other case clears the background so
         // a recycled row does not keep it.
-        if (moimInfo.isFanClub() && MoimMemberUtil.getMemberLevel(getContext(), moimInfo.getMoimIdx(), userIdx) == 300) {
+        if (moimInfo.isFanClub() && MoimUtil.getAuthLevel(getContext(), moimInfo.getMoimIdx(), userIdx) == 300) {
             holder.profileLayout.setBackgroundResource(R.drawable.ic_mark_artist);
         } else {
             holder.profileLayout.setBackground(null);
         }
 
-        MoimMemberUtil.setUserNameText(this.context, this.moimInfo.getMoimIdx(), userIdx, holder.nameText);
+        MoimUtil.setUserNameText(this.context, this.moimInfo.getMoimIdx(), userIdx, holder.nameText);
 
         // Own row: "me" caption and no more button; the settings button shows unless this is a fan
         // club where own level is 200 or below.
@@ -175,7 +175,7 @@ public final class MoimMemberListAdapter extends ArrayAdapter<String> {
             holder.profileCaption.setImageResource(R.drawable.img_profile_me);
             holder.nameText.setEnabled(true);
 
-            if (moimInfo != null && moimInfo.isFanClub() && MoimMemberUtil.getMyMemberLevel(getContext(), moimInfo.getMoimIdx()) <= 200) {
+            if (moimInfo != null && moimInfo.isFanClub() && MoimUtil.getMyAuthLevel(getContext(), moimInfo.getMoimIdx()) <= 200) {
                 hideBtn = true;
             }
 
@@ -198,7 +198,7 @@ public final class MoimMemberListAdapter extends ArrayAdapter<String> {
                 holder.background.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (!ViewUtil.isClickAllowed()) {
+                        if (!UiUtil.isClickAllowed()) {
                             return;
                         }
                         if (special) {
@@ -243,7 +243,7 @@ public final class MoimMemberListAdapter extends ArrayAdapter<String> {
                 holder.background.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (!ViewUtil.isClickAllowed()) {
+                        if (!UiUtil.isClickAllowed()) {
                             return;
                         }
                         if (special) {
@@ -260,7 +260,7 @@ public final class MoimMemberListAdapter extends ArrayAdapter<String> {
                 holder.background.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View v) {
-                        if (!ViewUtil.isClickAllowed()) {
+                        if (!UiUtil.isClickAllowed()) {
                             // Returning true consumes the long press even when it is ignored, so
                             // no click follows it.
                             return true;
@@ -282,11 +282,11 @@ public final class MoimMemberListAdapter extends ArrayAdapter<String> {
         if (this.moimInfo != null) {
             if (!this.moimInfo.isFanClub()) {
                 holder.upperTag.setVisibility(View.GONE);
-            } else if (MoimMemberUtil.isAdmin(this.context, this.moimInfo, userIdx) || MoimMemberUtil.isSubAdmin(this.context, this.moimInfo, userIdx)) {
+            } else if (MoimUtil.isManager(this.context, this.moimInfo, userIdx) || MoimUtil.isSubManager(this.context, this.moimInfo, userIdx)) {
                 holder.upperTag.setVisibility(View.VISIBLE);
                 holder.upperTag.setBackgroundResource(R.drawable.ic_staff);
             } else {
-                int level = MoimMemberUtil.getMemberLevel(getContext(), this.moimInfo.getMoimIdx(), userIdx);
+                int level = MoimUtil.getAuthLevel(getContext(), this.moimInfo.getMoimIdx(), userIdx);
                 if (level == 100 || level == 200) {
                     holder.upperTag.setVisibility(View.VISIBLE);
                     holder.upperTag.setBackgroundResource(R.drawable.ic_staff);
@@ -309,7 +309,7 @@ public final class MoimMemberListAdapter extends ArrayAdapter<String> {
         holder.profileFrame.measure(0, 0);
         holder.btnFrame.measure(0, 0);
 
-        int maxWidth = ViewUtil.getScreenWidth(getContext());
+        int maxWidth = UiUtil.getScreenWidth(getContext());
         // Screen 1080 minus profile 200 minus buttons 160 leaves 720 for the name.
         int availableWidth = (maxWidth - holder.profileFrame.getMeasuredWidth()) - holder.btnFrame.getMeasuredWidth();
 
@@ -333,7 +333,7 @@ public final class MoimMemberListAdapter extends ArrayAdapter<String> {
         if (this.moimInfo == null) {
             return;
         }
-        if (MoimMemberUtil.getMemberStatus(this.moimInfo.getMoimIdx(), userIdx) == 4) {
+        if (MoimUtil.getUserStatus(this.moimInfo.getMoimIdx(), userIdx) == 4) {
             TextView subText = holder.subText;
             int textResId = R.string.user_status_suspend;
             Context context = subText.getContext();
@@ -365,7 +365,7 @@ public final class MoimMemberListAdapter extends ArrayAdapter<String> {
             index = nextIndex % 128;
             int remainder = nextIndex % 2;
 
-            if (MoimMemberUtil.isAdmin(this.context, this.moimInfo, userIdx)) {
+            if (MoimUtil.isManager(this.context, this.moimInfo, userIdx)) {
                 holder.subText.setVisibility(View.VISIBLE);
                 holder.subText.setText(this.context.getString(R.string.wibeetalk_moim_admin));
 
@@ -375,7 +375,7 @@ public final class MoimMemberListAdapter extends ArrayAdapter<String> {
                     int bugObject = 36 / 0;
                 }
                 return;
-            } else if (MoimMemberUtil.isSubAdmin(this.context, this.moimInfo, userIdx)) {
+            } else if (MoimUtil.isSubManager(this.context, this.moimInfo, userIdx)) {
                 holder.subText.setVisibility(View.VISIBLE);
                 holder.subText.setText(this.context.getString(R.string.wibeetalk_moim_sub_admin));
                 return;

@@ -21,12 +21,12 @@ final class OutingConfirmClickListener implements View.OnClickListener {
         final OutingConfirmClickListener self = this;
         // Checkbox tags become 1 or 0: remove-all-posts first, forever-outing third. The fixed 0
         // and null are passed unchanged.
-        MoimMemberRepository.Companion.getInstance().requestMemberOuting(this.fragment.getContext(), this.fragment.targetId, UserInfoManager.inst().getMyUserIdx(), this.fragment.targetUserId,
+        app.MoimManager.Companion.getInstance().requestMemberOuting(this.fragment.getContext(), this.fragment.targetId, UserInfoManager.inst().getMyUserIdx(), this.fragment.targetUserId,
                 this.fragment.removeAllPostCheckBox.getTag().equals("true") ? 1 : 0,
                 0,
                 this.fragment.foreverOutingCheckBox.getTag().equals("true") ? 1 : 0,
                 null,
-                new MoimMemberRepository.OutingCallback() {
+                new app.MoimManager.ResultCallback<MoimInfo>() {
                     @Override
                     public final void onResult(boolean isSuccess, MoimInfo info, int errorCode) {
                         // A result after onDestroy is dropped, with no toast, listener call or
@@ -37,7 +37,7 @@ final class OutingConfirmClickListener implements View.OnClickListener {
                             // Without an activity the toast is skipped, but the listener still
                             // fires.
                             if(self.fragment.getActivity() != null) {
-                                ToastHelper.show(self.fragment.getActivity(), CommonUtils.outingCompleteMessage);
+                                CommonUtil.show(self.fragment.getActivity(), CommonUtil.outingCompleteMessage, 0);
                             }
                             if(self.fragment.listener != null) self.fragment.listener.onOutingResult(true);
                         } else {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public class OutingDialogFragment extends BaseFragment {
+public class OutingDialogFragment extends app.BaseFragment {
 
     private View foreverOutingButton;
     ImageView foreverOutingCheckBox;
@@ -71,8 +71,8 @@ public class OutingDialogFragment extends BaseFragment {
 
         // Without a target user, no profile loads and none of the buttons respond.
         if(targetUserId != null) {
-            UserProfileHelper.loadUserProfileImage(getContext(), targetId, targetUserId, userProfileImage);
-            UserProfileHelper.setUserNameText(getContext(), targetId, targetUserId, userNameText);
+            app.MoimUtil.loadUserProfileImage(getContext(), targetId, targetUserId, userProfileImage);
+            app.MoimUtil.setUserNameText(getContext(), targetId, targetUserId, userNameText);
 
             // The tags hold checkbox state as the strings "false" or "true". The toggles and the
             // confirm request read them, so they must be set before clicks arrive.
@@ -81,12 +81,19 @@ public class OutingDialogFragment extends BaseFragment {
             removeAllPostCheckBox.setTag("false");
             removeAllPostButton.setOnClickListener(new RemoveAllPostCheckClickListener(this));
 
-            cancelButton.setOnClickListener(new CancelClickListener(this));
+            cancelButton.setOnClickListener(new OutingCancelClickListener(this));
             okButton.setOnClickListener(new OutingConfirmClickListener(this));
             // Tapping outside closes the dialog the same way Cancel does.
-            outsideView.setOnClickListener(new CloseClickListener(this));
+            outsideView.setOnClickListener(new OutingCloseClickListener(this));
         }
         return rootView;
+    }
+
+    /** Takes the dialog off the screen, the way Cancel does. */
+    void close() {
+        if (getFragmentManager() != null) {
+            getFragmentManager().popBackStack();
+        }
     }
 
     @Override

@@ -202,7 +202,7 @@ public class MoimJobsTest {
         if (view instanceof ListView) {
             ListView list = (ListView) view;
             for (int i = 0; i < list.getCount(); i++) {
-                if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                if (shows(list.getAdapter().getView(i, null, list), text)) {
                     return true;
                 }
             }

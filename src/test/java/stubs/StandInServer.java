@@ -1807,6 +1807,10 @@ public final class StandInServer extends Dispatcher {
         if (moimCreate != null) {
             return moimCreate;
         }
+        JsonObject moimMembers = moimMembersAnswer(method, path, body);
+        if (moimMembers != null) {
+            return moimMembers;
+        }
         String[] part = path.split("/");
         if (path.matches("/moims/[0-9]+")) {
             JsonObject moim = item("/moims", part[2]);
@@ -2077,6 +2081,29 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
     // ---- end of part moim2 ----
+
+    // ---- part moim members (s7, M7): a member put out of a moim ----
+    /**
+     * DELETE /moims/{moimIdx}/leave/{useridx} (M7): the member leaves the moim's members (/moims/{moimIdx}/users) and
+     * the leave, with the body's flags (the manager, posts deleted, invite, block), is kept in /moims/{moimIdx}/leaves.
+     */
+    private JsonObject moimMembersAnswer(String method, String path, JsonObject body) {
+        if (!"DELETE".equals(method) || !path.matches("/moims/[0-9]+/leave/[^/]+")) {
+            return null;
+        }
+        String[] part = path.split("/");
+        JsonObject moim = item("/moims", part[2]);
+        Map<String, JsonObject> members = collections.getOrDefault("/moims/" + part[2] + "/users", new LinkedHashMap<>());
+        if (moim == null || !members.values().removeIf(member -> part[4].equals(string(member, "useridx")))) {
+            return moimError(moim == null ? ERROR_MOIM_GONE : ERROR_MISSING_FIELD);
+        }
+        JsonObject leave = body == null ? new JsonObject() : body.deepCopy();
+        leave.addProperty("useridx", part[4]);
+        store("/moims/" + part[2] + "/leaves", leave);
+        moim.addProperty("memberCount", members.size());
+        return moimData("moimInfo", moim);
+    }
+    // ---- end of part moim members ----
 
     // ---- Part moim home (issue 12, session 6) ----
     /**

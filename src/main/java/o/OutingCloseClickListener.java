@@ -2,11 +2,13 @@ package o;
 
 import android.view.View;
 
-final class CloseClickListener implements View.OnClickListener {
+import androidx.fragment.app.FragmentManager;
+
+final class OutingCloseClickListener implements View.OnClickListener {
 
     private OutingDialogFragment fragment;
 
-    CloseClickListener(OutingDialogFragment fragment) {
+    OutingCloseClickListener(OutingDialogFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -2,11 +2,13 @@ package o;
 
 import android.view.View;
 
-final class CancelClickListener implements View.OnClickListener {
+import androidx.fragment.app.FragmentManager;
+
+final class OutingCancelClickListener implements View.OnClickListener {
 
     private OutingDialogFragment fragment;
 
-    CancelClickListener(OutingDialogFragment fragment) {
+    OutingCancelClickListener(OutingDialogFragment fragment) {
         this.fragment = fragment;
     }
 

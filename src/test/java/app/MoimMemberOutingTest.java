@@ -1,0 +1,141 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import o.IntentKeys;
+import o.OutingDialogFragment;
+import stubs.StandInServer;
+
+/**
+ * Job M7 (put a member out): the moim's manager taps a member's row in the member list, ticks
+ * "no more invites" and confirms; the member is gone at the moim service and from the list. A
+ * member who manages nothing gets no such dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoimMemberOutingTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() {
+        server = stubs.StandIns.server();
+        resetClickGuard();
+    }
+
+    private MoimMemberListActivity openMembers(String me) {
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Tide Watchers");
+        moim.addProperty("manager", "31");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        for (String[] member : new String[][]{{"31", "Ink"}, {"44", "Page"}, {"45", "Quill"}}) {
+            JsonObject profile = new JsonObject();
+            profile.addProperty("useridx", member[0]);
+            profile.addProperty("moimIdx", moimIdx);
+            profile.addProperty("nickname", member[1]);
+            server.put("/moims/" + moimIdx + "/users", profile);
+        }
+        boolean[] loaded = new boolean[1];
+        MoimManager.Companion.getInstance().requestMoimInfo(RuntimeEnvironment.getApplication(), moimIdx, me, null, true, new MoimManager.MoimInfoCallback() {
+            @Override
+            public void onMoimInfo(boolean success, com.soldeno.lysn.moim.domain.MoimInfo info, int code) {
+                loaded[0] = success;
+            }
+        });
+        waitFor(() -> loaded[0]);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimMemberListActivity.class).putExtra(IntentKeys.MOIM_ID, moimIdx);
+        MoimMemberListActivity members = Robolectric.buildActivity(MoimMemberListActivity.class, intent).setup().get();
+        waitFor(() -> members.memberList.size() == 3);
+        return members;
+    }
+
+    /** Taps the row of the member shown under the nickname. */
+    private static void tapRow(MoimMemberListActivity members, String nickname) {
+        ListView list = members.findViewById(R.id.lv_moim_member_list);
+        for (int i = 0; i < list.getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (nickname.contentEquals(((TextView) row.findViewById(R.id.tv_moim_member_name)).getText())) {
+                resetClickGuard();
+                row.findViewById(R.id.ll_moim_memeber_list_item_background).performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError(nickname + " is not listed");
+    }
+
+    @Test
+    public void theManagerPutsAMemberOut() {
+        MoimMemberListActivity members = openMembers("31");
+        long moimIdx = members.moimId;
+        tapRow(members, "Page");
+        OutingDialogFragment dialog = (OutingDialogFragment) members.getSupportFragmentManager().findFragmentByTag("OutingDialogFragment");
+        resetClickGuard();
+        dialog.getView().findViewById(R.id.ll_moim_member_outing_dialog_laoyut_forever_outing_btn).performClick();
+        resetClickGuard();
+        dialog.getView().findViewById(R.id.tv_moim_member_outing_dialog_ok).performClick();
+
+        waitFor(() -> !members.memberList.contains("44"));
+        assertEquals(2, server.items("/moims/" + moimIdx + "/users").size());
+        JsonObject leave = server.items("/moims/" + moimIdx + "/leaves").get(0);
+        assertEquals("44", leave.get("targetUserIdx").getAsString());
+        assertEquals("31", leave.get("managerUserIdx").getAsString());
+        assertEquals(1, leave.get("blockFlag").getAsInt());
+        assertEquals(0, leave.get("postDeleteFlag").getAsInt());
+        assertTrue(((TextView) members.findViewById(R.id.tv_moim_member_list_count)).getText().toString().contains("2"));
+        assertNull(members.getSupportFragmentManager().findFragmentByTag("OutingDialogFragment"));
+    }
+
+    @Test
+    public void aMemberWhoManagesNothingCannotPutOthersOut() {
+        MoimMemberListActivity members = openMembers("45");
+        tapRow(members, "Page");
+        assertNull(members.getSupportFragmentManager().findFragmentByTag("OutingDialogFragment"));
+        assertFalse(server.items("/moims/" + members.moimId + "/users").isEmpty());
+    }
+
+    /** The click guard's last tap is process state; the tests' clock stands still, so it goes far back. */
+    private static void resetClickGuard() {
+        try {
+            java.lang.reflect.Field lastClick = o.CommonUtil.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, -1_000_000L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the stand-in answer and the main thread hand the answer on. */
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+}
