@@ -13,7 +13,8 @@ import com.soldeno.lysn.userobject.UserInfoManager;
  * A moim's settings screen (the moim home's row menu, for its manager; extra EXTRA_MOIM_IDX). Its form is not among the
  * first commit's files; it is written from its listeners: it reads the moim's settings from the moim service
  * (OpenChatUserInfoSettingCallback) and shows them; the artist alarm row (AlarmToggleListener) sends the flag's
- * opposite (SettingChangeCallback), while the progress view shows.
+ * opposite (SettingChangeCallback), while the progress view shows. The public mode row opens
+ * MoimPublicSettingFragment over the screen; once it has changed the mode, the row shows the new one.
  */
 public class MoimSettingActivity extends androidx.appcompat.app.AppCompatActivity {
     boolean destroyed = false;
@@ -21,6 +22,7 @@ public class MoimSettingActivity extends androidx.appcompat.app.AppCompatActivit
     long moimIdx;
     SettingInfo settingInfo;
     private View artistAlarmToggle;
+    private TextView publicModeText;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,6 +39,8 @@ public class MoimSettingActivity extends androidx.appcompat.app.AppCompatActivit
         progressView = findViewById(R.id.custom_progressbar);
         artistAlarmToggle = findViewById(R.id.v_moim_setting_artist_alarm_toggle);
         findViewById(R.id.ll_moim_setting_artist_alarm).setOnClickListener(new AlarmToggleListener(this));
+        publicModeText = (TextView) findViewById(R.id.tv_moim_setting_public_mode);
+        findViewById(R.id.ll_moim_setting_public_mode).setOnClickListener(view -> openPublicSetting());
         settingInfo = moimInfo.getSettingInfo();
         showSettings();
         progressView.setVisibility(View.VISIBLE);
@@ -52,6 +56,14 @@ public class MoimSettingActivity extends androidx.appcompat.app.AppCompatActivit
     /** The rows as the moim's settings have them. */
     void showSettings() {
         artistAlarmToggle.setSelected(settingInfo.getArtistAlarmFlag() == 1);
+        int moimType = settingInfo.getMoimType();
+        publicModeText.setText(moimType == 1 ? R.string.wibeetalk_moim_public : moimType == 2 ? R.string.wibeetalk_moim_only_name_public : R.string.wibeetalk_moim_private);
+    }
+
+    /** The public mode's own screen, over this one; a change shows here when it closes. */
+    void openPublicSetting() {
+        MoimPublicSettingFragment fragment = new MoimPublicSettingFragment(moimIdx, () -> access$13900(this));
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "MoimPublicSettingFragment").addToBackStack("MoimPublicSettingFragment").commit();
     }
 
     /** Changes one of the moim's settings at the moim service; the answer shows the settings again. */

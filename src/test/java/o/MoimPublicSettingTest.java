@@ -25,8 +25,9 @@ import app.MoimManager;
 import stubs.StandInServer;
 
 /**
- * Job M8 (public mode): a manager turns a public moim private; OK is on only while the choice
- * differs from the moim's, and the detail-view flag goes with the public type alone.
+ * Job M8 (public mode): a manager turns a public moim private from the moim's settings screen,
+ * which then shows the new mode; OK is on only while the choice differs from the moim's, and the
+ * detail-view flag goes with the public type alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimPublicSettingTest {
@@ -79,6 +80,41 @@ public class MoimPublicSettingTest {
         assertEquals(3, saved.get("moimType").getAsInt());
         assertEquals(0, saved.get("detailViewFlag").getAsInt());
         assertEquals(3, MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx).getSettingInfo().getMoimType());
+    }
+
+    @Test
+    public void theSettingsScreenShowsThePublicModeItChanged() throws Exception {
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Lantern Club");
+        moim.addProperty("manager", "31");
+        JsonObject settings = new JsonObject();
+        settings.addProperty("moimType", 1);
+        moim.add("settingInfo", settings);
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        boolean[] loaded = new boolean[1];
+        MoimManager.Companion.getInstance().requestMoimInfo(RuntimeEnvironment.getApplication(), moimIdx, "31", null, true, new MoimManager.MoimInfoCallback() {
+            @Override
+            public void onMoimInfo(boolean success, com.soldeno.lysn.moim.domain.MoimInfo info, int code) {
+                loaded[0] = success;
+            }
+        });
+        waitFor(() -> loaded[0]);
+
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), MoimSettingActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimSettingActivity activity = Robolectric.buildActivity(MoimSettingActivity.class, intent).setup().get();
+        waitFor(() -> activity.progressView.getVisibility() == View.GONE);
+        android.widget.TextView mode = activity.findViewById(R.id.tv_moim_setting_public_mode);
+        assertEquals(activity.getString(R.string.wibeetalk_moim_public), mode.getText().toString());
+
+        click(activity, R.id.ll_moim_setting_public_mode);
+        ShadowLooper.idleMainLooper();
+        click(activity, R.id.ll_moim_create_setting_view_layout_private_moim_button);
+        click(activity, R.id.tv_dontalk_title_bar_right_text_btn);
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("MoimPublicSettingFragment") == null);
+        assertFalse(activity.isFinishing());
+        assertEquals(activity.getString(R.string.wibeetalk_moim_private), mode.getText().toString());
+        JsonObject saved = server.items("/moims").stream().filter(item -> item.get("moimIdx").getAsLong() == moimIdx).findFirst().get().getAsJsonObject("settingInfo");
+        assertEquals(3, saved.get("moimType").getAsInt());
     }
 
     private static void click(FragmentActivity activity, int id) throws Exception {
