@@ -19,8 +19,10 @@ import o.OutingDialogFragment;
 /**
  * A moim's members, a page at a time (GET /moims/{moimIdx}/users/), by their moim nicknames
  * (MoimMemberListAdapter). Started with IntentKeys.MOIM_ID (the moim home's member count opens
- * it). A tap on another member's row lets the moim's manager or a sub-manager put them out
- * (OutingDialogFragment; MoimMemberListActivity$2 takes the answer). The listeners beside this
+ * it). A tap on another member's row gives the moim's manager a menu: make the member a
+ * sub-manager or take the role back (POST/DELETE /moims/{moimIdx}/managers/; MoimMemberListActivity$1
+ * and $3 take the answers) and put them out (OutingDialogFragment; MoimMemberListActivity$2), which
+ * a sub-manager may do too. The listeners beside this
  * class (MoimMemberListActivity$N) reach its members through the access$N methods below.
  */
 public class MoimMemberListActivity extends BaseActivity {
@@ -139,15 +141,47 @@ public class MoimMemberListActivity extends BaseActivity {
         activity.countView.setText(activity.getString(R.string.dongwon_member_count, String.valueOf(totalCount)));
     }
 
-    /** A member's row tapped: the moim's manager or a sub-manager may put that member out. */
-    static void access$17700(MoimMemberListActivity activity, String userIdx) {
+    /** A member's row tapped: the manager's menu for that member, or a sub-manager's. */
+    static void access$17700(final MoimMemberListActivity activity, final String userIdx) {
         MoimInfo info = MoimManager.Holder.getInstance().moimInfoMap.get(activity.moimId);
-        String myIdx = UserInfoManager.inst().getMyUserIdx();
-        if (!MoimUtil.isManager(activity, info, myIdx) && !MoimUtil.isSubManager(activity, info, myIdx)) {
+        final String myIdx = UserInfoManager.inst().getMyUserIdx();
+        boolean manager = MoimUtil.isManager(activity, info, myIdx);
+        if (!manager && !MoimUtil.isSubManager(activity, info, myIdx)) {
             return;
         }
-        OutingDialogFragment dialog = new OutingDialogFragment(activity.moimId, userIdx, new MoimMemberListActivity$2(activity, userIdx));
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dialog, "OutingDialogFragment").addToBackStack("OutingDialogFragment").commit();
+        final o.CommonDialog dialog = new o.CommonDialog(activity);
+        ArrayList<DialogMenuItem> items = new ArrayList<>();
+        if (manager && MoimUtil.isSubManager(activity, info, userIdx)) {
+            items.add(new DialogMenuItem(activity.getString(R.string.wibeetalk_moim_member_activity_unregist_submanager), false, new DialogMenuItem.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    dialog.dismiss();
+                    new RevokeSubManagerClickListener(activity, userIdx).onClick(view);
+                }
+            }));
+        } else if (manager) {
+            items.add(new DialogMenuItem(activity.getString(R.string.wibeetalk_moim_member_activity_regist_submanager), false, new DialogMenuItem.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    dialog.dismiss();
+                    activity.progressBar.setVisibility(View.VISIBLE);
+                    List<String> targets = new ArrayList<>();
+                    targets.add(userIdx);
+                    MoimManager.Companion.getInstance().requestGrantRole(activity, activity.moimId, myIdx, targets, "subManager", new MoimMemberListActivity$1(activity, userIdx));
+                }
+            }));
+        }
+        items.add(new DialogMenuItem(activity.getString(R.string.moim_member_put_out), false, new DialogMenuItem.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                OutingDialogFragment outing = new OutingDialogFragment(activity.moimId, userIdx, new MoimMemberListActivity$2(activity, userIdx));
+                activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, outing, "OutingDialogFragment").addToBackStack("OutingDialogFragment").commit();
+            }
+        }));
+        dialog.menuList = new o.DialogMenuList(dialog.context);
+        dialog.menuList.setItems(items);
+        dialog.show();
     }
 
     /** The list redrawn, with the empty view when nobody is in it. */

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import o.IntentKeys;
@@ -28,9 +29,10 @@ import o.OutingDialogFragment;
 import stubs.StandInServer;
 
 /**
- * Job M7 (put a member out): the moim's manager taps a member's row in the member list, ticks
- * "no more invites" and confirms; the member is gone at the moim service and from the list. A
- * member who manages nothing gets no such dialog.
+ * Job M7 (managing members): the moim's manager taps a member's row in the member list and, from
+ * its menu, puts the member out (ticking "no more invites"; the member is gone at the moim service
+ * and from the list) or makes them a sub-manager and takes the role back. A member who manages
+ * nothing gets no menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimMemberOutingTest {
@@ -89,6 +91,8 @@ public class MoimMemberOutingTest {
         MoimMemberListActivity members = openMembers("31");
         long moimIdx = members.moimId;
         tapRow(members, "Page");
+        menuLine(members.getString(R.string.moim_member_put_out)).performClick();
+        ShadowLooper.idleMainLooper();
         OutingDialogFragment dialog = (OutingDialogFragment) members.getSupportFragmentManager().findFragmentByTag("OutingDialogFragment");
         resetClickGuard();
         dialog.getView().findViewById(R.id.ll_moim_member_outing_dialog_laoyut_forever_outing_btn).performClick();
@@ -107,11 +111,35 @@ public class MoimMemberOutingTest {
     }
 
     @Test
-    public void aMemberWhoManagesNothingCannotPutOthersOut() {
+    public void theManagerMakesAMemberASubManagerAndTakesItBack() {
+        MoimMemberListActivity members = openMembers("31");
+        JsonObject moim = server.items("/moims").stream().filter(item -> item.get("moimIdx").getAsLong() == members.moimId).findFirst().get();
+        tapRow(members, "Quill");
+        menuLine(members.getString(R.string.wibeetalk_moim_member_activity_regist_submanager)).performClick();
+        waitFor(() -> moim.has("subManagers") && moim.getAsJsonArray("subManagers").size() == 1);
+        assertEquals("45", moim.getAsJsonArray("subManagers").get(0).getAsString());
+        waitFor(() -> MoimUtil.isSubManagerOf(members, members.moimId, "45"));
+
+        // Now a sub-manager, the member's menu offers to take the role back.
+        tapRow(members, "Quill");
+        assertNull(menuLine(members.getString(R.string.wibeetalk_moim_member_activity_regist_submanager)));
+        menuLine(members.getString(R.string.wibeetalk_moim_member_activity_unregist_submanager)).performClick();
+        waitFor(() -> moim.getAsJsonArray("subManagers").size() == 0);
+        waitFor(() -> !MoimUtil.isSubManagerOf(members, members.moimId, "45"));
+    }
+
+    @Test
+    public void aMemberWhoManagesNothingGetsNoMenu() {
         MoimMemberListActivity members = openMembers("45");
         tapRow(members, "Page");
-        assertNull(members.getSupportFragmentManager().findFragmentByTag("OutingDialogFragment"));
+        assertNull(ShadowDialog.getLatestDialog());
         assertFalse(server.items("/moims/" + members.moimId + "/users").isEmpty());
+    }
+
+    private static View menuLine(String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** The click guard's last tap is process state; the tests' clock stands still, so it goes far back. */

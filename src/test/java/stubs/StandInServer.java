@@ -2082,16 +2082,46 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of part moim2 ----
 
-    // ---- part moim members (s7, M7): a member put out of a moim ----
+    // ---- part moim members (s7, M7): a member put out of a moim, sub-managers ----
+    /**
+     * POST /moims/{moimIdx}/managers (M7): the users of targetUserIdx (a JSON list) become the moim's sub-managers
+     * (its subManagers); DELETE takes the role back. Only the moim's manager (useridx) may; the answer names the
+     * targets, those that went through and none that failed, with the moim.
+     */
+    private JsonObject moimManagers(String method, JsonObject moim, JsonObject body) {
+        String targets = string(body, "targetUserIdx");
+        if (moim == null || targets == null || !java.util.Objects.equals(string(body, "useridx"), string(moim, "manager"))) {
+            return moimError(moim == null ? ERROR_MOIM_GONE : ERROR_MISSING_FIELD);
+        }
+        JsonArray requested = JsonParser.parseString(targets).getAsJsonArray();
+        JsonArray subManagers = moim.has("subManagers") ? moim.getAsJsonArray("subManagers") : new JsonArray();
+        for (JsonElement target : requested) {
+            subManagers.remove(target);
+            if ("POST".equals(method)) {
+                subManagers.add(target);
+            }
+        }
+        moim.add("subManagers", subManagers);
+        JsonObject data = new JsonObject();
+        data.add("moimInfo", moim);
+        data.add("targetUserIdxList", requested);
+        data.add("successUserList", requested);
+        data.add("failUserList", new JsonArray());
+        return moimEnvelope(data);
+    }
+
     /**
      * DELETE /moims/{moimIdx}/leave/{useridx} (M7): the member leaves the moim's members (/moims/{moimIdx}/users) and
      * the leave, with the body's flags (the manager, posts deleted, invite, block), is kept in /moims/{moimIdx}/leaves.
      */
     private JsonObject moimMembersAnswer(String method, String path, JsonObject body) {
+        String[] part = path.split("/");
+        if (path.matches("/moims/[0-9]+/managers") && ("POST".equals(method) || "DELETE".equals(method))) {
+            return moimManagers(method, item("/moims", part[2]), body);
+        }
         if (!"DELETE".equals(method) || !path.matches("/moims/[0-9]+/leave/[^/]+")) {
             return null;
         }
-        String[] part = path.split("/");
         JsonObject moim = item("/moims", part[2]);
         Map<String, JsonObject> members = collections.getOrDefault("/moims/" + part[2] + "/users", new LinkedHashMap<>());
         if (moim == null || !members.values().removeIf(member -> part[4].equals(string(member, "useridx")))) {
