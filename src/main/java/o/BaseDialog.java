@@ -14,6 +14,10 @@ public class BaseDialog extends Dialog {
         super(context, themeResId);
     }
 
+    /** Told when a dialog's button is pressed. */
+    public interface OnButtonClickListener extends common.MessageDialog.OnClickListener {
+    }
+
     /** Told when the confirm button of a dialog is pressed. */
     public interface OnConfirmClickListener extends View.OnClickListener {
         void onConfirmClick(View view);

@@ -80,7 +80,7 @@ public class MoimAuthFragment extends Fragment {
             readAuthSeekBar.setListener(new MoimAuthSeekBar.OnAuthChangeListener() {
                 @Override
                 public void onAuthChanged(int i) {
-                    readAuthText.setText(getString(R.string.moim_menu_auth_read, MoimAuthUtils.getAuthTypeText(getContext(), moimIdx, i)));
+                    readAuthText.setText(getString(R.string.moim_menu_auth_read, MoimAuthUtil.getAuthName(getContext(), moimIdx, i)));
                     moimMenuAuth.setReadAuth(i);
                     moimMenuAuth.setWriteAuth(i);
                     moimMenuAuth.setCommentWriteAuth(i);
@@ -104,7 +104,7 @@ public class MoimAuthFragment extends Fragment {
                     // down.
                     writeAuthSeekBar.setMaxAuthType(i);
                     commentWriteAuthSeekBar.setMaxAuthType(i);
-                    readAuthText.setText(getString(R.string.moim_menu_auth_read, MoimAuthUtils.getAuthTypeText(getContext(), moimIdx, i)));
+                    readAuthText.setText(getString(R.string.moim_menu_auth_read, MoimAuthUtil.getAuthName(getContext(), moimIdx, i)));
                     moimMenuAuth.setReadAuth(i);
                 }
             });
@@ -115,7 +115,7 @@ public class MoimAuthFragment extends Fragment {
             writeAuthSeekBar.setListener(new MoimAuthSeekBar.OnAuthChangeListener() {
                 @Override
                 public void onAuthChanged(int i) {
-                    writeAuthText.setText(getString(R.string.moim_menu_auth_write, MoimAuthUtils.getAuthTypeText(getContext(), moimIdx, i)));
+                    writeAuthText.setText(getString(R.string.moim_menu_auth_write, MoimAuthUtil.getAuthName(getContext(), moimIdx, i)));
                     moimMenuAuth.setWriteAuth(i);
                 }
             });
@@ -126,7 +126,7 @@ public class MoimAuthFragment extends Fragment {
             commentWriteAuthSeekBar.setListener(new MoimAuthSeekBar.OnAuthChangeListener() {
                 @Override
                 public void onAuthChanged(int i) {
-                    commentWriteAuthText.setText(getString(R.string.moim_menu_auth_comment_write, MoimAuthUtils.getAuthTypeText(getContext(), moimIdx, i)));
+                    commentWriteAuthText.setText(getString(R.string.moim_menu_auth_comment_write, MoimAuthUtil.getAuthName(getContext(), moimIdx, i)));
                     moimMenuAuth.setCommentWriteAuth(i);
                 }
             });
@@ -144,7 +144,7 @@ public class MoimAuthFragment extends Fragment {
             readAuthSeekBar.setListener(new MoimAuthSeekBar.OnAuthChangeListener() {
                 @Override
                 public void onAuthChanged(int i) {
-                    readAuthText.setText(getString(R.string.moim_membership_menu_auth_read, MoimAuthUtils.getAuthTypeText(getContext(), moimIdx, i)));
+                    readAuthText.setText(getString(R.string.moim_membership_menu_auth_read, MoimAuthUtil.getAuthName(getContext(), moimIdx, i)));
                     moimMenuAuth.setReadAuth(i);
                     moimMenuAuth.setWriteAuth(i);
                     moimMenuAuth.setCommentWriteAuth(i);
@@ -166,7 +166,7 @@ public class MoimAuthFragment extends Fragment {
                     // Only write is capped here, since type 3 gives comment-write no bar of its
                     // own.
                     writeAuthSeekBar.setMaxAuthType(i);
-                    readAuthText.setText(getString(R.string.moim_membership_menu_auth_read, MoimAuthUtils.getAuthTypeText(getContext(), moimIdx, i)));
+                    readAuthText.setText(getString(R.string.moim_membership_menu_auth_read, MoimAuthUtil.getAuthName(getContext(), moimIdx, i)));
                     moimMenuAuth.setReadAuth(i);
                 }
             });
@@ -177,7 +177,7 @@ public class MoimAuthFragment extends Fragment {
             writeAuthSeekBar.setListener(new MoimAuthSeekBar.OnAuthChangeListener() {
                 @Override
                 public void onAuthChanged(int i) {
-                    writeAuthText.setText(getString(R.string.moim_membership_menu_auth_write, MoimAuthUtils.getAuthTypeText(getContext(), moimIdx, i)));
+                    writeAuthText.setText(getString(R.string.moim_membership_menu_auth_write, MoimAuthUtil.getAuthName(getContext(), moimIdx, i)));
                     // In type 3, comment-write always follows write.
                     moimMenuAuth.setWriteAuth(i);
                     moimMenuAuth.setCommentWriteAuth(i);
