@@ -18,8 +18,8 @@ final class MoimMemberOutingDialog$2 implements View.OnClickListener {
         // Does nothing once the view is destroyed, when no FragmentManager is attached, or when
         // the click is throttled.
         if (CommonUtils.isClickAllowed() && !this.dialog.dismissed && this.dialog.getFragmentManager() != null) {
-            FragmentStackManager fragmentManager = this.dialog.getFragmentManager();
-            fragmentManager.execute(fragmentManager.new PopOperation(null, -1, 0), false);
+            androidx.fragment.app.FragmentManager fragmentManager = this.dialog.getFragmentManager();
+            fragmentManager.popBackStack();
         }
     }
 }

@@ -23,9 +23,9 @@ final class MoimMemberOutingDialog$5 implements View.OnClickListener {
             this.dialog.progressBar.setVisibility(View.VISIBLE);
             // The current user's idx is passed for both user arguments. Checkbox tags map "true"
             // to 1 and anything else to 0.
-            MoimApi.Companion.getInstance().requestMemberOuting(this.dialog.getContext(), this.dialog.moimIdx, UserInfoManager.inst().getMyUserIdx(), UserInfoManager.inst().getMyUserIdx(), this.dialog.removeAllPostCheck.getTag().equals("true") ? 1 : 0, this.dialog.foreverCheckBox.getTag().equals("true") ? 1 : 0, 0, this.dialog.reason, new MoimApi.MoimInfoCallback() {
+            MoimManager.Companion.getInstance().requestMemberOuting(this.dialog.getContext(), this.dialog.moimIdx, UserInfoManager.inst().getMyUserIdx(), UserInfoManager.inst().getMyUserIdx(), this.dialog.removeAllPostCheck.getTag().equals("true") ? 1 : 0, this.dialog.foreverCheckBox.getTag().equals("true") ? 1 : 0, 0, this.dialog.reason, new MoimManager.MoimInfoCallback() {
                 @Override
-                public final void onResponse(boolean z, MoimInfo moimInfo, int i) {
+                public final void onMoimInfo(boolean z, MoimInfo moimInfo, int i) {
                     // After the view is destroyed the response is dropped: no listener call and no
                     // dismiss.
                     if (!MoimMemberOutingDialog$5.this.dialog.dismissed) {
