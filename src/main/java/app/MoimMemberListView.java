@@ -35,7 +35,7 @@ public final class MoimMemberListView extends RelativeLayout {
     int mode;
     private long ownerIdx;
     boolean loading = false;
-    RefreshLayout swipeRefresh;
+    o.RefreshLayout swipeRefresh;
     com.soldeno.lysn.moim.domain.PageInfo pageInfo = new com.soldeno.lysn.moim.domain.PageInfo();
     Listener listener;
     MemberAdapter adapter;
@@ -43,7 +43,7 @@ public final class MoimMemberListView extends RelativeLayout {
      * A refresh starts over from the first page, using the same mode-based choice of loader as
      * scrolling and construction.
      */
-    private Releasable.OnRefreshListener refreshCallback = new Releasable.OnRefreshListener() {
+    private o.RefreshLayout.OnRefreshListener refreshCallback = new o.RefreshLayout.OnRefreshListener() {
         @Override
         public final void onRefresh() {
             if (mode == 0) {
@@ -75,7 +75,7 @@ public final class MoimMemberListView extends RelativeLayout {
         rootView.setOnClickListener(null);
         rootView.findViewById(R.id.rl_dontalk_title_bar).setVisibility(8);
         rootView.findViewById(R.id.ll_moim_list_view_background).setBackground(getResources().getDrawable(R.drawable.white_background));
-        this.swipeRefresh = (RefreshLayout) rootView.findViewById(R.id.srl_moim_swipe_refresh_layout);
+        this.swipeRefresh = (o.RefreshLayout) rootView.findViewById(R.id.srl_moim_swipe_refresh_layout);
         this.swipeRefresh.setEnabled(false);
         this.listView = (ListView) rootView.findViewById(R.id.lv_moim_list);
         this.listView.setOnScrollListener(new AbsListView.OnScrollListener() {
@@ -268,13 +268,13 @@ public final class MoimMemberListView extends RelativeLayout {
             TextView nickname = (TextView) convertView2.findViewById(R.id.tv_moim_member_name);
             TextView statusName = (TextView) convertView2.findViewById(R.id.tv_moim_member_name_tag);
             // Only a member whose status is 4 can be drawn as restricted.
-            if (MoimMemberDisplay.getMemberStatus(outer.moimIdx, uk) == 4) {
+            if (MoimUtil.getUserStatus(outer.moimIdx, uk) == 4) {
                 int statusCounter = slotNext + 55;
                 slot = statusCounter % 128;
                 isRestricted = statusCounter % 2 == 0;
             }
-            MoimMemberDisplay.setProfileImage(convertView2.getContext(), outer.moimIdx, uk, profile);
-            MoimMemberDisplay.setNickname(convertView2.getContext(), outer.moimIdx, uk, nickname);
+            MoimUtil.loadUserProfileImage(convertView2.getContext(), outer.moimIdx, uk, profile);
+            MoimUtil.setUserNameText(convertView2.getContext(), outer.moimIdx, uk, nickname);
             // A restricted row loses its profile click, is dimmed, and shows the suspended label
             // with its text disabled.
             if (isRestricted) {
