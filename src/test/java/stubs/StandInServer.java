@@ -1119,7 +1119,7 @@ public final class StandInServer extends Dispatcher {
             JsonObject stats = ok();
             stats.addProperty("liveID", string(live, "liveID"));
             stats.addProperty("liveStartDT", string(live, "liveStartDT"));
-            if (live.has("endMillis")) {
+            if (live.has("endMillis") && live.has("startMillis")) {
                 long seconds = (live.get("endMillis").getAsLong() - live.get("startMillis").getAsLong()) / 1000;
                 stats.addProperty("streamingTime", String.format("%02d%02d%02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
             }

@@ -94,6 +94,45 @@ public class BroadcastRepositoryTest {
         assertEquals("-", stats.getLikesTotalData().getValue());
     }
 
+    /** The stats screen's rules: a live that never started is an error, a -1 side of the likes is left out of the total. */
+    @Test
+    public void statsOfALiveThatNeverStartedOrHidesALikeCount() throws Exception {
+        StandInServer server = StandIns.server();
+        StandIns.signedInUser("stats-broadcaster@example.com");
+        BroadcastRepositoryImpl repository = new BroadcastRepositoryImpl(new LikeHelper(), new LikeHitHelper());
+
+        run((s, c) -> repository.requestReady(false, c));
+        String neverStarted = repository.getBroadcasterLiveFlow().getValue().getLiveID();
+        run((s, c) -> repository.requestEnd(c));
+        BroadcasterStatsViewModel stats = stats(repository, neverStarted);
+        assertTrue(stats.isErrorData().getValue());
+        assertTrue(stats.isLiveNotStartedData().getValue());
+
+        run((s, c) -> repository.requestReady(false, c));
+        String liveID = repository.getBroadcasterLiveFlow().getValue().getLiveID();
+        run((s, c) -> repository.requestStart(c));
+        run((s, c) -> repository.requestEnd(c));
+        repository.onCleared();
+        MqttManager.Companion.getInstance().disconnect();
+        live(server, liveID).addProperty("countLikesFree", 1200);
+        live(server, liveID).addProperty("countLikesPay", -1);
+        stats = stats(repository, liveID);
+        assertEquals("1,200", stats.getLikesFreeData().getValue());
+        assertFalse(stats.isLikesPayAvailableData().getValue());
+        assertEquals("1,200", stats.getLikesTotalData().getValue());
+        assertTrue(stats.isLikesTotalAvailableData().getValue());
+
+        assertTrue(new BroadcasterStatsViewModel(RuntimeEnvironment.getApplication(), repository, new SavedStateHandle())
+                .isErrorData().getValue());
+    }
+
+    private static BroadcasterStatsViewModel stats(BroadcastRepositoryImpl repository, String liveID) throws Exception {
+        BroadcasterStatsViewModel stats = new BroadcasterStatsViewModel(RuntimeEnvironment.getApplication(), repository,
+                new SavedStateHandle(Collections.singletonMap("liveID", liveID)));
+        AccountJobsTest.await(() -> Boolean.FALSE.equals(stats.isLoadingData().getValue()));
+        return stats;
+    }
+
     private static JsonObject live(StandInServer server, String liveID) {
         for (JsonObject live : server.items("/live/lives")) {
             if (liveID.equals(live.get("liveID").getAsString())) {
