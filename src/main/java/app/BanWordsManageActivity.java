@@ -766,11 +766,11 @@ public abstract class BanWordsManageActivity extends BaseActivity {
             }
             Date date;
             try {
-                date = DateFormatter.serverDateFormat().parse(str);
+                date = o.CommonUtil.getServerDateFormat().parse(str);
             } catch (ParseException ignored) {
                 return "";
             }
-            String formatted = DateFormatter.format(context, date, 2);
+            String formatted = o.CommonUtil.formatDate(context, date, 2);
             return formatted == null ? "" : formatted;
         }
 

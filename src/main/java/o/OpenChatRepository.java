@@ -149,6 +149,16 @@ public final class OpenChatRepository {
         this.api.getValue().postOpenChatBan(roomIdx, new com.soldeno.lysn.data.model.api.RequestPostOpenChatBan(userIdxList)).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 
+    /** The room's banned words. */
+    public final void getBanWords(String roomIdx, IOnRequestListener listener) {
+        this.api.getValue().getBanWords(roomIdx, new BaseRequest().toMap()).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
+    /** Sets the room's whole list of banned words. */
+    public final void postBanWords(String roomIdx, java.util.List<String> words, IOnRequestListener listener) {
+        this.api.getValue().postBanWords(roomIdx, new com.soldeno.lysn.data.model.api.RequestPostBanWords(words)).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
     /** Blocks a user in the room. */
     public final void postBlock(String roomIdx, String userIdx, IOnRequestListener listener) {
         this.api.getValue().postOpenChatBlock(roomIdx, userIdx, new BaseRequest()).enqueue(new RequestErrorHandler$BaseCallback(listener));
