@@ -159,6 +159,11 @@ public final class OpenChatRepository {
         this.api.getValue().postBanWords(roomIdx, new com.soldeno.lysn.data.model.api.RequestPostBanWords(words)).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 
+    /** Hands the room's manager role to a user. */
+    public final void putManager(String roomIdx, String userIdx, IOnRequestListener listener) {
+        this.api.getValue().putOpenChatManager(roomIdx, userIdx, new com.soldeno.lysn.data.model.api.RequestPutOpenChatManager()).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
     /** Blocks a user in the room. */
     public final void postBlock(String roomIdx, String userIdx, IOnRequestListener listener) {
         this.api.getValue().postOpenChatBlock(roomIdx, userIdx, new BaseRequest()).enqueue(new RequestErrorHandler$BaseCallback(listener));

@@ -295,6 +295,10 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
                 }
+                // openchatmanage (O5): lifting a ban or a block, and handing over the manager role
+                if (path.matches("/api/openChat/[^/]+/(ban|block)/[^/]+") && "DELETE".equals(method) || path.matches("/api/openChat/[^/]+/manager/[^/]+") && "PUT".equals(method)) {
+                    return openChatManage(path.split("/"));
+                }
                 // openchat settings (O5): a room's settings changed by its manager
                 if (path.matches("/api/openChat/[^/]+") && "PUT".equals(method)) {
                     return openChatSettings(path.split("/")[3], body);
@@ -532,6 +536,36 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
     // ---- end of openchat settings
+
+    // ---- openchatmanage (O5): the user leaves the room's "banned" or "blocked" list (JSON text, as
+    // the room keeps them), or becomes its "manager"; the answer carries the room as it is now.
+    private JsonObject openChatManage(String[] parts) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(parts[3]);
+        if (room == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        String kind = parts[4];
+        String userIdx = parts[5];
+        if (kind.equals("manager")) {
+            room.addProperty("manager", userIdx);
+        } else {
+            String field = kind.equals("ban") ? "banned" : "blocked";
+            JsonArray kept = new JsonArray();
+            if (room.has(field)) {
+                JsonParser.parseString(room.get(field).getAsString()).getAsJsonArray().forEach(user -> {
+                    if (!user.getAsString().equals(userIdx)) {
+                        kept.add(user);
+                    }
+                });
+            }
+            room.addProperty(field, kept.toString());
+        }
+        JsonObject answer = ok();
+        answer.addProperty("roomIdx", parts[3]);
+        answer.add("roominfo", openChatRoomInfo(parts[3], room));
+        return answer;
+    }
+    // ---- end of openchatmanage
 
     // ---- ocmoim: open chat creation (O3) and the default backgrounds it offers
 
