@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  * Job O5, from the room's settings screen: the manager removes a sub-manager on the sub-managers
  * screen (the remaining ones are posted to the open chat service, and the screen shows the room as
  * the answer gives it), turns search off and sets the maximum count (none below the members the room
- * has); a member's screen has only his profile and the room's message rows.
+ * has); a member's screen has only his profile and the room's message rows; a ban is lifted on the banned
+ * users screen, and the manager role handed to a member, after which the settings show a member's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatManageTest {
@@ -60,6 +61,47 @@ public class OpenChatManageTest {
                 .filter(item -> settings.channelIdx.equals(item.get("idx").getAsString())).findFirst().get().get("subManager").getAsString());
         assertEquals(View.GONE, fragment.emptyView.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.pb_open_chat_settings_loading).getVisibility());
+    }
+
+    @Test
+    public void theBannedUsersScreenLiftsABan() throws Exception {
+        OpenChatSettingFragment settings = openSettings("41", loading);
+        stored(settings.channelIdx).addProperty("banned", "[\"44\",\"45\"]");
+        ChatManager.getInstance().roomMap.get(settings.channelIdx).getOpenChatInfo().setBanned("[\"44\",\"45\"]");
+        tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_BanUser);
+        BannedUserActivity screen = Robolectric.buildActivity(BannedUserActivity.class, Shadows.shadowOf(settings.getActivity()).getNextStartedActivity()).setup().get();
+        assertEquals(2, screen.rows.getChildCount());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        ((android.view.ViewGroup) screen.rows.getChildAt(0)).getChildAt(1).performClick();
+        waitFor(() -> screen.rows.getChildCount() == 1);
+
+        assertEquals("[\"45\"]", stored(settings.channelIdx).get("banned").getAsString());
+        assertEquals(java.util.Collections.singletonList("45"), ChatManager.getInstance().roomMap.get(settings.channelIdx).getOpenChatInfo().getBannedList());
+    }
+
+    @Test
+    public void handingOverTheManagerLeavesTheMembersRows() throws Exception {
+        OpenChatSettingFragment settings = openSettings("41", loading);
+        ChatManager.getInstance().roomMap.get(settings.channelIdx).setRoomName("41.42");
+        tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_Manager);
+        android.content.Intent intent = Shadows.shadowOf(settings.getActivity()).getNextStartedActivityForResult().intent;
+        ChangeManagerActivity screen = Robolectric.buildActivity(ChangeManagerActivity.class, intent).setup().get();
+        assertEquals(1, screen.rows.getChildCount());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        ((android.view.ViewGroup) screen.rows.getChildAt(0)).getChildAt(1).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
+        assertEquals("42", stored(settings.channelIdx).get("manager").getAsString());
+
+        Shadows.shadowOf(settings.getActivity()).receiveResult(intent, android.app.Activity.RESULT_OK, null);
+        assertFalse(((OpenChatSettingAdapter) ((RecyclerView) settings.getView().findViewById(R.id.recycler_open_chatting_room_setting)).getAdapter())
+                .menuItems.contains(OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_Manager));
+    }
+
+    private static JsonObject stored(String roomIdx) {
+        return stubs.StandIns.server().items("/api/openChat").stream().filter(item -> roomIdx.equals(item.get("idx").getAsString())).findFirst().get();
     }
 
     /** A manager's open chat, stored at the server and held in ChatManager; its settings screen. */
