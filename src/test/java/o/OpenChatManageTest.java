@@ -83,7 +83,9 @@ public class OpenChatManageTest {
     @Test
     public void handingOverTheManagerLeavesTheMembersRows() throws Exception {
         OpenChatSettingFragment settings = openSettings("41", loading);
-        ChatManager.getInstance().roomMap.get(settings.channelIdx).setRoomName("41.42");
+        // The manager himself and a banned member are not offered.
+        ChatManager.getInstance().roomMap.get(settings.channelIdx).setRoomName("41.42.44");
+        ChatManager.getInstance().roomMap.get(settings.channelIdx).getOpenChatInfo().setBanned("[\"44\"]");
         tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_Manager);
         android.content.Intent intent = Shadows.shadowOf(settings.getActivity()).getNextStartedActivityForResult().intent;
         ChangeManagerActivity screen = Robolectric.buildActivity(ChangeManagerActivity.class, intent).setup().get();
