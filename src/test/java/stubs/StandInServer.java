@@ -299,6 +299,9 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/openChat/[^/]+/(ban|block)/[^/]+") && "DELETE".equals(method) || path.matches("/api/openChat/[^/]+/manager/[^/]+") && "PUT".equals(method)) {
                     return openChatManage(path.split("/"));
                 }
+                if (path.matches("/api/openChat/[^/]+/ban") && "POST".equals(method)) {
+                    openChatBan(path.split("/")[3], body);
+                }
                 // openchat settings (O5): a room's settings changed by its manager
                 if (path.matches("/api/openChat/[^/]+") && "PUT".equals(method)) {
                     return openChatSettings(path.split("/")[3], body);
@@ -564,6 +567,19 @@ public final class StandInServer extends Dispatcher {
         answer.addProperty("roomIdx", parts[3]);
         answer.add("roominfo", openChatRoomInfo(parts[3], room));
         return answer;
+    }
+    /** A ban also puts the users on the room's "banned" list, where its banned users screen reads them. */
+    private void openChatBan(String roomIdx, JsonObject body) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        if (room != null && body.has("useridxList")) {
+            JsonArray banned = room.has("banned") ? JsonParser.parseString(room.get("banned").getAsString()).getAsJsonArray() : new JsonArray();
+            body.getAsJsonArray("useridxList").forEach(user -> {
+                if (!banned.contains(user)) {
+                    banned.add(user);
+                }
+            });
+            room.addProperty("banned", banned.toString());
+        }
     }
     // ---- end of openchatmanage
 
