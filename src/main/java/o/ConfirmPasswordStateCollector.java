@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -12,16 +16,16 @@ import android.widget.TextView;
  * Draws each PasswordFieldState of the confirm field onto the binding captured when the collector
  * was registered.
  */
-final class ConfirmPasswordStateCollector extends SuspendLambdaBase implements SuspendBlock {
+final class ConfirmPasswordStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
 
    private Object state;
 
    private SignUpByEmailPasswordFragment fragment;
 
-   private FragmentPasswordRegisterLayoutBinding layoutBinding;
+   private RequestPostPackageDeleteId layoutBinding;
 
-   ConfirmPasswordStateCollector(SignUpByEmailPasswordFragment fragment, FragmentPasswordRegisterLayoutBinding layoutBinding,
+   ConfirmPasswordStateCollector(SignUpByEmailPasswordFragment fragment, RequestPostPackageDeleteId layoutBinding,
          Continuation<? super ConfirmPasswordStateCollector> continuation) {
       super(2, (Continuation) continuation);
       this.fragment = fragment;
@@ -40,9 +44,7 @@ final class ConfirmPasswordStateCollector extends SuspendLambdaBase implements S
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         if (result instanceof ResultValue.Failure) {
-            throw ((ResultValue.Failure) result).exception;
-         }
+         ResultKt.throwOnFailure(result);
          PasswordFieldState fieldState = (PasswordFieldState) this.state;
          // States emitted while the UI is unavailable are skipped, and the views keep their last
          // drawn state.
@@ -50,15 +52,15 @@ final class ConfirmPasswordStateCollector extends SuspendLambdaBase implements S
             return Unit.INSTANCE;
          } else {
             SignUpByEmailPasswordFragment currentFragment = this.fragment;
-            EditText editText = this.layoutBinding.confirmPasswordEdit;
+            EditText editText = this.layoutBinding.passwordCheckEdit;
             NullChecks.checkNotNullExpressionValue(editText, "");
-            View clearButton = this.layoutBinding.confirmPasswordClearButton;
+            View clearButton = this.layoutBinding.deleteButton;
             NullChecks.checkNotNullExpressionValue(clearButton, "");
-            View toggleButton = this.layoutBinding.confirmPasswordToggleButton;
+            View toggleButton = this.layoutBinding.visibilityButton;
             NullChecks.checkNotNullExpressionValue(toggleButton, "");
-            View underline = this.layoutBinding.confirmPasswordUnderline;
+            View underline = this.layoutBinding.passwordUnderline;
             NullChecks.checkNotNullExpressionValue(underline, "");
-            TextView messageView = this.layoutBinding.confirmPasswordMessage;
+            TextView messageView = this.layoutBinding.joinText;
             NullChecks.checkNotNullExpressionValue(messageView, "");
             // For the confirm field, AVAILABLE shows the passwords-match text and UNAVAILABLE
             // shows its error text. The rendering is shared with the password field.

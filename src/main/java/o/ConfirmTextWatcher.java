@@ -26,7 +26,7 @@ public final class ConfirmTextWatcher implements TextWatcher {
       // Sends both fields' text so the view model can compare them, plus the confirm field's
       // current focus. Skipped when the UI is unavailable.
       if (SignUpByEmailPasswordFragment.isUiAvailable(this.fragment)) {
-         SignUpByEmailPasswordFragment.viewModelOf(this.fragment).onConfirmPasswordChanged(SignUpByEmailPasswordFragment.getPasswordText(this.fragment), SignUpByEmailPasswordFragment.getConfirmPasswordText(this.fragment), SignUpByEmailPasswordFragment.requireBinding(this.fragment).confirmPasswordEdit.hasFocus());
+         SignUpByEmailPasswordFragment.viewModelOf(this.fragment).onConfirmPasswordChanged(SignUpByEmailPasswordFragment.getPasswordText(this.fragment), SignUpByEmailPasswordFragment.getConfirmPasswordText(this.fragment), SignUpByEmailPasswordFragment.requireBinding(this.fragment).passwordCheckEdit.hasFocus());
       }
    }
 }

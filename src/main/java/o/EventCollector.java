@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -11,7 +15,7 @@ import android.text.Editable;
  * Handles one-shot view model events. create makes a fresh instance per event, and events that
  * arrive while the UI is unavailable are dropped.
  */
-final class EventCollector extends SuspendLambdaBase implements SuspendBlock {
+final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
    private Object event;
    private SignUpByEmailPasswordFragment fragment;
@@ -32,9 +36,7 @@ final class EventCollector extends SuspendLambdaBase implements SuspendBlock {
    public final Object invokeSuspend(Object result) {
       try {
          // A failed resume result is rethrown instead of being handled as an event.
-         if (result instanceof ResultValue.Failure) {
-            throw ((ResultValue.Failure) result).exception;
-         }
+         ResultKt.throwOnFailure(result);
          PasswordRegisterEvent currentEvent = (PasswordRegisterEvent) this.event;
          if (!SignUpByEmailPasswordFragment.isUiAvailable(this.fragment)) {
             return Unit.INSTANCE;
@@ -53,7 +55,7 @@ final class EventCollector extends SuspendLambdaBase implements SuspendBlock {
                      text.clear();
                   }
                } else if (currentEvent instanceof PasswordRegisterEvent.ClearConfirmPassword) {
-                  text = SignUpByEmailPasswordFragment.requireBinding(this.fragment).confirmPasswordEdit.getText();
+                  text = SignUpByEmailPasswordFragment.requireBinding(this.fragment).passwordCheckEdit.getText();
                   if (text != null) {
                      text.clear();
                   }
@@ -62,7 +64,7 @@ final class EventCollector extends SuspendLambdaBase implements SuspendBlock {
                   Context context = this.fragment.getContext();
                   if (context != null) {
                      int messageRes = R.string.wibeetalk_moim_keword_unsupport_character;
-                     ToastHelper.show(context, new ToastMessage(messageRes, null, 6, (byte) 0));
+                     CommonUtil.toast(context, context.getString(messageRes));
                   }
                }
             }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -7,16 +11,16 @@ import kotlin.Unit;
 /**
  * Mirrors the view model's next-enabled flag onto the next button while the UI is available.
  */
-final class NextEnabledCollector extends SuspendLambdaBase implements SuspendBlock {
+final class NextEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    private boolean enabled;
 
    private int label;
 
    private SignUpByEmailPasswordFragment fragment;
 
-   private FragmentPasswordRegisterLayoutBinding layoutBinding;
+   private RequestPostPackageDeleteId layoutBinding;
 
-   NextEnabledCollector(SignUpByEmailPasswordFragment fragment, FragmentPasswordRegisterLayoutBinding layoutBinding,
+   NextEnabledCollector(SignUpByEmailPasswordFragment fragment, RequestPostPackageDeleteId layoutBinding,
          Continuation<? super NextEnabledCollector> continuation) {
       super(2, (Continuation) continuation);
       this.fragment = fragment;
@@ -34,16 +38,14 @@ final class NextEnabledCollector extends SuspendLambdaBase implements SuspendBlo
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         if (result instanceof ResultValue.Failure) {
-            throw ((ResultValue.Failure) result).exception;
-         }
+         ResultKt.throwOnFailure(result);
          boolean isEnabled = this.enabled;
          if (!SignUpByEmailPasswordFragment.isUiAvailable(this.fragment)) {
             return Unit.INSTANCE;
          } else {
             // Flags emitted while the UI is unavailable are skipped, and the button keeps its last
             // state.
-            this.layoutBinding.nextButton.setEnabled(isEnabled);
+            this.layoutBinding.passwordNote.setEnabled(isEnabled);
             return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -12,16 +16,16 @@ import android.widget.TextView;
  * Draws each PasswordFieldState of the password field onto the binding captured when the collector
  * was registered.
  */
-final class PasswordStateCollector extends SuspendLambdaBase implements SuspendBlock {
+final class PasswordStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
 
    private Object state;
 
    private SignUpByEmailPasswordFragment fragment;
 
-   private FragmentPasswordRegisterLayoutBinding layoutBinding;
+   private RequestPostPackageDeleteId layoutBinding;
 
-   PasswordStateCollector(SignUpByEmailPasswordFragment fragment, FragmentPasswordRegisterLayoutBinding layoutBinding,
+   PasswordStateCollector(SignUpByEmailPasswordFragment fragment, RequestPostPackageDeleteId layoutBinding,
          Continuation<? super PasswordStateCollector> continuation) {
       super(2, (Continuation) continuation);
       this.fragment = fragment;
@@ -40,9 +44,7 @@ final class PasswordStateCollector extends SuspendLambdaBase implements SuspendB
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         if (result instanceof ResultValue.Failure) {
-            throw ((ResultValue.Failure) result).exception;
-         }
+         ResultKt.throwOnFailure(result);
          PasswordFieldState fieldState = (PasswordFieldState) this.state;
          // States emitted while the UI is unavailable are skipped, and the views keep their last
          // drawn state.
@@ -52,13 +54,13 @@ final class PasswordStateCollector extends SuspendLambdaBase implements SuspendB
             SignUpByEmailPasswordFragment currentFragment = this.fragment;
             EditText editText = this.layoutBinding.passwordEdit;
             NullChecks.checkNotNullExpressionValue(editText, "");
-            View clearButton = this.layoutBinding.passwordClearButton;
+            View clearButton = this.layoutBinding.checkDeleteButton;
             NullChecks.checkNotNullExpressionValue(clearButton, "");
-            View toggleButton = this.layoutBinding.passwordToggleButton;
+            View toggleButton = this.layoutBinding.checkVisibilityButton;
             NullChecks.checkNotNullExpressionValue(toggleButton, "");
-            View underline = this.layoutBinding.passwordUnderline;
+            View underline = this.layoutBinding.checkUnderline;
             NullChecks.checkNotNullExpressionValue(underline, "");
-            TextView messageView = this.layoutBinding.passwordMessage;
+            TextView messageView = this.layoutBinding.visibilityText;
             NullChecks.checkNotNullExpressionValue(messageView, "");
             // For this field, AVAILABLE shows the valid-password text and UNAVAILABLE shows the
             // password-format reminder, using the same rendering as the confirm field.

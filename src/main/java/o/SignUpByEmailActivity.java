@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavAction;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
@@ -13,8 +14,8 @@ import androidx.navigation.fragment.NavHostFragment;
 /**
  * Host of the sign-up by e-mail (its binding is ActivitySignUpByEmailBinding; this build's name for
  * the activity): a navigation graph built in code, since Debian's aapt refuses res/navigation.
- * It starts at the e-mail step (SignUpByEmailFragment); the policy step before it and the password
- * step after it are not built yet. The steps share SignUpViewModel through this activity's store.
+ * It starts at the e-mail step (SignUpByEmailFragment), then the password step
+ * (SignUpByEmailPasswordFragment); the policy step before them and the profile step after are not built yet. The steps share SignUpViewModel through this activity's store.
  */
 public final class SignUpByEmailActivity extends AppCompatActivity {
     @Override
@@ -34,9 +35,15 @@ public final class SignUpByEmailActivity extends AppCompatActivity {
         FragmentNavigator.Destination email = fragments.createDestination();
         email.setId(R.id.signUpByEmailFragment);
         email.setClassName(SignUpByEmailFragment.class.getName());
+        email.putAction(R.id.action_signUpByEmailFragment_to_signUpByEmailPasswordFragment,
+                new NavAction(R.id.signUpByEmailPasswordFragment));
+        FragmentNavigator.Destination password = fragments.createDestination();
+        password.setId(R.id.signUpByEmailPasswordFragment);
+        password.setClassName(SignUpByEmailPasswordFragment.class.getName());
         NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
         graph.setId(R.id.nav_sign_up);
         graph.addDestination(email);
+        graph.addDestination(password);
         graph.setStartDestination(R.id.signUpByEmailFragment);
         controller.setGraph(graph, getIntent().getExtras());
     }

@@ -1,12 +1,28 @@
 package o;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.Unit;
 
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 import android.graphics.Insets;
 import android.os.Build;
 import android.os.Bundle;
@@ -27,7 +43,7 @@ import android.widget.TextView;
  * to a fragment-scoped view model. Its field states, next-button flag and one-off events are drawn
  * back onto the views while the fragment is resumed.
  */
-public final class SignUpByEmailPasswordFragment extends BindingFragment<FragmentPasswordRegisterLayoutBinding> {
+public final class SignUpByEmailPasswordFragment extends BindingFragment<RequestPostPackageDeleteId> {
    private final Lazy signUpViewModel;
    private final Lazy viewModel;
    private final Lazy passwordWatcher;
@@ -38,10 +54,10 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
     * Static accessor for the helper classes. It throws if called while no binding exists, for
     * example after the view has been destroyed.
     */
-   public static final FragmentPasswordRegisterLayoutBinding requireBinding(SignUpByEmailPasswordFragment fragment) {
-      BaseBinding currentBinding = fragment.binding;
+   public static final RequestPostPackageDeleteId requireBinding(SignUpByEmailPasswordFragment fragment) {
+      HttpClient currentBinding = fragment.binding;
       NullChecks.checkNotNull(currentBinding);
-      return (FragmentPasswordRegisterLayoutBinding) currentBinding;
+      return (RequestPostPackageDeleteId) currentBinding;
    }
 
    public SignUpByEmailPasswordFragment() {
@@ -49,8 +65,8 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       Fragment hostFragment = (Fragment) this;
       // This view model is kept in the host activity's store, so other fragments of the same
       // activity share it and it outlives this screen.
-      this.signUpViewModel = ViewModelLazies.createViewModelLazy(hostFragment,
-            ClassReferences.of(SignUpViewModel.class),
+      this.signUpViewModel = FragmentViewModelLazyKt.createViewModelLazy(hostFragment,
+            JvmClassMappingKt.getKotlinClass(SignUpViewModel.class),
             (Producer) new ActivityViewModelStoreProducer(hostFragment),
             (Producer) new ActivityCreationExtrasProducer(hostFragment),
             (Producer) new ActivityFactoryProducer(hostFragment));
@@ -58,13 +74,13 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       // fragment rather than with the activity.
       Producer<Fragment> ownerProducer = (Producer) new FragmentOwnerProducer(hostFragment);
       // The owner is resolved lazily, only when the store, extras or factory is first needed.
-      Lazy ownerLazy = LazyFactory.lazy(LazyMode.NONE,
+      Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             (Producer) new StoreOwnerProducer(ownerProducer));
-      this.viewModel = ViewModelLazies.createViewModelLazy(hostFragment,
-            ClassReferences.of(DefaultPasswordRegisterViewModel.class),
+      this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(hostFragment,
+            JvmClassMappingKt.getKotlinClass(DefaultPasswordRegisterViewModel.class),
             (Producer) new OwnerViewModelStoreProducer(ownerLazy),
             (Producer) new OwnerCreationExtrasProducer(ownerLazy),
-            (Producer) new ViewModelFactoryProvider(hostFragment, ownerLazy));
+            (Producer) new FactoryProducer(hostFragment, ownerLazy));
       final class PasswordWatcherFactory extends ArityLambda implements Producer {
          private SignUpByEmailPasswordFragment fragment;
 
@@ -82,7 +98,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       NullChecks.checkNotNullParameter(passwordWatcherProducer, "");
       // One watcher instance is kept per fragment. removeTextChangedListener in onDestroyView only
       // detaches the identical object that was added here.
-      this.passwordWatcher = (Lazy) new SyncLazy<>(passwordWatcherProducer);
+      this.passwordWatcher = LazyKt.lazy(passwordWatcherProducer);
       final class ConfirmPasswordWatcherFactory extends ArityLambda implements Producer {
          private SignUpByEmailPasswordFragment fragment;
 
@@ -98,7 +114,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       }
       Producer confirmWatcherProducer = (Producer) new ConfirmPasswordWatcherFactory(this);
       NullChecks.checkNotNullParameter(confirmWatcherProducer, "");
-      this.confirmPasswordWatcher = (Lazy) new SyncLazy<>(confirmWatcherProducer);
+      this.confirmPasswordWatcher = LazyKt.lazy(confirmWatcherProducer);
       // Both fields share this one filter. When it rejects input, it calls back into the view
       // model's unsupported-character handler.
       final class CharacterFilterFactory extends ArityLambda implements Producer {
@@ -117,7 +133,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       }
       Producer filterProducer = (Producer) new CharacterFilterFactory(this);
       NullChecks.checkNotNullParameter(filterProducer, "");
-      this.characterFilter = (Lazy) new SyncLazy<>(filterProducer);
+      this.characterFilter = LazyKt.lazy(filterProducer);
    }
 
    @Override
@@ -136,9 +152,9 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
             }
          }
 
-         BaseBinding rootBinding = this.binding;
+         HttpClient rootBinding = this.binding;
          NullChecks.checkNotNull(rootBinding);
-         ((FragmentPasswordRegisterLayoutBinding) rootBinding).rootLayout.setOnApplyWindowInsetsListener((insetsView, windowInsets) -> {
+         ((RequestPostPackageDeleteId) rootBinding).getRoot().setOnApplyWindowInsetsListener((insetsView, windowInsets) -> {
             NullChecks.checkNotNullParameter(this, "");
             NullChecks.checkNotNullParameter(insetsView, "");
             NullChecks.checkNotNullParameter(windowInsets, "");
@@ -147,9 +163,9 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
             NullChecks.checkNotNullExpressionValue(systemInsets, "");
             // The binding is re-read on every inset dispatch, so this throws if insets arrive
             // after the binding is gone.
-            BaseBinding insetsBinding = this.binding;
+            HttpClient insetsBinding = this.binding;
             NullChecks.checkNotNull(insetsBinding);
-            ((FragmentPasswordRegisterLayoutBinding) insetsBinding).rootLayout.setPadding(systemInsets.left, systemInsets.top, systemInsets.right, systemInsets.bottom);
+            ((RequestPostPackageDeleteId) insetsBinding).getRoot().setPadding(systemInsets.left, systemInsets.top, systemInsets.right, systemInsets.bottom);
             // The insets are returned unconsumed, so child views still receive them.
             return windowInsets;
          });
@@ -163,15 +179,15 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
          }
       }
 
-      BaseBinding currentBinding = this.binding;
+      HttpClient currentBinding = this.binding;
       NullChecks.checkNotNull(currentBinding);
-      FragmentPasswordRegisterLayoutBinding layoutBinding = (FragmentPasswordRegisterLayoutBinding) currentBinding;
-      layoutBinding.toolbar.titleText.setText((CharSequence) this.getString(R.string.password_register_title));
-      RelativeLayout hiddenBackButton = layoutBinding.toolbar.backButton;
+      RequestPostPackageDeleteId layoutBinding = (RequestPostPackageDeleteId) currentBinding;
+      layoutBinding.leaveRequest.titleText.setText((CharSequence) this.getString(R.string.password_register_title));
+      RelativeLayout hiddenBackButton = layoutBinding.leaveRequest.backBtn;
       NullChecks.checkNotNullExpressionValue(hiddenBackButton, "");
       ((View) hiddenBackButton).setVisibility(8);
-      layoutBinding.toolbar.backButton.setVisibility(0);
-      RelativeLayout backButton = layoutBinding.toolbar.backButton;
+      layoutBinding.leaveRequest.backBtn.setVisibility(0);
+      RelativeLayout backButton = layoutBinding.leaveRequest.backBtn;
       NullChecks.checkNotNullExpressionValue(backButton, "");
       View backView = (View) backButton;
       Producer<Unit> backAction = (Producer) new BackClickAction(this);
@@ -180,60 +196,60 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       NullChecks.checkNotNullExpressionValue(passwordEdit, "");
       // Each field gets its length cap and character filter before any watcher is attached.
       this.setupPasswordField(passwordEdit);
-      EditText confirmPasswordEdit = layoutBinding.confirmPasswordEdit;
+      EditText confirmPasswordEdit = layoutBinding.passwordCheckEdit;
       NullChecks.checkNotNullExpressionValue(confirmPasswordEdit, "");
       this.setupPasswordField(confirmPasswordEdit);
       // These are the same kept instances that onDestroyView removes.
       layoutBinding.passwordEdit.addTextChangedListener((TextWatcher) this.passwordWatcher.getValue());
-      layoutBinding.confirmPasswordEdit.addTextChangedListener((TextWatcher) this.confirmPasswordWatcher.getValue());
+      layoutBinding.passwordCheckEdit.addTextChangedListener((TextWatcher) this.confirmPasswordWatcher.getValue());
       layoutBinding.passwordEdit.setOnFocusChangeListener(new PasswordFocusListener(this));
-      layoutBinding.confirmPasswordEdit.setOnFocusChangeListener(new ConfirmPasswordFocusListener(this));
-      View passwordClearButton = layoutBinding.passwordClearButton;
+      layoutBinding.passwordCheckEdit.setOnFocusChangeListener(new ConfirmPasswordFocusListener(this));
+      View passwordClearButton = layoutBinding.checkDeleteButton;
       NullChecks.checkNotNullExpressionValue(passwordClearButton, "");
       Producer<Unit> passwordClearAction = (Producer) new PasswordClearClickAction(this);
       passwordClearButton.setOnClickListener(new OnClickAdapter(passwordClearAction));
-      View confirmPasswordClearButton = layoutBinding.confirmPasswordClearButton;
+      View confirmPasswordClearButton = layoutBinding.deleteButton;
       NullChecks.checkNotNullExpressionValue(confirmPasswordClearButton, "");
       Producer<Unit> confirmPasswordClearAction = (Producer) new ConfirmPasswordClearClickAction(this);
       confirmPasswordClearButton.setOnClickListener(new OnClickAdapter(confirmPasswordClearAction));
-      View passwordToggleButton = layoutBinding.passwordToggleButton;
+      View passwordToggleButton = layoutBinding.checkVisibilityButton;
       NullChecks.checkNotNullExpressionValue(passwordToggleButton, "");
       Producer<Unit> passwordToggleAction = (Producer) new PasswordToggleClickAction(this);
       passwordToggleButton.setOnClickListener(new OnClickAdapter(passwordToggleAction));
-      View confirmPasswordToggleButton = layoutBinding.confirmPasswordToggleButton;
+      View confirmPasswordToggleButton = layoutBinding.visibilityButton;
       NullChecks.checkNotNullExpressionValue(confirmPasswordToggleButton, "");
       Producer<Unit> confirmPasswordToggleAction = (Producer) new ConfirmPasswordToggleClickAction(this);
       confirmPasswordToggleButton.setOnClickListener(new OnClickAdapter(confirmPasswordToggleAction));
-      TextView nextButton = layoutBinding.nextButton;
+      TextView nextButton = layoutBinding.passwordNote;
       NullChecks.checkNotNullExpressionValue(nextButton, "");
       View nextView = (View) nextButton;
       Producer<Unit> nextAction = (Producer) new NextClickAction(this);
       nextView.setOnClickListener(new OnClickAdapter(nextAction));
-      BaseBinding focusBinding = this.binding;
+      HttpClient focusBinding = this.binding;
       NullChecks.checkNotNull(focusBinding);
-      EditText focusEdit = ((FragmentPasswordRegisterLayoutBinding) focusBinding).passwordEdit;
+      EditText focusEdit = ((RequestPostPackageDeleteId) focusBinding).passwordEdit;
       NullChecks.checkNotNullExpressionValue(focusEdit, "");
       // The focus listeners are already attached at this point, so any focus change made here is
       // reported to the view model.
       showKeyboard(focusEdit);
-      BaseBinding collectorBinding = this.binding;
+      HttpClient collectorBinding = this.binding;
       NullChecks.checkNotNull(collectorBinding);
       // Each collector is registered with the RESUMED state and captures this view's binding, not
       // a later one.
-      FragmentPasswordRegisterLayoutBinding collectBinding = (FragmentPasswordRegisterLayoutBinding) collectorBinding;
+      RequestPostPackageDeleteId collectBinding = (RequestPostPackageDeleteId) collectorBinding;
       Fragment owner = (Fragment) this;
-      ObservableState passwordState = ((PasswordRegisterViewModel) this.viewModel.getValue()).getPasswordState();
-      SuspendBlock passwordCollector = (SuspendBlock) new PasswordStateCollector(this, collectBinding, null);
-      FlowCollectors.collectState(owner, ComponentLifecycle.State.RESUMED, passwordState, passwordCollector);
-      ObservableState confirmPasswordState = ((PasswordRegisterViewModel) this.viewModel.getValue()).getConfirmPasswordState();
-      SuspendBlock confirmPasswordCollector = (SuspendBlock) new ConfirmPasswordStateCollector(this, collectBinding, null);
-      FlowCollectors.collectState(owner, ComponentLifecycle.State.RESUMED, confirmPasswordState, confirmPasswordCollector);
-      ObservableState nextEnabled = ((PasswordRegisterViewModel) this.viewModel.getValue()).getNextEnabled();
-      SuspendBlock nextEnabledCollector = (SuspendBlock) new NextEnabledCollector(this, collectBinding, null);
-      FlowCollectors.collectState(owner, ComponentLifecycle.State.RESUMED, nextEnabled, nextEnabledCollector);
-      EventStream events = ((PasswordRegisterViewModel) this.viewModel.getValue()).getEvents();
-      SuspendBlock eventCollector = (SuspendBlock) new EventCollector(this, null);
-      FlowCollectors.collectEvents(owner, ComponentLifecycle.State.RESUMED, events, eventCollector);
+      StateFlow passwordState = ((PasswordRegisterViewModel) this.viewModel.getValue()).getPasswordState();
+      Function2 passwordCollector = (Function2) new PasswordStateCollector(this, collectBinding, null);
+      FlowCollectors.collectState(owner, Lifecycle.State.RESUMED, passwordState, passwordCollector);
+      StateFlow confirmPasswordState = ((PasswordRegisterViewModel) this.viewModel.getValue()).getConfirmPasswordState();
+      Function2 confirmPasswordCollector = (Function2) new ConfirmPasswordStateCollector(this, collectBinding, null);
+      FlowCollectors.collectState(owner, Lifecycle.State.RESUMED, confirmPasswordState, confirmPasswordCollector);
+      StateFlow nextEnabled = ((PasswordRegisterViewModel) this.viewModel.getValue()).getNextEnabled();
+      Function2 nextEnabledCollector = (Function2) new NextEnabledCollector(this, collectBinding, null);
+      FlowCollectors.collectState(owner, Lifecycle.State.RESUMED, nextEnabled, nextEnabledCollector);
+      Flow events = ((PasswordRegisterViewModel) this.viewModel.getValue()).getEvents();
+      Function2 eventCollector = (Function2) new EventCollector(this, null);
+      FlowCollectors.collectEvents(owner, Lifecycle.State.RESUMED, events, eventCollector);
    }
 
    /**
@@ -242,12 +258,12 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
     */
    @Override
    public final void onDestroyView() {
-      BaseBinding currentBinding = this.binding;
+      HttpClient currentBinding = this.binding;
       NullChecks.checkNotNull(currentBinding);
-      ((FragmentPasswordRegisterLayoutBinding) currentBinding).passwordEdit.removeTextChangedListener((TextWatcher) this.passwordWatcher.getValue());
-      BaseBinding confirmBinding = this.binding;
+      ((RequestPostPackageDeleteId) currentBinding).passwordEdit.removeTextChangedListener((TextWatcher) this.passwordWatcher.getValue());
+      HttpClient confirmBinding = this.binding;
       NullChecks.checkNotNull(confirmBinding);
-      ((FragmentPasswordRegisterLayoutBinding) confirmBinding).confirmPasswordEdit.removeTextChangedListener((TextWatcher) this.confirmPasswordWatcher.getValue());
+      ((RequestPostPackageDeleteId) confirmBinding).passwordCheckEdit.removeTextChangedListener((TextWatcher) this.confirmPasswordWatcher.getValue());
       if (Build.VERSION.SDK_INT >= 30) {
          Activity activity = this.getActivity();
          if (activity != null) {
@@ -277,8 +293,8 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
     * type.
     */
    private final void setupPasswordField(EditText editText) {
-      editText.setFilters(InputFilterArrays.appendInputFilter(editText.getFilters(), (InputFilter) (new InputFilter.LengthFilter(13))));
-      editText.setFilters(InputFilterArrays.appendInputFilter(editText.getFilters(), (InputFilter) this.characterFilter.getValue()));
+      editText.setFilters((InputFilter[]) ArraysKt.plus(editText.getFilters(), (InputFilter) (new InputFilter.LengthFilter(13))));
+      editText.setFilters((InputFilter[]) ArraysKt.plus(editText.getFilters(), (InputFilter) this.characterFilter.getValue()));
       editText.setTransformationMethod((TransformationMethod) (new PasswordTransformationMethod()));
       editText.setInputType(524433);
    }
@@ -296,9 +312,9 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       if (this.isDetached() && this.getContext() == null) {
          return fallback;
       } else {
-         BaseBinding currentBinding = this.binding;
+         HttpClient currentBinding = this.binding;
          NullChecks.checkNotNull(currentBinding);
-         Editable text = ((FragmentPasswordRegisterLayoutBinding) currentBinding).passwordEdit.getText();
+         Editable text = ((RequestPostPackageDeleteId) currentBinding).passwordEdit.getText();
          if (text != null) {
             String value = text.toString();
             if (value != null) {
@@ -321,9 +337,9 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
       if (this.isDetached() && this.getContext() == null) {
          return fallback;
       } else {
-         BaseBinding currentBinding = this.binding;
+         HttpClient currentBinding = this.binding;
          NullChecks.checkNotNull(currentBinding);
-         Editable text = ((FragmentPasswordRegisterLayoutBinding) currentBinding).confirmPasswordEdit.getText();
+         Editable text = ((RequestPostPackageDeleteId) currentBinding).passwordCheckEdit.getText();
          if (text != null) {
             String value = text.toString();
             if (value != null) {
@@ -361,6 +377,15 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
    }
 
    // The views may only be touched while the fragment is attached or still has a context.
+   // Focuses the field and opens the keyboard on it (written from its caller).
+   private static void showKeyboard(EditText editText) {
+      editText.requestFocus();
+      InputMethodManager manager = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+      if (manager != null) {
+         manager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+      }
+   }
+
    public static final boolean isUiAvailable(SignUpByEmailPasswordFragment fragment) {
       // This is the exact negation of the guard in passwordTextOr and confirmPasswordTextOr.
       return !fragment.isDetached() || fragment.getContext() != null;
@@ -375,14 +400,13 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
     * outlives this fragment. It then navigates to the profile step with no navigation options.
     */
    public static final void navigateToProfile(SignUpByEmailPasswordFragment fragment, String password) {
-      HostActivity activity = fragment.getActivity();
+      Activity activity = fragment.getActivity();
       if (activity != null) {
          UiUtils.hideKeyboard((Activity) activity);
       }
       ((SignUpViewModel) fragment.signUpViewModel.getValue()).password = password;
-      NavigationController controller = NavigationLookup.find((Fragment) fragment);
-      PasswordRegisterDirections.Companion companion = PasswordRegisterDirections.Companion;
-      NavigationDirection direction = (NavigationDirection) new ActionOnlyDirection(R.id.action_signUpByEmailPasswordFragment_to_signUpByEmailProfileFragment);
+      NavController controller = NavHostFragment.findNavController((Fragment) fragment);
+      NavDirections direction = (NavDirections) new ActionOnlyNavDirections(R.id.action_signUpByEmailPasswordFragment_to_signUpByEmailProfileFragment);
       NullChecks.checkNotNullParameter(direction, "");
       controller.navigate(direction.getActionId(), direction.getArguments(), null);
    }
@@ -447,7 +471,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Fragmen
             underlineColor = R.color.clr_main;
             break;
          default:
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
       }
       underline.setBackgroundColor(ContextColors.getColor(fragment.requireContext(), underlineColor));
    }
