@@ -3,14 +3,16 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,7 +28,8 @@ import stubs.StandInServer;
 import stubs.StandIns;
 import util.PasswordCipher;
 
-/** Sign-up by e-mail (A7) from the sign-in's join button: the e-mail step sends and confirms the code. */
+/** Sign-up by e-mail (A7) from the sign-in's join button: the e-mail step sends and confirms the code,
+ * the password step checks the password and hands it on. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpByEmailJobTest {
     private StandInServer server;
@@ -65,19 +68,50 @@ public class SignUpByEmailJobTest {
         tap(screen, R.id.action_button);
     }
 
-    @Test
-    public void theConfirmedCodeGoesOnWithTheEmailToThePasswordStep() {
-        SignUpByEmailActivity screen = emailStep("new@example.com");
+    /** Confirms a code for the e-mail: the password step shows. */
+    private SignUpByEmailActivity passwordStep(String email) {
+        SignUpByEmailActivity screen = emailStep(email);
         AccountJobsTest.await(() -> screen.findViewById(R.id.code_layout).getVisibility() == View.VISIBLE);
-        String code = server.emailCode("new@example.com");
-        // The password step (SignUpByEmailPasswordFragment) is not built: the move to it stops.
-        assertThrows(IllegalArgumentException.class, () -> {
-            confirm(screen, code);
-            AccountJobsTest.await(() -> false);
-        });
+        confirm(screen, server.emailCode(email));
+        AccountJobsTest.await(() -> screen.findViewById(R.id.et_pw_register_pw) != null);
+        return screen;
+    }
+
+    private static void passwords(SignUpByEmailActivity screen, String password, String again) {
+        ((EditText) screen.findViewById(R.id.et_pw_register_pw)).setText(password);
+        ((EditText) screen.findViewById(R.id.et_pw_register_pw_check)).setText(again);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void theConfirmedCodeAndThePasswordGoOnToTheProfileStep() {
+        SignUpByEmailActivity screen = passwordStep("new@example.com");
         SignUpViewModel signUp = new ViewModelProvider(screen).get(SignUpViewModel.class);
         assertEquals("new@example.com", signUp.email);
-        assertEquals(code, signUp.signUpConfirmCode);
+        assertEquals(server.emailCode("new@example.com"), signUp.signUpConfirmCode);
+        passwords(screen, "Abcdefgh12", "Abcdefgh12");
+        assertTrue(screen.findViewById(R.id.tv_dontalk_account_register_view_join).isEnabled());
+        tap(screen, R.id.tv_dontalk_account_register_view_join);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("Abcdefgh12", signUp.password);
+        // The profile step (SignUpByEmailProfileFragment) is not built: the move to it stops there.
+        NavHostFragment host = (NavHostFragment) screen.getSupportFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(R.id.signUpByEmailPasswordFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aPasswordOfOneKindOfCharacterOrUnlikeItsConfirmationGoesNoFurther() {
+        SignUpByEmailActivity screen = passwordStep("rule@example.com");
+        passwords(screen, "abcdefghij", "abcdefghij");
+        TextView note = screen.findViewById(R.id.tv_pw_register_pw_note);
+        assertEquals(screen.getString(R.string.plz_according_to_password_format), note.getText().toString());
+        assertFalse(screen.findViewById(R.id.tv_dontalk_account_register_view_join).isEnabled());
+        passwords(screen, "abcdefghi1", "abcdefghi2");
+        assertEquals(screen.getString(R.string.talkafe_password_valid), note.getText().toString());
+        assertFalse(screen.findViewById(R.id.tv_dontalk_account_register_view_join).isEnabled());
+        tap(screen, R.id.tv_dontalk_account_register_view_join);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(new ViewModelProvider(screen).get(SignUpViewModel.class).password);
     }
 
     @Test
