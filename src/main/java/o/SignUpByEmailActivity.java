@@ -15,7 +15,8 @@ import androidx.navigation.fragment.NavHostFragment;
  * Host of the sign-up by e-mail (its binding is ActivitySignUpByEmailBinding; this build's name for
  * the activity): a navigation graph built in code, since Debian's aapt refuses res/navigation.
  * It starts at the e-mail step (SignUpByEmailFragment), then the password step
- * (SignUpByEmailPasswordFragment); the policy step before them and the profile step after are not built yet. The steps share SignUpViewModel through this activity's store.
+ * (SignUpByEmailPasswordFragment); the policy step before them and the profile step after them
+ * are not built yet. The steps share SignUpViewModel through this activity's store.
  */
 public final class SignUpByEmailActivity extends AppCompatActivity {
     @Override
