@@ -18,11 +18,11 @@ import java.util.List;
  */
 public final class EmotionAddCallback implements com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener<com.soldeno.lysn.moim.domain.MoimAPIResponseData> {
     private Context context;
-    private PostRepository.ResponseCallback listener;
-    private PostRepository menu;
+    private PostManager.OnEmotionResultListener listener;
+    private PostManager menu;
     private long postIdx;
 
-    EmotionAddCallback(PostRepository.ResponseCallback listener, PostRepository menu, long postIdx, Context context) {
+    EmotionAddCallback(PostManager.OnEmotionResultListener listener, PostManager menu, long postIdx, Context context) {
         this.listener = listener;
         this.menu = menu;
         this.postIdx = postIdx;
@@ -32,20 +32,20 @@ public final class EmotionAddCallback implements com.soldeno.lysn.data.model.api
     @Override
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
         if (response == null) {
-            PostRepository.ResponseCallback callback = this.listener;
+            PostManager.OnEmotionResultListener callback = this.listener;
             if (callback != null) {
-                callback.onResponseResult(true, null, -1);
+                callback.onEmotionResult(true, null, -1);
                 return;
             }
             return;
         }
         MoimAPIResponseData data = response.getData();
         if (data != null) {
-            PostRepository _menu = this.menu;
+            PostManager _menu = this.menu;
             long _postIdx = this.postIdx;
-            PostRepository.ResponseCallback _listener = this.listener;
+            PostManager.OnEmotionResultListener _listener = this.listener;
             // The pick list is stored as given, even when null or empty.
-            PostRepository.getPickInfoMap(_menu).put(_postIdx, data.pickInfoList);
+            PostManager.getPickInfoMap(_menu).put(_postIdx, data.pickInfoList);
             MoimManager _moimViewModel = MoimManager.Companion.getInstance();
             long moimIdx = data.moimIdx;
             // The moim comes from data.moimIdx, so the drop loop compares against that same index.
@@ -75,7 +75,7 @@ public final class EmotionAddCallback implements com.soldeno.lysn.data.model.api
                 }
             }
             if (_listener != null) {
-                _listener.onResponseResult(true, data, 0);
+                _listener.onEmotionResult(true, data, 0);
                 return;
             }
             return;
@@ -98,17 +98,17 @@ public final class EmotionAddCallback implements com.soldeno.lysn.data.model.api
                 ErrorCode.onShowErrorToast(this.context, response.getErrorCode(), response.getDetail());
                 break;
         }
-        PostRepository.ResponseCallback errorCallback = this.listener;
+        PostManager.OnEmotionResultListener errorCallback = this.listener;
         if (errorCallback != null) {
-            errorCallback.onResponseResult(true, null, response.getErrorCode());
+            errorCallback.onEmotionResult(true, null, response.getErrorCode());
         }
     }
 
     @Override
     public final void onFailure(Throwable t) {
-        PostRepository.ResponseCallback callback = this.listener;
+        PostManager.OnEmotionResultListener callback = this.listener;
         if (callback != null) {
-            callback.onResponseResult(false, null, -1);
+            callback.onEmotionResult(false, null, -1);
         }
     }
 }

@@ -3,7 +3,7 @@ package app;
 import com.soldeno.lysn.moim.domain.Post;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
-final class PostDetailActivity$12 implements EmotionView.OnEmotionSelectedListener {
+final class PostDetailActivity$12 implements o.MoimEmotionView.OnEmotionChooseListener {
     private PostDetailActivity activity;
 
     PostDetailActivity$12(PostDetailActivity postDetailActivity) {
@@ -15,7 +15,7 @@ final class PostDetailActivity$12 implements EmotionView.OnEmotionSelectedListen
      * uncached posts do nothing.
      */
     @Override
-    public final void onEmotionSelected(int i) {
+    public final void onEmotionChosen(int i) {
         if (!PostDetailActivity.access$51200(this.activity)) {
             if (this.activity.isReadOnly) {
                 return;

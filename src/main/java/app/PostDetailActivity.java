@@ -3,7 +3,6 @@ package app;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,6 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 import o.IntentKeys;
+import o.MoimEmotionView;
 
 /**
  * One moim post: its title, menu and text, and its comments, with the input to write one.
@@ -48,7 +48,9 @@ public class PostDetailActivity extends BaseActivity {
     private TextView titleView;
     private TextView bodyView;
     private TextView commentCountView;
-    private ArrayAdapter<String> commentAdapter;
+    CommentAdapter commentAdapter;
+    /** The user's emotion on the post: a tap adds, changes or takes it back (PostDetailActivity$12). */
+    public MoimEmotionView emotionView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +63,9 @@ public class PostDetailActivity extends BaseActivity {
         this.commentInput = (EditText) findViewById(R.id.et_post_detail_comment);
         this.progressView = findViewById(R.id.pb_post_detail_progress);
         ListView commentListView = (ListView) findViewById(R.id.lv_post_detail_comments);
-        this.commentAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
+        this.commentAdapter = new CommentAdapter(this);
+        this.emotionView = (MoimEmotionView) findViewById(R.id.v_post_detail_emotion);
+        this.emotionView.setIOnMoimEmotionChooseCallback(new PostDetailActivity$12(this));
         commentListView.setAdapter(this.commentAdapter);
         findViewById(R.id.btn_post_detail_comment_send).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,8 +186,11 @@ public class PostDetailActivity extends BaseActivity {
         this.titleView.setText(this.post.getTitle());
         com.soldeno.lysn.moim.domain.MoimMenu menu = MoimManager.Holder.getInstance().getMenu(this.moimIdx, this.post.getMenuIdx());
         this.menuNameView.setText(menu != null ? menu.getMenuName() : null);
+        this.emotionView.setData(this.post.getMyEmotionInfo() != null ? this.post.getMyEmotionInfo().getEmotionType() : 0);
         StringBuilder body = new StringBuilder();
+        this.commentAdapter.contentItems.clear();
         if (this.post.getPostItemList() != null) {
+            this.commentAdapter.contentItems.addAll(this.post.getPostItemList());
             for (PostItem item : this.post.getPostItemList()) {
                 String text = item.getDescription();
                 if (text != null && !text.isEmpty()) {

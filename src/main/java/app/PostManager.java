@@ -5,19 +5,24 @@ import android.content.Context;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.data.model.api.RequestDeleteComment;
+import com.soldeno.lysn.data.model.api.RequestDeleteEmotion;
 import com.soldeno.lysn.data.model.api.RequestGetComments;
 import com.soldeno.lysn.data.model.api.RequestGetPost;
 import com.soldeno.lysn.data.model.api.RequestGetPosts;
 import com.soldeno.lysn.data.model.api.RequestPostComment;
+import com.soldeno.lysn.data.model.api.RequestPostEmotion;
 import com.soldeno.lysn.data.model.api.RequestPostPosts;
 import com.soldeno.lysn.data.model.api.RequestPostChatRoomsVotesVoteItem;
+import com.soldeno.lysn.data.model.api.RequestPutEmotion;
 import com.soldeno.lysn.data.model.api.RequestPutPost;
 import com.soldeno.lysn.data.model.api.RequestPutVote;
 import com.soldeno.lysn.data.model.api.RequestPutVoteItem;
 import com.soldeno.lysn.domains.ErrorCode;
+import com.soldeno.lysn.domains.PickInfo;
 import com.soldeno.lysn.domains.Vote;
 import com.soldeno.lysn.domains.VoteItem;
 import com.soldeno.lysn.moim.domain.Comment;
+import com.soldeno.lysn.moim.domain.Emotion;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import com.soldeno.lysn.moim.domain.PageInfo;
 import com.soldeno.lysn.moim.domain.Post;
@@ -46,6 +51,9 @@ public final class PostManager {
     /** The posts API: timelines, single posts, comments, emotions, votes. */
     public final Lazy<RequestPostAuthSendEmailCode> api = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(RequestPostAuthSendEmailCode.class));
 
+    /** postIdx to the picks the last emotion answer gave. */
+    private final Map<Long, List<PickInfo>> pickInfoMap = Collections.synchronizedMap(new HashMap<Long, List<PickInfo>>());
+
     /** Moims whose timeline is being loaded. */
     private final List<Long> requestingMoims = Collections.synchronizedList(new ArrayList<Long>());
 
@@ -60,6 +68,16 @@ public final class PostManager {
         public static PostManager getInstance() {
             return Companion.getInstance();
         }
+    }
+
+    public static Map<Long, List<PickInfo>> getPickInfoMap(PostManager manager) {
+        return manager.pickInfoMap;
+    }
+
+    /** A post the service no longer has leaves the cache. */
+    public final void removePost(long postIdx) {
+        this.postMap.remove(postIdx);
+        this.pickInfoMap.remove(postIdx);
     }
 
     public static List<Long> getRequestingMoims(PostManager manager) {
@@ -230,6 +248,51 @@ public final class PostManager {
         });
     }
 
+    /** The user's emotion on a post (POST /posts/{postIdx}/emotions/); EmotionAddCallback puts it on the cached post. */
+    public final void addEmotion(Context context, long postIdx, String userIdx, int emotionType, OnEmotionResultListener listener) {
+        send(this.api.getValue().putEmotion(postIdx, new RequestPostEmotion(userIdx, emotionType)), new EmotionAddCallback(listener, this, postIdx, context));
+    }
+
+    /** Another type for the user's emotion (PUT /posts/{postIdx}/emotions/{emotionIdx}/); the cached post takes the answer's. */
+    public final void changeEmotion(Context context, long postIdx, String userIdx, int emotionType, OnEmotionResultListener listener) {
+        Post post = this.postMap.get(postIdx);
+        send(this.api.getValue().modifyEmotion(postIdx, post.getMyEmotionInfo().getEmotionIdx(), new RequestPutEmotion(userIdx, emotionType)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                if (data == null) {
+                    if (response != null) {
+                        ErrorCode.onShowErrorToast(context, response.getErrorCode(), response.getDetail());
+                    }
+                    listener.onEmotionResult(response != null, null, response != null ? response.getErrorCode() : -1);
+                    return;
+                }
+                PostManager.this.pickInfoMap.put(postIdx, data.pickInfoList);
+                Emotion changed = data.emotionInfo;
+                if (changed != null) {
+                    post.getMyEmotionInfo().putAll(changed);
+                    for (Emotion emotion : post.getEmotionInfoList()) {
+                        if (changed.getEmotionIdx().equals(emotion.getEmotionIdx())) {
+                            emotion.putAll(changed);
+                        }
+                    }
+                }
+                listener.onEmotionResult(true, data, 0);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                listener.onEmotionResult(false, null, -1);
+            }
+        });
+    }
+
+    /** Takes the user's emotion back (DELETE /posts/{postIdx}/emotions/{emotionIdx}/); EmotionRemoveCallback drops it from the cached post. */
+    public final void cancelEmotion(Context context, long postIdx, String userIdx, OnEmotionResultListener listener) {
+        Post post = this.postMap.get(postIdx);
+        send(this.api.getValue().deleteEmotion(postIdx, post.getMyEmotionInfo().getEmotionIdx(), new RequestDeleteEmotion(userIdx)), new EmotionRemoveCallback(listener, this, postIdx, context, post));
+    }
+
     /** Writes a post (POST /moims/{moimIdx}/posts/); the answer's post goes into the cache. */
     public final void writePost(Context context, long moimIdx, RequestPostPosts request, OnPostResultListener listener) {
         send(this.api.getValue().putPost(moimIdx, request), new PostResultListener(context, listener));
@@ -300,6 +363,10 @@ public final class PostManager {
 
     public interface OnCommentListListener {
         void onCommentListResult(boolean success, List<? extends Comment> comments, PageInfo pageInfo, int code);
+    }
+
+    public interface OnEmotionResultListener {
+        void onEmotionResult(boolean success, MoimAPIResponseData data, int code);
     }
 
     public interface OnCommentResultListener {

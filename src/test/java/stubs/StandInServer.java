@@ -1795,6 +1795,10 @@ public final class StandInServer extends Dispatcher {
     public static final int ERROR_MOIM_GONE = 2040008;
 
     private JsonObject moimAnswer(String method, String path, JsonObject body) {
+        JsonObject moimPost = moimPostAnswer(method, path, body);
+        if (moimPost != null) {
+            return moimPost;
+        }
         JsonObject moim2 = moim2Answer(method, path);
         if (moim2 != null) {
             return moim2;
@@ -1982,6 +1986,42 @@ public final class StandInServer extends Dispatcher {
         Map<String, JsonObject> items = collections.get(collectionPath);
         return items == null ? null : items.get(idx);
     }
+
+    // ---- moimpost (M3): a post's emotions, the items of /posts/{postIdx}/emotions ----
+    // POST adds the user's emotion, PUT /emotions/{emotionIdx} changes its type, DELETE takes it
+    // back; each answer carries the emotion (or its emotionIdx) and the post's moimIdx.
+    private JsonObject moimPostAnswer(String method, String path, JsonObject body) {
+        String[] part = path.split("/");
+        if (!path.matches("/posts/[0-9]+/emotions(/[0-9]+)?") || "GET".equals(method)) {
+            return null;
+        }
+        JsonObject post = post(part[2]);
+        String emotions = "/posts/" + part[2] + "/emotions";
+        JsonObject emotion = part.length > 4 ? item(emotions, part[4]) : null;
+        if (post == null || (part.length > 4 && emotion == null)) {
+            return moimError(ERROR_MOIM_GONE);
+        }
+        if (string(body, "useridx") == null || (!"DELETE".equals(method) && string(body, "emotionType") == null)) {
+            return moimError(ERROR_MISSING_FIELD);
+        }
+        JsonObject data = new JsonObject();
+        data.add("moimIdx", post.get("moimIdx"));
+        if ("DELETE".equals(method)) {
+            collections.get(emotions).remove(part[4]);
+            data.addProperty("emotionIdx", part[4]);
+        } else {
+            if (emotion == null) {
+                emotion = new JsonObject();
+                emotion.addProperty("userIdx", string(body, "useridx"));
+                emotion = store(emotions, emotion);
+            }
+            emotion.addProperty("emotionType", Integer.parseInt(string(body, "emotionType")));
+            data.add("emotionInfo", emotion);
+        }
+        post.addProperty("emotionCount", collections.get(emotions).size());
+        return moimEnvelope(data);
+    }
+    // ---- end of moimpost
 
     private JsonObject post(String postIdx) {
         for (Map.Entry<String, Map<String, JsonObject>> collection : collections.entrySet()) {

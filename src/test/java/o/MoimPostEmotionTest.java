@@ -1,0 +1,93 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.PostDetailActivity;
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/** M3 emotions: on a post opened from its moim's home, a tap gives the user's emotion, another type changes it, the same one takes it back. */
+@RunWith(RobolectricTestRunner.class)
+public class MoimPostEmotionTest {
+    private final String userIdx = "moim-post-" + System.nanoTime();
+    private StandInServer server;
+    private long postIdx;
+
+    @Before
+    public void aPostInAMoim() {
+        server = StandIns.server();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Rock Pools " + userIdx);
+        moim.addProperty("manager", userIdx);
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        JsonObject post = new JsonObject();
+        post.addProperty("moimIdx", moimIdx);
+        post.addProperty("title", "Crab count");
+        post.addProperty("useridx", userIdx);
+        postIdx = server.put("/moims/" + moimIdx + "/posts", post).get("postIdx").getAsLong();
+    }
+
+    /** The post's detail, opened by a tap on its row in the moim's home. */
+    private PostDetailActivity detail() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, server.items("/moims").stream()
+                .filter(moim -> moim.get("manager").getAsString().equals(userIdx)).findFirst().get().get("moimIdx").getAsLong());
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        ListView posts = home.findViewById(R.id.lv_moim_activity_posts);
+        AccountJobsTest.await(() -> posts.getCount() == 1);
+        shadowOf(posts).performItemClick(0);
+        PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        AccountJobsTest.await(() -> detail.progressView.getVisibility() == View.GONE);
+        return detail;
+    }
+
+    private void tap(PostDetailActivity detail, int id) {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the app takes a tap only a moment after the one before
+        detail.emotionView.findViewById(id).performClick();
+        AccountJobsTest.await(() -> detail.progressView.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void anEmotionIsGivenChangedAndTakenBack() {
+        PostDetailActivity detail = detail();
+        View like = detail.emotionView.findViewById(R.id.ri_moim_emotion_view_layout_emotion_01);
+        View other = detail.emotionView.findViewById(R.id.ri_moim_emotion_view_layout_emotion_03);
+
+        tap(detail, R.id.ri_moim_emotion_view_layout_emotion_01);
+        List<JsonObject> emotions = server.items("/posts/" + postIdx + "/emotions");
+        assertEquals(1, emotions.size());
+        assertEquals(userIdx, emotions.get(0).get("userIdx").getAsString());
+        assertEquals(1, emotions.get(0).get("emotionType").getAsInt());
+        assertTrue(like.isSelected());
+
+        tap(detail, R.id.ri_moim_emotion_view_layout_emotion_03);
+        assertEquals(3, server.items("/posts/" + postIdx + "/emotions").get(0).get("emotionType").getAsInt());
+        assertTrue(other.isSelected());
+        assertFalse(like.isSelected());
+
+        tap(detail, R.id.ri_moim_emotion_view_layout_emotion_03);
+        assertTrue(server.items("/posts/" + postIdx + "/emotions").isEmpty());
+        assertFalse(other.isSelected());
+    }
+}
