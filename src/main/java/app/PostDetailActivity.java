@@ -3,6 +3,7 @@ package app;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,6 +22,8 @@ import java.util.List;
 import java.util.Set;
 
 import o.IntentKeys;
+import o.MenuAdapter;
+import o.MenuDialog;
 import o.MoimEmotionView;
 
 /**
@@ -67,6 +70,16 @@ public class PostDetailActivity extends BaseActivity {
         this.emotionView = (MoimEmotionView) findViewById(R.id.v_post_detail_emotion);
         this.emotionView.setIOnMoimEmotionChooseCallback(new PostDetailActivity$12(this));
         commentListView.setAdapter(this.commentAdapter);
+        commentListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+            @Override
+            public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+                if (PostDetailActivity.this.destroyed || position >= PostDetailActivity.this.commentList.size()) {
+                    return false;
+                }
+                showCommentMenu(PostDetailActivity.this.commentList.get(position));
+                return true;
+            }
+        });
         findViewById(R.id.btn_post_detail_comment_send).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,6 +267,22 @@ public class PostDetailActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    /** A comment's menu: its writer and the moim's manager may delete it (PostDetailActivity$36). */
+    void showCommentMenu(Comment comment) {
+        String me = UserInfoManager.inst().getMyUserIdx();
+        boolean isMine = me != null && me.equals(comment.getUseridx());
+        boolean isManager = me != null && this.moimInfo != null && me.equals(this.moimInfo.getManager());
+        if (this.isReadOnly || (!isMine && !isManager)) {
+            return;
+        }
+        MenuDialog dialog = new MenuDialog(this);
+        List<DialogMenuItem> items = new ArrayList<>();
+        items.add(new DialogMenuItem(getString(R.string.delete), false, new PostDetailActivity$36(this, dialog, isMine, false, comment)));
+        dialog.adapter = new MenuAdapter(this);
+        dialog.adapter.setItems(items);
+        dialog.show();
     }
 
     /** Deletes a comment (DELETE /posts/{postIdx}/comments/{commentIdx}/). */

@@ -12,6 +12,7 @@ import android.widget.ListView;
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -21,15 +22,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.PostDetailActivity;
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** M3 emotions: on a post opened from its moim's home, a tap gives the user's emotion, another type changes it, the same one takes it back. */
+/**
+ * M3 on a post opened from its moim's home: a tap gives the user's emotion, another type changes
+ * it, the same one takes it back; a comment's menu deletes it, unless it is the user's own and
+ * the post keeps its comments.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class MoimPostEmotionTest {
+public class MoimPostDetailTest {
     private final String userIdx = "moim-post-" + System.nanoTime();
     private StandInServer server;
     private long postIdx;
@@ -89,5 +96,31 @@ public class MoimPostEmotionTest {
         tap(detail, R.id.ri_moim_emotion_view_layout_emotion_03);
         assertTrue(server.items("/posts/" + postIdx + "/emotions").isEmpty());
         assertFalse(other.isSelected());
+    }
+
+    @Test
+    public void theManagerDeletesAnotherOnesCommentButNotTheirOwnWhenThePostKeepsThem() {
+        String comments = "/posts/" + postIdx + "/comments";
+        for (String writer : new String[]{userIdx, "8"}) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("useridx", writer);
+            comment.addProperty("description", "from " + writer);
+            server.put(comments, comment);
+        }
+        PostDetailActivity detail = detail();
+        ListView list = detail.findViewById(app.R.id.lv_post_detail_comments);
+        AccountJobsTest.await(() -> list.getCount() == 2);
+        for (int row = 0; row < 2; row++) {
+            list.getOnItemLongClickListener().onItemLongClick(list, null, row, row);
+            ArrayList<View> delete = new ArrayList<>();
+            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(delete, detail.getString(R.string.delete), View.FIND_VIEWS_WITH_TEXT);
+            delete.get(0).performClick();
+            if (row == 0) {
+                assertEquals(detail.getString(R.string.toast_msg_disable_delete_comment), ShadowToast.getTextOfLatestToast());
+            }
+        }
+        AccountJobsTest.await(() -> list.getCount() == 1);
+        assertEquals(1, server.items(comments).size());
+        assertEquals("from " + userIdx, server.items(comments).get(0).get("description").getAsString());
     }
 }
