@@ -28,7 +28,7 @@ final class PostDetailActivity$34 implements DialogMenuItem.OnMenuClickListener 
             // still closed.
             if (!(description == null || description.isEmpty())) {
                 PostDetailActivity postDetailActivity = this.activity;
-                ClipboardUtil.copyText(postDetailActivity, MentionUtil.applyMentionSpans(postDetailActivity, postDetailActivity.mentionData, description, null).toString());
+                o.CommonUtil.copyToClipboard(postDetailActivity, MoimTextUtil.applyMentionSpans(postDetailActivity, postDetailActivity.moimIdx, description, null).toString());
                 CommonUtil.showToast(this.activity, this.activity.getString(R.string.wibeetalk_moim_copy_in_clipboard), 0);
             }
         }

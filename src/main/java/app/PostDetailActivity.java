@@ -269,17 +269,17 @@ public class PostDetailActivity extends BaseActivity {
         });
     }
 
-    /** A comment's menu: its writer and the moim's manager may delete it (PostDetailActivity$36). */
+    /** A comment's menu: its text is copied (PostDetailActivity$34); its writer and the moim's manager may delete it ($36). */
     void showCommentMenu(Comment comment) {
         String me = UserInfoManager.inst().getMyUserIdx();
         boolean isMine = me != null && me.equals(comment.getUseridx());
         boolean isManager = me != null && this.moimInfo != null && me.equals(this.moimInfo.getManager());
-        if (this.isReadOnly || (!isMine && !isManager)) {
-            return;
-        }
         MenuDialog dialog = new MenuDialog(this);
         List<DialogMenuItem> items = new ArrayList<>();
-        items.add(new DialogMenuItem(getString(R.string.delete), false, new PostDetailActivity$36(this, dialog, isMine, false, comment)));
+        items.add(new DialogMenuItem(getString(R.string.copy), false, new PostDetailActivity$34(this, dialog, comment)));
+        if (!this.isReadOnly && (isMine || isManager)) {
+            items.add(new DialogMenuItem(getString(R.string.delete), false, new PostDetailActivity$36(this, dialog, isMine, false, comment)));
+        }
         dialog.adapter = new MenuAdapter(this);
         dialog.adapter.setItems(items);
         dialog.show();

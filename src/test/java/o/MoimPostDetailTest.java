@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -33,7 +35,7 @@ import stubs.StandIns;
 /**
  * M3 on a post opened from its moim's home: a tap gives the user's emotion, another type changes
  * it, the same one takes it back; a comment's menu deletes it, unless it is the user's own and
- * the post keeps its comments.
+ * the post keeps its comments, and copies it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimPostDetailTest {
@@ -121,6 +123,14 @@ public class MoimPostDetailTest {
         }
         AccountJobsTest.await(() -> list.getCount() == 1);
         assertEquals(1, server.items(comments).size());
+
+        // Any reader's menu copies a comment's text.
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        ArrayList<View> copy = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(copy, detail.getString(R.string.copy), View.FIND_VIEWS_WITH_TEXT);
+        copy.get(0).performClick();
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("from " + userIdx, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("from " + userIdx, server.items(comments).get(0).get("description").getAsString());
     }
 }
