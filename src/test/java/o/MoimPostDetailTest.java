@@ -95,6 +95,12 @@ public class MoimPostDetailTest {
         assertTrue(other.isSelected());
         assertFalse(like.isSelected());
 
+        // Opened again, the post shows the user's emotion, and taking it back sends no new one.
+        detail.finish();
+        detail = detail();
+        assertTrue(detail.emotionView.findViewById(R.id.ri_moim_emotion_view_layout_emotion_03).isSelected());
+        other = detail.emotionView.findViewById(R.id.ri_moim_emotion_view_layout_emotion_03);
+
         tap(detail, R.id.ri_moim_emotion_view_layout_emotion_03);
         assertTrue(server.items("/posts/" + postIdx + "/emotions").isEmpty());
         assertFalse(other.isSelected());

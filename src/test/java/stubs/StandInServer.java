@@ -1989,9 +1989,19 @@ public final class StandInServer extends Dispatcher {
 
     // ---- moimpost (M3): a post's emotions, the items of /posts/{postIdx}/emotions ----
     // POST adds the user's emotion, PUT /emotions/{emotionIdx} changes its type, DELETE takes it
-    // back; each answer carries the emotion (or its emotionIdx) and the post's moimIdx.
+    // back; each answer carries the emotion (or its emotionIdx) and the post's moimIdx. A post read
+    // by a user (GET /posts/{postIdx}?useridx) carries that user's emotion as myEmotionInfo.
     private JsonObject moimPostAnswer(String method, String path, JsonObject body) {
         String[] part = path.split("/");
+        if (path.matches("/posts/[0-9]+") && "GET".equals(method) && post(part[2]) != null) {
+            JsonObject post = post(part[2]).deepCopy();
+            for (JsonObject emotion : collections.getOrDefault(path + "/emotions", new LinkedHashMap<>()).values()) {
+                if (emotion.get("userIdx").getAsString().equals(string(body, "useridx"))) {
+                    post.add("myEmotionInfo", emotion);
+                }
+            }
+            return moimData("postInfo", post);
+        }
         if (!path.matches("/posts/[0-9]+/emotions(/[0-9]+)?") || "GET".equals(method)) {
             return null;
         }
