@@ -3,7 +3,7 @@ package app;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.Set;
 
 import o.IntentKeys;
+import o.MenuAdapter;
+import o.MenuDialog;
+import o.MoimEmotionView;
 
 /**
  * One moim post: its title, menu and text, and its comments, with the input to write one.
@@ -48,7 +51,9 @@ public class PostDetailActivity extends BaseActivity {
     private TextView titleView;
     private TextView bodyView;
     private TextView commentCountView;
-    private ArrayAdapter<String> commentAdapter;
+    CommentAdapter commentAdapter;
+    /** The user's emotion on the post: a tap adds, changes or takes it back (PostDetailActivity$12). */
+    public MoimEmotionView emotionView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,8 +66,20 @@ public class PostDetailActivity extends BaseActivity {
         this.commentInput = (EditText) findViewById(R.id.et_post_detail_comment);
         this.progressView = findViewById(R.id.pb_post_detail_progress);
         ListView commentListView = (ListView) findViewById(R.id.lv_post_detail_comments);
-        this.commentAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
+        this.commentAdapter = new CommentAdapter(this);
+        this.emotionView = (MoimEmotionView) findViewById(R.id.v_post_detail_emotion);
+        this.emotionView.setIOnMoimEmotionChooseCallback(new PostDetailActivity$12(this));
         commentListView.setAdapter(this.commentAdapter);
+        commentListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+            @Override
+            public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+                if (PostDetailActivity.this.destroyed || position >= PostDetailActivity.this.commentList.size()) {
+                    return false;
+                }
+                showCommentMenu(PostDetailActivity.this.commentList.get(position));
+                return true;
+            }
+        });
         findViewById(R.id.btn_post_detail_comment_send).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,8 +199,11 @@ public class PostDetailActivity extends BaseActivity {
         this.titleView.setText(this.post.getTitle());
         com.soldeno.lysn.moim.domain.MoimMenu menu = MoimManager.Holder.getInstance().getMenu(this.moimIdx, this.post.getMenuIdx());
         this.menuNameView.setText(menu != null ? menu.getMenuName() : null);
+        this.emotionView.setData(this.post.getMyEmotionInfo() != null ? this.post.getMyEmotionInfo().getEmotionType() : 0);
         StringBuilder body = new StringBuilder();
+        this.commentAdapter.contentItems.clear();
         if (this.post.getPostItemList() != null) {
+            this.commentAdapter.contentItems.addAll(this.post.getPostItemList());
             for (PostItem item : this.post.getPostItemList()) {
                 String text = item.getDescription();
                 if (text != null && !text.isEmpty()) {
@@ -247,6 +267,22 @@ public class PostDetailActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    /** A comment's menu: its text is copied (PostDetailActivity$34); its writer and the moim's manager may delete it ($36). */
+    void showCommentMenu(Comment comment) {
+        String me = UserInfoManager.inst().getMyUserIdx();
+        boolean isMine = me != null && me.equals(comment.getUseridx());
+        boolean isManager = me != null && this.moimInfo != null && me.equals(this.moimInfo.getManager());
+        MenuDialog dialog = new MenuDialog(this);
+        List<DialogMenuItem> items = new ArrayList<>();
+        items.add(new DialogMenuItem(getString(R.string.copy), false, new PostDetailActivity$34(this, dialog, comment)));
+        if (!this.isReadOnly && (isMine || isManager)) {
+            items.add(new DialogMenuItem(getString(R.string.delete), false, new PostDetailActivity$36(this, dialog, isMine, false, comment)));
+        }
+        dialog.adapter = new MenuAdapter(this);
+        dialog.adapter.setItems(items);
+        dialog.show();
     }
 
     /** Deletes a comment (DELETE /posts/{postIdx}/comments/{commentIdx}/). */

@@ -1,0 +1,142 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.PostDetailActivity;
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/**
+ * M3 on a post opened from its moim's home: a tap gives the user's emotion, another type changes
+ * it, the same one takes it back; a comment's menu deletes it, unless it is the user's own and
+ * the post keeps its comments, and copies it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoimPostDetailTest {
+    private final String userIdx = "moim-post-" + System.nanoTime();
+    private StandInServer server;
+    private long postIdx;
+
+    @Before
+    public void aPostInAMoim() {
+        server = StandIns.server();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Rock Pools " + userIdx);
+        moim.addProperty("manager", userIdx);
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        JsonObject post = new JsonObject();
+        post.addProperty("moimIdx", moimIdx);
+        post.addProperty("title", "Crab count");
+        post.addProperty("useridx", userIdx);
+        postIdx = server.put("/moims/" + moimIdx + "/posts", post).get("postIdx").getAsLong();
+    }
+
+    /** The post's detail, opened by a tap on its row in the moim's home. */
+    private PostDetailActivity detail() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, server.items("/moims").stream()
+                .filter(moim -> moim.get("manager").getAsString().equals(userIdx)).findFirst().get().get("moimIdx").getAsLong());
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        ListView posts = home.findViewById(R.id.lv_moim_activity_posts);
+        AccountJobsTest.await(() -> posts.getCount() == 1);
+        shadowOf(posts).performItemClick(0);
+        PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        AccountJobsTest.await(() -> detail.progressView.getVisibility() == View.GONE);
+        return detail;
+    }
+
+    private void tap(PostDetailActivity detail, int id) {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the app takes a tap only a moment after the one before
+        detail.emotionView.findViewById(id).performClick();
+        AccountJobsTest.await(() -> detail.progressView.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void anEmotionIsGivenChangedAndTakenBack() {
+        PostDetailActivity detail = detail();
+        View like = detail.emotionView.findViewById(R.id.ri_moim_emotion_view_layout_emotion_01);
+        View other = detail.emotionView.findViewById(R.id.ri_moim_emotion_view_layout_emotion_03);
+
+        tap(detail, R.id.ri_moim_emotion_view_layout_emotion_01);
+        List<JsonObject> emotions = server.items("/posts/" + postIdx + "/emotions");
+        assertEquals(1, emotions.size());
+        assertEquals(userIdx, emotions.get(0).get("userIdx").getAsString());
+        assertEquals(1, emotions.get(0).get("emotionType").getAsInt());
+        assertTrue(like.isSelected());
+
+        tap(detail, R.id.ri_moim_emotion_view_layout_emotion_03);
+        assertEquals(3, server.items("/posts/" + postIdx + "/emotions").get(0).get("emotionType").getAsInt());
+        assertTrue(other.isSelected());
+        assertFalse(like.isSelected());
+
+        // Opened again, the post shows the user's emotion, and taking it back sends no new one.
+        detail.finish();
+        detail = detail();
+        assertTrue(detail.emotionView.findViewById(R.id.ri_moim_emotion_view_layout_emotion_03).isSelected());
+        other = detail.emotionView.findViewById(R.id.ri_moim_emotion_view_layout_emotion_03);
+
+        tap(detail, R.id.ri_moim_emotion_view_layout_emotion_03);
+        assertTrue(server.items("/posts/" + postIdx + "/emotions").isEmpty());
+        assertFalse(other.isSelected());
+    }
+
+    @Test
+    public void theManagerDeletesAnotherOnesCommentButNotTheirOwnWhenThePostKeepsThem() {
+        String comments = "/posts/" + postIdx + "/comments";
+        for (String writer : new String[]{userIdx, "8"}) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("useridx", writer);
+            comment.addProperty("description", "from " + writer);
+            server.put(comments, comment);
+        }
+        PostDetailActivity detail = detail();
+        ListView list = detail.findViewById(app.R.id.lv_post_detail_comments);
+        AccountJobsTest.await(() -> list.getCount() == 2);
+        for (int row = 0; row < 2; row++) {
+            list.getOnItemLongClickListener().onItemLongClick(list, null, row, row);
+            ArrayList<View> delete = new ArrayList<>();
+            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(delete, detail.getString(R.string.delete), View.FIND_VIEWS_WITH_TEXT);
+            delete.get(0).performClick();
+            if (row == 0) {
+                assertEquals(detail.getString(R.string.toast_msg_disable_delete_comment), ShadowToast.getTextOfLatestToast());
+            }
+        }
+        AccountJobsTest.await(() -> list.getCount() == 1);
+        assertEquals(1, server.items(comments).size());
+
+        // Any reader's menu copies a comment's text.
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        ArrayList<View> copy = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(copy, detail.getString(R.string.copy), View.FIND_VIEWS_WITH_TEXT);
+        copy.get(0).performClick();
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("from " + userIdx, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("from " + userIdx, server.items(comments).get(0).get("description").getAsString());
+    }
+}
