@@ -619,6 +619,11 @@ public class ChatManager {
         dialog.show();
     }
 
+    /** Told when the rooms are held (the room picker's load). */
+    public interface LoadCallback {
+        void onLoaded();
+    }
+
     /** Runs the task once the rooms are held: at once when they are, else after the room list came. */
     public void runAfterLoad(Runnable task) {
         boolean loaded;

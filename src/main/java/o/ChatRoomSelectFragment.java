@@ -66,7 +66,7 @@ public class ChatRoomSelectFragment extends BaseFragment {
      */
     boolean detached = false;
 
-    RoomInfoStore roomInfoStore = null;
+    ChatManager roomInfoStore = null;
 
     EditText searchEditText;
 
@@ -134,7 +134,7 @@ public class ChatRoomSelectFragment extends BaseFragment {
                 return false;
             }
         });
-        this.roomInfoStore = RoomInfoStore.getInstance(this.getActivity());
+        this.roomInfoStore = ChatManager.getInstance(this.getActivity());
         this.searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 boolean shouldHide = false;
@@ -181,9 +181,8 @@ public class ChatRoomSelectFragment extends BaseFragment {
 
             }
         });
-        RoomInfoStore store = this.roomInfoStore;
-        BaseActivity activity = this.getActivity();
-        RoomInfoStore.LoadCallback callback = new RoomInfoStore.LoadCallback() {
+        ChatManager store = this.roomInfoStore;
+        ChatManager.LoadCallback callback = new ChatManager.LoadCallback() {
             public final void onLoaded() {
                 // The load can finish after the fragment has detached or lost its activity, and
                 // then no search starts.
@@ -196,11 +195,7 @@ public class ChatRoomSelectFragment extends BaseFragment {
         // If the store is already loaded, the callback runs right here, before the adapter exists.
         // This still works because the search result is delivered on the main thread only after
         // onCreateView returns.
-        if (!store.loaded) {
-            TaskRunner.execute(new RoomLoadRunnable(store, callback, activity));
-        } else {
-            callback.onLoaded();
-        }
+        store.runAfterLoad(callback::onLoaded);
 
         this.roomListView = view.findViewById(R.id.lvRooms);
         // Stays hidden until the first search result decides which state to show.
@@ -274,12 +269,12 @@ public class ChatRoomSelectFragment extends BaseFragment {
      */
     public final String getRoomTime(RoomInfo room) {
         if (room != null && room.getRoomIdx() != null) {
-            RoomInfoStore store = this.roomInfoStore;
+            ChatManager store = this.roomInfoStore;
             String roomIdx = room.getRoomIdx();
-            AbstractMap map = store.roomTimeMap;
-            RoomTimeEntry entry = null;
+            AbstractMap map = store.timeMap;
+            TimeInfo entry = null;
             if (map != null && roomIdx != null) {
-                entry = (RoomTimeEntry) map.get(roomIdx);
+                entry = (TimeInfo) map.get(roomIdx);
             }
 
             if (entry != null && entry.getTime() != null) {

@@ -95,6 +95,16 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         showStoredPosition();
         updateCurrentTab();
         openInvite(getIntent());
+        openShare(getIntent());
+    }
+
+    /** Text shared into the app (RouterActivity's "textForExternalShare") goes on to the room picker that sends it. */
+    private void openShare(Intent intent) {
+        String text = intent == null ? null : intent.getStringExtra("textForExternalShare");
+        if (text != null) {
+            intent.removeExtra("textForExternalShare");
+            startActivity(new Intent(this, app.ForwardActivity.class).putExtra("textForExternalShare", text));
+        }
     }
 
     /** An open chat's invite link (RouterActivity's moveTo 2000) reaches the main screen as this action. */
@@ -117,6 +127,7 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         if (!isFinished) {
             showStoredPosition();
             openInvite(intent);
+            openShare(intent);
         }
     }
 

@@ -139,7 +139,7 @@ final class RoomSearchTask extends AsyncTask {
                     if (this.fragment.getActivity() == null) {
                         roomName = "";
                     } else {
-                        roomName = RoomInfoStore.getRoomName(this.fragment.getActivity(), room);
+                        roomName = ChatManager.getRoomTitle(this.fragment.getActivity(), room);
                     }
 
                     if (roomName != null) {
@@ -154,8 +154,8 @@ final class RoomSearchTask extends AsyncTask {
                             continue;
                         }
 
-                        boolean searchOption = UiUtils.searchOption;
-                        if (SearchMatcher.matches(query, roomName)) {
+                        boolean searchOption = CommonUtil.searchOption;
+                        if (LiveChat.containsLoose(query, roomName)) {
                             result.add(room);
                         }
                         continue;
@@ -164,7 +164,7 @@ final class RoomSearchTask extends AsyncTask {
                     result.add(room);
                 }
 
-                Collections.sort(result, new RoomComparator(this));
+                Collections.sort(result, new RoomSelectComparator(this));
                 return result;
             }
         }
@@ -180,7 +180,7 @@ final class RoomSearchTask extends AsyncTask {
             ArrayList<RoomInfo> storedRooms = new ArrayList<>();
 
             for (RoomInfo room : (ArrayList<RoomInfo>) rooms) {
-                RoomInfoStore store = this.fragment.roomInfoStore;
+                ChatManager store = this.fragment.roomInfoStore;
                 String roomIdx = room.getRoomIdx();
                 AbstractMap map;
                 RoomInfo stored;

@@ -88,15 +88,6 @@ public class RouterJobsTest {
         assertEquals(LoginActivity.class, StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=23&postIdx=7&moimIdx=3"))).getClass());
     }
 
-    /** A3: text shared into the app reaches the main screen, which hands it to a chat. */
-    @Test
-    public void sharedTextReachesTheMainScreen() {
-        Activity shown = StartHarness.open(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "shared words"));
-
-        assertEquals(MainActivity.class, shown.getClass());
-        assertEquals("shared words", shown.getIntent().getStringExtra("textForExternalShare"));
-    }
-
     /** C2: a room's notification opens the room screen with the room's title and its chats. */
     @Test
     public void aRoomNotificationOpensTheRoomWithItsChats() {

@@ -5,10 +5,10 @@ import com.soldeno.lysn.RoomInfo;
 import java.util.Comparator;
 
 // Favorite rooms first, then by room time in descending order
-final class RoomComparator implements Comparator {
+final class RoomSelectComparator implements Comparator {
     private RoomSearchTask task;
 
-    RoomComparator(RoomSearchTask task) {
+    RoomSelectComparator(RoomSearchTask task) {
         this.task = task;
     }
 

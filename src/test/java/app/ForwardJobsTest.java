@@ -1,0 +1,128 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.ListView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.userobject.UserInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import core.TalkInfo;
+
+import java.util.Collections;
+
+import o.AccountJobsTest;
+import o.ChatManager;
+import o.CommonUtil;
+import o.MqttManager;
+import o.R;
+import o.RequestGetCalendars;
+import o.RoomActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.StandIns;
+
+/** Text shared into the app (A3) and chats forwarded (C8) go to the rooms picked in ForwardActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class ForwardJobsTest {
+    private String me;
+    private String friend;
+
+    @Before
+    public void signedIn() throws Exception {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        AccountJobsTest.online();
+        StandIns.signedInUser("forward-" + System.nanoTime() + "@example.com");
+        me = "fwd-me-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        friend = "fwd-friend-" + System.nanoTime();
+        UserInfo friendInfo = new UserInfo();
+        friendInfo.setUseridx(friend);
+        RequestGetCalendars.getInstance().saveUserInfo(friendInfo);
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+    }
+
+    @After
+    public void signOut() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    private static void tapRow(ListView rooms, int position) {
+        rooms.measure(1080, 1920);
+        rooms.layout(0, 0, 1080, 1920);
+        rooms.getChildAt(position).performClick();
+    }
+
+    /** A3: shared text goes through the main screen to the picker, is sent to the picked room and the room opens. */
+    @Test
+    public void sharedTextIsSentToThePickedRoom() throws Exception {
+        JsonObject room = new JsonObject();
+        room.addProperty("roomName", me + "." + friend);
+        room.addProperty("roomType", 1);
+        room.addProperty("lastChatIdx", 0);
+        JsonObject topics = new JsonObject();
+        topics.addProperty("IOT_ROOM_PUB_TOPIC", "room/" + System.nanoTime());
+        room.add("topicInfo", topics);
+        StandIns.start();
+        String roomIdx = StandIns.server().put("/api/v2/chatRooms", room).get("roomIdx").getAsString();
+
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "shared words"));
+
+        assertEquals(ForwardActivity.class, shown.getClass());
+        ListView rooms = shown.findViewById(R.id.lvRooms);
+        AccountJobsTest.await(() -> rooms.getAdapter().getCount() == 1);
+        tapRow(rooms, 0);
+        Button send = shown.findViewById(R.id.forward_send);
+        assertTrue(send.isEnabled());
+        send.performClick();
+
+        AccountJobsTest.await(() -> ChatManager.getInstance().getChats(roomIdx).stream().anyMatch(chat -> "shared words".equals(chat.getMessage())));
+        assertEquals(RoomActivity.class.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(shown.isFinishing());
+    }
+
+    /** C8: a file forwarded from the file box is offered only to rooms that don't block files. */
+    @Test
+    public void aForwardedFileSkipsRoomsThatBlockFiles() {
+        Application app = RuntimeEnvironment.getApplication();
+        RoomInfo open = new RoomInfo();
+        open.roomIdx = "fwd-open-" + System.nanoTime();
+        open.setRoomName(me + "." + friend);
+        RoomInfo blocking = new RoomInfo();
+        blocking.roomIdx = "fwd-blocking-" + System.nanoTime();
+        blocking.setRoomName(me + "." + friend);
+        blocking.blockMenuList = Collections.singletonList("file");
+        ChatManager.getInstance(app).saveRoom(app, open);
+        ChatManager.getInstance(app).saveRoom(app, blocking);
+        com.soldeno.lysn.file.FileInfo file = new com.soldeno.lysn.file.FileInfo();
+        file.setFileName("notes.txt");
+
+        FileInfoManager.shareFile(app, file);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ForwardActivity.class.getName(), started.getComponent().getClassName());
+        Activity shown = Robolectric.buildActivity(ForwardActivity.class, started).setup().get();
+
+        ListView rooms = shown.findViewById(R.id.lvRooms);
+        AccountJobsTest.await(() -> rooms.getAdapter().getCount() == 1);
+        assertEquals(open.getRoomIdx(), ((RoomInfo) rooms.getAdapter().getItem(0)).getRoomIdx());
+        assertEquals("file", ((TalkInfo) ((java.util.List<?>) started.getSerializableExtra("talkInfo")).get(0)).getType());
+    }
+}
