@@ -44,7 +44,7 @@ final class RoomSearchTask extends AsyncTask {
                         UserInfo userInfo = UserInfoManager.inst().getUserInfoWithIdx(userIdx);
                         // One member with id type 4 and attribute 1 is enough to drop the whole
                         // room.
-                        if (userInfo.getIdType() == 4 && userInfo.getIdAttribute() == 1) {
+                        if (userInfo != null && userInfo.getIdType() == 4 && userInfo.getIdAttribute() == 1) {
                             continue roomLoop;
                         }
                     }

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,6 @@ import android.widget.ListView;
 
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.RoomInfo;
-import com.soldeno.lysn.userobject.UserInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import core.TalkInfo;
@@ -53,9 +53,6 @@ public class ForwardJobsTest {
         me = "fwd-me-" + System.nanoTime();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         friend = "fwd-friend-" + System.nanoTime();
-        UserInfo friendInfo = new UserInfo();
-        friendInfo.setUseridx(friend);
-        RequestGetCalendars.getInstance().saveUserInfo(friendInfo);
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
     }
 
@@ -63,6 +60,14 @@ public class ForwardJobsTest {
     public void signOut() {
         MqttManager.Companion.getInstance().disconnect();
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    private static java.util.List<String> listed(ListView rooms) {
+        java.util.ArrayList<String> listed = new java.util.ArrayList<>();
+        for (int i = 0; i < rooms.getAdapter().getCount(); i++) {
+            listed.add(((RoomInfo) rooms.getAdapter().getItem(i)).getRoomIdx());
+        }
+        return listed;
     }
 
     private static void tapRow(ListView rooms, int position) {
@@ -88,8 +93,8 @@ public class ForwardJobsTest {
 
         assertEquals(ForwardActivity.class, shown.getClass());
         ListView rooms = shown.findViewById(R.id.lvRooms);
-        AccountJobsTest.await(() -> rooms.getAdapter().getCount() == 1);
-        tapRow(rooms, 0);
+        AccountJobsTest.await(() -> listed(rooms).contains(roomIdx));
+        tapRow(rooms, listed(rooms).indexOf(roomIdx));
         Button send = shown.findViewById(R.id.forward_send);
         assertTrue(send.isEnabled());
         send.performClick();
@@ -115,14 +120,16 @@ public class ForwardJobsTest {
         com.soldeno.lysn.file.FileInfo file = new com.soldeno.lysn.file.FileInfo();
         file.setFileName("notes.txt");
 
-        FileInfoManager.shareFile(app, file);
-        Intent started = shadowOf(app).getNextStartedActivity();
+        Activity fileBox = Robolectric.buildActivity(Activity.class).setup().get();
+        FileInfoManager.shareFile(fileBox, file);
+        Intent started = shadowOf(fileBox).getNextStartedActivity();
         assertEquals(ForwardActivity.class.getName(), started.getComponent().getClassName());
         Activity shown = Robolectric.buildActivity(ForwardActivity.class, started).setup().get();
 
         ListView rooms = shown.findViewById(R.id.lvRooms);
-        AccountJobsTest.await(() -> rooms.getAdapter().getCount() == 1);
-        assertEquals(open.getRoomIdx(), ((RoomInfo) rooms.getAdapter().getItem(0)).getRoomIdx());
+        // Rooms held by an earlier test of this run may be listed too.
+        AccountJobsTest.await(() -> listed(rooms).contains(open.getRoomIdx()));
+        assertFalse(listed(rooms).contains(blocking.getRoomIdx()));
         assertEquals("file", ((TalkInfo) ((java.util.List<?>) started.getSerializableExtra("talkInfo")).get(0)).getType());
     }
 }
