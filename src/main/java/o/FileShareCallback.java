@@ -21,7 +21,7 @@ final class FileShareCallback implements CommonUtil.OnResultListener {
     }
 
     /**
-     * A true result opens TalkShareActivity with one file-type TalkInfo. A false result or a
+     * A true result opens the forward screen with one file-type TalkInfo. A false result or a
      * destroyed activity starts nothing.
      */
     @Override
@@ -31,7 +31,7 @@ final class FileShareCallback implements CommonUtil.OnResultListener {
                 TalkInfo talkInfo = new TalkInfo();
                 talkInfo.setType("file");
                 talkInfo.setContentPath(contentPath);
-                Intent intent = new Intent(context, TalkShareActivity.class);
+                Intent intent = new Intent(context, app.ForwardActivity.class);
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(talkInfo);
                 // The extra is a one-element list under "talkInfo", the same shape

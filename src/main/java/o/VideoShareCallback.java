@@ -25,7 +25,7 @@ final class VideoShareCallback implements CommonUtil.OnResultListener {
                 TalkInfo talkInfo = new TalkInfo();
                 talkInfo.setContentPath(contentPath);
                 talkInfo.setType("video");
-                Intent intent = new Intent(owner, TalkShareActivity.class);
+                Intent intent = new Intent(owner, app.ForwardActivity.class);
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(talkInfo);
                 intent.putExtra("talkInfo", arrayList);
