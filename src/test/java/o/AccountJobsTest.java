@@ -59,6 +59,17 @@ public class AccountJobsTest {
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
+    /** The app's tap guard (CommonUtil.lastClickTime) outlives a test, while the clock starts again in each. */
+    public static void resetClickGuard() {
+        try {
+            java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Runs the main looper, where the answers are delivered, until the condition holds. */
     public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;

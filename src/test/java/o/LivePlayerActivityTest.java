@@ -102,6 +102,8 @@ public class LivePlayerActivityTest {
         common.AppSettings.getInstance().saveNickName("viewer73", "star-7", "live-73"); // picked before (LiveDialogsTest)
         LivePlayerActivity activity = open("live-73");
         AccountJobsTest.await(() -> server.items("/live/player/live-73/enter").size() == 1);
+        BubbleReplyInfo model = new androidx.lifecycle.ViewModelProvider(activity).get(BubbleReplyInfo.class);
+        AccountJobsTest.await(() -> Integer.valueOf(0).equals(model.getJoinResult().getValue())); // its star's nickname is read
 
         TextView input = activity.findViewById(R.id.comment_input);
         input.onEditorAction(EditorInfo.IME_ACTION_SEND); // an empty chat is not sent
@@ -143,6 +145,7 @@ public class LivePlayerActivityTest {
 
     /** Starts the player screen with the intent MqttManager.showLiveAlert builds. */
     static LivePlayerActivity open(String liveID) {
+        AccountJobsTest.resetClickGuard();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent().setClassName(app, "o.LivePlayerActivity")
                 .putExtra("roomIdx", "room-7").putExtra("liveID", liveID).putExtra("artistIdx", "star-7");

@@ -41,6 +41,7 @@ public class MoimCreateTest {
         StandIns.signedInUser(userIdx + "@example.com");
         UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        AccountJobsTest.resetClickGuard();
     }
 
     @After

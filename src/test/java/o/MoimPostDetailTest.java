@@ -61,7 +61,7 @@ public class MoimPostDetailTest {
     /** The post's detail, opened by a tap on its row in the moim's home. */
     private PostDetailActivity detail() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, server.items("/moims").stream()
-                .filter(moim -> moim.get("manager").getAsString().equals(userIdx)).findFirst().get().get("moimIdx").getAsLong());
+                .filter(moim -> moim.has("manager") && moim.get("manager").getAsString().equals(userIdx)).findFirst().get().get("moimIdx").getAsLong());
         MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
         ListView posts = home.findViewById(R.id.lv_moim_activity_posts);
         AccountJobsTest.await(() -> posts.getCount() == 1);
