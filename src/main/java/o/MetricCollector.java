@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 /**
  * Lifecycle listener whose start, stop and destroy callbacks do nothing.
  */

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Maps a view to the owner tagged on it, or null.
