@@ -2,9 +2,11 @@ package app;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
 import java.io.File;
 
-public final class AppCacheDiskCacheFactory extends DiskCacheFactory {
+public final class AppCacheDiskCacheFactory extends DiskLruCacheFactory {
     public AppCacheDiskCacheFactory(final Context context2) {
         // 262144000 bytes is 250 MiB, kept under the app's cache directory.
         this(context2, "image_manager_disk_cache", 262144000L);
@@ -16,7 +18,7 @@ public final class AppCacheDiskCacheFactory extends DiskCacheFactory {
     }
 
     private AppCacheDiskCacheFactory(final Context context, final String cacheName, long diskCacheSize) {
-        super(new CacheDirectoryGetter() {
+        super(new DiskLruCacheFactory.CacheDirectoryGetter() {
             @Override
             public final File getCacheDirectory() {
                 File cacheDir = context.getCacheDir();

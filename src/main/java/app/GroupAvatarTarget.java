@@ -4,7 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-final class GroupAvatarTarget extends LoadTarget {
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+final class GroupAvatarTarget extends CustomTarget {
     private GroupAvatarView restart;
     private int index;
     GroupAvatarTarget(GroupAvatarView avatarView, int position) {
@@ -14,7 +17,7 @@ final class GroupAvatarTarget extends LoadTarget {
     }
 
     @Override
-    public void onResourceReady(Object resource, LoadTransition glideAnimation) {
+    public void onResourceReady(Object resource, Transition glideAnimation) {
         Bitmap bitmap = (Bitmap)resource;
         restart.avatars[index] = bitmap;
         restart.handler.removeMessages(1);

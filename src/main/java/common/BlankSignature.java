@@ -1,12 +1,14 @@
 package common;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
  * Single shared key that adds nothing to the digest; identity equality is enough because only
  * INSTANCE exists.
  */
-public final class BlankSignature implements CacheKey {
+public final class BlankSignature implements Key {
     private static final BlankSignature INSTANCE = new BlankSignature();
 
 
@@ -23,6 +25,6 @@ public final class BlankSignature implements CacheKey {
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 /**
  * removeScale undoes applyScale. With factor 1.5, applyScale turns 12 into 18 and removeScale
  * turns 18 back into 12.
@@ -12,12 +14,12 @@ final class LinearFontScaleConverter implements FontScaleConverter {
     }
 
     @Override
-    public final float applyScale(float f) {
+    public final float convertSpToDp(float f) {
         return this.fontScale * f;
     }
 
     @Override
-    public final float removeScale(float f) {
+    public final float convertDpToSp(float f) {
         return f / this.fontScale;
     }
 

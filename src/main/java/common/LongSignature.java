@@ -1,12 +1,14 @@
 package common;
 
+import com.bumptech.glide.load.Key;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
  * Cache key built from a part offset with a fixed version of 1 and a fixed text.
  */
-public final class LongSignature implements CacheKey {
+public final class LongSignature implements Key {
     private final String text = "";
     private final long partOffset;
     private final int version;
@@ -44,9 +46,9 @@ public final class LongSignature implements CacheKey {
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // 12 bytes hold the 8-byte offset and then the 4-byte version; the text bytes follow.
         messageDigest.update(ByteBuffer.allocate(12).putLong(partOffset).putInt(version).array());
-        messageDigest.update(text.getBytes(KEY_CHARSET));
+        messageDigest.update(text.getBytes(CHARSET));
     }
 }

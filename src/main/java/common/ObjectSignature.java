@@ -1,12 +1,14 @@
 package common;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
-public final class ObjectSignature implements CacheKey {
+public final class ObjectSignature implements Key {
     private final Object object;
 
     /**
-     * Null is rejected here so equals, hashCode and updateDigest can use the object without
+     * Null is rejected here so equals, hashCode and updateDiskCacheKey can use the object without
      * checks.
      */
     public ObjectSignature(Object obj) {
@@ -36,9 +38,9 @@ public final class ObjectSignature implements CacheKey {
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The digest comes from toString, so equal objects must render the same text to produce
         // the same digest.
-        messageDigest.update(this.object.toString().getBytes(KEY_CHARSET));
+        messageDigest.update(this.object.toString().getBytes(CHARSET));
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import jp.co.cyberagent.android.gpuimage.util.Rotation;
+
 public final class TextureCoordinates {
     /**
      * Each table holds four (x, y) pairs, one per quad vertex, and every value is 0 or 1.
@@ -13,7 +15,7 @@ public final class TextureCoordinates {
      * With no flip, the shared static table itself is returned. Modifying it changes every later
      * result.
      */
-    public static float[] forRotation(TextureRotation rotation, boolean flipHorizontal, boolean flipVertical) {
+    public static float[] forRotation(Rotation rotation, boolean flipHorizontal, boolean flipVertical) {
         float[] coords;
         switch (rotation) {
             case ROTATION_90:

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 
 import java.util.Map;
 
+import app.StringMapType;
 import common.AppInfo;
 import common.GsonProvider;
 
@@ -40,7 +41,7 @@ public class BaseUnSafeRequest {
 
     public final Map<String, String> toMap() {
         String json = ((Gson) GsonProvider.get().getGson()).toJson(this);
-        Object fromJson = ((Gson) GsonProvider.get().getGson()).fromJson(json, new BaseUnSafeRequest$toMap$1().getType());
+        Object fromJson = ((Gson) GsonProvider.get().getGson()).fromJson(json, new StringMapType().getType());
         return (Map) fromJson;
     }
 
