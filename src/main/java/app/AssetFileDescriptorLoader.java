@@ -21,7 +21,7 @@ public final class AssetFileDescriptorLoader extends AssetPathLoader {
     }
 
     @Override
-    protected final void closeResource(Object data) throws IOException {
+    protected final void close(Object data) throws IOException {
         ((AssetFileDescriptor) data).close();
     }
 }

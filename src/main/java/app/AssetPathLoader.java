@@ -2,9 +2,13 @@ package app;
 
 import android.content.res.AssetManager;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import java.io.IOException;
 
-public abstract class AssetPathLoader<T> implements DataLoader<T> {
+public abstract class AssetPathLoader<T> implements DataFetcher<T> {
     private T value;
     private final AssetManager assetManager;
     private final String assetPath;
@@ -23,7 +27,7 @@ public abstract class AssetPathLoader<T> implements DataLoader<T> {
      * it.
      */
     @Override
-    public final void loadData(LoadPriority priority, DataLoader.Callback<? super T> callback) {
+    public final void loadData(Priority priority, DataFetcher.DataCallback<? super T> callback) {
         try {
             T readFromAssets = readFromAssets(this.assetManager, this.assetPath);
             this.value = readFromAssets;
@@ -50,7 +54,7 @@ public abstract class AssetPathLoader<T> implements DataLoader<T> {
     }
 
     @Override
-    public final DataOrigin dataSource() {
-        return DataOrigin.LOCAL;
+    public final DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 }

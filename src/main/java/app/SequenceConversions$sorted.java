@@ -7,6 +7,9 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 public final class SequenceConversions$sorted implements Sequence {
     private Comparator comparator;
     private Sequence sequence;
@@ -25,7 +28,7 @@ public final class SequenceConversions$sorted implements Sequence {
    public final Iterator iterator (  ) {
             Checks.checkParameter ( this.sequence, "" ) ;
             Comparator sortComparator = this.comparator;
-            List list = ((List)SequenceUtils.toCollection ( this.sequence, (Collection) new ArrayList (  )  )  ) ;
+            List list = ((List)SequencesKt.toCollection ( this.sequence, (Collection) new ArrayList (  )  )  ) ;
             Checks.checkParameter ( list, "" ) ;
             Checks.checkParameter ( sortComparator, "" ) ;
             if (  list.size (  ) > 1  ) {
