@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollAxisRange {
-    public final ValueProvider<Float> value;
-    public final ValueProvider<Float> maxValue;
+    public final Function0<Float> value;
+    public final Function0<Float> maxValue;
     public final boolean reverseScrolling;
 
-    public ScrollAxisRange(ValueProvider<Float> value, ValueProvider<Float> maxValue, boolean reverseScrolling) {
+    public ScrollAxisRange(Function0<Float> value, Function0<Float> maxValue, boolean reverseScrolling) {
         this.value = value;
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;

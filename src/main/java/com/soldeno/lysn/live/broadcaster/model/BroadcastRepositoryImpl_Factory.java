@@ -2,17 +2,19 @@ package com.soldeno.lysn.live.broadcaster.model;
 
 import common.LikeHelper;
 import common.LikeHitHelper;
-import o.AnalyticsListenerEvents;
-import o.showDeviceChangedDialoglambda5;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Builds a new BroadcastRepositoryImpl on every get(). Nothing in this class caches an instance.
  */
-public final class BroadcastRepositoryImpl_Factory implements showDeviceChangedDialoglambda5<BroadcastRepositoryImpl> {
-    private final AnalyticsListenerEvents<LikeHelper> likeHelperProvider;
-    private final AnalyticsListenerEvents<LikeHitHelper> likeHitHelperProvider;
+public final class BroadcastRepositoryImpl_Factory implements Factory<BroadcastRepositoryImpl> {
+    private final Provider<LikeHelper> likeHelperProvider;
+    private final Provider<LikeHitHelper> likeHitHelperProvider;
 
-    public BroadcastRepositoryImpl_Factory(AnalyticsListenerEvents<LikeHelper> likeHelperProvider, AnalyticsListenerEvents<LikeHitHelper> likeHitHelperProvider) {
+    public BroadcastRepositoryImpl_Factory(Provider<LikeHelper> likeHelperProvider, Provider<LikeHitHelper> likeHitHelperProvider) {
         this.likeHelperProvider = likeHelperProvider;
         this.likeHitHelperProvider = likeHitHelperProvider;
     }
@@ -24,7 +26,7 @@ public final class BroadcastRepositoryImpl_Factory implements showDeviceChangedD
         return newInstance(this.likeHelperProvider.get(), this.likeHitHelperProvider.get());
     }
 
-    public static BroadcastRepositoryImpl_Factory create(AnalyticsListenerEvents<LikeHelper> likeHelperProvider, AnalyticsListenerEvents<LikeHitHelper> likeHitHelperProvider) {
+    public static BroadcastRepositoryImpl_Factory create(Provider<LikeHelper> likeHelperProvider, Provider<LikeHitHelper> likeHitHelperProvider) {
         return new BroadcastRepositoryImpl_Factory(likeHelperProvider, likeHitHelperProvider);
     }
 

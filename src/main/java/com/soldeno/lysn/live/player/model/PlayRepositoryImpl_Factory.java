@@ -2,9 +2,10 @@ package com.soldeno.lysn.live.player.model;
 
 import com.amazonaws.ivs.player.Player;
 
-import o.LikeHelper;
-import o.LikeHitHelper;
-import o.Provider;
+import common.LikeHelper;
+import common.LikeHitHelper;
+
+import javax.inject.Provider;
 
 /**
  * Holds providers for the shared dependencies; liveIdx comes with each call, so one factory can

@@ -1,8 +1,8 @@
 package com.soldeno.lysn.live.player.model;
 
-import o.FactoryProvider;
-import o.InstanceFactory;
-import o.Provider;
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
 
 /**
  * Adapts the factory to PlayRepositoryImpl.Factory so callers supply only liveIdx.
@@ -27,7 +27,7 @@ public final class PlayRepositoryImpl_Factory_Impl implements PlayRepositoryImpl
         return InstanceFactory.create(new PlayRepositoryImpl_Factory_Impl(playRepositoryImpl_Factory));
     }
 
-    public static FactoryProvider<PlayRepositoryImpl.Factory> createFactoryProvider(PlayRepositoryImpl_Factory playRepositoryImpl_Factory) {
+    public static dagger.internal.Provider<PlayRepositoryImpl.Factory> createFactoryProvider(PlayRepositoryImpl_Factory playRepositoryImpl_Factory) {
         return InstanceFactory.create(new PlayRepositoryImpl_Factory_Impl(playRepositoryImpl_Factory));
     }
 }
