@@ -15,6 +15,6 @@ public final class ApplicationHolder {
     }
 
     public final Application getApplication() {
-        return onProgressUpdate.ajg_(this.context);
+        return dagger.hilt.android.internal.Contexts.getApplication(this.context);
     }
 }

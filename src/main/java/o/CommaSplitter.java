@@ -9,6 +9,6 @@ public final class CommaSplitter {
     public static List<String> split(String s) {
         if (s == null || s.length() == 0) return null;
         // The only separator is ","; the remaining arguments are fixed.
-        return TextSplitter.split(s, new String[]{","}, false, 0);
+        return kotlin.text.StringsKt.split(s, new String[]{","}, false, 0);
     }
 }

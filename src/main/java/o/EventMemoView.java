@@ -35,7 +35,7 @@ public class EventMemoView extends LinearLayout {
         inflater.inflate(R.layout.event_memo_view_layout, this, true);
 
         descriptionEdit = (EditText) findViewById(R.id.et_event_memo_view_event_description);
-        descriptionEdit.setFilters(InputFilterUtils.appendInputFilter(descriptionEdit.getFilters(), new InputFilter() {
+        descriptionEdit.setFilters(CommonUtil.appendInputFilter(descriptionEdit.getFilters(), new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
                 // If any inserted char is OTHER_SYMBOL or a surrogate half, the whole insertion is

@@ -11,7 +11,7 @@ public final class FragmentContextFix {
    public static boolean isFragmentContextFixDisabled(Context context) {
       disabled.requireNonNull(context, "");
       disabled.requireNonNull(FragmentContextFix.BooleanProvider.class, "");
-      Set<Boolean> flags = isNeedRemoveContentsMetaData.lookup(onProgressUpdate.toApplication(context.getApplicationContext()), FragmentContextFix.BooleanProvider.class).booleans();
+      Set<Boolean> flags = isNeedRemoveContentsMetaData.write(dagger.hilt.android.internal.Contexts.getApplication(context.getApplicationContext()), FragmentContextFix.BooleanProvider.class).booleans();
       int size = flags.size();
       boolean result = true;
       boolean single;

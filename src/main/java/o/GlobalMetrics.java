@@ -33,10 +33,10 @@ public final class GlobalMetrics {
     }
 
     final int getInt(int i, int i2) {
-        if (NativeMemory.hasUnsafe()) {
+        if (io.grpc.netty.shaded.io.netty.util.internal.PlatformDependent.hasUnsafe()) {
             // Both branches read entry i at byte i2. With 12-byte events, entry 3, offset 4 is
             // byte 40.
-            return NativeMemory.getInt(this.address + (i * (long) eventSize) + ((long) i2));
+            return io.grpc.netty.shaded.io.netty.util.internal.PlatformDependent.getInt(this.address + (i * (long) eventSize) + ((long) i2));
         }
         return this.memory.getInt(entryOffset(i) + i2);
     }

@@ -10,7 +10,7 @@ public final class GwtIncompatible {
 
     public GwtIncompatible(boolean z, int i) {
         // Checks i under the name defaultMaxMessagesPerRead before it is stored.
-        ArgumentChecks.validate(i, "defaultMaxMessagesPerRead");
+        io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil.checkPositive(i, "defaultMaxMessagesPerRead");
         this.enabled = false;
         this.maxMessagesPerRead = i;
     }
