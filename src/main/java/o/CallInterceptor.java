@@ -1,5 +1,10 @@
 package o;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.MethodDescriptor;
+
 /**
  * Returns the call to use for the method. The next channel is the one further down the chain.
  */
