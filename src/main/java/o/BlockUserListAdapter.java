@@ -34,10 +34,10 @@ public final class BlockUserListAdapter extends RecyclerView.Adapter {
         // Each item is a user ID, resolved to a name and thumbnail within roomId.
         String item = items.get(position);
 
-        String name = UserNameResolver.getUserName(viewHolder.itemView.getContext(), roomId, item);
+        String name = core.UserNameHelper.getUserName(viewHolder.itemView.getContext(), roomId, item);
         viewHolder.name.setText(name);
 
-        ProfileImageLoader.loadUserProfileWithRoom(viewHolder.itemView.getContext(), roomId, item, viewHolder.thumbnail);
+        ImageLoader.loadUserProfileWithRoom(viewHolder.itemView.getContext(), roomId, item, viewHolder.thumbnail);
         // A new listener is made on every bind, so a recycled row reports its current user.
         viewHolder.accessory.setOnClickListener(new UserClickListener(this, item));
     }
