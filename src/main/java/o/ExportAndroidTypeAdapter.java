@@ -33,7 +33,7 @@ public final class ExportAndroidTypeAdapter extends TypeAdapter<ExportAndroid> i
         if ((Object) exportAndroid != exportAndroid.android) {
             nameWriter.writeFieldName(jsonWriter, 346);
             ExportItemListTypeToken token = new ExportItemListTypeToken();
-            TypeAdapterLookup.forToken(gson, token, exportAndroid.android).write(jsonWriter, exportAndroid.android);
+            RuntimeAdapters.forToken(gson, token, exportAndroid.android).write(jsonWriter, exportAndroid.android);
         }
         jsonWriter.endObject();
     }
