@@ -21,7 +21,7 @@ import android.view.animation.LinearInterpolator;
  */
 public final class SpinnerDrawable extends Drawable implements Animatable {
     private static final Interpolator LINEAR_INTERPOLATOR;
-    private static final Interpolator MATERIAL_INTERPOLATOR = new getKeyframeInterval();
+    private static final Interpolator MATERIAL_INTERPOLATOR = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
     /**
      * A single opaque black entry, so every color change blends black into black until other
      * colors are set.

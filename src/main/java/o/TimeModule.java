@@ -6,7 +6,7 @@ public final class TimeModule extends WallTime {
     private Monotonic clock;
 
     @Override
-    protected final void tick(long tickrate, WallTime.Callback handler) {
+    protected final void request(long tickrate, WallTime.Callback handler) {
         // Always fails internally and reports a result of 0.
         try {
             throw new NullPointerException();

@@ -14,14 +14,14 @@ public final class WeightedItems {
         List<WeightedItem> items;
 
         /**
-         * Two lists are equal when ListUtils.equal accepts their item lists. The hash is taken
+         * Two lists are equal when Intrinsics.areEqual accepts their item lists. The hash is taken
          * from the list itself.
          */
         @Override
         public final boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof WeightedItemList)) return false;
-            if (!ListUtils.equal(items, ((WeightedItemList) other).items)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(items, ((WeightedItemList) other).items)) return false;
             return true;
         }
 
