@@ -16,9 +16,9 @@ final class StringListSanitizer {
         // The capacity of 2 only sizes the list initially, and more elements make it grow.
         ArrayList checked = new ArrayList(2);
         for (String value : iterable) {
-            // The value returned by onDisabled.write with label "p" is stored, not the raw string.
-            checked.add(onDisabled.write(value, "p"));
+            // The value returned by requireNonNull with label "p" is stored, not the raw string.
+            checked.add(java.util.Objects.requireNonNull(value, "p"));
         }
-        return onDisabled.write(checked, "result");
+        return java.util.Objects.requireNonNull(checked, "result");
     }
 }

@@ -18,7 +18,7 @@ public class TooltipHelper {
       if(Build.VERSION.SDK_INT >= 26) {
          TooltipHelper.Api26Impl.setTooltipText(view, tooltipText);
       } else {
-         setShortcutsVisibleInner.write(view, tooltipText);
+         androidx.appcompat.widget.TooltipCompat.setTooltipText(view, tooltipText);
       }
 
    }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Unchecked exception that signals a canceled operation. Its message goes through
- * getRotation.RemoteActionCompatParcelizer first.
+ * ObjectsCompat.toString first.
  */
 public final class getFillColor extends RuntimeException {
     public getFillColor() {
@@ -10,6 +10,6 @@ public final class getFillColor extends RuntimeException {
     }
 
     private getFillColor(byte b) {
-        super(getRotation.RemoteActionCompatParcelizer(null, "The operation has been canceled."));
+        super(androidx.core.util.ObjectsCompat.toString(null, "The operation has been canceled."));
     }
 }
