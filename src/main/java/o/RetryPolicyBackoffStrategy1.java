@@ -37,7 +37,7 @@ public final class RetryPolicyBackoffStrategy1 {
         final RetryPolicyBackoffStrategy1 retryPolicyBackoffStrategy1 = (RetryPolicyBackoffStrategy1) o2;
         // first and second must be non-null on this object. third is compared through a helper
         // instead of equals().
-        return this.first.equals(retryPolicyBackoffStrategy1.first) && this.second.equals(retryPolicyBackoffStrategy1.second) && PredefinedRetryPoliciesSDKDefaultRetryCondition.AudioAttributesCompatParcelizer(this.third, retryPolicyBackoffStrategy1.third);
+        return this.first.equals(retryPolicyBackoffStrategy1.first) && this.second.equals(retryPolicyBackoffStrategy1.second) && java.util.Objects.equals(this.third, retryPolicyBackoffStrategy1.third);
     }
 
     @Override // java.lang.Object

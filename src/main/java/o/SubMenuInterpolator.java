@@ -3,7 +3,7 @@ package o;
 import android.view.SubMenu;
 
 /**
- * Adds no members and only joins ExtendedMenu with the platform SubMenu type.
+ * Adds no members and only joins SupportMenu with the platform SubMenu type.
  */
-public interface SubMenuInterpolator extends ExtendedMenu, SubMenu {
+public interface SubMenuInterpolator extends androidx.core.internal.view.SupportMenu, SubMenu {
 }
