@@ -1,7 +1,7 @@
 package o;
 
 public abstract class ValueSink<I> {
-    public abstract void dispatch(final I input, final SendOptions options);
+    public abstract void dispatch(final I input, final androidx.core.app.ActivityOptionsCompat options);
 
     public abstract void send();
 

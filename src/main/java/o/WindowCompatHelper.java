@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.window.OnBackInvokedDispatcher;
 
 public final class WindowCompatHelper {
-    public static OnBackInvokedDispatcher getBackDispatcher(PlaybackStateCompat playbackStateCompat) {
+    public static OnBackInvokedDispatcher getBackDispatcher(android.app.Activity playbackStateCompat) {
         return playbackStateCompat.getOnBackInvokedDispatcher();
     }
 
