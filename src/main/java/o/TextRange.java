@@ -1,13 +1,13 @@
 package o;
 
-@InlineClass
+@kotlin.jvm.JvmInline
 public final class TextRange {
     public static final Companion INSTANCE = new Companion((byte) 0);
     /**
      * Start sits in the high 32 bits, end in the low 32: start 2, end 5 packs to
      * 0x0000000200000005.
      */
-    private static final long ZERO = TextRanges.pack(0, 0);
+    private static final long ZERO = androidx.compose.ui.text.TextRangeKt.TextRange(0, 0);
     public final long packedValue;
 
     public static final class Companion {
