@@ -13,7 +13,7 @@ import java.io.InputStream;
 /**
  * Supplies asset contents as an InputStream. close() closes that same stream.
  */
-public final class AssetStreamFetcher extends AssetFetcher<InputStream> {
+public final class AssetStreamFetcher extends app.AssetPathLoader<InputStream> {
 
     private static int sequenceNumber = 0;
     private static int counter = 1;
