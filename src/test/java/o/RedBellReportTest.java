@@ -11,13 +11,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-
-import org.robolectric.RuntimeEnvironment;
+import android.widget.TextView;
 
 import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -26,33 +26,42 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import app.RedBellEvent;
 import app.RedBellFragment;
 import app.RedBellViewModel;
 
 /**
- * Jobs B6/O6: the red bell screen of an open chat, opened as the profile opens it, posts the
- * reason the user picks and confirms to the room's red bell, and closes with RESULT_OK. The screen
- * binds through the app's binder mapper (com.soldeno.lysn.DataBinderMapperImpl).
+ * Job O6: an open chat's profile screen (o.accessemitHiddenChat, which the open chat home and the
+ * invite link open) checks at the server that the user may report the room and opens the red bell
+ * screen (o.OpenChatRedbellActivity with app.RedBellFragment); the reason the user picks and confirms
+ * is posted to the room's red bell, and its RESULT_OK closes the profile. A room the user has reported
+ * already is refused at the check. The screen binds through the app's binder mapper.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedBellReportTest {
 
     @Test
-    public void theChosenReasonIsReportedAndTheScreenCloses() {
-        stubs.StandIns.start();
-        String roomIdx = "redbell-room-" + System.nanoTime();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenChatRedbellActivity.class);
-        intent.putExtra("roomidx", roomIdx);
-        ActivityController<OpenChatRedbellActivity> controller = Robolectric.buildActivity(OpenChatRedbellActivity.class, intent).setup();
-        OpenChatRedbellActivity activity = controller.get();
+    public void theRoomIsReportedFromItsProfileScreenOnlyOnce() throws Exception {
+        stubs.StandIns.signedInUser("redbell-" + System.nanoTime() + "@example.com");
+        JsonObject room = new JsonObject();
+        room.addProperty("name", "Noisy room");
+        room.addProperty("maxParticipantCount", 30);
+        String roomIdx = stubs.StandIns.server().put("/api/openChat", room).get("idx").getAsString();
+        accessemitHiddenChat profile = openProfile(roomIdx);
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.view_btn_redbell_profile).getVisibility());
+        tapRedbell(profile);
+        waitFor(() -> Shadows.shadowOf(profile).peekNextStartedActivityForResult() != null);
+        Intent asked = Shadows.shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals(OpenChatRedbellActivity.class.getName(), asked.getComponent().getClassName());
+
+        OpenChatRedbellActivity activity = Robolectric.buildActivity(OpenChatRedbellActivity.class, asked).setup().get();
         RedBellFragment fragment = (RedBellFragment) activity.getSupportFragmentManager().findFragmentByTag("RedBellFragment");
         RedBellViewModel viewModel = (RedBellViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
-
         List<ResponsePostGetPackageInfo> reasons = viewModel.getItemsLiveData().getValue();
         ResponsePostGetPackageInfo chosen = reasons.get(1);
         viewModel.getItemListener().write(chosen);
@@ -66,6 +75,32 @@ public class RedBellReportTest {
         assertEquals(1, reports.size());
         assertEquals(chosen.reportString, reports.get(0).get("description").getAsString());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        Shadows.shadowOf(profile).receiveResult(asked, Activity.RESULT_OK, null);
+        assertTrue(profile.isFinishing());
+
+        accessemitHiddenChat again = openProfile(roomIdx);
+        while (Shadows.shadowOf(again).getNextStartedActivity() != null) {
+            // The screens started so far are passed.
+        }
+        tapRedbell(again);
+        String refused = again.getString(R.string.open_chatting_already_redbell_room);
+        waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(Shadows.shadowOf(again).getNextStartedActivity());
+    }
+
+    private static accessemitHiddenChat openProfile(String roomIdx) {
+        accessemitHiddenChat profile = Robolectric.buildActivity(accessemitHiddenChat.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
+        TextView title = profile.findViewById(R.id.tv_title_fullscreen_profile);
+        waitFor(() -> "Noisy room".equals(title.getText().toString()));
+        return profile;
+    }
+
+    private static void tapRedbell(Activity profile) throws Exception {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
+        profile.findViewById(R.id.view_btn_redbell_profile).performClick();
     }
 
     @Test

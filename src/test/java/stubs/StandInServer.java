@@ -281,6 +281,10 @@ public final class StandInServer extends Dispatcher {
                         return chat;
                     }
                 }
+                // Part bubble (O6): an open chat's red bell, one report per user and room.
+                if (path.matches("/api/openChat/[^/]+/redbell")) {
+                    return openChatRedbell(method, path, body, token);
+                }
                 // Part store (issue 15): the store's restore order (S2)
                 if (path.equals("/store/restoreOrder")) {
                     return restoreOrder(body);
@@ -867,6 +871,29 @@ public final class StandInServer extends Dispatcher {
         answer.addProperty("roomIdx", roomIdx);
         answer.add("roominfo", openChatRoomInfo(roomIdx, room));
         return answer;
+    }
+
+    /**
+     * An open chat's red bell (/api/openChat/{roomIdx}/redbell): a report is kept with its reporter's
+     * userId; the check before the report screen (GET) and a second report of the same user refuse
+     * with 50010, the app's ERROR_CODE_OPEN_CHAT_ALREADY_REDBELL_ROOM.
+     */
+    private JsonObject openChatRedbell(String method, String path, JsonObject body, String token) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        for (JsonObject report : items(path)) {
+            if (string(user, "userId").equals(string(report, "userId"))) {
+                return error(50010);
+            }
+        }
+        if ("POST".equals(method)) {
+            JsonObject report = body.deepCopy();
+            report.addProperty("userId", string(user, "userId"));
+            store(path, report);
+        }
+        return ok();
     }
 
     /**
