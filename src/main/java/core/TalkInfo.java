@@ -330,6 +330,15 @@ public class TalkInfo extends Observable implements Serializable {
         return vote != null ? vote.getInfo() : null;
     }
 
+    /** The bubble vote's id and web cache, or null. */
+    public String getBubbleVoteId() {
+        return getBubbleVoteInfo() != null ? getBubbleVoteInfo().getVoteId() : null;
+    }
+
+    public String getBubbleVoteWebCache() {
+        return getBubbleVoteInfo() != null ? getBubbleVoteInfo().getWebCache() : null;
+    }
+
     /** The result a "bubbleVoteResult" talk carries (its common metadata's bubbleVote result), or null. */
     @SuppressWarnings("unchecked")
     public com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteResult getBubbleVoteResult() {
@@ -479,6 +488,16 @@ public class TalkInfo extends Observable implements Serializable {
     public boolean isMetaDataHide() {
         for (Map<String, Object> entry : getMetaDataList()) {
             if ("common".equals(entry.get("os")) && Boolean.TRUE.equals(entry.get("hide"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the common metaData entry marks the content as read-only: not to be saved or shared (its "readOnly" flag, a name this build chose). */
+    public boolean isReadOnly() {
+        for (Map<String, Object> entry : getMetaDataList()) {
+            if ("common".equals(entry.get("os")) && Boolean.TRUE.equals(entry.get("readOnly"))) {
                 return true;
             }
         }

@@ -664,4 +664,48 @@ public class ChatManager {
             ChatRepository.getInstance().requestRoomList(success -> task.run());
         }
     }
+
+    // ---- the chat menu's rules and calls (o.ChatMessageMenuCallback)
+
+    /** A room the user may send to again; a closed one tells why when asked to. */
+    public static boolean checkRoomAvailable(Context context, RoomInfo room, boolean showDialog) {
+        if (!isRoomUnavailable(room)) {
+            return true;
+        }
+        if (showDialog) {
+            showOpenChatSuspendedDialog(context, room, null);
+        }
+        return false;
+    }
+
+    /** A chat that was deleted or reported offers nothing but its deletion from this device. */
+    public static boolean isDeleteOnly(TalkInfo chat) {
+        String type = chat.getType();
+        return "deleted".equals(type) || "redbellchat".equals(type) || "redbelled".equals(type);
+    }
+
+    /** A new chat of the signed-in user for the room, of the given kind. */
+    public static TalkInfo createTalkInfo(Context context, String roomIdx, String message, String type, String ckey) {
+        TalkInfo talk = new TalkInfo();
+        talk.setRoomIdx(roomIdx);
+        talk.setType(type);
+        talk.setMessage(message);
+        talk.setSender(UserInfoManager.inst().getMyUserIdx());
+        talk.setCkey(ckey != null ? ckey : ChatKeys.newKey());
+        return talk;
+    }
+
+    /** Deletes a chat from this device's log of its room (the menu's delete). */
+    public synchronized void syncMessage(Context context, String roomIdx, TalkInfo talk) {
+        ArrayList<TalkInfo> list = chats.get(roomIdx);
+        if (list != null) {
+            list.remove(talk);
+        }
+    }
+
+    /** Tells the service that the user opened a pung chat. */
+    public void openPungMessage(String roomIdx, long pungIdx, com.soldeno.lysn.data.model.api.IOnRequestListener<com.soldeno.lysn.data.model.api.BaseResponse> listener) {
+        OpenChatRepository.getInstance().api.getValue().postChatRoomsPungMessagesOpen(roomIdx, pungIdx, new com.soldeno.lysn.data.model.api.BaseRequest())
+                .enqueue(new RequestErrorHandler$WriteCallback(null, listener));
+    }
 }

@@ -6,39 +6,38 @@ import android.graphics.Typeface;
 
 import com.soldeno.lysn.userobject.UserInfoManager;
 
+import app.DialogMenuItem;
+import core.TalkInfo;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter callbacks for the chat list, all forwarded to the host ChatActivity. Most handlers
+ * Adapter callbacks for the chat list, all forwarded to the host RoomActivity. Most handlers
  * ignore a null message, but onViewerClick, onBubbleTalkClick and onTalkLongClick read the message
  * without a check.
  */
-final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
-    final ChatActivity host;
+final class ChatMessageMenuCallback {
+    final RoomActivity host;
 
-    ChatMessageMenuCallback(ChatActivity host) {
+    ChatMessageMenuCallback(RoomActivity host) {
         this.host = host;
     }
 
-    @Override
     final public void onListTouch() {
         this.host.hideKeyboard();
     }
 
-    @Override
-    final public void onTalkShown(TalkMessage message) {
+    final public void onTalkShown(TalkInfo message) {
     }
 
-    @Override
-    final public void onOptionsClick(TalkMessage message) {
+    final public void onOptionsClick(TalkInfo message) {
         this.host.showTalkOptions(message);
     }
 
-    @Override
-    final public void onContentClick(TalkMessage message) {
-        ChatActivity activity = this.host;
+    final public void onContentClick(TalkInfo message) {
+        RoomActivity activity = this.host;
         activity.hideKeyboard();
         // handleSpecialTalk gets the first chance at the message, and a true result means openTalk
         // is skipped. The thumbnail and talk clicks follow the same rule.
@@ -47,64 +46,57 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
         }
     }
 
-    @Override
-    final public void onThumbnailClick(TalkMessage message) {
+    final public void onThumbnailClick(TalkInfo message) {
         this.host.hideKeyboard();
         if (message != null && !this.host.handleSpecialTalk(message)) {
-            ChatActivity activity = this.host;
+            RoomActivity activity = this.host;
             activity.openTalk(activity, message);
         }
     }
 
-    @Override
-    final public void onTalkClick(TalkMessage message) {
+    final public void onTalkClick(TalkInfo message) {
         this.host.hideKeyboard();
         if (message != null && !this.host.handleSpecialTalk(message)) {
-            ChatActivity activity = this.host;
+            RoomActivity activity = this.host;
             activity.openTalk(activity, message);
         }
     }
 
-    @Override
-    final public void onResendClick(TalkMessage message) {
+    final public void onResendClick(TalkInfo message) {
         if (message != null) {
-            ChatActivity activity = this.host;
+            RoomActivity activity = this.host;
             // A resend is allowed when the room info is null, when the room is not an open chat
             // room, or when it is a TordaNex room. It is never allowed for an open chat room that is
             // not a TordaNex room.
-            if (message != null && (activity.talkViewModel.getRoomInfo() == null || !activity.talkViewModel.getRoomInfo().isOpenChatRoom() || activity.talkViewModel.getRoomInfo().isTordaNexRoom())) {
+            if (message != null && (activity.roomViewModel.getRoomInfo() == null || !activity.roomViewModel.getRoomInfo().isOpenChatRoom() || activity.roomViewModel.getRoomInfo().isTordaNexRoom())) {
                 // The view state is applied even when checkRoomAvailable then blocks the resend.
                 activity.applyTalkViewState(TalkViewState.from(message));
                 ChatManager.getInstance(activity);
-                if (ChatManager.checkRoomAvailable(activity, activity.talkViewModel.getRoomInfo(), true)) {
-                    activity.talkViewModel.resendTalk(message);
+                if (ChatManager.checkRoomAvailable(activity, activity.roomViewModel.getRoomInfo(), true)) {
+                    activity.roomViewModel.resendTalk(message);
                 }
             }
         }
     }
 
-    @Override
-    final public void onTalkActionStart(TalkMessage message) {
+    final public void onTalkActionStart(TalkInfo message) {
         if (message != null) {
-            this.host.talkViewModel.startTalkAction(message);
+            this.host.roomViewModel.startTalkAction(message);
         }
     }
 
-    @Override
-    final public void onTalkActionCancel(TalkMessage message) {
+    final public void onTalkActionCancel(TalkInfo message) {
         if (message != null) {
-            this.host.talkViewModel.cancelTalkAction(message);
+            this.host.roomViewModel.cancelTalkAction(message);
         }
     }
 
-    @Override
-    final public void onRefreshClick(TalkMessage message) {
+    final public void onRefreshClick(TalkInfo message) {
         if (message != null) {
             this.host.refreshTalk(message, Boolean.FALSE, Boolean.FALSE);
         }
     }
 
-    @Override
     final public void onEmoticonClick(String emoticonId) {
         this.host.hideKeyboard();
         // The keyboard is always hidden, but the detail only opens while no long-press menu has
@@ -114,8 +106,7 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
         }
     }
 
-    @Override
-    final public void onViewerClick(TalkMessage message) {
+    final public void onViewerClick(TalkInfo message) {
         this.host.hideKeyboard();
         Intent intent = new Intent(this.host, TalkViewerActivity.class);
         intent.putExtra("roomidx", message.getRoomIdx());
@@ -123,11 +114,10 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
         intent.putExtra("sender", message.getSender());
         // The typeface is passed through a static field, not an intent extra, so it has to be set
         // before startActivity.
-        TalkViewerActivity.typeface = this.host.talkViewModel.getTypeface(message);
+        TalkViewerActivity.typeface = this.host.roomViewModel.getTypeface(message);
         this.host.startActivity(intent);
     }
 
-    @Override
     final public void onUrlClick(String idx) {
         if (!this.host.isDestroyed() && idx != null && !idx.isEmpty()) {
             // A single url is wrapped in a list so it goes through the same handleUrls path as
@@ -138,8 +128,7 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
         }
     }
 
-    @Override
-    final public void onTalkMenuClick(TalkMessage message) {
+    final public void onTalkMenuClick(TalkInfo message) {
         if (message != null) {
             // The selected ckey is stored before createTalkDialog is called. The keyboard is
             // hidden only when a dialog actually comes back.
@@ -152,8 +141,7 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
         }
     }
 
-    @Override
-    final public void onPungClick(TalkMessage message) {
+    final public void onPungClick(TalkInfo message) {
         if (message != null) {
             ChatManager talkManager = ChatManager.getInstance(this.host);
             // When either the click count or the pung count is zero or below, vote items are
@@ -162,7 +150,7 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
             if (message.getPungclick() <= 0 || ChatManager.getPungCount(message) <= 0) {
                 String roomIdx = message.getRoomIdx();
                 if (roomIdx != null && !roomIdx.isEmpty()) {
-                    VoteRepository.Provider.get().requestVoteItems(roomIdx, message.getIdx(), new VoteRequestCallback(this, talkManager, message));
+                    talkManager.openPungMessage(roomIdx, message.getIdx(), new VoteRequestCallback(this, talkManager, message));
                     return;
                 }
                 return;
@@ -171,53 +159,46 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
         }
     }
 
-    @Override
     final public void onTalkListClick() {
         this.host.handleTalkListClick();
     }
 
-    @Override
     final public void onUrlsClick(ArrayList<String> urls) {
         if (urls != null) {
             this.host.handleUrls(urls);
         }
     }
 
-    @Override
     final public void onUrlListClick(ArrayList<String> urls) {
         if (urls != null) {
             this.host.showUrlChooser(urls);
         }
     }
 
-    @Override
-    final public void onDetailClick(TalkMessage message) {
+    final public void onDetailClick(TalkInfo message) {
         this.host.openTalkDetail(message);
     }
 
-    @Override
-    final public void onLiveClick(TalkMessage message) {
+    final public void onLiveClick(TalkInfo message) {
         if (message != null && message.getLiveInfo() != null) {
             this.host.hideKeyboard();
             this.host.enterLive(message.getLiveInfo().getLiveId(), message);
         }
     }
 
-    @Override
-    final public void onLiveInfoClick(TalkMessage message) {
+    final public void onLiveInfoClick(TalkInfo message) {
         if (message != null && message.getLiveInfo() != null) {
             this.host.showLiveInfo(message);
         }
     }
 
-    @Override
-    final public void onBubbleTalkClick(TalkMessage message) {
+    final public void onBubbleTalkClick(TalkInfo message) {
         // Returns early whenever CommonUtil.isClickable() is false.
         if (!CommonUtil.isClickable()) {
             return;
         }
         ChatManager talkManager = ChatManager.getInstance();
-        String roomIdx = this.host.talkViewModel.getRoomIdx();
+        String roomIdx = this.host.roomViewModel.getRoomIdx();
         AbstractMap roomInfoMap;
         com.soldeno.lysn.RoomInfo roomInfo;
         // The room is looked up by the view model's room idx, not the message's. isTordaNexRoom falls
@@ -246,33 +227,30 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
         this.host.startActivity(intent);
     }
 
-    @Override
-    final public Typeface getTypeface(TalkMessage message) {
-        return this.host.talkViewModel.getTypeface(message);
+    final public Typeface getTypeface(TalkInfo message) {
+        return this.host.roomViewModel.getTypeface(message);
     }
 
-    @Override
-    final public boolean isSavedToOurBox(TalkMessage message) {
-        return message != null && this.host.talkViewModel.isSavedToOurBox(message.getIdx());
+    final public boolean isSavedToOurBox(TalkInfo message) {
+        return message != null && this.host.roomViewModel.isSavedToOurBox(message.getIdx());
     }
 
-    @Override
-    final public boolean onTalkLongClick(TalkMessage message) {
+    final public boolean onTalkLongClick(TalkInfo message) {
         // Builds the long-press menu. Returns true only when a dialog is shown, so the press is
         // consumed only in that case.
         if (this.host.isDestroyed()) {
             return false;
         }
-        ChatActivity activity = this.host;
-        com.soldeno.lysn.RoomInfo roomInfo = activity.talkViewModel.getRoomInfo();
-        ListMenuDialog dialog;
+        RoomActivity activity = this.host;
+        com.soldeno.lysn.RoomInfo roomInfo = activity.roomViewModel.getRoomInfo();
+        MenuDialog dialog;
         if (roomInfo != null && activity.isMenuEnabled) {
             // The flag is cleared while the menu is built and shown, so a second long press or an
             // emoticon click in the meantime is ignored. It is set back to true below if no items
             // are found.
             activity.isMenuEnabled = false;
             String type = message.getType();
-            dialog = new ListMenuDialog(activity);
+            dialog = new MenuDialog(activity);
             DialogMenuItem deleteItem = new DialogMenuItem(activity.getString(R.string.menu_delete), false, new MessageDeleteClickListener(activity, message, dialog));
             DialogMenuItem copyItem = new DialogMenuItem(activity.getString(R.string.copy), false, new MessageCopyClickListener(activity, message, dialog));
             DialogMenuItem shareItem = new DialogMenuItem(activity.getString(R.string.share), false, new ItemClickAction(activity, message, dialog));
@@ -303,7 +281,7 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
                         }
                     } else {
                         EmoticonManager.getInstance();
-                        if (EmoticonManager.findAnicon(message.getEmoticonId()) == null) {
+                        if (EmoticonManager.getCachedItemInfo(message.getEmoticonId()) == null) {
                             emoticon = message.getAnicon();
                         } else {
                             emoticon = null;
@@ -327,7 +305,7 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
                 if (!isEmoticonOnly && !"combination".equals(type) && !"expandCombination".equals(type) && !"expired".equals(message.getThumbUrl()) && !"expired".equals(message.getUrl()) && !"vote".equals(type) && !"place".equals(type)) {
                     if ("file".equals(type)) {
                         com.soldeno.lysn.file.FileInfo fileInfo = message.getFileInfo();
-                        if (FileTransferManager.getInstance().canSendFile(activity, fileInfo)) {
+                        if (app.FileInfoManager.getInstance().isFileReady(activity, fileInfo)) {
                             items.add(sendItem);
                         }
                     } else {
@@ -356,7 +334,7 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
                 // Room types 0 and 16 never get translation items.
                 if (roomType != 0 && roomType != 16 && !"video".equals(type) && !"image".equals(type) && !"audio".equals(type) && !"place".equals(type) && !"contact".equals(type) && !isEmoticonOnly && !"expired".equals(message.getThumbUrl()) && !"file".equals(type) && !"liveStart".equals(type) && !"liveEnd".equals(type)) {
                     items.add(translateSettingItem);
-                    AbstractMap<String, String> roomSettings = RoomSettingManager.getInstance().getRoomSettings(activity, roomInfo.getRoomIdx());
+                    AbstractMap<String, String> roomSettings = AppPreferences.getInstance().getRoomTranslateInfo(activity, roomInfo.getRoomIdx());
                     // The translation result needs translation switched on in the room settings, a
                     // message under 500 characters, and both source and target languages set. It
                     // also needs the room's chosen language to match the target language.
@@ -373,9 +351,9 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
                             // The label picked depends on whether translatedBy is "1".
                             if (message.getTranslateInfo().getTranslatedBy() != null && roomInfo.isTordaNexRoom() && (translatedBy.equals("1") || (translatedBy.equals("0") && isSupported))) {
                                 if (message.getTranslateInfo().getTranslatedBy().equals("1")) {
-                                    translateResultItem.title = activity.getString(R.string.translation_other_translation_result, new Object[]{activity.getString(R.string.translated_google_program)});
+                                    translateResultItem.text = activity.getString(R.string.translation_other_translation_result, new Object[]{activity.getString(R.string.translated_google_program)});
                                 } else {
-                                    translateResultItem.title = activity.getString(R.string.translation_other_translation_result, new Object[]{activity.getString(R.string.translated_papago_program)});
+                                    translateResultItem.text = activity.getString(R.string.translation_other_translation_result, new Object[]{activity.getString(R.string.translated_papago_program)});
                                 }
                                 items.add(translateResultItem);
                             }
@@ -414,9 +392,9 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
                 items.remove(redbellItem);
             }
             if (roomInfo.isSupportOUR()) {
-                if (activity.talkViewModel.isSavedToOurBox(message.getIdx())) {
+                if (activity.roomViewModel.isSavedToOurBox(message.getIdx())) {
                     items.add(new DialogMenuItem(activity.getString(R.string.our_box_delete), false, new OurBoxDeleteClickListener(activity, dialog, message)));
-                } else if (activity.talkViewModel.canSaveToOurBox(message)) {
+                } else if (activity.roomViewModel.canSaveToOurBox(message)) {
                     items.add(new DialogMenuItem(activity.getString(R.string.our_box_save), false, new OurBoxSaveClickListener(activity, dialog, message)));
                 }
             }
@@ -446,8 +424,7 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
         return false;
     }
 
-    @Override
-    final public PendingTalkAction getPendingAction(long time) {
+    final public ChatSearchInfo getPendingAction(long time) {
         // An action is returned only when one is pending and this talk's id is in
         // pendingActionTalkIds. Each call builds a new wrapper.
         if (this.host.pendingAction == null) {
@@ -456,10 +433,9 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
         if (this.host.pendingActionTalkIds == null || !this.host.pendingActionTalkIds.contains(time)) {
             return null;
         }
-        return new PendingTalkAction(this.host.pendingAction, this.host.pendingActionKey);
+        return new ChatSearchInfo(this.host.pendingAction, this.host.pendingActionKey);
     }
 
-    @Override
     final public TalkViewState getTalkViewState() {
         // The state is created lazily and stored on the host, so every later call shares the same
         // instance.
@@ -469,7 +445,6 @@ final class ChatMessageMenuCallback implements TalkAdapter.TalkListener {
         return this.host.talkViewState;
     }
 
-    @Override
     final public boolean isSelectionMode() {
         // Selection mode is never reported here.
         return false;

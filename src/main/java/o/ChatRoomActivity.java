@@ -32,6 +32,7 @@ import android.widget.ListView;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import app.ImeAwareEditText;
+import core.TalkInfo;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -1395,6 +1396,8 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
     public RoomInfoProvider roomViewModel;
     /** The chat list's adapter, as the room settings reach it. */
     public app.ChatAdapter messageAdapter;
+    /** The overlay chat's list adapter (none in the rooms of this build). */
+    public app.ChatAdapter subListAdapter;
 
     /** Shows the room's side drawer (members and room menu) over the room. */
     public void openDrawer() {
@@ -1459,5 +1462,64 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
         com.soldeno.lysn.RoomInfo room = roomIdx == null ? null : ChatManager.getInstance(this).roomMap.get(roomIdx);
         startActivity(new Intent(this, ProfileActivity.class).putExtra(IntentKeys.USER_IDX, userIdx).putExtra(IntentKeys.EXTRA_ROOM_IDX, roomIdx)
                 .putExtra("call_location", room != null && room.isOpenChatRoom() ? ProfileActivity.CallLocation.OPENCHAT : ProfileActivity.CallLocation.NORMAL));
+    }
+
+    // ---- the chat's long-press menu (o.ChatMessageMenuCallback) and its items
+
+    /** False while a chat's long-press menu shows, so that one menu opens at a time. */
+    boolean isMenuEnabled = true;
+    public final ChatManager messageManager = ChatManager.getInstance();
+
+    /** The menu's dismissal lets the next long press open a menu. */
+    static void access$47600(ChatRoomActivity activity) {
+        activity.isMenuEnabled = true;
+    }
+
+    /** Red bell: reports the chat's sender in this open chat (o.OpenChatRedbellActivity). */
+    static void access$48700(ChatRoomActivity activity, TalkInfo talk) {
+        activity.startActivity(new Intent(activity, OpenChatRedbellActivity.class).putExtra("roomidx", talk.getRoomIdx()).putExtra("sender", talk.getSender()));
+    }
+
+    /** Save: a contact chat's name and number go to the device's new-contact screen. */
+    static void access$49300(ChatRoomActivity activity, TalkInfo talk) {
+        activity.startActivity(new Intent(android.provider.ContactsContract.Intents.Insert.ACTION).setType(android.provider.ContactsContract.RawContacts.CONTENT_TYPE)
+                .putExtra(android.provider.ContactsContract.Intents.Insert.NAME, talk.getContactName()).putExtra(android.provider.ContactsContract.Intents.Insert.PHONE, talk.getContactPhone()));
+    }
+
+    static void access$13900(ChatRoomActivity activity, TalkInfo talk, Boolean otherTranslation, Boolean scroll) {
+        activity.refreshTalk(talk, otherTranslation, scroll);
+    }
+
+    static void access$50000(ChatRoomActivity activity, TalkInfo talk) {
+        activity.showPungTalk(talk);
+    }
+
+    /** Shows the chat again as it is held now. */
+    void refreshTalk(TalkInfo talk, Boolean otherTranslation, Boolean scroll) {
+        if (this.messageAdapter != null) {
+            this.messageAdapter.notifyDataSetChanged();
+        }
+    }
+
+    /** An opened pung chat shows in the list with the time it has left. */
+    void showPungTalk(TalkInfo talk) {
+        ChatManager.getInstance(this).openPung(this, talk.getRoomIdx(), UserInfoManager.inst().getMyUserIdx(), talk.getIdx(), -1L);
+        refreshTalk(talk, Boolean.FALSE, Boolean.FALSE);
+    }
+
+    /** The room's pop-ups (its panels) close. */
+    void closePopup() {
+        hidePanels();
+    }
+
+    /** Takes chats out of the list on this screen. */
+    void removeMessages(List<TalkInfo> talks) {
+        if (this.messageAdapter != null && this.messageAdapter.talkItems != null) {
+            this.messageAdapter.talkItems.removeAll(talks);
+        }
+    }
+
+    public void sendTalk(TalkInfo talk) {
+        ChatManager.getInstance(this).sendMessage(this, talk.getRoomIdx(), talk);
     }
 }

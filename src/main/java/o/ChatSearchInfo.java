@@ -7,4 +7,12 @@ package o;
 public class ChatSearchInfo {
     public String keyword;
     public long messageIdx;
+
+    public ChatSearchInfo() {
+    }
+
+    public ChatSearchInfo(String keyword, long messageIdx) {
+        this.keyword = keyword;
+        this.messageIdx = messageIdx;
+    }
 }

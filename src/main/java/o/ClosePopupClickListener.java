@@ -2,11 +2,13 @@ package o;
 
 import android.view.View;
 
+import app.DialogMenuItem;
+
 final class ClosePopupClickListener implements DialogMenuItem.OnMenuClickListener {
     private ChatRoomActivity activity;
-    private CustomDialog dialog;
+    private MenuDialog dialog;
 
-    ClosePopupClickListener(ChatRoomActivity activity, CustomDialog dialog) {
+    ClosePopupClickListener(ChatRoomActivity activity, MenuDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -3,6 +3,8 @@ package o;
 import core.TalkInfo;
 import android.view.View;
 
+import app.DialogMenuItem;
+
 /**
  * Menu action that hands the tapped talk to access$48700, then closes the menu dialog if one was
  * given.
@@ -10,9 +12,9 @@ import android.view.View;
 final class DeleteMessageClickListener implements DialogMenuItem.OnMenuClickListener {
     private ChatRoomActivity activity;
     private TalkInfo talk;
-    private CustomDialog dialog;
+    private MenuDialog dialog;
 
-    DeleteMessageClickListener(ChatRoomActivity activity, TalkInfo talk, CustomDialog dialog) {
+    DeleteMessageClickListener(ChatRoomActivity activity, TalkInfo talk, MenuDialog dialog) {
         this.activity = activity;
         this.talk = talk;
         this.dialog = dialog;

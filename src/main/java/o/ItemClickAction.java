@@ -2,15 +2,17 @@ package o;
 
 import android.view.View;
 
+import core.TalkInfo;
+
 /**
  * Shares an image or text message. Any other type, or a failing type read, only closes the dialog.
  */
 final class ItemClickAction implements MenuDialog.OnMenuClickListener {
     private ChatRoomActivity owner;
-    private ChatMessage item;
-    private CommonDialog dialog;
+    private TalkInfo item;
+    private MenuDialog dialog;
 
-    ItemClickAction(ChatRoomActivity owner, ChatMessage item, CommonDialog dialog) {
+    ItemClickAction(ChatRoomActivity owner, TalkInfo item, MenuDialog dialog) {
         this.owner = owner;
         this.item = item;
         this.dialog = dialog;
@@ -30,7 +32,7 @@ final class ItemClickAction implements MenuDialog.OnMenuClickListener {
             if (owner.views.loadingView != null) {
                 owner.views.loadingView.setVisibility(View.VISIBLE);
             }
-            ShareUtils.shareImage(owner, item.getUrl(), new ImageShareCallback(owner));
+            setStarTalkList.downloadImage(owner, item.getUrl(), new ImageShareCallback(owner));
         } else if ("text".equals(type)) {
             // Sticon and anicon prefixes are each removed once, and only when the text starts with
             // them: sticon "ab" with message "abhi" shares "hi".
@@ -47,7 +49,7 @@ final class ItemClickAction implements MenuDialog.OnMenuClickListener {
                     text = text.substring(aniconString.length());
                 }
             }
-            ShareUtils.shareText(owner, text);
+            setStarTalkList.shareText(owner, text);
         }
 
         // The dialog is closed whichever branch ran.

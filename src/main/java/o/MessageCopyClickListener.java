@@ -3,15 +3,17 @@ package o;
 import android.content.Context;
 import android.view.View;
 
+import core.TalkInfo;
+
 /**
  * Copies a message's text to the clipboard, using place and contact fields where they apply.
  */
 final class MessageCopyClickListener implements MenuDialog.OnMenuClickListener {
     private ChatRoomActivity owner;
-    private ChatMessage item;
-    private CommonDialog dialog;
+    private TalkInfo item;
+    private MenuDialog dialog;
 
-    MessageCopyClickListener(ChatRoomActivity owner, ChatMessage item, CommonDialog dialog) {
+    MessageCopyClickListener(ChatRoomActivity owner, TalkInfo item, MenuDialog dialog) {
         this.owner = owner;
         this.item = item;
         this.dialog = dialog;
@@ -20,7 +22,7 @@ final class MessageCopyClickListener implements MenuDialog.OnMenuClickListener {
     @Override
     public final void onMenuClick(View view) {
         Context owner = this.owner;
-        ChatMessage messageItem = item;
+        TalkInfo messageItem = item;
         String text = messageItem.getMessage();
         // A null message becomes empty so the prefix checks below cannot fail on it.
         if (text == null) {

@@ -13,7 +13,7 @@ import app.RedBellFragment;
 
 /**
  * Hosts the red bell screen for the open chat of the "roomidx" extra. The reason the user confirms
- * is posted to the room's red bell; when the service has it, the screen closes with RESULT_OK.
+ * is posted to the room's red bell, or to its "sender" extra's (a chat's red bell); when the service has it, the screen closes with RESULT_OK.
  */
 public final class OpenChatRedbellActivity extends FragmentActivity implements RedBellFragment.OnReportListener {
     private String roomIdx;
@@ -26,7 +26,8 @@ public final class OpenChatRedbellActivity extends FragmentActivity implements R
         if (savedInstanceState == null) {
             fragment = new RedBellFragment();
             Bundle args = new Bundle();
-            args.putInt("targetMode", RedBellTarget.RED_BELL_TARGET_CHAT_ROOM.getNumber());
+            // A chat's red bell (a "sender" given) reports the chat's sender; else the room is reported.
+            args.putInt("targetMode", (getIntent().hasExtra("sender") ? RedBellTarget.RED_BELL_TARGET_MESSAGE : RedBellTarget.RED_BELL_TARGET_CHAT_ROOM).getNumber());
             fragment.setArguments(args);
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "RedBellFragment").commitNow();
         } else {
@@ -38,7 +39,9 @@ public final class OpenChatRedbellActivity extends FragmentActivity implements R
     @Override
     public void onReport(String content) {
         fragment.isLoading = true;
-        OpenChatRepository.getInstance().api.getValue().postOpenChatRedbell(roomIdx, new RequestPostOpenChatRedbell(content))
+        String sender = getIntent().getStringExtra("sender");
+        RequestPostAlbumFiles api = OpenChatRepository.getInstance().api.getValue();
+        (sender != null ? api.postOpenChatRedbellSender(roomIdx, sender, new RequestPostOpenChatRedbell(content)) : api.postOpenChatRedbell(roomIdx, new RequestPostOpenChatRedbell(content)))
                 .enqueue(new RequestErrorHandler$WriteCallback(null, new IOnRequestListener<BaseResponse>() {
                     @Override
                     public void onResult(boolean success, BaseResponse response) {

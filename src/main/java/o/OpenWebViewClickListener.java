@@ -8,9 +8,9 @@ import app.DialogMenuItem;
 final class OpenWebViewClickListener implements DialogMenuItem.OnMenuClickListener {
     private String itemName;
     private ChatRoomActivity activity;
-    private CustomDialog dialog;
+    private MenuDialog dialog;
 
-    OpenWebViewClickListener(ChatRoomActivity activity, String itemName, CustomDialog dialog) {
+    OpenWebViewClickListener(ChatRoomActivity activity, String itemName, MenuDialog dialog) {
         this.activity = activity;
         this.itemName = itemName;
         this.dialog = dialog;

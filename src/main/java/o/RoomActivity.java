@@ -290,8 +290,9 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
             return talk != null && talk.getContainer() != 2;
         }
 
+        /** A long press opens the chat's menu (the code's list callback, o.ChatMessageMenuCallback). */
         public boolean onItemLongPressed(TalkInfo talk) {
-            return false;
+            return new ChatMessageMenuCallback(RoomActivity.this).onTalkLongClick(talk);
         }
 
         public Typeface getTypeface(TalkInfo talk) {
@@ -313,5 +314,100 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         public ChatSearchInfo findItemByIdx(long latestAckIdx) {
             return null;
         }
+    }
+
+    // ---- what the chat menu's callback (o.ChatMessageMenuCallback) asks of its host
+
+    final ChatManager talkManager = ChatManager.getInstance();
+    /** The chat whose menu button was pressed last. */
+    String selectedCkey;
+    /** No search runs in the room, so no chat is marked as found. */
+    String pendingAction;
+    Set<Long> pendingActionTalkIds;
+    long pendingActionKey;
+    TalkViewState talkViewState;
+
+    /** A chat's options are its menu. */
+    void showTalkOptions(TalkInfo talk) {
+        new ChatMessageMenuCallback(this).onTalkLongClick(talk);
+    }
+
+    /** A started live opens its player; other chats are opened as they are. */
+    boolean handleSpecialTalk(TalkInfo talk) {
+        if ("liveStart".equals(talk.getType()) && talk.getLiveInfo() != null) {
+            enterLive(talk.getLiveInfo().getLiveId(), talk);
+            return true;
+        }
+        return false;
+    }
+
+    /** A text chat opens on a screen of its own. */
+    void openTalk(RoomActivity activity, TalkInfo talk) {
+        if ("text".equals(talk.getType())) {
+            new ChatMessageMenuCallback(activity).onViewerClick(talk);
+        }
+    }
+
+    void openTalkDetail(TalkInfo talk) {
+        openTalk(this, talk);
+    }
+
+    /** Brings the state's chat into view. */
+    void applyTalkViewState(TalkViewState state) {
+        for (int i = 0; i < this.chats.size(); i++) {
+            if (state.ckey != null && state.ckey.equals(this.chats.get(i).getCkey())) {
+                this.views.listView.setSelection(i);
+            }
+        }
+    }
+
+    /** An emoticon's detail page (the web screen's mode 11, as the menu's detail item opens it). */
+    void showEmoticonDetail(String emoticonId) {
+        startActivity(new Intent(getApplicationContext(), WebBridgeActivity.class).putExtra("dontalk_webview_mode", 11).putExtra("itemName", emoticonId));
+    }
+
+    /** A chat's link opens in the browser. */
+    void handleUrls(List<String> urls) {
+        startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(urls.get(0))));
+    }
+
+    /** A chat's links, to pick the one to open. */
+    void showUrlChooser(ArrayList<String> urls) {
+        MenuDialog dialog = new MenuDialog(this);
+        ArrayList<app.DialogMenuItem> items = new ArrayList<>();
+        for (String url : urls) {
+            items.add(new app.DialogMenuItem(url, false, view -> {
+                dialog.dismiss();
+                handleUrls(java.util.Collections.singletonList(url));
+            }));
+        }
+        dialog.adapter = new MenuAdapter(this);
+        dialog.adapter.setItems(items);
+        dialog.show();
+    }
+
+    /** No row of this room has a menu button of its own: no dialog. */
+    android.app.Dialog createTalkDialog() {
+        return null;
+    }
+
+    void handleTalkListClick() {
+        hidePanels();
+    }
+
+    void enterLive(String liveId, TalkInfo talk) {
+        startActivity(new Intent(this, LivePlayerActivity.class).putExtra("roomIdx", talk.getRoomIdx()).putExtra("liveID", liveId).putExtra("artistIdx", talk.getSender()));
+    }
+
+    void showLiveInfo(TalkInfo talk) {
+        enterLive(talk.getLiveInfo().getLiveId(), talk);
+    }
+
+    void closePopups() {
+        hidePanels();
+    }
+
+    void clearInputFocus() {
+        this.views.inputBar.editText.clearFocus();
     }
 }

@@ -3,12 +3,14 @@ package o;
 import core.TalkInfo;
 import android.view.View;
 
+import app.DialogMenuItem;
+
 final class SetReadFlagClickListener implements DialogMenuItem.OnMenuClickListener {
     private ChatRoomActivity activity;
     private TalkInfo talk;
-    private CustomDialog dialog;
+    private MenuDialog dialog;
 
-    SetReadFlagClickListener(ChatRoomActivity activity, TalkInfo talk, CustomDialog dialog) {
+    SetReadFlagClickListener(ChatRoomActivity activity, TalkInfo talk, MenuDialog dialog) {
         this.activity = activity;
         this.talk = talk;
         this.dialog = dialog;

@@ -4,6 +4,8 @@ import core.TalkInfo;
 import android.content.Intent;
 import android.view.View;
 
+import app.DialogMenuItem;
+
 import com.soldeno.lysn.file.FileInfo;
 
 import java.util.ArrayList;
@@ -11,9 +13,9 @@ import java.util.ArrayList;
 final class ShareTalkClickListener implements DialogMenuItem.OnMenuClickListener {
     private ChatRoomActivity activity;
     private TalkInfo talk;
-    private CustomDialog dialog;
+    private MenuDialog dialog;
 
-    ShareTalkClickListener(ChatRoomActivity activity, TalkInfo talk, CustomDialog dialog) {
+    ShareTalkClickListener(ChatRoomActivity activity, TalkInfo talk, MenuDialog dialog) {
         this.activity = activity;
         this.talk = talk;
         this.dialog = dialog;
@@ -24,7 +26,7 @@ final class ShareTalkClickListener implements DialogMenuItem.OnMenuClickListener
         ChatRoomActivity activity = this.activity;
         TalkInfo talkInfo = this.talk;
         talkInfo.setContentPath(null);
-        Intent intent = new Intent(activity, ShareTalkActivity.class);
+        Intent intent = new Intent(activity, app.ForwardActivity.class);
         // Sharing works on a new TalkInfo built from the tapped one. Receiver and listener are
         // cleared on it before it leaves the chat screen.
         TalkInfo talkInfo2 = new TalkInfo(talkInfo);
@@ -60,12 +62,12 @@ final class ShareTalkClickListener implements DialogMenuItem.OnMenuClickListener
                 FileInfo fileInfo = talkInfo2.getFileInfo();
                 // If the file is no longer available, show a notice, refresh the list and skip
                 // launching the share screen.
-                if (!FileManager.getInstance().isFileAvailable(activity, fileInfo)) {
+                if (!app.FileInfoManager.getInstance().isFileReady(activity, fileInfo)) {
                     CustomDialog dialog = new CustomDialog(activity);
                     dialog.setMessage(activity.getString(R.string.dongwon_file_deleted_message), null, null);
                     dialog.show();
-                    if (activity.talkAdapter != null) {
-                        activity.talkAdapter.notifyDataSetChanged();
+                    if (activity.messageAdapter != null) {
+                        activity.messageAdapter.notifyDataSetChanged();
                     }
                     break share;
                 }

@@ -1,0 +1,29 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.DialogMenuItem;
+import core.TalkInfo;
+
+/**
+ * The chat menu's "our box" item (written from o.ChatMessageMenuCallback): the room's box screen
+ * opens, where its saved chats are kept. The room model never offers the item (RoomInfoProvider).
+ */
+final class OurBoxDeleteClickListener implements DialogMenuItem.OnMenuClickListener {
+    private final ChatRoomActivity activity;
+    private final MenuDialog dialog;
+    private final TalkInfo talk;
+
+    OurBoxDeleteClickListener(ChatRoomActivity activity, MenuDialog dialog, TalkInfo talk) {
+        this.activity = activity;
+        this.dialog = dialog;
+        this.talk = talk;
+    }
+
+    @Override
+    public void onMenuClick(View v) {
+        this.activity.startActivity(new Intent(this.activity, OurBoxActivity.class).putExtra("roomIdx", this.talk.getRoomIdx()));
+        this.dialog.dismiss();
+    }
+}
