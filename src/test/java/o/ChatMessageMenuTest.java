@@ -1,0 +1,274 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.domains.OpenChatInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import core.TalkInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ForwardActivity;
+import app.RedBellFragment;
+import app.RedBellViewModel;
+
+import stubs.StandIns;
+
+/**
+ * A chat's long-press menu in the room screen (o.ChatMessageMenuCallback through RoomActivity's list
+ * callback): its items run (copy, delete for the user, send on through the forward screen, save a
+ * contact, the red bell of an open chat's chat), and which items a chat and a room offer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatMessageMenuTest {
+    private static final String FRIEND = "menu-friend";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private String me;
+    private long nextIdx = 1;
+
+    @Before
+    public void signIn() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser("chat-menu-" + System.nanoTime() + "@example.com");
+        me = "menu-me-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        ChatManager.getInstance().chatActivity = null;
+    }
+
+    private RoomInfo room(OpenChatInfo openChat) {
+        RoomInfo room = new RoomInfo();
+        room.roomIdx = "menu-room-" + System.nanoTime();
+        room.setRoomName(me + "." + FRIEND);
+        room.setOpenChatInfo(openChat);
+        return room;
+    }
+
+    private TalkInfo chat(RoomInfo room, String sender, String type, String text) {
+        TalkInfo talk = new TalkInfo();
+        talk.setRoomIdx(room.getRoomIdx());
+        talk.setIdx(nextIdx++);
+        talk.setCkey("menu-ck-" + System.nanoTime());
+        talk.setType(type);
+        talk.setMessage(text);
+        talk.setSender(sender);
+        return talk;
+    }
+
+    /** Holds the room with its chat and opens the room's screen. */
+    private RoomActivity open(RoomInfo room, TalkInfo talk) {
+        ChatManager.getInstance(app).saveRoom(app, room);
+        ChatManager.getInstance(app).addChat(app, talk);
+        return Robolectric.buildActivity(RoomActivity.class, new Intent(app, RoomActivity.class).putExtra("roomidx", room.getRoomIdx())).setup().get();
+    }
+
+    /** Long-presses the list's first chat and answers the menu's rows (null when no menu shows). */
+    private static Dialog longPress(RoomActivity screen) {
+        ListView list = screen.findViewById(R.id.chat_room_list);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        Dialog before = ShadowDialog.getLatestDialog();
+        assertTrue(longClickable(list.getChildAt(0)).performLongClick());
+        ShadowLooper.idleMainLooper();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        return shown == before ? null : shown;
+    }
+
+    private static View longClickable(View view) {
+        if (view.isLongClickable()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = longClickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> items(Dialog menu) {
+        List<String> texts = new ArrayList<>();
+        ViewGroup rows = (ViewGroup) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            texts.add(((TextView) rows.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
+    private static void tap(Dialog menu, String item) {
+        AccountJobsTest.resetClickGuard();
+        ViewGroup rows = (ViewGroup) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (item.equals(((TextView) rows.getChildAt(i)).getText().toString())) {
+                rows.getChildAt(i).performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError(item + " is not in the menu");
+    }
+
+    @Test
+    public void copyPutsTheChatsTextOnTheClipboard() {
+        RoomInfo room = room(null);
+        RoomActivity screen = open(room, chat(room, FRIEND, "text", "see you at six"));
+        Dialog menu = longPress(screen);
+        tap(menu, screen.getString(R.string.copy));
+
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("see you at six", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertFalse(menu.isShowing());
+    }
+
+    @Test
+    public void deleteTakesTheChatOffThisDeviceAndTheNextPressOpensAMenuAgain() {
+        RoomInfo room = room(null);
+        RoomActivity screen = open(room, chat(room, FRIEND, "text", "delete me"));
+        TalkInfo other = chat(room, FRIEND, "text", "keep me");
+        ChatManager.getInstance().addChat(app, other);
+        screen.refreshTalkList();
+        tap(longPress(screen), screen.getString(R.string.menu_delete));
+
+        assertEquals(1, ((ListView) screen.findViewById(R.id.chat_room_list)).getAdapter().getCount());
+        List<TalkInfo> held = ChatManager.getInstance().getChats(room.getRoomIdx());
+        assertEquals(1, held.size());
+        assertEquals("keep me", held.get(0).getMessage());
+        assertNotNull(longPress(screen));
+    }
+
+    /** C8: the send item hands a copy of the chat to the forward screen's room picker. */
+    @Test
+    public void sendHandsTheChatToTheForwardScreen() {
+        RoomInfo room = room(null);
+        RoomActivity screen = open(room, chat(room, FRIEND, "text", "pass it on"));
+        tap(longPress(screen), screen.getString(R.string.send));
+
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ForwardActivity.class.getName(), started.getComponent().getClassName());
+        TalkInfo forwarded = (TalkInfo) ((List<?>) started.getSerializableExtra("talkInfo")).get(0);
+        assertEquals("pass it on", forwarded.getMessage());
+        assertEquals(null, forwarded.getReceiver());
+    }
+
+    @Test
+    public void saveOpensANewContactWithTheChatsNameAndNumber() {
+        RoomInfo room = room(null);
+        TalkInfo contact = chat(room, FRIEND, "contact", null);
+        contact.setContactName("Min");
+        contact.setContactPhone("010-1234");
+        RoomActivity screen = open(room, contact);
+        Dialog menu = longPress(screen);
+        assertFalse(items(menu).contains(screen.getString(R.string.copy)));
+        tap(menu, screen.getString(R.string.save));
+
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ContactsContract.Intents.Insert.ACTION, started.getAction());
+        assertEquals("Min", started.getStringExtra(ContactsContract.Intents.Insert.NAME));
+        assertEquals("010-1234", started.getStringExtra(ContactsContract.Intents.Insert.PHONE));
+    }
+
+    /** O6: another member's chat in an open chat is reported with its sender at the red bell. */
+    @Test
+    public void redBellReportsTheChatsSender() throws Exception {
+        OpenChatInfo openChat = new OpenChatInfo();
+        openChat.setManager(FRIEND);
+        RoomInfo room = room(openChat);
+        RoomActivity screen = open(room, chat(room, FRIEND, "text", "buy my stuff"));
+        tap(longPress(screen), screen.getString(R.string.redbell));
+
+        Intent asked = shadowOf(screen).getNextStartedActivity();
+        assertEquals(OpenChatRedbellActivity.class.getName(), asked.getComponent().getClassName());
+        OpenChatRedbellActivity report = Robolectric.buildActivity(OpenChatRedbellActivity.class, asked).setup().get();
+        RedBellFragment fragment = (RedBellFragment) report.getSupportFragmentManager().findFragmentByTag("RedBellFragment");
+        RedBellViewModel viewModel = (RedBellViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
+        ResponsePostGetPackageInfo reason = viewModel.getItemsLiveData().getValue().get(0);
+        viewModel.getItemListener().write(reason);
+        viewModel.submit();
+        ShadowLooper.idleMainLooper();
+        firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+
+        AccountJobsTest.await(report::isFinishing);
+        List<JsonObject> reports = StandIns.server().items("/api/openChat/" + room.getRoomIdx() + "/redbell/" + FRIEND);
+        assertEquals(1, reports.size());
+        assertEquals(reason.reportString, reports.get(0).get("description").getAsString());
+    }
+
+    private static Button firstButton(View view) {
+        if (view instanceof Button) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button button = firstButton(((ViewGroup) view).getChildAt(i));
+                if (button != null) {
+                    return button;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Copy and share are for text, delete for every chat, red bell for others' chats in open chats only. */
+    @Test
+    public void whatTheMenuOffersFollowsTheChatAndTheRoom() {
+        RoomInfo plain = room(null);
+        RoomActivity screen = open(plain, chat(plain, FRIEND, "image", null));
+        List<String> image = items(longPress(screen));
+        String copy = screen.getString(R.string.copy), delete = screen.getString(R.string.menu_delete);
+        String redbell = screen.getString(R.string.redbell), announce = screen.getString(R.string.announce);
+        assertFalse(image.contains(copy));
+        assertTrue(image.contains(delete));
+        assertFalse(image.contains(redbell));
+
+        RoomInfo deleted = room(null);
+        assertEquals(java.util.Collections.singletonList(delete), items(longPress(open(deleted, chat(deleted, FRIEND, "deleted", null)))));
+
+        // In an open chat another member's chat can be reported, the user's own not; only the manager announces.
+        OpenChatInfo openChat = new OpenChatInfo();
+        openChat.setManager(FRIEND);
+        RoomInfo open = room(openChat);
+        List<String> others = items(longPress(open(open, chat(open, FRIEND, "text", "hi all"))));
+        assertTrue(others.contains(redbell));
+        assertFalse(others.contains(announce));
+        RoomInfo mine = room(openChat);
+        List<String> own = items(longPress(open(mine, chat(mine, me, "text", "hello"))));
+        assertFalse(own.contains(redbell));
+        assertFalse(own.contains(announce));
+        OpenChatInfo managed = new OpenChatInfo();
+        managed.setManager(me);
+        RoomInfo managedRoom = room(managed);
+        assertTrue(items(longPress(open(managedRoom, chat(managedRoom, me, "text", "rules")))).contains(announce));
+    }
+}
