@@ -153,6 +153,19 @@ public class ChatMessageMenuTest {
     }
 
     @Test
+    public void shareOffersTheTextToOtherApps() {
+        RoomInfo room = room(null);
+        RoomActivity screen = open(room, chat(room, FRIEND, "text", "look at this"));
+        tap(longPress(screen), screen.getString(R.string.share));
+
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("look at this", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
     public void deleteTakesTheChatOffThisDeviceAndTheNextPressOpensAMenuAgain() {
         RoomInfo room = room(null);
         RoomActivity screen = open(room, chat(room, FRIEND, "text", "delete me"));
@@ -240,7 +253,7 @@ public class ChatMessageMenuTest {
         return null;
     }
 
-    /** Copy and share are for text, delete for every chat, red bell for others' chats in open chats only. */
+    /** Copy is for text, delete for every chat but a bubble room's, red bell for others' chats in open chats only. */
     @Test
     public void whatTheMenuOffersFollowsTheChatAndTheRoom() {
         RoomInfo plain = room(null);
@@ -270,5 +283,11 @@ public class ChatMessageMenuTest {
         managed.setManager(me);
         RoomInfo managedRoom = room(managed);
         assertTrue(items(longPress(open(managedRoom, chat(managedRoom, me, "text", "rules")))).contains(announce));
+
+        // An artist's bubble (TordaNex) room keeps its chats: they can be copied only.
+        OpenChatInfo bubble = new OpenChatInfo();
+        bubble.setBubbleTalk(new com.soldeno.lysn.domains.BubbleTalk());
+        RoomInfo bubbleRoom = room(bubble);
+        assertEquals(java.util.Collections.singletonList(copy), items(longPress(open(bubbleRoom, chat(bubbleRoom, FRIEND, "text", "from the artist")))));
     }
 }
