@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.ContactsContract;
@@ -19,14 +20,22 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.domains.OpenChatInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import core.TalkInfo;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +50,7 @@ import app.ForwardActivity;
 import app.RedBellFragment;
 import app.RedBellViewModel;
 
+import stubs.StandInBroker;
 import stubs.StandIns;
 
 /**
@@ -251,6 +261,43 @@ public class ChatMessageMenuTest {
             }
         }
         return null;
+    }
+
+    /** The user's own text is announced in the room: an "announce" chat carrying it reaches the room's topic. */
+    @Test
+    public void announceSendsTheUsersOwnTextToTheRoomsTopic() throws Exception {
+        String topic = "room/" + System.nanoTime();
+        JsonObject atServer = new JsonObject();
+        atServer.addProperty("roomName", me + "." + FRIEND);
+        atServer.addProperty("roomType", 1);
+        JsonObject topics = new JsonObject();
+        topics.addProperty("IOT_ROOM_PUB_TOPIC", topic);
+        atServer.add("topicInfo", topics);
+        String roomIdx = StandIns.server().put("/api/v2/chatRooms", atServer).get("roomIdx").getAsString();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        MqttClient friend = new MqttClient(StandIns.broker().plainUri(), "menu-friend-" + System.nanoTime(), new MemoryPersistence());
+        friend.connect();
+        LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
+        friend.subscribe(topic, 1, (t, message) -> received.add(new String(message.getPayload(), StandardCharsets.UTF_8)));
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            AccountJobsTest.await(() -> ChatManager.getInstance().roomMap.containsKey(roomIdx) && StandIns.broker().hasSubscriber(StandInBroker.USER_TOPIC + me));
+            RoomInfo room = ChatManager.getInstance().roomMap.get(roomIdx);
+            tap(longPress(open(room, chat(room, me, "text", "meeting at noon"))), app.getString(R.string.announce));
+
+            String payload = received.poll(10, TimeUnit.SECONDS);
+            assertNotNull(payload);
+            JsonObject sent = JsonParser.parseString(payload).getAsJsonObject();
+            assertEquals("announce", sent.get("type").getAsString());
+            assertEquals("meeting at noon", sent.getAsJsonObject("data").get("text").getAsString());
+        } finally {
+            MqttManager.Companion.getInstance().disconnect();
+            friend.disconnect();
+            RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+        }
     }
 
     /** Copy is for text, delete for every chat but a bubble room's, red bell for others' chats in open chats only. */
