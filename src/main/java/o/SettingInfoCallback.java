@@ -2,7 +2,9 @@ package o;
 
 import android.view.View;
 
-final class SettingInfoCallback implements SettingRequests.SettingCallback {
+import app.MoimManager;
+
+final class SettingInfoCallback implements MoimManager.SettingCallback {
     private AlarmSettingActivity owner;
 
     SettingInfoCallback(AlarmSettingActivity owner) {

@@ -13,6 +13,11 @@ public class SettingInfo implements Serializable {
     private int moimConfirmFlag;
     private int addFriendFlag;
     private int activeOpenFlag;
+    private int myAlarmFlag;
+    private int noticeAlarmFlag;
+    private int commentOnAlarmFlag;
+    private int partOfAlarmFlag;
+    private int taggedMeAlarmFlag;
 
     /** Takes over every setting of the other answer. */
     public void putAll(SettingInfo other) {
@@ -28,6 +33,11 @@ public class SettingInfo implements Serializable {
         this.moimConfirmFlag = other.moimConfirmFlag;
         this.addFriendFlag = other.addFriendFlag;
         this.activeOpenFlag = other.activeOpenFlag;
+        this.myAlarmFlag = other.myAlarmFlag;
+        this.noticeAlarmFlag = other.noticeAlarmFlag;
+        this.commentOnAlarmFlag = other.commentOnAlarmFlag;
+        this.partOfAlarmFlag = other.partOfAlarmFlag;
+        this.taggedMeAlarmFlag = other.taggedMeAlarmFlag;
     }
 
     public int getMoimType() {
@@ -100,5 +110,26 @@ public class SettingInfo implements Serializable {
 
     public void setActiveOpenFlag(int activeOpenFlag) {
         this.activeOpenFlag = activeOpenFlag;
+    }
+
+    /** The user's alarms of the moim (AlarmSettingActivity): own posts, notices, comments, posts taken part in, tags. */
+    public int getMyAlarmFlag() {
+        return this.myAlarmFlag;
+    }
+
+    public int getNoticeAlarmFlag() {
+        return this.noticeAlarmFlag;
+    }
+
+    public int getCommentOnAlarmFlag() {
+        return this.commentOnAlarmFlag;
+    }
+
+    public int getPartOfAlarmFlag() {
+        return this.partOfAlarmFlag;
+    }
+
+    public int getTaggedMeAlarmFlag() {
+        return this.taggedMeAlarmFlag;
     }
 }
