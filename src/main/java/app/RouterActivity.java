@@ -597,7 +597,7 @@ public class RouterActivity extends Activity
 
                 if (calendarIdx > 0L) {
 
-                    Intent eventIntent = new Intent(this, EventActivity.class);
+                    Intent eventIntent = new Intent(this, o.EventDetailActivity.class);
                     eventIntent.putExtra(EXTRA_CALENDAR_IDX, calendarIdx);
 
                     if (moimidx > 0L) {

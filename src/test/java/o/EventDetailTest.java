@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,15 +20,13 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StandInServer;
 
 /**
- * Job K3: an event's screen loads it from the calendar service, stores the user's alarm for it,
+ * Job K3: an event's link opens its screen, which loads it from the calendar service, stores the user's alarm for it,
  * and deletes it; an event the service does not know closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,9 +70,11 @@ public class EventDetailTest {
         waitFor(activity::isFinishing);
     }
 
+    /** The event's link (a calendar notification's command 1000), as Android hands it to the app. */
     private static EventDetailActivity open(long calendarIdx) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class).putExtra(IntentKeys.CALENDAR_IDX, calendarIdx);
-        EventDetailActivity activity = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get();
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        EventDetailActivity activity = (EventDetailActivity) app.StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=1000&calendarIdx=" + calendarIdx)));
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
         waitFor(() -> activity.isFinishing() || EventDetailActivity.getProgressView(activity).getVisibility() == View.GONE);
         return activity;
     }
