@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Job G2: the notification settings screen keeps its switches in the preferences and shows them;
- * a second tap right after the first is dropped by the click guard.
+ * G2: on the notification settings screen (opened from the settings, SettingsJobsTest), a second
+ * tap right after the first is dropped by the click guard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSettingsTest {
@@ -28,14 +28,11 @@ public class NotificationSettingsTest {
     }
 
     @Test
-    public void switchIsStoredAndShownAndADoubleTapIsDropped() {
+    public void aSecondTapRightAfterTheFirstIsDropped() {
         NotificationSettingsActivity activity = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
-        assertTrue(activity.firstToggleView.isSelected());
-
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         activity.firstToggleView.performClick();
         assertFalse(SettingsPreferences.isFirstToggle(activity));
-        assertFalse(activity.firstToggleView.isSelected());
         assertTrue(activity.secondToggleView.isSelected());
 
         activity.firstToggleView.performClick();

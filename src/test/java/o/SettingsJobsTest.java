@@ -76,6 +76,19 @@ public class SettingsJobsTest {
         assertEquals(NoticeActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** G2: the notifications row opens the notification settings, whose switch is kept in the preferences. */
+    @Test
+    public void theNotificationsRowOpensTheSwitchesThatAreKept() {
+        click(row(settings.getString(R.string.settings_menu_notification)));
+        Intent opened = shadowOf(settings).getNextStartedActivity();
+        NotificationSettingsActivity notifications = org.robolectric.Robolectric.buildActivity(NotificationSettingsActivity.class, opened).setup().get();
+        boolean before = SettingsPreferences.isFirstToggle(notifications);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        notifications.firstToggleView.performClick();
+        assertEquals(!before, SettingsPreferences.isFirstToggle(notifications));
+        assertEquals(!before, notifications.firstToggleView.isSelected());
+    }
+
     /** The background row's album choice: the picked picture is cropped, previewed and, confirmed, kept as the chats' background. */
     @Test
     public void aPictureFromTheAlbumBecomesTheChatBackground() throws Exception {
