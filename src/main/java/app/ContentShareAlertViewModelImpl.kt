@@ -53,7 +53,7 @@ public class ContentShareAlertViewModelImpl @Inject constructor(private val pref
             // When the flag is on, the alert is suppressed until now plus seven days, e.g. a
             // current time of 1000 stores 604801000.
             if (mutableFlag.value) {
-                with(o.AppPreferences.Companion.getInstance()) {
+                with(o.AppPreferences.getInstance()) {
                     val expiryHour = TimeProvider.currentTimeMillis() + expiryMillis
                     bubbleContentSaveAlertAvailableTime.preferences.edit().putLong(bubbleContentSaveAlertAvailableTime.key, expiryHour).apply()
                 }

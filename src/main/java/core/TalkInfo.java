@@ -485,6 +485,16 @@ public class TalkInfo extends Observable implements Serializable {
         return false;
     }
 
+    /** Whether the common metaData entry marks the content as read-only: not to be saved or shared (its "readOnly" flag, a name this build chose). */
+    public boolean isReadOnly() {
+        for (Map<String, Object> entry : getMetaDataList()) {
+            if ("common".equals(entry.get("os")) && Boolean.TRUE.equals(entry.get("readOnly"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void setAddressInfo(String address, String addressLat, String addressLng) {
         this.address = address;
         this.addressLat = addressLat;

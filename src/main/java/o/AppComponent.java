@@ -3,7 +3,6 @@ package o;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -32,13 +31,16 @@ public final class AppComponent {
             ReqProductPricesByLinkageKey,
             LysnContentsJS41.AudioAttributesCompatParcelizer, LysnContentsJS41.RemoteActionCompatParcelizer {
         public final ApplicationModule applicationModule;
-        /** The view models built with their saved state: the star chat intro's join model. */
-        private final Map<Class<?>, Boolean> viewModelKeys = Collections.singletonMap(StarChatJoinViewModel.class, true);
+        /** The view models built with their saved state: the star chat intro's join model, the content share alert's model. */
+        private final Map<Class<?>, Boolean> viewModelKeys = Map.of(StarChatJoinViewModel.class, true, app.ContentShareAlertViewModelImpl.class, true);
         private final LysnContentsJS311 viewModelBuilder = new LysnContentsJS311() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, SavedStateHandle handle) {
                 if (modelClass == StarChatJoinViewModel.class) {
                     return modelClass.cast(new StarChatJoinViewModel((android.app.Application) applicationModule.applicationContext, handle));
+                }
+                if (modelClass == app.ContentShareAlertViewModelImpl.class) {
+                    return modelClass.cast(new app.ContentShareAlertViewModelImpl(handle, new app.ConnectionState(applicationModule.applicationContext)));
                 }
                 throw new IllegalArgumentException("No view model of the component: " + modelClass.getName());
             }

@@ -216,7 +216,7 @@ public class ChatGalleryFragment extends ResponsePostAuthConfirmEmailCode {
         if (getActivity() == null) {
             return;
         }
-        Intent intent = new Intent(getActivity(), TalkForwardActivity.class);
+        Intent intent = new Intent(getActivity(), app.ForwardActivity.class);
         TalkInfo copy = new TalkInfo(item);
         copy.setTimeCapsule(null, false);
         copy.setTalkVersion(null);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Confirm step of the multi-select save. Opens the save dialog with the picks in tap order.
  * ChatGallerySelectionListener resets selection mode afterwards.
  */
-final class ChatGalleryInfoListener implements ContentShareAlertDialogFragment.OnShareConfirmListener {
+final class ChatGalleryInfoListener implements ContentShareAlertDialogFragment.Listener {
     private ChatGalleryFragment fragment;
 
     ChatGalleryInfoListener(ChatGalleryFragment fragment) {
@@ -15,9 +15,9 @@ final class ChatGalleryInfoListener implements ContentShareAlertDialogFragment.O
     }
 
     @Override
-    public final void onConfirm() {
+    public final void onComplete() {
         ArrayList<TalkInfo> selected = fragment.adapter.getSelectedItems();
-        String auth = ApiHelper.getInstance().getAuthKey();
+        String auth = getXApiKey.getInstance().getRequestKey();
 
         ContentSaveDialogFragment dfm = new ContentSaveDialogFragment();
         dfm.setContents(selected, auth);

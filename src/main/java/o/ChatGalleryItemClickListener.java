@@ -55,7 +55,7 @@ final class ChatGalleryItemClickListener implements AdapterView.OnItemClickListe
                 tk.maxIdx = fragment.maxIdx;
                 String ckey = item.getCkey();
                 tk.ckey = ckey;
-                Intent intent = new Intent(activity, ImageDetailActivity.class);
+                Intent intent = new Intent(activity, ImageViewerActivity.class);
                 intent.putExtra("extras", tk);
                 // Request code 1000 lets onActivityResult reload the grid after a deletion there.
                 fragment.startActivityForResult(intent, 1000);

@@ -39,9 +39,9 @@ final class ChatGallerySaveClickListener implements DialogMenuItem.OnMenuClickLi
         boolean dear = roomInfo.isTordaNexRoom();
         ChatGallerySaveClickListener listener = this;
         
-        ContentShareAlertDialogFragment.OnShareConfirmListener callback = new ContentShareAlertDialogFragment.OnShareConfirmListener() {
+        ContentShareAlertDialogFragment.Listener callback = new ContentShareAlertDialogFragment.Listener() {
             @Override
-            public final void onConfirm() {
+            public final void onComplete() {
                 // Only image, video and audio messages go on to the save dialog.
                 if ("image".equals(listener.item.getType()) || "video".equals(listener.item.getType()) || "audio".equals(listener.item.getType())) {
                     ChatGalleryFragment frag = listener.fragment;
@@ -49,7 +49,7 @@ final class ChatGallerySaveClickListener implements DialogMenuItem.OnMenuClickLi
                     ContentSaveDialogFragment scale = new ContentSaveDialogFragment();
                     ArrayList<TalkInfo> list = new ArrayList<>();
                     list.add(item);
-                    scale.setContents(list, ApiHelper.getInstance().getAuthKey());
+                    scale.setContents(list, getXApiKey.getInstance().getRequestKey());
                     scale.saveListener = new ChatGalleryPopupListener(frag);
                     // Without a fragment manager the save dialog is not shown.
                     if (frag.getFragmentManager() != null) {

@@ -146,7 +146,7 @@ public final class ContentShareAlertDialogFragment$StateObserver extends Ac3Util
                 int failureParity = mixed % 2;
                 throw ((getFatalErrorRate.AudioAttributesCompatParcelizer) result).RemoteActionCompatParcelizer;
             }
-            if (((SubsamplingScaleImageViewOnAnimationEventListener) this.input) instanceof SubsamplingScaleImageViewOnAnimationEventListener.read) {
+            if (((app.ContentShareAlertEvent) this.input) instanceof app.ContentShareAlertEvent.Dismiss) {
                 mixed += 13;
                 stateA = mixed % 128;
                 ContentShareAlertDialogFragment.Listener listener;
@@ -180,7 +180,7 @@ public final class ContentShareAlertDialogFragment$StateObserver extends Ac3Util
         int next = stateA + 59;
         stateB = next % 128;
         int parity = next % 2;
-        Object result = ((ContentShareAlertDialogFragment$StateObserver) (Object) create((SubsamplingScaleImageViewOnAnimationEventListener) state, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        Object result = ((ContentShareAlertDialogFragment$StateObserver) (Object) create((app.ContentShareAlertEvent) state, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
         int tail = stateA + 113;
         stateB = tail % 128;
         int tailParity = tail % 2;

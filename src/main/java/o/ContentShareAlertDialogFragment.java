@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkContentList {
 
-    private getYes24PurchaseNo binding;
+    private ContentShareAlertDialogFragmentBinding binding;
     private final getAbandonedBeforeReadyRatio argsRatio;
     Listener listener;
 
@@ -31,14 +31,14 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
                 listener.onComplete();
                 return;
             }
-            RequestGetMembershipCards preference = setItemType.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer().MediaBrowserCompatItemReceiver;
-            if (preference.write.getLong(preference.IconCompatParcelizer, preference.AudioAttributesCompatParcelizer) >= getXApiKey.read()) {
+            RequestGetMembershipCards preference = AppPreferences.Companion.getInstance().bubbleContentSaveAlertAvailableTime;
+            if (preference.preferences.getLong(preference.key, preference.defaultValue) >= app.TimeProvider.currentTimeMillis()) {
                 listener.onComplete();
                 return;
             }
             Bundle bundle = new Bundle();
-            bundle.putString(getRegDate.MediaBrowserCompatSearchResultReceiver, contentName);
-            bundle.putString(getRegDate.MediaMetadataCompat, contentId);
+            bundle.putString(app.NavArgs.SEARCH_VALUE, contentName);
+            bundle.putString(app.NavArgs.REG_DATE, contentId);
             ContentShareAlertDialogFragment contentShareAlertDialogFragment = new ContentShareAlertDialogFragment();
             contentShareAlertDialogFragment.setArguments(bundle);
             contentShareAlertDialogFragment.listener = listener;
@@ -53,7 +53,7 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
     public ContentShareAlertDialogFragment() {
         getAbandonedBeforeReadyRatio ownerLazy;
         ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$StoreOwnerProducer((parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$OwnerProducer(this)));
-        this.argsRatio = setCanvasAspectMode.RemoteActionCompatParcelizer(this, positionAdvancing.IconCompatParcelizer(SubsamplingScaleImageViewOnStateChangedListener.class), (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$ViewModelStoreProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$ExtrasProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$FactoryProducer(this, ownerLazy));
+        this.argsRatio = setCanvasAspectMode.RemoteActionCompatParcelizer(this, positionAdvancing.IconCompatParcelizer(app.ContentShareAlertViewModelImpl.class), (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$ViewModelStoreProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$ExtrasProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$FactoryProducer(this, ownerLazy));
         setStyle(1, getFiles.MediaBrowserCompatSearchResultReceiver.CustomDialogTheme);
     }
 
@@ -63,7 +63,7 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
         setCancelable(false);
         HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(layoutInflater, getFiles.MediaBrowserCompatItemReceiver.content_share_alert_dialog_fragment, viewGroup, false);
         disabled.IconCompatParcelizer(inflated, "");
-        getYes24PurchaseNo newBinding = (getYes24PurchaseNo) inflated;
+        ContentShareAlertDialogFragmentBinding newBinding = (ContentShareAlertDialogFragmentBinding) inflated;
         this.binding = newBinding;
         if (newBinding == null) {
             disabled.AudioAttributesCompatParcelizer("");
@@ -71,8 +71,8 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
         }
         newBinding.read_3.setOnClickListener(null);
         newBinding.RemoteActionCompatParcelizer(this);
-        newBinding.IconCompatParcelizer((SubsamplingScaleImageViewOnImageEventListener) this.argsRatio.RemoteActionCompatParcelizer());
-        getYes24PurchaseNo currentBinding = this.binding;
+        newBinding.IconCompatParcelizer((app.ContentShareAlertViewModel) this.argsRatio.RemoteActionCompatParcelizer());
+        ContentShareAlertDialogFragmentBinding currentBinding = this.binding;
         if (currentBinding == null) {
             disabled.AudioAttributesCompatParcelizer("");
             currentBinding = null;
@@ -83,8 +83,8 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        TrimmingAudioProcessor stateFlow = ((SubsamplingScaleImageViewOnImageEventListener) this.argsRatio.RemoteActionCompatParcelizer()).write();
+        kotlinx.coroutines.flow.Flow stateFlow = ((app.ContentShareAlertViewModel) this.argsRatio.RemoteActionCompatParcelizer()).getAnimationEvents();
         AudioCapabilitiesReceiver observer = (AudioCapabilitiesReceiver) new ContentShareAlertDialogFragment$StateObserver(this, null);
-        PlayPrepareRepositoryImplliveClient2.AudioAttributesCompatParcelizer((Fragment) this, getError.IconCompatParcelizer.RESUMED, stateFlow, observer);
+        FlowCollectors.collectEvents((Fragment) this, androidx.lifecycle.Lifecycle.State.RESUMED, stateFlow, observer);
     }
 }

@@ -1,0 +1,152 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import core.TalkInfo;
+
+import java.util.HashMap;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StandIns;
+
+/**
+ * C7: the room's gallery (RoomInfoActivity with ChatGalleryFragment), opened by the room drawer's
+ * album button: the room's pictures and videos up to the drawer's last chat, the picture viewer
+ * and deleting from it, and the selection rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatGalleryTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private String roomIdx;
+
+    @Before
+    public void signIn() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser("gallery-" + System.nanoTime() + "@example.com");
+        UserInfoManager.inst().getMyUserInfo().setUseridx("gallery-me-" + System.nanoTime());
+        roomIdx = "gallery-room-" + System.nanoTime();
+        HashMap<String, Object> held = new HashMap<>();
+        held.put("roomIdx", roomIdx);
+        held.put("roomName", "gallery-friend");
+        ChatManager.getInstance(app).saveRoom(app, new RoomInfo(held));
+    }
+
+    private TalkInfo chat(long idx, String type, String url) {
+        TalkInfo chat = new TalkInfo();
+        chat.setRoomIdx(roomIdx);
+        chat.setIdx(idx);
+        chat.setCkey("ckey-" + idx);
+        chat.setType(type);
+        chat.setUrl(url);
+        chat.setTime(String.valueOf(1000 + idx));
+        ChatManager.getInstance(app).addChat(app, chat);
+        return chat;
+    }
+
+    private static void allowClick() throws Exception {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    /** Opens the room screen, its drawer and the drawer's album button; gives the screen it started. */
+    private Intent tapAlbum() throws Exception {
+        RoomActivity room = Robolectric.buildActivity(RoomActivity.class, new Intent(app, RoomActivity.class).putExtra("roomidx", roomIdx)).setup().get();
+        allowClick();
+        room.findViewById(R.id.chat_room_drawer_button).performClick();
+        ShadowLooper.idleMainLooper();
+        allowClick();
+        room.findViewById(R.id.iv_dontalk_chatroom_right_menu_album).performClick();
+        ShadowLooper.idleMainLooper();
+        return shadowOf(room).getNextStartedActivity();
+    }
+
+    private static ChatGalleryFragment gallery(Intent opened) {
+        return Robolectric.buildActivity(RoomInfoActivity.class, opened).setup().get().gallery;
+    }
+
+    @Test
+    public void theAlbumButtonShowsTheRoomsPicturesAndATapOpensOneThatCanBeDeleted() throws Exception {
+        TalkInfo picture = chat(1, "image", "pics/beach.jpg");
+        chat(2, "text", null);
+        chat(3, "video", "videos/party.mp4");
+        Intent opened = tapAlbum();
+        assertEquals(RoomInfoActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(3L, opened.getLongExtra("lastIdxForCheck", -1));
+        chat(4, "image", "pics/later.jpg"); // after the drawer's last chat: not in this gallery
+
+        ChatGalleryFragment gallery = gallery(opened);
+        assertEquals(2, gallery.adapter.getCount());
+        assertEquals("video", gallery.adapter.getMediaItem(0).getType());
+        assertEquals(picture, gallery.adapter.getMediaItem(1));
+
+        gallery.gridView.performItemClick(null, 1, 1);
+        Intent viewerIntent = shadowOf(gallery.getActivity()).getNextStartedActivityForResult().intent;
+        ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, viewerIntent).setup().get();
+        assertEquals(picture, viewer.shown);
+        viewer.findViewById(R.id.image_viewer_delete).performClick();
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), viewer.getString(R.string.menu_delete));
+        assertTrue(viewer.isFinishing());
+        assertFalse(ChatManager.getInstance(app).getChats(roomIdx).contains(picture));
+
+        Intent result = shadowOf(viewer).getResultIntent();
+        assertTrue(result.getBooleanExtra("image_detail_image_deleted", false));
+        gallery.onActivityResult(1000, Activity.RESULT_OK, result);
+        assertEquals(1, gallery.adapter.getCount());
+    }
+
+    @Test
+    public void selectedPicturesAreDeletedTogetherButReadOnlyOnesCannotBePicked() throws Exception {
+        TalkInfo first = chat(1, "image", "pics/one.jpg");
+        TalkInfo second = chat(2, "image", "pics/two.jpg");
+        TalkInfo locked = chat(3, "image", "pics/locked.jpg");
+        locked.setMetaData("[{\"os\":\"common\",\"readOnly\":true}]");
+        RoomInfoActivity screen = Robolectric.buildActivity(RoomInfoActivity.class, tapAlbum()).setup().get();
+        ChatGalleryFragment gallery = screen.gallery;
+
+        screen.findViewById(R.id.room_info_select).performClick();
+        assertTrue(gallery.selectionMode);
+        assertFalse(gallery.getView().findViewById(R.id.ll_dontalk_gather_view_delete).isEnabled());
+        for (int position = 0; position < 3; position++) {
+            gallery.gridView.performItemClick(null, position, position);
+        }
+        assertEquals(2, gallery.selectedPositions.size());
+        assertTrue(gallery.getView().findViewById(R.id.ll_dontalk_gather_view_delete).isEnabled());
+
+        gallery.getView().findViewById(R.id.ll_dontalk_gather_view_delete).performClick();
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.menu_delete));
+        assertFalse(gallery.selectionMode);
+        assertEquals(1, gallery.adapter.getCount());
+        assertEquals(locked, gallery.adapter.getMediaItem(0));
+        assertFalse(ChatManager.getInstance(app).getChats(roomIdx).contains(first));
+        assertFalse(ChatManager.getInstance(app).getChats(roomIdx).contains(second));
+    }
+
+    private static void tapText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            view.performClick();
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                tapText(((android.view.ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+}
