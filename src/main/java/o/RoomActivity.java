@@ -251,8 +251,8 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
     /**
      * The room's answers to its rows: a kept message can be long-pressed, voice messages play
      * through one media controller, a started live opens its player, the room's font is the default
-     * one. The other row actions (profiles, tags, links, attachments, replies) are not joined to
-     * screens here.
+     * one, a picture opens the picture viewer. The other row actions (profiles, tags, links,
+     * attachments, replies) are not joined to screens here.
      */
     final class RoomChatListener implements ChatAdapter.ChatListener {
         private MediaPlayerManager mediaController;
@@ -263,7 +263,14 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         public void onTagClick(String tagValue) { }
         public void onProfileClick(TalkInfo talk) { }
         public void onSingleItemAction(TalkInfo talk) { }
-        public void onImageClick(TalkInfo talk) { }
+        /** A picture row opens the picture viewer on its chat, as the room's gallery does. */
+        public void onImageClick(TalkInfo talk) {
+            PostStarTalkReplyListReplyType extras = new PostStarTalkReplyListReplyType();
+            extras.mode = ImageViewerActivity.MODE_ROOM_CHAT;
+            extras.roomIdx = talk.getRoomIdx();
+            extras.ckey = talk.getCkey();
+            startActivity(new Intent(RoomActivity.this, ImageViewerActivity.class).putExtra("extras", extras));
+        }
         public void onItemSwipe(TalkInfo talk) { }
         /** A started live's row opens its player, as the live alert does. */
         public void onItemOpen(TalkInfo talk) {

@@ -114,6 +114,22 @@ public class ChatGalleryTest {
     }
 
     @Test
+    public void aPictureRowInTheRoomOpensTheViewerOnIt() throws Exception {
+        TalkInfo picture = chat(1, "image", "pics/sunset.jpg");
+        picture.setSender("gallery-friend");
+        RoomActivity room = Robolectric.buildActivity(RoomActivity.class, new Intent(app, RoomActivity.class).putExtra("roomidx", roomIdx)).setup().get();
+        android.widget.ListView list = room.findViewById(R.id.chat_room_list);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        app.ChatImageItemView row = (app.ChatImageItemView) ((ChatItemContainer) ((ChatItemView) list.getChildAt(0)).chatContents).contentView;
+        row.bodyView.performClick();
+
+        Intent opened = shadowOf(room).getNextStartedActivity();
+        ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, opened).setup().get();
+        assertEquals(picture, viewer.shown);
+    }
+
+    @Test
     public void selectedPicturesAreDeletedTogetherButReadOnlyOnesCannotBePicked() throws Exception {
         TalkInfo first = chat(1, "image", "pics/one.jpg");
         TalkInfo second = chat(2, "image", "pics/two.jpg");
