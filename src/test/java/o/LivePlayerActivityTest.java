@@ -124,6 +124,37 @@ public class LivePlayerActivityTest {
         assertEquals(1, server.items("/live/like/live-73/0").get(0).get("likeCnt").getAsInt());
     }
 
+    /** L4's paid likes: a viewer who holds the live's item likes with it (one used per tap) until it runs out. */
+    @Test
+    public void aViewersItemMakesLikesPaidUntilItRunsOut() throws Exception {
+        StandInServer server = StandIns.server();
+        JsonObject live = new JsonObject();
+        live.addProperty("liveID", "live-75");
+        live.addProperty("status", "PLAY");
+        live.addProperty("starUserIdx", "star-7");
+        live.addProperty("traceIdx", 1);
+        server.put("/live/lives", live);
+        JsonObject holding = new JsonObject();
+        holding.addProperty("userId", "live-viewer-75@example.com");
+        holding.addProperty("itemCnt", 1);
+        server.put("/live/store/live-75/holdings", holding);
+        StandIns.signedInUser("live-viewer-75@example.com");
+        LivePlayerActivity activity = open("live-75");
+        BubbleReplyInfo model = new androidx.lifecycle.ViewModelProvider(activity).get(BubbleReplyInfo.class);
+        kotlinx.coroutines.flow.StateFlow<com.soldeno.lysn.live.player.model.ResponseLiveItemAuthority> authority = (kotlinx.coroutines.flow.StateFlow<com.soldeno.lysn.live.player.model.ResponseLiveItemAuthority>)
+                BubbleReplyInfo.getPlayRepository(model).getLiveItemAuthority();
+        AccountJobsTest.await(() -> Integer.valueOf(1).equals(authority.getValue().getAuthority()));
+
+        activity.findViewById(R.id.like_button).performClick();
+        AccountJobsTest.await(() -> server.items("/live/like/live-75/1").size() == 1);
+        AccountJobsTest.await(() -> server.items("/live/store/live-75/holdings").get(0).get("itemCnt").getAsInt() == 0);
+        // the item is used up: the next like is a free one
+        AccountJobsTest.await(() -> Integer.valueOf(0).equals(authority.getValue().getAuthority()));
+        activity.findViewById(R.id.like_button).performClick();
+        AccountJobsTest.await(() -> server.items("/live/like/live-75/0").size() == 1);
+        assertEquals(1, server.items("/live/like/live-75/1").size());
+    }
+
     @Test
     public void aReadyLiveShowsTheWaitingScreenWhoseEndClosesThePlayer() throws Exception {
         StandInServer server = StandIns.server();

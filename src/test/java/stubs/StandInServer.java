@@ -225,6 +225,10 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/live/player/info/")) {
                     return liveInfo(path.substring("/live/player/info/".length()), token);
                 }
+                // part live (s8-livestore): a viewer's items in a live, which make likes paid (L4)
+                if (path.matches("/live/store/[^/]+/item-(authority|subtract)")) {
+                    return liveItemHolding(method, path.split("/")[3], token);
+                }
                 // part live (s4-live): a broadcaster's live (L6) and the likes a live gets (L4)
                 if (path.startsWith("/live/broadcaster") || path.matches("/live/like/[^/]+/[01]") || path.matches("/live/player/[^/]+/enter")) {
                     JsonObject live = broadcasterAnswer(method, path, body, token);
@@ -1179,6 +1183,32 @@ public final class StandInServer extends Dispatcher {
             return stats;
         }
         return withOk(live);
+    }
+
+    // ---- part live (s8-livestore): a viewer's items in a live (L4's paid likes)
+    /**
+     * The signed-in viewer's items in a live, as the store put them in /live/store/{liveID}/holdings
+     * (userId, itemCnt): the authority is 1 while the viewer holds an item, else 0; a subtract
+     * (POST item-subtract) uses one and answers the authority left.
+     */
+    private JsonObject liveItemHolding(String method, String liveID, String token) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        JsonObject holding = null;
+        for (JsonObject item : collections.getOrDefault("/live/store/" + liveID + "/holdings", new LinkedHashMap<>()).values()) {
+            if (string(user, "userId").equals(string(item, "userId"))) {
+                holding = item;
+            }
+        }
+        int count = holding == null ? 0 : holding.get("itemCnt").getAsInt();
+        if ("POST".equals(method) && count > 0) {
+            holding.addProperty("itemCnt", --count);
+        }
+        JsonObject answer = ok();
+        answer.addProperty("authority", count > 0 ? 1 : 0);
+        return answer;
     }
 
     /** The items a live sells, as its operators put them in /live/store/{liveID}/items. */
