@@ -421,6 +421,16 @@ public class MoimManager {
         send(api().getMoim(moimIdx, new RequestGetMoim(moimIdx, userIdx, inviteUserIdx).toMap()), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
     }
 
+    /** The moim that an invite link's key stands for (GET /moims/invite/link/{linkKey}/), into the cache. */
+    public final void requestInviteLink(Context context, String linkKey, MoimInfoCallback callback) {
+        String userIdx = myUserIdx();
+        if (isEmpty(linkKey) || isEmpty(userIdx)) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().getMoimInviteLink(linkKey, new com.soldeno.lysn.data.model.api.RequestGetInviteLink(userIdx).toMap()), new MoimManager$MoimInfoListener(callback, context, this, 0L));
+    }
+
     /** Recommended or browsed moims (GET /moims/recommend/), a page at a time. */
     public final void requestMoimPage(Context context, int randomFlag, String searchType, long cursor, int count, RecommendListCallback callback) {
         String userIdx = myUserIdx();
@@ -768,6 +778,16 @@ public class MoimManager {
             return;
         }
         send(api().getMoimJoinRequest(moimIdx, new RequestGetJoinRequest(userIdx, cursor, 50).toMap()), new MoimManager$MoimUsersListener(callback, context, this, moimIdx));
+    }
+
+    /** The manager's answer to a user's request to join ("accept" or "reject"; POST /moims/{moimIdx}/join/ with the user as target). */
+    public final void requestJoinResponse(Context context, long moimIdx, String userIdx, String action, String targetUserIdx, MoimInfoCallback callback) {
+        if (moimIdx <= 0 || isEmpty(userIdx) || isEmpty(targetUserIdx)) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().postMoimJoin(moimIdx, new RequestPostJoinMoim(userIdx, action, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                targetUserIdx, null)), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
     }
 
     /** Makes users managers of a role (POST /moims/{moimIdx}/managers/). */

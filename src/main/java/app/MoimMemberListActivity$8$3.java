@@ -3,7 +3,7 @@ package app;
 /**
  * Reacts to a change in the user list only while the activity is attached.
  */
-final class MoimMemberListActivity$8$3 implements MoimUsersListFragment.OnChangeListener {
+final class MoimMemberListActivity$8$3 implements MoimMemberListFragment.OnListChangedListener {
     private MoimMemberListActivity$8 parent;
 
     MoimMemberListActivity$8$3(MoimMemberListActivity$8 parent) {
@@ -11,7 +11,7 @@ final class MoimMemberListActivity$8$3 implements MoimUsersListFragment.OnChange
     }
 
     @Override
-    public final void onChanged() {
+    public final void onListChanged() {
         if (!this.parent.this$0.detached) {
             MoimMemberListActivity.access$16900(this.parent.this$0, true);
         }

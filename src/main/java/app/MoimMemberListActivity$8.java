@@ -21,7 +21,7 @@ final class MoimMemberListActivity$8 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (UiUtil.isClickAllowed()) {
-            MoimUsersListFragment fragment = new MoimUsersListFragment();
+            MoimMemberListFragment fragment = new MoimMemberListFragment();
             Bundle bundle = new Bundle();
             bundle.putLong(IntentKeys.MOIM_ID, this.this$0.moimId);
             bundle.putLong(IntentKeys.TARGET_ID, -1);
@@ -29,8 +29,8 @@ final class MoimMemberListActivity$8 implements View.OnClickListener {
             fragment.setArguments(bundle);
             // A change and a dismissal make the same call on the activity, so closing without
             // changes still triggers it.
-            fragment.changeListener = new MoimMemberListActivity$8$3(this);
-            fragment.dismissListener = new MoimMemberListActivity$8$4(this);
+            fragment.reloadListener = new MoimMemberListActivity$8$3(this);
+            fragment.releaseCallback = new MoimMemberListActivity$8$4(this);
             FragmentManager supportFragmentManager = this.this$0.getSupportFragmentManager();
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // The fragment covers the whole content view. The back-stack name repeats its tag.

@@ -65,6 +65,12 @@ public class MoimMemberListActivity extends BaseActivity {
             }
         };
         listView.setAdapter(this.adapter);
+        // The manager's and sub-managers' way to the users who asked to join (MoimMemberListActivity$8).
+        MoimInfo info = MoimManager.Holder.getInstance().moimInfoMap.get(this.moimId);
+        String myIdx = UserInfoManager.inst().getMyUserIdx();
+        View joinRequests = findViewById(R.id.tv_moim_member_list_join_requests);
+        joinRequests.setVisibility(MoimUtil.isManager(this, info, myIdx) || MoimUtil.isSubManager(this, info, myIdx) ? View.VISIBLE : View.GONE);
+        joinRequests.setOnClickListener(new MoimMemberListActivity$8(this));
         listView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {

@@ -34,7 +34,7 @@ public class MoimMemberListFragment extends BaseFragment {
 
     View loadingView;
     private long moimId;
-    private SwipeRefreshView swipeRefresh;
+    private o.RefreshLayout swipeRefresh;
 
     // Resource texts starting with "#!," carry Base64 data whose bytes are reversed and XOR-ed with xorKey
     private void decodeString(String s, Object[] result) {
@@ -84,7 +84,7 @@ public class MoimMemberListFragment extends BaseFragment {
         void onRevoke(String useridx);
     }
 
-    private RefreshLayout.OnRefreshListener refreshListener;
+    private o.RefreshLayout.OnRefreshListener refreshListener;
 
     private TextView titleText;
 
@@ -119,7 +119,7 @@ public class MoimMemberListFragment extends BaseFragment {
     public MoimMemberListFragment() {
         // Built in the constructor so it exists before the view is created. It checks the flag
         // because a refresh can end after destruction.
-        this.refreshListener = new RefreshLayout.OnRefreshListener() {
+        this.refreshListener = new o.RefreshLayout.OnRefreshListener() {
             @Override
             public final void onRefresh() {
                 if (destroyed) {
@@ -269,7 +269,7 @@ public class MoimMemberListFragment extends BaseFragment {
                         }
                     });
 
-                    ProfileImageHelper.loadProfileImage(context, profileMap.get(userIdx), profile);
+                    o.ImageLoader.loadMoimUserProfile(context, profileMap.get(userIdx), profile);
                     view_moim_member_name.setText(profileMap.get(userIdx).getNickName(getContext()));
                     // Status 4 rows get the suspend tag, a dimmed photo, a disabled name and no
                     // accept button.
@@ -312,8 +312,8 @@ public class MoimMemberListFragment extends BaseFragment {
                 }
             }
         } else {
-            MoimMemberHelper.setMemberName(context, moimId, userIdx, view_moim_member_name);
-            if (MoimMemberHelper.getMemberStatus(moimId, userIdx) == 4) {
+            MoimUtil.setUserNameText(context, moimId, userIdx, view_moim_member_name);
+            if (MoimUtil.getUserStatus(moimId, userIdx) == 4) {
                 int counter = sCounter + 13;
                 sSeed = counter % 128;
                 if (counter % 2 == 0) {
@@ -452,7 +452,7 @@ public class MoimMemberListFragment extends BaseFragment {
             // Stroke width is the 1dp dimension in pixels, and the stroke is white.
             float dp1 = context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size_1dp);
             int color = context.getResources().getColor(R.color.clr_wh);
-            ((ImageRequests) com.bumptech.glide.Glide.with(context)).load(Integer.valueOf(emoticon)).read(ProfileImageHelper.createStrokeOptions(dp1, color, emoticon)).into(view_moim_member_profile_emotion);
+            com.bumptech.glide.Glide.with(context).load(Integer.valueOf(emoticon)).apply(o.ImageLoader.circleOptions(dp1, color, emoticon)).into(view_moim_member_profile_emotion);
         }
 
         return convertView;
@@ -464,13 +464,13 @@ public class MoimMemberListFragment extends BaseFragment {
         this.destroyed = false;
         View view = inflater.inflate(R.layout.moim_list_view_layout, container, false);
         view.setOnClickListener(null);
-        UiUtils.prepareActivity(getActivity());
+        UiUtils.hideKeyboard(getActivity());
         // Defaults are moimId 0, emotionId -1 and mode -1. With mode -1 no adapter is attached and
         // no title is set.
         Bundle arguments = getArguments();
         if (arguments != null) {
-            this.moimId = arguments.getLong(MoimIntentKeys.MOIM_IDX, 0);
-            this.emotionId = arguments.getLong(MoimIntentKeys.EMOTION_ID, -1);
+            this.moimId = arguments.getLong(IntentKeys.MOIM_IDX, 0);
+            this.emotionId = arguments.getLong(IntentKeys.TARGET_ID, -1);
             this.mode = arguments.getInt("mode", -1);
         }
 
@@ -488,7 +488,7 @@ public class MoimMemberListFragment extends BaseFragment {
             }
         });
 
-        this.swipeRefresh = (SwipeRefreshView) view.findViewById(R.id.srl_moim_swipe_refresh_layout);
+        this.swipeRefresh = (o.RefreshLayout) view.findViewById(R.id.srl_moim_swipe_refresh_layout);
         this.swipeRefresh.setOnRefreshListener(this.refreshListener);
 
         ListView listView = (ListView) view.findViewById(R.id.lv_moim_list);
@@ -680,10 +680,10 @@ public class MoimMemberListFragment extends BaseFragment {
                         if (destroyed) return;
 
                         if (userIdx != null) {
-                            Intent intent = new Intent(getActivity(), MoimUserProfileActivity.class);
-                            intent.putExtra(MoimIntentKeys.USER_IDX, userIdx);
-                            intent.putExtra(MoimIntentKeys.MOIM_IDX, moimId);
-                            intent.putExtra("call_location", ProfileLaunchInfo.CallLocation.MOIM);
+                            Intent intent = new Intent(getActivity(), o.ProfileActivity.class);
+                            intent.putExtra(IntentKeys.USER_IDX, userIdx);
+                            intent.putExtra(IntentKeys.MOIM_IDX, moimId);
+                            intent.putExtra("call_location", o.ProfileActivity.CallLocation.MOIM);
                             // Request code 9999 is matched in onActivityResult.
                             startActivityForResult(intent, 9999);
                         }
@@ -703,7 +703,7 @@ public class MoimMemberListFragment extends BaseFragment {
                             // Change them together.
                             intent.putExtra("alertMessage", String.format(getString(R.string.wibeetalk_moim_sub_manager_set_max_over_alert), new Object[]{5}));
                             intent.putExtra("maxSelect", 5);
-                            intent.putExtra(MoimIntentKeys.MOIM_IDX, moimId);
+                            intent.putExtra(IntentKeys.MOIM_IDX, moimId);
                             intent.putExtra("mode", 4);
                             // Passes a copy, so the selection screen starts with the current sub
                             // managers preselected and cannot change this list.
@@ -740,10 +740,10 @@ public class MoimMemberListFragment extends BaseFragment {
                     if (userIdx != null) {
                         if (destroyed) return;
 
-                        Intent intent = new Intent(getActivity(), MoimUserProfileActivity.class);
-                        intent.putExtra(MoimIntentKeys.USER_IDX, userIdx);
-                        intent.putExtra(MoimIntentKeys.MOIM_IDX, moimId);
-                        intent.putExtra("call_location", ProfileLaunchInfo.CallLocation.MOIM);
+                        Intent intent = new Intent(getActivity(), o.ProfileActivity.class);
+                        intent.putExtra(IntentKeys.USER_IDX, userIdx);
+                        intent.putExtra(IntentKeys.MOIM_IDX, moimId);
+                        intent.putExtra("call_location", o.ProfileActivity.CallLocation.MOIM);
                         startActivityForResult(intent, 9999);
                     }
                 }
@@ -989,9 +989,9 @@ public class MoimMemberListFragment extends BaseFragment {
         if (this.mode == 1) {
             MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(this.moimId);
             if (moimInfo == null) return;
-            ProfileImageHelper.loadProfileImage(getContext(), moimInfo.getUserInfo(userIdx), profile);
+            o.ImageLoader.loadMoimUserProfile(getContext(), moimInfo.getUserInfo(userIdx), profile);
         } else {
-            MoimMemberHelper.loadMemberProfileImage(getContext(), this.moimId, userIdx, profile);
+            MoimUtil.loadUserProfileImage(getContext(), this.moimId, userIdx, profile);
         }
     }
 

@@ -6,11 +6,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.soldeno.lysn.moim.domain.MoimInfo;
+
 import o.IntentKeys;
 
 /**
  * A community invite (community and inviting user, or a link key) or a post of a community (mode 1).
- * The tree holds no screen for it: a plain layout with its title and what it was given.
+ * The tree holds no screen for it: a plain layout with its title and what it was given. A link key is
+ * looked up at the moim service and opens its moim (openInvitedMoim).
  */
 public class RoomLinkActivity extends AppCompatActivity {
     long moimIdx;
@@ -31,5 +34,33 @@ public class RoomLinkActivity extends AppCompatActivity {
         postIdx = intent.getLongExtra(IntentKeys.POST_IDX, 0L);
         mode = intent.getIntExtra("mode", 0);
         ((TextView) findViewById(R.id.plain_screen_detail)).setText("moimIdx=" + moimIdx + " " + "inviteUserIdx=" + inviteUserIdx + " " + "linkKey=" + linkKey + " " + "postIdx=" + postIdx + " " + "mode=" + mode);
+        if (linkKey != null) {
+            MoimManager.Companion.getInstance().requestInviteLink(this, linkKey, new MoimManager.MoimInfoCallback() {
+                @Override
+                public void onResult(boolean success, MoimInfo info, int code) {
+                    openInvitedMoim(success ? info : null);
+                }
+            });
+        }
+    }
+
+    /**
+     * The moim of an invite link (M7): its home for a member, else its card (MoimListActivity), where the user joins;
+     * a link the moim service doesn't know ends here.
+     */
+    void openInvitedMoim(MoimInfo info) {
+        if (isFinishing()) {
+            return;
+        }
+        if (info == null) {
+            CommonUtil.showToast(this, getString(R.string.moim_not_found), 0);
+        } else if (MoimUtil.isJoined(info.getMoimIdx())) {
+            startActivity(new Intent(this, o.MoimIntroActivity.class).putExtra(IntentKeys.MOIM_IDX, info.getMoimIdx()));
+        } else {
+            java.util.ArrayList<Long> moimList = new java.util.ArrayList<>();
+            moimList.add(info.getMoimIdx());
+            startActivity(new Intent(this, o.MoimListActivity.class).putExtra("moim_list", moimList));
+        }
+        finish();
     }
 }

@@ -32,7 +32,7 @@ import stubs.StandInServer;
  * Job M7 (managing members): the moim's manager taps a member's row in the member list and, from
  * its menu, puts the member out (ticking "no more invites"; the member is gone at the moim service
  * and from the list) or makes them a sub-manager and takes the role back. A member who manages
- * nothing gets no menu.
+ * nothing gets no menu. The manager also answers the users who asked to join (MoimMemberListFragment).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimMemberOutingTest {
@@ -129,10 +129,43 @@ public class MoimMemberOutingTest {
     }
 
     @Test
+    public void theManagerAcceptsOneJoinRequestAndRejectsAnother() {
+        MoimMemberListActivity members = openMembers("31");
+        for (String[] asker : new String[][]{{"52", "Wren"}, {"53", "Lark"}}) {
+            JsonObject profile = new JsonObject();
+            profile.addProperty("useridx", asker[0]);
+            profile.addProperty("moimIdx", members.moimId);
+            profile.addProperty("nickname", asker[1]);
+            server.put("/moims/" + members.moimId + "/joinRequests", profile);
+        }
+        resetClickGuard();
+        members.findViewById(R.id.tv_moim_member_list_join_requests).performClick();
+        ShadowLooper.idleMainLooper();
+        MoimMemberListFragment requests = (MoimMemberListFragment) members.getSupportFragmentManager().findFragmentByTag("MoimUsersListFragment_InviteList");
+        waitFor(() -> requests.selectedUserIds.size() == 2);
+        ListView list = requests.getView().findViewById(R.id.lv_moim_list);
+
+        resetClickGuard();
+        list.getAdapter().getView(0, null, list).findViewById(R.id.v_moim_member_accept_btn).performClick();
+        waitFor(() -> !requests.selectedUserIds.contains("52"));
+        resetClickGuard();
+        list.getAdapter().getView(0, null, list).findViewById(R.id.view_moim_member_cancel_btn).performClick();
+        waitFor(() -> requests.selectedUserIds.isEmpty());
+
+        assertTrue(server.items("/moims/" + members.moimId + "/joinRequests").isEmpty());
+        assertEquals(4, server.items("/moims/" + members.moimId + "/users").size());
+        assertEquals(View.VISIBLE, requests.getView().findViewById(R.id.tv_moim_list_empty_view_layout_comment).getVisibility());
+        // Each answer reloads the member list behind it, whose count now takes in the accepted user.
+        TextView count = members.findViewById(R.id.tv_moim_member_list_count);
+        waitFor(() -> count.getText().toString().contains("4"));
+    }
+
+    @Test
     public void aMemberWhoManagesNothingGetsNoMenu() {
         MoimMemberListActivity members = openMembers("45");
         tapRow(members, "Page");
         assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(View.GONE, members.findViewById(R.id.tv_moim_member_list_join_requests).getVisibility());
         assertFalse(server.items("/moims/" + members.moimId + "/users").isEmpty());
     }
 

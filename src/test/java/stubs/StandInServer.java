@@ -2219,6 +2219,18 @@ public final class StandInServer extends Dispatcher {
         if (path.matches("/moims/[0-9]+/managers") && ("POST".equals(method) || "DELETE".equals(method))) {
             return moimManagers(method, item("/moims", part[2]), body);
         }
+        if (path.matches("/moims/invite/link/[^/]+") && "GET".equals(method)) {
+            // An invite link (M7): the moim whose inviteLinkKey (a test's) is the link's key.
+            JsonObject moim = collections.getOrDefault("/moims", new LinkedHashMap<>()).values().stream()
+                    .filter(m -> part[4].equals(string(m, "inviteLinkKey"))).findFirst().orElse(null);
+            return moim == null ? moimError(ERROR_MOIM_GONE) : moimData("moimInfo", moim);
+        }
+        if (path.matches("/moims/[0-9]+/join/request") && "GET".equals(method)) {
+            return moimJoinRequests(part[2]);
+        }
+        if (path.matches("/moims/[0-9]+/join") && body != null && body.has("targetUserIdx")) {
+            return moimJoinAnswer(item("/moims", part[2]), body);
+        }
         if (!"DELETE".equals(method) || !path.matches("/moims/[0-9]+/leave/[^/]+")) {
             return null;
         }
@@ -2231,6 +2243,40 @@ public final class StandInServer extends Dispatcher {
         leave.addProperty("useridx", part[4]);
         store("/moims/" + part[2] + "/leaves", leave);
         moim.addProperty("memberCount", members.size());
+        return moimData("moimInfo", moim);
+    }
+
+    /** GET /moims/{moimIdx}/join/request (M7): the users asking to join, the profiles a test put in /moims/{moimIdx}/joinRequests. */
+    private JsonObject moimJoinRequests(String moimIdx) {
+        JsonArray list = new JsonArray();
+        collections.getOrDefault("/moims/" + moimIdx + "/joinRequests", new LinkedHashMap<>()).values().forEach(list::add);
+        JsonObject data = new JsonObject();
+        data.add("moimUserProfileList", list);
+        JsonObject page = new JsonObject();
+        page.addProperty("hasNextPage", false);
+        page.addProperty("totalCount", list.size());
+        data.add("pageInfo", page);
+        return moimEnvelope(data);
+    }
+
+    /**
+     * POST /moims/{moimIdx}/join with a targetUserIdx (M7): the manager or a sub-manager (useridx) answers that user's
+     * request; "accept" makes them a member (/moims/{moimIdx}/users), "reject" drops the request. The answer is the moim.
+     */
+    private JsonObject moimJoinAnswer(JsonObject moim, JsonObject body) {
+        String useridx = string(body, "useridx");
+        boolean manages = moim != null && (java.util.Objects.equals(useridx, string(moim, "manager"))
+                || moim.has("subManagers") && moim.getAsJsonArray("subManagers").contains(new com.google.gson.JsonPrimitive(String.valueOf(useridx))));
+        Map<String, JsonObject> requests = moim == null ? null : collections.get("/moims/" + string(moim, "moimIdx") + "/joinRequests");
+        JsonObject request = requests == null ? null : requests.values().stream().filter(r -> string(body, "targetUserIdx").equals(string(r, "useridx"))).findFirst().orElse(null);
+        if (!manages || request == null) {
+            return moimError(moim == null ? ERROR_MOIM_GONE : ERROR_MISSING_FIELD);
+        }
+        requests.values().remove(request);
+        if ("accept".equals(string(body, "action"))) {
+            store("/moims/" + string(moim, "moimIdx") + "/users", request);
+            moim.addProperty("memberCount", collections.get("/moims/" + string(moim, "moimIdx") + "/users").size());
+        }
         return moimData("moimInfo", moim);
     }
     // ---- end of part moim members ----

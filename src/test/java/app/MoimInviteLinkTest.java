@@ -1,0 +1,61 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Job M7 (invite link): a moim's invite link (bubblebh://details?moveTo=22&linkKey=..., which
+ * RouterActivity hands to RoomLinkActivity) is looked up at the moim service and opens the moim's
+ * card for a user who isn't in it yet; a key the service doesn't know opens nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoimInviteLinkTest {
+
+    private RoomLinkActivity follow(String linkKey) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RoomLinkActivity.class).putExtra("linkKey", linkKey);
+        RoomLinkActivity screen = Robolectric.buildActivity(RoomLinkActivity.class, intent).setup().get();
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue(screen.isFinishing());
+        return screen;
+    }
+
+    @Test
+    public void anInviteLinkOpensItsMoimsCard() {
+        stubs.StandInServer server = stubs.StandIns.server();
+        UserInfoManager.inst().getMyUserInfo().setUseridx("61");
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Harbor Lights");
+        moim.addProperty("manager", "31");
+        moim.addProperty("inviteLinkKey", "hl-2026");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+
+        Intent opened = shadowOf(follow("hl-2026")).getNextStartedActivity();
+        assertEquals(o.MoimListActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(moimIdx, (long) ((ArrayList<?>) opened.getSerializableExtra("moim_list")).get(0));
+        assertEquals("Harbor Lights", MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx).getName());
+
+        assertEquals(null, shadowOf(follow("no-such-key")).getNextStartedActivity());
+    }
+}
