@@ -1,25 +1,126 @@
 package app;
 
-import android.content.Context;
-import android.widget.ArrayAdapter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soldeno.lysn.moim.domain.Comment;
 import com.soldeno.lysn.moim.domain.PostItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The comment rows of PostDetailActivity, one line of text each. contentItems are the post's own
- * items, which stand above the comments; a changed row is drawn again with the whole list.
- */
-public class CommentAdapter extends ArrayAdapter<String> {
-    final List<PostItem> contentItems = new ArrayList<>();
+import o.LikeSectionViewHolder;
+import o.PostDetailHeaderViewHolder;
 
-    public CommentAdapter(Context context) {
-        super(context, android.R.layout.simple_list_item_1, new ArrayList<String>());
+/**
+ * The rows of PostDetailActivity, as its listeners count them: the header (title and menu), one
+ * row per post item (contentItems), the pick row (+1), the emotion and comment counts (+2), the
+ * earlier-comments row (+3, shown while hasNextPage), the comments, and last the newer-comments
+ * row (shown while hasPreviousPage). A tap on either paging row loads that page; a long press on
+ * a comment opens its menu.
+ */
+public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private static final int TYPE_HEADER = 0;
+    private static final int TYPE_TEXT = 1;
+    private static final int TYPE_LIKE_SECTION = 2;
+
+    private final PostDetailActivity activity;
+    final List<PostItem> contentItems = new ArrayList<>();
+    boolean hasNextPage;
+    boolean hasPreviousPage;
+    /** The gap kept above the first comment when earlier ones go in above it; -1 until computed. */
+    int topOffset = -1;
+
+    public CommentAdapter(PostDetailActivity activity) {
+        this.activity = activity;
     }
 
-    public void notifyItemChanged(int position) {
-        notifyDataSetChanged();
+    public int getFirstCommentPosition() {
+        return this.contentItems.size() + 4;
+    }
+
+    /** The last comment's row; with no comments, the row before the first comment's place. */
+    public int getLastCommentPosition() {
+        return getFirstCommentPosition() + this.activity.commentList.size() - 1;
+    }
+
+    @Override
+    public int getItemCount() {
+        return getFirstCommentPosition() + this.activity.commentList.size() + 1;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (position == 0) {
+            return TYPE_HEADER;
+        }
+        return position == this.contentItems.size() + 2 ? TYPE_LIKE_SECTION : TYPE_TEXT;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        if (viewType == TYPE_HEADER) {
+            return new PostDetailHeaderViewHolder(inflater.inflate(R.layout.item_post_detail_header, parent, false));
+        }
+        if (viewType == TYPE_LIKE_SECTION) {
+            return new LikeSectionViewHolder(inflater.inflate(R.layout.item_post_detail_like_section, parent, false));
+        }
+        return new RecyclerView.ViewHolder(inflater.inflate(R.layout.item_post_detail_text, parent, false)) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof PostDetailHeaderViewHolder) {
+            PostDetailHeaderViewHolder header = (PostDetailHeaderViewHolder) holder;
+            header.postTitleView.setText(this.activity.post != null ? this.activity.post.getTitle() : null);
+            header.postingMenuView.setText(this.activity.menuName());
+            return;
+        }
+        if (holder instanceof LikeSectionViewHolder) {
+            LikeSectionViewHolder counts = (LikeSectionViewHolder) holder;
+            counts.likeCountText.setText(this.activity.getString(R.string.moim_emotion_count, Integer.valueOf(this.activity.post != null ? (int) this.activity.post.getEmotionCount() : 0)));
+            counts.commentCountText.setText(this.activity.getString(R.string.moim_comment_count, Integer.valueOf(this.activity.commentCount())));
+            return;
+        }
+        TextView text = (TextView) holder.itemView;
+        text.setOnClickListener(null);
+        text.setOnLongClickListener(null);
+        int items = this.contentItems.size();
+        CharSequence shown = null;
+        if (position <= items) {
+            shown = this.contentItems.get(position - 1).getDescription();
+        } else if (position == items + 1) {
+            shown = this.activity.pickInfoList.isEmpty() ? null : this.activity.getString(R.string.pick);
+        } else if (position == items + 3) {
+            if (this.hasNextPage) {
+                shown = this.activity.getString(R.string.moim_comment_older, Integer.valueOf(Math.max(0, this.activity.commentCount() - this.activity.commentList.size())));
+                text.setOnClickListener(view -> this.activity.loadMoreComments("next"));
+            }
+        } else if (position == getItemCount() - 1) {
+            if (this.hasPreviousPage) {
+                shown = this.activity.getString(R.string.moim_comment_newer);
+                text.setOnClickListener(view -> this.activity.loadMoreComments("prev"));
+            }
+        } else {
+            final Comment comment = this.activity.commentList.get(position - getFirstCommentPosition());
+            shown = comment.getDescription();
+            text.setOnLongClickListener(view -> {
+                this.activity.showCommentMenu(comment);
+                return true;
+            });
+        }
+        text.setText(shown);
+        // Rows with nothing to show take no room.
+        text.setVisibility(shown == null || shown.length() == 0 ? View.GONE : View.VISIBLE);
+        ViewGroup.LayoutParams params = text.getLayoutParams();
+        if (params != null) {
+            params.height = text.getVisibility() == View.GONE ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
     }
 }

@@ -3,10 +3,10 @@ package app;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldeno.lysn.moim.domain.Comment;
 import com.soldeno.lysn.moim.domain.MoimInfo;
@@ -46,11 +46,10 @@ public class PostDetailActivity extends BaseActivity {
     final PageInfo commentPageInfo = new PageInfo();
     final List<PickInfo> pickInfoList = new ArrayList<>();
     public View progressView;
-    public TextView menuNameView;
     public EditText commentInput;
-    private TextView titleView;
-    private TextView bodyView;
-    private TextView commentCountView;
+    /** The post's rows, then its comments (see CommentAdapter for the rows' order). */
+    public RecyclerView listView;
+    LinearLayoutManager layoutManager;
     CommentAdapter commentAdapter;
     /** The user's emotion on the post: a tap adds, changes or takes it back (PostDetailActivity$12). */
     public MoimEmotionView emotionView;
@@ -59,27 +58,15 @@ public class PostDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_detail);
-        this.titleView = (TextView) findViewById(R.id.tv_post_detail_title);
-        this.menuNameView = (TextView) findViewById(R.id.tv_post_detail_menu_name);
-        this.bodyView = (TextView) findViewById(R.id.tv_post_detail_body);
-        this.commentCountView = (TextView) findViewById(R.id.tv_moim_post_detail_fragment_comment_count);
         this.commentInput = (EditText) findViewById(R.id.et_post_detail_comment);
         this.progressView = findViewById(R.id.pb_post_detail_progress);
-        ListView commentListView = (ListView) findViewById(R.id.lv_post_detail_comments);
+        this.listView = (RecyclerView) findViewById(R.id.rv_post_detail_list);
         this.commentAdapter = new CommentAdapter(this);
+        this.layoutManager = new LinearLayoutManager(this);
         this.emotionView = (MoimEmotionView) findViewById(R.id.v_post_detail_emotion);
         this.emotionView.setIOnMoimEmotionChooseCallback(new PostDetailActivity$12(this));
-        commentListView.setAdapter(this.commentAdapter);
-        commentListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
-            @Override
-            public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-                if (PostDetailActivity.this.destroyed || position >= PostDetailActivity.this.commentList.size()) {
-                    return false;
-                }
-                showCommentMenu(PostDetailActivity.this.commentList.get(position));
-                return true;
-            }
-        });
+        this.listView.setLayoutManager(this.layoutManager);
+        this.listView.setAdapter(this.commentAdapter);
         findViewById(R.id.btn_post_detail_comment_send).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,81 +128,58 @@ public class PostDetailActivity extends BaseActivity {
     /** Starts over: no comments, no cursor. */
     public void resetState() {
         this.commentList.clear();
+        this.commentPageInfo.setStartCursor(-1L);
         this.commentPageInfo.setEndCursor(-1L);
         this.commentPageInfo.setHasNextPage(false);
         this.commentPageInfo.setHasPreviousPage(false);
         showComments();
     }
 
+    /** A page of comments; PostDetailActivity$31 puts it in ("next" earlier ones above, "prev" newer ones below). */
     void loadComments(final String direction, long cursor) {
-        PostManager.Companion.getInstance().requestComments(this, this.postIdx, direction, cursor, new PostManager.OnCommentListListener() {
-            @Override
-            public void onCommentListResult(boolean success, List<? extends Comment> list, PageInfo pageInfo, int code) {
-                if (PostDetailActivity.this.destroyed) {
-                    return;
-                }
-                if (code == 2040008 || code == 2040017) {
-                    access$49800(PostDetailActivity.this);
-                    finish();
-                    return;
-                }
-                if (!success || list == null) {
-                    return;
-                }
-                List<Comment> merged = access$50600(PostDetailActivity.this.commentList, list);
-                if (merged != null) {
-                    PostDetailActivity.this.commentList.clear();
-                    PostDetailActivity.this.commentList.addAll(merged);
-                }
-                PostDetailActivity.this.commentList.addAll(list);
-                if (pageInfo != null) {
-                    PostDetailActivity.this.commentPageInfo.setHasNextPage(pageInfo.isHasNextPage());
-                    PostDetailActivity.this.commentPageInfo.setEndCursor(pageInfo.getEndCursor());
-                }
-                showComments();
-            }
-        });
+        this.progressView.setVisibility(View.VISIBLE);
+        PostManager.Companion.getInstance().requestComments(this, this.postIdx, direction, cursor, new PostDetailActivity$31(this, direction));
+    }
+
+    /** The earlier-comments row loads from the end cursor, the newer-comments row from the start cursor. */
+    void loadMoreComments(String direction) {
+        if (!this.destroyed && CommonUtil.isClickEnabled()) {
+            loadComments(direction, "next".equals(direction) ? this.commentPageInfo.getEndCursor() : this.commentPageInfo.getStartCursor());
+        }
     }
 
     void showComments() {
-        this.commentAdapter.clear();
-        for (Comment comment : this.commentList) {
-            this.commentAdapter.add(comment.getDescription());
-        }
+        this.commentAdapter.hasNextPage = this.commentPageInfo.isHasNextPage();
+        this.commentAdapter.hasPreviousPage = this.commentPageInfo.isHasPreviousPage();
         this.commentAdapter.notifyDataSetChanged();
-        updateCommentCount();
     }
 
     void updateCommentCount() {
-        long count = this.post != null ? Math.max(this.post.getCommentCount(), this.commentList.size()) : this.commentList.size();
-        this.commentCountView.setText(getString(R.string.moim_comment_count, Integer.valueOf((int) count)));
+        this.commentAdapter.notifyItemChanged(this.commentAdapter.contentItems.size() + 2);
     }
 
-    /** Title, menu and the text of the post's items. */
+    /** The post's count, or more when more comments are known. */
+    int commentCount() {
+        long count = Math.max(this.commentPageInfo.getTotalCount(), this.commentList.size());
+        return (int) (this.post != null ? Math.max(this.post.getCommentCount(), count) : count);
+    }
+
+    String menuName() {
+        com.soldeno.lysn.moim.domain.MoimMenu menu = this.post != null ? MoimManager.Holder.getInstance().getMenu(this.moimIdx, this.post.getMenuIdx()) : null;
+        return menu != null ? menu.getMenuName() : null;
+    }
+
+    /** The post's rows: its title and menu, its items, its emotion. */
     public void updatePostView() {
         if (this.post == null) {
             return;
         }
-        this.titleView.setText(this.post.getTitle());
-        com.soldeno.lysn.moim.domain.MoimMenu menu = MoimManager.Holder.getInstance().getMenu(this.moimIdx, this.post.getMenuIdx());
-        this.menuNameView.setText(menu != null ? menu.getMenuName() : null);
         this.emotionView.setData(this.post.getMyEmotionInfo() != null ? this.post.getMyEmotionInfo().getEmotionType() : 0);
-        StringBuilder body = new StringBuilder();
         this.commentAdapter.contentItems.clear();
         if (this.post.getPostItemList() != null) {
             this.commentAdapter.contentItems.addAll(this.post.getPostItemList());
-            for (PostItem item : this.post.getPostItemList()) {
-                String text = item.getDescription();
-                if (text != null && !text.isEmpty()) {
-                    if (body.length() > 0) {
-                        body.append('\n');
-                    }
-                    body.append(text);
-                }
-            }
         }
-        this.bodyView.setText(body);
-        updateCommentCount();
+        showComments();
     }
 
     /** A changed post goes back to the screen that opened this one. */

@@ -46,6 +46,7 @@ public class MoimPostDetailTest {
     @Before
     public void aPostInAMoim() {
         server = StandIns.server();
+        MoimJobsTest.resetClickGuard();
         UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
         JsonObject moim = new JsonObject();
         moim.addProperty("name", "Rock Pools " + userIdx);
@@ -113,13 +114,13 @@ public class MoimPostDetailTest {
             JsonObject comment = new JsonObject();
             comment.addProperty("useridx", writer);
             comment.addProperty("description", "from " + writer);
+            comment.addProperty("created", String.valueOf(System.currentTimeMillis() + server.items(comments).size()));
             server.put(comments, comment);
         }
         PostDetailActivity detail = detail();
-        ListView list = detail.findViewById(app.R.id.lv_post_detail_comments);
-        AccountJobsTest.await(() -> list.getCount() == 2);
+        AccountJobsTest.await(() -> detail.listView.getAdapter().getItemCount() == rows(detail, 2));
         for (int row = 0; row < 2; row++) {
-            list.getOnItemLongClickListener().onItemLongClick(list, null, row, row);
+            longPress(detail, row);
             ArrayList<View> delete = new ArrayList<>();
             ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(delete, detail.getString(R.string.delete), View.FIND_VIEWS_WITH_TEXT);
             delete.get(0).performClick();
@@ -127,16 +128,62 @@ public class MoimPostDetailTest {
                 assertEquals(detail.getString(R.string.toast_msg_disable_delete_comment), ShadowToast.getTextOfLatestToast());
             }
         }
-        AccountJobsTest.await(() -> list.getCount() == 1);
+        AccountJobsTest.await(() -> detail.listView.getAdapter().getItemCount() == rows(detail, 1));
         assertEquals(1, server.items(comments).size());
 
         // Any reader's menu copies a comment's text.
-        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        longPress(detail, 0);
         ArrayList<View> copy = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(copy, detail.getString(R.string.copy), View.FIND_VIEWS_WITH_TEXT);
         copy.get(0).performClick();
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("from " + userIdx, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("from " + userIdx, server.items(comments).get(0).get("description").getAsString());
+    }
+
+    @Test
+    public void earlierCommentsComeInAboveByTheirRowUntilNoneAreLeft() {
+        for (int i = 1; i <= 25; i++) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("useridx", "8");
+            comment.addProperty("description", "comment " + i);
+            comment.addProperty("created", String.valueOf(1_700_000_000_000L + i));
+            server.put("/posts/" + postIdx + "/comments", comment);
+        }
+        PostDetailActivity detail = detail();
+        AccountJobsTest.await(() -> detail.listView.getAdapter().getItemCount() == rows(detail, 20));
+        assertEquals(detail.getString(R.string.moim_comment_older, 5), text(detail, -1));
+        assertEquals("comment 6", text(detail, 0));
+        assertEquals("comment 25", text(detail, 19));
+
+        row(detail, -1).performClick();
+        AccountJobsTest.await(() -> detail.listView.getAdapter().getItemCount() == rows(detail, 25));
+        assertEquals("comment 1", text(detail, 0));
+        assertEquals("comment 6", text(detail, 5));
+        assertEquals(View.GONE, row(detail, -1).getVisibility());
+    }
+
+    /** The rows with that many comments: the post's rows (header, items, picks, counts, earlier comments), the comments, the newer-comments row. */
+    private static int rows(PostDetailActivity detail, int comments) {
+        return firstComment(detail) + comments + 1;
+    }
+
+    private static int firstComment(PostDetailActivity detail) {
+        return ((app.CommentAdapter) detail.listView.getAdapter()).getFirstCommentPosition();
+    }
+
+    private static View row(PostDetailActivity detail, int comment) {
+        int position = firstComment(detail) + comment;
+        detail.listView.scrollToPosition(position);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return detail.listView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(PostDetailActivity detail, int comment) {
+        return ((android.widget.TextView) row(detail, comment)).getText().toString();
+    }
+
+    private static void longPress(PostDetailActivity detail, int comment) {
+        row(detail, comment).performLongClick();
     }
 }

@@ -1980,18 +1980,6 @@ public final class StandInServer extends Dispatcher {
                 data.add("postInfo", post);
                 return moimEnvelope(data);
             }
-            JsonArray list = new JsonArray();
-            for (JsonObject comment : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
-                list.add(comment);
-            }
-            JsonObject data = new JsonObject();
-            data.add("commentInfoList", list);
-            JsonObject page = new JsonObject();
-            page.addProperty("hasNextPage", false);
-            page.addProperty("endCursor", -1);
-            page.addProperty("totalCount", list.size());
-            data.add("pageInfo", page);
-            return moimEnvelope(data);
         }
         if (path.matches("/posts/[0-9]+/comments/[0-9]+") && "DELETE".equals(method)) {
             String comments = "/posts/" + part[2] + "/comments";
@@ -2056,6 +2044,9 @@ public final class StandInServer extends Dispatcher {
             }
             return moimData("postInfo", post);
         }
+        if (path.matches("/posts/[0-9]+/comments") && "GET".equals(method) && post(part[2]) != null) {
+            return commentPage(path, body);
+        }
         if (!path.matches("/posts/[0-9]+/emotions(/[0-9]+)?") || "GET".equals(method)) {
             return null;
         }
@@ -2083,6 +2074,36 @@ public final class StandInServer extends Dispatcher {
             data.add("emotionInfo", emotion);
         }
         post.addProperty("emotionCount", collections.get(emotions).size());
+        return moimEnvelope(data);
+    }
+
+    /**
+     * GET /posts/{postIdx}/comments?cursorType&cursor&count: "next" gives the count (20 unless
+     * given) newest comments older than the cursor (a comment's idx; all when none), newest first,
+     * with endCursor and hasNextPage; "prev" the oldest ones newer than it, oldest first, with
+     * startCursor and hasPreviousPage.
+     */
+    private JsonObject commentPage(String path, JsonObject body) {
+        boolean next = !"prev".equals(string(body, "cursorType"));
+        long cursor = string(body, "cursor") == null ? (next ? Long.MAX_VALUE : Long.MIN_VALUE) : Long.parseLong(string(body, "cursor"));
+        int count = string(body, "count") == null ? 20 : Integer.parseInt(string(body, "count"));
+        List<JsonObject> beyond = new ArrayList<>();
+        for (JsonObject comment : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+            long idx = Long.parseLong(string(comment, "idx"));
+            if (next ? idx < cursor : idx > cursor) {
+                beyond.add(next ? 0 : beyond.size(), comment);
+            }
+        }
+        JsonArray list = new JsonArray();
+        beyond.stream().limit(count).forEach(list::add);
+        long last = list.size() == 0 ? -1 : Long.parseLong(string(list.get(list.size() - 1).getAsJsonObject(), "idx"));
+        JsonObject page = new JsonObject();
+        page.addProperty(next ? "hasNextPage" : "hasPreviousPage", beyond.size() > count);
+        page.addProperty(next ? "endCursor" : "startCursor", last);
+        page.addProperty("totalCount", collections.getOrDefault(path, new LinkedHashMap<>()).size());
+        JsonObject data = new JsonObject();
+        data.add("commentInfoList", list);
+        data.add("pageInfo", page);
         return moimEnvelope(data);
     }
     // ---- end of moimpost

@@ -15,6 +15,10 @@ public class PageInfo implements Serializable {
         return this.startCursor;
     }
 
+    public void setStartCursor(long startCursor) {
+        this.startCursor = startCursor;
+    }
+
     public long getEndCursor() {
         return this.endCursor;
     }
