@@ -36,7 +36,7 @@ import o.MoimEmotionView;
 public class PostDetailActivity extends BaseActivity {
     long moimIdx;
     long postIdx;
-    boolean destroyed;
+    public boolean destroyed;
     /** Posts of a moim the user has no part in are shown but not answered. */
     boolean isReadOnly;
     boolean postChanged;
@@ -231,6 +231,40 @@ public class PostDetailActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    boolean isWriter() {
+        String me = UserInfoManager.inst().getMyUserIdx();
+        return !this.isReadOnly && this.post != null && me != null && me.equals(this.post.getUseridx());
+    }
+
+    /** The writer's post menu: Edit asks whether the post may change now (o.PostEditCheckListener opens the writer). */
+    void showPostMenu() {
+        final MenuDialog dialog = new MenuDialog(this);
+        List<DialogMenuItem> items = new ArrayList<>();
+        items.add(new DialogMenuItem(getString(R.string.moim_post_edit), false, new DialogMenuItem.OnMenuClickListener() {
+            @Override
+            public void onMenuClick(View view) {
+                dialog.dismiss();
+                if (!PostDetailActivity.this.destroyed && PostDetailActivity.this.post != null) {
+                    PostDetailActivity.this.progressView.setVisibility(View.VISIBLE);
+                    PostManager.Companion.getInstance().requestPostUpdateStatus(PostDetailActivity.this.postIdx, UserInfoManager.inst().getMyUserIdx(), new o.PostEditCheckListener(PostDetailActivity.this, PostDetailActivity.this.post));
+                }
+            }
+        }));
+        dialog.adapter = new MenuAdapter(this);
+        dialog.adapter.setItems(items);
+        dialog.show();
+    }
+
+    /** An edited post (o.PostEditCheckListener's request 1001) is read again and handed back. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1001 && resultCode == RESULT_OK) {
+            setPostChanged(true);
+            loadPost(true);
+        }
     }
 
     /** A comment's menu: its text is copied (PostDetailActivity$34); its writer and the moim's manager may delete it ($36). */

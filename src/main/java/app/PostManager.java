@@ -173,6 +173,12 @@ public final class PostManager {
         });
     }
 
+    /** Whether a post may be changed now (GET /posts/{postIdx}/updateStatus/): true while its media is under inspection. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void requestPostUpdateStatus(long postIdx, String userIdx, MoimManager.ResultCallback<?> callback) {
+        send(MoimManager.Holder.getInstance().apiService.getValue().getPostUpdateStatus(postIdx, new RequestGetPost(userIdx, null, null, null).toMap()), new o.MoimManager$PostsUpdateStatusCallback((MoimManager.ResultCallback) callback));
+    }
+
     /** A page of a post's comments (GET /posts/{postIdx}/comments/), "next" or "prev" from cursor. */
     public final void requestComments(Context context, long postIdx, String direction, long cursor, OnCommentListListener listener) {
         send(this.api.getValue().getPostComment(postIdx, new RequestGetComments(direction, cursor >= 0 ? Long.valueOf(cursor) : null, null, null, null).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {

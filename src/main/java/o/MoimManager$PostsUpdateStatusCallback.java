@@ -11,7 +11,7 @@ import com.soldeno.lysn.data.model.api.ResponseGetPostsUpdateStatus;
 public final class MoimManager$PostsUpdateStatusCallback implements IOnMoimBaseRequestListener<ResponseGetPostsUpdateStatus> {
     private MoimManager.ResultCallback<Boolean> callback;
 
-    MoimManager$PostsUpdateStatusCallback(MoimManager.ResultCallback<Boolean> resultCallback) {
+    public MoimManager$PostsUpdateStatusCallback(MoimManager.ResultCallback<Boolean> resultCallback) {
         this.callback = resultCallback;
     }
 

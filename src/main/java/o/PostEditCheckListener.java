@@ -1,6 +1,7 @@
 package o;
 
 import app.PostDetailActivity;
+import app.PostEditActivity;
 
 import android.content.Intent;
 import android.view.View;
@@ -26,10 +27,10 @@ public final class PostEditCheckListener implements MoimManager.ResultListener {
                 if (blocked) {
                     UiUtils.showToast(activity, R.string.illegal_video_identification_in_progress_uneditable_undeletable);
                 } else {
-                    Intent intent = new Intent(activity, PostWriteActivity.class);
-                    intent.putExtra(IntentExtras.MOIM_IDX, post.getMoimIdx());
-                    intent.putExtra(IntentExtras.MENU_IDX, post.getMenuIdx());
-                    intent.putExtra(IntentExtras.POST_IDX, post.getPostIdx());
+                    Intent intent = new Intent(activity, PostEditActivity.class);
+                    intent.putExtra(IntentKeys.MOIM_IDX, post.getMoimIdx());
+                    intent.putExtra(IntentKeys.MENU_IDX, post.getMenuIdx());
+                    intent.putExtra(IntentKeys.POST_IDX, post.getPostIdx());
                     // The writer gets the post's three indexes and mode 1, and its result comes
                     // back under request code 1001.
                     intent.putExtra("mode", 1);

@@ -42,6 +42,7 @@ public class MoimPostDetailTest {
     private final String userIdx = "moim-post-" + System.nanoTime();
     private StandInServer server;
     private long postIdx;
+    private JsonObject storedPost;
 
     @Before
     public void aPostInAMoim() {
@@ -56,7 +57,8 @@ public class MoimPostDetailTest {
         post.addProperty("moimIdx", moimIdx);
         post.addProperty("title", "Crab count");
         post.addProperty("useridx", userIdx);
-        postIdx = server.put("/moims/" + moimIdx + "/posts", post).get("postIdx").getAsLong();
+        storedPost = server.put("/moims/" + moimIdx + "/posts", post);
+        postIdx = storedPost.get("postIdx").getAsLong();
     }
 
     /** The post's detail, opened by a tap on its row in the moim's home. */
@@ -161,6 +163,41 @@ public class MoimPostDetailTest {
         assertEquals("comment 1", text(detail, 0));
         assertEquals("comment 6", text(detail, 5));
         assertEquals(View.GONE, row(detail, -1).getVisibility());
+    }
+
+    @Test
+    public void theWriterEditsThePostButNotWhileItsMediaIsInspected() {
+        storedPost.addProperty("isMediaInspect", true);
+        PostDetailActivity detail = detail();
+        chooseEdit(detail);
+        assertEquals(detail.getString(R.string.illegal_video_identification_in_progress_uneditable_undeletable), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
+
+        storedPost.addProperty("isMediaInspect", false);
+        chooseEdit(detail);
+        org.robolectric.shadows.ShadowActivity.IntentForResult opened = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(app.PostEditActivity.class.getName(), opened.intent.getComponent().getClassName());
+        app.PostEditActivity editor = Robolectric.buildActivity(app.PostEditActivity.class, opened.intent).setup().get();
+        android.widget.TextView title = editor.findViewById(app.R.id.et_post_edit_title);
+        assertEquals("Crab count", title.getText().toString());
+        title.setText("Crab census");
+        MoimJobsTest.resetClickGuard();
+        editor.findViewById(app.R.id.btn_post_edit_register).performClick();
+        AccountJobsTest.await(editor::isFinishing);
+        assertEquals("Crab census", storedPost.get("title").getAsString());
+
+        // Back on the detail, the post is read again and shows its new title.
+        shadowOf(detail).receiveResult(opened.intent, android.app.Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        AccountJobsTest.await(() -> "Crab census".contentEquals(((android.widget.TextView) row(detail, -firstComment(detail)).findViewById(app.R.id.tv_moim_post_detail_header_post_title)).getText()));
+    }
+
+    /** The header's More button, then the menu's Edit. */
+    private static void chooseEdit(PostDetailActivity detail) {
+        row(detail, -firstComment(detail)).findViewById(app.R.id.v_moim_post_detail_header_view_more_btn).performClick();
+        ArrayList<View> edit = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(edit, detail.getString(R.string.moim_post_edit), View.FIND_VIEWS_WITH_TEXT);
+        edit.get(0).performClick();
+        AccountJobsTest.await(() -> detail.progressView.getVisibility() == View.GONE);
     }
 
     /** The rows with that many comments: the post's rows (header, items, picks, counts, earlier comments), the comments, the newer-comments row. */

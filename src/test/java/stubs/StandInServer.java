@@ -2029,7 +2029,8 @@ public final class StandInServer extends Dispatcher {
         return items == null ? null : items.get(idx);
     }
 
-    // ---- moimpost (M3): a post's emotions, the items of /posts/{postIdx}/emotions ----
+    // ---- moimpost (M3, M4): a post's emotions, the items of /posts/{postIdx}/emotions, its pages
+    // of comments and whether it may be changed ----
     // POST adds the user's emotion, PUT /emotions/{emotionIdx} changes its type, DELETE takes it
     // back; each answer carries the emotion (or its emotionIdx) and the post's moimIdx. A post read
     // by a user (GET /posts/{postIdx}?useridx) carries that user's emotion as myEmotionInfo.
@@ -2046,6 +2047,12 @@ public final class StandInServer extends Dispatcher {
         }
         if (path.matches("/posts/[0-9]+/comments") && "GET".equals(method) && post(part[2]) != null) {
             return commentPage(path, body);
+        }
+        if (path.matches("/posts/[0-9]+/updateStatus") && post(part[2]) != null) {
+            // M4: a post whose media the service still inspects (its isMediaInspect) may not change.
+            JsonObject status = new JsonObject();
+            status.addProperty("isMediaInspect", post(part[2]).has("isMediaInspect") && post(part[2]).get("isMediaInspect").getAsBoolean());
+            return moimEnvelope(status);
         }
         if (!path.matches("/posts/[0-9]+/emotions(/[0-9]+)?") || "GET".equals(method)) {
             return null;
