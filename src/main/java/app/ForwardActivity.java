@@ -1,29 +1,39 @@
 package app;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.Button;
 
 import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.file.FileInfo;
 
 import core.TalkInfo;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import o.ChatKeys;
 import o.ChatManager;
 import o.ChatRoomSelectFragment;
+import o.CommonUtil;
+import o.FileTransfer;
+import o.FileUploader;
 import o.R;
 import o.TalkFactory;
+import o.UploadFile;
 
 /**
  * The screen that forwards chats to rooms the user picks (written from its callers): the chats of
- * the extra "talkInfo" (a file shared from the file box) or the text shared into the app
- * ("textForExternalShare", handed on by the main screen). Its picker is ChatRoomSelectFragment;
+ * the extra "talkInfo" (a file shared from the file box, or pictures, a video or a file shared into
+ * the app, which are stored first) or the text shared into the app ("textForExternalShare", handed
+ * on by the main screen). Its picker is ChatRoomSelectFragment;
  * the send button sends each chat to each picked room through the chat's send path and opens the
  * first picked room.
  */
 public class ForwardActivity extends androidx.appcompat.app.AppCompatActivity implements ChatRoomSelectFragment.Listener {
+    static final String CHAT_BUCKET = "chat";
     private ChatRoomSelectFragment picker;
     private Button sendButton;
 
@@ -49,7 +59,15 @@ public class ForwardActivity extends androidx.appcompat.app.AppCompatActivity im
         Object given = getIntent().getSerializableExtra("talkInfo");
         if (given instanceof List) {
             for (Object chat : (List<?>) given) {
-                if (chat instanceof TalkInfo) {
+                if (chat instanceof TalkInfo && ((TalkInfo) chat).getContentPath() != null) {
+                    // A file of this device (shared into the app) becomes a new chat of the user's own.
+                    String type = ((TalkInfo) chat).getType();
+                    // A file chat's message is the file's name, as the file box's forward gives it.
+                    String name = "file".equals(type) ? new File(((TalkInfo) chat).getContentPath()).getName() : null;
+                    TalkInfo shared = TalkFactory.create(this, null, name, type, null);
+                    shared.setContentPath(((TalkInfo) chat).getContentPath());
+                    chats.add(shared);
+                } else if (chat instanceof TalkInfo) {
                     chats.add((TalkInfo) chat);
                 }
             }
@@ -66,8 +84,68 @@ public class ForwardActivity extends androidx.appcompat.app.AppCompatActivity im
         if (rooms.isEmpty()) {
             return;
         }
-        ChatManager manager = ChatManager.getInstance(this);
         List<TalkInfo> chats = chats();
+        sendButton.setEnabled(false);
+        // Device files are stored first, off the main thread; the chats go out once all are stored.
+        new Thread(() -> {
+            boolean stored = true;
+            for (TalkInfo chat : chats) {
+                stored = stored && store(this, chat);
+            }
+            boolean sendable = stored;
+            runOnUiThread(() -> {
+                if (sendable) {
+                    send(rooms, chats);
+                } else {
+                    sendButton.setEnabled(true);
+                    CommonUtil.showToast(this, getString(R.string.cannot_load_file));
+                }
+            });
+        }).start();
+    }
+
+    /**
+     * Stores a chat's device file (contentPath) on the file server and points the chat at it: a
+     * picture's or video's address, a file's storage key. The bucket "chat" is this build's name.
+     * False when the file can't be stored; a chat without a device file is left as it is.
+     */
+    static boolean store(Context context, TalkInfo chat) {
+        String path = chat.getContentPath();
+        if (path == null) {
+            return true;
+        }
+        File file = new File(path);
+        String key = chat.getCkey() + "/" + file.getName();
+        int result = FileUploader.upload(context, Collections.singletonList(new UploadFile(0, key, path, CHAT_BUCKET, false, false)), new FileTransfer.TransferListener() {
+            @Override
+            public void onResult(String key, int code) {
+            }
+
+            @Override
+            public void onProgressPercentage(String key, long percent) {
+            }
+        });
+        if (result != FileUploader.RESULT_OK) {
+            return false;
+        }
+        String address = CHAT_BUCKET + "/" + key;
+        if ("file".equals(chat.getType())) {
+            FileInfo info = new FileInfo();
+            info.setFileName(file.getName());
+            info.setFileStorageKey(address);
+            info.setFileSize(file.length());
+            info.setCkey(chat.getCkey());
+            chat.setFileBoxMetaData(info);
+        } else {
+            chat.setUrl(address);
+            chat.setThumbUrl(address);
+        }
+        chat.setContentPath(null);
+        return true;
+    }
+
+    private void send(List<RoomInfo> rooms, List<TalkInfo> chats) {
+        ChatManager manager = ChatManager.getInstance(this);
         for (RoomInfo room : rooms) {
             for (TalkInfo chat : chats) {
                 // Each room gets a chat of its own, with a key of its own.

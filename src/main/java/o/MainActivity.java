@@ -105,6 +105,29 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
             intent.removeExtra("textForExternalShare");
             startActivity(new Intent(this, app.ForwardActivity.class).putExtra("textForExternalShare", text));
         }
+        // A shared file or video (RouterActivity's copy on the device) goes on through its callback; pictures likewise, one chat each.
+        String file = intent == null ? null : intent.getStringExtra("fileForExternalShare");
+        if (file != null) {
+            intent.removeExtra("fileForExternalShare");
+            new FileShareCallback(this, file, this).onResult(true);
+        }
+        String video = intent == null ? null : intent.getStringExtra("videoForExternalShare");
+        if (video != null) {
+            intent.removeExtra("videoForExternalShare");
+            new VideoShareCallback(this, video).onResult(true);
+        }
+        java.io.Serializable images = intent == null ? null : intent.getSerializableExtra("imageForExternalShare");
+        if (images instanceof java.util.List) {
+            intent.removeExtra("imageForExternalShare");
+            java.util.ArrayList<core.TalkInfo> chats = new java.util.ArrayList<>();
+            for (Object path : (java.util.List<?>) images) {
+                core.TalkInfo chat = new core.TalkInfo();
+                chat.setType("image");
+                chat.setContentPath((String) path);
+                chats.add(chat);
+            }
+            startActivity(new Intent(this, app.ForwardActivity.class).putExtra("talkInfo", chats));
+        }
     }
 
     /** An open chat's invite link (RouterActivity's moveTo 2000) reaches the main screen as this action. */

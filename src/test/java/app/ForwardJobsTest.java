@@ -76,9 +76,8 @@ public class ForwardJobsTest {
         rooms.getChildAt(position).performClick();
     }
 
-    /** A3: shared text goes through the main screen to the picker, is sent to the picked room and the room opens. */
-    @Test
-    public void sharedTextIsSentToThePickedRoom() throws Exception {
+    /** A room of the user and a friend, held by the server. */
+    private String storedRoom() {
         JsonObject room = new JsonObject();
         room.addProperty("roomName", me + "." + friend);
         room.addProperty("roomType", 1);
@@ -87,7 +86,13 @@ public class ForwardJobsTest {
         topics.addProperty("IOT_ROOM_PUB_TOPIC", "room/" + System.nanoTime());
         room.add("topicInfo", topics);
         StandIns.start();
-        String roomIdx = StandIns.server().put("/api/v2/chatRooms", room).get("roomIdx").getAsString();
+        return StandIns.server().put("/api/v2/chatRooms", room).get("roomIdx").getAsString();
+    }
+
+    /** A3: shared text goes through the main screen to the picker, is sent to the picked room and the room opens. */
+    @Test
+    public void sharedTextIsSentToThePickedRoom() throws Exception {
+        String roomIdx = storedRoom();
 
         Activity shown = StartHarness.open(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "shared words"));
 
@@ -102,6 +107,28 @@ public class ForwardJobsTest {
         AccountJobsTest.await(() -> ChatManager.getInstance().getChats(roomIdx).stream().anyMatch(chat -> "shared words".equals(chat.getMessage())));
         assertEquals(RoomActivity.class.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
         assertTrue(shown.isFinishing());
+    }
+
+    /** C8: a picture shared into the app goes through the main screen to the picker, is stored and sent to the picked room. */
+    @Test
+    public void aSharedPictureIsStoredAndSentToThePickedRoom() throws Exception {
+        String roomIdx = storedRoom();
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "shared-" + System.nanoTime() + ".png");
+        java.nio.file.Files.write(picture.toPath(), new byte[] {7, 8, 9});
+
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(picture)));
+
+        assertEquals(ForwardActivity.class, shown.getClass());
+        ListView rooms = shown.findViewById(R.id.lvRooms);
+        AccountJobsTest.await(() -> listed(rooms).contains(roomIdx));
+        tapRow(rooms, listed(rooms).indexOf(roomIdx));
+        shown.findViewById(R.id.forward_send).performClick();
+
+        AccountJobsTest.await(() -> ChatManager.getInstance().getChats(roomIdx).stream().anyMatch(chat -> "image".equals(chat.getType())));
+        TalkInfo sent = ChatManager.getInstance().getChats(roomIdx).stream().filter(chat -> "image".equals(chat.getType())).findFirst().get();
+        okhttp3.Response stored = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(o.PhotoUrls.toUrl(sent.getUrl())).build()).execute();
+        assertEquals(java.util.Arrays.toString(new byte[] {7, 8, 9}), java.util.Arrays.toString(stored.body().bytes()));
+        assertEquals(me, sent.getSender());
     }
 
     /** C8: a file forwarded from the file box is offered only to rooms that don't block files. */
