@@ -69,7 +69,7 @@ public final class TalkShareHandler extends ShareHandler {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, TalkSendActivity.class);
+        Intent intent = new Intent(context, ForwardActivity.class);
         TalkItem talkInfo = new TalkItem(item);
         talkInfo.setTimeCapsule(null, false);
         talkInfo.setTalkVersion(null);

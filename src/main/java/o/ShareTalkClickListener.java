@@ -24,7 +24,7 @@ final class ShareTalkClickListener implements DialogMenuItem.OnMenuClickListener
         ChatRoomActivity activity = this.activity;
         TalkInfo talkInfo = this.talk;
         talkInfo.setContentPath(null);
-        Intent intent = new Intent(activity, ShareTalkActivity.class);
+        Intent intent = new Intent(activity, app.ForwardActivity.class);
         // Sharing works on a new TalkInfo built from the tapped one. Receiver and listener are
         // cleared on it before it leaves the chat screen.
         TalkInfo talkInfo2 = new TalkInfo(talkInfo);
