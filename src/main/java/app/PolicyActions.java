@@ -7,7 +7,7 @@ import android.os.Bundle;
 public final class PolicyActions {
     public static final Companion INSTANCE = new Companion((byte) 0);
 
-    static final class ActionMoveToPolicyDetail implements NavDirections {
+    public static final class ActionMoveToPolicyDetail implements NavDirections {
         private final int actionCode = R.id.action_move_to_policy_detail;
         /**
          * Always 12. The constructor does not store its dontalkWebviewMode argument, only

@@ -13,6 +13,28 @@ public class CommonDialog extends common.MessageDialog {
     public final Context context;
     public DialogMenuList menuList;
 
+    public static final Companion Companion = new Companion();
+
+    /** Shows a sign-up screen's popup (app.PopupInfo): its message and button; the button closes it, then runs its listener. */
+    public static final class Companion {
+        public void show(Context context, app.PopupInfo popup) {
+            if (context == null) {
+                return;
+            }
+            CommonDialog dialog = new CommonDialog(context);
+            dialog.setCancelable(popup.cancelable);
+            String message = popup.message != null ? popup.message.toString() : popup.messageRes != 0 ? context.getString(popup.messageRes) : null;
+            dialog.setContent(popup.title != null ? popup.title.toString() : null, message, null,
+                    popup.buttonTextRes != 0 ? context.getString(popup.buttonTextRes) : null, (android.view.View.OnClickListener) view -> {
+                dialog.dismiss();
+                if (popup.buttonClickListener != null) {
+                    popup.buttonClickListener.onClick(view);
+                }
+            });
+            dialog.show();
+        }
+    }
+
     public CommonDialog(Context context) {
         super(context);
         this.context = context;

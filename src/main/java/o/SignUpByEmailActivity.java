@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.ActivityNavigator;
 import androidx.navigation.NavAction;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
@@ -14,9 +15,11 @@ import androidx.navigation.fragment.NavHostFragment;
 /**
  * Host of the sign-up by e-mail (its binding is ActivitySignUpByEmailBinding; this build's name for
  * the activity): a navigation graph built in code, since Debian's aapt refuses res/navigation.
- * It starts at the e-mail step (SignUpByEmailFragment), then the password step
- * (SignUpByEmailPasswordFragment); the policy step before them and the profile step after them
- * are not built yet. The steps share SignUpViewModel through this activity's store.
+ * It starts at the policy step (SignUpPolicyCheckFragment, whose policy texts open in
+ * WebBridgeActivity), then the e-mail step (SignUpByEmailFragment) and the password step
+ * (SignUpByEmailPasswordFragment); the profile step after them is not built yet. The steps share
+ * SignUpViewModel through this activity's store; the intent's extras (an OAuth sign-up's
+ * provider, accessToken, email, terms) are the policy step's arguments.
  */
 public final class SignUpByEmailActivity extends AppCompatActivity {
     @Override
@@ -33,6 +36,15 @@ public final class SignUpByEmailActivity extends AppCompatActivity {
         NavController controller = host.getNavController();
         NavigatorProvider provider = controller.getNavigatorProvider();
         FragmentNavigator fragments = provider.getNavigator(FragmentNavigator.class);
+        FragmentNavigator.Destination policy = fragments.createDestination();
+        policy.setId(R.id.signUpPolicyCheckFragment);
+        policy.setClassName(SignUpPolicyCheckFragment.class.getName());
+        policy.putAction(R.id.action_signUpPolicyCheckFragment_to_signUpByEmailFragment,
+                new NavAction(R.id.signUpByEmailFragment));
+        policy.putAction(R.id.action_move_to_policy_detail, new NavAction(R.id.policyDetailActivity));
+        ActivityNavigator.Destination policyDetail = provider.getNavigator(ActivityNavigator.class).createDestination();
+        policyDetail.setId(R.id.policyDetailActivity);
+        policyDetail.setComponentName(new android.content.ComponentName(this, WebBridgeActivity.class));
         FragmentNavigator.Destination email = fragments.createDestination();
         email.setId(R.id.signUpByEmailFragment);
         email.setClassName(SignUpByEmailFragment.class.getName());
@@ -43,9 +55,12 @@ public final class SignUpByEmailActivity extends AppCompatActivity {
         password.setClassName(SignUpByEmailPasswordFragment.class.getName());
         NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
         graph.setId(R.id.nav_sign_up);
+        graph.addDestination(policy);
+        graph.addDestination(policyDetail);
         graph.addDestination(email);
         graph.addDestination(password);
-        graph.setStartDestination(R.id.signUpByEmailFragment);
-        controller.setGraph(graph, getIntent().getExtras());
+        graph.setStartDestination(R.id.signUpPolicyCheckFragment);
+        Bundle extras = getIntent().getExtras();
+        controller.setGraph(graph, extras != null ? extras : new Bundle());
     }
 }

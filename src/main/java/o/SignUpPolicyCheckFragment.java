@@ -1,6 +1,12 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.PolicyActions;
+import app.PopupInfo;
 
 import android.app.Activity;
 import android.content.Context;
@@ -162,7 +168,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         disabled.read(binding);
         ((FragmentPolicyCheckBinding) binding).toolbar.backButton.setVisibility(0);
         disabled.read(binding);
-        ((FragmentPolicyCheckBinding) binding).toolbar.backButton.setOnClickListener(new BackClickListener(this));
+        ((FragmentPolicyCheckBinding) binding).toolbar.backButton.setOnClickListener(new PolicyCheckBackClickListener(this));
         int nextSeed = flowSeed + 121;
         flowState = nextSeed % 128;
         int nextParity = nextSeed % 2;
@@ -174,11 +180,11 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
      */
     public static final void onPolicyListLoaded(SignUpPolicyCheckFragment fragment, List list) {
         ((SignUpViewModel) fragment.viewModelHolder.RemoteActionCompatParcelizer()).setTerms(new ArrayList(list));
-        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) fragment);
-        SignUpPolicyCheckFragmentDirections.Companion directions = SignUpPolicyCheckFragmentDirections.Companion;
+        NavController navController = NavHostFragment.findNavController((Fragment) fragment);
+        PolicyActions.Companion directions = PolicyActions.INSTANCE;
         CameraSourceCapabilities action = new setupSession(R.id.action_signUpPolicyCheckFragment_to_signUpByEmailFragment);
         disabled.AudioAttributesCompatParcelizer(action, "");
-        navController.Kd_(action.AudioAttributesCompatParcelizer(), action.Xc_(), null);
+        navController.navigate(action.AudioAttributesCompatParcelizer(), action.Xc_(), null);
     }
 
     /**
@@ -188,24 +194,24 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
     public static final void showFailGetListDialog(SignUpPolicyCheckFragment fragment, String str) {
         CommonDialog.Companion dialogs = CommonDialog.Companion;
         Context context = fragment.getContext();
-        DialogParams dialogParams = new DialogParams(0, null, null, 0, null, null, null, false, 255);
+        PopupInfo dialogParams = new PopupInfo(0, null, null, 0, null, null, null, false, 255);
         dialogParams.message = str;
         if (str == null || str.length() == 0) {
             dialogParams.messageRes = R.string.temporary_error_plz_retry;
         }
-        dialogParams.onConfirm = new FailDialogListener(fragment);
+        dialogParams.buttonClickListener = new FailDialogListener(fragment);
         dialogParams.cancelable = false;
         getMeanJoinTimeMs unit = getMeanJoinTimeMs.IconCompatParcelizer;
         dialogs.show(context, dialogParams);
     }
 
     public static final void openPolicyDetail(SignUpPolicyCheckFragment fragment, String str) {
-        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) fragment);
-        SignUpPolicyCheckFragmentDirections.Companion directions = SignUpPolicyCheckFragmentDirections.Companion;
+        NavController navController = NavHostFragment.findNavController((Fragment) fragment);
+        PolicyActions.Companion directions = PolicyActions.INSTANCE;
         // The link from PolicyEvent.Open is passed on unchanged; a null link is not checked here.
-        CameraSourceCapabilities action = new SignUpPolicyCheckFragmentDirections.ActionToPolicyDetail(12, str);
+        NavDirections action = new PolicyActions.ActionMoveToPolicyDetail(12, str);
         disabled.AudioAttributesCompatParcelizer(action, "");
-        navController.Kd_(action.AudioAttributesCompatParcelizer(), action.Xc_(), null);
+        navController.navigate(action.getActionId(), action.getArguments(), null);
     }
 
     /**
@@ -223,7 +229,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         @Override
         public final Object read(Object obj) {
             String str = (String) obj;
-            CommonDialog.Companion.show(this.owner.getContext(), new DialogParams(0, str, null, 0, null, null, null, false, 253));
+            CommonDialog.Companion.show(this.owner.getContext(), new PopupInfo(0, str, null, 0, null, null, null, false, 253));
             return getMeanJoinTimeMs.IconCompatParcelizer;
         }
     }

@@ -2,11 +2,13 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,8 +16,13 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +35,8 @@ import stubs.StandInServer;
 import stubs.StandIns;
 import util.PasswordCipher;
 
-/** Sign-up by e-mail (A7) from the sign-in's join button: the e-mail step sends and confirms the code,
- * the password step checks the password and hands it on. */
+/** Sign-up by e-mail (A7) from the sign-in's join button: the policy step takes the agreed policies,
+ * the e-mail step sends and confirms the code, the password step checks the password and hands it on. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpByEmailJobTest {
     private StandInServer server;
@@ -42,6 +49,36 @@ public class SignUpByEmailJobTest {
         lastClick.setLong(null, Long.MIN_VALUE / 2);
         server = StandIns.server();
         AccountJobsTest.online();
+        JsonArray policies = new JsonArray();
+        policies.add(policy("terms", true));
+        policies.add(policy("marketing", false));
+        server.publishPolicies("all", policies);
+    }
+
+    @After
+    public void unpublish() {
+        server.publishPolicies("all", null);
+    }
+
+    private static JsonObject policy(String msgType, boolean required) {
+        JsonObject policy = new JsonObject();
+        policy.addProperty("msgType", msgType);
+        policy.addProperty("isRequired", required);
+        policy.addProperty("title", msgType);
+        policy.addProperty("detailFlag", true);
+        return policy;
+    }
+
+    /** Opens the sign-up from the sign-in: its policy step shows the published policies. */
+    private SignUpByEmailActivity policyStep() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        login.findViewById(R.id.tv_login_btn_join).performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(SignUpByEmailActivity.class.getName(), next.getComponent().getClassName());
+        SignUpByEmailActivity screen = Robolectric.buildActivity(SignUpByEmailActivity.class, next).setup().get();
+        AccountJobsTest.await(() -> ((ViewGroup) screen.findViewById(R.id.policy_list)).getChildCount() == 2);
+        return screen;
     }
 
     /** A tap after the app's click guard (600 ms) has passed. */
@@ -50,14 +87,12 @@ public class SignUpByEmailJobTest {
         screen.findViewById(id).performClick();
     }
 
-    /** Opens the sign-up from the sign-in and has a code mailed to the e-mail. */
+    /** Agrees to all policies, goes on and has a code mailed to the e-mail. */
     private SignUpByEmailActivity emailStep(String email) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        login.findViewById(R.id.tv_login_btn_join).performClick();
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(SignUpByEmailActivity.class.getName(), next.getComponent().getClassName());
-        SignUpByEmailActivity screen = Robolectric.buildActivity(SignUpByEmailActivity.class, next).setup().get();
+        SignUpByEmailActivity screen = policyStep();
+        tap(screen, R.id.policy_all_check);
+        tap(screen, R.id.policy_next_button);
+        AccountJobsTest.await(() -> screen.findViewById(R.id.email_edit_text) != null);
         ((EditText) screen.findViewById(R.id.email_edit_text)).setText(email);
         tap(screen, R.id.action_button);
         return screen;
@@ -89,6 +124,7 @@ public class SignUpByEmailJobTest {
         SignUpViewModel signUp = new ViewModelProvider(screen).get(SignUpViewModel.class);
         assertEquals("new@example.com", signUp.email);
         assertEquals(server.emailCode("new@example.com"), signUp.signUpConfirmCode);
+        assertEquals(Arrays.asList("terms", "marketing"), signUp.terms);
         passwords(screen, "Abcdefgh12", "Abcdefgh12");
         assertTrue(screen.findViewById(R.id.tv_dontalk_account_register_view_join).isEnabled());
         tap(screen, R.id.tv_dontalk_account_register_view_join);
@@ -133,5 +169,18 @@ public class SignUpByEmailJobTest {
         assertEquals("error " + StandInServer.ERROR_TAKEN, ShadowToast.getTextOfLatestToast());
         assertNull(server.emailCode("taken@example.com"));
         assertFalse(screen.findViewById(R.id.code_layout).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aRequiredPolicyLeftOutKeepsThePolicyStepAndTheOptionalOneMayBe() {
+        SignUpByEmailActivity screen = policyStep();
+        tap(screen, R.id.policy_next_button);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(screen.findViewById(R.id.email_edit_text));
+        assertNotNull(screen.findViewById(R.id.policy_list).findViewWithTag("terms"));
+        screen.findViewById(R.id.policy_list).findViewWithTag("terms").performClick();
+        tap(screen, R.id.policy_next_button);
+        AccountJobsTest.await(() -> screen.findViewById(R.id.email_edit_text) != null);
+        assertEquals(Arrays.asList("terms"), new ViewModelProvider(screen).get(SignUpViewModel.class).terms);
     }
 }
