@@ -17,7 +17,7 @@ import androidx.navigation.fragment.NavHostFragment;
  * the activity): a navigation graph built in code, since Debian's aapt refuses res/navigation.
  * It starts at the policy step (SignUpPolicyCheckFragment, whose policy texts open in
  * WebBridgeActivity), then the e-mail step (SignUpByEmailFragment) and the password step
- * (SignUpByEmailPasswordFragment); the profile step after them is not built yet. The steps share
+ * (SignUpByEmailPasswordFragment) and the profile step (getMyMobileVerifyIdx). The steps share
  * SignUpViewModel through this activity's store; the intent's extras (an OAuth sign-up's
  * provider, accessToken, email, terms) are the policy step's arguments.
  */
@@ -53,12 +53,18 @@ public final class SignUpByEmailActivity extends AppCompatActivity {
         FragmentNavigator.Destination password = fragments.createDestination();
         password.setId(R.id.signUpByEmailPasswordFragment);
         password.setClassName(SignUpByEmailPasswordFragment.class.getName());
+        password.putAction(R.id.action_signUpByEmailPasswordFragment_to_signUpByEmailProfileFragment,
+                new NavAction(R.id.signUpByEmailProfileFragment));
+        FragmentNavigator.Destination profile = fragments.createDestination();
+        profile.setId(R.id.signUpByEmailProfileFragment);
+        profile.setClassName(getMyMobileVerifyIdx.class.getName());
         NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
         graph.setId(R.id.nav_sign_up);
         graph.addDestination(policy);
         graph.addDestination(policyDetail);
         graph.addDestination(email);
         graph.addDestination(password);
+        graph.addDestination(profile);
         graph.setStartDestination(R.id.signUpPolicyCheckFragment);
         Bundle extras = getIntent().getExtras();
         controller.setGraph(graph, extras != null ? extras : new Bundle());

@@ -8,7 +8,10 @@ import java.util.List;
 /**
  * What the sign-up steps hand on to each other, kept in the host activity's store (written from
  * its callers): the sign-up type (1 with an OAuth access token, 2 by e-mail), the provider and
- * token, the agreed terms, the e-mail and the code it was confirmed with, and the password.
+ * token, the agreed terms, the e-mail and the code it was confirmed with, and the password; the
+ * optional region, birthday and gender, the age status and a minor's guardian (name, e-mail, code)
+ * that the sign-up request (sent by the profile step, getMyMobileVerifyIdx) carries; and that
+ * request's state: loading, its result (true once signed up) or the server's message.
  */
 public final class SignUpViewModel extends ViewModel {
     public int signUpType;
@@ -18,6 +21,18 @@ public final class SignUpViewModel extends ViewModel {
     public String signUpConfirmCode;
     public String password;
     public List<String> terms = new ArrayList<>();
+    public String region;
+    public String birthday;
+    public String gender;
+    public int ageStatus;
+    public String protectorName;
+    public String protectorEmail;
+    public String protectorConfirmCode;
+    public final detachDevice<Boolean> loading = new detachDevice<>(Boolean.FALSE);
+    public final detachDevice<Boolean> signUpResult = new detachDevice<>();
+    public final detachDevice<String> signUpError = new detachDevice<>();
+    /** Set by the profile step once the result shows. */
+    public boolean signedUp;
 
     public final void setTerms(List<String> terms) {
         this.terms = terms;

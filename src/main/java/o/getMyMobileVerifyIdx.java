@@ -48,10 +48,10 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
         super(getFiles.MediaBrowserCompatItemReceiver.fragment_sign_up_by_email_profile);
         this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(
                 this,
-                positionAdvancing.IconCompatParcelizer(getUnReadCount.class),
-                (parseAc4SyncframeAudioSampleCount) new getMyMobileVerifyIdx$read(this),
-                (parseAc4SyncframeAudioSampleCount) new getMyMobileVerifyIdx$MediaBrowserCompatCustomActionResultReceiver(this),
-                (parseAc4SyncframeAudioSampleCount) new getMyMobileVerifyIdx$MediaBrowserCompatItemReceiver(this)
+                positionAdvancing.IconCompatParcelizer(SignUpViewModel.class),
+                (parseAc4SyncframeAudioSampleCount) new SignUpPolicyCheckFragment$ActivityStoreProducer(this),
+                (parseAc4SyncframeAudioSampleCount) new SignUpPolicyCheckFragment$ActivityExtrasProducer(this),
+                (parseAc4SyncframeAudioSampleCount) new SignUpPolicyCheckFragment$ActivityFactoryProducer(this)
         );
     }
 
@@ -69,16 +69,16 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         disabled.AudioAttributesCompatParcelizer(view, "");
         super.onViewCreated(view, savedInstanceState);
-        disabled.read(AudioAttributesImplBaseParcelizer);
-        ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).AudioAttributesImplApi21Parcelizer.addTextChangedListener(
-                new getMyMobileVerifyIdx$write(this, ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).AudioAttributesImplApi21Parcelizer));
-        disabled.read(AudioAttributesImplBaseParcelizer);
-        ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).MediaBrowserCompatItemReceiver_3.setOnClickListener(new getRoomOptions(this));
-        disabled.read(AudioAttributesImplBaseParcelizer);
-        ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).MediaMetadataCompat.setOnClickListener(new getRoomInputType(this));
+        disabled.read(binding);
+        ((setCommentSecretFlag) binding).AudioAttributesImplApi21Parcelizer.addTextChangedListener(
+                new ProfileNameWatcher(this, ((setCommentSecretFlag) binding).AudioAttributesImplApi21Parcelizer));
+        disabled.read(binding);
+        ((setCommentSecretFlag) binding).MediaBrowserCompatItemReceiver_3.setOnClickListener(view1 -> clearInputIfAllowed(this));
+        disabled.read(binding);
+        ((setCommentSecretFlag) binding).MediaMetadataCompat.setOnClickListener(view1 -> submitPost(this));
         bindTitle();
-        getUnReadCount viewModel = (getUnReadCount) this.viewModelLazy.RemoteActionCompatParcelizer();
-        createServiceNotificationBuilder<Boolean> extended = viewModel.MediaSessionCompatQueueItem;
+        SignUpViewModel viewModel = (SignUpViewModel) this.viewModelLazy.RemoteActionCompatParcelizer();
+        createServiceNotificationBuilder<Boolean> extended = viewModel.signUpResult;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final class ValidityListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
             private getMyMobileVerifyIdx owner;
@@ -96,8 +96,8 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
             }
         }
         AudioAttributes function1 = (AudioAttributes) new ValidityListener(this);
-        extended.read(viewLifecycleOwner, (exchangeDevices) new getMyMobileVerifyIdx$IconCompatParcelizer(function1));
-        createServiceNotificationBuilder<String> extended2 = (createServiceNotificationBuilder<String>) viewModel.IconCompatParcelizer_4;
+        extended.read(viewLifecycleOwner, (exchangeDevices) new SignUpPolicyCheckFragment$ObserverAdapter(function1));
+        createServiceNotificationBuilder<String> extended2 = (createServiceNotificationBuilder<String>) viewModel.signUpError;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         final class ErrorListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
             private getMyMobileVerifyIdx owner;
@@ -121,7 +121,7 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
             }
         }
         AudioAttributes function2 = (AudioAttributes) new ErrorListener(this);
-        extended2.read(viewLifecycleOwner2, (exchangeDevices) new getMyMobileVerifyIdx$IconCompatParcelizer(function2));
+        extended2.read(viewLifecycleOwner2, (exchangeDevices) new SignUpPolicyCheckFragment$ObserverAdapter(function2));
     }
 
     private void bindTitle() {
@@ -129,7 +129,7 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
         int i0 = opCounter + 115;
         opIndex = i0 % 128;
         int i1 = i0 % 2;
-        TextView tvTitle = ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).MediaDescriptionCompat.AudioAttributesImplApi26Parcelizer;
+        TextView tvTitle = ((setCommentSecretFlag) binding).MediaDescriptionCompat.AudioAttributesImplApi26Parcelizer;
         int titleRes = getFiles.AudioAttributesImplApi21Parcelizer.open_chatting_join_profile_setting_title;
         Context ctx = tvTitle.getContext();
         String plain = ctx.getString(titleRes);
@@ -157,23 +157,23 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
             }
         }
         tvTitle.setText(decoded);
-        disabled.read(AudioAttributesImplBaseParcelizer);
-        ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).MediaDescriptionCompat.AudioAttributesImplApi21Parcelizer.setVisibility(0);
-        disabled.read(AudioAttributesImplBaseParcelizer);
-        ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).MediaDescriptionCompat.AudioAttributesImplApi21Parcelizer.setOnClickListener(new getRoomFavorite(this));
+        disabled.read(binding);
+        ((setCommentSecretFlag) binding).MediaDescriptionCompat.AudioAttributesImplApi21Parcelizer.setVisibility(0);
+        disabled.read(binding);
+        ((setCommentSecretFlag) binding).MediaDescriptionCompat.AudioAttributesImplApi21Parcelizer.setOnClickListener(view1 -> goBack(this));
     }
 
     private boolean validateInput() {
         boolean isValid = false;
         stripLeadingSpecial();
-        disabled.read(AudioAttributesImplBaseParcelizer);
-        Editable editable = ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).AudioAttributesImplApi21Parcelizer.getText();
+        disabled.read(binding);
+        Editable editable = ((setCommentSecretFlag) binding).AudioAttributesImplApi21Parcelizer.getText();
         boolean hasHash = false;
         boolean hasBanWord = false;
 
         if (editable != null) {
             hasHash = highlightHashtags(editable);
-            hasBanWord = getHiddenCkey.containsBanWordInEditables(getContext(), editable, null);
+            hasBanWord = BanWordChecker.containsBanWordInEditables(getContext(), editable, null);
         }
 
         String errorMsg;
@@ -185,23 +185,23 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
             errorMsg = "";
         }
 
-        disabled.read(AudioAttributesImplBaseParcelizer);
-        ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).MediaBrowserCompatSearchResultReceiver.setText((CharSequence) errorMsg);
+        disabled.read(binding);
+        ((setCommentSecretFlag) binding).MediaBrowserCompatSearchResultReceiver.setText((CharSequence) errorMsg);
 
-        disabled.read(AudioAttributesImplBaseParcelizer);
-        CharSequence errorText = ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).MediaBrowserCompatSearchResultReceiver.getText();
+        disabled.read(binding);
+        CharSequence errorText = ((setCommentSecretFlag) binding).MediaBrowserCompatSearchResultReceiver.getText();
         disabled.IconCompatParcelizer(errorText, "");
 
         boolean hasNoError = errorText.length() == 0;
         isValid = hasNoError;
-        disabled.read(AudioAttributesImplBaseParcelizer);
-        ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer).AudioAttributesCompatParcelizer(Boolean.valueOf(isValid));
+        disabled.read(binding);
+        ((setCommentSecretFlag) binding).AudioAttributesCompatParcelizer(Boolean.valueOf(isValid));
         return isValid;
     }
 
     private void stripLeadingSpecial() {
-        disabled.read(AudioAttributesImplBaseParcelizer);
-        Editable editable = ((setCommentSecretFlag) AudioAttributesImplBaseParcelizer)
+        disabled.read(binding);
+        Editable editable = ((setCommentSecretFlag) binding)
                 .AudioAttributesImplApi21Parcelizer.getText();
         if (editable != null) {
             CharSequence sequence = (CharSequence) editable;
@@ -215,9 +215,9 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
 
             if (!disabled.RemoteActionCompatParcelizer(firstStr, " ")
                     && !disabled.RemoteActionCompatParcelizer(firstStr, "")) {
-                hasPendingOutput rgx = new hasPendingOutput("");
+                Pattern rgx = Pattern.compile("");
                 disabled.AudioAttributesCompatParcelizer((CharSequence) firstStr, "");
-                if (!rgx.nativePattern.matcher((CharSequence) firstStr).matches()
+                if (!rgx.matcher((CharSequence) firstStr).matches()
                         && !disabled.RemoteActionCompatParcelizer(firstStr, "\n")
                         && !disabled.RemoteActionCompatParcelizer(firstStr, "\t")) {
                     return;
@@ -327,49 +327,49 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
         disabled.AudioAttributesCompatParcelizer((Object) idx, "");
         if (setStarTalkList.IconCompatParcelizer() && idx.validateInput()) {
             setStarTalkList.read((Activity) idx.getActivity());
-            disabled.read(idx.AudioAttributesImplBaseParcelizer);
-            Editable editable = ((setCommentSecretFlag) idx.AudioAttributesImplBaseParcelizer).AudioAttributesImplApi21Parcelizer.getText();
+            disabled.read(idx.binding);
+            Editable editable = ((setCommentSecretFlag) idx.binding).AudioAttributesImplApi21Parcelizer.getText();
             if (editable != null) {
                 String content = editable.toString();
                 if (content != null) {
-                    getUnReadCount viewModel = (getUnReadCount) idx.viewModelLazy.RemoteActionCompatParcelizer();
+                    SignUpViewModel viewModel = (SignUpViewModel) idx.viewModelLazy.RemoteActionCompatParcelizer();
                     disabled.AudioAttributesCompatParcelizer((Object) content, "");
-                    viewModel.loadingFlag.IconCompatParcelizer(Boolean.TRUE);
-                    String userGradeName = viewModel.AudioAttributesImplApi26Parcelizer;
-                    String profileImageId = viewModel.MediaMetadataCompat;
+                    viewModel.loading.IconCompatParcelizer(Boolean.TRUE);
                     String email = viewModel.email;
                     String password = viewModel.password;
-                    String year = viewModel.RatingCompat.write();
-                    List month = viewModel.RemoteActionCompatParcelizer_3;
-                    int day = viewModel.AudioAttributesCompatParcelizer_4;
-                    String refCode = viewModel.PlaybackStateCompatCustomAction;
-                    String location = viewModel.boxLauncher;
-                    String authKey = viewModel.ensureViewModelStore;
-                    if (authKey == null) {
-                        authKey = "";
+                    String region = viewModel.region;
+                    String birthday = viewModel.birthday;
+                    String gender = viewModel.gender;
+                    List terms = viewModel.terms;
+                    int ageStatus = viewModel.ageStatus;
+                    String protectorName = viewModel.protectorName;
+                    String protectorEmail = viewModel.protectorEmail;
+                    String signUpConfirmCode = viewModel.signUpConfirmCode;
+                    if (signUpConfirmCode == null) {
+                        signUpConfirmCode = "";
                     }
-                    String accountId = viewModel.PlaybackStateCompat;
+                    String protectorConfirmCode = viewModel.protectorConfirmCode;
 
                     RequestPostSignUp request = new RequestPostSignUp(
-                            userGradeName,
-                            profileImageId,
-                            content,
                             email,
                             password,
-                            year,
-                            month,
-                            Integer.valueOf(day),
-                            refCode,
-                            location,
-                            authKey,
-                            accountId
+                            content,
+                            region,
+                            birthday,
+                            gender,
+                            terms,
+                            Integer.valueOf(ageStatus),
+                            protectorName,
+                            protectorEmail,
+                            signUpConfirmCode,
+                            protectorConfirmCode
                     );
-                    RequestGetCalendars calendars = RequestGetCalendars.IconCompatParcelizer_4.write();
-                    IOnRequestListener listener = (IOnRequestListener) new getUnReadCount$MediaBrowserCompatCustomActionResultReceiver(viewModel);
-                    setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(request);
-                    Object api = calendars.write_3.RemoteActionCompatParcelizer();
-                    ((RequestPostCalendar) api).write(request)
-                            .write(new getMenuAuth$RemoteActionCompatParcelizer(listener));
+                    RequestGetCalendars calendars = RequestGetCalendars.Companion.getInstance();
+                    IOnRequestListener listener = new SignUpResultListener(viewModel);
+                    GsonProvider.get().toJson(request);
+                    Object api = calendars.apiService.getValue();
+                    ((RequestPostCalendar) api).postSignUp(request)
+                            .enqueue(new RequestErrorHandler$BaseCallback(listener));
                 }
             }
         }
@@ -377,10 +377,10 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
 
     public static final void startAnimation(getMyMobileVerifyIdx idx, boolean hasValidInput) {
         try {
-            ((getUnReadCount) idx.viewModelLazy.RemoteActionCompatParcelizer()).ParcelableVolumeInfo = hasValidInput;
+            ((SignUpViewModel) idx.viewModelLazy.RemoteActionCompatParcelizer()).signedUp = hasValidInput;
             if (hasValidInput) {
-                disabled.read(idx.AudioAttributesImplBaseParcelizer);
-                isOpenChatRoom firework = ((setCommentSecretFlag) idx.AudioAttributesImplBaseParcelizer).MediaSessionCompatToken;
+                disabled.read(idx.binding);
+                isOpenChatRoom firework = ((setCommentSecretFlag) idx.binding).MediaSessionCompatToken;
                 firework.setOnClickListener(null);
                 firework.setVisibility(0);
                 DefaultDrmSessionManagerMediaDrmHandler handler = (DefaultDrmSessionManagerMediaDrmHandler) firework.write.RemoteActionCompatParcelizer();
@@ -417,7 +417,7 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
                                 new DrmInitData(6, 60.0F)
                         );
 
-                Float rightEdge = setStarTalkList.AudioAttributesImplApi26Parcelizer(firework.getContext()) + 50.0F;
+                Float rightEdge = setStarTalkList.getScreenWidth(firework.getContext()) + 50.0F;
                 Float offscreen = -50.0F;
                 containsSchemeDataWithUuid position = configured.RemoteActionCompatParcelizer;
                 position.AudioAttributesCompatParcelizer = -50.0F;
@@ -549,7 +549,7 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
                     position2.IconCompatParcelizer = -50.0F;
                     position2.RemoteActionCompatParcelizer = offscreen;
 
-                    configured.RemoteActionCompatParcelizer((DefaultDrmSessionManagerMediaDrmEventListener) DefaultDrmSessionManagerReferenceCountListenerImpl.read(
+                    configured.RemoteActionCompatParcelizer((DefaultDrmSessionManagerMediaDrmEventListener) DefaultDrmSessionManagerReferenceCountListenerImpl.reset(
                             new DefaultDrmSessionManagerReferenceCountListenerImpl(), 50, 180000L));
 
                     View extraFrame = firework.AudioAttributesCompatParcelizer;
@@ -558,7 +558,7 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
                     } else {
                         disabled.AudioAttributesCompatParcelizer("");
                     }
-                    frameView.setOnClickListener(new getRoomAlarm(idx));
+                    frameView.setOnClickListener(view1 -> finishWithResult(idx));
                     return;
                 }
                 Throwable cause = failure.getCause();
@@ -572,8 +572,8 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
         }
     }
 
-    public static final getUnReadCount getViewModel(getMyMobileVerifyIdx fragment) {
-        getUnReadCount viewModel = (getUnReadCount) fragment.viewModelLazy.RemoteActionCompatParcelizer();
+    public static final SignUpViewModel getViewModel(getMyMobileVerifyIdx fragment) {
+        SignUpViewModel viewModel = (SignUpViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
         return viewModel;
     }
 
@@ -591,10 +591,10 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
 
     public static void clearInputIfAllowed(getMyMobileVerifyIdx idx) {
         disabled.AudioAttributesCompatParcelizer((Object) idx, "");
-        if (!LiveChat.AudioAttributesCompatParcelizer((Fragment) idx)) {
+        if (!CommonUtil.isFinishing((Fragment) idx)) {
             if (setStarTalkList.IconCompatParcelizer()) {
-                disabled.read(idx.AudioAttributesImplBaseParcelizer);
-                ((setCommentSecretFlag) idx.AudioAttributesImplBaseParcelizer).AudioAttributesImplApi21Parcelizer.setText((CharSequence) "");
+                disabled.read(idx.binding);
+                ((setCommentSecretFlag) idx.binding).AudioAttributesImplApi21Parcelizer.setText((CharSequence) "");
             }
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,7 +120,7 @@ public class SignUpByEmailJobTest {
     }
 
     @Test
-    public void theConfirmedCodeAndThePasswordGoOnToTheProfileStep() {
+    public void theAgreedPoliciesTheCodeThePasswordAndTheNameSignUpUntilTheHiddenFireworkCheck() {
         SignUpByEmailActivity screen = passwordStep("new@example.com");
         SignUpViewModel signUp = new ViewModelProvider(screen).get(SignUpViewModel.class);
         assertEquals("new@example.com", signUp.email);
@@ -128,11 +129,22 @@ public class SignUpByEmailJobTest {
         passwords(screen, "Abcdefgh12", "Abcdefgh12");
         assertTrue(screen.findViewById(R.id.tv_dontalk_account_register_view_join).isEnabled());
         tap(screen, R.id.tv_dontalk_account_register_view_join);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AccountJobsTest.await(() -> screen.findViewById(R.id.profile_name_edit) != null);
         assertEquals("Abcdefgh12", signUp.password);
-        // The profile step (SignUpByEmailProfileFragment) is not built: the move to it stops there.
-        NavHostFragment host = (NavHostFragment) screen.getSupportFragmentManager().getPrimaryNavigationFragment();
-        assertEquals(R.id.signUpByEmailPasswordFragment, host.getNavController().getCurrentDestination().getId());
+        ((EditText) screen.findViewById(R.id.profile_name_edit)).setText("  Newcomer");
+        assertEquals("Newcomer", ((EditText) screen.findViewById(R.id.profile_name_edit)).getText().toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(screen.findViewById(R.id.profile_done_button).isEnabled());
+        tap(screen, R.id.profile_done_button);
+        // The new user is signed up and in; showing the firework then stops on the hidden class
+        // table (getMyMobileVerifyIdx.java:428, setLockState stands in for it).
+        IllegalStateException stop = assertThrows(IllegalStateException.class,
+                () -> AccountJobsTest.await(() -> false));
+        assertTrue(stop.getMessage().contains("obfuscation"));
+        JsonObject user = server.user("new@example.com");
+        assertEquals("Newcomer", user.get("username").getAsString());
+        assertEquals("[\"terms\",\"marketing\"]", user.get("policyTypeList").toString());
+        assertTrue(signUp.signedUp);
     }
 
     @Test
