@@ -225,6 +225,10 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/live/player/info/")) {
                     return liveInfo(path.substring("/live/player/info/".length()), token);
                 }
+                // part live (s8-livestore): a viewer's items in a live, which make likes paid (L4)
+                if (path.matches("/live/store/[^/]+/item-(authority|subtract)")) {
+                    return liveItemHolding(method, path.split("/")[3], token);
+                }
                 // part live (s4-live): a broadcaster's live (L6) and the likes a live gets (L4)
                 if (path.startsWith("/live/broadcaster") || path.matches("/live/like/[^/]+/[01]") || path.matches("/live/player/[^/]+/enter")) {
                     JsonObject live = broadcasterAnswer(method, path, body, token);
@@ -1208,6 +1212,32 @@ public final class StandInServer extends Dispatcher {
         return withOk(live);
     }
 
+    // ---- part live (s8-livestore): a viewer's items in a live (L4's paid likes)
+    /**
+     * The signed-in viewer's items in a live, as the store put them in /live/store/{liveID}/holdings
+     * (userId, itemCnt): the authority is 1 while the viewer holds an item, else 0; a subtract
+     * (POST item-subtract) uses one and answers the authority left.
+     */
+    private JsonObject liveItemHolding(String method, String liveID, String token) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        JsonObject holding = null;
+        for (JsonObject item : collections.getOrDefault("/live/store/" + liveID + "/holdings", new LinkedHashMap<>()).values()) {
+            if (string(user, "userId").equals(string(item, "userId"))) {
+                holding = item;
+            }
+        }
+        int count = holding == null ? 0 : holding.get("itemCnt").getAsInt();
+        if ("POST".equals(method) && count > 0) {
+            holding.addProperty("itemCnt", --count);
+        }
+        JsonObject answer = ok();
+        answer.addProperty("authority", count > 0 ? 1 : 0);
+        return answer;
+    }
+
     /** The items a live sells, as its operators put them in /live/store/{liveID}/items. */
     private JsonObject liveItems(String liveID) {
         JsonArray list = new JsonArray();
@@ -2007,18 +2037,6 @@ public final class StandInServer extends Dispatcher {
                 data.add("postInfo", post);
                 return moimEnvelope(data);
             }
-            JsonArray list = new JsonArray();
-            for (JsonObject comment : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
-                list.add(comment);
-            }
-            JsonObject data = new JsonObject();
-            data.add("commentInfoList", list);
-            JsonObject page = new JsonObject();
-            page.addProperty("hasNextPage", false);
-            page.addProperty("endCursor", -1);
-            page.addProperty("totalCount", list.size());
-            data.add("pageInfo", page);
-            return moimEnvelope(data);
         }
         if (path.matches("/posts/[0-9]+/comments/[0-9]+") && "DELETE".equals(method)) {
             String comments = "/posts/" + part[2] + "/comments";
@@ -2068,7 +2086,8 @@ public final class StandInServer extends Dispatcher {
         return items == null ? null : items.get(idx);
     }
 
-    // ---- moimpost (M3): a post's emotions, the items of /posts/{postIdx}/emotions ----
+    // ---- moimpost (M3, M4): a post's emotions, the items of /posts/{postIdx}/emotions, its pages
+    // of comments and whether it may be changed ----
     // POST adds the user's emotion, PUT /emotions/{emotionIdx} changes its type, DELETE takes it
     // back; each answer carries the emotion (or its emotionIdx) and the post's moimIdx. A post read
     // by a user (GET /posts/{postIdx}?useridx) carries that user's emotion as myEmotionInfo.
@@ -2082,6 +2101,15 @@ public final class StandInServer extends Dispatcher {
                 }
             }
             return moimData("postInfo", post);
+        }
+        if (path.matches("/posts/[0-9]+/comments") && "GET".equals(method) && post(part[2]) != null) {
+            return commentPage(path, body);
+        }
+        if (path.matches("/posts/[0-9]+/updateStatus") && post(part[2]) != null) {
+            // M4: a post whose media the service still inspects (its isMediaInspect) may not change.
+            JsonObject status = new JsonObject();
+            status.addProperty("isMediaInspect", post(part[2]).has("isMediaInspect") && post(part[2]).get("isMediaInspect").getAsBoolean());
+            return moimEnvelope(status);
         }
         if (!path.matches("/posts/[0-9]+/emotions(/[0-9]+)?") || "GET".equals(method)) {
             return null;
@@ -2110,6 +2138,36 @@ public final class StandInServer extends Dispatcher {
             data.add("emotionInfo", emotion);
         }
         post.addProperty("emotionCount", collections.get(emotions).size());
+        return moimEnvelope(data);
+    }
+
+    /**
+     * GET /posts/{postIdx}/comments?cursorType&cursor&count: "next" gives the count (20 unless
+     * given) newest comments older than the cursor (a comment's idx; all when none), newest first,
+     * with endCursor and hasNextPage; "prev" the oldest ones newer than it, oldest first, with
+     * startCursor and hasPreviousPage.
+     */
+    private JsonObject commentPage(String path, JsonObject body) {
+        boolean next = !"prev".equals(string(body, "cursorType"));
+        long cursor = string(body, "cursor") == null ? (next ? Long.MAX_VALUE : Long.MIN_VALUE) : Long.parseLong(string(body, "cursor"));
+        int count = string(body, "count") == null ? 20 : Integer.parseInt(string(body, "count"));
+        List<JsonObject> beyond = new ArrayList<>();
+        for (JsonObject comment : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+            long idx = Long.parseLong(string(comment, "idx"));
+            if (next ? idx < cursor : idx > cursor) {
+                beyond.add(next ? 0 : beyond.size(), comment);
+            }
+        }
+        JsonArray list = new JsonArray();
+        beyond.stream().limit(count).forEach(list::add);
+        long last = list.size() == 0 ? -1 : Long.parseLong(string(list.get(list.size() - 1).getAsJsonObject(), "idx"));
+        JsonObject page = new JsonObject();
+        page.addProperty(next ? "hasNextPage" : "hasPreviousPage", beyond.size() > count);
+        page.addProperty(next ? "endCursor" : "startCursor", last);
+        page.addProperty("totalCount", collections.getOrDefault(path, new LinkedHashMap<>()).size());
+        JsonObject data = new JsonObject();
+        data.add("commentInfoList", list);
+        data.add("pageInfo", page);
         return moimEnvelope(data);
     }
     // ---- end of moimpost
@@ -2246,6 +2304,18 @@ public final class StandInServer extends Dispatcher {
         if (path.matches("/moims/[0-9]+/managers") && ("POST".equals(method) || "DELETE".equals(method))) {
             return moimManagers(method, item("/moims", part[2]), body);
         }
+        if (path.matches("/moims/invite/link/[^/]+") && "GET".equals(method)) {
+            // An invite link (M7): the moim whose inviteLinkKey (a test's) is the link's key.
+            JsonObject moim = collections.getOrDefault("/moims", new LinkedHashMap<>()).values().stream()
+                    .filter(m -> part[4].equals(string(m, "inviteLinkKey"))).findFirst().orElse(null);
+            return moim == null ? moimError(ERROR_MOIM_GONE) : moimData("moimInfo", moim);
+        }
+        if (path.matches("/moims/[0-9]+/join/request") && "GET".equals(method)) {
+            return moimJoinRequests(part[2]);
+        }
+        if (path.matches("/moims/[0-9]+/join") && body != null && body.has("targetUserIdx")) {
+            return moimJoinAnswer(item("/moims", part[2]), body);
+        }
         if (!"DELETE".equals(method) || !path.matches("/moims/[0-9]+/leave/[^/]+")) {
             return null;
         }
@@ -2258,6 +2328,40 @@ public final class StandInServer extends Dispatcher {
         leave.addProperty("useridx", part[4]);
         store("/moims/" + part[2] + "/leaves", leave);
         moim.addProperty("memberCount", members.size());
+        return moimData("moimInfo", moim);
+    }
+
+    /** GET /moims/{moimIdx}/join/request (M7): the users asking to join, the profiles a test put in /moims/{moimIdx}/joinRequests. */
+    private JsonObject moimJoinRequests(String moimIdx) {
+        JsonArray list = new JsonArray();
+        collections.getOrDefault("/moims/" + moimIdx + "/joinRequests", new LinkedHashMap<>()).values().forEach(list::add);
+        JsonObject data = new JsonObject();
+        data.add("moimUserProfileList", list);
+        JsonObject page = new JsonObject();
+        page.addProperty("hasNextPage", false);
+        page.addProperty("totalCount", list.size());
+        data.add("pageInfo", page);
+        return moimEnvelope(data);
+    }
+
+    /**
+     * POST /moims/{moimIdx}/join with a targetUserIdx (M7): the manager or a sub-manager (useridx) answers that user's
+     * request; "accept" makes them a member (/moims/{moimIdx}/users), "reject" drops the request. The answer is the moim.
+     */
+    private JsonObject moimJoinAnswer(JsonObject moim, JsonObject body) {
+        String useridx = string(body, "useridx");
+        boolean manages = moim != null && (java.util.Objects.equals(useridx, string(moim, "manager"))
+                || moim.has("subManagers") && moim.getAsJsonArray("subManagers").contains(new com.google.gson.JsonPrimitive(String.valueOf(useridx))));
+        Map<String, JsonObject> requests = moim == null ? null : collections.get("/moims/" + string(moim, "moimIdx") + "/joinRequests");
+        JsonObject request = requests == null ? null : requests.values().stream().filter(r -> string(body, "targetUserIdx").equals(string(r, "useridx"))).findFirst().orElse(null);
+        if (!manages || request == null) {
+            return moimError(moim == null ? ERROR_MOIM_GONE : ERROR_MISSING_FIELD);
+        }
+        requests.values().remove(request);
+        if ("accept".equals(string(body, "action"))) {
+            store("/moims/" + string(moim, "moimIdx") + "/users", request);
+            moim.addProperty("memberCount", collections.get("/moims/" + string(moim, "moimIdx") + "/users").size());
+        }
         return moimData("moimInfo", moim);
     }
     // ---- end of part moim members ----
