@@ -1507,7 +1507,10 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
         refreshTalk(talk, Boolean.FALSE, Boolean.FALSE);
     }
 
-    /** The room's pop-ups (its panels) close. */
+    /**
+     * The menu's translation-setting item: the room's pop-ups (its panels) close, as the name says;
+     * the translation settings it names are not reached (o/TranslationSettingFragment.java is not built).
+     */
     void closePopup() {
         hidePanels();
     }

@@ -37,12 +37,14 @@ import org.eclipse.paho.android.service.MqttService;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -65,6 +67,7 @@ public class ChatMessageMenuTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private String me;
     private long nextIdx = 1;
+    private final List<ActivityController<RoomActivity>> opened = new ArrayList<>();
 
     @Before
     public void signIn() throws Exception {
@@ -98,7 +101,17 @@ public class ChatMessageMenuTest {
     private RoomActivity open(RoomInfo room, TalkInfo talk) {
         ChatManager.getInstance(app).saveRoom(app, room);
         ChatManager.getInstance(app).addChat(app, talk);
-        return Robolectric.buildActivity(RoomActivity.class, new Intent(app, RoomActivity.class).putExtra("roomidx", room.getRoomIdx())).setup().get();
+        ActivityController<RoomActivity> screen = Robolectric.buildActivity(RoomActivity.class, new Intent(app, RoomActivity.class).putExtra("roomidx", room.getRoomIdx())).setup();
+        opened.add(screen);
+        return screen.get();
+    }
+
+    /** The rooms opened close again, so that no later test finds one in front. */
+    @After
+    public void closeRooms() {
+        for (ActivityController<RoomActivity> screen : opened) {
+            screen.pause().stop().destroy();
+        }
     }
 
     /** Long-presses the list's first chat and answers the menu's rows (null when no menu shows). */
