@@ -249,7 +249,7 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
     }
 
     /**
-     * The room's answers to its rows: a kept message can be long-pressed, voice messages play
+     * The room's answers to its rows: a long press opens a chat's menu, voice messages play
      * through one media controller, a started live opens its player, the room's font is the default
      * one, a picture opens the picture viewer. The other row actions (profiles, tags, links,
      * attachments, replies) are not joined to screens here.
@@ -293,8 +293,9 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         public void onContentClick() { }
         public void requestUserInfo(String userIdx) { }
 
+        /** The adapter shows a row's box label by this answer: the chat is saved in the room's box (the code's callback). */
         public boolean canLongClick(TalkInfo talk) {
-            return talk != null && talk.getContainer() != 2;
+            return new ChatMessageMenuCallback(RoomActivity.this).isSavedToOurBox(talk);
         }
 
         /** A long press opens the chat's menu (the code's list callback, o.ChatMessageMenuCallback). */

@@ -168,6 +168,8 @@ public class ChatMessageMenuTest {
         RoomInfo room = room(null);
         RoomActivity screen = open(room, chat(room, FRIEND, "text", "see you at six"));
         Dialog menu = longPress(screen);
+        // The row is no chat saved in the room's box.
+        assertEquals(View.GONE, ((ListView) screen.findViewById(R.id.chat_room_list)).getChildAt(0).findViewById(R.id.box_label).getVisibility());
         tap(menu, screen.getString(R.string.copy));
 
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
