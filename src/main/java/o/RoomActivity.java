@@ -289,7 +289,10 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         public void onItemTap(TalkInfo talk) { }
         public void onItemPreview(TalkInfo talk) { }
         public void onItemLongClick(TalkInfo talk) { }
-        public void onReplyClick(TalkInfo talk) { }
+        /** The adapter's pung row (its view 11) answers a tap on another's pung chat here: the chat is opened (the code's callback). */
+        public void onReplyClick(TalkInfo talk) {
+            new ChatMessageMenuCallback(RoomActivity.this).onPungClick(talk);
+        }
         public void onContentClick() { }
         public void requestUserInfo(String userIdx) { }
 

@@ -47,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import app.ForwardActivity;
 import app.RedBellFragment;
@@ -313,6 +314,39 @@ public class ChatMessageMenuTest {
             friend.disconnect();
             RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
         }
+    }
+
+    /** C10: a tap on a friend's pung chat opens it at the server and starts its time. */
+    @Test
+    public void aTappedPungChatIsOpenedAtTheServer() {
+        RoomInfo room = room(null);
+        TalkInfo pung = chat(room, FRIEND, "text", "gone in ten");
+        pung.setPung(10);
+        RoomActivity screen = open(room, pung);
+        ListView list = screen.findViewById(R.id.chat_room_list);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        AccountJobsTest.resetClickGuard();
+        ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+        clickable(list.getChildAt(0)).performClick();
+
+        AccountJobsTest.await(() -> ChatManager.getInstance().getChats(room.getRoomIdx()).get(0).getPungclick() > 0L);
+        assertEquals(1, StandIns.server().items("/api/chatRooms/" + room.getRoomIdx() + "/pungMessages/" + pung.getIdx() + "/open").size());
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Copy is for text, delete for every chat but a bubble room's, red bell for others' chats in open chats only. */
