@@ -79,6 +79,14 @@ public final class CalendarManager {
         loadedMonths.clear();
     }
 
+    /** Asks the calendar service again for the single events the app holds (the event screens' copies). */
+    public final void reload(Context context) {
+        List<Long> held = new ArrayList<>(CalendarApiManager.Holder.INSTANCE.events.keySet());
+        if (!held.isEmpty()) {
+            CalendarApiManager.Holder.INSTANCE.requestEvents(context, 0L, held, (success, response) -> { });
+        }
+    }
+
     /** Files an event under every day from its start to its end. */
     private void put(Event event) {
         CalendarInfo info = event == null ? null : event.getCalendarInfo();

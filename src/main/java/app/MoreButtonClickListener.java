@@ -1,10 +1,16 @@
 package app;
 
+import android.content.Intent;
 import android.view.View;
 
+import java.util.ArrayList;
+
+import o.DialogMenuList;
+
 /**
- * Reloads the calendar page as CalendarFragment$5 does: the held events are dropped and today's
- * month is loaded again.
+ * The calendar page's menu: refresh (CalendarFragment$5: the held events are dropped and today's
+ * month is loaded again) and the export settings (CalendarExportSettingActivity, which nothing in
+ * the first commit opens; this menu row is this build's).
  */
 final class MoreButtonClickListener implements View.OnClickListener {
     private final CalendarFragment fragment;
@@ -15,9 +21,21 @@ final class MoreButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (fragment.getActivity() != null) {
-            CalendarManager.Holder.INSTANCE.clear();
-            fragment.resetCalendar();
+        if (fragment.getActivity() == null) {
+            return;
         }
+        CommonDialog dialog = new CommonDialog(fragment.getActivity());
+        ArrayList<DialogMenuItem> items = new ArrayList<>();
+        items.add(new DialogMenuItem(fragment.getString(R.string.refresh), false, new CalendarFragment$5(fragment, dialog)));
+        items.add(new DialogMenuItem(fragment.getString(R.string.calendar_menu_export_settings), false, new DialogMenuItem.OnClickListener() {
+            @Override
+            public void onClick(View row) {
+                dialog.dismiss();
+                fragment.startActivity(new Intent(fragment.getActivity(), CalendarExportSettingActivity.class));
+            }
+        }));
+        dialog.menuList = new DialogMenuList(dialog.context);
+        dialog.menuList.setItems(items);
+        dialog.show();
     }
 }

@@ -15,8 +15,11 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Job K4: automatic export to Google calendars. With no account registered, the switch offers
+ * Job K4: automatic export to Google calendars, from the calendar page's menu. With no account registered, the switch offers
  * the registration screen instead of turning on; registering an account there turns it on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +48,7 @@ public class CalendarExportSettingTest {
     @Test
     public void switchNeedsARegisteredAccountFirst() {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("me@example.com", "com.google"));
-        CalendarExportSettingActivity settings = Robolectric.buildActivity(CalendarExportSettingActivity.class).setup().get();
+        CalendarExportSettingActivity settings = openFromTheCalendarPage();
         View toggle = settings.findViewById(R.id.view_calendar_export_setting_auto_toggle);
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
@@ -65,6 +68,18 @@ public class CalendarExportSettingTest {
         shadowOf(settings).receiveResult(asked.intent, Activity.RESULT_OK, null);
         assertTrue(toggle.isSelected());
         assertTrue(CalendarExportSettings.isAutoExportEnabled(settings));
+    }
+
+    /** The calendar page's menu row that opens the export settings. */
+    private static CalendarExportSettingActivity openFromTheCalendarPage() {
+        stubs.StandIns.server();
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CalendarFragment()).commitNow();
+        page.findViewById(R.id.more_button).performClick();
+        ArrayList<View> row = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(row, page.getString(R.string.calendar_menu_export_settings), View.FIND_VIEWS_WITH_TEXT);
+        row.get(0).performClick();
+        return Robolectric.buildActivity(CalendarExportSettingActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
     }
 
     private static Button button(View view, String text) {

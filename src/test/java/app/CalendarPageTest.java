@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,6 +84,27 @@ public class CalendarPageTest {
         row(page, "Cancelled gig").performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    /** The menu's refresh drops the held months and loads today's again: an event added meanwhile shows. */
+    @Test
+    public void theMenusRefreshShowsAnEventAddedMeanwhile() {
+        long warmUp = seed("Warm-up");
+        FragmentActivity activity = open();
+        View page = activity.findViewById(android.R.id.content);
+        waitFor(() -> shows(page, "Warm-up"));
+        long encore = seed("Encore");
+        assertFalse(shows(page, "Encore"));
+
+        activity.findViewById(R.id.more_button).performClick();
+        java.util.ArrayList<View> row = new java.util.ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(row, activity.getString(R.string.refresh), View.FIND_VIEWS_WITH_TEXT);
+        row.get(0).performClick();
+        waitFor(() -> shows(activity.findViewById(android.R.id.content), "Encore"));
+
+        // The day list shows a few rows only: the other tests' events of today are to show.
+        CalendarApiManager.Holder.INSTANCE.deleteEvents(activity, 0L, java.util.Arrays.asList(warmUp, encore), (success, response) -> { });
+        waitFor(() -> server.items("/moims/0/calendars").stream().noneMatch(item -> item.get("calendarIdx").getAsLong() == encore || item.get("calendarIdx").getAsLong() == warmUp));
     }
 
     /** An event of the user's own calendar, today from now on for an hour. */
