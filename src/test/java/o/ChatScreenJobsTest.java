@@ -52,8 +52,8 @@ public class ChatScreenJobsTest {
         return ServerUrls.baseUrl() + path;
     }
 
-    @Test
-    public void downloadingAPackageInstallsItsItems() throws Exception {
+    /** Puts a one-item package in the store, has the panel download it and gives its id once its tab shows. */
+    private String downloadedPackage(EmoticonFragment panel) throws Exception {
         String packageId = "pkg-" + System.nanoTime();
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
@@ -62,19 +62,72 @@ public class ChatScreenJobsTest {
         }
         JsonObject storePackage = new JsonObject();
         storePackage.addProperty("packageId", packageId);
-        storePackage.addProperty("packageName", "Waves");
+        storePackage.addProperty("packageName", "Waves " + packageId);
         storePackage.addProperty("downloadUrl", upload("cdn/emoticon/" + packageId + ".zip", zip.toByteArray()));
+        JsonObject item = new JsonObject();
+        item.addProperty("itemId", packageId + "_1");
+        item.addProperty("itemFileName", packageId + "_1.webp");
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+        items.add(item);
+        storePackage.add("itemList", items);
         StandIns.server().put("/client/packages", storePackage);
 
-        EmoticonFragment panel = new EmoticonFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
         panel.downloadPackage(packageId);
         // the finished download reloads the panel, which then has a tab for the package
-        AccountJobsTest.await(() -> panel.liveViews.stream().anyMatch(tab -> packageId.equals(((com.soldeno.lysn.domains.PackageInfo) tab.getTag()).getPackageId())));
+        AccountJobsTest.await(() -> tabOf(panel, packageId) != null);
+        return packageId;
+    }
+
+    private static EmoticonThumbListItemView tabOf(EmoticonFragment panel, String packageId) {
+        for (EmoticonThumbListItemView tab : panel.liveViews) {
+            com.soldeno.lysn.domains.PackageInfo info = (com.soldeno.lysn.domains.PackageInfo) tab.getTag();
+            if (packageId.equals(info.getPackageId()) || packageId.equals(info.getPackageName())) {
+                return tab;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void downloadingAPackageInstallsItsItems() throws Exception {
+        String packageId = downloadedPackage(new EmoticonFragment());
 
         assertTrue(new File(EmoticonManager.getFilePath(activity, packageId + "_1.webp")).isFile());
         EmoticonDownloadDialog dialog = (EmoticonDownloadDialog) activity.getSupportFragmentManager().findFragmentByTag("downloader");
         assertEquals(activity.getString(R.string.dontalk_emoticon_download_complete_message), dialog.messageView.getText().toString());
+    }
+
+    /** The panel's settings tab opens the emoticon settings, whose delete removes the package's items from the device and the panel. */
+    @Test
+    public void theSettingsTabDeletesAnInstalledPackage() throws Exception {
+        EmoticonFragment panel = new EmoticonFragment();
+        String packageId = downloadedPackage(panel);
+        AccountJobsTest.resetClickGuard();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        tabOf(panel, "emoticon_setting").performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(EmoticonSettingActivity.class.getName(), opened.intent.getComponent().getClassName());
+
+        EmoticonSettingActivity settings = Robolectric.buildActivity(EmoticonSettingActivity.class, opened.intent).setup().get();
+        android.view.ViewGroup rows = settings.findViewById(R.id.ll_emoticon_setting_list);
+        android.view.ViewGroup row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            android.view.ViewGroup candidate = (android.view.ViewGroup) rows.getChildAt(i);
+            if (("Waves " + packageId).contentEquals(((android.widget.TextView) candidate.getChildAt(0)).getText())) {
+                row = candidate;
+            }
+        }
+        int before = rows.getChildCount();
+        row.getChildAt(1).performClick();
+        assertEquals(before - 1, rows.getChildCount());
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(settings);
+        assertEquals(2, shadow.getResultCode());
+        assertEquals(java.util.Collections.singletonList(packageId), shadow.getResultIntent().getStringArrayListExtra("deleted"));
+
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(opened.intent, shadow.getResultCode(), shadow.getResultIntent());
+        assertEquals(null, tabOf(panel, packageId));
+        assertTrue(!new File(EmoticonManager.getFilePath(activity, packageId + "_1.webp")).exists());
     }
 
     @Test
