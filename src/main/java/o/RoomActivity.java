@@ -265,11 +265,18 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         public void onSingleItemAction(TalkInfo talk) { }
         public void onImageClick(TalkInfo talk) { }
         public void onItemSwipe(TalkInfo talk) { }
-        /** A started live's row opens its player, as the live alert does. */
+        /**
+         * A started live's row opens its player, as the live alert does; the replay button of an ended live's row (shown on
+         * the star's own row) opens its replay through LiveReplayHandlerImpl.
+         */
         public void onItemOpen(TalkInfo talk) {
             if ("liveStart".equals(talk.getType()) && talk.getLiveInfo() != null) {
                 startActivity(new Intent(RoomActivity.this, LivePlayerActivity.class).putExtra("roomIdx", talk.getRoomIdx())
                         .putExtra("liveID", talk.getLiveInfo().getLiveId()).putExtra("artistIdx", talk.getSender()));
+            } else if ("liveEnd".equals(talk.getType()) && talk.getLiveInfo() != null) {
+                boolean isArtist = talk.getSender() != null && talk.getSender().equals(UserInfoManager.inst().getMyUserIdx());
+                new LiveReplayHandlerImpl().onReplayClick(RoomActivity.this, null, talk.getLiveInfo(), isArtist,
+                        isArtist ? UserInfoManager.inst().getMyUserInfo().getUserName(RoomActivity.this) : null);
             }
         }
         public void onLinkListClick(ArrayList<String> linksList) { }

@@ -2,17 +2,23 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.VideoView;
 
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.R;
+import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.domains.LiveInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import core.TalkInfo;
 
 import java.util.Collections;
 
@@ -28,7 +34,7 @@ import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
- * Watching a replay (L7) from its entry: a tap on an ended live's replay item goes through
+ * Watching a replay (L7): the replay button of an ended live's row in a room goes through
  * LiveReplayHandlerImpl, which fetches the replay's address and opens ReplayActivity with it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,21 +59,39 @@ public class LiveReplayHandlerTest {
         new LiveReplayHandlerImpl().onReplayClick(host, loading, info, false, "Star");
     }
 
+    /** The star's own ended live in a room: its row's replay button opens the replay, which plays. */
     @Test
-    public void anEndedLivesReplayOpensAndPlays() throws Exception {
+    public void anEndedLivesRowOpensItsReplayWhichPlays() throws Exception {
         String replayUrl = ServerUrls.serverUrl() + "/replay/live-21.m3u8";
         JsonObject replay = new JsonObject();
         replay.addProperty("liveID", "live-21");
         replay.addProperty("replayUrl", replayUrl);
         server.put("/live/replays", replay);
+        StandIns.signedInUser("replay-star@example.com");
+        UserInfoManager.inst().getMyUserInfo().setUseridx("replay-star");
+        RoomInfo room = new RoomInfo();
+        room.roomIdx = "room-replay-" + System.nanoTime();
+        room.setRoomName("replay-star.replay-fan");
+        ChatManager.getInstance().saveRoom(null, room);
+        TalkInfo chat = new TalkInfo();
+        chat.setRoomIdx(room.roomIdx);
+        chat.setIdx(1L);
+        chat.setSender("replay-star");
+        chat.setType("liveEnd");
+        chat.setMetaData("[{\"os\":\"common\",\"live\":{\"liveID\":\"live-21\",\"liveDuration\":\"00:42:00\"}}]");
+        ChatManager.getInstance().addChat(null, chat);
 
-        tapReplayOf("live-21", "replay-viewer@example.com");
-        AccountJobsTest.await(() -> shadowOf(host).peekNextStartedActivity() != null);
-        Intent opened = shadowOf(host).getNextStartedActivity();
+        RoomActivity roomScreen = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", room.roomIdx)).setup().get();
+        ListView list = roomScreen.findViewById(R.id.chat_room_list);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewById(R.id.action_button).performClick();
+        AccountJobsTest.await(() -> shadowOf(roomScreen).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(roomScreen).getNextStartedActivity();
         assertEquals(ReplayActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("live-21", opened.getStringExtra("liveID"));
         assertEquals(replayUrl, opened.getStringExtra("liveUrl"));
-        assertEquals(View.GONE, loading.getVisibility());
+        assertTrue(opened.getBooleanExtra("isArtist", false));
 
         ReplayActivity screen = Robolectric.buildActivity(ReplayActivity.class, opened).setup().get();
         ViewGroup content = screen.findViewById(android.R.id.content);
