@@ -170,6 +170,8 @@ public class LivePlayerActivityTest {
         TextView info = activity.findViewById(R.id.player_waiting_text1);
         assertTrue(info.getText().toString().contains(activity.getString(R.string.live_service_name)));
 
+        // the click guard counts from its reset at the screen's start: the tap comes a moment later
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         activity.findViewById(R.id.end).performClick();
         assertTrue(activity.isFinishing());
     }
