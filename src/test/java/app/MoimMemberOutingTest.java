@@ -131,7 +131,7 @@ public class MoimMemberOutingTest {
     @Test
     public void theManagerAcceptsOneJoinRequestAndRejectsAnother() {
         MoimMemberListActivity members = openMembers("31");
-        for (String[] asker : new String[][]{{"52", "Wren"}, {"53", "Lark"}}) {
+        for (String[] asker : new String[][]{{"52", "Wren"}, {"53", "Lark"}, {"54", "Finch"}}) {
             JsonObject profile = new JsonObject();
             profile.addProperty("useridx", asker[0]);
             profile.addProperty("moimIdx", members.moimId);
@@ -142,8 +142,19 @@ public class MoimMemberOutingTest {
         members.findViewById(R.id.tv_moim_member_list_join_requests).performClick();
         ShadowLooper.idleMainLooper();
         MoimMemberListFragment requests = (MoimMemberListFragment) members.getSupportFragmentManager().findFragmentByTag("MoimUsersListFragment_InviteList");
-        waitFor(() -> requests.selectedUserIds.size() == 2);
+        waitFor(() -> requests.selectedUserIds.size() == 3);
         ListView list = requests.getView().findViewById(R.id.lv_moim_list);
+        TextView asking = requests.getView().findViewById(R.id.tv_dontalk_title_bar_subtext);
+        assertEquals("3", asking.getText().toString());
+
+        // A request withdrawn meanwhile: the service refuses the answer and the row stays.
+        server.items("/moims/" + members.moimId + "/joinRequests").get(2).addProperty("useridx", "withdrawn");
+        resetClickGuard();
+        list.getAdapter().getView(2, null, list).findViewById(R.id.v_moim_member_accept_btn).performClick();
+        waitFor(() -> requests.loadingView.getVisibility() == View.GONE);
+        assertTrue(requests.selectedUserIds.contains("54"));
+        assertEquals("3", asking.getText().toString());
+        requests.selectedUserIds.remove("54");
 
         resetClickGuard();
         list.getAdapter().getView(0, null, list).findViewById(R.id.v_moim_member_accept_btn).performClick();
@@ -152,9 +163,9 @@ public class MoimMemberOutingTest {
         list.getAdapter().getView(0, null, list).findViewById(R.id.view_moim_member_cancel_btn).performClick();
         waitFor(() -> requests.selectedUserIds.isEmpty());
 
-        assertTrue(server.items("/moims/" + members.moimId + "/joinRequests").isEmpty());
+        assertEquals(1, server.items("/moims/" + members.moimId + "/joinRequests").size());
         assertEquals(4, server.items("/moims/" + members.moimId + "/users").size());
-        assertEquals(View.VISIBLE, requests.getView().findViewById(R.id.tv_moim_list_empty_view_layout_comment).getVisibility());
+        assertEquals("1", asking.getText().toString());
         // Each answer reloads the member list behind it, whose count now takes in the accepted user.
         TextView count = members.findViewById(R.id.tv_moim_member_list_count);
         waitFor(() -> count.getText().toString().contains("4"));
