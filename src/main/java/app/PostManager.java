@@ -173,6 +173,68 @@ public final class PostManager {
         });
     }
 
+    /** A file of the moim file box, fetched into dirPath, then shown by the app that views its type. */
+    public static void openFile(final androidx.fragment.app.FragmentActivity activity, androidx.fragment.app.FragmentManager fragmentManager, String attachKey, String fileName, String dirPath) {
+        downloadFile(activity, attachKey, fileName, dirPath, file -> {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+            String type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(file.getName()));
+            intent.setDataAndType(o.CommonUtil.getShareUri(activity, intent, file), type != null ? type : "*/*");
+            try {
+                activity.startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+                o.CommonUtil.showToastRes(activity, R.string.file_save_success);
+            }
+        });
+    }
+
+    /** A file of the moim file box, fetched into dirPath (the Download folder). */
+    public static void saveFile(androidx.fragment.app.FragmentActivity activity, androidx.fragment.app.FragmentManager fragmentManager, String attachKey, String fileName, String dirPath) {
+        downloadFile(activity, attachKey, fileName, dirPath, file -> o.CommonUtil.showToastRes(activity, R.string.file_save_success));
+    }
+
+    /**
+     * Fetches a moim post's file from the file server (ServerInfo's, as the chat's downloads) by its
+     * attach key, writes it under its own name into dirPath, and hands it to done on the main thread.
+     */
+    private static void downloadFile(final android.app.Activity activity, String attachKey, String fileName, String dirPath, final java.util.function.Consumer<java.io.File> done) {
+        if (activity == null || attachKey == null || fileName == null || dirPath == null) {
+            return;
+        }
+        String cdn = o.ServerInfo.getFileServerUrl(activity, "moim");
+        final java.io.File file = new java.io.File(dirPath, new java.io.File(fileName).getName());
+        okhttp3.Request request = new okhttp3.Request.Builder().url(cdn + "/" + attachKey).build();
+        new okhttp3.OkHttpClient().newCall(request).enqueue(new okhttp3.Callback() {
+            @Override
+            public void onFailure(okhttp3.Call call, java.io.IOException e) {
+                o.CommonUtil.post(() -> o.CommonUtil.showToastRes(activity, R.string.file_save_faill));
+            }
+
+            @Override
+            public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+                boolean saved = false;
+                try (okhttp3.Response answer = response) {
+                    if (answer.isSuccessful() && answer.body() != null) {
+                        java.nio.file.Files.write(file.toPath(), answer.body().bytes());
+                        saved = true;
+                    }
+                } catch (java.io.IOException e) {
+                    saved = false;
+                }
+                final boolean ok = saved;
+                o.CommonUtil.post(() -> {
+                    if (activity.isFinishing()) {
+                        return;
+                    }
+                    if (ok) {
+                        done.accept(file);
+                    } else {
+                        o.CommonUtil.showToastRes(activity, R.string.file_save_faill);
+                    }
+                });
+            }
+        });
+    }
+
     /** Whether a post may be changed now (GET /posts/{postIdx}/updateStatus/): true while its media is under inspection. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void requestPostUpdateStatus(long postIdx, String userIdx, MoimManager.ResultCallback<?> callback) {

@@ -2,6 +2,7 @@ package o;
 
 import app.BaseFragment;
 import app.FileInfoManager;
+import app.MoimUtil;
 import app.PostDetailActivity;
 
 import android.content.Intent;
@@ -280,7 +281,7 @@ public class FileBoxFragment extends BaseFragment
             fileNameView.setText(fileName);
             FileInfoManager.getInstance();
             fileInfoView.setText(FileInfoManager.formatFileSizeText(getActivity(), postItem.getCreated(), fileSize));
-            senderNameView.setText(MoimUtil.getMemberName(getActivity(), moimIdx, senderID));
+            senderNameView.setText(MoimUtil.getUserDisplayName(getActivity(), moimIdx, senderID));
 
             return view;
         }

@@ -29,7 +29,8 @@ import app.PostManager;
 /**
  * A moim's home: its name, description and member count, and its timeline of posts, a page at a
  * time. Started with IntentKeys.EXTRA_MOIM_IDX (app.MoimHelper, the moim list, the membership
- * screens). A post opens app.PostDetailActivity, the member count app.MoimMemberListActivity;
+ * screens). A post opens app.PostDetailActivity, the member count app.MoimMemberListActivity,
+ * the file box row o.FileBoxFragment;
  * a member's write button opens app.PostEditActivity. The listeners beside this class (MoimActivity$N, LeaveCheckListener,
  * JoinResultListener, ReportResponseListener, MembershipResultListener, ...) reach its members
  * through the access$N methods below.
@@ -102,6 +103,14 @@ public class MoimActivity extends BaseActivity {
             public void onClick(View view) {
                 if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
                     openMembers();
+                }
+            }
+        });
+        findViewById(R.id.tv_moim_activity_file_box).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
+                    openFileBox();
                 }
             }
         });
@@ -191,6 +200,13 @@ public class MoimActivity extends BaseActivity {
         }
         String me = UserInfoManager.inst().getMyUserIdx();
         return me != null && (me.equals(this.moimInfo.getManager()) || (this.moimInfo.getSubManagers() != null && this.moimInfo.getSubManagers().contains(me)) || this.memberIdxList.contains(me));
+    }
+
+    /** The moim's files (o.FileBoxFragment) over the home; its back button takes it away again. */
+    void openFileBox() {
+        FileBoxFragment fileBox = new FileBoxFragment();
+        fileBox.moimIdx = this.moimIdx;
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fileBox).addToBackStack(null).commit();
     }
 
     void resetPosts() {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.MoimManager;
+import app.MoimUtil;
 import app.PostManager;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.InviteInfo;
@@ -46,7 +47,7 @@ final class PostOpenCallback implements PostManager.PostCallback {
             // This is the only branch that returns early and skips the error toast and broadcast
             // below.
             return;
-        } else if (MoimUtil.isMoimMember(this.moimIdx)) {
+        } else if (MoimUtil.isJoined(this.moimIdx)) {
             // The post was just fetched, so no reload is requested.
             this.fileBox.openPost(this.moimIdx, this.postIdx, false);
         } else {
@@ -64,7 +65,7 @@ final class PostOpenCallback implements PostManager.PostCallback {
                     // A failed lookup or missing settings opens nothing and shows no toast.
                     if (!isSuccess || errorCode != 0) {
                     } else if (moimInfo != null && moimInfo.getRelationStatus() != null) {
-                        if (MoimUtil.isMoimMember(self.moimIdx)) {
+                        if (MoimUtil.isJoined(self.moimIdx)) {
                             self.fileBox.openPost(self.moimIdx, self.postIdx, false);
                         } else if (moimInfo.getSettingInfo() == null) {
                         } else {
@@ -72,7 +73,7 @@ final class PostOpenCallback implements PostManager.PostCallback {
                             // opens the moim list holding only this moim, and 3 shows a toast. Any
                             // other type does nothing.
                             if (moimInfo.getSettingInfo().getMoimType() == 1) {
-                                Intent intent = new Intent(self.context, MoimMainActivity.class);
+                                Intent intent = new Intent(self.context, MoimActivity.class);
                                 intent.putExtra(IntentKeys.MOIM_IDX, self.moimIdx);
                                 self.fileBox.startActivity(intent);
                             } else if (moimInfo.getSettingInfo().getMoimType() == 2) {

@@ -2048,6 +2048,9 @@ public final class StandInServer extends Dispatcher {
         if (path.matches("/posts/[0-9]+/comments") && "GET".equals(method) && post(part[2]) != null) {
             return commentPage(path, body);
         }
+        if (path.matches("/moims/[0-9]+/files") && "GET".equals(method) && item("/moims", part[2]) != null) {
+            return moimFiles(path.replace("/files", "/posts"));
+        }
         if (path.matches("/posts/[0-9]+/updateStatus") && post(part[2]) != null) {
             // M4: a post whose media the service still inspects (its isMediaInspect) may not change.
             JsonObject status = new JsonObject();
@@ -2110,6 +2113,34 @@ public final class StandInServer extends Dispatcher {
         page.addProperty("totalCount", collections.getOrDefault(path, new LinkedHashMap<>()).size());
         JsonObject data = new JsonObject();
         data.add("commentInfoList", list);
+        data.add("pageInfo", page);
+        return moimEnvelope(data);
+    }
+    /** M6: a moim's file box, the items of its posts that carry a file, newest post first, each with its post and writer. */
+    private JsonObject moimFiles(String posts) {
+        JsonArray files = new JsonArray();
+        for (JsonObject post : collections.getOrDefault(posts, new LinkedHashMap<>()).values()) {
+            if (post.has("postItemList") && post.get("postItemList").isJsonArray()) {
+                for (JsonElement element : post.getAsJsonArray("postItemList")) {
+                    JsonObject file = element.getAsJsonObject().deepCopy();
+                    if (string(file, "fileName") != null) {
+                        file.add("postIdx", post.get("postIdx"));
+                        file.add("useridx", post.get("useridx"));
+                        file.add("created", post.get("created"));
+                        files.add(file);
+                    }
+                }
+            }
+        }
+        JsonArray newestFirst = new JsonArray();
+        for (int i = files.size() - 1; i >= 0; i--) {
+            newestFirst.add(files.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("hasNextPage", false);
+        page.addProperty("totalCount", files.size());
+        JsonObject data = new JsonObject();
+        data.add("fileItemList", newestFirst);
         data.add("pageInfo", page);
         return moimEnvelope(data);
     }
