@@ -330,6 +330,15 @@ public class TalkInfo extends Observable implements Serializable {
         return vote != null ? vote.getInfo() : null;
     }
 
+    /** The bubble vote's id and web cache, or null. */
+    public String getBubbleVoteId() {
+        return getBubbleVoteInfo() != null ? getBubbleVoteInfo().getVoteId() : null;
+    }
+
+    public String getBubbleVoteWebCache() {
+        return getBubbleVoteInfo() != null ? getBubbleVoteInfo().getWebCache() : null;
+    }
+
     /** The result a "bubbleVoteResult" talk carries (its common metadata's bubbleVote result), or null. */
     @SuppressWarnings("unchecked")
     public com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteResult getBubbleVoteResult() {
