@@ -195,4 +195,20 @@ public class SignUpByEmailJobTest {
         AccountJobsTest.await(() -> screen.findViewById(R.id.email_edit_text) != null);
         assertEquals(Arrays.asList("terms"), new ViewModelProvider(screen).get(SignUpViewModel.class).terms);
     }
+
+    @Test
+    public void aNameWithAHashSignShowsWhyAndCannotBeSent() {
+        SignUpByEmailActivity screen = passwordStep("hash@example.com");
+        passwords(screen, "Abcdefgh12", "Abcdefgh12");
+        tap(screen, R.id.tv_dontalk_account_register_view_join);
+        AccountJobsTest.await(() -> screen.findViewById(R.id.profile_name_edit) != null);
+        ((EditText) screen.findViewById(R.id.profile_name_edit)).setText("new#comer");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(screen.getString(R.string.inputfiled_invaild_sharp),
+                ((TextView) screen.findViewById(R.id.profile_name_error)).getText().toString());
+        assertFalse(screen.findViewById(R.id.profile_done_button).isEnabled());
+        tap(screen, R.id.profile_done_button);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(server.hasUser("hash@example.com"));
+    }
 }
