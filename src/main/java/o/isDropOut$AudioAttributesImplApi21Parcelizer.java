@@ -1,5 +1,7 @@
 package o;
 
+import app.PolicyActivity;
+
 final class isDropOut$AudioAttributesImplApi21Parcelizer extends decoderInitialized implements AudioAttributes {
     isDropOut$AudioAttributesImplApi21Parcelizer(Object obj) {
         super(1, obj, PolicyActivity.class, "showDialog", "showDialog(Lcom/soldeno/lysn/dialog/CustomDialogPresetData;)V");
@@ -7,7 +9,7 @@ final class isDropOut$AudioAttributesImplApi21Parcelizer extends decoderInitiali
 
     @Override
     public final Object read(Object p0) {
-        CustomDialogPresetData customDialogPresetData = (CustomDialogPresetData) p0;
+        app.PopupInfo customDialogPresetData = (app.PopupInfo) p0;
         disabled.AudioAttributesCompatParcelizer(customDialogPresetData, "");
         PolicyActivity.showDialog((PolicyActivity) MediaBrowserCompatItemReceiver, customDialogPresetData);
         return getMeanJoinTimeMs.IconCompatParcelizer;

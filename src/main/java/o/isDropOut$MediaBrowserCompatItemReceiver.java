@@ -1,5 +1,7 @@
 package o;
 
+import app.PolicyActivity;
+
 final class isDropOut$MediaBrowserCompatItemReceiver extends decoderInitialized implements AudioAttributes {
     isDropOut$MediaBrowserCompatItemReceiver(Object obj) {
         super(1, obj, PolicyActivity.class, "showPolicyDetail", "showPolicyDetail(Lcom/soldeno/lysn/authentication/policy/data/PolicyViewData;)V");

@@ -1,5 +1,7 @@
 package o;
 
+import app.PolicyActivity;
+
 final class isDropOut$RatingCompat extends decoderInitialized implements AudioAttributes {
     isDropOut$RatingCompat(Object obj) {
         super(1, obj, PolicyActivity.class, "onFinish", "onFinish(Lcom/soldeno/lysn/authentication/policy/data/PolicyResult;)V");
@@ -7,7 +9,7 @@ final class isDropOut$RatingCompat extends decoderInitialized implements AudioAt
 
     @Override
     public final Object read(Object p0) {
-        PolicyResult policyResult = (PolicyResult) p0;
+        app.PolicyResult policyResult = (app.PolicyResult) p0;
         disabled.AudioAttributesCompatParcelizer(policyResult, "");
         PolicyActivity activity = (PolicyActivity) MediaBrowserCompatItemReceiver;
         PolicyActivity.dispatch(new Object[]{activity, policyResult}, 573416480, -573416479, (int) System.currentTimeMillis());

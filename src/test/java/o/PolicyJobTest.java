@@ -3,16 +3,23 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import android.app.Dialog;
+
+import app.PolicyActivity;
 import app.PopupInfo;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.StandInServer;
 import stubs.StandIns;
@@ -57,5 +64,29 @@ public class PolicyJobTest {
         assertEquals("error " + StandInServer.ERROR_NOT_FOUND, popup.message);
         assertNull(viewModel.policyState.getValue());
         assertFalse(viewModel.isLoading.getValue());
+    }
+
+    /** The main screen's policy pop-up opens PolicyActivity: its list reaches a hidden check and stops. */
+    @Test
+    public void thePolicyScreenLoadsTheListUntilTheHiddenCheckOfItsObserver() {
+        JsonObject terms = new JsonObject();
+        terms.addProperty("msgType", "marketing");
+        JsonArray policies = new JsonArray();
+        policies.add(terms);
+        server.publishPolicies("option", policies);
+        PolicyActivity screen = Robolectric.buildActivity(PolicyActivity.class).setup().get();
+        // isDropOut$MediaBrowserCompatSearchResultReceiver.java's ReflectionCache.loadClass
+        IllegalStateException stop = assertThrows(IllegalStateException.class, () -> AccountJobsTest.await(() -> false));
+        assertTrue(stop.getMessage().contains("obfuscation"));
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void thePolicyScreenShowsTheServersMessageWhenThereIsNoList() {
+        server.publishPolicies("option", null);
+        Robolectric.buildActivity(PolicyActivity.class).setup();
+        AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
     }
 }
