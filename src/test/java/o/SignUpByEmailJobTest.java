@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -189,8 +188,14 @@ public class SignUpByEmailJobTest {
         tap(screen, R.id.policy_next_button);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(screen.findViewById(R.id.email_edit_text));
-        assertNotNull(screen.findViewById(R.id.policy_list).findViewWithTag("terms"));
-        screen.findViewById(R.id.policy_list).findViewWithTag("terms").performClick();
+        View terms = screen.findViewById(R.id.policy_list).findViewWithTag("terms");
+        // A policy's text opens in the web screen (mode 12) with its type.
+        ((ViewGroup) terms.getParent()).getChildAt(1).performClick();
+        Intent text = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WebBridgeActivity.class.getName(), text.getComponent().getClassName());
+        assertEquals(12, text.getIntExtra("dontalk_webview_mode", -1));
+        assertEquals("terms", text.getStringExtra("policy_msg_type"));
+        terms.performClick();
         tap(screen, R.id.policy_next_button);
         AccountJobsTest.await(() -> screen.findViewById(R.id.email_edit_text) != null);
         assertEquals(Arrays.asList("terms"), new ViewModelProvider(screen).get(SignUpViewModel.class).terms);
