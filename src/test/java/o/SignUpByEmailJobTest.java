@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,14 +72,18 @@ public class SignUpByEmailJobTest {
 
     /** Opens the sign-up from the sign-in: its policy step shows the published policies. */
     private SignUpByEmailActivity policyStep() {
+        SignUpByEmailActivity screen = openSignUp();
+        AccountJobsTest.await(() -> ((ViewGroup) screen.findViewById(R.id.policy_list)).getChildCount() == 2);
+        return screen;
+    }
+
+    private SignUpByEmailActivity openSignUp() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         login.findViewById(R.id.tv_login_btn_join).performClick();
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(SignUpByEmailActivity.class.getName(), next.getComponent().getClassName());
-        SignUpByEmailActivity screen = Robolectric.buildActivity(SignUpByEmailActivity.class, next).setup().get();
-        AccountJobsTest.await(() -> ((ViewGroup) screen.findViewById(R.id.policy_list)).getChildCount() == 2);
-        return screen;
+        return Robolectric.buildActivity(SignUpByEmailActivity.class, next).setup().get();
     }
 
     /** A tap after the app's click guard (600 ms) has passed. */
@@ -215,5 +220,16 @@ public class SignUpByEmailJobTest {
         tap(screen, R.id.profile_done_button);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(server.hasUser("hash@example.com"));
+    }
+
+    @Test
+    public void withoutAPolicyListTheSignUpSaysSoAndItsButtonClosesIt() {
+        server.publishPolicies("all", null);
+        SignUpByEmailActivity screen = openSignUp();
+        AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null);
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ViewGroup popup = (ViewGroup) content.getChildAt(0);
+        popup.getChildAt(popup.getChildCount() - 1).performClick();
+        assertTrue(screen.isFinishing());
     }
 }
