@@ -76,6 +76,17 @@ public class ForwardJobsTest {
         rooms.getChildAt(position).performClick();
     }
 
+    /** Waits for work done off the main thread (a copy, an upload), running the main thread's messages meanwhile. */
+    private static void awaitWork(java.util.function.BooleanSupplier done) throws InterruptedException {
+        boolean finished = done.getAsBoolean();
+        for (int tries = 0; tries < 200 && !finished; tries++) {
+            java.util.concurrent.TimeUnit.MILLISECONDS.sleep(50);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            finished = done.getAsBoolean();
+        }
+        assertTrue(finished);
+    }
+
     /** A room of the user and a friend, held by the server. */
     private String storedRoom() {
         JsonObject room = new JsonObject();
@@ -117,6 +128,12 @@ public class ForwardJobsTest {
         java.nio.file.Files.write(picture.toPath(), new byte[] {7, 8, 9});
 
         Activity shown = StartHarness.open(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(picture)));
+        if (shown instanceof RouterActivity) {
+            // The router copies the picture off the main thread before it hands it on.
+            Intent[] handedOn = new Intent[1];
+            awaitWork(() -> (handedOn[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            shown = StartHarness.open(handedOn[0]);
+        }
 
         assertEquals(ForwardActivity.class, shown.getClass());
         ListView rooms = shown.findViewById(R.id.lvRooms);
@@ -124,11 +141,30 @@ public class ForwardJobsTest {
         tapRow(rooms, listed(rooms).indexOf(roomIdx));
         shown.findViewById(R.id.forward_send).performClick();
 
-        AccountJobsTest.await(() -> ChatManager.getInstance().getChats(roomIdx).stream().anyMatch(chat -> "image".equals(chat.getType())));
+        awaitWork(() -> ChatManager.getInstance().getChats(roomIdx).stream().anyMatch(chat -> "image".equals(chat.getType())));
         TalkInfo sent = ChatManager.getInstance().getChats(roomIdx).stream().filter(chat -> "image".equals(chat.getType())).findFirst().get();
         okhttp3.Response stored = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(o.PhotoUrls.toUrl(sent.getUrl())).build()).execute();
         assertEquals(java.util.Arrays.toString(new byte[] {7, 8, 9}), java.util.Arrays.toString(stored.body().bytes()));
         assertEquals(me, sent.getSender());
+    }
+
+    /** C8: a file shared into the app becomes a file chat naming the stored file; a file whose copy is gone is not stored. */
+    @Test
+    public void aSharedFileIsStoredAsTheChatsFile() throws Exception {
+        java.io.File notes = new java.io.File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "notes-" + System.nanoTime() + ".txt");
+        java.nio.file.Files.write(notes.toPath(), "abc".getBytes());
+        ForwardActivity forward = (ForwardActivity) StartHarness.open(new Intent().setClassName(RuntimeEnvironment.getApplication(), "o.MainActivity").putExtra("fileForExternalShare", notes.getPath()));
+
+        TalkInfo chat = forward.chats().get(0);
+        assertEquals("file", chat.getType());
+        assertEquals(notes.getName(), chat.getMessage());
+        assertTrue(ForwardActivity.store(forward, chat));
+        assertEquals(3, chat.getFileInfo().getFileSize());
+        okhttp3.Response stored = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(o.PhotoUrls.toUrl(chat.getFileInfo().getFileStorageKey())).build()).execute();
+        assertEquals("abc", stored.body().string());
+
+        assertTrue(notes.delete());
+        assertFalse(ForwardActivity.store(forward, forward.chats().get(0)));
     }
 
     /** C8: a file forwarded from the file box is offered only to rooms that don't block files. */
