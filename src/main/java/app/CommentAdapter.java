@@ -18,7 +18,7 @@ import o.PostDetailHeaderViewHolder;
 
 /**
  * The rows of PostDetailActivity, as its listeners count them: the header (title, menu, and the
- * writer's post menu button), one
+ * post menu button of its writer and the moim's manager), one
  * row per post item (contentItems), the pick row (+1), the emotion and comment counts (+2), the
  * earlier-comments row (+3, shown while hasNextPage), the comments, and last the newer-comments
  * row (shown while hasPreviousPage). A tap on either paging row loads that page; a long press on
@@ -81,7 +81,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             PostDetailHeaderViewHolder header = (PostDetailHeaderViewHolder) holder;
             header.postTitleView.setText(this.activity.post != null ? this.activity.post.getTitle() : null);
             header.postingMenuView.setText(this.activity.menuName());
-            header.viewMoreButton.setVisibility(this.activity.isWriter() ? View.VISIBLE : View.GONE);
+            header.viewMoreButton.setVisibility(this.activity.isWriter() || this.activity.isManager() ? View.VISIBLE : View.GONE);
             header.viewMoreButton.setOnClickListener(view -> this.activity.showPostMenu());
             return;
         }

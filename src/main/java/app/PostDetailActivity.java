@@ -238,23 +238,64 @@ public class PostDetailActivity extends BaseActivity {
         return !this.isReadOnly && this.post != null && me != null && me.equals(this.post.getUseridx());
     }
 
-    /** The writer's post menu: Edit asks whether the post may change now (o.PostEditCheckListener opens the writer). */
+    /**
+     * The post menu: its writer's Edit asks whether the post may change now (o.PostEditCheckListener
+     * opens the writer); Delete for its writer and the moim's manager.
+     */
     void showPostMenu() {
         final MenuDialog dialog = new MenuDialog(this);
         List<DialogMenuItem> items = new ArrayList<>();
-        items.add(new DialogMenuItem(getString(R.string.moim_post_edit), false, new DialogMenuItem.OnMenuClickListener() {
-            @Override
-            public void onMenuClick(View view) {
-                dialog.dismiss();
-                if (!PostDetailActivity.this.destroyed && PostDetailActivity.this.post != null) {
-                    PostDetailActivity.this.progressView.setVisibility(View.VISIBLE);
-                    PostManager.Companion.getInstance().requestPostUpdateStatus(PostDetailActivity.this.postIdx, UserInfoManager.inst().getMyUserIdx(), new o.PostEditCheckListener(PostDetailActivity.this, PostDetailActivity.this.post));
+        if (isWriter()) {
+            items.add(new DialogMenuItem(getString(R.string.moim_post_edit), false, new DialogMenuItem.OnMenuClickListener() {
+                @Override
+                public void onMenuClick(View view) {
+                    dialog.dismiss();
+                    if (!PostDetailActivity.this.destroyed && PostDetailActivity.this.post != null) {
+                        PostDetailActivity.this.progressView.setVisibility(View.VISIBLE);
+                        PostManager.Companion.getInstance().requestPostUpdateStatus(PostDetailActivity.this.postIdx, UserInfoManager.inst().getMyUserIdx(), new o.PostEditCheckListener(PostDetailActivity.this, PostDetailActivity.this.post));
+                    }
                 }
-            }
-        }));
+            }));
+        }
+        if (isWriter() || isManager()) {
+            items.add(new DialogMenuItem(getString(R.string.delete), false, new DialogMenuItem.OnMenuClickListener() {
+                @Override
+                public void onMenuClick(View view) {
+                    dialog.dismiss();
+                    deletePost();
+                }
+            }));
+        }
         dialog.adapter = new MenuAdapter(this);
         dialog.adapter.setItems(items);
         dialog.show();
+    }
+
+    boolean isManager() {
+        String me = UserInfoManager.inst().getMyUserIdx();
+        return !this.isReadOnly && me != null && this.moimInfo != null && me.equals(this.moimInfo.getManager());
+    }
+
+    /** Deletes the post (its writer, or the moim's manager); the screen closes and hands the change back. */
+    void deletePost() {
+        if (this.destroyed) {
+            return;
+        }
+        this.progressView.setVisibility(View.VISIBLE);
+        PostManager.Companion.getInstance().deletePost(this, this.postIdx, UserInfoManager.inst().getMyUserIdx(), new PostManager.PostCallback() {
+            @Override
+            public void onResult(boolean success, Post result, int code) {
+                if (PostDetailActivity.this.destroyed) {
+                    return;
+                }
+                PostDetailActivity.this.progressView.setVisibility(View.GONE);
+                if (success) {
+                    setPostChanged(true);
+                    access$49800(PostDetailActivity.this);
+                    finish();
+                }
+            }
+        });
     }
 
     /** An edited post (o.PostEditCheckListener's request 1001) is read again and handed back. */

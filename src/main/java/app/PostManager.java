@@ -371,6 +371,29 @@ public final class PostManager {
         send(this.api.getValue().modifyPost(postIdx, request), new PostResultListener(context, listener));
     }
 
+    /** Deletes a post (DELETE /posts/{postIdx}/); a deleted post leaves the cache. */
+    public final void deletePost(final Context context, final long postIdx, String userIdx, final PostCallback callback) {
+        send(this.api.getValue().deletePost(postIdx, new com.soldeno.lysn.data.model.api.RequestDeletePost(userIdx)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                if (response == null || response.getErrorCode() != 0) {
+                    if (response != null) {
+                        ErrorCode.onShowErrorToast(context, response.getErrorCode(), response.getDetail());
+                    }
+                    callback.onResult(false, null, response != null ? response.getErrorCode() : -1);
+                    return;
+                }
+                removePost(postIdx);
+                callback.onResult(true, null, 0);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onResult(false, null, -1);
+            }
+        });
+    }
+
     /** Saves a post's vote (POST /posts/{postIdx}/votes/): its settings and its items. */
     public final void requestVote(Context context, long postIdx, Vote vote, MoimManager.VoteCallback callback) {
         RequestPutVote request = new RequestPutVote(vote.getTitle(), vote.getVoteIdx(), vote.getEndDate(), vote.getResponseType(),

@@ -39,6 +39,8 @@ public class MoimActivity extends BaseActivity {
     /** The main screen's tab to show behind this one (CommonUtils.startActivityWithPosition). */
     public static final int START_POSITION = MainActivity.MODE_MOIM;
     static final int PAGE_SIZE = 20;
+    /** The writer's and a post's detail's answers (this build's request code). */
+    static final int REQUEST_POSTS = 7001;
 
     long moimIdx;
     MoimInfo moimInfo;
@@ -202,6 +204,16 @@ public class MoimActivity extends BaseActivity {
         return me != null && (me.equals(this.moimInfo.getManager()) || (this.moimInfo.getSubManagers() != null && this.moimInfo.getSubManagers().contains(me)) || this.memberIdxList.contains(me));
     }
 
+    /** A post written, changed or deleted (RESULT_OK from the writer or the detail): the timeline is read again. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_POSTS && resultCode == RESULT_OK && !this.destroyed) {
+            resetPosts();
+            loadPosts(true);
+        }
+    }
+
     /** The moim's files (o.FileBoxFragment) over the home; its back button takes it away again. */
     void openFileBox() {
         FileBoxFragment fileBox = new FileBoxFragment();
@@ -285,7 +297,7 @@ public class MoimActivity extends BaseActivity {
         Intent intent = new Intent(this, PostDetailActivity.class);
         intent.putExtra(IntentKeys.MOIM_IDX, this.moimIdx);
         intent.putExtra(IntentKeys.POST_IDX, postIdx);
-        startActivity(intent);
+        startActivityForResult(intent, REQUEST_POSTS);
     }
 
     void openMembers() {
@@ -297,7 +309,7 @@ public class MoimActivity extends BaseActivity {
     void openWrite() {
         Intent intent = new Intent(this, PostEditActivity.class);
         intent.putExtra(IntentKeys.MOIM_IDX, this.moimIdx);
-        startActivity(intent);
+        startActivityForResult(intent, REQUEST_POSTS);
     }
 
     /** Joins, once LeaveCheckListener found no earlier leave that bars it. */

@@ -43,6 +43,8 @@ public class MoimPostDetailTest {
     private StandInServer server;
     private long postIdx;
     private JsonObject storedPost;
+    private MoimActivity home;
+    private Intent opened;
 
     @Before
     public void aPostInAMoim() {
@@ -65,11 +67,12 @@ public class MoimPostDetailTest {
     private PostDetailActivity detail() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, server.items("/moims").stream()
                 .filter(moim -> moim.has("manager") && moim.get("manager").getAsString().equals(userIdx)).findFirst().get().get("moimIdx").getAsLong());
-        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
         ListView posts = home.findViewById(R.id.lv_moim_activity_posts);
         AccountJobsTest.await(() -> posts.getCount() == 1);
         shadowOf(posts).performItemClick(0);
-        PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        opened = shadowOf(home).getNextStartedActivity();
+        PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, opened).setup().get();
         AccountJobsTest.await(() -> detail.progressView.getVisibility() == View.GONE);
         return detail;
     }
@@ -189,6 +192,29 @@ public class MoimPostDetailTest {
         // Back on the detail, the post is read again and shows its new title.
         shadowOf(detail).receiveResult(opened.intent, android.app.Activity.RESULT_OK, shadowOf(editor).getResultIntent());
         AccountJobsTest.await(() -> "Crab census".contentEquals(((android.widget.TextView) row(detail, -firstComment(detail)).findViewById(app.R.id.tv_moim_post_detail_header_post_title)).getText()));
+    }
+
+    @Test
+    public void aDeletedPostLeavesTheMoimsHome() {
+        PostDetailActivity detail = detail();
+        row(detail, -firstComment(detail)).findViewById(app.R.id.v_moim_post_detail_header_view_more_btn).performClick();
+        ArrayList<View> delete = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(delete, detail.getString(R.string.delete), View.FIND_VIEWS_WITH_TEXT);
+        delete.get(0).performClick();
+        AccountJobsTest.await(detail::isFinishing);
+        String moimPosts = "/moims/" + storedPost.get("moimIdx").getAsLong() + "/posts";
+        assertTrue(server.items(moimPosts).isEmpty());
+
+        // The home, told of the change, reads its timeline again: another's newer post stands alone.
+        JsonObject other = new JsonObject();
+        other.add("moimIdx", storedPost.get("moimIdx"));
+        other.addProperty("title", "Tide table");
+        other.addProperty("useridx", "8");
+        server.put(moimPosts, other);
+        shadowOf(home).receiveResult(opened, android.app.Activity.RESULT_OK, shadowOf(detail).getResultIntent());
+        ListView posts = home.findViewById(R.id.lv_moim_activity_posts);
+        AccountJobsTest.await(() -> posts.getCount() == 1);
+        assertEquals("Tide table", posts.getAdapter().getItem(0));
     }
 
     /** The header's More button, then the menu's Edit. */

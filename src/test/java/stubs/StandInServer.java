@@ -2048,6 +2048,17 @@ public final class StandInServer extends Dispatcher {
         if (path.matches("/posts/[0-9]+/comments") && "GET".equals(method) && post(part[2]) != null) {
             return commentPage(path, body);
         }
+        if (path.matches("/posts/[0-9]+") && "DELETE".equals(method) && post(part[2]) != null) {
+            // M4: the post leaves its moim's posts; the writer or the moim's manager asks.
+            JsonObject post = post(part[2]);
+            JsonObject moim = item("/moims", string(post, "moimIdx"));
+            String asker = string(body, "useridx");
+            if (asker == null || !(asker.equals(string(post, "useridx")) || (moim != null && asker.equals(string(moim, "manager"))))) {
+                return moimError(ERROR_MISSING_FIELD);
+            }
+            collections.get("/moims/" + string(post, "moimIdx") + "/posts").remove(part[2]);
+            return moimEnvelope(new JsonObject());
+        }
         if (path.matches("/moims/[0-9]+/files") && "GET".equals(method) && item("/moims", part[2]) != null) {
             return moimFiles(path.replace("/files", "/posts"));
         }
