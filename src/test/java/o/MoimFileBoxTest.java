@@ -84,9 +84,8 @@ public class MoimFileBoxTest {
 
         choose(fileBox, list, R.string.dongwon_moim_file_save);
         File saved = new File(StoragePathProvider.getInstance().getDownloadPath(home), "setlist.txt");
-        AccountJobsTest.await(saved::exists);
-        assertEquals("Encore: Home", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
         AccountJobsTest.await(() -> home.getString(R.string.file_save_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Encore: Home", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
 
         choose(fileBox, list, R.string.dongwon_moim_file_show_original);
         AccountJobsTest.await(() -> shadowOf(home).peekNextStartedActivity() != null);
