@@ -171,6 +171,10 @@ public class MoimPostDetailTest {
     @Test
     public void theWriterEditsThePostButNotWhileItsMediaIsInspected() {
         storedPost.addProperty("isMediaInspect", true);
+        JsonObject comment = new JsonObject();
+        comment.addProperty("useridx", "8");
+        comment.addProperty("description", "Nice");
+        server.put("/posts/" + postIdx + "/comments", comment);
         PostDetailActivity detail = detail();
         chooseEdit(detail);
         assertEquals(detail.getString(R.string.illegal_video_identification_in_progress_uneditable_undeletable), ShadowToast.getTextOfLatestToast());
@@ -189,9 +193,11 @@ public class MoimPostDetailTest {
         AccountJobsTest.await(editor::isFinishing);
         assertEquals("Crab census", storedPost.get("title").getAsString());
 
-        // Back on the detail, the post is read again and shows its new title.
+        // Back on the detail, the post is read again and shows its new title; its comment, read again too, stands once.
         shadowOf(detail).receiveResult(opened.intent, android.app.Activity.RESULT_OK, shadowOf(editor).getResultIntent());
         AccountJobsTest.await(() -> "Crab census".contentEquals(((android.widget.TextView) row(detail, -firstComment(detail)).findViewById(app.R.id.tv_moim_post_detail_header_post_title)).getText()));
+        AccountJobsTest.await(() -> detail.progressView.getVisibility() == View.GONE);
+        assertEquals(rows(detail, 1), detail.listView.getAdapter().getItemCount());
     }
 
     @Test
