@@ -156,6 +156,78 @@ public class ChatGalleryTest {
         assertFalse(ChatManager.getInstance(app).getChats(roomIdx).contains(second));
     }
 
+    /** The device's media store as far as the saves use it: each insert gives a new row. */
+    public static class MediaStoreRows extends android.content.ContentProvider {
+        private int rows;
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return android.content.ContentUris.withAppendedId(uri, rows++);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void savingInAnArtistRoomAsksFirstAndNeverAgainSkipsTheAlert() throws Exception {
+        RequestGetMembershipCards alertTime = AppPreferences.getInstance().bubbleContentSaveAlertAvailableTime;
+        alertTime.preferences.edit().remove(alertTime.key).commit();
+        roomIdx = "gallery-artist-room-" + System.nanoTime();
+        HashMap<String, Object> held = new HashMap<>();
+        held.put("roomIdx", roomIdx);
+        held.put("openChatInfo", java.util.Collections.singletonMap("bubbleTalk", new HashMap<>()));
+        ChatManager.getInstance(app).saveRoom(app, new RoomInfo(held));
+        String key = "files/" + roomIdx + "/stage.jpg";
+        java.net.HttpURLConnection upload = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("app.server.url") + "/" + key).openConnection();
+        upload.setRequestMethod("PUT");
+        upload.setDoOutput(true);
+        upload.getOutputStream().write(new byte[] {4, 5, 6});
+        assertEquals(200, upload.getResponseCode());
+        chat(1, "image", key);
+        Robolectric.setupContentProvider(MediaStoreRows.class, "media");
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, 0), saved);
+        RoomInfoActivity screen = Robolectric.buildActivity(RoomInfoActivity.class, new Intent(app, RoomInfoActivity.class).putExtra("roomidx", roomIdx)).setup().get();
+
+        screen.gallery.gridView.getOnItemLongClickListener().onItemLongClick(screen.gallery.gridView, null, 0, 0);
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.save));
+        ShadowLooper.idleMainLooper();
+        android.view.View alert = ((ContentShareAlertDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("ContentShareAlertDialogFragment")).getView();
+        alert.findViewById(R.id.content_share_alert_never).performClick();
+        alert.findViewById(R.id.content_share_alert_confirm).performClick();
+        AccountJobsTest.await(() -> saved.size() == 3);
+        assertEquals("[4, 5, 6]", java.util.Arrays.toString(saved.toByteArray()));
+        assertTrue(alertTime.preferences.getLong(alertTime.key, 0) > System.currentTimeMillis());
+
+        screen.gallery.gridView.getOnItemLongClickListener().onItemLongClick(screen.gallery.gridView, null, 0, 0);
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.save));
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, screen.getSupportFragmentManager().findFragmentByTag("ContentShareAlertDialogFragment"));
+    }
+
     private static void tapText(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
             view.performClick();
