@@ -156,6 +156,38 @@ public class ChatGalleryTest {
         assertFalse(ChatManager.getInstance(app).getChats(roomIdx).contains(second));
     }
 
+    @Test
+    public void sharingAPictureForwardsACopyInTheAppOrHandsTheFileToOtherApps() throws Exception {
+        String key = "files/" + roomIdx + "/share.jpg";
+        java.net.HttpURLConnection upload = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("app.server.url") + "/" + key).openConnection();
+        upload.setRequestMethod("PUT");
+        upload.setDoOutput(true);
+        upload.getOutputStream().write(new byte[] {7, 8, 9});
+        assertEquals(200, upload.getResponseCode());
+        TalkInfo picture = chat(1, "image", key);
+        RoomInfoActivity screen = Robolectric.buildActivity(RoomInfoActivity.class, new Intent(app, RoomInfoActivity.class).putExtra("roomidx", roomIdx)).setup().get();
+
+        share(screen, R.string.dontalk_gallery_share_other);
+        AccountJobsTest.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+
+        share(screen, R.string.dontalk_gallery_share_dontalk);
+        Intent forward = shadowOf(screen).getNextStartedActivity();
+        assertEquals(app.ForwardActivity.class.getName(), forward.getComponent().getClassName());
+        TalkInfo copy = (TalkInfo) ((java.util.List<?>) forward.getSerializableExtra("talkInfo")).get(0);
+        assertEquals(picture.getCkey(), copy.getCkey());
+        assertTrue(screen.isFinishing());
+    }
+
+    /** Long-presses the gallery's first item, taps Share and the share menu's item. */
+    private static void share(RoomInfoActivity screen, int item) {
+        screen.gallery.gridView.getOnItemLongClickListener().onItemLongClick(screen.gallery.gridView, null, 0, 0);
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.share));
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(item));
+    }
+
     /** The device's media store as far as the saves use it: each insert gives a new row. */
     public static class MediaStoreRows extends android.content.ContentProvider {
         private int rows;
