@@ -42,10 +42,12 @@ public class MoimPostDetailTest {
     private final String userIdx = "moim-post-" + System.nanoTime();
     private StandInServer server;
     private long postIdx;
+    private JsonObject storedPost;
 
     @Before
     public void aPostInAMoim() {
         server = StandIns.server();
+        MoimJobsTest.resetClickGuard();
         UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
         JsonObject moim = new JsonObject();
         moim.addProperty("name", "Rock Pools " + userIdx);
@@ -55,7 +57,8 @@ public class MoimPostDetailTest {
         post.addProperty("moimIdx", moimIdx);
         post.addProperty("title", "Crab count");
         post.addProperty("useridx", userIdx);
-        postIdx = server.put("/moims/" + moimIdx + "/posts", post).get("postIdx").getAsLong();
+        storedPost = server.put("/moims/" + moimIdx + "/posts", post);
+        postIdx = storedPost.get("postIdx").getAsLong();
     }
 
     /** The post's detail, opened by a tap on its row in the moim's home. */
@@ -113,13 +116,13 @@ public class MoimPostDetailTest {
             JsonObject comment = new JsonObject();
             comment.addProperty("useridx", writer);
             comment.addProperty("description", "from " + writer);
+            comment.addProperty("created", String.valueOf(System.currentTimeMillis() + server.items(comments).size()));
             server.put(comments, comment);
         }
         PostDetailActivity detail = detail();
-        ListView list = detail.findViewById(app.R.id.lv_post_detail_comments);
-        AccountJobsTest.await(() -> list.getCount() == 2);
+        AccountJobsTest.await(() -> detail.listView.getAdapter().getItemCount() == rows(detail, 2));
         for (int row = 0; row < 2; row++) {
-            list.getOnItemLongClickListener().onItemLongClick(list, null, row, row);
+            longPress(detail, row);
             ArrayList<View> delete = new ArrayList<>();
             ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(delete, detail.getString(R.string.delete), View.FIND_VIEWS_WITH_TEXT);
             delete.get(0).performClick();
@@ -127,16 +130,97 @@ public class MoimPostDetailTest {
                 assertEquals(detail.getString(R.string.toast_msg_disable_delete_comment), ShadowToast.getTextOfLatestToast());
             }
         }
-        AccountJobsTest.await(() -> list.getCount() == 1);
+        AccountJobsTest.await(() -> detail.listView.getAdapter().getItemCount() == rows(detail, 1));
         assertEquals(1, server.items(comments).size());
 
         // Any reader's menu copies a comment's text.
-        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        longPress(detail, 0);
         ArrayList<View> copy = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(copy, detail.getString(R.string.copy), View.FIND_VIEWS_WITH_TEXT);
         copy.get(0).performClick();
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("from " + userIdx, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("from " + userIdx, server.items(comments).get(0).get("description").getAsString());
+    }
+
+    @Test
+    public void earlierCommentsComeInAboveByTheirRowUntilNoneAreLeft() {
+        for (int i = 1; i <= 25; i++) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("useridx", "8");
+            comment.addProperty("description", "comment " + i);
+            comment.addProperty("created", String.valueOf(1_700_000_000_000L + i));
+            server.put("/posts/" + postIdx + "/comments", comment);
+        }
+        PostDetailActivity detail = detail();
+        AccountJobsTest.await(() -> detail.listView.getAdapter().getItemCount() == rows(detail, 20));
+        assertEquals(detail.getString(R.string.moim_comment_older, 5), text(detail, -1));
+        assertEquals("comment 6", text(detail, 0));
+        assertEquals("comment 25", text(detail, 19));
+
+        row(detail, -1).performClick();
+        AccountJobsTest.await(() -> detail.listView.getAdapter().getItemCount() == rows(detail, 25));
+        assertEquals("comment 1", text(detail, 0));
+        assertEquals("comment 6", text(detail, 5));
+        assertEquals(View.GONE, row(detail, -1).getVisibility());
+    }
+
+    @Test
+    public void theWriterEditsThePostButNotWhileItsMediaIsInspected() {
+        storedPost.addProperty("isMediaInspect", true);
+        PostDetailActivity detail = detail();
+        chooseEdit(detail);
+        assertEquals(detail.getString(R.string.illegal_video_identification_in_progress_uneditable_undeletable), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
+
+        storedPost.addProperty("isMediaInspect", false);
+        chooseEdit(detail);
+        org.robolectric.shadows.ShadowActivity.IntentForResult opened = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(app.PostEditActivity.class.getName(), opened.intent.getComponent().getClassName());
+        app.PostEditActivity editor = Robolectric.buildActivity(app.PostEditActivity.class, opened.intent).setup().get();
+        android.widget.TextView title = editor.findViewById(app.R.id.et_post_edit_title);
+        assertEquals("Crab count", title.getText().toString());
+        title.setText("Crab census");
+        MoimJobsTest.resetClickGuard();
+        editor.findViewById(app.R.id.btn_post_edit_register).performClick();
+        AccountJobsTest.await(editor::isFinishing);
+        assertEquals("Crab census", storedPost.get("title").getAsString());
+
+        // Back on the detail, the post is read again and shows its new title.
+        shadowOf(detail).receiveResult(opened.intent, android.app.Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        AccountJobsTest.await(() -> "Crab census".contentEquals(((android.widget.TextView) row(detail, -firstComment(detail)).findViewById(app.R.id.tv_moim_post_detail_header_post_title)).getText()));
+    }
+
+    /** The header's More button, then the menu's Edit. */
+    private static void chooseEdit(PostDetailActivity detail) {
+        row(detail, -firstComment(detail)).findViewById(app.R.id.v_moim_post_detail_header_view_more_btn).performClick();
+        ArrayList<View> edit = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(edit, detail.getString(R.string.moim_post_edit), View.FIND_VIEWS_WITH_TEXT);
+        edit.get(0).performClick();
+        AccountJobsTest.await(() -> detail.progressView.getVisibility() == View.GONE);
+    }
+
+    /** The rows with that many comments: the post's rows (header, items, picks, counts, earlier comments), the comments, the newer-comments row. */
+    private static int rows(PostDetailActivity detail, int comments) {
+        return firstComment(detail) + comments + 1;
+    }
+
+    private static int firstComment(PostDetailActivity detail) {
+        return ((app.CommentAdapter) detail.listView.getAdapter()).getFirstCommentPosition();
+    }
+
+    private static View row(PostDetailActivity detail, int comment) {
+        int position = firstComment(detail) + comment;
+        detail.listView.scrollToPosition(position);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return detail.listView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(PostDetailActivity detail, int comment) {
+        return ((android.widget.TextView) row(detail, comment)).getText().toString();
+    }
+
+    private static void longPress(PostDetailActivity detail, int comment) {
+        row(detail, comment).performLongClick();
     }
 }
