@@ -37,6 +37,8 @@ public final class OpenChatManagerAdapter extends RecyclerView.Adapter {
      * getItemCount reports 0 rows while memberList is null.
      */
     public ArrayList<String> memberList, extraItems, selectedUserIds = new ArrayList<>();
+    /** The selection the screen started with (the sub-manager search keeps it). */
+    public ArrayList<String> initialSubManagerList;
     public OnSelectionListener listener;
 
     public OpenChatManagerAdapter() {
@@ -148,8 +150,8 @@ public final class OpenChatManagerAdapter extends RecyclerView.Adapter {
 
         @Override
         public final void bind(String id) {
-            UserProfileLoader.loadUserProfileWithRoom(itemView.getContext(), roomId, id, thumbnail);
-            String name = UserNameResolver.getDisplayName(itemView.getContext(), roomId, id);
+            ImageLoader.loadUserProfileWithRoom(itemView.getContext(), roomId, id, thumbnail);
+            String name = app.ChatMessageHelper.getSenderDisplayName(itemView.getContext(), roomId, id);
             nameText.setText(name);
 
             // Holders are recycled, so both branches set every affected view. The own user gets

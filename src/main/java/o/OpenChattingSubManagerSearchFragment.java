@@ -49,7 +49,7 @@ public class OpenChattingSubManagerSearchFragment extends BaseFragment {
     private static int tokenValue = 0;
     private static byte xorKey = (byte) -13;
     EditText searchEditText;
-    SubManagerAdapter adapter;
+    OpenChatManagerAdapter adapter;
     public Listener listener;
     /**
      * Reused for every search. The adapter points at this list while a keyword is active, so it is
@@ -110,18 +110,18 @@ public class OpenChattingSubManagerSearchFragment extends BaseFragment {
             // An empty keyword shows the full member list again. The adapter then shares
             // userIdxList itself, not a copy.
             if (keyword == null || keyword.isEmpty()) {
-                OpenChattingSubManagerSearchFragment.this.adapter.searchKeyword = null;
-                OpenChattingSubManagerSearchFragment.this.adapter.userIdxList = OpenChattingSubManagerSearchFragment.this.userIdxList;
+                OpenChattingSubManagerSearchFragment.this.adapter.searchText = null;
+                OpenChattingSubManagerSearchFragment.this.adapter.memberList = OpenChattingSubManagerSearchFragment.this.userIdxList;
                 OpenChattingSubManagerSearchFragment.this.adapter.notifyDataSetChanged();
             } else {
                 // Cleared first because the adapter may still hold this list from the previous
                 // keyword.
                 OpenChattingSubManagerSearchFragment.this.searchResultList.clear();
-                OpenChattingSubManagerSearchFragment.this.adapter.searchKeyword = keyword;
+                OpenChattingSubManagerSearchFragment.this.adapter.searchText = keyword;
                 List<String> matchedList = new ArrayList();
                 nextUser:
                 for (String str : OpenChattingSubManagerSearchFragment.this.userIdxList) {
-                    String displayName = UserNameUtils.getDisplayName(OpenChattingSubManagerSearchFragment.this.getContext(), OpenChattingSubManagerSearchFragment.this.roomIdx, str);
+                    String displayName = app.ChatMessageHelper.getSenderDisplayName(OpenChattingSubManagerSearchFragment.this.getContext(), OpenChattingSubManagerSearchFragment.this.roomIdx, str);
                     if (!(keyword == null || keyword.isEmpty())) {
                         String lowerName = displayName.toLowerCase();
                         String lowerKeyword = keyword.toLowerCase();
@@ -137,7 +137,7 @@ public class OpenChattingSubManagerSearchFragment extends BaseFragment {
                             // Characters are compared through LiveChat.matchesChar rather than by
                             // equality. A user is added on the first full match, and the labeled
                             // continue moves on to the next user, so nobody is added twice.
-                            while (j < lowerKeyword.length() && LiveChat.matchesChar(lowerKeyword.charAt(j), lowerRest.charAt(j))) {
+                            while (j < lowerKeyword.length() && CommonUtil.isCharMatch(lowerKeyword.charAt(j), lowerRest.charAt(j))) {
                                 if (j == lowerKeyword.length() - 1) {
                                     matchedList.add(str);
                                     continue nextUser;
@@ -148,7 +148,7 @@ public class OpenChattingSubManagerSearchFragment extends BaseFragment {
                     }
                 }
                 OpenChattingSubManagerSearchFragment.this.searchResultList.addAll(matchedList);
-                OpenChattingSubManagerSearchFragment.this.adapter.userIdxList = OpenChattingSubManagerSearchFragment.this.searchResultList;
+                OpenChattingSubManagerSearchFragment.this.adapter.memberList = OpenChattingSubManagerSearchFragment.this.searchResultList;
                 OpenChattingSubManagerSearchFragment.this.adapter.notifyDataSetChanged();
             }
             if (editable.length() > 0) {
@@ -167,7 +167,7 @@ public class OpenChattingSubManagerSearchFragment extends BaseFragment {
             ResponsePostOpenChatSubManager responsePostOpenChatSubManager = (ResponsePostOpenChatSubManager) baseResponse;
             // The result is dropped once the fragment is removed or onDestroy has cleared the
             // listener. A failure only hides the progress, and onSaved runs only on success.
-            if (!OpenChattingSubManagerSearchFragment.this.isFragmentRemoved() && OpenChattingSubManagerSearchFragment.this.listener != null) {
+            if (!OpenChattingSubManagerSearchFragment.this.isUnavailable() && OpenChattingSubManagerSearchFragment.this.listener != null) {
                 OpenChattingSubManagerSearchFragment.this.listener.setProgress(false);
                 if (success) {
                     OpenChattingSubManagerSearchFragment.this.listener.onSaved();
@@ -184,26 +184,26 @@ public class OpenChattingSubManagerSearchFragment extends BaseFragment {
             ResponsePostUsers responsePostUsers = (ResponsePostUsers) baseResponse;
             // Fetched users are not added to the list here. The callback only redraws rows already
             // shown, and only while the fragment is active and the adapter still exists.
-            if (!LiveChat.isFragmentInactive(OpenChattingSubManagerSearchFragment.this) && OpenChattingSubManagerSearchFragment.this.adapter != null) {
+            if (!LiveChat.isFragmentGone(OpenChattingSubManagerSearchFragment.this) && OpenChattingSubManagerSearchFragment.this.adapter != null) {
                 OpenChattingSubManagerSearchFragment.this.adapter.notifyDataSetChanged();
             }
         }
     }
 
-    private class AdapterCallback implements SubManagerAdapter.OnSelectListener {
+    private class AdapterCallback implements OpenChatManagerAdapter.OnSelectionListener {
         private AdapterCallback() {
         }
 
         public final void onSelectionChanged() {
-            int size = OpenChattingSubManagerSearchFragment.this.adapter.selectedSubManagerList.size();
+            int size = OpenChattingSubManagerSearchFragment.this.adapter.selectedUserIds.size();
             // Any selection change enables OK, even one back to the starting selection. OK starts
             // disabled.
             OpenChattingSubManagerSearchFragment.this.okButton.setEnabled(true);
             OpenChattingSubManagerSearchFragment.this.obj_updateSubManagersCount(size);
         }
 
-        public final void onMaxCountExceeded() {
-            // The 3 here matches adapter.maxCount set in onCreateView.
+        public final void onLimitReached() {
+            // The 3 here matches adapter.maxSelectCount set in onCreateView.
             String message = OpenChattingSubManagerSearchFragment.this.getString(R.string.open_chatting_sub_manager_max_count_toast_message, Integer.valueOf(3));
             AppUtils.showToast(OpenChattingSubManagerSearchFragment.this.getContext(), message, 0);
         }
@@ -244,21 +244,21 @@ public class OpenChattingSubManagerSearchFragment extends BaseFragment {
                         } else {
                             String languageCode = AppUtils.getLanguageCode();
                             Locale locale = Locale.getDefault();
-                            NameIndex nameIndex = NameIndex.getInstance(locale, languageCode);
-                            NameIndex.prepare(locale, languageCode);
-                            String displayName = UserNameUtils.getDisplayName(getContext(), roomInfo.getRoomIdx(), userIdx);
+                            AlphabeticIndexCache nameIndex = AlphabeticIndexCache.getInstance(locale, languageCode);
+                            AlphabeticIndexCache.update(locale, languageCode);
+                            String displayName = app.ChatMessageHelper.getSenderDisplayName(getContext(), roomInfo.getRoomIdx(), userIdx);
                             // Names without a regular index bucket ("#") go after the sorted names
-                            if ("#".equals(nameIndex.buckets.getBucketLabel(nameIndex.buckets.getBucketIndex(displayName)))) {
+                            if ("#".equals(nameIndex.bucketer.getBucketLabel(nameIndex.bucketer.getBucketIndex(displayName)))) {
                                 otherList.add(userIdx);
                             } else {
                                 sortedList.add(userIdx);
                             }
-                            nameMap.put(userIdx, UserNameUtils.getDisplayName(getContext(), roomInfo.getRoomIdx(), userIdx));
+                            nameMap.put(userIdx, app.ChatMessageHelper.getSenderDisplayName(getContext(), roomInfo.getRoomIdx(), userIdx));
                         }
                     }
                 }
                 // Both groups sort by the display names collected in nameMap.
-                UserNameUtils.NameComparator nameComparator = new UserNameUtils.NameComparator(nameMap);
+                app.ChatMessageHelper.NameComparator nameComparator = new app.ChatMessageHelper.NameComparator(nameMap);
                 Collections.sort(sortedList, nameComparator);
                 Collections.sort(otherList, nameComparator);
                 sortedList.remove(myUserIdx);
@@ -386,9 +386,9 @@ public class OpenChattingSubManagerSearchFragment extends BaseFragment {
                 // Nothing is posted unless the fragment is attached and the adapter, room and
                 // listener are all set. Progress stays shown until SubManagerRequestListener
                 // answers.
-                if (!OpenChattingSubManagerSearchFragment.this.isFragmentRemoved() && OpenChattingSubManagerSearchFragment.this.adapter != null && OpenChattingSubManagerSearchFragment.this.roomIdx != null && OpenChattingSubManagerSearchFragment.this.listener != null) {
+                if (!OpenChattingSubManagerSearchFragment.this.isUnavailable() && OpenChattingSubManagerSearchFragment.this.adapter != null && OpenChattingSubManagerSearchFragment.this.roomIdx != null && OpenChattingSubManagerSearchFragment.this.listener != null) {
                     OpenChattingSubManagerSearchFragment.this.listener.setProgress(true);
-                    OpenChatRepository.Companion.getInstance().postOpenChatSubManager(OpenChattingSubManagerSearchFragment.this.roomIdx, new RequestPostOpenChatSubManager(OpenChattingSubManagerSearchFragment.this.adapter.selectedSubManagerList), new SubManagerRequestListener());
+                    OpenChatRepository.Companion.getInstance().postOpenChatSubManager(OpenChattingSubManagerSearchFragment.this.roomIdx, new RequestPostOpenChatSubManager(OpenChattingSubManagerSearchFragment.this.adapter.selectedUserIds), new SubManagerRequestListener());
                 }
             }
         });
@@ -402,14 +402,14 @@ public class OpenChattingSubManagerSearchFragment extends BaseFragment {
         this.notExistLayout = (LinearLayout) view.findViewById(R.id.ll_not_exist_manager_search);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_manager_search);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        this.adapter = new SubManagerAdapter();
-        this.adapter.roomIdx = this.roomIdx;
-        this.adapter.userIdxList = this.userIdxList;
+        this.adapter = new OpenChatManagerAdapter();
+        this.adapter.roomId = this.roomIdx;
+        this.adapter.memberList = this.userIdxList;
         // The starting selection is kept as a separate copy, so later changes to
         // selectedSubManagerList leave it unchanged.
         this.adapter.initialSubManagerList = new ArrayList(this.subManagerList);
-        this.adapter.selectedSubManagerList.addAll(this.subManagerList);
-        this.adapter.maxCount = 3;
+        this.adapter.selectedUserIds.addAll(this.subManagerList);
+        this.adapter.maxSelectCount = 3;
         this.adapter.listener = new AdapterCallback();
         this.recyclerView.setAdapter(this.adapter);
         return view;

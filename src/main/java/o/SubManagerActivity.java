@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * The open chat's sub-managers screen that the settings menu opens with "roomidx": it hosts
- * SubManagerSettingFragment (back closes it, loading shows its progress). Adding a sub-manager
- * opens the member search, OpenChattingSubManagerSearchFragment, which is not built yet, so the add
- * button does nothing here.
+ * SubManagerSettingFragment (back closes it, loading shows its progress). Its add button opens the
+ * member search, OpenChattingSubManagerSearchFragment, over it; a saved choice closes the search and
+ * the list shows the room's sub-managers again.
  */
 public class SubManagerActivity extends FragmentActivity {
     private View progress;
@@ -22,7 +22,7 @@ public class SubManagerActivity extends FragmentActivity {
         if (savedInstanceState != null) {
             return;
         }
-        SubManagerSettingFragment fragment = new SubManagerSettingFragment();
+        final SubManagerSettingFragment fragment = new SubManagerSettingFragment();
         Bundle bundle = new Bundle();
         bundle.putString("roomidx", getIntent().getStringExtra("roomidx"));
         fragment.setArguments(bundle);
@@ -34,6 +34,7 @@ public class SubManagerActivity extends FragmentActivity {
 
             @Override
             public void onAddClick() {
+                showSearch(fragment);
             }
 
             @Override
@@ -42,5 +43,33 @@ public class SubManagerActivity extends FragmentActivity {
             }
         };
         getSupportFragmentManager().beginTransaction().add(R.id.fl_open_chat_settings_container, fragment, "SubManagerSettingFragment").commitNow();
+    }
+
+    private void showSearch(final SubManagerSettingFragment settings) {
+        OpenChattingSubManagerSearchFragment search = new OpenChattingSubManagerSearchFragment();
+        search.setArguments(settings.getArguments());
+        search.listener = new OpenChattingSubManagerSearchFragment.Listener() {
+            @Override
+            public void onBackPressed() {
+                getSupportFragmentManager().popBackStack();
+            }
+
+            @Override
+            public void onSaved() {
+                getSupportFragmentManager().popBackStack();
+                ChatManager rooms = ChatManager.getInstance(SubManagerActivity.this);
+                settings.loadSubManagers(rooms.roomMap == null || settings.roomIdx == null ? null : rooms.roomMap.get(settings.roomIdx));
+                settings.updateCount();
+                settings.adapter.notifyDataSetChanged();
+                settings.emptyView.setVisibility(settings.subManagers.isEmpty() ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            public void setProgress(boolean loading) {
+                progress.setVisibility(loading ? View.VISIBLE : View.GONE);
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_open_chat_settings_container, search, OpenChattingSubManagerSearchFragment.FRAGMENT_CLASS_NAME)
+                .addToBackStack(null).commit();
     }
 }

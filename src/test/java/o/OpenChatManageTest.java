@@ -64,6 +64,64 @@ public class OpenChatManageTest {
     }
 
     @Test
+    public void theAddButtonMakesAFoundMemberASubManager() throws Exception {
+        SubManagerActivity activity = subManagersOf(openSettings("41", loading), "41.42.43.44");
+        SubManagerSettingFragment fragment = (SubManagerSettingFragment) activity.getSupportFragmentManager().findFragmentByTag("SubManagerSettingFragment");
+        OpenChattingSubManagerSearchFragment search = openSearch(activity, fragment);
+        ((android.widget.EditText) search.getView().findViewById(R.id.et_dontalk_list_search)).setText("HA");
+        RecyclerView list = laidOut(search.getView().findViewById(R.id.recycler_manager_search));
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        search.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+
+        TextView count = fragment.getView().findViewById(R.id.tv_dontalk_title_bar_subtext);
+        waitFor(() -> "3".equals(count.getText().toString()));
+        assertEquals("[\"42\",\"43\",\"44\"]", stored(fragment.roomIdx).get("subManager").getAsString());
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag(OpenChattingSubManagerSearchFragment.FRAGMENT_CLASS_NAME));
+        assertEquals(View.GONE, activity.findViewById(R.id.pb_open_chat_settings_loading).getVisibility());
+    }
+
+    @Test
+    public void theSearchListsMeFirstByNameAndStopsAtThreeSubManagers() throws Exception {
+        SubManagerActivity activity = subManagersOf(openSettings("41", loading), "41.45.44.42.43.46");
+        SubManagerSettingFragment fragment = (SubManagerSettingFragment) activity.getSupportFragmentManager().findFragmentByTag("SubManagerSettingFragment");
+        OpenChattingSubManagerSearchFragment search = openSearch(activity, fragment);
+        assertEquals(java.util.Arrays.asList("41", "46", "44", "43", "42"), search.userIdxList);
+        RecyclerView list = laidOut(search.getView().findViewById(R.id.recycler_manager_search));
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        laidOut(list).findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertEquals(java.util.Arrays.asList("42", "43", "46"), search.adapter.selectedUserIds);
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("3"));
+    }
+
+    /** The sub-managers screen of the room, whose members are named in the room's name (45 is not known here). */
+    private static SubManagerActivity subManagersOf(OpenChatSettingFragment settings, String members) {
+        ChatManager.getInstance().roomMap.get(settings.channelIdx).setRoomName(members);
+        String[][] names = {{"42", "Mina"}, {"43", "Jun"}, {"44", "Hana"}, {"46", "Bora"}};
+        for (String[] name : names) {
+            com.soldeno.lysn.userobject.UserInfo user = new com.soldeno.lysn.userobject.UserInfo();
+            user.setUseridx(name[0]);
+            user.setUsername(name[1]);
+            user.setUpdateTime(1L);
+            RequestGetCalendars.Companion.getInstance().saveUserInfo(user);
+        }
+        tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_SubManager);
+        return Robolectric.buildActivity(SubManagerActivity.class, Shadows.shadowOf(settings.getActivity()).getNextStartedActivity()).setup().get();
+    }
+
+    private static OpenChattingSubManagerSearchFragment openSearch(SubManagerActivity activity, SubManagerSettingFragment fragment) {
+        fragment.getView().findViewById(R.id.view_dontalk_title_bar_add_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        return (OpenChattingSubManagerSearchFragment) activity.getSupportFragmentManager().findFragmentByTag(OpenChattingSubManagerSearchFragment.FRAGMENT_CLASS_NAME);
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        return list;
+    }
+
+    @Test
     public void theBannedUsersScreenLiftsABan() throws Exception {
         OpenChatSettingFragment settings = openSettings("41", loading);
         stored(settings.channelIdx).addProperty("banned", "[\"44\",\"45\"]");
