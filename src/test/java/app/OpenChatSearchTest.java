@@ -75,6 +75,23 @@ public class OpenChatSearchTest {
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
+    @Test
+    public void aKeywordSearchedAgainComesFirstInTheRecentSearchesKeptForTheNextSearch() {
+        OpenChattingSearchFragment fragment = open();
+        search(fragment, " tea ");
+        search(fragment, "Tea");
+        search(fragment, "tea");
+        assertEquals(java.util.Arrays.asList("tea", "Tea"), keywords(open()));
+    }
+
+    private static List<String> keywords(OpenChattingSearchFragment fragment) {
+        List<String> keywords = new ArrayList<>();
+        for (OpenChattingSearchFragment.SearchSuggestion suggestion : fragment.recentSearches) {
+            keywords.add(suggestion.keyword);
+        }
+        return keywords;
+    }
+
     private static void room(String name, String description, boolean allowSearch) {
         JsonObject room = new JsonObject();
         room.addProperty("name", name);

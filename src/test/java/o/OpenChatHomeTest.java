@@ -109,6 +109,39 @@ public class OpenChatHomeTest {
     }
 
     @Test
+    public void aTappedHashTagSearchesTheRoomsThatCarryIt() {
+        room("Sourdough bakers", 40, "bread");
+        room("Night owls", 3, "owls");
+        BaseActivity host = Robolectric.buildActivity(app.OpenChatHomeActivity.class).setup().get();
+        OpenChattingMainFragment home = (OpenChattingMainFragment) host.getSupportFragmentManager().findFragmentByTag(OpenChattingMainFragment.CLASS_NAME);
+        RecyclerView homeList = home.getView().findViewById(R.id.recycler_main_open_chatting);
+        waitFor(() -> homeList.getAdapter().getItemCount() > 5);
+        homeList.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        homeList.layout(0, 0, 720, 4000);
+        RecyclerView tags = null;
+        for (int i = 0; tags == null; i++) {
+            if (homeList.findViewHolderForAdapterPosition(i) instanceof app.OpenChatHomeAdapter.TagViewHolder) {
+                tags = homeList.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.recycler);
+            }
+        }
+        tags.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        tags.layout(0, 0, 720, 400);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        for (int i = 0; i < tags.getChildCount(); i++) {
+            if (((TextView) tags.getChildAt(i).findViewById(R.id.tv_name)).getText().toString().contains("bread")) {
+                tags.getChildAt(i).performClick();
+            }
+        }
+
+        ShadowLooper.idleMainLooper();
+        app.OpenChattingSearchFragment search = (app.OpenChattingSearchFragment) host.getSupportFragmentManager().findFragmentByTag(app.OpenChattingSearchFragment.FRAGMENT_CLASS_NAME);
+        RecyclerView found = search.getView().findViewById(R.id.recycler_search_open_chatting);
+        waitFor(() -> found.getAdapter().getItemCount() > 0);
+        assertEquals(1, found.getAdapter().getItemCount());
+        assertEquals("#bread", ((android.widget.EditText) search.getView().findViewById(R.id.et_title_search_bar_search)).getText().toString());
+    }
+
+    @Test
     public void theRecommendedListAsksForTheNextPageNearItsEnd() {
         for (int i = 0; i < 60; i++) {
             room("Room " + i, i, "tag" + i);
