@@ -938,6 +938,60 @@ public class MoimManager {
         });
     }
 
+    /**
+     * Adds a menu to a moim (POST /moims/{moimIdx}/moimMenu/) with its property, parent, link, name, auth levels (those
+     * not 0) and use flag; the answer's menus are kept. okCodes are the codes the caller shows itself.
+     */
+    public final void addMenu(Context context, long moimIdx, MoimMenu menu, List<Integer> okCodes, ResponseCallback callback) {
+        String userIdx = myUserIdx();
+        if (moimIdx <= 0 || isEmpty(userIdx) || menu == null) {
+            callback.onResponse(false, null);
+            return;
+        }
+        java.util.Map<String, Integer> auth = null;
+        if (menu.getMenuAuth() != null) {
+            auth = new java.util.LinkedHashMap<>();
+            for (Object[] level : new Object[][]{{"readAuth", menu.getMenuAuth().getReadAuth()}, {"writeAuth", menu.getMenuAuth().getWriteAuth()}, {"commentWriteAuth", menu.getMenuAuth().getCommentWriteAuth()}}) {
+                if ((Integer) level[1] != 0) {
+                    auth.put((String) level[0], (Integer) level[1]);
+                }
+            }
+        }
+        send(api().postMoimMenu(moimIdx, new com.soldeno.lysn.data.model.api.RequestPostMenu(userIdx, menu.getMenuProperty(), menu.getParentMenuIdx(), menu.getMenuLinkURL(), menu.getMenuName(), auth,
+                menu.getUseFlag())), menuListener(moimIdx, callback));
+    }
+
+    /** Changes a moim's menu (PUT /moims/{moimIdx}/moimMenu/); the answer's menus are kept. */
+    public final void putMenu(Context context, long moimIdx, com.soldeno.lysn.data.model.api.RequestPutMenu request, ResponseCallback callback) {
+        send(api().putMoimMenu(moimIdx, request), menuListener(moimIdx, callback));
+    }
+
+    /** Deletes a moim's menu (DELETE /moims/{moimIdx}/moimMenus/{menuIdx}/); the answer's menus are kept. */
+    public final void deleteMenu(Context context, long moimIdx, long menuIdx, List<Integer> okCodes, ResponseCallback callback) {
+        String userIdx = myUserIdx();
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResponse(false, null);
+            return;
+        }
+        send(api().deleteMoimMenu(moimIdx, menuIdx, new com.soldeno.lysn.data.model.api.RequestDeleteMenu(userIdx)), menuListener(moimIdx, callback));
+    }
+
+    private IOnMoimBaseRequestListener<MoimAPIResponseData> menuListener(long moimIdx, ResponseCallback callback) {
+        return new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                storeMenus(moimIdx, data, null);
+                callback.onResponse(data != null, response);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onResponse(false, null);
+            }
+        };
+    }
+
     /** A moim's file posts (GET /moims/{moimIdx}/files/), 50 at a time from the cursor. */
     public final void requestFilePosts(long moimIdx, String cursor, PostListCallback callback) {
         if (moimIdx <= 0) {

@@ -6,7 +6,7 @@ import com.soldeno.lysn.moim.domain.MoimMenuAuth;
  * Stores the auth chosen in MenuAuthFragment into menu. In edit mode it enables submit only when
  * the name is non-empty.
  */
-final class MenuAuthListener implements MenuAuthFragment.OnAuthSelectedListener {
+final class MenuAuthListener implements MoimAuthFragment.OnAuthSelectedListener {
     private MoimMenuLinkSettings fragment;
 
     MenuAuthListener(MoimMenuLinkSettings moimMenuLinkSettings) {

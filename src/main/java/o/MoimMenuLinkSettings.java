@@ -40,7 +40,7 @@ import java.util.Map;
  * picks the form: 0 uses the category strings, 1 normal, 2 memo, 3 link, 4 divider. Edits are
  * written into `menu` in place, and saving, adding and deleting go through MoimManager.
  */
-public class MoimMenuLinkSettings extends BaseFragment {
+public class MoimMenuLinkSettings extends app.BaseFragment {
     // Counters stepped along the binding paths; their parity selects the branch taken.
     private static int flowCounter = 1;
     // XOR key for resource strings stored in masked form.
@@ -101,8 +101,7 @@ public class MoimMenuLinkSettings extends BaseFragment {
                         OnMenuChangeListener pending = callback;
                     }
                     if (getFragmentManager() != null) {
-                        ScreenStackManager fragmentManager = getFragmentManager();
-                        fragmentManager.enqueue(fragmentManager.new PopBackStackRequest(null, -1, 0), false);
+                        getFragmentManager().popBackStack();
                         return;
                     }
                 } else if (id == rightTextButton.getId()) {
@@ -898,25 +897,20 @@ public class MoimMenuLinkSettings extends BaseFragment {
         long moimId = moimMenuLinkSettings.moimId;
         MoimInfo moimInfo = repository.moimInfoMap.get(moimId);
         if (moimInfo != null) {
-            String tag = MenuAuthFragment.TAG;
-            MenuAuthFragment authFragment;
+            String tag = MoimAuthFragment.TAG;
+            MoimAuthFragment authFragment;
             if (moimMenuLinkSettings.getFragmentManager() != null) {
-                authFragment = (MenuAuthFragment) moimMenuLinkSettings.getFragmentManager().findFragmentByTag(tag);
+                authFragment = (MoimAuthFragment) moimMenuLinkSettings.getFragmentManager().findFragmentByTag(tag);
             } else {
                 authFragment = null;
             }
             if (authFragment == null) {
-                authFragment = new MenuAuthFragment();
+                authFragment = new MoimAuthFragment();
             }
             // When isChangedAceUse is true, ACE is always offered. Otherwise it is offered only
             // when aceUseFlag is 1.
-            if (!moimInfo.isChangedAceUse()) {
-                authFragment.aceUsable = moimInfo.getAceUseFlag() == 1;
-            } else {
-                authFragment.aceUsable = true;
-            }
             authFragment.listener = new MenuAuthListener(moimMenuLinkSettings);
-            authFragment.fanClubFlag = moimInfo.isFanClub() ? 1 : 0;
+            authFragment.authType = moimInfo.isFanClub() ? 1 : 0;
             MoimMenuAuth menuAuth = moimMenuLinkSettings.menu.getMenuAuth();
             // A menu without auth gets defaults, with write and comment defaults only for fan
             // clubs. These defaults are not stored in menu; only MenuAuthListener stores the
@@ -930,19 +924,14 @@ public class MoimMenuLinkSettings extends BaseFragment {
                 }
             }
             authFragment.moimIdx = moimMenuLinkSettings.moimId;
-            authFragment.authView.setAuthInfo(menuAuth);
-            ScreenStackManager fragmentManager = moimMenuLinkSettings.getFragmentManager();
-            ScreenTransaction transaction = new ScreenTransactionRecord(fragmentManager);
+            authFragment.moimMenuAuth = menuAuth;
+            androidx.fragment.app.FragmentTransaction transaction = moimMenuLinkSettings.getFragmentManager().beginTransaction();
             // Added over android.R.id.content. The back-stack entry is named with the same tag as
             // the fragment.
-            transaction.addOperation(android.R.id.content, authFragment, tag, 1);
+            transaction.add(android.R.id.content, authFragment, tag);
             // Mirrors FragmentTransaction's rule: a transaction that forbids the back stack cannot
             // be added to it.
-            if (!transaction.allowAddToBackStack) {
-                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-            }
-            transaction.addToBackStack = true;
-            transaction.backStackName = tag;
+            transaction.addToBackStack(tag);
             transaction.commit();
         }
     }
@@ -957,14 +946,14 @@ public class MoimMenuLinkSettings extends BaseFragment {
             if (moimMenuLinkSettings.menu.getMenuProperty() == 3) {
                 // Link menus check the name and the link text together, and always use the menu
                 // wording.
-                if (MoimBanWordUtil.containsMoimBanWordInEditables(moimMenuLinkSettings.getActivity(), moimMenuLinkSettings.moimId,
+                if (BanWordChecker.containsMoimBanWordInEditables(moimMenuLinkSettings.getActivity(), moimMenuLinkSettings.moimId,
                         moimMenuLinkSettings.nameEditText.getText(), moimMenuLinkSettings.linkEditText.getText())) {
                     MessageDialog messageDialog = new MessageDialog(moimMenuLinkSettings.getActivity());
                     messageDialog.setMessage(moimMenuLinkSettings.getString(R.string.alert_inculde_forbidden_words_in_moim_menu), null, null);
                     messageDialog.show();
                     return false;
                 }
-            } else if (MoimBanWordUtil.containsMoimBanWord(moimMenuLinkSettings.getActivity(), moimMenuLinkSettings.moimId,
+            } else if (BanWordChecker.containsMoimBanWord(moimMenuLinkSettings.getActivity(), moimMenuLinkSettings.moimId,
                     moimMenuLinkSettings.nameEditText.getText())) {
                 MessageDialog messageDialog = new MessageDialog(moimMenuLinkSettings.getActivity());
                 if (moimMenuLinkSettings.menu.getMenuProperty() == 0) {
@@ -985,7 +974,7 @@ public class MoimMenuLinkSettings extends BaseFragment {
                 String link = moimMenuLinkSettings.linkEditText.getText().toString();
                 // find() accepts a match anywhere, so text that merely contains a URL among other
                 // words passes and is stored whole.
-                if (!LinkPatterns.URL_PATTERN.matcher(link).find()) {
+                if (!LinkPatterns.URL.matcher(link).find()) {
                     CommonUtil.showToast(moimMenuLinkSettings.getActivity(), moimMenuLinkSettings.getString(R.string.moim_link_invalid), 0);
                     return false;
                 }
@@ -1006,7 +995,7 @@ public class MoimMenuLinkSettings extends BaseFragment {
         arrayList.add(Integer.valueOf(2070075));
         arrayList.add(Integer.valueOf(2070076));
         MoimManager repository = MoimManager.Companion.getInstance();
-        HostActivity activity = moimMenuLinkSettings.getActivity();
+        androidx.fragment.app.FragmentActivity activity = moimMenuLinkSettings.getActivity();
         long moimId = moimMenuLinkSettings.moimId;
         MoimMenu moimMenu = moimMenuLinkSettings.menu;
         MenuUpdateListener updateListener = new MenuUpdateListener(moimMenuLinkSettings, arrayList);
@@ -1044,14 +1033,10 @@ public class MoimMenuLinkSettings extends BaseFragment {
                 }
                 requestPutMenu.setMenuAuth(linkedHashMap);
             }
-            MoimApi moimApi = (MoimApi) repository.apiProvider.get();
-            Call<MoimBaseResponse<MoimAPIResponseData>> putMenu = moimApi.putMenu(moimId, requestPutMenu);
-            IOnMoimBaseRequestListener requestListener = new PutMenuRequestListener(updateListener, repository, moimId, arrayList, activity);
-            putMenu.enqueue(new MoimCallbackAdapter(requestListener));
+            repository.putMenu(activity, moimId, requestPutMenu, updateListener);
             return;
         }
-        TaskLauncher.launch(ScopeFactory.create((TaskContext) DispatcherProvider.main()), null, null,
-                new MenuFailureTask(updateListener, null), 3);
+        updateListener.onResult(false, null);
     }
 
     /**
@@ -1077,6 +1062,13 @@ public class MoimMenuLinkSettings extends BaseFragment {
         arrayList.add(Integer.valueOf(2070078));
         MoimManager.Companion.getInstance().deleteMenu(moimMenuLinkSettings.getActivity(), moimMenuLinkSettings.moimId,
                 moimMenuLinkSettings.menu.getMenuIdx(), arrayList, new FontDataHelper(moimMenuLinkSettings));
+    }
+
+    /** Back to the screen under this one (the menu list), as the answers to a change do. */
+    void closeFragment() {
+        if (getFragmentManager() != null) {
+            getFragmentManager().popBackStack();
+        }
     }
 
     public interface OnMenuChangeListener {

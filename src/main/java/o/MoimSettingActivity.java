@@ -14,7 +14,8 @@ import com.soldeno.lysn.userobject.UserInfoManager;
  * first commit's files; it is written from its listeners: it reads the moim's settings from the moim service
  * (OpenChatUserInfoSettingCallback) and shows them; the artist alarm row (AlarmToggleListener) sends the flag's
  * opposite (SettingChangeCallback), while the progress view shows. The public mode row opens
- * MoimPublicSettingFragment over the screen; once it has changed the mode, the row shows the new one.
+ * MoimPublicSettingFragment over the screen; once it has changed the mode, the row shows the new one. The menus row
+ * opens the moim's menus (MoimMenuSettingActivity).
  */
 public class MoimSettingActivity extends androidx.appcompat.app.AppCompatActivity {
     boolean destroyed = false;
@@ -41,6 +42,7 @@ public class MoimSettingActivity extends androidx.appcompat.app.AppCompatActivit
         findViewById(R.id.ll_moim_setting_artist_alarm).setOnClickListener(new AlarmToggleListener(this));
         publicModeText = (TextView) findViewById(R.id.tv_moim_setting_public_mode);
         findViewById(R.id.ll_moim_setting_public_mode).setOnClickListener(view -> openPublicSetting());
+        findViewById(R.id.tv_moim_setting_menus).setOnClickListener(view -> startActivity(new android.content.Intent(this, MoimMenuSettingActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx)));
         settingInfo = moimInfo.getSettingInfo();
         showSettings();
         progressView.setVisibility(View.VISIBLE);

@@ -2219,6 +2219,9 @@ public final class StandInServer extends Dispatcher {
         if (path.matches("/moims/[0-9]+/managers") && ("POST".equals(method) || "DELETE".equals(method))) {
             return moimManagers(method, item("/moims", part[2]), body);
         }
+        if (path.matches("/moims/[0-9]+/moimMenus?(/[0-9]+)?")) {
+            return moimMenus(method, item("/moims", part[2]), part.length > 4 ? part[4] : null, body);
+        }
         if (path.matches("/moims/invite/link/[^/]+") && "GET".equals(method)) {
             // An invite link (M7): the moim whose inviteLinkKey (a test's) is the link's key.
             JsonObject moim = collections.getOrDefault("/moims", new LinkedHashMap<>()).values().stream()
@@ -2278,6 +2281,44 @@ public final class StandInServer extends Dispatcher {
             moim.addProperty("memberCount", collections.get("/moims/" + string(moim, "moimIdx") + "/users").size());
         }
         return moimData("moimInfo", moim);
+    }
+
+    /**
+     * A moim's menus (M8), the items of /moims/{moimIdx}/menus: GET /moimMenu lists them; the manager (useridx) adds one
+     * (POST /moimMenu), changes one by its menuIdx (PUT /moimMenu) and deletes one (DELETE /moimMenus/{menuIdx}), all but
+     * the last (2070078). Each answer is the menus as they are then (menuList).
+     */
+    private JsonObject moimMenus(String method, JsonObject moim, String menuIdx, JsonObject body) {
+        if (moim == null) {
+            return moimError(ERROR_MOIM_GONE);
+        }
+        Map<String, JsonObject> menus = collections.computeIfAbsent("/moims/" + string(moim, "moimIdx") + "/menus", key -> new LinkedHashMap<>());
+        if (!"GET".equals(method)) {
+            JsonObject change = body == null ? new JsonObject() : body.deepCopy();
+            if (!java.util.Objects.equals(string(change, "useridx"), string(moim, "manager"))) {
+                return moimError(ERROR_MISSING_FIELD);
+            }
+            change.remove("useridx");
+            if ("POST".equals(method)) {
+                change.add("moimIdx", moim.get("moimIdx"));
+                store("/moims/" + string(moim, "moimIdx") + "/menus", change);
+            } else if ("PUT".equals(method)) {
+                JsonObject menu = menus.get(string(change, "menuIdx"));
+                if (menu == null) {
+                    return moimError(ERROR_MISSING_FIELD);
+                }
+                change.entrySet().forEach(field -> menu.add(field.getKey(), field.getValue()));
+            } else if (menus.size() == 1 && menus.containsKey(menuIdx)) {
+                return moimError(2070078);
+            } else if (menus.remove(menuIdx) == null) {
+                return moimError(ERROR_MISSING_FIELD);
+            }
+        }
+        JsonArray list = new JsonArray();
+        menus.values().forEach(list::add);
+        JsonObject data = new JsonObject();
+        data.add("menuList", list);
+        return moimEnvelope(data);
     }
     // ---- end of part moim members ----
 

@@ -1,0 +1,79 @@
+package o;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import app.MoimManager;
+import com.soldeno.lysn.moim.domain.MoimMenu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A moim's menus, for its manager (the settings screen's menus row; extra EXTRA_MOIM_IDX): the
+ * menus the moim service holds (GET /moims/{moimIdx}/moimMenu/), by name. A menu's row opens its
+ * settings (MoimMenuLinkSettings, edit mode: change or delete it); the add button opens them for a
+ * new link menu (add mode). A change shows in the list when the settings close. Its form is not
+ * among the first commit's files; the pieces that name it (MenuDeleteCallback, MenuRemoveCallback,
+ * ...) belong to a list form whose own members are not in the sources, and stay listed.
+ */
+public class MoimMenuSettingActivity extends androidx.appcompat.app.AppCompatActivity {
+    boolean destroyed;
+    long moimIdx;
+    View progressView;
+    final List<MoimMenu> menus = new ArrayList<>();
+    ArrayAdapter<String> adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_moim_menu_setting);
+        moimIdx = getIntent().getLongExtra(IntentKeys.EXTRA_MOIM_IDX, 0L);
+        progressView = findViewById(R.id.pb_moim_menu_setting_progress);
+        ListView listView = (ListView) findViewById(R.id.lv_moim_menu_setting);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>());
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> openMenu(1, menus.get(position)));
+        findViewById(R.id.tv_moim_menu_setting_add_link).setOnClickListener(view -> {
+            MoimMenu menu = new MoimMenu();
+            menu.setMenuProperty(3);
+            menu.setUseFlag(1);
+            openMenu(0, menu);
+        });
+        loadMenus();
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
+    }
+
+    /** The settings of one menu over this screen: 0 adds it, 1 edits it. */
+    void openMenu(int menuType, MoimMenu menu) {
+        MoimMenuLinkSettings fragment = new MoimMenuLinkSettings(moimIdx, menuType, menu);
+        fragment.callback = this::loadMenus;
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "MoimMenuLinkSettings").addToBackStack("MoimMenuLinkSettings").commit();
+    }
+
+    void loadMenus() {
+        progressView.setVisibility(View.VISIBLE);
+        MoimManager.Companion.getInstance().requestMenus(this, moimIdx, null, (success, response) -> {
+            if (destroyed) {
+                return;
+            }
+            progressView.setVisibility(View.GONE);
+            if (!success || response.getData().menuList == null) {
+                return;
+            }
+            menus.clear();
+            menus.addAll(response.getData().menuList);
+            adapter.clear();
+            for (MoimMenu menu : menus) {
+                adapter.add(menu.getMenuName());
+            }
+        });
+    }
+}
