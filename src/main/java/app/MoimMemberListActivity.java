@@ -22,7 +22,8 @@ import o.OutingDialogFragment;
  * it). A tap on another member's row gives the moim's manager a menu: make the member a
  * sub-manager or take the role back (POST/DELETE /moims/{moimIdx}/managers/; MoimMemberListActivity$1
  * and $3 take the answers) and put them out (OutingDialogFragment; MoimMemberListActivity$2), which
- * a sub-manager may do too. The listeners beside this
+ * a sub-manager may do too. Both open the users who asked to join (MoimMemberListActivity$8: MoimMemberListFragment,
+ * mode 1), whose answers reload this list. The listeners beside this
  * class (MoimMemberListActivity$N) reach its members through the access$N methods below.
  */
 public class MoimMemberListActivity extends BaseActivity {
