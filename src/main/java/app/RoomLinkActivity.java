@@ -7,13 +7,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.soldeno.lysn.moim.domain.MoimInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
 
 import o.IntentKeys;
 
 /**
  * A community invite (community and inviting user, or a link key) or a post of a community (mode 1).
- * The tree holds no screen for it: a plain layout with its title and what it was given. A link key is
- * looked up at the moim service and opens its moim (openInvitedMoim).
+ * The tree holds no screen for it: a plain layout with its title and what it was given. An invite (a user's,
+ * or a link key looked up at the moim service) opens its moim (openInvitedMoim).
  */
 public class RoomLinkActivity extends AppCompatActivity {
     long moimIdx;
@@ -34,13 +35,16 @@ public class RoomLinkActivity extends AppCompatActivity {
         postIdx = intent.getLongExtra(IntentKeys.POST_IDX, 0L);
         mode = intent.getIntExtra("mode", 0);
         ((TextView) findViewById(R.id.plain_screen_detail)).setText("moimIdx=" + moimIdx + " " + "inviteUserIdx=" + inviteUserIdx + " " + "linkKey=" + linkKey + " " + "postIdx=" + postIdx + " " + "mode=" + mode);
-        if (linkKey != null) {
-            MoimManager.Companion.getInstance().requestInviteLink(this, linkKey, new MoimManager.MoimInfoCallback() {
-                @Override
-                public void onResult(boolean success, MoimInfo info, int code) {
-                    openInvitedMoim(success ? info : null);
-                }
-            });
+        MoimManager.MoimInfoCallback invited = new MoimManager.MoimInfoCallback() {
+            @Override
+            public void onResult(boolean success, MoimInfo info, int code) {
+                openInvitedMoim(success ? info : null);
+            }
+        };
+        if (mode == 0 && moimIdx > 0 && inviteUserIdx != null) {
+            MoimManager.Companion.getInstance().requestMoimInfo(this, moimIdx, UserInfoManager.inst().getMyUserIdx(), inviteUserIdx, true, invited);
+        } else if (linkKey != null) {
+            MoimManager.Companion.getInstance().requestInviteLink(this, linkKey, invited);
         }
     }
 

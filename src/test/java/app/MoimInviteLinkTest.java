@@ -21,13 +21,17 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Job M7 (invite link): a moim's invite link (bubblebh://details?moveTo=22&linkKey=..., which
  * RouterActivity hands to RoomLinkActivity) is looked up at the moim service and opens the moim's
- * card for a user who isn't in it yet; a key the service doesn't know opens nothing.
+ * card for a user who isn't in it yet, as a member's invite does; a key the service doesn't know
+ * opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimInviteLinkTest {
 
     private RoomLinkActivity follow(String linkKey) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RoomLinkActivity.class).putExtra("linkKey", linkKey);
+        return follow(new Intent(RuntimeEnvironment.getApplication(), RoomLinkActivity.class).putExtra("linkKey", linkKey));
+    }
+
+    private RoomLinkActivity follow(Intent intent) {
         RoomLinkActivity screen = Robolectric.buildActivity(RoomLinkActivity.class, intent).setup().get();
         for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
             ShadowLooper.idleMainLooper();
@@ -57,5 +61,10 @@ public class MoimInviteLinkTest {
         assertEquals("Harbor Lights", MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx).getName());
 
         assertEquals(null, shadowOf(follow("no-such-key")).getNextStartedActivity());
+
+        // A member's invite (moveTo=22 with the moim and the inviting user) opens the same card.
+        Intent invite = new Intent(RuntimeEnvironment.getApplication(), RoomLinkActivity.class).putExtra("moimIdx", moimIdx).putExtra("inviteUserIdx", "31");
+        opened = shadowOf(follow(invite)).getNextStartedActivity();
+        assertEquals(moimIdx, (long) ((ArrayList<?>) opened.getSerializableExtra("moim_list")).get(0));
     }
 }
