@@ -29,7 +29,8 @@ import app.PostManager;
 /**
  * A moim's home: its name, description and member count, and its timeline of posts, a page at a
  * time. Started with IntentKeys.EXTRA_MOIM_IDX (app.MoimHelper, the moim list, the membership
- * screens). A post opens app.PostDetailActivity, the member count app.MoimMemberListActivity;
+ * screens). A post opens app.PostDetailActivity, the member count app.MoimMemberListActivity,
+ * the file box row o.FileBoxFragment;
  * a member's write button opens app.PostEditActivity. The listeners beside this class (MoimActivity$N, LeaveCheckListener,
  * JoinResultListener, ReportResponseListener, MembershipResultListener, ...) reach its members
  * through the access$N methods below.
@@ -38,6 +39,8 @@ public class MoimActivity extends BaseActivity {
     /** The main screen's tab to show behind this one (CommonUtils.startActivityWithPosition). */
     public static final int START_POSITION = MainActivity.MODE_MOIM;
     static final int PAGE_SIZE = 20;
+    /** The writer's and a post's detail's answers (this build's request code). */
+    static final int REQUEST_POSTS = 7001;
 
     long moimIdx;
     MoimInfo moimInfo;
@@ -102,6 +105,14 @@ public class MoimActivity extends BaseActivity {
             public void onClick(View view) {
                 if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
                     openMembers();
+                }
+            }
+        });
+        findViewById(R.id.tv_moim_activity_file_box).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
+                    openFileBox();
                 }
             }
         });
@@ -193,6 +204,23 @@ public class MoimActivity extends BaseActivity {
         return me != null && (me.equals(this.moimInfo.getManager()) || (this.moimInfo.getSubManagers() != null && this.moimInfo.getSubManagers().contains(me)) || this.memberIdxList.contains(me));
     }
 
+    /** A post written, changed or deleted (RESULT_OK from the writer or the detail): the timeline is read again. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_POSTS && resultCode == RESULT_OK && !this.destroyed) {
+            resetPosts();
+            loadPosts(true);
+        }
+    }
+
+    /** The moim's files (o.FileBoxFragment) over the home; its back button takes it away again. */
+    void openFileBox() {
+        FileBoxFragment fileBox = new FileBoxFragment();
+        fileBox.moimIdx = this.moimIdx;
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fileBox).addToBackStack(null).commit();
+    }
+
     void resetPosts() {
         this.posts.clear();
         this.pageInfo.setHasNextPage(true);
@@ -269,7 +297,7 @@ public class MoimActivity extends BaseActivity {
         Intent intent = new Intent(this, PostDetailActivity.class);
         intent.putExtra(IntentKeys.MOIM_IDX, this.moimIdx);
         intent.putExtra(IntentKeys.POST_IDX, postIdx);
-        startActivity(intent);
+        startActivityForResult(intent, REQUEST_POSTS);
     }
 
     void openMembers() {
@@ -281,7 +309,7 @@ public class MoimActivity extends BaseActivity {
     void openWrite() {
         Intent intent = new Intent(this, PostEditActivity.class);
         intent.putExtra(IntentKeys.MOIM_IDX, this.moimIdx);
-        startActivity(intent);
+        startActivityForResult(intent, REQUEST_POSTS);
     }
 
     /** Joins, once LeaveCheckListener found no earlier leave that bars it. */

@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,14 +72,18 @@ public class SignUpByEmailJobTest {
 
     /** Opens the sign-up from the sign-in: its policy step shows the published policies. */
     private SignUpByEmailActivity policyStep() {
+        SignUpByEmailActivity screen = openSignUp();
+        AccountJobsTest.await(() -> ((ViewGroup) screen.findViewById(R.id.policy_list)).getChildCount() == 2);
+        return screen;
+    }
+
+    private SignUpByEmailActivity openSignUp() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         login.findViewById(R.id.tv_login_btn_join).performClick();
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(SignUpByEmailActivity.class.getName(), next.getComponent().getClassName());
-        SignUpByEmailActivity screen = Robolectric.buildActivity(SignUpByEmailActivity.class, next).setup().get();
-        AccountJobsTest.await(() -> ((ViewGroup) screen.findViewById(R.id.policy_list)).getChildCount() == 2);
-        return screen;
+        return Robolectric.buildActivity(SignUpByEmailActivity.class, next).setup().get();
     }
 
     /** A tap after the app's click guard (600 ms) has passed. */
@@ -189,10 +193,43 @@ public class SignUpByEmailJobTest {
         tap(screen, R.id.policy_next_button);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(screen.findViewById(R.id.email_edit_text));
-        assertNotNull(screen.findViewById(R.id.policy_list).findViewWithTag("terms"));
-        screen.findViewById(R.id.policy_list).findViewWithTag("terms").performClick();
+        View terms = screen.findViewById(R.id.policy_list).findViewWithTag("terms");
+        // A policy's text opens in the web screen (mode 12) with its type.
+        ((ViewGroup) terms.getParent()).getChildAt(1).performClick();
+        Intent text = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WebBridgeActivity.class.getName(), text.getComponent().getClassName());
+        assertEquals(12, text.getIntExtra("dontalk_webview_mode", -1));
+        assertEquals("terms", text.getStringExtra("policy_msg_type"));
+        terms.performClick();
         tap(screen, R.id.policy_next_button);
         AccountJobsTest.await(() -> screen.findViewById(R.id.email_edit_text) != null);
         assertEquals(Arrays.asList("terms"), new ViewModelProvider(screen).get(SignUpViewModel.class).terms);
+    }
+
+    @Test
+    public void aNameWithAHashSignShowsWhyAndCannotBeSent() {
+        SignUpByEmailActivity screen = passwordStep("hash@example.com");
+        passwords(screen, "Abcdefgh12", "Abcdefgh12");
+        tap(screen, R.id.tv_dontalk_account_register_view_join);
+        AccountJobsTest.await(() -> screen.findViewById(R.id.profile_name_edit) != null);
+        ((EditText) screen.findViewById(R.id.profile_name_edit)).setText("new#comer");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(screen.getString(R.string.inputfiled_invaild_sharp),
+                ((TextView) screen.findViewById(R.id.profile_name_error)).getText().toString());
+        assertFalse(screen.findViewById(R.id.profile_done_button).isEnabled());
+        tap(screen, R.id.profile_done_button);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(server.hasUser("hash@example.com"));
+    }
+
+    @Test
+    public void withoutAPolicyListTheSignUpSaysSoAndItsButtonClosesIt() {
+        server.publishPolicies("all", null);
+        SignUpByEmailActivity screen = openSignUp();
+        AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null);
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ViewGroup popup = (ViewGroup) content.getChildAt(0);
+        popup.getChildAt(popup.getChildCount() - 1).performClick();
+        assertTrue(screen.isFinishing());
     }
 }
