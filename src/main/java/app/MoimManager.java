@@ -811,6 +811,11 @@ public class MoimManager {
         send(api().getMoimSettings(moimIdx, new BaseRequest().toMap()), new MoimManager$SettingInfoListener(callback, context, this, moimIdx, userIdx));
     }
 
+    /** Calendar events by index (POST /calendar/), as the moim service answers them (data.calendarInfoList, delCalendarIdxList). */
+    public final void requestCalendarDetail(Context context, long moimIdx, java.util.List<Long> calendarIdxList, ResponseCallback callback) {
+        send(api().postCalendar(new com.soldeno.lysn.data.model.api.RequestPostCalendarDetail(myUserIdx(), moimIdx, calendarIdxList)), new MoimManager$ResponseListener(callback, context));
+    }
+
     /** A moim's albums (GET /moims/{moimIdx}/album/) as the given auth sees them. */
     public final void requestAlbumList(Context context, long moimIdx, String authType, AlbumCallback callback) {
         if (moimIdx <= 0) {

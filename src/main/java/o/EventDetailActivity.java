@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +23,9 @@ import app.BaseActivity;
  * One calendar event: its title, dates and text, the user's own alarms for it, and deleting it.
  * Started with the event's IntentKeys.CALENDAR_IDX (and IntentKeys.MOIM_IDX for a community
  * event); the event is loaded from the calendar service, and its callbacks (CalendarSaveCallback,
- * AlarmSaveCallback, EventDeleteCallback, ...) report back through the members below.
+ * AlarmSaveCallback, EventDeleteCallback, ...) report back through the members below. Its writer's
+ * edit button (this build's) opens app.EventEditActivity on it; once changed, the event is loaded
+ * again from the moim service (EventLoadCallback).
  */
 public class EventDetailActivity extends BaseActivity {
     long calendarIdx;
@@ -30,6 +33,7 @@ public class EventDetailActivity extends BaseActivity {
     Event event;
     CalendarInfo calendarInfo;
     public String alarmKey;
+    private static final int REQUEST_EDIT = 1;
     boolean destroyed;
     private View progressView;
     private View exportProgressView;
@@ -63,6 +67,7 @@ public class EventDetailActivity extends BaseActivity {
                 }
             }
         });
+        findViewById(R.id.event_detail_edit).setOnClickListener(view -> openEditor());
         findViewById(R.id.event_detail_delete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,6 +83,29 @@ public class EventDetailActivity extends BaseActivity {
         }
         this.progressView.setVisibility(View.VISIBLE);
         CalendarApiManager.Holder.INSTANCE.requestEvents(this, this.moimIdx, Collections.singletonList(this.calendarIdx), new CalendarSaveCallback(this));
+    }
+
+    /** The editor on this event: a moim event's change is mode 3, an own event's mode 1. */
+    final void openEditor() {
+        if (this.calendarInfo == null) {
+            return;
+        }
+        long eventMoimIdx = this.calendarInfo.getMoimIdx();
+        Intent intent = new Intent(this, app.EventEditActivity.class);
+        intent.putExtra("eventMode", eventMoimIdx > 0 ? 3 : 1);
+        intent.putExtra(IntentKeys.MOIM_IDX, eventMoimIdx);
+        intent.putExtra("calendarInfo", this.calendarInfo);
+        startActivityForResult(intent, REQUEST_EDIT);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_EDIT && resultCode == RESULT_OK) {
+            this.progressView.setVisibility(View.VISIBLE);
+            long eventMoimIdx = this.calendarInfo == null ? this.moimIdx : this.calendarInfo.getMoimIdx();
+            app.MoimManager.Companion.getInstance().requestCalendarDetail(this, eventMoimIdx, Collections.singletonList(this.calendarIdx), new EventLoadCallback(this));
+        }
     }
 
     @Override
@@ -209,6 +237,8 @@ public class EventDetailActivity extends BaseActivity {
             return;
         }
         this.headerView.setTitle(this.calendarInfo.getTitle());
+        String me = com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx();
+        findViewById(R.id.event_detail_edit).setVisibility(me != null && me.equals(this.calendarInfo.getUseridx()) ? View.VISIBLE : View.GONE);
         long start = CommonUtil.toLong((Object) this.calendarInfo.getStartDate());
         long end = CommonUtil.toLong((Object) this.calendarInfo.getEndDate());
         DateFormat format = this.calendarInfo.getAllDayFlag() == 1 ? DateFormat.getDateInstance() : DateFormat.getDateTimeInstance();

@@ -7,7 +7,7 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 /**
  * Handles reloading the event from the server.
  */
-final class EventLoadCallback implements MoimApiManager.ResponseCallback {
+final class EventLoadCallback implements app.MoimManager.ResponseCallback {
     private EventDetailActivity activity;
 
     EventLoadCallback(EventDetailActivity eventDetailActivity) {

@@ -65,6 +65,33 @@ public class EventDetailTest {
     }
 
     @Test
+    public void itsWriterChangesItFromItsScreen() throws Exception {
+        long start = System.currentTimeMillis() + 2 * 86_400_000L;
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", "Soundcheck");
+        entry.addProperty("startDate", String.valueOf(start));
+        entry.addProperty("endDate", String.valueOf(start + 3_600_000L));
+        entry.addProperty("allDayFlag", 0);
+        entry.addProperty("useridx", "7");
+        long calendarIdx = server.put("/moims/0/calendars", entry).get("calendarIdx").getAsLong();
+        EventDetailActivity activity = open(calendarIdx);
+
+        activity.findViewById(R.id.event_detail_edit).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        app.EventEditActivity editor = org.robolectric.Robolectric.buildActivity(app.EventEditActivity.class, asked.intent).setup().get();
+        ((TextView) editor.findViewById(R.id.et_event_edit_title)).setText("Soundcheck at six");
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1_000_000L);
+        editor.findViewById(R.id.btn_event_edit_register).performClick();
+        waitFor(editor::isFinishing);
+
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        waitFor(() -> EventDetailActivity.getProgressView(activity).getVisibility() == View.GONE && shows(activity.getWindow().getDecorView(), "Soundcheck at six"));
+        assertEquals("Soundcheck at six", server.items("/moims/0/calendars").stream().filter(item -> item.get("calendarIdx").getAsLong() == calendarIdx).findFirst().get().get("title").getAsString());
+    }
+
+    @Test
     public void anEventTheServiceDoesNotKnowClosesTheScreen() {
         EventDetailActivity activity = open(999L);
         waitFor(activity::isFinishing);

@@ -1474,7 +1474,8 @@ public final class StandInServer extends Dispatcher {
 
     /**
      * Events live in the calendars collections (/moims/{moimIdx}/calendars); POST /calendar
-     * answers the asked ones as events: the entry and the asking user's own part of it.
+     * answers the asked ones as events: the entry and the asking user's own part of it, for both of
+     * the app's clients (the moim service's as data.calendarInfoList).
      */
     private JsonObject calendarDetails(JsonObject body) {
         JsonElement asked = body.get("calendarIdxList");
@@ -1499,6 +1500,9 @@ public final class StandInServer extends Dispatcher {
         }
         JsonObject answer = ok();
         answer.add("calendarInfoList", events);
+        JsonObject data = new JsonObject();
+        data.add("calendarInfoList", events);
+        answer.add("data", data);
         return answer;
     }
 

@@ -75,4 +75,5 @@ public class MoimAPIResponseData {
     public List<JobInfo> jobList;
     public CalendarInfo calendarInfo;
     public List<Long> delCalendarIdxList;
+    public List<com.soldeno.lysn.calendar.domains.Event> calendarInfoList;
 }
