@@ -8,9 +8,10 @@ import java.util.ArrayList;
 import o.DialogMenuList;
 
 /**
- * The calendar page's menu: refresh (CalendarFragment$5: the held events are dropped and today's
- * month is loaded again) and the export settings (CalendarExportSettingActivity, which nothing in
- * the first commit opens; this menu row is this build's).
+ * The calendar page's menu: a new event (EventEditActivity, mode 0), refresh (CalendarFragment$5:
+ * the held events are dropped and today's month is loaded again) and the export settings
+ * (CalendarExportSettingActivity). Nothing in the first commit opens the editor or the export
+ * settings; their rows are this build's.
  */
 final class MoreButtonClickListener implements View.OnClickListener {
     private final CalendarFragment fragment;
@@ -26,6 +27,13 @@ final class MoreButtonClickListener implements View.OnClickListener {
         }
         CommonDialog dialog = new CommonDialog(fragment.getActivity());
         ArrayList<DialogMenuItem> items = new ArrayList<>();
+        items.add(new DialogMenuItem(fragment.getString(R.string.calendar_menu_new_event), false, new DialogMenuItem.OnClickListener() {
+            @Override
+            public void onClick(View row) {
+                dialog.dismiss();
+                fragment.startActivity(new Intent(fragment.getActivity(), EventEditActivity.class).putExtra("eventMode", 0));
+            }
+        }));
         items.add(new DialogMenuItem(fragment.getString(R.string.refresh), false, new CalendarFragment$5(fragment, dialog)));
         items.add(new DialogMenuItem(fragment.getString(R.string.calendar_menu_export_settings), false, new DialogMenuItem.OnClickListener() {
             @Override

@@ -183,9 +183,15 @@ public class EventEditTest {
         assertTrue(editor.getSupportFragmentManager().findFragmentByTag("MoimTargetSelectFragment") == null);
     }
 
+    /** A new event of the user's own, from the calendar page's menu. */
     private static EventEditActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventEditActivity.class).putExtra("eventMode", 0);
-        return Robolectric.buildActivity(EventEditActivity.class, intent).setup().get();
+        androidx.fragment.app.FragmentActivity page = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CalendarFragment()).commitNow();
+        page.findViewById(R.id.more_button).performClick();
+        java.util.ArrayList<View> row = new java.util.ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(row, page.getString(R.string.calendar_menu_new_event), View.FIND_VIEWS_WITH_TEXT);
+        row.get(0).performClick();
+        return Robolectric.buildActivity(EventEditActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
     }
 
     /** Taps the date and sets the picked day in the date picker that opens. */
