@@ -816,6 +816,13 @@ public class MoimManager {
         send(api().postCalendar(new com.soldeno.lysn.data.model.api.RequestPostCalendarDetail(myUserIdx(), moimIdx, calendarIdxList)), new MoimManager$ResponseListener(callback, context));
     }
 
+    /** Whether the user's own part of a calendar event is kept (GET /calendar/{calendarIdx}/main/member/, data.ret). */
+    public final void requestCalendarMember(Context context, long calendarIdx, ResponseCallback callback) {
+        Map<String, String> options = new BaseRequest().toMap();
+        options.put("useridx", myUserIdx());
+        send(api().getCalendarMainMember(calendarIdx, options), new MoimManager$ResponseListener(callback, context));
+    }
+
     /** A moim's albums (GET /moims/{moimIdx}/album/) as the given auth sees them. */
     public final void requestAlbumList(Context context, long moimIdx, String authType, AlbumCallback callback) {
         if (moimIdx <= 0) {

@@ -25,7 +25,9 @@ import app.BaseActivity;
  * event); the event is loaded from the calendar service, and its callbacks (CalendarSaveCallback,
  * AlarmSaveCallback, EventDeleteCallback, ...) report back through the members below. Its writer's
  * edit button (this build's) opens app.EventEditActivity on it; once changed, the event is loaded
- * again from the moim service (EventLoadCallback).
+ * again from the moim service (EventLoadCallback). A moim event's save button (this build's) keeps it
+ * in the user's calendar: the moim service tells whether it is kept already (EventSaveResultCallback),
+ * else the user's part of it is stored with the user's alarms (saveEvent).
  */
 public class EventDetailActivity extends BaseActivity {
     long calendarIdx;
@@ -68,6 +70,10 @@ public class EventDetailActivity extends BaseActivity {
             }
         });
         findViewById(R.id.event_detail_edit).setOnClickListener(view -> openEditor());
+        findViewById(R.id.event_detail_save).setOnClickListener(view -> {
+            this.progressView.setVisibility(View.VISIBLE);
+            app.MoimManager.Companion.getInstance().requestCalendarMember(this, this.calendarIdx, new EventSaveResultCallback(this));
+        });
         findViewById(R.id.event_detail_delete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,6 +194,12 @@ public class EventDetailActivity extends BaseActivity {
         CalendarApiManager.Holder.INSTANCE.saveAlarms(activity, activity.moimIdx, activity.calendarIdx, alarms, new AlarmSaveCallback(activity, alarms, true));
     }
 
+    /** Keeps the event in the user's calendar: the user's part of it, with the alarms the user has for it. */
+    public static void saveEvent(EventDetailActivity activity) {
+        List<Alarm> current = activity.event == null || activity.event.getMemberInfo() == null ? null : activity.event.getMemberInfo().getAlarmList();
+        saveAlarms(activity, current == null ? new ArrayList<>() : new ArrayList<>(current));
+    }
+
     public static void saveExportData(EventDetailActivity activity, ExportAndroid exportAndroid) {
         activity.event.getMemberInfo().setAndroidExportData(exportAndroid);
         activity.exportProgressView.setVisibility(View.VISIBLE);
@@ -239,6 +251,7 @@ public class EventDetailActivity extends BaseActivity {
         this.headerView.setTitle(this.calendarInfo.getTitle());
         String me = com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx();
         findViewById(R.id.event_detail_edit).setVisibility(me != null && me.equals(this.calendarInfo.getUseridx()) ? View.VISIBLE : View.GONE);
+        findViewById(R.id.event_detail_save).setVisibility(this.calendarInfo.getMoimIdx() > 0 ? View.VISIBLE : View.GONE);
         long start = CommonUtil.toLong((Object) this.calendarInfo.getStartDate());
         long end = CommonUtil.toLong((Object) this.calendarInfo.getEndDate());
         DateFormat format = this.calendarInfo.getAllDayFlag() == 1 ? DateFormat.getDateInstance() : DateFormat.getDateTimeInstance();

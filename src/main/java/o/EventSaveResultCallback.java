@@ -6,7 +6,7 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 /**
  * Handles the check made before saving an event.
  */
-final class EventSaveResultCallback implements MoimApiManager.ResponseCallback {
+final class EventSaveResultCallback implements app.MoimManager.ResponseCallback {
     private EventDetailActivity activity;
 
     EventSaveResultCallback(EventDetailActivity eventDetailActivity) {

@@ -92,6 +92,28 @@ public class EventDetailTest {
     }
 
     @Test
+    public void aMoimEventIsKeptInTheUsersCalendarOnce() {
+        long start = System.currentTimeMillis() + 3 * 86_400_000L;
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", "Fan meeting");
+        entry.addProperty("startDate", String.valueOf(start));
+        entry.addProperty("endDate", String.valueOf(start + 3_600_000L));
+        entry.addProperty("allDayFlag", 0);
+        entry.addProperty("moimIdx", 5);
+        entry.addProperty("useridx", "the-moims-manager");
+        long calendarIdx = server.put("/moims/5/calendars", entry).get("calendarIdx").getAsLong();
+        EventDetailActivity activity = open(calendarIdx);
+        View save = activity.findViewById(R.id.event_detail_save);
+        assertEquals(View.GONE, activity.findViewById(R.id.event_detail_edit).getVisibility());
+
+        save.performClick();
+        waitFor(() -> EventDetailActivity.getProgressView(activity).getVisibility() == View.GONE);
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        save.performClick();
+        waitFor(() -> activity.getString(R.string.event_already_save).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void anEventTheServiceDoesNotKnowClosesTheScreen() {
         EventDetailActivity activity = open(999L);
         waitFor(activity::isFinishing);

@@ -200,7 +200,7 @@ public final class StandInServer extends Dispatcher {
                     return calendarRange(path, body);
                 }
                 if (path.startsWith("/calendar/") && path.endsWith("/main/member")) {
-                    return calendarMember(path, body);
+                    return "GET".equals(method) ? calendarMemberKept(path, body) : calendarMember(path, body);
                 }
                 // Calendar part (K2): a new event, and the changes of one.
                 if ("POST".equals(method) && path.matches("/moims/[^/]+/calendars")) {
@@ -1608,6 +1608,16 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return ok();
+    }
+
+    /** GET /calendar/{calendarIdx}/main/member (K3): whether the user's own part of the event is kept (data.ret, the moim service's body). */
+    private JsonObject calendarMemberKept(String path, JsonObject body) {
+        String idx = path.substring("/calendar/".length(), path.length() - "/main/member".length());
+        JsonObject data = new JsonObject();
+        data.addProperty("ret", calendarMembers.containsKey(idx + "/" + string(body, "useridx")));
+        JsonObject answer = ok();
+        answer.add("data", data);
+        return answer;
     }
 
     private JsonObject calendarEntry(String idx) {
