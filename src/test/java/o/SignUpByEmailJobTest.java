@@ -3,10 +3,12 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,13 +16,19 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,8 +36,8 @@ import stubs.StandInServer;
 import stubs.StandIns;
 import util.PasswordCipher;
 
-/** Sign-up by e-mail (A7) from the sign-in's join button: the e-mail step sends and confirms the code,
- * the password step checks the password and hands it on. */
+/** Sign-up by e-mail (A7) from the sign-in's join button: the policy step takes the agreed policies,
+ * the e-mail step sends and confirms the code, the password step checks the password and hands it on. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpByEmailJobTest {
     private StandInServer server;
@@ -42,6 +50,40 @@ public class SignUpByEmailJobTest {
         lastClick.setLong(null, Long.MIN_VALUE / 2);
         server = StandIns.server();
         AccountJobsTest.online();
+        JsonArray policies = new JsonArray();
+        policies.add(policy("terms", true));
+        policies.add(policy("marketing", false));
+        server.publishPolicies("all", policies);
+    }
+
+    @After
+    public void unpublish() {
+        server.publishPolicies("all", null);
+    }
+
+    private static JsonObject policy(String msgType, boolean required) {
+        JsonObject policy = new JsonObject();
+        policy.addProperty("msgType", msgType);
+        policy.addProperty("isRequired", required);
+        policy.addProperty("title", msgType);
+        policy.addProperty("detailFlag", true);
+        return policy;
+    }
+
+    /** Opens the sign-up from the sign-in: its policy step shows the published policies. */
+    private SignUpByEmailActivity policyStep() {
+        SignUpByEmailActivity screen = openSignUp();
+        AccountJobsTest.await(() -> ((ViewGroup) screen.findViewById(R.id.policy_list)).getChildCount() == 2);
+        return screen;
+    }
+
+    private SignUpByEmailActivity openSignUp() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        login.findViewById(R.id.tv_login_btn_join).performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(SignUpByEmailActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(SignUpByEmailActivity.class, next).setup().get();
     }
 
     /** A tap after the app's click guard (600 ms) has passed. */
@@ -50,14 +92,12 @@ public class SignUpByEmailJobTest {
         screen.findViewById(id).performClick();
     }
 
-    /** Opens the sign-up from the sign-in and has a code mailed to the e-mail. */
+    /** Agrees to all policies, goes on and has a code mailed to the e-mail. */
     private SignUpByEmailActivity emailStep(String email) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        login.findViewById(R.id.tv_login_btn_join).performClick();
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(SignUpByEmailActivity.class.getName(), next.getComponent().getClassName());
-        SignUpByEmailActivity screen = Robolectric.buildActivity(SignUpByEmailActivity.class, next).setup().get();
+        SignUpByEmailActivity screen = policyStep();
+        tap(screen, R.id.policy_all_check);
+        tap(screen, R.id.policy_next_button);
+        AccountJobsTest.await(() -> screen.findViewById(R.id.email_edit_text) != null);
         ((EditText) screen.findViewById(R.id.email_edit_text)).setText(email);
         tap(screen, R.id.action_button);
         return screen;
@@ -84,19 +124,31 @@ public class SignUpByEmailJobTest {
     }
 
     @Test
-    public void theConfirmedCodeAndThePasswordGoOnToTheProfileStep() {
+    public void theAgreedPoliciesTheCodeThePasswordAndTheNameSignUpUntilTheHiddenFireworkCheck() {
         SignUpByEmailActivity screen = passwordStep("new@example.com");
         SignUpViewModel signUp = new ViewModelProvider(screen).get(SignUpViewModel.class);
         assertEquals("new@example.com", signUp.email);
         assertEquals(server.emailCode("new@example.com"), signUp.signUpConfirmCode);
+        assertEquals(Arrays.asList("terms", "marketing"), signUp.terms);
         passwords(screen, "Abcdefgh12", "Abcdefgh12");
         assertTrue(screen.findViewById(R.id.tv_dontalk_account_register_view_join).isEnabled());
         tap(screen, R.id.tv_dontalk_account_register_view_join);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AccountJobsTest.await(() -> screen.findViewById(R.id.profile_name_edit) != null);
         assertEquals("Abcdefgh12", signUp.password);
-        // The profile step (SignUpByEmailProfileFragment) is not built: the move to it stops there.
-        NavHostFragment host = (NavHostFragment) screen.getSupportFragmentManager().getPrimaryNavigationFragment();
-        assertEquals(R.id.signUpByEmailPasswordFragment, host.getNavController().getCurrentDestination().getId());
+        ((EditText) screen.findViewById(R.id.profile_name_edit)).setText("  Newcomer");
+        assertEquals("Newcomer", ((EditText) screen.findViewById(R.id.profile_name_edit)).getText().toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(screen.findViewById(R.id.profile_done_button).isEnabled());
+        tap(screen, R.id.profile_done_button);
+        // The new user is signed up and in; showing the firework then stops on the hidden class
+        // table (getMyMobileVerifyIdx.java:428, setLockState stands in for it).
+        IllegalStateException stop = assertThrows(IllegalStateException.class,
+                () -> AccountJobsTest.await(() -> false));
+        assertTrue(stop.getMessage().contains("obfuscation"));
+        JsonObject user = server.user("new@example.com");
+        assertEquals("Newcomer", user.get("username").getAsString());
+        assertEquals("[\"terms\",\"marketing\"]", user.get("policyTypeList").toString());
+        assertTrue(signUp.signedUp);
     }
 
     @Test
@@ -133,5 +185,51 @@ public class SignUpByEmailJobTest {
         assertEquals("error " + StandInServer.ERROR_TAKEN, ShadowToast.getTextOfLatestToast());
         assertNull(server.emailCode("taken@example.com"));
         assertFalse(screen.findViewById(R.id.code_layout).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aRequiredPolicyLeftOutKeepsThePolicyStepAndTheOptionalOneMayBe() {
+        SignUpByEmailActivity screen = policyStep();
+        tap(screen, R.id.policy_next_button);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(screen.findViewById(R.id.email_edit_text));
+        View terms = screen.findViewById(R.id.policy_list).findViewWithTag("terms");
+        // A policy's text opens in the web screen (mode 12) with its type.
+        ((ViewGroup) terms.getParent()).getChildAt(1).performClick();
+        Intent text = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WebBridgeActivity.class.getName(), text.getComponent().getClassName());
+        assertEquals(12, text.getIntExtra("dontalk_webview_mode", -1));
+        assertEquals("terms", text.getStringExtra("policy_msg_type"));
+        terms.performClick();
+        tap(screen, R.id.policy_next_button);
+        AccountJobsTest.await(() -> screen.findViewById(R.id.email_edit_text) != null);
+        assertEquals(Arrays.asList("terms"), new ViewModelProvider(screen).get(SignUpViewModel.class).terms);
+    }
+
+    @Test
+    public void aNameWithAHashSignShowsWhyAndCannotBeSent() {
+        SignUpByEmailActivity screen = passwordStep("hash@example.com");
+        passwords(screen, "Abcdefgh12", "Abcdefgh12");
+        tap(screen, R.id.tv_dontalk_account_register_view_join);
+        AccountJobsTest.await(() -> screen.findViewById(R.id.profile_name_edit) != null);
+        ((EditText) screen.findViewById(R.id.profile_name_edit)).setText("new#comer");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(screen.getString(R.string.inputfiled_invaild_sharp),
+                ((TextView) screen.findViewById(R.id.profile_name_error)).getText().toString());
+        assertFalse(screen.findViewById(R.id.profile_done_button).isEnabled());
+        tap(screen, R.id.profile_done_button);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(server.hasUser("hash@example.com"));
+    }
+
+    @Test
+    public void withoutAPolicyListTheSignUpSaysSoAndItsButtonClosesIt() {
+        server.publishPolicies("all", null);
+        SignUpByEmailActivity screen = openSignUp();
+        AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null);
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ViewGroup popup = (ViewGroup) content.getChildAt(0);
+        popup.getChildAt(popup.getChildCount() - 1).performClick();
+        assertTrue(screen.isFinishing());
     }
 }
