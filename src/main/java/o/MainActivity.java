@@ -33,6 +33,8 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
     public static final int DEFAULT_MODE = 0;
     public static final int MODE_CHAT = 1;
     public static final int MODE_MOIM = 2;
+    /** The calendar tab, shown when the tab settings turn it on (setStarTalkList.isCalendarTabEnabled). */
+    public static final int MODE_CALENDAR = 5;
     public static final int PUSH_MODE = MODE_CHAT;
     public static final int BUBBLE_MODE = MODE_CHAT;
     public static final int FALLBACK_MODE = DEFAULT_MODE;
@@ -42,7 +44,7 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
     public static final int STATE_READY = 1;
 
     private static final int[] TAB_IDS = {R.id.main_tab_friends, R.id.main_tab_chats, R.id.main_tab_moim,
-            R.id.main_tab_open_chat, R.id.main_tab_more};
+            R.id.main_tab_open_chat, R.id.main_tab_more, R.id.main_tab_calendar};
 
     /** Cleared when the network is found down; see NetworkCheckRunnable. */
     public static boolean networkAvailable = true;
@@ -89,6 +91,7 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
                 }
             });
         }
+        findViewById(R.id.main_tab_calendar).setVisibility(setStarTalkList.isCalendarTabEnabled(this) ? View.VISIBLE : View.GONE);
         if (savedInstanceState != null) {
             currentMode = savedInstanceState.getInt("mode", DEFAULT_MODE);
         }
@@ -232,6 +235,19 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         showFriends();
         showChatRooms();
         showMoims();
+        showCalendar();
+    }
+
+    /** The calendar tab's content is the user's calendar page (app.CalendarFragment), kept while another tab shows. */
+    private void showCalendar() {
+        FragmentManager manager = getSupportFragmentManager();
+        Fragment calendar = manager.findFragmentByTag("main_tab_calendar");
+        if (calendar == null && currentMode == MODE_CALENDAR) {
+            manager.beginTransaction().add(R.id.main_content, new app.CalendarFragment(), "main_tab_calendar").commitNow();
+        } else if (calendar != null) {
+            FragmentTransaction transaction = manager.beginTransaction();
+            (currentMode == MODE_CALENDAR ? transaction.show(calendar) : transaction.hide(calendar)).commitNow();
+        }
     }
 
     /** The friends tab's content is FriendsFragment, kept while another tab shows. */

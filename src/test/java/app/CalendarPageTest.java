@@ -107,6 +107,27 @@ public class CalendarPageTest {
         waitFor(() -> server.items("/moims/0/calendars").stream().noneMatch(item -> item.get("calendarIdx").getAsLong() == encore || item.get("calendarIdx").getAsLong() == warmUp));
     }
 
+    /** With the tab settings' calendar flag on, the main screen has a calendar tab that shows this page. */
+    @Test
+    public void theMainScreensCalendarTabShowsThePage() throws Exception {
+        o.AccountJobsTest.online();
+        stubs.StandIns.signedInUser("calendar-tab-" + System.nanoTime() + "@example.com");
+        o.RequestGetCalendars.Companion.getInstance().loginStatus = o.RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("bubblebh", 0).edit().putBoolean("calendarTabFlag", true).commit();
+        try {
+            android.app.Activity main = StartHarness.start();
+            View tab = main.findViewById(R.id.main_tab_calendar);
+            assertEquals(View.VISIBLE, tab.getVisibility());
+            tab.performClick();
+            waitFor(() -> shows(main.findViewById(R.id.main_content), CalendarFragment.formatYearMonth(System.currentTimeMillis())));
+        } finally {
+            app.getSharedPreferences("bubblebh", 0).edit().remove("calendarTabFlag").commit();
+            o.MqttManager.Companion.getInstance().disconnect();
+            o.RequestGetCalendars.Companion.getInstance().loginStatus = o.RequestGetCalendars.LoginStatus.LoginStatusLogout;
+        }
+    }
+
     /** An event of the user's own calendar, today from now on for an hour. */
     private long seed(String title) {
         long start = System.currentTimeMillis();
