@@ -92,6 +92,27 @@ public class EventDetailTest {
     }
 
     @Test
+    public void anEventDeletedWhileItWasEditedClosesTheScreen() {
+        long start = System.currentTimeMillis() + 4 * 86_400_000L;
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", "Rain date");
+        entry.addProperty("startDate", String.valueOf(start));
+        entry.addProperty("endDate", String.valueOf(start + 3_600_000L));
+        entry.addProperty("allDayFlag", 0);
+        entry.addProperty("useridx", "7");
+        long calendarIdx = server.put("/moims/0/calendars", entry).get("calendarIdx").getAsLong();
+        EventDetailActivity activity = open(calendarIdx);
+        activity.findViewById(R.id.event_detail_edit).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+
+        CalendarApiManager.Holder.INSTANCE.deleteEvents(activity, 0L, Collections.singletonList(calendarIdx), (success, response) -> { });
+        waitFor(() -> server.items("/moims/0/calendars").stream().noneMatch(item -> item.get("calendarIdx").getAsLong() == calendarIdx));
+        shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, null);
+        waitFor(activity::isFinishing);
+        assertEquals(activity.getString(R.string.event_deleted), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aMoimEventIsKeptInTheUsersCalendarOnce() {
         long start = System.currentTimeMillis() + 3 * 86_400_000L;
         JsonObject entry = new JsonObject();

@@ -1532,7 +1532,8 @@ public final class StandInServer extends Dispatcher {
     /**
      * Events live in the calendars collections (/moims/{moimIdx}/calendars); POST /calendar
      * answers the asked ones as events: the entry and the asking user's own part of it, for both of
-     * the app's clients (the moim service's as data.calendarInfoList).
+     * the app's clients (the moim service's as data.calendarInfoList, with the asked ones it doesn't
+     * hold in data.delCalendarIdxList).
      */
     private JsonObject calendarDetails(JsonObject body) {
         JsonElement asked = body.get("calendarIdxList");
@@ -1541,9 +1542,12 @@ public final class StandInServer extends Dispatcher {
             return error(ERROR_MISSING_FIELD);
         }
         JsonArray events = new JsonArray();
+        JsonArray gone = new JsonArray();
         for (JsonElement idx : asked.getAsJsonArray()) {
             JsonObject entry = calendarEntry(idx.getAsString());
-            if (entry != null) {
+            if (entry == null) {
+                gone.add(idx);
+            } else {
                 JsonObject event = new JsonObject();
                 event.add("calendarInfo", entry);
                 JsonObject member = calendarMembers.get(idx.getAsString() + "/" + useridx);
@@ -1559,6 +1563,7 @@ public final class StandInServer extends Dispatcher {
         answer.add("calendarInfoList", events);
         JsonObject data = new JsonObject();
         data.add("calendarInfoList", events);
+        data.add("delCalendarIdxList", gone);
         answer.add("data", data);
         return answer;
     }
