@@ -37,14 +37,17 @@ import org.eclipse.paho.android.service.MqttService;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import app.ForwardActivity;
 import app.RedBellFragment;
@@ -65,6 +68,7 @@ public class ChatMessageMenuTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private String me;
     private long nextIdx = 1;
+    private final List<ActivityController<RoomActivity>> opened = new ArrayList<>();
 
     @Before
     public void signIn() throws Exception {
@@ -98,7 +102,17 @@ public class ChatMessageMenuTest {
     private RoomActivity open(RoomInfo room, TalkInfo talk) {
         ChatManager.getInstance(app).saveRoom(app, room);
         ChatManager.getInstance(app).addChat(app, talk);
-        return Robolectric.buildActivity(RoomActivity.class, new Intent(app, RoomActivity.class).putExtra("roomidx", room.getRoomIdx())).setup().get();
+        ActivityController<RoomActivity> screen = Robolectric.buildActivity(RoomActivity.class, new Intent(app, RoomActivity.class).putExtra("roomidx", room.getRoomIdx())).setup();
+        opened.add(screen);
+        return screen.get();
+    }
+
+    /** The rooms opened close again, so that no later test finds one in front. */
+    @After
+    public void closeRooms() {
+        for (ActivityController<RoomActivity> screen : opened) {
+            screen.pause().stop().destroy();
+        }
     }
 
     /** Long-presses the list's first chat and answers the menu's rows (null when no menu shows). */
@@ -155,6 +169,8 @@ public class ChatMessageMenuTest {
         RoomInfo room = room(null);
         RoomActivity screen = open(room, chat(room, FRIEND, "text", "see you at six"));
         Dialog menu = longPress(screen);
+        // The row is no chat saved in the room's box.
+        assertEquals(View.GONE, ((ListView) screen.findViewById(R.id.chat_room_list)).getChildAt(0).findViewById(R.id.box_label).getVisibility());
         tap(menu, screen.getString(R.string.copy));
 
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -298,6 +314,39 @@ public class ChatMessageMenuTest {
             friend.disconnect();
             RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
         }
+    }
+
+    /** C10: a tap on a friend's pung chat opens it at the server and starts its time. */
+    @Test
+    public void aTappedPungChatIsOpenedAtTheServer() {
+        RoomInfo room = room(null);
+        TalkInfo pung = chat(room, FRIEND, "text", "gone in ten");
+        pung.setPung(10);
+        RoomActivity screen = open(room, pung);
+        ListView list = screen.findViewById(R.id.chat_room_list);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        AccountJobsTest.resetClickGuard();
+        ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+        clickable(list.getChildAt(0)).performClick();
+
+        AccountJobsTest.await(() -> ChatManager.getInstance().getChats(room.getRoomIdx()).get(0).getPungclick() > 0L);
+        assertEquals(1, StandIns.server().items("/api/chatRooms/" + room.getRoomIdx() + "/pungMessages/" + pung.getIdx() + "/open").size());
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Copy is for text, delete for every chat but a bubble room's, red bell for others' chats in open chats only. */
