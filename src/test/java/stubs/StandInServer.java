@@ -200,7 +200,7 @@ public final class StandInServer extends Dispatcher {
                     return calendarRange(path, body);
                 }
                 if (path.startsWith("/calendar/") && path.endsWith("/main/member")) {
-                    return calendarMember(path, body);
+                    return "GET".equals(method) ? calendarMemberKept(path, body) : calendarMember(path, body);
                 }
                 // Calendar part (K2): a new event, and the changes of one.
                 if ("POST".equals(method) && path.matches("/moims/[^/]+/calendars")) {
@@ -1531,7 +1531,9 @@ public final class StandInServer extends Dispatcher {
 
     /**
      * Events live in the calendars collections (/moims/{moimIdx}/calendars); POST /calendar
-     * answers the asked ones as events: the entry and the asking user's own part of it.
+     * answers the asked ones as events: the entry and the asking user's own part of it, for both of
+     * the app's clients (the moim service's as data.calendarInfoList, with the asked ones it doesn't
+     * hold in data.delCalendarIdxList).
      */
     private JsonObject calendarDetails(JsonObject body) {
         JsonElement asked = body.get("calendarIdxList");
@@ -1540,9 +1542,12 @@ public final class StandInServer extends Dispatcher {
             return error(ERROR_MISSING_FIELD);
         }
         JsonArray events = new JsonArray();
+        JsonArray gone = new JsonArray();
         for (JsonElement idx : asked.getAsJsonArray()) {
             JsonObject entry = calendarEntry(idx.getAsString());
-            if (entry != null) {
+            if (entry == null) {
+                gone.add(idx);
+            } else {
                 JsonObject event = new JsonObject();
                 event.add("calendarInfo", entry);
                 JsonObject member = calendarMembers.get(idx.getAsString() + "/" + useridx);
@@ -1556,6 +1561,10 @@ public final class StandInServer extends Dispatcher {
         }
         JsonObject answer = ok();
         answer.add("calendarInfoList", events);
+        JsonObject data = new JsonObject();
+        data.add("calendarInfoList", events);
+        data.add("delCalendarIdxList", gone);
+        answer.add("data", data);
         return answer;
     }
 
@@ -1661,6 +1670,16 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return ok();
+    }
+
+    /** GET /calendar/{calendarIdx}/main/member (K3): whether the user's own part of the event is kept (data.ret, the moim service's body). */
+    private JsonObject calendarMemberKept(String path, JsonObject body) {
+        String idx = path.substring("/calendar/".length(), path.length() - "/main/member".length());
+        JsonObject data = new JsonObject();
+        data.addProperty("ret", calendarMembers.containsKey(idx + "/" + string(body, "useridx")));
+        JsonObject answer = ok();
+        answer.add("data", data);
+        return answer;
     }
 
     private JsonObject calendarEntry(String idx) {
