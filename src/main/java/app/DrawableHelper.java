@@ -6,6 +6,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build.VERSION;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 
@@ -83,7 +85,7 @@ public final class DrawableHelper {
             android.graphics.Insets opticalInsets = OpticalInsetsHelper.getOpticalInsets(drawable);
             return new Rect(opticalInsets.left, opticalInsets.top, opticalInsets.right, opticalInsets.bottom);
         }
-        return InsetsReflection.getInsetsReflectively(DrawableWrappers.unwrap(drawable));
+        return InsetsReflection.getInsetsReflectively(DrawableCompat.unwrap(drawable));
     }
 
     static class InsetsReflection {

@@ -9,4 +9,8 @@ public class CustomView extends FrameLayout {
     public CustomView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public CustomView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -10,4 +10,8 @@ public class onCreateDialog extends AppCompatTextView {
     public onCreateDialog(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public onCreateDialog(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }
