@@ -1,5 +1,8 @@
 package app;
 
+import androidx.collection.LongSetKt;
+import androidx.collection.ScatterMapKt;
+
 // Open-addressing set of longs; each control byte below 0x80 marks an occupied slot.
 public abstract class LongHashSet {
     /**
@@ -7,8 +10,8 @@ public abstract class LongHashSet {
      */
     public int mask;
     public int size;
-    public long[] ctrl = SetMetadata.EMPTY_GROUP;
-    public long[] slots = LongArrays.emptyArray();
+    public long[] ctrl = ScatterMapKt.EmptyGroup;
+    public long[] slots = LongSetKt.getEmptyLongArray();
 
     private LongHashSet() {
     }

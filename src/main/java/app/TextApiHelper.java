@@ -10,6 +10,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.style.LocaleSpan;
 import android.util.AttributeSet;
+import android.widget.TextView;
 
 import java.util.Locale;
 
@@ -22,7 +23,7 @@ public final class TextApiHelper {
         return new LineBreakConfig.Builder();
     }
 
-    public static void applyLocales(BaseTextView textView, LocaleList locales) {
+    public static void applyLocales(TextView textView, LocaleList locales) {
         textView.setTextLocales(locales);
     }
 

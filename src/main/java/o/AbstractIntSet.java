@@ -1,5 +1,8 @@
 package o;
 
+import androidx.collection.IntSetKt;
+import androidx.collection.ScatterMapKt;
+
 /**
  * Open-addressing int set. Each long in control holds the control bytes of 8 consecutive slots,
  * and keys[i] belongs to slot i.
@@ -12,11 +15,11 @@ public abstract class AbstractIntSet {
 
     /**
      * The public constructor's marker argument is ignored; both start from
-     * ScatterDefaults.initialMetadata and IntArrays.initialElements().
+     * ScatterMapKt.EmptyGroup and IntSetKt.getEmptyIntArray().
      */
     private AbstractIntSet() {
-        control = ScatterDefaults.initialMetadata;
-        keys = IntArrays.initialElements();
+        control = ScatterMapKt.EmptyGroup;
+        keys = IntSetKt.getEmptyIntArray();
     }
 
     // Control bytes come in groups of 8 per long; a byte below 0x80 marks an occupied slot.

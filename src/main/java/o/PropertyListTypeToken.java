@@ -5,6 +5,6 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 /**
- * Captures ArrayList<VCardProperty> as a Gson type, which erasure would otherwise lose.
+ * Captures ArrayList<ContactProperty> as a Gson type, which erasure would otherwise lose.
  */
-public final class PropertyListTypeToken extends TypeToken<ArrayList<VCardProperty>> {}
+public final class PropertyListTypeToken extends TypeToken<ArrayList<ContactProperty>> {}
