@@ -4,6 +4,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+import o.RequestErrorHandler
+
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatCommunityCount
 
@@ -25,7 +27,7 @@ class CommunityCountCallback internal constructor(listener: IOnRequestListener<i
         call: Call<ResponseGetOpenChatCommunityCount?>,
         t: Throwable
     ) {
-        ApiFailureHandler.handle(call, t)
+        RequestErrorHandler.handleError(call, t)
         // Failures report false with no body.
         listener.onResult(false, null)
     }

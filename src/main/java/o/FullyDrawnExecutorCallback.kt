@@ -23,7 +23,7 @@ class FullyDrawnExecutorCallback(listener: IOnRequestListener<ResponseGetOpenCha
 
     override fun onFailure(call: Call<ResponseGetOpenChatByOrder>, e: Throwable) {
         // The error handler runs before the listener hears false and null.
-        ErrorHandler.handle(call, e)
+        RequestErrorHandler.handleError(call, e)
         listener.onResult(false, null)
     }
 }

@@ -25,7 +25,7 @@ class MultiWindowCallback(listener: IOnRequestListener<BaseResponse>?) : Callbac
 
     override fun onFailure(call: Call<BaseResponse>, e: Throwable) {
         // Errors are handled even without a listener.
-        ErrorHandler.handle(call, e)
+        RequestErrorHandler.handleError(call, e)
         listener?.onResult(false, null)
     }
 }

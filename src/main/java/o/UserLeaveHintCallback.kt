@@ -26,7 +26,7 @@ class UserLeaveHintCallback(
     }
 
     override fun onFailure(call: Call<BaseResponse>, e: Throwable) {
-        ErrorHandler.handle(call, e)
+        RequestErrorHandler.handleError(call, e)
         read.onResult(false, null)
     }
 }
