@@ -9,7 +9,7 @@ public final class ConfirmDialogDismissListener implements DialogInterface.OnDis
     public final void onDismiss(DialogInterface dialogInterface) {
         // The action is read at dismiss time, so one set after construction still runs; null means
         // nothing happens.
-        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> dismissAction = this.response.dismissAction;
+        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> dismissAction = this.response.onDismissListener;
         if (dismissAction != null) {
             dismissAction.invoke();
         }
