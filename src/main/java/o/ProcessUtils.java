@@ -6,12 +6,15 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.work.Configuration;
+import androidx.work.Logger;
+
 import java.lang.reflect.Method;
 import java.util.List;
 
 public class ProcessUtils {
     static {
-        WorkLog.createTag("ProcessUtils");
+        Logger.tagWithPrefix("ProcessUtils");
     }
 
     private ProcessUtils() {}
@@ -20,10 +23,10 @@ public class ProcessUtils {
      * Matches against defaultProcessName, or against the app's main process name when that is
      * empty. A null process name never matches.
      */
-    public static boolean isCurrentProcess(Context context, ProcessSettings providerInfo) {
+    public static boolean isCurrentProcess(Context context, Configuration providerInfo) {
         String processName = getProcessName(context);
-        if (!TextUtils.isEmpty(providerInfo.defaultProcessName)) {
-            return TextUtils.equals(processName, providerInfo.defaultProcessName);
+        if (!TextUtils.isEmpty(providerInfo.getDefaultProcessName())) {
+            return TextUtils.equals(processName, providerInfo.getDefaultProcessName());
         }
         return TextUtils.equals(processName, context.getApplicationInfo().processName);
     }
@@ -45,7 +48,7 @@ public class ProcessUtils {
                 return (String) invoke;
             }
         } catch (Throwable th) {
-            WorkLog.instance();
+            Logger.get();
         }
 
         int pid = android.os.Process.myPid();
