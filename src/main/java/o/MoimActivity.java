@@ -30,7 +30,7 @@ import app.PostManager;
  * A moim's home: its name, description and member count, and its timeline of posts, a page at a
  * time. Started with IntentKeys.EXTRA_MOIM_IDX (app.MoimHelper, the moim list, the membership
  * screens). A post opens app.PostDetailActivity, the member count app.MoimMemberListActivity,
- * the file box row o.FileBoxFragment;
+ * the file box row o.FileBoxFragment, the album row o.MoimAlbumFragment;
  * a member's write button opens app.PostEditActivity. The listeners beside this class (MoimActivity$N, LeaveCheckListener,
  * JoinResultListener, ReportResponseListener, MembershipResultListener, ...) reach its members
  * through the access$N methods below.
@@ -113,6 +113,14 @@ public class MoimActivity extends BaseActivity {
             public void onClick(View view) {
                 if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
                     openFileBox();
+                }
+            }
+        });
+        findViewById(R.id.tv_moim_activity_album).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
+                    openAlbums();
                 }
             }
         });
@@ -219,6 +227,34 @@ public class MoimActivity extends BaseActivity {
         FileBoxFragment fileBox = new FileBoxFragment();
         fileBox.moimIdx = this.moimIdx;
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, fileBox).addToBackStack(null).commit();
+    }
+
+    /**
+     * The moim's albums (o.MoimAlbumFragment) over the home; its back button takes it away again.
+     * The album detail, settings and menu screens of the code's album host are not in the sources.
+     */
+    void openAlbums() {
+        MoimAlbumFragment albums = new MoimAlbumFragment();
+        albums.moimId = this.moimIdx;
+        albums.callback = new MoimAlbumFragment.Callback() {
+            @Override
+            public void onBack() {
+                getSupportFragmentManager().popBackStack();
+            }
+
+            @Override
+            public void onAlbumSelected(com.soldeno.lysn.moim.domain.MoimAlbumInfo album, ArrayList<com.soldeno.lysn.moim.domain.MoimAlbumInfo> albums) {
+            }
+
+            @Override
+            public void onAlbumSettingClicked(ArrayList<com.soldeno.lysn.moim.domain.MoimAlbumInfo> albums) {
+            }
+
+            @Override
+            public void onMenuClicked() {
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, albums).addToBackStack(null).commit();
     }
 
     void resetPosts() {

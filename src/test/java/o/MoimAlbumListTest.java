@@ -33,6 +33,7 @@ import stubs.StandInServer;
 /**
  * Job M5 (albums, the list): a basic member sees the moim's albums; one open to the member opens,
  * one for the paid level offers the paid membership, whose join screen (M10) opens on confirm.
+ * The moim home's album row shows the list and its back button takes it away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimAlbumListTest {
@@ -96,6 +97,32 @@ public class MoimAlbumListTest {
         Intent join = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChargeMemberActivity.class.getName(), join.getComponent().getClassName());
         assertEquals(moimIdx, join.getLongExtra(IntentKeys.MOIM_IDX, 0));
+    }
+
+    @Test
+    public void theHomesAlbumRowListsTheMoimsAlbums() throws Exception {
+        StandInServer server = stubs.StandIns.server();
+        AccountJobsTest.online();
+        MoimJobsTest.resetClickGuard();
+        UserInfoManager.inst().getMyUserInfo().setUseridx("album-" + System.nanoTime());
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Night Walk");
+        moim.addProperty("relationStatus", "join");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        server.put("/moims/" + moimIdx + "/album", album("Summer", 900));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_album).performClick();
+        ShadowLooper.idleMainLooper();
+        MoimAlbumFragment albums = (MoimAlbumFragment) home.getSupportFragmentManager().getFragments().get(0);
+        AccountJobsTest.await(() -> albums.adapter.getItemCount() == 1);
+        assertEquals("Summer", albums.adapter.albumList.get(0).getAlbumName());
+
+        albums.getView().findViewById(R.id.view_dontalk_title_bar_back).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     private static JsonObject album(String name, int readAuth) {
