@@ -840,6 +840,20 @@ public class MoimManager {
         send(api().getMoimAlbum(moimIdx, new RequestGetAlbum(authType).toMap()), new MoimManager$AlbumListener(callback));
     }
 
+    /** The moim's albums in a new order (PUT /moims/{moimIdx}/albums/); the answer is the list in that order. */
+    public final void putAlbums(long moimIdx, com.soldeno.lysn.data.model.api.RequestPutAlbums request, AlbumCallback callback) {
+        send(api().putMoimAlbums(moimIdx, request), new MoimManager$AlbumListener(callback));
+    }
+
+    /** Deletes one album (DELETE /moims/{moimIdx}/album/); the answer is the albums left. */
+    public final void deleteAlbum(Context context, long moimIdx, long albumIdx, AlbumCallback callback) {
+        if (moimIdx <= 0 || !o.CommonUtil.isNetworkAvailable(context)) {
+            callback.onResult(null, -1);
+            return;
+        }
+        send(api().deleteMoimAlbum(moimIdx, new com.soldeno.lysn.data.model.api.RequestDeleteAlbum(albumIdx)), new MoimManager$AlbumListener(callback));
+    }
+
     /** The user's membership cards (GET /users/{me}/membershipCards/), for one moim when moimIdx is set. */
     public final void requestMembershipCardList(long moimIdx, ResponseCallback callback) {
         String userIdx = myUserIdx();

@@ -7,7 +7,7 @@ import com.soldeno.lysn.moim.domain.MoimAlbum;
  * Handles the putAlbums result from the Done button. On success the host is notified and the
  * fragment closes; on failure a toast is shown and the screen stays.
  */
-final class AlbumBulkDeleteCallback implements MoimAlbumManager.AlbumCallback {
+final class AlbumBulkDeleteCallback implements app.MoimManager.AlbumCallback {
 
     private MoimAlbumEditFragment fragment;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Handles the result of deleting one album from the edit list.
  */
-final class AlbumDeleteCallback implements MoimAlbumManager.AlbumCallback {
+final class AlbumDeleteCallback implements app.MoimManager.AlbumCallback {
 
     private MoimAlbumEditFragment fragment;
 
@@ -38,7 +38,7 @@ final class AlbumDeleteCallback implements MoimAlbumManager.AlbumCallback {
         if (moimAlbum != null && code == 0) {
             CommonUtil.showToast(fragment.getContext(), fragment.getString(R.string.moim_album_delete_success), 0);
             ArrayList<MoimAlbumInfo> albumList = moimAlbum.getAlbumList();
-            fragment.adapter.albumList = albumList;
+            fragment.adapter.albums = albumList;
             fragment.adapter.notifyDataSetChanged();
             if (albumList != null && albumList.size() != 0) {
                 fragment.emptyView.setVisibility(View.GONE);

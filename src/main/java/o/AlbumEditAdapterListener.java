@@ -8,7 +8,7 @@ import com.soldeno.lysn.moim.domain.MoimAlbumInfo;
 /**
  * Receives adapter row events and acts on the owning fragment's fields.
  */
-final class AlbumEditAdapterListener implements MoimAlbumEditAdapter.Listener {
+final class AlbumEditAdapterListener implements setMappingType.AlbumEventListener {
 
     private MoimAlbumEditFragment fragment;
 
@@ -25,7 +25,7 @@ final class AlbumEditAdapterListener implements MoimAlbumEditAdapter.Listener {
 
         Context context = fragment.getContext();
         Intent intent = new Intent(context, MoimAlbumSettingActivity.class);
-        intent.putExtra(MoimConstants.MOIM_IDX, fragment.moimIdx);
+        intent.putExtra(IntentKeys.MOIM_IDX, fragment.moimIdx);
         // A null album opens create mode 0, like the add button. Otherwise mode 1 passes the
         // album's fields.
         if (moimAlbumInfo != null) {
@@ -43,7 +43,7 @@ final class AlbumEditAdapterListener implements MoimAlbumEditAdapter.Listener {
     }
 
     @Override
-    public final void onAlbumDelete(MoimAlbumInfo moimAlbumInfo) {
+    public final void onDeleteClick(MoimAlbumInfo moimAlbumInfo) {
         if (fragment.destroyed || fragment.isDetached() || fragment.adapter == null) {
             return;
         }
@@ -58,16 +58,16 @@ final class AlbumEditAdapterListener implements MoimAlbumEditAdapter.Listener {
         // moimAlbumInfo must be non-null here. AlbumDeleteCallback resets the listener's edit
         // mode.
         long sectionIdx = moimAlbumInfo.getAlbumIdx();
-        MoimAlbumManager.Companion.getInstance().deleteAlbum(context, moimIdx, sectionIdx, callback);
+        app.MoimManager.Companion.getInstance().deleteAlbum(context, moimIdx, sectionIdx, callback);
     }
 
     @Override
-    public final void onStartDrag(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
-        fragment.selectionController.write(viewHolder);
+    public final void onDragStart(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
+        fragment.selectionController.startDrag(viewHolder);
     }
 
     @Override
-    public final void onOrderChanged() {
+    public final void onAlbumMoved() {
         // Any reorder enables Done. It stays enabled until setEditMode(true) disables it again.
         fragment.doneButton.setEnabled(true);
     }

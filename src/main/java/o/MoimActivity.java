@@ -231,7 +231,8 @@ public class MoimActivity extends BaseActivity {
 
     /**
      * The moim's albums (o.MoimAlbumFragment) over the home; its back button takes it away again.
-     * The album detail, settings and menu screens of the code's album host are not in the sources.
+     * The manager's settings button opens the album edit list; the album detail and the menu of
+     * the code's album host are not in the sources.
      */
     void openAlbums() {
         MoimAlbumFragment albums = new MoimAlbumFragment();
@@ -247,7 +248,8 @@ public class MoimActivity extends BaseActivity {
             }
 
             @Override
-            public void onAlbumSettingClicked(ArrayList<com.soldeno.lysn.moim.domain.MoimAlbumInfo> albums) {
+            public void onAlbumSettingClicked(ArrayList<com.soldeno.lysn.moim.domain.MoimAlbumInfo> list) {
+                openAlbumEdit(albums);
             }
 
             @Override
@@ -255,6 +257,29 @@ public class MoimActivity extends BaseActivity {
             }
         };
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, albums).addToBackStack(null).commit();
+    }
+
+    /** The manager's album edit list (order, delete) over the album list; a saved order reads the list again. */
+    void openAlbumEdit(final MoimAlbumFragment albums) {
+        MoimAlbumEditFragment edit = new MoimAlbumEditFragment();
+        edit.moimIdx = this.moimIdx;
+        edit.listener = new MoimAlbumEditFragment.EditModeListener() {
+            @Override
+            public void setEditMode(boolean busy) {
+                MoimActivity.this.progressView.setVisibility(busy ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            public void onDataChanged() {
+                albums.loadAlbums();
+            }
+
+            @Override
+            public void onBack() {
+                getSupportFragmentManager().popBackStack();
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, edit, MoimAlbumEditFragment.FRAGMENT_CLASS_NAME).addToBackStack(null).commit();
     }
 
     void resetPosts() {

@@ -25,11 +25,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
 
+import app.MoimManager;
+
 /**
  * Lists a moim's albums, lets the user reorder them in edit mode and submits the album indices in
  * the adapter's current order with putAlbums.
  */
-public class MoimAlbumEditFragment extends BaseFragment {
+public class MoimAlbumEditFragment extends app.BaseFragment {
     private static int decodeOffset;
     private static byte decodeKey = -13;
     private static int decodeStep = 1;
@@ -68,11 +70,11 @@ public class MoimAlbumEditFragment extends BaseFragment {
     View menuIconButton;
     TextView doneButton;
     private TextView addButton;
-    public MoimAlbumEditAdapter adapter;
+    public setMappingType adapter;
     TextView emptyView;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     public long moimIdx;
-    onSurfaceTextureAvailable selectionController;
+    androidx.recyclerview.widget.ItemTouchHelper selectionController;
     public EditModeListener listener;
 
     boolean destroyed = false;
@@ -92,7 +94,7 @@ public class MoimAlbumEditFragment extends BaseFragment {
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
-        adapter = new MoimAlbumEditAdapter();
+        adapter = new setMappingType();
         // Row clicks, deletes, drag starts and order changes are routed back to this fragment.
         adapter.listener = new AlbumEditAdapterListener(this);
         recyclerView.setAdapter(adapter);
@@ -105,7 +107,7 @@ public class MoimAlbumEditFragment extends BaseFragment {
             public void onClick(View v) {
                 Context context = fragment.getContext();
                 Intent intent = new Intent(context, MoimAlbumSettingActivity.class);
-                intent.putExtra(MoimConstants.MOIM_IDX, fragment.moimIdx);
+                intent.putExtra(IntentKeys.MOIM_IDX, fragment.moimIdx);
                 intent.putExtra("mode", 0);
 
                 // Mode 0 opens the settings screen to create an album. onActivityResult ignores
@@ -120,7 +122,7 @@ public class MoimAlbumEditFragment extends BaseFragment {
         AlbumItemTouchCallback touchCallback = new AlbumItemTouchCallback(adapter);
         // Built after the adapter exists, because the touch callback wraps it. It is bound to the
         // list only in setEditMode.
-        selectionController = new onSurfaceTextureAvailable(touchCallback);
+        selectionController = new androidx.recyclerview.widget.ItemTouchHelper(touchCallback);
 
         return rootView;
     }
@@ -219,29 +221,25 @@ public class MoimAlbumEditFragment extends BaseFragment {
                 // Indices are collected in adapter order, which is the order shown after dragging.
                 // A null or empty list sends nothing.
                 ArrayList<Long> albumIdxList = new ArrayList<>();
-                ArrayList<MoimAlbumInfo> albumList = adapter.albumList;
+                ArrayList<MoimAlbumInfo> albumList = adapter.albums;
                 if (albumList != null && albumList.size() != 0) {
                     for (MoimAlbumInfo info : albumList) {
                         albumIdxList.add(info.getAlbumIdx());
                     }
 
                     AlbumBulkDeleteCallback callback = new AlbumBulkDeleteCallback(fragment);
-                    MoimAlbumManager manager = MoimAlbumManager.Companion.getInstance();
+                    MoimManager manager = MoimManager.Companion.getInstance();
                     Context context = fragment.getContext();
                     long moimIdx = fragment.moimIdx;
                     // A request is sent only for a positive moimIdx with network available.
-                    // Otherwise no call is made and the callback is passed to
-                    // MoimAlbumManager$ErrorResultTask.
+                    // Otherwise no call is made and the callback gets the failure (-1).
                     if (moimIdx > 0L && CommonUtil.isNetworkAvailable(context)) {
                         RequestPutAlbums request = new RequestPutAlbums(albumIdxList);
-                        Object api = manager.moimApi.RemoteActionCompatParcelizer();
-                        initExtraTracks<MoimBaseResponse<MoimAlbum>> call = ((MoimApi) api).putAlbums(moimIdx, request);
-                        IOnMoimBaseRequestListener listener = (IOnMoimBaseRequestListener) new MoimAlbumManager$PutAlbumsListener(callback);
-                        call.write((parseMoof) new MoimRequestCallbacks$ListenerCallback(listener));
+                        manager.putAlbums(moimIdx, request, callback);
 
                     } else {
 
-                        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, (AudioCapabilitiesReceiver) new MoimAlbumManager$ErrorResultTask(callback, null), 3);
+                        callback.onResult(null, -1);
 
                     }
 
@@ -269,13 +267,13 @@ public class MoimAlbumEditFragment extends BaseFragment {
             titleText.setText(getString(R.string.moim_album_edit_title_edit_mode));
             // selectionController gets the list on entry and null on exit, so it is bound to the
             // RecyclerView only while editing.
-            selectionController.AudioAttributesCompatParcelizer(recyclerView);
+            selectionController.attachToRecyclerView(recyclerView);
         } else {
             menuButton.setVisibility(View.VISIBLE);
             doneButton.setVisibility(View.GONE);
             addButton.setVisibility(View.VISIBLE);
             titleText.setText(getString(R.string.moim_album_edit_title_nomal));
-            selectionController.AudioAttributesCompatParcelizer((androidx.recyclerview.widget.RecyclerView)null);
+            selectionController.attachToRecyclerView((androidx.recyclerview.widget.RecyclerView)null);
         }
 
         // Set after the title bar changes; the full rebind redraws every row in the new mode.
@@ -297,8 +295,8 @@ public class MoimAlbumEditFragment extends BaseFragment {
         }
 
         MoimAlbumEditFragment fragment = this;
-        MoimAlbumManager manager = MoimAlbumManager.Companion.getInstance();
-        manager.getAlbumList(getContext(), moimIdx, "writeAuth", new MoimAlbumManager.AlbumCallback(){
+        MoimManager manager = MoimManager.Companion.getInstance();
+        manager.requestAlbumList(getContext(), moimIdx, "writeAuth", new MoimManager.AlbumCallback(){
 
             @Override
             public void onResult(MoimAlbum moimAlbum, int code) {
@@ -322,14 +320,14 @@ public class MoimAlbumEditFragment extends BaseFragment {
                 // format, as the album update time. Any failure shows an empty list rather than
                 // keeping earlier rows.
                 if (moimAlbum != null && code == 0) {
-                    String s = DateFormats.getServerDateFormat().format(new Date(MoimDataStore.getCurrentTime()));
+                    String s = LiveChat.getDateFormat().format(new Date(MoimManager.getCurrentTime()));
                     Context context = fragment.getContext();
                     long moimIdx = fragment.moimIdx;
-                    MoimDataStore.getInstance().saveAlbumUpdateTime(context, moimIdx, s);
+                    MoimManager.getInstance().setAlbumUpdateTime(context, moimIdx, s);
                     ArrayList<MoimAlbumInfo> albumList = moimAlbum.getAlbumList();
-                    adapter.albumList = albumList;
+                    adapter.albums = albumList;
                 } else {
-                    adapter.albumList = new ArrayList<>();
+                    adapter.albums = new ArrayList<>();
                 }
 
                 adapter.notifyDataSetChanged();

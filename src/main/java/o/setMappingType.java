@@ -15,7 +15,7 @@ import java.util.Collections;
 /**
  * Rows show lock state and, in edit mode, drag and delete controls.
  */
-public final class setMappingType extends RecyclerView.Adapter implements getTotalCountViewers.ItemTouchAdapter {
+public final class setMappingType extends RecyclerView.Adapter implements AlbumItemTouchCallback.ItemTouchAdapter {
     public ArrayList<MoimAlbumInfo> albums;
     public AlbumEventListener listener;
     /**

@@ -33,7 +33,8 @@ import stubs.StandInServer;
 /**
  * Job M5 (albums, the list): a basic member sees the moim's albums; one open to the member opens,
  * one for the paid level offers the paid membership, whose join screen (M10) opens on confirm.
- * The moim home's album row shows the list and its back button takes it away.
+ * The moim home's album row shows the list and its back button takes it away; the manager's
+ * settings button opens the album edit list, which deletes an album and saves a new order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimAlbumListTest {
@@ -123,6 +124,51 @@ public class MoimAlbumListTest {
         albums.getView().findViewById(R.id.view_dontalk_title_bar_back).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(home.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void theManagerDeletesAndReordersAlbums() throws Exception {
+        StandInServer server = stubs.StandIns.server();
+        AccountJobsTest.online();
+        MoimJobsTest.resetClickGuard();
+        String me = "album-manager-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Photo Club");
+        moim.addProperty("manager", me);
+        moim.addProperty("relationStatus", "join");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        for (String name : new String[]{"Spring", "Summer", "Autumn"}) {
+            server.put("/moims/" + moimIdx + "/album", album(name, 900));
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_album).performClick();
+        ShadowLooper.idleMainLooper();
+        MoimAlbumFragment albums = (MoimAlbumFragment) home.getSupportFragmentManager().getFragments().get(0);
+        AccountJobsTest.await(() -> albums.adapter.getItemCount() == 3);
+        albums.getView().findViewById(R.id.view_dontalk_title_bar_set).performClick();
+        ShadowLooper.idleMainLooper();
+        MoimAlbumEditFragment edit = (MoimAlbumEditFragment) home.getSupportFragmentManager().findFragmentByTag(MoimAlbumEditFragment.FRAGMENT_CLASS_NAME);
+        AccountJobsTest.await(() -> edit.adapter.getItemCount() == 3 && edit.menuButton.isEnabled());
+
+        edit.menuButton.performClick();
+        RecyclerView list = edit.getView().findViewById(R.id.recycler_moim_album_edit);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.v_moim_album_edit_item_delete).performClick();
+        AccountJobsTest.await(() -> edit.adapter.getItemCount() == 2);
+        assertEquals("Autumn", edit.adapter.albums.get(1).getAlbumName());
+
+        // The drag's move (ItemTouchHelper hands it to the adapter), then Done.
+        edit.menuButton.performClick();
+        edit.adapter.onItemMove(0, 1);
+        assertTrue(edit.doneButton.isEnabled());
+        edit.doneButton.performClick();
+        AccountJobsTest.await(() -> home.getSupportFragmentManager().findFragmentByTag(MoimAlbumEditFragment.FRAGMENT_CLASS_NAME) == null);
+        AccountJobsTest.await(() -> albums.adapter.getItemCount() == 2 && "Autumn".equals(albums.adapter.albumList.get(0).getAlbumName()));
+        assertEquals("Spring", albums.adapter.albumList.get(1).getAlbumName());
     }
 
     private static JsonObject album(String name, int readAuth) {

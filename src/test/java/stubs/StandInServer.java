@@ -1933,6 +1933,27 @@ public final class StandInServer extends Dispatcher {
         if (path.matches("/moims/[0-9]+/settings") && "POST".equals(method)) {
             return moimSetting(item("/moims", part[2]), body);
         }
+        // ---- albums (s8-albums, M5): the manager's album order (PUT /moims/{id}/albums/, the
+        // albums' ids in their new order) and an album's delete; each answers the albums left.
+        if ((path.matches("/moims/[0-9]+/albums") && "PUT".equals(method)) || (path.matches("/moims/[0-9]+/album") && "DELETE".equals(method))) {
+            Map<String, JsonObject> albums = collections.computeIfAbsent("/moims/" + part[2] + "/album", key -> new LinkedHashMap<>());
+            if ("DELETE".equals(method)) {
+                albums.remove(string(body, "albumIdx"));
+            } else {
+                Map<String, JsonObject> ordered = new LinkedHashMap<>();
+                body.getAsJsonArray("albumList").forEach(idx -> ordered.put(idx.getAsString(), albums.get(idx.getAsString())));
+                ordered.values().removeIf(java.util.Objects::isNull);
+                albums.forEach(ordered::putIfAbsent);
+                albums.clear();
+                albums.putAll(ordered);
+            }
+            JsonArray list = new JsonArray();
+            albums.values().forEach(list::add);
+            JsonObject data = new JsonObject();
+            data.add("albumList", list);
+            return moimEnvelope(data);
+        }
+        // ---- end of albums (s8-albums)
         if (path.matches("/moims/[0-9]+/album") && "GET".equals(method)) {
             // M5: a moim's albums are the items of its /album collection.
             JsonArray albums = new JsonArray();
