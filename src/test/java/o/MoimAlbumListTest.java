@@ -33,8 +33,8 @@ import stubs.StandInServer;
 /**
  * Job M5 (albums, the list): a basic member sees the moim's albums; one open to the member opens,
  * one for the paid level offers the paid membership, whose join screen (M10) opens on confirm.
- * The moim home's album row shows the list and its back button takes it away; the manager's
- * settings button opens the album edit list, which deletes an album and saves a new order.
+ * From the moim home's album row, the manager's settings button opens the album edit list, which
+ * deletes an album and saves a new order; the list's back button takes it away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimAlbumListTest {
@@ -101,32 +101,6 @@ public class MoimAlbumListTest {
     }
 
     @Test
-    public void theHomesAlbumRowListsTheMoimsAlbums() throws Exception {
-        StandInServer server = stubs.StandIns.server();
-        AccountJobsTest.online();
-        MoimJobsTest.resetClickGuard();
-        UserInfoManager.inst().getMyUserInfo().setUseridx("album-" + System.nanoTime());
-        JsonObject moim = new JsonObject();
-        moim.addProperty("name", "Night Walk");
-        moim.addProperty("relationStatus", "join");
-        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
-        server.put("/moims/" + moimIdx + "/album", album("Summer", 900));
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
-        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
-        AccountJobsTest.await(() -> home.moimInfo != null);
-        home.findViewById(R.id.tv_moim_activity_album).performClick();
-        ShadowLooper.idleMainLooper();
-        MoimAlbumFragment albums = (MoimAlbumFragment) home.getSupportFragmentManager().getFragments().get(0);
-        AccountJobsTest.await(() -> albums.adapter.getItemCount() == 1);
-        assertEquals("Summer", albums.adapter.albumList.get(0).getAlbumName());
-
-        albums.getView().findViewById(R.id.view_dontalk_title_bar_back).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(home.getSupportFragmentManager().getFragments().isEmpty());
-    }
-
-    @Test
     public void theManagerDeletesAndReordersAlbums() throws Exception {
         StandInServer server = stubs.StandIns.server();
         AccountJobsTest.online();
@@ -169,6 +143,10 @@ public class MoimAlbumListTest {
         AccountJobsTest.await(() -> home.getSupportFragmentManager().findFragmentByTag(MoimAlbumEditFragment.FRAGMENT_CLASS_NAME) == null);
         AccountJobsTest.await(() -> albums.adapter.getItemCount() == 2 && "Autumn".equals(albums.adapter.albumList.get(0).getAlbumName()));
         assertEquals("Spring", albums.adapter.albumList.get(1).getAlbumName());
+
+        albums.getView().findViewById(R.id.view_dontalk_title_bar_back).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     private static JsonObject album(String name, int readAuth) {
