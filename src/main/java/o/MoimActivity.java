@@ -30,7 +30,7 @@ import app.PostManager;
  * A moim's home: its name, description and member count, and its timeline of posts, a page at a
  * time. Started with IntentKeys.EXTRA_MOIM_IDX (app.MoimHelper, the moim list, the membership
  * screens). A post opens app.PostDetailActivity, the member count app.MoimMemberListActivity,
- * the file box row o.FileBoxFragment;
+ * the file box row o.FileBoxFragment, the album row o.MoimAlbumFragment;
  * a member's write button opens app.PostEditActivity. The listeners beside this class (MoimActivity$N, LeaveCheckListener,
  * JoinResultListener, ReportResponseListener, MembershipResultListener, ...) reach its members
  * through the access$N methods below.
@@ -113,6 +113,14 @@ public class MoimActivity extends BaseActivity {
             public void onClick(View view) {
                 if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
                     openFileBox();
+                }
+            }
+        });
+        findViewById(R.id.tv_moim_activity_album).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
+                    openAlbums();
                 }
             }
         });
@@ -219,6 +227,59 @@ public class MoimActivity extends BaseActivity {
         FileBoxFragment fileBox = new FileBoxFragment();
         fileBox.moimIdx = this.moimIdx;
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, fileBox).addToBackStack(null).commit();
+    }
+
+    /**
+     * The moim's albums (o.MoimAlbumFragment) over the home; its back button takes it away again.
+     * The manager's settings button opens the album edit list; the album detail and the menu of
+     * the code's album host are not in the sources.
+     */
+    void openAlbums() {
+        MoimAlbumFragment albums = new MoimAlbumFragment();
+        albums.moimId = this.moimIdx;
+        albums.callback = new MoimAlbumFragment.Callback() {
+            @Override
+            public void onBack() {
+                getSupportFragmentManager().popBackStack();
+            }
+
+            @Override
+            public void onAlbumSelected(com.soldeno.lysn.moim.domain.MoimAlbumInfo album, ArrayList<com.soldeno.lysn.moim.domain.MoimAlbumInfo> albums) {
+            }
+
+            @Override
+            public void onAlbumSettingClicked(ArrayList<com.soldeno.lysn.moim.domain.MoimAlbumInfo> list) {
+                openAlbumEdit(albums);
+            }
+
+            @Override
+            public void onMenuClicked() {
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, albums).addToBackStack(null).commit();
+    }
+
+    /** The manager's album edit list (order, delete) over the album list; a saved order reads the list again. */
+    void openAlbumEdit(final MoimAlbumFragment albums) {
+        MoimAlbumEditFragment edit = new MoimAlbumEditFragment();
+        edit.moimIdx = this.moimIdx;
+        edit.listener = new MoimAlbumEditFragment.EditModeListener() {
+            @Override
+            public void setEditMode(boolean busy) {
+                MoimActivity.this.progressView.setVisibility(busy ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            public void onDataChanged() {
+                albums.loadAlbums();
+            }
+
+            @Override
+            public void onBack() {
+                getSupportFragmentManager().popBackStack();
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, edit, MoimAlbumEditFragment.FRAGMENT_CLASS_NAME).addToBackStack(null).commit();
     }
 
     void resetPosts() {
