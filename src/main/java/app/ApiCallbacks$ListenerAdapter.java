@@ -14,11 +14,11 @@ import retrofit2.Response;
  * otherwise the handler (when there is one) hears of the failure first and the listener gets
  * false (with the body when there is one).
  */
-final class ApiCallbacks$ListenerAdapter<T extends BaseResponse> implements Callback<T> {
+public final class ApiCallbacks$ListenerAdapter<T extends BaseResponse> implements Callback<T> {
     private final UnaryFunction handler;
     private final IOnRequestListener listener;
 
-    ApiCallbacks$ListenerAdapter(UnaryFunction handler, IOnRequestListener listener) {
+    public ApiCallbacks$ListenerAdapter(UnaryFunction handler, IOnRequestListener listener) {
         this.handler = handler;
         this.listener = listener;
     }

@@ -74,9 +74,14 @@ public class MessageDialog extends Dialog {
      * listener; cancelable tells whether a tap outside closes it too.
      */
     public static void showResourceDialog(Context context, int messageRes, boolean cancelable, View.OnClickListener listener) {
+        showMessageDialog(context, context.getString(messageRes), cancelable, listener);
+    }
+
+    /** The same popup with a message of its own (a server's answer). */
+    public static void showMessageDialog(Context context, String message, boolean cancelable, View.OnClickListener listener) {
         MessageDialog dialog = new MessageDialog(context);
         dialog.setCanceledOnTouchOutside(cancelable);
-        dialog.setContent(context.getString(messageRes), null, null, (View.OnClickListener) view -> {
+        dialog.setContent(message, null, null, (View.OnClickListener) view -> {
             dialog.dismiss();
             if (listener != null) {
                 listener.onClick(view);

@@ -10,6 +10,11 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import kotlin.Unit;
+
+import com.soldeno.lysn.webviewExtension.OAuthSignUpJS;
+import com.soldeno.lysn.webviewExtension.OIDCSignUpJS;
+
 import app.AddressResultTask;
 import app.ChatListReloadTask;
 import app.NoNetworkPageTask;
@@ -20,8 +25,9 @@ import app.NoNetworkPageTask;
  * "param" query where the page is their own. A page without a url is this app's page of that
  * mode on the app's server (ServerUrls), its path this build's ("webview/" and the mode), and the
  * caller's other text extras (policy_msg_type, itemName, packageID, ...) go along as its query.
- * The page talks back through Bridge ("dontalkCommonJS"); with no network, Client shows the
- * app's offline page.
+ * The page talks back through Bridge ("dontalkCommonJS"), a sign-in page through OAuthSignUpJS and
+ * OIDCSignUpJS (which end the screen with their result); with no network, Client shows the app's
+ * offline page.
  */
 public class WebBridgeActivity extends AppCompatActivity {
     static final String EXTRA_MODE = "dontalk_webview_mode";
@@ -51,6 +57,18 @@ public class WebBridgeActivity extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new Client());
         webView.addJavascriptInterface(new Bridge(), "dontalkCommonJS");
+        AudioAttributes<Boolean, Unit> progressShown = new AudioAttributes<Boolean, Unit>() {
+            @Override
+            public Unit read(Boolean shown) {
+                if (!destroyed) {
+                    progressView.setVisibility(shown ? View.VISIBLE : View.GONE);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        // The sign-in pages (an OAuth or OIDC provider's, ending on the app's server) answer through these.
+        webView.addJavascriptInterface(new OAuthSignUpJS(this, progressShown), "OAuthSignUpJS");
+        webView.addJavascriptInterface(new OIDCSignUpJS(this, progressShown), "OIDCSignUpJS");
         webView.loadUrl(url);
     }
 

@@ -180,6 +180,10 @@ public final class StandInServer extends Dispatcher {
                 return policyList(token, body);
             case "/api/signUp/oAuthURL":
                 return oAuthSignUpUrl();
+            // Part webjs (A6): the sign-in with an account that an OAuth provider's page names.
+            case "/api/signIn/oAuth/validate":
+            case "/api/signIn/oAuth":
+                return oAuthSignIn(path.endsWith("/validate"), body);
             case "/api/getPopUpList":
                 return popUpList();
             case "/api/lobby/status":
@@ -1891,6 +1895,45 @@ public final class StandInServer extends Dispatcher {
     }
 
     // --- End of part account, session 3. ---
+
+    // ---- part webjs (A6): accounts joined to an OAuth provider's account (its id and group) ----
+
+    /** Joins an account to a provider's account, as an earlier OAuth sign-up would. */
+    public synchronized void linkOAuth(String userid, String oAuthId, String oAuthGroup, String lastDeviceKey) {
+        JsonObject user = users.get(userid);
+        user.addProperty("oAuthId", oAuthId);
+        user.addProperty("oAuthGroup", oAuthGroup);
+        user.addProperty("deviceKey", lastDeviceKey);
+    }
+
+    /**
+     * The check (whether the account was last signed in on another device) or the sign-in itself,
+     * which makes this device the account's last one; an id the provider group doesn't know is not found.
+     */
+    private JsonObject oAuthSignIn(boolean check, JsonObject body) {
+        String oAuthId = string(body, "oAuthId");
+        String oAuthGroup = string(body, "oAuthGroup");
+        if (oAuthId == null || oAuthGroup == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        for (JsonObject user : users.values()) {
+            if (oAuthId.equals(string(user, "oAuthId")) && oAuthGroup.equals(string(user, "oAuthGroup"))) {
+                String device = string(body, "deviceKey");
+                String last = string(user, "deviceKey");
+                if (check) {
+                    JsonObject answer = ok();
+                    answer.addProperty("devicechanged", last != null && !last.equals(device));
+                    return answer;
+                }
+                if (device != null) {
+                    user.addProperty("deviceKey", device);
+                }
+                return signedIn(user);
+            }
+        }
+        return error(ERROR_NOT_FOUND);
+    }
+    // ---- end of part webjs ----
 
     // ---- Moim part (issue 12): moims, their members, timelines, posts and comments ----
     // The moim service's body is MoimBaseResponse: errorCode (0 when it went well), detail and

@@ -12,18 +12,16 @@ import com.soldeno.lysn.data.model.api.RequestPostSignInWithOAuth
 import com.soldeno.lysn.data.model.api.ResponsePostSignIn
 import com.soldeno.lysn.data.model.api.ResponsePostSignInValidateWithOAuth
 
-import common.ActivityGuard
-import common.ApiCallbacks
-import common.ApiClient
-import common.DialogMessage
-import common.DialogUtil
+import common.CancelButton as NegativeButton
+import common.ConfirmButton as PositiveButton
 import common.MessageDialog
-import common.NegativeButton
-import common.PositiveButton
 import common.R
-import common.Setter
-import common.Status
-import common.ToastUtil
+import common.TextMessage as DialogMessage
+import o.AudioAttributes as Setter
+import o.CommonUtil
+import o.RequestGetCalendars as ApiClient
+import o.ToastUtil
+import kotlin.Unit as Status
 
 class OAuthSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boolean, Status>) {
 
@@ -61,7 +59,7 @@ class OAuthSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boole
             accessToken: String? = null,
             refreshToken: String? = null)
     {
-        if (ActivityGuard.read(activity))
+        if (CommonUtil.isActivityDead(activity))
             return
         if (!success) {
             activity.setResult(0)
@@ -87,7 +85,7 @@ class OAuthSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boole
     }
 
     private fun mainUserAlreadySignedUp(oAuthId: String? = null, oAuthGroup: String? = null) {
-        if (ActivityGuard.read(activity))
+        if (CommonUtil.isActivityDead(activity))
             return
         if (!oAuthId.isNullOrEmpty() && !oAuthGroup.isNullOrEmpty()) {
             requestPostSignInValidateWithOAuth(oAuthId, oAuthGroup)
@@ -105,7 +103,7 @@ class OAuthSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boole
     }
 
     private fun oAuthFinish() {
-        if (ActivityGuard.read(activity))
+        if (CommonUtil.isActivityDead(activity))
             return
         activity.setResult(0)
         activity.finish()
@@ -114,10 +112,10 @@ class OAuthSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boole
     private fun requestPostSignInValidateWithOAuth(oAuthId: String, oAuthGroup: String) {
         progressBarVisible.read(true)
         val requestPostSignInObj = RequestPostSignInValidateWithOAuth(oAuthId, oAuthGroup)
-        val apiClient = ApiClient.write()
+        val apiClient = ApiClient.getInstance()
         val listener = object: IOnRequestListener<ResponsePostSignInValidateWithOAuth> {
             override fun onResult(success: Boolean, result: ResponsePostSignInValidateWithOAuth?) {
-                if (ActivityGuard.read(activity))
+                if (CommonUtil.isActivityDead(activity))
                     return
                 progressBarVisible.read(false)
                 if (result?.ret != true) {
@@ -131,25 +129,25 @@ class OAuthSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boole
                     requestPostSignInWithOAuth(oAuthId, oAuthGroup)
             }
         }
-        apiClient.write.get().postSignInValidateWithOAuth(requestPostSignInObj)
-                .write(ApiCallbacks.RequestCallback(listener))
+        apiClient.apiService.RemoteActionCompatParcelizer().postSignInValidateWithOAuth(requestPostSignInObj)
+                .enqueue(app.`ApiCallbacks$ListenerAdapter`(null, listener))
     }
 
     private fun showDeviceChangedDialog(oAuthId: String, oAuthGroup: String) {
         progressBarVisible.read(true)
         MessageDialog.Builder(activity)
-                .write(DialogMessage(R.string.login_device_change_message))
-                .setButtons(NegativeButton {
+                .setItems(listOf(DialogMessage(activity.getString(R.string.login_device_change_message))))
+                .apply {
+                    config.RemoteActionCompatParcelizer().setButtons(listOf(NegativeButton {
                     activity.setResult(0)
                     activity.finish()
                 },
                         PositiveButton {
                             requestPostSignInWithOAuth(oAuthId, oAuthGroup)
-                        })
-                .apply {
-                    read.get().setOutSideAutoClose(false, null)
+                        }))
+                    config.RemoteActionCompatParcelizer().setOutSideAutoClose(false, null)
                 }
-                .read().apply {
+                .build().apply {
                     setOnDismissListener {
                         progressBarVisible.read(false)
                     }
@@ -160,20 +158,20 @@ class OAuthSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boole
     private fun requestPostSignInWithOAuth(oAuthId: String, oAuthGroup: String) {
         progressBarVisible.read(true)
         val signInObj = RequestPostSignInWithOAuth(oAuthId, oAuthGroup)
-        val apiClient = ApiClient.write()
+        val apiClient = ApiClient.getInstance()
         val listener = object: IOnRequestListener<ResponsePostSignIn> {
             override fun onResult(success: Boolean, response: ResponsePostSignIn?) {
-                if (ActivityGuard.read(activity))
+                if (CommonUtil.isActivityDead(activity))
                     return
                 progressBarVisible.read(false)
                 if (success && response != null) {
-                    ApiClient.write().handleSignInResponse(response, false)
+                    ApiClient.getInstance().onSignIn(response, false)
                     activity.setResult(RESULT_SIGN_IN_SUCCESS)
                     activity.finish()
                 } else {
                     val result = response?.msg
                     if (!result.isNullOrEmpty()) {
-                        DialogUtil.showMessageDialog(activity, result, false) {
+                        MessageDialog.showMessageDialog(activity, result, false) {
                             activity.setResult(0)
                             activity.finish()
                         }
@@ -185,7 +183,7 @@ class OAuthSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boole
                 }
             }
         }
-        apiClient.write.get().postSignInWithOAuth(signInObj)
-                .write(ApiCallbacks.ResponseCallback(apiClient.onSignInResponse, listener))
+        apiClient.apiService.RemoteActionCompatParcelizer().postSignInWithOAuth(signInObj)
+                .enqueue(app.`ApiCallbacks$ListenerAdapter`(null, listener))
     }
 }

@@ -6,9 +6,9 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.JavascriptInterface
 
-import common.ActivityGuard
-import common.Setter
-import common.Status
+import o.AudioAttributes as Setter
+import o.CommonUtil
+import kotlin.Unit as Status
 
 class OIDCSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boolean, Status>) {
 
@@ -61,7 +61,7 @@ class OIDCSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boolea
             gender: String? = null,
             oidcViewId: String? = null
     ) {
-        if (ActivityGuard.read(activity))
+        if (CommonUtil.isActivityDead(activity))
             return
         if (!success) {
             activity.setResult(0)
@@ -92,7 +92,7 @@ class OIDCSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boolea
     }
 
     private fun oidcMainUserAlreadySignedUp(success: Boolean, idAuthType: Int, oidcId: String? = null, email: String? = null, state: String? = null) {
-        if (ActivityGuard.read(activity))
+        if (CommonUtil.isActivityDead(activity))
             return
         if (!success) {
             activity.setResult(0)
@@ -117,7 +117,7 @@ class OIDCSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boolea
     }
 
     private fun oidcDropOut(success: Boolean, failMessage: String?) {
-        if (ActivityGuard.read(activity))
+        if (CommonUtil.isActivityDead(activity))
             return
         if (!success) {
             val resultData = Intent().apply {
