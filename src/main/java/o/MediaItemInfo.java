@@ -34,6 +34,8 @@ public final class MediaItemInfo implements Serializable {
     public int height;
 
     public long fileSize = -1;
+    /** Sent in its original quality (a web page's upload reads it; no picker of these sources sets it). */
+    public boolean original;
     public boolean favorite = false;
     public boolean locked = false;
 

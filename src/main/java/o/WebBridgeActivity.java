@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,10 +9,9 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import kotlin.Unit;
 
+import com.soldeno.lysn.webviewExtension.LysnContentsJS;
 import com.soldeno.lysn.webviewExtension.OAuthSignUpJS;
 import com.soldeno.lysn.webviewExtension.OIDCSignUpJS;
 
@@ -26,20 +26,22 @@ import app.NoNetworkPageTask;
  * mode on the app's server (ServerUrls), its path this build's ("webview/" and the mode), and the
  * caller's other text extras (policy_msg_type, itemName, packageID, ...) go along as its query.
  * The page talks back through Bridge ("dontalkCommonJS"), a sign-in page through OAuthSignUpJS and
- * OIDCSignUpJS (which end the screen with their result); with no network, Client shows the app's
+ * OIDCSignUpJS (which end the screen with their result), a page that uploads the user's media
+ * through LysnContentsJS; with no network, Client shows the app's
  * offline page.
  */
-public class WebBridgeActivity extends AppCompatActivity {
+public class WebBridgeActivity extends PermissionCheckActivity {
     static final String EXTRA_MODE = "dontalk_webview_mode";
     static final String EXTRA_TITLE = "dontalk_webview_init_title";
 
     boolean destroyed;
+    LysnContentsJS contentsBridge;
     int mode;
     public View progressView;
     public WebView webView;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mode = getIntent().getIntExtra(EXTRA_MODE, -1);
         String url = pageUrl(getIntent().getExtras());
@@ -69,6 +71,9 @@ public class WebBridgeActivity extends AppCompatActivity {
         // The sign-in pages (an OAuth or OIDC provider's, ending on the app's server) answer through these.
         webView.addJavascriptInterface(new OAuthSignUpJS(this, progressShown), "OAuthSignUpJS");
         webView.addJavascriptInterface(new OIDCSignUpJS(this, progressShown), "OIDCSignUpJS");
+        // A page that takes the user's pictures, videos or recordings has them picked and uploaded here.
+        contentsBridge = new LysnContentsJS(this, webView);
+        webView.addJavascriptInterface(contentsBridge, "LysnContentsJS");
         webView.loadUrl(url);
     }
 
@@ -152,8 +157,24 @@ public class WebBridgeActivity extends AppCompatActivity {
         return url;
     }
 
+    /** The picker's answers go to the page's upload. */
     @Override
-    protected void onDestroy() {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (contentsBridge == null || !contentsBridge.handleActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** Back first stops an upload that is showing its progress. */
+    @Override
+    public void onBackPressed() {
+        if (contentsBridge == null || !contentsBridge.onActivityBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
         destroyed = true;
         super.onDestroy();
     }

@@ -24,21 +24,21 @@ import com.soldeno.lysn.file.FileInfo;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 
-import common.BaseActivity;
-import common.ContentsHelper;
 import o.EditMode;
 import common.ExecutorHolder;
 import common.FragmentTransactionHelper;
 import common.LiveChatChecker;
 import common.MediaUploader;
 import common.MessageDialog;
-import common.PickedImage;
 import common.R;
-import common.StreamUrlUtils;
 import common.TransactionHelper;
 import common.UploadCallbacks;
 import common.UploadItem;
-import common.UploadProgressView;
+import o.AttachmentPicker;
+import o.MediaItemInfo;
+import o.PermissionCheckActivity;
+import app.CustomProgressView;
+import app.ImageUtils;
 
 /**
  * Bridge object exposed to a WebView page. The page asks to pick images, a video or audio, and the
@@ -46,14 +46,14 @@ import common.UploadProgressView;
  * page's onResponse JavaScript functions.
  */
 public class LysnContentsJS {
-    BaseActivity mActivity;
+    PermissionCheckActivity mActivity;
     WebView mWebView;
     /**
      * Created with no Looper argument, so it posts to the thread that builds this object, and that
      * thread must have a Looper.
      */
     private Handler mHandler;
-    ContentsHelper mContentsHelper;
+    AttachmentPicker mContentsHelper;
     String mBucket;
     private UploadProgressbarFragment mUploadProgressbar;
     /**
@@ -62,13 +62,13 @@ public class LysnContentsJS {
      */
     boolean mCanceled = false;
 
-    public LysnContentsJS(BaseActivity activity, WebView webView) {
+    public LysnContentsJS(PermissionCheckActivity activity, WebView webView) {
         mActivity = activity;
         mWebView = webView;
         mHandler = new Handler();
-        mContentsHelper = new ContentsHelper(mActivity, new ContentsHelper.Callback() {
+        mContentsHelper = new AttachmentPicker(mActivity, new AttachmentPicker.PickerCallback() {
             @Override
-            public void onImagesPrepared(ArrayList<PickedImage> results, int quality) {
+            public void onImagesPrepared(ArrayList<MediaItemInfo> results, int quality) {
                 processImages(results, quality);
             }
 
@@ -98,7 +98,7 @@ public class LysnContentsJS {
                 return true;
             }
         });
-        mContentsHelper.okText = mActivity.getString(R.string.ok);
+        mContentsHelper.confirmBtnText = mActivity.getString(R.string.ok);
     }
 
     public void onActivityResumed() {
@@ -161,7 +161,7 @@ public class LysnContentsJS {
 
     public static class UploadProgressbarFragment extends Fragment {
         public static final String TAG = "UploadProgressbarFragment";
-        public UploadProgressView view;
+        public CustomProgressView view;
         private View.OnClickListener cancelBtnClickListener;
 
         /**
@@ -174,7 +174,7 @@ public class LysnContentsJS {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            view = new UploadProgressView(getContext());
+            view = new CustomProgressView(getContext());
             view.setCancelBtnClickListener(cancelBtnClickListener);
             return view;
         }
@@ -195,7 +195,7 @@ public class LysnContentsJS {
             mBucket = bucket;
             // Cleared here so a cancel left from an earlier upload does not abort this one.
             mCanceled = false;
-            mContentsHelper.pickImages(quality);
+            mContentsHelper.showImageOptions(quality);
         });
     }
 
@@ -208,7 +208,7 @@ public class LysnContentsJS {
 
             mBucket = bucket;
             mCanceled = false;
-            mContentsHelper.pickVideo();
+            mContentsHelper.showVideoOptions();
         });
     }
 
@@ -221,7 +221,7 @@ public class LysnContentsJS {
 
             mBucket = bucket;
             mCanceled = false;
-            mContentsHelper.pickAudio(null);
+            mContentsHelper.showAudioRecorder(null);
         });
     }
 
@@ -273,8 +273,8 @@ public class LysnContentsJS {
         return mContentsHelper.handleActivityResult(requestCode, resultCode, intent);
     }
 
-    private void processImages(ArrayList<PickedImage> results, int quality) {
-        new AsyncTask<ArrayList<PickedImage>, Integer, ArrayList<MediaContent>>() {
+    private void processImages(ArrayList<MediaItemInfo> results, int quality) {
+        new AsyncTask<ArrayList<MediaItemInfo>, Integer, ArrayList<MediaContent>>() {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
@@ -283,15 +283,15 @@ public class LysnContentsJS {
             }
 
             @Override
-            protected ArrayList<MediaContent> doInBackground(ArrayList<PickedImage>... arrayLists) {
-                ArrayList<PickedImage> arr = arrayLists[0];
+            protected ArrayList<MediaContent> doInBackground(ArrayList<MediaItemInfo>... arrayLists) {
+                ArrayList<MediaItemInfo> arr = arrayLists[0];
                 ArrayList<MediaContent> arrMedia = new ArrayList<>();
                 MediaUploader uploader = MediaUploader.getInstance(mActivity);
 
                 // An image that fails to prepare is skipped without any report, yet total stays
                 // arr.size(), so the counter can end below total.
                 for (int i = 0; i < arr.size(); i++) {
-                    PickedImage image = arr.get(i);
+                    MediaItemInfo image = arr.get(i);
                     // original images are uploaded with quality 0
                     int imageQuality = image.original ? 0 : quality;
                     final UploadItem item = uploader.prepareImage(mActivity, null, image.path, imageQuality, true);
@@ -374,7 +374,7 @@ public class LysnContentsJS {
 
     private void processVideo(Uri uri) {
         // A missing URI shows a dialog and reports nothing to the page.
-        if (!StreamUrlUtils.uriExists(uri)) {
+        if (!ImageUtils.uriExists(uri)) {
             MessageDialog dialog = new MessageDialog(mActivity);
             dialog.setMessage(mActivity.getString(R.string.cannot_load_file), null, null);
             dialog.show();
