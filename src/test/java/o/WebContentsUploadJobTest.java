@@ -1,9 +1,13 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -21,6 +25,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
 /** G4: a web page asks for pictures; the ones picked in the album go into the page's bucket and the page hears where. */
@@ -73,6 +80,24 @@ public class WebContentsUploadJobTest {
         assertEquals(60, stored.getWidth());
         assertTrue(fetch("web-bucket/" + image.get("thumbUrl").getAsString()).read() >= 0);
         assertTrue(screen.getSupportFragmentManager().findFragmentByTag(LysnContentsJS.UploadProgressbarFragment.TAG) == null);
+    }
+
+    /** While the user is in a live's chat (the live player shows), a page's ask for pictures opens nothing. */
+    @Test
+    public void noPickerOverALivesChat() {
+        WebBridgeActivity screen = Robolectric.buildActivity(WebBridgeActivity.class,
+                new Intent().putExtra("url", ServerUrls.baseUrl() + "contents/upload")).setup().get();
+        ActivityManager.RecentTaskInfo live = new ActivityManager.RecentTaskInfo();
+        live.topActivity = new ComponentName(screen, LivePlayerActivity.class);
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        Shadows.shadowOf(task).setTaskInfo(live);
+        Shadows.shadowOf((ActivityManager) screen.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+
+        WebView page = screen.findViewById(R.id.web_bridge_view);
+        ((LysnContentsJS) Shadows.shadowOf(page).getJavascriptInterface("LysnContentsJS")).selectImages("web-bucket", 1);
+        ShadowLooper.idleMainLooper();
+
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     private static InputStream fetch(String key) throws Exception {
