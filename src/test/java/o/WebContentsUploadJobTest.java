@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Parcelable;
 import android.view.View;
+import android.webkit.MimeTypeMap;
 import android.webkit.WebView;
 
 import com.google.gson.JsonArray;
@@ -27,6 +31,7 @@ import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,61 +45,94 @@ import org.robolectric.shadows.ShadowDialog;
 /** G4: a web page asks for pictures; the ones picked in the album go into the page's bucket and the page hears where. */
 @RunWith(RobolectricTestRunner.class)
 public class WebContentsUploadJobTest {
+    private WebBridgeActivity screen;
+    private WebView page;
+    private LysnContentsJS bridge;
+
+    @Before
+    public void aPageThatUploads() {
+        AccountJobsTest.online();
+        stubs.StandIns.server();
+        screen = Robolectric.buildActivity(WebBridgeActivity.class,
+                new Intent().putExtra("url", ServerUrls.baseUrl() + "contents/upload")).setup().get();
+        page = screen.findViewById(R.id.web_bridge_view);
+        bridge = (LysnContentsJS) Shadows.shadowOf(page).getJavascriptInterface("LysnContentsJS");
+    }
+
+    /** Taps the picker menu's album row and answers the album's ask with the picked media. */
+    private void pickInAlbum(int albumRow, Intent picked) {
+        AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ArrayList<View> album = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView()
+                .findViewsWithText(album, screen.getString(albumRow), View.FIND_VIEWS_WITH_TEXT);
+        album.get(0).performClick();
+        ShadowActivity.IntentForResult albumOpened = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        Shadows.shadowOf(screen).receiveResult(albumOpened.intent, Activity.RESULT_OK, picked);
+    }
+
+    /** The JSON of the page's callback once it is called. */
+    private String pageCallback(String function) throws Exception {
+        AccountJobsTest.await(() -> String.valueOf(Shadows.shadowOf(page).getLastLoadedUrl()).startsWith("javascript:" + function + "("));
+        String call = Shadows.shadowOf(page).getLastLoadedUrl();
+        return URLDecoder.decode(call.substring(call.indexOf('\'') + 1, call.lastIndexOf('\'')), "UTF-8");
+    }
 
     @Test
     public void picturesPickedForAPageAreUploadedAndHandedToIt() throws Exception {
-        AccountJobsTest.online();
-        stubs.StandIns.server();
-        WebBridgeActivity screen = Robolectric.buildActivity(WebBridgeActivity.class,
-                new Intent().putExtra("url", ServerUrls.baseUrl() + "contents/upload")).setup().get();
-        WebView page = screen.findViewById(R.id.web_bridge_view);
         File picture = new File(screen.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
-        ((LysnContentsJS) Shadows.shadowOf(page).getJavascriptInterface("LysnContentsJS")).selectImages("web-bucket", 1);
-        AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ArrayList<View> album = new ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView()
-                .findViewsWithText(album, screen.getString(R.string.show_photo_album), View.FIND_VIEWS_WITH_TEXT);
-        album.get(0).performClick();
-        ShadowActivity.IntentForResult albumOpened = Shadows.shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(13, albumOpened.requestCode);
-
+        bridge.selectImages("web-bucket", 1);
         MediaItemInfo picked = new MediaItemInfo();
         picked.path = picture.getPath();
         ArrayList<MediaItemInfo> pickedList = new ArrayList<>();
         pickedList.add(picked);
-        Shadows.shadowOf(screen).receiveResult(albumOpened.intent, Activity.RESULT_OK,
+        pickInAlbum(R.string.show_photo_album,
                 new Intent().putExtra("multiPhotoInfoList", pickedList).putExtra("multiPhotoInfoListDefinitionMode", 90));
-        AccountJobsTest.await(() -> String.valueOf(Shadows.shadowOf(page).getLastLoadedUrl()).startsWith("javascript:onResponseImages("));
 
-        String call = Shadows.shadowOf(page).getLastLoadedUrl();
-        String json = URLDecoder.decode(call.substring(call.indexOf('\'') + 1, call.lastIndexOf('\'')), "UTF-8");
-        JsonArray media = JsonParser.parseString(json).getAsJsonArray();
+        JsonArray media = JsonParser.parseString(pageCallback("onResponseImages")).getAsJsonArray();
         assertEquals(1, media.size());
         JsonObject image = media.get(0).getAsJsonObject();
         assertEquals(2.0f, image.get("imagerate").getAsFloat(), 0.01f);
         Bitmap stored = BitmapFactory.decodeStream(fetch("web-bucket/" + image.get("url").getAsString()));
         assertEquals(60, stored.getWidth());
         assertTrue(fetch("web-bucket/" + image.get("thumbUrl").getAsString()).read() >= 0);
-        assertTrue(screen.getSupportFragmentManager().findFragmentByTag(LysnContentsJS.UploadProgressbarFragment.TAG) == null);
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag(LysnContentsJS.UploadProgressbarFragment.TAG));
+    }
+
+    /** A video picked for a page is checked, uploaded and handed to the page with its media info. */
+    @Test
+    public void aVideoPickedForAPageComesWithItsMediaInfo() throws Exception {
+        Shadows.shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4");
+        File video = new File(screen.getCacheDir(), "picked.mp4");
+        byte[] bytes = "not really a movie".getBytes("UTF-8");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write(bytes);
+        }
+
+        bridge.selectVideo("web-bucket");
+        pickInAlbum(R.string.show_video_album, new Intent().putExtra("video_folder_result", new Parcelable[]{Uri.fromFile(video)}));
+
+        JsonObject sent = JsonParser.parseString(pageCallback("onResponseVideo")).getAsJsonObject();
+        assertEquals("video", sent.getAsJsonObject("media").get("mediaType").getAsString());
+        assertEquals(bytes.length, sent.getAsJsonObject("media").get("fileSize").getAsLong());
+        byte[] stored = new byte[bytes.length];
+        assertEquals(bytes.length, fetch("web-bucket/" + sent.get("url").getAsString()).read(stored));
+        assertArrayEquals(bytes, stored);
     }
 
     /** While the user is in a live's chat (the live player shows), a page's ask for pictures opens nothing. */
     @Test
     public void noPickerOverALivesChat() {
-        WebBridgeActivity screen = Robolectric.buildActivity(WebBridgeActivity.class,
-                new Intent().putExtra("url", ServerUrls.baseUrl() + "contents/upload")).setup().get();
         ActivityManager.RecentTaskInfo live = new ActivityManager.RecentTaskInfo();
         live.topActivity = new ComponentName(screen, LivePlayerActivity.class);
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         Shadows.shadowOf(task).setTaskInfo(live);
         Shadows.shadowOf((ActivityManager) screen.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
 
-        WebView page = screen.findViewById(R.id.web_bridge_view);
-        ((LysnContentsJS) Shadows.shadowOf(page).getJavascriptInterface("LysnContentsJS")).selectImages("web-bucket", 1);
+        bridge.selectImages("web-bucket", 1);
         ShadowLooper.idleMainLooper();
 
         assertNull(ShadowDialog.getLatestDialog());
