@@ -24,14 +24,17 @@ import o.UploadFile;
 
 /**
  * Prepares picked media for a bucket and puts them there (o.FileUploader, on the calling worker
- * thread): an image is encoded again at the asked JPEG quality (0 keeps full quality), which drops
- * its metadata, with a thumbnail; a video is copied with its play time and size. Each file gets a
+ * thread): an image is encoded again by the picker's definition mode (0 original: full size and
+ * quality; 2 high: at most 2560 pixels a side; else normal: at most 1280), which drops its
+ * metadata, with a thumbnail; a video is copied with its play time and size. Each file gets a
  * fresh object key (its type, a random id and the extension), which is the url its item answers.
  */
 public final class MediaUploader {
     /** The largest video that may be attached. */
     static final long MAX_VIDEO_BYTES = 300L * 1024 * 1024;
     private static final int THUMBNAIL_SIDE = 320;
+    private static final int HIGH_SIDE = 2560;
+    private static final int NORMAL_SIDE = 1280;
     private static final Gson gson = new Gson();
     private static MediaUploader instance;
 
@@ -66,15 +69,16 @@ public final class MediaUploader {
         return type + "/" + UUID.randomUUID() + (dot >= 0 ? name.substring(dot) : "");
     }
 
-    /** The image encoded again with its thumbnail, or null when the file is no picture. */
-    public UploadItem prepareImage(Context context, String roomIdx, String path, int quality, boolean removeMetaData) {
+    /** The image encoded again by the definition mode, with its thumbnail, or null when the file is no picture. */
+    public UploadItem prepareImage(Context context, String roomIdx, String path, int definitionMode, boolean removeMetaData) {
         Bitmap picture = path != null ? BitmapFactory.decodeFile(path) : null;
         if (picture == null) {
             return null;
         }
         try {
             File image = cacheFile(".jpg");
-            write(picture, quality > 0 && quality < 100 ? quality : 100, image);
+            Bitmap sent = definitionMode == 0 ? picture : fit(picture, definitionMode == 2 ? HIGH_SIDE : NORMAL_SIDE);
+            write(sent, definitionMode == 0 ? 100 : definitionMode == 2 ? 90 : 80, image);
             UploadItem item = createItem(context, roomIdx, image.getPath(), "image", null);
             item.imageRate = picture.getHeight() == 0 ? 0 : (float) picture.getWidth() / picture.getHeight();
             thumbnail(item, picture);
@@ -169,10 +173,15 @@ public final class MediaUploader {
         });
     }
 
-    private void thumbnail(UploadItem item, Bitmap picture) throws IOException {
-        float scale = Math.min(1f, (float) THUMBNAIL_SIDE / Math.max(picture.getWidth(), picture.getHeight()));
-        Bitmap small = Bitmap.createScaledBitmap(picture, Math.max(1, Math.round(picture.getWidth() * scale)),
+    /** The picture scaled down (never up) so that its longer side is at most side pixels. */
+    private static Bitmap fit(Bitmap picture, int side) {
+        float scale = Math.min(1f, (float) side / Math.max(picture.getWidth(), picture.getHeight()));
+        return scale == 1f ? picture : Bitmap.createScaledBitmap(picture, Math.max(1, Math.round(picture.getWidth() * scale)),
                 Math.max(1, Math.round(picture.getHeight() * scale)), true);
+    }
+
+    private void thumbnail(UploadItem item, Bitmap picture) throws IOException {
+        Bitmap small = fit(picture, THUMBNAIL_SIDE);
         File thumb = cacheFile(".jpg");
         write(small, 80, thumb);
         item.thumbLocalPath = thumb.getPath();

@@ -77,11 +77,12 @@ public class WebContentsUploadJobTest {
         return URLDecoder.decode(call.substring(call.indexOf('\'') + 1, call.lastIndexOf('\'')), "UTF-8");
     }
 
+    /** A picture is sent at the album's definition (normal: at most 1280 pixels a side), with a thumbnail. */
     @Test
     public void picturesPickedForAPageAreUploadedAndHandedToIt() throws Exception {
         File picture = new File(screen.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(2600, 1300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
         bridge.selectImages("web-bucket", 1);
@@ -90,14 +91,14 @@ public class WebContentsUploadJobTest {
         ArrayList<MediaItemInfo> pickedList = new ArrayList<>();
         pickedList.add(picked);
         pickInAlbum(R.string.show_photo_album,
-                new Intent().putExtra("multiPhotoInfoList", pickedList).putExtra("multiPhotoInfoListDefinitionMode", 90));
+                new Intent().putExtra("multiPhotoInfoList", pickedList).putExtra("multiPhotoInfoListDefinitionMode", 1));
 
         JsonArray media = JsonParser.parseString(pageCallback("onResponseImages")).getAsJsonArray();
         assertEquals(1, media.size());
         JsonObject image = media.get(0).getAsJsonObject();
         assertEquals(2.0f, image.get("imagerate").getAsFloat(), 0.01f);
         Bitmap stored = BitmapFactory.decodeStream(fetch("web-bucket/" + image.get("url").getAsString()));
-        assertEquals(60, stored.getWidth());
+        assertEquals(1280, stored.getWidth());
         assertTrue(fetch("web-bucket/" + image.get("thumbUrl").getAsString()).read() >= 0);
         assertNull(screen.getSupportFragmentManager().findFragmentByTag(LysnContentsJS.UploadProgressbarFragment.TAG));
     }
