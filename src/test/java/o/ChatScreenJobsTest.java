@@ -237,8 +237,7 @@ public class ChatScreenJobsTest {
         AccountJobsTest.await(() -> preview.getView() != null);
         WebpView image = (WebpView) preview.getView().findViewById(R.id.wv_dontalk_package_item_view_webp);
         View progress = preview.getView().findViewById(R.id.progress_dontalk_package_item_view_progress);
-        AccountJobsTest.await(() -> image.getDrawable() != null);
-
-        assertEquals(View.GONE, progress.getVisibility());
+        // The progress goes once the loaded picture is shown.
+        AccountJobsTest.await(() -> image.getDrawable() != null && progress.getVisibility() == View.GONE);
     }
 }

@@ -42,6 +42,7 @@ public class SignOutJobTest {
     public void signedOut() {
         server = StandIns.server();
         AccountJobsTest.online();
+        AccountJobsTest.resetClickGuard();
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
     }
 
