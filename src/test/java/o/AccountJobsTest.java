@@ -59,8 +59,12 @@ public class AccountJobsTest {
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
-    /** The app's tap guard (CommonUtil.lastClickTime) outlives a test, while the clock starts again in each. */
+    /**
+     * The app's tap guards outlive a test: CommonUtil.lastClickTime, while the clock starts again in
+     * each, and setStarTalkList.debouncing, whose release is left on the last test's looper.
+     */
     public static void resetClickGuard() {
+        setStarTalkList.debouncing = Boolean.FALSE;
         try {
             java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
             lastClick.setAccessible(true);

@@ -48,6 +48,7 @@ public class SignUpByEmailJobTest {
         java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, Long.MIN_VALUE / 2);
+        setStarTalkList.debouncing = Boolean.FALSE;
         server = StandIns.server();
         AccountJobsTest.online();
         JsonArray policies = new JsonArray();
