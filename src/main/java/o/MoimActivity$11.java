@@ -27,10 +27,10 @@ final class MoimActivity$11 implements MoimManager.OnResultListener {
             // Success needs both z and code 0. Any other result shows the message ErrorCode gives
             // for i.
             if (z && i == 0) {
-                message = String.format(this.activity.getString(R.string.moim_membership_drop_out_cancel), new Object[]{MoimUtils.getMoimName(this.activity, this.moimId)});
+                message = String.format(this.activity.getString(R.string.moim_membership_drop_out_cancel), new Object[]{app.MoimUtil.getMoimName(this.activity, this.moimId)});
                 Intent intent = new Intent();
                 intent.setAction(AppUtils.ACTION_MOIM_UPDATED);
-                intent.putExtra(MoimConstants.EXTRA_REFRESH, false);
+                intent.putExtra(IntentKeys.EXTRA_REFRESH, false);
                 RetryPolicyBackoffStrategy instance = RetryPolicyBackoffStrategy.INSTANCE;
                 // The update broadcast goes out before finish(). The toast is still shown
                 // afterwards.
