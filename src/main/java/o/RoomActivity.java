@@ -82,6 +82,12 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         this.messageAdapter = this.chatAdapter;
         this.views.listView.setAdapter(this.chatAdapter);
         showChats();
+        // A live-start notification names its live ("liveID", RouterActivity through openLiveRoom): its player opens
+        // over the room, as the live-start row's tap does.
+        String liveID = getIntent().getStringExtra("liveID");
+        if (liveID != null && !liveID.isEmpty()) {
+            startActivity(new Intent(this, LivePlayerActivity.class).putExtra("roomIdx", this.roomIdx).putExtra("liveID", liveID));
+        }
     }
 
     @Override

@@ -91,4 +91,35 @@ public class LiveStartAlertTest {
         assertEquals(roomIdx, player.getStringExtra("roomIdx"));
         assertEquals(STAR, player.getStringExtra("artistIdx"));
     }
+
+    /**
+     * L1's push: the tap on a star's live-start notification (the intent NotificationHelper gives it: the room and the
+     * live) opens the room through RouterActivity and over it the player, which joins that live.
+     */
+    @Test
+    public void aLiveStartNotificationOpensTheRoomAndThePlayer() throws Exception {
+        AccountJobsTest.resetClickGuard();
+        AccountJobsTest.online();
+        StandIns.signedInUser("live-push-" + System.nanoTime() + "@example.com");
+        UserInfoManager.inst().getMyUserInfo().setUseridx("live-push-me");
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        Application application = RuntimeEnvironment.getApplication();
+        java.util.Map<String, Object> held = new java.util.HashMap<>();
+        held.put("roomIdx", "live-push-room");
+        held.put("roomName", "live-push-me." + STAR);
+        ChatManager.getInstance(application).saveRoom(application, new com.soldeno.lysn.RoomInfo(held));
+        JsonObject live = new JsonObject();
+        live.addProperty("liveID", "live-52");
+        live.addProperty("status", "PLAY");
+        live.addProperty("starUserIdx", STAR);
+        live.addProperty("traceIdx", 1);
+        StandIns.server().put("/live/lives", live);
+
+        android.app.Activity shown = app.StartHarness.open(new Intent(CommonUtil.ROOM_OPEN_ACTION)
+                .setClassName(application, "app.RouterActivity").putExtra("roomidx", "live-push-room").putExtra("liveID", "live-52"));
+        assertEquals(LivePlayerActivity.class, shown.getClass());
+        BubbleReplyInfo model = new androidx.lifecycle.ViewModelProvider((LivePlayerActivity) shown).get(BubbleReplyInfo.class);
+        AccountJobsTest.await(() -> Integer.valueOf(0).equals(model.getJoinResult().getValue()));
+        assertEquals(1, StandIns.server().items("/live/player/live-52/enter").size());
+    }
 }
