@@ -20,7 +20,7 @@ class OpenChatBanRejoinCallback internal constructor(
         // listener.
         response.body()?.roominfo?.also {
             RoomInfo(it).apply {
-                flag.roomInfoStore.save(OpenChatRepository.context, this)
+                flag.roomInfoStore.saveRoom(OpenChatRepository.context, this)
                 response.body()?.roomIdx = roomIdx
             }
         }

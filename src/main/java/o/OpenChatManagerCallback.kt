@@ -27,7 +27,7 @@ class OpenChatManagerCallback(
         // it.
         response.body()?.roominfo?.also {
             RoomInfo(it).apply {
-                flag.roomInfoStore.save(OpenChatRepository.context, this)
+                flag.roomInfoStore.saveRoom(OpenChatRepository.context, this)
                 response.body()?.roomIdx = roomIdx
             }
         }

@@ -134,9 +134,9 @@ public final class OpenChatRepository {
         }));
     }
 
-    /** Lifts a user's ban from the room. */
+    /** Lifts a user's ban from the room; the room that the answer carries is kept in ChatManager before the listener hears of it. */
     public final void deleteBan(String roomIdx, String userIdx, IOnRequestListener listener) {
-        this.api.getValue().deleteOpenChatBan(roomIdx, userIdx, new BaseRequest()).enqueue(new RequestErrorHandler$BaseCallback(listener));
+        this.api.getValue().deleteOpenChatBan(roomIdx, userIdx, new BaseRequest()).enqueue(new OpenChatBanCancelCallback(listener, this));
     }
 
     /** Lifts the block of a user in the room. */
@@ -159,9 +159,9 @@ public final class OpenChatRepository {
         this.api.getValue().postBanWords(roomIdx, new com.soldeno.lysn.data.model.api.RequestPostBanWords(words)).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 
-    /** Hands the room's manager role to a user. */
+    /** Hands the room's manager role to a user; the room that the answer carries is kept in ChatManager before the listener hears of it. */
     public final void putManager(String roomIdx, String userIdx, IOnRequestListener listener) {
-        this.api.getValue().putOpenChatManager(roomIdx, userIdx, new com.soldeno.lysn.data.model.api.RequestPutOpenChatManager()).enqueue(new RequestErrorHandler$BaseCallback(listener));
+        this.api.getValue().putOpenChatManager(roomIdx, userIdx, new com.soldeno.lysn.data.model.api.RequestPutOpenChatManager()).enqueue(new OpenChatManagerCallback(listener, this));
     }
 
     /** Blocks a user in the room. */

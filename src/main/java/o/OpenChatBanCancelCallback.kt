@@ -8,9 +8,9 @@ import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseDeleteOpenChatBan
 
-class RoomInfoCallback internal constructor(
+class OpenChatBanCancelCallback internal constructor(
     private val listener: IOnRequestListener<in ResponseDeleteOpenChatBan>,
-    private val store: RoomStore
+    private val store: OpenChatRepository
 ) : Callback<ResponseDeleteOpenChatBan> {
     override fun onResponse(call: Call<ResponseDeleteOpenChatBan>, response: Response<ResponseDeleteOpenChatBan>) {
         val payload = response.body()
@@ -18,7 +18,7 @@ class RoomInfoCallback internal constructor(
         val info = payload?.roominfo
         if (info != null) {
             val roomInfo = RoomInfo(info)
-            RoomStore.get(store).put(RoomStore.key(), roomInfo)
+            store.roomInfoStore.saveRoom(OpenChatRepository.context, roomInfo)
             // Copies roomIdx from the parsed RoomInfo back into the body the listener receives.
             response.body()?.roomIdx = roomInfo.roomIdx
         }
@@ -27,7 +27,7 @@ class RoomInfoCallback internal constructor(
     }
 
     override fun onFailure(call: Call<ResponseDeleteOpenChatBan>, e: Throwable) {
-        ErrorReporter.report(call, e)
+        RequestErrorHandler.handleError(call, e)
         listener.onResult(false, null)
     }
 }
