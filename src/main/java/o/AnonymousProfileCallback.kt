@@ -6,7 +6,7 @@ import com.soldeno.lysn.data.model.api.ResponsePostOpenChatAnonymousProfile
 
 class AnonymousProfileCallback internal constructor(
         listener: IOnRequestListener<in ResponsePostOpenChatAnonymousProfile>,
-        private val storage: RoomStorage): parseMoof<ResponsePostOpenChatAnonymousProfile> {
+        private val storage: OpenChatRepository): parseMoof<ResponsePostOpenChatAnonymousProfile> {
 
     private val listener: IOnRequestListener<ResponsePostOpenChatAnonymousProfile> = listener as IOnRequestListener<ResponsePostOpenChatAnonymousProfile>
 
@@ -15,7 +15,7 @@ class AnonymousProfileCallback internal constructor(
         response.body?.let {
             it.roominfo?.let { roomInfoMap ->
                 val roomInfo = RoomInfo(roomInfoMap)
-                RoomStorage.storageOf(storage).write(RoomStorage.roomInfoKey(), roomInfo)
+                storage.roomInfoStore.saveRoom(OpenChatRepository.context, roomInfo)
                 // Copies the index from the parsed RoomInfo onto the body so the listener can read
                 // it there.
                 it.roomIdx = roomInfo.roomIdx

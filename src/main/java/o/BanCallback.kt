@@ -6,7 +6,7 @@ import com.soldeno.lysn.data.model.api.ResponsePostOpenChatBan
 
 class BanCallback internal constructor(
     listener: IOnRequestListener<in ResponsePostOpenChatBan>,
-    private val storage: RoomStorage
+    private val storage: OpenChatRepository
 ) : parseMoof<ResponsePostOpenChatBan> {
 
     private val listener: IOnRequestListener<ResponsePostOpenChatBan> = listener as IOnRequestListener<ResponsePostOpenChatBan>
@@ -16,7 +16,7 @@ class BanCallback internal constructor(
             it.roominfo?.let { roomInfoMap ->
                 val roomInfo = RoomInfo(roomInfoMap)
                 // This is written under the room-info key before the listener is notified.
-                RoomStorage.storageOf(storage).write(RoomStorage.roomInfoKey(), roomInfo)
+                storage.roomInfoStore.saveRoom(OpenChatRepository.context, roomInfo)
                 // The listener reads roomIdx from the body, so it is taken from the parsed
                 // RoomInfo.
                 it.roomIdx = roomInfo.roomIdx

@@ -6,7 +6,7 @@ import com.soldeno.lysn.data.model.api.ResponsePostOpenChatBlock
 
 class BlockCallback internal constructor(
     listener: IOnRequestListener<in ResponsePostOpenChatBlock>,
-    private val storage: RoomStorage
+    private val storage: OpenChatRepository
 ) : parseMoof<ResponsePostOpenChatBlock> {
 
     private val listener: IOnRequestListener<ResponsePostOpenChatBlock> = listener as IOnRequestListener<ResponsePostOpenChatBlock>
@@ -17,7 +17,7 @@ class BlockCallback internal constructor(
             it.roominfo?.let { roomInfoMap ->
                 val roomInfo = RoomInfo(roomInfoMap)
                 // This is stored before notifying, and the body's roomIdx is left as received.
-                RoomStorage.storageOf(storage).write(RoomStorage.roomInfoKey(), roomInfo)
+                storage.roomInfoStore.saveRoom(OpenChatRepository.context, roomInfo)
             }
         }
 

@@ -7,7 +7,6 @@ import com.soldeno.lysn.data.model.api.RequestPostOpenChat;
 import com.soldeno.lysn.data.model.api.RequestPostOpenChatSubManager;
 import com.soldeno.lysn.data.model.api.RequestPutOpenChatJoin;
 import com.soldeno.lysn.data.model.api.ResponseGetOpenChatDefaultImages;
-import com.soldeno.lysn.data.model.api.ResponsePostOpenChat;
 
 import app.HashTagManager;
 
@@ -68,15 +67,7 @@ public final class OpenChatRepository {
     public final void postOpenChat(RequestPostOpenChat request, IOnRequestListener listener) {
         // The new room that the answer carries is kept in ChatManager before the listener hears of
         // it; an answer without a room is a failure.
-        this.api.getValue().postOpenChat(request).enqueue(new RequestErrorHandler$BaseCallback((delivered, response) -> {
-            ResponsePostOpenChat created = (ResponsePostOpenChat) response;
-            if (created != null && created.getRoominfo() != null) {
-                RoomInfo room = new RoomInfo(created.getRoominfo());
-                this.roomInfoStore.saveRoom(context, room);
-                created.setRoomIdx(room.getRoomIdx());
-            }
-            listener.onResult(created != null && created.getRoominfo() != null, response);
-        }));
+        new ServiceCalls.ServiceCall<>(this.api.getValue().postOpenChat(request)).write(new OpenChatPostCallback(listener, this));
     }
 
     private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -123,15 +114,7 @@ public final class OpenChatRepository {
 
     /** The user's own profile in the room, kept in ChatManager with the room that the answer carries. */
     public final void postOpenChatAnonymousProfile(String roomIdx, com.soldeno.lysn.data.model.api.RequestPostOpenChatAnonymousProfile request, IOnRequestListener listener) {
-        this.api.getValue().postOpenChatAnonymousProfile(roomIdx, request).enqueue(new RequestErrorHandler$BaseCallback((delivered, response) -> {
-            com.soldeno.lysn.data.model.api.ResponsePostOpenChatAnonymousProfile saved = (com.soldeno.lysn.data.model.api.ResponsePostOpenChatAnonymousProfile) response;
-            if (saved != null && saved.getRoominfo() != null) {
-                RoomInfo room = new RoomInfo(saved.getRoominfo());
-                this.roomInfoStore.saveRoom(context, room);
-                saved.setRoomIdx(room.getRoomIdx());
-            }
-            listener.onResult(saved != null && saved.getRoominfo() != null, response);
-        }));
+        new ServiceCalls.ServiceCall<>(this.api.getValue().postOpenChatAnonymousProfile(roomIdx, request)).write(new AnonymousProfileCallback(listener, this));
     }
 
     /** Lifts a user's ban from the room; the room that the answer carries is kept in ChatManager before the listener hears of it. */
@@ -144,9 +127,9 @@ public final class OpenChatRepository {
         this.api.getValue().deleteOpenChatBlock(roomIdx, userIdx, new BaseRequest()).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 
-    /** Bans users from the room. */
+    /** Bans users from the room; the room that the answer carries is kept in ChatManager before the listener hears of it. */
     public final void postBan(String roomIdx, java.util.List<String> userIdxList, IOnRequestListener listener) {
-        this.api.getValue().postOpenChatBan(roomIdx, new com.soldeno.lysn.data.model.api.RequestPostOpenChatBan(userIdxList)).enqueue(new RequestErrorHandler$BaseCallback(listener));
+        new ServiceCalls.ServiceCall<>(this.api.getValue().postOpenChatBan(roomIdx, new com.soldeno.lysn.data.model.api.RequestPostOpenChatBan(userIdxList))).write(new BanCallback(listener, this));
     }
 
     /** The room's banned words. */
@@ -164,9 +147,9 @@ public final class OpenChatRepository {
         this.api.getValue().putOpenChatManager(roomIdx, userIdx, new com.soldeno.lysn.data.model.api.RequestPutOpenChatManager()).enqueue(new OpenChatManagerCallback(listener, this));
     }
 
-    /** Blocks a user in the room. */
+    /** Blocks a user in the room; the room that the answer carries is kept in ChatManager before the listener hears of it. */
     public final void postBlock(String roomIdx, String userIdx, IOnRequestListener listener) {
-        this.api.getValue().postOpenChatBlock(roomIdx, userIdx, new BaseRequest()).enqueue(new RequestErrorHandler$BaseCallback(listener));
+        new ServiceCalls.ServiceCall<>(this.api.getValue().postOpenChatBlock(roomIdx, userIdx, new BaseRequest())).write(new BlockCallback(listener, this));
     }
 
     /**

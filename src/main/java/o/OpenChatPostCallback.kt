@@ -4,9 +4,9 @@ import com.soldeno.lysn.RoomInfo
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponsePostOpenChat
 
-class OpenChatCallback internal constructor(
+class OpenChatPostCallback internal constructor(
         listener: IOnRequestListener<in ResponsePostOpenChat>,
-        private val storage: RoomStorage
+        private val storage: OpenChatRepository
 ) : parseMoof<ResponsePostOpenChat> {
 
     private val listener: IOnRequestListener<ResponsePostOpenChat> = listener as IOnRequestListener<ResponsePostOpenChat>
@@ -17,7 +17,7 @@ class OpenChatCallback internal constructor(
             it.roominfo?.let { roomInfoMap ->
                 val roomInfo = RoomInfo(roomInfoMap)
                 // This is stored first so the listener sees this room info.
-                RoomStorage.storageOf(storage).write(RoomStorage.roomInfoKey(), roomInfo)
+                storage.roomInfoStore.saveRoom(OpenChatRepository.context, roomInfo)
                 // The body's roomIdx is overwritten with the parsed value.
                 it.roomIdx = roomInfo.roomIdx
             }
