@@ -28,7 +28,7 @@ class BanWordsCallback(listener: IOnRequestListener<ResponsePostBanWords?>)
             e: Throwable
     ) {
         // Errors are handled before reporting false with no body.
-        ErrorHandler.handle(call, e)
+        RequestErrorHandler.handleError(call, e)
         write.onResult(false, null)
     }
 }

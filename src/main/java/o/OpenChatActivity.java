@@ -124,7 +124,7 @@ public class OpenChatActivity extends AppCompatActivity {
         if (activity.toggle.isSelected()) {
             activity.progress.setVisibility(View.VISIBLE);
             OpenChatRepository.getInstance().api.getValue().getOpenChatPassword(activity.roomIdx, new BaseRequest().toMap())
-                    .enqueue(new RequestErrorHandler$BaseCallback(new PasswordResponseCallback(activity)));
+                    .enqueue(new PasswordCallback(new PasswordResponseCallback(activity)));
         }
     }
 

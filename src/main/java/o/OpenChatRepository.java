@@ -1,6 +1,5 @@
 package o;
 
-import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.data.model.api.BaseRequest;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestPostOpenChat;
@@ -101,15 +100,7 @@ public final class OpenChatRepository {
 
     /** Changes the room's settings; the room that the answer carries is kept in ChatManager before the listener hears of it. */
     public final void putOpenChat(String roomIdx, com.soldeno.lysn.data.model.api.RequestPutOpenChat request, IOnRequestListener listener) {
-        this.api.getValue().putOpenChat(roomIdx, request).enqueue(new RequestErrorHandler$BaseCallback((delivered, response) -> {
-            com.soldeno.lysn.data.model.api.ResponsePutOpenChat changed = (com.soldeno.lysn.data.model.api.ResponsePutOpenChat) response;
-            if (changed != null && changed.getRoominfo() != null) {
-                RoomInfo room = new RoomInfo(changed.getRoominfo());
-                this.roomInfoStore.saveRoom(context, room);
-                changed.setRoomIdx(room.getRoomIdx());
-            }
-            listener.onResult(changed != null && changed.getRoominfo() != null, response);
-        }));
+        new ServiceCalls.ServiceCall<>(this.api.getValue().putOpenChat(roomIdx, request)).write(new OpenChatPutCallback(listener, this));
     }
 
     /** The user's own profile in the room, kept in ChatManager with the room that the answer carries. */
@@ -132,14 +123,14 @@ public final class OpenChatRepository {
         new ServiceCalls.ServiceCall<>(this.api.getValue().postOpenChatBan(roomIdx, new com.soldeno.lysn.data.model.api.RequestPostOpenChatBan(userIdxList))).write(new BanCallback(listener, this));
     }
 
-    /** The room's banned words. */
+    /** The room's banned words; success is the answer's ret. */
     public final void getBanWords(String roomIdx, IOnRequestListener listener) {
-        this.api.getValue().getBanWords(roomIdx, new BaseRequest().toMap()).enqueue(new RequestErrorHandler$BaseCallback(listener));
+        this.api.getValue().getBanWords(roomIdx, new BaseRequest().toMap()).enqueue(new BanWordsListCallback(listener));
     }
 
-    /** Sets the room's whole list of banned words. */
+    /** Sets the room's whole list of banned words; success is the answer's ret. */
     public final void postBanWords(String roomIdx, java.util.List<String> words, IOnRequestListener listener) {
-        this.api.getValue().postBanWords(roomIdx, new com.soldeno.lysn.data.model.api.RequestPostBanWords(words)).enqueue(new RequestErrorHandler$BaseCallback(listener));
+        this.api.getValue().postBanWords(roomIdx, new com.soldeno.lysn.data.model.api.RequestPostBanWords(words)).enqueue(new BanWordsCallback(listener));
     }
 
     /** Hands the room's manager role to a user; the room that the answer carries is kept in ChatManager before the listener hears of it. */

@@ -28,7 +28,7 @@ class PasswordCallback(listener: IOnRequestListener<ResponseGetOpenChatPassword?
             call: Call<ResponseGetOpenChatPassword>,
             e: Throwable) {
         // The error is handled before the listener hears false with no body.
-        ErrorHandler.handle(call, e)
+        RequestErrorHandler.handleError(call, e)
         write.onResult(false, null)
     }
 }

@@ -273,6 +273,10 @@ public class OpenChatManageTest {
                 .filter(item -> fragment.channelIdx.equals(item.get("idx").getAsString())).findFirst().get();
         assertEquals("2468", stored.get("password").getAsString());
         assertTrue(ChatManager.getInstance().roomMap.get(fragment.channelIdx).getOpenChatInfo().isPasswordRequire());
+
+        // Opened again, the locked room's screen reads its pass code from the server.
+        OpenChatActivity again = Robolectric.buildActivity(OpenChatActivity.class, intent).setup().get();
+        waitFor(() -> "2468".equals(((TextView) again.findViewById(R.id.et_open_chat_passcode)).getText().toString()));
     }
 
     @Test

@@ -7,9 +7,9 @@ import com.soldeno.lysn.data.model.api.ResponsePutOpenChat
 /**
  * 오픈 채팅 수정 결과를 listener 와 연결하는 콜백.
  */
-class PutOpenChatCallback(
+class OpenChatPutCallback(
     private val listener: IOnRequestListener<ResponsePutOpenChat?>,
-    private val flag: RoomRepository
+    private val flag: OpenChatRepository
 ) :
     parseMoof<ResponsePutOpenChat> {
     override fun read(
@@ -20,7 +20,7 @@ class PutOpenChatCallback(
         // called.
         response.body?.roominfo?.let { roomInfoData ->
             val roomInfo = RoomInfo(roomInfoData).also {
-                RoomRepository.roomInfoStore(flag).write(RoomRepository.roomInfoKey(), it)
+                flag.roomInfoStore.saveRoom(OpenChatRepository.context, it)
             }
             response.body?.roomIdx = roomInfo.roomIdx
         }

@@ -7,7 +7,7 @@ import retrofit2.Response
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponseGetBanWords
 
-class BanWordsCallback(listener: IOnRequestListener<in ResponseGetBanWords>) : Callback<ResponseGetBanWords> {
+class BanWordsListCallback(listener: IOnRequestListener<in ResponseGetBanWords>) : Callback<ResponseGetBanWords> {
     private val listener: IOnRequestListener<ResponseGetBanWords> = listener as IOnRequestListener<ResponseGetBanWords>
 
     override fun onResponse(call: Call<ResponseGetBanWords>, response: Response<ResponseGetBanWords>) {
@@ -17,7 +17,7 @@ class BanWordsCallback(listener: IOnRequestListener<in ResponseGetBanWords>) : C
 
     override fun onFailure(call: Call<ResponseGetBanWords>, t: Throwable) {
         // Shared handling runs first, and then the listener gets false and null.
-        ApiFailureHandler.handle(call, t)
+        RequestErrorHandler.handleError(call, t)
         listener.onResult(false, null)
     }
 
