@@ -5,9 +5,9 @@ import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePutOpenChatManager;
 
 final class TalkOpenChatListener implements IOnRequestListener {
-    private Talk talk;
+    private ChangeManagerActivity talk;
 
-    TalkOpenChatListener(Talk talk) {
+    TalkOpenChatListener(ChangeManagerActivity talk) {
         this.talk = talk;
     }
 
@@ -17,7 +17,7 @@ final class TalkOpenChatListener implements IOnRequestListener {
         // Nothing runs once the read flag is set or the activity is destroyed; otherwise the open
         // chat view updates even on failure.
         if (!this.talk.read && !this.talk.isDestroyed()) {
-            Talk.updateOpenChat(this.talk);
+            ChangeManagerActivity.updateOpenChat(this.talk);
             if (z) {
                 // Only success closes the screen with RESULT_OK.
                 this.talk.setResult(-1);

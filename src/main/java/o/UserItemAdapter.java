@@ -41,8 +41,8 @@ public final class UserItemAdapter extends androidx.recyclerview.widget.Recycler
         // userIdxList is non-null here, because getItemCount reports 0 for a null list and so no
         // row is bound.
         String userIdx = userIdxList.get(position);
-        ProfileImageLoader.loadProfileImage(userItemViewHolder.itemView.getContext(), roomId, userIdx, userItemViewHolder.profileImage);
-        String userName = UserDisplayNames.getDisplayName(userItemViewHolder.itemView.getContext(), roomId, userIdx);
+        ImageLoader.loadUserProfileWithRoom(userItemViewHolder.itemView.getContext(), roomId, userIdx, userItemViewHolder.profileImage);
+        String userName = core.UserNameHelper.getUserName(userItemViewHolder.itemView.getContext(), roomId, userIdx);
         userItemViewHolder.nameText.setText(userName);
 
         // The current user's row hides its accessory and never shows as selected. When the current

@@ -147,10 +147,16 @@ public class OpenChatManageTest {
         tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_Manager);
         android.content.Intent intent = Shadows.shadowOf(settings.getActivity()).getNextStartedActivityForResult().intent;
         ChangeManagerActivity screen = Robolectric.buildActivity(ChangeManagerActivity.class, intent).setup().get();
-        assertEquals(1, screen.rows.getChildCount());
+        RecyclerView members = (RecyclerView) screen.rows.getChildAt(0);
+        View confirm = screen.rows.getChildAt(1);
+        assertEquals(1, members.getAdapter().getItemCount());
+        members.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        members.layout(0, 0, 720, 1280);
+        assertFalse(confirm.isEnabled());
 
+        members.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        ((android.view.ViewGroup) screen.rows.getChildAt(0)).getChildAt(1).performClick();
+        confirm.performClick();
         waitFor(screen::isFinishing);
         assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
         assertEquals("42", stored(settings.channelIdx).get("manager").getAsString());
