@@ -1,5 +1,6 @@
 package app;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -23,7 +24,7 @@ import o.oAuthSignUpNextStep;
 /**
  * Fragment base that wraps its context and builds its injection component lazily, at most once.
  */
-public abstract class HiltInjectedFragmentBase extends ContextFragment implements oAuthSignUpNextStep {
+public abstract class HiltInjectedFragmentBase extends Fragment implements oAuthSignUpNextStep {
     private volatile accessshowDeviceChangedDialog componentManager;
     private ContextWrapper contextWrapper;
     private final Object componentLock = new Object();

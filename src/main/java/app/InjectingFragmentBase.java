@@ -1,5 +1,14 @@
 package app;
 
+import o.FragmentInjector;
+import o.oAuthSignUpNextStep;
+import o.mainUserAlreadySignedUp;
+import o.isNeedRemoveContentsMetaData;
+import o.accessshowDeviceChangedDialog;
+import o.LysnContentsJSMediaContent;
+import o.LysnContentsJS41;
+import o.LysnContentsJS31;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -14,13 +23,13 @@ import java.util.Map;
  * Fragment base that wraps its context in a FragmentContext and creates its component provider
  * lazily.
  */
-public abstract class InjectingFragmentBase extends Fragment implements ComponentHolder {
+public abstract class InjectingFragmentBase extends Fragment implements oAuthSignUpNextStep {
     private ContextWrapper contextWrapper;
     private boolean injected = false;
     private final Object lock = new Object();
     private boolean contextFixDisabled;
 
-    private volatile FragmentComponentProvider componentProvider;
+    private volatile accessshowDeviceChangedDialog componentProvider;
 
     @Override
     public void onAttach(Context context) {
@@ -29,8 +38,7 @@ public abstract class InjectingFragmentBase extends Fragment implements Componen
         // The flag makes this block run at most once across both onAttach overloads.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) generatedComponent();
-            TargetFragment fragment = (TargetFragment) this;
+            FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -57,16 +65,15 @@ public abstract class InjectingFragmentBase extends Fragment implements Componen
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) generatedComponent();
-            TargetFragment fragment = (TargetFragment) this;
+            FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
     private void initContextWrapper() {
         // Created once. Later calls keep the first wrapper and the first flag value.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponents.FragmentContext(super.getContext(), this);
-            this.contextFixDisabled = ContextFixFlags.isDisabled(super.getContext());
+            this.contextWrapper = new mainUserAlreadySignedUp.read(super.getContext(), this);
+            this.contextFixDisabled = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -85,21 +92,21 @@ public abstract class InjectingFragmentBase extends Fragment implements Componen
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each call clones the inflater around a new FragmentContext.
-        return onGetLayoutInflater.cloneInContext(new ViewComponents.FragmentContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new mainUserAlreadySignedUp.read(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object generatedComponent() {
-        return getComponentProvider().getComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return getComponentProvider().AudioAttributesImplApi26Parcelizer();
     }
 
-    private FragmentComponentProvider getComponentProvider() {
+    private accessshowDeviceChangedDialog getComponentProvider() {
         // Double-checked locking. The volatile field makes the provider built under the lock
         // visible to other threads, and only one provider is ever created.
         if (this.componentProvider == null) {
             synchronized (this.lock) {
                 if (this.componentProvider == null) {
-                    this.componentProvider = new FragmentComponentProvider(this);
+                    this.componentProvider = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -107,11 +114,9 @@ public abstract class InjectingFragmentBase extends Fragment implements Componen
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactory factory = EntryPointAccessor.get(this, ViewModelFactories.FragmentEntryPoint.class).getInternalFactory();
-        Map viewModelKeys = factory.viewModelKeys;
-        // Combines the super default factory with the view model keys and component builder.
-        return new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, factory.componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

@@ -29,6 +29,10 @@ public final class AppComponent {
             callOnPurchaseSubscribeComplete, getUpdated, refreshRequiredTiles, requestNoNetworkContentsText,
             setObfuscatedAccountId, setZoomEnabled, BottomSheetFragmentInjector, EmptyMarker, LobbyPushCompanion,
             ReqProductPricesByLinkageKey,
+            // hubs: injectors of the bases brought in by the hubs part
+            BaseBottomSheetFragment_GeneratedInjector,
+            LiveInfoInjector,
+            BaseFragmentInjector,
             LysnContentsJS41.AudioAttributesCompatParcelizer, LysnContentsJS41.RemoteActionCompatParcelizer {
         public final ApplicationModule applicationModule;
         /** The view models built with their saved state: the star chat intro's join model, the content share alert's model. */

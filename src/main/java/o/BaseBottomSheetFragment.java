@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,8 +13,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * Hilt-style base that wraps the host context so that injection, inflation and view model creation
  * all see this fragment.
  */
-public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment implements ComponentProvider {
-    private volatile FragmentComponentHolder componentManager;
+public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment implements oAuthSignUpNextStep {
+    private volatile accessshowDeviceChangedDialog componentManager;
     private final Object componentManagerLock = new Object();
     private ContextWrapper fragmentContext;
     private boolean injected = false;
@@ -28,8 +29,7 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
         if (!this.injected) {
             this.injected = true;
             // Type checks against the generated component and the concrete fragment
-            BaseBottomSheetFragment_GeneratedInjector injector = (BaseBottomSheetFragment_GeneratedInjector) getComponent();
-            InjectedBottomSheetFragment fragment = (InjectedBottomSheetFragment) this;
+            BaseBottomSheetFragment_GeneratedInjector injector = (BaseBottomSheetFragment_GeneratedInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -56,16 +56,15 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
         if (!this.injected) {
             this.injected = true;
             // Type checks against the generated component and the concrete fragment
-            BaseBottomSheetFragment_GeneratedInjector injector = (BaseBottomSheetFragment_GeneratedInjector) getComponent();
-            InjectedBottomSheetFragment fragment = (InjectedBottomSheetFragment) this;
+            BaseBottomSheetFragment_GeneratedInjector injector = (BaseBottomSheetFragment_GeneratedInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
     private void ensureContext() {
         // The wrapper is built once and reused on every later call.
         if (this.fragmentContext == null) {
-            this.fragmentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.isParentInjectable = ContextUtils.isInjectableContext(super.getContext());
+            this.fragmentContext = new mainUserAlreadySignedUp.read(super.getContext(), this);
+            this.isParentInjectable = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -85,21 +84,21 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapper so that views inflated for this fragment resolve
         // to it.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new mainUserAlreadySignedUp.read(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object getComponent() {
-        return getComponentManager().getComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return getComponentManager().AudioAttributesImplApi26Parcelizer();
     }
 
-    private FragmentComponentHolder getComponentManager() {
+    private accessshowDeviceChangedDialog getComponentManager() {
         // Double-checked locking. The volatile field is what makes the instance built inside the
         // lock visible to other threads.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -108,10 +107,8 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // Hilt's view model map is tried first, and the default factory handles classes outside
-        // it.
-        ViewModelFactories.ViewModelFactoryBuilder factoryBuilder = EntryPoints.get(this, ViewModelFactories.ViewModelEntryPoint.class).getFactoryBuilder();
-        return new HiltViewModelFactory(factoryBuilder.viewModelMap, defaultViewModelProviderFactory, factoryBuilder.defaultArgs);
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.InjectedFragmentInjector;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
 import android.app.Activity;
@@ -10,8 +12,8 @@ import android.view.LayoutInflater;
 
 import java.util.Map;
 
-abstract class BaseHiltFragment extends Fragment implements ComponentProvider {
-    private volatile FragmentComponentHolder componentManager;
+abstract class BaseHiltFragment extends Fragment implements oAuthSignUpNextStep {
+    private volatile accessshowDeviceChangedDialog componentManager;
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private final Object componentLock = new Object();
@@ -26,8 +28,7 @@ abstract class BaseHiltFragment extends Fragment implements ComponentProvider {
         // overloads fire.
         if (!injected) {
             injected = true;
-            InjectedFragmentInjector injector = (InjectedFragmentInjector) generatedComponent();
-            InjectedFragment fragment = (InjectedFragment) this;
+            InjectedFragmentInjector injector = (InjectedFragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -58,8 +59,7 @@ abstract class BaseHiltFragment extends Fragment implements ComponentProvider {
         inject();
         if (!injected) {
             injected = true;
-            InjectedFragmentInjector injector = (InjectedFragmentInjector) generatedComponent();
-            InjectedFragment fragment = (InjectedFragment) this;
+            InjectedFragmentInjector injector = (InjectedFragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -67,9 +67,9 @@ abstract class BaseHiltFragment extends Fragment implements ComponentProvider {
     private void inject() {
         if (componentContext == null) {
             componentContext =
-                    new ComponentContexts.FragmentContext(super.getContext(), this);
+                    new mainUserAlreadySignedUp.read(super.getContext(), this);
             // Read only when the wrapper is first built; later calls keep that result.
-            disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+            disableGetContextFix = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -88,21 +88,21 @@ abstract class BaseHiltFragment extends Fragment implements ComponentProvider {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through the clone see the component wrapper rather than the bare host
         // context.
-        return inflater.cloneInContext(new ComponentContexts.FragmentContext(inflater, this));
+        return inflater.cloneInContext(new mainUserAlreadySignedUp.read(inflater, this));
     }
 
     @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
-    private FragmentComponentHolder componentManager() {
+    private accessshowDeviceChangedDialog componentManager() {
         // Double-checked locking; because the field is volatile, the unsynchronized read sees a
         // fully built holder.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentHolder(this);
+                    componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -110,12 +110,9 @@ abstract class BaseHiltFragment extends Fragment implements ComponentProvider {
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParts factoryParts = EntryPointLookup.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).factoryParts();
-        Map factories = factoryParts.factories;
-        ViewModelComponentBuilder componentBuilder = factoryParts.componentBuilder;
-        return new InjectingViewModelFactory(factories, defaultFactory, componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.ViewModelProvider;
+import app.BaseBindingFragment;
 
 import android.app.Activity;
 import android.content.Context;

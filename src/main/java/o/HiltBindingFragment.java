@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.ViewModelProvider;
+import app.BaseBindingFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,12 +14,12 @@ import java.util.Map;
 /**
  * Fragment base that wraps its context and builds its component lazily, once per instance.
  */
-public abstract class HiltBindingFragment<T extends HttpClient> extends BaseBindingFragment<T> implements ComponentManagerHolder {
+public abstract class HiltBindingFragment<T extends HttpClient> extends BaseBindingFragment<T> implements oAuthSignUpNextStep {
     private boolean useFallbackContext;
 
     private ContextWrapper baseContext;
 
-    private volatile FragmentComponentProvider componentManager;
+    private volatile accessshowDeviceChangedDialog componentManager;
 
     private final Object componentLock = new Object();
 
@@ -35,8 +36,7 @@ public abstract class HiltBindingFragment<T extends HttpClient> extends BaseBind
         // The injected flag makes this block run only once across both onAttach overloads.
         if (!injected) {
             injected = true;
-            FragmentInjector fragmentComponent = ((FragmentInjector) generatedComponent());
-            InjectableFragment fragment = ((InjectableFragment) this);
+            FragmentInjector fragmentComponent = ((FragmentInjector) AudioAttributesImplApi26Parcelizer());
         }
     }
 
@@ -65,8 +65,7 @@ public abstract class HiltBindingFragment<T extends HttpClient> extends BaseBind
         ensureContext();
         if (!injected) {
             injected = true;
-            FragmentInjector fragmentComponent = ((FragmentInjector) generatedComponent());
-            InjectableFragment fragment = ((InjectableFragment) this);
+            FragmentInjector fragmentComponent = ((FragmentInjector) AudioAttributesImplApi26Parcelizer());
         }
     }
 
@@ -74,8 +73,8 @@ public abstract class HiltBindingFragment<T extends HttpClient> extends BaseBind
         // The wrapper and the fallback flag are set together, once. Later calls keep the first
         // context.
         if (baseContext == null) {
-            baseContext = new ViewComponentSupport.FragmentContext(super.getContext(), this);
-            useFallbackContext = FragmentContextFix.write(super.getContext());
+            baseContext = new mainUserAlreadySignedUp.read(super.getContext(), this);
+            useFallbackContext = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -95,21 +94,21 @@ public abstract class HiltBindingFragment<T extends HttpClient> extends BaseBind
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment receive the wrapping context, not the bare one.
         return baseLayoutInflater.cloneInContext(
-                new ViewComponentSupport.FragmentContext(baseLayoutInflater, this));
+                new mainUserAlreadySignedUp.read(baseLayoutInflater, this));
     }
 
     @Override
-    public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return getComponentManager().AudioAttributesImplApi26Parcelizer();
     }
 
-    private FragmentComponentProvider getComponentManager() {
+    private accessshowDeviceChangedDialog getComponentManager() {
         // Double-checked locking. The volatile field lets other threads see a fully built provider
         // without taking the lock.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentProvider(this);
+                    componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -118,13 +117,8 @@ public abstract class HiltBindingFragment<T extends HttpClient> extends BaseBind
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The default factory is wrapped together with the key map and component factory from the
-        // entry point.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParams factoryParams = EntryPointLookup.write(this,
-                ViewModelFactories.FragmentEntryPoint.class).read();
-        Map viewModelKeys = factoryParams.read;
-        ViewModelComponentFactory componentFactory = factoryParams.write;
-        return new LysnContentsJSMediaContent(viewModelKeys, defaultFactory, componentFactory);
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

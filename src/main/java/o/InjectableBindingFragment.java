@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
  * 这里支持Hilt注入的Fragment需要实现的功能
  */
 public abstract class InjectableBindingFragment<T extends HttpClient> extends BindingFragment<T>
-        implements ComponentHolder {
+        implements oAuthSignUpNextStep {
      /**
       * Scoped wrapper around the fragment's context. It is created lazily and kept across
       * attaches.
@@ -25,7 +25,7 @@ public abstract class InjectableBindingFragment<T extends HttpClient> extends Bi
       */
      private boolean contextInitialized;
 
-     private volatile FragmentComponents componentManager;
+     private volatile accessshowDeviceChangedDialog componentManager;
 
     private final Object componentLock = new Object();
 
@@ -46,8 +46,7 @@ public abstract class InjectableBindingFragment<T extends HttpClient> extends Bi
         write();
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) getComponent();
-            EntryFragment target = (EntryFragment) this;
+            FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -75,8 +74,7 @@ public abstract class InjectableBindingFragment<T extends HttpClient> extends Bi
         write();
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) getComponent();
-            EntryFragment target = (EntryFragment) this;
+            FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -85,8 +83,8 @@ public abstract class InjectableBindingFragment<T extends HttpClient> extends Bi
         // onAttach(Activity) compares activities.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentContexts.FragmentScopedContext(context, this);
-            contextInitialized = ContextFixFlags.write(super.getContext());
+            componentContext = new mainUserAlreadySignedUp.read(context, this);
+            contextInitialized = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -103,23 +101,23 @@ public abstract class InjectableBindingFragment<T extends HttpClient> extends Bi
         LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so views inflated by this fragment receive the scoped context.
         return parentInflater
-                .cloneInContext(new ComponentContexts.FragmentScopedContext(parentInflater, this));
+                .cloneInContext(new mainUserAlreadySignedUp.read(parentInflater, this));
     }
 
     @Override
-    public final Object getComponent() {
-        return getComponentManager().getComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return getComponentManager().AudioAttributesImplApi26Parcelizer();
     }
 
     /**
      * Double-checked locking. The volatile field makes the manager visible across threads, so only
-     * one FragmentComponents exists per fragment.
+     * one accessshowDeviceChangedDialog exists per fragment.
      */
-    private FragmentComponents getComponentManager() {
+    private accessshowDeviceChangedDialog getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponents(this);
+                    componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -130,10 +128,10 @@ public abstract class InjectableBindingFragment<T extends HttpClient> extends Bi
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
          ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactorySource factorySource = EntryPointAccessor.write(this,
-                        ViewModelFactories.EntryPoint.class).read();
+        LysnContentsJS41.write factorySource = isNeedRemoveContentsMetaData.write(this,
+                        LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
         // The default factory is kept inside the injecting factory together with the values from
         // the entry point.
-        return new InjectingViewModelFactory(factorySource.read, defaultFactory, factorySource.write);
+        return new LysnContentsJSMediaContent(factorySource.read, defaultFactory, factorySource.write);
     }
 }

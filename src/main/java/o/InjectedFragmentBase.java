@@ -13,13 +13,13 @@ import android.view.LayoutInflater;
  * fragment instance.
  */
 public abstract class InjectedFragmentBase<T extends HttpClient> extends BindingFragment<T>
-        implements ComponentHolder
+        implements oAuthSignUpNextStep
 {
     private final Object lock = new Object();
 
     private ContextWrapper context;
 
-    private volatile FragmentComponents componentManager;
+    private volatile accessshowDeviceChangedDialog componentManager;
 
     private boolean disableGetContextFix;
 
@@ -40,8 +40,7 @@ public abstract class InjectedFragmentBase<T extends HttpClient> extends Binding
         if (!injected)
         {
             injected = true;
-            BaseFragmentInjector injector = (BaseFragmentInjector) generatedComponent();
-            InjectedFragment fragment = (InjectedFragment) this;
+            BaseFragmentInjector injector = (BaseFragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -80,8 +79,7 @@ public abstract class InjectedFragmentBase<T extends HttpClient> extends Binding
         if (!injected)
         {
             injected = true;
-            BaseFragmentInjector injector = (BaseFragmentInjector) generatedComponent();
-            InjectedFragment fragment = (InjectedFragment) this;
+            BaseFragmentInjector injector = (BaseFragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -90,8 +88,8 @@ public abstract class InjectedFragmentBase<T extends HttpClient> extends Binding
     {
         if (context == null)
         {
-            context = new ViewComponents.FragmentScopedContext(super.getContext(), this);
-            disableGetContextFix = ContextFixSettings.isDisabled(super.getContext());
+            context = new mainUserAlreadySignedUp.read(super.getContext(), this);
+            disableGetContextFix = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -114,16 +112,16 @@ public abstract class InjectedFragmentBase<T extends HttpClient> extends Binding
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
         // Inflated views get a fragment-scoped context so view components reach this fragment.
-        return inflater.cloneInContext(new ViewComponents.FragmentScopedContext(inflater, this));
+        return inflater.cloneInContext(new mainUserAlreadySignedUp.read(inflater, this));
     }
 
     @Override
-    public final Object generatedComponent()
+    public final Object AudioAttributesImplApi26Parcelizer()
     {
-        return componentManager().generatedComponent();
+        return componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
-    private FragmentComponents componentManager()
+    private accessshowDeviceChangedDialog componentManager()
     {
         // Double-checked locking. The volatile field lets other threads see a fully built manager.
         if (componentManager == null)
@@ -132,7 +130,7 @@ public abstract class InjectedFragmentBase<T extends HttpClient> extends Binding
             {
                 if (componentManager == null)
                 {
-                    componentManager = new FragmentComponents(this);
+                    componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -144,11 +142,8 @@ public abstract class InjectedFragmentBase<T extends HttpClient> extends Binding
     {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-        // Wraps the default factory with the keys and component factory from the entry point.
-        ViewModelFactories.FactoryInputs entryPoint =
-                EntryPointLookup.get(this, ViewModelFactories.EntryPoint.class).getFactoryInputs();
-
-        return new InjectingViewModelFactory(entryPoint.viewModelKeys, defaultFactory, entryPoint.componentFactory);
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 
 }

@@ -16,10 +16,10 @@ import java.util.Map;
  * Bottom sheet base that wraps its context for injection and builds its component lazily, once per
  * instance.
  */
-public abstract class LiveInfo extends BottomSheetDialogFragment implements ComponentProvider {
+public abstract class LiveInfo extends BottomSheetDialogFragment implements oAuthSignUpNextStep {
    private ContextWrapper componentContext;
    private boolean componentContextFromSuper;
-   private volatile ComponentManager component;
+   private volatile accessshowDeviceChangedDialog component;
    private final Object componentLock = new Object();
    private boolean injected = false;
 
@@ -33,8 +33,7 @@ public abstract class LiveInfo extends BottomSheetDialogFragment implements Comp
       // Set before injecting so the two onAttach overloads inject only once.
       this.injected = true;
       // The component and this fragment must be the generated injection types.
-      LiveInfoInjector injector = (LiveInfoInjector) this.getComponent();
-      InjectedLiveInfo target = (InjectedLiveInfo) this;
+      LiveInfoInjector injector = (LiveInfoInjector) this.AudioAttributesImplApi26Parcelizer();
    }
 
    @Override
@@ -63,8 +62,7 @@ public abstract class LiveInfo extends BottomSheetDialogFragment implements Comp
          if (!this.injected) {
             this.injected = true;
             // The component and this fragment must be the generated injection types.
-            LiveInfoInjector injector = (LiveInfoInjector) this.getComponent();
-            InjectedLiveInfo target = (InjectedLiveInfo) this;
+            LiveInfoInjector injector = (LiveInfoInjector) this.AudioAttributesImplApi26Parcelizer();
          }
 
       }
@@ -73,8 +71,8 @@ public abstract class LiveInfo extends BottomSheetDialogFragment implements Comp
    private void ensureComponentContext() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ComponentContexts.FragmentWrapper(context, this);
-         this.componentContextFromSuper = LysnContentsJS31.isContextFixDisabled(super.getContext());
+         this.componentContext = new mainUserAlreadySignedUp.read(context, this);
+         this.componentContextFromSuper = LysnContentsJS31.write(super.getContext());
       }
    }
 
@@ -93,20 +91,20 @@ public abstract class LiveInfo extends BottomSheetDialogFragment implements Comp
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views receive the fragment wrapper context instead of the plain one.
-      return inflater.cloneInContext(new ComponentContexts.FragmentWrapper(inflater, this));
+      return inflater.cloneInContext(new mainUserAlreadySignedUp.read(inflater, this));
    }
 
    @Override
-   public final Object getComponent() {
-      return this.componentManager().getComponent();
+   public final Object AudioAttributesImplApi26Parcelizer() {
+      return this.componentManager().AudioAttributesImplApi26Parcelizer();
    }
 
-   private ComponentManager componentManager() {
-      // Double-checked locking on a volatile field yields one ComponentManager per fragment.
+   private accessshowDeviceChangedDialog componentManager() {
+      // Double-checked locking on a volatile field yields one accessshowDeviceChangedDialog per fragment.
       if (this.component == null) {
          synchronized (this.componentLock) {
             if (this.component == null) {
-               this.component = new ComponentManager(this);
+               this.component = new accessshowDeviceChangedDialog(this);
             }
          }
       }
@@ -118,10 +116,7 @@ public abstract class LiveInfo extends BottomSheetDialogFragment implements Comp
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory with keys and builder obtained from the entry point.
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      LysnContentsJS41.FactoryInputs inputs = EntryPointLookup.get(this,
-              LysnContentsJS41.FactoryEntryPoint.class).getFactoryInputs();
-      Map keys = inputs.keys;
-      LysnContentsJS311 builder = inputs.builder;
-      return new LysnContentsJSMediaContent(keys, defaultFactory, builder);
+      LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+      return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
    }
 }
