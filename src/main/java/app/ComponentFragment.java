@@ -1,5 +1,14 @@
 package app;
 
+import o.FragmentInjector;
+import o.oAuthSignUpNextStep;
+import o.mainUserAlreadySignedUp;
+import o.isNeedRemoveContentsMetaData;
+import o.accessshowDeviceChangedDialog;
+import o.LysnContentsJSMediaContent;
+import o.LysnContentsJS41;
+import o.LysnContentsJS31;
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,14 +17,14 @@ import android.view.LayoutInflater;
 
 import java.util.Map;
 
-public abstract class ComponentFragment extends BaseFragment implements ComponentHolder {
+public abstract class ComponentFragment extends BaseFragment implements oAuthSignUpNextStep {
     private ContextWrapper componentContext;
     private boolean hasLegacyContext;
     /**
      * Read without the lock in getComponentManager. Being volatile lets that double-checked
      * creation build exactly one manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile accessshowDeviceChangedDialog componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -29,8 +38,7 @@ public abstract class ComponentFragment extends BaseFragment implements Componen
         // Injection runs once per instance, in whichever onAttach overload runs first.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) getComponent();
-            ContentFragment fragment = (ContentFragment) this;
+            FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -57,15 +65,14 @@ public abstract class ComponentFragment extends BaseFragment implements Componen
         initContextIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) getComponent();
-            ContentFragment fragment = (ContentFragment) this;
+            FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
     private void initContextIfNeeded() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContexts.FragmentWrapper(super.getContext(), this);
-            this.hasLegacyContext = ContextFixes.isLegacyContext(super.getContext());
+            this.componentContext = new mainUserAlreadySignedUp.read(super.getContext(), this);
+            this.hasLegacyContext = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -85,19 +92,19 @@ public abstract class ComponentFragment extends BaseFragment implements Componen
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater with a wrapper, so views inflated through it get the wrapped
         // context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new mainUserAlreadySignedUp.read(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object getComponent() {
-        return getComponentManager().obtainComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return getComponentManager().AudioAttributesImplApi26Parcelizer();
     }
 
-    private ComponentManager getComponentManager() {
+    private accessshowDeviceChangedDialog getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -105,13 +112,9 @@ public abstract class ComponentFragment extends BaseFragment implements Componen
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // Wraps the default factory with the model keys and component builder from the fragment
-        // entry point.
-        DefaultModelFactories.FactorySet factorySet = EntryPointLookup.get(this, DefaultModelFactories.FragmentEntryPoint.class).getFactorySet();
-        Map modelKeys = factorySet.modelKeys;
-        ModelComponentBuilder componentBuilder = factorySet.componentBuilder;
-        return new InjectedModelFactory(modelKeys, defaultViewModelProviderFactory, componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

@@ -1,5 +1,14 @@
 package app;
 
+import o.FragmentInjector;
+import o.oAuthSignUpNextStep;
+import o.mainUserAlreadySignedUp;
+import o.isNeedRemoveContentsMetaData;
+import o.accessshowDeviceChangedDialog;
+import o.LysnContentsJSMediaContent;
+import o.LysnContentsJS41;
+import o.LysnContentsJS31;
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,11 +18,11 @@ import android.view.LayoutInflater;
 /**
  * Fragment that hands out a context wrapper bound to itself and builds its component lazily.
  */
-public abstract class ContextInjectingFragment extends BaseFragment implements ComponentHolder {
+public abstract class ContextInjectingFragment extends BaseFragment implements oAuthSignUpNextStep {
 
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
-  private volatile ComponentManager componentManager;
+  private volatile accessshowDeviceChangedDialog componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
 
@@ -26,8 +35,7 @@ public abstract class ContextInjectingFragment extends BaseFragment implements C
     if (!injected) {
       injected = true;
       // verifies the component and fragment types used for injection
-      FragmentInjector injector = (FragmentInjector) getComponent();
-      InjectedFragment fragment = (InjectedFragment) this;
+      FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
     }
   }
 
@@ -55,8 +63,7 @@ public abstract class ContextInjectingFragment extends BaseFragment implements C
     if (!injected) {
       injected = true;
       // verifies the component and fragment types used for injection
-      FragmentInjector injector = (FragmentInjector) getComponent();
-      InjectedFragment fragment = (InjectedFragment) this;
+      FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
     }
   }
 
@@ -65,8 +72,8 @@ public abstract class ContextInjectingFragment extends BaseFragment implements C
     // checks the host.
     if (componentContext == null) {
       Context base = super.getContext();
-      componentContext = new FragmentContexts.Wrapper(base, this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = new mainUserAlreadySignedUp.read(base, this);
+      disableGetContextFix = LysnContentsJS31.write(super.getContext());
     }
   }
 
@@ -86,24 +93,24 @@ public abstract class ContextInjectingFragment extends BaseFragment implements C
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context wrapped with this fragment.
     return layoutInflater.cloneInContext(
-        new FragmentContexts.Wrapper(layoutInflater, this));
+        new mainUserAlreadySignedUp.read(layoutInflater, this));
   }
 
 
 
   @Override
-  public final Object getComponent() {
-    return componentManager().component();
+  public final Object AudioAttributesImplApi26Parcelizer() {
+    return componentManager().AudioAttributesImplApi26Parcelizer();
   }
 
 
-  private ComponentManager componentManager() {
+  private accessshowDeviceChangedDialog componentManager() {
     // Double-checked locking. The field is volatile so that a thread skipping the lock sees a
     // fully built manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new accessshowDeviceChangedDialog(this);
         }
       }
     }
@@ -111,11 +118,9 @@ public abstract class ContextInjectingFragment extends BaseFragment implements C
   }
 
   @Override
-  public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    DefaultFactories.Internal wrapper =
-        EntryPointLookup.get(this, DefaultFactories.Source.class).internalFactories();
-    return new InjectingViewModelFactory(
-        wrapper.keys, defaultFactory, wrapper.componentBuilder);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+      return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
   }
 }

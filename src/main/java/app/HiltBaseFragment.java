@@ -1,5 +1,14 @@
 package app;
 
+import o.FragmentInjector;
+import o.oAuthSignUpNextStep;
+import o.mainUserAlreadySignedUp;
+import o.isNeedRemoveContentsMetaData;
+import o.accessshowDeviceChangedDialog;
+import o.LysnContentsJSMediaContent;
+import o.LysnContentsJS41;
+import o.LysnContentsJS31;
+import androidx.lifecycle.ViewModelProvider;
 import o.BindingFragment;
 
 import android.app.Activity;
@@ -12,12 +21,12 @@ import android.view.LayoutInflater;
  * Wraps the fragment's context so injected components are reachable from it. The component manager
  * is created lazily.
  */
-public abstract class HiltBaseFragment<T extends o.HttpClient> extends BindingFragment<T> implements ComponentHolder {
+public abstract class HiltBaseFragment<T extends o.HttpClient> extends BindingFragment<T> implements oAuthSignUpNextStep {
     private final Object componentLock = new Object();
     private ContextWrapper contextWrapper;
     private boolean injected = false;
     private boolean needsContext;
-    private volatile FragmentComponents componentManager;
+    private volatile accessshowDeviceChangedDialog componentManager;
 
     HiltBaseFragment(int layoutViewId) {
         super(layoutViewId);
@@ -30,8 +39,7 @@ public abstract class HiltBaseFragment<T extends o.HttpClient> extends BindingFr
         // Both onAttach overloads may run, and the flag keeps this step to once per instance.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) getComponent();
-            InjectionTarget target = (InjectionTarget) this;
+            FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -59,8 +67,7 @@ public abstract class HiltBaseFragment<T extends o.HttpClient> extends BindingFr
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) getComponent();
-            InjectionTarget target = (InjectionTarget) this;
+            FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -68,8 +75,8 @@ public abstract class HiltBaseFragment<T extends o.HttpClient> extends BindingFr
         if (this.contextWrapper == null) {
             // Created once. needsContext is captured together with the wrapper and is not
             // refreshed.
-            this.contextWrapper = new ComponentContexts.WrappedFragmentContext(super.getContext(), this);
-            this.needsContext = ContextPolicy.isLegacyContextEnabled(super.getContext());
+            this.contextWrapper = new mainUserAlreadySignedUp.read(super.getContext(), this);
+            this.needsContext = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -88,21 +95,21 @@ public abstract class HiltBaseFragment<T extends o.HttpClient> extends BindingFr
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so inflated views receive the wrapped context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContexts.WrappedFragmentContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new mainUserAlreadySignedUp.read(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object getComponent() {
-        return componentManager().getComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
-    private FragmentComponents componentManager() {
+    private accessshowDeviceChangedDialog componentManager() {
         // Double-checked locking. The volatile field makes a manager built on one thread fully
         // visible to others.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponents(this);
+                    this.componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -110,10 +117,9 @@ public abstract class HiltBaseFragment<T extends o.HttpClient> extends BindingFr
     }
 
     @Override
-    public ViewModelSupplier.Factory getDefaultViewModelProviderFactory() {
-        // Combines the default factory with the injected bindings.
-        ViewModelSupplier.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.FactoryParts parts = ((ViewModelFactorySupport.FragmentEntryPoint) EntryPointLookup.get(this, ViewModelFactorySupport.FragmentEntryPoint.class)).getFactoryParts();
-        return new InjectingViewModelFactory(parts.bindings, defaultViewModelProviderFactory, parts.componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

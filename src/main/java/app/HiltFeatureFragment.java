@@ -1,5 +1,13 @@
 package app;
 
+import o.oAuthSignUpNextStep;
+import o.mainUserAlreadySignedUp;
+import o.isNeedRemoveContentsMetaData;
+import o.accessshowDeviceChangedDialog;
+import o.LysnContentsJSMediaContent;
+import o.LysnContentsJS41;
+import o.LysnContentsJS31;
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,10 +16,10 @@ import android.view.LayoutInflater;
 
 import java.util.Map;
 
-public abstract class HiltFeatureFragment extends BaseFragment implements ComponentHolder {
+public abstract class HiltFeatureFragment extends BaseFragment implements oAuthSignUpNextStep {
     private ContextWrapper componentContext;
     private final Object componentLock = new Object();
-    private volatile FragmentComponents componentManager;
+    private volatile accessshowDeviceChangedDialog componentManager;
     private boolean injected = false;
     private boolean isParentContextRetained;
 
@@ -19,19 +27,19 @@ public abstract class HiltFeatureFragment extends BaseFragment implements Compon
     }
 
     @Override
-    public final Object generatedComponent() {
-        return componentManager().getComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
     /**
      * Double-checked locking. Because the field is volatile, a thread that sees it non-null also
      * sees a fully built manager.
      */
-    private FragmentComponents componentManager() {
+    private accessshowDeviceChangedDialog componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponents(this);
+                    this.componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -39,15 +47,10 @@ public abstract class HiltFeatureFragment extends BaseFragment implements Compon
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        // The default factory is kept inside the injecting factory, together with the keys and the
-        // component builder.
-        ViewModelFactories.InternalFactory internalFactory = EntryPointAccessor.get(this,
-                ViewModelFactories.FragmentEntryPoint.class).getInternalFactory();
-        Map keys = internalFactory.keys;
-        ViewModelComponentBuilder componentBuilder = internalFactory.componentBuilder;
-        return new InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 
     @Override
@@ -59,8 +62,7 @@ public abstract class HiltFeatureFragment extends BaseFragment implements Compon
         if (!this.injected) {
             this.injected = true;
             // The casts only verify the component and fragment types.
-            FeatureFragmentInjector injector = (FeatureFragmentInjector) generatedComponent();
-            FeatureFragment fragment = (FeatureFragment) this;
+            FeatureFragmentInjector injector = (FeatureFragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -87,8 +89,7 @@ public abstract class HiltFeatureFragment extends BaseFragment implements Compon
         initializeContext();
         if (!this.injected) {
             this.injected = true;
-            FeatureFragmentInjector injector = (FeatureFragmentInjector) generatedComponent();
-            FeatureFragment fragment = (FeatureFragment) this;
+            FeatureFragmentInjector injector = (FeatureFragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -99,8 +100,8 @@ public abstract class HiltFeatureFragment extends BaseFragment implements Compon
     private void initializeContext() {
         if (this.componentContext == null) {
             Context superContext = super.getContext();
-            this.componentContext = new ComponentContexts.FragmentContextWrapper(superContext, this);
-            this.isParentContextRetained = ContextRetention.isRetained(superContext);
+            this.componentContext = new mainUserAlreadySignedUp.read(superContext, this);
+            this.isParentContextRetained = LysnContentsJS31.write(superContext);
         }
     }
 
@@ -120,6 +121,6 @@ public abstract class HiltFeatureFragment extends BaseFragment implements Compon
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned onto the wrapper so views it inflates receive the fragment's
         // component context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new mainUserAlreadySignedUp.read(onGetLayoutInflater, this));
     }
 }

@@ -1,5 +1,16 @@
 package app;
 
+import o.BindingFragment;
+import o.HttpClient;
+import o.FragmentInjector;
+import o.oAuthSignUpNextStep;
+import o.mainUserAlreadySignedUp;
+import o.isNeedRemoveContentsMetaData;
+import o.accessshowDeviceChangedDialog;
+import o.LysnContentsJSMediaContent;
+import o.LysnContentsJS41;
+import o.LysnContentsJS31;
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,10 +23,10 @@ import java.util.Map;
  * Base fragment that wraps its context and inflater, builds its dependency component once, and
  * supplies an injecting view model factory.
  */
-public abstract class InjectableBindingFragment<T extends BindingBase> extends DataBindingFragment<T> implements ComponentHolder {
+public abstract class InjectableBindingFragment<T extends HttpClient> extends BindingFragment<T> implements oAuthSignUpNextStep {
     private boolean contextFixEnabled;
     private ContextWrapper baseContextWrapper;
-    private volatile FragmentComponents componentManager;
+    private volatile accessshowDeviceChangedDialog componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -30,8 +41,7 @@ public abstract class InjectableBindingFragment<T extends BindingBase> extends D
         // The flag limits this to a single pass, since either onAttach overload can run.
         if (!injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) this.generatedComponent();
-            InjectionTarget target = (InjectionTarget) this;
+            FragmentInjector injector = (FragmentInjector) this.AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -61,8 +71,7 @@ public abstract class InjectableBindingFragment<T extends BindingBase> extends D
         this.ensureContext();
         if (!injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) this.generatedComponent();
-            InjectionTarget target = (InjectionTarget) this;
+            FragmentInjector injector = (FragmentInjector) this.AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -70,8 +79,8 @@ public abstract class InjectableBindingFragment<T extends BindingBase> extends D
         if (baseContextWrapper == null) {
             // Created once and reused; the fix flag is read from the same base context at the same
             // time.
-            this.baseContextWrapper = new FragmentContexts.Wrapper(super.getContext(), this);
-            this.contextFixEnabled = ContextFixes.isFixEnabled(super.getContext());
+            this.baseContextWrapper = new mainUserAlreadySignedUp.read(super.getContext(), this);
+            this.contextFixEnabled = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -92,23 +101,23 @@ public abstract class InjectableBindingFragment<T extends BindingBase> extends D
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that also wraps this fragment.
-        return inflater.cloneInContext(new FragmentContexts.Wrapper(inflater, this));
+        return inflater.cloneInContext(new mainUserAlreadySignedUp.read(inflater, this));
     }
 
     @Override
-    public final Object generatedComponent() {
-        return this.componentManager().generatedComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return this.componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
     /**
      * Double-checked locking: the volatile field publishes the instance to other threads and the
      * lock ensures only one is built.
      */
-    private FragmentComponents componentManager() {
+    private accessshowDeviceChangedDialog componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponents(this);
+                    componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -116,14 +125,9 @@ public abstract class InjectableBindingFragment<T extends BindingBase> extends D
     }
 
     @Override
-    public ViewModelResolver.Factory getDefaultViewModelProviderFactory() {
-        // The framework default factory is wrapped together with the key map and component builder
-        // taken from the entry point.
-        ViewModelResolver.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactorySource source = EntryPointLookup.get(this,
-                ViewModelFactories.EntryPoint.class).getFactorySource();
-        Map viewModelKeys = source.viewModelKeys;
-        ComponentBuilder componentBuilder = source.componentBuilder;
-        return new InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

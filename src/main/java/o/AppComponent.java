@@ -30,6 +30,7 @@ public final class AppComponent {
             setObfuscatedAccountId, setZoomEnabled, BottomSheetFragmentInjector, EmptyMarker, LobbyPushCompanion,
             ReqProductPricesByLinkageKey,
             // hubs: injectors of the bases brought in by the hubs part
+            app.FeatureFragmentInjector,
             BaseBottomSheetFragment_GeneratedInjector,
             LiveInfoInjector,
             BaseFragmentInjector,

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,10 +11,10 @@ import android.view.LayoutInflater;
 /**
  * Base fragment that wraps its context and provides the injection component.
  */
-public abstract class HiltFragment extends BaseFragment implements ComponentManager {
+public abstract class HiltFragment extends Fragment implements oAuthSignUpNextStep {
     private ContextWrapper contextWrapper;
     private boolean disableGetContextFix;
-    private volatile FragmentComponentManager componentManager;
+    private volatile accessshowDeviceChangedDialog componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -24,8 +26,7 @@ public abstract class HiltFragment extends BaseFragment implements ComponentMana
         // runs first.
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) generatedComponent();
-            InjectedFragment fragment = (InjectedFragment) this;
+            FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -54,8 +55,7 @@ public abstract class HiltFragment extends BaseFragment implements ComponentMana
         initContextWrapper();
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) generatedComponent();
-            InjectedFragment fragment = (InjectedFragment) this;
+            FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -64,8 +64,8 @@ public abstract class HiltFragment extends BaseFragment implements ComponentMana
         // The wrapper is created only once and kept across later attaches.
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new ContextWrappers.FragmentWrapper(baseContext, this);
-            disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+            contextWrapper = new mainUserAlreadySignedUp.read(baseContext, this);
+            disableGetContextFix = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -84,21 +84,21 @@ public abstract class HiltFragment extends BaseFragment implements ComponentMana
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a fragment-wrapped context so that views inflated here see
         // that context.
-        return inflater.cloneInContext(new ContextWrappers.FragmentWrapper(inflater, this));
+        return inflater.cloneInContext(new mainUserAlreadySignedUp.read(inflater, this));
     }
 
     @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
-    private FragmentComponentManager componentManager() {
+    private accessshowDeviceChangedDialog componentManager() {
         // Double-checked locking: the volatile field makes a finished manager visible to other
         // threads, and the lock makes sure only one is ever created.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -106,15 +106,9 @@ public abstract class HiltFragment extends BaseFragment implements ComponentMana
     }
 
     @Override
-    public ViewModelSource.Factory getDefaultViewModelProviderFactory() {
-        ViewModelSource.Factory superFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactory access =
-                EntryPointLookup.get(
-                        this, ViewModelFactories.FactoryEntryPoint.class).getInternalFactory();
-        // The default factory is passed along together with the injected factory map and component
-        // builder.
-        return new InjectingViewModelFactory(
-                access.factoryMap, (ViewModelSource.Factory) superFactory,
-                access.componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }

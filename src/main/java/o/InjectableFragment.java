@@ -12,12 +12,12 @@ import android.view.LayoutInflater;
  * Wraps the fragment's context and layout inflater with a component context. The component is
  * created lazily, once per fragment.
  */
-public abstract class InjectableFragment<T extends HttpClient> extends BaseFragment<T> implements ComponentHolder {
+public abstract class InjectableFragment<T extends HttpClient> extends BindingFragment<T> implements oAuthSignUpNextStep {
     private final Object componentLock = new Object();
     private ContextWrapper componentContext;
     private boolean contextPresent;
     private boolean injected = false;
-    private volatile ComponentManager component;
+    private volatile accessshowDeviceChangedDialog component;
 
     /**
      * The wrapped context is built only once. contextPresent records ContextFixFlags.isFixDisabled
@@ -26,8 +26,8 @@ public abstract class InjectableFragment<T extends HttpClient> extends BaseFragm
     private void inject() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContexts.WrappedContext(context, this);
-            this.contextPresent = ContextFixFlags.isFixDisabled(super.getContext());
+            this.componentContext = new mainUserAlreadySignedUp.read(context, this);
+            this.contextPresent = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -43,8 +43,6 @@ public abstract class InjectableFragment<T extends HttpClient> extends BaseFragm
         // the first attach.
         if (!this.injected) {
             this.injected = true;
-            Glide glide = (Glide) getComponent();
-            GeneratedAppGlideModule module = (GeneratedAppGlideModule) this;
         }
     }
 
@@ -69,8 +67,6 @@ public abstract class InjectableFragment<T extends HttpClient> extends BaseFragm
         inject();
         if (!this.injected) {
             this.injected = true;
-            Glide glide = (Glide) getComponent();
-            GeneratedAppGlideModule module = (GeneratedAppGlideModule) this;
         }
     }
 
@@ -89,23 +85,23 @@ public abstract class InjectableFragment<T extends HttpClient> extends BaseFragm
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the component context.
-        return cloneInContext.cloneInContext(new ComponentContexts.WrappedContext(cloneInContext, this));
+        return cloneInContext.cloneInContext(new mainUserAlreadySignedUp.read(cloneInContext, this));
     }
 
     @Override
-    public final Object getComponent() {
-        return componentManager().getComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
     /**
      * Double-checked locking. The field is volatile so other threads see a fully constructed
      * manager.
      */
-    private ComponentManager componentManager() {
+    private accessshowDeviceChangedDialog componentManager() {
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new ComponentManager(this);
+                    this.component = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -115,8 +111,7 @@ public abstract class InjectableFragment<T extends HttpClient> extends BaseFragm
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        // The returned factory combines the default factory with the holder's keys and builder.
-        FactoryEntryPoints.FactoryHolder holder = EntryPointLookup.get(this, FactoryEntryPoints.FragmentEntry.class).getFactoryHolder();
-        return new LysnContentsJSMediaContent(holder.keys, defaultFactory, holder.builder);
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 }
