@@ -1,5 +1,9 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,22 +11,21 @@ import android.os.Bundle;
  * Builds its component lazily and ties a saved-state holder's creation extras to this activity's
  * lifetime.
  */
-abstract class AuthBaseActivity extends BaseActivity implements ComponentHolder {
-    private volatile ComponentManager component;
+abstract class AuthBaseActivity extends AppCompatActivity implements oAuthSignUpNextStep {
+    private volatile OAuthSignUpJS component;
     private final Object lock = new Object();
-    private SavedStateHolder stateHolder;
+    private gotoOAuthSignUpNextSteplambda0 stateHolder;
     boolean initialized = false;
     AuthBaseActivity() {
         final AuthBaseActivity self = this;
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 // The flag keeps the body to a single run even if the listener is called again.
                 if (!self.initialized) {
                     self.initialized = true;
                     // only the type casts of the component and the activity are performed
-                    InjectorComponent injector = (InjectorComponent) self.getComponent();
-                    InjectionTarget target = (InjectionTarget) self;
+                    InjectorComponent injector = (InjectorComponent) self.AudioAttributesImplApi26Parcelizer();
                 }
             }
         });
@@ -34,15 +37,15 @@ abstract class AuthBaseActivity extends BaseActivity implements ComponentHolder 
         // Only a ComponentApplication gets a holder; otherwise stateHolder stays null, which
         // onDestroy checks before clearing.
         if (getApplication() instanceof ComponentApplication) {
-            RetainedComponentManager retained = (RetainedComponentManager) this.component().retainedManager;
-            this.stateHolder = new ModelProvider(
-                retained.owner,
-                new RetainedComponentFactory(retained, retained.context)
-            ).get(RetainedComponentManager.RetainedViewModel.class).handleHolder;
+            r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retained = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) this.component().read;
+            this.stateHolder = new ViewModelProvider(
+                retained.read,
+                new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retained, retained.AudioAttributesCompatParcelizer)
+            ).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             // Filled only when empty; onDestroy clears them, so the next instance supplies its
             // own.
-            if (this.stateHolder.extras == null) {
-                this.stateHolder.extras = this.getDefaultViewModelCreationExtras();
+            if (this.stateHolder.IconCompatParcelizer == null) {
+                this.stateHolder.IconCompatParcelizer = this.getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -52,24 +55,24 @@ abstract class AuthBaseActivity extends BaseActivity implements ComponentHolder 
         super.onDestroy();
 
         if (this.stateHolder != null) {
-            this.stateHolder.extras = null;
+            this.stateHolder.IconCompatParcelizer = null;
         }
     }
 
     @Override
-    public final Object getComponent() {
-        return this.component().fetchComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return this.component().AudioAttributesImplApi26Parcelizer();
     }
 
     /**
      * Double-checked locking: the volatile field publishes the manager built under the lock, and
      * the second check stops two threads each building one.
      */
-    private ComponentManager component() {
+    private OAuthSignUpJS component() {
         if (this.component == null) {
             synchronized(this.lock) {
                 if (this.component == null) {
-                    this.component = new ComponentManager(this);
+                    this.component = new OAuthSignUpJS(this);
                 }
             }
         }
@@ -78,13 +81,10 @@ abstract class AuthBaseActivity extends BaseActivity implements ComponentHolder 
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.FactoryConfig factoryConfig =
-            EntryPointLookup.get(this, ViewModelFactorySupport.ActivityEntryPoint.class).getFactoryConfig();
-        return new InjectingViewModelFactory(factoryConfig.viewModelKeys,
-                defaultFactory,
-                factoryConfig.componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factoryConfig = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
+        return new LysnContentsJSMediaContent(factoryConfig.read, defaultFactory, factoryConfig.write);
     }
 
     @Override

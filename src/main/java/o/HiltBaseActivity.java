@@ -1,6 +1,9 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -12,9 +15,9 @@ import android.os.Bundle;
  * ComponentManager, binds this activity's view-model creation extras to a retained state holder
  * until destroy.
  */
-abstract class HiltBaseActivity extends BaseActivity implements ComponentManagerHolder {
+abstract class HiltBaseActivity extends AppCompatActivity implements oAuthSignUpNextStep {
     private volatile OAuthSignUpJS componentHolder;
-    private SavedStateHolder savedBinding;
+    private gotoOAuthSignUpNextSteplambda0 savedBinding;
     private final Object lock;
     boolean injectionDone;
 
@@ -24,13 +27,12 @@ abstract class HiltBaseActivity extends BaseActivity implements ComponentManager
         HiltBaseActivity self = this;
         // The listener may fire each time a context becomes available; injectionDone limits the
         // component lookup to once per instance.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 if (!(self.injectionDone)) {
                     self.injectionDone = true;
-                    InjectedActivityInjector injector = (InjectedActivityInjector) self.getComponent();
-                    InjectedActivity activity = (InjectedActivity) self;
+                    InjectedActivityInjector injector = (InjectedActivityInjector) self.AudioAttributesImplApi26Parcelizer();
                 }
             }
         });
@@ -40,23 +42,21 @@ abstract class HiltBaseActivity extends BaseActivity implements ComponentManager
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Any other application type leaves savedBinding null, so onDestroy has nothing to clear.
-        if (getApplication() instanceof ComponentManager) {
-            RetainedComponentManager retainedManager = (RetainedComponentManager) componentManager().retainedManager;
-            ViewModelStoreOwner storeOwner = retainedManager.storeOwner;
-            Context context = retainedManager.context;
-            SavedStateHolder holder = new ViewModelProvider(storeOwner,
-                    new RetainedComponentManager$4(retainedManager, context))
-                    .get(RetainedComponentManager.RetainedComponentViewModel.class).stateHolder;
+        if (getApplication() instanceof ComponentApplication) {
+            r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retainedManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) componentManager().read;
+            ViewModelStoreOwner storeOwner = retainedManager.read;
+            Context context = retainedManager.AudioAttributesCompatParcelizer;
+            gotoOAuthSignUpNextSteplambda0 holder = new ViewModelProvider(storeOwner,
+                    new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retainedManager, context))
+                    .get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             savedBinding = holder;
 
-            StateHandle handle = holder.handle;
             // Extras are written only when the holder has none; onDestroy clears them, so each new
             // creation after a destroy sets its own.
-            if (holder.extras == null) {
-                SavedStateHolder binding = savedBinding;
-                ViewModelExtras extras = getDefaultViewModelCreationExtras();
-                StateHandle currentHandle = binding.handle;
-                binding.extras = extras;
+            if (holder.IconCompatParcelizer == null) {
+                gotoOAuthSignUpNextSteplambda0 binding = savedBinding;
+                CreationExtras extras = getDefaultViewModelCreationExtras();
+                binding.IconCompatParcelizer = extras;
             }
         }
     }
@@ -67,13 +67,13 @@ abstract class HiltBaseActivity extends BaseActivity implements ComponentManager
         if (savedBinding != null) {
             // Keeps the retained holder from holding this activity's creation extras after it is
             // gone.
-            savedBinding.extras = null;
+            savedBinding.IconCompatParcelizer = null;
         }
     }
 
     @Override
-    public final Object getComponent() {
-        return componentManager().getComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
     private OAuthSignUpJS componentManager() {
@@ -92,12 +92,10 @@ abstract class HiltBaseActivity extends BaseActivity implements ComponentManager
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntries.FactorySource metaData = EntryPointLookup
-                .get(this, ViewModelFactoryEntries.ActivityEntryPoint.class)
-                .getFactorySource();
+        LysnContentsJS41.write metaData = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
         // The default factory is passed on together with the entry point's keys and component
         // builder.
-        return new LysnContentsJSMediaContent(metaData.keys, defaultFactory, metaData.componentBuilder);
+        return new LysnContentsJSMediaContent(metaData.read, defaultFactory, metaData.write);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -12,8 +15,8 @@ import android.os.Bundle;
  * InjectedContextActivityInjector; the component holder is built on demand and extras are bound
  * only under a ComponentManager application.
  */
-abstract class HiltBaseContextActivity extends BaseActivity implements ComponentManagerHolder {
-    private SavedStateHolder savedBinding;
+abstract class HiltBaseContextActivity extends AppCompatActivity implements oAuthSignUpNextStep {
+    private gotoOAuthSignUpNextSteplambda0 savedBinding;
     private final Object lock;
     private volatile OAuthSignUpJS componentHolder;
     boolean injectionDone;
@@ -24,14 +27,13 @@ abstract class HiltBaseContextActivity extends BaseActivity implements Component
         HiltBaseContextActivity self = this;
         // injectionDone guards the component lookup so repeated context-available callbacks run it
         // only once per instance.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 if (!(self.injectionDone)) {
                     self.injectionDone = true;
                     InjectedContextActivityInjector injector =
-                            (InjectedContextActivityInjector) self.getComponent();
-                    InjectedContextActivity activity = (InjectedContextActivity) self;
+                            (InjectedContextActivityInjector) self.AudioAttributesImplApi26Parcelizer();
                 }
             }
         });
@@ -41,23 +43,21 @@ abstract class HiltBaseContextActivity extends BaseActivity implements Component
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // For other application types savedBinding stays null and onDestroy skips clearing.
-        if (getApplication() instanceof ComponentManager) {
-            RetainedComponentManager retainedManager = (RetainedComponentManager) componentManager().retainedManager;
-            ViewModelStoreOwner storeOwner = retainedManager.storeOwner;
-            Context context = retainedManager.context;
-            SavedStateHolder holder = new ViewModelProvider(storeOwner,
-                    new RetainedComponentManager$4(retainedManager, context))
-                    .get(RetainedComponentManager.RetainedComponentViewModel.class).stateHolder;
+        if (getApplication() instanceof ComponentApplication) {
+            r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retainedManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) componentManager().read;
+            ViewModelStoreOwner storeOwner = retainedManager.read;
+            Context context = retainedManager.AudioAttributesCompatParcelizer;
+            gotoOAuthSignUpNextSteplambda0 holder = new ViewModelProvider(storeOwner,
+                    new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retainedManager, context))
+                    .get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             savedBinding = holder;
 
-            StateHandle handle = holder.handle;
             // Existing extras are left untouched; they are reset to null in onDestroy, so a later
             // creation supplies fresh ones.
-            if (holder.extras == null) {
-                SavedStateHolder binding = savedBinding;
-                ViewModelExtras extras = getDefaultViewModelCreationExtras();
-                StateHandle currentHandle = binding.handle;
-                binding.extras = extras;
+            if (holder.IconCompatParcelizer == null) {
+                gotoOAuthSignUpNextSteplambda0 binding = savedBinding;
+                CreationExtras extras = getDefaultViewModelCreationExtras();
+                binding.IconCompatParcelizer = extras;
             }
         }
     }
@@ -68,13 +68,13 @@ abstract class HiltBaseContextActivity extends BaseActivity implements Component
         if (savedBinding != null) {
             // The retained holder outlives the activity, so its extras from this instance are
             // dropped here.
-            savedBinding.extras = null;
+            savedBinding.IconCompatParcelizer = null;
         }
     }
 
     @Override
-    public final Object getComponent() {
-        return componentManager().getComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
     private OAuthSignUpJS componentManager() {
@@ -93,12 +93,10 @@ abstract class HiltBaseContextActivity extends BaseActivity implements Component
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryEntries.FactorySource metaData = EntryPointLookup
-                .get(this, ViewModelFactoryEntries.ActivityEntryPoint.class)
-                .getFactorySource();
+        LysnContentsJS41.write metaData = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
         // Wraps the default factory with the keys and component builder from the activity entry
         // point.
-        return new LysnContentsJSMediaContent(metaData.keys, defaultFactory, metaData.componentBuilder);
+        return new LysnContentsJSMediaContent(metaData.read, defaultFactory, metaData.write);
     }
 
     @Override
