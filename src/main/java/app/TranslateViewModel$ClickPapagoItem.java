@@ -4,14 +4,14 @@ import o.decoderInitialized;
 import o.getMeanJoinTimeMs;
 import o.parseAc4SyncframeAudioSampleCount;
 
-final class TranslateViewModel$ClickPapagoItem extends decoderInitialized implements parseAc4SyncframeAudioSampleCount {
+public final class TranslateViewModel$ClickPapagoItem extends decoderInitialized implements parseAc4SyncframeAudioSampleCount {
     @Override
     public final Object invoke() {
         TranslateViewModel.clickPapagoItem((TranslateViewModel) this.MediaBrowserCompatItemReceiver);
         return getMeanJoinTimeMs.IconCompatParcelizer;
     }
 
-    TranslateViewModel$ClickPapagoItem(Object receiver) {
+    public TranslateViewModel$ClickPapagoItem(Object receiver) {
         // The arguments name the static clickPapagoItem with JVM descriptor "()V", meaning no
         // arguments and no return value.
         super(0, receiver, TranslateViewModel.class, "clickPapagoItem", "clickPapagoItem()V");

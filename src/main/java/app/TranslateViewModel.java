@@ -12,44 +12,52 @@ import o.detachDevice;
 import o.onStateChanged;
 import o.AppPreferences;
 import o.BooleanPref;
+import o.EventLogger;
+import o.ResponseGetConfirmStarUser;
+import o.TranslatePresetData;
+import o.TranslateSelectProgramDialogPresetData;
+import o.TranslationManager;
+import o.getUserInfoList;
+import o.isLiveEnable;
+import o.setTeamMessageSubTopic;
 
 /**
  * The settings map keys are "IS_TRANSLATE_ON" and "SET_TRANSLATE_LANG". Community entries are
  * keyed by chatId, calendar uses the fixed name "calendar", and chat entries are keyed by chatKey.
  */
 public final class TranslateViewModel extends onStateChanged {
-    final createServiceNotificationBuilder<String> langData;
+    public final createServiceNotificationBuilder<String> langData;
     private final detachDevice<String> langMutable;
 
     public final createServiceNotificationBuilder<Boolean> subscribed;
-    final detachDevice<Boolean> subscribedMutable;
+    public final detachDevice<Boolean> subscribedMutable;
 
-    final createServiceNotificationBuilder<Boolean> translateOnData;
+    public final createServiceNotificationBuilder<Boolean> translateOnData;
     private final detachDevice<Boolean> translateOnMutable;
 
-    final createServiceNotificationBuilder<LanguagePickerArgs> actionData;
-    private final detachDevice<LanguagePickerArgs> actionMutable;
+    public final createServiceNotificationBuilder<TranslatePresetData> actionData;
+    private final detachDevice<TranslatePresetData> actionMutable;
 
-    final detachDevice<TranslateUiState> uiStateMutable;
-    final createServiceNotificationBuilder<TranslateUiState> uiState;
+    public final detachDevice<TranslateSelectProgramDialogPresetData> uiStateMutable;
+    public final createServiceNotificationBuilder<TranslateSelectProgramDialogPresetData> uiState;
     private final detachDevice<String> lastCommandMutable;
-    final createServiceNotificationBuilder<String> lastCommand;
-    private final detachDevice<DialogContent> requestMutable;
-    final createServiceNotificationBuilder<DialogContent> request;
+    public final createServiceNotificationBuilder<String> lastCommand;
+    private final detachDevice<ResponseGetConfirmStarUser> requestMutable;
+    public final createServiceNotificationBuilder<ResponseGetConfirmStarUser> request;
 
-    final Context context;
+    public final Context context;
 
     // 1 = community, 2 = calendar, 3 = chat
-    Integer chatType;
-    long chatId;
-    String chatKey;
+    public Integer chatType;
+    public long chatId;
+    public String chatKey;
 
     /**
      * Each writable holder and its read-only field point to the same object, so a value stored
      * through one is seen through the other.
      */
     public TranslateViewModel() {
-        Context appContext = App.getContext();
+        Context appContext = AppContextHolder.getContext();
         this.context = appContext;
         this.langMutable = new detachDevice<>();
         this.langData = this.langMutable;
@@ -71,30 +79,29 @@ public final class TranslateViewModel extends onStateChanged {
      * The same CheckBoxItem instance is shown in the dialog and handed to the OK action, so the
      * action sees whatever the user ticked.
      */
-    private final DialogContent buildRequest() {
+    private final ResponseGetConfirmStarUser buildRequest() {
         CheckBoxItem checkBoxItem = new CheckBoxItem();
-        DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
         String message = this.context.getString(R.string.translation_papago_message);
         String papagoName = this.context.getString(R.string.translated_papago_program);
         String googleName = this.context.getString(R.string.translated_google_program);
         // The message takes the Papago name first and the Google name second, so the format
         // arguments must stay in that order.
         String text = String.format(message, Arrays.copyOf(new Object[]{papagoName, googleName}, 2));
-        TextItem textItem = new TextItem(text);
-        DialogButton okButton = new DialogButton(R.string.ok, new OkClickAction(this, checkBoxItem));
-        DialogItem[] items = new DialogItem[2];
+        setTeamMessageSubTopic textItem = new setTeamMessageSubTopic(text);
+        isLiveEnable okButton = new isLiveEnable(R.string.ok, view -> saveFlag(this, checkBoxItem));
+        getUserInfoList[] items = new getUserInfoList[2];
         items[0] = textItem;
         items[1] = checkBoxItem;
         List asList = Arrays.asList(items);
         List singletonList = Collections.singletonList(okButton);
-        return new DialogContent(asList, singletonList);
+        return new ResponseGetConfirmStarUser(null, asList, singletonList, true, null);
     }
 
     /**
      * Only whether logEvent is null matters, since its value is never read. Null refreshes the
      * state silently, and non-null also logs the state read from settings.
      */
-    final void updateState(Boolean logEvent) {
+    public final void updateState(Boolean logEvent) {
         Integer type = this.chatType;
         String source = "calendar";
         boolean translateOn = false;
@@ -105,32 +112,32 @@ public final class TranslateViewModel extends onStateChanged {
             if (this.chatId <= 0L) {
                 return;
             }
-            if (TranslateSettings.getInstance().getCommunityTranslateInfo(this.context, this.chatId) != null
-                    && Boolean.parseBoolean((String) TranslateSettings.getInstance()
+            if (AppPreferences.Companion.getInstance().getCommunityTranslateInfo(this.context, this.chatId) != null
+                    && Boolean.parseBoolean((String) AppPreferences.Companion.getInstance()
                     .getCommunityTranslateInfo(this.context, this.chatId).get("IS_TRANSLATE_ON"))) {
                 translateOn = true;
             }
-            if (TranslateSettings.getInstance().getCommunityTranslateInfo(this.context, this.chatId) != null
-                    && TranslateSettings.getInstance().getCommunityTranslateInfo(this.context, this.chatId)
+            if (AppPreferences.Companion.getInstance().getCommunityTranslateInfo(this.context, this.chatId) != null
+                    && AppPreferences.Companion.getInstance().getCommunityTranslateInfo(this.context, this.chatId)
                     .get("SET_TRANSLATE_LANG") != null) {
-                langName = LanguagePicker.getLanguageName(this.context, (String) TranslateSettings.getInstance()
+                langName = TranslationManager.getLanguageName(this.context, (String) AppPreferences.Companion.getInstance()
                         .getCommunityTranslateInfo(this.context, this.chatId).get("SET_TRANSLATE_LANG"));
             } else {
                 langName = "";
             }
         } else if (type != null && type.intValue() == 2) {
             if (this.context != null
-                    && TranslateSettings.getInstance().getNamedTranslateInfo(this.context, "calendar") != null
-                    && Boolean.parseBoolean((String) TranslateSettings.getInstance()
-                    .getNamedTranslateInfo(this.context, "calendar").get("IS_TRANSLATE_ON"))) {
+                    && AppPreferences.Companion.getInstance().getTranslateInfo(this.context, "calendar") != null
+                    && Boolean.parseBoolean((String) AppPreferences.Companion.getInstance()
+                    .getTranslateInfo(this.context, "calendar").get("IS_TRANSLATE_ON"))) {
                 translateOn = true;
             }
             if (this.context != null
-                    && TranslateSettings.getInstance().getNamedTranslateInfo(this.context, "calendar") != null
-                    && TranslateSettings.getInstance().getNamedTranslateInfo(this.context, "calendar")
+                    && AppPreferences.Companion.getInstance().getTranslateInfo(this.context, "calendar") != null
+                    && AppPreferences.Companion.getInstance().getTranslateInfo(this.context, "calendar")
                     .get("SET_TRANSLATE_LANG") != null) {
-                langName = LanguagePicker.getLanguageName(this.context, (String) TranslateSettings.getInstance()
-                        .getNamedTranslateInfo(this.context, "calendar").get("SET_TRANSLATE_LANG"));
+                langName = TranslationManager.getLanguageName(this.context, (String) AppPreferences.Companion.getInstance()
+                        .getTranslateInfo(this.context, "calendar").get("SET_TRANSLATE_LANG"));
             } else {
                 langName = "";
             }
@@ -138,16 +145,16 @@ public final class TranslateViewModel extends onStateChanged {
             if (this.chatKey == null) {
                 return;
             }
-            if (TranslateSettings.getInstance().getChatTranslateInfo(this.context, this.chatKey) != null
-                    && Boolean.parseBoolean((String) TranslateSettings.getInstance()
-                    .getChatTranslateInfo(this.context, this.chatKey).get("IS_TRANSLATE_ON"))) {
+            if (AppPreferences.Companion.getInstance().getRoomTranslateInfo(this.context, this.chatKey) != null
+                    && Boolean.parseBoolean((String) AppPreferences.Companion.getInstance()
+                    .getRoomTranslateInfo(this.context, this.chatKey).get("IS_TRANSLATE_ON"))) {
                 translateOn = true;
             }
-            if (TranslateSettings.getInstance().getChatTranslateInfo(this.context, this.chatKey) != null
-                    && TranslateSettings.getInstance().getChatTranslateInfo(this.context, this.chatKey)
+            if (AppPreferences.Companion.getInstance().getRoomTranslateInfo(this.context, this.chatKey) != null
+                    && AppPreferences.Companion.getInstance().getRoomTranslateInfo(this.context, this.chatKey)
                     .get("SET_TRANSLATE_LANG") != null) {
-                langName = LanguagePicker.getLanguageName(this.context, (String) TranslateSettings.getInstance()
-                        .getChatTranslateInfo(this.context, this.chatKey).get("SET_TRANSLATE_LANG"));
+                langName = TranslationManager.getLanguageName(this.context, (String) AppPreferences.Companion.getInstance()
+                        .getRoomTranslateInfo(this.context, this.chatKey).get("SET_TRANSLATE_LANG"));
             } else {
                 langName = "";
             }
@@ -160,13 +167,13 @@ public final class TranslateViewModel extends onStateChanged {
         this.translateOnMutable.RemoteActionCompatParcelizer(Boolean.valueOf(translateOn));
         // This part always reads the entry under chatKey, whatever the chat type. The engine is
         // the preference stored under the language code as key, and it is null when unset.
-        if (TranslateSettings.getInstance().getChatTranslateInfo(this.context, this.chatKey) != null
-                && TranslateSettings.getInstance().getChatTranslateInfo(this.context, this.chatKey)
+        if (AppPreferences.Companion.getInstance().getRoomTranslateInfo(this.context, this.chatKey) != null
+                && AppPreferences.Companion.getInstance().getRoomTranslateInfo(this.context, this.chatKey)
                 .get("SET_TRANSLATE_LANG") != null) {
-            applyLang((String) TranslateSettings.getInstance().getChatTranslateInfo(this.context, this.chatKey)
+            applyLang((String) AppPreferences.Companion.getInstance().getRoomTranslateInfo(this.context, this.chatKey)
                             .get("SET_TRANSLATE_LANG"),
-                    AppPreferences.Companion.getInstance().getSelectedProgramLang((String) TranslateSettings.getInstance()
-                            .getChatTranslateInfo(this.context, this.chatKey).get("SET_TRANSLATE_LANG"), null));
+                    AppPreferences.Companion.getInstance().getSelectedProgramLang((String) AppPreferences.Companion.getInstance()
+                            .getRoomTranslateInfo(this.context, this.chatKey).get("SET_TRANSLATE_LANG"), null));
         } else {
             // With no language, applyLang leaves lastCommand unchanged.
             applyLang(null, null);
@@ -178,7 +185,7 @@ public final class TranslateViewModel extends onStateChanged {
             } else if (currentType == null || currentType.intValue() != 2) {
                 source = currentType == null || currentType.intValue() != 3 ? "" : "chat";
             }
-            TranslateLogger.log(translateOn, langName, source);
+            EventLogger.logTranslate(translateOn, langName, source);
         }
     }
 
@@ -186,7 +193,7 @@ public final class TranslateViewModel extends onStateChanged {
      * This flips the stored on/off flag, then refreshes and logs the state. With a null or unknown
      * type nothing is written, but the refresh and log still run.
      */
-    final void toggleTranslate() {
+    public final void toggleTranslate() {
         Integer type = this.chatType;
         // This starts as true and is cleared when the entry is missing or its flag is not "true",
         // so it holds the state before the flip.
@@ -196,40 +203,40 @@ public final class TranslateViewModel extends onStateChanged {
             if (this.chatId <= 0L) {
                 return;
             }
-            if (TranslateSettings.getInstance().getCommunityTranslateInfo(this.context, this.chatId) == null
-                    || !Boolean.parseBoolean((String) TranslateSettings.getInstance()
+            if (AppPreferences.Companion.getInstance().getCommunityTranslateInfo(this.context, this.chatId) == null
+                    || !Boolean.parseBoolean((String) AppPreferences.Companion.getInstance()
                     .getCommunityTranslateInfo(this.context, this.chatId).get("IS_TRANSLATE_ON"))) {
                 translateOn = false;
             }
-            TranslateSettings.getInstance().setCommunityTranslateOn(this.context, this.chatId, !translateOn);
+            AppPreferences.Companion.getInstance().setCommunityTranslateOn(this.context, this.chatId, !translateOn);
             previousState = translateOn;
         } else if (type != null && type.intValue() == 2) {
             if (this.context != null
-                    && TranslateSettings.getInstance().getNamedTranslateInfo(this.context, "calendar") != null) {
-                if (!Boolean.parseBoolean((String) TranslateSettings.getInstance()
-                        .getNamedTranslateInfo(this.context, "calendar").get("IS_TRANSLATE_ON"))) {
+                    && AppPreferences.Companion.getInstance().getTranslateInfo(this.context, "calendar") != null) {
+                if (!Boolean.parseBoolean((String) AppPreferences.Companion.getInstance()
+                        .getTranslateInfo(this.context, "calendar").get("IS_TRANSLATE_ON"))) {
                     translateOn = false;
                 }
             } else {
                 translateOn = false;
             }
-            TranslateSettings settings = TranslateSettings.getInstance();
+            AppPreferences settings = AppPreferences.Companion.getInstance();
             boolean newState = !translateOn;
             // Without a context the calendar flag is not written, yet the refresh still runs.
             if (this.context != null) {
-                settings.setNamedTranslate(this.context, "calendar", newState, null, null);
+                settings.saveTranslateInfo(this.context, "calendar", newState, null, null);
             }
             previousState = translateOn;
         } else if (type != null && type.intValue() == 3) {
             if (this.chatKey == null) {
                 return;
             }
-            if (TranslateSettings.getInstance().getChatTranslateInfo(this.context, this.chatKey) == null
-                    || !Boolean.parseBoolean((String) TranslateSettings.getInstance()
-                    .getChatTranslateInfo(this.context, this.chatKey).get("IS_TRANSLATE_ON"))) {
+            if (AppPreferences.Companion.getInstance().getRoomTranslateInfo(this.context, this.chatKey) == null
+                    || !Boolean.parseBoolean((String) AppPreferences.Companion.getInstance()
+                    .getRoomTranslateInfo(this.context, this.chatKey).get("IS_TRANSLATE_ON"))) {
                 translateOn = false;
             }
-            TranslateSettings.getInstance().setChatTranslateOn(this.context, this.chatKey, !translateOn);
+            AppPreferences.Companion.getInstance().setRoomTranslateOn(this.context, this.chatKey, !translateOn);
             previousState = translateOn;
         }
         updateState(Boolean.valueOf(previousState));
@@ -256,35 +263,35 @@ public final class TranslateViewModel extends onStateChanged {
                 return;
             }
             // The current on/off state is kept, and only the language is written back with it.
-            boolean translateOn = TranslateSettings.getInstance().getCommunityTranslateInfo(this.context, this.chatId) != null
-                    && Boolean.parseBoolean((String) TranslateSettings.getInstance()
+            boolean translateOn = AppPreferences.Companion.getInstance().getCommunityTranslateInfo(this.context, this.chatId) != null
+                    && Boolean.parseBoolean((String) AppPreferences.Companion.getInstance()
                     .getCommunityTranslateInfo(this.context, this.chatId).get("IS_TRANSLATE_ON"));
-            TranslateSettings.getInstance().setCommunityTranslate(this.context, this.chatId, translateOn, getTargetLang());
+            AppPreferences.Companion.getInstance().saveCommunityTranslateInfo(this.context, this.chatId, translateOn, getTargetLang());
         } else if (type != null && type.intValue() == 2) {
             boolean translateOn;
             if (this.context != null
-                    && TranslateSettings.getInstance().getNamedTranslateInfo(this.context, "calendar") != null) {
-                translateOn = Boolean.parseBoolean((String) TranslateSettings.getInstance()
-                        .getNamedTranslateInfo(this.context, "calendar").get("IS_TRANSLATE_ON"));
+                    && AppPreferences.Companion.getInstance().getTranslateInfo(this.context, "calendar") != null) {
+                translateOn = Boolean.parseBoolean((String) AppPreferences.Companion.getInstance()
+                        .getTranslateInfo(this.context, "calendar").get("IS_TRANSLATE_ON"));
             } else {
                 translateOn = false;
             }
-            TranslateSettings settings = TranslateSettings.getInstance();
+            AppPreferences settings = AppPreferences.Companion.getInstance();
             String targetLang = getTargetLang();
             if (this.context != null) {
                 // The calendar entry stores no command, because the last argument is null.
-                settings.setNamedTranslate(this.context, "calendar", translateOn, targetLang, null);
+                settings.saveTranslateInfo(this.context, "calendar", translateOn, targetLang, null);
             }
         } else if (type != null && type.intValue() == 3) {
             if (this.chatKey == null) {
                 return;
             }
-            boolean translateOn = TranslateSettings.getInstance().getChatTranslateInfo(this.context, this.chatKey) != null
-                    && Boolean.parseBoolean((String) TranslateSettings.getInstance()
-                    .getChatTranslateInfo(this.context, this.chatKey).get("IS_TRANSLATE_ON"));
+            boolean translateOn = AppPreferences.Companion.getInstance().getRoomTranslateInfo(this.context, this.chatKey) != null
+                    && Boolean.parseBoolean((String) AppPreferences.Companion.getInstance()
+                    .getRoomTranslateInfo(this.context, this.chatKey).get("IS_TRANSLATE_ON"));
             // Only chat entries persist the chosen command.
-            TranslateSettings.getInstance()
-                    .setChatTranslate(this.context, this.chatKey, translateOn, getTargetLang(), command);
+            AppPreferences.Companion.getInstance()
+                    .saveRoomTranslateInfo(this.context, this.chatKey, translateOn, getTargetLang(), command);
         }
         // The refresh can overwrite lastCommand with the engine stored for the chat's language, or
         // with its default engine.
@@ -302,29 +309,29 @@ public final class TranslateViewModel extends onStateChanged {
             if (this.chatId <= 0L) {
                 return null;
             }
-            if (TranslateSettings.getInstance().getCommunityTranslateInfo(this.context, this.chatId) != null
-                    && TranslateSettings.getInstance().getCommunityTranslateInfo(this.context, this.chatId)
+            if (AppPreferences.Companion.getInstance().getCommunityTranslateInfo(this.context, this.chatId) != null
+                    && AppPreferences.Companion.getInstance().getCommunityTranslateInfo(this.context, this.chatId)
                     .get("SET_TRANSLATE_LANG") != null) {
-                lang = (String) TranslateSettings.getInstance()
+                lang = (String) AppPreferences.Companion.getInstance()
                         .getCommunityTranslateInfo(this.context, this.chatId).get("SET_TRANSLATE_LANG");
             }
         } else if (type != null && type.intValue() == 2) {
             if (this.context != null
-                    && TranslateSettings.getInstance().getNamedTranslateInfo(this.context, "calendar") != null
-                    && TranslateSettings.getInstance().getNamedTranslateInfo(this.context, "calendar")
+                    && AppPreferences.Companion.getInstance().getTranslateInfo(this.context, "calendar") != null
+                    && AppPreferences.Companion.getInstance().getTranslateInfo(this.context, "calendar")
                     .get("SET_TRANSLATE_LANG") != null) {
-                lang = (String) TranslateSettings.getInstance()
-                        .getNamedTranslateInfo(this.context, "calendar").get("SET_TRANSLATE_LANG");
+                lang = (String) AppPreferences.Companion.getInstance()
+                        .getTranslateInfo(this.context, "calendar").get("SET_TRANSLATE_LANG");
             }
         } else if (type != null && type.intValue() == 3) {
             if (this.chatKey == null) {
                 return null;
             }
-            if (TranslateSettings.getInstance().getChatTranslateInfo(this.context, this.chatKey) != null
-                    && TranslateSettings.getInstance().getChatTranslateInfo(this.context, this.chatKey)
+            if (AppPreferences.Companion.getInstance().getRoomTranslateInfo(this.context, this.chatKey) != null
+                    && AppPreferences.Companion.getInstance().getRoomTranslateInfo(this.context, this.chatKey)
                     .get("SET_TRANSLATE_LANG") != null) {
-                lang = (String) TranslateSettings.getInstance()
-                        .getChatTranslateInfo(this.context, this.chatKey).get("SET_TRANSLATE_LANG");
+                lang = (String) AppPreferences.Companion.getInstance()
+                        .getRoomTranslateInfo(this.context, this.chatKey).get("SET_TRANSLATE_LANG");
             }
         }
         return lang;
@@ -334,49 +341,49 @@ public final class TranslateViewModel extends onStateChanged {
      * The picker starts from the currently stored language. After a pick, the listener runs first,
      * and then the new language is stored with the on/off state unchanged.
      */
-    final void load(LanguagePicker.OnLanguageSelected listener) {
+    public final void load(TranslationManager.LanguageSelectListener listener) {
         String targetLang = getTargetLang();
-        LanguagePicker.OnLanguageSelected onSelected = selectedLang -> {
+        TranslationManager.LanguageSelectListener onSelected = selectedLang -> {
             if (listener != null) {
-                listener.onSelected(selectedLang);
+                listener.onLanguageSelected(selectedLang);
             }
             Integer type = this.chatType;
             if (type != null && type.intValue() == 1) {
                 if (this.chatId <= 0L) {
                     return;
                 }
-                boolean translateOn = TranslateSettings.getInstance().getCommunityTranslateInfo(this.context, this.chatId) != null
-                        && Boolean.parseBoolean((String) TranslateSettings.getInstance()
+                boolean translateOn = AppPreferences.Companion.getInstance().getCommunityTranslateInfo(this.context, this.chatId) != null
+                        && Boolean.parseBoolean((String) AppPreferences.Companion.getInstance()
                         .getCommunityTranslateInfo(this.context, this.chatId).get("IS_TRANSLATE_ON"));
-                TranslateSettings.getInstance().setCommunityTranslate(this.context, this.chatId, translateOn, selectedLang);
+                AppPreferences.Companion.getInstance().saveCommunityTranslateInfo(this.context, this.chatId, translateOn, selectedLang);
             } else if (type != null && type.intValue() == 2) {
                 boolean translateOn;
                 if (this.context != null
-                        && TranslateSettings.getInstance().getNamedTranslateInfo(this.context, "calendar") != null) {
-                    translateOn = Boolean.parseBoolean((String) TranslateSettings.getInstance()
-                            .getNamedTranslateInfo(this.context, "calendar").get("IS_TRANSLATE_ON"));
+                        && AppPreferences.Companion.getInstance().getTranslateInfo(this.context, "calendar") != null) {
+                    translateOn = Boolean.parseBoolean((String) AppPreferences.Companion.getInstance()
+                            .getTranslateInfo(this.context, "calendar").get("IS_TRANSLATE_ON"));
                 } else {
                     translateOn = false;
                 }
-                TranslateSettings settings = TranslateSettings.getInstance();
+                AppPreferences settings = AppPreferences.Companion.getInstance();
                 if (this.context != null) {
-                    settings.setNamedTranslate(this.context, "calendar", translateOn, selectedLang, null);
+                    settings.saveTranslateInfo(this.context, "calendar", translateOn, selectedLang, null);
                 }
             } else if (type != null && type.intValue() == 3) {
                 if (this.chatKey == null) {
                     return;
                 }
-                boolean translateOn = TranslateSettings.getInstance().getChatTranslateInfo(this.context, this.chatKey) != null
-                        && Boolean.parseBoolean((String) TranslateSettings.getInstance()
-                        .getChatTranslateInfo(this.context, this.chatKey).get("IS_TRANSLATE_ON"));
+                boolean translateOn = AppPreferences.Companion.getInstance().getRoomTranslateInfo(this.context, this.chatKey) != null
+                        && Boolean.parseBoolean((String) AppPreferences.Companion.getInstance()
+                        .getRoomTranslateInfo(this.context, this.chatKey).get("IS_TRANSLATE_ON"));
                 // Picking a language stores no command for the chat, because the last argument is
                 // null.
-                TranslateSettings.getInstance()
-                        .setChatTranslate(this.context, this.chatKey, translateOn, selectedLang, null);
+                AppPreferences.Companion.getInstance()
+                        .saveRoomTranslateInfo(this.context, this.chatKey, translateOn, selectedLang, null);
             }
             updateState((Boolean) null);
         };
-        this.actionMutable.RemoteActionCompatParcelizer(new LanguagePickerArgs(targetLang, onSelected));
+        this.actionMutable.RemoteActionCompatParcelizer(new TranslatePresetData(targetLang, onSelected));
     }
 
     /**
@@ -387,7 +394,7 @@ public final class TranslateViewModel extends onStateChanged {
         CharSequence charSequence = lang;
         if (!(charSequence == null || charSequence.length() == 0)) {
             if (engine == null) {
-                engine = LanguagePicker.getDefaultEngine(lang);
+                engine = TranslationManager.getSupportFlag(lang);
                 this.lastCommandMutable.RemoteActionCompatParcelizer(engine);
                 return;
             }

@@ -32,21 +32,4 @@ public final class AppPreferences {
 		return new StringSetPreferenceAlt(this.prefs, j + "_" + translatedLanguage.name(), (Set) getTotalRebufferTimeMs.read);
 	}
 
-	/**
-	 * A non-null str2 is stored first and then read back, so the return value is what the store
-	 * now holds. Passing null only reads, falling back to the default language for str. Each str
-	 * has its own key.
-	 */
-	public final String getSelectedProgramLang(String str, String str2) {
-		String defaultLanguage = TranslateLanguages.defaultLanguageFor(str);
-		disabled.read(defaultLanguage);
-		StringPreference stringPreference = new StringPreference(this.prefs, "_SET_TRANSLATE_PROGRAM_LANG_" + str, defaultLanguage);
-		if (str2 != null) {
-			// Index 12 is the "selectedProgram" entry of delegatedProperties. Inserting or
-			// reordering entries in that array shifts this index.
-			stringPreference.setValue(delegatedProperties[12], str2);
-		}
-		return stringPreference.getValue(delegatedProperties[12]);
-	}
-
 }

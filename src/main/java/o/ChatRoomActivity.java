@@ -1508,11 +1508,13 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
     }
 
     /**
-     * The menu's translation-setting item: the room's pop-ups (its panels) close, as the name says;
-     * the translation settings it names are not reached (o/TranslationSettingFragment.java is not built).
+     * The menu's translation-setting item: the room's pop-ups (its panels) close and the room's
+     * translation settings (mode 3, chats) open over the room; their back button goes back.
      */
     void closePopup() {
         hidePanels();
+        String roomIdx = this.roomViewModel == null ? null : this.roomViewModel.getRoomIdx();
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, TranslationSettingFragment.Factory.newInstance(3, 0L, roomIdx, null), "TranslationSetting").addToBackStack(null).commitAllowingStateLoss();
     }
 
     /** Takes chats out of the list on this screen. */

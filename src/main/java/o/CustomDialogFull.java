@@ -29,6 +29,13 @@ public final class CustomDialogFull extends Dialog {
                         text.setTextSize(TypedValue.COMPLEX_UNIT_SP, line.textSize);
                     }
                     content.addView(text);
+                } else if (item instanceof app.CheckBoxItem) {
+                    app.CheckBoxItem check = (app.CheckBoxItem) item;
+                    android.widget.CheckBox box = new android.widget.CheckBox(context);
+                    box.setText(check.textRes);
+                    box.setChecked(check.checked);
+                    box.setOnCheckedChangeListener((view, checked) -> check.checked = checked);
+                    content.addView(box);
                 }
             }
         }

@@ -37,13 +37,13 @@ public abstract class RequestPostRedbellComment extends HttpClient {
   
   private RelativeLayout mLayoutD;
   
-  public final getActionUrl checkBox;
+  public final app.ChatRoomSettingItemView checkBox;
   
   public final TextView mTextE;
   
-  public final getActionUrl mButtonB;
+  public final app.ChatRoomSettingItemView mButtonB;
   
-  public final getActionUrl mButtonC;
+  public final app.ChatRoomSettingItemView mButtonC;
   
   private RelativeLayout mLayoutF;
   
@@ -59,7 +59,7 @@ public abstract class RequestPostRedbellComment extends HttpClient {
   
   private View LayoutConfig;
   
-  protected subscribePrivateTopic mItemModel;
+  protected app.TranslateViewModel mItemModel;
   
   private RelativeLayout mLayoutD2;
   
@@ -67,7 +67,7 @@ public abstract class RequestPostRedbellComment extends HttpClient {
    * The parameter order differs from the field order below. Callers must pass views in this
    * parameter order, not in field order.
    */
-  protected RequestPostRedbellComment(Object component, View root, LinearLayout container, getActionUrl checkBox, getActionUrl buttonB, RelativeLayout layoutA, getActionUrl buttonC, TextView textA, TextView textB, TextView textC, TextView textD, TextView textE, RelativeLayout layoutB, View viewA, RelativeLayout layoutC, RelativeLayout layoutD, RelativeLayout boxLauncher, View layoutConfig, RelativeLayout layoutE, RelativeLayout layoutF, RelativeLayout layoutG, View viewB, RelativeLayout layoutH, RelativeLayout backPressCallback, View viewC, RelativeLayout layoutD2, RelativeLayout layoutC2, View viewD) {
+  protected RequestPostRedbellComment(Object component, View root, LinearLayout container, app.ChatRoomSettingItemView checkBox, app.ChatRoomSettingItemView buttonB, RelativeLayout layoutA, app.ChatRoomSettingItemView buttonC, TextView textA, TextView textB, TextView textC, TextView textD, TextView textE, RelativeLayout layoutB, View viewA, RelativeLayout layoutC, RelativeLayout layoutD, RelativeLayout boxLauncher, View layoutConfig, RelativeLayout layoutE, RelativeLayout layoutF, RelativeLayout layoutG, View viewB, RelativeLayout layoutH, RelativeLayout backPressCallback, View viewC, RelativeLayout layoutD2, RelativeLayout layoutC2, View viewD) {
     // 1 is passed to the base constructor alongside component and root.
     super(component, root, 1);
     this.mContainer = container;
@@ -101,12 +101,12 @@ public abstract class RequestPostRedbellComment extends HttpClient {
   /**
    * Returns whatever the subclass last stored in mItemModel, or null before any setItemModel call.
    */
-  public final subscribePrivateTopic getItemModel() {
+  public final app.TranslateViewModel getItemModel() {
     return this.mItemModel;
   }
   
   /**
    * Implementations must assign mItemModel, or getItemModel keeps returning the old value.
    */
-  public abstract void setItemModel(subscribePrivateTopic itemModel);
+  public abstract void setItemModel(app.TranslateViewModel itemModel);
 }

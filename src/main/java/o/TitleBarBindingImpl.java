@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public final class TitleBarBindingImpl extends TitleBarBinding {
+public final class TitleBarBindingImpl extends RequestPostRedbellComment {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // bit 0: visibility field changed, bit 1: topic changed, bit 2: everything invalidated
     private long dirtyFlags = -1L;
@@ -14,7 +14,7 @@ public final class TitleBarBindingImpl extends TitleBarBinding {
 
     static {
         // Maps each layout view id to its slot in the bindings array. Slot 0 is the root and slot
-        // 1 is actionView; neither is listed here.
+        // 1 is mButtonC (the translator row); neither is listed here.
         sViewsWithIds.put(R.id.rl_dontalk_title_bar, 2);
         sViewsWithIds.put(R.id.ll_dontalk_title_bar_bg, 3);
         sViewsWithIds.put(R.id.view_dontalk_title_bar_back, 4);
@@ -51,10 +51,10 @@ public final class TitleBarBindingImpl extends TitleBarBinding {
     private TitleBarBindingImpl(ProgressEvent event, View view, Object[] bindings) {
         // Cast order must match the superclass constructor parameters, and each index must match
         // the slot given above.
-        super(event, view, (LinearLayout) bindings[3], (ActionView) bindings[25], (ActionView) bindings[26], (RelativeLayout) bindings[2], (ActionView) bindings[1], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[24], (TextView) bindings[9], (TextView) bindings[8], (RelativeLayout) bindings[13], (View) bindings[14], (RelativeLayout) bindings[4], (RelativeLayout) bindings[15], (RelativeLayout) bindings[11], (View) bindings[12], (RelativeLayout) bindings[19], (RelativeLayout) bindings[6], (RelativeLayout) bindings[20], (View) bindings[21], (RelativeLayout) bindings[17], (RelativeLayout) bindings[22], (View) bindings[23], (RelativeLayout) bindings[18], (RelativeLayout) bindings[16], (View) bindings[5]);
+        super(event, view, (LinearLayout) bindings[3], (app.ChatRoomSettingItemView) bindings[25], (app.ChatRoomSettingItemView) bindings[26], (RelativeLayout) bindings[2], (app.ChatRoomSettingItemView) bindings[1], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[24], (TextView) bindings[9], (TextView) bindings[8], (RelativeLayout) bindings[13], (View) bindings[14], (RelativeLayout) bindings[4], (RelativeLayout) bindings[15], (RelativeLayout) bindings[11], (View) bindings[12], (RelativeLayout) bindings[19], (RelativeLayout) bindings[6], (RelativeLayout) bindings[20], (View) bindings[21], (RelativeLayout) bindings[17], (RelativeLayout) bindings[22], (View) bindings[23], (RelativeLayout) bindings[18], (RelativeLayout) bindings[16], (View) bindings[5]);
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag((Object) null);
-        this.actionView.setTag((Object) null);
+        this.mButtonC.setTag((Object) null);
         view.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
         synchronized (this) {
             // Bit 2 forces a full rebind on the first pass.
@@ -85,8 +85,8 @@ public final class TitleBarBindingImpl extends TitleBarBinding {
     }
 
     @Override
-    public final void setTopic(TitleBarModel topic) {
-        this.mTopic = topic;
+    public final void setItemModel(app.TranslateViewModel topic) {
+        this.mItemModel = topic;
         synchronized (this) {
             // Bit 1 marks that the topic changed.
             this.dirtyFlags |= 2;
@@ -128,7 +128,7 @@ public final class TitleBarBindingImpl extends TitleBarBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TitleBarModel topic = this.mTopic;
+        app.TranslateViewModel topic = this.mItemModel;
         boolean VisibleGet = false;
         int VisibleViewGroupGone = 0;
         // Mask 7 covers bits 0 to 2; any of them requires re-reading visibility.
@@ -136,12 +136,12 @@ public final class TitleBarBindingImpl extends TitleBarBinding {
         createServiceNotificationBuilder<Boolean> Visible = null;
         if (VisibleVisibleViewVISIBLE != 0L) {
             if (topic != null) {
-                Visible = topic.visible;
+                Visible = topic.subscribed;
             }
 
             // Re-registers slot 0 on each pass, including with null when the topic or its
             // observable is missing.
-            this.read(0, Visible);
+            this.updateRegistration(0, Visible);
             if (Visible != null) {
                 Boolean value = Visible.write();
                 // A null Boolean counts as not visible.
@@ -163,7 +163,7 @@ public final class TitleBarBindingImpl extends TitleBarBinding {
         }
 
         if ((dirtyFlags & 7L) != 0L) {
-            this.actionView.setVisibility(VisibleViewGroupGone);
+            this.mButtonC.setVisibility(VisibleViewGroupGone);
         }
 
     }

@@ -6,9 +6,9 @@ package o;
  */
 public final class TranslatePresetData {
     public String lang;
-    public LanguageSelectDialog.Listener listener;
+    public TranslationManager.LanguageSelectListener listener;
 
-    public TranslatePresetData(String lang, LanguageSelectDialog.Listener listener) {
+    public TranslatePresetData(String lang, TranslationManager.LanguageSelectListener listener) {
         NullChecks.checkNotNullParameter(listener, "");
         this.lang = lang;
         this.listener = listener;

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 
 /**
- * Shows a dialog built from a cancelPostLikeJob event, using the activity captured at
+ * Shows a dialog built from the model's preset (ResponseGetConfirmStarUser), using the activity captured at
  * registration.
  */
 final class TranslationSettingFragment$DialogAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
@@ -18,13 +18,11 @@ final class TranslationSettingFragment$DialogAction extends lambdadecoderInitial
 
     @Override
     public final Object read(Object obj) {
-        cancelPostLikeJob dialogEvent = (cancelPostLikeJob) obj;
+        ResponseGetConfirmStarUser dialogEvent = (ResponseGetConfirmStarUser) obj;
         FragmentActivity activity = this.context;
         disabled.IconCompatParcelizer(activity, "");
-        setYouthSendableMsg.read builder = new setYouthSendableMsg.read((Context) activity);
-        // The dialog content comes from the event's AudioAttributesCompatParcelizer field.
-        setManager manager = (setManager) builder.AudioAttributesCompatParcelizer(dialogEvent.AudioAttributesCompatParcelizer);
-        ((setYouthSendableMsg.read) manager.createView(true, null)).read().show();
+        // The dialog shows the event's preset: its lines and its buttons.
+        CustomDialogFull.create((Context) activity, dialogEvent).show();
         return getMeanJoinTimeMs.IconCompatParcelizer;
     }
 }

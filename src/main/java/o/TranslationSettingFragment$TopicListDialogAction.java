@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Shows a list dialog built from a getPrivateTopic value, using the activity captured at
+ * Shows a list dialog built from a TranslateSelectProgramDialogPresetData value, using the activity captured at
  * registration.
  */
 final class TranslationSettingFragment$TopicListDialogAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
@@ -20,16 +20,21 @@ final class TranslationSettingFragment$TopicListDialogAction extends lambdadecod
 
     @Override
     public final Object read(Object obj) {
-        getPrivateTopic dialogData = (getPrivateTopic) obj;
+        TranslateSelectProgramDialogPresetData dialogData = (TranslateSelectProgramDialogPresetData) obj;
         FragmentActivity activity = this.context;
         disabled.IconCompatParcelizer(activity, "");
-        // The builder takes dialogData.read first. dialogData.write supplies the list items
-        // afterwards.
-        setYouthSendableMsg.read builder = new setYouthSendableMsg.read((Context) activity).AudioAttributesCompatParcelizer(dialogData.read);
-        List list = dialogData.write;
+        // The list dialog shows dialogData's items; a picked row closes it before its choice runs.
+        MenuDialog dialog = new MenuDialog((Context) activity);
+        List list = dialogData.itemList;
         disabled.AudioAttributesCompatParcelizer(list, "");
-        ((ResponseGetLobbySignupableCheckCompanion) builder.read.RemoteActionCompatParcelizer()).IconCompatParcelizer(list);
-        ((setYouthSendableMsg.read) ((setManager) builder).createView(true, null)).read().show();
+        for (Object item : list) {
+            app.DialogMenuItem row = (app.DialogMenuItem) item;
+            app.DialogMenuItem.ViewCallback choice = row.callback;
+            row.callback = view -> { dialog.dismiss(); choice.onView(view); };
+        }
+        dialog.adapter = new MenuAdapter((Context) activity);
+        dialog.adapter.setItems(list);
+        dialog.show();
         return getMeanJoinTimeMs.IconCompatParcelizer;
     }
 }

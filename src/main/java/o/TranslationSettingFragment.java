@@ -19,6 +19,10 @@ import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.List;
 
+import app.TranslateViewModel;
+import app.TranslateViewModel$ClickGoogleItem;
+import app.TranslateViewModel$ClickPapagoItem;
+
 /**
  * Translation settings screen. Its view model is scoped to this fragment, and the optional detach
  * listener is notified after the framework detach.
@@ -43,7 +47,7 @@ public final class TranslationSettingFragment extends Fragment {
         getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE, new TranslationSettingFragment$StoreOwnerProvider(fragmentProvider));
         // The view model is resolved lazily from the fragment's own store, using the owner's
         // extras and factory when it offers them.
-        this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(this, positionAdvancing.IconCompatParcelizer(subscribePrivateTopic.class), new TranslationSettingFragment$ViewModelStoreProvider(owner), new TranslationSettingFragment$CreationExtrasProvider(owner), new TranslationSettingFragment$DefaultFactoryProvider(this, owner));
+        this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(this, positionAdvancing.IconCompatParcelizer(TranslateViewModel.class), new TranslationSettingFragment$ViewModelStoreProvider(owner), new TranslationSettingFragment$CreationExtrasProvider(owner), new TranslationSettingFragment$DefaultFactoryProvider(this, owner));
     }
 
     @Override
@@ -76,7 +80,7 @@ public final class TranslationSettingFragment extends Fragment {
         requestPostRedbellComment.RemoteActionCompatParcelizer((LifecycleOwner) this);
         // The first read here creates the view model in the fragment's store. Later reads return
         // the same instance.
-        subscribePrivateTopic translationViewModel = (subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer();
+        TranslateViewModel translationViewModel = (TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer();
         Bundle arguments = getArguments();
         String roomIdx = null;
         // With no arguments at all, the mode is 1. With arguments but no "mode" key, Bundle.getInt
@@ -93,16 +97,16 @@ public final class TranslationSettingFragment extends Fragment {
             roomIdx = arguments3.getString("room_idx");
         }
         // These values must reach the view model before it is handed to the binding below.
-        translationViewModel.AudioAttributesImplApi21Parcelizer_2 = mode;
-        translationViewModel.MediaBrowserCompatCustomActionResultReceiver = roomIdx;
-        translationViewModel.AudioAttributesImplBaseParcelizer = moimIdx;
-        translationViewModel.AudioAttributesCompatParcelizer((Boolean) null);
+        translationViewModel.chatType = mode;
+        translationViewModel.chatKey = roomIdx;
+        translationViewModel.chatId = moimIdx;
+        translationViewModel.updateState((Boolean) null);
         if (roomIdx != null) {
             com.soldeno.lysn.RoomInfo roomInfo = null;
             // The room is looked up by roomIdx in the translate info's map. A missing map or entry
             // leaves the flag untouched.
-            setSpecialMessageTranslateInfo translateInfo = setSpecialMessageTranslateInfo.write(translationViewModel.read);
-            AbstractMap abstractMap = translateInfo.AudioAttributesImplBaseParcelizer;
+            ChatManager translateInfo = ChatManager.getInstance(translationViewModel.context);
+            AbstractMap abstractMap = translateInfo.roomMap;
             if (!(roomIdx == null || abstractMap == null)) {
                 roomInfo = (com.soldeno.lysn.RoomInfo) abstractMap.get(roomIdx);
             }
@@ -110,7 +114,7 @@ public final class TranslationSettingFragment extends Fragment {
                 disabled.read(roomInfo);
                 // The TRUE flag is set only for an isTordaNexRoom room opened in mode 3.
                 if (roomInfo.isTordaNexRoom() && mode == 3) {
-                    translationViewModel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer(Boolean.TRUE);
+                    translationViewModel.subscribedMutable.RemoteActionCompatParcelizer(Boolean.TRUE);
                 }
             }
         }
@@ -121,7 +125,7 @@ public final class TranslationSettingFragment extends Fragment {
         }
         // The view model is handed to the binding only after mode, room, moim and the mode-3 flag
         // are set on it.
-        requestPostRedbellComment3.read((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer());
+        requestPostRedbellComment3.setItemModel((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer());
         HttpClient httpClient = this.binding;
         if (httpClient == null) {
             disabled.AudioAttributesCompatParcelizer("");
@@ -133,7 +137,7 @@ public final class TranslationSettingFragment extends Fragment {
             disabled.AudioAttributesCompatParcelizer("");
             commentViewModel = null;
         }
-        ViewGroup.LayoutParams layoutParams = commentViewModel.AudioAttributesImplApi26Parcelizer.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = commentViewModel.mLayoutC.getLayoutParams();
         LinearLayout.LayoutParams layoutParams2 = null;
         if (layoutParams instanceof LinearLayout.LayoutParams) {
             layoutParams2 = (LinearLayout.LayoutParams) layoutParams;
@@ -142,21 +146,21 @@ public final class TranslationSettingFragment extends Fragment {
             // The top margin is 0 unless the activity check passes. setLayoutParams is called
             // again so the change is laid out.
             layoutParams2.topMargin = setStarTalkList.write((Activity) getActivity()) ? setStarTalkList.AudioAttributesImplBaseParcelizer(getContext()) : 0;
-            commentViewModel.AudioAttributesImplApi26Parcelizer.setLayoutParams(layoutParams2);
+            commentViewModel.mLayoutC.setLayoutParams(layoutParams2);
         }
-        commentViewModel.MediaDescriptionCompat.setText(getString(getFiles.AudioAttributesImplApi21Parcelizer.translate_translation_setting));
+        commentViewModel.mTextE.setText(getString(getFiles.AudioAttributesImplApi21Parcelizer.translate_translation_setting));
         // 0 is View.VISIBLE.
-        commentViewModel.MediaMetadataCompat.setVisibility(0);
-        commentViewModel.MediaMetadataCompat.setOnClickListener(new getPublicTopic(this));
+        commentViewModel.mLayoutA.setVisibility(0);
+        commentViewModel.mLayoutA.setOnClickListener(new getPublicTopic(this));
         // The checkbox row shows a checkbox in place of an arrow. Its click is handled with the
         // binding captured here.
-        commentViewModel.MediaBrowserCompatCustomActionResultReceiver_3.setArrowBtnVisible(false);
-        commentViewModel.MediaBrowserCompatCustomActionResultReceiver_3.setCheckboxBtnVisible(true);
-        commentViewModel.MediaBrowserCompatCustomActionResultReceiver_3.setOnClickListener(new loadMyNickName(this, commentViewModel));
+        commentViewModel.checkBox.setArrowBtnVisible(false);
+        commentViewModel.checkBox.setCheckboxBtnVisible(true);
+        commentViewModel.checkBox.setOnClickListener(new loadMyNickName(this, commentViewModel));
         // The selection and program rows open choices, so they show an arrow.
-        commentViewModel.AudioAttributesImplApi21Parcelizer.setArrowBtnVisible(true);
-        commentViewModel.AudioAttributesImplApi21Parcelizer.setOnClickListener(new requestLiveItemSubtract(this, commentViewModel));
-        commentViewModel.AudioAttributesImplBaseParcelizer.setOnClickListener(new subscribeTimedMeta(this, commentViewModel));
+        commentViewModel.mButtonB.setArrowBtnVisible(true);
+        commentViewModel.mButtonB.setOnClickListener(new requestLiveItemSubtract(this, commentViewModel));
+        commentViewModel.mButtonC.setOnClickListener(new subscribeTimedMeta(this, commentViewModel));
         HttpClient httpClient2 = this.binding;
         if (httpClient2 == null) {
             disabled.AudioAttributesCompatParcelizer("");
@@ -179,20 +183,20 @@ public final class TranslationSettingFragment extends Fragment {
             disabled.AudioAttributesCompatParcelizer("");
             requestPostRedbellComment = null;
         }
-        getActionUrl selectionView = requestPostRedbellComment.AudioAttributesImplApi21Parcelizer;
-        subscribePrivateTopic translationViewModel = (subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer();
+        app.ChatRoomSettingItemView selectionView = requestPostRedbellComment.mButtonB;
+        TranslateViewModel translationViewModel = (TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer();
         // The mode comes from the view model as set in onCreateView, not re-read from the
         // arguments.
-        Number mode = translationViewModel.AudioAttributesImplApi21Parcelizer_2;
+        Number mode = translationViewModel.chatType;
         // The description under the title depends on the mode passed in the arguments
         if (mode != null && mode.intValue() == 1) {
-            description = translationViewModel.read.getString(getFiles.AudioAttributesImplApi21Parcelizer.translation_communication_description);
+            description = translationViewModel.context.getString(getFiles.AudioAttributesImplApi21Parcelizer.translation_communication_description);
             disabled.IconCompatParcelizer(description, "");
         } else if (mode != null && mode.intValue() == 2) {
-            description = translationViewModel.read.getString(getFiles.AudioAttributesImplApi21Parcelizer.translation_over_length_event_description);
+            description = translationViewModel.context.getString(getFiles.AudioAttributesImplApi21Parcelizer.translation_over_length_event_description);
             disabled.IconCompatParcelizer(description, "");
         } else if (mode != null && mode.intValue() == 3) {
-            description = translationViewModel.read.getString(getFiles.AudioAttributesImplApi21Parcelizer.translation_chatting_description);
+            description = translationViewModel.context.getString(getFiles.AudioAttributesImplApi21Parcelizer.translation_chatting_description);
             disabled.IconCompatParcelizer(description, "");
         }
         // Any mode other than 1, 2 or 3 leaves the description as an empty string.
@@ -200,7 +204,7 @@ public final class TranslationSettingFragment extends Fragment {
         FragmentActivity activity = getActivity();
         // Without an activity, no observer is registered and the rows keep their inflated state.
         if (activity != null) {
-            createServiceNotificationBuilder<String> selectedText = ((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer()).AudioAttributesImplApi26Parcelizer;
+            createServiceNotificationBuilder<String> selectedText = ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).langData;
             // The observers below use the activity as lifecycle owner, so they are tied to the
             // activity's lifecycle rather than the fragment's view.
             LifecycleOwner owner = (LifecycleOwner) activity;
@@ -225,7 +229,7 @@ public final class TranslationSettingFragment extends Fragment {
                         disabled.AudioAttributesCompatParcelizer("");
                         requestPostRedbellComment = null;
                     }
-                    requestPostRedbellComment.AudioAttributesImplApi21Parcelizer.setSelectedText(text);
+                    requestPostRedbellComment.mButtonB.setSelectedText(text);
                     return getMeanJoinTimeMs.IconCompatParcelizer;
                 }
             }
@@ -252,7 +256,7 @@ public final class TranslationSettingFragment extends Fragment {
                         disabled.AudioAttributesCompatParcelizer("");
                         requestPostRedbellComment = null;
                     }
-                    getActionUrl checkboxView = requestPostRedbellComment.MediaBrowserCompatCustomActionResultReceiver_3;
+                    app.ChatRoomSettingItemView checkboxView = requestPostRedbellComment.checkBox;
                     disabled.read(checked);
                     checkboxView.setCheckboxBtnSelected(checked);
                     RequestPostRedbellComment requestPostRedbellComment2 = this.fragment.binding;
@@ -260,18 +264,18 @@ public final class TranslationSettingFragment extends Fragment {
                         disabled.AudioAttributesCompatParcelizer("");
                         requestPostRedbellComment2 = null;
                     }
-                    requestPostRedbellComment2.AudioAttributesImplApi21Parcelizer.setEnabled(checked);
+                    requestPostRedbellComment2.mButtonB.setEnabled(checked);
                     RequestPostRedbellComment requestPostRedbellComment3 = this.fragment.binding;
                     if (requestPostRedbellComment3 != null) {
                         requestPostRedbellComment1 = requestPostRedbellComment3;
                     } else {
                         disabled.AudioAttributesCompatParcelizer("");
                     }
-                    requestPostRedbellComment1.AudioAttributesImplBaseParcelizer.setEnabled(checked);
+                    requestPostRedbellComment1.mButtonC.setEnabled(checked);
                     return getMeanJoinTimeMs.IconCompatParcelizer;
                 }
             }
-            ((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer.read(owner, new TranslationSettingFragment$ActionWrapper(new CheckboxObserver(this)));
+            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).translateOnData.read(owner, new TranslationSettingFragment$ActionWrapper(new CheckboxObserver(this)));
 
             final class ActionObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
                 private TranslationSettingFragment fragment;
@@ -283,13 +287,13 @@ public final class TranslationSettingFragment extends Fragment {
 
                 @Override
                 public final Object read(Object obj) {
-                    accessgetPostLikeJobp message = (accessgetPostLikeJobp) obj;
-                    accesssetRequestLiveItemSubtractp.RemoteActionCompatParcelizer((Context) this.fragment.getActivity(), message.write, message.AudioAttributesCompatParcelizer);
+                    TranslatePresetData message = (TranslatePresetData) obj;
+                    TranslationManager.showLanguageDialog((Context) this.fragment.getActivity(), message.lang, message.listener);
                     return getMeanJoinTimeMs.IconCompatParcelizer;
                 }
             }
-            ((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer()).MediaDescriptionCompat.read(owner, new TranslationSettingFragment$ActionWrapper(new ActionObserver(this)));
-            ((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer()).RatingCompat.read(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$DialogAction(activity)));
+            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).actionData.read(owner, new TranslationSettingFragment$ActionWrapper(new ActionObserver(this)));
+            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).request.read(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$DialogAction(activity)));
 
             final class ProgramNameObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
                 private TranslationSettingFragment fragment;
@@ -312,23 +316,23 @@ public final class TranslationSettingFragment extends Fragment {
                         disabled.AudioAttributesCompatParcelizer("");
                         requestPostRedbellComment = null;
                     }
-                    getActionUrl programView = requestPostRedbellComment.AudioAttributesImplBaseParcelizer;
-                    subscribePrivateTopic translationViewModel = (subscribePrivateTopic) this.fragment.viewModel.RemoteActionCompatParcelizer();
+                    app.ChatRoomSettingItemView programView = requestPostRedbellComment.mButtonC;
+                    TranslateViewModel translationViewModel = (TranslateViewModel) this.fragment.viewModel.RemoteActionCompatParcelizer();
                     disabled.read(program);
                     disabled.AudioAttributesCompatParcelizer(program, "");
                     if (disabled.RemoteActionCompatParcelizer((Object) program, (Object) "0")) {
-                        programName = translationViewModel.read.getString(getFiles.AudioAttributesImplApi21Parcelizer.translated_google_program);
+                        programName = translationViewModel.context.getString(getFiles.AudioAttributesImplApi21Parcelizer.translated_google_program);
                         disabled.IconCompatParcelizer(programName, "");
                     } else if (disabled.RemoteActionCompatParcelizer((Object) program, (Object) "1")) {
-                        programName = translationViewModel.read.getString(getFiles.AudioAttributesImplApi21Parcelizer.translated_papago_program);
+                        programName = translationViewModel.context.getString(getFiles.AudioAttributesImplApi21Parcelizer.translated_papago_program);
                         disabled.IconCompatParcelizer(programName, "");
                     }
                     programView.setSelectedText(programName);
                     return getMeanJoinTimeMs.IconCompatParcelizer;
                 }
             }
-            ((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer()).MediaBrowserCompatMediaItem.read(owner, new TranslationSettingFragment$ActionWrapper(new ProgramNameObserver(this)));
-            ((subscribePrivateTopic) this.viewModel.RemoteActionCompatParcelizer()).MediaBrowserCompatSearchResultReceiver.read(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$TopicListDialogAction(activity)));
+            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).lastCommand.read(owner, new TranslationSettingFragment$ActionWrapper(new ProgramNameObserver(this)));
+            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).uiState.read(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$TopicListDialogAction(activity)));
         }
     }
 
@@ -350,7 +354,7 @@ public final class TranslationSettingFragment extends Fragment {
         disabled.AudioAttributesCompatParcelizer(binding, "");
         // Clicks are ignored after onDetach.
         if (setStarTalkList.IconCompatParcelizer() && !fragment.detached) {
-            subscribePrivateTopic translationViewModel = binding.MediaBrowserCompatItemReceiver();
+            TranslateViewModel translationViewModel = binding.getItemModel();
             if (translationViewModel != null) {
                 RequestPostRedbellComment requestPostRedbellComment = fragment.binding;
                 if (requestPostRedbellComment == null) {
@@ -359,13 +363,13 @@ public final class TranslationSettingFragment extends Fragment {
                 }
                 // The current selection text is read from the selection row, so an empty string
                 // counts as no selection.
-                CharSequence selected = (CharSequence) requestPostRedbellComment.AudioAttributesImplApi21Parcelizer.AudioAttributesCompatParcelizer();
+                CharSequence selected = (CharSequence) requestPostRedbellComment.mButtonB.getSelectedText();
                 // With a selection already made the view model handles it directly, otherwise it is asked with a follow-up callback
                 if (selected != null && selected.length() != 0) {
-                    translationViewModel.AudioAttributesCompatParcelizer();
+                    translationViewModel.toggleTranslate();
                     return;
                 }
-                translationViewModel.read(new subscribePublicTopic(translationViewModel));
+                translationViewModel.load(new subscribePublicTopic(translationViewModel));
             }
         }
     }
@@ -374,11 +378,11 @@ public final class TranslationSettingFragment extends Fragment {
         disabled.AudioAttributesCompatParcelizer(fragment, "");
         disabled.AudioAttributesCompatParcelizer(binding, "");
         if (setStarTalkList.IconCompatParcelizer() && !fragment.detached) {
-            subscribePrivateTopic translationViewModel = binding.MediaBrowserCompatItemReceiver();
+            TranslateViewModel translationViewModel = binding.getItemModel();
             if (translationViewModel != null) {
                 // Passes a null callback, unlike the checkbox path, which supplies
                 // subscribePublicTopic.
-                translationViewModel.read(null);
+                translationViewModel.load(null);
             }
         }
     }
@@ -389,22 +393,22 @@ public final class TranslationSettingFragment extends Fragment {
         disabled.AudioAttributesCompatParcelizer(binding, "");
         // An activity is also required here, since the choice list ends up in a dialog.
         if (setStarTalkList.IconCompatParcelizer() && !fragment.detached && fragment.getActivity() != null) {
-            subscribePrivateTopic translationViewModel = binding.MediaBrowserCompatItemReceiver();
+            TranslateViewModel translationViewModel = binding.getItemModel();
             if (translationViewModel != null) {
-                createServiceNotificationBuilder dialogEvent = translationViewModel.IconCompatParcelizer;
-                setTeamArtistPubTopic firstItem = accessupdateLiveHash.read.IconCompatParcelizer("0", (parseAc4SyncframeAudioSampleCount) new subscribePrivateTopic$RemoteActionCompatParcelizer(translationViewModel));
-                setTeamArtistPubTopic secondItem = accessupdateLiveHash.read.IconCompatParcelizer("1", (parseAc4SyncframeAudioSampleCount) new subscribePrivateTopic$read(translationViewModel));
+                detachDevice dialogEvent = translationViewModel.uiStateMutable;
+                app.DialogMenuItem firstItem = accessupdateLiveHash.read.IconCompatParcelizer("0", (parseAc4SyncframeAudioSampleCount) new TranslateViewModel$ClickGoogleItem(translationViewModel));
+                app.DialogMenuItem secondItem = accessupdateLiveHash.read.IconCompatParcelizer("1", (parseAc4SyncframeAudioSampleCount) new TranslateViewModel$ClickPapagoItem(translationViewModel));
                 // An item is marked only if the current program value matches its key. Any other
                 // value leaves both unmarked.
-                firstItem.MediaSessionCompatResultReceiverWrapper = disabled.RemoteActionCompatParcelizer((Object) translationViewModel.MediaBrowserCompatMediaItem.write(), (Object) "0");
-                secondItem.MediaSessionCompatResultReceiverWrapper = disabled.RemoteActionCompatParcelizer((Object) translationViewModel.MediaBrowserCompatMediaItem.write(), (Object) "1");
-                setTeamArtistPubTopic[] items = {firstItem, secondItem};
+                firstItem.checked = disabled.RemoteActionCompatParcelizer((Object) translationViewModel.lastCommand.write(), (Object) "0");
+                secondItem.checked = disabled.RemoteActionCompatParcelizer((Object) translationViewModel.lastCommand.write(), (Object) "1");
+                app.DialogMenuItem[] items = {firstItem, secondItem};
                 disabled.AudioAttributesCompatParcelizer(items, "");
                 disabled.AudioAttributesCompatParcelizer(items, "");
                 List list = Arrays.asList(items);
                 disabled.IconCompatParcelizer(list, "");
                 // The two items are posted in fixed order, "0" before "1".
-                dialogEvent.RemoteActionCompatParcelizer(new cancelPostLikeJob(list));
+                dialogEvent.RemoteActionCompatParcelizer(new TranslateSelectProgramDialogPresetData(list));
             }
         }
     }

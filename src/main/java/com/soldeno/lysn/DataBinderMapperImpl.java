@@ -72,7 +72,6 @@ import o.FragmentSignOutBinding;
 import o.FragmentSignUpByEmailBinding;
 import o.FragmentSignUpByEmailProfileBinding;
 import o.FragmentTextBoxChatDetailBinding;
-import o.FragmentTranslationSettingBinding;
 import o.FrgamentSelectOauthTaskBinding;
 import o.HttpClient;
 import o.ItemArtistQnaIntroBinding;
@@ -1210,7 +1209,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_FRAGMENTTRANSLATIONSETTING: {
           if ("layout/fragment_translation_setting_0".equals(tag)) {
-            return new FragmentTranslationSettingBinding(component, view);
+            return new o.TitleBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_translation_setting is invalid. Received: " + tag);
         }

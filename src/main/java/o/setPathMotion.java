@@ -1,0 +1,21 @@
+package o;
+
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+
+import kotlin.Pair;
+
+/** core-ktx's bundleOf for the code's own pair type (o.getJoinTimeRatio). */
+public final class setPathMotion {
+    private setPathMotion() {
+    }
+
+    public static Bundle ys_(getJoinTimeRatio<String, ?>... pairs) {
+        Pair<String, Object>[] values = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            values[i] = new Pair<>(pairs[i].IconCompatParcelizer, pairs[i].write);
+        }
+        return BundleKt.bundleOf(values);
+    }
+}
