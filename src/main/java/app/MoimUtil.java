@@ -407,6 +407,13 @@ public final class MoimUtil {
         return moimInfo != null && moimInfo.getDropUserList() != null && moimInfo.getDropUserList().contains(userIdx);
     }
 
+    /** Whether the signed-in user manages the moim (o.MoimPostListFragment's form). */
+    public static boolean isManager(final long moimIdx) {
+        final MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
+        final String userIdx = UserInfoManager.inst().getMyUserIdx();
+        return moimInfo != null && userIdx != null && userIdx.equals(moimInfo.getManager());
+    }
+
     public static boolean isManagerOf(Context context, final long moimIdx, final String userIdx) {
         final MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
         return isManager(context, moimInfo, userIdx);

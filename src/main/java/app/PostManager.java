@@ -6,6 +6,10 @@ import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.data.model.api.RequestDeleteComment;
 import com.soldeno.lysn.data.model.api.RequestDeleteEmotion;
+import com.soldeno.lysn.data.model.api.RequestDeleteNotice;
+import com.soldeno.lysn.data.model.api.RequestGetPostSearch;
+import com.soldeno.lysn.data.model.api.RequestPostNotice;
+import com.soldeno.lysn.data.model.api.RequestPutPostMove;
 import com.soldeno.lysn.data.model.api.RequestGetComments;
 import com.soldeno.lysn.data.model.api.RequestGetPost;
 import com.soldeno.lysn.data.model.api.RequestGetPosts;
@@ -26,6 +30,8 @@ import com.soldeno.lysn.moim.domain.Emotion;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import com.soldeno.lysn.moim.domain.PageInfo;
 import com.soldeno.lysn.moim.domain.Post;
+import com.soldeno.lysn.moim.domain.PostsViewOptions;
+import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -434,6 +440,181 @@ public final class PostManager {
         public void onFailure(Throwable t) {
             this.listener.onPostResult(false, null, -1);
         }
+    }
+
+    /**
+     * A page of a moim's list (GET /moims/{moimIdx}/posts/, 25 a page), one menu's when menuIdx is
+     * set, filtered by the view options' writers; cursor -1 asks for the first page. The posts go
+     * into the cache and their indexes into StarTalkStore under the moim's key (a refresh starts
+     * that list again).
+     */
+    public final void loadPosts(Context context, final long moimIdx, long menuIdx, PostsViewOptions viewOptions, long cursor, final boolean isRefresh, PostPageCallback callback) {
+        String writers = null;
+        if (viewOptions != null && viewOptions.isUseFilter() && viewOptions.isUseWriterFilter()
+                && viewOptions.getWriterFilterOpt() != null && !viewOptions.getWriterFilterOpt().isEmpty()) {
+            writers = android.text.TextUtils.join(",", viewOptions.getWriterFilterOpt());
+        }
+        RequestGetPosts request = new RequestGetPosts(cursor != -1L ? Long.valueOf(cursor) : null, Integer.valueOf(25), menuIdx > 0 ? Long.valueOf(menuIdx) : null, writers, null);
+        send(this.api.getValue().getTimeline(moimIdx, request.toMap()), new PageListener(context, callback) {
+            @Override
+            void onPosts(List<Post> posts) {
+                List<Long> ids = o.StarTalkStore.Companion.getInstance().idsOf(o.StarTalkStore.createKey(moimIdx, null), isRefresh);
+                for (Post post : posts) {
+                    ids.add(post.getPostIdx());
+                }
+            }
+        });
+    }
+
+    /** A page of a moim's posts that hold the keyword (GET /moims/{moimIdx}/search/), into the cache. */
+    public final void loadSearchPosts(Context context, long moimIdx, String keyword, long cursor, PostPageCallback callback) {
+        RequestGetPostSearch request = new RequestGetPostSearch(keyword, cursor != -1L ? Long.valueOf(cursor) : null, Integer.valueOf(25));
+        send(this.api.getValue().moimSearch(moimIdx, request.toMap()), new PageListener(context, callback));
+    }
+
+    /** The moim home's notices and the posts set to send no alarm (GET /moims/{moimIdx}/notice/home/), into the cache. */
+    public final void loadUnNotiPosts(long moimIdx, final UnNotiCallback callback) {
+        send(this.api.getValue().requestNoticeHome(moimIdx, new HashMap<String, String>()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                if (data != null) {
+                    cachePosts(data.postInfoList);
+                    cachePosts(data.unNotiInfoList);
+                }
+                callback.onUnNotiLoaded(response != null, data, response != null ? response.getErrorCode() : -1);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onUnNotiLoaded(false, null, -1);
+            }
+        });
+    }
+
+    /** Makes a post a notice (POST /posts/{postIdx}/notice/): postType 2 notice, 4 free notice; homeNoticeFlag 1 on the home. */
+    public final void setHomeNotice(Context context, long postIdx, long moimIdx, String userIdx, int postType, int homeNoticeFlag, PostCallback callback) {
+        send(this.api.getValue().postNotice(postIdx, new RequestPostNotice(userIdx, postType, Integer.valueOf(homeNoticeFlag))), new PostAnswerListener(context, callback));
+    }
+
+    /** Takes a post's notice back (DELETE /posts/{postIdx}/notice/). */
+    public final void setNotice(Context context, long postIdx, String userIdx, PostCallback callback) {
+        send(this.api.getValue().deleteNotice(postIdx, new RequestDeleteNotice(userIdx)), new PostAnswerListener(context, callback));
+    }
+
+    /** Moves a post to another menu (PUT /posts/{postIdx}/move/); the answer's post goes into the cache. */
+    public final void movePost(Context context, long moimIdx, long postIdx, long menuIdx, List<Integer> recipientTypeList, final MoimDataCallback callback) {
+        send(this.api.getValue().requestMovePost(postIdx, new RequestPutPostMove(UserInfoManager.inst().getMyUserIdx(), menuIdx)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                if (data != null) {
+                    putPostInfo(data.postInfo);
+                }
+                callback.onResult(response != null, data, response != null ? response.getErrorCode() : -1);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onResult(false, null, -1);
+            }
+        });
+    }
+
+    /** The signed-in user deletes a post (DELETE /posts/{postIdx}/). */
+    public final void deletePost(Context context, long postIdx, final ResultCallback callback) {
+        deletePost(context, postIdx, UserInfoManager.inst().getMyUserIdx(), new PostCallback() {
+            @Override
+            public void onResult(boolean success, Post post, int code) {
+                callback.onResult(success || code != -1, code);
+            }
+        });
+    }
+
+    /** Whether the post may be changed now; see requestPostUpdateStatus. */
+    public final void updatePostStatus(Context context, long postIdx, String userIdx, MoimManager.ResultCallback<?> callback) {
+        requestPostUpdateStatus(postIdx, userIdx, callback);
+    }
+
+    /** A post as a text chat to forward: its preview text (this build's form of a shared post). */
+    public static core.TalkInfo toTalkInfo(Context context, Post post) {
+        return o.TalkFactory.create(context, null, MoimUtil.getPostPreviewText(context, post.getPostIdx()).toString(), "text", null);
+    }
+
+    /** Caches a page's posts and hands them on with the page. */
+    private class PageListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
+        private final Context context;
+        private final PostPageCallback callback;
+
+        PageListener(Context context, PostPageCallback callback) {
+            this.context = context;
+            this.callback = callback;
+        }
+
+        void onPosts(List<Post> posts) {
+        }
+
+        @Override
+        public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+            MoimAPIResponseData data = response != null ? response.getData() : null;
+            int code = response != null ? response.getErrorCode() : -1;
+            List<Post> posts = data != null ? cachePosts(data.postInfoList) : null;
+            if (code != 0 && response != null) {
+                ErrorCode.onShowErrorToast(this.context, code, response.getDetail());
+            }
+            if (posts != null) {
+                onPosts(posts);
+            }
+            this.callback.onPostsLoaded(response != null, posts, data != null ? data.pageInfo : null, code);
+        }
+
+        @Override
+        public void onFailure(Throwable t) {
+            this.callback.onPostsLoaded(false, null, null, -1);
+        }
+    }
+
+    /** Caches the answer's post, when it has one, and reports the answer's code. */
+    private final class PostAnswerListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
+        private final Context context;
+        private final PostCallback callback;
+
+        PostAnswerListener(Context context, PostCallback callback) {
+            this.context = context;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+            MoimAPIResponseData data = response != null ? response.getData() : null;
+            Post post = null;
+            if (data != null && data.postInfo != null) {
+                putPostInfo(data.postInfo);
+                post = PostManager.this.postMap.get(data.postInfo.getPostIdx());
+            }
+            int code = response != null ? response.getErrorCode() : -1;
+            if (code != 0 && response != null) {
+                ErrorCode.onShowErrorToast(this.context, code, response.getDetail());
+            }
+            this.callback.onResult(response != null, post, code);
+        }
+
+        @Override
+        public void onFailure(Throwable t) {
+            this.callback.onResult(false, null, -1);
+        }
+    }
+
+    public interface PostPageCallback {
+        void onPostsLoaded(boolean isSuccess, List<? extends Post> posts, PageInfo pageInfo, int errorCode);
+    }
+
+    public interface UnNotiCallback {
+        void onUnNotiLoaded(boolean isSuccess, MoimAPIResponseData data, int errorCode);
+    }
+
+    public interface ResultCallback {
+        void onResult(boolean success, int errorCode);
     }
 
     public interface PostListCallback {

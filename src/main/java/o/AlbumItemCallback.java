@@ -12,11 +12,11 @@ import java.util.Date;
 /**
  * Handles the album item response for a post. The progress view is not touched here.
  */
-final class AlbumItemCallback implements MoimManager.AlbumCallback {
+final class AlbumItemCallback implements MoimManager.ResponseCallback {
 
-    private PostListFragment owner;
+    private MoimPostListFragment owner;
 
-    AlbumItemCallback(PostListFragment settingUrlLayout) {
+    AlbumItemCallback(MoimPostListFragment settingUrlLayout) {
         this.owner = settingUrlLayout;
     }
 
@@ -37,7 +37,7 @@ final class AlbumItemCallback implements MoimManager.AlbumCallback {
             // before the item is shown.
             MoimManager.getInstance().setAlbumUpdateTime(owner.getContext(),
                     owner.moimIdx, LiveChat.getDateFormat().format(new Date(MoimManager.getCurrentTime())));
-            owner.showAlbumItem(albumItem);
+            owner.openPostItemDetail(albumItem);
         } else if (response != null && (response.getErrorCode() == 2070089
                 || response.getErrorCode() == 2070087
                 || response.getErrorCode() == 2030087)) {

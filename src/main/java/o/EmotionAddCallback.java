@@ -9,17 +9,17 @@ import com.soldeno.lysn.moim.domain.Post;
  * Receives the deleteEmotion result sent from EmotionSelectCallback, which is why the count goes
  * down.
  */
-final class EmotionAddCallback implements RequestDeleteMenu.DataCallback {
+final class EmotionAddCallback implements app.PostManager.OnEmotionResultListener {
     private Post post;
-    private PostListFragment owner;
+    private MoimPostListFragment owner;
 
-    EmotionAddCallback(PostListFragment settingUrlLayout, Post post) {
+    EmotionAddCallback(MoimPostListFragment settingUrlLayout, Post post) {
         this.owner = settingUrlLayout;
         this.post = post;
     }
 
     @Override
-    public void onResult(boolean success, MoimAPIResponseData data, int errorCode) {
+    public void onEmotionResult(boolean success, MoimAPIResponseData data, int errorCode) {
         if (owner.destroyed) {
             return;
         }
@@ -27,7 +27,7 @@ final class EmotionAddCallback implements RequestDeleteMenu.DataCallback {
             int index = 0;
             if (data != null) {
                 if (data.emotionInfo != null) {
-                    owner.emotionView.setData(data.emotionInfo.getEmotionType());
+                    owner.emotionPopupView.setData(data.emotionInfo.getEmotionType());
                 }
                 long count = post.getEmotionCount();
                 // The count is floored at 0: 1 becomes 0 and 0 stays 0.
@@ -40,12 +40,12 @@ final class EmotionAddCallback implements RequestDeleteMenu.DataCallback {
             // The adapter row is the list index plus headerCount, e.g. index 3 with one header
             // notifies row 4.
             index = owner.postIdxList.indexOf(post.getPostIdx());
-            if (owner.adapter != null) {
-                owner.adapter.notifyItemChanged(index + owner.adapter.headerCount);
+            if (owner.postListAdapter != null) {
+                owner.postListAdapter.notifyItemChanged(index + owner.postListAdapter.headerCount);
             }
         }
         // The emotion picker is hidden whatever the outcome.
-        View view = owner.emotionView;
+        View view = owner.emotionPopupView;
         if (view != null) {
             view.setVisibility(View.GONE);
         }
@@ -59,6 +59,6 @@ final class EmotionAddCallback implements RequestDeleteMenu.DataCallback {
             // 2040017 returns without hiding progress because the activity is finishing.
             return;
         }
-        owner.progressView.setVisibility(View.GONE);
+        owner.progressBar.setVisibility(View.GONE);
     }
 }

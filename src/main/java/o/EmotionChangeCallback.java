@@ -9,17 +9,17 @@ import com.soldeno.lysn.moim.domain.Post;
  * Receives the changeEmotion result. Switching type keeps one emotion from this user, so the count
  * is written back unchanged and isPick is left as it was.
  */
-final class EmotionChangeCallback implements RequestDeleteMenu.DataCallback {
+final class EmotionChangeCallback implements app.PostManager.OnEmotionResultListener {
     private Post post;
-    private PostListFragment owner;
+    private MoimPostListFragment owner;
 
-    EmotionChangeCallback(PostListFragment settingUrlLayout, Post post) {
+    EmotionChangeCallback(MoimPostListFragment settingUrlLayout, Post post) {
         this.owner = settingUrlLayout;
         this.post = post;
     }
 
     @Override
-    public void onResult(boolean success, MoimAPIResponseData data, int errorCode) {
+    public void onEmotionResult(boolean success, MoimAPIResponseData data, int errorCode) {
         if (owner.destroyed) {
             return;
         }
@@ -27,7 +27,7 @@ final class EmotionChangeCallback implements RequestDeleteMenu.DataCallback {
             int index = 0;
             if (data != null) {
                 if (data.emotionInfo != null) {
-                    owner.emotionView.setData(data.emotionInfo.getEmotionType());
+                    owner.emotionPopupView.setData(data.emotionInfo.getEmotionType());
                 }
                 long count = post.getEmotionCount();
                 post.setEmotionCount(count);
@@ -35,12 +35,12 @@ final class EmotionChangeCallback implements RequestDeleteMenu.DataCallback {
             // The adapter row is the list index plus headerCount, e.g. index 0 with two headers
             // notifies row 2.
             index = owner.postIdxList.indexOf(post.getPostIdx());
-            if (owner.adapter != null) {
-                owner.adapter.notifyItemChanged(index + owner.adapter.headerCount);
+            if (owner.postListAdapter != null) {
+                owner.postListAdapter.notifyItemChanged(index + owner.postListAdapter.headerCount);
             }
         }
         // The picker is hidden on success and failure alike.
-        View view = owner.emotionView;
+        View view = owner.emotionPopupView;
         if (view != null) {
             view.setVisibility(View.GONE);
         }
@@ -54,6 +54,6 @@ final class EmotionChangeCallback implements RequestDeleteMenu.DataCallback {
             // Finishing skips hiding progress. Every other path hides it.
             return;
         }
-        owner.progressView.setVisibility(View.GONE);
+        owner.progressBar.setVisibility(View.GONE);
     }
 }

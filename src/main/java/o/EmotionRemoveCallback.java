@@ -9,18 +9,18 @@ import com.soldeno.lysn.moim.domain.Post;
  * Receives the addEmotion result sent from EmotionSelectCallback. The count is written back
  * unchanged, and isPick is taken from the response.
  */
-final class EmotionRemoveCallback implements RequestDeleteMenu.DataCallback {
+final class EmotionRemoveCallback implements app.PostManager.OnEmotionResultListener {
 
-    private PostListFragment owner;
+    private MoimPostListFragment owner;
     private Post post;
 
-    EmotionRemoveCallback(PostListFragment settingUrlLayout, Post post) {
+    EmotionRemoveCallback(MoimPostListFragment settingUrlLayout, Post post) {
         this.owner = settingUrlLayout;
         this.post = post;
     }
 
     @Override
-    public void onResult(boolean success, MoimAPIResponseData moimAPIResponseData, int errorCode) {
+    public void onEmotionResult(boolean success, MoimAPIResponseData moimAPIResponseData, int errorCode) {
         if (this.owner.destroyed) {
             return;
         }
@@ -28,7 +28,7 @@ final class EmotionRemoveCallback implements RequestDeleteMenu.DataCallback {
             int index = 0;
             if (moimAPIResponseData != null) {
                 if (moimAPIResponseData.emotionInfo != null) {
-                    this.owner.emotionView.setData(moimAPIResponseData.emotionInfo.getEmotionType());
+                    this.owner.emotionPopupView.setData(moimAPIResponseData.emotionInfo.getEmotionType());
                 }
                 long count = this.post.getEmotionCount();
                 this.post.setEmotionCount(count);
@@ -37,13 +37,13 @@ final class EmotionRemoveCallback implements RequestDeleteMenu.DataCallback {
             // The adapter row is the list index plus headerCount, so header rows shift every post
             // position.
             index = this.owner.postIdxList.indexOf(this.post.getPostIdx());
-            if (this.owner.adapter != null) {
-                this.owner.adapter.notifyItemChanged(index + this.owner.adapter.headerCount);
+            if (this.owner.postListAdapter != null) {
+                this.owner.postListAdapter.notifyItemChanged(index + this.owner.postListAdapter.headerCount);
             }
         }
 
         // The picker is hidden on success and failure alike.
-        View view = this.owner.emotionView;
+        View view = this.owner.emotionPopupView;
         if (view != null) {
             view.setVisibility(View.GONE);
         }
@@ -58,6 +58,6 @@ final class EmotionRemoveCallback implements RequestDeleteMenu.DataCallback {
             }
             return;
         }
-        this.owner.progressView.setVisibility(View.GONE);
+        this.owner.progressBar.setVisibility(View.GONE);
     }
 }

@@ -8,21 +8,21 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 /**
  * Picks which emotion request to send based on the post's current emotion: change, delete or add.
  */
-final class EmotionSelectCallback implements EmotionSelector.OnEmotionSelectListener {
+final class EmotionSelectCallback implements MoimEmotionView.OnEmotionChooseListener {
     private Post post;
-    private PostListFragment owner;
+    private MoimPostListFragment owner;
 
-    EmotionSelectCallback(PostListFragment settingUrlLayout, Post post) {
+    EmotionSelectCallback(MoimPostListFragment settingUrlLayout, Post post) {
         this.owner = settingUrlLayout;
         this.post = post;
     }
 
     @Override
-    public void onEmotionSelected(int emotionType) {
+    public void onEmotionChosen(int emotionType) {
         if (owner.destroyed || post == null) {
             return;
         }
-        PostListFragment settingUrlLayout = owner;
+        MoimPostListFragment settingUrlLayout = owner;
         Post post = this.post;
         if (post != null) {
             // With an existing emotion (non-null idx, type > 0), a different type sends a change.
@@ -33,20 +33,20 @@ final class EmotionSelectCallback implements EmotionSelector.OnEmotionSelectList
                     if (emotionType != post.getMyEmotionInfo().getEmotionType()) {
                         // Progress is shown before each request, and every result callback hides
                         // it.
-                        settingUrlLayout.progressView.setVisibility(View.VISIBLE);
-                        RequestDeleteMenu.Companion.getInstance().changeEmotion(settingUrlLayout.getActivity(), post.getPostIdx(), UserInfoManager.inst().getMyUserIdx(), emotionType, new EmotionChangeCallback(settingUrlLayout, post));
+                        settingUrlLayout.progressBar.setVisibility(View.VISIBLE);
+                        app.PostManager.Companion.getInstance().changeEmotion(settingUrlLayout.getActivity(), post.getPostIdx(), UserInfoManager.inst().getMyUserIdx(), emotionType, new EmotionChangeCallback(settingUrlLayout, post));
                         return;
                     } else {
-                        settingUrlLayout.progressView.setVisibility(View.VISIBLE);
+                        settingUrlLayout.progressBar.setVisibility(View.VISIBLE);
                         // The delete result goes to EmotionAddCallback, which is the handler that
                         // lowers the count.
-                        RequestDeleteMenu.Companion.getInstance().deleteEmotion(settingUrlLayout.getActivity(), post.getPostIdx(), UserInfoManager.inst().getMyUserIdx(), new EmotionAddCallback(settingUrlLayout, post));
+                        app.PostManager.Companion.getInstance().cancelEmotion(settingUrlLayout.getActivity(), post.getPostIdx(), UserInfoManager.inst().getMyUserIdx(), new EmotionAddCallback(settingUrlLayout, post));
                         return;
                     }
                 }
             } else if (emotionType > 0) {
-                settingUrlLayout.progressView.setVisibility(View.VISIBLE);
-                RequestDeleteMenu.Companion.getInstance().addEmotion(settingUrlLayout.getActivity(), post.getPostIdx(), UserInfoManager.inst().getMyUserIdx(), emotionType, new EmotionRemoveCallback(settingUrlLayout, post));
+                settingUrlLayout.progressBar.setVisibility(View.VISIBLE);
+                app.PostManager.Companion.getInstance().addEmotion(settingUrlLayout.getActivity(), post.getPostIdx(), UserInfoManager.inst().getMyUserIdx(), emotionType, new EmotionRemoveCallback(settingUrlLayout, post));
                 return;
             } else {
                 return;

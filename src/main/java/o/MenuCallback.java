@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MoimMenu;
 
 /**
@@ -11,37 +10,37 @@ import com.soldeno.lysn.moim.domain.MoimMenu;
  */
 final class MenuCallback implements PostMenuHelper.OnPostMenuListener {
 
-    final PostListFragment owner;
+    final MoimPostListFragment owner;
 
-    MenuCallback(PostListFragment settingUrlLayout) {
+    MenuCallback(MoimPostListFragment settingUrlLayout) {
         this.owner = settingUrlLayout;
     }
 
     @Override
     public void onNotice(long postIdx) {
-        owner.setNotice(postIdx, 2, 0);
+        owner.setHomeNotice(postIdx, 2, 0);
     }
 
     @Override
     public void onHomeNotice(long postIdx) {
-        owner.setNotice(postIdx, 2, 1);
+        owner.setHomeNotice(postIdx, 2, 1);
     }
 
     @Override
     public void onUnregisterNotice(long postIdx) {
         // Both unregister actions share releaseNotice and differ only in the message passed
         // through.
-        owner.releaseNotice(postIdx, owner.getString(R.string.moim_post_notice_unregistration_success));
+        owner.unregisterNotice(postIdx, owner.getString(R.string.moim_post_notice_unregistration_success));
     }
 
     @Override
     public void onUnregisterFreeNotice(long postIdx) {
-        owner.releaseNotice(postIdx, owner.getString(R.string.release_notification_free_notice));
+        owner.unregisterNotice(postIdx, owner.getString(R.string.release_notification_free_notice));
     }
 
     @Override
     public void onFreeNotice(long postIdx) {
-        owner.setNotice(postIdx, 4, 0);
+        owner.setHomeNotice(postIdx, 4, 0);
     }
 
     @Override
@@ -51,10 +50,8 @@ final class MenuCallback implements PostMenuHelper.OnPostMenuListener {
 
     @Override
     public void onEdit(long postIdx) {
-        // Editing does nothing when no postListener is set.
-        if (owner.postListener != null) {
-            owner.postListener.onEditPost(postIdx);
-        }
+        // The fragment checks the post's media first and opens the writer (PostStatusCallback).
+        owner.updatePostStatus(postIdx);
     }
 
     @Override
@@ -76,21 +73,20 @@ final class MenuCallback implements PostMenuHelper.OnPostMenuListener {
                 if (owner.destroyed) {
                     return;
                 }
-                owner.progressView.setVisibility(success ? View.VISIBLE : View.GONE);
+                owner.progressBar.setVisibility(success ? View.VISIBLE : View.GONE);
             }
         });
     }
 
     @Override
     public void onSaveAlbum(long postIdx) {
-        // Progress is shown before the album request is sent.
-        owner.progressView.setVisibility(View.VISIBLE);
-        MoimManager.Companion.getInstance().requestAlbumItem(postIdx, new TranslateInfo(MenuCallback.this, postIdx));
+        // The fragment shows progress and asks whether the post's media may be changed.
+        owner.updatePostStatus(postIdx);
     }
 
     @Override
     public void onReport(long postIdx) {
-        owner.reportPost(postIdx);
+        owner.openReport(postIdx);
     }
 
     /**

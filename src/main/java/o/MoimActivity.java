@@ -116,6 +116,14 @@ public class MoimActivity extends BaseActivity {
                 }
             }
         });
+        findViewById(R.id.tv_moim_activity_board).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
+                    openBoard();
+                }
+            }
+        });
         findViewById(R.id.tv_moim_activity_album).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,6 +235,54 @@ public class MoimActivity extends BaseActivity {
         FileBoxFragment fileBox = new FileBoxFragment();
         fileBox.moimIdx = this.moimIdx;
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, fileBox).addToBackStack(null).commit();
+    }
+
+    /**
+     * The moim's board, the code's post list o.MoimPostListFragment (all menus, a page at a time),
+     * over the home; it loads once it is shown, and the back key takes it away again.
+     */
+    void openBoard() {
+        final MoimPostListFragment board = new MoimPostListFragment(this.moimIdx, 0, 0L);
+        board.listCallback = new MoimPostListFragment.ListCallback() {
+            @Override
+            public void onRetryRequest() {
+                board.reload();
+            }
+
+            @Override
+            public void onWriteRequest() {
+                openWrite();
+            }
+
+            @Override
+            public void onMenuAuthDenied(long menuIdx, String key) {
+                CommonUtil.showToastRes(MoimActivity.this, R.string.moim_menu_auth_changed_error);
+            }
+
+            @Override
+            public int getTopOffset() {
+                return 0;
+            }
+
+            @Override
+            public void setLoadingVisible(boolean isVisible) {
+                MoimActivity.this.progressView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            public void onPostChanged(long changedPostIdx) {
+                resetPosts();
+                loadPosts(true);
+            }
+
+            @Override
+            public void onNotJoined() {
+                // The list has told the user already; joining stays the home's own button.
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, board).addToBackStack(null).commit();
+        getSupportFragmentManager().executePendingTransactions();
+        board.reload();
     }
 
     /**

@@ -1,6 +1,13 @@
 package o;
 
+import app.BaseFragment;
+import app.MoimTextUtil;
+import app.MoimUtil;
 import app.PostDetailActivity;
+import app.PostEditActivity;
+import app.PostManager;
+import app.PropertyManager;
+import app.RedBellFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,7 +48,7 @@ public class MoimPostListFragment extends BaseFragment {
     public PostsViewOptions postsViewOptions;
 
     private LinearLayout emotionLayout;
-    public EmotionPopupView emotionPopupView;
+    public MoimEmotionView emotionPopupView;
 
     /**
      * These three lists are handed to the adapter at construction. This class only clears and
@@ -58,10 +65,10 @@ public class MoimPostListFragment extends BaseFragment {
      */
     private int listMode = 0;
 
-    public PostListAdapter postListAdapter;
+    public MoimPostListAdapter postListAdapter;
 
     private PageInfo pageInfo;
-    private PostSwipeRefreshLayout swipeRefreshLayout;
+    private RefreshLayout swipeRefreshLayout;
     public androidx.recyclerview.widget.RecyclerView postRecyclerView;
     View progressBar;
 
@@ -185,11 +192,11 @@ public class MoimPostListFragment extends BaseFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         postRecyclerView.setLayoutManager(layoutManager);
 
-        postListAdapter = new PostListAdapter(listMode, moimIdx, postIdxList, unNotiPostIdxList, postInfoPostIdxList);
+        postListAdapter = new MoimPostListAdapter(listMode, moimIdx, postIdxList, unNotiPostIdxList, postInfoPostIdxList);
 
         // The header and footer counts are read once here, so the decoration does not follow later
         // changes.
-        postRecyclerView.addItemDecoration(new SpacingDecoration(postListAdapter.headerCount, PostListAdapter.getFooterCount()));
+        postRecyclerView.addItemDecoration(new SpacingDecoration(postListAdapter.headerCount, MoimPostListAdapter.getFooterCount()));
         postRecyclerView.setAdapter(postListAdapter);
 
         emotionPopupView = root.findViewById(R.id.view_moim_emotion_view_layout_emotion_frame);
@@ -249,7 +256,7 @@ public class MoimPostListFragment extends BaseFragment {
     private void updateListener() {
         if (postListAdapter == null) return;
 
-        if (MoimUtils.isManager(moimIdx)) {
+        if (MoimUtil.isManager(moimIdx)) {
             postListAdapter.listener = normalListener;
         } else {
             postListAdapter.listener = notJoinedListener;
@@ -276,14 +283,14 @@ public class MoimPostListFragment extends BaseFragment {
         if (menuIdx != 0 && post.getMenuIdx() != menuIdx) return false;
         // With the writer filter on, an empty option list or one containing "me" accepts every
         // post. "staff" accepts when the member level is 200 or lower, and "artist" when it is 201
-        // to 300; any other combination rejects. The level comes from MoimUtils.getMemberLevel for
+        // to 300; any other combination rejects. The level comes from MoimUtil.getMyAuthLevel for
         // this moim, not from the post.
         if (postsViewOptions != null && postsViewOptions.isUseFilter() && postsViewOptions.isUseWriterFilter()) {
             List<String> writerFilterOpt = postsViewOptions.getWriterFilterOpt();
             if (writerFilterOpt == null || writerFilterOpt.isEmpty()) return true;
             if (writerFilterOpt.contains("me")) return true;
 
-            int memberLevel = MoimUtils.getMemberLevel(getActivity(), moimIdx);
+            int memberLevel = MoimUtil.getMyAuthLevel(getActivity(), moimIdx);
             if (writerFilterOpt.contains("staff") && (memberLevel <= 200)) {
                 return true;
             }
@@ -342,7 +349,7 @@ public class MoimPostListFragment extends BaseFragment {
         }
         // The adapter is told which menu the loaded rows belong to before the request goes out.
         postListAdapter.menuIdx = menuIdx;
-        PostRequests.Companion.getStore().loadPosts(getActivity(), moimIdx, menuIdx, postsViewOptions, offsetIdx, isRefresh, new PostRequests.PostListCallback() {
+        PostManager.Companion.getInstance().loadPosts(getActivity(), moimIdx, menuIdx, postsViewOptions, offsetIdx, isRefresh, new PostManager.PostPageCallback() {
             @Override
             public void onPostsLoaded(boolean isSuccess, List<? extends Post> posts, PageInfo newPageInfo, int errorCode) {
                 if (destroyed) return;
@@ -408,7 +415,7 @@ public class MoimPostListFragment extends BaseFragment {
         if (menuIdx != 0) return;
 
         isBellRequesting = true;
-        PostRequests.Companion.getStore().loadUnNotiPosts(moimIdx, new PostRequests.UnNotiCallback() {
+        PostManager.Companion.getInstance().loadUnNotiPosts(moimIdx, new PostManager.UnNotiCallback() {
             @Override
             public void onUnNotiLoaded(boolean isSuccess, MoimAPIResponseData apiResponseData, int errorCode) {
                 if (destroyed) return;
@@ -480,7 +487,7 @@ public class MoimPostListFragment extends BaseFragment {
 
             swipeRefreshLayout.setRefreshing(true);
         }
-        PostRequests.Companion.getStore().loadSearchPosts(getActivity(), moimIdx, searchKeyword, offsetIdx, new PostRequests.PostListCallback() {
+        PostManager.Companion.getInstance().loadSearchPosts(getActivity(), moimIdx, searchKeyword, offsetIdx, new PostManager.PostPageCallback() {
             @Override
             public void onPostsLoaded(boolean isSuccess, List<? extends Post> posts, PageInfo newPageInfo, int errorCode) {
                 if (destroyed) return;
@@ -535,7 +542,7 @@ public class MoimPostListFragment extends BaseFragment {
         });
     }
 
-    private PostListAdapter.Listener normalListener = new PostListAdapter.Listener() {
+    private MoimPostListAdapter.Listener normalListener = new MoimPostListAdapter.Listener() {
         @Override
         public void onRetryClick() {
             if (destroyed) return;
@@ -613,11 +620,11 @@ public class MoimPostListFragment extends BaseFragment {
             // commit writes synchronously before the row is refreshed.
             long moimIdx1 = MoimPostListFragment.this.moimIdx;
 
-            InviteDismissHelper dismissHelper = InviteDismissHelper.getInstance();
+            PropertyManager dismissHelper = PropertyManager.getInstance();
             Context context = getActivity();
             if (context != null) {
-                List<Long> dismissedMoims = dismissHelper.getDismissedInvites(context);
-                if (dismissHelper.getDismissedInvites(context) == null) {
+                List<Long> dismissedMoims = dismissHelper.getNoMoreViewInviteView(context);
+                if (dismissHelper.getNoMoreViewInviteView(context) == null) {
                     dismissedMoims = new ArrayList<>();
                 }
 
@@ -675,7 +682,7 @@ public class MoimPostListFragment extends BaseFragment {
      * Joined members can still open posts and the write screen through this listener. Every other
      * action only shows the not-joined toast.
      */
-    private PostListAdapter.Listener notJoinedListener = new PostListAdapter.Listener() {
+    private MoimPostListAdapter.Listener notJoinedListener = new MoimPostListAdapter.Listener() {
         @Override
         public void onRetryClick() {
             if (destroyed) return;
@@ -692,7 +699,7 @@ public class MoimPostListFragment extends BaseFragment {
         public void onPostTap(long postIdx) {
             if (destroyed) return;
 
-            if (MoimUtils.isJoined(moimIdx)) {
+            if (MoimUtil.isJoined(moimIdx)) {
                 openPost(postIdx, -1L, false, false);
             } else {
                 showNotJoinedToast();
@@ -703,7 +710,7 @@ public class MoimPostListFragment extends BaseFragment {
         public void onPostClick(long postIdx) {
             if (destroyed) return;
 
-            if (MoimUtils.isJoined(moimIdx)) {
+            if (MoimUtil.isJoined(moimIdx)) {
                 openPost(postIdx, -1L, false, true);
             } else {
                 showNotJoinedToast();
@@ -720,7 +727,7 @@ public class MoimPostListFragment extends BaseFragment {
         public void onPostSelect(long postIdx) {
             if (destroyed) return;
 
-            if (MoimUtils.isJoined(moimIdx)) {
+            if (MoimUtil.isJoined(moimIdx)) {
                 openPost(postIdx, -1L, false, false);
             } else {
                 showNotJoinedToast();
@@ -764,7 +771,7 @@ public class MoimPostListFragment extends BaseFragment {
         public void onWriteScreenClick() {
             if (destroyed) return;
 
-            if (MoimUtils.isJoined(moimIdx)) {
+            if (MoimUtil.isJoined(moimIdx)) {
                 openWriteScreen();
             } else {
                 showNotJoinedToast();
@@ -835,7 +842,7 @@ public class MoimPostListFragment extends BaseFragment {
 
         Post post;
 
-        post = PostRequests.Companion.getStore().posts.get(postIdx);
+        post = PostManager.Companion.getInstance().postMap.get(postIdx);
         // A post that is no longer in the store is dropped from the list instead of being opened.
         if (post == null) {
             // 게시글을 찾을 수 없음
@@ -843,7 +850,7 @@ public class MoimPostListFragment extends BaseFragment {
             return;
         }
 
-        if (!MoimUtils.checkMenuAuth(getContext(), moimIdx, post.getMenuIdx(), "readAuth")) {
+        if (!MoimUtil.hasMenuAuth(getContext(), moimIdx, post.getMenuIdx(), "readAuth")) {
             if (listCallback != null) {
                 listCallback.onMenuAuthDenied(post.getMenuIdx(), "readAuth");
             }
@@ -852,12 +859,12 @@ public class MoimPostListFragment extends BaseFragment {
 
         if (post.isBlindPost()) {
             // 블라인드 처리된 게시글입니다.
-            BlindPostHandler.showBlindDialog(getActivity(), ViewUtils.blindPostKey);
+            BroadcastUtil.sendAction(getActivity(), CommonUtil.blindPostKey);
             ViewUtils.showToast(getActivity(), getString(R.string.blind_redbell_post), Toast.LENGTH_SHORT);
             return;
         }
 
-        if (!MoimUtils.isJoined(moimIdx)) {
+        if (!MoimUtil.isJoined(moimIdx)) {
             showNotJoinedToast();
             return;
         }
@@ -1014,7 +1021,7 @@ public class MoimPostListFragment extends BaseFragment {
             Intent intent = new Intent(getActivity(), SearchResultActivity.class);
             intent.putExtra(IntentKeys.SEARCH_KEYWORD, keyword);
             intent.putExtra(IntentKeys.MOIM_IDX, moimIdx);
-            intent.putExtra("call_location", SearchConstants.CallLocation.MOIM);
+            intent.putExtra("call_location", ProfileActivity.CallLocation.MOIM);
             startActivityForResult(intent, 9999);
         }
     }
@@ -1023,13 +1030,13 @@ public class MoimPostListFragment extends BaseFragment {
      * Only managers get the post menu; for others the click does nothing.
      */
     private void showPostMenu(long postIdx) {
-        if (MoimUtils.isManager(moimIdx)) {
-            MoimUtils.showPostMenu(getActivity(), postIdx, new PostMenuCallback(this));
+        if (MoimUtil.isManager(moimIdx)) {
+            PostMenuHelper.showPostMenu(getActivity(), postIdx, new MenuCallback(this));
         }
     }
 
     private void showEmotionPopup(final long postIdx, int y, int height) {
-        Post post = PostRequests.Companion.getStore().posts.get(postIdx);
+        Post post = PostManager.Companion.getInstance().postMap.get(postIdx);
         if (post != null) {
             int topOffset = 0;
             if (listCallback != null) {
@@ -1070,7 +1077,7 @@ public class MoimPostListFragment extends BaseFragment {
     private void openWriteScreen() {
         if (destroyed || getActivity() == null) return;
 
-        Intent intent = new Intent(getActivity(), PostWriteActivity.class);
+        Intent intent = new Intent(getActivity(), PostEditActivity.class);
         intent.putExtra(IntentKeys.MOIM_IDX, moimIdx);
         startActivityForResult(intent, requestRefresh);
     }
@@ -1078,48 +1085,48 @@ public class MoimPostListFragment extends BaseFragment {
     void unregisterNotice(long postIdx, String msg) {
         if (destroyed) return;
         progressBar.setVisibility(View.VISIBLE);
-        long myUserIdx = UserInfoManager.inst().getMyUserIdx();
-        PostRequests.Companion.getStore().setNotice(getActivity(), postIdx, myUserIdx, new PostToastCallback(MoimPostListFragment.this, msg, postIdx));
+        String myUserIdx = UserInfoManager.inst().getMyUserIdx();
+        PostManager.Companion.getInstance().setNotice(getActivity(), postIdx, myUserIdx, new PostToastCallback(MoimPostListFragment.this, msg, postIdx));
     }
 
     void setHomeNotice(long postIdx, int noticeType, int expireType) {
         if (destroyed) return;
 
-        Post post = PostRequests.Companion.getStore().posts.get(postIdx);
+        Post post = PostManager.Companion.getInstance().postMap.get(postIdx);
         if (post == null) return;
         // The previous flag is passed to the callback along with postIdx.
         int oldNoticeFlag = post.getHomeNoticeFlag();
         progressBar.setVisibility(View.VISIBLE);
-        PostRequests.Companion.getStore().setHomeNotice(getActivity(), postIdx, moimIdx, UserInfoManager.inst().getMyUserIdx(), noticeType, expireType, new PostNoticeCallback(MoimPostListFragment.this, oldNoticeFlag, postIdx));
+        PostManager.Companion.getInstance().setHomeNotice(getActivity(), postIdx, moimIdx, UserInfoManager.inst().getMyUserIdx(), noticeType, expireType, new PostNoticeCallback(MoimPostListFragment.this, oldNoticeFlag, postIdx));
     }
 
     void requestOpenPost(long postIdx) {
         progressBar.setVisibility(View.VISIBLE);
-        PostRequests.Companion.getStore().openPost(postIdx, moimIdx, UserInfoManager.inst().getMyUserIdx(), null, 0, new PostOpenCallback(MoimPostListFragment.this, postIdx));
+        PostManager.Companion.getInstance().requestPost(postIdx, moimIdx, UserInfoManager.inst().getMyUserIdx(), null, 0, new PostForwardCallback(MoimPostListFragment.this, postIdx));
     }
 
     void movePost(long postIdx, MoimMenu moimMenu) {
         if (destroyed || moimMenu == null) return;
 
-        Post post = PostRequests.Companion.getStore().posts.get(postIdx);
+        Post post = PostManager.Companion.getInstance().postMap.get(postIdx);
         if (post == null) return;
 
         List<Integer> recipientTypeList = new ArrayList<>();
         recipientTypeList.add(2070083);
 
         progressBar.setVisibility(View.VISIBLE);
-        PostRequests.Companion.getStore().movePost(getActivity(), moimIdx, postIdx, moimMenu.getMenuIdx(), recipientTypeList, new PostMoveCallback(MoimPostListFragment.this, moimMenu, postIdx));
+        PostManager.Companion.getInstance().movePost(getActivity(), moimIdx, postIdx, moimMenu.getMenuIdx(), recipientTypeList, new PostMoveCallback(MoimPostListFragment.this, moimMenu, postIdx));
     }
 
     void deletePost(long postIdx) {
         if (destroyed) return;
         progressBar.setVisibility(android.view.View.VISIBLE);
-        PostRequests.Companion.getStore().deletePost(getActivity(), postIdx, new PostDeleteCallback(MoimPostListFragment.this, postIdx));
+        PostManager.Companion.getInstance().deletePost(getActivity(), postIdx, new SimpleResultCallback(MoimPostListFragment.this, postIdx));
     }
 
     void updatePostStatus(long postIdx) {
         progressBar.setVisibility(View.VISIBLE);
-        PostRequests.Companion.getStore().updatePostStatus(getActivity(), postIdx, UserInfoManager.inst().getMyUserIdx(), new PostStatusCallback(MoimPostListFragment.this, postIdx));
+        PostManager.Companion.getInstance().updatePostStatus(getActivity(), postIdx, UserInfoManager.inst().getMyUserIdx(), new PostStatusCallback(MoimPostListFragment.this, postIdx));
     }
 
     /**
@@ -1128,7 +1135,7 @@ public class MoimPostListFragment extends BaseFragment {
      * before the text is passed on.
      */
     void openReport(long postIdx) {
-        Post post = PostRequests.Companion.getStore().posts.get(postIdx);
+        Post post = PostManager.Companion.getInstance().postMap.get(postIdx);
         if (post != null) {
             String message = "";
             if (post.getPostItemList() != null && post.getPostItemList().size() != 0) {
@@ -1146,8 +1153,8 @@ public class MoimPostListFragment extends BaseFragment {
                 }
             }
 
-            String writerName = MoimUtils.getWriterName(getActivity(), moimIdx, post.getUseridx());
-            String description = MoimUtils.applyMentionSpans(getActivity(), moimIdx, message, null).toString();
+            String writerName = MoimUtil.getUserDisplayName(getActivity(), moimIdx, post.getUseridx());
+            String description = MoimTextUtil.applyMentionSpans(getActivity(), moimIdx, message, null).toString();
             RedBellFragment redBellFragment = new RedBellFragment();
             RedBellListener redBellListener = new RedBellListener(MoimPostListFragment.this, redBellFragment, postIdx);
             redBellFragment.reportListener = redBellListener;

@@ -7,13 +7,13 @@ import android.widget.Toast;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import com.soldeno.lysn.moim.domain.MoimMenu;
 
-final class PostMoveCallback implements RequestDeleteMenu.DataCallback {
+final class PostMoveCallback implements app.PostManager.MoimDataCallback {
 
     private MoimMenu menu;
-    private PostListFragment owner;
+    private MoimPostListFragment owner;
     private long postIdx;
 
-    PostMoveCallback(PostListFragment settingUrlLayout, MoimMenu moimMenu, long postIdx) {
+    PostMoveCallback(MoimPostListFragment settingUrlLayout, MoimMenu moimMenu, long postIdx) {
         this.owner = settingUrlLayout;
         this.menu = moimMenu;
         this.postIdx = postIdx;
@@ -25,7 +25,7 @@ final class PostMoveCallback implements RequestDeleteMenu.DataCallback {
             return;
         }
 
-        owner.progressView.setVisibility(View.GONE);
+        owner.progressBar.setVisibility(View.GONE);
         if (success && data != null && data.postInfo != null) {
             CommonUtil.showToast(owner.getActivity(), owner.getString(R.string.post_move_success), Toast.LENGTH_SHORT);
             // && binds tighter than ||. The post is removed when the list is limited to another

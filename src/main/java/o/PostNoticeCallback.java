@@ -9,13 +9,13 @@ import com.soldeno.lysn.moim.domain.Post;
  * Handles the result of a notice request. noticeType comes from the caller and only chooses which
  * message a type-2 post without the home flag gets.
  */
-final class PostNoticeCallback implements RequestDeleteMenu.PostCallback {
+final class PostNoticeCallback implements app.PostManager.PostCallback {
 
-    private PostListFragment owner;
+    private MoimPostListFragment owner;
     private int noticeType;
     private long postIdx;
 
-    PostNoticeCallback(PostListFragment settingUrlLayout, int noticeType, long postIdx) {
+    PostNoticeCallback(MoimPostListFragment settingUrlLayout, int noticeType, long postIdx) {
         this.owner = settingUrlLayout;
         this.noticeType = noticeType;
         this.postIdx = postIdx;
@@ -28,7 +28,7 @@ final class PostNoticeCallback implements RequestDeleteMenu.PostCallback {
         if (owner.destroyed || owner.getActivity() == null) {
             return;
         }
-        owner.progressView.setVisibility(View.GONE);
+        owner.progressBar.setVisibility(View.GONE);
         if (success) {
             if (errorCode == 0) {
                 // Type 2 with home flag 1 shows registration success. Otherwise noticeType 1 shows
@@ -47,7 +47,7 @@ final class PostNoticeCallback implements RequestDeleteMenu.PostCallback {
                 } else if (post.getPostType() == 4) {
                     CommonUtil.showToast(owner.getActivity(), owner.getString(R.string.register_notification_free_notice_success), Toast.LENGTH_SHORT);
                 }
-                owner.refresh();
+                owner.reload();
             } else if (errorCode == 2040008) {
                 // 2040008 drops the post without a refresh. 2040017 closes the activity. Other
                 // codes and failures only hide the progress view.

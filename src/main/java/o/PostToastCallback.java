@@ -8,13 +8,13 @@ import com.soldeno.lysn.moim.domain.Post;
 /**
  * Shows the caller-supplied message on success, then refreshes the list.
  */
-final class PostToastCallback implements RequestDeleteMenu.PostCallback {
+final class PostToastCallback implements app.PostManager.PostCallback {
 
     private String message;
-    private PostListFragment owner;
+    private MoimPostListFragment owner;
     private long postIdx;
 
-    PostToastCallback(PostListFragment settingUrlLayout, String str, long postIdx) {
+    PostToastCallback(MoimPostListFragment settingUrlLayout, String str, long postIdx) {
         this.owner = settingUrlLayout;
         this.message = str;
         this.postIdx = postIdx;
@@ -26,13 +26,13 @@ final class PostToastCallback implements RequestDeleteMenu.PostCallback {
             return;
         }
 
-        owner.progressView.setVisibility(View.GONE);
+        owner.progressBar.setVisibility(View.GONE);
         // Failures only hide progress. 2040008 drops the post without a refresh, and 2040017
         // finishes the activity.
         if (success) {
             if (errorCode == 0) {
                 CommonUtil.showToast(owner.getActivity(), message, Toast.LENGTH_SHORT);
-                owner.refresh();
+                owner.reload();
             } else if (errorCode == 2040008) {
                 owner.removePost(postIdx);
             } else if (errorCode == 2040017 && owner.getActivity() != null) {

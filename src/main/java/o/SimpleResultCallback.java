@@ -2,12 +2,12 @@ package o;
 
 import android.view.View;
 
-final class SimpleResultCallback implements RequestDeleteMenu.ResultCallback {
+final class SimpleResultCallback implements app.PostManager.ResultCallback {
 
     private long postIdx;
-    private PostListFragment owner;
+    private MoimPostListFragment owner;
 
-    SimpleResultCallback(PostListFragment settingUrlLayout, long postIdx) {
+    SimpleResultCallback(MoimPostListFragment settingUrlLayout, long postIdx) {
         this.owner = settingUrlLayout;
         this.postIdx = postIdx;
     }
@@ -19,7 +19,7 @@ final class SimpleResultCallback implements RequestDeleteMenu.ResultCallback {
         }
 
         // Progress is hidden even when the activity is gone.
-        owner.progressView.setVisibility(View.GONE);
+        owner.progressBar.setVisibility(View.GONE);
         // Code 0 and 2040008 both remove the post and then refresh. Other codes just refresh.
         // 2040017 returns before the refresh. A failure only hides progress.
         if (success) {
@@ -33,7 +33,7 @@ final class SimpleResultCallback implements RequestDeleteMenu.ResultCallback {
                 }
                 return;
             }
-            owner.refresh();
+            owner.reload();
         }
     }
 }

@@ -1964,6 +1964,10 @@ public final class StandInServer extends Dispatcher {
     public static final int ERROR_MOIM_GONE = 2040008;
 
     private JsonObject moimAnswer(String method, String path, JsonObject body) {
+        JsonObject postList = postListAnswer(method, path, body);
+        if (postList != null) {
+            return postList;
+        }
         JsonObject moimPost = moimPostAnswer(method, path, body);
         if (moimPost != null) {
             return moimPost;
@@ -2296,6 +2300,60 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
     // ---- end of moimpost
+
+    // ---- postlist (M3): a moim's post list by pages (GET /moims/{m}/posts?cursor&count&menuIdx: the
+    // posts after the cursor post, in the list's order, one menu's when menuIdx is given), its search
+    // (GET /moims/{m}/search?keyword: posts whose title holds it) and the home's notices
+    // (GET /moims/{m}/notice/home: the posts of postType 2 as postInfoList).
+    private JsonObject postListAnswer(String method, String path, JsonObject body) {
+        boolean page = path.matches("/moims/[0-9]+/posts") && "GET".equals(method) && string(body, "count") != null;
+        boolean search = path.matches("/moims/[0-9]+/search") && "GET".equals(method);
+        boolean notices = path.matches("/moims/[0-9]+/notice/home") && "GET".equals(method);
+        if (!page && !search && !notices) {
+            return null;
+        }
+        String moimIdx = path.split("/")[2];
+        if (item("/moims", moimIdx) == null) {
+            return moimError(ERROR_MOIM_GONE);
+        }
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonObject post : collections.getOrDefault("/moims/" + moimIdx + "/posts", new LinkedHashMap<>()).values()) {
+            String title = string(post, "title");
+            if ((page && (string(body, "menuIdx") == null || string(body, "menuIdx").equals(string(post, "menuIdx"))))
+                    || (search && title != null && string(body, "keyword") != null && title.contains(string(body, "keyword")))
+                    || (notices && "2".equals(string(post, "postType")))) {
+                posts.add(post);
+            }
+        }
+        JsonObject data = new JsonObject();
+        JsonArray list = new JsonArray();
+        if (notices) {
+            posts.forEach(list::add);
+            data.add("postInfoList", list);
+            data.add("unNotiInfoList", new JsonArray());
+            return moimEnvelope(data);
+        }
+        int from = 0;
+        if (string(body, "cursor") != null) {
+            while (from < posts.size() && !string(posts.get(from), "postIdx").equals(string(body, "cursor"))) {
+                from++;
+            }
+            from++;
+        }
+        int count = string(body, "count") == null ? 25 : Integer.parseInt(string(body, "count"));
+        int to = Math.min(posts.size(), from + count);
+        for (int i = from; i < to; i++) {
+            list.add(posts.get(i));
+        }
+        JsonObject pageInfo = new JsonObject();
+        pageInfo.addProperty("hasNextPage", to < posts.size());
+        pageInfo.addProperty("endCursor", to > from ? Long.parseLong(string(posts.get(to - 1), "postIdx")) : -1L);
+        pageInfo.addProperty("totalCount", posts.size());
+        data.add("postInfoList", list);
+        data.add("pageInfo", pageInfo);
+        return moimEnvelope(data);
+    }
+    // ---- end of postlist
 
     private JsonObject post(String postIdx) {
         for (Map.Entry<String, Map<String, JsonObject>> collection : collections.entrySet()) {

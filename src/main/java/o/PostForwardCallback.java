@@ -10,12 +10,12 @@ import com.soldeno.lysn.moim.domain.Post;
 
 import java.util.ArrayList;
 
-final class PostOpenCallback implements RequestDeleteMenu.PostCallback {
+final class PostForwardCallback implements app.PostManager.PostCallback {
 
-    private PostListFragment owner;
+    private MoimPostListFragment owner;
     private long postIdx;
 
-    PostOpenCallback(PostListFragment settingUrlLayout, long postIdx) {
+    PostForwardCallback(MoimPostListFragment settingUrlLayout, long postIdx) {
         this.owner = settingUrlLayout;
         this.postIdx = postIdx;
     }
@@ -27,14 +27,13 @@ final class PostOpenCallback implements RequestDeleteMenu.PostCallback {
         }
 
         // The progress view is hidden before any outcome.
-        owner.progressView.setVisibility(View.GONE);
-        // A post that is not blinded opens TalkInfoActivity with a one-element list under the
+        owner.progressBar.setVisibility(View.GONE);
+        // A post that is not blinded opens the forward screen with a one-element list under the
         // "talkInfo" extra.
         if (success && errorCode == 0 && post != null) {
             if (!post.isBlindPost()) {
-                RequestDeleteMenu.Companion.getInstance();
-                TalkInfo talk = RequestDeleteMenu.toTalkInfo(owner.getActivity(), post);
-                Intent intent = new Intent(owner.getActivity(), TalkInfoActivity.class);
+                TalkInfo talk = app.PostManager.toTalkInfo(owner.getActivity(), post);
+                Intent intent = new Intent(owner.getActivity(), app.ForwardActivity.class);
                 ArrayList<TalkInfo> arrayList = new ArrayList<>();
                 arrayList.add(talk);
                 intent.putExtra("talkInfo", arrayList);
@@ -42,7 +41,7 @@ final class PostOpenCallback implements RequestDeleteMenu.PostCallback {
             } else {
                 // Blinded posts return here, so the error toast and code handling below are
                 // skipped.
-                RetryPolicyBackoffStrategy.onBlindPost(owner.getActivity(), CommonUtil.BLIND_POST);
+                BroadcastUtil.sendAction(owner.getActivity(), CommonUtil.BLIND_POST);
                 CommonUtil.showToast(owner.getActivity(), owner.getString(R.string.blind_redbell_post), Toast.LENGTH_SHORT);
                 return;
             }
