@@ -23,6 +23,10 @@ public abstract class BaseActivity extends AppCompatActivity implements oAuthSig
     boolean contextAttached = false;
 
     private gotoOAuthSignUpNextSteplambda0 nextStep;
+    /** The screen's theme: a TordaNex room's screens take its theme, without the default background and tint. */
+    protected boolean tordaNexTheme;
+    protected android.graphics.drawable.Drawable themeBackground;
+    protected Integer themeTint;
 
     protected BaseActivity() {
         super();

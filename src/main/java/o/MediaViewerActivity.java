@@ -17,7 +17,18 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
+
+import core.TalkInfo;
+
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.domains.VoteItem;
@@ -33,7 +44,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public final class MediaViewerActivity extends BaseActivity {
+public final class MediaViewerActivity extends BaseActivity implements ViewerHost {
     /**
      * These static lists are shared by every instance of the viewer. Each onCreate clears and
      * refills the list for its own extras, and the adapters are built over these same list
@@ -41,11 +52,11 @@ public final class MediaViewerActivity extends BaseActivity {
      */
     public static ArrayList<PostItem> postItems;
     public static ArrayList<VoteItem> voteItems;
-    public static ArrayList<ChatMedia> mediaItems;
-    private ViewerBinding binding;
+    public static ArrayList<TalkInfo> mediaItems;
+    private RequestPostChatRoomsVotesCast binding;
     private ViewerExtras extras;
     private ViewerSnapHelper snapHelper;
-    private ViewerController<?> controller;
+    private MediaListViewModel<?> controller;
 
     // Closes the viewer when the chat room it shows media of is reported by the broadcast.
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
@@ -59,7 +70,7 @@ public final class MediaViewerActivity extends BaseActivity {
             if (activity.isDestroyed()) {
                 return;
             }
-            if (Checks.areEqual((Object) intent.getAction(), (Object) ViewerUtils.BUBBLE_CHAT_DELETED_ACTION)) {
+            if (Checks.areEqual((Object) intent.getAction(), (Object) CommonUtil.BUBBLE_CHAT_DELETED_ACTION)) {
                 String roomIdx = intent.getStringExtra("roomidx");
                 ViewerExtras current = MediaViewerActivity.extrasOf(activity);
                 if (current == null) {
@@ -74,7 +85,7 @@ public final class MediaViewerActivity extends BaseActivity {
                 // With non-chat extras the broadcast's roomidx is compared to null. So only a
                 // broadcast without a roomidx extra closes such a viewer.
                 if (Checks.areEqual((Object) roomIdx, chatExtras != null ? (Object) chatExtras.roomId : null)) {
-                    ViewerUtils.showToast((Context) activity, R.string.wibeetalk_moim_error_code_unknown);
+                    CommonUtil.showToast((Context) activity, R.string.wibeetalk_moim_error_code_unknown);
                     activity.finish();
                 }
             }
@@ -92,7 +103,7 @@ public final class MediaViewerActivity extends BaseActivity {
      * These accessors return the raw field with no uninitialized check. Callers get null before
      * onCreate has set the field, or when onCreate returned early.
      */
-    public static final ViewerController controllerOf(MediaViewerActivity activity) {
+    public static final MediaListViewModel controllerOf(MediaViewerActivity activity) {
         return activity.controller;
     }
 
@@ -100,7 +111,7 @@ public final class MediaViewerActivity extends BaseActivity {
         activity.updateAdapterList();
     }
 
-    public static final ViewerBinding bindingOf(MediaViewerActivity activity) {
+    public static final RequestPostChatRoomsVotesCast bindingOf(MediaViewerActivity activity) {
         return activity.binding;
     }
 
@@ -125,17 +136,17 @@ public final class MediaViewerActivity extends BaseActivity {
         Checks.checkExpression(serializableExtra, "");
         extras = (ViewerExtras) serializableExtra;
         Activity activity = (Activity) this;
-        ViewerUtils.setupWindow(activity);
-        BindingBase inflated = ViewInflater.inflate(activity, R.layout.activity_contents_viewer);
+        CommonUtil.setupWindow(activity);
+        ViewDataBinding inflated = DataBindingUtil.setContentView(activity, R.layout.activity_contents_viewer);
         Checks.checkValue(inflated, "");
-        ViewerBinding inflatedBinding = (ViewerBinding) inflated;
+        RequestPostChatRoomsVotesCast inflatedBinding = (RequestPostChatRoomsVotesCast) inflated;
         binding = inflatedBinding;
         if (inflatedBinding == null) {
             Checks.throwUninitialized("");
         }
-        ViewerLifecycle lifecycle = (ViewerLifecycle) this;
-        inflatedBinding.bindLifecycle(lifecycle);
-        ViewerBinding boundBinding = binding;
+        LifecycleOwner lifecycle = (LifecycleOwner) this;
+        inflatedBinding.setLifecycleOwner(lifecycle);
+        RequestPostChatRoomsVotesCast boundBinding = binding;
         if (boundBinding == null) {
             Checks.throwUninitialized("");
         }
@@ -160,7 +171,7 @@ public final class MediaViewerActivity extends BaseActivity {
                 String attachKey = postExtras.attachKey;
                 MediaViewerActivity.postItems.clear();
                 ArrayList<PostItem> items = new ArrayList<>();
-                Post post = PostCache.Companion.getInstance().posts.get(postIdx);
+                Post post = app.PostManager.Companion.getInstance().postMap.get(postIdx);
                 // A post missing from the cache, or one without an item list, leaves postItems
                 // empty and keeps the index from the extras.
                 if (post != null && post.getPostItemList() != null) {
@@ -200,17 +211,17 @@ public final class MediaViewerActivity extends BaseActivity {
                 String roomId = chatExtras.roomId;
                 mediaItems.clear();
                 Context context = (Context) this;
-                RoomCache.MediaList mediaList = RoomCache.from(context).getMediaItems(roomId);
-                boolean hasAudio = RoomCache.from(context).hasAudio(roomId);
-                List<ChatMedia> sorted = new ArrayList<>();
+                ChatManager.ChatLog mediaList = ChatManager.getInstance(context).getChatLog(roomId);
+                boolean hasAudio = ChatManager.getInstance(context).isAudioEnabled(roomId);
+                List<TalkInfo> sorted = new ArrayList<>();
                 if (mediaList != null) {
-                    mediaList.items.size();
-                    ArrayList<ChatMedia> items = mediaList.items;
+                    mediaList.talkList.size();
+                    List<TalkInfo> items = mediaList.talkList;
                     if (items != null) {
                         // A messageIdx of 0 or less turns off the cutoff, so every media item is
                         // kept. Image and video are always kept. Audio is kept only when the room
                         // cache reports audio for this room. All other types are dropped.
-                        for (ChatMedia media : items) {
+                        for (TalkInfo media : items) {
                             // Only media up to the opened message are shown.
                             if (messageIdx > 0L && media.getIdx() > messageIdx) {
                                 continue;
@@ -241,7 +252,7 @@ public final class MediaViewerActivity extends BaseActivity {
                             : type == 0 ? time.compareTo(otherTime) : otherTime.compareTo(time);
                 });
                 if (ckey != null) {
-                    for (ChatMedia media : sorted) {
+                    for (TalkInfo media : sorted) {
                         if (Checks.areEqual((Object) ckey, (Object) media.getCkey())) {
                             ViewerExtras indexExtras = extras;
                             if (indexExtras == null) {
@@ -290,7 +301,7 @@ public final class MediaViewerActivity extends BaseActivity {
             }
         }
         if (roomId != null) {
-            RoomCache cache = RoomCache.getInstance();
+            ChatManager cache = ChatManager.getInstance();
             AbstractMap map;
             RoomInfo roomInfo;
             if (roomId != null && (map = cache.roomMap) != null) {
@@ -324,14 +335,14 @@ public final class MediaViewerActivity extends BaseActivity {
                 Checks.throwUninitialized("");
             }
             ChatViewerExtras chatExtras = (ChatViewerExtras) current;
-            ViewerBinding target = binding;
+            RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
                 Checks.throwUninitialized("");
             }
-            ViewerController newController = new ViewerController<>((ControllerSource) new ChatSource((ViewerHost) this,
+            MediaListViewModel newController = new MediaListViewModel<>((BubbleResponse) new ChatSource((ViewerHost) this,
                     chatExtras));
             ChatAdapter adapter = new ChatAdapter((Context) this, (List) mediaItems, newController, chatExtras);
-            ViewerBinding holder = binding;
+            RequestPostChatRoomsVotesCast holder = binding;
             if (holder == null) {
                 Checks.throwUninitialized("");
             }
@@ -343,14 +354,14 @@ public final class MediaViewerActivity extends BaseActivity {
                 Checks.throwUninitialized("");
             }
             RoomViewerExtras roomViewerExtras = (RoomViewerExtras) current;
-            ViewerBinding target = binding;
+            RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
                 Checks.throwUninitialized("");
             }
-            ViewerController newController = new ViewerController<>((ControllerSource) new RoomSource((ViewerHost) this,
+            MediaListViewModel newController = new MediaListViewModel<>((BubbleResponse) new RoomSource((ViewerHost) this,
                     roomViewerExtras));
             RoomAdapter adapter = new RoomAdapter((Context) this, (List) voteItems, newController, roomViewerExtras);
-            ViewerBinding holder = binding;
+            RequestPostChatRoomsVotesCast holder = binding;
             if (holder == null) {
                 Checks.throwUninitialized("");
             }
@@ -362,15 +373,15 @@ public final class MediaViewerActivity extends BaseActivity {
                 Checks.throwUninitialized("");
             }
             PostViewerExtras postExtras = (PostViewerExtras) current;
-            ViewerBinding target = binding;
+            RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
                 Checks.throwUninitialized("");
             }
-            ViewerController newController = new ViewerController<>((ControllerSource) new PostSource((ViewerHost) this,
+            MediaListViewModel newController = new MediaListViewModel<>((BubbleResponse) new PostSource((ViewerHost) this,
                     postExtras));
             PostAdapter adapter = new PostAdapter((Context) this, (List) MediaViewerActivity.postItems, newController,
                     postExtras);
-            ViewerBinding holder = binding;
+            RequestPostChatRoomsVotesCast holder = binding;
             if (holder == null) {
                 Checks.throwUninitialized("");
             }
@@ -380,23 +391,23 @@ public final class MediaViewerActivity extends BaseActivity {
         // This must run after setAdapter, because it submits the list through the adapter set just
         // above.
         updateAdapterList();
-        ViewerBinding controllerBinding = binding;
+        RequestPostChatRoomsVotesCast controllerBinding = binding;
         if (controllerBinding == null) {
             Checks.throwUninitialized("");
         }
         // The controller field is filled only from the binding. If controllerHolder stored
         // nothing, the field stays unset, and every observer registration below depends on it.
-        ViewerController found = controllerBinding.getControllerOrNull();
+        MediaListViewModel found = controllerBinding.getControllerOrNull();
         if (found != null) {
             controller = found;
         }
         ViewerSnapHelper helper = snapHelper = new ViewerSnapHelper();
-        ViewerBinding snapBinding = binding;
+        RequestPostChatRoomsVotesCast snapBinding = binding;
         if (snapBinding == null) {
             Checks.throwUninitialized("");
         }
         helper.attach(snapBinding.recyclerView);
-        ViewerBinding scrollBinding = binding;
+        RequestPostChatRoomsVotesCast scrollBinding = binding;
         if (scrollBinding == null) {
             Checks.throwUninitialized("");
         }
@@ -411,7 +422,7 @@ public final class MediaViewerActivity extends BaseActivity {
                     Checks.throwUninitialized("");
                 }
                 int position = indexExtras.index;
-                ViewerBinding layoutBinding = viewer.binding;
+                RequestPostChatRoomsVotesCast layoutBinding = viewer.binding;
                 if (layoutBinding == null) {
                     Checks.throwUninitialized("");
                 }
@@ -419,7 +430,7 @@ public final class MediaViewerActivity extends BaseActivity {
                 if (layoutManager != null) {
                     layoutManager.scrollToPosition(position);
                 }
-                ViewerBinding adapterBinding = viewer.binding;
+                RequestPostChatRoomsVotesCast adapterBinding = viewer.binding;
                 if (adapterBinding == null) {
                     Checks.throwUninitialized("");
                 }
@@ -443,19 +454,19 @@ public final class MediaViewerActivity extends BaseActivity {
                 viewer.onPageChanged(position);
             }
         }, 1L);
-        ViewerController finishController = controller;
+        MediaListViewModel finishController = controller;
         if (finishController == null) {
             Checks.throwUninitialized("");
         }
         // The finish event closes the viewer only when it carries true.
-        finishController.finishEvent.observe(lifecycle, (EventObserver<Boolean>) finished -> {
+        finishController.finishEvent.observe(lifecycle, (Observer<Boolean>) finished -> {
             boolean shouldFinish = (boolean) finished;
             Checks.checkParameter(viewer, "");
             if (shouldFinish) {
                 viewer.finish();
             }
         });
-        ViewerController roomController = controller;
+        MediaListViewModel roomController = controller;
         if (roomController == null) {
             Checks.throwUninitialized("");
         }
@@ -487,7 +498,7 @@ public final class MediaViewerActivity extends BaseActivity {
         }
         String controllerRoomId = roomController.roomId;
         if (controllerRoomId != null) {
-            RoomCache cache = RoomCache.getInstance();
+            ChatManager cache = ChatManager.getInstance();
             AbstractMap map;
             RoomInfo roomInfo;
             if (controllerRoomId != null && (map = cache.roomMap) != null) {
@@ -502,22 +513,22 @@ public final class MediaViewerActivity extends BaseActivity {
                 }
             }
         }
-        ViewerController changeController = controller;
+        MediaListViewModel changeController = controller;
         if (changeController == null) {
             Checks.throwUninitialized("");
         }
         changeController.changeEvent.observe(lifecycle,
-                (EventObserver) new MediaViewerActivity$ObserverAdapter((EventHandler) new MediaViewerActivity$ChangeHandler(this)));
-        ViewerController actionController = controller;
+                (Observer) new MediaViewerActivity$ObserverAdapter((UnaryFunction) new MediaViewerActivity$ChangeHandler(this)));
+        MediaListViewModel actionController = controller;
         if (actionController == null) {
             Checks.throwUninitialized("");
         }
         // Action button: a single action runs directly, several open the menu.
-        actionController.intStateCView.observe(lifecycle, (EventObserver<Integer>) position -> {
+        actionController.intStateCView.observe(lifecycle, (Observer<Integer>) position -> {
             Checks.checkParameter(viewer, "");
             if (position != null) {
                 int index = position.intValue();
-                ViewerBinding holderBinding = viewer.binding;
+                RequestPostChatRoomsVotesCast holderBinding = viewer.binding;
                 if (holderBinding == null) {
                     Checks.throwUninitialized("");
                 }
@@ -529,47 +540,47 @@ public final class MediaViewerActivity extends BaseActivity {
                 } else {
                     tag = null;
                 }
-                ItemState shownState = (ItemState) tag;
+                getTagList shownState = (getTagList) tag;
                 int downloadState;
-                DownloadState download;
-                // The item view's tag carries its ItemState. With no bound holder or no download
+                ProgressListenerCallbackExecutor3 download;
+                // The item view's tag carries its getTagList. With no bound holder or no download
                 // state, 100 is used, and 100 makes the button do nothing.
-                if (shownState != null && (download = shownState.download) != null) {
-                    downloadState = download.state;
+                if (shownState != null && (download = shownState.RemoteActionCompatParcelizer) != null) {
+                    downloadState = download.RemoteActionCompatParcelizer;
                 } else {
                     downloadState = 100;
                 }
                 if (downloadState != 100) {
-                    ViewerBinding stateBinding = viewer.binding;
+                    RequestPostChatRoomsVotesCast stateBinding = viewer.binding;
                     if (stateBinding == null) {
                         Checks.throwUninitialized("");
                     }
                     RecyclerView.Adapter adapter = stateBinding.recyclerView.getAdapter();
                     Checks.checkExpression(adapter, "");
-                    ItemState itemState = ((ViewerAdapter) adapter).getItemState(index);
-                    DownloadState current = itemState.download;
+                    getTagList itemState = ((ViewerAdapter) adapter).getItemState(index);
+                    ProgressListenerCallbackExecutor3 current = itemState.RemoteActionCompatParcelizer;
                     // The state shown on the view is copied into the adapter's item state.
                     // Callbacks are notified only when the value actually changes.
-                    if (downloadState != current.state) {
-                        current.state = downloadState;
-                        PropertyCallbacks callbacks;
+                    if (downloadState != current.RemoteActionCompatParcelizer) {
+                        current.RemoteActionCompatParcelizer = downloadState;
+                        Signer callbacks;
                         // The callback reference is read under the state's own lock, and they are
                         // notified outside it.
                         synchronized (current) {
-                            callbacks = current.callbacks;
+                            callbacks = current.IconCompatParcelizer_4;
                         }
                         if (callbacks != null) {
-                            callbacks.notifyCallbacks(current, 0);
+                            callbacks.read(current, 0);
                         }
                     }
-                    ViewerBinding itemBinding = viewer.binding;
+                    RequestPostChatRoomsVotesCast itemBinding = viewer.binding;
                     if (itemBinding == null) {
                         Checks.throwUninitialized("");
                     }
                     RecyclerView.Adapter itemAdapter = itemBinding.recyclerView.getAdapter();
                     Checks.checkExpression(itemAdapter, "");
                     Object item = ((ViewerAdapter) itemAdapter).getItem(index);
-                    ArrayList<Integer> actions = itemState.actions;
+                    ArrayList<Integer> actions = itemState.MediaBrowserCompatSearchResultReceiver;
                     if (actions != null) {
                         // An empty action list does nothing. Several actions open the menu. A
                         // single action maps as follows: 0 saves, but only while the download
@@ -589,26 +600,26 @@ public final class MediaViewerActivity extends BaseActivity {
                                         return;
                                     }
                                 } else {
-                                    ViewerBinding shareBinding = viewer.binding;
+                                    RequestPostChatRoomsVotesCast shareBinding = viewer.binding;
                                     if (shareBinding == null) {
                                         Checks.throwUninitialized("");
                                     }
-                                    ViewerController shareController = shareBinding.getControllerOrNull();
+                                    MediaListViewModel shareController = shareBinding.getControllerOrNull();
                                     if (shareController != null) {
-                                        shareController.items.share(item,
-                                                (ItemListener) new ViewerController$ShareListener(shareController));
+                                        shareController.items.IconCompatParcelizer(item,
+                                                (IOnLobbyRequestListener) new MediaListViewModel.ShareListener(shareController));
                                         return;
                                     }
                                 }
-                            } else if (itemState.download.state == 0) {
-                                ViewerBinding saveBinding = viewer.binding;
+                            } else if (itemState.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer == 0) {
+                                RequestPostChatRoomsVotesCast saveBinding = viewer.binding;
                                 if (saveBinding == null) {
                                     Checks.throwUninitialized("");
                                 }
-                                ViewerController saveController = saveBinding.getControllerOrNull();
+                                MediaListViewModel saveController = saveBinding.getControllerOrNull();
                                 if (saveController != null) {
-                                    saveController.items.save(item,
-                                            (ItemListener) new ViewerController$SaveListener(saveController));
+                                    saveController.items.RemoteActionCompatParcelizer(item,
+                                            (IOnLobbyRequestListener) new MediaListViewModel.SaveListener(saveController));
                                 }
                             }
                         }
@@ -616,83 +627,83 @@ public final class MediaViewerActivity extends BaseActivity {
                 }
             }
         });
-        ViewerController selectController = controller;
+        MediaListViewModel selectController = controller;
         if (selectController == null) {
             Checks.throwUninitialized("");
         }
-        selectController.selectEvent.observe(lifecycle, (EventObserver<Integer>) position -> {
+        selectController.selectEvent.observe(lifecycle, (Observer<Integer>) position -> {
             Checks.checkParameter(viewer, "");
             if (position != null) {
                 viewer.replaceItem(position.intValue());
             }
         });
-        ViewerController itemController = controller;
+        MediaListViewModel itemController = controller;
         if (itemController == null) {
             Checks.throwUninitialized("");
         }
         // The update targets the item at the given position in the adapter's current list. The
         // listener keeps that index.
-        itemController.itemEvent.observe(lifecycle, (EventObserver<Integer>) position -> {
+        itemController.MediaMetadataCompat.observe(lifecycle, (Observer<Integer>) position -> {
             Checks.checkParameter(viewer, "");
             if (position != null) {
                 int index = position.intValue();
-                ViewerBinding adapterBinding = viewer.binding;
+                RequestPostChatRoomsVotesCast adapterBinding = viewer.binding;
                 if (adapterBinding == null) {
                     Checks.throwUninitialized("");
                 }
                 RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
                 Checks.checkExpression(adapter, "");
-                ViewerAdapterBase viewerAdapter = (ViewerAdapter) adapter;
-                ViewerBinding controllerHolder = viewer.binding;
+                ViewerAdapter viewerAdapter = (ViewerAdapter) adapter;
+                RequestPostChatRoomsVotesCast controllerHolder = viewer.binding;
                 if (controllerHolder == null) {
                     Checks.throwUninitialized("");
                 }
-                ViewerController current = controllerHolder.getControllerOrNull();
+                MediaListViewModel current = controllerHolder.getControllerOrNull();
                 if (current != null) {
                     Object item = viewerAdapter.getItem(index);
-                    current.items.update(item,
-                            (ItemUpdateListener) new ViewerController$UpdateListener(current, index));
+                    current.items.AudioAttributesCompatParcelizer(item,
+                            (setDetail) new MediaListViewModel.UpdateListener(current, index));
                 }
             }
         });
-        ViewerController menuController = controller;
+        MediaListViewModel menuController = controller;
         if (menuController == null) {
             Checks.throwUninitialized("");
         }
         menuController.menuEvent.observe(lifecycle,
-                (EventObserver) new MediaViewerActivity$ObserverAdapter((EventHandler) new MediaViewerActivity$MenuHandler(this)));
-        ViewerController longClickController = controller;
+                (Observer) new MediaViewerActivity$ObserverAdapter((UnaryFunction) new MediaViewerActivity$MenuHandler(this)));
+        MediaListViewModel longClickController = controller;
         if (longClickController == null) {
             Checks.throwUninitialized("");
         }
-        longClickController.longClickEvent.observe(lifecycle, (EventObserver<Integer>) position -> {
+        longClickController.longClickEvent.observe(lifecycle, (Observer<Integer>) position -> {
             Checks.checkParameter(viewer, "");
             if (position != null) {
                 int index = position.intValue();
-                ViewerBinding adapterBinding = viewer.binding;
+                RequestPostChatRoomsVotesCast adapterBinding = viewer.binding;
                 if (adapterBinding == null) {
                     Checks.throwUninitialized("");
                 }
                 RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
                 Checks.checkExpression(adapter, "");
-                ViewerAdapterBase viewerAdapter = (ViewerAdapter) adapter;
-                ViewerBinding controllerHolder = viewer.binding;
+                ViewerAdapter viewerAdapter = (ViewerAdapter) adapter;
+                RequestPostChatRoomsVotesCast controllerHolder = viewer.binding;
                 if (controllerHolder == null) {
                     Checks.throwUninitialized("");
                 }
-                ViewerController current = controllerHolder.getControllerOrNull();
+                MediaListViewModel current = controllerHolder.getControllerOrNull();
                 if (current != null) {
                     Object item = viewerAdapter.getItem(index);
-                    current.items.request(item, (ItemListener) new ViewerController$RequestListener(current));
+                    current.items.read(item, (IOnLobbyRequestListener) new MediaListViewModel.RequestListener(current));
                 }
             }
         });
-        ViewerController expiredController = controller;
+        MediaListViewModel expiredController = controller;
         if (expiredController == null) {
             Checks.throwUninitialized("");
         }
         // Marks chat media whose download state is 201 as expired.
-        expiredController.expiredEvent.observe(lifecycle, (EventObserver<Integer>) position -> {
+        expiredController.valueSubject.observe(lifecycle, (Observer<Integer>) position -> {
             Checks.checkParameter(viewer, "");
             if (position != null) {
                 int index = position.intValue();
@@ -706,14 +717,14 @@ public final class MediaViewerActivity extends BaseActivity {
                 // the cast fails. Only image and video get their URLs replaced. The change
                 // notification is sent for any media whose state is 201.
                 if (extrasType == 0 || extrasType == 1 || extrasType == 3) {
-                    ViewerBinding adapterBinding = viewer.binding;
+                    RequestPostChatRoomsVotesCast adapterBinding = viewer.binding;
                     if (adapterBinding == null) {
                         Checks.throwUninitialized("");
                     }
                     RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
                     Checks.checkExpression(adapter, "");
-                    ViewerAdapterBase viewerAdapter = (ChatAdapter) adapter;
-                    ViewerBinding holderBinding = viewer.binding;
+                    ViewerAdapter viewerAdapter = (ChatAdapter) adapter;
+                    RequestPostChatRoomsVotesCast holderBinding = viewer.binding;
                     if (holderBinding == null) {
                         Checks.throwUninitialized("");
                     }
@@ -724,32 +735,31 @@ public final class MediaViewerActivity extends BaseActivity {
                             tag = itemView.getTag();
                         }
                     }
-                    ItemState itemState = (ItemState) tag;
+                    getTagList itemState = (getTagList) tag;
                     if (itemState != null) {
-                        DownloadState download = itemState.download;
-                        if (download != null && download.state == 201) {
-                            ChatMedia media = (ChatMedia) viewerAdapter.getItem(index);
+                        ProgressListenerCallbackExecutor3 download = itemState.RemoteActionCompatParcelizer;
+                        if (download != null && download.RemoteActionCompatParcelizer == 201) {
+                            TalkInfo media = (TalkInfo) viewerAdapter.getItem(index);
                             if (Checks.areEqual("image", (Object) media.getType())
                                     || Checks.areEqual("video", (Object) media.getType())) {
                                 media.setUrl("expired");
                                 media.setThumbUrl("expired");
                             }
-                            ChatMediaUpdater.Notifier notifier = ChatMediaUpdater.NOTIFIER;
-                            ChatMediaUpdater.Notifier.notifyChanged(media);
+                                                        ChatManager.getInstance().updateChat(media);
                         }
                     }
                 }
             }
         });
-        ViewerController visibilityController = controller;
+        MediaListViewModel visibilityController = controller;
         if (visibilityController == null) {
             Checks.throwUninitialized("");
         }
-        visibilityController.boolStateCView.observe(lifecycle, (EventObserver<Boolean>) visible -> {
+        visibilityController.IconCompatParcelizer.observe(lifecycle, (Observer<Boolean>) visible -> {
             Checks.checkParameter(viewer, "");
             if (visible != null) {
                 boolean shown = visible;
-                ViewerBinding layoutBinding = viewer.binding;
+                RequestPostChatRoomsVotesCast layoutBinding = viewer.binding;
                 if (layoutBinding == null) {
                     Checks.throwUninitialized("");
                 }
@@ -766,11 +776,10 @@ public final class MediaViewerActivity extends BaseActivity {
         // Only types 0, 1 and 2 listen for the chat-deleted broadcast. With no actions in the
         // filter, nothing is registered.
         if (extrasType == 0 || extrasType == 1 || extrasType == 2) {
-            filter.addAction(ViewerUtils.BUBBLE_CHAT_DELETED_ACTION);
+            filter.addAction(CommonUtil.BUBBLE_CHAT_DELETED_ACTION);
         }
         if (filter.countActions() > 0) {
-            ReceiverRegistrar registrar = ReceiverRegistrar.INSTANCE;
-            ReceiverRegistrar.register((ContextWrapper) this, receiver, filter);
+            RetryPolicyBackoffStrategy.registerExportedReceiver((ContextWrapper) this, receiver, filter);
         }
     }
 
@@ -796,13 +805,13 @@ public final class MediaViewerActivity extends BaseActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        ViewerController current = controller;
+        MediaListViewModel current = controller;
         if (current == null) {
             Checks.throwUninitialized("");
         }
         // Pending item work is cleared whenever the viewer leaves the foreground. This relies on
         // onCreate having set the controller.
-        current.items.clear();
+        current.items.read();
     }
 
     private final void updateAdapterList() {
@@ -811,13 +820,13 @@ public final class MediaViewerActivity extends BaseActivity {
             Checks.throwUninitialized("");
         }
         if (current instanceof ChatViewerExtras) {
-            ViewerBinding target = binding;
+            RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
                 Checks.throwUninitialized("");
             }
             RecyclerView.Adapter adapter = target.recyclerView.getAdapter();
             Checks.checkExpression(adapter, "");
-            ViewerAdapterBase viewerAdapter = (ChatAdapter) adapter;
+            ViewerAdapter viewerAdapter = (ChatAdapter) adapter;
             Collection collection = (Collection) mediaItems;
             Checks.checkParameter(collection, "");
             // The static list is copied before each submit. The list differ skips a submitted list
@@ -828,13 +837,13 @@ public final class MediaViewerActivity extends BaseActivity {
             return;
         }
         if (current instanceof RoomViewerExtras) {
-            ViewerBinding target = binding;
+            RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
                 Checks.throwUninitialized("");
             }
             RecyclerView.Adapter adapter = target.recyclerView.getAdapter();
             Checks.checkExpression(adapter, "");
-            ViewerAdapterBase viewerAdapter = (RoomAdapter) adapter;
+            ViewerAdapter viewerAdapter = (RoomAdapter) adapter;
             Collection collection = (Collection) voteItems;
             Checks.checkParameter(collection, "");
             List copy = (List) new ArrayList<>(collection);
@@ -842,13 +851,13 @@ public final class MediaViewerActivity extends BaseActivity {
             return;
         }
         if (current instanceof PostViewerExtras) {
-            ViewerBinding target = binding;
+            RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
                 Checks.throwUninitialized("");
             }
             RecyclerView.Adapter adapter = target.recyclerView.getAdapter();
             Checks.checkExpression(adapter, "");
-            ViewerAdapterBase viewerAdapter = (PostAdapter) adapter;
+            ViewerAdapter viewerAdapter = (PostAdapter) adapter;
             Collection collection = (Collection) MediaViewerActivity.postItems;
             Checks.checkParameter(collection, "");
             List copy = (List) new ArrayList<>(collection);
@@ -857,26 +866,26 @@ public final class MediaViewerActivity extends BaseActivity {
     }
 
     private final void replaceItem(int position) {
-        ViewerBinding adapterBinding = binding;
+        RequestPostChatRoomsVotesCast adapterBinding = binding;
         if (adapterBinding == null) {
             Checks.throwUninitialized("");
         }
         RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
         Checks.checkExpression(adapter, "");
-        ViewerAdapterBase viewerAdapter = (ViewerAdapter) adapter;
-        ViewerBinding controllerHolder = binding;
+        ViewerAdapter viewerAdapter = (ViewerAdapter) adapter;
+        RequestPostChatRoomsVotesCast controllerHolder = binding;
         if (controllerHolder == null) {
             Checks.throwUninitialized("");
         }
-        ViewerController current = controllerHolder.getControllerOrNull();
+        MediaListViewModel current = controllerHolder.getControllerOrNull();
         if (current != null) {
             Object item = viewerAdapter.getItem(position);
-            current.items.replace(item, (ItemListener) new ViewerController$ReplaceListener(current));
+            current.items.write(item, (IOnLobbyRequestListener) new MediaListViewModel.ReplaceListener(current));
         }
     }
 
     public final void onPageChanged(int position) {
-        ViewerBinding adapterBinding = binding;
+        RequestPostChatRoomsVotesCast adapterBinding = binding;
         if (adapterBinding == null) {
             Checks.throwUninitialized("");
         }
@@ -887,11 +896,11 @@ public final class MediaViewerActivity extends BaseActivity {
         // stored yet. Calling again for the page already shown returns early, so the page is not
         // reset and the controls are not redrawn.
         if (itemCount > 0 && position < itemCount) {
-            ViewerBinding stateBinding = binding;
+            RequestPostChatRoomsVotesCast stateBinding = binding;
             if (stateBinding == null) {
                 Checks.throwUninitialized("");
             }
-            ViewerController current = stateBinding.getControllerOrNull();
+            MediaListViewModel current = stateBinding.getControllerOrNull();
             int previous = -1;
             if (current != null) {
                 Number number = (Integer) current.positionState.get();
@@ -910,14 +919,14 @@ public final class MediaViewerActivity extends BaseActivity {
                 // Only chat viewers reset the page that was left, and only when its holder is
                 // still bound.
                 if (currentExtras instanceof ChatViewerExtras) {
-                    ViewerBinding chatBinding = binding;
+                    RequestPostChatRoomsVotesCast chatBinding = binding;
                     if (chatBinding == null) {
                         Checks.throwUninitialized("");
                     }
                     RecyclerView.Adapter chatAdapter = chatBinding.recyclerView.getAdapter();
                     Checks.checkExpression(chatAdapter, "");
                     ChatAdapter chat = (ChatAdapter) chatAdapter;
-                    ViewerBinding holderBinding = binding;
+                    RequestPostChatRoomsVotesCast holderBinding = binding;
                     if (holderBinding == null) {
                         Checks.throwUninitialized("");
                     }
@@ -928,28 +937,28 @@ public final class MediaViewerActivity extends BaseActivity {
                     }
                 }
             }
-            ViewerController clearController = controller;
+            MediaListViewModel clearController = controller;
             if (clearController == null) {
                 Checks.throwUninitialized("");
             }
             // Pending item work is dropped before the new position is stored and the controls are
             // redrawn for it.
-            clearController.items.clear();
-            ViewerBinding positionBinding = binding;
+            clearController.items.read();
+            RequestPostChatRoomsVotesCast positionBinding = binding;
             if (positionBinding == null) {
                 Checks.throwUninitialized("");
             }
-            ViewerController positionController = positionBinding.getControllerOrNull();
+            MediaListViewModel positionController = positionBinding.getControllerOrNull();
             if (positionController != null) {
                 positionController.positionState.set(Integer.valueOf(position));
             }
-            ViewerBinding itemBinding = binding;
+            RequestPostChatRoomsVotesCast itemBinding = binding;
             if (itemBinding == null) {
                 Checks.throwUninitialized("");
             }
             RecyclerView.Adapter itemAdapter = itemBinding.recyclerView.getAdapter();
             Checks.checkExpression(itemAdapter, "");
-            ItemState state = ((ViewerAdapter) itemAdapter).getItemState(position);
+            getTagList state = ((ViewerAdapter) itemAdapter).getItemState(position);
             updateActionButton(state);
             updateItemViews(state);
             updateFooter(position);
@@ -957,8 +966,8 @@ public final class MediaViewerActivity extends BaseActivity {
         }
     }
 
-    private final void updateActionButton(ItemState state) {
-        AbstractCollection actions = state.actions;
+    private final void updateActionButton(getTagList state) {
+        AbstractCollection actions = state.MediaBrowserCompatSearchResultReceiver;
         Number count;
         if (actions != null) {
             count = actions.size();
@@ -968,7 +977,7 @@ public final class MediaViewerActivity extends BaseActivity {
         // Null or empty actions hide the button as INVISIBLE (4), so it keeps its layout space.
         // Any other count makes it VISIBLE (0).
         if (count != null && count.intValue() == 0 || count == null) {
-            ViewerBinding target = binding;
+            RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
                 Checks.throwUninitialized("");
             }
@@ -976,16 +985,16 @@ public final class MediaViewerActivity extends BaseActivity {
             return;
         }
         if (count != null && count.intValue() == 1) {
-            ViewerBinding target = binding;
+            RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
                 Checks.throwUninitialized("");
             }
             target.actionButton.setVisibility(0);
             // One action: 0 shows the download icon, and 1 or 2 show the more icon. Any other
             // value leaves the previous icon in place.
-            int action = state.actions.get(0).intValue();
+            int action = state.MediaBrowserCompatSearchResultReceiver.get(0).intValue();
             if (action == 0) {
-                ViewerBinding iconBinding = binding;
+                RequestPostChatRoomsVotesCast iconBinding = binding;
                 if (iconBinding == null) {
                     Checks.throwUninitialized("");
                 }
@@ -993,7 +1002,7 @@ public final class MediaViewerActivity extends BaseActivity {
                 return;
             }
             if (action == 1) {
-                ViewerBinding iconBinding = binding;
+                RequestPostChatRoomsVotesCast iconBinding = binding;
                 if (iconBinding == null) {
                     Checks.throwUninitialized("");
                 }
@@ -1001,7 +1010,7 @@ public final class MediaViewerActivity extends BaseActivity {
                 return;
             }
             if (action == 2) {
-                ViewerBinding iconBinding = binding;
+                RequestPostChatRoomsVotesCast iconBinding = binding;
                 if (iconBinding == null) {
                     Checks.throwUninitialized("");
                 }
@@ -1009,12 +1018,12 @@ public final class MediaViewerActivity extends BaseActivity {
                 return;
             }
         } else {
-            ViewerBinding target = binding;
+            RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
                 Checks.throwUninitialized("");
             }
             target.actionButton.setVisibility(0);
-            ViewerBinding iconBinding = binding;
+            RequestPostChatRoomsVotesCast iconBinding = binding;
             if (iconBinding == null) {
                 Checks.throwUninitialized("");
             }
@@ -1022,67 +1031,67 @@ public final class MediaViewerActivity extends BaseActivity {
         }
     }
 
-    private final void updateItemViews(ItemState state) {
-        ViewerBinding imageBinding = binding;
+    private final void updateItemViews(getTagList state) {
+        RequestPostChatRoomsVotesCast imageBinding = binding;
         if (imageBinding == null) {
             Checks.throwUninitialized("");
         }
-        ImageLoader.loadImageOrDefault(imageBinding.thumbnail, state.title);
-        ViewerBinding titleBinding = binding;
+        BindingAdapters.loadImage(imageBinding.thumbnail, state.RatingCompat);
+        RequestPostChatRoomsVotesCast titleBinding = binding;
         if (titleBinding == null) {
             Checks.throwUninitialized("");
         }
-        titleBinding.title.setText((CharSequence) state.subtitle);
-        ViewerBinding subtitleBinding = binding;
+        titleBinding.title.setText((CharSequence) state.MediaBrowserCompatMediaItem);
+        RequestPostChatRoomsVotesCast subtitleBinding = binding;
         if (subtitleBinding == null) {
             Checks.throwUninitialized("");
         }
-        subtitleBinding.subtitle.setText((CharSequence) state.caption);
+        subtitleBinding.subtitle.setText((CharSequence) state.AudioAttributesImplApi26Parcelizer);
         // Holders are reused across pages, so both branches set every color and the info layer
         // visibility. Otherwise a highlighted page's dimming would carry over to the next page.
-        if (state.highlighted) {
-            ViewerBinding thumbnailBinding = binding;
+        if (state.write) {
+            RequestPostChatRoomsVotesCast thumbnailBinding = binding;
             if (thumbnailBinding == null) {
                 Checks.throwUninitialized("");
             }
             ImageView view = thumbnailBinding.thumbnail;
             Context context = (Context) this;
-            view.setColorFilter(ThemeColors.getColor(context, R.color.clr_bk_50));
-            ViewerBinding titleColorBinding = binding;
+            view.setColorFilter(ContextCompat.getColor(context, R.color.clr_bk_50));
+            RequestPostChatRoomsVotesCast titleColorBinding = binding;
             if (titleColorBinding == null) {
                 Checks.throwUninitialized("");
             }
-            titleColorBinding.title.setTextColor(ThemeColors.getColor(context, R.color.clr_wh_20));
-            ViewerBinding subtitleColorBinding = binding;
+            titleColorBinding.title.setTextColor(ContextCompat.getColor(context, R.color.clr_wh_20));
+            RequestPostChatRoomsVotesCast subtitleColorBinding = binding;
             if (subtitleColorBinding == null) {
                 Checks.throwUninitialized("");
             }
-            subtitleColorBinding.subtitle.setTextColor(ThemeColors.getColor(context, R.color.clr_wh_20));
-            ViewerBinding layerBinding = binding;
+            subtitleColorBinding.subtitle.setTextColor(ContextCompat.getColor(context, R.color.clr_wh_20));
+            RequestPostChatRoomsVotesCast layerBinding = binding;
             if (layerBinding == null) {
                 Checks.throwUninitialized("");
             }
             layerBinding.infoLayer.setVisibility(0);
             return;
         }
-        ViewerBinding thumbnailBinding = binding;
+        RequestPostChatRoomsVotesCast thumbnailBinding = binding;
         if (thumbnailBinding == null) {
             Checks.throwUninitialized("");
         }
         thumbnailBinding.thumbnail.clearColorFilter();
-        ViewerBinding titleColorBinding = binding;
+        RequestPostChatRoomsVotesCast titleColorBinding = binding;
         if (titleColorBinding == null) {
             Checks.throwUninitialized("");
         }
         TextView view = titleColorBinding.title;
         Context context = (Context) this;
-        view.setTextColor(ThemeColors.getColor(context, R.color.clr_wh));
-        ViewerBinding subtitleColorBinding = binding;
+        view.setTextColor(ContextCompat.getColor(context, R.color.clr_wh));
+        RequestPostChatRoomsVotesCast subtitleColorBinding = binding;
         if (subtitleColorBinding == null) {
             Checks.throwUninitialized("");
         }
-        subtitleColorBinding.subtitle.setTextColor(ThemeColors.getColor(context, R.color.clr_wh_50));
-        ViewerBinding layerBinding = binding;
+        subtitleColorBinding.subtitle.setTextColor(ContextCompat.getColor(context, R.color.clr_wh_50));
+        RequestPostChatRoomsVotesCast layerBinding = binding;
         if (layerBinding == null) {
             Checks.throwUninitialized("");
         }
@@ -1097,14 +1106,14 @@ public final class MediaViewerActivity extends BaseActivity {
         // The footer shows only for type 102 when the post item has a postIdx above 0. Type 102
         // requires a PostAdapter for the cast. All other cases hide it.
         if (current.type == 102) {
-            ViewerBinding adapterBinding = binding;
+            RequestPostChatRoomsVotesCast adapterBinding = binding;
             if (adapterBinding == null) {
                 Checks.throwUninitialized("");
             }
             RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
             Checks.checkExpression(adapter, "");
             if (((PostItem) ((PostAdapter) adapter).getItem(position)).getPostIdx() > 0L) {
-                ViewerBinding footerBinding = binding;
+                RequestPostChatRoomsVotesCast footerBinding = binding;
                 if (footerBinding == null) {
                     Checks.throwUninitialized("");
                 }
@@ -1112,7 +1121,7 @@ public final class MediaViewerActivity extends BaseActivity {
                 return;
             }
         }
-        ViewerBinding footerBinding = binding;
+        RequestPostChatRoomsVotesCast footerBinding = binding;
         if (footerBinding == null) {
             Checks.throwUninitialized("");
         }
@@ -1126,7 +1135,7 @@ public final class MediaViewerActivity extends BaseActivity {
         }
         // With showCounter off, the counter is hidden (GONE) and no text is built.
         if (!current.showCounter) {
-            ViewerBinding counterBinding = binding;
+            RequestPostChatRoomsVotesCast counterBinding = binding;
             if (counterBinding == null) {
                 Checks.throwUninitialized("");
             }
@@ -1136,18 +1145,18 @@ public final class MediaViewerActivity extends BaseActivity {
         // Example: position 2 of 10 gives "3 / 10". The span covers page.length() characters, here
         // the single "3". It uses BOLD (1) and SPAN_EXCLUSIVE_EXCLUSIVE (33).
         String page = String.valueOf(position + 1);
-        StringHelper helper = StringHelper.INSTANCE;
+        StringCompanionObject helper = StringCompanionObject.INSTANCE;
         String text = String.format("%s / %d", Arrays.copyOf(new Object[]{page, Integer.valueOf(count)}, 2));
         Checks.checkValue(text, "");
         SpannableStringBuilder builder = new SpannableStringBuilder((CharSequence) text);
         // Current page number in bold.
         builder.setSpan(new StyleSpan(1), 0, page.length(), 33);
-        ViewerBinding textBinding = binding;
+        RequestPostChatRoomsVotesCast textBinding = binding;
         if (textBinding == null) {
             Checks.throwUninitialized("");
         }
         textBinding.counter.setText((CharSequence) builder);
-        ViewerBinding counterBinding = binding;
+        RequestPostChatRoomsVotesCast counterBinding = binding;
         if (counterBinding == null) {
             Checks.throwUninitialized("");
         }
@@ -1159,8 +1168,8 @@ public final class MediaViewerActivity extends BaseActivity {
      * while the download state is 0; 1 adds share; 2 adds delete. Other values add nothing. A list
      * with no usable action still shows an empty dialog.
      */
-    private final void showActionMenu(ItemState state, Object item) {
-        ArrayList<Integer> actions = state.actions;
+    private final void showActionMenu(getTagList state, Object item) {
+        ArrayList<Integer> actions = state.MediaBrowserCompatSearchResultReceiver;
         if (actions != null) {
             OptionsDialog.Builder builder = new OptionsDialog.Builder((Context) this);
             for (Integer action : actions) {
@@ -1182,7 +1191,7 @@ public final class MediaViewerActivity extends BaseActivity {
                                 list = Arrays.asList(values);
                                 Checks.checkValue(list, "");
                             } else {
-                                list = (List) EmptyListCompat.INSTANCE;
+                                list = Collections.emptyList();
                             }
                             Checks.checkParameter(list, "");
                             ((ArrayList) menu.entries.get()).addAll((Collection) list);
@@ -1203,14 +1212,14 @@ public final class MediaViewerActivity extends BaseActivity {
                         list = Arrays.asList(values);
                         Checks.checkValue(list, "");
                     } else {
-                        list = (List) EmptyListCompat.INSTANCE;
+                        list = Collections.emptyList();
                     }
                     Checks.checkParameter(list, "");
                     ((ArrayList) menu.entries.get()).addAll((Collection) list);
                     continue;
                 }
                 // Saving is only offered while the download state is 0.
-                if (state.download.state == 0) {
+                if (state.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer == 0) {
                     MenuEntry[] entries = {new MenuEntryItem(R.string.save,
                             20, true, new ViewerSaveAction(this, item))};
                     Checks.checkParameter(entries, "");
@@ -1225,7 +1234,7 @@ public final class MediaViewerActivity extends BaseActivity {
                         list = Arrays.asList(values);
                         Checks.checkValue(list, "");
                     } else {
-                        list = (List) EmptyListCompat.INSTANCE;
+                        list = Collections.emptyList();
                     }
                     Checks.checkParameter(list, "");
                     ((ArrayList) menu.entries.get()).addAll((Collection) list);
@@ -1245,7 +1254,7 @@ public final class MediaViewerActivity extends BaseActivity {
     public final void showConfirmDialog() {
         // The room id comes from chat or room extras and is null for post extras. The confirm
         // callback reports the current item with flag true and this room id.
-        Refs.ValueRef<String> roomIdRef = new Refs.ValueRef<>();
+        Ref.ObjectRef<String> roomIdRef = new Ref.ObjectRef<>();
         ViewerExtras current = extras;
         if (current == null) {
             Checks.throwUninitialized("");
@@ -1257,7 +1266,7 @@ public final class MediaViewerActivity extends BaseActivity {
             chatExtras = null;
         }
         if (chatExtras != null) {
-            roomIdRef.value = chatExtras.roomId;
+            roomIdRef.element = chatExtras.roomId;
         } else {
             ViewerExtras other = extras;
             if (other == null) {
@@ -1270,26 +1279,26 @@ public final class MediaViewerActivity extends BaseActivity {
                 roomExtras = null;
             }
             if (roomExtras != null) {
-                roomIdRef.value = roomExtras.roomId;
+                roomIdRef.element = roomExtras.roomId;
             }
         }
         DialogHelper.Companion helper = DialogHelper.INSTANCE;
-        FragmentHost supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         Checks.checkValue(supportFragmentManager, "");
-        String roomId = (String) roomIdRef.value;
+        String roomId = (String) roomIdRef.element;
         final class ConfirmCallback
                 extends LambdaBase
                 implements Action0 {
             private MediaViewerActivity activity;
-            private Refs.ValueRef<String> roomIdRef;
+            private Ref.ObjectRef<String> roomIdRef;
 
             @Override
             public final Object invoke() {
-                MediaViewerActivity.reportCurrentItem(activity, Boolean.TRUE, roomIdRef.value);
+                MediaViewerActivity.reportCurrentItem(activity, Boolean.TRUE, roomIdRef.element);
                 return Unit.INSTANCE;
             }
 
-            ConfirmCallback(MediaViewerActivity viewer, Refs.ValueRef<String> ref) {
+            ConfirmCallback(MediaViewerActivity viewer, Ref.ObjectRef<String> ref) {
                 super(0);
                 activity = viewer;
                 roomIdRef = ref;
@@ -1297,48 +1306,48 @@ public final class MediaViewerActivity extends BaseActivity {
         }
         Action0<Unit> callback = (Action0) new ConfirmCallback(this, roomIdRef);
         Checks.checkParameter(supportFragmentManager, "");
-        ((DialogHelper.Companion) null)
+        helper
                 .showConfirm(supportFragmentManager, null, roomId, callback);
         ScreenLogger.log(null, null, null, null);
     }
 
     public static void requestShare(MediaViewerActivity activity, Object item) {
         Checks.checkParameter(activity, "");
-        ViewerBinding target = activity.binding;
+        RequestPostChatRoomsVotesCast target = activity.binding;
         if (target == null) {
             Checks.throwUninitialized("");
         }
-        ViewerController current = target.getControllerOrNull();
+        MediaListViewModel current = target.getControllerOrNull();
         if (current != null) {
-            current.items.share(item, (ItemListener) new ViewerController$ShareListener(current));
+            current.items.IconCompatParcelizer(item, (IOnLobbyRequestListener) new MediaListViewModel.ShareListener(current));
         }
     }
 
     public static void requestReplace(MediaViewerActivity activity, Object item) {
         Checks.checkParameter(activity, "");
-        ViewerBinding target = activity.binding;
+        RequestPostChatRoomsVotesCast target = activity.binding;
         if (target == null) {
             Checks.throwUninitialized("");
         }
-        ViewerController current = target.getControllerOrNull();
+        MediaListViewModel current = target.getControllerOrNull();
         if (current != null) {
             // Unlike replaceItem, this passes a callback that holds the activity and the item,
             // rather than the controller's replace listener.
-            ItemCallback callback = (ItemCallback) new MediaViewerActivity$ReplaceCallback(activity, item);
+            DeleteOpenChatStarCloseType callback = (DeleteOpenChatStarCloseType) new MediaViewerActivity$ReplaceCallback(activity, item);
             Checks.checkParameter(callback, "");
-            current.items.replace(item, callback);
+            current.items.write(item, callback);
         }
     }
 
     public static void requestSave(MediaViewerActivity activity, Object item) {
         Checks.checkParameter(activity, "");
-        ViewerBinding target = activity.binding;
+        RequestPostChatRoomsVotesCast target = activity.binding;
         if (target == null) {
             Checks.throwUninitialized("");
         }
-        ViewerController current = target.getControllerOrNull();
+        MediaListViewModel current = target.getControllerOrNull();
         if (current != null) {
-            current.items.save(item, (ItemListener) new ViewerController$SaveListener(current));
+            current.items.RemoteActionCompatParcelizer(item, (IOnLobbyRequestListener) new MediaListViewModel.SaveListener(current));
         }
     }
 
@@ -1347,12 +1356,12 @@ public final class MediaViewerActivity extends BaseActivity {
      * items and the attach key for vote and post items. Null or empty values are not logged.
      */
     public static final void reportCurrentItem(MediaViewerActivity activity, Boolean flag, String roomId) {
-        ViewerBinding target = activity.binding;
+        RequestPostChatRoomsVotesCast target = activity.binding;
         String url = null;
         if (target == null) {
             Checks.throwUninitialized("");
         }
-        ViewerController current = target.getControllerOrNull();
+        MediaListViewModel current = target.getControllerOrNull();
         int position = -1;
         if (current != null) {
             Number number = (Integer) current.positionState.get();
@@ -1361,15 +1370,15 @@ public final class MediaViewerActivity extends BaseActivity {
             }
         }
         if (position >= 0) {
-            ViewerBinding adapterBinding = activity.binding;
+            RequestPostChatRoomsVotesCast adapterBinding = activity.binding;
             if (adapterBinding == null) {
                 Checks.throwUninitialized("");
             }
             RecyclerView.Adapter adapter = adapterBinding.recyclerView.getAdapter();
             Checks.checkExpression(adapter, "");
             Object item = ((ViewerAdapter) adapter).getItem(position);
-            if (item instanceof ChatMedia) {
-                url = ((ChatMedia) item).getUrl();
+            if (item instanceof TalkInfo) {
+                url = ((TalkInfo) item).getUrl();
             } else if (item instanceof VoteItem) {
                 url = ((VoteItem) item).getAttachKey();
             } else if (item instanceof PostItem) {

@@ -26,17 +26,17 @@ final class VoteDetailActivity$6 implements View.OnClickListener {
             // type below.
             int totalVoteNumber = (searchText != null && searchText.length() > 0) ? 1 : 2;
 
-            // MediaViewerActivity.items is static, so it is cleared first and the viewer gets only
+            // MediaViewerActivity.voteItems is static, so it is cleared first and the viewer gets only
             // this item.
-            MediaViewerActivity.items.clear();
-            MediaViewerActivity.items.add(item);
+            MediaViewerActivity.voteItems.clear();
+            MediaViewerActivity.voteItems.add(item);
 
-            MediaViewerExtras requestApplied = new MediaViewerExtras();
+            RoomViewerExtras requestApplied = new RoomViewerExtras();
             // Room votes open as type 2 with roomIdx, chat votes as type 103 with chatIdx; request
             // code 3.
             if (totalVoteNumber == 1) {
                 requestApplied.type = 2;
-                requestApplied.roomIdx = activity.roomIdx;
+                requestApplied.roomId = activity.roomIdx;
             } else {
                 requestApplied.type = 103;
                 requestApplied.chatIdx = activity.chatIdx;

@@ -2,11 +2,13 @@ package o;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bumptech.glide.Glide;
 import com.soldeno.lysn.data.model.api.BaseRequest;
 import com.soldeno.lysn.data.model.api.RequestPostUsers;
 import com.soldeno.lysn.domains.TranslateInfo;
@@ -114,6 +116,15 @@ public class VoteDetailActivity extends FragmentActivity {
                 row.setText(description + " " + item.getVoteNumber());
                 row.setOnClickListener(new VoteDetailActivity$7(this, item));
                 this.itemContainer.addView(row);
+                // An item's picture or video shows under its row; a tap opens it in the media viewer.
+                if (item.getAttachKey() != null && !item.getAttachKey().isEmpty()) {
+                    ImageView media = new ImageView(this);
+                    media.setAdjustViewBounds(true);
+                    media.setMaxHeight((int) (160 * getResources().getDisplayMetrics().density));
+                    Glide.with(this).load(PhotoUrls.toUrl(item.getAttachKeyThumb() != null ? item.getAttachKeyThumb() : item.getAttachKey())).into(media);
+                    media.setOnClickListener(new VoteDetailActivity$6(this, item));
+                    this.itemContainer.addView(media);
+                }
             }
         }
         boolean open = this.vote.getIsComplete() == 0;
