@@ -522,16 +522,16 @@ public final class BroadcasterApi extends LinearLayout
 
                     // The viewer reads a shared static list, so it is emptied and holds only this
                     // message, which position 0 refers to.
-                    ImageViewerActivity.selectedMessages.clear();
-                    ImageViewerActivity.selectedMessages.add(chatMessage);
+                    MediaViewerActivity.mediaItems.clear();
+                    MediaViewerActivity.mediaItems.add(chatMessage);
                     PostStarTalkReplyListReplyType data = new PostStarTalkReplyListReplyType();
-                    data.position = 0;
+                    data.index = 0;
                     String roomIdx = chatMessage.getRoomIdx();
                     ChatRoomState.update(roomIdx, "");
-                    data.roomIdx = roomIdx;
-                    data.fromAnnounce = true;
+                    data.roomId = roomIdx;
+                    data.skipLoad = true;
 
-                    Intent intent = new Intent(context, ImageViewerActivity.class);
+                    Intent intent = new Intent(context, MediaViewerActivity.class);
                     intent.putExtra("extras", data);
                     context.startActivity(intent);
                 }

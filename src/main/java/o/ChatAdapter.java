@@ -15,9 +15,9 @@ import java.util.List;
  * unless the viewer keeps an earlier list.
  */
 public final class ChatAdapter extends ViewerAdapter<TalkInfo> {
-    private final ChatViewerExtras extras;
+    private final getPostDeleteFlag extras;
 
-    public ChatAdapter(Context context, List<?> list, MediaListViewModel<TalkInfo> controller, ChatViewerExtras extras) {
+    public ChatAdapter(Context context, List<?> list, MediaListViewModel<TalkInfo> controller, getPostDeleteFlag extras) {
         super(context, list, controller);
         this.extras = extras;
     }

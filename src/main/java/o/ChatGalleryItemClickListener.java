@@ -48,14 +48,14 @@ final class ChatGalleryItemClickListener implements AdapterView.OnItemClickListe
             Activity activity = fragment.getActivity();
             if (!(activity == null || activity.isDestroyed())) {
                 PostStarTalkReplyListReplyType tk = new PostStarTalkReplyListReplyType();
-                tk.mode = 1;
+                tk.type = 1;
                 String roomIdx = item.getRoomIdx();
-                tk.roomIdx = roomIdx;
+                tk.roomId = roomIdx;
                 // The detail screen receives the same maxIdx bound as the gallery.
-                tk.maxIdx = fragment.maxIdx;
+                tk.messageIdx = fragment.maxIdx;
                 String ckey = item.getCkey();
                 tk.ckey = ckey;
-                Intent intent = new Intent(activity, ImageViewerActivity.class);
+                Intent intent = new Intent(activity, MediaViewerActivity.class);
                 intent.putExtra("extras", tk);
                 // Request code 1000 lets onActivityResult reload the grid after a deletion there.
                 fragment.startActivityForResult(intent, 1000);

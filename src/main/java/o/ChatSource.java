@@ -4,9 +4,9 @@ import core.TalkInfo;
 
 /** A room's chat media: a chat is deleted from this device's log of the room. */
 public final class ChatSource extends ViewerSource<TalkInfo> {
-    private final ChatViewerExtras extras;
+    private final getPostDeleteFlag extras;
 
-    public ChatSource(ViewerHost host, ChatViewerExtras extras) {
+    public ChatSource(ViewerHost host, getPostDeleteFlag extras) {
         super(host);
         this.extras = extras;
     }
@@ -21,6 +21,7 @@ public final class ChatSource extends ViewerSource<TalkInfo> {
         return "video".equals(item.getType());
     }
 
+    /** After a confirm, the chat leaves this device's log of the room (and the open room's list). */
     @Override
     public void write(TalkInfo item, DeleteOpenChatStarCloseType callback) {
         ChatManager manager = ChatManager.getInstance(context());
@@ -29,7 +30,16 @@ public final class ChatSource extends ViewerSource<TalkInfo> {
             callback.onToggle(false);
             return;
         }
-        manager.deleteTalk(context(), log, item);
-        callback.onRequestCompleted();
+        CommonDialog dialog = new CommonDialog(context());
+        dialog.setContent(context().getString(R.string.dontalk_imagedetail_delete), null, null, context().getString(R.string.menu_delete),
+                (common.DialogListeners.OnButtonClickListener) view -> {
+                    dialog.dismiss();
+                    manager.deleteTalk(context(), log, item);
+                    if (manager.currentRoom != null && extras.roomId.equals(manager.currentRoom.getRoomInfo().getRoomIdx())) {
+                        manager.currentRoom.refreshTalkList();
+                    }
+                    callback.onRequestCompleted();
+                });
+        dialog.show();
     }
 }

@@ -30,7 +30,7 @@ public class ImageViewerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Object given = getIntent().getSerializableExtra("extras");
         extras = given instanceof PostStarTalkReplyListReplyType ? (PostStarTalkReplyListReplyType) given : null;
-        shown = extras != null && extras.mode == MODE_ROOM_CHAT ? findChat(extras) : null;
+        shown = extras != null && extras.type == MODE_ROOM_CHAT ? findChat(extras) : null;
         if (shown == null) {
             finish();
             return;
@@ -46,12 +46,12 @@ public class ImageViewerActivity extends AppCompatActivity {
 
     /** The room's held picture, video or voice chat with the extras' ckey, within their idx bound. */
     private TalkInfo findChat(PostStarTalkReplyListReplyType extras) {
-        ChatManager.ChatLog log = extras.roomIdx != null ? ChatManager.getInstance(this).getChatLog(extras.roomIdx) : null;
+        ChatManager.ChatLog log = extras.roomId != null ? ChatManager.getInstance(this).getChatLog(extras.roomId) : null;
         if (log == null || extras.ckey == null) {
             return null;
         }
         for (TalkInfo chat : log.talkList) {
-            if (extras.ckey.equals(chat.getCkey()) && (extras.maxIdx <= 0 || chat.getIdx() <= extras.maxIdx)) {
+            if (extras.ckey.equals(chat.getCkey()) && (extras.messageIdx <= 0 || chat.getIdx() <= extras.messageIdx)) {
                 return chat;
             }
         }
@@ -70,10 +70,10 @@ public class ImageViewerActivity extends AppCompatActivity {
 
     private void delete() {
         ChatManager manager = ChatManager.getInstance(this);
-        ChatManager.ChatLog log = manager.getChatLog(extras.roomIdx);
+        ChatManager.ChatLog log = manager.getChatLog(extras.roomId);
         if (log != null) {
             manager.deleteTalk(this, log, shown);
-            if (manager.currentRoom != null && extras.roomIdx.equals(manager.currentRoom.getRoomInfo().getRoomIdx())) {
+            if (manager.currentRoom != null && extras.roomId.equals(manager.currentRoom.getRoomInfo().getRoomIdx())) {
                 manager.currentRoom.refreshTalkList();
             }
         }

@@ -1,6 +1,9 @@
 package o;
 
-/** A deleted item leaves the viewer's list; the viewer closes when none is left. */
+/**
+ * A deleted item leaves the viewer's list, and the caller hears of it ("image_detail_image_deleted",
+ * which the chat gallery reloads on); the viewer closes when none is left.
+ */
 final class MediaViewerActivity$ReplaceCallback implements DeleteOpenChatStarCloseType {
     private final MediaViewerActivity activity;
     private final Object item;
@@ -16,6 +19,7 @@ final class MediaViewerActivity$ReplaceCallback implements DeleteOpenChatStarClo
 
     @Override
     public void onRequestCompleted() {
+        activity.setResult(android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("image_detail_image_deleted", true));
         MediaViewerActivity.mediaItems.remove(item);
         MediaViewerActivity.voteItems.remove(item);
         MediaViewerActivity.postItems.remove(item);

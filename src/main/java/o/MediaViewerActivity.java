@@ -76,9 +76,9 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                 if (current == null) {
                     Checks.throwUninitialized("");
                 }
-                ChatViewerExtras chatExtras;
-                if (current instanceof ChatViewerExtras) {
-                    chatExtras = (ChatViewerExtras) current;
+                getPostDeleteFlag chatExtras;
+                if (current instanceof getPostDeleteFlag) {
+                    chatExtras = (getPostDeleteFlag) current;
                 } else {
                     chatExtras = null;
                 }
@@ -157,7 +157,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             Checks.throwUninitialized("");
         }
         int type = typeExtras.type;
-        // Types 0 and 1 load chat media and must arrive with ChatViewerExtras. Type 100 loads post
+        // Types 0 and 1 load chat media and must arrive with getPostDeleteFlag. Type 100 loads post
         // items and must arrive with PostViewerExtras. Otherwise the cast below throws. Any other
         // type loads nothing here and shows the static lists as they already are.
         if (type != 0 && type != 1) {
@@ -202,7 +202,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             if (current == null) {
                 Checks.throwUninitialized("");
             }
-            ChatViewerExtras chatExtras = (ChatViewerExtras) current;
+            getPostDeleteFlag chatExtras = (getPostDeleteFlag) current;
             // With skipLoad set, mediaItems is neither cleared nor rebuilt, so the viewer shows
             // the list left by an earlier load. The index from the extras is used unchanged.
             if (!chatExtras.skipLoad) {
@@ -274,9 +274,9 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (roomExtras == null) {
             Checks.throwUninitialized("");
         }
-        ChatViewerExtras chatRoomExtras;
-        if (roomExtras instanceof ChatViewerExtras) {
-            chatRoomExtras = (ChatViewerExtras) roomExtras;
+        getPostDeleteFlag chatRoomExtras;
+        if (roomExtras instanceof getPostDeleteFlag) {
+            chatRoomExtras = (getPostDeleteFlag) roomExtras;
         } else {
             chatRoomExtras = null;
         }
@@ -329,12 +329,12 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         // The adapter is chosen by the class of the extras, and each adapter gets the static list
         // for its kind. Extras of any other class get no adapter, and the later adapter casts in
         // this class require one.
-        if (adapterExtras instanceof ChatViewerExtras) {
+        if (adapterExtras instanceof getPostDeleteFlag) {
             ViewerExtras current = extras;
             if (current == null) {
                 Checks.throwUninitialized("");
             }
-            ChatViewerExtras chatExtras = (ChatViewerExtras) current;
+            getPostDeleteFlag chatExtras = (getPostDeleteFlag) current;
             RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
                 Checks.throwUninitialized("");
@@ -442,7 +442,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                     if (current == null) {
                         Checks.throwUninitialized("");
                     }
-                    if (current instanceof ChatViewerExtras
+                    if (current instanceof getPostDeleteFlag
                             ? Checks.areEqual((Object) mediaItems.get(position).getType(), (Object) "video")
                             : current instanceof RoomViewerExtras
                             ? voteItems.get(position).getItemType() == 3
@@ -475,9 +475,9 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             Checks.throwUninitialized("");
         }
         Checks.checkParameter(controllerExtras, "");
-        ChatViewerExtras chatControllerExtras;
-        if (controllerExtras instanceof ChatViewerExtras) {
-            chatControllerExtras = (ChatViewerExtras) controllerExtras;
+        getPostDeleteFlag chatControllerExtras;
+        if (controllerExtras instanceof getPostDeleteFlag) {
+            chatControllerExtras = (getPostDeleteFlag) controllerExtras;
         } else {
             chatControllerExtras = null;
         }
@@ -819,7 +819,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (current == null) {
             Checks.throwUninitialized("");
         }
-        if (current instanceof ChatViewerExtras) {
+        if (current instanceof getPostDeleteFlag) {
             RequestPostChatRoomsVotesCast target = binding;
             if (target == null) {
                 Checks.throwUninitialized("");
@@ -918,7 +918,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                 }
                 // Only chat viewers reset the page that was left, and only when its holder is
                 // still bound.
-                if (currentExtras instanceof ChatViewerExtras) {
+                if (currentExtras instanceof getPostDeleteFlag) {
                     RequestPostChatRoomsVotesCast chatBinding = binding;
                     if (chatBinding == null) {
                         Checks.throwUninitialized("");
@@ -1259,9 +1259,9 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (current == null) {
             Checks.throwUninitialized("");
         }
-        ChatViewerExtras chatExtras;
-        if (current instanceof ChatViewerExtras) {
-            chatExtras = (ChatViewerExtras) current;
+        getPostDeleteFlag chatExtras;
+        if (current instanceof getPostDeleteFlag) {
+            chatExtras = (getPostDeleteFlag) current;
         } else {
             chatExtras = null;
         }

@@ -266,10 +266,10 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         /** A picture row opens the picture viewer on its chat, as the room's gallery does. */
         public void onImageClick(TalkInfo talk) {
             PostStarTalkReplyListReplyType extras = new PostStarTalkReplyListReplyType();
-            extras.mode = ImageViewerActivity.MODE_ROOM_CHAT;
-            extras.roomIdx = talk.getRoomIdx();
+            extras.type = 1; // the room's media, newest first
+            extras.roomId = talk.getRoomIdx();
             extras.ckey = talk.getCkey();
-            startActivity(new Intent(RoomActivity.this, ImageViewerActivity.class).putExtra("extras", extras));
+            startActivity(new Intent(RoomActivity.this, MediaViewerActivity.class).putExtra("extras", extras));
         }
         public void onItemSwipe(TalkInfo talk) { }
         /**

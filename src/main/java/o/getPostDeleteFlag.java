@@ -1,18 +1,15 @@
 package o;
 
-import java.io.Serializable;
-
 /**
- * The extras that open the picture viewer (written from its callers: the chat gallery and the
- * announcement's picture): the room, the chat the viewer opens on (ckey in mode 1, else position in
- * the viewer's list), the upper bound of the room's chats (maxIdx, none at zero or below) and
- * whether an announcement opened it.
+ * The extras that open the media viewer on a room's chats (MediaViewerActivity names them
+ * ChatViewerExtras; written from the callers: the chat gallery, the room's picture rows and the
+ * announcement's picture): the room, the chat the viewer opens on (ckey), the upper bound of the
+ * room's chats shown (messageIdx, none at zero or below) and whether the viewer keeps the list its
+ * caller set (skipLoad, the announcement's).
  */
-public class getPostDeleteFlag implements Serializable {
-    public int mode;
-    public String roomIdx;
-    public long maxIdx = -1;
+public class getPostDeleteFlag extends ViewerExtras {
+    public String roomId;
+    public long messageIdx = -1;
     public String ckey;
-    public int position;
-    public boolean fromAnnounce;
+    public boolean skipLoad;
 }

@@ -29,8 +29,8 @@ import stubs.StandIns;
 
 /**
  * C7: the room's gallery (RoomInfoActivity with ChatGalleryFragment), opened by the room drawer's
- * album button: the room's pictures and videos up to the drawer's last chat, the picture viewer
- * and deleting from it, and the selection rules.
+ * album button: the room's pictures and videos up to the drawer's last chat, the media viewer
+ * (MediaViewerActivity) and deleting from it, and the selection rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatGalleryTest {
@@ -79,6 +79,14 @@ public class ChatGalleryTest {
         return shadowOf(room).getNextStartedActivity();
     }
 
+    /** The media viewer an intent opens, once it has shown its first page. */
+    private static MediaViewerActivity viewer(Intent opened) {
+        assertEquals(MediaViewerActivity.class.getName(), opened.getComponent().getClassName());
+        MediaViewerActivity viewer = Robolectric.buildActivity(MediaViewerActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return viewer;
+    }
+
     private static ChatGalleryFragment gallery(Intent opened) {
         return Robolectric.buildActivity(RoomInfoActivity.class, opened).setup().get().gallery;
     }
@@ -100,12 +108,21 @@ public class ChatGalleryTest {
 
         gallery.gridView.performItemClick(null, 1, 1);
         Intent viewerIntent = shadowOf(gallery.getActivity()).getNextStartedActivityForResult().intent;
-        ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, viewerIntent).setup().get();
-        assertEquals(picture, viewer.shown);
-        viewer.findViewById(R.id.image_viewer_delete).performClick();
+        MediaViewerActivity viewer = viewer(viewerIntent);
+        RequestPostChatRoomsVotesCast shown = MediaViewerActivity.bindingOf(viewer);
+        // The room's media newest first, as the gallery lists them, opened on the tapped picture.
+        assertEquals("2 / 2", shown.counter.getText().toString());
+        assertEquals(picture, ((ViewerAdapter) shown.recyclerView.getAdapter()).getItem(1));
+        AccountJobsTest.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return ((ViewerAdapter) shown.recyclerView.getAdapter()).getItemState(1).RemoteActionCompatParcelizer.RemoteActionCompatParcelizer == 0;
+        });
+        shown.actionButton.performClick();
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), viewer.getString(R.string.menu_delete));
-        assertTrue(viewer.isFinishing());
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), viewer.getString(R.string.menu_delete));
         assertFalse(ChatManager.getInstance(app).getChats(roomIdx).contains(picture));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, shown.recyclerView.getAdapter().getItemCount());
 
         Intent result = shadowOf(viewer).getResultIntent();
         assertTrue(result.getBooleanExtra("image_detail_image_deleted", false));
@@ -125,8 +142,9 @@ public class ChatGalleryTest {
         row.bodyView.performClick();
 
         Intent opened = shadowOf(room).getNextStartedActivity();
-        ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, opened).setup().get();
-        assertEquals(picture, viewer.shown);
+        RequestPostChatRoomsVotesCast shown = MediaViewerActivity.bindingOf(viewer(opened));
+        assertEquals("1 / 1", shown.counter.getText().toString());
+        assertEquals(picture, ((ViewerAdapter) shown.recyclerView.getAdapter()).getItem(0));
     }
 
     @Test
