@@ -4,11 +4,8 @@ import com.soldeno.lysn.moim.domain.PostItem;
 
 /** A post's pictures and videos (item type 3 is a video). */
 public final class PostSource extends ViewerSource<PostItem> {
-    private final PostViewerExtras extras;
-
     public PostSource(ViewerHost host, PostViewerExtras extras) {
         super(host);
-        this.extras = extras;
     }
 
     @Override

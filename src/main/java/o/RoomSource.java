@@ -4,11 +4,8 @@ import com.soldeno.lysn.domains.VoteItem;
 
 /** A vote's items (item type 3 is a video). */
 public final class RoomSource extends ViewerSource<VoteItem> {
-    private final RoomViewerExtras extras;
-
     public RoomSource(ViewerHost host, RoomViewerExtras extras) {
         super(host);
-        this.extras = extras;
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
@@ -113,6 +114,15 @@ public class ChatGalleryTest {
         // The room's media newest first, as the gallery lists them, opened on the tapped picture.
         assertEquals("2 / 2", shown.counter.getText().toString());
         assertEquals(picture, ((ViewerAdapter) shown.recyclerView.getAdapter()).getItem(1));
+        // A swipe back settles on the video, the newer chat.
+        shown.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        shown.recyclerView.layout(0, 0, 1080, 1920);
+        shown.recyclerView.smoothScrollToPosition(0);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("1 / 2", shown.counter.getText().toString());
+        shown.recyclerView.smoothScrollToPosition(1);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("2 / 2", shown.counter.getText().toString());
         AccountJobsTest.await(() -> {
             ShadowLooper.idleMainLooper();
             return ((ViewerAdapter) shown.recyclerView.getAdapter()).getItemState(1).RemoteActionCompatParcelizer.RemoteActionCompatParcelizer == 0;
