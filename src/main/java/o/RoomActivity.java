@@ -250,9 +250,10 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
 
     /**
      * The room's answers to its rows: a long press opens a chat's menu, voice messages play
-     * through one media controller, a started live opens its player, the room's font is the default
-     * one, a picture opens the picture viewer. The other row actions (profiles, tags, links,
-     * attachments, replies) are not joined to screens here.
+     * through one media controller, a started live opens its player, a picture opens the picture
+     * viewer. The members whose form only one of the code's callback (o.ChatMessageMenuCallback, the
+     * adapter's listener in the code) has are handed to it: the font, the pending action, links, the
+     * touch and content taps. The other row actions (profiles, tags, attachments) are not joined.
      */
     final class RoomChatListener implements ChatAdapter.ChatListener {
         private MediaPlayerManager mediaController;
@@ -286,13 +287,21 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
                         isArtist ? UserInfoManager.inst().getMyUserInfo().getUserName(RoomActivity.this) : null);
             }
         }
-        public void onLinkListClick(ArrayList<String> linksList) { }
-        public void onLinkListLongClick(ArrayList<String> linksList) { }
+        /** A chat's links: a tap opens them, a long press offers them to pick from (the code's callback, by its list members). */
+        public void onLinkListClick(ArrayList<String> linksList) {
+            new ChatMessageMenuCallback(RoomActivity.this).onUrlsClick(linksList);
+        }
+        public void onLinkListLongClick(ArrayList<String> linksList) {
+            new ChatMessageMenuCallback(RoomActivity.this).onUrlListClick(linksList);
+        }
         public void onAttachmentClick(TalkInfo talk) { }
         public void onMessageClick(TalkInfo talk) { }
         public void onTextClick(TalkInfo talk) { }
         public void onItemSelect(TalkInfo talk) { }
-        public void onTouchUp() { }
+        /** A touch on a row ends: the keyboard goes (the code's callback, its list touch). */
+        public void onTouchUp() {
+            new ChatMessageMenuCallback(RoomActivity.this).onListTouch();
+        }
         public void onItemTap(TalkInfo talk) { }
         public void onItemPreview(TalkInfo talk) { }
         public void onItemLongClick(TalkInfo talk) { }
@@ -300,7 +309,10 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         public void onReplyClick(TalkInfo talk) {
             new ChatMessageMenuCallback(RoomActivity.this).onPungClick(talk);
         }
-        public void onContentClick() { }
+        /** A tap on a chat's content: the room's panels close (the code's callback, its list click). */
+        public void onContentClick() {
+            new ChatMessageMenuCallback(RoomActivity.this).onTalkListClick();
+        }
         public void requestUserInfo(String userIdx) { }
 
         /** The adapter shows a row's box label by this answer: the chat is saved in the room's box (the code's callback). */
@@ -313,8 +325,9 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
             return new ChatMessageMenuCallback(RoomActivity.this).onTalkLongClick(talk);
         }
 
+        /** The room's font for the chat (the code's callback). */
         public Typeface getTypeface(TalkInfo talk) {
-            return null;
+            return new ChatMessageMenuCallback(RoomActivity.this).getTypeface(talk);
         }
 
         public boolean isActionEnabled() {
@@ -328,9 +341,9 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
             return this.mediaController;
         }
 
-        /** No search is open in the room. */
+        /** The chat that a pending action marks (the code's callback; no search runs in the room, so none). */
         public ChatSearchInfo findItemByIdx(long latestAckIdx) {
-            return null;
+            return new ChatMessageMenuCallback(RoomActivity.this).getPendingAction(latestAckIdx);
         }
     }
 
