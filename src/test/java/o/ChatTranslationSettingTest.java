@@ -95,7 +95,10 @@ public class ChatTranslationSettingTest {
             assertTrue(longClickable(list.getChildAt(0)).performLongClick());
             ShadowLooper.idleMainLooper();
             tapRow(ShadowDialog.getLatestDialog(), screen.getString(R.string.translate_translation_setting));
-            assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("TranslationSetting"));
+            TranslationSettingFragment settings = (TranslationSettingFragment) screen.getSupportFragmentManager().findFragmentByTag("TranslationSetting");
+            assertNotNull(settings);
+            // The translator row is for an artist's (TordaNex) room only.
+            assertEquals(View.GONE, settings.binding.mButtonC.getVisibility());
 
             app.ChatRoomSettingItemView translate = screen.findViewById(R.id.ll_translation_setting_translation);
             app.ChatRoomSettingItemView language = screen.findViewById(R.id.ll_translation_setting_translation_language);
