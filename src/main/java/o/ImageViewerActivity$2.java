@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import android.net.Uri;
 
 import com.davemorrissey.labs.subscaleview.ImageSource;
@@ -7,7 +10,7 @@ import com.davemorrissey.labs.subscaleview.ImageSource;
 import java.io.File;
 
 final class ImageViewerActivity$2
-extends ResourceCallback
+extends SimpleTarget
 {
   private ImageViewerActivity activity;
   

@@ -1,5 +1,10 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 import android.graphics.drawable.Drawable;
 
 import java.io.FileNotFoundException;
@@ -36,7 +41,7 @@ implements RequestListener
   }
   
   @Override
-  public final boolean onLoadFailed(GlideException exception, Target target)
+  public final boolean onLoadFailed(GlideException exception, Object model, Target target, boolean isFirstResource)
   {
     if (activity.closed) {
       return false;
@@ -47,13 +52,13 @@ implements RequestListener
     activity.errorView.setVisibility(0);
     if (exception != null)
     {
-      exception.collectCauses(exception, new ArrayList<>());
+      new ArrayList<Throwable>().addAll(exception.getRootCauses());
       List<Throwable> causes = new ArrayList<>();
-      exception.collectCauses(exception, causes);
+      causes.addAll(exception.getRootCauses());
       if (causes.size() > 0)
       {
         List<Throwable> rootCauses = new ArrayList<>();
-        exception.collectCauses(exception, rootCauses);
+        rootCauses.addAll(exception.getRootCauses());
         if (rootCauses.get(0) instanceof FileNotFoundException)
         {
           activity.retryView.setVisibility(8);

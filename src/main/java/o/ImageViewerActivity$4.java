@@ -27,7 +27,7 @@ implements SubsamplingScaleImageView.OnImageEventListener
     // When the tiled view cannot load the image, the same URL is loaded into a fallback view
     // instead.
     activity.fallbackImageView.setVisibility(0);
-    ((ImageRequestManager)Glide.read(activity)).load(imageUrl).into(activity.fallbackImageView);
+    Glide.with(activity).load(imageUrl).into(activity.fallbackImageView);
   }
   
   @Override
