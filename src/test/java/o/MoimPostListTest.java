@@ -1,0 +1,88 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.PostDetailActivity;
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/** M3: a moim's board (the code's MoimPostListFragment) from the moim's home: pages of posts, and a tap opens the post. */
+@RunWith(RobolectricTestRunner.class)
+public class MoimPostListTest {
+    private final String userIdx = "moim-board-" + System.nanoTime();
+    private StandInServer server;
+    private long moimIdx;
+    private final List<Long> postIdxs = new ArrayList<>();
+
+    @Before
+    public void aMoimWithThirtyPosts() {
+        server = StandIns.server();
+        MoimJobsTest.resetClickGuard();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Tide Pools " + userIdx);
+        moim.addProperty("manager", userIdx);
+        moim.addProperty("relationStatus", "join");
+        moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        for (int i = 0; i < 30; i++) {
+            JsonObject post = new JsonObject();
+            post.addProperty("moimIdx", moimIdx);
+            post.addProperty("title", "Tide " + i);
+            post.addProperty("useridx", userIdx);
+            postIdxs.add(server.put("/moims/" + moimIdx + "/posts", post).get("postIdx").getAsLong());
+        }
+    }
+
+    @Test
+    public void theBoardShowsPostsAPageAtATimeAndATapOpensThePost() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_board).performClick();
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        MoimPostListFragment board = (MoimPostListFragment) shown.get(shown.size() - 1);
+
+        // The first page is 25 posts, under the invite, notice and header rows.
+        AccountJobsTest.await(() -> board.postIdxList.size() == 25 && !board.isLoading);
+        assertEquals(postIdxs.subList(0, 25), board.postIdxList);
+        RecyclerView list = board.postRecyclerView;
+        assertEquals(3 + 25 + 1, list.getAdapter().getItemCount());
+
+        // Scrolled near the end, the list asks for the next page from the last post on.
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        AccountJobsTest.await(() -> board.postIdxList.size() == 30);
+        assertEquals(postIdxs, board.postIdxList);
+
+        list.scrollToPosition(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(3);
+        assertTrue(((TextView) ((android.view.ViewGroup) row.itemView).getChildAt(0)).getText().toString().equals("Tide 0"));
+        row.itemView.performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(PostDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(postIdxs.get(0).longValue(), opened.getLongExtra(IntentKeys.POST_IDX, 0L));
+    }
+}
