@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.PostDetailActivity;
 import stubs.StandInServer;
@@ -84,5 +85,34 @@ public class MoimPostListTest {
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(PostDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(postIdxs.get(0).longValue(), opened.getLongExtra(IntentKeys.POST_IDX, 0L));
+    }
+
+    @Test
+    public void theBoardsSearchListsThePostsThatHoldTheWord() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class)
+                .putExtra(IntentKeys.MOIM_IDX, moimIdx).putExtra(IntentKeys.SEARCH_KEYWORD, "Tide 2");
+        SearchResultActivity search = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
+        // "Tide 2" and "Tide 20" to "Tide 29", under the count row.
+        AccountJobsTest.await(() -> search.results.postIdxList.size() == 11 && !search.results.isLoading);
+        assertEquals(postIdxs.get(2), search.results.postIdxList.get(0));
+        assertEquals(1 + 11 + 1, search.results.postRecyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aNonMemberIsToldToJoinInsteadOfOpeningAPost() {
+        JsonObject moim = server.items("/moims").stream().filter(m -> m.get("moimIdx").getAsLong() == moimIdx).findFirst().get();
+        moim.addProperty("manager", "someone-else");
+        moim.addProperty("relationStatus", "none");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_board).performClick();
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        MoimPostListFragment board = (MoimPostListFragment) shown.get(shown.size() - 1);
+        AccountJobsTest.await(() -> board.postIdxList.size() == 25 && !board.isLoading);
+
+        board.postRecyclerView.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        assertEquals(home.getString(R.string.moim_not_join_toast_message), ShadowToast.getTextOfLatestToast());
     }
 }
