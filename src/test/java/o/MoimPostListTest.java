@@ -115,4 +115,26 @@ public class MoimPostListTest {
         assertEquals(null, shadowOf(home).getNextStartedActivity());
         assertEquals(home.getString(R.string.moim_not_join_toast_message), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void anEmotionIsGivenFromAPostsRowOnTheBoard() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_board).performClick();
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        MoimPostListFragment board = (MoimPostListFragment) shown.get(shown.size() - 1);
+        AccountJobsTest.await(() -> board.postIdxList.size() == 25 && !board.isLoading);
+
+        // The row's emotion button opens the picker; a pick is sent for the row's post and closes it.
+        android.view.ViewGroup row = (android.view.ViewGroup) board.postRecyclerView.findViewHolderForAdapterPosition(3).itemView;
+        row.getChildAt(3).performClick();
+        assertEquals(android.view.View.VISIBLE, board.emotionPopupView.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the picker takes a tap only a moment after the one before
+        board.emotionPopupView.findViewById(R.id.ri_moim_emotion_view_layout_emotion_01).performClick();
+        AccountJobsTest.await(() -> board.emotionPopupView.getVisibility() == android.view.View.GONE);
+        List<JsonObject> emotions = server.items("/posts/" + postIdxs.get(0) + "/emotions");
+        assertEquals(1, emotions.size());
+        assertEquals(1, emotions.get(0).get("emotionType").getAsInt());
+    }
 }
