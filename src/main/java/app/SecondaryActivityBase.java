@@ -1,17 +1,30 @@
 package app;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 import android.os.Bundle;
 
 import java.util.Map;
 
+import o.ComponentApplication;
+import o.LysnContentsJS41;
+import o.LysnContentsJSMediaContent;
+import o.OAuthSignUpJS;
+import o.gotoOAuthSignUpNextSteplambda0;
+import o.isNeedRemoveContentsMetaData;
+import o.oAuthSignUpNextStep;
+import o.r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8;
+import o.r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4;
+
 /**
  * Injects once, when a context first becomes available. The component manager is built lazily and
  * at most once per instance.
  */
-abstract class SecondaryActivityBase extends BaseActivity implements ComponentHolder {
-    private StateHolder stateHolder;
-    private volatile ComponentManager componentManager;
+abstract class SecondaryActivityBase extends BaseActivity implements oAuthSignUpNextStep {
+    private gotoOAuthSignUpNextSteplambda0 stateHolder;
+    private volatile OAuthSignUpJS componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Stops injection from repeating if the listener is called again.
@@ -19,14 +32,13 @@ abstract class SecondaryActivityBase extends BaseActivity implements ComponentHo
     boolean injected = false;
 
     SecondaryActivityBase() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
                     // Resolves the component once and checks both types.
-                    SecondaryActivityInjector injector = (SecondaryActivityInjector) component();
-                    SecondaryActivity activity = (SecondaryActivity) SecondaryActivityBase.this;
+                    SecondaryActivityInjector injector = (SecondaryActivityInjector) AudioAttributesImplApi26Parcelizer();
                 }
             }
         });
@@ -35,19 +47,19 @@ abstract class SecondaryActivityBase extends BaseActivity implements ComponentHo
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof ComponentOwner) {
+        if (getApplication() instanceof ComponentApplication) {
             // This cast throws ClassCastException unless the parent manager is a
             // RetainedComponentManager.
-            RetainedComponentManager retainedManager = (RetainedComponentManager) componentManager().parentManager;
-            ModelStore store = retainedManager.store;
-            Context context = retainedManager.context;
-            StateHolder holder = new ModelProvider(store, new RetainedComponentManager.ViewModelFactory(retainedManager, context))
-                    .get(RetainedComponentManager.RetainedModel.class).stateHolder;
+            r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retainedManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) componentManager().read;
+            androidx.lifecycle.ViewModelStoreOwner store = retainedManager.read;
+            Context context = retainedManager.AudioAttributesCompatParcelizer;
+            gotoOAuthSignUpNextSteplambda0 holder = new ViewModelProvider(store, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retainedManager, context))
+                    .get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             stateHolder = holder;
             // Only the first extras are stored, so the retained holder keeps them across
             // recreation until onDestroy.
-            if (holder.extras == null) {
-                stateHolder.extras = getDefaultViewModelCreationExtras();
+            if (holder.IconCompatParcelizer == null) {
+                stateHolder.IconCompatParcelizer = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -55,11 +67,11 @@ abstract class SecondaryActivityBase extends BaseActivity implements ComponentHo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        StateHolder holder = stateHolder;
+        gotoOAuthSignUpNextSteplambda0 holder = stateHolder;
         if (holder != null) {
             // Dropping extras here means the retained holder does not outlive this activity with
             // its extras.
-            holder.extras = null;
+            holder.IconCompatParcelizer = null;
         }
     }
 
@@ -69,19 +81,19 @@ abstract class SecondaryActivityBase extends BaseActivity implements ComponentHo
     }
 
     @Override
-    public final Object component() {
-        return componentManager().component();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
     /**
      * Double-checked locking: volatile publishes the instance created under the lock to other
      * threads.
      */
-    private ComponentManager componentManager() {
+    private OAuthSignUpJS componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new OAuthSignUpJS(this);
                 }
             }
         }
@@ -89,14 +101,13 @@ abstract class SecondaryActivityBase extends BaseActivity implements ComponentHo
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryConfig config = ComponentEntries.get(this,
-                ViewModelFactories.ConfigEntryPoint.class).factoryConfig();
-        Map keys = config.keys;
-        ModelComponentBuilder componentBuilder = config.componentBuilder;
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write config = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
+        Map keys = config.read;
+        o.LysnContentsJS311 componentBuilder = config.write;
         // Each call builds a fresh factory.
-        return new InjectingModelFactory(keys, defaultFactory, componentBuilder);
+        return new LysnContentsJSMediaContent(keys, defaultFactory, componentBuilder);
     }
 
     @Override

@@ -30,6 +30,9 @@ public final class AppComponent {
             setObfuscatedAccountId, setZoomEnabled, BottomSheetFragmentInjector, EmptyMarker, LobbyPushCompanion,
             ReqProductPricesByLinkageKey,
             // hubs: injectors of the bases brought in by the hubs part
+            ProductDetailsPricingPhase,
+            app.SecondaryActivityInjector,
+            app.PrimaryActivityInjector,
             InjectorComponent,
             InjectedContextActivityInjector,
             InjectedActivityInjector,

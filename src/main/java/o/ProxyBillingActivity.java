@@ -1,6 +1,9 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -13,15 +16,15 @@ import java.util.Map;
  * Base activity that creates its component manager once and keeps an extras holder retained across
  * recreation. The holder's extras belong to the current instance only.
  */
-public abstract class ProxyBillingActivity extends BaseActivity implements ComponentManagerHolder {
+public abstract class ProxyBillingActivity extends AppCompatActivity implements oAuthSignUpNextStep {
     private volatile OAuthSignUpJS componentManager;
-    private ExtrasHolder pending;
+    private gotoOAuthSignUpNextSteplambda0 pending;
     private final Object lock = new Object();
     boolean injected = false;
 
     ProxyBillingActivity() {
         ProxyBillingActivity owner = this;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 ProxyBillingActivity activity = owner;
@@ -29,8 +32,7 @@ public abstract class ProxyBillingActivity extends BaseActivity implements Compo
                 // becomes available again.
                 if (!activity.injected) {
                     activity.injected = true;
-                    ProductDetailsPricingPhase phase = (ProductDetailsPricingPhase) activity.generatedComponent();
-                    ProductDetailsOneTimePurchaseOfferDetails details = (ProductDetailsOneTimePurchaseOfferDetails) activity;
+                    ProductDetailsPricingPhase phase = (ProductDetailsPricingPhase) activity.AudioAttributesImplApi26Parcelizer();
                 }
             }
         });
@@ -41,21 +43,19 @@ public abstract class ProxyBillingActivity extends BaseActivity implements Compo
         super.onCreate(bundle);
         // The retained holder is only read when the application is a ComponentManager. Otherwise
         // pending stays null and onDestroy does nothing.
-        if (getApplication() instanceof ComponentManager) {
-            RetainedComponentManager component = (RetainedComponentManager) getComponentManager().retainedManager;
-            ViewModelStoreOwner session = component.owner;
-            Context context = component.context;
-            ExtrasHolder saved = new ViewModelProvider(session,
-                    new ReflectiveServiceLoader(component, context))
-                    .get(RetainedComponentManager.RetainedViewModel.class).extrasHolder;
+        if (getApplication() instanceof ComponentApplication) {
+            r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 component = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getComponentManager().read;
+            ViewModelStoreOwner session = component.read;
+            Context context = component.AudioAttributesCompatParcelizer;
+            gotoOAuthSignUpNextSteplambda0 saved = new ViewModelProvider(session,
+                    new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(component, context))
+                    .get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             pending = saved;
-            StateHandle releaseRef = saved.handle;
             // Give the retained holder the default creation extras when it has none yet.
-            if (saved.extras == null) {
-                ExtrasHolder current = pending;
-                ViewModelExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-                StateHandle currentRelease = current.handle;
-                current.extras = defaultViewModelCreationExtras;
+            if (saved.IconCompatParcelizer == null) {
+                gotoOAuthSignUpNextSteplambda0 current = pending;
+                CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+                current.IconCompatParcelizer = defaultViewModelCreationExtras;
             }
         }
     }
@@ -63,17 +63,17 @@ public abstract class ProxyBillingActivity extends BaseActivity implements Compo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ExtrasHolder current = pending;
+        gotoOAuthSignUpNextSteplambda0 current = pending;
         if (current != null) {
             // Clearing on destroy stops the retained holder from keeping this instance's extras.
             // The next instance's onCreate sees null and installs its own defaults.
-            current.extras = null;
+            current.IconCompatParcelizer = null;
         }
     }
 
     @Override
-    public final Object generatedComponent() {
-        return getComponentManager().component();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return getComponentManager().AudioAttributesImplApi26Parcelizer();
     }
 
     /**
@@ -96,11 +96,10 @@ public abstract class ProxyBillingActivity extends BaseActivity implements Compo
         // The default factory is wrapped with the view-model key map and builder from the entry
         // point, not returned directly.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        LysnContentsJS41.FactoryParts holder = EntryPointLookup.get(this,
-                LysnContentsJS41.EntryPoint.class).factoryParts();
-        Map map = holder.viewModelKeys;
+        LysnContentsJS41.write holder = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
+        Map map = holder.read;
         ViewModelProvider.Factory casted = defaultViewModelProviderFactory;
-        LysnContentsJS311 extra = holder.builder;
+        LysnContentsJS311 extra = holder.write;
         return new LysnContentsJSMediaContent(map, defaultViewModelProviderFactory, extra);
     }
 
