@@ -1,5 +1,19 @@
 package app;
 
+import o.ActivityInjector;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import o.ComponentApplication;
+import o.LysnContentsJS41;
+import o.LysnContentsJSMediaContent;
+import o.OAuthSignUpJS;
+import o.gotoOAuthSignUpNextSteplambda0;
+import o.isNeedRemoveContentsMetaData;
+import o.oAuthSignUpNextStep;
+import o.r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8;
+import o.r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -9,11 +23,11 @@ import java.util.Map;
  * The component provider is built lazily, and the retained state holder exists only when the
  * application provides components.
  */
-public abstract class InjectingActivity extends BaseActivity implements ComponentProviderHolder {
+public abstract class InjectingActivity extends BaseActivity implements oAuthSignUpNextStep {
     boolean injected;
-    private StateHandleHolder mDefaultFactory;
+    private gotoOAuthSignUpNextSteplambda0 mDefaultFactory;
     private final Object componentLock;
-    private volatile ActivityComponentProvider component;
+    private volatile OAuthSignUpJS component;
 
     InjectingActivity() {
         this.componentLock = new Object();
@@ -21,14 +35,13 @@ public abstract class InjectingActivity extends BaseActivity implements Componen
         InjectingActivity activity = this;
         // Injection runs once, when the context first becomes available; the flag stops later
         // context callbacks from repeating it.
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 if (!activity.injected) {
                     activity.injected = true;
                     // the casts only verify the component and activity types
-                    ActivityInjector injector = (ActivityInjector) activity.provideComponent();
-                    InjectedActivity injectedActivity = (InjectedActivity) activity;
+                    ActivityInjector injector = (ActivityInjector) activity.AudioAttributesImplApi26Parcelizer();
                 }
             }
         });
@@ -39,15 +52,15 @@ public abstract class InjectingActivity extends BaseActivity implements Componen
         super.onCreate(savedInstanceState);
         // Without a component-providing application, the holder stays null, and onDestroy allows
         // for that.
-        if (getApplication() instanceof ComponentProvider) {
-            RetainedComponentProvider componentManager = (RetainedComponentProvider) getComponent().retainedProvider;
-            Context context = componentManager.context;
-            RetainedComponentProvider manager = componentManager;
-            this.mDefaultFactory = new ModelProvider(componentManager.owner, new ReflectiveServiceLoader(manager, context)).get(RetainedComponentProvider.RetainedViewModel.class).stateHolder;
-            StateHandleHolder lazyDelegate = this.mDefaultFactory;
+        if (getApplication() instanceof ComponentApplication) {
+            r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 componentManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getComponent().read;
+            Context context = componentManager.AudioAttributesCompatParcelizer;
+            r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 manager = componentManager;
+            this.mDefaultFactory = new ViewModelProvider(componentManager.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(manager, context)).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
+            gotoOAuthSignUpNextSteplambda0 lazyDelegate = this.mDefaultFactory;
             // Extras are filled only when empty, so an earlier value is kept.
-            if (lazyDelegate.extras == null) {
-                lazyDelegate.extras = getDefaultViewModelCreationExtras();
+            if (lazyDelegate.IconCompatParcelizer == null) {
+                lazyDelegate.IconCompatParcelizer = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -55,27 +68,27 @@ public abstract class InjectingActivity extends BaseActivity implements Componen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        StateHandleHolder lazyDelegate = this.mDefaultFactory;
+        gotoOAuthSignUpNextSteplambda0 lazyDelegate = this.mDefaultFactory;
         if (lazyDelegate != null) {
             // Dropped on destroy so the retained holder keeps no extras from this activity.
-            lazyDelegate.extras = null;
+            lazyDelegate.IconCompatParcelizer = null;
         }
     }
 
     @Override
-    public final Object provideComponent() {
-        return getComponent().provideComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return getComponent().AudioAttributesImplApi26Parcelizer();
     }
 
     /**
      * Double-checked locking on a volatile field creates only one provider per activity, even
      * under concurrent calls.
      */
-    private ActivityComponentProvider getComponent() {
+    private OAuthSignUpJS getComponent() {
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new ActivityComponentProvider(this);
+                    this.component = new OAuthSignUpJS(this);
                 }
             }
         }
@@ -83,13 +96,10 @@ public abstract class InjectingActivity extends BaseActivity implements Componen
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The key set and component builder are passed to the injecting factory along with the
-        // default factory.
-        ModelProvider.Factory readFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelEntry.FactoryParts factoryParts = EntryPointAccessor.get(this, ViewModelEntry.EntryPoint.class).getFactoryParts();
-        Map keySetMap = factoryParts.keySet;
-        return new InjectingModelFactory(keySetMap, readFactory, factoryParts.componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 
     @Override

@@ -30,6 +30,8 @@ public final class AppComponent {
             setObfuscatedAccountId, setZoomEnabled, BottomSheetFragmentInjector, EmptyMarker, LobbyPushCompanion,
             ReqProductPricesByLinkageKey,
             // hubs: injectors of the bases brought in by the hubs part
+            ComponentBridgeInjector,
+            HostActivity_GeneratedInjector,
             ProductDetailsPricingPhase,
             app.SecondaryActivityInjector,
             app.PrimaryActivityInjector,

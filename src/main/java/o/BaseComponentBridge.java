@@ -1,5 +1,10 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -7,8 +12,8 @@ import android.os.Bundle;
 /**
  * Same per-instance injection and retained-holder handling as BaseComponentActivity.
  */
-abstract class BaseComponentBridge extends BridgeActivityBase implements ComponentOwner {
-    private StateHandleHolder lifecycleHelper;
+abstract class BaseComponentBridge extends AppCompatActivity implements oAuthSignUpNextStep {
+    private gotoOAuthSignUpNextSteplambda0 lifecycleHelper;
     boolean injected;
 
     private final Object componentLock;
@@ -16,12 +21,12 @@ abstract class BaseComponentBridge extends BridgeActivityBase implements Compone
     /**
      * Volatile so the double-checked read in componentHelper never sees a half-built helper.
      */
-    private volatile ActivityComponentHelper componentManager;
+    private volatile OAuthSignUpJS componentManager;
 
     BaseComponentBridge() {
         this.componentLock = new Object();
         this.injected = false;
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 // The listener can fire again on a later context; the flag keeps injection to
@@ -30,17 +35,16 @@ abstract class BaseComponentBridge extends BridgeActivityBase implements Compone
                     return;
                 }
                 injected = true;
-                ComponentBridgeInjector injector = (ComponentBridgeInjector) BaseComponentBridge.this.generatedComponent();
-                InjectedComponentBridge bridge = (InjectedComponentBridge) BaseComponentBridge.this;
+                ComponentBridgeInjector injector = (ComponentBridgeInjector) BaseComponentBridge.this.AudioAttributesImplApi26Parcelizer();
             }
         });
     }
 
-    private ActivityComponentHelper componentHelper() {
+    private OAuthSignUpJS componentHelper() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHelper(this);
+                    componentManager = new OAuthSignUpJS(this);
                 }
             }
         }
@@ -48,8 +52,8 @@ abstract class BaseComponentBridge extends BridgeActivityBase implements Compone
     }
 
     @Override // o.ComponentOwner
-    public final Object generatedComponent() {
-        return componentHelper().component();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentHelper().AudioAttributesImplApi26Parcelizer();
     }
 
     @Override
@@ -58,12 +62,10 @@ abstract class BaseComponentBridge extends BridgeActivityBase implements Compone
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The default factory is passed along with the injected keys and builder rather than
-        // replaced.
-        ModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.InternalFactories factories = EntryPointLookup.get(this, ViewModelFactories.ActivityEntry.class).internalFactories();
-        return new InjectingModelFactory(factories.viewModelKeys, defaultViewModelProviderFactory, factories.componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 
     @Override
@@ -72,14 +74,14 @@ abstract class BaseComponentBridge extends BridgeActivityBase implements Compone
         Application application = getApplication();
         // Without a ComponentApplication no holder is fetched and lifecycleHelper stays null.
         if (application instanceof ComponentApplication) {
-            RetainedComponentManager retainedManager = (RetainedComponentManager) componentHelper().retainedManager;
-            this.lifecycleHelper = new ModelProvider(retainedManager.storeOwner, new ReflectiveServiceLoader(retainedManager, retainedManager.context)).get(RetainedComponentManager.RetainedViewModel.class).stateHolder;
+            r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retainedManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) componentHelper().read;
+            this.lifecycleHelper = new ViewModelProvider(retainedManager.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retainedManager, retainedManager.AudioAttributesCompatParcelizer)).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             // Only fills empty extras, so extras already kept by the retained holder are not
             // overwritten.
-            if (this.lifecycleHelper.extras == null) {
-                StateHandleHolder holder = this.lifecycleHelper;
-                ModelCreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-                holder.extras = defaultViewModelCreationExtras;
+            if (this.lifecycleHelper.IconCompatParcelizer == null) {
+                gotoOAuthSignUpNextSteplambda0 holder = this.lifecycleHelper;
+                CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+                holder.IconCompatParcelizer = defaultViewModelCreationExtras;
             }
         }
     }
@@ -89,9 +91,9 @@ abstract class BaseComponentBridge extends BridgeActivityBase implements Compone
         super.onDestroy();
         // Null when onCreate skipped the holder; clearing keeps the retained holder from holding
         // this instance's extras.
-        StateHandleHolder holder = this.lifecycleHelper;
+        gotoOAuthSignUpNextSteplambda0 holder = this.lifecycleHelper;
         if (holder != null) {
-            holder.extras = null;
+            holder.IconCompatParcelizer = null;
         }
     }
 

@@ -1,18 +1,23 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.content.Context;
 import android.os.Bundle;
 
 /**
  * An activity that sets up its generated component once a context becomes available.
  */
-public abstract class BaseInjectedActivity extends BaseActivity implements GeneratedComponentProvider {
+public abstract class BaseInjectedActivity extends AppCompatActivity implements oAuthSignUpNextStep {
 
-    private volatile ActivityComponentManager componentManager;
+    private volatile OAuthSignUpJS componentManager;
 
     private final Object lock = new Object();
     boolean injected = false;
-    private ComponentHolder holder;
+    private gotoOAuthSignUpNextSteplambda0 holder;
 
     BaseInjectedActivity() {
         final BaseInjectedActivity self = this;
@@ -26,8 +31,7 @@ public abstract class BaseInjectedActivity extends BaseActivity implements Gener
                     activity.injected = true;
                     // Only the casts are done; they check the component and the concrete activity type.
                     HostActivity_GeneratedInjector injector =
-                            (HostActivity_GeneratedInjector) activity.generatedComponent();
-                    HostActivity hostActivity = (HostActivity) activity;
+                            (HostActivity_GeneratedInjector) activity.AudioAttributesImplApi26Parcelizer();
                 }
             }
         });
@@ -39,16 +43,15 @@ public abstract class BaseInjectedActivity extends BaseActivity implements Gener
         // The holder is set up only under a ComponentApplication; otherwise it stays null and
         // onDestroy skips it.
         if (getApplication() instanceof ComponentApplication) {
-            RetainedComponentManager retainedManager =
-                    (RetainedComponentManager) getComponentManager().read;
-            holder = new StateProvider(
-                    retainedManager.owner,
-                    new RetainedComponentManager.ComponentFactory(retainedManager, retainedManager.context))
-                    .get(RetainedComponentManager.ComponentViewModel.class).holder;
+            r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retainedManager =
+                    (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getComponentManager().read;
+            holder = new ViewModelProvider(
+                    retainedManager.read,
+                    new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retainedManager, retainedManager.AudioAttributesCompatParcelizer)).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             // Extras are filled only when absent, and onDestroy clears them, so each new instance
             // sets its own.
-            if (holder.extras == null) {
-                holder.extras = getDefaultViewModelCreationExtras();
+            if (holder.IconCompatParcelizer == null) {
+                holder.IconCompatParcelizer = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -58,22 +61,22 @@ public abstract class BaseInjectedActivity extends BaseActivity implements Gener
         super.onDestroy();
         if (holder != null) {
             // Drop this instance's extras so the holder keeps nothing from it after destruction.
-            holder.extras = null;
+            holder.IconCompatParcelizer = null;
         }
     }
 
     @Override
-    public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return getComponentManager().AudioAttributesImplApi26Parcelizer();
     }
 
-    private ActivityComponentManager getComponentManager() {
+    private OAuthSignUpJS getComponentManager() {
         // Double-checked locking: the volatile field lets readers skip the lock once set, and the
         // second check inside the lock keeps two threads from each creating a manager.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
+                    componentManager = new OAuthSignUpJS(this);
                 }
             }
         }
@@ -81,12 +84,10 @@ public abstract class BaseInjectedActivity extends BaseActivity implements Gener
     }
 
     @Override
-    public StateProvider.Factory getDefaultViewModelProviderFactory() {
-        StateProvider.Factory defaultFactory =
-                super.getDefaultViewModelProviderFactory();
-        FactoryProvider.Factories factories =
-                EntryPoints.get(this, FactoryProvider.FactoryEntryPoint.class).factories();
-        return new HiltViewModelFactory(factories.perClass, defaultFactory, factories.extras);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 
     @Override

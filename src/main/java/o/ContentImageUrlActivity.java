@@ -1,5 +1,10 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.ComponentActivity;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -9,13 +14,13 @@ import java.util.Map;
  * Builds its component lazily, once per activity, and keeps the saved-state holder in step with
  * the activity's lifecycle.
  */
-abstract class ContentImageUrlActivity extends BaseComponentActivity
-    implements ComponentHolder {
+abstract class ContentImageUrlActivity extends ComponentActivity
+    implements oAuthSignUpNextStep {
   /**
    * Volatile, so the double-checked read in componentSupplier sees a fully built supplier from any
    * thread.
    */
-  private volatile ActivityComponentSupplier componentSupplier;
+  private volatile OAuthSignUpJS componentSupplier;
 
   private final Object lock = new Object();
 
@@ -23,21 +28,21 @@ abstract class ContentImageUrlActivity extends BaseComponentActivity
 
   ContentImageUrlActivity() {
     ContentImageUrlActivity activity = this;
-    addOnContextAvailableListener(new ContextReadyListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public final void onContextReady(Context context) {
+      public final void onContextAvailable(Context context) {
          // The flag makes the component get built on the first context-ready callback only; later
          // callbacks do nothing.
          if (!activity.injected) {
           activity.injected = true;
           // Builds the activity component on first use.
-          activity.component();
+          activity.AudioAttributesImplApi26Parcelizer();
          }
       }
     });
   }
 
-  private SavedStateHolder delegate;
+  private gotoOAuthSignUpNextSteplambda0 delegate;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -45,15 +50,14 @@ abstract class ContentImageUrlActivity extends BaseComponentActivity
     // Only a ComponentApplication gets a holder; otherwise delegate stays null, which is why
     // onDestroy checks for null.
     if (getApplication() instanceof ComponentApplication) {
-      RetainedComponentSupplier retained = (RetainedComponentSupplier) componentSupplier().retained;
-      ModelStoreOwner owner = retained.owner;
-      Context context = retained.context;
-      delegate = new ModelProvider(owner, new RetainedComponentFactory(retained, context))
-          .get(RetainedComponentSupplier.Holder.class).stateHolder;
+      r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retained = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) componentSupplier().read;
+      androidx.lifecycle.ViewModelStoreOwner owner = retained.read;
+      Context context = retained.AudioAttributesCompatParcelizer;
+      delegate = new ViewModelProvider(owner, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retained, context)).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
       // Extras are filled only when empty, so a holder kept across activity instances keeps its
       // existing extras.
-      if (delegate.extras == null) {
-         delegate.extras = getDefaultViewModelCreationExtras();
+      if (delegate.IconCompatParcelizer == null) {
+         delegate.IconCompatParcelizer = getDefaultViewModelCreationExtras();
       }
     }
   }
@@ -63,22 +67,22 @@ abstract class ContentImageUrlActivity extends BaseComponentActivity
     super.onDestroy();
     if (delegate != null) {
       // Clears the extras this activity set, so the holder drops them when the activity goes away.
-      delegate.extras = null;
+      delegate.IconCompatParcelizer = null;
     }
   }
 
   @Override
-  public final Object component() {
-    return componentSupplier().component();
+  public final Object AudioAttributesImplApi26Parcelizer() {
+    return componentSupplier().AudioAttributesImplApi26Parcelizer();
   }
 
-  private ActivityComponentSupplier componentSupplier() {
+  private OAuthSignUpJS componentSupplier() {
     // Double-checked locking: the unlocked check skips the lock once the supplier exists, and the
     // second check stops two threads from both building one.
     if (componentSupplier == null) {
       synchronized (lock) {
         if (componentSupplier == null) {
-          componentSupplier = new ActivityComponentSupplier(this);
+          componentSupplier = new OAuthSignUpJS(this);
         }
       }
     }
@@ -86,14 +90,10 @@ abstract class ContentImageUrlActivity extends BaseComponentActivity
   }
 
   @Override
-  public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Wraps the default factory, so models without an entry in viewModelKeys are still made by it.
-    ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactories.InternalFactory internalFactory = EntryPointAccessor.get(this,
-        ViewModelFactories.ActivityEntryPoint.class).internalFactory();
-    Map viewModelKeys = internalFactory.viewModelKeys;
-    ViewModelComponentBuilder componentBuilder = internalFactory.componentBuilder;
-    return new InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder);
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
+      return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
   }
 
   @Override
