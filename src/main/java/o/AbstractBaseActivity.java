@@ -1,5 +1,8 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.SavedStateHandle;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -21,15 +24,14 @@ abstract class AbstractBaseActivity extends access4400 implements oAuthSignUpNex
         final AbstractBaseActivity self = this;
         // The listener may fire more than once; contextInitialized limits the body to the first
         // call.
-        addOnContextAvailableListener(new getOnBackPressedDispatcherannotations() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             // Runs once, the first time a context becomes available
             @Override
-            public final void AudioAttributesCompatParcelizer(Context context) {
+            public final void onContextAvailable(Context context) {
                 AbstractBaseActivity abstractBaseActivity = self;
                 if (!abstractBaseActivity.contextInitialized) {
                     abstractBaseActivity.contextInitialized = true;
                     setRoomsLastIdx injector = (setRoomsLastIdx) abstractBaseActivity.AudioAttributesImplApi26Parcelizer();
-                    get_topic target = (get_topic) abstractBaseActivity;
                 }
             }
         });
@@ -40,17 +42,17 @@ abstract class AbstractBaseActivity extends access4400 implements oAuthSignUpNex
         super.onCreate(bundle);
         // Only an application implementing oAuthFinish gets a next step. Otherwise nextStep stays
         // null and onDestroy skips it.
-        if (getApplication() instanceof oAuthFinish) {
+        if (getApplication() instanceof ComponentApplication) {
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 componentManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getOAuthSignUp().read;
             gotoOAuthSignUpNextSteplambda0 step = new ViewModelProvider(componentManager.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(componentManager, componentManager.AudioAttributesCompatParcelizer)).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             this.nextStep = step;
-            release stepRelease = step.read;
+            SavedStateHandle stepRelease = step.read;
             // Creation extras are filled only when the step has none yet, so existing extras are
             // kept.
             if (step.IconCompatParcelizer == null) {
                 gotoOAuthSignUpNextSteplambda0 current = nextStep;
                 CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-                release currentRelease = current.read;
+                SavedStateHandle currentRelease = current.read;
                 current.IconCompatParcelizer = defaultViewModelCreationExtras;
             }
         }

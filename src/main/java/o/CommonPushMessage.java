@@ -1,5 +1,8 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.SavedStateHandle;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -18,16 +21,15 @@ public abstract class CommonPushMessage extends access4400 implements oAuthSignU
     CommonPushMessage() {
         this.lock = new Object();
         this.contextAvailable = false;
-        addOnContextAvailableListener(new getOnBackPressedDispatcherannotations() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override // o.getOnBackPressedDispatcherannotations
-            public final void AudioAttributesCompatParcelizer(Context context) {
+            public final void onContextAvailable(Context context) {
                 // The flag makes the body run only once, even if the listener fires again.
                 if (!CommonPushMessage.this.contextAvailable) {
                     CommonPushMessage.this.contextAvailable = true;
                     // These casts throw ClassCastException when the component or this activity is
                     // not of the expected type.
                     setUpperTitleText injector = (setUpperTitleText) CommonPushMessage.this.AudioAttributesImplApi26Parcelizer();
-                    setUpperText target = (setUpperText) CommonPushMessage.this;
                 }
             }
         });
@@ -38,18 +40,18 @@ public abstract class CommonPushMessage extends access4400 implements oAuthSignU
         super.onCreate(bundle);
         // The step holder is set up only when the application is an oAuthFinish. Otherwise
         // stepLambda stays null, and onDestroy allows for that.
-        if (getApplication() instanceof oAuthFinish) {
-            ServiceLoaderHolder holder = (ServiceLoaderHolder) getComponent().read;
+        if (getApplication() instanceof ComponentApplication) {
+            r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 holder = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getComponent().read;
             ViewModelStoreOwner owner = holder.read;
             Context context = holder.AudioAttributesCompatParcelizer;
-            this.stepLambda = new ViewModelProvider(owner, new ReflectiveServiceLoader(holder, context)).get(ServiceLoaderHolder.write.class).read;
-            release release = this.stepLambda.read;
+            this.stepLambda = new ViewModelProvider(owner, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(holder, context)).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
+            SavedStateHandle release = this.stepLambda.read;
             // Creation extras are attached only once. A holder that already has them keeps the
             // first set.
             if (this.stepLambda.IconCompatParcelizer == null) {
                 gotoOAuthSignUpNextSteplambda0 stepHolder = this.stepLambda;
                 CreationExtras creationExtras = getDefaultViewModelCreationExtras();
-                release release2 = stepHolder.read;
+                SavedStateHandle release2 = stepHolder.read;
                 stepHolder.IconCompatParcelizer = creationExtras;
             }
         }

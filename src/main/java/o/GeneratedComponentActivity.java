@@ -1,5 +1,8 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.SavedStateHandle;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,14 +23,13 @@ public abstract class GeneratedComponentActivity extends access4400
     GeneratedComponentActivity() {
         // The injected flag makes this body run once per instance, even if the context-available
         // callback fires again.
-        addOnContextAvailableListener(new getOnBackPressedDispatcherannotations() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void AudioAttributesCompatParcelizer(Context context) {
+            public void onContextAvailable(Context context) {
                 if (!injected) {
                     injected = true;
                     PickerMarker marker = ((PickerMarker) GeneratedComponentActivity.this.AudioAttributesImplApi26Parcelizer());
 
-                    ImagePickerActivity imagePicker = (ImagePickerActivity) GeneratedComponentActivity.this;
 
                 }
             }
@@ -39,14 +41,14 @@ public abstract class GeneratedComponentActivity extends access4400
         super.onCreate(bundle);
         // The holder is set up only when the application implements oAuthFinish; otherwise holder
         // stays null.
-        if (getApplication() instanceof oAuthFinish) {
+        if (getApplication() instanceof ComponentApplication) {
 
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 componentHolder = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getComponentManager().read;
             ViewModelStoreOwner dependencies = componentHolder.read;
             Context context = componentHolder.AudioAttributesCompatParcelizer;
             ViewModelProvider viewModelProvider = new ViewModelProvider(dependencies, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(componentHolder, context));
-            holder = viewModelProvider.AudioAttributesCompatParcelizer(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
-            release handle = holder.read;
+            holder = viewModelProvider.get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
+            SavedStateHandle handle = holder.read;
             // Keeps any extras already stored by an earlier onCreate and fills them only when
             // unset.
             if (holder.IconCompatParcelizer == null) {

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.SavedStateHandle;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -33,14 +36,13 @@ public abstract class ResponsePostLobbySetToken extends access4400 implements oA
         this.injected = false;
         // Registered in the constructor so the listener is in place before the context becomes
         // available.
-        addOnContextAvailableListener(new getOnBackPressedDispatcherannotations() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void AudioAttributesCompatParcelizer(Context context) {
+            public final void onContextAvailable(Context context) {
                 if (!self.injected) {
                     self.injected = true;
                     // Only type checks: the injector interface declares no methods.
                     ResponsePostLatestStarTalkReplyList injector = (ResponsePostLatestStarTalkReplyList) self.AudioAttributesImplApi26Parcelizer();
-                    ResponsePostLobbySetTokenCompanion activity = (ResponsePostLobbySetTokenCompanion) self;
                 }
             }
         });
@@ -51,15 +53,15 @@ public abstract class ResponsePostLobbySetToken extends access4400 implements oA
         super.onCreate(savedInstanceState);
         // The holder is set up only for an oAuthFinish application; otherwise stepLambda stays
         // null, which onDestroy tolerates.
-        if (getApplication() instanceof oAuthFinish) {
+        if (getApplication() instanceof ComponentApplication) {
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 componentManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) this.getComponentManager().read;
             this.stepLambda = new ViewModelProvider(componentManager.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(componentManager, componentManager.AudioAttributesCompatParcelizer)).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
-            release holderValue = this.stepLambda.read;
+            SavedStateHandle holderValue = this.stepLambda.read;
             // Hand the creation extras to the holder when it has none yet.
             if (this.stepLambda.IconCompatParcelizer == null) {
                 gotoOAuthSignUpNextSteplambda0 holder = this.stepLambda;
                 CreationExtras extras = getDefaultViewModelCreationExtras();
-                release value = holder.read;
+                SavedStateHandle value = holder.read;
                 holder.IconCompatParcelizer = extras;
             }
         }

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.activity.ComponentActivity;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.SavedStateHandle;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -15,7 +20,7 @@ import java.util.Map;
  * Base activity that lazily creates its component holder and keeps a retained holder whose
  * creation extras are set in onCreate and cleared in onDestroy.
  */
-public abstract class callOnDownloadComplete extends getFullyDrawnReporter implements oAuthSignUpNextStep {
+public abstract class callOnDownloadComplete extends ComponentActivity implements oAuthSignUpNextStep {
     private gotoOAuthSignUpNextSteplambda0 stepLambda;
     boolean attached = false;
     private final Object lock = new Object();
@@ -24,14 +29,13 @@ public abstract class callOnDownloadComplete extends getFullyDrawnReporter imple
     callOnDownloadComplete() {
         // The listener runs when a context becomes available; the attached flag limits the casts
         // to one run per instance.
-        addOnContextAvailableListener(new getOnBackPressedDispatcherannotations() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void AudioAttributesCompatParcelizer(Context context) {
+            public final void onContextAvailable(Context context) {
                 if (!attached) {
                     attached = true;
                     // Only checks the component and activity types; nothing else is injected here.
                     finishBrowser injector = (finishBrowser) callOnDownloadComplete.this.AudioAttributesImplApi26Parcelizer();
-                    checkApplicationAvailability target = (checkApplicationAvailability) callOnDownloadComplete.this;
                 }
             }
         });
@@ -42,7 +46,7 @@ public abstract class callOnDownloadComplete extends getFullyDrawnReporter imple
         super.onCreate(saveInstanceState);
         // Only an application of type oAuthFinish gets the retained holder; otherwise stepLambda
         // stays null and onDestroy skips clearing.
-        if (getApplication() instanceof oAuthFinish) {
+        if (getApplication() instanceof ComponentApplication) {
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retainedManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getOAuthSignUpJs().read;
             ViewModelStoreOwner owner = retainedManager.read;
             Context context = retainedManager.AudioAttributesCompatParcelizer;
@@ -50,13 +54,13 @@ public abstract class callOnDownloadComplete extends getFullyDrawnReporter imple
                     new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retainedManager, context))
                     .get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             this.stepLambda = write;
-            release read2 = write.read;
+            SavedStateHandle read2 = write.read;
             // Extras are set only when none are held, so clearing them in onDestroy is what lets
             // the next onCreate store fresh ones.
             if (write.IconCompatParcelizer == null) {
                 gotoOAuthSignUpNextSteplambda0 holder = this.stepLambda;
                 CreationExtras creationExtras = getDefaultViewModelCreationExtras();
-                release holderState = holder.read;
+                SavedStateHandle holderState = holder.read;
                 holder.IconCompatParcelizer = creationExtras;
             }
         }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.SavedStateHandle;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -31,14 +34,13 @@ abstract class getTordaNexStarThumbnailKey extends access4400
   getTordaNexStarThumbnailKey() {
     final getTordaNexStarThumbnailKey self = this;
     // Resolves the component once, as soon as a context is available.
-    addOnContextAvailableListener(new getOnBackPressedDispatcherannotations() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public final void AudioAttributesCompatParcelizer(Context context) {
+      public final void onContextAvailable(Context context) {
         // Once the flag is set, later context callbacks skip the lookup.
         if (!initialized) {
           initialized = true;
           setOpenChatUserInfo initPolymorphicComponents = (setOpenChatUserInfo) self.AudioAttributesImplApi26Parcelizer();
-          accessputAll target = (accessputAll) self;
         }
       }
     });
@@ -49,7 +51,7 @@ abstract class getTordaNexStarThumbnailKey extends access4400
     super.onCreate(savedInstanceState);
 
     // For other application types stepLambda stays null, which onDestroy allows for.
-    if (getApplication() instanceof oAuthFinish) {
+    if (getApplication() instanceof ComponentApplication) {
       r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 manager =
           (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getJsHolder().read;
       ViewModelStoreOwner owner = manager.read;
@@ -59,12 +61,12 @@ abstract class getTordaNexStarThumbnailKey extends access4400
               .get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class)
               .read;
       stepLambda = step;
-      release stepState = step.read;
+      SavedStateHandle stepState = step.read;
       // Hands the creation extras over only if none are set yet.
       if (step.IconCompatParcelizer == null) {
         gotoOAuthSignUpNextSteplambda0 current = stepLambda;
         CreationExtras extras = getDefaultViewModelCreationExtras();
-        release currentState = current.read;
+        SavedStateHandle currentState = current.read;
         current.IconCompatParcelizer = extras;
       }
     }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.SavedStateHandle;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -30,24 +33,21 @@ abstract class setPushType extends access4400 implements oAuthSignUpNextStep {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Wraps the default factory with the view model keys and component builder from the
-        // activity entry point.
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        LysnContentsJS41.FactoryParts parts = isNeedRemoveContentsMetaData.get(this, LysnContentsJS41.ActivityEntryPoint.class).getFactoryParts();
-        return new LysnContentsJSMediaContent(parts.viewModelKeys, defaultViewModelProviderFactory, parts.componentBuilder);
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 
     setPushType() {
         setPushType owner = this;
-        addOnContextAvailableListener(new getOnBackPressedDispatcherannotations() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 setPushType target = owner;
                 // Inject only once, when the context first becomes available.
                 if (!target.injected) {
                     target.injected = true;
-                    getAttachFileInfo component = (getAttachFileInfo) target.generatedComponent();
-                    setStartDate injectTarget = (setStartDate) target;
+                    getAttachFileInfo component = (getAttachFileInfo) target.AudioAttributesImplApi26Parcelizer();
                 }
             }
         });
@@ -73,23 +73,23 @@ abstract class setPushType extends access4400 implements oAuthSignUpNextStep {
         super.onCreate(bundle);
         // Runs only when the application is an oAuthFinish; otherwise stateHandleHolder stays null
         // and onDestroy skips it.
-        if (getApplication() instanceof oAuthFinish) {
-            RetainedComponentManager retainedManager = (RetainedComponentManager) getComponentManager().retainedManager;
-            ViewModelStoreOwner viewModelStore = retainedManager.viewModelStore;
-            Context context = retainedManager.context;
+        if (getApplication() instanceof ComponentApplication) {
+            r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retainedManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) getComponentManager().read;
+            ViewModelStoreOwner viewModelStore = retainedManager.read;
+            Context context = retainedManager.AudioAttributesCompatParcelizer;
             // The holder comes from ComponentViewModel in retainedManager's store, so its extras
             // outlive this activity unless cleared.
             gotoOAuthSignUpNextSteplambda0 holder = new ViewModelProvider(viewModelStore,
-                    new RetainedComponentManager$4(retainedManager, context))
-                    .get(RetainedComponentManager.ComponentViewModel.class).holder;
+                    new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retainedManager, context))
+                    .get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             this.stateHandleHolder = holder;
-            release state = holder.state;
+            SavedStateHandle state = holder.read;
             // Sets extras only when absent, leaving any earlier value in place.
-            if (holder.extras == null) {
+            if (holder.IconCompatParcelizer == null) {
                 gotoOAuthSignUpNextSteplambda0 currentHolder = this.stateHandleHolder;
                 CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-                release currentState = currentHolder.state;
-                currentHolder.extras = defaultViewModelCreationExtras;
+                SavedStateHandle currentState = currentHolder.read;
+                currentHolder.IconCompatParcelizer = defaultViewModelCreationExtras;
             }
         }
     }
@@ -101,13 +101,13 @@ abstract class setPushType extends access4400 implements oAuthSignUpNextStep {
         if (holder != null) {
             // Clears extras on destroy so the holder does not keep this activity's extras; the
             // next onCreate sets new ones.
-            holder.extras = null;
+            holder.IconCompatParcelizer = null;
         }
     }
 
     @Override
-    public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return getComponentManager().AudioAttributesImplApi26Parcelizer();
     }
 
     /**

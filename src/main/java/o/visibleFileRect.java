@@ -1,5 +1,8 @@
 package o;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;
@@ -11,7 +14,7 @@ import java.util.Map;
  * Activity base that lazily builds its component and runs a one-time injection once a context is
  * available.
  */
-public abstract class visibleFileRect extends getFullyDrawnReporter implements oAuthSignUpNextStep {
+public abstract class visibleFileRect extends ComponentActivity implements oAuthSignUpNextStep {
     private volatile OAuthSignUpJS signUpJs;
     private gotoOAuthSignUpNextSteplambda0 listener;
     private final Object lock;
@@ -21,16 +24,15 @@ public abstract class visibleFileRect extends getFullyDrawnReporter implements o
         this.lock = new Object();
         this.attached = false;
         final visibleFileRect self = this;
-        this.addOnContextAvailableListener(new getOnBackPressedDispatcherannotations() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void AudioAttributesCompatParcelizer(final Context context) {
+            public final void onContextAvailable(final Context context) {
                 // The flag limits injection to the first context-available callback for this
                 // instance.
                 if (!self.attached) {
                     self.attached = true;
                     // injection step: the component and this activity are only type-checked
                     onFling injector = (onFling) self.AudioAttributesImplApi26Parcelizer();
-                    SubsamplingScaleImageViewAnim target = (SubsamplingScaleImageViewAnim) self;
                 }
             }
         });
@@ -41,7 +43,7 @@ public abstract class visibleFileRect extends getFullyDrawnReporter implements o
         super.onCreate(savedInstanceState);
         // Only an oAuthFinish application supplies the retained component. Otherwise listener
         // stays null and onDestroy skips it.
-        if (this.getApplication() instanceof oAuthFinish) {
+        if (this.getApplication() instanceof ComponentApplication) {
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retainedComponent = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) oAuthSignUpJs().read;
             this.listener = new ViewModelProvider(retainedComponent.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retainedComponent, retainedComponent.AudioAttributesCompatParcelizer)).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             // Extras are filled only when empty. onDestroy clears them, so the next instance
