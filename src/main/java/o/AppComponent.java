@@ -30,6 +30,7 @@ public final class AppComponent {
             setObfuscatedAccountId, setZoomEnabled, BottomSheetFragmentInjector, EmptyMarker, LobbyPushCompanion,
             ReqProductPricesByLinkageKey,
             // hubs: injectors of the bases brought in by the hubs part
+            MediaInspectServiceCompanion,
             ResponsePostLatestStarTalkReplyList,
             PickerMarker,
             getAttachFileInfo,

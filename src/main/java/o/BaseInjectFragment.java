@@ -14,7 +14,7 @@ import java.util.Map;
  * Fragment base that swaps in a wrapped context and layout inflater, builds its component lazily
  * and injects itself once.
  */
-public abstract class BaseInjectFragment<T extends HttpClient> extends BaseFragment<T> implements  oAuthSignUpNextStep{
+public abstract class BaseInjectFragment<T extends HttpClient> extends BindingFragment<T> implements  oAuthSignUpNextStep{
     private ContextWrapper contextWrapper;
     private boolean disableGetContext;
 
@@ -37,7 +37,6 @@ public abstract class BaseInjectFragment<T extends HttpClient> extends BaseFragm
             injected = true;
             // The casts only check the types of the component and of this fragment.
             GeneratedHolder holder = (GeneratedHolder) AudioAttributesImplApi26Parcelizer();
-            InjectionCallback callback = (InjectionCallback) this;
         }
     }
 
@@ -69,7 +68,6 @@ public abstract class BaseInjectFragment<T extends HttpClient> extends BaseFragm
         if (!injected) {
             injected = true;
             GeneratedHolder holder = (GeneratedHolder) AudioAttributesImplApi26Parcelizer();
-            InjectionCallback callback = (InjectionCallback) this;
         }
     }
 

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.ComponentActivity;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
@@ -11,17 +16,17 @@ import java.util.Map;
  * Activity base that builds its component manager on first use and runs the injection step once,
  * on the first context-available callback.
  */
-public abstract class ComponentBaseActivity extends ActivityBase implements ComponentHolder {
+public abstract class ComponentBaseActivity extends ComponentActivity implements oAuthSignUpNextStep {
 
     private final Object componentLock = new Object();
 
-    private volatile ComponentManager componentManager;
+    private volatile OAuthSignUpJS componentManager;
     boolean injected = false;
 
-    private ViewModelHolder viewModelHolder;
+    private gotoOAuthSignUpNextSteplambda0 viewModelHolder;
 
     ComponentBaseActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 ComponentBaseActivity activity = ComponentBaseActivity.this;
@@ -30,8 +35,7 @@ public abstract class ComponentBaseActivity extends ActivityBase implements Comp
                     // The flag is set before the component lookup, so a later context callback
                     // skips this block.
                     activity.injected = true;
-                    ActivityInjector injector = (ActivityInjector) activity.generatedComponent();
-                    InjectableActivity target = (InjectableActivity) activity;
+                    ActivityInjector injector = (ActivityInjector) activity.AudioAttributesImplApi26Parcelizer();
                 }
             }
         });
@@ -47,22 +51,20 @@ public abstract class ComponentBaseActivity extends ActivityBase implements Comp
         super.onCreate(savedInstanceState);
         // Set-up runs only when the application is a ComponentSource; otherwise viewModelHolder
         // stays null and onDestroy skips clearing it.
-        if (getApplication() instanceof ComponentSource) {
-            ServiceFactory activityRetainedComponentManager = (ServiceFactory) componentManager().retainedManager;
-            ViewModelStoreOwner storeOwner = activityRetainedComponentManager.registry;
-            Context context = activityRetainedComponentManager.context;
-            ViewModelHolder holder = new ModelProvider(storeOwner,
-                    new ServiceFactory$4(activityRetainedComponentManager, context))
-                    .get(ServiceFactory.RetainedViewModel.class).viewModelHolder;
+        if (getApplication() instanceof ComponentApplication) {
+            r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 activityRetainedComponentManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) componentManager().read;
+            ViewModelStoreOwner storeOwner = activityRetainedComponentManager.read;
+            Context context = activityRetainedComponentManager.AudioAttributesCompatParcelizer;
+            gotoOAuthSignUpNextSteplambda0 holder = new ViewModelProvider(storeOwner,
+                    new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(activityRetainedComponentManager, context))
+                    .get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             this.viewModelHolder = holder;
-            StateHandle handle = holder.handle;
             // Extras are filled only when empty; onDestroy clears them, so each new activity
             // instance supplies its own.
-            if (holder.extras == null) {
-                ViewModelHolder knownStores = this.viewModelHolder;
-                ViewModelExtras extras = getDefaultViewModelCreationExtras();
-                StateHandle knownHandle = knownStores.handle;
-                knownStores.extras = extras;
+            if (holder.IconCompatParcelizer == null) {
+                gotoOAuthSignUpNextSteplambda0 knownStores = this.viewModelHolder;
+                CreationExtras extras = getDefaultViewModelCreationExtras();
+                knownStores.IconCompatParcelizer = extras;
             }
         }
     }
@@ -70,26 +72,26 @@ public abstract class ComponentBaseActivity extends ActivityBase implements Comp
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ViewModelHolder knownStores = this.viewModelHolder;
+        gotoOAuthSignUpNextSteplambda0 knownStores = this.viewModelHolder;
         if (knownStores != null) {
-            knownStores.extras = null;
+            knownStores.IconCompatParcelizer = null;
         }
     }
 
     @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
     /**
      * Double-checked locking: the volatile field makes a finished manager visible to other
      * threads, and the lock keeps two threads from each creating one.
      */
-    private ComponentManager componentManager() {
+    private OAuthSignUpJS componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new OAuthSignUpJS(this);
                 }
             }
         }
@@ -112,15 +114,10 @@ public abstract class ComponentBaseActivity extends ActivityBase implements Comp
     }
 
     @Override
-    public ModelProvider.ViewModelFactory getDefaultViewModelProviderFactory() {
-        // The superclass default factory is wrapped together with the key set and builder from the
-        // activity entry point.
-        ModelProvider.ViewModelFactory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryParts factoryParts = EntryPointLookup.get(this,
-                ViewModelFactories.ActivityEntry.class).factoryParts();
-        Map map = factoryParts.keySet;
-        ComponentBuilder componentBuilder = factoryParts.componentBuilder;
-        return new ComponentViewModelFactory(map, defaultViewModelProviderFactory, componentBuilder);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 
 }

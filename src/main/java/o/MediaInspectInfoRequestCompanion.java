@@ -1,23 +1,27 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.ComponentActivity;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;
 import android.os.Bundle;
 
 /**
- * Base activity that lazily builds its component manager and keeps a retained ServiceConnector
+ * Base activity that lazily builds its component manager and keeps a retained gotoOAuthSignUpNextSteplambda0
  * between onCreate and onDestroy.
  */
-public abstract class MediaInspectInfoRequestCompanion extends BaseComponentActivity implements ComponentHolder {
+public abstract class MediaInspectInfoRequestCompanion extends ComponentActivity implements oAuthSignUpNextStep {
     private volatile OAuthSignUpJS componentManager;
-    private ServiceConnector serviceConnector;
+    private gotoOAuthSignUpNextSteplambda0 serviceConnector;
     private final Object componentLock = new Object();
     boolean injected = false;
 
     MediaInspectInfoRequestCompanion() {
         // Marks the activity as injected the first time a context is available.
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
                 // This flag keeps the body to a single run even if a context becomes available
@@ -26,8 +30,7 @@ public abstract class MediaInspectInfoRequestCompanion extends BaseComponentActi
                     return;
                 }
                 MediaInspectInfoRequestCompanion.this.injected = true;
-                MediaInspectServiceCompanion component = (MediaInspectServiceCompanion) MediaInspectInfoRequestCompanion.this.generatedComponent();
-                ClickHandler target = (ClickHandler) MediaInspectInfoRequestCompanion.this;
+                MediaInspectServiceCompanion component = (MediaInspectServiceCompanion) MediaInspectInfoRequestCompanion.this.AudioAttributesImplApi26Parcelizer();
             }
         });
     }
@@ -37,16 +40,14 @@ public abstract class MediaInspectInfoRequestCompanion extends BaseComponentActi
         super.onCreate(bundle);
         // The connector is set up only when the application is a ComponentSource; otherwise it
         // stays null, which onDestroy allows for.
-        if (getApplication() instanceof ComponentSource) {
-            ServiceModule module = (ServiceModule) componentManager().retainedComponent;
-            this.serviceConnector = new ViewModelProvider(module.registry, new ReflectiveServiceLoader(module, module.context)).get(ServiceModule.RetainedViewModel.class).module;
-            ServiceBinding binding = this.serviceConnector.binding;
+        if (getApplication() instanceof ComponentApplication) {
+            r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 module = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) componentManager().read;
+            this.serviceConnector = new ViewModelProvider(module.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(module, module.AudioAttributesCompatParcelizer)).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             // Extras are filled in only when absent, so a retained connector keeps what it already
             // holds.
-            if (this.serviceConnector.extras == null) {
-                ServiceConnector connector = this.serviceConnector;
-                ServiceBinding currentBinding = connector.binding;
-                connector.extras = getDefaultViewModelCreationExtras();
+            if (this.serviceConnector.IconCompatParcelizer == null) {
+                gotoOAuthSignUpNextSteplambda0 connector = this.serviceConnector;
+                connector.IconCompatParcelizer = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -69,16 +70,16 @@ public abstract class MediaInspectInfoRequestCompanion extends BaseComponentActi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ServiceConnector serviceConnector = this.serviceConnector;
+        gotoOAuthSignUpNextSteplambda0 serviceConnector = this.serviceConnector;
         if (serviceConnector != null) {
             // Clearing the extras lets the next onCreate supply fresh ones from the new activity.
-            serviceConnector.extras = null;
+            serviceConnector.IconCompatParcelizer = null;
         }
     }
 
     @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
     private OAuthSignUpJS componentManager() {
@@ -96,10 +97,9 @@ public abstract class MediaInspectInfoRequestCompanion extends BaseComponentActi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Wraps the default factory together with the values and factory of the cached entry.
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        LysnContentsJS41.Entry cache = ServiceLocator.get(this, LysnContentsJS41.Provider.class).cache();
-        return new LysnContentsJSMediaContent(cache.values, defaultViewModelProviderFactory, cache.factory);
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
+        return new LysnContentsJSMediaContent(factories.read, defaultFactory, factories.write);
     }
 
     @Override
