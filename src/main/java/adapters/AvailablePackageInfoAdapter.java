@@ -2,6 +2,7 @@ package adapters;
 
 import com.soldeno.lysn.domains.AvailablePackageInfo;
 import com.google.gson.Gson;
+import o.TypeAdapterLookup;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;

@@ -2,6 +2,7 @@ package adapters;
 
 import com.soldeno.lysn.domains.MediaInfo;
 import com.google.gson.Gson;
+import o.TypeAdapterLookup;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;

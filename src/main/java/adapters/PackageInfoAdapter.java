@@ -3,6 +3,8 @@ package adapters;
 import com.soldeno.lysn.domains.PackageInfo;
 import com.soldeno.lysn.domains.PackageItemInfo;
 import com.google.gson.Gson;
+import o.PackageItemInfoListType;
+import o.TypeAdapterLookup;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -47,7 +49,7 @@ public final class PackageInfoAdapter extends TypeAdapter implements IndexedType
             // gson.getAdapter takes only a Class or a TypeToken, so PackageItemInfoListToken is a
             // TypeToken. It carries the generic List type that a Class cannot. A new instance is
             // built on each call.
-            TypeAdapterLookup.forType(gson, new PackageItemInfoListToken(), value.itemList).write(out, value.itemList);
+            TypeAdapterLookup.forType(gson, new PackageItemInfoListType(), value.itemList).write(out, value.itemList);
         }
         if (value != (Object) value.itemType) {
             callback.writeName(out, 95);
@@ -159,7 +161,7 @@ public final class PackageInfoAdapter extends TypeAdapter implements IndexedType
                     if (hasValue) {
                         // The field is replaced by the list Gson reads, never appended to. A later
                         // duplicate itemList discards the earlier one.
-                        packageInfo.itemList = (List) gson.getAdapter(new PackageItemInfoListToken()).read(in);
+                        packageInfo.itemList = (List) gson.getAdapter(new PackageItemInfoListType()).read(in);
                         break;
                     }
                     packageInfo.itemList = null;
