@@ -38,11 +38,19 @@ public class ProfileEditNotRequiredInfoFragmentBinding extends HttpClient {
         }
     }
 
-    // The layout binds no expressions: the callers set its views themselves.
+    // The rows' taps go to the view model; the layout binds no other expressions.
     @Override
     protected void executeBindings() {
+        Object viewModel;
         synchronized (this) {
             mDirtyFlags = 0L;
+            viewModel = mViewModel;
+        }
+        if (viewModel instanceof ProfileEditNotRequiredInfoViewModel) {
+            ProfileEditNotRequiredInfoViewModel model = (ProfileEditNotRequiredInfoViewModel) viewModel;
+            read_3.findViewById(R.id.regionContainer).setOnClickListener(view -> model.onRegionClick());
+            read_3.findViewById(R.id.birthDayContainer).setOnClickListener(view -> model.onBirthdayClick());
+            read_3.findViewById(R.id.genderContainer).setOnClickListener(view -> model.onGenderClick());
         }
     }
 }

@@ -43,6 +43,51 @@ public final class ProfileEditNotRequiredInfoViewModel extends ViewModel {
         return UserInfoManager.inst().getMyUserInfo();
     }
 
+    /** The region row: opens the region picker. */
+    public void onRegionClick() {
+        this.regionPickerEvent.setValue(Boolean.TRUE);
+    }
+
+    /** The birthday row: opens the month/day picker at the stored birthday (January 1 when none is stored). */
+    public void onBirthdayClick() {
+        UserInfo me = getUserInfo();
+        int month = me != null ? me.getBirthdayMonth(me.getBirthday()) : 0;
+        int day = me != null ? me.getBirthdayDay(me.getBirthday()) : 0;
+        this.birthdayDialogEvent.setValue(new NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData(month != 0 ? month : 1, day != 0 ? day : 1));
+    }
+
+    /** The gender row: offers the two gender codes ("1", "2"), the stored one picked. */
+    public void onGenderClick() {
+        this.selectedGender = this.gender.getValue();
+        java.util.List<DialogContent> contents = new java.util.ArrayList<>();
+        contents.add(new GenderChoice(this));
+        this.genderDialogEvent.setValue(new NotRequiredInfoDialogPresetData.PresetData(contents, new java.util.ArrayList<>(), true));
+    }
+
+    /** The gender dialog's two options; a pick becomes selectedGender, which the dialog's OK saves. */
+    static final class GenderChoice extends DialogContent {
+        private final ProfileEditNotRequiredInfoViewModel model;
+
+        GenderChoice(ProfileEditNotRequiredInfoViewModel model) {
+            this.model = model;
+        }
+
+        @Override
+        public android.view.View createView(android.content.Context context) {
+            android.widget.RadioGroup group = new android.widget.RadioGroup(context);
+            int[] labels = {R.string.moim_membership_gender_man, R.string.moim_membership_gender_woman};
+            for (int i = 0; i < labels.length; i++) {
+                String code = String.valueOf(i + 1);
+                android.widget.RadioButton option = new android.widget.RadioButton(context);
+                option.setText(labels[i]);
+                option.setChecked(code.equals(this.model.selectedGender));
+                option.setOnClickListener(view -> this.model.selectedGender = code);
+                group.addView(option);
+            }
+            return group;
+        }
+    }
+
     public void updateProfile(String fieldName, String value) {
         MainApiProvider.INSTANCE.invoke().postUserOptionalProfile(new RequestPostUserOptionalProfile(fieldName, value))
                 .enqueue(new RequestErrorHandler$BaseCallback((success, response) -> {

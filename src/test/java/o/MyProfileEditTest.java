@@ -128,6 +128,36 @@ public class MyProfileEditTest {
         assertEquals(3, openBackgroundMenu().dialogView.binding.list.getChildCount());
     }
 
+    /** The optional profile: a gender picked in the gender row's dialog is saved at the server and kept; the same one again is not sent. */
+    @Test
+    public void aPickedGenderIsSavedAndTheSameOneIsNotSentAgain() {
+        String path = "/api/v1/myUser/userOptionalProfile";
+        int before = StandIns.server().items(path).size();
+        this.screen.findViewById(R.id.genderContainer).performClick();
+        ((android.widget.RadioGroup) genderDialog().getChildAt(2)).getChildAt(1).performClick();
+        genderOk();
+        AccountJobsTest.await(() -> "2".equals(UserInfoManager.inst().getMyUserInfo().getGender()));
+        JsonObject sent = StandIns.server().items(path).get(before);
+        assertEquals("gender", sent.get("fieldName").getAsString());
+        assertEquals("2", sent.get("value").getAsString());
+
+        this.screen.findViewById(R.id.genderContainer).performClick();
+        assertTrue(((android.widget.RadioButton) ((android.widget.RadioGroup) genderDialog().getChildAt(2)).getChildAt(1)).isChecked());
+        genderOk();
+        assertEquals(before + 1, StandIns.server().items(path).size());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The body of the dialog shown last: header title, close button, contents, then the button row. */
+    private static android.view.ViewGroup genderDialog() {
+        return (android.view.ViewGroup) ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void genderOk() {
+        android.view.ViewGroup body = genderDialog();
+        ((android.view.ViewGroup) body.getChildAt(body.getChildCount() - 1)).getChildAt(1).performClick();
+    }
+
     private ProfileBgListDialog openBackgroundMenu() {
         Dialog before = ShadowDialog.getLatestDialog();
         tap(R.id.v_top_dummy, () -> ShadowDialog.getLatestDialog() != before);
