@@ -148,6 +148,25 @@ public class MyProfileEditTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** A user with a profile photo resets it to the default from the photo's menu: the server gets an empty photo list. */
+    @Test
+    public void theProfilePhotoIsResetToTheDefaultFromItsMenu() {
+        UserInfoManager.inst().getMyUserInfo().setMultiProfile("[{\"profileKey\":\"pf/one\",\"thumbnail\":\"pf/one_t\",\"mediaType\":0}]");
+        this.screen = Robolectric.buildActivity(MyProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyProfileActivity.class)).setup().get();
+        androidx.recyclerview.widget.RecyclerView strip = this.screen.findViewById(R.id.rcv_dontalk_profile_view_pic);
+        strip.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(200, android.view.View.MeasureSpec.EXACTLY));
+        strip.layout(0, 0, 480, 200);
+        android.view.View photo = strip.getChildAt(0).findViewById(R.id.iv_dontalk_my_profile_photo_item_view_photo);
+        Dialog before = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 3600 && ShadowDialog.getLatestDialog() == before; i++) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            photo.performClick();
+        }
+        ((CustomDialog) ShadowDialog.getLatestDialog()).itemListView.getChildAt(1).performClick();
+        AccountJobsTest.await(() -> StandIns.server().user(this.email).has("multiProfile"));
+        assertEquals("[]", StandIns.server().user(this.email).get("multiProfile").getAsString());
+    }
+
     /** The body of the dialog shown last: header title, close button, contents, then the button row. */
     private static android.view.ViewGroup genderDialog() {
         return (android.view.ViewGroup) ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
