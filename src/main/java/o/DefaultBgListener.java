@@ -3,9 +3,7 @@ package o;
 import android.view.View;
 
 import com.soldeno.lysn.data.model.api.BaseRequest;
-import com.soldeno.lysn.data.model.api.ResponseGetMyUserBgImages;
 
-import java.util.ArrayList;
 
 /**
  * The profile setting screen's background menu: one of the default backgrounds, at random. The list
@@ -24,14 +22,8 @@ final class DefaultBgListener implements DialogItem.OnItemClickListener {
             fragment.setRandomBackground(fragment.bgImageList);
             return;
         }
+        fragment.progressBar.setVisibility(View.VISIBLE);
         MainApiProvider.INSTANCE.invoke().getUserBgImages(new BaseRequest().toMap())
-                .enqueue(new RequestErrorHandler$BaseCallback((success, response) -> {
-                    ResponseGetMyUserBgImages images = (ResponseGetMyUserBgImages) response;
-                    if (fragment.isUnavailable() || !success || images == null || images.getDefaultBgImageList() == null) {
-                        return;
-                    }
-                    fragment.bgImageList = new ArrayList<>(images.getDefaultBgImageList());
-                    fragment.setRandomBackground(fragment.bgImageList);
-                }));
+                .enqueue(new RequestErrorHandler$BaseCallback(new ProfileBgListLoader(fragment)));
     }
 }

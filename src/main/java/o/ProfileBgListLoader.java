@@ -20,9 +20,9 @@ final class ProfileBgListLoader implements IOnRequestListener {
     @Override
     public final void onResult(boolean z, BaseResponse baseResponse) {
         ResponseGetMyUserBgImages responseGetMyUserBgImages = (ResponseGetMyUserBgImages) baseResponse;
-        BaseActivity activity = this.fragment.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
         // Skips everything once the activity is gone, including hiding the progress bar.
-        if (!ChatUtils.isActivityDestroyed(activity)) {
+        if (!LiveChat.isActivityDestroyed(activity)) {
             this.fragment.progressBar.setVisibility(8);
             if (!z || responseGetMyUserBgImages == null || responseGetMyUserBgImages.getDefaultBgImageList() == null || responseGetMyUserBgImages.getDefaultBgImageList().isEmpty()) {
                 // Shows the server message if there is one, otherwise a toast for the error code.
