@@ -56,8 +56,9 @@ public class ProfileSettingBackgroundTest {
 
     @Test
     public void theDefaultItemShowsOneOfTheDefaultBackgrounds() {
+        // The stand-in's list is shared by the tests in a run; MyProfileEditTest's background is the one added here too.
         JsonObject background = new JsonObject();
-        background.addProperty("profileBgKey", "bg/green");
+        background.addProperty("profileBgKey", "bg/blue");
         StandIns.server().put("/api/v1/myUser/bgImages", background);
 
         pickDefaultBackground();
