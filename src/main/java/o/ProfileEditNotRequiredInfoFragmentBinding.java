@@ -9,7 +9,7 @@ public class ProfileEditNotRequiredInfoFragmentBinding extends HttpClient {
     private long mDirtyFlags;
 
     public ProfileEditNotRequiredInfoFragmentBinding(ProgressEvent component, View root) {
-        super(component, root, 0);
+        super(component, root, 3);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -38,7 +38,7 @@ public class ProfileEditNotRequiredInfoFragmentBinding extends HttpClient {
         }
     }
 
-    // The rows' taps go to the view model; the layout binds no other expressions.
+    // The rows' taps go to the view model; each row's hint shows the stored value (gender, region, birthday).
     @Override
     protected void executeBindings() {
         Object viewModel;
@@ -51,6 +51,39 @@ public class ProfileEditNotRequiredInfoFragmentBinding extends HttpClient {
             read_3.findViewById(R.id.regionContainer).setOnClickListener(view -> model.onRegionClick());
             read_3.findViewById(R.id.birthDayContainer).setOnClickListener(view -> model.onBirthdayClick());
             read_3.findViewById(R.id.genderContainer).setOnClickListener(view -> model.onGenderClick());
+            updateLiveDataRegistration(0, model.gender);
+            updateLiveDataRegistration(1, model.region);
+            updateLiveDataRegistration(2, model.birthday);
+            String gender = model.gender.getValue();
+            android.widget.TextView genderHint = read_3.findViewById(R.id.gender_hint);
+            genderHint.setText("1".equals(gender) ? genderHint.getContext().getString(R.string.moim_membership_gender_man)
+                    : "2".equals(gender) ? genderHint.getContext().getString(R.string.moim_membership_gender_woman) : "");
+            ((android.widget.TextView) read_3.findViewById(R.id.region_hint)).setText(regionName(model.region.getValue()));
+            String birthday = model.birthday.getValue();
+            ((android.widget.TextView) read_3.findViewById(R.id.birth_hint)).setText(birthday != null && birthday.length() == 4
+                    ? birthday.substring(0, 2) + "/" + birthday.substring(2) : "");
         }
+    }
+
+    /** The country name of a stored region code, or the code when the country list doesn't hold it. */
+    private String regionName(String isoCode) {
+        if (isoCode == null) {
+            return "";
+        }
+        for (com.soldeno.lysn.domains.CountryData country : app.CountryListLoader.Holder.INSTANCE.getCountries(read_3.getContext())) {
+            if (isoCode.equals(country.getIsoCode())) {
+                return country.getCountryName();
+            }
+        }
+        return isoCode;
+    }
+
+    // A stored value changed: the hints are bound again.
+    @Override
+    public boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
     }
 }

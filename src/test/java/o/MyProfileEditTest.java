@@ -128,7 +128,7 @@ public class MyProfileEditTest {
         assertEquals(3, openBackgroundMenu().dialogView.binding.list.getChildCount());
     }
 
-    /** The optional profile: a gender picked in the gender row's dialog is saved at the server and kept; the same one again is not sent. */
+    /** The optional profile: a gender picked in the gender row's dialog is saved at the server, kept and shown; the same one again is not sent. */
     @Test
     public void aPickedGenderIsSavedAndTheSameOneIsNotSentAgain() {
         String path = "/api/v1/myUser/userOptionalProfile";
@@ -140,6 +140,8 @@ public class MyProfileEditTest {
         JsonObject sent = StandIns.server().items(path).get(before);
         assertEquals("gender", sent.get("fieldName").getAsString());
         assertEquals("2", sent.get("value").getAsString());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(this.screen.getString(R.string.moim_membership_gender_woman), ((TextView) this.screen.findViewById(R.id.gender_hint)).getText().toString());
 
         this.screen.findViewById(R.id.genderContainer).performClick();
         assertTrue(((android.widget.RadioButton) ((android.widget.RadioGroup) genderDialog().getChildAt(2)).getChildAt(1)).isChecked());
