@@ -128,6 +128,57 @@ public class MyProfileEditTest {
         assertEquals(3, openBackgroundMenu().dialogView.binding.list.getChildCount());
     }
 
+    /** The optional profile: a gender picked in the gender row's dialog is saved at the server, kept and shown; the same one again is not sent. */
+    @Test
+    public void aPickedGenderIsSavedAndTheSameOneIsNotSentAgain() {
+        String path = "/api/v1/myUser/userOptionalProfile";
+        int before = StandIns.server().items(path).size();
+        this.screen.findViewById(R.id.genderContainer).performClick();
+        ((android.widget.RadioGroup) genderDialog().getChildAt(2)).getChildAt(1).performClick();
+        genderOk();
+        AccountJobsTest.await(() -> "2".equals(UserInfoManager.inst().getMyUserInfo().getGender()));
+        JsonObject sent = StandIns.server().items(path).get(before);
+        assertEquals("gender", sent.get("fieldName").getAsString());
+        assertEquals("2", sent.get("value").getAsString());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(this.screen.getString(R.string.moim_membership_gender_woman), ((TextView) this.screen.findViewById(R.id.gender_hint)).getText().toString());
+
+        this.screen.findViewById(R.id.genderContainer).performClick();
+        assertTrue(((android.widget.RadioButton) ((android.widget.RadioGroup) genderDialog().getChildAt(2)).getChildAt(1)).isChecked());
+        genderOk();
+        assertEquals(before + 1, StandIns.server().items(path).size());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A user with a profile photo resets it to the default from the photo's menu: the server gets an empty photo list. */
+    @Test
+    public void theProfilePhotoIsResetToTheDefaultFromItsMenu() {
+        UserInfoManager.inst().getMyUserInfo().setMultiProfile("[{\"profileKey\":\"pf/one\",\"thumbnail\":\"pf/one_t\",\"mediaType\":0}]");
+        this.screen = Robolectric.buildActivity(MyProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyProfileActivity.class)).setup().get();
+        androidx.recyclerview.widget.RecyclerView strip = this.screen.findViewById(R.id.rcv_dontalk_profile_view_pic);
+        strip.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(200, android.view.View.MeasureSpec.EXACTLY));
+        strip.layout(0, 0, 480, 200);
+        android.view.View photo = strip.getChildAt(0).findViewById(R.id.iv_dontalk_my_profile_photo_item_view_photo);
+        Dialog before = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 3600 && ShadowDialog.getLatestDialog() == before; i++) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            photo.performClick();
+        }
+        ((CustomDialog) ShadowDialog.getLatestDialog()).itemListView.getChildAt(1).performClick();
+        AccountJobsTest.await(() -> StandIns.server().user(this.email).has("multiProfile"));
+        assertEquals("[]", StandIns.server().user(this.email).get("multiProfile").getAsString());
+    }
+
+    /** The body of the dialog shown last: header title, close button, contents, then the button row. */
+    private static android.view.ViewGroup genderDialog() {
+        return (android.view.ViewGroup) ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void genderOk() {
+        android.view.ViewGroup body = genderDialog();
+        ((android.view.ViewGroup) body.getChildAt(body.getChildCount() - 1)).getChildAt(1).performClick();
+    }
+
     private ProfileBgListDialog openBackgroundMenu() {
         Dialog before = ShadowDialog.getLatestDialog();
         tap(R.id.v_top_dummy, () -> ShadowDialog.getLatestDialog() != before);
