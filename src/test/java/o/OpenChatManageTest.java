@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  * screen (the remaining ones are posted to the open chat service, and the screen shows the room as
  * the answer gives it), turns search off and sets the maximum count (none below the members the room
  * has); a member's screen has only his profile and the room's message rows; a ban is lifted on the banned
- * users screen, and the manager role handed to a member, after which the settings show a member's rows.
+ * users screen, a member blocked from his profile is listed on the blocked users screen, and the manager
+ * role handed to a member picked in the list, after which the settings show a member's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatManageTest {
@@ -136,6 +137,37 @@ public class OpenChatManageTest {
 
         assertEquals("[\"45\"]", stored(settings.channelIdx).get("banned").getAsString());
         assertEquals(java.util.Collections.singletonList("45"), ChatManager.getInstance().roomMap.get(settings.channelIdx).getOpenChatInfo().getBannedList());
+    }
+
+    @Test
+    public void aMemberBlockedFromHisProfileIsListedOnTheBlockedUsersScreen() throws Exception {
+        // The profile shows once the server has given the member (signed in).
+        stubs.StandIns.signedInUser("oc-block-" + System.nanoTime() + "@example.com");
+        JsonObject member = new JsonObject();
+        member.addProperty("useridx", "42");
+        member.addProperty("username", "Mina");
+        stubs.StandIns.server().put("/api/v1/users/bubble", member);
+        OpenChatSettingFragment settings = openSettings("41", loading);
+        ChatManager.getInstance().roomMap.get(settings.channelIdx).setRoomName("41.42");
+        android.content.Intent profileIntent = new android.content.Intent(settings.getActivity(), ProfileActivity.class).putExtra(IntentKeys.USER_IDX, "42")
+                .putExtra(IntentKeys.EXTRA_ROOM_IDX, settings.channelIdx).putExtra("call_location", ProfileActivity.CallLocation.OPENCHAT);
+        ChatProfileFragment profile = (ChatProfileFragment) Robolectric.buildActivity(ProfileActivity.class, profileIntent).setup().get()
+                .getSupportFragmentManager().findFragmentByTag("ChatProfileFragment");
+        waitFor(() -> profile.profileMenusFrame.getChildCount() > 1);
+        View block = null;
+        for (int i = 0; i < profile.profileMenusFrame.getChildCount(); i++) {
+            if (settings.getString(R.string.block).equals(((TextView) profile.profileMenusFrame.getChildAt(i).findViewById(R.id.tv_icon_name)).getText().toString())) {
+                block = profile.profileMenusFrame.getChildAt(i);
+            }
+        }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        block.performClick();
+        waitFor(() -> ChatManager.getInstance().roomMap.get(settings.channelIdx).getOpenChatInfo().isBlocked("42"));
+        assertEquals("[\"42\"]", stored(settings.channelIdx).get("blocked").getAsString());
+
+        tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_BlockUser);
+        BlockedUserActivity screen = Robolectric.buildActivity(BlockedUserActivity.class, Shadows.shadowOf(settings.getActivity()).getNextStartedActivity()).setup().get();
+        assertEquals(1, screen.rows.getChildCount());
     }
 
     @Test

@@ -307,12 +307,12 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
                 }
-                // openchatmanage (O5): lifting a ban or a block, and handing over the manager role
+                // openchatmanage (O5): lifting a ban or a block, handing over the manager role, and a ban or block
                 if (path.matches("/api/openChat/[^/]+/(ban|block)/[^/]+") && "DELETE".equals(method) || path.matches("/api/openChat/[^/]+/manager/[^/]+") && "PUT".equals(method)) {
                     return openChatManage(path.split("/"));
                 }
-                if (path.matches("/api/openChat/[^/]+/ban") && "POST".equals(method)) {
-                    openChatBan(path.split("/")[3], body);
+                if (path.matches("/api/openChat/[^/]+/(ban|block/[^/]+)") && "POST".equals(method)) {
+                    return openChatBan(path.split("/"), body, collection(method, path, body));
                 }
                 // openchat settings (O5): a room's settings changed by its manager
                 if (path.matches("/api/openChat/[^/]+") && "PUT".equals(method)) {
@@ -580,18 +580,29 @@ public final class StandInServer extends Dispatcher {
         answer.add("roominfo", openChatRoomInfo(parts[3], room));
         return answer;
     }
-    /** A ban also puts the users on the room's "banned" list, where its banned users screen reads them. */
-    private void openChatBan(String roomIdx, JsonObject body) {
-        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
-        if (room != null && body.has("useridxList")) {
-            JsonArray banned = room.has("banned") ? JsonParser.parseString(room.get("banned").getAsString()).getAsJsonArray() : new JsonArray();
-            body.getAsJsonArray("useridxList").forEach(user -> {
-                if (!banned.contains(user)) {
-                    banned.add(user);
+    /**
+     * A ban (the body's users) or a block (the path's user), kept as it is posted, also puts the users
+     * on the room's "banned" or "blocked" list, where its users screens read them; the answer
+     * carries the room as it is now.
+     */
+    private JsonObject openChatBan(String[] parts, JsonObject body, JsonObject answer) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(parts[3]);
+        JsonArray users = parts[4].equals("ban") ? body.getAsJsonArray("useridxList") : new JsonArray();
+        if (parts[4].equals("block")) {
+            users.add(parts[5]);
+        }
+        if (room != null && users != null) {
+            String field = parts[4].equals("ban") ? "banned" : "blocked";
+            JsonArray kept = room.has(field) ? JsonParser.parseString(room.get(field).getAsString()).getAsJsonArray() : new JsonArray();
+            users.forEach(user -> {
+                if (!kept.contains(user)) {
+                    kept.add(user);
                 }
             });
-            room.addProperty("banned", banned.toString());
+            room.addProperty(field, kept.toString());
+            answer.add("roominfo", openChatRoomInfo(parts[3], room));
         }
+        return answer;
     }
     // ---- end of openchatmanage
 

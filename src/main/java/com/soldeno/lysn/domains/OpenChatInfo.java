@@ -458,7 +458,8 @@ public class OpenChatInfo {
     }
 
     public ArrayList<String> getBlockedList() {
-        if (this.blockedList != null) {
+        // The constructors start the list empty; an empty one is read again from the blocked text.
+        if (this.blockedList != null && !this.blockedList.isEmpty()) {
             return this.blockedList;
         }
         if (this.blocked == null || this.blocked.isEmpty()) {
