@@ -137,4 +137,31 @@ public class MoimPostListTest {
         assertEquals(1, emotions.size());
         assertEquals(1, emotions.get(0).get("emotionType").getAsInt());
     }
+
+    @Test
+    public void theManagerMakesAPostANoticeFromItsMenu() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_board).performClick();
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        MoimPostListFragment board = (MoimPostListFragment) shown.get(shown.size() - 1);
+        AccountJobsTest.await(() -> board.postIdxList.size() == 25 && !board.isLoading);
+
+        android.view.ViewGroup row = (android.view.ViewGroup) board.postRecyclerView.findViewHolderForAdapterPosition(3).itemView;
+        row.getChildAt(4).performClick();
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        AccountJobsTest.await(() -> home.getString(R.string.wibeetalk_moim_post_notice_success).equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject post = server.items("/moims/" + moimIdx + "/posts").get(0);
+        assertEquals(2, post.get("postType").getAsInt());
+
+        // The list is read again, and the notice row above the posts lists the post.
+        AccountJobsTest.await(() -> {
+            board.postRecyclerView.scrollToPosition(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder notices = board.postRecyclerView.findViewHolderForAdapterPosition(1);
+            return notices != null && ((android.view.ViewGroup) notices.itemView).getChildCount() > 0
+                    && "Tide 0".contentEquals(((TextView) ((android.view.ViewGroup) notices.itemView).getChildAt(0)).getText());
+        });
+    }
 }

@@ -2304,11 +2304,21 @@ public final class StandInServer extends Dispatcher {
     // ---- postlist (M3): a moim's post list by pages (GET /moims/{m}/posts?cursor&count&menuIdx: the
     // posts after the cursor post, in the list's order, one menu's when menuIdx is given), its search
     // (GET /moims/{m}/search?keyword: posts whose title holds it) and the home's notices
-    // (GET /moims/{m}/notice/home: the posts of postType 2 as postInfoList).
+    // (GET /moims/{m}/notice/home: the posts of postType 2 as postInfoList); a post made a notice and back.
     private JsonObject postListAnswer(String method, String path, JsonObject body) {
         boolean page = path.matches("/moims/[0-9]+/posts") && "GET".equals(method) && string(body, "count") != null;
         boolean search = path.matches("/moims/[0-9]+/search") && "GET".equals(method);
         boolean notices = path.matches("/moims/[0-9]+/notice/home") && "GET".equals(method);
+        if (path.matches("/posts/[0-9]+/notice") && ("POST".equals(method) || "DELETE".equals(method))) {
+            // A post made a notice (postType 2, or 4 a free notice; homeNoticeFlag 1 on the home) or back to a post.
+            JsonObject post = post(path.split("/")[2]);
+            if (post == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            post.addProperty("postType", "POST".equals(method) ? Integer.parseInt(string(body, "postType")) : 1);
+            post.addProperty("homeNoticeFlag", "POST".equals(method) && string(body, "homeNoticeFlag") != null ? Integer.parseInt(string(body, "homeNoticeFlag")) : 0);
+            return moimData("postInfo", post);
+        }
         if (!page && !search && !notices) {
             return null;
         }
