@@ -39,7 +39,7 @@ import java.util.List;
 
 /**
  * Shows a moim's post list (listMode 0) or keyword search results (any other listMode). Rows hold
- * post indexes, and this class looks the posts up in the PostRequests store by index.
+ * post indexes, and this class looks the posts up in the post store (app.PostManager) by index.
  */
 public class MoimPostListFragment extends BaseFragment {
     long moimIdx;
