@@ -522,8 +522,8 @@ public final class BroadcasterApi extends LinearLayout
 
                     // The viewer reads a shared static list, so it is emptied and holds only this
                     // message, which position 0 refers to.
-                    MediaViewerActivity.mediaItems.clear();
-                    MediaViewerActivity.mediaItems.add(chatMessage);
+                    ImageViewerActivity.selectedMessages.clear();
+                    ImageViewerActivity.selectedMessages.add(chatMessage);
                     PostStarTalkReplyListReplyType data = new PostStarTalkReplyListReplyType();
                     data.index = 0;
                     String roomIdx = chatMessage.getRoomIdx();
@@ -531,7 +531,7 @@ public final class BroadcasterApi extends LinearLayout
                     data.roomId = roomIdx;
                     data.skipLoad = true;
 
-                    Intent intent = new Intent(context, MediaViewerActivity.class);
+                    Intent intent = new Intent(context, ImageViewerActivity.class);
                     intent.putExtra("extras", data);
                     context.startActivity(intent);
                 }
