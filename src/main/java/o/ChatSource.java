@@ -38,6 +38,11 @@ public final class ChatSource extends ViewerSource<TalkInfo> {
                     if (manager.currentRoom != null && extras.roomId.equals(manager.currentRoom.getRoomInfo().getRoomIdx())) {
                         manager.currentRoom.refreshTalkList();
                     }
+                    // The caller (the chat gallery) hears of it and reloads.
+                    if (context() instanceof android.app.Activity) {
+                        ((android.app.Activity) context()).setResult(android.app.Activity.RESULT_OK,
+                                new android.content.Intent().putExtra("image_detail_image_deleted", true));
+                    }
                     callback.onRequestCompleted();
                 });
         dialog.show();

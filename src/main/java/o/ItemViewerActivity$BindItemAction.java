@@ -12,27 +12,27 @@ import androidx.recyclerview.widget.RecyclerView;
  * Applies an item update to the page at the update's position. This happens only in entry mode.
  */
 final class ItemViewerActivity$BindItemAction extends Lambda implements Function1 {
-    private ItemViewerActivity activity;
+    private MediaViewerActivity activity;
 
-    ItemViewerActivity$BindItemAction(ItemViewerActivity activity) {
+    ItemViewerActivity$BindItemAction(MediaViewerActivity activity) {
         super(1);
         this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ItemUpdate update = (ItemUpdate) obj;
+        PayloadUpdate update = (PayloadUpdate) obj;
         // A null update does nothing.
         if (update != null) {
-            ItemViewerActivity viewerActivity = this.activity;
-            ViewerMode mode = ItemViewerActivity.getViewerMode(viewerActivity);
+            MediaViewerActivity viewerActivity = this.activity;
+            ViewerExtras mode = MediaViewerActivity.extrasOf(viewerActivity);
             if (mode == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 mode = null;
             }
-            if (mode instanceof EntryMode) {
+            if (mode instanceof getPostDeleteFlag) {
                 int position = update.position;
-                ItemViewerBinding binding = ItemViewerActivity.getBinding(viewerActivity);
+                RequestPostChatRoomsVotesCast binding = MediaViewerActivity.bindingOf(viewerActivity);
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
@@ -40,8 +40,8 @@ final class ItemViewerActivity$BindItemAction extends Lambda implements Function
                 RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
                 // This throws if the recycler view has no adapter set.
                 Intrinsics.checkNotNull(adapter, "");
-                ItemAdapter itemAdapter = (ItemAdapter) adapter;
-                ItemViewerBinding binding2 = ItemViewerActivity.getBinding(viewerActivity);
+                ViewerAdapter itemAdapter = (ViewerAdapter) adapter;
+                RequestPostChatRoomsVotesCast binding2 = MediaViewerActivity.bindingOf(viewerActivity);
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     binding2 = null;
@@ -49,8 +49,8 @@ final class ItemViewerActivity$BindItemAction extends Lambda implements Function
                 // Returns null when the position is not laid out, and in that case no view gets
                 // the update.
                 RecyclerView.ViewHolder viewHolder = binding2.recyclerView.findViewHolderForAdapterPosition(position);
-                if (viewHolder instanceof ItemPage.Holder) {
-                    ((ItemPage.Holder) viewHolder).applyUpdate(update);
+                if (viewHolder instanceof ViewerAdapter.MediaViewHolder) {
+                    ((ViewerAdapter.MediaViewHolder) viewHolder).update(update);
                 }
             }
         }

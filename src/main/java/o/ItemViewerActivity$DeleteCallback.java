@@ -6,17 +6,17 @@ import java.util.Collection;
  * Called with the outcome of deleting one item. It removes the item from the list for the current
  * mode, refreshes the views, and finishes the activity once that list is empty.
  */
-public final class ItemViewerActivity$DeleteCallback implements DeleteListener {
-    private ItemViewerActivity activity;
+public final class ItemViewerActivity$DeleteCallback implements DeleteOpenChatStarCloseType {
+    private MediaViewerActivity activity;
     private Object item;
 
-    ItemViewerActivity$DeleteCallback(ItemViewerActivity activity, Object obj) {
+    ItemViewerActivity$DeleteCallback(MediaViewerActivity activity, Object obj) {
         this.activity = activity;
         this.item = obj;
     }
 
     @Override
-    public final void onDeleted() {
+    public final void onRequestCompleted() {
         // Results that arrive after the activity is gone are ignored.
         if (this.activity.isDestroyed()) {
             return;
@@ -24,7 +24,7 @@ public final class ItemViewerActivity$DeleteCallback implements DeleteListener {
         if (this.activity.isFinishing()) {
             return;
         }
-        ViewerMode mode = ItemViewerActivity.getViewerMode(this.activity);
+        ViewerExtras mode = MediaViewerActivity.extrasOf(this.activity);
         // Every mode branch overwrites this value, and an unknown mode returns before reaching
         // finish.
         boolean empty = true;
@@ -32,29 +32,29 @@ public final class ItemViewerActivity$DeleteCallback implements DeleteListener {
             Intrinsics.throwUninitializedPropertyAccessException("");
             mode = null;
         }
-        if (mode instanceof EntryMode) {
+        if (mode instanceof getPostDeleteFlag) {
             // The item lists are static fields on the activity, so all its instances share them.
-            Collection<EntryItem> collection = (Collection) ItemViewerActivity.entryItems;
+            Collection<core.TalkInfo> collection = (Collection) MediaViewerActivity.mediaItems;
             Object obj = this.item;
             // remove uses equals and drops only the first match. If nothing matches, the list is
             // unchanged but the views are still refreshed.
-            TypeIntrinsics.asMutableCollection(collection).remove(obj);
-            empty = ItemViewerActivity.entryItems.isEmpty();
-            ItemViewerActivity.onItemsChanged(this.activity);
-        } else if (mode instanceof VoteMode) {
-            Collection<com.soldeno.lysn.domains.VoteItem> collection2 = (Collection) ItemViewerActivity.voteItems;
+            kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection).remove(obj);
+            empty = MediaViewerActivity.mediaItems.isEmpty();
+            MediaViewerActivity.refreshAdapterList(this.activity);
+        } else if (mode instanceof RoomViewerExtras) {
+            Collection<com.soldeno.lysn.domains.VoteItem> collection2 = (Collection) MediaViewerActivity.voteItems;
             Object obj2 = this.item;
-            TypeIntrinsics.asMutableCollection(collection2).remove(obj2);
-            empty = ItemViewerActivity.voteItems.isEmpty();
-            ItemViewerActivity.onItemsChanged(this.activity);
-        } else if (!(mode instanceof PostMode)) {
+            kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection2).remove(obj2);
+            empty = MediaViewerActivity.voteItems.isEmpty();
+            MediaViewerActivity.refreshAdapterList(this.activity);
+        } else if (!(mode instanceof PostViewerExtras)) {
             return;
         } else {
-            Collection<com.soldeno.lysn.moim.domain.PostItem> collection3 = (Collection) ItemViewerActivity.postItems;
+            Collection<com.soldeno.lysn.moim.domain.PostItem> collection3 = (Collection) MediaViewerActivity.postItems;
             Object obj3 = this.item;
-            TypeIntrinsics.asMutableCollection(collection3).remove(obj3);
-            empty = ItemViewerActivity.postItems.isEmpty();
-            ItemViewerActivity.onItemsChanged(this.activity);
+            kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection3).remove(obj3);
+            empty = MediaViewerActivity.postItems.isEmpty();
+            MediaViewerActivity.refreshAdapterList(this.activity);
         }
         if (empty) {
             this.activity.finish();
@@ -62,7 +62,7 @@ public final class ItemViewerActivity$DeleteCallback implements DeleteListener {
     }
 
     @Override
-    public final void onClosed() {
+    public final void write() {
         if (!this.activity.isDestroyed()) {
             if (!this.activity.isFinishing()) {
                 this.activity.finish();
@@ -71,14 +71,14 @@ public final class ItemViewerActivity$DeleteCallback implements DeleteListener {
     }
 
     @Override
-    public final void showProgress(boolean visible) {
+    public final void onToggle(boolean visible) {
         if (this.activity.isDestroyed()) {
             return;
         }
         if (this.activity.isFinishing()) {
             return;
         }
-        ItemViewerBinding binding = ItemViewerActivity.getBinding(this.activity);
+        RequestPostChatRoomsVotesCast binding = MediaViewerActivity.bindingOf(this.activity);
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;

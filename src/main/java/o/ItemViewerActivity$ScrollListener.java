@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * item, to the activity.
  */
 public final class ItemViewerActivity$ScrollListener extends RecyclerView.OnScrollListener {
-    private ItemViewerActivity activity;
+    private MediaViewerActivity activity;
 
-    ItemViewerActivity$ScrollListener(ItemViewerActivity activity) {
+    ItemViewerActivity$ScrollListener(MediaViewerActivity activity) {
         super();
         this.activity = activity;
     }
@@ -37,8 +37,8 @@ public final class ItemViewerActivity$ScrollListener extends RecyclerView.OnScro
         }
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager != null) {
-            ItemViewerActivity viewerActivity = this.activity;
-            SnapHelper snapHelper = ItemViewerActivity.getSnapHelper(viewerActivity);
+            MediaViewerActivity viewerActivity = this.activity;
+            ViewerSnapHelper snapHelper = MediaViewerActivity.snapHelperOf(viewerActivity);
             if (snapHelper == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 snapHelper = null;
@@ -55,7 +55,7 @@ public final class ItemViewerActivity$ScrollListener extends RecyclerView.OnScro
             if (firstVisibleItemPosition < 0) {
                 return;
             }
-            viewerActivity.onPageSelected(firstVisibleItemPosition);
+            viewerActivity.onPageChanged(firstVisibleItemPosition);
         }
     }
 }

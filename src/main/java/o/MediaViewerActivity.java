@@ -411,7 +411,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (scrollBinding == null) {
             Checks.throwUninitialized("");
         }
-        scrollBinding.recyclerView.addOnScrollListener((RecyclerView.OnScrollListener) new MediaViewerActivity$ScrollListener(this));
+        scrollBinding.recyclerView.addOnScrollListener((RecyclerView.OnScrollListener) new ItemViewerActivity$ScrollListener(this));
         MediaViewerActivity viewer = this;
         // Jumps to the initially selected item once the list is laid out.
         new Handler().postDelayed(() -> {
@@ -518,7 +518,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             Checks.throwUninitialized("");
         }
         changeController.changeEvent.observe(lifecycle,
-                (Observer) new MediaViewerActivity$ObserverAdapter((UnaryFunction) new MediaViewerActivity$ChangeHandler(this)));
+                (Observer) new ItemViewerActivity$FunctionWrapper((kotlin.jvm.functions.Function1) new ItemViewerActivity$BindItemAction(this)));
         MediaListViewModel actionController = controller;
         if (actionController == null) {
             Checks.throwUninitialized("");
@@ -671,7 +671,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             Checks.throwUninitialized("");
         }
         menuController.menuEvent.observe(lifecycle,
-                (Observer) new MediaViewerActivity$ObserverAdapter((UnaryFunction) new MediaViewerActivity$MenuHandler(this)));
+                (Observer) new ItemViewerActivity$FunctionWrapper((UnaryFunction) new MediaViewerActivity$MenuHandler(this)));
         MediaListViewModel longClickController = controller;
         if (longClickController == null) {
             Checks.throwUninitialized("");
@@ -1333,7 +1333,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         if (current != null) {
             // Unlike replaceItem, this passes a callback that holds the activity and the item,
             // rather than the controller's replace listener.
-            DeleteOpenChatStarCloseType callback = (DeleteOpenChatStarCloseType) new MediaViewerActivity$ReplaceCallback(activity, item);
+            DeleteOpenChatStarCloseType callback = (DeleteOpenChatStarCloseType) new ItemViewerActivity$DeleteCallback(activity, item);
             Checks.checkParameter(callback, "");
             current.items.write(item, callback);
         }

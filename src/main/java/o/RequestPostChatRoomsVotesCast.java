@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding of the activity_contents_viewer layout; the binder mapper creates it for that layout.
  * MediaViewerActivity (which names it ViewerBinding) reads its views: the pages (recyclerView, one
  * page wide, side by side), the controls over them (the close and action buttons, the sender's
- * picture, name and time, the page counter, the post footer) and its controller.
+ * picture, name and time, the page counter, the post footer, the progress of a delete) and its controller.
  */
 public class RequestPostChatRoomsVotesCast extends HttpClient {
 
@@ -27,6 +27,7 @@ public class RequestPostChatRoomsVotesCast extends HttpClient {
     public final View infoLayer;
     public final View footer;
     public final TextView counter;
+    public final View progressView;
     private MediaListViewModel controller;
 
     public RequestPostChatRoomsVotesCast(ProgressEvent component, View root) {
@@ -42,6 +43,7 @@ public class RequestPostChatRoomsVotesCast extends HttpClient {
         infoLayer = root.findViewById(R.id.contents_viewer_info_layer);
         footer = root.findViewById(R.id.contents_viewer_footer);
         counter = root.findViewById(R.id.contents_viewer_counter);
+        progressView = root.findViewById(R.id.contents_viewer_progress);
         // The action button reports the page shown to the controller's action event.
         actionButton.setOnClickListener(view -> {
             if (controller != null) {
