@@ -2,18 +2,11 @@ package o;
 
 import android.content.Context;
 
-import com.soldeno.lysn.RoomInfo;
-
 import core.TalkInfo;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A room's chat media as viewer pages. Save (0) is offered for media that is there and not
- * read-only; share (1) besides in a known room that isn't a TordaNex room; delete (2) in such a room
- * unless the viewer keeps an earlier list.
- */
+/** A room's chat media as viewer pages. */
 public final class ChatAdapter extends ViewerAdapter<TalkInfo> {
     private final getPostDeleteFlag extras;
 
@@ -22,24 +15,18 @@ public final class ChatAdapter extends ViewerAdapter<TalkInfo> {
         this.extras = extras;
     }
 
+    /** The chat's state as the code's PostStarTalkReplyListReplyTypeCompanion makes it, for the caller's extras. */
     @Override
     protected getTagList stateOf(Object item) {
-        TalkInfo chat = (TalkInfo) item;
-        RoomInfo room = extras.roomId != null ? ChatManager.getInstance(context).roomMap.get(extras.roomId) : null;
-        boolean openRoom = room != null && !room.isTordaNexRoom();
-        ArrayList<Integer> actions = new ArrayList<>();
-        if (!"expired".equals(chat.getUrl()) && !chat.isReadOnly()) {
-            actions.add(0);
-            if (openRoom) {
-                actions.add(1);
-            }
+        PostStarTalkReplyListReplyType holder;
+        if (extras instanceof PostStarTalkReplyListReplyType) {
+            holder = (PostStarTalkReplyListReplyType) extras;
+        } else {
+            holder = new PostStarTalkReplyListReplyType();
+            holder.type = extras.type;
+            holder.roomId = extras.roomId;
         }
-        if (!extras.skipLoad && openRoom) {
-            actions.add(2);
-        }
-        getTagList state = new getTagList(extras.type, actions);
-        state.AudioAttributesImplApi26Parcelizer = chat.getTime();
-        return state;
+        return PostStarTalkReplyListReplyTypeCompanion.build(context, (TalkInfo) item, holder);
     }
 
     @Override

@@ -13,18 +13,18 @@ import java.util.ArrayList;
 
 public final class PostStarTalkReplyListReplyTypeCompanion {
     private static final ArrayList<Integer> buildMenuFlags(Context ctx,
-                                                           getVoteItemId item,
+                                                           core.TalkInfo item,
                                                            PostStarTalkReplyListReplyType holder) {
         // A null item gives an empty list. A missing room drops flags 1 and 2.
         ArrayList<Integer> flags = new ArrayList<>();
         if (item == null) {
             return flags;
         }
-        String roomKey = holder.roomKey;
-        setSpecialMessageTranslateInfo instance = setSpecialMessageTranslateInfo.write(ctx);
+        String roomKey = holder.roomId;
+        ChatManager instance = ChatManager.getInstance(ctx);
         AbstractMap map;
         RoomInfo roomInfo;
-        if (roomKey != null && (map = instance.AudioAttributesImplBaseParcelizer) != null) {
+        if (roomKey != null && (map = instance.roomMap) != null) {
             roomInfo = (RoomInfo) map.get(roomKey);
         } else {
             roomInfo = null;
@@ -48,8 +48,8 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
 
     private static final void fillMediaSource(Context ctx,
     getTagList list,
-            getVoteItemId item) {
-        getVoteItemId voteItemId = item;
+            core.TalkInfo item) {
+        core.TalkInfo voteItemId = item;
         if (voteItemId.getLocalPath() != null) {
             String currentPath = voteItemId.getLocalPath();
             disabled.IconCompatParcelizer(currentPath, "");
@@ -78,24 +78,24 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
         if(!disabled.RemoteActionCompatParcelizer("expired", (Object) mediaUrl)){
             String url;
             if(mediaUrl != null){
-                url = getXApiKey.write(mediaUrl);
+                url = PhotoUrls.fromKey(mediaUrl);
             } else {
                 url = null;
             }
             list.MediaBrowserCompatCustomActionResultReceiver = url == null ? "" : url;
-            String thumbUrl = getXApiKey.write(voteItemId.getThumbUrl());
+            String thumbUrl = PhotoUrls.fromKey(voteItemId.getThumbUrl());
             list.MediaBrowserCompatItemReceiver = thumbUrl == null ? "" : thumbUrl;
         }
     }
 
-    private static final void fillProfile(Context ctx, getTagList list, getVoteItemId item, PostStarTalkReplyListReplyType holder) {
-        String roomKey = holder.roomKey;
+    private static final void fillProfile(Context ctx, getTagList list, core.TalkInfo item, PostStarTalkReplyListReplyType holder) {
+        String roomKey = holder.roomId;
         String mac = item.getSender();
-        setSpecialMessageTranslateInfo instance = setSpecialMessageTranslateInfo.write(ctx);
+        ChatManager instance = ChatManager.getInstance(ctx);
         OpenChatUserProfile userProfile = null;
         AbstractMap map;
         RoomInfo roomInfo;
-        if (roomKey != null && (map = instance.AudioAttributesImplBaseParcelizer) != null) {
+        if (roomKey != null && (map = instance.roomMap) != null) {
             roomInfo = (RoomInfo) map.get(roomKey);
         } else {
             roomInfo = null;
@@ -119,7 +119,7 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
                     user = "";
                 }
             }
-            list.RatingCompat = user.length() == 0 ? "" : getXApiKey.write(user);
+            list.RatingCompat = user.length() == 0 ? "" : PhotoUrls.fromKey(user);
             user = userProfile.getNickname();
 
             // The nickname is stored as returned and may be null.
@@ -134,7 +134,7 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
                 if (user == null) {
                     user = "";
                 }
-                list.RatingCompat = user.length() == 0 ? "" : getXApiKey.write(user);
+                list.RatingCompat = user.length() == 0 ? "" : PhotoUrls.fromKey(user);
                 user = userInfo.getUserName(ctx);
 
                 list.MediaBrowserCompatMediaItem = user;
@@ -147,7 +147,7 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
                 if (user == null) {
                     user = "";
                 }
-                list.MediaDescriptionCompat = user.length() == 0 ? "" : getXApiKey.write(user);
+                list.MediaDescriptionCompat = user.length() == 0 ? "" : PhotoUrls.fromKey(user);
             } else {
                 UserInfo userInfo = UserInfoManager.inst().getUserInfoWithIdx(mac);
                 if (userInfo != null) {
@@ -157,18 +157,18 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
                     } else {
                         user = defaultPhotoKey;
                     }
-                    list.MediaDescriptionCompat = user.length() == 0 ? "" : getXApiKey.write(user);
+                    list.MediaDescriptionCompat = user.length() == 0 ? "" : PhotoUrls.fromKey(user);
                 }
             }
         }
     }
 
-    public static final getTagList build(Context ctx, getVoteItemId item, PostStarTalkReplyListReplyType holder) {
+    public static final getTagList build(Context ctx, core.TalkInfo item, PostStarTalkReplyListReplyType holder) {
         disabled.AudioAttributesCompatParcelizer(ctx, "");
         disabled.AudioAttributesCompatParcelizer(holder, "");
         // With a null item the result carries only the holder value and an empty flag list, and
         // its media type is not set.
-        getTagList dmitem = new getTagList(holder.AudioAttributesImplApi21Parcelizer, buildMenuFlags(ctx, item, holder));
+        getTagList dmitem = new getTagList(holder.type, buildMenuFlags(ctx, item, holder));
         if (item == null) {
             return dmitem;
         }
@@ -210,7 +210,7 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
         return dmitem;
     }
 
-    private static void fillTimeLabel(Context ctx, getTagList list, getVoteItemId item, PostStarTalkReplyListReplyType holder) {
+    private static void fillTimeLabel(Context ctx, getTagList list, core.TalkInfo item, PostStarTalkReplyListReplyType holder) {
         disabled.AudioAttributesCompatParcelizer(ctx, "");
         disabled.AudioAttributesCompatParcelizer(list, "");
         disabled.AudioAttributesCompatParcelizer(item, "");
@@ -224,11 +224,11 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
             // The announce time comes from the room and falls back to "0" when the room is
             // unknown.
             if (holder.useAnnounceTime) {
-                String roomKey = holder.roomKey;
-                setSpecialMessageTranslateInfo instance = setSpecialMessageTranslateInfo.write(ctx);
+                String roomKey = holder.roomId;
+                ChatManager instance = ChatManager.getInstance(ctx);
                 AbstractMap map;
                 RoomInfo roomInfo;
-                if (roomKey != null && (map = instance.AudioAttributesImplBaseParcelizer) != null) {
+                if (roomKey != null && (map = instance.roomMap) != null) {
                     roomInfo = (RoomInfo) map.get(roomKey);
                 } else {
                     roomInfo = null;
@@ -244,13 +244,13 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
             } else {
                 time = item.getTime();
             }
-            str = LiveChat.read(ctx, time);
+            str = LiveChat.getShortDateTimeString(ctx, time);
         }
         list.AudioAttributesImplApi26Parcelizer = str;
     }
 
 
-    private static void fillDuration(getTagList list, getVoteItemId item) {
+    private static void fillDuration(getTagList list, core.TalkInfo item) {
         disabled.AudioAttributesCompatParcelizer(list, "");
         disabled.AudioAttributesCompatParcelizer(item, "");
         if (disabled.RemoteActionCompatParcelizer(item.getType(), "audio")) {
