@@ -121,6 +121,10 @@ public final class StandInServer extends Dispatcher {
             if ("GET".equals(method) && files.containsKey(path)) {
                 return new MockResponse().setBody(new Buffer().write(files.get(path)));
             }
+            // Part translate (C7 viewer): a file under /files/ that isn't held is not found, as at a CDN
+            if ("GET".equals(method) && path.startsWith("/files/")) {
+                return new MockResponse().setResponseCode(404);
+            }
             body = new JsonObject();
         }
         for (String name : url.queryParameterNames()) {
