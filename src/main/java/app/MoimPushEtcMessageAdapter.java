@@ -3,6 +3,7 @@ package app;
 import com.soldeno.lysn.moim.domain.MoimPushEtcMessage;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import o.TypeAdapterLookup;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -39,16 +40,16 @@ public final class MoimPushEtcMessageAdapter extends TypeAdapter<MoimPushEtcMess
         // The ids given to the writer differ from those matched in read: divisionKey goes out as
         // 348 and comes in as 332. Keep both sides in step.
         fieldNameWriter.writeFieldName(writer, 348);
-        GsonAdapters.adapterFor(gson, long.class, message.divisionKey).write(writer, message.divisionKey);
+        TypeAdapterLookup.adapterFor(gson, long.class, message.divisionKey).write(writer, message.divisionKey);
         // reference comparison against the message itself, always true
         if ((Object) message != message.etc) {
             fieldNameWriter.writeFieldName(writer, 386);
-            GsonAdapters.adapterForToken(gson, new StringListTypeToken(), message.etc).write(writer, message.etc);
+            TypeAdapterLookup.forType(gson, new StringListTypeToken(), message.etc).write(writer, message.etc);
         }
         fieldNameWriter.writeFieldName(writer, 101);
-        GsonAdapters.adapterFor(gson, long.class, message.moimIdx).write(writer, message.moimIdx);
+        TypeAdapterLookup.adapterFor(gson, long.class, message.moimIdx).write(writer, message.moimIdx);
         fieldNameWriter.writeFieldName(writer, 118);
-        GsonAdapters.adapterFor(gson, long.class, message.objectIdx).write(writer, message.objectIdx);
+        TypeAdapterLookup.adapterFor(gson, long.class, message.objectIdx).write(writer, message.objectIdx);
         // This check is always true, as with etc, so the name is written and rdateString is handed
         // to the writer even when it is null.
         if ((Object) message != message.rdateString) {

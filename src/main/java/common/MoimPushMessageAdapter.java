@@ -5,6 +5,7 @@ import com.soldeno.lysn.moim.domain.MoimPushMessage;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
+import o.TypeAdapterLookup;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -42,7 +43,7 @@ public final class MoimPushMessageAdapter extends TypeAdapter implements Generat
         // null Long goes to that adapter and is not skipped.
         Class<Long> longType = long.class;
         Long l = moimPushMessage.alarmIdx;
-        AdapterResolver.resolve(gson, longType, l).write(jsonWriter, l);
+        TypeAdapterLookup.forClass(gson, longType, l).write(jsonWriter, l);
         nameWriter.writeName(jsonWriter, 104);
         // alarmType and requestUserAuth have no guard and are always written as numbers.
         jsonWriter.value(Integer.valueOf(moimPushMessage.alarmType));
@@ -51,7 +52,7 @@ public final class MoimPushMessageAdapter extends TypeAdapter implements Generat
             nameWriter.writeName(jsonWriter, 386);
             Class<MoimPushEtcMessage> etcType = MoimPushEtcMessage.class;
             MoimPushEtcMessage moimPushEtcMessage = moimPushMessage.etc;
-            AdapterResolver.resolve(gson, etcType, moimPushEtcMessage).write(jsonWriter, moimPushEtcMessage);
+            TypeAdapterLookup.forClass(gson, etcType, moimPushEtcMessage).write(jsonWriter, moimPushEtcMessage);
         }
         if ((Object) moimPushMessage != moimPushMessage.master) {
             nameWriter.writeName(jsonWriter, 326);

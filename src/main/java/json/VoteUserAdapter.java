@@ -5,18 +5,20 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
+import o.FieldNameReader;
+import o.FieldNameWriter;
 
 import java.io.IOException;
 
 /**
  * Custom implementation for {@link com.soldeno.lysn.domains.VoteItem.VoteUser}
  */
-public final class VoteUserAdapter extends TypeAdapter implements IndexedAdapter {
+public final class VoteUserAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
-    private FieldKeyReader search;
-    private FieldKeyWriter callback;
+    private FieldNameReader search;
+    private FieldNameWriter callback;
 
-    public VoteUserAdapter(Gson gson, FieldKeyReader search, FieldKeyWriter callback) {
+    public VoteUserAdapter(Gson gson, FieldNameReader search, FieldNameWriter callback) {
         this.gson = gson;
         this.search = search;
         this.callback = callback;
@@ -28,7 +30,7 @@ public final class VoteUserAdapter extends TypeAdapter implements IndexedAdapter
             jsonWriter.nullValue();
         } else {
             com.soldeno.lysn.domains.VoteItem.VoteUser voteUser = (com.soldeno.lysn.domains.VoteItem.VoteUser) obj;
-            FieldKeyWriter callback = this.callback;
+            FieldNameWriter callback = this.callback;
             jsonWriter.beginObject();
             // field names are written from numeric keys
             if ((Object) voteUser != voteUser.createDate) {
@@ -51,7 +53,7 @@ public final class VoteUserAdapter extends TypeAdapter implements IndexedAdapter
             return null;
         }
         com.soldeno.lysn.domains.VoteItem.VoteUser voteUser = new com.soldeno.lysn.domains.VoteItem.VoteUser();
-        FieldKeyReader search = this.search;
+        FieldNameReader search = this.search;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // field names are resolved to numeric keys

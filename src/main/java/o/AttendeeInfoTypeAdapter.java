@@ -14,10 +14,10 @@ import java.io.IOException;
  */
 public final class AttendeeInfoTypeAdapter extends TypeAdapter<AttendeeInfo> implements GeneratedTypeAdapter {
     private Gson gson;
-    private FieldNameIndex nameIndex;
+    private FieldNameReader nameIndex;
     private FieldNameWriter nameWriter;
 
-    public AttendeeInfoTypeAdapter(Gson gson, FieldNameIndex nameIndex, FieldNameWriter nameWriter) {
+    public AttendeeInfoTypeAdapter(Gson gson, FieldNameReader nameIndex, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.nameIndex = nameIndex;
         this.nameWriter = nameWriter;
@@ -47,7 +47,7 @@ public final class AttendeeInfoTypeAdapter extends TypeAdapter<AttendeeInfo> imp
             return null;
         }
         AttendeeInfo instance = new AttendeeInfo();
-        FieldNameIndex nameIndex = this.nameIndex;
+        FieldNameReader nameIndex = this.nameIndex;
         reader.beginObject();
         while (reader.hasNext()) {
             int fieldIndex = nameIndex.nextNameIndex(reader);

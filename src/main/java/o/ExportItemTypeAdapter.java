@@ -11,15 +11,15 @@ import java.io.IOException;
 
 /**
  * Gson adapter for ExportItem with two string fields, account and eventId. Names are written and
- * matched through integer keys passed to NameWriter and returned by NameSelector.
+ * matched through integer keys passed to FieldNameWriter and returned by FieldNameReader.
  */
 public final class ExportItemTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
     private Gson gson;
-    private NameSelector nameSelector;
-    private NameWriter callback;
+    private FieldNameReader nameSelector;
+    private FieldNameWriter callback;
 
-    public ExportItemTypeAdapter(Gson gson, NameSelector nameSelector, NameWriter callback) {
+    public ExportItemTypeAdapter(Gson gson, FieldNameReader nameSelector, FieldNameWriter callback) {
         this.gson = gson;
         this.nameSelector = nameSelector;
         this.callback = callback;
@@ -33,7 +33,7 @@ public final class ExportItemTypeAdapter extends TypeAdapter implements Generate
             return;
         }
         ExportItem model = (ExportItem) value;
-        NameWriter callback = this.callback;
+        FieldNameWriter callback = this.callback;
         out.beginObject();
         if ((Object) model != model.account) {
             callback.writeName(out, 429);
@@ -55,7 +55,7 @@ public final class ExportItemTypeAdapter extends TypeAdapter implements Generate
             return null;
         }
         ExportItem reflectiveTypeAdapterFactory = new ExportItem();
-        NameSelector options = this.nameSelector;
+        FieldNameReader options = this.nameSelector;
         in.beginObject();
         while (in.hasNext()) {
             // select returns an integer key for the next name. 80 fills account, 156 fills

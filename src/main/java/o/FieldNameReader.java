@@ -58,4 +58,12 @@ public class FieldNameReader {
     public final int write(JsonReader in) throws IOException {
         return readFieldId(in);
     }
+
+    public final int nextNameIndex(JsonReader in) throws IOException {
+        return readFieldId(in);
+    }
+
+    public final int select(JsonReader in) throws IOException {
+        return readFieldId(in);
+    }
 }

@@ -15,11 +15,11 @@ import java.io.IOException;
  * delegating to the model.
  */
 public final class RequestGetStarTalkByOrderId extends TypeAdapter implements GeneratedTypeAdapter {
-    private FieldIndexReader fieldIndexReader;
+    private FieldNameReader fieldIndexReader;
     private Gson gson;
-    private NameWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
-    public RequestGetStarTalkByOrderId(Gson gson, FieldIndexReader fieldIndexReader, NameWriter nameWriter) {
+    public RequestGetStarTalkByOrderId(Gson gson, FieldNameReader fieldIndexReader, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -33,7 +33,7 @@ public final class RequestGetStarTalkByOrderId extends TypeAdapter implements Ge
         }
         BaseUnSafeRequest baseUnSafeRequest = (BaseUnSafeRequest) obj;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        FieldNameWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // property names are written as encoded indices
         if (!((Object) baseUnSafeRequest == baseUnSafeRequest.appGroup)) {
@@ -59,7 +59,7 @@ public final class RequestGetStarTalkByOrderId extends TypeAdapter implements Ge
             nameWriter.writeName(jsonWriter, 362);
             // version goes through Gson's adapter for Integer, so its null handling is that
             // adapter's.
-            AdapterProvider.adapterFor(gson, Integer.class, baseUnSafeRequest.version).write(jsonWriter, baseUnSafeRequest.version);
+            TypeAdapterLookup.adapterFor(gson, Integer.class, baseUnSafeRequest.version).write(jsonWriter, baseUnSafeRequest.version);
         }
         jsonWriter.endObject();
     }
@@ -72,7 +72,7 @@ public final class RequestGetStarTalkByOrderId extends TypeAdapter implements Ge
         }
         BaseUnSafeRequest baseUnSafeRequest = new BaseUnSafeRequest();
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldNameReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         // Repeated fields overwrite earlier ones; absent fields keep the values set by the
         // constructor.
