@@ -4,6 +4,7 @@ import com.soldeno.lysn.domains.Mate;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
+import o.TypeAdapterLookup;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -47,7 +48,7 @@ public final class MateTypeAdapter extends TypeAdapter implements GeneratedAdapt
         jsonWriter.value(mate.lang);
         if (mate != mate.resList) {
             fieldNameWriter.writeName(jsonWriter, 69);
-            AdapterResolver.adapterFor(gson, new MateResourceListType(), mate.resList).write(jsonWriter, mate.resList);
+            TypeAdapterLookup.forType(gson, new MateResourceListType(), mate.resList).write(jsonWriter, mate.resList);
         }
         fieldNameWriter.writeName(jsonWriter, 382);
         // sendStatus is widened to long for the writer.

@@ -2,6 +2,8 @@ package internal;
 
 import com.soldeno.lysn.domains.Vote;
 import com.soldeno.lysn.domains.VoteItem;
+import o.TypeAdapterLookup;
+import o.VoteItemListType;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
@@ -66,16 +68,16 @@ public final class VoteTypeAdapter extends TypeAdapter implements GeneratedTypeA
         jsonWriter.value(Integer.valueOf(vote.isComplete));
         if (obj != vote.item) {
             nameWriter.writeName(jsonWriter, 492);
-            RuntimeTypeAdapters.forClass(gson, VoteItem.class, vote.item).write(jsonWriter, vote.item);
+            TypeAdapterLookup.forClass(gson, VoteItem.class, vote.item).write(jsonWriter, vote.item);
         }
         nameWriter.writeName(jsonWriter, 394);
         jsonWriter.value(Integer.valueOf(vote.kind));
         nameWriter.writeName(jsonWriter, 158);
         // On read this field is parsed by gson's Long adapter, so the form written here must be
         // one that adapter accepts.
-        RuntimeTypeAdapters.forClass(gson, long.class, vote.menuIdx).write(jsonWriter, vote.menuIdx);
+        TypeAdapterLookup.forClass(gson, long.class, vote.menuIdx).write(jsonWriter, vote.menuIdx);
         nameWriter.writeName(jsonWriter, 46);
-        RuntimeTypeAdapters.forClass(gson, long.class, vote.postIdx).write(jsonWriter, vote.postIdx);
+        TypeAdapterLookup.forClass(gson, long.class, vote.postIdx).write(jsonWriter, vote.postIdx);
         nameWriter.writeName(jsonWriter, 427);
         jsonWriter.value(Integer.valueOf(vote.rankFirstCnt));
         nameWriter.writeName(jsonWriter, 491);
@@ -101,12 +103,12 @@ public final class VoteTypeAdapter extends TypeAdapter implements GeneratedTypeA
             jsonWriter.value(vote.useridx);
         }
         nameWriter.writeName(jsonWriter, 24);
-        RuntimeTypeAdapters.forClass(gson, long.class, vote.voteIdx).write(jsonWriter, vote.voteIdx);
+        TypeAdapterLookup.forClass(gson, long.class, vote.voteIdx).write(jsonWriter, vote.voteIdx);
         if (obj != vote.voteItemList) {
             nameWriter.writeName(jsonWriter, 363);
             // A fresh token carries the list's generic element type, and read uses the same token,
             // so the list comes back with VoteItem elements.
-            RuntimeTypeAdapters.forType(gson, new VoteItemListTypeToken(), vote.voteItemList).write(jsonWriter, vote.voteItemList);
+            TypeAdapterLookup.forType(gson, new VoteItemListType(), vote.voteItemList).write(jsonWriter, vote.voteItemList);
         }
         jsonWriter.endObject();
     }
@@ -185,7 +187,7 @@ public final class VoteTypeAdapter extends TypeAdapter implements GeneratedTypeA
                     } else {
                         // The result is stored as a raw ArrayList. Its element type comes only
                         // from the token.
-                        vote.voteItemList = (ArrayList) gson.getAdapter(new VoteItemListTypeToken()).read(jsonReader);
+                        vote.voteItemList = (ArrayList) gson.getAdapter(new VoteItemListType()).read(jsonReader);
                         continue;
                     }
                 case 195:

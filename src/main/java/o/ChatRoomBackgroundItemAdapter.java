@@ -12,14 +12,14 @@ import java.io.IOException;
 
 /**
  * Gson adapter for ChatRoomBackgroundItem that names fields through numeric ids, using
- * FieldIdWriter on output and FieldIdReader on input.
+ * FieldNameWriter on output and FieldIdReader on input.
  */
 public final class ChatRoomBackgroundItemAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
     private FieldIdReader nameReader;
-    private FieldIdWriter nameWriter;
+    private FieldNameWriter nameWriter;
 
-    public ChatRoomBackgroundItemAdapter(Gson gson, FieldIdReader reader, FieldIdWriter writer) {
+    public ChatRoomBackgroundItemAdapter(Gson gson, FieldIdReader reader, FieldNameWriter writer) {
         this.gson = gson;
         this.nameReader = reader;
         this.nameWriter = writer;
@@ -35,7 +35,7 @@ public final class ChatRoomBackgroundItemAdapter extends TypeAdapter implements 
             // The ids written here belong to nameWriter and differ from those nameReader yields.
             // For example, color is written under 202 but read under 445, so check each table only
             // against its own helper.
-            FieldIdWriter writer = this.nameWriter;
+            FieldNameWriter writer = this.nameWriter;
             jsonWriter.beginObject();
             if ((Object) obj != obj.color) {
                 writer.writeId(jsonWriter, 202);

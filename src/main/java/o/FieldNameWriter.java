@@ -31,4 +31,8 @@ public class FieldNameWriter {
     public final void writeField(JsonWriter out, int id) throws IOException {
         writeName(out, id);
     }
+
+    public final void writeId(JsonWriter out, int id) throws IOException {
+        writeName(out, id);
+    }
 }

@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 public final class MateResourceTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private JsonFieldIndexReader fieldIndexReader;
-    private JsonFieldNameWriter nameWriter;
+    private FieldNameReader fieldIndexReader;
+    private FieldNameWriter nameWriter;
 
-    public MateResourceTypeAdapter(Gson gson, JsonFieldIndexReader fieldIndexReader, JsonFieldNameWriter nameWriter) {
+    public MateResourceTypeAdapter(Gson gson, FieldNameReader fieldIndexReader, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.nameWriter = nameWriter;
@@ -33,7 +33,7 @@ public final class MateResourceTypeAdapter extends TypeAdapter implements Genera
             return;
         }
         MateResource mateResource = (MateResource) object;
-        JsonFieldNameWriter nameWriter = this.nameWriter;
+        FieldNameWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         String bgUrl = mateResource.bgUrl;
         // Fields are always written in the order bgUrl, color, id, url; a null field is still
@@ -60,7 +60,7 @@ public final class MateResourceTypeAdapter extends TypeAdapter implements Genera
             return null;
         }
         MateResource mateResource = new MateResource();
-        JsonFieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        FieldNameReader fieldIndexReader = this.fieldIndexReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldIndex = fieldIndexReader.readFieldIndex(jsonReader);

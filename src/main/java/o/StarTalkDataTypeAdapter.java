@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter for StarTalkData. Field names go through the FieldNameWriter and FieldNameReader
  * callbacks as integer indices, not literal strings.
  */
-public final class StarTalkDataTypeAdapter extends TypeAdapter implements FieldAdapter {
+public final class StarTalkDataTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
     private Gson gson;
     private FieldNameWriter fieldNameWriter;
@@ -55,7 +55,7 @@ public final class StarTalkDataTypeAdapter extends TypeAdapter implements FieldA
         {
             // subType is written by the adapter that AdapterHelper picks for the current value, so
             // a null subType is handled by that adapter.
-            TypeAdapter adapter = AdapterHelper.adapterFor(gson, Integer.class,target.subType);
+            TypeAdapter adapter = TypeAdapterLookup.adapterFor(gson, Integer.class,target.subType);
             adapter.write(out, target.subType);
         }
         out.endObject();

@@ -60,12 +60,12 @@ public final class VoteItemAdapter extends TypeAdapter<VoteItem> implements Adap
         // userList goes through an adapter built for VoteUserListType, and a null list is passed
         // to it as is.
         ArrayList<com.soldeno.lysn.domains.VoteItem.VoteUser> userList = voteItem.userList;
-        AdapterHelper.createAdapter(gson, new VoteUserListType(), userList).write(out, userList);
+        TypeAdapterLookup.forType(gson, new VoteUserListType(), userList).write(out, userList);
         fieldNameWriter.writeFieldName(out, 24);
         // The long ids are boxed and written by the adapter AdapterHelper returns for Long.TYPE.
-        AdapterHelper.createAdapterForClass(gson, Long.TYPE, Long.valueOf(voteItem.voteIdx)).write(out, Long.valueOf(voteItem.voteIdx));
+        TypeAdapterLookup.forClass(gson, Long.TYPE, Long.valueOf(voteItem.voteIdx)).write(out, Long.valueOf(voteItem.voteIdx));
         fieldNameWriter.writeFieldName(out, 275);
-        AdapterHelper.createAdapterForClass(gson, Long.TYPE, Long.valueOf(voteItem.voteItemIdx)).write(out, Long.valueOf(voteItem.voteItemIdx));
+        TypeAdapterLookup.forClass(gson, Long.TYPE, Long.valueOf(voteItem.voteItemIdx)).write(out, Long.valueOf(voteItem.voteItemIdx));
         fieldNameWriter.writeFieldName(out, 421);
         out.value((Number) Integer.valueOf(voteItem.voteNumber));
         fieldNameWriter.writeFieldName(out, 221);
