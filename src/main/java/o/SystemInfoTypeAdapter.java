@@ -12,10 +12,10 @@ import java.util.Map;
 
 public final class SystemInfoTypeAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private FieldIndexer fieldIndexer;
+    private FieldNameReader fieldIndexer;
     private FieldNameWriter fieldNameWriter;
 
-    public SystemInfoTypeAdapter(Gson gson, FieldIndexer fieldIndexer, FieldNameWriter fieldNameWriter) {
+    public SystemInfoTypeAdapter(Gson gson, FieldNameReader fieldIndexer, FieldNameWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexer = fieldIndexer;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,7 +34,7 @@ public final class SystemInfoTypeAdapter extends TypeAdapter implements AdapterM
         if ((Object) systemInfo != systemInfo.desc) {
             fieldNameWriter.writeName(jsonWriter, 297);
             StringMapTypeToken stringMapTypeToken = new StringMapTypeToken();
-            MapAdapters.create(gson, stringMapTypeToken, systemInfo.desc).write(jsonWriter, systemInfo.desc);
+            TypeAdapterLookup.forType(gson, stringMapTypeToken, systemInfo.desc).write(jsonWriter, systemInfo.desc);
         }
         if ((Object) systemInfo != systemInfo.mtDT1) {
             fieldNameWriter.writeName(jsonWriter, 249);
@@ -46,8 +46,8 @@ public final class SystemInfoTypeAdapter extends TypeAdapter implements AdapterM
         }
         if ((Object) systemInfo != systemInfo.title) {
             fieldNameWriter.writeName(jsonWriter, 361);
-            TitleMapTypeToken titleMapTypeToken = new TitleMapTypeToken();
-            MapAdapters.create(gson, titleMapTypeToken, systemInfo.title).write(jsonWriter, systemInfo.title);
+            StringMapTypeToken titleMapTypeToken = new StringMapTypeToken();
+            TypeAdapterLookup.forType(gson, titleMapTypeToken, systemInfo.title).write(jsonWriter, systemInfo.title);
         }
         jsonWriter.endObject();
     }
@@ -61,7 +61,7 @@ public final class SystemInfoTypeAdapter extends TypeAdapter implements AdapterM
         }
         SystemInfo systemInfo = new SystemInfo();
         Gson gson = this.gson;
-        FieldIndexer fieldIndexer = this.fieldIndexer;
+        FieldNameReader fieldIndexer = this.fieldIndexer;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int nextFieldIndex = fieldIndexer.nextFieldIndex(jsonReader);
@@ -91,7 +91,7 @@ public final class SystemInfoTypeAdapter extends TypeAdapter implements AdapterM
                             jsonReader.nextNull();
                         }
                     } else if (hasValue) {
-                        systemInfo.title = (Map) gson.getAdapter(new TitleMapTypeToken()).read(jsonReader);
+                        systemInfo.title = (Map) gson.getAdapter(new StringMapTypeToken()).read(jsonReader);
                     } else {
                         systemInfo.title = null;
                         jsonReader.nextNull();
