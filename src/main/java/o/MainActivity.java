@@ -208,6 +208,11 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
             startActivity(new Intent(this, app.OpenChatHomeActivity.class));
             return;
         }
+        if (TAB_IDS[mode] == R.id.main_tab_more) {
+            // The more tab's screen is the settings screen, opened over the main screen the same way.
+            startActivity(new Intent(this, app.SettingsActivity.class));
+            return;
+        }
         if (mode == currentMode) {
             viewModel.tabReselected.setValue(mode);
             // The moim home scrolls back up by its own runnable.
