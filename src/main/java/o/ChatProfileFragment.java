@@ -141,7 +141,7 @@ public class ChatProfileFragment extends emitHiddenChat {
             }
         };
 
-        this.banClickListener = new BanClickListener(this);
+        this.banClickListener = new OpenChatProfileFragment$19(this);
         this.banCancelClickListener = new BanCancelClickListener(this);
         this.blockClickListener = new ChatProfileBlockClickListener(this);
         this.unblockClickListener = new UnblockClickListener(this);
@@ -209,7 +209,7 @@ public class ChatProfileFragment extends emitHiddenChat {
             }
         };
 
-        this.banClickListener = new BanClickListener(this);
+        this.banClickListener = new OpenChatProfileFragment$19(this);
         this.banCancelClickListener = new BanCancelClickListener(this);
         this.blockClickListener = new ChatProfileBlockClickListener(this);
         this.unblockClickListener = new UnblockClickListener(this);
@@ -276,7 +276,7 @@ public class ChatProfileFragment extends emitHiddenChat {
             }
         };
 
-        this.banClickListener = new BanClickListener(this);
+        this.banClickListener = new OpenChatProfileFragment$19(this);
         this.banCancelClickListener = new BanCancelClickListener(this);
         this.blockClickListener = new ChatProfileBlockClickListener(this);
         this.unblockClickListener = new UnblockClickListener(this);
@@ -344,7 +344,7 @@ public class ChatProfileFragment extends emitHiddenChat {
             }
         };
 
-        this.banClickListener = new BanClickListener(this);
+        this.banClickListener = new OpenChatProfileFragment$19(this);
         this.banCancelClickListener = new BanCancelClickListener(this);
         this.blockClickListener = new ChatProfileBlockClickListener(this);
         this.unblockClickListener = new UnblockClickListener(this);
@@ -412,7 +412,7 @@ public class ChatProfileFragment extends emitHiddenChat {
             }
         };
 
-        this.banClickListener = new BanClickListener(this);
+        this.banClickListener = new OpenChatProfileFragment$19(this);
         this.banCancelClickListener = new BanCancelClickListener(this);
         this.blockClickListener = new ChatProfileBlockClickListener(this);
         this.unblockClickListener = new UnblockClickListener(this);

@@ -16,11 +16,11 @@ final class OpenChatProfileFragment$19$3$1 implements IOnRequestListener {
         final ResponsePostOpenChatBan responsePostOpenChatBan = (ResponsePostOpenChatBan)baseResponse;
         // The chain reaches the outer fragment through two parents. Results after destruction are
         // dropped.
-        if (this.parent.parent.outer.destroyed) {
+        if (this.parent.parent.outer.detached) {
             return;
         }
         // Progress is hidden and the profile refreshed whether or not the ban succeeded.
-        this.parent.parent.outer.progressView.setVisibility(8);
+        this.parent.parent.outer.customProgressBar.setVisibility(8);
         this.parent.parent.outer.refreshProfile();
     }
 }

@@ -26,7 +26,7 @@ final class OpenChatProfileFragment$19$3 implements DialogListeners.OnConfirmLis
         // The dialog is dismissed before the request starts, so a second confirm cannot come from
         // it.
         this.ready.dismiss();
-        this.parent.outer.progressView.setVisibility(0);
+        this.parent.outer.customProgressBar.setVisibility(0);
         // The ban request takes a list, but here it always holds exactly one id: this profile's
         // userIdx.
         final ArrayList<String> list = new ArrayList<String>();
@@ -35,7 +35,6 @@ final class OpenChatProfileFragment$19$3 implements DialogListeners.OnConfirmLis
         final OpenChatRepository repository = OpenChatRepository.Companion.getInstance();
         final String roomIdx = this.parent.outer.roomIdx;
         final OpenChatProfileFragment$19$3$1 listener = new OpenChatProfileFragment$19$3$1(this);
-        final Object service = repository.apiService.getValue();
-        ((OpenChatApi)service).postBan(roomIdx, requestPostOpenChatBan).enqueue((Callback)new OpenChatRepository$BanCallback(listener, repository));
+        new ServiceCalls.ServiceCall<>(repository.apiService.getValue().postOpenChatBan(roomIdx, requestPostOpenChatBan)).write(new BanCallback(listener, repository));
     }
 }

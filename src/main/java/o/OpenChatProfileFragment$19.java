@@ -3,16 +3,16 @@ package o;
 import android.view.View;
 
 final class OpenChatProfileFragment$19 implements View.OnClickListener {
-    final OpenChatProfileFragment outer;
+    final ChatProfileFragment outer;
 
-    OpenChatProfileFragment$19(final OpenChatProfileFragment outer) {
+    OpenChatProfileFragment$19(final ChatProfileFragment outer) {
         this.outer = outer;
     }
 
     @Override
     public final void onClick(final View view) {
-        // Nothing happens when UiUtil.isClickAllowed() refuses the tap.
-        if (!UiUtil.isClickAllowed()) {
+        // Nothing happens when ViewUtils.isClickAllowed() refuses the tap.
+        if (!ViewUtils.isClickAllowed()) {
             return;
         }
         // The dialog needs an activity, and the ban needs both room and user ids. If any is null,

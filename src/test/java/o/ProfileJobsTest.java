@@ -196,6 +196,12 @@ public class ProfileJobsTest {
         assertEquals(java.util.List.of(app.getString(R.string.wibeetalk_moim_member_activity_regist_submanager), app.getString(R.string.block), app.getString(R.string.open_chatting_ban)), menus);
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         profile.profileMenusFrame.getChildAt(2).performClick();
+        // The ban asks first; its OK sends it.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(StandIns.server().items("/api/v1/openChat/" + roomIdx + "/ban/").isEmpty());
+        java.util.ArrayList<View> ok = new java.util.ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok, app.getString(R.string.ok), View.FIND_VIEWS_WITH_TEXT);
+        ok.get(0).performClick();
 
         AccountJobsTest.await(() -> !StandIns.server().items("/api/v1/openChat/" + roomIdx + "/ban/").isEmpty());
         assertEquals("oc-member", StandIns.server().items("/api/v1/openChat/" + roomIdx + "/ban/").get(0).getAsJsonArray("useridxList").get(0).getAsString());
