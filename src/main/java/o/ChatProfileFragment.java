@@ -142,9 +142,9 @@ public class ChatProfileFragment extends emitHiddenChat {
         };
 
         this.banClickListener = new OpenChatProfileFragment$19(this);
-        this.banCancelClickListener = new BanCancelClickListener(this);
-        this.blockClickListener = new ChatProfileBlockClickListener(this);
-        this.unblockClickListener = new UnblockClickListener(this);
+        this.banCancelClickListener = new OpenChatProfileFragment$3(this);
+        this.blockClickListener = new OpenChatProfileFragment$4(this);
+        this.unblockClickListener = new OpenChatProfileFragment$5(this);
         this.submanagerClickListener = new AddSubManagerClickListener(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
 
@@ -210,9 +210,9 @@ public class ChatProfileFragment extends emitHiddenChat {
         };
 
         this.banClickListener = new OpenChatProfileFragment$19(this);
-        this.banCancelClickListener = new BanCancelClickListener(this);
-        this.blockClickListener = new ChatProfileBlockClickListener(this);
-        this.unblockClickListener = new UnblockClickListener(this);
+        this.banCancelClickListener = new OpenChatProfileFragment$3(this);
+        this.blockClickListener = new OpenChatProfileFragment$4(this);
+        this.unblockClickListener = new OpenChatProfileFragment$5(this);
         this.submanagerClickListener = new AddSubManagerClickListener(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
 
@@ -277,9 +277,9 @@ public class ChatProfileFragment extends emitHiddenChat {
         };
 
         this.banClickListener = new OpenChatProfileFragment$19(this);
-        this.banCancelClickListener = new BanCancelClickListener(this);
-        this.blockClickListener = new ChatProfileBlockClickListener(this);
-        this.unblockClickListener = new UnblockClickListener(this);
+        this.banCancelClickListener = new OpenChatProfileFragment$3(this);
+        this.blockClickListener = new OpenChatProfileFragment$4(this);
+        this.unblockClickListener = new OpenChatProfileFragment$5(this);
         this.submanagerClickListener = new AddSubManagerClickListener(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
 
@@ -345,9 +345,9 @@ public class ChatProfileFragment extends emitHiddenChat {
         };
 
         this.banClickListener = new OpenChatProfileFragment$19(this);
-        this.banCancelClickListener = new BanCancelClickListener(this);
-        this.blockClickListener = new ChatProfileBlockClickListener(this);
-        this.unblockClickListener = new UnblockClickListener(this);
+        this.banCancelClickListener = new OpenChatProfileFragment$3(this);
+        this.blockClickListener = new OpenChatProfileFragment$4(this);
+        this.unblockClickListener = new OpenChatProfileFragment$5(this);
         this.submanagerClickListener = new AddSubManagerClickListener(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
 
@@ -413,9 +413,9 @@ public class ChatProfileFragment extends emitHiddenChat {
         };
 
         this.banClickListener = new OpenChatProfileFragment$19(this);
-        this.banCancelClickListener = new BanCancelClickListener(this);
-        this.blockClickListener = new ChatProfileBlockClickListener(this);
-        this.unblockClickListener = new UnblockClickListener(this);
+        this.banCancelClickListener = new OpenChatProfileFragment$3(this);
+        this.blockClickListener = new OpenChatProfileFragment$4(this);
+        this.unblockClickListener = new OpenChatProfileFragment$5(this);
         this.submanagerClickListener = new AddSubManagerClickListener(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
 

@@ -9,7 +9,7 @@ import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import java.util.ArrayList;
 
 /**
- * What the profile's manager buttons share (ban, ban cancel, block, unblock, sub manager on and
+ * What the profile's sub manager buttons share (on and
  * off): the progress shows while the room's server takes the change, then the room is fetched
  * again and the profile redrawn from it.
  */

@@ -7,20 +7,20 @@ import android.view.View;
  * info.
  */
 final class OpenChatProfileFragment$3 implements View.OnClickListener {
-    final OpenChatProfileFragment outer;
+    final ChatProfileFragment outer;
 
-    OpenChatProfileFragment$3(OpenChatProfileFragment liveClient) {
+    OpenChatProfileFragment$3(ChatProfileFragment liveClient) {
         this.outer = liveClient;
     }
 
     @Override
     public final void onClick(View view) {
-        if (UiUtil.isClickAllowed()) {
+        if (ViewUtils.isClickAllowed()) {
             if (this.outer.getActivity() == null || this.outer.roomIdx == null || this.outer.userIdx == null) {
                 return;
             }
             // OpenChatProfileFragment$3$4 hides this progress view when the request returns.
-            this.outer.progressView.setVisibility(0);
+            this.outer.customProgressBar.setVisibility(0);
             OpenChatRepository.Companion.getInstance().deleteBan(this.outer.roomIdx, this.outer.userIdx, new OpenChatProfileFragment$3$4(this));
         }
     }

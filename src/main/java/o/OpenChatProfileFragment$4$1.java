@@ -15,11 +15,11 @@ final class OpenChatProfileFragment$4$1 implements IOnRequestListener {
     public final void onResult(final boolean success, final BaseResponse baseResponse) {
         final ResponsePostOpenChatBlock responsePostOpenChatBlock = (ResponsePostOpenChatBlock)baseResponse;
         // Results after the fragment is destroyed are ignored.
-        if (this.parent.outer.destroyed) {
+        if (this.parent.outer.detached) {
             return;
         }
         // Progress is hidden and the profile refreshed on both success and failure of the block.
-        this.parent.outer.progressView.setVisibility(8);
+        this.parent.outer.customProgressBar.setVisibility(8);
         this.parent.outer.refreshProfile();
     }
 }
