@@ -50,7 +50,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
     private static int flowState = 1;
     public ArrayList<MoimAlbumInfo> albumList;
     MoimPostUploadView uploadView;
-    AlbumPostAdapter adapter;
+    o.OpenChatUserProfileCompanion adapter;
     private View settingsButton;
     private View addButton;
     private Button uploadButton;
@@ -63,7 +63,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
     private TextView titleView;
     int uploadTotalCount;
     PostUploadTask uploadTask;
-    RefreshLayout swipeRefreshLayout;
+    o.RefreshLayout swipeRefreshLayout;
     PageInfo pageInfo;
     TextView subtitleView;
     ArrayList<PostItem> completedUploadItems;
@@ -132,17 +132,17 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             moimIdx = getArguments().getLong(IntentKeys.MOIM_IDX);
         }
         initTitleBar(view);
-        swipeRefreshLayout = (RefreshLayout) view.findViewById(R.id.srl_moim_swipe_refresh_layout);
+        swipeRefreshLayout = (o.RefreshLayout) view.findViewById(R.id.srl_moim_swipe_refresh_layout);
         swipeRefreshLayout.setOnRefreshListener(new AlbumRefreshListener(this));
         recyclerView = (RecyclerView) view.findViewById(R.id.lv_moim_recycler);
         recyclerView.setHasFixedSize(false);
-        ((RecyclerItemAnimator) recyclerView.getItemAnimator()).supportsChangeAnimations = false;
+        ((androidx.recyclerview.widget.SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         recyclerView.addOnScrollListener(new AlbumScrollListener(this));
         recyclerView.setLayoutManager(new SpannedGridLayoutManager(new AlbumSpanSizeLookup(this)));
         recyclerView.addItemDecoration(new AlbumItemDecoration(getContext()));
-        adapter = new AlbumPostAdapter(postItems);
-        adapter.albumList = albumList;
-        adapter.itemListener = new AlbumItemListener(this);
+        adapter = new o.OpenChatUserProfileCompanion(postItems);
+        adapter.albumInfoList = albumList;
+        adapter.listener = new AlbumItemListener(this);
         recyclerView.setAdapter(adapter);
         emptyView = (TextView) view.findViewById(R.id.tv_moim_list_empty_view_layout_comment);
         emptyView.setVisibility(8);
@@ -229,12 +229,12 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         targetView.setText(sequence);
         View backButton = view.findViewById(R.id.view_dontalk_title_bar_back);
         backButton.setVisibility(0);
-        backButton.setOnClickListener(new BackClickListener(this));
+        backButton.setOnClickListener(new AlbumDetailBackClickListener(this));
         addButton = view.findViewById(R.id.view_dontalk_title_bar_add_btn);
         addIcon = view.findViewById(R.id.view_dontalk_title_bar_add_icon);
         // Managers get no add button. Other users get it with the select icon, and it opens select
         // mode.
-        if (MoimAuthHelper.isManager(getContext(), moimIdx, UserInfoManager.inst().getMyUserIdx())) {
+        if (MoimUtil.isManagerOf(getContext(), moimIdx, UserInfoManager.inst().getMyUserIdx())) {
             int counter2 = flowState + 97;
             flowCounter = counter2 % 128;
             if (counter2 % 2 != 0) {
@@ -267,10 +267,10 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         settingsButton = view.findViewById(R.id.view_dontalk_title_bar_set);
         settingsIcon = view.findViewById(R.id.view_dontalk_title_bar_set_icon);
         // The settings button exists only for managers.
-        if (MoimAuthHelper.isManager(getContext(), moimIdx, UserInfoManager.inst().getMyUserIdx())) {
+        if (MoimUtil.isManagerOf(getContext(), moimIdx, UserInfoManager.inst().getMyUserIdx())) {
             settingsButton.setVisibility(0);
             settingsIcon.setBackgroundResource(R.drawable.tm_ic_com_set_selector);
-            settingsButton.setOnClickListener(new SettingsClickListener(this));
+            settingsButton.setOnClickListener(new AlbumSettingsClickListener(this));
             return;
         }
         settingsButton.setVisibility(8);
@@ -282,9 +282,9 @@ public class MoimAlbumDetailFragment extends BaseFragment {
     final void setMode(int newMode) {
         mode = newMode;
         selectedItems.clear();
-        AlbumPostAdapter currentAdapter = adapter;
+        o.OpenChatUserProfileCompanion currentAdapter = adapter;
         if (currentAdapter != null) {
-            currentAdapter.mode = newMode;
+            currentAdapter.selectionMode = newMode;
             MoimAlbumDetailFragment fragment = this;
             // The adapter refresh is posted rather than run inline, so it happens after the
             // current pass. The checks are needed because onDestroy nulls the adapter.
@@ -315,7 +315,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         if ((MoimInfo) manager.moimInfoMap.get(idx) == null) {
             return;
         }
-        if (MoimAuthHelper.isManager(getContext(), moimIdx, UserInfoManager.inst().getMyUserIdx())) {
+        if (MoimUtil.isManagerOf(getContext(), moimIdx, UserInfoManager.inst().getMyUserIdx())) {
             int counter = flowState + 99;
             flowCounter = counter % 128;
             int unused = counter % 2;
@@ -373,7 +373,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         int i = 2 % 2;
         uploadButton.setVisibility(8);
         menuButton.setVisibility(8);
-        if (MoimAuthHelper.isManager(getContext(), moimIdx, UserInfoManager.inst().getMyUserIdx())) {
+        if (MoimUtil.isManagerOf(getContext(), moimIdx, UserInfoManager.inst().getMyUserIdx())) {
             int counter = flowState + 87;
             flowCounter = counter % 128;
             int unused = counter % 2;
@@ -437,7 +437,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
      * button. In select mode either one is disabled while nothing is selected.
      */
     public final void updateMenuEnabled() {
-        if (MoimAuthHelper.isManager(getContext(), moimIdx, UserInfoManager.inst().getMyUserIdx())) {
+        if (MoimUtil.isManagerOf(getContext(), moimIdx, UserInfoManager.inst().getMyUserIdx())) {
             if (mode == 0) {
                 settingsButton.setEnabled(true);
                 settingsIcon.setEnabled(true);
@@ -548,11 +548,11 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                                 // A GIF or a mediaType 1 item shows the media notice first. The
                                 // copy is then left to that dialog's listener, which gets the
                                 // whole list.
-                                for (MediaPickInfo info : (ArrayList<MediaPickInfo>) list) {
-                                    if (!info.isGif && info.mediaType != 1) {
+                                for (o.MediaItemInfo info : (ArrayList<o.MediaItemInfo>) list) {
+                                    if (!info.isGif && info.mediaKind != 1) {
                                         continue;
                                     }
-                                    MoimAuthHelper.showMediaNoticeDialog(getContext(), new MediaNoticeConfirmListener(this, list));
+                                    MoimMediaHelper.showMediaNoticeDialog(getContext(), new MediaNoticeConfirmListener(this, list));
                                     return;
                                 }
                             }
@@ -685,7 +685,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                 }
                 // The loading row sits in the footer. Its position is itemCount minus footerCount,
                 // and it is refreshed after the current frame.
-                adapter.showLoading = true;
+                adapter.showProgress = true;
                 MoimAlbumDetailFragment fragment = this;
                 recyclerView.post(new Runnable() {
                     @Override
@@ -693,8 +693,8 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                         // These checks are needed because onDestroy nulls adapter before posted
                         // runnables may run.
                         if (!fragment.isDetached() && !fragment.isDestroyed && fragment.adapter != null) {
-                            AlbumPostAdapter postAdapter = fragment.adapter;
-                            postAdapter.notifyItemChanged(postAdapter.getItemCount() - postAdapter.footerCount);
+                            o.OpenChatUserProfileCompanion postAdapter = fragment.adapter;
+                            postAdapter.notifyItemChanged(postAdapter.getItemCount() - postAdapter.extraItemCount);
                         }
                     }
                 });
@@ -708,7 +708,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             String cursor = currentPage != null ? currentPage.getStrEndCursor() : null;
             MoimManager.Companion.getInstance()
                     .requestAlbumPostList(getActivity(), moimIdx, albumIdx, cursor,
-                    new PostListCallback(this, refresh));
+                    new AlbumPostListCallback(this, refresh));
         }
     }
 
@@ -731,7 +731,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         dialog.setOneButton(message, null, getString(R.string.ok),
                 new DialogCallbacks.OnButtonClickListener() {
             @Override
-            public final void onClick(View view) {
+            public final void onButtonClick(View view) {
                 dialog.dismiss();
             }
         });
@@ -788,7 +788,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         dialog.setTwoButton(getString(R.string.wibeetalk_moim_fail_post_exist_noti),
                 getString(R.string.cancel),
                 getString(R.string.ok),
-                new DialogCallbacks.OnConfirmListener() {
+                new DialogCallbacks.OnChoiceListener() {
             @Override
             public final void onConfirm() {
                 MoimAlbumDetailFragment target = fragment;
@@ -816,8 +816,8 @@ public class MoimAlbumDetailFragment extends BaseFragment {
      * The upload button appears only for members with write auth on this moim.
      */
     private void updateUploadButton() {
-        if (MoimAuthHelper.isMember(moimIdx)
-                && MoimAuthHelper.hasWriteAuth(getActivity(), moimIdx)) {
+        if (MoimUtil.isJoined(moimIdx)
+                && MoimUtil.hasWriteAuth(getActivity(), moimIdx)) {
             uploadButton.setVisibility(0);
             MoimAlbumDetailFragment fragment = this;
             uploadButton.setOnClickListener(new View.OnClickListener() {
@@ -837,7 +837,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             if (currentMode == 0) {
                 Context context = fragment.getContext();
                 if (context != null) {
-                    int myAuth = MoimAuthHelper.getMyAuthLevel(context, fragment.moimIdx);
+                    int myAuth = MoimUtil.getMyAuthLevel(context, fragment.moimIdx);
                     List list = new ArrayList<>();
                     Iterator<PostItem> iterator = fragment.postItems.iterator();
                     int index = -1;
@@ -846,7 +846,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                         PostItem item = iterator.next();
                         index++;
                         // items the user may not view are skipped and shift the start position
-                        if (myAuth > fragment.adapter.getItemAuth(item)) {
+                        if (myAuth > fragment.adapter.getReadAuth(item)) {
                             if (position > index) {
                                 startPosition--;
                             }
@@ -895,8 +895,8 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         MoimInfo info = manager.moimInfoMap.get(idx);
         if (info != null) {
             String string = fragment.getString(R.string.moim_menu_deficient_auth_message,
-                    MoimAuthHelper.getAuthName(fragment.getContext(), fragment.moimIdx, myAuth),
-                    MoimAuthHelper.getAuthName(fragment.getContext(), fragment.moimIdx, requiredAuth));
+                    o.MoimAuthUtil.getAuthName(fragment.getContext(), fragment.moimIdx, myAuth),
+                    o.MoimAuthUtil.getAuthName(fragment.getContext(), fragment.moimIdx, requiredAuth));
             if (myAuth > 800 && requiredAuth >= 800) {
                 dialog.setOneButton(string, null, fragment.getString(R.string.ok),
                         new MemberAuthDialogListener(fragment, dialog));
@@ -910,7 +910,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                     dialog.setTwoButton(string,
                             fragment.getString(R.string.cancel),
                             String.format(fragment.getString(R.string.moim_auth_join_charge_member),
-                            MoimAuthHelper.getAuthName(fragment.getActivity(), fragment.moimIdx, 700)),
+                            o.MoimAuthUtil.getAuthName(fragment.getActivity(), fragment.moimIdx, 700)),
                             new JoinChargeMemberListener(fragment, dialog));
                 }
             } else {
@@ -962,7 +962,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         // batch.
         fragment.uploadView.setTotalCount(fragment.uploadTotalCount);
         fragment.uploadTask = new PostUploadTask(fragment.getContext(), new UploadTaskCallback(fragment));
-        fragment.uploadTask.executeOnExecutor(TaskExecutors.EXECUTOR,
+        fragment.uploadTask.executeOnExecutor(o.TaskExecutor.EXECUTOR,
                 new ArrayList[]{fragment.pendingUploadItems});
     }
 
@@ -985,17 +985,17 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                 // The delete request is only sent when a moim is set and the network is up.
                 if (idx > 0L && CommonUtils.isNetworkAvailable(context)) {
                     RequestDeleteAlbumFiles request = new RequestDeleteAlbumFiles(attachIdxList);
-                    Object api = manager.apiHolder.getApi();
-                    Call<MoimBaseResponse<MoimAPIResponseData>> call = ((MoimApiService) api)
-                            .deleteAlbumFiles(idx, request);
-                    IOnMoimBaseRequestListener requestListener = (IOnMoimBaseRequestListener) new MoimManagerDeleteListener(callback);
-                    call.enqueue((Callback) new MoimApiCallbacks.BaseResponseCallback(requestListener));
+                    Object api = manager.apiService.getValue();
+                    Call<MoimBaseResponse<MoimAPIResponseData>> call = ((api.MoimApiService) api)
+                            .deleteMoimAlbumFiles(idx, request);
+                    IOnMoimBaseRequestListener requestListener = (IOnMoimBaseRequestListener) new MoimManager$SimpleResponseListener(callback);
+                    call.enqueue((Callback) new o.RequestErrorHandler$MoimBaseCallback(requestListener));
                     return;
                 }
                 // no moim or no network: report the failure on the main dispatcher
-                CoroutineLauncher.launchDefault(CoroutineScopeFactory.create((CoroutineContextRef) DispatcherProvider.getMain()),
-                        null, null,
-                        (SuspendBlock) new MoimManagerOfflineFailure(callback, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) kotlinx.coroutines.Dispatchers.getMain()),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) new MoimManager$NotifyResponseFailure(callback, null));
             }
         }
     }
@@ -1006,10 +1006,10 @@ public class MoimAlbumDetailFragment extends BaseFragment {
      */
     static void openImagePicker(MoimAlbumDetailFragment fragment) {
         if (fragment.getActivity() != null) {
-            Intent intent = new Intent(fragment.getContext(), MultiPhotoPickerActivity.class);
+            Intent intent = new Intent(fragment.getContext(), o.MultiPhotoSelectActivity.class);
             intent.putExtra("max_select_count", 10);
             intent.putExtra("isGifEnable", true);
-            intent.putExtra("mImageMode", ImageFolderListActivity.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_MOIM_ALBUM_MODE);
+            intent.putExtra("mImageMode", o.EditMode.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_MOIM_ALBUM_MODE);
             fragment.startActivityForResult(intent, 2);
         }
     }
@@ -1110,7 +1110,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             String deleteText = fragment.getString(R.string.delete);
             items.add(new DialogMenuItem(deleteText, false, new DeleteMenuListener(fragment, dialog)));
             if (dialog.menuList == null) {
-                dialog.menuList = new DialogMenuList(dialog.context);
+                dialog.menuList = new o.DialogMenuList(dialog.context);
             }
             dialog.menuList.setItems(items);
             dialog.show();
@@ -1141,10 +1141,10 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                 fragment.postItems.clear();
                 fragment.adapter.notifyDataSetChanged();
             }
-            AlbumPostAdapter postAdapter = fragment.adapter;
+            o.OpenChatUserProfileCompanion postAdapter = fragment.adapter;
             // New rows go in before the footer rows. Example: 20 posts plus 1 footer gives
             // itemCount 21, so inserts start at 20.
-            int insertPosition = postAdapter.getItemCount() - postAdapter.footerCount;
+            int insertPosition = postAdapter.getItemCount() - postAdapter.extraItemCount;
             fragment.postItems.addAll(list);
             fragment.adapter.notifyItemRangeInserted(insertPosition, list.size());
             fragment.subtitleView.setText(String.valueOf(pageInfo.getTotalCount()));
@@ -1187,7 +1187,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                     // Write auth is checked with the server before the upload flow continues.
                     // Progress is shown until the callback answers.
                     MoimManager.Companion.getInstance()
-                            .requestMenuAuth(fragment.getContext(), fragment.moimIdx, "writeAuth",
+                            .requestAlbumList(fragment.getContext(), fragment.moimIdx, "writeAuth",
                             new WriteAuthCallback(fragment));
                 }
             }
@@ -1204,7 +1204,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             long idx = fragment.moimIdx;
             // Nothing happens until the moim info is cached.
             if ((MoimInfo) manager.moimInfoMap.get(idx) != null) {
-                int myAuth = MoimAuthHelper.getMyAuthLevel(fragment.getContext(), fragment.moimIdx);
+                int myAuth = MoimUtil.getMyAuthLevel(fragment.getContext(), fragment.moimIdx);
                 MoimAlbumInfo info = fragment.albumInfo;
                 MoimMenuAuth menuAuth;
                 if (info != null) {
@@ -1216,8 +1216,8 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                 // meaning more authority. Without a menuAuth the user is allowed.
                 if (menuAuth != null && menuAuth.getWriteAuth() < myAuth) {
                     fragment.showAlertDialog(fragment.getString(R.string.moim_menu_deficient_auth_message,
-                            MoimAuthHelper.getAuthName(fragment.getContext(), fragment.moimIdx, myAuth),
-                            MoimAuthHelper.getAuthName(fragment.getContext(), fragment.moimIdx,
+                            o.MoimAuthUtil.getAuthName(fragment.getContext(), fragment.moimIdx, myAuth),
+                            o.MoimAuthUtil.getAuthName(fragment.getContext(), fragment.moimIdx,
                             menuAuth.getWriteAuth())));
                     return;
                 }
@@ -1228,7 +1228,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                 String videoText = fragment.getString(R.string.moim_album_add_video);
                 items.add(new DialogMenuItem(videoText, false, new AddVideoMenuListener(fragment, dialog)));
                 if (dialog.menuList == null) {
-                    dialog.menuList = new DialogMenuList(dialog.context);
+                    dialog.menuList = new o.DialogMenuList(dialog.context);
                 }
                 dialog.menuList.setItems(items);
                 dialog.show();
@@ -1238,12 +1238,12 @@ public class MoimAlbumDetailFragment extends BaseFragment {
 
     static void checkReadAuth(MoimAlbumDetailFragment fragment) {
         MoimManager.Companion.getInstance()
-                .requestMenuAuth(fragment.getActivity(), fragment.moimIdx, "readAuth", new ReadAuthCallback(fragment));
+                .requestAlbumList(fragment.getActivity(), fragment.moimIdx, "readAuth", new ReadAuthCallback(fragment));
     }
 
     final class CopyMediaTask extends AsyncTask {
         private MoimAlbumDetailFragment owner;
-        private ArrayList<MediaPickInfo> mediaList = new ArrayList<>();
+        private ArrayList<o.MediaItemInfo> mediaList = new ArrayList<>();
 
         @Override
         protected final Object doInBackground(Object[] params) {
@@ -1251,7 +1251,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                 return new ArrayList<>();
             }
             ArrayList list = new ArrayList<>();
-            for (MediaPickInfo info : mediaList) {
+            for (o.MediaItemInfo info : mediaList) {
                 // If the fragment goes away mid-loop, the items copied so far are returned
                 // unprepared and prepareUploadItems is skipped.
                 if (!owner.isDetached() && !owner.isDestroyed
@@ -1271,15 +1271,15 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                         StringBuilder builder = new StringBuilder().append(externalFilesDir).append(File.separator)
                                 .append(System.currentTimeMillis());
                         File target = new File(builder.toString());
-                        FileCopyHelper.copy(source.getAbsolutePath(), target.getAbsolutePath());
+                        ImageUtils.copyFile(source.getAbsolutePath(), target.getAbsolutePath());
                         info.path = target.getPath();
                         PostItem item = new PostItem();
                         // The picked media maps to an item type as follows: GIF or mediaType 2
                         // becomes 2, mediaType 0 becomes 1, and mediaType 1 becomes 3.
-                        if (!info.isGif && info.mediaType != 2) {
-                            if (info.mediaType == 0) {
+                        if (!info.isGif && info.mediaKind != 2) {
+                            if (info.mediaKind == 0) {
                                 item.setItemType(1);
-                            } else if (info.mediaType == 1) {
+                            } else if (info.mediaKind == 1) {
                                 item.setItemType(3);
                             }
                         } else {
@@ -1316,7 +1316,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             }
         }
 
-        CopyMediaTask(ArrayList<MediaPickInfo> list) {
+        CopyMediaTask(ArrayList<o.MediaItemInfo> list) {
             owner = MoimAlbumDetailFragment.this;
             // The constructor copies into its own list, so a null or empty input produces an empty
             // result.

@@ -866,6 +866,36 @@ public class MoimManager {
         send(api().deleteMoimAlbum(moimIdx, new com.soldeno.lysn.data.model.api.RequestDeleteAlbum(albumIdx)), new MoimManager$AlbumListener(callback));
     }
 
+    /** A page of an album's files (GET /moims/{moimIdx}/albumFiles/, data.albumItemList and pageInfo); albumIdx 0 reads every album. */
+    public final void requestAlbumPostList(Context context, long moimIdx, long albumIdx, String cursor, ResponseCallback callback) {
+        if (moimIdx <= 0) {
+            callback.onResponse(false, null);
+            return;
+        }
+        Map<String, String> options = new com.soldeno.lysn.data.model.api.RequestGetAlbumFiles(cursor, null, albumIdx > 0 ? Long.valueOf(albumIdx) : null, null).toMap();
+        send(api().getMoimAlbumFiles(moimIdx, options), new MoimManager$SimpleResponseListener(callback));
+    }
+
+    /** Adds uploaded files to the moim's albums (POST /moims/{moimIdx}/albumFiles/), one map per file. */
+    public final void uploadAlbumPosts(Context context, long moimIdx, List<Map<String, Object>> albumItemList, ResponseCallback callback) {
+        send(api().postMoimAlbumFiles(moimIdx, new com.soldeno.lysn.data.model.api.RequestPostAlbumFiles(albumItemList)), new MoimManager$SimpleResponseListener(callback));
+    }
+
+    /** The media check of files before they are posted (POST /common/mediaInspect/); code 0 when it answered. */
+    public final void requestMediaInspect(List<com.soldeno.lysn.data.model.api.MediaInspectInfoRequest> fileList, ResultCallback<com.soldeno.lysn.data.model.api.ResponsePostMediaInspect> callback) {
+        send(api().postMediaInspect(new com.soldeno.lysn.data.model.api.RequestPostMediaInspect(fileList)), new IOnMoimBaseRequestListener<com.soldeno.lysn.data.model.api.ResponsePostMediaInspect>() {
+            @Override
+            public void onResponse(MoimBaseResponse<com.soldeno.lysn.data.model.api.ResponsePostMediaInspect> response) {
+                callback.onResult(response != null, response != null ? response.getData() : null, response != null ? response.getErrorCode() : -1);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onResult(false, null, -1);
+            }
+        });
+    }
+
     /** The user's membership cards (GET /users/{me}/membershipCards/), for one moim when moimIdx is set. */
     public final void requestMembershipCardList(long moimIdx, ResponseCallback callback) {
         String userIdx = myUserIdx();

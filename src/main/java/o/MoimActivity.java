@@ -245,6 +245,7 @@ public class MoimActivity extends BaseActivity {
 
             @Override
             public void onAlbumSelected(com.soldeno.lysn.moim.domain.MoimAlbumInfo album, ArrayList<com.soldeno.lysn.moim.domain.MoimAlbumInfo> albums) {
+                openAlbumDetail(album, albums);
             }
 
             @Override
@@ -257,6 +258,36 @@ public class MoimActivity extends BaseActivity {
             }
         };
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, albums).addToBackStack(null).commit();
+    }
+
+    /** An album's files (app.MoimAlbumDetailFragment) over the album list; it closes by its back or list button. */
+    void openAlbumDetail(com.soldeno.lysn.moim.domain.MoimAlbumInfo album, ArrayList<com.soldeno.lysn.moim.domain.MoimAlbumInfo> albums) {
+        app.MoimAlbumDetailFragment detail = new app.MoimAlbumDetailFragment();
+        Bundle arguments = new Bundle();
+        arguments.putLong(IntentKeys.MOIM_IDX, this.moimIdx);
+        detail.setArguments(arguments);
+        detail.albumInfo = album;
+        detail.albumList = albums;
+        detail.listener = new app.MoimAlbumDetailFragment.ActionListener() {
+            @Override
+            public void onAlbumUpdated() {
+            }
+
+            @Override
+            public void onFinish() {
+                getSupportFragmentManager().popBackStack();
+            }
+
+            @Override
+            public void onPostItems(ArrayList<com.soldeno.lysn.moim.domain.PostItem> items) {
+            }
+
+            @Override
+            public void showProgress(boolean show) {
+                MoimActivity.this.progressView.setVisibility(show ? View.VISIBLE : View.GONE);
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).addToBackStack(null).commit();
     }
 
     /** The manager's album edit list (order, delete) over the album list; a saved order reads the list again. */

@@ -80,19 +80,19 @@ public final class MoimAlbumImageView extends RelativeLayout {
                     // With no usable key, the gray background resource is shown instead of a URL
                     // request.
                     if (attachKeyThumb == null || attachKeyThumb.isEmpty()) {
-                        ((ImageRequestManager) Glide.with(this)).load(Integer.valueOf(R.drawable.dontalk_gray_ee_background)).into(this.imageView);
+                        Glide.with(this).load(Integer.valueOf(R.drawable.dontalk_gray_ee_background)).into(this.imageView);
                     } else {
                         String url = AttachUrlUtil.getUrl(getContext(), attachKeyThumb);
-                        ImageRequestBuilder<Drawable> request = ((ImageRequestManager) Glide.with(this)).load(url).placeholder(R.drawable.dontalk_gray_ee_background).transition(ImageTransitions.defaultTransition());
+                        com.bumptech.glide.RequestBuilder<Drawable> request = Glide.with(this).load(url).placeholder(R.drawable.dontalk_gray_ee_background).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade());
                         // Thumbnail mode rounds the corners by ROUND_RADIUS after cropping; full
                         // mode only crops.
                         if (isThumbnailMode) {
-                            ImageTransformation[] transformations = {new CropTransformation(), new RoundedTransformation(getContext(), ImageDefaults.ROUND_RADIUS.intValue())};
-                            CombinedTransformation combined = new CombinedTransformation<>(transformations);
-                            request.apply((ImageRequestOptions) new ImageRequestOptions().transform(combined));
+                            com.bumptech.glide.load.Transformation<android.graphics.Bitmap>[] transformations = new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(ImageDefaults.ROUND_RADIUS.intValue())};
+                            com.bumptech.glide.load.MultiTransformation combined = new com.bumptech.glide.load.MultiTransformation<>(transformations);
+                            request.apply(new com.bumptech.glide.request.RequestOptions().transform(combined));
                         } else {
-                            CropTransformation crop = new CropTransformation();
-                            request.apply((ImageRequestOptions) new ImageRequestOptions().transform(crop));
+                            com.bumptech.glide.load.resource.bitmap.CenterCrop crop = new com.bumptech.glide.load.resource.bitmap.CenterCrop();
+                            request.apply(new com.bumptech.glide.request.RequestOptions().transform(crop));
                         }
                         // The request is cleared when this view detaches from the window.
                         request.into(this.imageView).clearOnDetach();
@@ -105,21 +105,21 @@ public final class MoimAlbumImageView extends RelativeLayout {
                 updateTypeLogos(postItem, isThumbnailMode);
                 if (postItem.getThumbLocalPath() == null || postItem.getThumbLocalPath().isEmpty()) {
                     if (postItem.getAttachKeyThumb() == null) {
-                        ((ImageRequestManager) Glide.with(this)).load(Integer.valueOf(R.drawable.dontalk_gray_ee_background)).into(this.imageView);
+                        Glide.with(this).load(Integer.valueOf(R.drawable.dontalk_gray_ee_background)).into(this.imageView);
                     } else {
                         String attachKeyThumb2 = postItem.getAttachKeyThumb();
                         if (attachKeyThumb2 == null || attachKeyThumb2.isEmpty()) {
-                            ((ImageRequestManager) Glide.with(this)).load(Integer.valueOf(R.drawable.dontalk_gray_ee_background)).into(this.imageView);
+                            Glide.with(this).load(Integer.valueOf(R.drawable.dontalk_gray_ee_background)).into(this.imageView);
                         } else {
                             String url = AttachUrlUtil.getUrl(getContext(), attachKeyThumb2);
-                            ImageRequestBuilder<Drawable> request = ((ImageRequestManager) Glide.with(this)).load(url).placeholder(R.drawable.dontalk_gray_ee_background).transition(ImageTransitions.defaultTransition());
+                            com.bumptech.glide.RequestBuilder<Drawable> request = Glide.with(this).load(url).placeholder(R.drawable.dontalk_gray_ee_background).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade());
                             if (isThumbnailMode) {
-                                ImageTransformation[] transformations = {new CropTransformation(), new RoundedTransformation(getContext(), ImageDefaults.ROUND_RADIUS.intValue())};
-                                CombinedTransformation combined = new CombinedTransformation<>(transformations);
-                                request.apply((ImageRequestOptions) new ImageRequestOptions().transform(combined));
+                                com.bumptech.glide.load.Transformation<android.graphics.Bitmap>[] transformations = new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(ImageDefaults.ROUND_RADIUS.intValue())};
+                                com.bumptech.glide.load.MultiTransformation combined = new com.bumptech.glide.load.MultiTransformation<>(transformations);
+                                request.apply(new com.bumptech.glide.request.RequestOptions().transform(combined));
                             } else {
-                                CropTransformation crop = new CropTransformation();
-                                request.apply((ImageRequestOptions) new ImageRequestOptions().transform(crop));
+                                com.bumptech.glide.load.resource.bitmap.CenterCrop crop = new com.bumptech.glide.load.resource.bitmap.CenterCrop();
+                                request.apply(new com.bumptech.glide.request.RequestOptions().transform(crop));
                             }
                             request.into(this.imageView).clearOnDetach();
                         }
@@ -177,7 +177,7 @@ public final class MoimAlbumImageView extends RelativeLayout {
         // A missing file starts no request, so the image view keeps its previous content.
         File file = new File(path);
         if (file.exists()) {
-            ((ImageRequestManager) Glide.with(this)).load(file).placeholder(placeholderResId).transform(new LocalImageTransformation()).into(this.imageView);
+            Glide.with(this).load(file).placeholder(placeholderResId).transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop()).into(this.imageView);
         }
     }
 

@@ -51,4 +51,10 @@ public final class MoimAuthUtil {
     public static boolean hasManageAuth(Context context, long moimIdx, String userIdx) {
         return getUserAuth(context, moimIdx, userIdx) <= 200;
     }
+
+    /** A kept menu that is switched off (useFlag 0) is locked; an unknown one isn't. */
+    public static boolean isMenuLocked(long moimIdx, long menuIdx) {
+        com.soldeno.lysn.moim.domain.MoimMenu menu = app.MoimManager.Companion.getInstance().getMenu(moimIdx, menuIdx);
+        return menu != null && menu.getUseFlag() == 0;
+    }
 }

@@ -48,9 +48,9 @@ public final class OpenChatUserProfileCompanion
 
     public final class ItemViewHolder extends RecyclerView.ViewHolder {
         OpenChatUserProfileCompanion owner;
-        AlbumItemView numberView;
+        MoimAlbumImageView numberView;
 
-        public ItemViewHolder(AlbumItemView albumItemView) {
+        public ItemViewHolder(MoimAlbumImageView albumItemView) {
             super(albumItemView);
             this.owner = OpenChatUserProfileCompanion.this;
             this.numberView = albumItemView;
@@ -103,7 +103,7 @@ public final class OpenChatUserProfileCompanion
         if (i != 0) {
             return new ProgressViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.moim_album_progressbar_layout, viewGroup, false));
         }
-        return new ItemViewHolder(new AlbumItemView(viewGroup.getContext()));
+        return new ItemViewHolder(new MoimAlbumImageView(viewGroup.getContext()));
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class OpenChatUserProfileCompanion
         // Lock state is computed only when albumInfoList is set. It is true if the menu is locked
         // or the first matching album has useFlag 0.
         if (openChatUserProfileCompanion.albumInfoList != null) {
-            locked = MoimAuthManager.isMenuLocked(postItem.getMoimIdx(), postItem.getMenuIdx());
+            locked = MoimAuthUtil.isMenuLocked(postItem.getMoimIdx(), postItem.getMenuIdx());
             long albumIdx = postItem.getAlbumIdx();
             Iterator<MoimAlbumInfo> it = openChatUserProfileCompanion.albumInfoList.iterator();
             while (it.hasNext()) {
@@ -149,7 +149,7 @@ public final class OpenChatUserProfileCompanion
         }
         itemViewHolder.numberView.setLock(locked);
         int readAuth = itemViewHolder.owner.getReadAuth(postItem);
-        int limitAuth = MoimAuthManager.getMyAuth(itemViewHolder.itemView.getContext(), postItem.getMoimIdx());
+        int limitAuth = MoimAuthUtil.getMyAuth(itemViewHolder.itemView.getContext(), postItem.getMoimIdx());
         // An auth of 0 is treated as 900, the same value getReadAuth returns by default.
         if (limitAuth == 0) {
             limitAuth = 900;
@@ -173,7 +173,7 @@ public final class OpenChatUserProfileCompanion
         if (limitAuth <= readAuth) {
             itemViewHolder.numberView.setFileInfo(postItem, false, null, large, singleSelection);
         } else {
-            itemViewHolder.numberView.setFileInfo(postItem, true, readAuth <= 800 ? MoimMenuAuth.getChargeAuthMemberTag(itemViewHolder.itemView.getContext(), postItem.getMoimIdx(), readAuth) : MoimAuthManager.getAuthName(itemViewHolder.itemView.getContext(), postItem.getMoimIdx(), readAuth), large, singleSelection);
+            itemViewHolder.numberView.setFileInfo(postItem, true, readAuth <= 800 ? MoimMenuAuth.getChargeAuthMemberTag(itemViewHolder.itemView.getContext(), postItem.getMoimIdx(), readAuth) : MoimAuthUtil.getAuthName(itemViewHolder.itemView.getContext(), postItem.getMoimIdx(), readAuth), large, singleSelection);
         }
         // The listener keeps limitAuth, readAuth and the position as they were at bind time.
         itemViewHolder.numberView.setOnClickListener(new OpenChatUserProfileCompanion$ItemViewHolder$5(itemViewHolder, limitAuth, readAuth, i));

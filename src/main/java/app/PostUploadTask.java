@@ -1,0 +1,97 @@
+package app;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import com.soldeno.lysn.moim.domain.PostItem;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import o.FileTransfer;
+import o.FileUploader;
+import o.UploadFile;
+
+/**
+ * Uploads prepared album files one after another through o.FileUploader; an attach key
+ * "bucket/name" goes to that bucket. The listener hears each finished item, the progress, and at
+ * the end the whole list or the first failure's code.
+ */
+public final class PostUploadTask extends AsyncTask<ArrayList, Object, Integer> {
+    private final WeakReference<Context> contextRef;
+    private final Listener listener;
+    private ArrayList<PostItem> items;
+
+    public interface Listener {
+        void onItemUploaded(PostItem item);
+
+        void onProgress(int completed, int total, int percent);
+
+        void onFinished(ArrayList<PostItem> items);
+
+        void onError(int code);
+    }
+
+    public PostUploadTask(Context context, Listener listener) {
+        this.contextRef = new WeakReference<>(context);
+        this.listener = listener;
+    }
+
+    @Override
+    protected Integer doInBackground(ArrayList... lists) {
+        items = new ArrayList<PostItem>(lists[0]);
+        Context context = contextRef.get();
+        if (context == null) {
+            return null;
+        }
+        for (int i = 0; i < items.size(); i++) {
+            if (isCancelled()) {
+                return null;
+            }
+            PostItem item = items.get(i);
+            String key = item.getAttachKey();
+            if (key == null || item.getLocalPath() == null) {
+                continue;
+            }
+            int slash = key.indexOf('/');
+            final int completed = i;
+            int result = FileUploader.upload(context, Collections.singletonList(new UploadFile(0, key.substring(slash + 1), item.getLocalPath(), key.substring(0, Math.max(slash, 0)), true, false)), new FileTransfer.TransferListener() {
+                @Override
+                public void onResult(String name, int code) {
+                }
+
+                @Override
+                public void onProgressPercentage(String name, long percent) {
+                    publishProgress(completed, (int) percent);
+                }
+            });
+            if (result != FileUploader.RESULT_OK) {
+                return result;
+            }
+            publishProgress(item);
+        }
+        return FileUploader.RESULT_OK;
+    }
+
+    @Override
+    protected void onProgressUpdate(Object... values) {
+        if (values[0] instanceof PostItem) {
+            listener.onItemUploaded((PostItem) values[0]);
+        } else {
+            listener.onProgress((Integer) values[0], items.size(), (Integer) values[1]);
+        }
+    }
+
+    @Override
+    protected void onPostExecute(Integer result) {
+        if (result == null || contextRef.get() == null) {
+            return;
+        }
+        if (result == FileUploader.RESULT_OK) {
+            listener.onFinished(items);
+        } else {
+            listener.onError(result);
+        }
+    }
+}
