@@ -2016,6 +2016,34 @@ public final class StandInServer extends Dispatcher {
             return moimEnvelope(data);
         }
         // ---- end of albums (s8-albums)
+        // ---- album files (s9-album, M5): an album's files (GET /moims/{id}/albumFiles/, all of them
+        // or one album's by albumIdx, as one page), files added (POST, albumItemList) and deleted
+        // (DELETE, attachIdxList); a file's attachIdx is its index in the moim's /albumFiles.
+        if (path.matches("/moims/[0-9]+/albumFiles")) {
+            Map<String, JsonObject> files = collections.computeIfAbsent(path, key -> new LinkedHashMap<>());
+            if ("POST".equals(method) && body.has("albumItemList")) {
+                body.getAsJsonArray("albumItemList").forEach(item -> store(path, item.getAsJsonObject()));
+            } else if ("DELETE".equals(method) && body.has("attachIdxList")) {
+                body.getAsJsonArray("attachIdxList").forEach(idx -> files.remove(idx.getAsString()));
+            }
+            String album = string(body, "albumIdx");
+            JsonArray list = new JsonArray();
+            for (JsonObject file : files.values()) {
+                if (album == null || album.equals("0") || album.equals(string(file, "albumIdx"))) {
+                    JsonObject item = file.deepCopy();
+                    item.add("attachIdx", file.get("idx"));
+                    list.add(item);
+                }
+            }
+            JsonObject page = new JsonObject();
+            page.addProperty("hasNextPage", false);
+            page.addProperty("totalCount", list.size());
+            JsonObject data = new JsonObject();
+            data.add("albumItemList", list);
+            data.add("pageInfo", page);
+            return moimEnvelope(data);
+        }
+        // ---- end of album files (s9-album)
         if (path.matches("/moims/[0-9]+/album") && "GET".equals(method)) {
             // M5: a moim's albums are the items of its /album collection.
             JsonArray albums = new JsonArray();

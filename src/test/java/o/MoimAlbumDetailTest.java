@@ -1,0 +1,147 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.MoimAlbumDetailFragment;
+import stubs.StandInServer;
+
+/**
+ * Job M5 (albums, the detail): an album tapped in the moim's album list shows its files from the
+ * server; the manager picks one and deletes it through the select menu, a member picks one and
+ * saves it to the device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoimAlbumDetailTest {
+    private StandInServer server;
+    private long moimIdx;
+
+    @Test
+    public void theManagerOpensAnAlbumAndDeletesAPickedFile() throws Exception {
+        String me = "album-detail-" + System.nanoTime();
+        MoimAlbumDetailFragment detail = openAlbum(me, me);
+        assertEquals("Tour", ((TextView) detail.getView().findViewById(R.id.tv_dontalk_title_bar_text)).getText().toString());
+        assertEquals("2", ((TextView) detail.getView().findViewById(R.id.tv_dontalk_title_bar_subtext)).getText().toString());
+
+        detail.getView().findViewById(R.id.view_dontalk_title_bar_set).performClick();
+        pick(detail, 1);
+        detail.getView().findViewById(R.id.view_dontalk_title_bar_set).performClick();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        click(menu.getWindow().getDecorView(), "Delete");
+        AccountJobsTest.await(() -> server.items("/moims/" + moimIdx + "/albumFiles").size() == 1);
+        AccountJobsTest.await(() -> grid(detail).getItemCount() == 2);
+        assertEquals("moim/album/a.jpg", grid(detail).items.get(0).getAttachKey());
+        assertEquals(0, grid(detail).selectionMode);
+    }
+
+    @Test
+    public void aMemberSavesAPickedFile() throws Exception {
+        MoimAlbumDetailFragment detail = openAlbum("album-member-" + System.nanoTime(), "someone-else");
+        String cdn = System.getProperty(ServerUrls.SETTING);
+        new OkHttpClient().newCall(new Request.Builder().url(cdn + "/moim/album/b.jpg")
+                .put(RequestBody.create(MediaType.get("application/octet-stream"), "picture b")).build()).execute().close();
+
+        detail.getView().findViewById(R.id.view_dontalk_title_bar_add_btn).performClick();
+        pick(detail, 1);
+        detail.getView().findViewById(R.id.view_dontalk_title_bar_add_btn).performClick();
+        File saved = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "b.jpg");
+        AccountJobsTest.await(() -> grid(detail).selectionMode == 0);
+        assertEquals("picture b", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** The moim's home, its album row, then the album "Tour" (two files) in the list. */
+    private MoimAlbumDetailFragment openAlbum(String me, String manager) throws Exception {
+        server = stubs.StandIns.server();
+        AccountJobsTest.online();
+        MoimJobsTest.resetClickGuard();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Photo Club");
+        moim.addProperty("manager", manager);
+        moim.addProperty("relationStatus", "join");
+        moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        JsonObject album = new JsonObject();
+        album.addProperty("albumName", "Tour");
+        album.addProperty("useFlag", 1);
+        long albumIdx = server.put("/moims/" + moimIdx + "/album", album).get("albumIdx").getAsLong();
+        for (String key : new String[]{"moim/album/a.jpg", "moim/album/b.jpg"}) {
+            JsonObject file = new JsonObject();
+            file.addProperty("albumIdx", albumIdx);
+            file.addProperty("itemType", 1);
+            file.addProperty("attachKey", key);
+            server.put("/moims/" + moimIdx + "/albumFiles", file);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_album).performClick();
+        ShadowLooper.idleMainLooper();
+        MoimAlbumFragment albums = (MoimAlbumFragment) home.getSupportFragmentManager().getFragments().get(0);
+        AccountJobsTest.await(() -> albums.adapter.getItemCount() == 1);
+        RecyclerView list = albums.getView().findViewById(R.id.recycler_moim_album);
+        layout(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        MoimAlbumDetailFragment detail = (MoimAlbumDetailFragment) home.getSupportFragmentManager().getFragments().get(1);
+        AccountJobsTest.await(() -> grid(detail).getItemCount() == 3);
+        return detail;
+    }
+
+    /** A tap on the grid's cell at this position. */
+    private static void pick(MoimAlbumDetailFragment detail, int position) {
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = detail.getView().findViewById(R.id.lv_moim_recycler);
+        layout(list);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, grid(detail).selectedItems.size());
+    }
+
+    private static OpenChatUserProfileCompanion grid(MoimAlbumDetailFragment detail) {
+        return (OpenChatUserProfileCompanion) ((RecyclerView) detail.getView().findViewById(R.id.lv_moim_recycler)).getAdapter();
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+    }
+
+    private static void click(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                click(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+}
