@@ -43,8 +43,8 @@ public class ChatImageViewerTest {
         chat.setUrl(key);
         ChatManager.getInstance(app).addChat(app, chat);
         PostStarTalkReplyListReplyType extras = new PostStarTalkReplyListReplyType();
-        extras.mode = ImageViewerActivity.MODE_ROOM_CHAT;
-        extras.roomIdx = roomIdx;
+        extras.type = ImageViewerActivity.MODE_ROOM_CHAT;
+        extras.roomId = roomIdx;
         extras.ckey = chat.getCkey();
         ActivityController<ImageViewerActivity> viewer = Robolectric.buildActivity(ImageViewerActivity.class, new Intent(app, ImageViewerActivity.class).putExtra("extras", extras));
         return viewer.setup().get();
