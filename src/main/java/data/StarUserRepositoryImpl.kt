@@ -2,6 +2,7 @@ package data
 
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmStarUser
 import javax.inject.Inject
+import o.ConfirmStarDataSource as StarUserDataSource
 
 /**
  * Confirms a star user through [StarUserDataSource], stores the returned user infos

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.domains.BubbleManageTalkInfo;
 
@@ -27,11 +28,13 @@ import stubs.StandInServer;
 public class BubbleJobsTest {
     private StandInServer server;
     private Context context;
+    private String email;
 
     @Before
     public void startServer() throws Exception {
         server = stubs.StandIns.server();
-        stubs.StandIns.signedInUser("bubble-artist-" + System.nanoTime() + "@example.com");
+        email = "bubble-artist-" + System.nanoTime() + "@example.com";
+        stubs.StandIns.signedInUser(email);
         context = RuntimeEnvironment.getApplication();
     }
 
@@ -122,6 +125,46 @@ public class BubbleJobsTest {
         assertEquals("Our trip", detail.box.getName());
         assertEquals("kept", detail.talks.get(0).getText());
         assertEquals(1, detail.talks.size());
+    }
+
+    /** B1/B3: the signed-in artist is confirmed as the team's star user, kept under the team with its users; another team refuses. */
+    @Test
+    public void artistIsConfirmedAsStarUser() {
+        JsonObject star = new JsonObject();
+        star.addProperty("userId", server.user(email).get("userId").getAsString());
+        star.addProperty("team_useridx", "team-star");
+        star.addProperty("resetReplyDay", 3);
+        JsonObject member = new JsonObject();
+        member.addProperty("useridx", "member-" + System.nanoTime());
+        JsonArray users = new JsonArray();
+        users.add(member);
+        star.add("userInfoList", users);
+        server.put("/api/starTalk/starUsers", star);
+        data.StarUserCache cache = new data.StarUserCache();
+        data.StarUserRepository stars = new data.StarUserRepositoryImpl(new ConfirmStarApi(), cache);
+
+        data.StarUserResult confirmed = await(c -> stars.confirmStarUser("team-star", c));
+        assertEquals("team-star", ((data.StarUserResult.Success) confirmed).getTeamUserIdx());
+        assertEquals(3, cache.get("team-star").getResetReplyDay());
+        assertTrue(common.AppComponents.userComponent.get().users.containsKey(member.get("useridx").getAsString()));
+
+        data.StarUserResult refused = await(c -> stars.confirmStarUser("team-other", c));
+        assertEquals("not a star user", ((data.StarUserResult.Failure) refused).getMsg());
+        assertEquals(2, ((data.StarUserResult.Failure) refused).getCode());
+        assertEquals(null, cache.get("team-other"));
+    }
+
+    /** Runs the call off the main thread, whose looper hands on Retrofit's answer, and gives its result. */
+    private static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) {
+        java.util.concurrent.CompletableFuture<T> result = java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            try {
+                return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        waitFor(result::isDone);
+        return result.join();
     }
 
     /** Talks are kept in order, a reply entry closes each msg_idx group, and a closed group takes no more talks. */

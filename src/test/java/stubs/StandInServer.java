@@ -275,6 +275,10 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/api/starTalk/subscribeDelete") && "POST".equals(method)) {
                     return subscribeDelete(body, token);
                 }
+                // Part bubble: the star user check of the signed-in artist (B1/B3's confirmStarUser).
+                if (path.equals("/api/starTalk/confirmStarUser") && "GET".equals(method)) {
+                    return confirmStarUser(body, token);
+                }
                 // Part bubble: an artist's star talks (B2).
                 if (path.startsWith("/api/starTalk/")) {
                     JsonObject starTalk = starTalks(method, path, body, token);
@@ -1024,6 +1028,30 @@ public final class StandInServer extends Dispatcher {
             return null;
         }
         answer.add("starTalkList", list);
+        return answer;
+    }
+
+    /**
+     * The signed-in user as a star user: the item of /api/starTalk/starUsers with the user's userId
+     * (and the asked team_useridx, when one is asked), its fields in the answer; anyone else gets
+     * the check's refusal as its msg.
+     */
+    private JsonObject confirmStarUser(JsonObject query, String token) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        String team = string(query, "team_useridx");
+        for (JsonObject star : items("/api/starTalk/starUsers")) {
+            if (string(user, "userId").equals(string(star, "userId"))
+                    && (team == null || team.isEmpty() || team.equals(string(star, "team_useridx")))) {
+                JsonObject answer = ok();
+                star.entrySet().forEach(field -> answer.add(field.getKey(), field.getValue()));
+                return answer;
+            }
+        }
+        JsonObject answer = ok();
+        answer.addProperty("msg", "not a star user");
         return answer;
     }
 
