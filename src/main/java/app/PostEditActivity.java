@@ -52,6 +52,8 @@ public class PostEditActivity extends BaseActivity {
     public View footerView;
     public EditText inputView;
     private EditText titleView;
+    /** The post's options (o.PostOptionsFragment edits them), sent with the post. */
+    public com.soldeno.lysn.moim.domain.PostOptions postOptions = new com.soldeno.lysn.moim.domain.PostOptions();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,6 +81,14 @@ public class PostEditActivity extends BaseActivity {
                 }
             }
         });
+        findViewById(R.id.btn_post_edit_options).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!PostEditActivity.this.destroyed && !PostEditActivity.this.uploading) {
+                    openOptions();
+                }
+            }
+        });
         if (this.mode == MODE_EDIT) {
             Post post = PostManager.Companion.getInstance().postMap.get(this.postIdx);
             if (post == null) {
@@ -91,6 +101,7 @@ public class PostEditActivity extends BaseActivity {
             this.selectedMenuIdx = post.getMenuIdx();
             this.titleView.setText(post.getTitle());
             this.inputView.setText(textOf(post));
+            this.postOptions = optionsOf(post);
         }
         refreshViews();
     }
@@ -114,6 +125,29 @@ public class PostEditActivity extends BaseActivity {
             }
         }
         return text.toString();
+    }
+
+    /** The post's options over the form; its done button writes them into postOptions. */
+    void openOptions() {
+        o.PostOptionsFragment options = new o.PostOptionsFragment();
+        options.PostOption_Moim_ID = this.moimIdx;
+        options.postId = this.mode == MODE_EDIT ? this.postIdx : 0L;
+        options.postOptions = this.postOptions;
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, options, o.PostOptionsFragment.TAG).addToBackStack(null).commit();
+    }
+
+    static com.soldeno.lysn.moim.domain.PostOptions optionsOf(Post post) {
+        com.soldeno.lysn.moim.domain.PostOptions options = new com.soldeno.lysn.moim.domain.PostOptions();
+        options.setPostType(post.getPostType());
+        options.setHomeNoticeFlag(post.getHomeNoticeFlag());
+        options.setCommentUseFlag(post.getCommentUseFlag());
+        options.setCommentSecretFlag(post.getCommentSecretFlag());
+        options.setCommentDuplicateFlag(post.getCommentDuplicateFlag());
+        options.setCommentModifyFlag(post.getCommentModifyFlag());
+        options.setCommentRemoveFlag(post.getCommentRemoveFlag());
+        options.setUserAlarmFlag(post.getUserAlarmFlag());
+        options.setEmotionUseFlag(post.getEmotionUseFlag());
+        return options;
     }
 
     /** The chosen menu's name. */
@@ -170,10 +204,11 @@ public class PostEditActivity extends BaseActivity {
                 finish();
             }
         };
+        com.soldeno.lysn.moim.domain.PostOptions options = this.postOptions;
         if (this.mode == MODE_EDIT) {
-            PostManager.Companion.getInstance().modifyPost(this, this.postIdx, new RequestPutPost(me, this.selectedMenuIdx, title, postItemList(text), null, null, null, null, null, null, null, null, null, false), listener);
+            PostManager.Companion.getInstance().modifyPost(this, this.postIdx, new RequestPutPost(me, this.selectedMenuIdx, title, postItemList(text), options.getPostType(), options.getHomeNoticeFlag(), options.getUserAlarmFlag(), options.getCommentUseFlag(), options.getCommentSecretFlag(), options.getCommentDuplicateFlag(), options.getCommentModifyFlag(), options.getCommentRemoveFlag(), options.getEmotionUseFlag(), false), listener);
         } else {
-            PostManager.Companion.getInstance().writePost(this, this.moimIdx, new RequestPostPosts(me, this.selectedMenuIdx, title, postItemList(text), null, null, null, null, null, null, null, null, null), listener);
+            PostManager.Companion.getInstance().writePost(this, this.moimIdx, new RequestPostPosts(me, this.selectedMenuIdx, title, postItemList(text), options.getPostType(), options.getHomeNoticeFlag(), options.getUserAlarmFlag(), options.getCommentUseFlag(), options.getCommentSecretFlag(), options.getCommentDuplicateFlag(), options.getCommentModifyFlag(), options.getCommentRemoveFlag(), options.getEmotionUseFlag()), listener);
         }
     }
 

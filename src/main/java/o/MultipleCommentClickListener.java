@@ -19,7 +19,7 @@ final class MultipleCommentClickListener implements View.OnClickListener {
             // An existing post whose stored duplicate flag is 1 cannot be changed here. The alert
             // is shown instead.
             if (this.fragment.postId > 0) {
-                PostRepository repository = PostRepository.Companion.getInstance();
+                app.PostManager repository = app.PostManager.Companion.getInstance();
                 com.soldeno.lysn.moim.domain.Post post = repository.postMap.get(this.fragment.postId);
                 if (post != null && post.getCommentDuplicateFlag() == 1) {
                     String string = this.fragment.getString(R.string.moim_post_write_option_alert2);

@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
  * Screen for editing a post's options. While it is open, the buttons hold the state. postOptions
  * is written only when done is pressed, so closing the screen discards changes.
  */
-public class PostOptionsFragment extends BaseFragment {
+public class PostOptionsFragment extends app.BaseFragment {
     /**
      * Moim ID used for the owner/manager check and the fan-club lookup, which decide whether the
      * notice and notification rows appear.
@@ -92,7 +92,7 @@ public class PostOptionsFragment extends BaseFragment {
         this.destroyed = false;
         bindViews(inflate);
         closeButton.setVisibility(0);
-        closeButton.setOnClickListener(new CloseClickListener(this));
+        closeButton.setOnClickListener(new PostOptionsCloseClickListener(this));
         noticeButton.setOnClickListener(new PostNoticeClickListener(this));
         homeNoticeButton.setOnClickListener(new HomeNoticeClickListener(this));
         availableCommentButton.setOnClickListener(new CommentAvailableClickListener(this));
@@ -101,7 +101,7 @@ public class PostOptionsFragment extends BaseFragment {
         modifyCommentButton.setOnClickListener(new ModifyCommentClickListener(this));
         removeCommentButton.setOnClickListener(new RemoveCommentClickListener(this));
         notificationFreeButton.setOnClickListener(new NotificationFreeClickListener(this));
-        userAlarmButton.setOnClickListener(new AlarmClickListener(this));
+        userAlarmButton.setOnClickListener(new PostOptionsAlarmClickListener(this));
         emotionButton.setOnClickListener(new EmotionClickListener(this));
         moimListLauncher.setOnClickListener(this.doneClickListener);
         if (canAccessMoim()) {
@@ -235,7 +235,7 @@ public class PostOptionsFragment extends BaseFragment {
         // manages reaches the code that shows them again.
         this.boxLauncher.setVisibility(View.GONE);
         this.userAlarmLayout.setVisibility(8);
-        MoimInfoRepository repository = MoimInfoRepository.Companion.getInstance();
+        app.MoimManager repository = app.MoimManager.Companion.getInstance();
         com.soldeno.lysn.moim.domain.MoimInfo info = repository.moimInfoMap.get(this.PostOption_Moim_ID);
         if (info == null) {
             return;
@@ -289,7 +289,7 @@ public class PostOptionsFragment extends BaseFragment {
      * True for the moim's owner or manager. It is queried on every call, not cached.
      */
     final boolean canAccessMoim() {
-        return MoimAuthUtils.isOwner(getActivity(), PostOption_Moim_ID, UserInfoManager.inst().getMyUserIdx()) || MoimAuthUtils.isManager(getActivity(), PostOption_Moim_ID, UserInfoManager.inst().getMyUserIdx());
+        return app.MoimUtil.isManagerOf(getActivity(), PostOption_Moim_ID, UserInfoManager.inst().getMyUserIdx()) || app.MoimUtil.isSubManagerOf(getActivity(), PostOption_Moim_ID, UserInfoManager.inst().getMyUserIdx());
     }
 
     /**
@@ -330,8 +330,7 @@ public class PostOptionsFragment extends BaseFragment {
                 // Same inversion as the other flags: selected stores 0, unselected stores 1.
                 PostOptionsFragment.this.postOptions.setEmotionUseFlag(1 ^ (PostOptionsFragment.this.emotionButton.isSelected() ? 1 : 0));
                 if (PostOptionsFragment.this.getFragmentManager() != null) {
-                    FragmentStackManager fragmentManager = PostOptionsFragment.this.getFragmentManager();
-                    fragmentManager.enqueueOperation(fragmentManager.new PopBackStackOperation(null, -1, 0), false);
+                    PostOptionsFragment.this.getFragmentManager().popBackStack();
                 }
             }
         }

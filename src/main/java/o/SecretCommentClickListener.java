@@ -18,7 +18,7 @@ final class SecretCommentClickListener implements View.OnClickListener {
             // An existing post whose stored secret flag is 0 cannot be changed here. The alert is
             // shown instead.
             if (this.fragment.postId > 0) {
-                PostRepository repository = PostRepository.Companion.getInstance();
+                app.PostManager repository = app.PostManager.Companion.getInstance();
                 com.soldeno.lysn.moim.domain.Post post = repository.postMap.get(this.fragment.postId);
                 if (post != null && post.getCommentSecretFlag() == 0) {
                     String string = this.fragment.getString(R.string.moim_post_write_option_alert1);

@@ -2189,6 +2189,12 @@ public final class StandInServer extends Dispatcher {
         post.addProperty("commentCount", 0);
         String items = string(body, "postItemList");
         post.add("postItemList", items == null ? new JsonArray() : JsonParser.parseString(items));
+        // s9-album (M4): the post's options as the writer sent them.
+        for (String option : new String[]{"postType", "homeNoticeFlag", "userAlarmFlag", "commentUseFlag", "commentSecretFlag", "commentDuplicateFlag", "commentModifyFlag", "commentRemoveFlag", "emotionUseFlag"}) {
+            if (body.has(option)) {
+                post.add(option, body.get(option));
+            }
+        }
         return moimData("postInfo", store(path, post));
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Pops this screen without writing postOptions, so all changes are discarded.
  */
-final class CloseClickListener implements View.OnClickListener {
+final class PostOptionsCloseClickListener implements View.OnClickListener {
     private PostOptionsFragment fragment;
 
-    CloseClickListener(PostOptionsFragment fragment) {
+    PostOptionsCloseClickListener(PostOptionsFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -16,8 +16,7 @@ final class CloseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Skipped when no fragment manager is attached.
         if (CommonUtils.isClickable() && !this.fragment.destroyed && this.fragment.getFragmentManager() != null) {
-            FragmentStackManager fragmentManager = this.fragment.getFragmentManager();
-            fragmentManager.enqueueOperation(fragmentManager.new PopBackStackOperation(null, -1, 0), false);
+            this.fragment.getFragmentManager().popBackStack();
         }
     }
 }

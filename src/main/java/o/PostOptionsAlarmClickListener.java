@@ -6,10 +6,10 @@ import android.view.View;
  * Toggles user alarm. It refuses while notification-free or notice is selected, since those states
  * fix the alarm value.
  */
-final class AlarmClickListener implements View.OnClickListener {
+final class PostOptionsAlarmClickListener implements View.OnClickListener {
     private PostOptionsFragment fragment;
 
-    AlarmClickListener(PostOptionsFragment postOptionsFragment) {
+    PostOptionsAlarmClickListener(PostOptionsFragment postOptionsFragment) {
         this.fragment = postOptionsFragment;
     }
 

@@ -1,0 +1,71 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.PostEditActivity;
+import stubs.StandInServer;
+
+/**
+ * Job M4 (a post's options): the manager of a fan club opens the writer's options, makes the post
+ * a notice (a notice without alarm is then refused), and the post is sent as a notice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoimPostOptionsTest {
+    @Test
+    public void theManagerWritesANotice() {
+        StandInServer server = stubs.StandIns.server();
+        AccountJobsTest.online();
+        String me = "options-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Night Owls");
+        moim.addProperty("manager", me);
+        moim.addProperty("fanClub", true);
+        moim.addProperty("relationStatus", "join");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx)).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        View write = home.findViewById(R.id.tv_moim_activity_write);
+        AccountJobsTest.await(() -> write.getVisibility() == View.VISIBLE);
+        write.performClick();
+        PostEditActivity editor = Robolectric.buildActivity(PostEditActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        editor.findViewById(app.R.id.btn_post_edit_options).performClick();
+        ShadowLooper.idleMainLooper();
+        PostOptionsFragment options = (PostOptionsFragment) editor.getSupportFragmentManager().findFragmentByTag(PostOptionsFragment.TAG);
+        MoimJobsTest.resetClickGuard();
+        options.getView().findViewById(R.id.v_post_option_registration_notice_btn).performClick();
+        MoimJobsTest.resetClickGuard();
+        options.getView().findViewById(R.id.v_post_option_notification_free_notice_btn).performClick();
+        assertEquals(editor.getString(R.string.duplicate_notice_and_notification_free_notice_alert), ShadowToast.getTextOfLatestToast());
+        MoimJobsTest.resetClickGuard();
+        options.getView().findViewById(R.id.tv_post_option_done_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, editor.postOptions.getPostType());
+
+        ((TextView) editor.findViewById(app.R.id.et_post_edit_title)).setText("Meetup moved");
+        editor.inputView.setText("Now on Sunday");
+        MoimJobsTest.resetClickGuard();
+        editor.findViewById(app.R.id.btn_post_edit_register).performClick();
+        AccountJobsTest.await(editor::isFinishing);
+        JsonObject post = server.items("/moims/" + moimIdx + "/posts").get(0);
+        assertEquals(2, post.get("postType").getAsInt());
+        assertEquals(1, post.get("userAlarmFlag").getAsInt());
+    }
+}
