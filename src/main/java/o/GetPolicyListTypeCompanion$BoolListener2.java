@@ -1,15 +1,15 @@
 package o;
 
-public final class GetPolicyListTypeCompanion$BoolListener2 implements ValueChangeListener {
-    private GetPolicyListTypeCompanion companion;
+public final class GetPolicyListTypeCompanion$BoolListener2 implements IOnLobbyRequestListener {
+    private MediaListViewModel companion;
 
-    GetPolicyListTypeCompanion$BoolListener2(GetPolicyListTypeCompanion getPolicyListTypeCompanion) {
+    GetPolicyListTypeCompanion$BoolListener2(MediaListViewModel getPolicyListTypeCompanion) {
         this.companion = getPolicyListTypeCompanion;
     }
 
     @Override
-    public final void onValueChanged(boolean z) {
+    public final void onToggle(boolean z) {
         // Writes the same shared boolState as the other listeners. The latest call wins.
-        this.companion.boolState.setValue(Boolean.valueOf(z));
+        this.companion.IconCompatParcelizer.setValue(Boolean.valueOf(z));
     }
 }

@@ -1,15 +1,15 @@
 package o;
 
-public final class GetPolicyListTypeCompanion$BoolListener4 implements ValueChangeListener {
-    private GetPolicyListTypeCompanion companion;
+public final class GetPolicyListTypeCompanion$BoolListener4 implements IOnLobbyRequestListener {
+    private MediaListViewModel companion;
 
-    GetPolicyListTypeCompanion$BoolListener4(GetPolicyListTypeCompanion getPolicyListTypeCompanion) {
+    GetPolicyListTypeCompanion$BoolListener4(MediaListViewModel getPolicyListTypeCompanion) {
         this.companion = getPolicyListTypeCompanion;
     }
 
     @Override
-    public final void onValueChanged(boolean z) {
+    public final void onToggle(boolean z) {
         // Sets the companion's shared boolState. Any other listener can overwrite it.
-        this.companion.boolState.setValue(Boolean.valueOf(z));
+        this.companion.IconCompatParcelizer.setValue(Boolean.valueOf(z));
     }
 }

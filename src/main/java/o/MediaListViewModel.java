@@ -8,7 +8,8 @@ package o;
  * screen's controls are hidden, which a tap on an item flips. It is also the controller of
  * MediaViewerActivity (which names it ViewerController), written from its calls: the source that
  * saves, shares and loads its items, the page shown (positionState) and the events its pages and
- * sources post (the rest of its members).
+ * sources post (the rest of its members). The code's GetPolicyListTypeCompanion is another form of
+ * it; that one's listeners ($BoolListener1-4, $SpanListener) are built on this class.
  */
 public final class MediaListViewModel<T> extends BaseViewModel {
     public final detachDevice<Integer> MediaMetadataCompat = new detachDevice<>();
@@ -34,73 +35,5 @@ public final class MediaListViewModel<T> extends BaseViewModel {
     public MediaListViewModel(BubbleResponse<T> items) {
         Checks.checkNotNull(items, "");
         this.items = items;
-    }
-
-    /** A source's answer for an item: its flag shows (true) or hides the controls. */
-    static class ResultListener implements IOnLobbyRequestListener {
-        private final MediaListViewModel<?> controller;
-
-        ResultListener(MediaListViewModel<?> controller) {
-            this.controller = controller;
-        }
-
-        @Override
-        public final void onToggle(boolean value) {
-            controller.IconCompatParcelizer.setValue(value);
-        }
-    }
-
-    public static final class ShareListener extends ResultListener {
-        public ShareListener(MediaListViewModel<?> controller) {
-            super(controller);
-        }
-    }
-
-    public static final class SaveListener extends ResultListener {
-        public SaveListener(MediaListViewModel<?> controller) {
-            super(controller);
-        }
-    }
-
-    public static final class RequestListener extends ResultListener {
-        public RequestListener(MediaListViewModel<?> controller) {
-            super(controller);
-        }
-    }
-
-    public static final class ReplaceListener extends ResultListener {
-        public ReplaceListener(MediaListViewModel<?> controller) {
-            super(controller);
-        }
-    }
-
-    /** A page's download: its state and progress go to the change event for its position. */
-    public static final class UpdateListener implements setDetail {
-        private final MediaListViewModel<?> controller;
-        private final int position;
-
-        public UpdateListener(MediaListViewModel<?> controller, int position) {
-            this.controller = controller;
-            this.position = position;
-        }
-
-        @Override
-        public void onFlagChanged(boolean done) {
-            controller.IconCompatParcelizer.setValue(done);
-        }
-
-        @Override
-        public void onEndChanged(int state) {
-            PayloadUpdate current = controller.changeEvent.getValue();
-            long time = current != null && current.position == position ? current.time : 0L;
-            controller.changeEvent.setValue(new PayloadUpdate(position, state, time));
-        }
-
-        @Override
-        public void onSpanValueChanged(long value) {
-            PayloadUpdate current = controller.changeEvent.getValue();
-            int state = current != null && current.position == position ? current.state : 0;
-            controller.changeEvent.setValue(new PayloadUpdate(position, state, value));
-        }
     }
 }

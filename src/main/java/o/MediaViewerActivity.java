@@ -607,7 +607,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                                     MediaListViewModel shareController = shareBinding.getControllerOrNull();
                                     if (shareController != null) {
                                         shareController.items.IconCompatParcelizer(item,
-                                                (IOnLobbyRequestListener) new MediaListViewModel.ShareListener(shareController));
+                                                (IOnLobbyRequestListener) new GetPolicyListTypeCompanion$BoolListener1(shareController));
                                         return;
                                     }
                                 }
@@ -619,7 +619,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                                 MediaListViewModel saveController = saveBinding.getControllerOrNull();
                                 if (saveController != null) {
                                     saveController.items.RemoteActionCompatParcelizer(item,
-                                            (IOnLobbyRequestListener) new MediaListViewModel.SaveListener(saveController));
+                                            (IOnLobbyRequestListener) new GetPolicyListTypeCompanion$BoolListener2(saveController));
                                 }
                             }
                         }
@@ -662,7 +662,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                 if (current != null) {
                     Object item = viewerAdapter.getItem(index);
                     current.items.AudioAttributesCompatParcelizer(item,
-                            (setDetail) new MediaListViewModel.UpdateListener(current, index));
+                            (setDetail) new GetPolicyListTypeCompanion$SpanListener(current, index));
                 }
             }
         });
@@ -694,7 +694,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
                 MediaListViewModel current = controllerHolder.getControllerOrNull();
                 if (current != null) {
                     Object item = viewerAdapter.getItem(index);
-                    current.items.read(item, (IOnLobbyRequestListener) new MediaListViewModel.RequestListener(current));
+                    current.items.read(item, (IOnLobbyRequestListener) new GetPolicyListTypeCompanion$BoolListener3(current));
                 }
             }
         });
@@ -880,7 +880,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         MediaListViewModel current = controllerHolder.getControllerOrNull();
         if (current != null) {
             Object item = viewerAdapter.getItem(position);
-            current.items.write(item, (IOnLobbyRequestListener) new MediaListViewModel.ReplaceListener(current));
+            current.items.write(item, (IOnLobbyRequestListener) new GetPolicyListTypeCompanion$BoolListener4(current));
         }
     }
 
@@ -1319,7 +1319,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         }
         MediaListViewModel current = target.getControllerOrNull();
         if (current != null) {
-            current.items.IconCompatParcelizer(item, (IOnLobbyRequestListener) new MediaListViewModel.ShareListener(current));
+            current.items.IconCompatParcelizer(item, (IOnLobbyRequestListener) new GetPolicyListTypeCompanion$BoolListener1(current));
         }
     }
 
@@ -1347,7 +1347,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
         }
         MediaListViewModel current = target.getControllerOrNull();
         if (current != null) {
-            current.items.RemoteActionCompatParcelizer(item, (IOnLobbyRequestListener) new MediaListViewModel.SaveListener(current));
+            current.items.RemoteActionCompatParcelizer(item, (IOnLobbyRequestListener) new GetPolicyListTypeCompanion$BoolListener2(current));
         }
     }
 
