@@ -12,7 +12,7 @@ final class MyUserInfoListener
     public final void onResult(boolean success, BaseResponse response)
     {
         ResponseGetMyUser userResponse = (ResponseGetMyUser)response;
-        if (!ActivityChecks.isInvalid(parent.owner) && parent.owner.callbackTarget != null)
+        if (!CommonUtil.isActivityDead(parent.owner) && parent.owner.callbackTarget != null)
         {
             if (success)
             {

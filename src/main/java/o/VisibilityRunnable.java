@@ -13,7 +13,7 @@ final class VisibilityRunnable
         } else
         {
             parent.owner.progressView.setVisibility(0);
-            FileDownloader.download(parent.owner, first, second, new VisibilityCallback(this));
+            FileDownloader.download(parent.owner, first, second, new PageDownloadCallback(this));
             return;
         }
     }

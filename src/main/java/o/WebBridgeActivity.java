@@ -11,6 +11,8 @@ import android.webkit.WebViewClient;
 
 import kotlin.Unit;
 
+import org.json.JSONObject;
+
 import com.soldeno.lysn.webviewExtension.LysnContentsJS;
 import com.soldeno.lysn.webviewExtension.OAuthSignUpJS;
 import com.soldeno.lysn.webviewExtension.OIDCSignUpJS;
@@ -39,6 +41,8 @@ public class WebBridgeActivity extends PermissionCheckActivity {
     int mode;
     public View progressView;
     public WebView webView;
+    /** The view the page's answers are called in, once the page is up. */
+    WebView callbackTarget;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,6 +63,8 @@ public class WebBridgeActivity extends PermissionCheckActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new Client());
         webView.addJavascriptInterface(new Bridge(), "dontalkCommonJS");
+        webView.addJavascriptInterface(new ScriptInterface(), "dontalkJS");
+        callbackTarget = webView;
         AudioAttributes<Boolean, Unit> progressShown = new AudioAttributes<Boolean, Unit>() {
             @Override
             public Unit read(Boolean shown) {
@@ -126,6 +132,57 @@ public class WebBridgeActivity extends PermissionCheckActivity {
                 if (!destroyed) {
                     webView.loadUrl(String.format("javascript:onNoNetworkContentsText('%s', '%s', '%s');",
                             getString(R.string.check_network_iphone), getString(R.string.link_board_fail_message), ""));
+                }
+            });
+        }
+    }
+
+    /**
+     * The page's account and file calls (VisibilityRunnable, MyUserInfoListener, DecodeTask), with
+     * their answers to the page; the page-facing names are this build's, since the page is not in
+     * the sources.
+     */
+    public final class ScriptInterface {
+        public final WebBridgeActivity owner = WebBridgeActivity.this;
+
+        /** Saves the address's file under the name; the page hears of it through onDownloadComplete. */
+        @JavascriptInterface
+        public void downloadFile(String url, String fileName) {
+            runOnUiThread(new VisibilityRunnable(this, url, fileName));
+        }
+
+        /** Reads the signed-in user again (after the page changed the account). */
+        @JavascriptInterface
+        public void updateMyUserInfo() {
+            RequestGetCalendars.Companion.getInstance().requestMyInfo(new MyUserInfoListener(this));
+        }
+
+        /** Asks which of the named apps (comma-separated) the device has. */
+        @JavascriptInterface
+        public void checkApplicationAvailability(String names) {
+            runOnUiThread(() -> new DecodeTask(this).execute(names));
+        }
+
+        void callOnMyUserInfoUpdateSuccess() {
+            callPage("onMyUserInfoUpdateSuccess()");
+        }
+
+        void callOnMyUserInfoUpdateFailure(String message) {
+            callPage("onMyUserInfoUpdateFailure(" + JSONObject.quote(message) + ")");
+        }
+
+        void callOnDownloadComplete(String url, int success) {
+            callPage("onDownloadComplete(" + JSONObject.quote(url) + ", " + success + ")");
+        }
+
+        void callOnCheckApplicationAvailability(String result) {
+            callPage("onCheckApplicationAvailability(" + (result == null ? "null" : result) + ")");
+        }
+
+        private void callPage(String call) {
+            runOnUiThread(() -> {
+                if (!destroyed && callbackTarget != null) {
+                    callbackTarget.loadUrl("javascript:" + call + ";");
                 }
             });
         }

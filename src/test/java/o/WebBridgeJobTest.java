@@ -130,4 +130,27 @@ public class WebBridgeJobTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(page.getLastLoadedUrl().startsWith("javascript:onNoNetworkContentsText('" + shown.getString(R.string.check_network_iphone)));
     }
+
+    /**
+     * The page's file download: the address's file is saved in the app's Download folder under the
+     * page's name, and the page is told it worked.
+     */
+    @Test
+    public void aPagesDownloadIsSavedAndThePageIsTold() throws Exception {
+        byte[] guide = {'%', 'P', 'D', 'F', 0, 1, 2};
+        String url = ServerUrls.baseUrl() + "files/guide-" + System.nanoTime() + ".pdf";
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url)
+                .put(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/pdf"), guide)).build()).execute().close();
+        Intent notice = new Intent(RuntimeEnvironment.getApplication(), WebBridgeActivity.class).putExtra("dontalk_webview_mode", 14);
+        WebBridgeActivity shown = Robolectric.buildActivity(WebBridgeActivity.class, notice).setup().get();
+        org.robolectric.shadows.ShadowWebView view = Shadows.shadowOf((WebView) shown.findViewById(R.id.web_bridge_view));
+        WebBridgeActivity.ScriptInterface page = (WebBridgeActivity.ScriptInterface) view.getJavascriptInterface("dontalkJS");
+
+        page.downloadFile(url, "guide.pdf");
+        AccountJobsTest.await(() -> view.getLastLoadedUrl().startsWith("javascript:onDownloadComplete"));
+        assertEquals("javascript:onDownloadComplete(" + org.json.JSONObject.quote(url) + ", 1);", view.getLastLoadedUrl());
+        java.io.File saved = new java.io.File(StoragePathProvider.getInstance().getDownloadPath(shown), "guide.pdf");
+        assertTrue(java.util.Arrays.equals(guide, java.nio.file.Files.readAllBytes(saved.toPath())));
+        assertEquals(android.view.View.GONE, shown.progressView.getVisibility());
+    }
 }

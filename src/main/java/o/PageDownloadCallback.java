@@ -1,7 +1,7 @@
 package o;
 
-final class VisibilityCallback
-    implements FileDownloader.Callback
+final class PageDownloadCallback
+    implements FileDownloader.Result
 {
 
     @Override
@@ -34,7 +34,7 @@ final class VisibilityCallback
 
     private VisibilityRunnable runnable;
 
-    VisibilityCallback(VisibilityRunnable visibilityrunnable)
+    PageDownloadCallback(VisibilityRunnable visibilityrunnable)
     {
         runnable = visibilityrunnable;
     }
