@@ -133,7 +133,7 @@ public class WebBridgeJobTest {
 
     /**
      * The page's file download: the address's file is saved in the app's Download folder under the
-     * page's name, and the page is told it worked.
+     * page's name, and the page is told it worked; so is a refresh of the signed-in user.
      */
     @Test
     public void aPagesDownloadIsSavedAndThePageIsTold() throws Exception {
@@ -152,5 +152,8 @@ public class WebBridgeJobTest {
         java.io.File saved = new java.io.File(StoragePathProvider.getInstance().getDownloadPath(shown), "guide.pdf");
         assertTrue(java.util.Arrays.equals(guide, java.nio.file.Files.readAllBytes(saved.toPath())));
         assertEquals(android.view.View.GONE, shown.progressView.getVisibility());
+
+        page.updateMyUserInfo();
+        AccountJobsTest.await(() -> "javascript:onMyUserInfoUpdateSuccess();".equals(view.getLastLoadedUrl()));
     }
 }
