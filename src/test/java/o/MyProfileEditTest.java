@@ -169,6 +169,30 @@ public class MyProfileEditTest {
         assertEquals("[]", StandIns.server().user(this.email).get("multiProfile").getAsString());
     }
 
+    /** A picked region is saved as its ISO code and a picked birthday as MMDD; each row shows what is kept. */
+    @Test
+    public void aRegionIsSavedByItsCodeAndABirthdayAsMonthAndDay() {
+        this.screen.findViewById(R.id.regionContainer).performClick();
+        android.view.ViewGroup scroll = (android.view.ViewGroup) ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        TextView country = (TextView) ((android.view.ViewGroup) scroll.getChildAt(0)).getChildAt(2);
+        country.performClick();
+        AccountJobsTest.await(() -> UserInfoManager.inst().getMyUserInfo().getRegion() != null);
+        String code = UserInfoManager.inst().getMyUserInfo().getRegion();
+        assertFalse(code.equals(country.getText().toString()));
+        assertTrue(StandIns.server().items("/api/v1/myUser/userOptionalProfile").stream()
+                .anyMatch(sent -> "region".equals(sent.get("fieldName").getAsString()) && code.equals(sent.get("value").getAsString())));
+
+        this.screen.findViewById(R.id.birthDayContainer).performClick();
+        MonthDayPickerDialog picker = (MonthDayPickerDialog) ShadowDialog.getLatestDialog();
+        picker.month = 3;
+        picker.day = 7;
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AccountJobsTest.await(() -> "0307".equals(UserInfoManager.inst().getMyUserInfo().getBirthday()));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(country.getText().toString(), ((TextView) this.screen.findViewById(R.id.region_hint)).getText().toString());
+        assertEquals("03/07", ((TextView) this.screen.findViewById(R.id.birth_hint)).getText().toString());
+    }
+
     /** The body of the dialog shown last: header title, close button, contents, then the button row. */
     private static android.view.ViewGroup genderDialog() {
         return (android.view.ViewGroup) ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
