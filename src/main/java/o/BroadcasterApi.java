@@ -525,11 +525,11 @@ public final class BroadcasterApi extends LinearLayout
                     ImageViewerActivity.selectedMessages.clear();
                     ImageViewerActivity.selectedMessages.add(chatMessage);
                     PostStarTalkReplyListReplyType data = new PostStarTalkReplyListReplyType();
-                    data.position = 0;
+                    data.index = 0;
                     String roomIdx = chatMessage.getRoomIdx();
                     ChatRoomState.update(roomIdx, "");
-                    data.roomIdx = roomIdx;
-                    data.fromAnnounce = true;
+                    data.roomId = roomIdx;
+                    data.skipLoad = true;
 
                     Intent intent = new Intent(context, ImageViewerActivity.class);
                     intent.putExtra("extras", data);

@@ -141,10 +141,10 @@ public class ChatProfileFragment extends emitHiddenChat {
             }
         };
 
-        this.banClickListener = new BanClickListener(this);
-        this.banCancelClickListener = new BanCancelClickListener(this);
-        this.blockClickListener = new ChatProfileBlockClickListener(this);
-        this.unblockClickListener = new UnblockClickListener(this);
+        this.banClickListener = new OpenChatProfileFragment$19(this);
+        this.banCancelClickListener = new OpenChatProfileFragment$3(this);
+        this.blockClickListener = new OpenChatProfileFragment$4(this);
+        this.unblockClickListener = new OpenChatProfileFragment$5(this);
         this.submanagerClickListener = new AddSubManagerClickListener(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
 
@@ -209,10 +209,10 @@ public class ChatProfileFragment extends emitHiddenChat {
             }
         };
 
-        this.banClickListener = new BanClickListener(this);
-        this.banCancelClickListener = new BanCancelClickListener(this);
-        this.blockClickListener = new ChatProfileBlockClickListener(this);
-        this.unblockClickListener = new UnblockClickListener(this);
+        this.banClickListener = new OpenChatProfileFragment$19(this);
+        this.banCancelClickListener = new OpenChatProfileFragment$3(this);
+        this.blockClickListener = new OpenChatProfileFragment$4(this);
+        this.unblockClickListener = new OpenChatProfileFragment$5(this);
         this.submanagerClickListener = new AddSubManagerClickListener(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
 
@@ -276,10 +276,10 @@ public class ChatProfileFragment extends emitHiddenChat {
             }
         };
 
-        this.banClickListener = new BanClickListener(this);
-        this.banCancelClickListener = new BanCancelClickListener(this);
-        this.blockClickListener = new ChatProfileBlockClickListener(this);
-        this.unblockClickListener = new UnblockClickListener(this);
+        this.banClickListener = new OpenChatProfileFragment$19(this);
+        this.banCancelClickListener = new OpenChatProfileFragment$3(this);
+        this.blockClickListener = new OpenChatProfileFragment$4(this);
+        this.unblockClickListener = new OpenChatProfileFragment$5(this);
         this.submanagerClickListener = new AddSubManagerClickListener(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
 
@@ -344,10 +344,10 @@ public class ChatProfileFragment extends emitHiddenChat {
             }
         };
 
-        this.banClickListener = new BanClickListener(this);
-        this.banCancelClickListener = new BanCancelClickListener(this);
-        this.blockClickListener = new ChatProfileBlockClickListener(this);
-        this.unblockClickListener = new UnblockClickListener(this);
+        this.banClickListener = new OpenChatProfileFragment$19(this);
+        this.banCancelClickListener = new OpenChatProfileFragment$3(this);
+        this.blockClickListener = new OpenChatProfileFragment$4(this);
+        this.unblockClickListener = new OpenChatProfileFragment$5(this);
         this.submanagerClickListener = new AddSubManagerClickListener(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
 
@@ -412,10 +412,10 @@ public class ChatProfileFragment extends emitHiddenChat {
             }
         };
 
-        this.banClickListener = new BanClickListener(this);
-        this.banCancelClickListener = new BanCancelClickListener(this);
-        this.blockClickListener = new ChatProfileBlockClickListener(this);
-        this.unblockClickListener = new UnblockClickListener(this);
+        this.banClickListener = new OpenChatProfileFragment$19(this);
+        this.banCancelClickListener = new OpenChatProfileFragment$3(this);
+        this.blockClickListener = new OpenChatProfileFragment$4(this);
+        this.unblockClickListener = new OpenChatProfileFragment$5(this);
         this.submanagerClickListener = new AddSubManagerClickListener(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
 

@@ -116,6 +116,14 @@ public class MoimActivity extends BaseActivity {
                 }
             }
         });
+        findViewById(R.id.tv_moim_activity_board).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
+                    openBoard();
+                }
+            }
+        });
         findViewById(R.id.tv_moim_activity_album).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,6 +238,54 @@ public class MoimActivity extends BaseActivity {
     }
 
     /**
+     * The moim's board, the code's post list o.MoimPostListFragment (all menus, a page at a time),
+     * over the home; it loads once it is shown, and the back key takes it away again.
+     */
+    void openBoard() {
+        final MoimPostListFragment board = new MoimPostListFragment(this.moimIdx, 0, 0L);
+        board.listCallback = new MoimPostListFragment.ListCallback() {
+            @Override
+            public void onRetryRequest() {
+                board.reload();
+            }
+
+            @Override
+            public void onWriteRequest() {
+                openWrite();
+            }
+
+            @Override
+            public void onMenuAuthDenied(long menuIdx, String key) {
+                CommonUtil.showToastRes(MoimActivity.this, R.string.moim_menu_auth_changed_error);
+            }
+
+            @Override
+            public int getTopOffset() {
+                return 0;
+            }
+
+            @Override
+            public void setLoadingVisible(boolean isVisible) {
+                MoimActivity.this.progressView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            public void onPostChanged(long changedPostIdx) {
+                resetPosts();
+                loadPosts(true);
+            }
+
+            @Override
+            public void onNotJoined() {
+                // The list has told the user already; joining stays the home's own button.
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, board).addToBackStack(null).commit();
+        getSupportFragmentManager().executePendingTransactions();
+        board.reload();
+    }
+
+    /**
      * The moim's albums (o.MoimAlbumFragment) over the home; its back button takes it away again.
      * The manager's settings button opens the album edit list; the album detail and the menu of
      * the code's album host are not in the sources.
@@ -245,6 +301,7 @@ public class MoimActivity extends BaseActivity {
 
             @Override
             public void onAlbumSelected(com.soldeno.lysn.moim.domain.MoimAlbumInfo album, ArrayList<com.soldeno.lysn.moim.domain.MoimAlbumInfo> albums) {
+                openAlbumDetail(album, albums);
             }
 
             @Override
@@ -257,6 +314,36 @@ public class MoimActivity extends BaseActivity {
             }
         };
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, albums).addToBackStack(null).commit();
+    }
+
+    /** An album's files (app.MoimAlbumDetailFragment) over the album list; it closes by its back or list button. */
+    void openAlbumDetail(com.soldeno.lysn.moim.domain.MoimAlbumInfo album, ArrayList<com.soldeno.lysn.moim.domain.MoimAlbumInfo> albums) {
+        app.MoimAlbumDetailFragment detail = new app.MoimAlbumDetailFragment();
+        Bundle arguments = new Bundle();
+        arguments.putLong(IntentKeys.MOIM_IDX, this.moimIdx);
+        detail.setArguments(arguments);
+        detail.albumInfo = album;
+        detail.albumList = albums;
+        detail.listener = new app.MoimAlbumDetailFragment.ActionListener() {
+            @Override
+            public void onAlbumUpdated() {
+            }
+
+            @Override
+            public void onFinish() {
+                getSupportFragmentManager().popBackStack();
+            }
+
+            @Override
+            public void onPostItems(ArrayList<com.soldeno.lysn.moim.domain.PostItem> items) {
+            }
+
+            @Override
+            public void showProgress(boolean show) {
+                MoimActivity.this.progressView.setVisibility(show ? View.VISIBLE : View.GONE);
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).addToBackStack(null).commit();
     }
 
     /** The manager's album edit list (order, delete) over the album list; a saved order reads the list again. */

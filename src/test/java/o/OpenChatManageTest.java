@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  * screen (the remaining ones are posted to the open chat service, and the screen shows the room as
  * the answer gives it), turns search off and sets the maximum count (none below the members the room
  * has); a member's screen has only his profile and the room's message rows; a ban is lifted on the banned
- * users screen, and the manager role handed to a member, after which the settings show a member's rows.
+ * users screen, a member blocked from his profile is listed on the blocked users screen, and the manager
+ * role handed to a member picked in the list, after which the settings show a member's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatManageTest {
@@ -139,6 +140,37 @@ public class OpenChatManageTest {
     }
 
     @Test
+    public void aMemberBlockedFromHisProfileIsListedOnTheBlockedUsersScreen() throws Exception {
+        // The profile shows once the server has given the member (signed in).
+        stubs.StandIns.signedInUser("oc-block-" + System.nanoTime() + "@example.com");
+        JsonObject member = new JsonObject();
+        member.addProperty("useridx", "42");
+        member.addProperty("username", "Mina");
+        stubs.StandIns.server().put("/api/v1/users/bubble", member);
+        OpenChatSettingFragment settings = openSettings("41", loading);
+        ChatManager.getInstance().roomMap.get(settings.channelIdx).setRoomName("41.42");
+        android.content.Intent profileIntent = new android.content.Intent(settings.getActivity(), ProfileActivity.class).putExtra(IntentKeys.USER_IDX, "42")
+                .putExtra(IntentKeys.EXTRA_ROOM_IDX, settings.channelIdx).putExtra("call_location", ProfileActivity.CallLocation.OPENCHAT);
+        ChatProfileFragment profile = (ChatProfileFragment) Robolectric.buildActivity(ProfileActivity.class, profileIntent).setup().get()
+                .getSupportFragmentManager().findFragmentByTag("ChatProfileFragment");
+        waitFor(() -> profile.profileMenusFrame.getChildCount() > 1);
+        View block = null;
+        for (int i = 0; i < profile.profileMenusFrame.getChildCount(); i++) {
+            if (settings.getString(R.string.block).equals(((TextView) profile.profileMenusFrame.getChildAt(i).findViewById(R.id.tv_icon_name)).getText().toString())) {
+                block = profile.profileMenusFrame.getChildAt(i);
+            }
+        }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        block.performClick();
+        waitFor(() -> ChatManager.getInstance().roomMap.get(settings.channelIdx).getOpenChatInfo().isBlocked("42"));
+        assertEquals("[\"42\"]", stored(settings.channelIdx).get("blocked").getAsString());
+
+        tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_BlockUser);
+        BlockedUserActivity screen = Robolectric.buildActivity(BlockedUserActivity.class, Shadows.shadowOf(settings.getActivity()).getNextStartedActivity()).setup().get();
+        assertEquals(1, screen.rows.getChildCount());
+    }
+
+    @Test
     public void handingOverTheManagerLeavesTheMembersRows() throws Exception {
         OpenChatSettingFragment settings = openSettings("41", loading);
         // The manager himself and a banned member are not offered.
@@ -147,10 +179,16 @@ public class OpenChatManageTest {
         tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_Manager);
         android.content.Intent intent = Shadows.shadowOf(settings.getActivity()).getNextStartedActivityForResult().intent;
         ChangeManagerActivity screen = Robolectric.buildActivity(ChangeManagerActivity.class, intent).setup().get();
-        assertEquals(1, screen.rows.getChildCount());
+        RecyclerView members = (RecyclerView) screen.rows.getChildAt(0);
+        View confirm = screen.rows.getChildAt(1);
+        assertEquals(1, members.getAdapter().getItemCount());
+        members.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        members.layout(0, 0, 720, 1280);
+        assertFalse(confirm.isEnabled());
 
+        members.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        ((android.view.ViewGroup) screen.rows.getChildAt(0)).getChildAt(1).performClick();
+        confirm.performClick();
         waitFor(screen::isFinishing);
         assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
         assertEquals("42", stored(settings.channelIdx).get("manager").getAsString());
@@ -273,6 +311,10 @@ public class OpenChatManageTest {
                 .filter(item -> fragment.channelIdx.equals(item.get("idx").getAsString())).findFirst().get();
         assertEquals("2468", stored.get("password").getAsString());
         assertTrue(ChatManager.getInstance().roomMap.get(fragment.channelIdx).getOpenChatInfo().isPasswordRequire());
+
+        // Opened again, the locked room's screen reads its pass code from the server.
+        OpenChatActivity again = Robolectric.buildActivity(OpenChatActivity.class, intent).setup().get();
+        waitFor(() -> "2468".equals(((TextView) again.findViewById(R.id.et_open_chat_passcode)).getText().toString()));
     }
 
     @Test

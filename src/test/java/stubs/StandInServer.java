@@ -121,6 +121,10 @@ public final class StandInServer extends Dispatcher {
             if ("GET".equals(method) && files.containsKey(path)) {
                 return new MockResponse().setBody(new Buffer().write(files.get(path)));
             }
+            // Part translate (C7 viewer): a file under /files/ that isn't held is not found, as at a CDN
+            if ("GET".equals(method) && path.startsWith("/files/")) {
+                return new MockResponse().setResponseCode(404);
+            }
             body = new JsonObject();
         }
         for (String name : url.queryParameterNames()) {
@@ -307,12 +311,12 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
                 }
-                // openchatmanage (O5): lifting a ban or a block, and handing over the manager role
+                // openchatmanage (O5): lifting a ban or a block, handing over the manager role, and a ban or block
                 if (path.matches("/api/openChat/[^/]+/(ban|block)/[^/]+") && "DELETE".equals(method) || path.matches("/api/openChat/[^/]+/manager/[^/]+") && "PUT".equals(method)) {
                     return openChatManage(path.split("/"));
                 }
-                if (path.matches("/api/openChat/[^/]+/ban") && "POST".equals(method)) {
-                    openChatBan(path.split("/")[3], body);
+                if (path.matches("/api/openChat/[^/]+/(ban|block/[^/]+)") && "POST".equals(method)) {
+                    return openChatBan(path.split("/"), body, collection(method, path, body));
                 }
                 // openchat settings (O5): a room's settings changed by its manager
                 if (path.matches("/api/openChat/[^/]+") && "PUT".equals(method)) {
@@ -580,18 +584,29 @@ public final class StandInServer extends Dispatcher {
         answer.add("roominfo", openChatRoomInfo(parts[3], room));
         return answer;
     }
-    /** A ban also puts the users on the room's "banned" list, where its banned users screen reads them. */
-    private void openChatBan(String roomIdx, JsonObject body) {
-        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
-        if (room != null && body.has("useridxList")) {
-            JsonArray banned = room.has("banned") ? JsonParser.parseString(room.get("banned").getAsString()).getAsJsonArray() : new JsonArray();
-            body.getAsJsonArray("useridxList").forEach(user -> {
-                if (!banned.contains(user)) {
-                    banned.add(user);
+    /**
+     * A ban (the body's users) or a block (the path's user), kept as it is posted, also puts the users
+     * on the room's "banned" or "blocked" list, where its users screens read them; the answer
+     * carries the room as it is now.
+     */
+    private JsonObject openChatBan(String[] parts, JsonObject body, JsonObject answer) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(parts[3]);
+        JsonArray users = parts[4].equals("ban") ? body.getAsJsonArray("useridxList") : new JsonArray();
+        if (parts[4].equals("block")) {
+            users.add(parts[5]);
+        }
+        if (room != null && users != null) {
+            String field = parts[4].equals("ban") ? "banned" : "blocked";
+            JsonArray kept = room.has(field) ? JsonParser.parseString(room.get(field).getAsString()).getAsJsonArray() : new JsonArray();
+            users.forEach(user -> {
+                if (!kept.contains(user)) {
+                    kept.add(user);
                 }
             });
-            room.addProperty("banned", banned.toString());
+            room.addProperty(field, kept.toString());
+            answer.add("roominfo", openChatRoomInfo(parts[3], room));
         }
+        return answer;
     }
     // ---- end of openchatmanage
 
@@ -1964,6 +1979,10 @@ public final class StandInServer extends Dispatcher {
     public static final int ERROR_MOIM_GONE = 2040008;
 
     private JsonObject moimAnswer(String method, String path, JsonObject body) {
+        JsonObject postList = postListAnswer(method, path, body);
+        if (postList != null) {
+            return postList;
+        }
         JsonObject moimPost = moimPostAnswer(method, path, body);
         if (moimPost != null) {
             return moimPost;
@@ -2016,6 +2035,34 @@ public final class StandInServer extends Dispatcher {
             return moimEnvelope(data);
         }
         // ---- end of albums (s8-albums)
+        // ---- album files (s9-album, M5): an album's files (GET /moims/{id}/albumFiles/, all of them
+        // or one album's by albumIdx, as one page), files added (POST, albumItemList) and deleted
+        // (DELETE, attachIdxList); a file's attachIdx is its index in the moim's /albumFiles.
+        if (path.matches("/moims/[0-9]+/albumFiles")) {
+            Map<String, JsonObject> files = collections.computeIfAbsent(path, key -> new LinkedHashMap<>());
+            if ("POST".equals(method) && body.has("albumItemList")) {
+                body.getAsJsonArray("albumItemList").forEach(item -> store(path, item.getAsJsonObject()));
+            } else if ("DELETE".equals(method) && body.has("attachIdxList")) {
+                body.getAsJsonArray("attachIdxList").forEach(idx -> files.remove(idx.getAsString()));
+            }
+            String album = string(body, "albumIdx");
+            JsonArray list = new JsonArray();
+            for (JsonObject file : files.values()) {
+                if (album == null || album.equals("0") || album.equals(string(file, "albumIdx"))) {
+                    JsonObject item = file.deepCopy();
+                    item.add("attachIdx", file.get("idx"));
+                    list.add(item);
+                }
+            }
+            JsonObject page = new JsonObject();
+            page.addProperty("hasNextPage", false);
+            page.addProperty("totalCount", list.size());
+            JsonObject data = new JsonObject();
+            data.add("albumItemList", list);
+            data.add("pageInfo", page);
+            return moimEnvelope(data);
+        }
+        // ---- end of album files (s9-album)
         if (path.matches("/moims/[0-9]+/album") && "GET".equals(method)) {
             // M5: a moim's albums are the items of its /album collection.
             JsonArray albums = new JsonArray();
@@ -2296,6 +2343,70 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
     // ---- end of moimpost
+
+    // ---- postlist (M3): a moim's post list by pages (GET /moims/{m}/posts?cursor&count&menuIdx: the
+    // posts after the cursor post, in the list's order, one menu's when menuIdx is given), its search
+    // (GET /moims/{m}/search?keyword: posts whose title holds it) and the home's notices
+    // (GET /moims/{m}/notice/home: the posts of postType 2 as postInfoList); a post made a notice and back.
+    private JsonObject postListAnswer(String method, String path, JsonObject body) {
+        boolean page = path.matches("/moims/[0-9]+/posts") && "GET".equals(method) && string(body, "count") != null;
+        boolean search = path.matches("/moims/[0-9]+/search") && "GET".equals(method);
+        boolean notices = path.matches("/moims/[0-9]+/notice/home") && "GET".equals(method);
+        if (path.matches("/posts/[0-9]+/notice") && ("POST".equals(method) || "DELETE".equals(method))) {
+            // A post made a notice (postType 2, or 4 a free notice; homeNoticeFlag 1 on the home) or back to a post.
+            JsonObject post = post(path.split("/")[2]);
+            if (post == null) {
+                return moimError(ERROR_MOIM_GONE);
+            }
+            post.addProperty("postType", "POST".equals(method) ? Integer.parseInt(string(body, "postType")) : 1);
+            post.addProperty("homeNoticeFlag", "POST".equals(method) && string(body, "homeNoticeFlag") != null ? Integer.parseInt(string(body, "homeNoticeFlag")) : 0);
+            return moimData("postInfo", post);
+        }
+        if (!page && !search && !notices) {
+            return null;
+        }
+        String moimIdx = path.split("/")[2];
+        if (item("/moims", moimIdx) == null) {
+            return moimError(ERROR_MOIM_GONE);
+        }
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonObject post : collections.getOrDefault("/moims/" + moimIdx + "/posts", new LinkedHashMap<>()).values()) {
+            String title = string(post, "title");
+            if ((page && (string(body, "menuIdx") == null || string(body, "menuIdx").equals(string(post, "menuIdx"))))
+                    || (search && title != null && string(body, "keyword") != null && title.contains(string(body, "keyword")))
+                    || (notices && "2".equals(string(post, "postType")))) {
+                posts.add(post);
+            }
+        }
+        JsonObject data = new JsonObject();
+        JsonArray list = new JsonArray();
+        if (notices) {
+            posts.forEach(list::add);
+            data.add("postInfoList", list);
+            data.add("unNotiInfoList", new JsonArray());
+            return moimEnvelope(data);
+        }
+        int from = 0;
+        if (string(body, "cursor") != null) {
+            while (from < posts.size() && !string(posts.get(from), "postIdx").equals(string(body, "cursor"))) {
+                from++;
+            }
+            from++;
+        }
+        int count = string(body, "count") == null ? 25 : Integer.parseInt(string(body, "count"));
+        int to = Math.min(posts.size(), from + count);
+        for (int i = from; i < to; i++) {
+            list.add(posts.get(i));
+        }
+        JsonObject pageInfo = new JsonObject();
+        pageInfo.addProperty("hasNextPage", to < posts.size());
+        pageInfo.addProperty("endCursor", to > from ? Long.parseLong(string(posts.get(to - 1), "postIdx")) : -1L);
+        pageInfo.addProperty("totalCount", posts.size());
+        data.add("postInfoList", list);
+        data.add("pageInfo", pageInfo);
+        return moimEnvelope(data);
+    }
+    // ---- end of postlist
 
     private JsonObject post(String postIdx) {
         for (Map.Entry<String, Map<String, JsonObject>> collection : collections.entrySet()) {

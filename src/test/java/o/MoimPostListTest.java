@@ -1,0 +1,167 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.PostDetailActivity;
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/** M3: a moim's board (the code's MoimPostListFragment) from the moim's home: pages of posts, and a tap opens the post. */
+@RunWith(RobolectricTestRunner.class)
+public class MoimPostListTest {
+    private final String userIdx = "moim-board-" + System.nanoTime();
+    private StandInServer server;
+    private long moimIdx;
+    private final List<Long> postIdxs = new ArrayList<>();
+
+    @Before
+    public void aMoimWithThirtyPosts() {
+        server = StandIns.server();
+        MoimJobsTest.resetClickGuard();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Tide Pools " + userIdx);
+        moim.addProperty("manager", userIdx);
+        moim.addProperty("relationStatus", "join");
+        moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        for (int i = 0; i < 30; i++) {
+            JsonObject post = new JsonObject();
+            post.addProperty("moimIdx", moimIdx);
+            post.addProperty("title", "Tide " + i);
+            post.addProperty("useridx", userIdx);
+            postIdxs.add(server.put("/moims/" + moimIdx + "/posts", post).get("postIdx").getAsLong());
+        }
+    }
+
+    @Test
+    public void theBoardShowsPostsAPageAtATimeAndATapOpensThePost() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_board).performClick();
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        MoimPostListFragment board = (MoimPostListFragment) shown.get(shown.size() - 1);
+
+        // The first page is 25 posts, under the invite, notice and header rows.
+        AccountJobsTest.await(() -> board.postIdxList.size() == 25 && !board.isLoading);
+        assertEquals(postIdxs.subList(0, 25), board.postIdxList);
+        RecyclerView list = board.postRecyclerView;
+        assertEquals(3 + 25 + 1, list.getAdapter().getItemCount());
+
+        // Scrolled near the end, the list asks for the next page from the last post on.
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        AccountJobsTest.await(() -> board.postIdxList.size() == 30);
+        assertEquals(postIdxs, board.postIdxList);
+
+        list.scrollToPosition(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(3);
+        assertTrue(((TextView) ((android.view.ViewGroup) row.itemView).getChildAt(0)).getText().toString().equals("Tide 0"));
+        row.itemView.performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(PostDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(postIdxs.get(0).longValue(), opened.getLongExtra(IntentKeys.POST_IDX, 0L));
+    }
+
+    @Test
+    public void theBoardsSearchListsThePostsThatHoldTheWord() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class)
+                .putExtra(IntentKeys.MOIM_IDX, moimIdx).putExtra(IntentKeys.SEARCH_KEYWORD, "Tide 2");
+        SearchResultActivity search = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
+        // "Tide 2" and "Tide 20" to "Tide 29", under the count row.
+        AccountJobsTest.await(() -> search.results.postIdxList.size() == 11 && !search.results.isLoading);
+        assertEquals(postIdxs.get(2), search.results.postIdxList.get(0));
+        assertEquals(1 + 11 + 1, search.results.postRecyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aNonMemberIsToldToJoinInsteadOfOpeningAPost() {
+        JsonObject moim = server.items("/moims").stream().filter(m -> m.get("moimIdx").getAsLong() == moimIdx).findFirst().get();
+        moim.addProperty("manager", "someone-else");
+        moim.addProperty("relationStatus", "none");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_board).performClick();
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        MoimPostListFragment board = (MoimPostListFragment) shown.get(shown.size() - 1);
+        AccountJobsTest.await(() -> board.postIdxList.size() == 25 && !board.isLoading);
+
+        board.postRecyclerView.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        assertEquals(home.getString(R.string.moim_not_join_toast_message), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anEmotionIsGivenFromAPostsRowOnTheBoard() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_board).performClick();
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        MoimPostListFragment board = (MoimPostListFragment) shown.get(shown.size() - 1);
+        AccountJobsTest.await(() -> board.postIdxList.size() == 25 && !board.isLoading);
+
+        // The row's emotion button opens the picker; a pick is sent for the row's post and closes it.
+        android.view.ViewGroup row = (android.view.ViewGroup) board.postRecyclerView.findViewHolderForAdapterPosition(3).itemView;
+        row.getChildAt(3).performClick();
+        assertEquals(android.view.View.VISIBLE, board.emotionPopupView.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the picker takes a tap only a moment after the one before
+        board.emotionPopupView.findViewById(R.id.ri_moim_emotion_view_layout_emotion_01).performClick();
+        AccountJobsTest.await(() -> board.emotionPopupView.getVisibility() == android.view.View.GONE);
+        List<JsonObject> emotions = server.items("/posts/" + postIdxs.get(0) + "/emotions");
+        assertEquals(1, emotions.size());
+        assertEquals(1, emotions.get(0).get("emotionType").getAsInt());
+    }
+
+    @Test
+    public void theManagerMakesAPostANoticeFromItsMenu() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_board).performClick();
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        MoimPostListFragment board = (MoimPostListFragment) shown.get(shown.size() - 1);
+        AccountJobsTest.await(() -> board.postIdxList.size() == 25 && !board.isLoading);
+
+        android.view.ViewGroup row = (android.view.ViewGroup) board.postRecyclerView.findViewHolderForAdapterPosition(3).itemView;
+        row.getChildAt(4).performClick();
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        AccountJobsTest.await(() -> home.getString(R.string.wibeetalk_moim_post_notice_success).equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject post = server.items("/moims/" + moimIdx + "/posts").get(0);
+        assertEquals(2, post.get("postType").getAsInt());
+
+        // The list is read again, and the notice row above the posts lists the post.
+        AccountJobsTest.await(() -> {
+            board.postRecyclerView.scrollToPosition(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder notices = board.postRecyclerView.findViewHolderForAdapterPosition(1);
+            return notices != null && ((android.view.ViewGroup) notices.itemView).getChildCount() > 0
+                    && "Tide 0".contentEquals(((TextView) ((android.view.ViewGroup) notices.itemView).getChildAt(0)).getText());
+        });
+    }
+}
