@@ -145,7 +145,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         this.banCancelClickListener = new OpenChatProfileFragment$3(this);
         this.blockClickListener = new OpenChatProfileFragment$4(this);
         this.unblockClickListener = new OpenChatProfileFragment$5(this);
-        this.submanagerClickListener = new AddSubManagerClickListener(this);
+        this.submanagerClickListener = new OpenChatProfileFragment$2(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
 
         this.membershipClickListener = new View.OnClickListener() {
@@ -213,7 +213,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         this.banCancelClickListener = new OpenChatProfileFragment$3(this);
         this.blockClickListener = new OpenChatProfileFragment$4(this);
         this.unblockClickListener = new OpenChatProfileFragment$5(this);
-        this.submanagerClickListener = new AddSubManagerClickListener(this);
+        this.submanagerClickListener = new OpenChatProfileFragment$2(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
 
         this.membershipClickListener = new View.OnClickListener() {
@@ -280,7 +280,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         this.banCancelClickListener = new OpenChatProfileFragment$3(this);
         this.blockClickListener = new OpenChatProfileFragment$4(this);
         this.unblockClickListener = new OpenChatProfileFragment$5(this);
-        this.submanagerClickListener = new AddSubManagerClickListener(this);
+        this.submanagerClickListener = new OpenChatProfileFragment$2(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
 
         this.membershipClickListener = new View.OnClickListener() {
@@ -348,7 +348,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         this.banCancelClickListener = new OpenChatProfileFragment$3(this);
         this.blockClickListener = new OpenChatProfileFragment$4(this);
         this.unblockClickListener = new OpenChatProfileFragment$5(this);
-        this.submanagerClickListener = new AddSubManagerClickListener(this);
+        this.submanagerClickListener = new OpenChatProfileFragment$2(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
 
         this.membershipClickListener = new View.OnClickListener() {
@@ -416,7 +416,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         this.banCancelClickListener = new OpenChatProfileFragment$3(this);
         this.blockClickListener = new OpenChatProfileFragment$4(this);
         this.unblockClickListener = new OpenChatProfileFragment$5(this);
-        this.submanagerClickListener = new AddSubManagerClickListener(this);
+        this.submanagerClickListener = new OpenChatProfileFragment$2(this);
         this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
 
         this.membershipClickListener = new View.OnClickListener() {

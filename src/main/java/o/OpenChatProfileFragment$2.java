@@ -12,25 +12,25 @@ import java.util.ArrayList;
  * Adds this profile's user as a sub-manager of the room. The limit is 3 sub-managers.
  */
 final class OpenChatProfileFragment$2 implements View.OnClickListener {
-    final OpenChatProfileFragment outer;
+    final ChatProfileFragment outer;
 
-    OpenChatProfileFragment$2(OpenChatProfileFragment liveClient) {
+    OpenChatProfileFragment$2(ChatProfileFragment liveClient) {
         this.outer = liveClient;
     }
 
     @Override
     public final void onClick(View view) {
-        if (UiUtil.isClickAllowed()) {
+        if (ViewUtils.isClickAllowed()) {
             if (this.outer.getActivity() == null || this.outer.roomIdx == null || this.outer.userIdx == null) {
                 return;
             }
-            RoomInfoStore roomInfoStore = RoomInfoStore.getInstance(this.outer.getActivity());
+            ChatManager roomInfoStore = ChatManager.getInstance(this.outer.getActivity());
             String str = this.outer.roomIdx;
             AbstractMap map;
             RoomInfo roomInfo;
             // Room info comes from RoomInfoStore's map by roomIdx. With no map, no entry, or no
             // open chat info, the tap does nothing and no toast is shown.
-            if (str != null && (map = roomInfoStore.roomInfoMap) != null) {
+            if (str != null && (map = roomInfoStore.roomMap) != null) {
                 roomInfo = (RoomInfo) map.get(str);
             } else {
                 roomInfo = null;
@@ -46,13 +46,13 @@ final class OpenChatProfileFragment$2 implements View.OnClickListener {
                     // The request carries the list from getSubManagerList() with this user added.
                     // A null list starts empty, so it is sent as [user].
                     subManagerList.add(this.outer.userIdx);
-                    this.outer.progressView.setVisibility(0);
+                    this.outer.customProgressBar.setVisibility(0);
                     RequestPostOpenChatSubManager requestPostOpenChatSubManager = new RequestPostOpenChatSubManager(subManagerList);
                     OpenChatRepository.Companion.getInstance().postOpenChatSubManager(this.outer.roomIdx, requestPostOpenChatSubManager, new OpenChatProfileFragment$2$2(this));
                     return;
                 }
                 String string = this.outer.getString(R.string.open_chatting_sub_manager_max_count_toast_message, new Object[]{Integer.valueOf(3)});
-                UiUtil.showToast(this.outer.getContext(), string, 0);
+                CommonUtil.showToast(this.outer.getContext(), string, 0);
             }
         }
     }

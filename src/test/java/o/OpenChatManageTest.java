@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  * screen (the remaining ones are posted to the open chat service, and the screen shows the room as
  * the answer gives it), turns search off and sets the maximum count (none below the members the room
  * has); a member's screen has only his profile and the room's message rows; a ban is lifted on the banned
- * users screen, a member blocked from his profile is listed on the blocked users screen, and the manager
+ * users screen, a member blocked from his profile is listed on the blocked users screen, a member's profile
+ * makes him a sub manager while the room has fewer than three, and the manager
  * role handed to a member picked in the list, after which the settings show a member's rows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,33 +142,54 @@ public class OpenChatManageTest {
 
     @Test
     public void aMemberBlockedFromHisProfileIsListedOnTheBlockedUsersScreen() throws Exception {
-        // The profile shows once the server has given the member (signed in).
-        stubs.StandIns.signedInUser("oc-block-" + System.nanoTime() + "@example.com");
-        JsonObject member = new JsonObject();
-        member.addProperty("useridx", "42");
-        member.addProperty("username", "Mina");
-        stubs.StandIns.server().put("/api/v1/users/bubble", member);
         OpenChatSettingFragment settings = openSettings("41", loading);
         ChatManager.getInstance().roomMap.get(settings.channelIdx).setRoomName("41.42");
-        android.content.Intent profileIntent = new android.content.Intent(settings.getActivity(), ProfileActivity.class).putExtra(IntentKeys.USER_IDX, "42")
-                .putExtra(IntentKeys.EXTRA_ROOM_IDX, settings.channelIdx).putExtra("call_location", ProfileActivity.CallLocation.OPENCHAT);
-        ChatProfileFragment profile = (ChatProfileFragment) Robolectric.buildActivity(ProfileActivity.class, profileIntent).setup().get()
-                .getSupportFragmentManager().findFragmentByTag("ChatProfileFragment");
-        waitFor(() -> profile.profileMenusFrame.getChildCount() > 1);
-        View block = null;
-        for (int i = 0; i < profile.profileMenusFrame.getChildCount(); i++) {
-            if (settings.getString(R.string.block).equals(((TextView) profile.profileMenusFrame.getChildAt(i).findViewById(R.id.tv_icon_name)).getText().toString())) {
-                block = profile.profileMenusFrame.getChildAt(i);
-            }
-        }
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        block.performClick();
+        memberMenu(settings, "42", R.string.block).performClick();
         waitFor(() -> ChatManager.getInstance().roomMap.get(settings.channelIdx).getOpenChatInfo().isBlocked("42"));
         assertEquals("[\"42\"]", stored(settings.channelIdx).get("blocked").getAsString());
 
         tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_BlockUser);
         BlockedUserActivity screen = Robolectric.buildActivity(BlockedUserActivity.class, Shadows.shadowOf(settings.getActivity()).getNextStartedActivity()).setup().get();
         assertEquals(1, screen.rows.getChildCount());
+    }
+
+    @Test
+    public void theProfileMakesAMemberASubManagerUpToThree() throws Exception {
+        OpenChatSettingFragment settings = openSettings("41", loading);
+        ChatManager.getInstance().roomMap.get(settings.channelIdx).setRoomName("41.42.43.44.45");
+        memberMenu(settings, "44", R.string.wibeetalk_moim_member_activity_regist_submanager).performClick();
+        waitFor(() -> "[\"42\",\"43\",\"44\"]".equals(stored(settings.channelIdx).get("subManager").getAsString()));
+
+        // A fourth is refused with the limit's message, and nothing is sent (the kept room, as the
+        // stand-in answers it, has no members' names).
+        ChatManager.getInstance().roomMap.get(settings.channelIdx).setRoomName("41.42.43.44.45");
+        memberMenu(settings, "45", R.string.wibeetalk_moim_member_activity_regist_submanager).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(settings.getString(R.string.open_chatting_sub_manager_max_count_toast_message, 3), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("[\"42\",\"43\",\"44\"]", stored(settings.channelIdx).get("subManager").getAsString());
+    }
+
+    /** The manager's menu item (its label) on a member's open chat profile; the server knows the member. */
+    private View memberMenu(OpenChatSettingFragment settings, String userIdx, int label) throws Exception {
+        String me = UserInfoManager.inst().getMyUserIdx();
+        stubs.StandIns.signedInUser("oc-member-" + System.nanoTime() + "@example.com");
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        JsonObject member = new JsonObject();
+        member.addProperty("useridx", userIdx);
+        member.addProperty("username", "Member " + userIdx);
+        stubs.StandIns.server().put("/api/v1/users/bubble", member);
+        android.content.Intent profileIntent = new android.content.Intent(settings.getActivity(), ProfileActivity.class).putExtra(IntentKeys.USER_IDX, userIdx)
+                .putExtra(IntentKeys.EXTRA_ROOM_IDX, settings.channelIdx).putExtra("call_location", ProfileActivity.CallLocation.OPENCHAT);
+        ChatProfileFragment profile = (ChatProfileFragment) Robolectric.buildActivity(ProfileActivity.class, profileIntent).setup().get()
+                .getSupportFragmentManager().findFragmentByTag("ChatProfileFragment");
+        waitFor(() -> profile.profileMenusFrame.getChildCount() > 1);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        for (int i = 0; i < profile.profileMenusFrame.getChildCount(); i++) {
+            if (settings.getString(label).equals(((TextView) profile.profileMenusFrame.getChildAt(i).findViewById(R.id.tv_icon_name)).getText().toString())) {
+                return profile.profileMenusFrame.getChildAt(i);
+            }
+        }
+        throw new AssertionError(settings.getString(label));
     }
 
     @Test
