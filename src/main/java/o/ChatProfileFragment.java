@@ -146,7 +146,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         this.blockClickListener = new OpenChatProfileFragment$4(this);
         this.unblockClickListener = new OpenChatProfileFragment$5(this);
         this.submanagerClickListener = new OpenChatProfileFragment$2(this);
-        this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
+        this.removeSubmanagerClickListener = new OpenChatProfileFragment$9(this);
 
         this.membershipClickListener = new View.OnClickListener() {
             @Override
@@ -214,7 +214,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         this.blockClickListener = new OpenChatProfileFragment$4(this);
         this.unblockClickListener = new OpenChatProfileFragment$5(this);
         this.submanagerClickListener = new OpenChatProfileFragment$2(this);
-        this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
+        this.removeSubmanagerClickListener = new OpenChatProfileFragment$9(this);
 
         this.membershipClickListener = new View.OnClickListener() {
             @Override
@@ -281,7 +281,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         this.blockClickListener = new OpenChatProfileFragment$4(this);
         this.unblockClickListener = new OpenChatProfileFragment$5(this);
         this.submanagerClickListener = new OpenChatProfileFragment$2(this);
-        this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
+        this.removeSubmanagerClickListener = new OpenChatProfileFragment$9(this);
 
         this.membershipClickListener = new View.OnClickListener() {
             @Override
@@ -349,7 +349,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         this.blockClickListener = new OpenChatProfileFragment$4(this);
         this.unblockClickListener = new OpenChatProfileFragment$5(this);
         this.submanagerClickListener = new OpenChatProfileFragment$2(this);
-        this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
+        this.removeSubmanagerClickListener = new OpenChatProfileFragment$9(this);
 
         this.membershipClickListener = new View.OnClickListener() {
             @Override
@@ -417,7 +417,7 @@ public class ChatProfileFragment extends emitHiddenChat {
         this.blockClickListener = new OpenChatProfileFragment$4(this);
         this.unblockClickListener = new OpenChatProfileFragment$5(this);
         this.submanagerClickListener = new OpenChatProfileFragment$2(this);
-        this.removeSubmanagerClickListener = new RemoveSubManagerClickListener(this);
+        this.removeSubmanagerClickListener = new OpenChatProfileFragment$9(this);
 
         this.membershipClickListener = new View.OnClickListener() {
             @Override

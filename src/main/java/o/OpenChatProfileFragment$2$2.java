@@ -5,8 +5,8 @@ import com.soldeno.lysn.data.model.api.IOnRequestListener;
 
 /**
  * The answer to the sub manager added on the profile (OpenChatProfileFragment$2), written after its
- * twin $9$2: whatever the answer, the progress goes and the profile is drawn again from the room
- * that the answer carries (OpenChatSubManagerCallback keeps it).
+ * twin $9$2: whatever the answer, the progress goes, the profile is drawn again from the room that
+ * the answer carries (OpenChatSubManagerCallback keeps it) and the profile's listener hears of it.
  */
 final class OpenChatProfileFragment$2$2 implements IOnRequestListener {
     private final OpenChatProfileFragment$2 parent;
@@ -22,5 +22,8 @@ final class OpenChatProfileFragment$2$2 implements IOnRequestListener {
         }
         this.parent.outer.customProgressBar.setVisibility(8);
         this.parent.outer.refreshProfile();
+        if (this.parent.outer.profileListener != null) {
+            this.parent.outer.profileListener.onUpdated();
+        }
     }
 }

@@ -15,15 +15,15 @@ final class OpenChatProfileFragment$9$2 implements IOnRequestListener {
     public final void onResult(final boolean success, final BaseResponse baseResponse) {
         final ResponsePostOpenChatSubManager responsePostOpenChatSubManager = (ResponsePostOpenChatSubManager)baseResponse;
         // Results after the fragment is destroyed are ignored.
-        if (this.parent.outer.destroyed) {
+        if (this.parent.outer.detached) {
             return;
         }
-        // Progress is hidden and the profile refreshed even on failure. The invite text, if
+        // Progress is hidden and the profile refreshed even on failure. The profile's listener, if
         // present, is notified as well.
-        this.parent.outer.progressView.setVisibility(8);
+        this.parent.outer.customProgressBar.setVisibility(8);
         this.parent.outer.refreshProfile();
-        if (this.parent.outer.inviteMessageText != null) {
-            this.parent.outer.inviteMessageText.onChanged();
+        if (this.parent.outer.profileListener != null) {
+            this.parent.outer.profileListener.onUpdated();
         }
     }
 }

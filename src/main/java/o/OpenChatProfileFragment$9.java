@@ -11,23 +11,23 @@ import java.util.ArrayList;
  * Removes this profile's user from the room's sub-managers.
  */
 final class OpenChatProfileFragment$9 implements View.OnClickListener {
-    final OpenChatProfileFragment outer;
+    final ChatProfileFragment outer;
 
-    OpenChatProfileFragment$9(OpenChatProfileFragment liveClient) {
+    OpenChatProfileFragment$9(ChatProfileFragment liveClient) {
         this.outer = liveClient;
     }
 
     @Override
     public final void onClick(View view) {
-        if (UiUtil.isClickAllowed()) {
+        if (ViewUtils.isClickAllowed()) {
             if (this.outer.getActivity() == null || this.outer.roomIdx == null || this.outer.userIdx == null) {
                 return;
             }
             RoomInfo roomInfo = null;
-            RoomInfoStore roomInfoStore = RoomInfoStore.getInstance(this.outer.getActivity());
+            ChatManager roomInfoStore = ChatManager.getInstance(this.outer.getActivity());
             String str = this.outer.roomIdx;
-            if (!(str == null || roomInfoStore.roomInfoMap == null)) {
-                roomInfo = (RoomInfo) roomInfoStore.roomInfoMap.get(str);
+            if (!(str == null || roomInfoStore.roomMap == null)) {
+                roomInfo = (RoomInfo) roomInfoStore.roomMap.get(str);
             }
             RoomInfo roomInfo2 = roomInfo;
             if (roomInfo2 != null && roomInfo2.getOpenChatInfo() != null) {
@@ -38,7 +38,7 @@ final class OpenChatProfileFragment$9 implements View.OnClickListener {
                     // The remaining list is sent, for example [a, b, user] becomes [a, b]. If the
                     // user was the only one, an empty list is sent.
                     subManagerList.remove(this.outer.userIdx);
-                    this.outer.progressView.setVisibility(0);
+                    this.outer.customProgressBar.setVisibility(0);
                     OpenChatRepository.Companion.getInstance().postOpenChatSubManager(this.outer.roomIdx, new RequestPostOpenChatSubManager(subManagerList), new OpenChatProfileFragment$9$2(this));
                 }
             }

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * the answer gives it), turns search off and sets the maximum count (none below the members the room
  * has); a member's screen has only his profile and the room's message rows; a ban is lifted on the banned
  * users screen, a member blocked from his profile is listed on the blocked users screen, a member's profile
- * makes him a sub manager while the room has fewer than three, and the manager
+ * makes him a sub manager while the room has fewer than three (and takes him off again), and the manager
  * role handed to a member picked in the list, after which the settings show a member's rows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -167,6 +167,10 @@ public class OpenChatManageTest {
         ShadowLooper.idleMainLooper();
         assertEquals(settings.getString(R.string.open_chatting_sub_manager_max_count_toast_message, 3), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals("[\"42\",\"43\",\"44\"]", stored(settings.channelIdx).get("subManager").getAsString());
+
+        // A sub manager's profile takes him off the list.
+        memberMenu(settings, "44", R.string.wibeetalk_moim_member_activity_unregist_submanager).performClick();
+        waitFor(() -> "[\"42\",\"43\"]".equals(stored(settings.channelIdx).get("subManager").getAsString()));
     }
 
     /** The manager's menu item (its label) on a member's open chat profile; the server knows the member. */
