@@ -52,6 +52,8 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
     public int currentMode = DEFAULT_MODE;
     public int state = STATE_CREATED;
     public boolean isFinished;
+    /** Set while a bubble request is out; NoticeResultListener clears it when the answer comes. */
+    public boolean bubbleRequesting;
     public View loadingView;
     public MainViewModel viewModel;
     public ActivityResultLauncher<Intent> protectorVerifyLauncher;
