@@ -19,6 +19,6 @@ final class DialogCancelCallback implements DialogCallbacks.OnButtonClickListene
         if (this.readyDialog != null) {
             this.readyDialog.dismiss();
         }
-        EventDetailActivity.onCancelClicked(this.activity);
+        EventDetailActivity.onAlarmsSelected(this.activity, null);
     }
 }
