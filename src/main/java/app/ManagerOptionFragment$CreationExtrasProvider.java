@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import o.LambdaBase;
 
 import androidx.fragment.app.Fragment;
@@ -18,7 +20,7 @@ public final class ManagerOptionFragment$CreationExtrasProvider
   public final Object invoke()
   {
     // requireActivity throws if the fragment is not attached, so this is only valid after attach.
-    ModelExtras localCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
+    CreationExtras localCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
     NullChecks.checkNotNullExpressionValue(localCreationExtras, "");
     return localCreationExtras;
   }

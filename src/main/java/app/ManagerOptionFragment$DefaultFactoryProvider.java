@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import o.LambdaBase;
 
 import androidx.fragment.app.Fragment;
@@ -17,7 +19,7 @@ public final class ManagerOptionFragment$DefaultFactoryProvider
   @Override
   public final Object invoke()
   {
-    ModelProvider.Factory localFactory = fragment.requireActivity()
+    ViewModelProvider.Factory localFactory = fragment.requireActivity()
         .getDefaultViewModelProviderFactory();
     NullChecks.checkNotNullExpressionValue(localFactory, "");
     return localFactory;

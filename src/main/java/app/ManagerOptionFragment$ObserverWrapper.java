@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+
 import o.ValueObserver;
 
 /**
@@ -7,7 +10,7 @@ import o.ValueObserver;
  * Logger.
  */
 final class ManagerOptionFragment$ObserverWrapper
-  implements ValueObserver, ObserverSource
+  implements ValueObserver, FunctionAdapter
 {
   private final UnaryFn Logger;
   
@@ -17,15 +20,15 @@ final class ManagerOptionFragment$ObserverWrapper
   {
     // Anything that is not both an observer and a source is unequal. This includes null, since
     // instanceof fails on it.
-    return paramObject instanceof ValueObserver && paramObject instanceof ObserverSource
-        ? NullChecks.areEqual((FunctionType) Logger, ((ObserverSource) paramObject).getSource()) : false;
+    return paramObject instanceof ValueObserver && paramObject instanceof FunctionAdapter
+        ? NullChecks.areEqual((Function) Logger, ((FunctionAdapter) paramObject).getFunctionDelegate()) : false;
   }
   
   @Override
   public final int hashCode()
   {
     // Kept consistent with equals by hashing the same wrapped function.
-    return ((FunctionType) Logger).hashCode();
+    return ((Function) Logger).hashCode();
   }
   
   @Override
@@ -35,9 +38,9 @@ final class ManagerOptionFragment$ObserverWrapper
   }
   
   @Override
-  public final FunctionType<?> getSource()
+  public final Function<?> getFunctionDelegate()
   {
-    return (FunctionType) Logger;
+    return (Function) Logger;
   }
   
   ManagerOptionFragment$ObserverWrapper(UnaryFn paramFunction)

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.LambdaBase;
 
 /**
@@ -15,7 +17,7 @@ public final class ManagerOptionFragment$ProviderInvoker
   @Override
   public final Object invoke()
   {
-    return (ModelStoreOwner) producer.invoke();
+    return (ViewModelStoreOwner) producer.invoke();
   }
   
   public ManagerOptionFragment$ProviderInvoker(ProviderFn paramProviderFn)

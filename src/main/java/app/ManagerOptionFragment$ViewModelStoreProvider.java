@@ -1,5 +1,7 @@
 package app;
 
+import androidx.lifecycle.ViewModelStore;
+
 import o.LambdaBase;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +17,7 @@ public final class ManagerOptionFragment$ViewModelStoreProvider
   {
     // Activity store: the host model is the same instance the activity sees, and it outlives this
     // fragment.
-    ModelStore localViewModelStore = fragment.requireActivity().getViewModelStore();
+    ViewModelStore localViewModelStore = fragment.requireActivity().getViewModelStore();
     NullChecks.checkNotNullExpressionValue(localViewModelStore, "");
     return localViewModelStore;
   }

@@ -1,5 +1,15 @@
 package app;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import o.ManagerOptionFragmentBinding;
+
 import kotlin.Lazy;
 
 import o.ValueObserver;
@@ -41,16 +51,16 @@ public final class ManagerOptionFragment
     ProviderFn<Fragment> ownerProducer = (ProviderFn) new ManagerOptionFragment$FragmentProvider(fragment);
     // Resolved at most once, so both view-model providers below see the same owner, which is this
     // fragment.
-    Lazy owner = Lazies.lazy(LazyMode.NONE,
+    Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE,
         (ProviderFn) new ManagerOptionFragment$ProviderInvoker(ownerProducer));
-    viewModel = ViewModelLazies.createViewModelLazy(fragment,
-        ClassRefs.getOrCreateKotlinClass(ManagerOptionViewModel.class),
+    viewModel = FragmentViewModelLazyKt.createViewModelLazy(fragment,
+        Reflection.getOrCreateKotlinClass(ManagerOptionViewModel.class),
         (ProviderFn) new ManagerOptionFragment$StoreProvider(owner),
         (ProviderFn) new ManagerOptionFragment$CreationExtrasFallback(owner),
         (ProviderFn) new ManagerOptionFragment$ErrorFactoryProvider(fragment, owner));
     // Activity-scoped view model shared with the host screen
-    hostViewModel = ViewModelLazies.createViewModelLazy(fragment,
-        ClassRefs.getOrCreateKotlinClass(HostViewModel.class),
+    hostViewModel = FragmentViewModelLazyKt.createViewModelLazy(fragment,
+        Reflection.getOrCreateKotlinClass(HostViewModel.class),
         (ProviderFn) new ManagerOptionFragment$ViewModelStoreProvider(fragment),
         (ProviderFn) new ManagerOptionFragment$CreationExtrasProvider(fragment),
         (ProviderFn) new ManagerOptionFragment$DefaultFactoryProvider(fragment));
@@ -72,12 +82,12 @@ public final class ManagerOptionFragment
     // dismiss() or back.
     behavior.setDraggable(false);
     // Not attached to the parent; the fragment manager attaches the returned root itself.
-    BindingBase inflated = BindingInflater.inflate(paramLayoutInflater,
+    ViewDataBinding inflated = DataBindingUtil.inflate(paramLayoutInflater,
         R.layout.manager_option_fragment, paramViewGroup, false);
     NullChecks.checkNotNullExpressionValue(inflated, "");
     ManagerOptionFragmentBinding created = (ManagerOptionFragmentBinding) inflated;
     binding = created;
-    BindingBase current = null;
+    ViewDataBinding current = null;
     if (created == null)
     {
       NullChecks.throwUninitializedPropertyAccessException("");
@@ -85,16 +95,16 @@ public final class ManagerOptionFragment
     }
     // The lifecycle owner lets bound observable fields update the layout while the fragment is
     // active.
-    created.setLifecycleOwner((LifecycleSource) this);
+    created.setLifecycleOwner((LifecycleOwner) this);
     created.setViewModel((ManagerOptionContract) viewModel.getValue());
-    BindingBase stored = binding;
+    ViewDataBinding stored = binding;
     if (stored == null) {
       NullChecks.throwUninitializedPropertyAccessException("");
     } else {
       current = stored;
     }
     // The binding is kept in a field, and only its root view is handed back to the framework.
-    View root = current.root;
+    View root = current.getRoot();
     NullChecks.checkNotNullExpressionValue(root, "");
     return root;
   }
@@ -181,7 +191,7 @@ public final class ManagerOptionFragment
       public final Object invoke(Object paramObject)
       {
         LaunchTarget target = (LaunchTarget) paramObject;
-        SupportActivity activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         // Without an activity the target is dropped, not queued.
         if (activity != null)
         {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 public final class OpenChatSettings {
     public String roomName;
     public Boolean allowSearch;
+    public Boolean allowOnlyDefaultProfile;
     public String description;
     public String profileImg;
     public String profileThumbImg;

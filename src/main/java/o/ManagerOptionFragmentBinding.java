@@ -1,22 +1,32 @@
 package o;
 
 import android.view.View;
+import android.widget.CheckedTextView;
 
-/** Binding of the manager_option_fragment layout; the binder mapper creates it for that layout. */
+import app.ManagerOptionContract;
+
+/**
+ * Binding of the manager_option_fragment layout; the binder mapper creates it for that layout. Its
+ * two rows show the room's profile permission and hand a tap to the view model.
+ */
 public class ManagerOptionFragmentBinding extends HttpClient {
 
-    private Object mViewModel;
+    public final CheckedTextView allProfiles;
+    public final CheckedTextView defaultProfile;
+    private ManagerOptionContract mViewModel;
     private long mDirtyFlags;
 
     public ManagerOptionFragmentBinding(ProgressEvent component, View root) {
         super(component, root, 0);
+        this.allProfiles = root.findViewById(R.id.tv_manager_option_all_profiles);
+        this.defaultProfile = root.findViewById(R.id.tv_manager_option_default_profile);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     public void setViewModel(Object value) {
-        mViewModel = value;
+        mViewModel = (ManagerOptionContract) value;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -38,11 +48,19 @@ public class ManagerOptionFragmentBinding extends HttpClient {
         }
     }
 
-    // The layout binds no expressions: the callers set its views themselves.
     @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        ManagerOptionContract viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        boolean onlyDefault = Boolean.TRUE.equals(viewModel.onlyDefaultProfile().getValue());
+        allProfiles.setChecked(!onlyDefault);
+        defaultProfile.setChecked(onlyDefault);
+        allProfiles.setOnClickListener(view -> viewModel.selectOnlyDefaultProfile(false));
+        defaultProfile.setOnClickListener(view -> viewModel.selectOnlyDefaultProfile(true));
     }
 }

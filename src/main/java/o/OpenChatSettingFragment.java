@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,6 +32,8 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
 import app.BaseFragment;
+import app.HostViewModel;
+import app.ManagerOptionFragment;
 
 public class OpenChatSettingFragment extends BaseFragment {
     /**
@@ -142,6 +145,8 @@ public class OpenChatSettingFragment extends BaseFragment {
             recyclerView.setAdapter(adapter);
         }
         updateMenu();
+        // The manager's option sheet asks the screen, through the model they share, to show the changed room.
+        new ViewModelProvider(requireActivity()).get(HostViewModel.class).getRefreshes().observe(getViewLifecycleOwner(), count -> refreshAdapter());
 
         return rootView;
     }
@@ -745,6 +750,14 @@ public class OpenChatSettingFragment extends BaseFragment {
                     profileSelectFragment.listener = new OpenChatSettingFragment$5(this, profileSelectFragment);
                     showFragment(profileSelectFragment, "OpenChattingProfileSelectFragment");
                 }
+                return;
+            }
+            case OpenChatSettingMenu_ProfilePermission: {
+                ManagerOptionFragment sheet = new ManagerOptionFragment();
+                Bundle bundle = new Bundle();
+                bundle.putString("roomidx", channelIdx);
+                sheet.setArguments(bundle);
+                sheet.show(getParentFragmentManager(), "ManagerOptionFragment");
                 return;
             }
             case OpenChatSettingMenu_SearchPermission: {

@@ -285,6 +285,25 @@ public class OpenChatManageTest {
     }
 
     @Test
+    public void theManagersProfileOptionGoesToTheServer() throws Exception {
+        OpenChatSettingFragment settings = openSettings("41", loading);
+        RecyclerView list = settings.getView().findViewById(R.id.recycler_open_chatting_room_setting);
+        tap(list, OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_ProfilePermission);
+        app.ManagerOptionFragment sheet = (app.ManagerOptionFragment) settings.getParentFragmentManager().findFragmentByTag("ManagerOptionFragment");
+        assertTrue(((android.widget.CheckedTextView) sheet.getView().findViewById(R.id.tv_manager_option_all_profiles)).isChecked());
+        sheet.getView().findViewById(R.id.tv_manager_option_default_profile).performClick();
+        waitFor(() -> !sheet.isAdded());
+
+        assertTrue(stored(settings.channelIdx).get("allowOnlyDefaultProfile").getAsBoolean());
+        assertTrue(ChatManager.getInstance().roomMap.get(settings.channelIdx).getOpenChatInfo().isAllowOnlyDefaultProfile());
+        assertEquals(Boolean.TRUE, new androidx.lifecycle.ViewModelProvider(settings.requireActivity()).get(app.HostViewModel.class).getResult().getValue());
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 8000);
+        assertEquals(settings.getString(R.string.bubble_profile), ((app.ChatRoomSettingItemView) list.findViewHolderForAdapterPosition(((OpenChatSettingAdapter) list.getAdapter()).menuItems
+                .indexOf(OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_ProfilePermission)).itemView).getSelectedText());
+    }
+
+    @Test
     public void theManagersSettingsGoToTheServer() throws Exception {
         List<Boolean> loading = new ArrayList<>();
         OpenChatSettingFragment fragment = openSettings("41", loading);

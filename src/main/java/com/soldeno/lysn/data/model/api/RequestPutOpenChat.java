@@ -13,6 +13,8 @@ public final class RequestPutOpenChat extends BaseRequest {
 
     private final String allowSearch;
 
+    private final Boolean allowOnlyDefaultProfile;
+
     private final String description;
 
     private final String enterPassword;
@@ -43,6 +45,7 @@ public final class RequestPutOpenChat extends BaseRequest {
         Boolean allowSearchFlag = settings != null ? settings.allowSearch : null;
         // Sent as text; null when the flag is unset.
         this.allowSearch = RuntimeChecks.areEqual(allowSearchFlag, Boolean.TRUE) ? "true" : RuntimeChecks.areEqual(allowSearchFlag, Boolean.FALSE) ? "false" : null;
+        this.allowOnlyDefaultProfile = settings != null ? settings.allowOnlyDefaultProfile : null;
         this.description = settings != null ? settings.description : null;
         this.openChatProfileImg = settings != null ? settings.profileImg : null;
         this.openChatProfileThumbImg = settings != null ? settings.profileThumbImg : null;
