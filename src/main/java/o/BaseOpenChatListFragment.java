@@ -37,6 +37,8 @@ public abstract class BaseOpenChatListFragment extends BaseFragment {
     private RecyclerView recyclerView;
     private RecyclerView.LayoutManager layoutManager;
     private RecyclerView.Adapter<?> adapter;
+    /** The adapter when it is OpenChattingListFragment's, which hands its list to it. */
+    protected OpenChatHomeItemAdapter read;
     private View statusView;
     private View headerView;
     private boolean headerVisible = true;
@@ -47,6 +49,13 @@ public abstract class BaseOpenChatListFragment extends BaseFragment {
     protected final void initListView(View view) {
         this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_open_chatting);
         this.headerView = view.findViewById(R.id.ll_sort_open_chatting);
+        // A layout manager or adapter set before the view came (OpenChattingListFragment's) applies now.
+        if (this.layoutManager != null) {
+            this.recyclerView.setLayoutManager(this.layoutManager);
+        }
+        if (this.adapter != null) {
+            this.recyclerView.setAdapter(this.adapter);
+        }
         setHeaderVisible(this.headerVisible);
         this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -85,6 +94,9 @@ public abstract class BaseOpenChatListFragment extends BaseFragment {
 
     protected final void setAdapter(RecyclerView.Adapter<?> adapter) {
         this.adapter = adapter;
+        if (adapter instanceof OpenChatHomeItemAdapter) {
+            this.read = (OpenChatHomeItemAdapter) adapter;
+        }
         if (this.recyclerView != null) {
             this.recyclerView.setAdapter(adapter);
         }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
@@ -13,18 +12,17 @@ import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
 import java.util.List;
 
 /**
- * The strip of recommended open chats that RecommendOpenChatListView hosts on the open chat home:
- * one entry per room, in the layout manager its host gives; a tap goes to listener.
+ * The strip of recommended open chats that RecommendOpenChatListView hosts on the open chat home,
+ * under the name and members the view uses: the first commit's OpenChattingListFragment (its rows
+ * and its selection), in the layout manager its host gives; a tap goes to listener.
  */
-public class OpenChatCardListFragment extends Fragment {
+public class OpenChatCardListFragment extends OpenChattingListFragment {
     public static final String TAG = "com.soldeno.lysn.chatmanage.openchat.home.fragment.OpenChatCardListFragment";
-
     public OnItemClickListener listener;
     public boolean headerVisible = true;
     public View headerView;
     public RecyclerView.LayoutManager layoutManager;
     public RecyclerView recyclerView;
-    private final OpenChatListAdapter adapter = new OpenChatListAdapter();
 
     public interface OnItemClickListener {
         void onItemClick(OpenChatHomeItemInfo openChatHomeItemInfo);
@@ -32,15 +30,17 @@ public class OpenChatCardListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.recyclerView = new RecyclerView(inflater.getContext());
-        this.recyclerView.setLayoutManager(this.layoutManager);
-        this.adapter.itemClickListener = info -> {
+        View view = inflater.inflate(R.layout.fragment_open_chatting_list_base, container, false);
+        ((OpenChattingListFragment) this).listener = info -> {
             if (this.listener != null) {
                 this.listener.onItemClick(info);
             }
         };
-        this.recyclerView.setAdapter(this.adapter);
-        // The hosting view's rooms may have come before this fragment was added.
+        setLayoutManager(this.layoutManager);
+        initListView(view);
+        this.recyclerView = view.findViewById(R.id.recycler_open_chatting);
+        this.headerView = view.findViewById(R.id.ll_sort_open_chatting);
+        // The rooms its host was given before this view came.
         for (android.view.ViewParent parent = container; parent != null; parent = parent.getParent()) {
             if (parent instanceof RecommendOpenChatListView && ((RecommendOpenChatListView) parent).items != null) {
                 setItems(((RecommendOpenChatListView) parent).items);
@@ -48,21 +48,15 @@ public class OpenChatCardListFragment extends Fragment {
             }
         }
         updateViews();
-        return this.recyclerView;
+        return view;
     }
 
     /** Shows or hides the header as headerVisible says. */
     public void updateViews() {
-        if (this.headerView != null) {
-            this.headerView.setVisibility(this.headerVisible ? View.VISIBLE : View.GONE);
-        }
+        setHeaderVisible(this.headerVisible);
     }
 
     public void setItems(List<OpenChatHomeItemInfo> items) {
-        this.adapter.items.clear();
-        if (items != null) {
-            this.adapter.items.addAll(items);
-        }
-        this.adapter.notifyDataSetChanged();
+        setInfoList(items);
     }
 }

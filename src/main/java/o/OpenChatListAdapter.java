@@ -19,6 +19,8 @@ public class OpenChatListAdapter extends RecyclerView.Adapter<OpenChatListAdapte
     public OnItemClickListener itemClickListener;
     public boolean isHashTag;
     public List<String> highlightKeywords;
+    /** 1 once OpenChatListFragment marks the list dirty (markDirty). */
+    public int state;
 
     public interface OnItemClickListener {
         void onItemClick(OpenChatHomeItemInfo info);

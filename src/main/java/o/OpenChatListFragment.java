@@ -181,7 +181,7 @@ public class OpenChatListFragment extends BaseFragment {
      * screen until the response arrives.
      */
     public final void loadItems(boolean paramBoolean) {
-        if (isSortEnabled()) {
+        if (isUnavailable()) {
             return;
         }
 
@@ -206,7 +206,7 @@ public class OpenChatListFragment extends BaseFragment {
 
                 // Rechecked here because the response can arrive after onDestroy has cleared the
                 // listener; such results are dropped.
-                if (isSortEnabled()) {
+                if (isUnavailable()) {
                     return;
                 }
                 if (listener == null) {
@@ -265,21 +265,21 @@ public class OpenChatListFragment extends BaseFragment {
             OpenChatRepository repository = OpenChatRepository.Companion.getInstance();
             long category = this.categoryId;
             Object api = repository.apiService.getValue();
-            ((OpenChatApi) api).getOpenChatListByCategory(category, request.toMap())
-                    .enqueue(new OpenChatRepository$CategoryCallback(requestListener));
+            ((RequestPostAlbumFiles) api).getOpenChatCommunity(category, request.toMap())
+                    .enqueue(new RequestErrorHandler$BaseCallback(requestListener));
         } else {
             // Any nonzero sort type goes to the sorted endpoint.
             if (sortType == 0) {
                 OpenChatRepository repository = OpenChatRepository.Companion.getInstance();
                 Object api = repository.apiService.getValue();
-                ((OpenChatApi) api).getOpenChatList(request.toMap())
-                        .enqueue(new OpenChatRepository$ListCallback(requestListener));
+                ((RequestPostAlbumFiles) api).getOpenChatRecent(request.toMap())
+                        .enqueue(new RequestErrorHandler$BaseCallback(requestListener));
                 return;
             } else {
                 OpenChatRepository repository = OpenChatRepository.Companion.getInstance();
                 Object api = repository.apiService.getValue();
-                ((OpenChatApi) api).getSortedOpenChatList(request.toMap())
-                        .enqueue(new OpenChatRepository$SortedListCallback(requestListener));
+                ((RequestPostAlbumFiles) api).getOpenChatRecommend(request.toMap())
+                        .enqueue(new RequestErrorHandler$BaseCallback(requestListener));
                 return;
             }
         }

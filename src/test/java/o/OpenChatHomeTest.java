@@ -109,6 +109,30 @@ public class OpenChatHomeTest {
     }
 
     @Test
+    public void aRoomOfTheRecommendedStripOpensItsJoinScreen() {
+        room("Tea tasters", 8, "tea");
+        BaseActivity host = Robolectric.buildActivity(app.OpenChatHomeActivity.class).setup().get();
+        OpenChattingMainFragment home = (OpenChattingMainFragment) host.getSupportFragmentManager().findFragmentByTag(OpenChattingMainFragment.CLASS_NAME);
+        RecyclerView homeList = home.getView().findViewById(R.id.recycler_main_open_chatting);
+        waitFor(() -> homeList.getAdapter().getItemCount() > 4);
+        homeList.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        homeList.layout(0, 0, 720, 4000);
+        ShadowLooper.idleMainLooper();
+        OpenChattingListFragment strip = (OpenChattingListFragment) host.getSupportFragmentManager().findFragmentByTag(OpenChatCardListFragment.TAG);
+        RecyclerView rooms = strip.getView().findViewById(R.id.recycler_open_chatting);
+        rooms.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        rooms.layout(0, 0, 720, 400);
+        com.soldeno.lysn.domains.OpenChatHomeItemInfo first = ((OpenChatHomeItemAdapter) rooms.getAdapter()).read.get(0);
+        assertEquals(first.getRoomName(), ((TextView) rooms.getChildAt(0).findViewById(R.id.tv_title_item)).getText().toString());
+
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        rooms.getChildAt(0).performClick();
+        android.content.Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(accessemitHiddenChat.class.getName(), started.getComponent().getClassName());
+        assertEquals(first.getRoomIdx(), started.getStringExtra("roomidx"));
+    }
+
+    @Test
     public void aTappedHashTagSearchesTheRoomsThatCarryIt() {
         room("Sourdough bakers", 40, "bread");
         room("Night owls", 3, "owls");
