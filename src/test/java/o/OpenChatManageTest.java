@@ -304,6 +304,18 @@ public class OpenChatManageTest {
     }
 
     @Test
+    public void theProfileOptionTheRoomAlreadyHasSendsNothing() throws Exception {
+        OpenChatSettingFragment settings = openSettings("41", loading);
+        tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_ProfilePermission);
+        app.ManagerOptionFragment sheet = (app.ManagerOptionFragment) settings.getParentFragmentManager().findFragmentByTag("ManagerOptionFragment");
+        sheet.getView().findViewById(R.id.tv_manager_option_all_profiles).performClick();
+        waitFor(() -> !sheet.isAdded());
+
+        assertFalse(stored(settings.channelIdx).has("allowOnlyDefaultProfile"));
+        assertEquals(Boolean.FALSE, new androidx.lifecycle.ViewModelProvider(settings.requireActivity()).get(app.HostViewModel.class).getResult().getValue());
+    }
+
+    @Test
     public void theManagersSettingsGoToTheServer() throws Exception {
         List<Boolean> loading = new ArrayList<>();
         OpenChatSettingFragment fragment = openSettings("41", loading);
