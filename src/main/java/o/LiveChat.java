@@ -1470,4 +1470,9 @@ public class LiveChat {
      */
     public static void update(Context context) {
     }
+
+    /** A string resource formatted with one number (the member type screen's labels take the age limit). */
+    public static String AudioAttributesCompatParcelizer(Context context, int resId, int number) {
+        return context.getString(resId, Integer.valueOf(number));
+    }
 }

@@ -91,9 +91,7 @@ public abstract class NavigationEffect {
     }
 
     public static final class ShowUnavailableAgePopup extends NavigationEffect {
-        static {
-            new ShowUnavailableAgePopup();
-        }
+        public static final ShowUnavailableAgePopup INSTANCE = new ShowUnavailableAgePopup();
 
         private ShowUnavailableAgePopup() {
             super((byte) 0);
@@ -122,9 +120,9 @@ public abstract class NavigationEffect {
      * Carries the mode to open with; equality and hashing depend on mode alone.
      */
     public static final class MoveToProtector extends NavigationEffect {
-        final setLastChatTime mode;
+        final app.VerifyMode mode;
 
-        public MoveToProtector(setLastChatTime mode) {
+        public MoveToProtector(app.VerifyMode mode) {
             super((byte) 0);
             this.mode = mode;
         }

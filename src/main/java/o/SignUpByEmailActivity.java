@@ -35,6 +35,16 @@ public final class SignUpByEmailActivity extends AppCompatActivity {
                 .commitNow();
         NavController controller = host.getNavController();
         NavigatorProvider provider = controller.getNavigatorProvider();
+        NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
+        graph.setId(R.id.nav_sign_up);
+        addSteps(this, provider, graph);
+        graph.setStartDestination(R.id.signUpPolicyCheckFragment);
+        Bundle extras = getIntent().getExtras();
+        controller.setGraph(graph, extras != null ? extras : new Bundle());
+    }
+
+    /** Adds the steps from the policy step on (app.MemberTypeActivity's graph has them after its own). */
+    public static void addSteps(android.content.Context context, NavigatorProvider provider, NavGraph graph) {
         FragmentNavigator fragments = provider.getNavigator(FragmentNavigator.class);
         FragmentNavigator.Destination policy = fragments.createDestination();
         policy.setId(R.id.signUpPolicyCheckFragment);
@@ -44,7 +54,7 @@ public final class SignUpByEmailActivity extends AppCompatActivity {
         policy.putAction(R.id.action_move_to_policy_detail, new NavAction(R.id.policyDetailActivity));
         ActivityNavigator.Destination policyDetail = provider.getNavigator(ActivityNavigator.class).createDestination();
         policyDetail.setId(R.id.policyDetailActivity);
-        policyDetail.setComponentName(new android.content.ComponentName(this, WebBridgeActivity.class));
+        policyDetail.setComponentName(new android.content.ComponentName(context, WebBridgeActivity.class));
         FragmentNavigator.Destination email = fragments.createDestination();
         email.setId(R.id.signUpByEmailFragment);
         email.setClassName(SignUpByEmailFragment.class.getName());
@@ -58,15 +68,10 @@ public final class SignUpByEmailActivity extends AppCompatActivity {
         FragmentNavigator.Destination profile = fragments.createDestination();
         profile.setId(R.id.signUpByEmailProfileFragment);
         profile.setClassName(getMyMobileVerifyIdx.class.getName());
-        NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
-        graph.setId(R.id.nav_sign_up);
         graph.addDestination(policy);
         graph.addDestination(policyDetail);
         graph.addDestination(email);
         graph.addDestination(password);
         graph.addDestination(profile);
-        graph.setStartDestination(R.id.signUpPolicyCheckFragment);
-        Bundle extras = getIntent().getExtras();
-        controller.setGraph(graph, extras != null ? extras : new Bundle());
     }
 }

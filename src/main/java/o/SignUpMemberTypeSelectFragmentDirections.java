@@ -1,5 +1,6 @@
 package o;
 
+import app.VerifyMode;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -14,14 +15,14 @@ public final class SignUpMemberTypeSelectFragmentDirections {
     public static final Companion Companion = new Companion((byte) 0);
 
     static final class ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment implements CameraSourceCapabilities {
-        private final SignUpMode mode;
+        private final VerifyMode mode;
         private final String subTitleDescription;
         private final boolean extraUseBackButton;
         private final com.soldeno.lysn.moim.domain.MembershipInfo membershipInfo;
         private final int actionId;
 
 
-        public ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment(SignUpMode mode, String subTitleDescription, boolean extraUseBackButton, com.soldeno.lysn.moim.domain.MembershipInfo membershipInfo) {
+        public ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment(VerifyMode mode, String subTitleDescription, boolean extraUseBackButton, com.soldeno.lysn.moim.domain.MembershipInfo membershipInfo) {
             // Mode is required: hashCode calls mode.hashCode() with no null check.
             disabled.AudioAttributesCompatParcelizer(mode, "");
             this.mode = mode;
@@ -37,7 +38,7 @@ public final class SignUpMemberTypeSelectFragmentDirections {
          */
         private ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment(byte b) {
             // Defaults are join mode, with no subtitle and no membership info.
-            this(SignUpMode.MODE_JOIN, null, true, null);
+            this(VerifyMode.MODE_JOIN, null, true, null);
         }
 
         public ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment() {
@@ -52,14 +53,14 @@ public final class SignUpMemberTypeSelectFragmentDirections {
         @Override  // o.CameraSourceCapabilities
         public final Bundle Xc_() {
             Bundle bundle = new Bundle();
-            // Mode is stored as Parcelable if SignUpMode implements it, otherwise as Serializable.
+            // Mode is stored as Parcelable if VerifyMode implements it, otherwise as Serializable.
             // If it implements neither, the "mode" key is left out.
-            if (Parcelable.class.isAssignableFrom(SignUpMode.class)) {
-                SignUpMode currentMode = this.mode;
+            if (Parcelable.class.isAssignableFrom(VerifyMode.class)) {
+                VerifyMode currentMode = this.mode;
                 disabled.read(currentMode, "");
                 bundle.putParcelable("mode", (Parcelable) (Object) currentMode);
-            } else if (Serializable.class.isAssignableFrom(SignUpMode.class)) {
-                SignUpMode currentMode = this.mode;
+            } else if (Serializable.class.isAssignableFrom(VerifyMode.class)) {
+                VerifyMode currentMode = this.mode;
                 disabled.read(currentMode, "");
                 bundle.putSerializable("mode", (Serializable) currentMode);
             }
@@ -102,7 +103,7 @@ public final class SignUpMemberTypeSelectFragmentDirections {
                 return false;
             }
             ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment other = (ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment) obj;
-            // SignUpMode values are compared by identity.
+            // VerifyMode values are compared by identity.
             if (this.mode != other.mode) {
                 return false;
             }

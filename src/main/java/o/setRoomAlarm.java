@@ -24,11 +24,22 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.VerifyMode;
+import common.ConfirmButton;
+import common.DialogButton;
+import common.DialogConfig;
+import common.DialogMessage;
+import common.MessageDialog;
+import common.TextMessage;
+
 /**
  * Sign-up screen built on the fragment_member_type_select layout; view-model events pick which
  * navigation step or dialog runs.
  */
-public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
+public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelectBinding> {
     private static int IconCompatParcelizer = 0;
     private static int read = 1;
     /**
@@ -50,14 +61,14 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
         parseAc4SyncframeAudioSampleCount<Fragment> ownerProducer = new setRoomAlarm$MediaBrowserCompatCustomActionResultReceiver(this);
         getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE, new setRoomAlarm$MediaBrowserCompatItemReceiver(ownerProducer));
         this.write = setCanvasAspectMode.RemoteActionCompatParcelizer(this,
-                positionAdvancing.IconCompatParcelizer(setUnReadCount.class),
+                positionAdvancing.IconCompatParcelizer(setRoomName.class),
                 new setRoomAlarm$AudioAttributesImplApi26Parcelizer(owner),
                 new setRoomAlarm$AudioAttributesImplApi21Parcelizer(owner),
                 new setRoomAlarm$AudioAttributesImplBaseParcelizer(this, owner));
         // Store, extras and factory all come through requireActivity(), so this instance is shared
         // with the host activity and can only be resolved while attached.
         this.activityViewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(this,
-                positionAdvancing.IconCompatParcelizer(getUnReadCount.class),
+                positionAdvancing.IconCompatParcelizer(SignUpViewModel.class),
                 new setRoomAlarm$RemoteActionCompatParcelizer(this),
                 new setRoomAlarm$read(this),
                 new setRoomAlarm$IconCompatParcelizer(this));
@@ -89,8 +100,8 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
      * Moves on to the age-check screen via its navigation action.
      */
     public static final void RemoteActionCompatParcelizer(setRoomAlarm setroomalarm) {
-        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) setroomalarm);
-        setOpenPungCheckTime.RemoteActionCompatParcelizer companion = setOpenPungCheckTime.AudioAttributesCompatParcelizer;
+        NavController navController = NavHostFragment.findNavController((Fragment) setroomalarm);
+        SignUpMemberTypeSelectFragmentDirections.Companion companion = SignUpMemberTypeSelectFragmentDirections.Companion;
         CameraSourceCapabilities directions = (CameraSourceCapabilities) new setupSession(getFiles.MediaBrowserCompatCustomActionResultReceiver.action_signUpMemberTypeSelectFragment_to_ageCheckFragment);
         disabled.AudioAttributesCompatParcelizer(directions, "");
         navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.getArguments(), null);
@@ -111,30 +122,30 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
      * values rather than earlier choices.
      */
     public static final void write(setRoomAlarm setroomalarm) {
-        getUnReadCount getunreadcount = (getUnReadCount) setroomalarm.activityViewModel.RemoteActionCompatParcelizer();
+        SignUpViewModel getunreadcount = (SignUpViewModel) setroomalarm.activityViewModel.RemoteActionCompatParcelizer();
         // Set to 2, and the three fields below are nulled.
-        getunreadcount.memberType = 2;
-        getunreadcount.PlaybackStateCompatCustomAction = null;
-        getunreadcount.pendingResult = null;
-        getunreadcount.PlaybackStateCompat = null;
-        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) setroomalarm);
-        setOpenPungCheckTime.RemoteActionCompatParcelizer companion = setOpenPungCheckTime.AudioAttributesCompatParcelizer;
+        getunreadcount.ageStatus = 2;
+        getunreadcount.protectorName = null;
+        getunreadcount.protectorEmail = null;
+        getunreadcount.protectorConfirmCode = null;
+        NavController navController = NavHostFragment.findNavController((Fragment) setroomalarm);
+        SignUpMemberTypeSelectFragmentDirections.Companion companion = SignUpMemberTypeSelectFragmentDirections.Companion;
         // An empty argument array is handed to the destination.
         String[] args = new String[0];
         disabled.AudioAttributesCompatParcelizer(args, "");
-        CameraSourceCapabilities directions = (CameraSourceCapabilities) new setOpenPungCheckTime.write(args, null, null, null);
+        CameraSourceCapabilities directions = (CameraSourceCapabilities) new SignUpMemberTypeSelectFragmentDirections.ActionSignUpMemberTypeSelectFragmentToSignUpPolicyCheckFragment(args, null, null, null);
         disabled.AudioAttributesCompatParcelizer(directions, "");
         navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.getArguments(), null);
     }
 
     public static final void MediaBrowserCompatItemReceiver(setRoomAlarm setroomalarm) {
-        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) setroomalarm);
-        setOpenPungCheckTime.RemoteActionCompatParcelizer companion = setOpenPungCheckTime.AudioAttributesCompatParcelizer;
+        NavController navController = NavHostFragment.findNavController((Fragment) setroomalarm);
+        SignUpMemberTypeSelectFragmentDirections.Companion companion = SignUpMemberTypeSelectFragmentDirections.Companion;
         // Every label in this class is fetched with the same third argument, 14.
         String message = LiveChat.AudioAttributesCompatParcelizer(setroomalarm.getContext(), getFiles.AudioAttributesImplApi21Parcelizer.protector_verify_info, 14);
-        setLastChatTime mode = setLastChatTime.MODE_JOIN;
+        VerifyMode mode = VerifyMode.MODE_JOIN;
         disabled.AudioAttributesCompatParcelizer(mode, "");
-        CameraSourceCapabilities directions = (CameraSourceCapabilities) new setOpenPungCheckTime.read(mode, message, true, null);
+        CameraSourceCapabilities directions = (CameraSourceCapabilities) new SignUpMemberTypeSelectFragmentDirections.ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment(mode, message, true, null);
         disabled.AudioAttributesCompatParcelizer(directions, "");
         navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.getArguments(), null);
     }
@@ -147,14 +158,14 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
         FragmentActivity activity = setroomalarm.getActivity();
         if (activity != null) {
             Context context = (Context) activity;
-            setYouthSendableMsg.read builder = new setYouthSendableMsg.read(context);
-            getUserInfoList[] items = new getUserInfoList[1];
+            MessageDialog.Builder builder = new MessageDialog.Builder(context);
+            DialogMessage[] items = new DialogMessage[1];
             String title = LiveChat.AudioAttributesCompatParcelizer(context, getFiles.AudioAttributesImplApi21Parcelizer.member_type_kid_alert_title, 14);
             disabled.IconCompatParcelizer(title, "");
-            items[0] = new setTeamMessageSubTopic(title);
+            items[0] = new TextMessage(title);
             disabled.AudioAttributesCompatParcelizer(items, "");
-            ResponseGetLobbySignupableCheckCompanion config = (ResponseGetLobbySignupableCheckCompanion) builder.read.RemoteActionCompatParcelizer();
-            getUserInfoList[] itemsCopy = Arrays.copyOf(items, 1);
+            DialogConfig config = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+            DialogMessage[] itemsCopy = Arrays.copyOf(items, 1);
             disabled.AudioAttributesCompatParcelizer(itemsCopy, "");
             Object[] itemArray = Arrays.copyOf(itemsCopy, itemsCopy.length);
             disabled.AudioAttributesCompatParcelizer(itemArray, "");
@@ -169,11 +180,11 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
                 itemList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
             }
             disabled.AudioAttributesCompatParcelizer(itemList, "");
-            ((ArrayList) config.contentItems.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
-            setFontData[] buttons = {new isLiveEnable()};
+            ((ArrayList) config.messages.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
+            DialogButton[] buttons = {new ConfirmButton(null)};
             disabled.AudioAttributesCompatParcelizer(buttons, "");
-            ResponseGetLobbySignupableCheckCompanion buttonConfig = (ResponseGetLobbySignupableCheckCompanion) builder.read.RemoteActionCompatParcelizer();
-            setFontData[] buttonsCopy = Arrays.copyOf(buttons, 1);
+            DialogConfig buttonConfig = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+            DialogButton[] buttonsCopy = Arrays.copyOf(buttons, 1);
             disabled.AudioAttributesCompatParcelizer(buttonsCopy, "");
             Object[] buttonArray = Arrays.copyOf(buttonsCopy, buttonsCopy.length);
             disabled.AudioAttributesCompatParcelizer(buttonArray, "");
@@ -185,11 +196,11 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
             } else {
                 buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
             }
-            buttonConfig.IconCompatParcelizer(buttonList);
-            ((ResponseGetLobbySignupableCheckCompanion) builder.read.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
-            Dialog dialog = new setYouthSendableMsg(builder.write, (ResponseGetLobbySignupableCheckCompanion) builder.read.RemoteActionCompatParcelizer(), (byte) 0);
+            buttonConfig.setButtons(buttonList);
+            ((DialogConfig) builder.config.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
+            Dialog dialog = new MessageDialog(builder.context, (DialogConfig) builder.config.RemoteActionCompatParcelizer(), (byte) 0);
             // Back-key dismissal is allowed only when the close button has a click listener wired.
-            dialog.setCancelable(((ResponseGetLobbySignupableCheckCompanion) builder.read.RemoteActionCompatParcelizer()).AudioAttributesCompatParcelizer.closeButton.hasOnClickListeners());
+            dialog.setCancelable(((DialogConfig) builder.config.RemoteActionCompatParcelizer()).outside.closeView.hasOnClickListeners());
             // Runs on every dismissal, whether by button or back key.
             dialog.setOnDismissListener(new setRoomIdx(setroomalarm));
             dialog.show();
@@ -209,9 +220,9 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
             Context context;
             String text;
             if (i2 % 2 != 0) {
-                HttpClient httpClient = this.AudioAttributesImplBaseParcelizer;
+                HttpClient httpClient = this.binding;
                 disabled.read(httpClient);
-                textView = ((getProfileImageKey) httpClient).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi26Parcelizer;
+                textView = ((FragmentMemberTypeSelectBinding) httpClient).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi26Parcelizer;
                 newMemberRes = getFiles.AudioAttributesImplApi21Parcelizer.new_member;
                 context = textView.getContext();
                 text = context.getString(newMemberRes);
@@ -222,9 +233,9 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
                     break setLabel;
                 }
             } else {
-                HttpClient httpClient = this.AudioAttributesImplBaseParcelizer;
+                HttpClient httpClient = this.binding;
                 disabled.read(httpClient);
-                textView = ((getProfileImageKey) httpClient).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi26Parcelizer;
+                textView = ((FragmentMemberTypeSelectBinding) httpClient).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi26Parcelizer;
                 newMemberRes = getFiles.AudioAttributesImplApi21Parcelizer.new_member;
                 context = textView.getContext();
                 text = context.getString(newMemberRes);
@@ -259,12 +270,12 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
         // The button is made visible (0 is View.VISIBLE) and given its click handler only after
         // its label is set.
         textView.setText(label);
-        HttpClient httpClient2 = this.AudioAttributesImplBaseParcelizer;
+        HttpClient httpClient2 = this.binding;
         disabled.read(httpClient2);
-        ((getProfileImageKey) httpClient2).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi21Parcelizer.setVisibility(0);
-        HttpClient httpClient3 = this.AudioAttributesImplBaseParcelizer;
+        ((FragmentMemberTypeSelectBinding) httpClient2).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi21Parcelizer.setVisibility(0);
+        HttpClient httpClient3 = this.binding;
         disabled.read(httpClient3);
-        ((getProfileImageKey) httpClient3).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi21Parcelizer.setOnClickListener(new setRoomFavorite(this));
+        ((FragmentMemberTypeSelectBinding) httpClient3).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi21Parcelizer.setOnClickListener(new setRoomFavorite(this));
     }
 
     @Override
@@ -280,25 +291,25 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
     public final void onViewCreated(View view, Bundle bundle) {
         disabled.AudioAttributesCompatParcelizer(view, "");
         super.onViewCreated(view, bundle);
-        HttpClient httpClient = this.AudioAttributesImplBaseParcelizer;
+        HttpClient httpClient = this.binding;
         disabled.read(httpClient);
-        ((getProfileImageKey) httpClient).write((setRoomName) this.write.RemoteActionCompatParcelizer());
-        HttpClient httpClient2 = this.AudioAttributesImplBaseParcelizer;
+        ((FragmentMemberTypeSelectBinding) httpClient).write((setRoomName) this.write.RemoteActionCompatParcelizer());
+        HttpClient httpClient2 = this.binding;
         disabled.read(httpClient2);
-        ((getProfileImageKey) httpClient2).adultButton.setText(LiveChat.AudioAttributesCompatParcelizer(getContext(), getFiles.AudioAttributesImplApi21Parcelizer.member_type_adult_btn, 14));
-        HttpClient httpClient3 = this.AudioAttributesImplBaseParcelizer;
+        ((FragmentMemberTypeSelectBinding) httpClient2).adultButton.setText(LiveChat.AudioAttributesCompatParcelizer(getContext(), getFiles.AudioAttributesImplApi21Parcelizer.member_type_adult_btn, 14));
+        HttpClient httpClient3 = this.binding;
         disabled.read(httpClient3);
-        ((getProfileImageKey) httpClient3).AudioAttributesImplApi26Parcelizer.setText(LiveChat.AudioAttributesCompatParcelizer(getContext(), getFiles.AudioAttributesImplApi21Parcelizer.member_type_kid_btn, 14));
-        HttpClient httpClient4 = this.AudioAttributesImplBaseParcelizer;
+        ((FragmentMemberTypeSelectBinding) httpClient3).AudioAttributesImplApi26Parcelizer.setText(LiveChat.AudioAttributesCompatParcelizer(getContext(), getFiles.AudioAttributesImplApi21Parcelizer.member_type_kid_btn, 14));
+        HttpClient httpClient4 = this.binding;
         disabled.read(httpClient4);
-        TextView subTitleView = ((getProfileImageKey) httpClient4).MediaMetadataCompat;
+        TextView subTitleView = ((FragmentMemberTypeSelectBinding) httpClient4).MediaMetadataCompat;
         disabled.IconCompatParcelizer(subTitleView, "");
         // 0 is View.VISIBLE.
         subTitleView.setVisibility(0);
         String subTitle = LiveChat.AudioAttributesCompatParcelizer(getContext(), getFiles.AudioAttributesImplApi21Parcelizer.member_type_sub_title, 14);
-        HttpClient httpClient5 = this.AudioAttributesImplBaseParcelizer;
+        HttpClient httpClient5 = this.binding;
         disabled.read(httpClient5);
-        ((getProfileImageKey) httpClient5).MediaDescriptionCompat.setText(subTitle);
+        ((FragmentMemberTypeSelectBinding) httpClient5).MediaDescriptionCompat.setText(subTitle);
         // Compares language codes only, so any Korean-language default locale gets the bold
         // prefix.
         if (disabled.RemoteActionCompatParcelizer((Object) Locale.KOREA.getLanguage(), (Object) Locale.getDefault().getLanguage())) {
@@ -306,9 +317,9 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
             // Bolds the first 8 characters (style 1 is bold; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE).
             // The subtitle must be at least 8 characters long, or setSpan throws.
             spannableStringBuilder.setSpan(new StyleSpan(1), 0, 8, 33);
-            HttpClient httpClient6 = this.AudioAttributesImplBaseParcelizer;
+            HttpClient httpClient6 = this.binding;
             disabled.read(httpClient6);
-            ((getProfileImageKey) httpClient6).MediaDescriptionCompat.setText(spannableStringBuilder);
+            ((FragmentMemberTypeSelectBinding) httpClient6).MediaDescriptionCompat.setText(spannableStringBuilder);
         }
         // Runs after the binding is set, since it reads views from it.
         IconCompatParcelizer();
@@ -323,18 +334,18 @@ public final class setRoomAlarm extends setOpenChatInfo<getProfileImageKey> {
              */
             @Override
             public final Object read(Object obj) {
-                setLastChatIdx setlastchatidx = (setLastChatIdx) obj;
-                if (setlastchatidx instanceof setLastChatIdx.write) {
+                NavigationEffect setlastchatidx = (NavigationEffect) obj;
+                if (setlastchatidx instanceof NavigationEffect.MoveToPolicyCheck) {
                     setRoomAlarm.write(this.RemoteActionCompatParcelizer);
-                } else if (setlastchatidx instanceof setLastChatIdx.AudioAttributesCompatParcelizer) {
+                } else if (setlastchatidx instanceof NavigationEffect.MoveToProtector) {
                     setRoomAlarm setroomalarm = this.RemoteActionCompatParcelizer;
-                    setLastChatTime mode = ((setLastChatIdx.AudioAttributesCompatParcelizer) setlastchatidx).AudioAttributesCompatParcelizer;
+                    VerifyMode mode = ((NavigationEffect.MoveToProtector) setlastchatidx).mode;
                     setRoomAlarm.MediaBrowserCompatItemReceiver(setroomalarm);
-                } else if (setlastchatidx instanceof setLastChatIdx.IconCompatParcelizer) {
+                } else if (setlastchatidx instanceof NavigationEffect.MoveToAgeCheck) {
                     setRoomAlarm.RemoteActionCompatParcelizer(this.RemoteActionCompatParcelizer);
-                } else if (setlastchatidx instanceof setLastChatIdx.RemoteActionCompatParcelizer) {
+                } else if (setlastchatidx instanceof NavigationEffect.ShowUnavailableAgePopup) {
                     setRoomAlarm.AudioAttributesImplApi26Parcelizer(this.RemoteActionCompatParcelizer);
-                } else if (setlastchatidx instanceof setLastChatIdx.read) {
+                } else if (setlastchatidx instanceof NavigationEffect.MoveToBack) {
                     setRoomAlarm.IconCompatParcelizer(this.RemoteActionCompatParcelizer);
                 }
                 // Every event, matched or not, returns the same constant.
