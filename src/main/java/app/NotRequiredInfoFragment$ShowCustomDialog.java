@@ -8,7 +8,7 @@ import o.getMeanJoinTimeMs;
 final class NotRequiredInfoFragment$ShowCustomDialog extends decoderInitialized implements AudioAttributes {
     @Override // o.AudioAttributes
     public final Object read(Object obj) {
-        CustomDialogFullPresetData presetData = (CustomDialogFullPresetData) obj;
+        o.ResponseGetConfirmStarUser presetData = (o.ResponseGetConfirmStarUser) obj;
         disabled.AudioAttributesCompatParcelizer(presetData, "");
         // Routes a CustomDialogFullPresetData to the other showDialog overload. The cast above
         // selects it by static type.

@@ -1,5 +1,6 @@
 package app;
 
+import o.NotRequiredInfoDialogPresetData;
 import o.AudioAttributes;
 import o.decoderInitialized;
 import o.disabled;

@@ -35,12 +35,25 @@ import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEv
 import o.parseAc4SyncframeAudioSampleCount;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
+import o.RequestPutPostMove;
+import o.BaseDialogBuilder;
+import o.CommonDialog;
+import o.ConfirmButton;
+import o.CustomDialogFull;
+import o.DialogButton;
+import o.DialogContent;
+import o.DialogParams;
+import o.FragmentUtils;
+import o.MessageContent;
+import o.NotRequiredInfoDialogPresetData;
+import o.RegionPickerDialog;
+import o.ResponseGetConfirmStarUser;
 
 /**
  * Screen for the optional sign-up fields. Every change to its views comes from a value emitted by
  * NotRequiredInfoViewModel.
  */
-public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNotRequiredInfoFragmentBinding> {
+public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPutPostMove> {
     private final getAbandonedBeforeReadyRatio viewModel;
 
     public NotRequiredInfoFragment() {
@@ -56,10 +69,10 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
      * Static accessor so the observer classes and listeners below can reach the binding of a given
      * fragment.
      */
-    public static final SignUpNotRequiredInfoFragmentBinding getBinding(NotRequiredInfoFragment fragment) {
+    public static final RequestPutPostMove getBinding(NotRequiredInfoFragment fragment) {
         HttpClient binding = fragment.binding;
         disabled.read(binding);
-        return (SignUpNotRequiredInfoFragmentBinding) binding;
+        return (RequestPutPostMove) binding;
     }
 
     /**
@@ -71,7 +84,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
         String str = "";
         disabled.AudioAttributesCompatParcelizer(view, str);
         super.onViewCreated(view, bundle);
-        SignUpNotRequiredInfoFragmentBinding binding = getBinding(this);
+        RequestPutPostMove binding = getBinding(this);
         disabled.read((Object) binding);
         // Set before any observer is registered, so the layout already holds the view model when
         // handlers start changing views.
@@ -250,7 +263,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
     }
 
     public static final void hideKeyboard(NotRequiredInfoFragment fragment) {
-        KeyboardUtils.hideKeyboard((Activity) fragment.getActivity());
+        UiUtils.hideKeyboard((Activity) fragment.getActivity());
     }
 
     /**
@@ -258,7 +271,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
      * leaves both options unselected and in normal weight.
      */
     public static final void setGender(NotRequiredInfoFragment fragment, String str) {
-        SignUpNotRequiredInfoFragmentBinding binding = getBinding(fragment);
+        RequestPutPostMove binding = getBinding(fragment);
         disabled.read((Object) binding);
         TextView textView = binding.genderOption1;
         textView.setSelected(disabled.RemoteActionCompatParcelizer((Object) str, (Object) "1"));
@@ -302,7 +315,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
      */
     public static final void showDatePickerDialog(NotRequiredInfoFragment fragment, NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData presetData) {
         if (fragment.getActivity() != null) {
-            new MonthPickerDialog(new ContextThemeWrapper((Context) fragment.getActivity(), R.style.DatePickerTheme), (MonthPickerDialog.OnDateSetListener) new NotRequiredInfoFragment$DatePickerListener(fragment), presetData.year, presetData.month).show();
+            new MonthPickerDialog(new ContextThemeWrapper((Context) fragment.getActivity(), R.style.DatePickerTheme), (MonthPickerDialog.OnDateSetListener) new NotRequiredInfoFragment$DatePickerListener(fragment), presetData.month, presetData.day).show();
         }
     }
 
@@ -313,7 +326,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
     public static final void showDialog(NotRequiredInfoFragment fragment, NotRequiredInfoDialogPresetData.PresetData presetData) {
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-            ContentDialog.Builder builder = new ContentDialog.Builder((Context) activity);
+            CommonDialog.Builder builder = new CommonDialog.Builder((Context) activity);
             List contents = presetData.contents;
             disabled.AudioAttributesCompatParcelizer(contents, "");
             // The builder's content list is extended with the preset contents, not replaced.
@@ -325,8 +338,8 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
             ((DialogParams) builder.params.RemoteActionCompatParcelizer()).setButtons(buttons);
             // The closable flag decides whether a close button is set up. The cancelable flag
             // below depends on that button.
-            ContentDialog.Builder closableBuilder = (ContentDialog.Builder) ((BaseDialogBuilder) builder).setCloseButton(presetData.closable, null);
-            Dialog dialog = new ContentDialog(closableBuilder.context, (DialogParams) closableBuilder.params.RemoteActionCompatParcelizer(), (byte) 0);
+            CommonDialog.Builder closableBuilder = (CommonDialog.Builder) ((BaseDialogBuilder) builder).setCancelable(presetData.cancelable, null);
+            Dialog dialog = new CommonDialog(closableBuilder.context, (DialogParams) closableBuilder.params.RemoteActionCompatParcelizer(), (byte) 0);
             // The dialog can only be cancelled when its close button reacts to clicks.
             dialog.setCancelable(((DialogParams) closableBuilder.params.RemoteActionCompatParcelizer()).header.closeButton.hasOnClickListeners());
             dialog.show();
@@ -337,12 +350,11 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
      * Overload for custom presets. It shares its name with the other showDialog, so the static
      * type of the preset picks the method. Nothing is shown without an activity.
      */
-    public static final void showDialog(NotRequiredInfoFragment fragment, CustomDialogFullPresetData presetData) {
-        CustomDialogFull.Companion companion = CustomDialogFull.Companion;
+    public static final void showDialog(NotRequiredInfoFragment fragment, ResponseGetConfirmStarUser presetData) {
         Context activity = (Context) fragment.getActivity();
         disabled.AudioAttributesCompatParcelizer(presetData, "");
         if (activity != null) {
-            CustomDialogFull.Companion.create(activity, presetData).show();
+            CustomDialogFull.create(activity, presetData).show();
         }
     }
 
@@ -353,7 +365,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
     public static final void showErrorDialog(NotRequiredInfoFragment fragment, String str) {
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-            ContentDialog.Builder builder = new ContentDialog.Builder((Context) activity);
+            CommonDialog.Builder builder = new CommonDialog.Builder((Context) activity);
             DialogContent[] contents = new DialogContent[1];
             // Without a message a generic retry text is shown.
             if (str == null) {
@@ -394,8 +406,8 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
                 buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
             }
             buttonParams.setButtons(buttonList);
-            ContentDialog.Builder closableBuilder = (ContentDialog.Builder) ((BaseDialogBuilder) builder).setCloseButton(false, null);
-            Dialog dialog = new ContentDialog(closableBuilder.context, (DialogParams) closableBuilder.params.RemoteActionCompatParcelizer(), (byte) 0);
+            CommonDialog.Builder closableBuilder = (CommonDialog.Builder) ((BaseDialogBuilder) builder).setCancelable(false, null);
+            Dialog dialog = new CommonDialog(closableBuilder.context, (DialogParams) closableBuilder.params.RemoteActionCompatParcelizer(), (byte) 0);
             dialog.setCancelable(((DialogParams) closableBuilder.params.RemoteActionCompatParcelizer()).header.closeButton.hasOnClickListeners());
             dialog.show();
         }
@@ -407,8 +419,8 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<SignUpNot
      */
     public static final void showCountryPicker(NotRequiredInfoFragment fragment) {
         if (fragment.getActivity() != null) {
-            KeyboardUtils.hideKeyboard((Activity) fragment.getActivity());
-            CountryPickerDialog countryPickerDialog = new CountryPickerDialog((Context) fragment.getActivity());
+            UiUtils.hideKeyboard((Activity) fragment.getActivity());
+            RegionPickerDialog countryPickerDialog = new RegionPickerDialog((Context) fragment.getActivity());
             // A picked country is stored only when it differs from the current one.
             countryPickerDialog.listener = data -> {
                 disabled.AudioAttributesCompatParcelizer(fragment, "");

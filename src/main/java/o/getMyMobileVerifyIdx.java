@@ -334,6 +334,11 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
                 if (content != null) {
                     SignUpViewModel viewModel = (SignUpViewModel) idx.viewModelLazy.RemoteActionCompatParcelizer();
                     disabled.AudioAttributesCompatParcelizer((Object) content, "");
+                    // The optional information (the embedded NotRequiredInfoFragment's model) goes with it.
+                    app.NotRequiredInfoViewModel optional = new androidx.lifecycle.ViewModelProvider(idx.requireActivity()).get(app.NotRequiredInfoViewModel.class);
+                    viewModel.region = optional.selectedIsoCode;
+                    viewModel.birthday = optional.dateValue;
+                    viewModel.gender = optional.gender.write();
                     viewModel.loading.IconCompatParcelizer(Boolean.TRUE);
                     String email = viewModel.email;
                     String password = viewModel.password;
