@@ -15,11 +15,17 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.soldeno.lysn.RoomInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import o.ChatManager;
+import o.MoimHeaderView;
+import o.RetryPolicyBackoffStrategy;
 
 /**
  * Room list limited to rooms of the moim in moimIdx. Close, header and room taps are passed to
@@ -34,13 +40,13 @@ public class MoimChattingFragment extends BaseRoomListFragment {
     private MoimHeaderView headerView;
     public Listener listener;
     /**
-     * Refreshes on ACTION_REFRESH only. Broadcasts are ignored when FragmentGuard reports the
-     * fragment unavailable or the intent is null.
+     * Refreshes on ACTION_REFRESH only. Broadcasts are ignored when the fragment is unavailable
+     * or the intent is null.
      */
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public final void onReceive(Context context, Intent intent) {
-            if (!FragmentGuard.isUnavailable(MoimChattingFragment.this) && intent != null) {
+            if (!MoimChattingFragment.this.isUnavailable() && intent != null) {
                 String action = intent.getAction();
                 if (action != null && action.equals(CommonUtils.ACTION_REFRESH)) {
                     MoimChattingFragment.this.refresh();
@@ -80,8 +86,8 @@ public class MoimChattingFragment extends BaseRoomListFragment {
             // Adding the package name as a category means only intents carrying that category
             // match this filter.
             intentFilter.addCategory(activity.getPackageName());
-            ReceiverRegistrar registrar = ReceiverRegistrar.INSTANCE;
-            ReceiverRegistrar.registerExportedReceiver(getActivity(), this.receiver, intentFilter);
+            RetryPolicyBackoffStrategy registrar = RetryPolicyBackoffStrategy.INSTANCE;
+            RetryPolicyBackoffStrategy.registerExportedReceiver(getActivity(), this.receiver, intentFilter);
         }
     }
 
@@ -174,7 +180,7 @@ public class MoimChattingFragment extends BaseRoomListFragment {
             while (it.hasNext()) {
                 RoomInfo roomInfo;
                 RoomInfo roomInfo2 = (RoomInfo) it.next();
-                RoomRepository repository = this.roomRepository;
+                ChatManager repository = this.roomRepository;
                 String roomIdx = roomInfo2.getRoomIdx();
                 // Rooms with a null id, or with no repository map, are dropped.
                 if (roomIdx == null || repository.roomMap == null) {
@@ -205,7 +211,7 @@ public class MoimChattingFragment extends BaseRoomListFragment {
     public final void onRoomListUpdated(ArrayList<RoomInfo> arrayList) {
         super.onRoomListUpdated(arrayList);
         // headerView is created in setupListView, which must have run before any list update.
-        this.headerView.update();
+        this.headerView.loadMemberCount();
     }
 
     @Override
@@ -215,10 +221,10 @@ public class MoimChattingFragment extends BaseRoomListFragment {
             int i1 = sSeedA + 87;
             sSeedB = i1 % 128;
             if (i1 % 2 == 0) {
-                this.rootLayout.setBackgroundColor(ColorResources.getColor(getActivity(), R.color.clr_wh));
+                this.rootLayout.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.clr_wh));
                 int i3 = 9 / 0;
             } else {
-                this.rootLayout.setBackgroundColor(ColorResources.getColor(getActivity(), R.color.clr_wh));
+                this.rootLayout.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.clr_wh));
             }
             int i2 = sSeedB + 113;
             sSeedA = i2 % 128;

@@ -14,8 +14,8 @@ import java.util.List;
  * List adapter over roomInfos. A null list gives zero rows.
  */
 public final class ChatRoomListAdapter extends BaseAdapter {
-    ArrayList<RoomInfo> roomInfos;
-    OnItemActionListener listener;
+    public ArrayList<RoomInfo> roomInfos;
+    public OnItemActionListener listener;
     List<WeakReference<View>> viewRefs = new ArrayList<>();
     public boolean moimOpenChat = false;
 

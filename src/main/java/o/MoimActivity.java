@@ -30,7 +30,7 @@ import app.PostManager;
  * A moim's home: its name, description and member count, and its timeline of posts, a page at a
  * time. Started with IntentKeys.EXTRA_MOIM_IDX (app.MoimHelper, the moim list, the membership
  * screens). A post opens app.PostDetailActivity, the member count app.MoimMemberListActivity,
- * the file box row o.FileBoxFragment, the album row o.MoimAlbumFragment;
+ * the file box row o.FileBoxFragment, the album row o.MoimAlbumFragment, the chat row app.MoimChattingFragment;
  * a member's write button opens app.PostEditActivity. The listeners beside this class (MoimActivity$N, LeaveCheckListener,
  * JoinResultListener, ReportResponseListener, MembershipResultListener, ...) reach its members
  * through the access$N methods below.
@@ -121,6 +121,14 @@ public class MoimActivity extends BaseActivity {
             public void onClick(View view) {
                 if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
                     openBoard();
+                }
+            }
+        });
+        findViewById(R.id.tv_moim_activity_chat).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
+                    openChatting();
                 }
             }
         });
@@ -235,6 +243,31 @@ public class MoimActivity extends BaseActivity {
         FileBoxFragment fileBox = new FileBoxFragment();
         fileBox.moimIdx = this.moimIdx;
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, fileBox).addToBackStack(null).commit();
+    }
+
+    /**
+     * The moim's chat rooms (app.MoimChattingFragment) over the home; its back button takes it
+     * away again and a room's tap opens the room.
+     */
+    void openChatting() {
+        app.MoimChattingFragment chatting = new app.MoimChattingFragment();
+        chatting.moimIdx = this.moimIdx;
+        chatting.listener = new app.MoimChattingFragment.Listener() {
+            @Override
+            public void onClose() {
+                getSupportFragmentManager().popBackStack();
+            }
+
+            @Override
+            public void onHeaderClick() {
+            }
+
+            @Override
+            public void onRoomSelected(com.soldeno.lysn.RoomInfo roomInfo) {
+                ResponseGetSignInOAuthURL.openRoom(MoimActivity.this, roomInfo);
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, chatting, app.MoimChattingFragment.TAG).addToBackStack(null).commit();
     }
 
     /**
