@@ -21,12 +21,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import common.AppSettings
 import o.getMeanWaitTimeMs
 
 class BroadcasterLiveViewModel @Inject constructor(
     private val application: Application,
     private val broadcastRepository: BroadcastRepository,
-    private val liveTimeHelper: OfficialJoinCheckAPIResponse,
+    private val liveTimeHelper: LiveTimer,
     private val likeCountHelper: LikeCountHelper,
     private val noticeInfo: NoticeInfo
 ) : ViewModel(), BroadcasterLiveContract {
@@ -380,7 +381,7 @@ class BroadcasterLiveViewModel @Inject constructor(
     public override fun onCleared() {
         super.onCleared()
         broadcastRepository.onCleared()
-        liveTimeHelper.clear()
+        liveTimeHelper.cancelTimer()
         // Each lateinit job is checked first, because reading an unset lateinit property throws.
         if (::statusJob.isInitialized) {
             statusJob.cancel()
@@ -980,7 +981,7 @@ class BroadcasterLiveViewModel @Inject constructor(
                 }
                 4 -> viewModel.viewModelScope.launch(block = ErrorRecoveryTask(viewModel, 4, null))
                 5 -> viewModel.finishLiveTalk(null)
-                else -> viewModel.dialogEvent.value = createErrorDialog(null, FinishClickListener(viewModel))
+                else -> viewModel.dialogEvent.value = createErrorDialog(null, BroadcastFinishClickListener(viewModel))
             }
         }
 
@@ -1113,7 +1114,7 @@ class BroadcasterLiveViewModel @Inject constructor(
         fun showConfirmDialog(viewModel: BroadcasterLiveViewModel, key: String?) {
             viewModel.dialogEvent.value = ConfirmDialogBuilder(
                 messageResId = R.string.broadcast_popup_e,
-                onConfirm = ConfirmClickListener(viewModel, key),
+                onConfirm = BroadcastConfirmClickListener(viewModel, key),
                 cancelTextResId = R.string.cancel,
                 onCancel = CancelClickListener(viewModel, key),
                 cancelable = false
@@ -1137,7 +1138,7 @@ class BroadcasterLiveViewModel @Inject constructor(
 
         @JvmStatic
         fun showErrorDialog(viewModel: BroadcasterLiveViewModel, message: String? = null) {
-            viewModel.dialogEvent.value = createErrorDialog(message, FinishClickListener(viewModel))
+            viewModel.dialogEvent.value = createErrorDialog(message, BroadcastFinishClickListener(viewModel))
         }
 
         @JvmStatic

@@ -29,7 +29,7 @@ class CountdownController @Inject constructor() : LiveTimer {
     override fun <T : BaseLive> observeElapsedTime(
         scope: CoroutineScope,
         liveData: LiveData<T>,
-        notice: MutableLiveData<LiveNotice>?
+        notice: MutableLiveData<ToastMessage>?
     ): LiveData<String> {
         if (::timer.isInitialized) timer.cancel()
 
@@ -82,17 +82,17 @@ class CountdownController @Inject constructor() : LiveTimer {
                         // Each window is 500 ms wide, matching the loop delay, so each reminder
                         // fires about once. For example, 30 minutes is 1,800,000 ms.
                         if(r in 1799501..1800000){
-                            notice?.value = LiveNotice(message = String.format(AppContext.get().getString(
+                            notice?.value = ToastMessage(message = String.format(AppContext.get().getString(
                                 R.string.broadcast_ends_after),30), type = 5)
                         }
                         //15분 남았을 때
                         else if(r in 899501..900000){
-                            notice?.value = LiveNotice(message = String.format(AppContext.get().getString(
+                            notice?.value = ToastMessage(message = String.format(AppContext.get().getString(
                                 R.string.broadcast_ends_after),15), type = 5)
                         }
                         //5분 남았을 때
                         else if(r in 299501..300000){
-                            notice?.value = LiveNotice(message = String.format(AppContext.get().getString(
+                            notice?.value = ToastMessage(message = String.format(AppContext.get().getString(
                                 R.string.broadcast_ends_after),5), type = 5)
                         }
                         val milliSec = currentTime - startDate

@@ -28,6 +28,17 @@ public final class AppSettings {
         return agreedJoinLiveId;
     }
 
+    /** How the artist's last live talk ended (1 and 2: ended by the server, told once at the next broadcast; 0: told). */
+    private volatile int liveTalkEndState;
+
+    public int getLiveTalkEndState() {
+        return liveTalkEndState;
+    }
+
+    public void setLiveTalkEndState(int state) {
+        liveTalkEndState = state;
+    }
+
     /** The live the viewer last joined. */
     private volatile String joinedLiveID;
 

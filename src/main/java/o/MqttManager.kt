@@ -1236,10 +1236,10 @@ class MqttManager {
         @Volatile
         private var instance: MqttManager? = null
 
-        // The live screens, named by class name: of them only the player is in the app yet.
+        // The live screens, named by class name: of them the player and the broadcaster (LiveOptionHost, the code's LiveBroadcastActivity) are in the app.
         private const val LIVE_PLAYER_ACTIVITY = "o.LivePlayerActivity"
         private const val LIVE_CHAT_ACTIVITY = "o.LiveChatActivity"
-        private const val LIVE_BROADCAST_ACTIVITY = "o.LiveBroadcastActivity"
+        private const val LIVE_BROADCAST_ACTIVITY = "o.LiveOptionHost"
         private const val LIVE_VIEWER_ACTIVITY = "o.LiveViewerActivity"
 
         fun getInstance(): MqttManager {

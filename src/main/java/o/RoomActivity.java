@@ -185,7 +185,7 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         return new ArrayList<>();
     }
 
-    /** The input bar's menu: its vote item opens the room's votes (the other items are not joined here). */
+    /** The input bar's menu: its vote item opens the room's votes, its live item the broadcaster screen (the other items are not joined here). */
     @Override
     protected ChattingRoomKeyboardMenu.KeyboardMenuListener getKeyboardMenuListener() {
         return new ChattingRoomKeyboardMenu.KeyboardMenuListener() {
@@ -195,7 +195,10 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
                 startActivity(intent);
             }
 
-            public void onLiveClick() { }
+            /** The live item goes on air from the room: the broadcaster screen. */
+            public void onLiveClick() {
+                startActivity(new Intent(RoomActivity.this, LiveOptionHost.class));
+            }
             public void onLocationClick() { }
             public void onAudioClick() { }
             public void onVideoClick() { }

@@ -12,4 +12,9 @@ public final class getMeanWaitTimeMs {
     public static int[] read(Collection<Integer> collection) {
         return CollectionsKt.toIntArray(collection);
     }
+
+    /** last(): the list's last item. */
+    public static <T> T IconCompatParcelizer(java.util.List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
 }

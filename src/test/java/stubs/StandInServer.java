@@ -1220,6 +1220,9 @@ public final class StandInServer extends Dispatcher {
             return withOk(store("/live/lives", live));
         }
         JsonObject live = broadcasterLive(path.equals("/live/broadcaster") ? null : part[3], user);
+        if (live == null && path.equals("/live/broadcaster")) {
+            return ok(); // a star who has had no live yet: no last live
+        }
         if (live == null || !string(user, "useridx").equals(string(live, "starUserIdx"))) {
             return error(ERROR_NOT_FOUND);
         }

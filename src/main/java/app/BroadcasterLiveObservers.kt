@@ -1,0 +1,237 @@
+package app
+
+import android.os.Bundle
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import com.soldeno.lysn.live.broadcaster.model.BroadcasterLive
+import com.soldeno.lysn.live.model.LiveChat
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+
+/*
+ * The sources and mappers of BroadcasterLiveViewModel's screen state (written from the model's
+ * addSource and map calls), keyed on the live's status: NONE, SET_OPTION, READY, PREPARE (the
+ * countdown), PLAY, PENDING, READY_PENDING and END.
+ */
+
+private fun waiting(status: String?) = status == "READY" || status == "PREPARE" || status == "READY_PENDING"
+
+/** Takes each new status of the live; an END that the broadcaster didn't ask for (reason other than 1) shows the server's reason. */
+class BroadcastStatusUpdater(
+    private val source: MediatorLiveData<String>,
+    private val viewModel: BroadcasterLiveViewModel
+) : Observer<BroadcasterLive> {
+    override fun onChanged(value: BroadcasterLive) {
+        val status = value.status
+        if (status.isNullOrEmpty() || status == source.value) return
+        when (status) {
+            "PLAY" -> BroadcasterLiveViewModel.startStatusPolling(viewModel)
+            "END" -> {
+                BroadcasterLiveViewModel.cancelStatusPolling(viewModel)
+                BroadcasterLiveViewModel.broadcastEndedOf(viewModel).value = true
+                val reason = value.endReason
+                if (reason != null && reason != 1) {
+                    viewModel.viewModelScope.launch {
+                        val message = BroadcasterLiveViewModel.repositoryOf(viewModel).requestEndReasonMsg(reason)
+                        BroadcasterLiveViewModel.showErrorDialogOnce(viewModel,
+                            BroadcasterLiveViewModel.buildErrorDialog(message, ErrorFinishClickListener(viewModel)))
+                    }
+                }
+            }
+        }
+        source.value = status
+    }
+}
+
+object ViewerCountMapper : (BroadcasterLive) -> Long {
+    override fun invoke(live: BroadcasterLive): Long = live.viewer
+}
+
+object LikeCountMapper : (BroadcasterLive) -> Long {
+    override fun invoke(live: BroadcasterLive): Long = live.totalLike
+}
+
+/** With the like effect off, no like is shown (-1). */
+class FreeLikeEffectUpdater(private val source: MediatorLiveData<Long>) : Observer<Boolean?> {
+    override fun onChanged(value: Boolean?) {
+        if (value != true) source.value = -1L
+    }
+}
+
+class PayLikeEffectUpdater(private val source: MediatorLiveData<Long>) : Observer<Boolean?> {
+    override fun onChanged(value: Boolean?) {
+        if (value != true) source.value = -1L
+    }
+}
+
+class LikeCountUpdater(private val source: MediatorLiveData<Long>) : Observer<Long?> {
+    override fun onChanged(value: Long?) {
+        if (value != null) source.value = value
+    }
+}
+
+class ChatOnUpdater(private val source: MediatorLiveData<Boolean>) : Observer<BroadcasterLive> {
+    override fun onChanged(value: BroadcasterLive) {
+        val chatOn = value.chatFlag ?: false
+        if (source.value != chatOn) source.value = chatOn
+    }
+}
+
+/** SET_OPTION opens the option screen with every option on. */
+class OptionSettingUpdater(
+    private val source: MediatorLiveData<Bundle>,
+    private val viewModel: BroadcasterLiveViewModel
+) : Observer<String?> {
+    override fun onChanged(value: String?) {
+        if (value == "SET_OPTION" && source.value == null) {
+            source.value = BroadcasterLiveViewModel.defaultOptionBundle()
+        }
+    }
+}
+
+/** The first ready status hands the screen the stream's address and key, with the camera as the options left it. */
+class StreamSettingUpdater(
+    private val source: MediatorLiveData<Bundle>,
+    private val viewModel: BroadcasterLiveViewModel
+) : Observer<String?> {
+    override fun onChanged(value: String?) {
+        if ((waiting(value) || value == "PLAY") && BroadcasterLiveViewModel.initialStatusOf(viewModel)) {
+            BroadcasterLiveViewModel.setInitialStatus(viewModel, false)
+            val cameraOn = BroadcasterLiveViewModel.cameraOnOf(viewModel).value ?: true
+            source.value = BroadcasterLiveViewModel.createStreamBundle(viewModel, cameraOn)
+        }
+    }
+}
+
+/** Adds each new chat of the live while its chat is on: not a repeat, not hidden, in the chosen language ("all" takes every one). */
+class ChatListUpdater(
+    private val lastChatKey: Ref.ObjectRef<String>,
+    private val viewModel: BroadcasterLiveViewModel,
+    private val source: MediatorLiveData<List<ChatItem>>
+) : Observer<LiveChat> {
+    override fun onChanged(value: LiveChat) {
+        val ckey = value.ckey
+        if (ckey.isNullOrEmpty() || ckey == lastChatKey.element) return
+        lastChatKey.element = ckey
+        val filter = BroadcasterLiveViewModel.languageFilterOf(viewModel).value
+        if (filter != null && filter != "all" && filter.lowercase(Locale.ROOT) != (value.language ?: "").lowercase(Locale.ROOT)) return
+        val live = BroadcasterLiveViewModel.broadcasterLiveOf(viewModel).value
+        if (live?.chatFlag != true || live.hiddenCkeyList?.contains(ckey) == true) return
+        val list = source.value ?: emptyList()
+        if (list.any { it.key == ckey }) return
+        source.value = list + ChatItem(ckey, value.sender ?: "", value.nickname ?: "", value.text ?: "")
+    }
+}
+
+/** A live whose chat is off shows no chats. */
+class ChatListResetter(private val source: MediatorLiveData<List<ChatItem>>) : Observer<BroadcasterLive> {
+    override fun onChanged(value: BroadcasterLive) {
+        if (value.chatFlag != true && !source.value.isNullOrEmpty()) source.value = emptyList()
+    }
+}
+
+/** The waiting view shows while the stream is paused (PENDING, READY_PENDING). */
+class WaitingViewUpdater(
+    private val source: MediatorLiveData<Boolean>,
+    private val viewModel: BroadcasterLiveViewModel
+) : Observer<String?> {
+    override fun onChanged(value: String?) {
+        source.value = value == "PENDING" || value == "READY_PENDING"
+    }
+}
+
+class ReadyViewUpdater(
+    private val source: MediatorLiveData<Boolean>,
+    private val viewModel: BroadcasterLiveViewModel
+) : Observer<String?> {
+    override fun onChanged(value: String?) {
+        source.value = value == "READY" || value == "PREPARE"
+    }
+}
+
+class PlayViewUpdater(
+    private val source: MediatorLiveData<Boolean>,
+    private val viewModel: BroadcasterLiveViewModel
+) : Observer<String?> {
+    override fun onChanged(value: String?) {
+        source.value = value == "PLAY"
+    }
+}
+
+/** The controls show while the live waits or plays (in PLAY until they are hidden), and hide after it. */
+class ControlVisibleUpdater(
+    private val source: MediatorLiveData<Boolean>,
+    private val viewModel: BroadcasterLiveViewModel
+) : Observer<String?> {
+    override fun onChanged(value: String?) {
+        if (value == "PLAY") {
+            source.value = BroadcasterLiveViewModel.controlHiddenOf(viewModel).value != true
+            BroadcasterLiveViewModel.restartControlHideTimerOf(viewModel)
+        } else {
+            source.value = waiting(value) || value == "PENDING"
+        }
+    }
+}
+
+class EndViewUpdater(
+    private val source: MediatorLiveData<Boolean>,
+    private val viewModel: BroadcasterLiveViewModel
+) : Observer<String?> {
+    override fun onChanged(value: String?) {
+        source.value = value == "END"
+    }
+}
+
+/** The preview shows when the camera is on and ready. */
+class CameraPreviewUpdater(
+    private val source: MediatorLiveData<Boolean>,
+    private val viewModel: BroadcasterLiveViewModel
+) : Observer<Boolean?> {
+    override fun onChanged(value: Boolean?) {
+        source.value = value == true && BroadcasterLiveViewModel.cameraReadyOf(viewModel)?.value == true
+    }
+}
+
+object SettingVisibleMapper : (String) -> Boolean {
+    override fun invoke(status: String): Boolean = waiting(status) || status == "PLAY"
+}
+
+object StartVisibleMapper : (String) -> Boolean {
+    override fun invoke(status: String): Boolean = status == "READY" || status == "READY_PENDING"
+}
+
+object ExitVisibleMapper : (String) -> Boolean {
+    override fun invoke(status: String): Boolean = status != "END"
+}
+
+object CountdownVisibleMapper : (String) -> Boolean {
+    override fun invoke(status: String): Boolean = status == "PREPARE"
+}
+
+/** Observers that only keep their sources active (the model reads the values itself). */
+class ResponsePostSignUpWithOAuth : Observer<Long> {
+    override fun onChanged(value: Long) {}
+}
+
+class ResponsePostSignInValidateWithOAuth : Observer<Long> {
+    override fun onChanged(value: Long) {}
+}
+
+class PayLikeObserver : Observer<Long> {
+    override fun onChanged(value: Long) {}
+}
+
+object CameraReadyCallback : Observer<Boolean?> {
+    override fun onChanged(value: Boolean?) {}
+}
+
+object PreviewSourceCallback : Observer<Boolean?> {
+    override fun onChanged(value: Boolean?) {}
+}
+
+/** The messages the waiting broadcaster sees (getLiveMessage shows the last). */
+object LiveMessageListFactory : () -> ArrayList<String> {
+    override fun invoke(): ArrayList<String> = arrayListOf(AppContext.get().getString(R.string.broadcast_prepare_live_title))
+}

@@ -1,0 +1,230 @@
+package app
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.MediatorLiveData
+import com.soldeno.lysn.live.broadcaster.model.BroadcasterLive
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
+
+/*
+ * The jobs BroadcasterLiveViewModel launches (written from its launch calls; the Continuation
+ * argument is the launch's own and is not used). They go through the model's BroadcastRepository:
+ * the live is created (teenager check, last live, options), readied, counted down, started,
+ * polled, paused and resumed, and ended.
+ */
+
+private typealias Vm = BroadcasterLiveViewModel
+
+private suspend fun <T> Vm.loading(block: suspend () -> T): T {
+    Vm.loadingOf(this).value = true
+    try {
+        return block()
+    } finally {
+        Vm.loadingOf(this).value = false
+    }
+}
+
+/** The live's status changed here, before the server's answer (the countdown's PREPARE). */
+private fun Vm.setLocalStatus(status: String) {
+    val flow = Vm.repositoryOf(this).getBroadcasterLiveFlow()
+    (flow as MutableStateFlow<BroadcasterLive>).value = flow.value.copy(status = status)
+}
+
+/** Hands the screen a stream setting (camera, mic, switch) on top of the live's address and key. */
+private fun Vm.emitStreamSetting(cameraOn: Boolean, extra: (Bundle) -> Unit) {
+    val bundle = Vm.createStreamBundle(this, cameraOn)
+    extra(bundle)
+    (getStreamSettingEvent() as MediatorLiveData<Bundle>).value = bundle
+}
+
+/** A youth artist whom the server refuses gets its message; else the last live is looked at. */
+class CreateLiveTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val (possible, message) = viewModel.loading { Vm.repositoryOf(viewModel).isYouthArtistBroadcastPossible() }
+        if (possible == false) {
+            Vm.showErrorDialog(viewModel, message)
+            return
+        }
+        Vm.loadLive(viewModel)
+    }
+}
+
+/** An unfinished live (PLAY, PENDING, READY_PENDING) is offered to go on with; otherwise a new one starts at its options. */
+class LoadLiveTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = Vm.repositoryOf(viewModel)
+        val response = viewModel.loading { repository.getLastLive() }
+        val code = response?.code ?: -1
+        if (code != 0 && code != 20000) {
+            Vm.showErrorDialog(viewModel, response?.msg)
+            return
+        }
+        val last = response?.data
+        val liveID = last?.liveID
+        if (repository.isRestartable(last?.status) && !liveID.isNullOrEmpty()) {
+            Vm.showConfirmDialog(viewModel, liveID)
+        } else {
+            Vm.checkLiveTalkEnded(viewModel, liveID)
+        }
+    }
+}
+
+/** Goes on with the unfinished live. */
+class ConfirmActionTask(private val viewModel: Vm, private val key: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val (code, message) = viewModel.loading { Vm.repositoryOf(viewModel).requestReReady(key) }
+        if (code != 0) Vm.showErrorDialog(viewModel, message)
+    }
+}
+
+/** Ends the unfinished live and starts a new one at its options. */
+class CancelActionTask(private val viewModel: Vm, private val key: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val (code, _) = viewModel.loading { Vm.repositoryOf(viewModel).requestTerminate(key) }
+        if (code != 0) {
+            Vm.toastEventOf(viewModel).value = ToastMessage(R.string.broadcast_force_terminate_error)
+            Vm.finishScreen(viewModel)
+            return
+        }
+        Vm.checkLiveTalkEnded(viewModel, key)
+    }
+}
+
+/** The options chosen before the live: camera, like effect, and the chat the live is readied with. */
+class ApplyOptionTask(
+    private val viewModel: Vm,
+    private val isVideoOn: Boolean,
+    private val isLikeEffectOn: Boolean,
+    private val isChatOn: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        Vm.cameraOnOf(viewModel).value = isVideoOn
+        Vm.likeEffectOnOf(viewModel).value = isLikeEffectOn
+        (viewModel.getOptionSettingEvent() as MediatorLiveData<Bundle>).value = null
+        val (code, message) = viewModel.loading { Vm.repositoryOf(viewModel).requestReady(isChatOn) }
+        if (code != 0) Vm.showErrorDialog(viewModel, message)
+    }
+}
+
+/** The start button: the countdown (PREPARE) runs first. */
+class StartBroadcastTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setLocalStatus("PREPARE")
+        Vm.startCountdown(viewModel)
+    }
+}
+
+/** Counts 3, 2, 1 a second apart, then starts the live; a refusal goes back to READY with the server's message. */
+class CountdownTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (count in 3 downTo 1) {
+            Vm.messageEventOf(viewModel).value = count.toString()
+            delay(1000L)
+        }
+        val (code, message) = viewModel.loading { Vm.repositoryOf(viewModel).requestStart() }
+        if (code != 0) {
+            if (code != 20002) viewModel.setLocalStatus("READY")
+            Vm.showErrorDialog(viewModel, message)
+        }
+    }
+}
+
+/** Resumes a paused live; 20002 (the live ended meanwhile) asks to close. */
+class ResumeBroadcastTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val (code, message) = viewModel.loading { Vm.repositoryOf(viewModel).requestRestart() }
+        if (code == 20002) {
+            Vm.showErrorDialogOnce(viewModel, Vm.buildErrorDialog(message, ErrorFinishClickListener(viewModel)))
+        } else if (code != 0) {
+            Vm.showErrorDialog(viewModel, message)
+        }
+    }
+}
+
+/** Ends the live; the screen then shows the live's report. */
+class EndBroadcastTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val liveID = Vm.broadcasterLiveOf(viewModel).value?.liveID
+        Vm.cancelStatusPolling(viewModel)
+        val (code, message) = viewModel.loading { Vm.repositoryOf(viewModel).requestEnd() }
+        Vm.broadcastEndedOf(viewModel).value = true
+        if (code == 0) {
+            Vm.finishLiveTalkOf(viewModel, liveID)
+        } else {
+            Vm.showErrorDialog(viewModel, message)
+        }
+    }
+}
+
+/** Reports a chat; it leaves the list. */
+class ReportChatTask(private val viewModel: Vm, private val chatKey: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val code = viewModel.loading { Vm.repositoryOf(viewModel).reportLiveChat(chatKey) }
+        if (code == 0) {
+            Vm.removeChat(viewModel, chatKey)
+            Vm.toastEventOf(viewModel).value = ToastMessage(R.string.broadcast_report_chat_success)
+        } else {
+            Vm.dialogEventOf(viewModel).value = ConfirmDialogBuilder(R.string.broadcast_popup_p).build()
+        }
+    }
+}
+
+/** Loads the live again from its start. */
+class RetryTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        Vm.loadLive(viewModel)
+    }
+}
+
+/** A broken stream (code 4): the live's status is read again and a live that can go on is restarted. */
+class ErrorRecoveryTask(private val viewModel: Vm, private val code: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = Vm.repositoryOf(viewModel)
+        viewModel.loading { repository.updateLive() }
+        if (repository.isRestartable(Vm.broadcasterLiveOf(viewModel).value?.status)) {
+            ResumeBroadcastTask(viewModel, null).invoke(scope)
+        }
+    }
+}
+
+/** Reads the playing live's counts and status every five seconds. */
+class StatusPollingTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        while (scope.isActive) {
+            delay(5000L)
+            Vm.repositoryOf(viewModel).updateLive()
+        }
+    }
+}
+
+class CameraToggleTask(private val viewModel: Vm, private val cameraOn: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.emitStreamSetting(cameraOn) {}
+    }
+}
+
+class MicToggleTask(private val viewModel: Vm, private val micOn: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.emitStreamSetting(viewModel.getCameraOn().value ?: false) { it.putBoolean("micOn", micOn) }
+    }
+}
+
+class SwitchCameraTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.emitStreamSetting(viewModel.getCameraOn().value ?: false) { it.putBoolean("switchCamera", true) }
+    }
+}
+
+/** Shares the live's id through the system's share sheet. */
+class ShareTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val liveID = Vm.broadcasterLiveOf(viewModel).value?.liveID ?: return
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, liveID)
+        Vm.applicationOf(viewModel).startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}

@@ -1,0 +1,296 @@
+package o
+
+import android.app.Application
+import android.app.Dialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
+import android.widget.CheckBox
+import android.widget.FrameLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.BroadcastState
+import app.BroadcasterLiveViewModel
+import app.CountdownController
+import app.LikeCountHelper
+import app.NoticeInfo
+import app.PermissionRequester
+import app.PlayRepositoryImpl_Factory
+import com.amazonaws.ivs.broadcast.BroadcastConfiguration
+import com.amazonaws.ivs.broadcast.BroadcastException
+import com.amazonaws.ivs.broadcast.BroadcastSession
+import com.amazonaws.ivs.broadcast.Device
+import com.soldeno.lysn.live.broadcaster.model.BroadcastRepositoryImpl
+import common.LikeHelper
+import common.LikeHitHelper
+
+/**
+ * The broadcaster screen (the code's LiveBroadcastActivity; its method references name it
+ * LiveOptionHost), written from its model app.BroadcasterLiveViewModel and its references: it asks
+ * for the camera and the microphone, shows the option panel, the camera preview, the countdown,
+ * the elapsed time, viewers, likes and chats, and runs the broadcast session on the live's stream
+ * while the live plays. An ended live closes the screen with its liveID (RESULT_OK).
+ */
+class LiveOptionHost : AppCompatActivity() {
+    internal lateinit var viewModel: BroadcasterLiveViewModel
+    internal var session: BroadcastSession? = null
+    private var streamUrl: String? = null
+    private var streamKey: String? = null
+    private val cameraOn = MutableLiveData(false)
+    private val micOn = MutableLiveData(true)
+    private val cameraReady = MutableLiveData(false)
+    private val previewSource = MutableLiveData(false)
+    private var permissionCallback: PlayRepositoryImpl_Factory? = null
+    private var dialog: Dialog? = null
+    private var useFrontCamera = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.live_broadcast_host)
+        viewModel = ViewModelProvider(this, Factory(application))[BroadcasterLiveViewModel::class.java]
+        viewModel.bindCameraOn(cameraOn)
+        viewModel.bindCameraReady(cameraReady)
+        viewModel.bindPreviewSource(previewSource)
+        viewModel.bindMicOn(micOn)
+
+        viewModel.getFinishEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostFinishReference(this)))
+        viewModel.getStreamSettingEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostSetBroadcastSurfaceScreenReference(this)))
+        viewModel.getOptionSettingEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostSetOptionScreenReference(this)))
+        viewModel.getLikeEffectViewEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostSetLiveLikeScreenReference(this)))
+        viewModel.getLiveTalkFinishEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostSetLiveReportScreenReference(this)))
+        viewModel.getChatViewEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostSetLiveChatScreenReference(this)))
+        viewModel.getPermissionRequest().observe(this) { request -> request?.let { checkSelectPermission(it.first, it.second) } }
+        viewModel.getDialogEvent().observe(this) { it?.let { spec -> showDialog(spec.show(this)) } }
+        viewModel.getErrorDialogEvent().observe(this) { it?.let { spec -> showDialog(spec.show(this)) } }
+        viewModel.getToastEvent().observe(this) { toast ->
+            toast?.let { Toast.makeText(this, it.message ?: getString(it.messageRes), Toast.LENGTH_SHORT).show() }
+        }
+        viewModel.getBroadcastState().observe(this) { state ->
+            when (state) {
+                BroadcastState.BROADCAST -> startSession()
+                BroadcastState.STOP -> session?.stop()
+                else -> {}
+            }
+        }
+        text(R.id.broadcast_elapsed_time, viewModel.getElapsedTime())
+        text(R.id.broadcast_viewer_count, viewModel.getViewerCountText())
+        text(R.id.broadcast_like_count, viewModel.getLikeCountText())
+        text(R.id.broadcast_countdown, viewModel.getMessageEvent())
+        shown(R.id.broadcast_countdown, viewModel.getCountdownVisible())
+        shown(R.id.broadcast_controls, viewModel.getControlVisible())
+        shown(R.id.broadcast_start, viewModel.getStartVisible())
+        shown(R.id.broadcast_setting, viewModel.getSettingVisible())
+        shown(R.id.broadcast_exit, viewModel.getExitVisible())
+        shown(R.id.broadcast_frame, viewModel.getCameraPreviewVisible())
+        viewModel.getChatList().observe(this) { chats ->
+            view<TextView>(R.id.broadcast_chat_list).text = chats.orEmpty().joinToString("\n") { it.nickname + ": " + it.message }
+        }
+
+        view<View>(R.id.broadcast_start).setOnClickListener { viewModel.onStartClick() }
+        view<View>(R.id.broadcast_exit).setOnClickListener { viewModel.onExitClick() }
+        view<View>(R.id.broadcast_setting).setOnClickListener { viewModel.onSettingClick() }
+        view<View>(R.id.broadcast_camera).setOnClickListener { viewModel.onCameraClick() }
+        view<View>(R.id.broadcast_mic).setOnClickListener { viewModel.onMicClick() }
+        view<View>(R.id.broadcast_frame).setOnClickListener { viewModel.onScreenClick() }
+        view<View>(R.id.broadcast_option_confirm).setOnClickListener {
+            view<View>(R.id.broadcast_option_panel).visibility = View.GONE
+            viewModel.applyOptions(checked(R.id.broadcast_option_video), checked(R.id.broadcast_option_like), checked(R.id.broadcast_option_chat))
+        }
+    }
+
+    private fun <T : View> view(id: Int): T = findViewById<T>(id)!!
+
+    private fun text(id: Int, source: LiveData<String>) = source.observe(this) { view<TextView>(id).text = it }
+
+    private fun shown(id: Int, source: LiveData<Boolean>) =
+        source.observe(this) { view<View>(id).visibility = if (it == true) View.VISIBLE else View.GONE }
+
+    private fun checked(id: Int) = view<CheckBox>(id).isChecked
+
+    private fun showDialog(next: Dialog) {
+        dialog?.dismiss()
+        dialog = next
+        viewModel.clearEvents()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        viewModel.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        dialog?.dismiss()
+        session?.release()
+        session = null
+        super.onDestroy()
+    }
+
+    /** Asks for the permissions the model names; their answer goes to its callback. */
+    internal fun checkSelectPermission(types: List<PermissionRequester.Type>, callback: PlayRepositoryImpl_Factory) {
+        val permissions = types.flatMap { it.permissions.asList() }.toTypedArray()
+        viewModel.clearEvents()
+        if (permissions.all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }) {
+            callback.onGranted()
+            return
+        }
+        permissionCallback = callback
+        ActivityCompat.requestPermissions(this, permissions, PERMISSION_REQUEST)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        val callback = permissionCallback ?: return
+        permissionCallback = null
+        when {
+            grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED } -> callback.onGranted()
+            permissions.any { !ActivityCompat.shouldShowRequestPermissionRationale(this, it) } -> callback.onDeniedForever()
+            else -> callback.onDenied()
+        }
+    }
+
+    /** The live's stream (address, key) and the camera and mic it goes out with; a new session is made on the first. */
+    internal fun setBroadcastSurfaceScreen(bundle: Bundle?) {
+        bundle ?: return
+        bundle.getString("streamUrl")?.let { streamUrl = it }
+        bundle.getString("streamKey")?.let { streamKey = it }
+        val current = session ?: BroadcastSession(this, SessionListener(), BroadcastConfiguration(), null).also { session = it }
+        if (bundle.getBoolean("switchCamera")) {
+            useFrontCamera = !useFrontCamera
+            current.listAttachedDevices().filter { it.descriptor.type == Device.Descriptor.DeviceType.CAMERA }.forEach { current.detachDevice(it) }
+        }
+        val devices = BroadcastSession.listAvailableDevices(this)
+        attach(current, devices, Device.Descriptor.DeviceType.CAMERA, bundle.getBoolean("cameraOn"))
+        attach(current, devices, Device.Descriptor.DeviceType.MICROPHONE, bundle.getBoolean("micOn", true))
+        cameraOn.value = bundle.getBoolean("cameraOn")
+        micOn.value = bundle.getBoolean("micOn", true)
+        cameraReady.value = current.listAttachedDevices().any { it.descriptor.type == Device.Descriptor.DeviceType.CAMERA }
+        val frame = view<FrameLayout>(R.id.broadcast_frame)
+        if (frame.childCount == 0) {
+            frame.addView(current.getPreviewView(BroadcastConfiguration.AspectMode.FIT))
+            previewSource.value = true
+        }
+    }
+
+    private fun attach(session: BroadcastSession, devices: Array<Device.Descriptor>, type: Device.Descriptor.DeviceType, on: Boolean) {
+        val attached = session.listAttachedDevices().filter { it.descriptor.type == type }
+        if (!on) {
+            attached.forEach { session.detachDevice(it) }
+            return
+        }
+        if (attached.isNotEmpty()) return
+        val candidates = devices.filter { it.type == type }
+        val wanted = if (useFrontCamera) Device.Descriptor.Position.FRONT else Device.Descriptor.Position.BACK
+        (candidates.firstOrNull { it.position == wanted } ?: candidates.firstOrNull())?.let { session.attachDevice(it, null) }
+    }
+
+    private fun startSession() {
+        val current = session ?: return
+        current.start(streamUrl, streamKey)
+    }
+
+    private inner class SessionListener : BroadcastSession.Listener() {
+        override fun onStateChanged(state: BroadcastSession.State) {
+            viewModel.updatePlaying(state == BroadcastSession.State.CONNECTED)
+        }
+
+        override fun onError(exception: BroadcastException) {
+            BroadcasterLiveViewModel.handleErrorCode(viewModel, 4)
+        }
+    }
+
+    /** The option panel, its boxes checked as the bundle gives them; none (null) hides it. */
+    internal fun setOptionScreen(bundle: Bundle?) {
+        val panel = view<View>(R.id.broadcast_option_panel)
+        if (bundle == null) {
+            panel.visibility = View.GONE
+            return
+        }
+        view<CheckBox>(R.id.broadcast_option_video).isChecked = bundle.getBoolean("isVideoOn", true)
+        view<CheckBox>(R.id.broadcast_option_like).isChecked = bundle.getBoolean("isLikeEffectOn", true)
+        view<CheckBox>(R.id.broadcast_option_chat).isChecked = bundle.getBoolean("isChatOn", true)
+        panel.visibility = View.VISIBLE
+    }
+
+    internal fun setLiveChatScreen(bundle: Bundle?) {
+        view<View>(R.id.broadcast_chat_list).visibility = if (bundle != null) View.VISIBLE else View.GONE
+    }
+
+    internal fun setLiveLikeScreen(bundle: Bundle?) {
+        view<View>(R.id.broadcast_like_count).visibility = if (bundle != null) View.VISIBLE else View.GONE
+    }
+
+    /** The live ended: the screen closes and hands the live's id back for its report. */
+    internal fun setLiveReportScreen(bundle: Bundle) {
+        setResult(RESULT_OK, Intent().putExtras(bundle))
+        finish()
+    }
+
+    /** Builds the screen's model on the live services' repository (no annotation processor runs here). */
+    private class Factory(private val application: Application) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = BroadcasterLiveViewModel(application,
+            BroadcastRepositoryImpl(LikeHelper(), LikeHitHelper()), CountdownController(), LikeCountHelper(), NoticeInfo()) as T
+    }
+
+    companion object {
+        private const val PERMISSION_REQUEST = 4101
+
+        @JvmStatic
+        fun accessFinish(host: LiveOptionHost, finishing: Boolean) {
+            if (finishing) host.finish()
+        }
+
+        @JvmStatic
+        fun accessSetBroadcastSurfaceScreen(host: LiveOptionHost, bundle: Bundle?) = host.setBroadcastSurfaceScreen(bundle)
+
+        @JvmStatic
+        fun accessSetOptionScreen(host: LiveOptionHost, bundle: Bundle?) = host.setOptionScreen(bundle)
+
+        @JvmStatic
+        fun accessSetLiveLikeScreen(host: LiveOptionHost, bundle: Bundle?) = host.setLiveLikeScreen(bundle)
+
+        @JvmStatic
+        fun accessSetLiveReportScreen(host: LiveOptionHost, bundle: Bundle) = host.setLiveReportScreen(bundle)
+
+        /** The full custom dialog's preset (CustomDialogFull). */
+        @JvmStatic
+        fun accessShowDialog(host: LiveOptionHost, preset: ResponseGetConfirmStarUser?) {
+            preset ?: return
+            host.showDialog(CustomDialogFull.create(host, preset).also { it.show() })
+        }
+
+        /** A request as a pair of the permission types and the callback that takes the answer. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun accessCheckSelectPermission(host: LiveOptionHost, request: getJoinTimeRatio<*, *>?) {
+            request ?: return
+            host.checkSelectPermission(request.IconCompatParcelizer as List<PermissionRequester.Type>, request.write as PlayRepositoryImpl_Factory)
+        }
+
+        /**
+         * The host's dispatcher: each call site's first number picks the member it reaches
+         * (nothing is decoded): the init option screen, the chat screen and the toast.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key1: Int, key2: Int, key3: Int): Any? {
+            val host = args[0] as LiveOptionHost
+            when (key1) {
+                1475381355 -> host.setOptionScreen(args[1] as Bundle?)
+                1863639613 -> host.setLiveChatScreen(args[1] as Bundle?)
+                1334739272 -> (args[1] as ToastPresetData?)?.let {
+                    Toast.makeText(host, it.messageStr ?: host.getString(it.messageRes), Toast.LENGTH_SHORT).show()
+                }
+                else -> throw IllegalArgumentException("no member for $key1")
+            }
+            return null
+        }
+    }
+}

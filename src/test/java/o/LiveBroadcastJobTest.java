@@ -1,0 +1,106 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/**
+ * Job L6 from its screen: a star's room's live item opens the broadcaster screen, which asks for
+ * the camera and the mic, readies a live with the chosen options, counts down, starts it and goes
+ * on air on the live's stream, and ends it from the exit pop-up, closing with the live's id.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveBroadcastJobTest {
+    @After
+    public void close() {
+        MqttManager.Companion.getInstance().disconnect();
+    }
+
+    @Test
+    public void aStarGoesOnAirFromTheRoomAndEndsTheLive() throws Exception {
+        AccountJobsTest.resetClickGuard();
+        StandInServer server = StandIns.server();
+        StandIns.signedInUser("broadcast-star-" + System.nanoTime() + "@example.com");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT);
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", front);
+        shadowOf(app.getSystemService(AudioManager.class)).setInputDevices(Collections.singletonList(
+                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_MIC).build()));
+
+        RoomActivity room = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", "star-room")).create().get();
+        room.getKeyboardMenuListener().onLiveClick();
+        Intent opened = shadowOf(room).getNextStartedActivity();
+        assertEquals(LiveOptionHost.class.getName(), opened.getComponent().getClassName());
+
+        ActivityController<LiveOptionHost> controller = Robolectric.buildActivity(LiveOptionHost.class, opened).setup();
+        LiveOptionHost screen = controller.get();
+        AccountJobsTest.await(() -> screen.findViewById(R.id.broadcast_option_panel).getVisibility() == View.VISIBLE);
+        screen.findViewById(R.id.broadcast_option_confirm).performClick();
+        AccountJobsTest.await(() -> screen.findViewById(R.id.broadcast_start).getVisibility() == View.VISIBLE);
+        String liveID = server.items("/live/lives").get(server.items("/live/lives").size() - 1).get("liveID").getAsString();
+        assertEquals(1, ((ViewGroup) screen.findViewById(R.id.broadcast_frame)).getChildCount());
+
+        AccountJobsTest.resetClickGuard();
+        screen.findViewById(R.id.broadcast_start).performClick();
+        AccountJobsTest.await(() -> "PLAY".equals(live(server, liveID)) && screen.findViewById(R.id.broadcast_start).getVisibility() == View.GONE);
+        assertTrue(((TextView) screen.findViewById(R.id.broadcast_elapsed_time)).getText().toString().startsWith("00:00:"));
+
+        AccountJobsTest.resetClickGuard();
+        screen.findViewById(R.id.broadcast_exit).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.ok));
+        AccountJobsTest.await(screen::isFinishing);
+        assertEquals("END", live(server, liveID));
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(liveID, shadowOf(screen).getResultIntent().getStringExtra("liveID"));
+    }
+
+    private static String live(StandInServer server, String liveID) {
+        return server.items("/live/lives").stream().filter(l -> liveID.equals(l.get("liveID").getAsString()))
+                .findFirst().get().get("status").getAsString();
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
