@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import moremenu.MoreInfoRepository
+import moremenu.MoreMenuRepository
 
 class MoreViewModel @Inject constructor(
     private val moreInfoRepository: MoreInfoRepository,

@@ -2,12 +2,15 @@ package moremenu
 
 import com.soldeno.lysn.data.model.api.RequestGetMoreMenus
 import com.soldeno.lysn.domains.MoreInfo
-import com.soldeno.lysn.userobject.UserInfoToUser
+import com.soldeno.lysn.userobject.UserInfoConvertersKt.UserInfoToUser
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
 import java.util.Date
 import javax.inject.Inject
+import app.DateFormats
+import o.AppInfoManager as AppInfo
+import o.ServerTime
 
 public class MoreMenuRepositoryImpl @Inject constructor(
     private val prefs: MorePreferences,
@@ -16,7 +19,7 @@ public class MoreMenuRepositoryImpl @Inject constructor(
     private val appInfo: AppInfo
 ) : MoreMenuRepository {
 
-    override suspend fun refreshMoreMenus(viewedMoreId: String?) {
+    override suspend fun updateMoreInfo(viewedMoreId: String?) {
         // Without a menu id, nothing is fetched, stored or recorded.
         val moreId = source.getMoreMenuId() ?: return
         val moreInfoList: List<MoreInfo>? = Gson().fromJson(prefs.moreInfoListJson.value, MoreInfoListToken().type)

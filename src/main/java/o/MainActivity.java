@@ -33,6 +33,8 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
     public static final int DEFAULT_MODE = 0;
     public static final int MODE_CHAT = 1;
     public static final int MODE_MOIM = 2;
+    /** The more tab (app.MoreFragment). */
+    public static final int MODE_MORE = 4;
     /** The calendar tab, shown when the tab settings turn it on (setStarTalkList.isCalendarTabEnabled). */
     public static final int MODE_CALENDAR = 5;
     public static final int PUSH_MODE = MODE_CHAT;
@@ -210,11 +212,6 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
             startActivity(new Intent(this, app.OpenChatHomeActivity.class));
             return;
         }
-        if (TAB_IDS[mode] == R.id.main_tab_more) {
-            // The more tab's screen is the settings screen, opened over the main screen the same way.
-            startActivity(new Intent(this, app.SettingsActivity.class));
-            return;
-        }
         if (mode == currentMode) {
             viewModel.tabReselected.setValue(mode);
             // The moim home scrolls back up by its own runnable.
@@ -243,6 +240,19 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         showChatRooms();
         showMoims();
         showCalendar();
+        showMore();
+    }
+
+    /** The more tab's content is app.MoreFragment, kept while another tab shows. */
+    private void showMore() {
+        FragmentManager manager = getSupportFragmentManager();
+        Fragment more = manager.findFragmentByTag("main_tab_more");
+        if (more == null && currentMode == MODE_MORE) {
+            manager.beginTransaction().add(R.id.main_content, new app.MoreFragment(), "main_tab_more").commitNow();
+        } else if (more != null) {
+            FragmentTransaction transaction = manager.beginTransaction();
+            (currentMode == MODE_MORE ? transaction.show(more) : transaction.hide(more)).commitNow();
+        }
     }
 
     /** The calendar tab's content is the user's calendar page (app.CalendarFragment), kept while another tab shows. */

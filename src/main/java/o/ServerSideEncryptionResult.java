@@ -5,18 +5,18 @@ import com.soldeno.lysn.data.model.api.ResponseGetMoreMenus;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ServerSideEncryptionResult implements Owner {
-    private final MoreMenuService delegate;
+public final class ServerSideEncryptionResult implements moremenu.MoreMenuApi {
+    private final MainApi delegate;
 
     @ApiMarker
-    public ServerSideEncryptionResult(MoreMenuService service) {
+    public ServerSideEncryptionResult(MainApi service) {
         NullChecks.checkNotNull(service, "");
         this.delegate = service;
     }
 
     @Override
     public final Object getMoreMenus(RequestGetMoreMenus requestGetMoreMenus, Map<String, String> map,
-            ResponseCallback<? super ResponseGetMoreMenus> callback) {
+            kotlin.coroutines.Continuation<? super ResponseGetMoreMenus> callback) {
         Map map2 = requestGetMoreMenus.toMap();
         NullChecks.checkNotNull(map2, "");
         // Copy into a LinkedHashMap so the map from toMap() is left untouched and request keys
@@ -24,6 +24,6 @@ public final class ServerSideEncryptionResult implements Owner {
         Map map3 = (Map) new LinkedHashMap<>(map2);
         // Extra entries win on duplicate keys; a null map throws NullPointerException.
         map3.putAll(map);
-        return this.delegate.fetchMoreMenus(map3, callback);
+        return this.delegate.getMoreMenus(map3, callback);
     }
 }

@@ -21,6 +21,9 @@ object ServerTime {
     /** The server's time now, in epoch milliseconds; the device's own time until synced. */
     @JvmStatic
     fun offset(): Long = System.currentTimeMillis() + (difference ?: 0L)
+
+    @JvmStatic
+    fun currentTimeMillis(): Long = offset()
 }
 
 /** Asks the main API for the server's time and keeps it in ServerTime. */

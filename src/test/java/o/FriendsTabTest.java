@@ -91,11 +91,6 @@ public class FriendsTabTest {
         assertEquals(null, main.viewModel.tabReselected.getValue());
         main.findViewById(R.id.main_tab_chats).performClick();
         assertEquals(MainActivity.MODE_CHAT, main.viewModel.tabReselected.getValue());
-
-        // the more tab opens the settings screen over the main screen, which keeps its tab
-        main.findViewById(R.id.main_tab_more).performClick();
-        assertEquals(app.SettingsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(main.findViewById(R.id.main_tab_chats).isSelected());
     }
 
     @Test

@@ -196,6 +196,9 @@ public final class StandInServer extends Dispatcher {
                 return lobbySetToken(body);
             case "/api/lobby/signupableCheck":
                 return ok();
+            // Part more (settings-push-web): the More tab's menus.
+            case "/api/moreMenus":
+                return moreMenus(token, body);
             case "/api/serverTime":
                 return serverTime();
             case "/api/fileBox":
@@ -1768,6 +1771,34 @@ public final class StandInServer extends Dispatcher {
         }
         return word.isEmpty() ? "idx" : Character.toLowerCase(word.charAt(0)) + word.substring(1) + "Idx";
     }
+
+    // ---- more (settings-push-web): the More tab's menus (GET /api/v1/moreMenus) as the operators
+    // put them into /api/moreMenus; a menu whose updateTime (yyyy-MM-dd HH:mm:ss) is later than the
+    // view time that the request carries under its moreId, or that the user never viewed, has badge 1.
+    private JsonObject moreMenus(String token, JsonObject body) {
+        if (userOf(token) == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        if (string(body, "useridx") == null) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        JsonArray menus = new JsonArray();
+        for (JsonObject stored : collections.getOrDefault("/api/moreMenus", new LinkedHashMap<>()).values()) {
+            JsonObject menu = stored.deepCopy();
+            String id = string(menu, "moreId");
+            String updated = string(menu, "updateTime");
+            menu.remove("updateTime");
+            if (id != null && updated != null) {
+                String viewed = string(body, id);
+                menu.addProperty("badge", viewed == null || viewed.compareTo(updated) < 0 ? 1 : 0);
+            }
+            menus.add(menu);
+        }
+        JsonObject answer = ok();
+        answer.add("moreInfo", menus);
+        return answer;
+    }
+    // ---- end of more
 
     private JsonObject userOf(String token) {
         String userid = token == null ? null : tokens.get(token);
