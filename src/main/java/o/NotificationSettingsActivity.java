@@ -6,8 +6,8 @@ import android.view.View;
 import app.BaseActivity;
 
 /**
- * Notification settings: two switches kept in SettingsPreferences, and a row that opens the
- * system's notification settings for the community channel.
+ * Notification settings: two switches kept in SettingsPreferences, a row that opens the
+ * system's notification settings for the community channel, and one that opens the advanced ones.
  */
 public class NotificationSettingsActivity extends BaseActivity {
     public View firstToggleView;
@@ -23,6 +23,7 @@ public class NotificationSettingsActivity extends BaseActivity {
         this.secondToggleView.setOnClickListener(new SecondToggleClickListener(this));
         findViewById(R.id.ll_notification_settings_system).setOnClickListener(new NotificationSettingsClickListener(this));
         findViewById(R.id.iv_notification_settings_back).setOnClickListener(new NotificationSettingsFinishClickListener(this));
+        findViewById(R.id.ll_notification_settings_advanced).setOnClickListener(new OpenActivityClickListener(this));
         access$13100(this);
     }
 

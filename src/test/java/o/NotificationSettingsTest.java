@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -38,5 +39,13 @@ public class NotificationSettingsTest {
         activity.firstToggleView.performClick();
         assertFalse(SettingsPreferences.isFirstToggle(activity));
         assertFalse(activity.firstToggleView.isSelected());
+    }
+
+    @Test
+    public void theAdvancedRowOpensTheAdvancedSettings() {
+        NotificationSettingsActivity activity = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        activity.findViewById(R.id.ll_notification_settings_advanced).performClick();
+        assertEquals(AdvancedSettingsActivity.class.getName(), org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
