@@ -110,6 +110,11 @@ public class ForwardActivity extends androidx.appcompat.app.AppCompatActivity im
      * False when the file can't be stored; a chat without a device file is left as it is.
      */
     static boolean store(Context context, TalkInfo chat) {
+        return store(context, chat, null);
+    }
+
+    /** The same, telling the file's progress to the listener (o.ShareActivity's uploads). */
+    public static boolean store(Context context, TalkInfo chat, CommonUtil.UploadListener progress) {
         String path = chat.getContentPath();
         if (path == null) {
             return true;
@@ -119,10 +124,16 @@ public class ForwardActivity extends androidx.appcompat.app.AppCompatActivity im
         int result = FileUploader.upload(context, Collections.singletonList(new UploadFile(0, key, path, CHAT_BUCKET, false, false)), new FileTransfer.TransferListener() {
             @Override
             public void onResult(String key, int code) {
+                if (progress != null) {
+                    progress.onResult(key, code);
+                }
             }
 
             @Override
             public void onProgressPercentage(String key, long percent) {
+                if (progress != null) {
+                    progress.onProgressPercentage(key, percent);
+                }
             }
         });
         if (result != FileUploader.RESULT_OK) {

@@ -983,6 +983,14 @@ public class LiveChat {
         return true;
     }
 
+    /** The share screen opened from the live chat tells it the share's end (action SHARE_RESULT, this build's name). */
+    public static void notifyResult(Context context, String roomIdx, ArrayList<String> chatKeys, int resultCode) {
+        context.sendBroadcast(new Intent(SHARE_RESULT).setPackage(context.getPackageName())
+                .putExtra("roomidx", roomIdx).putExtra("ckeys", chatKeys).putExtra("resultCode", resultCode));
+    }
+
+    public static final String SHARE_RESULT = "o.LiveChat.SHARE_RESULT";
+
     public static boolean openFilePicker(Activity activity, int requestCode) {
         Intent attachIntent = new Intent(Intent.ACTION_GET_CONTENT);
         attachIntent.addCategory(Intent.CATEGORY_OPENABLE);

@@ -131,7 +131,8 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
                 chat.setContentPath((String) path);
                 chats.add(chat);
             }
-            startActivity(new Intent(this, app.ForwardActivity.class).putExtra("talkInfo", chats));
+            // Several pictures (a multiple share) go to the share screen, which sends them as one queue.
+            startActivity(new Intent(this, chats.size() > 1 ? ShareActivity.class : app.ForwardActivity.class).putExtra("talkInfo", chats));
         }
     }
 

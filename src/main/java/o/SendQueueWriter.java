@@ -85,10 +85,10 @@ final class SendQueueWriter implements ShareActivity.QueueReadyListener {
 
                 // If the upload succeeded.
 
-                ArrayList<TalkMessage> list = new ArrayList<>();
+                ArrayList<core.TalkInfo> list = new ArrayList<>();
 
                 for (ShareActivity.UploadItem item : queue) {
-                    TalkMessage message = item.message;
+                    core.TalkInfo message = item.message;
 
                     // The room id goes on the message and also on its file info when there is one.
                     message.setRoomIdx(roomIdx);
@@ -124,20 +124,20 @@ final class SendQueueWriter implements ShareActivity.QueueReadyListener {
                     if (list.size() == 1) {
                         // A single message is handed to the message manager directly.
 
-                        MessageManager.RoomMessages roomMessages = MessageManager.getInstance(self.owner.getApplicationContext()).getRoomMessages(self.room.getRoomIdx());
+                        ChatManager roomMessages = ChatManager.getInstance(self.owner.getApplicationContext());
                         self.owner.getApplicationContext();
 
-                        roomMessages.add(list.get(0));
+                        roomMessages.addChat(self.owner.getApplicationContext(), list.get(0));
 
-                        MessageManager.getInstance(self.owner.getApplicationContext()).send(self.owner.getApplicationContext(), self.room.getRoomIdx(), list.get(0));
+                        ChatManager.getInstance(self.owner.getApplicationContext()).sendMessage(self.owner.getApplicationContext(), self.room.getRoomIdx(), list.get(0));
 
-                        MessageManager manager = MessageManager.getInstance(self.owner.getApplicationContext());
+                        ChatManager manager = ChatManager.getInstance(self.owner.getApplicationContext());
 
                         // Refresh the current view when it shows this room.
-                        if (manager.currentView != null
-                                && manager.currentView.room.getRoomIdx() != null
-                                && manager.currentView.room.getRoomIdx().equals(self.roomIdx)) {
-                            manager.currentView.refresh();
+                        if (manager.currentRoom != null
+                                && manager.currentRoom.getRoomInfo().getRoomIdx() != null
+                                && manager.currentRoom.getRoomInfo().getRoomIdx().equals(self.roomIdx)) {
+                            manager.currentRoom.refreshTalkList();
                         }
 
                         AppUtils.showToast(self.context, self.context.getString(R.string.dongwon_to_me_send_message_noti), 1);
