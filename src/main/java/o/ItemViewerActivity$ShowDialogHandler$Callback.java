@@ -1,15 +1,15 @@
 package o;
 
 public final class ItemViewerActivity$ShowDialogHandler$Callback implements ConfirmDialog.Listener {
-    private ItemViewerActivity activity;
+    private MediaViewerActivity activity;
 
-    ItemViewerActivity$ShowDialogHandler$Callback(ItemViewerActivity activity) {
+    ItemViewerActivity$ShowDialogHandler$Callback(MediaViewerActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onConfirm() {
-        ItemViewerModel model = ItemViewerActivity.getModel(this.activity);
+        MediaListViewModel model = MediaViewerActivity.controllerOf(this.activity);
         if (model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             model = null;

@@ -1,5 +1,6 @@
 package o;
 
+import android.util.Pair;
 import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  * ConfirmDialog.show.
  */
 final class ItemViewerActivity$ShowDialogHandler extends Lambda implements Function1 {
-    private ItemViewerActivity activity;
+    private MediaViewerActivity activity;
 
-    ItemViewerActivity$ShowDialogHandler(ItemViewerActivity activity) {
+    ItemViewerActivity$ShowDialogHandler(MediaViewerActivity activity) {
         super(1);
         this.activity = activity;
     }
@@ -26,7 +27,7 @@ final class ItemViewerActivity$ShowDialogHandler extends Lambda implements Funct
         if (supportFragmentManager == null) {
             return Unit.INSTANCE;
         }
-        ItemViewerActivity viewerActivity = this.activity;
+        MediaViewerActivity viewerActivity = this.activity;
         ConfirmDialog.Companion companion = ConfirmDialog.companion;
         String str = (String) pair.first;
         boolean booleanValue = ((Boolean) pair.second).booleanValue();

@@ -26,8 +26,12 @@ public final class MediaListViewModel<T> extends BaseViewModel {
     public final detachDevice<Integer> intStateCView = new detachDevice<>();
     /** The media of this position is to be played. */
     public final detachDevice<Integer> selectEvent = new detachDevice<>();
-    /** A message for the user (first), and whether the viewer then closes (second). */
-    public final detachDevice<kotlin.Pair<String, Boolean>> menuEvent = new detachDevice<>();
+    /** A message to confirm (first), and the confirm popup's flag (second): ItemViewerActivity$ShowDialogHandler. */
+    public final detachDevice<android.util.Pair<String, Boolean>> menuEvent = new detachDevice<>();
+    /** The item shown. */
+    public final detachDevice<Object> currentItem = new detachDevice<>();
+    /** The item whose delete the user confirmed (ItemViewerActivity$ShowDialogHandler$Callback). */
+    public final detachDevice<Object> deleteRequest = new detachDevice<>();
     public final detachDevice<Integer> longClickEvent = new detachDevice<>();
     public String roomId;
     public boolean tordaNex;

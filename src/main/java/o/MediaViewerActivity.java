@@ -671,7 +671,7 @@ public final class MediaViewerActivity extends BaseActivity implements ViewerHos
             Checks.throwUninitialized("");
         }
         menuController.menuEvent.observe(lifecycle,
-                (Observer) new ItemViewerActivity$FunctionWrapper((UnaryFunction) new MediaViewerActivity$MenuHandler(this)));
+                (Observer) new ItemViewerActivity$FunctionWrapper((kotlin.jvm.functions.Function1) new ItemViewerActivity$ShowDialogHandler(this)));
         MediaListViewModel longClickController = controller;
         if (longClickController == null) {
             Checks.throwUninitialized("");

@@ -50,6 +50,8 @@ public class ShareJobsTest {
     @After
     public void signOut() {
         MqttManager.Companion.getInstance().disconnect();
+        // The room opened by the share draws its frames before the next test.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
     }
 
