@@ -170,6 +170,13 @@ public class ChatManager {
         new PublishTask(new MessageSender(context, roomIdx, roomIdx, null), talk, null).run();
     }
 
+    /** A two-way answer that closes the room screen with result 1000 or 1002 (o.RoomActivity$13). */
+    public interface Callback {
+        void onFirstResult();
+
+        void onSecondResult();
+    }
+
     public interface InviteService {
         void sendInvite(String roomIdx, long moimIdx);
     }

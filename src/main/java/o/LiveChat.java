@@ -983,6 +983,11 @@ public class LiveChat {
         return true;
     }
 
+    /** CommonUtil.isActivityInvalid under the name the room screen's callbacks call. */
+    public static boolean isActivityInvalid(Activity activity) {
+        return CommonUtil.isActivityInvalid(activity);
+    }
+
     /** The share screen opened from the live chat tells it the share's end (action SHARE_RESULT, this build's name). */
     public static void notifyResult(Context context, String roomIdx, ArrayList<String> chatKeys, int resultCode) {
         context.sendBroadcast(new Intent(SHARE_RESULT).setPackage(context.getPackageName())

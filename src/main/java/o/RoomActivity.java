@@ -447,4 +447,9 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
     void clearInputFocus() {
         this.views.inputBar.editText.clearFocus();
     }
+
+    /** The room's index, for the room's callbacks (o.RoomActivity$13). */
+    static String access$18300(RoomActivity activity) {
+        return activity.roomIdx;
+    }
 }
