@@ -10,7 +10,7 @@ import com.soldeno.lysn.domains.BubbleManageTalkInfo;
  * Runs after the file check. On success it copies the picked Uri into the cache directory off the
  * main thread, then builds a file message from the copy.
  */
-final class BubbleManageActivity$2 implements ToastHelper.ResultCallback {
+final class BubbleManageActivity$2 implements CommonUtil.ResultCallback {
     final com.soldeno.lysn.file.FileInfo info;
     final BubbleManageActivity host;
     final Uri uri;
@@ -37,7 +37,7 @@ final class BubbleManageActivity$2 implements ToastHelper.ResultCallback {
                     // A null uri gives a null path, and that null is still passed to
                     // createFileMessage.
                     if (callback.uri != null) {
-                        return LiveChat.copyUriToDir(context, callback.uri, StorageHelper.getCacheFile(context).getPath());
+                        return LiveChat.copyUriToDir(context, callback.uri, StorageHelper.getCacheDir(context).getPath());
                     }
                     return null;
                 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Avatar image target. The loaded resource arrives as a Bitmap.
  */
-final class BubbleManageActivity$32 extends TransferStatusUpdaterTransferProgressListener {
+final class BubbleManageActivity$32 extends com.bumptech.glide.request.target.SimpleTarget {
     private BubbleManageActivity host;
 
     BubbleManageActivity$32(BubbleManageActivity host) {
@@ -14,7 +14,7 @@ final class BubbleManageActivity$32 extends TransferStatusUpdaterTransferProgres
     }
 
     @Override
-    public final void onResourceReady(Object obj, TransferTable glideAnimation) {
+    public final void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition glideAnimation) {
         Bitmap bitmap = (Bitmap) obj;
         // The avatar is set only while the host is alive.
         if (!LiveChat.isDestroyed(this.host)) {

@@ -8,7 +8,7 @@ import com.soldeno.lysn.domains.BubbleManageTalkInfo;
  * Video check result for the path with no selected index. On success it uploads the Uri and passes
  * each resulting item to dispatch.
  */
-final class BubbleManageActivity$36 implements ToastHelper.ResultCallback {
+final class BubbleManageActivity$36 implements CommonUtil.ResultCallback {
     final BubbleManageActivity host;
     private Uri uri;
 

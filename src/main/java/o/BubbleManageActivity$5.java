@@ -15,7 +15,7 @@ final class BubbleManageActivity$5 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Nothing happens when canShow returns false or the host is destroyed.
-        if (ToastHelper.canShow() && !LiveChat.isDestroyed(this.host)) {
+        if (CommonUtil.canShow() && !LiveChat.isDestroyed(this.host)) {
             // When needsConfirm is false, only the limit toast is shown.
             if (BubbleManageActivity.needsConfirm(this.host)) {
                 BubbleManageActivity.confirmAndRun(this.host, new BubbleManageActivity.ActionCallback() {
@@ -26,7 +26,7 @@ final class BubbleManageActivity$5 implements View.OnClickListener {
                             // or more, the toast shows the getAttachmentLimit value and nothing is
                             // dispatched.
                             if (BubbleManageActivity$5.this.host.attachments.size() >= BubbleManageActivity$5.this.host.maxAttachments) {
-                                ToastHelper.showToast(BubbleManageActivity$5.this.host, String.format(BubbleManageActivity$5.this.host.getString(R.string.artist_bubble_excess), new Object[]{Integer.valueOf(BubbleManageActivity.getAttachmentLimit(BubbleManageActivity$5.this.host))}), 0);
+                                CommonUtil.showToast(BubbleManageActivity$5.this.host, String.format(BubbleManageActivity$5.this.host.getString(R.string.artist_bubble_excess), new Object[]{Integer.valueOf(BubbleManageActivity.getAttachmentLimit(BubbleManageActivity$5.this.host))}), 0);
                             } else {
                                 BubbleManageActivity.dispatch(new Object[]{BubbleManageActivity$5.this.host}, -463051149, 463051159, (int) System.currentTimeMillis());
                             }
@@ -34,7 +34,7 @@ final class BubbleManageActivity$5 implements View.OnClickListener {
                     }
                 });
             } else {
-                ToastHelper.showToast(this.host, String.format(this.host.getString(R.string.artist_bubble_excess), new Object[]{Integer.valueOf(BubbleManageActivity.getAttachmentLimit(this.host))}), 0);
+                CommonUtil.showToast(this.host, String.format(this.host.getString(R.string.artist_bubble_excess), new Object[]{Integer.valueOf(BubbleManageActivity.getAttachmentLimit(this.host))}), 0);
             }
         }
     }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Picker callback. Each media kind either inserts at the selected index or, when none is selected,
  * goes through dispatch.
  */
-final class BubbleManageActivity$8 implements MediaPicker.Callback {
+final class BubbleManageActivity$8 implements AttachmentPicker.PickerCallback {
     private BubbleManageActivity host;
 
     BubbleManageActivity$8(BubbleManageActivity host) {
@@ -19,7 +19,7 @@ final class BubbleManageActivity$8 implements MediaPicker.Callback {
     }
 
     @Override
-    public final void onImagesPrepared(ArrayList<PickedImage> images, int count) {
+    public final void onImagesPrepared(ArrayList<MediaItemInfo> images, int count) {
         if (!LiveChat.isDestroyed(this.host)) {
             // Only a single image combined with a selected index takes the single-image path.
             // Several images always use handleImages.
@@ -40,7 +40,7 @@ final class BubbleManageActivity$8 implements MediaPicker.Callback {
     public final void onVideoPrepared(Uri uri) {
         if (!LiveChat.isDestroyed(this.host)) {
             // A Uri that no longer resolves shows a cannot-load dialog, and nothing is sent.
-            if (!UriHelper.uriExists(uri)) {
+            if (!app.ImageUtils.uriExists(uri)) {
                 MessageDialog dialog = new MessageDialog(this.host);
                 dialog.setContent(this.host.getString(R.string.cannot_load_file), null, null);
                 dialog.show();

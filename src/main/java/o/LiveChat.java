@@ -1296,6 +1296,10 @@ public class LiveChat {
         return activity == null || activity.isFinishing() || activity.isDestroyed();
     }
 
+    public static boolean isDestroyed(Activity activity) {
+        return isActivityDestroyed(activity);
+    }
+
     public static boolean isFragmentGone(final BaseFragment fragment) {
         if ( fragment == null || fragment.isDetached() )
             return true;

@@ -101,6 +101,19 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         updateCurrentTab();
         openInvite(getIntent());
         openShare(getIntent());
+        openBubble(getIntent());
+    }
+
+    /** RouterActivity's bubble commands (4000-4200) come as these actions: the artist's bubble screen, on the team's room for a team. */
+    private void openBubble(Intent intent) {
+        String action = intent == null ? null : intent.getAction();
+        if (CommonUtil.SCREEN_BUBBLE.equals(action) || CommonUtil.SCREEN_BUBBLE_TEAM.equals(action) || CommonUtil.SCREEN_TEAM_BUBBLE.equals(action)) {
+            Intent bubble = new Intent(this, BubbleManageActivity.class).putExtras(intent);
+            if (CommonUtil.SCREEN_BUBBLE_TEAM.equals(action) && !bubble.hasExtra(app.RouterActivity.EXTRA_TEAM_USER_IDX)) {
+                bubble.putExtra(app.RouterActivity.EXTRA_TEAM_USER_IDX, getSharedPreferences("bubblebh", MODE_PRIVATE).getString("key_bubble_team_useridx", null));
+            }
+            startActivity(bubble);
+        }
     }
 
     /** Text shared into the app (RouterActivity's "textForExternalShare") goes on to the room picker that sends it. */
@@ -156,6 +169,7 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
             showStoredPosition();
             openInvite(intent);
             openShare(intent);
+            openBubble(intent);
         }
     }
 

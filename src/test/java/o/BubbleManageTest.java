@@ -1,0 +1,98 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.StartHarness;
+import stubs.StandInServer;
+
+/** B3: the artist's bubble screen, opened by RouterActivity's bubble commands (moveTo 4000/4001). */
+@RunWith(RobolectricTestRunner.class)
+public class BubbleManageTest {
+    private StandInServer server;
+
+    @Before
+    public void signedInArtist() throws Exception {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        AccountJobsTest.online();
+        server = stubs.StandIns.server();
+        stubs.StandIns.signedInUser("bubble-manage-" + System.nanoTime() + "@example.com");
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        RuntimeEnvironment.getApplication().getSharedPreferences("bubblebh", Context.MODE_PRIVATE).edit()
+                .putBoolean("isBubbleArtist", true).putBoolean("isBubbleTeamArtist", true)
+                .putString("key_bubble_team_useridx", "team-manage").commit();
+    }
+
+    @After
+    public void signOut() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    /** The team command opens the screen on the team's room; a typed talk is saved there and shown as saved. */
+    @Test
+    public void teamTalkIsSavedFromTheRouterCommand() {
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=4001")));
+        assertEquals(BubbleManageActivity.class, shown.getClass());
+        ((EditText) shown.findViewById(R.id.input_view)).setText("hello team fans");
+        shown.findViewById(R.id.send_button).performClick();
+        waitFor(() -> !server.items("/api/starTalk/starTalkList").isEmpty());
+
+        List<JsonObject> stored = server.items("/api/starTalk/starTalkList");
+        JsonObject saved = stored.get(stored.size() - 1);
+        assertEquals("hello team fans", saved.get("text").getAsString());
+        assertEquals("team-manage", saved.get("team_useridx").getAsString());
+        ListView list = shown.findViewById(R.id.list_view);
+        waitFor(() -> list.getAdapter().getCount() == 1 && ((BubbleManageActivity) shown).attachments.isEmpty());
+        assertEquals("hello team fans", ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
+    }
+
+    /** The attach button's picker is reached through the hidden dispatch (BubbleManageActivity$5.java:27): it stops there. */
+    @Test
+    public void attachStopsOnTheHiddenDispatch() {
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=4000")));
+        assertEquals(BubbleManageActivity.class, shown.getClass());
+        try {
+            shown.findViewById(R.id.attach_button).performClick();
+            fail("the hidden dispatch ran");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains("dispatch"));
+        }
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
