@@ -71,6 +71,21 @@ public class BubbleManageTest {
         assertEquals("hello team fans", ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
     }
 
+    /** A save the server refuses keeps the talk queued and asks through the send-fail pop-up. */
+    @Test
+    public void refusedSaveKeepsTheTalkQueued() {
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=4000")));
+        common.AppComponents.userComponent.get().currentUser.set(new com.soldeno.lysn.userobject.UserInfo());
+        ((EditText) shown.findViewById(R.id.input_view)).setText("not sent");
+        shown.findViewById(R.id.send_button).performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof common.MessageDialog);
+
+        BubbleManageActivity screen = (BubbleManageActivity) shown;
+        assertEquals(1, screen.attachments.size());
+        assertEquals("not sent", screen.attachments.get(0).getMessage());
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** The attach button's picker is reached through the hidden dispatch (BubbleManageActivity$5.java:27): it stops there. */
     @Test
     public void attachStopsOnTheHiddenDispatch() {
