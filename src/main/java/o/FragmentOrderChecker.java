@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -12,14 +14,14 @@ final class FragmentOrderChecker extends LambdaBase implements Producer {
     // Stops the search while a content fragment sits above this one, starts it otherwise.
     public static void updateStateHolder(UserSearchFragment userSearchFragment) {
         Checks.requireParameter(userSearchFragment, "");
-        List<AppFragment> fragments = userSearchFragment.requireActivity().getSupportFragmentManager().store
+        List<Fragment> fragments = userSearchFragment.requireActivity().getSupportFragmentManager()
                 .getFragments();
         Checks.requireValue(fragments, "");
-        Iterable<AppFragment> iterable = (Iterable) fragments;
+        Iterable<Fragment> iterable = (Iterable) fragments;
         // While any fragment tagged VoiceRecordAACFragment is present, the search state is left
         // unchanged.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-            for (AppFragment fragment : iterable) {
+            for (Fragment fragment : iterable) {
                 if (Checks.areEqual((Object) fragment.getTag(), (Object) "VoiceRecordAACFragment")) {
                     return;
                 }
@@ -30,9 +32,9 @@ final class FragmentOrderChecker extends LambdaBase implements Producer {
         // example, with 4 fragments and index 1, indices 1 to 3 are checked.
         if (index > 0 && index < fragments.size() - 1) {
             // The sublist starts at this fragment itself, so its own id is checked too.
-            Iterable<AppFragment> above = (Iterable) fragments.subList(index, fragments.size());
+            Iterable<Fragment> above = (Iterable) fragments.subList(index, fragments.size());
             if (!(above instanceof Collection) || !((Collection) above).isEmpty()) {
-                for (AppFragment fragment : above) {
+                for (Fragment fragment : above) {
                     if (fragment.getId() == android.R.id.content) {
                         ((SearchStateHolder) userSearchFragment.stateHolder.getValue()).stop();
                         return;

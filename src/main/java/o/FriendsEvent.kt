@@ -7,5 +7,6 @@ sealed class FriendsEvent {
     class OpenChat(val userId: String, val enabled: Boolean) : FriendsEvent()
     object OpenInvite : FriendsEvent()
     object OpenDontalk : FriendsEvent()
+    object OpenUserSearch : FriendsEvent()
     class ShowUser(val user: FriendUser) : FriendsEvent()
 }

@@ -64,6 +64,7 @@ class FriendsFragment : BaseBindingFragment<FragmentFriendsBinding>(R.layout.fra
                 is FriendsEvent.OpenChat -> openChat(event.userId, event.enabled)
                 FriendsEvent.OpenInvite -> openInvite()
                 FriendsEvent.OpenDontalk -> openDontalk()
+                FriendsEvent.OpenUserSearch -> openUserSearch()
                 is FriendsEvent.ShowUser -> showError(event.user)
             }
         }
@@ -136,6 +137,14 @@ class FriendsFragment : BaseBindingFragment<FragmentFriendsBinding>(R.layout.fra
 
     private fun openInvite() {
         startActivity(Intent(activity, InviteActivity::class.java))
+    }
+
+    /** The user search over the main screen; a found user's profile opens on a tap. */
+    private fun openUserSearch() {
+        val search = UserSearchFragment.Companion.newInstance(null) { useridx, _, _ ->
+            startActivity(Intent(activity, ProfileActivity::class.java).putExtra(IntentKeys.USER_IDX, useridx).putExtra("call_location", ProfileActivity.CallLocation.NORMAL))
+        }
+        requireActivity().supportFragmentManager.beginTransaction().add(android.R.id.content, search, "UserSearchFragment").addToBackStack(null).commit()
     }
 
     private fun openDontalk() {

@@ -21,7 +21,7 @@ class FriendsViewModel : ViewModel() {
     val events = SingleLiveEvent<FriendsEvent>()
 
     fun onSearchClick() {
-        events.setValue(FriendsEvent.OpenDontalk)
+        events.setValue(FriendsEvent.OpenUserSearch)
     }
 
     fun onEditClick() {

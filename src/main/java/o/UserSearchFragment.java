@@ -1,6 +1,31 @@
 package o;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+import app.BaseFragment;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,18 +50,18 @@ public final class UserSearchFragment extends BaseFragment {
      * itself.
      */
     public UserSearchFragment() {
-        AppFragment userSearchFragment = (AppFragment) this;
-        Producer<AppFragment> ownerProducer = (Producer) new FragmentProducer(userSearchFragment);
+        Fragment userSearchFragment = (Fragment) this;
+        Producer<Fragment> ownerProducer = (Producer) new FragmentProducer(userSearchFragment);
         // The store, extras and factory producers share this one lazy owner, so they all resolve
         // the same owner.
-        final Lazy ownerLazy = LazyFactory.lazyOf(LazyMode.NONE, (Producer) new StoreOwnerProducer(ownerProducer));
+        final Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Producer) new StoreOwnerProducer(ownerProducer));
         // The SearchViewModel is obtained on the first getValue and reused afterwards.
-        this.stateHolder = ViewModelLazies.create(userSearchFragment, KClassFactory.kClassOf(SearchViewModel.class), (Producer) new ViewModelStoreProducer(ownerLazy), (Producer) new CreationExtrasProducer(ownerLazy), (Producer) new FactoryProducer(userSearchFragment, ownerLazy));
+        this.stateHolder = FragmentViewModelLazyKt.createViewModelLazy(userSearchFragment, Reflection.getOrCreateKotlinClass(SearchViewModel.class), (Producer) new ViewModelStoreProducer(ownerLazy), (Producer) new CreationExtrasProducer(ownerLazy), (Producer) new FactoryProducer(userSearchFragment, ownerLazy));
         Producer orderChecker = (Producer) new FragmentOrderChecker(this);
         Checks.requireParameter(orderChecker, "");
         // Created once, so onViewCreated adds and onDestroyView removes the same callback
         // instance.
-        this.fragmentLazy = (Lazy) new SynchronizedLazy<>(orderChecker);
+        this.fragmentLazy = LazyKt.lazy(orderChecker);
     }
 
     @Override
@@ -44,8 +69,8 @@ public final class UserSearchFragment extends BaseFragment {
         Checks.requireParameter(inflater, "");
         Context context = requireContext();
         Checks.requireValue(context, "");
-        ComposeHostView composeView = new ComposeHostView(context, null, 6, (byte) 0);
-        composeView.setViewCompositionStrategy((CompositionStrategy) CompositionStrategy.Strategies.DEFAULT);
+        ComposeView composeView = new ComposeView(context, null, 0);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
         final class ContentLambda extends LambdaBase implements BinaryFunction {
             private UserSearchFragment fragment;
 
@@ -55,32 +80,28 @@ public final class UserSearchFragment extends BaseFragment {
                 // Content is reused when the change bits show no change and the composer allows
                 // skipping.
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // Fills the available space but caps the height at realtime_max_screen_height.
-                    Modifier modifier = SizeModifiers.heightAtMost(SizeModifiers.fillSize((Modifier) Modifier.Companion),
-                            DimenResources.dimension(R.dimen.realtime_max_screen_height, composer));
-                    ContentAlignment.Defaults defaults = ContentAlignment.DEFAULTS;
-                    ContentAlignment alignment = ContentAlignment.Defaults.defaultAlignment();
+                    Modifier modifier = SizeModifiers.heightAtMost(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion),
+                            PrimitiveResources_androidKt.dimensionResource(R.dimen.realtime_max_screen_height, composer, 0));
+                    Alignment alignment = Alignment.Companion.getTopStart();
                     UserSearchFragment search = fragment;
                     // Three groups and one node are opened here and closed in reverse order at the
                     // end; they must stay balanced.
-                    composer.startGroup(733328855);
-                    LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false, composer);
-                    composer.startGroup(-1323940314);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
-                    UiNode.Companion companion1 = UiNode.COMPANION;
-                    Producer<UiNode> nodeFactory = UiNode.Companion.nodeFactory();
-                    ModifierMaterializer materializer = new ModifierMaterializer(modifier);
-                    TernaryFunction<Object, Composer, Integer, Object> nodeContent = (TernaryFunction) (ComposableFunction) new ComposableFunctionImpl(-1586257396,
-                            true, materializer);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 nodeContent = LayoutKt.modifierMaterializerOf(modifier);
                     // A node can only be created through the node applier; any other applier is a
                     // setup error.
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A new node is created on first composition, and the existing one is reused
                     // on recomposition.
                     if (composer.getInserting()) {
@@ -88,30 +109,27 @@ public final class UserSearchFragment extends BaseFragment {
                     } else {
                         composer.useNode();
                     }
-                    UiNode.Companion companion2 = UiNode.COMPANION;
-                    NodeUpdater.set(composer, policy, UiNode.Companion.setPolicy());
-                    UiNode.Companion companion3 = UiNode.COMPANION;
-                    NodeUpdater.set(composer, locals, UiNode.Companion.setLocals());
-                    UiNode.Companion companion4 = UiNode.COMPANION;
-                    BinaryFunction setKeyHash = UiNode.Companion.setKeyHash();
+                    NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it changed, which avoids
                     // redundant node updates.
                     if (composer.getInserting()
                             || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
-                        composer.applyUpdate(Integer.valueOf(keyHash), setKeyHash);
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    nodeContent.call(new UpdaterScope<>(composer), composer, 0);
-                    composer.startGroup(2058660585);
-                    ContainerScope scope = (ContainerScope) ContainerScopeImpl.INSTANCE;
+                    nodeContent.invoke(NodeUpdater.skippable(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    BoxScope scope = (BoxScope) BoxScopeInstance.INSTANCE;
                     // Selections on the screen are routed to the listener through
                     // SearchSelectionHandler.
                     UserSearchScreen.show(null, (SearchStateHolder) search.stateHolder.getValue(),
                             (UnaryFunction) new SearchSelectionHandler(search), composer, 0, 1);
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                     composer.endNode();
-                    composer.endGroup();
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -122,7 +140,7 @@ public final class UserSearchFragment extends BaseFragment {
             }
         }
         ContentLambda content = new ContentLambda(this);
-        composeView.setContent((BinaryFunction) (ComposableFunction) new ComposableFunctionImpl(-1572422511, true, content));
+        composeView.setContent((Function2) new ComposableLambdaImpl(-1572422511, true, content));
         return (View) composeView;
     }
 
@@ -130,11 +148,11 @@ public final class UserSearchFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Checks.requireParameter(view, "");
         super.onViewCreated(view, bundle);
-        FragmentRegistry supportFragmentManager = requireActivity().getSupportFragmentManager();
-        FragmentRegistry.LifecycleCallback callback = (FragmentRegistry.LifecycleCallback) this.fragmentLazy.getValue();
+        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
+        FragmentManager.FragmentLifecycleCallbacks callback = (FragmentManager.FragmentLifecycleCallbacks) this.fragmentLazy.getValue();
         // The callback is registered on the activity's fragment manager, so it also sees fragments
         // outside this fragment.
-        supportFragmentManager.lifecycleCallbacks.add(callback);
+        supportFragmentManager.registerFragmentLifecycleCallbacks(callback, false);
     }
 
     @Override
@@ -153,11 +171,11 @@ public final class UserSearchFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        FragmentRegistry supportFragmentManager = requireActivity().getSupportFragmentManager();
-        FragmentRegistry.LifecycleCallback callback = (FragmentRegistry.LifecycleCallback) this.fragmentLazy.getValue();
+        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
+        FragmentManager.FragmentLifecycleCallbacks callback = (FragmentManager.FragmentLifecycleCallbacks) this.fragmentLazy.getValue();
         // Removed here, matching onViewCreated, so a destroyed view no longer receives fragment
         // callbacks.
-        supportFragmentManager.lifecycleCallbacks.remove(callback);
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(callback);
     }
 
     public static final class Companion {

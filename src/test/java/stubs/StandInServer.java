@@ -178,6 +178,9 @@ public final class StandInServer extends Dispatcher {
             // Part friends (issue 8): a user's friends and subscribed artists, for a signed-in user only.
             case "/api/users/bubble":
                 return userOf(token) == null ? error(ERROR_NOT_SIGNED_IN) : collection(method, path, body);
+            // Part friends (s10): the user search.
+            case "/api/users/search":
+                return userSearch(token, body);
             case "/api/dropOut":
                 return dropOut(token, body);
             case "/api/policyList":
@@ -1491,6 +1494,31 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
     // ---- end of part profile (s7)
+
+    // ---- part friends (s10): GET /api/v1/users/search/ answers as "list" the signed-up users and the
+    // friends list's entries whose name holds the keyword (case aside).
+    private JsonObject userSearch(String token, JsonObject body) {
+        if (userOf(token) == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        String keyword = body.has("keyword") ? body.get("keyword").getAsString().toLowerCase(java.util.Locale.ROOT) : "";
+        List<JsonObject> candidates = new ArrayList<>();
+        for (JsonObject user : users.values()) {
+            candidates.add(publicView(user));
+        }
+        candidates.addAll(collections.getOrDefault("/api/users/bubble", new LinkedHashMap<>()).values());
+        JsonArray found = new JsonArray();
+        for (JsonObject user : candidates) {
+            String name = user.has("username") ? user.get("username").getAsString() : "";
+            if (!keyword.isEmpty() && user.has("useridx") && name.toLowerCase(java.util.Locale.ROOT).contains(keyword)) {
+                found.add(user);
+            }
+        }
+        JsonObject answer = ok();
+        answer.add("list", found);
+        return answer;
+    }
+    // ---- end of part friends (s10)
 
     private JsonObject setUserField(String token, String field, JsonObject body) {
         JsonObject user = userOf(token);
