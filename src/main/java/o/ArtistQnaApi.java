@@ -3,6 +3,8 @@ package o;
 import com.tordanex.bubble.data.dto.our.GetArtistQnAListResponse;
 import com.tordanex.bubble.data.dto.our.PostArtistQnaAnswerResponse;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Results come back through the SuspendCallback argument; the declared Object return carries no
  * response type.
@@ -12,8 +14,8 @@ public interface ArtistQnaApi {
                                String boxIdx,
                                String questionIdx,
                                String answerIdx,
-                               SuspendCallback<? super PostArtistQnaAnswerResponse> callback);
+                               Continuation<? super PostArtistQnaAnswerResponse> callback);
 
     Object getArtistQnaList(String roomIdx,
-                            SuspendCallback<? super GetArtistQnAListResponse> callback);
+                            Continuation<? super GetArtistQnAListResponse> callback);
 }

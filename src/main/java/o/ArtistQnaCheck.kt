@@ -1,5 +1,10 @@
 package o
 
+import com.soldeno.lysn.data.model.api.BaseRequest
+import com.soldeno.lysn.userobject.UserInfoManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /** The artist Q&A's status: whether the artist has checked it, and its entries. */
 sealed class QnaStatusResult {
     class Success(val isChecked: Boolean, val data: List<Any>?) : QnaStatusResult()
@@ -37,15 +42,21 @@ fun interface StartPager {
 /**
  * The artist Q&A pieces of the main screen's pop-up queue. The offer is recorded in the
  * preference that the queue reads back (qnALastAccessTimeMillis), and the questions start at the
- * first page. The Q&A status and question calls themselves are not in the sources, so asking for
- * them fails plainly.
+ * first page. The Q&A status call is not in the sources, so asking for it fails plainly.
  */
 class ArtistQnaCheck : QnaRepository, QnaViewModel, NoticeController, StartPager {
     override suspend fun fetchStatus(): QnaStatusResult =
         throw UnsupportedOperationException("The artist Q&A status call is not in the sources")
 
-    override suspend fun loadQuestions(pageKey: String?): QuestionResult =
-        throw UnsupportedOperationException("The artist Q&A question call is not in the sources")
+    /** The questions put to the signed-in artist (GET /api/v1/qnas, o.S3VersionResult); a failed answer is a Failure. */
+    override suspend fun loadQuestions(pageKey: String?): QuestionResult = withContext(Dispatchers.IO) {
+        val param = BaseRequest().toMap().toMutableMap()
+        UserInfoManager.inst().myUserIdx?.let { param["userIdx"] = it }
+        val answer = runCatching {
+            RequestPostAlbum.create(ServerUrls.userApiUrl()).create(S3VersionResult::class.java).RemoteActionCompatParcelizer(param).execute().body()
+        }.getOrNull()
+        if (answer?.ret == true) QuestionResult.Success(QuestionResult.Page(answer.data?.qnas.orEmpty())) else QuestionResult.Failure
+    }
 
     override fun record() {
         val time = AppPreferences.getInstance().qnALastAccessTimeMillis

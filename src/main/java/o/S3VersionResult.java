@@ -6,17 +6,24 @@ import com.tordanex.bubble.data.dto.our.SaveArtistQnAAnswerRequest;
 
 import java.util.Map;
 
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+
 public interface S3VersionResult {
     /**
      * The argument named "qnaId" fills the {qnaId} segment of this path. The request object is
      * passed as the body parameter.
      */
-    @parseIndexAndCountAttribute(IconCompatParcelizer = "/api/v1/qna/{qnaId}/answer")
-    initExtraTracks<PostArtistQnaAnswerResponse> RemoteActionCompatParcelizer(@setFormatMetadata(AudioAttributesCompatParcelizer = "qnaId") String qnaId, @getCurrentSampleOffset SaveArtistQnAAnswerRequest saveArtistQnAAnswerRequest);
+    @POST("/api/v1/qna/{qnaId}/answer")
+    Call<PostArtistQnaAnswerResponse> RemoteActionCompatParcelizer(@Path("qnaId") String qnaId, @Body SaveArtistQnAAnswerRequest saveArtistQnAAnswerRequest);
 
     /**
      * The map's entries travel through the parameter annotation, not through the path.
      */
-    @outputSampleEncryptionData(RemoteActionCompatParcelizer = "/api/v1/qnas")
-    initExtraTracks<GetArtistQnAListResponse> RemoteActionCompatParcelizer(@parseUint8AttributeValue Map<String, String> map);
+    @GET("/api/v1/qnas")
+    Call<GetArtistQnAListResponse> RemoteActionCompatParcelizer(@QueryMap Map<String, String> map);
 }
