@@ -35,7 +35,7 @@ public abstract class ProfileImgBinding extends HttpClient {
      * is fetched, but its result is discarded.
      */
     public static ProfileImgBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        BindingDefaults.getDefaultComponent();
-        return (ProfileImgBinding) BaseBinding.inflateInternal(inflater, R.layout.chat_item_live_end, parent, true, (Object) null);
+        o.SystemPropertiesCredentialsProvider.getDefaultComponent();
+        return (ProfileImgBinding) HttpClient.inflateInternal(inflater, R.layout.chat_item_live_end, parent, true, (Object) null);
     }
 }

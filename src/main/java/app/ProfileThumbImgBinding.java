@@ -21,7 +21,7 @@ public abstract class ProfileThumbImgBinding extends HttpClient {
     }
 
     public static ProfileThumbImgBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        BindingDefaults.getDefaultComponent();
-        return (ProfileThumbImgBinding) BaseBinding.inflateInternal(inflater, R.layout.chat_item_live_start, parent, true, (Object) null);
+        o.SystemPropertiesCredentialsProvider.getDefaultComponent();
+        return (ProfileThumbImgBinding) HttpClient.inflateInternal(inflater, R.layout.chat_item_live_start, parent, true, (Object) null);
     }
 }

@@ -11,7 +11,7 @@ import com.soldeno.lysn.domains.CountryData;
 /**
  * Saves the picked country's ISO code as the user's region. A null selection is ignored.
  */
-final class CountrySelectListener implements CountryPicker.Listener {
+final class CountrySelectListener implements RegionPickerDialog.Listener {
     private MyProfileActivity activity;
 
     CountrySelectListener(MyProfileActivity activity) {
@@ -19,7 +19,7 @@ final class CountrySelectListener implements CountryPicker.Listener {
     }
 
     @Override
-    public void onCountrySelected(CountryData countryData) {
+    public void onRegionPicked(CountryData countryData) {
         if (countryData != null) {
             final String isoCode = countryData.getIsoCode();
             activity.progressBar.setVisibility(View.VISIBLE);
