@@ -33,8 +33,8 @@ public final class ProfileThumbnailUtil {
                 CharSequence charSequence2 = (CharSequence) str;
                 // A URL is built only from a non-empty key.
                 if (!(charSequence2 == null || charSequence2.length() == 0)) {
-                    ServerSettings.getInstance();
-                    return ProfileImageUrls.buildUrl(str);
+                    AppContextHolder.getContext();
+                    return app.ProfileImageUrls.thumbnailUrl(str);
                 }
             }
         }
@@ -65,12 +65,12 @@ public final class ProfileThumbnailUtil {
     public static String replaceProfileMarker(String str, String str2) {
         KotlinChecks.checkNotNullParameter((Object) str, "");
         KotlinChecks.checkNotNullParameter((Object) str2, "");
-        if (!KotlinStrings.contains((CharSequence) str, (CharSequence) "@@@", false)) {
+        if (!kotlin.text.StringsKt.contains((CharSequence) str, (CharSequence) "@@@", false)) {
             return str;
         }
         // The name and post-position are replaced first. Any markers left are then replaced with
         // the plain name, matching case-sensitively.
-        return KotlinStrings.replace(BubbleMessageInfo.Companion.replaceNameAndPostPosition(str, str2, "@@@"), "@@@", str2, false);
+        return kotlin.text.StringsKt.replace(BubbleMessageInfo.Companion.replaceNameAndPostPosition(str, str2, "@@@"), "@@@", str2, false);
     }
 
     public static boolean isMyUserId(String str) {
