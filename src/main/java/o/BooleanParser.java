@@ -4,16 +4,16 @@ public final class BooleanParser {
     public final Boolean parse(String json) {
         Object result;
         try {
-            Result.Companion companion = Result.COMPANION;
+            ValueResult.Companion companion = ValueResult.COMPANION;
             // parseBoolean returns false, rather than throwing, for null or any text other than
             // "true" ignoring case.
-            result = Result.of(Boolean.parseBoolean(json));
+            result = ValueResult.of(Boolean.parseBoolean(json));
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.COMPANION;
+            ValueResult.Companion companion2 = ValueResult.COMPANION;
             Checks.checkNotNull(th, "");
-            result = Result.of(new Result.Failure(th));
+            result = ValueResult.of(new ValueResult.Failure(th));
         }
-        Boolean value = (Boolean) (Result.isFailure(result) ? null : result);
+        Boolean value = (Boolean) (ValueResult.isFailure(result) ? null : result);
         // Defaults to TRUE only when the parse result is a failure or null.
         return value == null ? Boolean.TRUE : value;
     }

@@ -51,7 +51,7 @@ public final class ImageRateAdapter extends androidx.recyclerview.widget.Recycle
 
         radioButton.setSelected(isSelected);
         // A new listener is made on each bind so the click refers to the item now in this holder.
-        ItemClickListener clickListener = new ItemClickListener(holder, item);
+        ImageRateItemClickListener clickListener = new ImageRateItemClickListener(holder, item);
         holder.itemView.setOnClickListener((View.OnClickListener)clickListener);
     }
 

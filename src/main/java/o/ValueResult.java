@@ -3,26 +3,26 @@ package o;
 import java.io.Serializable;
 
 @InlineClass
-public final class Result<T> implements Serializable {
+public final class ValueResult<T> implements Serializable {
    public static final Companion COMPANION = new Companion((byte)0);
    public final Object value;
 
-   private Result(Object value) {
+   private ValueResult(Object value) {
       this.value = value;
    }
 
    public static final boolean isSuccess(Object result) {
       // Any value that is not a Failure counts as success, including null.
-      return result instanceof Result.Failure ^ true;
+      return result instanceof ValueResult.Failure ^ true;
    }
 
    public static final boolean isFailure(Object result) {
-      return result instanceof Result.Failure;
+      return result instanceof ValueResult.Failure;
    }
 
    public static final Throwable exceptionOrNull(Object result) {
-      if (result instanceof Result.Failure) {
-         result = ((Result.Failure)result).exception;
+      if (result instanceof ValueResult.Failure) {
+         result = ((ValueResult.Failure)result).exception;
       } else {
          result = null;
       }
@@ -33,8 +33,8 @@ public final class Result<T> implements Serializable {
    public final String toString() {
       Object value = this.value;
       String text;
-      if (value instanceof Result.Failure) {
-         text = ((Result.Failure)value).toString();
+      if (value instanceof ValueResult.Failure) {
+         text = ((ValueResult.Failure)value).toString();
       } else {
          StringBuilder builder = new StringBuilder("Success(");
          builder.append(value);
@@ -49,7 +49,7 @@ public final class Result<T> implements Serializable {
    public final boolean equals(Object other) {
       Object value = this.value;
       // Equality compares only the held values, so two wrappers of equal values are equal.
-      return other instanceof Result && Checks.areEqual(value, ((Result)other).value);
+      return other instanceof ValueResult && Checks.areEqual(value, ((ValueResult)other).value);
    }
 
    public final int hashCode() {
@@ -65,8 +65,8 @@ public final class Result<T> implements Serializable {
       return hash;
    }
 
-   public static final Result wrap(Object value) {
-      return new Result<>(value);
+   public static final ValueResult wrap(Object value) {
+      return new ValueResult<>(value);
    }
 
    /**
@@ -96,7 +96,7 @@ public final class Result<T> implements Serializable {
 
       public final boolean equals(Object other) {
          boolean equal;
-         if (other instanceof Result.Failure && Checks.areEqual(this.exception, ((Result.Failure)other).exception)) {
+         if (other instanceof ValueResult.Failure && Checks.areEqual(this.exception, ((ValueResult.Failure)other).exception)) {
             equal = true;
          } else {
             equal = false;

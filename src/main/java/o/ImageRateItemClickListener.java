@@ -2,9 +2,9 @@ package o;
 
 import android.view.View;
 
-final class ItemClickListener implements View.OnClickListener
+final class ImageRateItemClickListener implements View.OnClickListener
 {
-    ItemClickListener(ImageRateAdapter.ItemViewHolder viewHolder, String s)
+    ImageRateItemClickListener(ImageRateAdapter.ItemViewHolder viewHolder, String s)
     {
         holder = viewHolder;
         item = s;
