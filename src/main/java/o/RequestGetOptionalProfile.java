@@ -9,6 +9,18 @@ import com.soldeno.lysn.data.local.message.Topic;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import android.database.Cursor;
+import com.soldeno.lysn.domains.FontData;
+import com.soldeno.lysn.domains.HashTagData;
+import com.soldeno.lysn.domains.Mate;
+import com.soldeno.lysn.domains.OpenChatUserProfile;
+import com.soldeno.lysn.domains.StarTalkData;
+import com.soldeno.lysn.domains.StarTalkFontData;
+import com.soldeno.lysn.moim.domain.BubbleReplyUserProfile;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import android.os.CancellationSignal;
 
 /**
  * Data access for the `rooms` table. It holds one binder per whole-entity operation (insert,
@@ -1720,4 +1732,1965 @@ public final class RequestGetOptionalProfile implements setKeyword {
         };
     }
 
+    // Queries joined from RequestGetOptionalProfile.3.java.
+    @Override
+    public final List<Room> write() {
+        // The statement has no bind placeholders, so no arguments are bound before it runs.
+        createNetworkLinkInfo query = createNetworkLinkInfo.read("SELECT * FROM rooms", 0);
+        // This check runs before any cursor exists.
+        database.checkQueryAllowed();
+        // Everything after the cursor is opened runs inside the try, so the cursor and the query
+        // are released on every path out of the loop.
+        Cursor cursor = DatabaseQueries.query(database, query);
+        List<Room> rooms;
+        try {
+            // Column positions are looked up by name once per call, not once per row, so SELECT *
+            // works whatever the table's column order is. Every name must match the schema
+            // exactly, including the mixed case of roomsPCLastIdx, mqttSSLPort and subscribeDT,
+            // and the upper-case IOT_ names.
+            int idIndex = CursorColumns.indexOf(cursor, "_id");
+            int roomIdxIndex = CursorColumns.indexOf(cursor, "roomidx");
+            int nameIndex = CursorColumns.indexOf(cursor, "name");
+            int roomsLastIdxIndex = CursorColumns.indexOf(cursor, "roomsLastIdx");
+            int lastChatIdxIndex = CursorColumns.indexOf(cursor, "lastChatIdx");
+            int lastChatTimeIndex = CursorColumns.indexOf(cursor, "lastChatTime");
+            int lastDelChatIdxIndex = CursorColumns.indexOf(cursor, "lastDelChatIdx");
+            int editedNameIndex = CursorColumns.indexOf(cursor, "editedName");
+            int roomAlarmIndex = CursorColumns.indexOf(cursor, "roomAlarm");
+            int roomFavoriteIndex = CursorColumns.indexOf(cursor, "roomFavorite");
+            int unreadCountIndex = CursorColumns.indexOf(cursor, "unreadCount");
+            int roomTypeIndex = CursorColumns.indexOf(cursor, "roomType");
+            int openPungCheckTimeIndex = CursorColumns.indexOf(cursor, "openPungCheckTime");
+            int bgImageListIndex = CursorColumns.indexOf(cursor, "bgImageList");
+            int blockMenuListIndex = CursorColumns.indexOf(cursor, "blockMenuList");
+            int roomInputTypeIndex = CursorColumns.indexOf(cursor, "roomInputType");
+            int roomsPcLastIdxIndex = CursorColumns.indexOf(cursor, "roomsPCLastIdx");
+            int announceHideIndex = CursorColumns.indexOf(cursor, "announceHide");
+            int timeIndex = CursorColumns.indexOf(cursor, "time");
+            int lastChatTextIndex = CursorColumns.indexOf(cursor, "lastChatText");
+            int lastChatTypeIndex = CursorColumns.indexOf(cursor, "lastChatType");
+            int lastChatSenderIndex = CursorColumns.indexOf(cursor, "lastChatSender");
+            int lastChatLastDelTimeIndex = CursorColumns.indexOf(cursor, "lastChatLastDelTime");
+            int lastDelChatSenderIndex = CursorColumns.indexOf(cursor, "lastDelChatSender");
+            int groupIdIndex = CursorColumns.indexOf(cursor, "groupId");
+            int blockFlagIndex = CursorColumns.indexOf(cursor, "blockFlag");
+            int mqttHostIndex = CursorColumns.indexOf(cursor, "mqttHost");
+            int mqttPortIndex = CursorColumns.indexOf(cursor, "mqttPort");
+            int topicIndex = CursorColumns.indexOf(cursor, "topic");
+            int mqttSslPortIndex = CursorColumns.indexOf(cursor, "mqttSSLPort");
+            int serverListIndex = CursorColumns.indexOf(cursor, "serverList");
+            int announceTimeIndex = CursorColumns.indexOf(cursor, "announceTime");
+            int announceSenderIndex = CursorColumns.indexOf(cursor, "announceSender");
+            int pubTopicIndex = CursorColumns.indexOf(cursor, "IOT_ROOM_PUB_TOPIC");
+            int subTopicIndex = CursorColumns.indexOf(cursor, "IOT_ROOM_SUB_TOPIC");
+            int moimIdxIndex = CursorColumns.indexOf(cursor, "moimIdx");
+            int moimNameIndex = CursorColumns.indexOf(cursor, "moimName");
+            int groupNameIndex = CursorColumns.indexOf(cursor, "groupName");
+            int openChatNameIndex = CursorColumns.indexOf(cursor, "openchat_name");
+            int descriptionIndex = CursorColumns.indexOf(cursor, "description");
+            int hashTagsIndex = CursorColumns.indexOf(cursor, "hashTags");
+            int profileImgIndex = CursorColumns.indexOf(cursor, "openChatProfileImg");
+            int profileThumbImgIndex = CursorColumns.indexOf(cursor, "openChatProfileThumbImg");
+            int allowOnlyDefaultProfileIndex = CursorColumns.indexOf(cursor, "allowOnlyDefaultProfile");
+            int allowSearchIndex = CursorColumns.indexOf(cursor, "allowSearch");
+            int announcementOnlyIndex = CursorColumns.indexOf(cursor, "isAnnouncementOnly");
+            int participantCountIndex = CursorColumns.indexOf(cursor, "participantCount");
+            int maxParticipantCountIndex = CursorColumns.indexOf(cursor, "maxParticipantCount");
+            int managerIndex = CursorColumns.indexOf(cursor, "manager");
+            int subManagerIndex = CursorColumns.indexOf(cursor, "subManager");
+            int inviteLinkIndex = CursorColumns.indexOf(cursor, "inviteLink");
+            int createdIndex = CursorColumns.indexOf(cursor, "created");
+            int updatedIndex = CursorColumns.indexOf(cursor, "updated");
+            int passwordRequireIndex = CursorColumns.indexOf(cursor, "passwordRequire");
+            int activeOpenedUserIndex = CursorColumns.indexOf(cursor, "activeOpenedUser");
+            int friendAddableUserIndex = CursorColumns.indexOf(cursor, "friendAddableUser");
+            int userProfileListIndex = CursorColumns.indexOf(cursor, "openChatUserProfileList");
+            int bannedIndex = CursorColumns.indexOf(cursor, "banned");
+            int banCanceledIndex = CursorColumns.indexOf(cursor, "banCanceled");
+            int blockedIndex = CursorColumns.indexOf(cursor, "blocked");
+            int stoppedIndex = CursorColumns.indexOf(cursor, "stopped");
+            int stopCanceledIndex = CursorColumns.indexOf(cursor, "stopCanceled");
+            int openChatStatusIndex = CursorColumns.indexOf(cursor, "openChatStatus");
+            int banWordsIndex = CursorColumns.indexOf(cursor, "openChatBanWords");
+            int maxInputLengthIndex = CursorColumns.indexOf(cursor, "maxInputLength");
+            int starChatStarUserIndex = CursorColumns.indexOf(cursor, "starchat_starUser");
+            int waitImageKeyIndex = CursorColumns.indexOf(cursor, "waitImageKey");
+            int waitThumbImageKeyIndex = CursorColumns.indexOf(cursor, "waitThumbImageKey");
+            int waitMessageIndex = CursorColumns.indexOf(cursor, "waitMessage");
+            int startTimeIndex = CursorColumns.indexOf(cursor, "startTime");
+            int starUserIndex = CursorColumns.indexOf(cursor, "starUser");
+            int subscribeDtIndex = CursorColumns.indexOf(cursor, "subscribeDT");
+            int subscribeFlagIndex = CursorColumns.indexOf(cursor, "subscribeFlag");
+            int anniversaryDaysIndex = CursorColumns.indexOf(cursor, "anniversaryDays");
+            int maxInputLengthMapIndex = CursorColumns.indexOf(cursor, "maxInputLengthMap");
+            int resetReplyDayIndex = CursorColumns.indexOf(cursor, "resetReplyDay");
+            int webCacheIndex = CursorColumns.indexOf(cursor, "webCache");
+            int starTalkDataIndex = CursorColumns.indexOf(cursor, "starTalkData");
+            int bubbleSubTopicIndex = CursorColumns.indexOf(cursor, "IOT_BUBBLE_SUB_TOPIC");
+            int fontDataIndex = CursorColumns.indexOf(cursor, "fontData");
+            int starTalkFontDataListIndex = CursorColumns.indexOf(cursor, "starTalkFontDataList");
+            int userBubbleProfileIndex = CursorColumns.indexOf(cursor, "userBubbleProfile");
+            int artistPauseMsgIndex = CursorColumns.indexOf(cursor, "artistPauseMsg");
+            int mateIndex = CursorColumns.indexOf(cursor, "mate");
+            int chatDeliveryFlagIndex = CursorColumns.indexOf(cursor, "roomOptionsChatDeliveryFlag");
+            int roomOutFlagIndex = CursorColumns.indexOf(cursor, "roomOptionsRoomOutFlag");
+            int readVerifyFlagIndex = CursorColumns.indexOf(cursor, "roomOptionsReadVerifyFlag");
+            // The list is presized to the row count, so adding one Room per row never grows it.
+            rooms = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Each column is tested with isNull before getLong or getInt because the Android
+                // cursor returns 0 for a SQL NULL. The guard keeps a missing value as null, not 0.
+                // For example, a NULL unreadCount stays null instead of reading as zero unread.
+                Long id = cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex));
+                String roomIdx = cursor.isNull(roomIdxIndex) ? null : cursor.getString(roomIdxIndex);
+                String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                // roomsLastIdx is stored as text and parsed into a map of Long values.
+                // roomsPCLastIdx, by contrast, is passed on as the raw stored string.
+                Map<String, Long> roomsLastIdx = setListType.read(cursor.isNull(roomsLastIdxIndex) ? null
+                        : cursor.getString(roomsLastIdxIndex));
+                Long lastChatIdx = cursor.isNull(lastChatIdxIndex) ? null : Long.valueOf(cursor.getLong(lastChatIdxIndex));
+                String lastChatTime = cursor.isNull(lastChatTimeIndex) ? null : cursor.getString(lastChatTimeIndex);
+                Long lastDelChatIdx = cursor.isNull(lastDelChatIdxIndex) ? null
+                        : Long.valueOf(cursor.getLong(lastDelChatIdxIndex));
+                String editedName = cursor.isNull(editedNameIndex) ? null : cursor.getString(editedNameIndex);
+                // roomAlarm and roomFavorite are stored as integers and turned into Boolean. A
+                // NULL column reaches the converter as null.
+                Integer roomAlarmValue = cursor.isNull(roomAlarmIndex) ? null : Integer.valueOf(cursor.getInt(roomAlarmIndex));
+                Boolean roomAlarm = alarmConverter.write(roomAlarmValue);
+                Integer roomFavoriteValue = cursor.isNull(roomFavoriteIndex) ? null
+                        : Integer.valueOf(cursor.getInt(roomFavoriteIndex));
+                Boolean roomFavorite = flagConverter.toBoolean(roomFavoriteValue);
+                Integer unreadCount = cursor.isNull(unreadCountIndex) ? null : Integer.valueOf(cursor.getInt(unreadCountIndex));
+                Integer roomType = cursor.isNull(roomTypeIndex) ? null : Integer.valueOf(cursor.getInt(roomTypeIndex));
+                Long openPungCheckTime = cursor.isNull(openPungCheckTimeIndex) ? null
+                        : Long.valueOf(cursor.getLong(openPungCheckTimeIndex));
+                // A NULL column is passed to toStringList as null. What list, if any, comes back
+                // then is up to that method.
+                List<String> bgImageList = getUpgradeYn.toStringList(cursor.isNull(bgImageListIndex) ? null
+                        : cursor.getString(bgImageListIndex));
+                List<String> blockMenuList = getUpgradeYn.toStringList(cursor.isNull(blockMenuListIndex) ? null
+                        : cursor.getString(blockMenuListIndex));
+                Integer roomInputType = cursor.isNull(roomInputTypeIndex) ? null
+                        : Integer.valueOf(cursor.getInt(roomInputTypeIndex));
+                String roomsPcLastIdx = cursor.isNull(roomsPcLastIdxIndex) ? null : cursor.getString(roomsPcLastIdxIndex);
+                Integer announceHide = cursor.isNull(announceHideIndex) ? null
+                        : Integer.valueOf(cursor.getInt(announceHideIndex));
+                // time and lastChatTime are both kept as the stored strings, with no parsing here.
+                String time = cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex);
+                String lastChatText = cursor.isNull(lastChatTextIndex) ? null : cursor.getString(lastChatTextIndex);
+                String lastChatType = cursor.isNull(lastChatTypeIndex) ? null : cursor.getString(lastChatTypeIndex);
+                String lastChatSender = cursor.isNull(lastChatSenderIndex) ? null : cursor.getString(lastChatSenderIndex);
+                String lastChatLastDelTime = cursor.isNull(lastChatLastDelTimeIndex) ? null
+                        : cursor.getString(lastChatLastDelTimeIndex);
+                String lastDelChatSender = cursor.isNull(lastDelChatSenderIndex) ? null
+                        : cursor.getString(lastDelChatSenderIndex);
+                String groupId = cursor.isNull(groupIdIndex) ? null : cursor.getString(groupIdIndex);
+                Integer blockFlag = cursor.isNull(blockFlagIndex) ? null : Integer.valueOf(cursor.getInt(blockFlagIndex));
+                String mqttHost = cursor.isNull(mqttHostIndex) ? null : cursor.getString(mqttHostIndex);
+                Integer mqttPort = cursor.isNull(mqttPortIndex) ? null : Integer.valueOf(cursor.getInt(mqttPortIndex));
+                // The plain topic column becomes the topicName string passed to Room. It is
+                // separate from the Topic object built below from the IOT_ROOM_PUB_TOPIC and
+                // IOT_ROOM_SUB_TOPIC columns.
+                String topicName = cursor.isNull(topicIndex) ? null : cursor.getString(topicIndex);
+                Integer mqttSslPort = cursor.isNull(mqttSslPortIndex) ? null : Integer.valueOf(cursor.getInt(mqttSslPortIndex));
+                String serverList = cursor.isNull(serverListIndex) ? null : cursor.getString(serverListIndex);
+
+                // Each embedded object is null only when all of its columns are null.
+                Announce announce;
+                // The announce columns are read as integers but Announce takes strings, so each
+                // half goes through fromLong on its own. When only one half is NULL, that half
+                // reaches fromLong as null and the other is still converted.
+                if (cursor.isNull(announceTimeIndex) && cursor.isNull(announceSenderIndex)) {
+                    announce = null;
+                } else {
+                    Long announceTimeValue = cursor.isNull(announceTimeIndex) ? null
+                            : Long.valueOf(cursor.getLong(announceTimeIndex));
+                    // fromLong receives null when the column is NULL, since the isNull check above
+                    // already ran.
+                    String announceTime = RequestGetOpenChatRedbell.fromLong(announceTimeValue);
+                    Long announceSenderValue = cursor.isNull(announceSenderIndex) ? null
+                            : Long.valueOf(cursor.getLong(announceSenderIndex));
+                    String announceSender = RequestGetOpenChatRedbell.fromLong(announceSenderValue);
+                    announce = new Announce(announceTime, announceSender);
+                }
+
+                Topic topic;
+                if (cursor.isNull(pubTopicIndex) && cursor.isNull(subTopicIndex)) {
+                    topic = null;
+                } else {
+                    String pubTopic = cursor.isNull(pubTopicIndex) ? null : cursor.getString(pubTopicIndex);
+                    String subTopic = cursor.isNull(subTopicIndex) ? null : cursor.getString(subTopicIndex);
+                    topic = new Topic(pubTopic, subTopic);
+                }
+
+                OpenChat openChat;
+                // This test covers every column of the nested StarChat and BubbleTalk groups as
+                // well as OpenChat's own columns. A row where only a nested column is set still
+                // gets an OpenChat, with all of its own fields null. A column added to either
+                // nested group must be added here too. Otherwise a row whose only non-null value
+                // is that column would get no OpenChat, and the nested data would be lost.
+                if (cursor.isNull(moimIdxIndex) && cursor.isNull(moimNameIndex) && cursor.isNull(groupNameIndex)
+                        && cursor.isNull(openChatNameIndex) && cursor.isNull(descriptionIndex)
+                        && cursor.isNull(hashTagsIndex) && cursor.isNull(profileImgIndex)
+                        && cursor.isNull(profileThumbImgIndex) && cursor.isNull(allowOnlyDefaultProfileIndex)
+                        && cursor.isNull(allowSearchIndex) && cursor.isNull(announcementOnlyIndex)
+                        && cursor.isNull(participantCountIndex) && cursor.isNull(maxParticipantCountIndex)
+                        && cursor.isNull(managerIndex) && cursor.isNull(subManagerIndex)
+                        && cursor.isNull(inviteLinkIndex) && cursor.isNull(createdIndex)
+                        && cursor.isNull(updatedIndex) && cursor.isNull(passwordRequireIndex)
+                        && cursor.isNull(activeOpenedUserIndex) && cursor.isNull(friendAddableUserIndex)
+                        && cursor.isNull(userProfileListIndex) && cursor.isNull(bannedIndex)
+                        && cursor.isNull(banCanceledIndex) && cursor.isNull(blockedIndex)
+                        && cursor.isNull(stoppedIndex) && cursor.isNull(stopCanceledIndex)
+                        && cursor.isNull(openChatStatusIndex) && cursor.isNull(banWordsIndex)
+                        && cursor.isNull(maxInputLengthIndex) && cursor.isNull(starChatStarUserIndex)
+                        && cursor.isNull(waitImageKeyIndex) && cursor.isNull(waitThumbImageKeyIndex)
+                        && cursor.isNull(waitMessageIndex) && cursor.isNull(startTimeIndex)
+                        && cursor.isNull(starUserIndex) && cursor.isNull(subscribeDtIndex)
+                        && cursor.isNull(subscribeFlagIndex) && cursor.isNull(anniversaryDaysIndex)
+                        && cursor.isNull(maxInputLengthMapIndex) && cursor.isNull(resetReplyDayIndex)
+                        && cursor.isNull(webCacheIndex) && cursor.isNull(starTalkDataIndex)
+                        && cursor.isNull(bubbleSubTopicIndex) && cursor.isNull(fontDataIndex)
+                        && cursor.isNull(starTalkFontDataListIndex) && cursor.isNull(userBubbleProfileIndex)
+                        && cursor.isNull(artistPauseMsgIndex) && cursor.isNull(mateIndex)) {
+                    openChat = null;
+                } else {
+                    // From here on, each OpenChat field is null when its own column is NULL, even
+                    // though the group as a whole exists.
+                    Long moimIdx = cursor.isNull(moimIdxIndex) ? null : Long.valueOf(cursor.getLong(moimIdxIndex));
+                    String moimName = cursor.isNull(moimNameIndex) ? null : cursor.getString(moimNameIndex);
+                    String groupName = cursor.isNull(groupNameIndex) ? null : cursor.getString(groupNameIndex);
+                    String openChatName = cursor.isNull(openChatNameIndex) ? null : cursor.getString(openChatNameIndex);
+                    String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+                    String hashTagsValue = cursor.isNull(hashTagsIndex) ? null : cursor.getString(hashTagsIndex);
+                    // hashTags is stored as text and parsed into HashTagData entries. A NULL
+                    // column is handed to the parser as null.
+                    List<HashTagData> hashTags = hashTagConverter.toHashTagList(hashTagsValue);
+                    String profileImg = cursor.isNull(profileImgIndex) ? null : cursor.getString(profileImgIndex);
+                    String profileThumbImg = cursor.isNull(profileThumbImgIndex) ? null
+                            : cursor.getString(profileThumbImgIndex);
+                    Integer allowOnlyDefaultProfileValue = cursor.isNull(allowOnlyDefaultProfileIndex) ? null
+                            : Integer.valueOf(cursor.getInt(allowOnlyDefaultProfileIndex));
+                    Boolean allowOnlyDefaultProfile = flagConverter.toBoolean(allowOnlyDefaultProfileValue);
+                    Integer allowSearchValue = cursor.isNull(allowSearchIndex) ? null
+                            : Integer.valueOf(cursor.getInt(allowSearchIndex));
+                    Boolean allowSearch = flagConverter.toBoolean(allowSearchValue);
+                    Integer announcementOnlyValue = cursor.isNull(announcementOnlyIndex) ? null
+                            : Integer.valueOf(cursor.getInt(announcementOnlyIndex));
+                    Boolean announcementOnly = flagConverter.toBoolean(announcementOnlyValue);
+                    Integer participantCount = cursor.isNull(participantCountIndex) ? null
+                            : Integer.valueOf(cursor.getInt(participantCountIndex));
+                    Integer maxParticipantCount = cursor.isNull(maxParticipantCountIndex) ? null
+                            : Integer.valueOf(cursor.getInt(maxParticipantCountIndex));
+                    String manager = cursor.isNull(managerIndex) ? null : cursor.getString(managerIndex);
+                    String subManagerValue = cursor.isNull(subManagerIndex) ? null : cursor.getString(subManagerIndex);
+                    List<String> subManager = jsonListConverter.write(subManagerValue);
+                    String inviteLink = cursor.isNull(inviteLinkIndex) ? null : cursor.getString(inviteLinkIndex);
+                    String created = cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex);
+                    String updated = cursor.isNull(updatedIndex) ? null : cursor.getString(updatedIndex);
+                    Integer passwordRequireValue = cursor.isNull(passwordRequireIndex) ? null
+                            : Integer.valueOf(cursor.getInt(passwordRequireIndex));
+                    Boolean passwordRequire = flagConverter.toBoolean(passwordRequireValue);
+                    String activeOpenedUserValue = cursor.isNull(activeOpenedUserIndex) ? null
+                            : cursor.getString(activeOpenedUserIndex);
+                    List<String> activeOpenedUser = jsonListConverter.write(activeOpenedUserValue);
+                    String friendAddableUserValue = cursor.isNull(friendAddableUserIndex) ? null
+                            : cursor.getString(friendAddableUserIndex);
+                    List<String> friendAddableUser = jsonListConverter.write(friendAddableUserValue);
+                    String userProfileListValue = cursor.isNull(userProfileListIndex) ? null
+                            : cursor.getString(userProfileListIndex);
+                    // The stored text for the whole user profile list is parsed in one call.
+                    List<OpenChatUserProfile> userProfileList = profileListConverter.toUserProfileList(userProfileListValue);
+                    String bannedValue = cursor.isNull(bannedIndex) ? null : cursor.getString(bannedIndex);
+                    List<String> banned = jsonListConverter.write(bannedValue);
+                    String banCanceledValue = cursor.isNull(banCanceledIndex) ? null : cursor.getString(banCanceledIndex);
+                    List<String> banCanceled = jsonListConverter.write(banCanceledValue);
+                    String blockedValue = cursor.isNull(blockedIndex) ? null : cursor.getString(blockedIndex);
+                    List<String> blocked = jsonListConverter.write(blockedValue);
+                    String stoppedValue = cursor.isNull(stoppedIndex) ? null : cursor.getString(stoppedIndex);
+                    List<String> stopped = jsonListConverter.write(stoppedValue);
+                    String stopCanceledValue = cursor.isNull(stopCanceledIndex) ? null
+                            : cursor.getString(stopCanceledIndex);
+                    List<String> stopCanceled = jsonListConverter.write(stopCanceledValue);
+                    Integer openChatStatus = cursor.isNull(openChatStatusIndex) ? null
+                            : Integer.valueOf(cursor.getInt(openChatStatusIndex));
+                    // openChatBanWords uses getUpgradeYn, not jsonListConverter like the member
+                    // lists above it.
+                    List<String> banWords = getUpgradeYn.toStringList(cursor.isNull(banWordsIndex) ? null
+                            : cursor.getString(banWordsIndex));
+                    Integer maxInputLength = cursor.isNull(maxInputLengthIndex) ? null
+                            : Integer.valueOf(cursor.getInt(maxInputLengthIndex));
+
+                    StarChat starChat;
+                    // StarChat is null only when all five of its columns are NULL.
+                    if (cursor.isNull(starChatStarUserIndex) && cursor.isNull(waitImageKeyIndex)
+                            && cursor.isNull(waitThumbImageKeyIndex) && cursor.isNull(waitMessageIndex)
+                            && cursor.isNull(startTimeIndex)) {
+                        starChat = null;
+                    } else {
+                        // This reads starchat_starUser, a different column from the starUser read
+                        // into BubbleTalk below. StarChat and BubbleTalk are checked
+                        // independently, so a row can carry both, either or neither.
+                        List<String> starChatStarUser = getUpgradeYn.toStringList(cursor.isNull(starChatStarUserIndex)
+                                ? null : cursor.getString(starChatStarUserIndex));
+                        String waitImageKey = cursor.isNull(waitImageKeyIndex) ? null : cursor.getString(waitImageKeyIndex);
+                        String waitThumbImageKey = cursor.isNull(waitThumbImageKeyIndex) ? null
+                                : cursor.getString(waitThumbImageKeyIndex);
+                        String waitMessage = cursor.isNull(waitMessageIndex) ? null : cursor.getString(waitMessageIndex);
+                        String startTime = cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex);
+                        starChat = new StarChat(starChatStarUser, waitImageKey, waitThumbImageKey, waitMessage, startTime);
+                    }
+
+                    BubbleTalk bubbleTalk;
+                    // The fourteen BubbleTalk columns here must stay the same set as the
+                    // BubbleTalk part of the OpenChat test above. Otherwise an OpenChat can be
+                    // built around a BubbleTalk that is null.
+                    if (cursor.isNull(starUserIndex) && cursor.isNull(subscribeDtIndex)
+                            && cursor.isNull(subscribeFlagIndex) && cursor.isNull(anniversaryDaysIndex)
+                            && cursor.isNull(maxInputLengthMapIndex) && cursor.isNull(resetReplyDayIndex)
+                            && cursor.isNull(webCacheIndex) && cursor.isNull(starTalkDataIndex)
+                            && cursor.isNull(bubbleSubTopicIndex) && cursor.isNull(fontDataIndex)
+                            && cursor.isNull(starTalkFontDataListIndex) && cursor.isNull(userBubbleProfileIndex)
+                            && cursor.isNull(artistPauseMsgIndex) && cursor.isNull(mateIndex)) {
+                        bubbleTalk = null;
+                    } else {
+                        List<String> starUser = getUpgradeYn.toStringList(cursor.isNull(starUserIndex) ? null
+                                : cursor.getString(starUserIndex));
+                        String subscribeDt = cursor.isNull(subscribeDtIndex) ? null : cursor.getString(subscribeDtIndex);
+                        Integer subscribeFlag = cursor.isNull(subscribeFlagIndex) ? null
+                                : Integer.valueOf(cursor.getInt(subscribeFlagIndex));
+                        // anniversaryDays is stored as text and becomes a list of integers.
+                        List<Integer> anniversaryDays = RequestGetInviteLink.toIntList(cursor.isNull(anniversaryDaysIndex)
+                                ? null : cursor.getString(anniversaryDaysIndex));
+                        String maxInputLengthMapValue = cursor.isNull(maxInputLengthMapIndex) ? null
+                                : cursor.getString(maxInputLengthMapIndex);
+                        // The map keys and values are both integers, parsed from one text column.
+                        Map<Integer, Integer> maxInputLengthMap = mapConverter.read(maxInputLengthMapValue);
+                        Integer resetReplyDay = cursor.isNull(resetReplyDayIndex) ? null
+                                : Integer.valueOf(cursor.getInt(resetReplyDayIndex));
+                        String webCache = cursor.isNull(webCacheIndex) ? null : cursor.getString(webCacheIndex);
+                        String starTalkDataValue = cursor.isNull(starTalkDataIndex) ? null
+                                : cursor.getString(starTalkDataIndex);
+                        List<StarTalkData> starTalkData = starTalkConverter.toStarTalkDataList(starTalkDataValue);
+                        // This comes from IOT_BUBBLE_SUB_TOPIC and belongs to BubbleTalk. It is
+                        // not part of the room-level Topic built from the IOT_ROOM_* columns.
+                        String bubbleSubTopic = cursor.isNull(bubbleSubTopicIndex) ? null
+                                : cursor.getString(bubbleSubTopicIndex);
+                        String fontDataValue = cursor.isNull(fontDataIndex) ? null : cursor.getString(fontDataIndex);
+                        // fontData yields a single FontData. starTalkFontDataList below yields a
+                        // list of StarTalkFontData through a different parser.
+                        FontData fontData = fontConverter.write(fontDataValue);
+                        String starTalkFontDataValue = cursor.isNull(starTalkFontDataListIndex) ? null
+                                : cursor.getString(starTalkFontDataListIndex);
+                        List<StarTalkFontData> starTalkFontDataList = fontListConverter.toFontDataList(starTalkFontDataValue);
+                        String userBubbleProfileValue = cursor.isNull(userBubbleProfileIndex) ? null
+                                : cursor.getString(userBubbleProfileIndex);
+                        // A single profile object is parsed from the stored text.
+                        BubbleReplyUserProfile userBubbleProfile = bubbleProfileConverter.toBubbleReplyUserProfile(userBubbleProfileValue);
+                        String artistPauseMsg = cursor.isNull(artistPauseMsgIndex) ? null
+                                : cursor.getString(artistPauseMsgIndex);
+                        String mateValue = cursor.isNull(mateIndex) ? null : cursor.getString(mateIndex);
+                        // mate is stored as text and parsed into a Mate. A NULL column reaches the
+                        // parser as null.
+                        Mate mate = mateConverter.write(mateValue);
+                        bubbleTalk = new BubbleTalk(starUser, subscribeDt, subscribeFlag, anniversaryDays,
+                                maxInputLengthMap, resetReplyDay, webCache, starTalkData, bubbleSubTopic, fontData,
+                                starTalkFontDataList, userBubbleProfile, artistPauseMsg, mate);
+                    }
+                    // starChat and bubbleTalk are passed even when null, so an OpenChat can hold
+                    // neither, one or both.
+                    openChat = new OpenChat(moimIdx, moimName, groupName, openChatName, description, hashTags,
+                            profileImg, profileThumbImg, allowOnlyDefaultProfile, allowSearch, announcementOnly,
+                            participantCount, maxParticipantCount, manager, subManager, inviteLink, created, updated,
+                            passwordRequire, activeOpenedUser, friendAddableUser, userProfileList, banned, banCanceled,
+                            blocked, stopped, stopCanceled, openChatStatus, banWords, maxInputLength, starChat,
+                            bubbleTalk);
+                }
+
+                RoomOptions options;
+                // RoomOptions is null only when all three roomOptions* columns are NULL. One
+                // non-null flag is enough to build it, with the other two left null.
+                if (cursor.isNull(chatDeliveryFlagIndex) && cursor.isNull(roomOutFlagIndex)
+                        && cursor.isNull(readVerifyFlagIndex)) {
+                    options = null;
+                } else {
+                    Integer chatDeliveryFlag = cursor.isNull(chatDeliveryFlagIndex) ? null
+                            : Integer.valueOf(cursor.getInt(chatDeliveryFlagIndex));
+                    Integer roomOutFlag = cursor.isNull(roomOutFlagIndex) ? null
+                            : Integer.valueOf(cursor.getInt(roomOutFlagIndex));
+                    Integer readVerifyFlag = cursor.isNull(readVerifyFlagIndex) ? null
+                            : Integer.valueOf(cursor.getInt(readVerifyFlagIndex));
+                    options = new RoomOptions(chatDeliveryFlag, roomOutFlag, readVerifyFlag);
+                }
+                // The argument order follows the Room constructor, not the column order. announce,
+                // topic, openChat and options sit between blockMenuList and roomInputType. Several
+                // neighbours share a type (String, Integer, Long), so a swap still compiles but
+                // puts values in the wrong fields.
+                rooms.add(new Room(id, roomIdx, name, roomsLastIdx, lastChatIdx, lastChatTime, lastDelChatIdx,
+                        editedName, roomAlarm, roomFavorite, unreadCount, roomType, openPungCheckTime, bgImageList,
+                        blockMenuList, announce, topic, openChat, options, roomInputType, roomsPcLastIdx, announceHide,
+                        time, lastChatText, lastChatType, lastChatSender, lastChatLastDelTime, lastDelChatSender,
+                        groupId, blockFlag, mqttHost, mqttPort, topicName, mqttSslPort, serverList));
+            }
+        } finally {
+            // The cursor is closed before the query is released. Both happen even when a read or
+            // parser throws. The exception then propagates, so a partly filled list is never
+            // returned.
+            cursor.close();
+            query.release();
+        }
+        // This line is reached only after the loop finished without throwing, so rooms is always
+        // assigned here.
+        return rooms;
+    }
+
+
+    // Queries joined from RequestGetOptionalProfile.5.java.
+    @Override
+    public final insertPitchPeriod<Room> observeRoom(String str) {
+        // One bind argument, matching the single ? in the SQL. LIMIT 1 caps the result at one row
+        // even if several rows share a roomidx. Which of them is returned is left to SQLite.
+        final createNetworkLinkInfo acquire = createNetworkLinkInfo.read("SELECT * FROM rooms WHERE roomidx =? LIMIT 1", 1);
+        // A null id binds SQL NULL. In SQL, roomidx = NULL is never true, so a null id matches no
+        // row and the observer receives null rather than an error.
+        if (str == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindString(1, str);
+        }
+        // The anonymous Callable reaches the database and the converters through this captured
+        // reference.
+        final RequestGetOptionalProfile owner = this;
+        // rooms is the only table this SQL reads. Keep this array in step with the FROM clause if
+        // the query changes.
+        return getSlotBinding.observeQuery(this.database, new String[]{"rooms"}, new Callable<Room>() {
+            @Override
+            protected final void finalize() {
+                acquire.release();
+            }
+
+            @Override
+            public final Room call() throws Exception {
+                Cursor query = owner.database.query(acquire, null);
+                Room room;
+                try {
+                    // Column indexes are looked up by name because SELECT * returns columns in
+                    // table-definition order, not in the order used here. Each lookup throws if
+                    // the column is missing. All of them run before moveToFirst, so a table
+                    // lacking any one of these columns fails even when no row matches the id.
+                    int idColumn = CursorUtils.getColumnIndexOrThrow(query, "_id");
+                    int roomidxColumn = CursorUtils.getColumnIndexOrThrow(query, "roomidx");
+                    int nameColumn = CursorUtils.getColumnIndexOrThrow(query, "name");
+                    int roomsLastIdxColumn = CursorUtils.getColumnIndexOrThrow(query, "roomsLastIdx");
+                    int lastChatIdxColumn = CursorUtils.getColumnIndexOrThrow(query, "lastChatIdx");
+                    int lastChatTimeColumn = CursorUtils.getColumnIndexOrThrow(query, "lastChatTime");
+                    int lastDelChatIdxColumn = CursorUtils.getColumnIndexOrThrow(query, "lastDelChatIdx");
+                    int editedNameColumn = CursorUtils.getColumnIndexOrThrow(query, "editedName");
+                    int roomAlarmColumn = CursorUtils.getColumnIndexOrThrow(query, "roomAlarm");
+                    int roomFavoriteColumn = CursorUtils.getColumnIndexOrThrow(query, "roomFavorite");
+                    int unreadCountColumn = CursorUtils.getColumnIndexOrThrow(query, "unreadCount");
+                    int roomTypeColumn = CursorUtils.getColumnIndexOrThrow(query, "roomType");
+                    int openPungCheckTimeColumn = CursorUtils.getColumnIndexOrThrow(query, "openPungCheckTime");
+                    int bgImageListColumn = CursorUtils.getColumnIndexOrThrow(query, "bgImageList");
+                    int blockMenuListColumn = CursorUtils.getColumnIndexOrThrow(query, "blockMenuList");
+                    int roomInputTypeColumn = CursorUtils.getColumnIndexOrThrow(query, "roomInputType");
+                    int roomsPCLastIdxColumn = CursorUtils.getColumnIndexOrThrow(query, "roomsPCLastIdx");
+                    int announceHideColumn = CursorUtils.getColumnIndexOrThrow(query, "announceHide");
+                    int timeColumn = CursorUtils.getColumnIndexOrThrow(query, "time");
+                    int lastChatTextColumn = CursorUtils.getColumnIndexOrThrow(query, "lastChatText");
+                    int lastChatTypeColumn = CursorUtils.getColumnIndexOrThrow(query, "lastChatType");
+                    int lastChatSenderColumn = CursorUtils.getColumnIndexOrThrow(query, "lastChatSender");
+                    int lastChatLastDelTimeColumn = CursorUtils.getColumnIndexOrThrow(query, "lastChatLastDelTime");
+                    int lastDelChatSenderColumn = CursorUtils.getColumnIndexOrThrow(query, "lastDelChatSender");
+                    int groupIdColumn = CursorUtils.getColumnIndexOrThrow(query, "groupId");
+                    int blockFlagColumn = CursorUtils.getColumnIndexOrThrow(query, "blockFlag");
+                    int mqttHostColumn = CursorUtils.getColumnIndexOrThrow(query, "mqttHost");
+                    int mqttPortColumn = CursorUtils.getColumnIndexOrThrow(query, "mqttPort");
+                    int topicColumn = CursorUtils.getColumnIndexOrThrow(query, "topic");
+                    int mqttSSLPortColumn = CursorUtils.getColumnIndexOrThrow(query, "mqttSSLPort");
+                    int serverListColumn = CursorUtils.getColumnIndexOrThrow(query, "serverList");
+                    int announceTimeColumn = CursorUtils.getColumnIndexOrThrow(query, "announceTime");
+                    int announceSenderColumn = CursorUtils.getColumnIndexOrThrow(query, "announceSender");
+                    int pubTopicColumn = CursorUtils.getColumnIndexOrThrow(query, "IOT_ROOM_PUB_TOPIC");
+                    int subTopicColumn = CursorUtils.getColumnIndexOrThrow(query, "IOT_ROOM_SUB_TOPIC");
+                    int moimIdxColumn = CursorUtils.getColumnIndexOrThrow(query, "moimIdx");
+                    int moimNameColumn = CursorUtils.getColumnIndexOrThrow(query, "moimName");
+                    int groupNameColumn = CursorUtils.getColumnIndexOrThrow(query, "groupName");
+                    int openchatNameColumn = CursorUtils.getColumnIndexOrThrow(query, "openchat_name");
+                    int descriptionColumn = CursorUtils.getColumnIndexOrThrow(query, "description");
+                    int hashTagsColumn = CursorUtils.getColumnIndexOrThrow(query, "hashTags");
+                    int profileImgColumn = CursorUtils.getColumnIndexOrThrow(query, "openChatProfileImg");
+                    int profileThumbImgColumn = CursorUtils.getColumnIndexOrThrow(query, "openChatProfileThumbImg");
+                    int allowOnlyDefaultProfileColumn = CursorUtils.getColumnIndexOrThrow(query, "allowOnlyDefaultProfile");
+                    int allowSearchColumn = CursorUtils.getColumnIndexOrThrow(query, "allowSearch");
+                    int isAnnouncementOnlyColumn = CursorUtils.getColumnIndexOrThrow(query, "isAnnouncementOnly");
+                    int participantCountColumn = CursorUtils.getColumnIndexOrThrow(query, "participantCount");
+                    int maxParticipantCountColumn = CursorUtils.getColumnIndexOrThrow(query, "maxParticipantCount");
+                    int managerColumn = CursorUtils.getColumnIndexOrThrow(query, "manager");
+                    int subManagerColumn = CursorUtils.getColumnIndexOrThrow(query, "subManager");
+                    int inviteLinkColumn = CursorUtils.getColumnIndexOrThrow(query, "inviteLink");
+                    int createdColumn = CursorUtils.getColumnIndexOrThrow(query, "created");
+                    int updatedColumn = CursorUtils.getColumnIndexOrThrow(query, "updated");
+                    int passwordRequireColumn = CursorUtils.getColumnIndexOrThrow(query, "passwordRequire");
+                    int activeOpenedUserColumn = CursorUtils.getColumnIndexOrThrow(query, "activeOpenedUser");
+                    int friendAddableUserColumn = CursorUtils.getColumnIndexOrThrow(query, "friendAddableUser");
+                    int userProfileListColumn = CursorUtils.getColumnIndexOrThrow(query, "openChatUserProfileList");
+                    int bannedColumn = CursorUtils.getColumnIndexOrThrow(query, "banned");
+                    int banCanceledColumn = CursorUtils.getColumnIndexOrThrow(query, "banCanceled");
+                    int blockedColumn = CursorUtils.getColumnIndexOrThrow(query, "blocked");
+                    int stoppedColumn = CursorUtils.getColumnIndexOrThrow(query, "stopped");
+                    int stopCanceledColumn = CursorUtils.getColumnIndexOrThrow(query, "stopCanceled");
+                    int openChatStatusColumn = CursorUtils.getColumnIndexOrThrow(query, "openChatStatus");
+                    int banWordsColumn = CursorUtils.getColumnIndexOrThrow(query, "openChatBanWords");
+                    int maxInputLengthColumn = CursorUtils.getColumnIndexOrThrow(query, "maxInputLength");
+                    int starchatStarUserColumn = CursorUtils.getColumnIndexOrThrow(query, "starchat_starUser");
+                    int waitImageKeyColumn = CursorUtils.getColumnIndexOrThrow(query, "waitImageKey");
+                    int waitThumbImageKeyColumn = CursorUtils.getColumnIndexOrThrow(query, "waitThumbImageKey");
+                    int waitMessageColumn = CursorUtils.getColumnIndexOrThrow(query, "waitMessage");
+                    int startTimeColumn = CursorUtils.getColumnIndexOrThrow(query, "startTime");
+                    int starUserColumn = CursorUtils.getColumnIndexOrThrow(query, "starUser");
+                    int subscribeDTColumn = CursorUtils.getColumnIndexOrThrow(query, "subscribeDT");
+                    int subscribeFlagColumn = CursorUtils.getColumnIndexOrThrow(query, "subscribeFlag");
+                    int anniversaryDaysColumn = CursorUtils.getColumnIndexOrThrow(query, "anniversaryDays");
+                    int maxInputLengthMapColumn = CursorUtils.getColumnIndexOrThrow(query, "maxInputLengthMap");
+                    int resetReplyDayColumn = CursorUtils.getColumnIndexOrThrow(query, "resetReplyDay");
+                    int webCacheColumn = CursorUtils.getColumnIndexOrThrow(query, "webCache");
+                    int starTalkDataColumn = CursorUtils.getColumnIndexOrThrow(query, "starTalkData");
+                    int bubbleSubTopicColumn = CursorUtils.getColumnIndexOrThrow(query, "IOT_BUBBLE_SUB_TOPIC");
+                    int fontDataColumn = CursorUtils.getColumnIndexOrThrow(query, "fontData");
+                    int fontDataListColumn = CursorUtils.getColumnIndexOrThrow(query, "starTalkFontDataList");
+                    int userBubbleProfileColumn = CursorUtils.getColumnIndexOrThrow(query, "userBubbleProfile");
+                    int artistPauseMsgColumn = CursorUtils.getColumnIndexOrThrow(query, "artistPauseMsg");
+                    int mateColumn = CursorUtils.getColumnIndexOrThrow(query, "mate");
+                    int chatDeliveryFlagColumn = CursorUtils.getColumnIndexOrThrow(query, "roomOptionsChatDeliveryFlag");
+                    int roomOutFlagColumn = CursorUtils.getColumnIndexOrThrow(query, "roomOptionsRoomOutFlag");
+                    int readVerifyFlagColumn = CursorUtils.getColumnIndexOrThrow(query, "roomOptionsReadVerifyFlag");
+
+                    // With no matching row, including the null-id case, the result is a null Room.
+                    // The finally block still closes the cursor.
+                    if (query.moveToFirst()) {
+                        Long id;
+                        // The isNull check must come first because getLong cannot return null.
+                        // Without it, a stored NULL would read as a plain number and could not be
+                        // told apart from a real value. The same pattern guards every column
+                        // below.
+                        if (query.isNull(idColumn)) {
+                            id = null;
+                        } else {
+                            id = query.getLong(idColumn);
+                        }
+
+                        String roomidx;
+                        if (query.isNull(roomidxColumn)) {
+                            roomidx = null;
+                        } else {
+                            roomidx = query.getString(roomidxColumn);
+                        }
+
+                        String roomname;
+                        if (query.isNull(nameColumn)) {
+                            roomname = null;
+                        } else {
+                            roomname = query.getString(nameColumn);
+                        }
+
+                        String roomlastidx;
+                        if (query.isNull(roomsLastIdxColumn)) {
+                            roomlastidx = null;
+                        } else {
+                            roomlastidx = query.getString(roomsLastIdxColumn);
+                        }
+                        // The converter receives the raw text even when the column is NULL. How a
+                        // missing value maps to a Map is therefore decided by the converter, not
+                        // here.
+                        Map<String, Long> convertStringToMap = owner.roomsLastIdxConverter.read(roomlastidx);
+
+                        Long lastChatIdx;
+                        if (query.isNull(lastChatIdxColumn)) {
+                            lastChatIdx = null;
+                        } else {
+                            lastChatIdx = query.getLong(lastChatIdxColumn);
+                        }
+
+                        String lastChatTime;
+                        if (query.isNull(lastChatTimeColumn)) {
+                            lastChatTime = null;
+                        } else {
+                            lastChatTime = query.getString(lastChatTimeColumn);
+                        }
+
+                        Long ldcidx;
+                        if (query.isNull(lastDelChatIdxColumn)) {
+                            ldcidx = null;
+                        } else {
+                            ldcidx = query.getLong(lastDelChatIdxColumn);
+                        }
+
+                        String editedName;
+                        if (query.isNull(editedNameColumn)) {
+                            editedName = null;
+                        } else {
+                            editedName = query.getString(editedNameColumn);
+                        }
+
+                        // The raw integer stays null for a NULL column, so the converter below
+                        // sees null rather than a number.
+                        Integer alarmnum;
+                        Boolean alarm;
+                        if (query.isNull(roomAlarmColumn)) {
+                            alarmnum = null;
+                        } else {
+                            alarmnum = query.getInt(roomAlarmColumn);
+                        }
+                        // roomAlarm is mapped through alarmConverter, while roomFavorite and
+                        // the other flag columns use flagConverter.toBoolean. These are two
+                        // distinct converters, so the same stored integer need not give the same
+                        // Boolean in both places. Each column stays on its own converter.
+                        alarm = owner.alarmConverter.write(alarmnum);
+
+                        Integer favoritenum;
+                        Boolean favorite;
+                        if (query.isNull(roomFavoriteColumn)) {
+                            favoritenum = null;
+                        } else {
+                            favoritenum = query.getInt(roomFavoriteColumn);
+                        }
+                        favorite = owner.flagConverter.toBoolean(favoritenum);
+
+                        // A NULL unread count stays null; it is not turned into 0.
+                        Integer unreadcount;
+                        if (query.isNull(unreadCountColumn)) {
+                            unreadcount = null;
+                        } else {
+                            unreadcount = query.getInt(unreadCountColumn);
+                        }
+
+                        Integer room_roomType;
+                        if (query.isNull(roomTypeColumn)) {
+                            room_roomType = null;
+                        } else {
+                            room_roomType = query.getInt(roomTypeColumn);
+                        }
+
+                        Long room_openPungCheckTime;
+                        if (query.isNull(openPungCheckTimeColumn)) {
+                            room_openPungCheckTime = null;
+                        } else {
+                            room_openPungCheckTime = query.getLong(openPungCheckTimeColumn);
+                        }
+
+                        String room_bgImageList;
+                        if (query.isNull(bgImageListColumn)) {
+                            room_bgImageList = null;
+                        } else {
+                            room_bgImageList = query.getString(bgImageListColumn);
+                        }
+                        // Background images and blocked menus go through the same list converter.
+                        // Both columns are read with one text format.
+                        List<String> convertStringToImageList = owner.stringListConverter.toStringList(room_bgImageList);
+
+                        String room_blockMenuList;
+                        if (query.isNull(blockMenuListColumn)) {
+                            room_blockMenuList = null;
+                        } else {
+                            room_blockMenuList = query.getString(blockMenuListColumn);
+                        }
+                        List<String> convertStringToList = owner.stringListConverter.toStringList(room_blockMenuList);
+
+                        Integer room_roomInputType;
+                        if (query.isNull(roomInputTypeColumn)) {
+                            room_roomInputType = null;
+                        } else {
+                            room_roomInputType = query.getInt(roomInputTypeColumn);
+                        }
+
+                        String room_roomsPCLastIdx;
+                        if (query.isNull(roomsPCLastIdxColumn)) {
+                            room_roomsPCLastIdx = null;
+                        } else {
+                            room_roomsPCLastIdx = query.getString(roomsPCLastIdxColumn);
+                        }
+
+                        Integer room_announceHide;
+                        if (query.isNull(announceHideColumn)) {
+                            room_announceHide = null;
+                        } else {
+                            room_announceHide = query.getInt(announceHideColumn);
+                        }
+
+                        String room_time;
+                        if (query.isNull(timeColumn)) {
+                            room_time = null;
+                        } else {
+                            room_time = query.getString(timeColumn);
+                        }
+
+                        String room_lastChatText;
+                        if (query.isNull(lastChatTextColumn)) {
+                            room_lastChatText = null;
+                        } else {
+                            room_lastChatText = query.getString(lastChatTextColumn);
+                        }
+
+                        String room_lastChatType;
+                        if (query.isNull(lastChatTypeColumn)) {
+                            room_lastChatType = null;
+                        } else {
+                            room_lastChatType = query.getString(lastChatTypeColumn);
+                        }
+
+                        String room_lastChatSender;
+                        if (query.isNull(lastChatSenderColumn)) {
+                            room_lastChatSender = null;
+                        } else {
+                            room_lastChatSender = query.getString(lastChatSenderColumn);
+                        }
+
+                        String room_lastChatLastDelTime;
+                        if (query.isNull(lastChatLastDelTimeColumn)) {
+                            room_lastChatLastDelTime = null;
+                        } else {
+                            room_lastChatLastDelTime = query.getString(lastChatLastDelTimeColumn);
+                        }
+
+                        String room_lastDelChatSender;
+                        if (query.isNull(lastDelChatSenderColumn)) {
+                            room_lastDelChatSender = null;
+                        } else {
+                            room_lastDelChatSender = query.getString(lastDelChatSenderColumn);
+                        }
+
+                        String room_groupId;
+                        if (query.isNull(groupIdColumn)) {
+                            room_groupId = null;
+                        } else {
+                            room_groupId = query.getString(groupIdColumn);
+                        }
+
+                        Integer room_blockFlag;
+                        if (query.isNull(blockFlagColumn)) {
+                            room_blockFlag = null;
+                        } else {
+                            room_blockFlag = query.getInt(blockFlagColumn);
+                        }
+
+                        String room_mqttHost;
+                        if (query.isNull(mqttHostColumn)) {
+                            room_mqttHost = null;
+                        } else {
+                            room_mqttHost = query.getString(mqttHostColumn);
+                        }
+
+                        Integer room_mqttPort;
+                        if (query.isNull(mqttPortColumn)) {
+                            room_mqttPort = null;
+                        } else {
+                            room_mqttPort = query.getInt(mqttPortColumn);
+                        }
+
+                        String room_topic;
+                        if (query.isNull(topicColumn)) {
+                            room_topic = null;
+                        } else {
+                            room_topic = query.getString(topicColumn);
+                        }
+
+                        Integer room_mqttSSLPort;
+                        if (query.isNull(mqttSSLPortColumn)) {
+                            room_mqttSSLPort = null;
+                        } else {
+                            room_mqttSSLPort = query.getInt(mqttSSLPortColumn);
+                        }
+
+                        String room_serverList;
+                        if (query.isNull(serverListColumn)) {
+                            room_serverList = null;
+                        } else {
+                            room_serverList = query.getString(serverListColumn);
+                        }
+
+                        // Announce stores its time and sender as text.
+                        Announce announce;
+                        // Announce is null only when both of its columns are NULL. If only one is
+                        // present, the other field is null. Each value is read as a long and
+                        // turned into its decimal text, so a stored 42 becomes "42".
+                        if (query.isNull(announceTimeColumn) && query.isNull(announceSenderColumn)) {
+                            announce = null;
+                        } else {
+                            Long announceTime = query.isNull(announceTimeColumn) ? null : Long.valueOf(query.getLong(announceTimeColumn));
+                            String announceTimeText = announceTime == null ? null : announceTime.toString();
+                            Long announceSender = query.isNull(announceSenderColumn) ? null : Long.valueOf(query.getLong(announceSenderColumn));
+                            String announceSenderText = announceSender == null ? null : announceSender.toString();
+                            announce = new Announce(announceTimeText, announceSenderText);
+                        }
+
+                        Topic topic;
+                        // Topic follows the same rule. It is null only when both IOT topic columns
+                        // are NULL; otherwise it is built with null on whichever side is missing.
+                        if (query.isNull(pubTopicColumn) && query.isNull(subTopicColumn)) {
+                            topic = null;
+                        } else {
+                            topic = new Topic(query.isNull(pubTopicColumn) ? null : query.getString(pubTopicColumn),
+                                    query.isNull(subTopicColumn) ? null : query.getString(subTopicColumn));
+                        }
+
+                        // The embedded OpenChat spans its own columns plus those of its StarChat and BubbleTalk.
+                        OpenChat openChat;
+                        // The OpenChat is left null only when all 49 of these columns are NULL: 30
+                        // of its own, 5 for StarChat and 14 for BubbleTalk. A single non-null
+                        // column, even one that belongs to BubbleTalk, produces an OpenChat whose
+                        // other fields are null. A column added to OpenChat, StarChat or
+                        // BubbleTalk has to be added to this test too, or a row with only that
+                        // column set reads back with no OpenChat at all.
+                        if (query.isNull(moimIdxColumn) &&
+                                query.isNull(moimNameColumn) &&
+                                query.isNull(groupNameColumn) &&
+                                query.isNull(openchatNameColumn) &&
+                                query.isNull(descriptionColumn) &&
+                                query.isNull(hashTagsColumn) &&
+                                query.isNull(profileImgColumn) &&
+                                query.isNull(profileThumbImgColumn) &&
+                                query.isNull(allowOnlyDefaultProfileColumn) &&
+                                query.isNull(allowSearchColumn) &&
+                                query.isNull(isAnnouncementOnlyColumn) &&
+                                query.isNull(participantCountColumn) &&
+                                query.isNull(maxParticipantCountColumn) &&
+                                query.isNull(managerColumn) &&
+                                query.isNull(subManagerColumn) &&
+                                query.isNull(inviteLinkColumn) &&
+                                query.isNull(createdColumn) &&
+                                query.isNull(updatedColumn) &&
+                                query.isNull(passwordRequireColumn) &&
+                                query.isNull(activeOpenedUserColumn) &&
+                                query.isNull(friendAddableUserColumn) &&
+                                query.isNull(userProfileListColumn) &&
+                                query.isNull(bannedColumn) &&
+                                query.isNull(banCanceledColumn) &&
+                                query.isNull(blockedColumn) &&
+                                query.isNull(stoppedColumn) &&
+                                query.isNull(stopCanceledColumn) &&
+                                query.isNull(openChatStatusColumn) &&
+                                query.isNull(banWordsColumn) &&
+                                query.isNull(maxInputLengthColumn) &&
+                                query.isNull(starchatStarUserColumn) &&
+                                query.isNull(waitImageKeyColumn) &&
+                                query.isNull(waitThumbImageKeyColumn) &&
+                                query.isNull(waitMessageColumn) &&
+                                query.isNull(startTimeColumn) &&
+                                query.isNull(starUserColumn) &&
+                                query.isNull(subscribeDTColumn) &&
+                                query.isNull(subscribeFlagColumn) &&
+                                query.isNull(anniversaryDaysColumn) &&
+                                query.isNull(maxInputLengthMapColumn) &&
+                                query.isNull(resetReplyDayColumn) &&
+                                query.isNull(webCacheColumn) &&
+                                query.isNull(starTalkDataColumn) &&
+                                query.isNull(bubbleSubTopicColumn) &&
+                                query.isNull(fontDataColumn) &&
+                                query.isNull(fontDataListColumn) &&
+                                query.isNull(userBubbleProfileColumn) &&
+                                query.isNull(artistPauseMsgColumn) &&
+                                query.isNull(mateColumn)) {
+                            openChat = null;
+                        } else {
+                            Long moimIdx;
+                            if (query.isNull(moimIdxColumn)) {
+                                moimIdx = null;
+                            } else {
+                                moimIdx = query.getLong(moimIdxColumn);
+                            }
+                            String moimName;
+                            if (query.isNull(moimNameColumn)) {
+                                moimName = null;
+                            } else {
+                                moimName = query.getString(moimNameColumn);
+                            }
+                            String groupName;
+                            if (query.isNull(groupNameColumn)) {
+                                groupName = null;
+                            } else {
+                                groupName = query.getString(groupNameColumn);
+                            }
+                            String openchatName;
+                            if (query.isNull(openchatNameColumn)) {
+                                openchatName = null;
+                            } else {
+                                openchatName = query.getString(openchatNameColumn);
+                            }
+                            String description;
+                            if (query.isNull(descriptionColumn)) {
+                                description = null;
+                            } else {
+                                description = query.getString(descriptionColumn);
+                            }
+                            String hashTags;
+                            if (query.isNull(hashTagsColumn)) {
+                                hashTags = null;
+                            } else {
+                                hashTags = query.getString(hashTagsColumn);
+                            }
+                            // As elsewhere, the converter is called with null text for a NULL
+                            // column. What it returns for null is defined by the converter.
+                            List<HashTagData> hashTagList = owner.hashTagConverter.toHashTagList(hashTags);
+                            String profileImg;
+                            if (query.isNull(profileImgColumn)) {
+                                profileImg = null;
+                            } else {
+                                profileImg = query.getString(profileImgColumn);
+                            }
+                            String profileThumbImg;
+                            if (query.isNull(profileThumbImgColumn)) {
+                                profileThumbImg = null;
+                            } else {
+                                profileThumbImg = query.getString(profileThumbImgColumn);
+                            }
+                            Integer allowOnlyDefaultProfileNum;
+                            if (query.isNull(allowOnlyDefaultProfileColumn)) {
+                                allowOnlyDefaultProfileNum = null;
+                            } else {
+                                allowOnlyDefaultProfileNum = Integer.valueOf(query.getInt(allowOnlyDefaultProfileColumn));
+                            }
+                            Boolean allowOnlyDefaultProfile = owner.flagConverter.toBoolean(allowOnlyDefaultProfileNum);
+                            Integer allowSearchNum;
+                            if (query.isNull(allowSearchColumn)) {
+                                allowSearchNum = null;
+                            } else {
+                                allowSearchNum = Integer.valueOf(query.getInt(allowSearchColumn));
+                            }
+                            Boolean allowSearch = owner.flagConverter.toBoolean(allowSearchNum);
+                            Integer announcementOnlyNum;
+                            if (query.isNull(isAnnouncementOnlyColumn)) {
+                                announcementOnlyNum = null;
+                            } else {
+                                announcementOnlyNum = Integer.valueOf(query.getInt(isAnnouncementOnlyColumn));
+                            }
+                            Boolean announcementOnly = owner.flagConverter.toBoolean(announcementOnlyNum);
+                            Integer participantCount;
+                            if (query.isNull(participantCountColumn)) {
+                                participantCount = null;
+                            } else {
+                                participantCount = query.getInt(participantCountColumn);
+                            }
+                            Integer maxParticipantCount;
+                            if (query.isNull(maxParticipantCountColumn)) {
+                                maxParticipantCount = null;
+                            } else {
+                                maxParticipantCount = query.getInt(maxParticipantCountColumn);
+                            }
+                            String manager;
+                            if (query.isNull(managerColumn)) {
+                                manager = null;
+                            } else {
+                                manager = query.getString(managerColumn);
+                            }
+                            String subManager;
+                            if (query.isNull(subManagerColumn)) {
+                                subManager = null;
+                            } else {
+                                subManager = query.getString(subManagerColumn);
+                            }
+                            // subManager and the other user lists in this block (active,
+                            // friend-addable, banned, ban-canceled, blocked, stopped,
+                            // stop-canceled) go through jsonListConverter.write. banWords and the
+                            // StarChat and BubbleTalk user lists go through
+                            // stringListConverter.toStringList instead. Moving a column to the
+                            // other converter may not parse the same stored text.
+                            List<String> subManagerList = owner.jsonListConverter.write(subManager);
+                            String inviteLink;
+                            if (query.isNull(inviteLinkColumn)) {
+                                inviteLink = null;
+                            } else {
+                                inviteLink = query.getString(inviteLinkColumn);
+                            }
+                            String created;
+                            if (query.isNull(createdColumn)) {
+                                created = null;
+                            } else {
+                                created = query.getString(createdColumn);
+                            }
+                            String updated;
+                            if (query.isNull(updatedColumn)) {
+                                updated = null;
+                            } else {
+                                updated = query.getString(updatedColumn);
+                            }
+                            Integer passwordRequireNum;
+                            if (query.isNull(passwordRequireColumn)) {
+                                passwordRequireNum = null;
+                            } else {
+                                passwordRequireNum = Integer.valueOf(query.getInt(passwordRequireColumn));
+                            }
+                            Boolean passwordRequire = owner.flagConverter.toBoolean(passwordRequireNum);
+                            String activeOpenedUser;
+                            if (query.isNull(activeOpenedUserColumn)) {
+                                activeOpenedUser = null;
+                            } else {
+                                activeOpenedUser = query.getString(activeOpenedUserColumn);
+                            }
+                            List<String> activeOpenedUserList = owner.jsonListConverter.write(activeOpenedUser);
+                            String friendAddableUser;
+                            if (query.isNull(friendAddableUserColumn)) {
+                                friendAddableUser = null;
+                            } else {
+                                friendAddableUser = query.getString(friendAddableUserColumn);
+                            }
+                            List<String> friendAddableUserList = owner.jsonListConverter.write(friendAddableUser);
+                            String userProfiles;
+                            if (query.isNull(userProfileListColumn)) {
+                                userProfiles = null;
+                            } else {
+                                userProfiles = query.getString(userProfileListColumn);
+                            }
+                            List<OpenChatUserProfile> userProfileList = owner.profileListConverter.toProfileList(userProfiles);
+                            String banned;
+                            if (query.isNull(bannedColumn)) {
+                                banned = null;
+                            } else {
+                                banned = query.getString(bannedColumn);
+                            }
+                            List<String> bannedList = owner.jsonListConverter.write(banned);
+                            String banCanceled;
+                            if (query.isNull(banCanceledColumn)) {
+                                banCanceled = null;
+                            } else {
+                                banCanceled = query.getString(banCanceledColumn);
+                            }
+                            List<String> banCanceledList = owner.jsonListConverter.write(banCanceled);
+                            String blocked;
+                            if (query.isNull(blockedColumn)) {
+                                blocked = null;
+                            } else {
+                                blocked = query.getString(blockedColumn);
+                            }
+                            List<String> blockedList = owner.jsonListConverter.write(blocked);
+                            String stopped;
+                            if (query.isNull(stoppedColumn)) {
+                                stopped = null;
+                            } else {
+                                stopped = query.getString(stoppedColumn);
+                            }
+                            List<String> stoppedList = owner.jsonListConverter.write(stopped);
+                            String stopCanceled;
+                            if (query.isNull(stopCanceledColumn)) {
+                                stopCanceled = null;
+                            } else {
+                                stopCanceled = query.getString(stopCanceledColumn);
+                            }
+                            List<String> stopCanceledList = owner.jsonListConverter.write(stopCanceled);
+                            Integer openChatStatus;
+                            if (query.isNull(openChatStatusColumn)) {
+                                openChatStatus = null;
+                            } else {
+                                openChatStatus = query.getInt(openChatStatusColumn);
+                            }
+                            String banWords;
+                            if (query.isNull(banWordsColumn)) {
+                                banWords = null;
+                            } else {
+                                banWords = query.getString(banWordsColumn);
+                            }
+                            List<String> banWordList = owner.stringListConverter.toStringList(banWords);
+                            Integer maxInputLength;
+                            if (query.isNull(maxInputLengthColumn)) {
+                                maxInputLength = null;
+                            } else {
+                                maxInputLength = query.getInt(maxInputLengthColumn);
+                            }
+
+                            StarChat starChat;
+                            // StarChat is built only when at least one of its five columns is
+                            // non-null. Otherwise an existing OpenChat carries a null StarChat, so
+                            // callers cannot assume the StarChat is present whenever the OpenChat
+                            // is.
+                            if (query.isNull(starchatStarUserColumn) && query.isNull(waitImageKeyColumn) && query.isNull(waitThumbImageKeyColumn) && query.isNull(waitMessageColumn) && query.isNull(startTimeColumn)) {
+                                starChat = null;
+                            } else {
+                                String starChatUsers;
+                                if (query.isNull(starchatStarUserColumn)) {
+                                    starChatUsers = null;
+                                } else {
+                                    starChatUsers = query.getString(starchatStarUserColumn);
+                                }
+                                List<String> userIdxList = owner.stringListConverter.toStringList(starChatUsers);
+                                String waitImageKey;
+                                if (query.isNull(waitImageKeyColumn)) {
+                                    waitImageKey = null;
+                                } else {
+                                    waitImageKey = query.getString(waitImageKeyColumn);
+                                }
+                                String waitThumbImageKey;
+                                if (query.isNull(waitThumbImageKeyColumn)) {
+                                    waitThumbImageKey = null;
+                                } else {
+                                    waitThumbImageKey = query.getString(waitThumbImageKeyColumn);
+                                }
+                                String waitMessage;
+                                if (query.isNull(waitMessageColumn)) {
+                                    waitMessage = null;
+                                } else {
+                                    waitMessage = query.getString(waitMessageColumn);
+                                }
+                                String startTime;
+                                if (query.isNull(startTimeColumn)) {
+                                    startTime = null;
+                                } else {
+                                    startTime = query.getString(startTimeColumn);
+                                }
+                                starChat = new StarChat(userIdxList, waitImageKey, waitThumbImageKey, waitMessage, startTime);
+                            }
+
+                            BubbleTalk bubbleTalk;
+                            // BubbleTalk uses the same all-NULL rule over its 14 columns. These
+                            // are the same 14 that close the OpenChat test above, so a row holding
+                            // only BubbleTalk data still yields an OpenChat. Its own 30 fields and
+                            // its StarChat are then null.
+                            if (query.isNull(starUserColumn) && query.isNull(subscribeDTColumn) && query.isNull(subscribeFlagColumn) && query.isNull(anniversaryDaysColumn) && query.isNull(maxInputLengthMapColumn) && query.isNull(resetReplyDayColumn) && query.isNull(webCacheColumn) && query.isNull(starTalkDataColumn) && query.isNull(bubbleSubTopicColumn) && query.isNull(fontDataColumn) && query.isNull(fontDataListColumn) && query.isNull(userBubbleProfileColumn) && query.isNull(artistPauseMsgColumn) && query.isNull(mateColumn)) {
+                                bubbleTalk = null;
+                            } else {
+                                String starUsers;
+                                if (query.isNull(starUserColumn)) {
+                                    starUsers = null;
+                                } else {
+                                    starUsers = query.getString(starUserColumn);
+                                }
+                                // StarChat and BubbleTalk each have their own user column,
+                                // starchat_starUser and starUser. The two lists are read
+                                // separately and need not match.
+                                List<String> userIdxList2 = owner.stringListConverter.toStringList(starUsers);
+                                String subscribeDT;
+                                if (query.isNull(subscribeDTColumn)) {
+                                    subscribeDT = null;
+                                } else {
+                                    subscribeDT = query.getString(subscribeDTColumn);
+                                }
+                                Integer subscribeFlag;
+                                if (query.isNull(subscribeFlagColumn)) {
+                                    subscribeFlag = null;
+                                } else {
+                                    subscribeFlag = Integer.valueOf(query.getInt(subscribeFlagColumn));
+                                }
+                                String anniversaryDays;
+                                if (query.isNull(anniversaryDaysColumn)) {
+                                    anniversaryDays = null;
+                                } else {
+                                    anniversaryDays = query.getString(anniversaryDaysColumn);
+                                }
+                                // anniversaryDays is stored as text and parsed into a list of
+                                // integers. maxInputLengthMap below is also text, parsed into an
+                                // integer-to-integer map.
+                                List<Integer> convertStringToIntList = owner.intListConverter.toIntList(anniversaryDays);
+                                String maxInputLengthMap;
+                                if (query.isNull(maxInputLengthMapColumn)) {
+                                    maxInputLengthMap = null;
+                                } else {
+                                    maxInputLengthMap = query.getString(maxInputLengthMapColumn);
+                                }
+                                Map<Integer, Integer> inputLengthMap = owner.mapConverter.read(maxInputLengthMap);
+                                Integer resetReplyDay;
+                                if (query.isNull(resetReplyDayColumn)) {
+                                    resetReplyDay = null;
+                                } else {
+                                    resetReplyDay = Integer.valueOf(query.getInt(resetReplyDayColumn));
+                                }
+                                String webCache;
+                                if (query.isNull(webCacheColumn)) {
+                                    webCache = null;
+                                } else {
+                                    webCache = query.getString(webCacheColumn);
+                                }
+                                String starTalkData;
+                                if (query.isNull(starTalkDataColumn)) {
+                                    starTalkData = null;
+                                } else {
+                                    starTalkData = query.getString(starTalkDataColumn);
+                                }
+                                List<StarTalkData> starTalkDataList = owner.starTalkConverter.toStarTalkDataList(starTalkData);
+                                String bubbleSubTopic;
+                                if (query.isNull(bubbleSubTopicColumn)) {
+                                    bubbleSubTopic = null;
+                                } else {
+                                    bubbleSubTopic = query.getString(bubbleSubTopicColumn);
+                                }
+                                String fontDataText;
+                                if (query.isNull(fontDataColumn)) {
+                                    fontDataText = null;
+                                } else {
+                                    fontDataText = query.getString(fontDataColumn);
+                                }
+                                FontData fontData = owner.fontConverter.write(fontDataText);
+                                String fontDataListText;
+                                if (query.isNull(fontDataListColumn)) {
+                                    fontDataListText = null;
+                                } else {
+                                    fontDataListText = query.getString(fontDataListColumn);
+                                }
+                                List<StarTalkFontData> convertStringToStarTalkFontDataList = owner.fontListConverter.toFontDataList(fontDataListText);
+                                String userBubbleProfile;
+                                if (query.isNull(userBubbleProfileColumn)) {
+                                    userBubbleProfile = null;
+                                } else {
+                                    userBubbleProfile = query.getString(userBubbleProfileColumn);
+                                }
+                                BubbleReplyUserProfile bubbleProfile = owner.bubbleProfileConverter.toBubbleProfile(userBubbleProfile);
+                                String artistPauseMsg;
+                                if (query.isNull(artistPauseMsgColumn)) {
+                                    artistPauseMsg = null;
+                                } else {
+                                    artistPauseMsg = query.getString(artistPauseMsgColumn);
+                                }
+                                String mateText;
+                                if (query.isNull(mateColumn)) {
+                                    mateText = null;
+                                } else {
+                                    mateText = query.getString(mateColumn);
+                                }
+                                Mate mate = owner.mateConverter.write(mateText);
+                                bubbleTalk = new BubbleTalk(userIdxList2, subscribeDT, subscribeFlag, convertStringToIntList, inputLengthMap, resetReplyDay, webCache, starTalkDataList, bubbleSubTopic, fontData, convertStringToStarTalkFontDataList, bubbleProfile, artistPauseMsg, mate);
+                            }
+                            // Also positional, with 32 arguments. Several adjacent parameters
+                            // share a type, such as String or List<String>, so the order must
+                            // match the OpenChat constructor exactly. The compiler does not catch
+                            // a swap between two parameters of the same type.
+                            openChat = new OpenChat(moimIdx, moimName, groupName, openchatName, description, hashTagList, profileImg, profileThumbImg, allowOnlyDefaultProfile, allowSearch, announcementOnly, participantCount, maxParticipantCount, manager, subManagerList, inviteLink, created, updated, passwordRequire, activeOpenedUserList, friendAddableUserList, userProfileList, bannedList, banCanceledList, blockedList, stoppedList, stopCanceledList, openChatStatus, banWordList, maxInputLength, starChat, bubbleTalk);
+                        }
+
+                        RoomOptions roomOptions;
+                        // RoomOptions is null only when all three option columns are NULL. A
+                        // single set flag builds it, with the other two left null.
+                        if (query.isNull(chatDeliveryFlagColumn) && query.isNull(roomOutFlagColumn) && query.isNull(readVerifyFlagColumn)) {
+                            roomOptions = null;
+                        } else {
+                            // The constructor takes the values in the order chat delivery, room
+                            // out, read verify, matching the column lookups above.
+                            roomOptions = new RoomOptions(query.isNull(chatDeliveryFlagColumn) ? null : Integer.valueOf(query.getInt(chatDeliveryFlagColumn)),
+                                    query.isNull(roomOutFlagColumn) ? null : Integer.valueOf(query.getInt(roomOutFlagColumn)),
+                                    query.isNull(readVerifyFlagColumn) ? null : Integer.valueOf(query.getInt(readVerifyFlagColumn)));
+                        }
+
+                        // Arguments are positional and do not follow the column order. Announce,
+                        // topic, openChat and roomOptions sit between the block menu list and
+                        // roomInputType. Many neighbouring parameters share the String, Integer or
+                        // Long type, so a swap still compiles and silently stores values in the
+                        // wrong field.
+                        room = new Room(id, roomidx, roomname, convertStringToMap, lastChatIdx, lastChatTime, ldcidx, editedName, alarm, favorite,
+                                unreadcount, room_roomType, room_openPungCheckTime, convertStringToImageList, convertStringToList, announce, topic, openChat, roomOptions, room_roomInputType, room_roomsPCLastIdx,
+                                room_announceHide, room_time, room_lastChatText, room_lastChatType, room_lastChatSender, room_lastChatLastDelTime, room_lastDelChatSender, room_groupId, room_blockFlag, room_mqttHost, room_mqttPort, room_topic, room_mqttSSLPort, room_serverList);
+                    } else {
+                        room = null;
+                    }
+                } finally {
+                    // Runs on every path, including a column lookup or converter that throws, so
+                    // the cursor is never left open.
+                    query.close();
+                }
+                // Null here means no row matched the id.
+                return room;
+            }
+        });
+    }
+
+
+    // Queries joined from RequestGetOptionalProfile.6.java.
+    @Override
+    public final String read(int roomType, String starUser) {
+        // A null starUser binds SQL NULL, and "starUser = NULL" never matches, so a null argument
+        // always yields no row and a null result.
+        createNetworkLinkInfo statement = createNetworkLinkInfo.read("SELECT roomidx FROM rooms WHERE (roomType =? AND starUser =?)", 2);
+        statement.bindLong(1, roomType);
+        if (starUser == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindString(2, starUser);
+        }
+        this.database.assertNotSuspendingTransaction();
+        Platform database = this.database;
+        disabled.checkNotNull(database, "");
+        disabled.checkNotNull(statement, "");
+        String result = null;
+        Cursor cursor = database.query(statement, null);
+        try {
+            // Returns null both when no room matches and when the matched roomidx is NULL. Several
+            // matches are possible and, with no ORDER BY, whichever row SQLite returns first wins.
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : result;
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+    }
+
+    @Override
+    public final String write(int roomType, long moimIdx) {
+        // Same lookup keyed by moimIdx instead of starUser. It has the same null-on-miss result
+        // and the same first-row choice on duplicates.
+        createNetworkLinkInfo statement = createNetworkLinkInfo.read("SELECT roomidx FROM rooms WHERE (roomType =? AND moimIdx =?)", 2);
+        statement.bindLong(1, roomType);
+        statement.bindLong(2, moimIdx);
+        this.database.assertNotSuspendingTransaction();
+        Platform database = this.database;
+        disabled.checkNotNull(database, "");
+        disabled.checkNotNull(statement, "");
+        String result = null;
+        Cursor cursor = database.query(statement, null);
+        try {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : result;
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+    }
+
+    @Override
+    public final List<ResponseHeaderOverrides> getAllRoomSummaries() {
+        createNetworkLinkInfo statement = createNetworkLinkInfo.read("SELECT roomidx, unreadCount, roomAlarm FROM rooms", 0);
+        this.database.assertNotSuspendingTransaction();
+        Platform database = this.database;
+        disabled.checkNotNull(database, "");
+        disabled.checkNotNull(statement, "");
+        Cursor cursor = database.query(statement, null);
+        List<ResponseHeaderOverrides> list;
+        try {
+            // The list is presized from the row count so it never regrows while filling.
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String roomIdx = cursor.isNull(0) ? null : cursor.getString(0);
+                // Read without a null check, so a NULL unreadCount comes through as 0.
+                int unreadCount = cursor.getInt(1);
+                Integer roomAlarm = cursor.isNull(2) ? null : Integer.valueOf(cursor.getInt(2));
+                Boolean alarm = alarmConverter.write(roomAlarm);
+                list.add(new ResponseHeaderOverrides(roomIdx, unreadCount, alarm));
+            }
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+        return list;
+    }
+
+    @Override
+    public final insertPitchPeriod<List<ResponseHeaderOverrides>> observeRoomSummaries() {
+        createNetworkLinkInfo statement = createNetworkLinkInfo.read("SELECT roomidx, unreadCount FROM rooms", 0);
+        RequestGetOptionalProfile dao = this;
+        // The flow re-runs the query whenever the "rooms" table changes. A table added to the
+        // query must also be added here, or changes to it will not re-emit.
+        return getSlotBinding.createFlow(database, new String[]{"rooms"}, new Callable() {
+            @Override
+            public final Object call() throws Exception {
+                return load();
+            }
+
+            private List<ResponseHeaderOverrides> load() throws Exception {
+                Platform platform = dao.database;
+                createNetworkLinkInfo query = statement;
+                disabled.checkNotNull(platform, "");
+                disabled.checkNotNull(query, "");
+                Cursor cursor = platform.query(query, null);
+                List<ResponseHeaderOverrides> list;
+                try {
+                    list = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String roomIdx = cursor.isNull(0) ? null : cursor.getString(0);
+                        int unreadCount = cursor.getInt(1);
+                        // This query does not select roomAlarm, so these summaries always carry a
+                        // null alarm, unlike getAllRoomSummaries.
+                        list.add(new ResponseHeaderOverrides(roomIdx, unreadCount, null));
+                    }
+                } finally {
+                    cursor.close();
+                }
+                return list;
+            }
+
+            // The statement is reused by every emission, so it is released only when the callable is collected.
+            @Override
+            protected final void finalize() {
+                statement.release();
+            }
+        });
+    }
+
+    @Override
+    public final Object observeRoomType(String roomIdx, Continuation<? super Integer> foreground) {
+        // Unlike the flow methods, this runs once, so the statement is released in the load's
+        // finally block rather than in finalize.
+        createNetworkLinkInfo statement = createNetworkLinkInfo.read("SELECT roomType FROM rooms WHERE roomidx =? LIMIT 1", 1);
+        if (roomIdx == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, roomIdx);
+        }
+        CancellationSignal signal = MICROPHONE.read.createCancellationSignal();
+        RequestGetOptionalProfile dao = this;
+        return getSlotBinding.execute(database, signal, new Callable() {
+            @Override
+            public final Object call() throws Exception {
+                return load();
+            }
+
+            private Integer load() throws Exception {
+                Platform platform = dao.database;
+                createNetworkLinkInfo query = statement;
+                disabled.checkNotNull(platform, "");
+                disabled.checkNotNull(query, "");
+                Integer result = null;
+                Cursor cursor = platform.query(query, null);
+                try {
+                    // LIMIT 1 plus moveToFirst returns a single roomType. Null means either no
+                    // room with that roomidx or a NULL roomType.
+                    return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : result;
+                } finally {
+                    cursor.close();
+                    statement.release();
+                }
+            }
+        }, foreground);
+    }
+
+    @Override
+    public final insertPitchPeriod<List<ReplicationRule>> observeRoomNames() {
+        // stopped and banned are read as text, so their values pass through without conversion.
+        createNetworkLinkInfo statement = createNetworkLinkInfo.read("\n        SELECT\n            name,\n            stopped,\n            banned\n        FROM rooms\n    ", 0);
+        RequestGetOptionalProfile dao = this;
+        return getSlotBinding.createFlow(database, new String[]{"rooms"}, new Callable() {
+            @Override
+            public final Object call() throws Exception {
+                return load();
+            }
+
+            private List<ReplicationRule> load() throws Exception {
+                Platform platform = dao.database;
+                createNetworkLinkInfo query = statement;
+                disabled.checkNotNull(platform, "");
+                disabled.checkNotNull(query, "");
+                Cursor cursor = platform.query(query, null);
+                List<ReplicationRule> list;
+                try {
+                    list = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String name = cursor.isNull(0) ? null : cursor.getString(0);
+                        String stopped = cursor.isNull(1) ? null : cursor.getString(1);
+                        String banned = cursor.isNull(2) ? null : cursor.getString(2);
+                        list.add(new ReplicationRule(name, stopped, banned));
+                    }
+                } finally {
+                    cursor.close();
+                }
+                return list;
+            }
+
+            @Override
+            protected final void finalize() {
+                statement.release();
+            }
+        });
+    }
+
+    @Override
+    public final insertPitchPeriod<List<RoutingRuleCondition>> observeRoomList() {
+        // Rows are ordered only by lastChat.time, newest first. Rooms with no matching lastChat
+        // row have a NULL time, which SQLite sorts after all values under DESC. The LEFT JOIN
+        // yields one row per container 5 chat, so a room with two such chats appears twice.
+        createNetworkLinkInfo statement = createNetworkLinkInfo.read("\n        SELECT\n            room.roomidx,\n            room.roomType,\n            room.name,\n            room.editedName,\n            room.roomAlarm,\n            room.roomFavorite,\n            room.starchat_starUser,\n            room.starUser,\n            room.unreadCount,\n            room.moimIdx,\n            room.openchat_name,\n            room.openChatStatus,\n            room.openChatProfileThumbImg,\n            room.openChatUserProfileList,\n            room.waitImageKey,\n            room.waitThumbImageKey,\n            \n            -- 실패한 메시지 존재 확인\n            CASE \n                WHEN EXISTS (\n                    SELECT 1 \n                    FROM chats \n                    WHERE roomidx = room.roomidx\n                    AND container = 2 \n                    AND failed = 1\n                ) THEN 1\n                ELSE 0\n            END AS failed,\n\n            lastChat.idx,\n            lastChat.time,\n            lastChat.sender,\n            lastChat.type,\n            lastChat.users,\n            lastChat.listener,\n            lastChat.pung,\n            lastChat.text,\n            lastChat.sticon,\n            lastChat.anicon,\n            lastChat.metaData\n        FROM rooms room\n        \n        --마지막 메시지 조회\n        LEFT JOIN (\n            SELECT \n                roomidx, \n                idx,\n                time,\n                sender,\n                type,\n                users,\n                listener,\n                pung,\n                text,\n                sticon,\n                anicon,\n                metaData\n            FROM chats\n            WHERE container = 5\n        ) lastChat ON room.roomidx = lastChat.roomidx\n\n        -- 정렬 순서: 즐겨찾기 → 마지막 메시지 시간 → roomIdx\n        ORDER BY lastChat.time DESC\n    ", 0);
+        RequestGetOptionalProfile dao = this;
+        // Both tables are watched because the failed flag and the lastChat columns come from
+        // chats. A chats-only change must still refresh the list.
+        return getSlotBinding.createFlow(database, new String[]{"chats", "rooms"}, new Callable() {
+            @Override
+            public final Object call() throws Exception {
+                return load();
+            }
+
+            private List<RoutingRuleCondition> load() throws Exception {
+                Platform platform = dao.database;
+                createNetworkLinkInfo query = statement;
+                disabled.checkNotNull(platform, "");
+                disabled.checkNotNull(query, "");
+                Cursor cursor = platform.query(query, null);
+                List<RoutingRuleCondition> list;
+                try {
+                    list = new ArrayList<>(cursor.getCount());
+                    // Columns are read by position, so the cursor indices 0 to 27 must stay in
+                    // step with the SELECT list order. Inserting a column means shifting every
+                    // index after it.
+                    while (cursor.moveToNext()) {
+                        String roomIdx = cursor.isNull(0) ? null : cursor.getString(0);
+                        Integer roomType = cursor.isNull(1) ? null : Integer.valueOf(cursor.getInt(1));
+                        String name = cursor.isNull(2) ? null : cursor.getString(2);
+                        String editedName = cursor.isNull(3) ? null : cursor.getString(3);
+                        Integer roomAlarm = cursor.isNull(4) ? null : Integer.valueOf(cursor.getInt(4));
+                        Boolean alarm = dao.alarmConverter.write(roomAlarm);
+                        Integer roomFavorite = cursor.isNull(5) ? null : Integer.valueOf(cursor.getInt(5));
+                        Boolean favorite = dao.flagConverter.toBoolean(roomFavorite);
+                        String starchatStarUser = cursor.isNull(6) ? null : cursor.getString(6);
+                        getUpgradeYn converter = dao.stringListConverter;
+                        // Both star user columns hold a single string that is split into a list
+                        // here.
+                        List<String> starchatStarUsers = getUpgradeYn.toStringList(starchatStarUser);
+                        String starUser = cursor.isNull(7) ? null : cursor.getString(7);
+                        getUpgradeYn converter1 = dao.stringListConverter;
+                        List<String> starUsers = getUpgradeYn.toStringList(starUser);
+                        // A NULL unreadCount reads as 0, as in the other queries.
+                        int unreadCount = cursor.getInt(8);
+                        Long moimIdx = cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9));
+                        String openchatName = cursor.isNull(10) ? null : cursor.getString(10);
+                        Integer openChatStatus = cursor.isNull(11) ? null : Integer.valueOf(cursor.getInt(11));
+                        String openChatProfileThumbImg = cursor.isNull(12) ? null : cursor.getString(12);
+                        String openChatUserProfileList = cursor.isNull(13) ? null : cursor.getString(13);
+                        List<com.soldeno.lysn.domains.OpenChatUserProfile> openChatUserProfiles = dao.profileListConverter.toProfileList(openChatUserProfileList);
+                        String waitImageKey = cursor.isNull(14) ? null : cursor.getString(14);
+                        String waitThumbImageKey = cursor.isNull(15) ? null : cursor.getString(15);
+                        // The CASE always produces 0 or 1, so this value is never NULL in
+                        // practice. It is 1 when any chat of the room has container 2 and failed =
+                        // 1.
+                        Integer failedValue = cursor.isNull(16) ? null : Integer.valueOf(cursor.getInt(16));
+                        Boolean failed = dao.flagConverter.toBoolean(failedValue);
+                        // Every lastChat column from here on is null for a room with no container
+                        // 5 chat, because the LEFT JOIN keeps the room with no matched chat row.
+                        Long lastChatIdx = cursor.isNull(17) ? null : Long.valueOf(cursor.getLong(17));
+                        String lastChatTime = cursor.isNull(18) ? null : cursor.getString(18);
+                        String lastChatSender = cursor.isNull(19) ? null : cursor.getString(19);
+                        String lastChatType = cursor.isNull(20) ? null : cursor.getString(20);
+                        String lastChatUsers = cursor.isNull(21) ? null : cursor.getString(21);
+                        String lastChatListener = cursor.isNull(22) ? null : cursor.getString(22);
+                        Integer lastChatPung = cursor.isNull(23) ? null : Integer.valueOf(cursor.getInt(23));
+                        String lastChatText = cursor.isNull(24) ? null : cursor.getString(24);
+                        String lastChatSticon = cursor.isNull(25) ? null : cursor.getString(25);
+                        String lastChatAnicon = cursor.isNull(26) ? null : cursor.getString(26);
+                        String lastChatMetaData = cursor.isNull(27) ? null : cursor.getString(27);
+                        // Only the metadata text is converted. The other lastChat fields stay raw
+                        // strings or numbers.
+                        List<Map<String, Object>> metaData = dao.menuConverter.write(lastChatMetaData);
+                        list.add(new RoutingRuleCondition(roomIdx, roomType, name, editedName, alarm, favorite, starchatStarUsers, starUsers, unreadCount, moimIdx, openchatName, openChatStatus,
+                                openChatProfileThumbImg, openChatUserProfiles, waitImageKey, waitThumbImageKey, failed, lastChatIdx, lastChatTime, lastChatSender, lastChatType, lastChatUsers, lastChatListener, lastChatPung, lastChatText, lastChatSticon, lastChatAnicon, metaData));
+                    }
+                } finally {
+                    cursor.close();
+                }
+                return list;
+            }
+
+            @Override
+            protected final void finalize() {
+                statement.release();
+            }
+        });
+    }
+
+
+    // Queries joined from RequestGetOptionalProfile.7.java.
+    @Override
+    public final Object write(List<String> list, Continuation<? super List<com.soldeno.lysn.data.local.message.Room>> onforeground) {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("SELECT * FROM rooms WHERE roomidx NOT IN (");
+        int size = list.size();
+        // The text appended here must hold exactly size parameters, in the same order as the
+        // binding loop below. Otherwise the bound values no longer line up with the placeholders.
+        QueryUtils.write(stringBuilder, size);
+        stringBuilder.append(")");
+        String toString = stringBuilder.toString();
+        // The statement is sized with the same count as the placeholders and the bindings. All
+        // three must agree.
+        final createNetworkLinkInfo acquire = createNetworkLinkInfo.read(toString, size);
+        // Statement parameter indices start at 1, not 0.
+        int i = 1;
+        for (String str2 : list) {
+            if (str2 == null) {
+                acquire.bindNull(i);
+            } else {
+                acquire.bindString(i, str2);
+            }
+            i++;
+        }
+        CancellationSignal createCancellationSignal = MICROPHONE.read.createCancellationSignal();
+        // Held in a local so the anonymous Callable can reach the converter fields and the
+        // database. It is the same object as RequestGetOptionalProfile.this.
+        final RequestGetOptionalProfile requestGetOptionalProfile = this;
+        // The query and row mapping run inside the Callable handed to execute, together with the
+        // cancellation signal and onforeground. This method returns whatever execute returns.
+        return getSlotBinding.execute(this.database, createCancellationSignal, new Callable<List<com.soldeno.lysn.data.local.message.Room>>() {
+            // Maps each row to a Room; an embedded object is only built when at least one of its columns is set.
+            @Override
+            public List<com.soldeno.lysn.data.local.message.Room> call() throws Exception {
+                // The cursor is opened inside call(), so the query runs wherever execute runs the
+                // Callable, not on the thread that called write.
+                Cursor cursor = DbUtils.query(requestGetOptionalProfile.database, acquire);
+                List<com.soldeno.lysn.data.local.message.Room> rooms;
+                try {
+                    // Column positions are looked up once per query, before the row loop, not once
+                    // per row.
+                    int idIndex = CursorUtils.getColumnIndex(cursor, "_id");
+                    int roomIdxIndex = CursorUtils.getColumnIndex(cursor, "roomidx");
+                    int nameIndex = CursorUtils.getColumnIndex(cursor, "name");
+                    int roomsLastIdxIndex = CursorUtils.getColumnIndex(cursor, "roomsLastIdx");
+                    int lastChatIdxIndex = CursorUtils.getColumnIndex(cursor, "lastChatIdx");
+                    int lastChatTimeIndex = CursorUtils.getColumnIndex(cursor, "lastChatTime");
+                    int lastDelChatIdxIndex = CursorUtils.getColumnIndex(cursor, "lastDelChatIdx");
+                    int editedNameIndex = CursorUtils.getColumnIndex(cursor, "editedName");
+                    int roomAlarmIndex = CursorUtils.getColumnIndex(cursor, "roomAlarm");
+                    int roomFavoriteIndex = CursorUtils.getColumnIndex(cursor, "roomFavorite");
+                    int unreadCountIndex = CursorUtils.getColumnIndex(cursor, "unreadCount");
+                    int roomTypeIndex = CursorUtils.getColumnIndex(cursor, "roomType");
+                    int openPungCheckTimeIndex = CursorUtils.getColumnIndex(cursor, "openPungCheckTime");
+                    int bgImageListIndex = CursorUtils.getColumnIndex(cursor, "bgImageList");
+                    int blockMenuListIndex = CursorUtils.getColumnIndex(cursor, "blockMenuList");
+                    int roomInputTypeIndex = CursorUtils.getColumnIndex(cursor, "roomInputType");
+                    int roomsPCLastIdxIndex = CursorUtils.getColumnIndex(cursor, "roomsPCLastIdx");
+                    int announceHideIndex = CursorUtils.getColumnIndex(cursor, "announceHide");
+                    int timeIndex = CursorUtils.getColumnIndex(cursor, "time");
+                    int lastChatTextIndex = CursorUtils.getColumnIndex(cursor, "lastChatText");
+                    int lastChatTypeIndex = CursorUtils.getColumnIndex(cursor, "lastChatType");
+                    int lastChatSenderIndex = CursorUtils.getColumnIndex(cursor, "lastChatSender");
+                    int lastChatLastDelTimeIndex = CursorUtils.getColumnIndex(cursor, "lastChatLastDelTime");
+                    int lastDelChatSenderIndex = CursorUtils.getColumnIndex(cursor, "lastDelChatSender");
+                    int groupIdIndex = CursorUtils.getColumnIndex(cursor, "groupId");
+                    int blockFlagIndex = CursorUtils.getColumnIndex(cursor, "blockFlag");
+                    int mqttHostIndex = CursorUtils.getColumnIndex(cursor, "mqttHost");
+                    int mqttPortIndex = CursorUtils.getColumnIndex(cursor, "mqttPort");
+                    int topicIndex = CursorUtils.getColumnIndex(cursor, "topic");
+                    int mqttSSLPortIndex = CursorUtils.getColumnIndex(cursor, "mqttSSLPort");
+                    int serverListIndex = CursorUtils.getColumnIndex(cursor, "serverList");
+                    int announceTimeIndex = CursorUtils.getColumnIndex(cursor, "announceTime");
+                    int announceSenderIndex = CursorUtils.getColumnIndex(cursor, "announceSender");
+                    // The two IOT_ROOM_* columns feed Topic. IOT_BUBBLE_SUB_TOPIC, further down,
+                    // belongs to BubbleTalk instead.
+                    int iotRoomPubTopicIndex = CursorUtils.getColumnIndex(cursor, "IOT_ROOM_PUB_TOPIC");
+                    int iotRoomSubTopicIndex = CursorUtils.getColumnIndex(cursor, "IOT_ROOM_SUB_TOPIC");
+                    int moimIdxIndex = CursorUtils.getColumnIndex(cursor, "moimIdx");
+                    int moimNameIndex = CursorUtils.getColumnIndex(cursor, "moimName");
+                    int groupNameIndex = CursorUtils.getColumnIndex(cursor, "groupName");
+                    // openchat_name belongs to OpenChat and is separate from the room's own name
+                    // column.
+                    int openChatNameIndex = CursorUtils.getColumnIndex(cursor, "openchat_name");
+                    int descriptionIndex = CursorUtils.getColumnIndex(cursor, "description");
+                    int hashTagsIndex = CursorUtils.getColumnIndex(cursor, "hashTags");
+                    int openChatProfileImgIndex = CursorUtils.getColumnIndex(cursor, "openChatProfileImg");
+                    int openChatProfileThumbImgIndex = CursorUtils.getColumnIndex(cursor, "openChatProfileThumbImg");
+                    int allowOnlyDefaultProfileIndex = CursorUtils.getColumnIndex(cursor, "allowOnlyDefaultProfile");
+                    int allowSearchIndex = CursorUtils.getColumnIndex(cursor, "allowSearch");
+                    int isAnnouncementOnlyIndex = CursorUtils.getColumnIndex(cursor, "isAnnouncementOnly");
+                    int participantCountIndex = CursorUtils.getColumnIndex(cursor, "participantCount");
+                    int maxParticipantCountIndex = CursorUtils.getColumnIndex(cursor, "maxParticipantCount");
+                    int managerIndex = CursorUtils.getColumnIndex(cursor, "manager");
+                    int subManagerIndex = CursorUtils.getColumnIndex(cursor, "subManager");
+                    int inviteLinkIndex = CursorUtils.getColumnIndex(cursor, "inviteLink");
+                    int createdIndex = CursorUtils.getColumnIndex(cursor, "created");
+                    int updatedIndex = CursorUtils.getColumnIndex(cursor, "updated");
+                    int passwordRequireIndex = CursorUtils.getColumnIndex(cursor, "passwordRequire");
+                    int activeOpenedUserIndex = CursorUtils.getColumnIndex(cursor, "activeOpenedUser");
+                    int friendAddableUserIndex = CursorUtils.getColumnIndex(cursor, "friendAddableUser");
+                    int openChatUserProfileListIndex = CursorUtils.getColumnIndex(cursor, "openChatUserProfileList");
+                    int bannedIndex = CursorUtils.getColumnIndex(cursor, "banned");
+                    int banCanceledIndex = CursorUtils.getColumnIndex(cursor, "banCanceled");
+                    int blockedIndex = CursorUtils.getColumnIndex(cursor, "blocked");
+                    int stoppedIndex = CursorUtils.getColumnIndex(cursor, "stopped");
+                    int stopCanceledIndex = CursorUtils.getColumnIndex(cursor, "stopCanceled");
+                    int openChatStatusIndex = CursorUtils.getColumnIndex(cursor, "openChatStatus");
+                    int openChatBanWordsIndex = CursorUtils.getColumnIndex(cursor, "openChatBanWords");
+                    // maxInputLength is a single integer on OpenChat. maxInputLengthMap is a
+                    // separate column that belongs to BubbleTalk.
+                    int maxInputLengthIndex = CursorUtils.getColumnIndex(cursor, "maxInputLength");
+                    // The starchat_ prefix keeps this column apart from starUser, which belongs to
+                    // BubbleTalk. The two are decoded into different objects.
+                    int starChatStarUserIndex = CursorUtils.getColumnIndex(cursor, "starchat_starUser");
+                    int waitImageKeyIndex = CursorUtils.getColumnIndex(cursor, "waitImageKey");
+                    int waitThumbImageKeyIndex = CursorUtils.getColumnIndex(cursor, "waitThumbImageKey");
+                    int waitMessageIndex = CursorUtils.getColumnIndex(cursor, "waitMessage");
+                    int startTimeIndex = CursorUtils.getColumnIndex(cursor, "startTime");
+                    int starUserIndex = CursorUtils.getColumnIndex(cursor, "starUser");
+                    int subscribeDTIndex = CursorUtils.getColumnIndex(cursor, "subscribeDT");
+                    int subscribeFlagIndex = CursorUtils.getColumnIndex(cursor, "subscribeFlag");
+                    int anniversaryDaysIndex = CursorUtils.getColumnIndex(cursor, "anniversaryDays");
+                    int maxInputLengthMapIndex = CursorUtils.getColumnIndex(cursor, "maxInputLengthMap");
+                    int resetReplyDayIndex = CursorUtils.getColumnIndex(cursor, "resetReplyDay");
+                    int webCacheIndex = CursorUtils.getColumnIndex(cursor, "webCache");
+                    int starTalkDataIndex = CursorUtils.getColumnIndex(cursor, "starTalkData");
+                    int iotBubbleSubTopicIndex = CursorUtils.getColumnIndex(cursor, "IOT_BUBBLE_SUB_TOPIC");
+                    int fontDataIndex = CursorUtils.getColumnIndex(cursor, "fontData");
+                    int starTalkFontDataListIndex = CursorUtils.getColumnIndex(cursor, "starTalkFontDataList");
+                    int userBubbleProfileIndex = CursorUtils.getColumnIndex(cursor, "userBubbleProfile");
+                    int artistPauseMsgIndex = CursorUtils.getColumnIndex(cursor, "artistPauseMsg");
+                    int mateIndex = CursorUtils.getColumnIndex(cursor, "mate");
+                    // The three roomOptions* columns feed RoomOptions only.
+                    int chatDeliveryFlagIndex = CursorUtils.getColumnIndex(cursor, "roomOptionsChatDeliveryFlag");
+                    int roomOutFlagIndex = CursorUtils.getColumnIndex(cursor, "roomOptionsRoomOutFlag");
+                    int readVerifyFlagIndex = CursorUtils.getColumnIndex(cursor, "roomOptionsReadVerifyFlag");
+                    // Pre-sized to the row count. An empty result still yields an empty list,
+                    // never null.
+                    rooms = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        // Declared per row so it starts null each time. It is assigned only when
+                        // its column is non-null, inside the RoomOptions branch.
+                        Integer readVerifyFlag = null;
+                        // Every column is tested with isNull before it is read, so a SQL NULL
+                        // reaches Room as null. Without the test it would come through as whatever
+                        // getLong, getInt or getString return for it.
+                        Long id = cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex));
+                        String roomIdx = cursor.isNull(roomIdxIndex) ? null : cursor.getString(roomIdxIndex);
+                        String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                        String roomsLastIdxValue = cursor.isNull(roomsLastIdxIndex) ? null : cursor.getString(roomsLastIdxIndex);
+                        // roomsLastIdx is stored as one string and decoded into a map here. The
+                        // stored form must stay the one this converter reads.
+                        Map<String, Long> roomsLastIdx = setListType.read(roomsLastIdxValue);
+                        Long lastChatIdx = cursor.isNull(lastChatIdxIndex) ? null : Long.valueOf(cursor.getLong(lastChatIdxIndex));
+                        String lastChatTime = cursor.isNull(lastChatTimeIndex) ? null : cursor.getString(lastChatTimeIndex);
+                        Long lastDelChatIdx = cursor.isNull(lastDelChatIdxIndex) ? null : Long.valueOf(cursor.getLong(lastDelChatIdxIndex));
+                        String editedName = cursor.isNull(editedNameIndex) ? null : cursor.getString(editedNameIndex);
+                        Integer roomAlarmValue = cursor.isNull(roomAlarmIndex) ? null : Integer.valueOf(cursor.getInt(roomAlarmIndex));
+                        // roomAlarm goes through alarmConverter. roomFavorite and the open-chat
+                        // flags use flagConverter. Keep each column with the converter it uses
+                        // now.
+                        Boolean roomAlarm = requestGetOptionalProfile.alarmConverter.write(roomAlarmValue);
+                        Integer roomFavoriteValue = cursor.isNull(roomFavoriteIndex) ? null : Integer.valueOf(cursor.getInt(roomFavoriteIndex));
+                        Boolean roomFavorite = requestGetOptionalProfile.flagConverter.toBoolean(roomFavoriteValue);
+                        Integer unreadCount = cursor.isNull(unreadCountIndex) ? null : Integer.valueOf(cursor.getInt(unreadCountIndex));
+                        Integer roomType = cursor.isNull(roomTypeIndex) ? null : Integer.valueOf(cursor.getInt(roomTypeIndex));
+                        Long openPungCheckTime = cursor.isNull(openPungCheckTimeIndex) ? null : Long.valueOf(cursor.getLong(openPungCheckTimeIndex));
+                        String bgImageListValue = cursor.isNull(bgImageListIndex) ? null : cursor.getString(bgImageListIndex);
+                        // bgImageList and blockMenuList are stored as single strings and split
+                        // into lists by the same converter.
+                        List<String> bgImageList = getUpgradeYn.toStringList(bgImageListValue);
+                        String blockMenuListValue = cursor.isNull(blockMenuListIndex) ? null : cursor.getString(blockMenuListIndex);
+                        List<String> blockMenuList = getUpgradeYn.toStringList(blockMenuListValue);
+                        Integer roomInputType = cursor.isNull(roomInputTypeIndex) ? null : Integer.valueOf(cursor.getInt(roomInputTypeIndex));
+                        String roomsPCLastIdx = cursor.isNull(roomsPCLastIdxIndex) ? null : cursor.getString(roomsPCLastIdxIndex);
+                        Integer announceHide = cursor.isNull(announceHideIndex) ? null : Integer.valueOf(cursor.getInt(announceHideIndex));
+                        String time = cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex);
+                        String lastChatText = cursor.isNull(lastChatTextIndex) ? null : cursor.getString(lastChatTextIndex);
+                        String lastChatType = cursor.isNull(lastChatTypeIndex) ? null : cursor.getString(lastChatTypeIndex);
+                        String lastChatSender = cursor.isNull(lastChatSenderIndex) ? null : cursor.getString(lastChatSenderIndex);
+                        String lastChatLastDelTime = cursor.isNull(lastChatLastDelTimeIndex) ? null : cursor.getString(lastChatLastDelTimeIndex);
+                        String lastDelChatSender = cursor.isNull(lastDelChatSenderIndex) ? null : cursor.getString(lastDelChatSenderIndex);
+                        String groupId = cursor.isNull(groupIdIndex) ? null : cursor.getString(groupIdIndex);
+                        Integer blockFlag = cursor.isNull(blockFlagIndex) ? null : Integer.valueOf(cursor.getInt(blockFlagIndex));
+                        String mqttHost = cursor.isNull(mqttHostIndex) ? null : cursor.getString(mqttHostIndex);
+                        Integer mqttPort = cursor.isNull(mqttPortIndex) ? null : Integer.valueOf(cursor.getInt(mqttPortIndex));
+                        // The topic column becomes the room's mqttTopic field. It is not part of
+                        // the Topic object built below.
+                        String mqttTopic = cursor.isNull(topicIndex) ? null : cursor.getString(topicIndex);
+                        Integer mqttSSLPort = cursor.isNull(mqttSSLPortIndex) ? null : Integer.valueOf(cursor.getInt(mqttSSLPortIndex));
+                        String serverList = cursor.isNull(serverListIndex) ? null : cursor.getString(serverListIndex);
+                        com.soldeno.lysn.data.local.message.Announce announce;
+                        // Announce is created only when at least one of its two columns is
+                        // non-null. When both are NULL the room gets a null announce, not an empty
+                        // object.
+                        if (cursor.isNull(announceTimeIndex) && cursor.isNull(announceSenderIndex)) {
+                            announce = null;
+                        } else {
+                            Long announceTimeValue = cursor.isNull(announceTimeIndex) ? null : Long.valueOf(cursor.getLong(announceTimeIndex));
+                            // Both announce columns are stored as integers and handed to Announce
+                            // as strings through the converter.
+                            String announceTime = RequestGetOpenChatRedbell.longToString(announceTimeValue);
+                            Long announceSenderValue = cursor.isNull(announceSenderIndex) ? null : Long.valueOf(cursor.getLong(announceSenderIndex));
+                            String announceSender = RequestGetOpenChatRedbell.longToString(announceSenderValue);
+                            announce = new com.soldeno.lysn.data.local.message.Announce(announceTime, announceSender);
+                        }
+                        com.soldeno.lysn.data.local.message.Topic topic;
+                        // Topic follows the same rule: it is null only when both IOT_ROOM_*
+                        // columns are NULL.
+                        if (cursor.isNull(iotRoomPubTopicIndex) && cursor.isNull(iotRoomSubTopicIndex)) {
+                            topic = null;
+                        } else {
+                            String pubTopic = cursor.isNull(iotRoomPubTopicIndex) ? null : cursor.getString(iotRoomPubTopicIndex);
+                            String subTopic = cursor.isNull(iotRoomSubTopicIndex) ? null : cursor.getString(iotRoomSubTopicIndex);
+                            topic = new com.soldeno.lysn.data.local.message.Topic(pubTopic, subTopic);
+                        }
+                        com.soldeno.lysn.data.local.message.OpenChat openChat;
+                        // OpenChat is null only when every one of its columns is NULL, including
+                        // those of the nested StarChat and BubbleTalk. A row where only, say, mate
+                        // is set still yields an OpenChat, with all its direct fields null and a
+                        // non-null bubbleTalk. A column added to OpenChat or its nested objects
+                        // must also be added to this check, or a row where only that column is set
+                        // would lose it.
+                        if (cursor.isNull(moimIdxIndex) && cursor.isNull(moimNameIndex) && cursor.isNull(groupNameIndex)
+                                && cursor.isNull(openChatNameIndex) && cursor.isNull(descriptionIndex)
+                                && cursor.isNull(hashTagsIndex) && cursor.isNull(openChatProfileImgIndex)
+                                && cursor.isNull(openChatProfileThumbImgIndex) && cursor.isNull(allowOnlyDefaultProfileIndex)
+                                && cursor.isNull(allowSearchIndex) && cursor.isNull(isAnnouncementOnlyIndex)
+                                && cursor.isNull(participantCountIndex) && cursor.isNull(maxParticipantCountIndex)
+                                && cursor.isNull(managerIndex) && cursor.isNull(subManagerIndex)
+                                && cursor.isNull(inviteLinkIndex) && cursor.isNull(createdIndex)
+                                && cursor.isNull(updatedIndex) && cursor.isNull(passwordRequireIndex)
+                                && cursor.isNull(activeOpenedUserIndex) && cursor.isNull(friendAddableUserIndex)
+                                && cursor.isNull(openChatUserProfileListIndex) && cursor.isNull(bannedIndex)
+                                && cursor.isNull(banCanceledIndex) && cursor.isNull(blockedIndex)
+                                && cursor.isNull(stoppedIndex) && cursor.isNull(stopCanceledIndex)
+                                && cursor.isNull(openChatStatusIndex) && cursor.isNull(openChatBanWordsIndex)
+                                && cursor.isNull(maxInputLengthIndex) && cursor.isNull(starChatStarUserIndex)
+                                && cursor.isNull(waitImageKeyIndex) && cursor.isNull(waitThumbImageKeyIndex)
+                                && cursor.isNull(waitMessageIndex) && cursor.isNull(startTimeIndex)
+                                && cursor.isNull(starUserIndex) && cursor.isNull(subscribeDTIndex)
+                                && cursor.isNull(subscribeFlagIndex) && cursor.isNull(anniversaryDaysIndex)
+                                && cursor.isNull(maxInputLengthMapIndex) && cursor.isNull(resetReplyDayIndex)
+                                && cursor.isNull(webCacheIndex) && cursor.isNull(starTalkDataIndex)
+                                && cursor.isNull(iotBubbleSubTopicIndex) && cursor.isNull(fontDataIndex)
+                                && cursor.isNull(starTalkFontDataListIndex) && cursor.isNull(userBubbleProfileIndex)
+                                && cursor.isNull(artistPauseMsgIndex) && cursor.isNull(mateIndex)) {
+                            openChat = null;
+                        } else {
+                            Long moimIdx = cursor.isNull(moimIdxIndex) ? null : Long.valueOf(cursor.getLong(moimIdxIndex));
+                            String moimName = cursor.isNull(moimNameIndex) ? null : cursor.getString(moimNameIndex);
+                            String groupName = cursor.isNull(groupNameIndex) ? null : cursor.getString(groupNameIndex);
+                            String openChatName = cursor.isNull(openChatNameIndex) ? null : cursor.getString(openChatNameIndex);
+                            String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+                            String hashTagsValue = cursor.isNull(hashTagsIndex) ? null : cursor.getString(hashTagsIndex);
+                            // Stored as one string and decoded into a list of HashTagData.
+                            List<com.soldeno.lysn.domains.HashTagData> hashTags = requestGetOptionalProfile.hashTagConverter.toHashTagList(hashTagsValue);
+                            String openChatProfileImg = cursor.isNull(openChatProfileImgIndex) ? null : cursor.getString(openChatProfileImgIndex);
+                            String openChatProfileThumbImg = cursor.isNull(openChatProfileThumbImgIndex) ? null : cursor.getString(openChatProfileThumbImgIndex);
+                            Integer allowOnlyDefaultProfileValue = cursor.isNull(allowOnlyDefaultProfileIndex) ? null : Integer.valueOf(cursor.getInt(allowOnlyDefaultProfileIndex));
+                            Boolean allowOnlyDefaultProfile = requestGetOptionalProfile.flagConverter.toBoolean(allowOnlyDefaultProfileValue);
+                            Integer allowSearchValue = cursor.isNull(allowSearchIndex) ? null : Integer.valueOf(cursor.getInt(allowSearchIndex));
+                            Boolean allowSearch = requestGetOptionalProfile.flagConverter.toBoolean(allowSearchValue);
+                            Integer isAnnouncementOnlyValue = cursor.isNull(isAnnouncementOnlyIndex) ? null : Integer.valueOf(cursor.getInt(isAnnouncementOnlyIndex));
+                            Boolean isAnnouncementOnly = requestGetOptionalProfile.flagConverter.toBoolean(isAnnouncementOnlyValue);
+                            Integer participantCount = cursor.isNull(participantCountIndex) ? null : Integer.valueOf(cursor.getInt(participantCountIndex));
+                            Integer maxParticipantCount = cursor.isNull(maxParticipantCountIndex) ? null : Integer.valueOf(cursor.getInt(maxParticipantCountIndex));
+                            String manager = cursor.isNull(managerIndex) ? null : cursor.getString(managerIndex);
+                            String subManagerValue = cursor.isNull(subManagerIndex) ? null : cursor.getString(subManagerIndex);
+                            // The member-list columns (subManager, activeOpenedUser,
+                            // friendAddableUser, banned, banCanceled, blocked, stopped,
+                            // stopCanceled) all go through jsonListConverter. openChatBanWords goes
+                            // through getUpgradeYn instead.
+                            List<String> subManager = requestGetOptionalProfile.jsonListConverter.write(subManagerValue);
+                            String inviteLink = cursor.isNull(inviteLinkIndex) ? null : cursor.getString(inviteLinkIndex);
+                            String created = cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex);
+                            String updated = cursor.isNull(updatedIndex) ? null : cursor.getString(updatedIndex);
+                            Integer passwordRequireValue = cursor.isNull(passwordRequireIndex) ? null : Integer.valueOf(cursor.getInt(passwordRequireIndex));
+                            Boolean passwordRequire = requestGetOptionalProfile.flagConverter.toBoolean(passwordRequireValue);
+                            String activeOpenedUserValue = cursor.isNull(activeOpenedUserIndex) ? null : cursor.getString(activeOpenedUserIndex);
+                            List<String> activeOpenedUser = requestGetOptionalProfile.jsonListConverter.write(activeOpenedUserValue);
+                            String friendAddableUserValue = cursor.isNull(friendAddableUserIndex) ? null : cursor.getString(friendAddableUserIndex);
+                            List<String> friendAddableUser = requestGetOptionalProfile.jsonListConverter.write(friendAddableUserValue);
+                            String openChatUserProfileListValue = cursor.isNull(openChatUserProfileListIndex) ? null : cursor.getString(openChatUserProfileListIndex);
+                            // The user profile list has its own converter, separate from the plain
+                            // string lists.
+                            List<com.soldeno.lysn.domains.OpenChatUserProfile> openChatUserProfileList = requestGetOptionalProfile.profileListConverter.toUserProfileList(openChatUserProfileListValue);
+                            String bannedValue = cursor.isNull(bannedIndex) ? null : cursor.getString(bannedIndex);
+                            List<String> banned = requestGetOptionalProfile.jsonListConverter.write(bannedValue);
+                            String banCanceledValue = cursor.isNull(banCanceledIndex) ? null : cursor.getString(banCanceledIndex);
+                            List<String> banCanceled = requestGetOptionalProfile.jsonListConverter.write(banCanceledValue);
+                            String blockedValue = cursor.isNull(blockedIndex) ? null : cursor.getString(blockedIndex);
+                            List<String> blocked = requestGetOptionalProfile.jsonListConverter.write(blockedValue);
+                            String stoppedValue = cursor.isNull(stoppedIndex) ? null : cursor.getString(stoppedIndex);
+                            List<String> stopped = requestGetOptionalProfile.jsonListConverter.write(stoppedValue);
+                            String stopCanceledValue = cursor.isNull(stopCanceledIndex) ? null : cursor.getString(stopCanceledIndex);
+                            List<String> stopCanceled = requestGetOptionalProfile.jsonListConverter.write(stopCanceledValue);
+                            Integer openChatStatus = cursor.isNull(openChatStatusIndex) ? null : Integer.valueOf(cursor.getInt(openChatStatusIndex));
+                            String openChatBanWordsValue = cursor.isNull(openChatBanWordsIndex) ? null : cursor.getString(openChatBanWordsIndex);
+                            List<String> openChatBanWords = getUpgradeYn.toStringList(openChatBanWordsValue);
+                            Integer maxInputLength = cursor.isNull(maxInputLengthIndex) ? null : Integer.valueOf(cursor.getInt(maxInputLengthIndex));
+                            com.soldeno.lysn.data.local.message.StarChat starChat;
+                            // StarChat is built only if one of its five columns is non-null.
+                            // Otherwise the OpenChat carries a null starChat.
+                            if (cursor.isNull(starChatStarUserIndex) && cursor.isNull(waitImageKeyIndex)
+                                    && cursor.isNull(waitThumbImageKeyIndex) && cursor.isNull(waitMessageIndex)
+                                    && cursor.isNull(startTimeIndex)) {
+                                starChat = null;
+                            } else {
+                                String starChatStarUserValue = cursor.isNull(starChatStarUserIndex) ? null : cursor.getString(starChatStarUserIndex);
+                                // The star-user string is split into a list here, so StarChat
+                                // receives a list.
+                                List<String> starChatStarUser = getUpgradeYn.toStringList(starChatStarUserValue);
+                                String waitImageKey = cursor.isNull(waitImageKeyIndex) ? null : cursor.getString(waitImageKeyIndex);
+                                String waitThumbImageKey = cursor.isNull(waitThumbImageKeyIndex) ? null : cursor.getString(waitThumbImageKeyIndex);
+                                String waitMessage = cursor.isNull(waitMessageIndex) ? null : cursor.getString(waitMessageIndex);
+                                String startTime = cursor.isNull(startTimeIndex) ? null : cursor.getString(startTimeIndex);
+                                starChat = new com.soldeno.lysn.data.local.message.StarChat(starChatStarUser, waitImageKey,
+                                        waitThumbImageKey, waitMessage, startTime);
+                            }
+                            com.soldeno.lysn.data.local.message.BubbleTalk bubbleTalk;
+                            // BubbleTalk follows the same rule over its fourteen columns. This
+                            // list must match the bubble-talk part of the OpenChat check above.
+                            if (cursor.isNull(starUserIndex) && cursor.isNull(subscribeDTIndex)
+                                    && cursor.isNull(subscribeFlagIndex) && cursor.isNull(anniversaryDaysIndex)
+                                    && cursor.isNull(maxInputLengthMapIndex) && cursor.isNull(resetReplyDayIndex)
+                                    && cursor.isNull(webCacheIndex) && cursor.isNull(starTalkDataIndex)
+                                    && cursor.isNull(iotBubbleSubTopicIndex) && cursor.isNull(fontDataIndex)
+                                    && cursor.isNull(starTalkFontDataListIndex) && cursor.isNull(userBubbleProfileIndex)
+                                    && cursor.isNull(artistPauseMsgIndex) && cursor.isNull(mateIndex)) {
+                                bubbleTalk = null;
+                            } else {
+                                String starUserValue = cursor.isNull(starUserIndex) ? null : cursor.getString(starUserIndex);
+                                List<String> starUser = getUpgradeYn.toStringList(starUserValue);
+                                String subscribeDT = cursor.isNull(subscribeDTIndex) ? null : cursor.getString(subscribeDTIndex);
+                                Integer subscribeFlag = cursor.isNull(subscribeFlagIndex) ? null : Integer.valueOf(cursor.getInt(subscribeFlagIndex));
+                                String anniversaryDaysValue = cursor.isNull(anniversaryDaysIndex) ? null : cursor.getString(anniversaryDaysIndex);
+                                // anniversaryDays is stored as one string and decoded into a list
+                                // of integers.
+                                List<Integer> anniversaryDays = RequestGetInviteLink.toIntegerList(anniversaryDaysValue);
+                                String maxInputLengthMapValue = cursor.isNull(maxInputLengthMapIndex) ? null : cursor.getString(maxInputLengthMapIndex);
+                                // maxInputLengthMap is stored as one string and decoded into an
+                                // integer-to-integer map.
+                                Map<Integer, Integer> maxInputLengthMap = requestGetOptionalProfile.mapConverter.read(maxInputLengthMapValue);
+                                Integer resetReplyDay = cursor.isNull(resetReplyDayIndex) ? null : Integer.valueOf(cursor.getInt(resetReplyDayIndex));
+                                String webCache = cursor.isNull(webCacheIndex) ? null : cursor.getString(webCacheIndex);
+                                String starTalkDataValue = cursor.isNull(starTalkDataIndex) ? null : cursor.getString(starTalkDataIndex);
+                                // Each structured bubble-talk column is decoded by its own
+                                // converter field. Swapping converters would mis-decode the stored
+                                // text.
+                                List<com.soldeno.lysn.domains.StarTalkData> starTalkDataList = requestGetOptionalProfile.starTalkConverter.toStarTalkDataList(starTalkDataValue);
+                                String iotBubbleSubTopic = cursor.isNull(iotBubbleSubTopicIndex) ? null : cursor.getString(iotBubbleSubTopicIndex);
+                                String fontDataValue = cursor.isNull(fontDataIndex) ? null : cursor.getString(fontDataIndex);
+                                com.soldeno.lysn.domains.FontData fontData = requestGetOptionalProfile.fontConverter.write(fontDataValue);
+                                String starTalkFontDataListValue = cursor.isNull(starTalkFontDataListIndex) ? null : cursor.getString(starTalkFontDataListIndex);
+                                List<com.soldeno.lysn.domains.StarTalkFontData> starTalkFontDataList = requestGetOptionalProfile.fontListConverter.toFontDataList(starTalkFontDataListValue);
+                                String userBubbleProfileValue = cursor.isNull(userBubbleProfileIndex) ? null : cursor.getString(userBubbleProfileIndex);
+                                com.soldeno.lysn.moim.domain.BubbleReplyUserProfile userBubbleProfile = requestGetOptionalProfile.bubbleProfileConverter.toBubbleReplyUserProfile(userBubbleProfileValue);
+                                String artistPauseMsg = cursor.isNull(artistPauseMsgIndex) ? null : cursor.getString(artistPauseMsgIndex);
+                                String mateValue = cursor.isNull(mateIndex) ? null : cursor.getString(mateIndex);
+                                com.soldeno.lysn.domains.Mate mate = requestGetOptionalProfile.mateConverter.write(mateValue);
+                                bubbleTalk = new com.soldeno.lysn.data.local.message.BubbleTalk(starUser, subscribeDT,
+                                        subscribeFlag, anniversaryDays, maxInputLengthMap, resetReplyDay, webCache,
+                                        starTalkDataList, iotBubbleSubTopic, fontData, starTalkFontDataList,
+                                        userBubbleProfile, artistPauseMsg, mate);
+                            }
+                            // starChat and bubbleTalk may each be null here even though openChat
+                            // itself is not.
+                            openChat = new com.soldeno.lysn.data.local.message.OpenChat(moimIdx, moimName, groupName,
+                                    openChatName, description, hashTags, openChatProfileImg, openChatProfileThumbImg,
+                                    allowOnlyDefaultProfile, allowSearch, isAnnouncementOnly, participantCount,
+                                    maxParticipantCount, manager, subManager, inviteLink, created, updated,
+                                    passwordRequire, activeOpenedUser, friendAddableUser, openChatUserProfileList,
+                                    banned, banCanceled, blocked, stopped, stopCanceled, openChatStatus,
+                                    openChatBanWords, maxInputLength, starChat, bubbleTalk);
+                        }
+                        com.soldeno.lysn.data.local.message.RoomOptions roomOptions;
+                        // RoomOptions is null only when all three roomOptions* columns are NULL.
+                        // Any one set column yields an object whose other fields are null.
+                        if (cursor.isNull(chatDeliveryFlagIndex) && cursor.isNull(roomOutFlagIndex)
+                                && cursor.isNull(readVerifyFlagIndex)) {
+                            roomOptions = null;
+                        } else {
+                            Integer chatDeliveryFlag = cursor.isNull(chatDeliveryFlagIndex) ? null : Integer.valueOf(cursor.getInt(chatDeliveryFlagIndex));
+                            Integer roomOutFlag = cursor.isNull(roomOutFlagIndex) ? null : Integer.valueOf(cursor.getInt(roomOutFlagIndex));
+                            if (!cursor.isNull(readVerifyFlagIndex)) {
+                                // Assigning the int autoboxes it into the Integer declared at the
+                                // top of the row.
+                                readVerifyFlag = cursor.getInt(readVerifyFlagIndex);
+                            }
+                            roomOptions = new com.soldeno.lysn.data.local.message.RoomOptions(chatDeliveryFlag,
+                                    roomOutFlag, readVerifyFlag);
+                        }
+                        // The argument order follows Room's constructor, not the column order.
+                        // announce, topic, openChat and roomOptions come right after
+                        // blockMenuList, before roomInputType.
+                        rooms.add(new com.soldeno.lysn.data.local.message.Room(id, roomIdx, name, roomsLastIdx,
+                                lastChatIdx, lastChatTime, lastDelChatIdx, editedName, roomAlarm, roomFavorite,
+                                unreadCount, roomType, openPungCheckTime, bgImageList, blockMenuList, announce, topic,
+                                openChat, roomOptions, roomInputType, roomsPCLastIdx, announceHide, time, lastChatText,
+                                lastChatType, lastChatSender, lastChatLastDelTime, lastDelChatSender, groupId,
+                                blockFlag, mqttHost, mqttPort, mqttTopic, mqttSSLPort, serverList));
+                    }
+                } finally {
+                    // The cursor is closed and the statement released whether mapping finished or
+                    // threw. The statement is released only after the cursor is done with it, and
+                    // neither is used afterwards.
+                    cursor.close();
+                    acquire.release();
+                }
+                // Rows come back in the order the cursor returned them. The query has no ORDER BY,
+                // so that order is not fixed by this code.
+                return rooms;
+            }
+        }, onforeground);
+    }
 }
