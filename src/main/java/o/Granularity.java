@@ -1,6 +1,6 @@
 package o;
 
-@InlineClass
+@kotlin.jvm.JvmInline
 public final class Granularity {
     public static final Companion Companion = new Companion((byte) 0);
     private static final int Characters;

@@ -4,7 +4,7 @@ package o;
  * Value class around one long in which the lowest bit selects the storage unit and the remaining
  * bits hold the magnitude.
  */
-@InlineClass
+@kotlin.jvm.JvmInline
 public final class TimeSpan implements Comparable {
     public static final Marker DEFAULT = new Marker((byte) 0);
     private static final long INFINITE;

@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-@InlineClass
+@kotlin.jvm.JvmInline
 public final class ValueResult<T> implements Serializable {
    public static final Companion COMPANION = new Companion((byte)0);
    public final Object value;
