@@ -665,6 +665,11 @@ public class ChatManager {
         }
     }
 
+    /** The same for a gate that is told whether the rooms came (a push's room lookup, o.MessagingResultCallback). */
+    public void runAfterLoad(CommonUtil.ResultCallback gate) {
+        runAfterLoad(() -> gate.onResult(true));
+    }
+
     // ---- the chat menu's rules and calls (o.ChatMessageMenuCallback)
 
     /** A room the user may send to again; a closed one tells why when asked to. */

@@ -4,12 +4,12 @@ import com.soldeno.lysn.fcm.MyFirebaseMessagingService;
 
 import java.util.HashMap;
 
-public final class MessagingResultCallback implements ActionGate.ResultCallback {
-    private ActionGate.ResultCallback callback;
+public final class MessagingResultCallback implements AppUtils.ResultCallback {
+    private AppUtils.ResultCallback callback;
     private int value;
     private HashMap params;
 
-    public MessagingResultCallback(HashMap hashMap, int i, ActionGate.ResultCallback resultCallback) {
+    public MessagingResultCallback(HashMap hashMap, int i, AppUtils.ResultCallback resultCallback) {
         this.params = hashMap;
         this.value = i;
         this.callback = resultCallback;
@@ -21,6 +21,6 @@ public final class MessagingResultCallback implements ActionGate.ResultCallback 
      */
     @Override
     public final void onResult(boolean z) {
-        MyFirebaseMessagingService.processMessage(this.params, this.value, this.callback);
+        MyFirebaseMessagingService.fillRoomIdx(this.params, this.value, this.callback);
     }
 }

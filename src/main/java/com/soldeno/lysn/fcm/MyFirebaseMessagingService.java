@@ -31,7 +31,6 @@ import core.EncodedValues;
 import app.PushLogApi;
 import o.RequestErrorHandler$BaseCallback;
 import o.ResponseGetPopUpList;
-import core.RoomIdxFillTask;
 import core.RoomKeys;
 import o.ChatManager;
 import o.ChatRepository;
@@ -114,7 +113,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             int roomType = AppUtils.toInt(fcmData.get("roomType"));
             if (roomType == 15) {
 
-                ChatManager.getInstance().runAfterLoad(new RoomIdxFillTask(fcmData, roomType, callBack));
+                ChatManager.getInstance().runAfterLoad(new o.MessagingResultCallback(fcmData, roomType, callBack));
             } else {
                 callBack.onResult(true);
             }

@@ -234,9 +234,7 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
     ) {
         // With a null or empty room index there is nothing to load, so the work succeeds at once.
         if (domain != null && domain.length != 0) {
-            ChatManager.getInstance(context).loadRoomInfo(domain) { roomInfo, isTalkInsertSocketServer, _ ->
-                checkChatRoom(callback, context, domain, lastChatIdx, roomInfo, isTalkInsertSocketServer)
-            }
+            ChatManager.getInstance(context).loadRoomInfo(domain, o.FirebaseWorkerRatingCallback(this, callback, context, domain, lastChatIdx))
             return
         }
         callback.set(WorkResult.success())
@@ -246,6 +244,13 @@ class MyFirebaseWorker(private val context: Context, private val workerParams: W
         @JvmStatic
         fun setSuccess(callback: CallbackToFutureAdapter.Completer<WorkResult>) {
             callback.set(WorkResult.success())
+        }
+
+        /** The room lookup's answer (o.FirebaseWorkerRatingCallback): the room is checked for chats to fetch. */
+        @JvmStatic
+        fun onRoomInfoLoaded(worker: MyFirebaseWorker, callback: CallbackToFutureAdapter.Completer<WorkResult>, context: Context,
+                             roomIdx: String?, lastChatIdx: Long, roomInfo: RoomInfo?, isTalkInsertSocketServer: Boolean) {
+            worker.checkChatRoom(callback, context, roomIdx, lastChatIdx, roomInfo, isTalkInsertSocketServer)
         }
     }
 }
