@@ -10,7 +10,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import app.MoreFragment;
+import app.MoreEvent;
 import app.MoreMenuItem;
+import app.SettingsActivity;
 
 import com.google.gson.JsonObject;
 
@@ -103,5 +105,10 @@ public class MoreTabTest {
         AccountJobsTest.await(() -> !shown(more, "Events").getBadge());
         assertTrue(shown(more, "Notices").getBadge());
         assertFalse(shown(more, "Events").getBadge());
+
+        // the settings button opens the settings screen
+        more.getViewModel().onEvent(MoreEvent.OnSettingClick.INSTANCE);
+        AccountJobsTest.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(SettingsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
