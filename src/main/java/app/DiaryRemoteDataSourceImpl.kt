@@ -1,6 +1,7 @@
 package app
 
-import retrofit2.Call
+import o.OurApi as DiaryApi
+import o.awaitResult
 
 import com.tordanex.bubble.data.dto.our.RequestGetDiaryList
 import com.tordanex.bubble.data.dto.our.ResponseGetDiaryList
@@ -22,7 +23,7 @@ class DiaryRemoteDataSourceImpl: DiaryRemoteDataSource {
         val callback = api.value
         val result = callback.getDiaryList(adminIdx, RequestGetDiaryList(nextIdx, index).toMap())
         // A failed call is treated like an empty response
-        val resultData = Call.awaitResult(result).let{
+        val resultData = awaitResult(result).let{
             if(it.isFailure)
                 null
             else {

@@ -270,6 +270,10 @@ public final class StandInServer extends Dispatcher {
                     our.add("boxList", boxList);
                     return our;
                 }
+                // Part bubble (s10): an our-room's diary, newest first, count of them before nextIdx (the stored items of the path).
+                if ("GET".equals(method) && path.matches("/api/our/[^/]+/diary")) {
+                    return ourDiary(path, body);
+                }
                 // ---- end of part bubble (bubblebox) ----
                 // Part bubble: an our-room's boxes (B5).
                 if (path.matches("/api/our/[^/]+/box/[^/]+/(detail|settings|message/save)")) {
@@ -1103,6 +1107,27 @@ public final class StandInServer extends Dispatcher {
         }
         return answer;
     }
+    /** Part bubble (s10): a page of an our-room's diary (items of its path by diaryIdx, newest first) and the next page's start. */
+    private JsonObject ourDiary(String path, JsonObject body) {
+        long before = body.has("nextIdx") ? body.get("nextIdx").getAsLong() : 0L;
+        int count = body.has("count") ? body.get("count").getAsInt() : 30;
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject diary : items(path)) {
+            if (before <= 0 || diary.get("diaryIdx").getAsLong() < before) {
+                found.add(diary);
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.get("diaryIdx").getAsLong(), a.get("diaryIdx").getAsLong()));
+        JsonObject answer = ok();
+        JsonArray list = new JsonArray();
+        found.stream().limit(count).forEach(list::add);
+        answer.add("diaryList", list);
+        if (found.size() > count) {
+            answer.addProperty("nextIdx", found.get(count - 1).get("diaryIdx").getAsLong());
+        }
+        return answer;
+    }
+
     // ---- end of part bubble ----
 
     /**

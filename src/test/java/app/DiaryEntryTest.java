@@ -1,0 +1,78 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import o.AccountJobsTest;
+import o.MqttManager;
+import o.R;
+import o.RequestGetCalendars;
+import stubs.StandInServer;
+
+/** B5: a room's diary entry link (moveTo 5101) opens DiaryActivity, which pages through the room's diary to the entry. */
+@RunWith(RobolectricTestRunner.class)
+public class DiaryEntryTest {
+    @Before
+    public void signedIn() throws Exception {
+        AccountJobsTest.online();
+        stubs.StandIns.signedInUser("diary-" + System.nanoTime() + "@example.com");
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+    }
+
+    @After
+    public void signOut() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    /** The entry lies on the second page (31 newer diaries before it): it is found and shown with its date and text. */
+    @Test
+    public void theLinkedEntryIsFoundOnALaterPage() {
+        StandInServer server = stubs.StandIns.server();
+        String room = "diary-room-" + System.nanoTime();
+        long first = 0;
+        for (long idx = 1; idx <= 32; idx++) {
+            JsonObject diary = new JsonObject();
+            diary.addProperty("diaryIdx", idx);
+            diary.addProperty("title", "day " + idx);
+            diary.addProperty("contents", "what happened on day " + idx);
+            diary.addProperty("regDate", "2026-12-" + (idx < 10 ? "0" : "") + Math.min(idx, 28));
+            // The server numbers each stored diary (diaryIdx), in the order they are written.
+            long stored = server.put("/api/our/" + room + "/diary", diary).get("diaryIdx").getAsLong();
+            first = first == 0 ? stored : first;
+        }
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=5101&roomIdx=" + room + "&diaryIdx=" + first)));
+        assertEquals(DiaryActivity.class, shown.getClass());
+        TextView title = shown.findViewById(R.id.plain_screen_title);
+        waitFor(() -> "day 1".contentEquals(title.getText()));
+        assertEquals("2026-12-01\nwhat happened on day 1", ((TextView) shown.findViewById(R.id.plain_screen_detail)).getText().toString());
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
