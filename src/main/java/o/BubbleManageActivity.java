@@ -154,8 +154,12 @@ public class BubbleManageActivity extends FragmentActivity {
         ApiManager.getInstance().requestSaveStarTalk(moimIdx > 0, request, new BubbleManageActivity$29(this));
     }
 
-    /** A queued talk's row opens it in the input for editing (BubbleManageActivity$24 takes the edit). */
+    /** A queued talk's row opens it in the input for editing (BubbleManageActivity$24 takes the edit); a reply entry opens its talk's replies. */
     private void startEdit(BubbleManageTalkInfo info) {
+        if ("client_bubble_reply".equals(info.getType()) || "client_bubble_reply_more".equals(info.getType())) {
+            startActivity(new android.content.Intent(this, BubbleReplyListActivity.class).putExtra("team_useridx", teamUserIdx).putExtra("msg_idx", info.getMsg_idx()));
+            return;
+        }
         if (!attachments.contains(info) || !"text".equals(info.getType())) {
             return;
         }

@@ -32,6 +32,7 @@ import stubs.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class BubbleManageTest {
     private StandInServer server;
+    private final String team = "team-manage-" + System.nanoTime();
 
     @Before
     public void signedInArtist() throws Exception {
@@ -44,7 +45,7 @@ public class BubbleManageTest {
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
         RuntimeEnvironment.getApplication().getSharedPreferences("bubblebh", Context.MODE_PRIVATE).edit()
                 .putBoolean("isBubbleArtist", true).putBoolean("isBubbleTeamArtist", true)
-                .putString("key_bubble_team_useridx", "team-manage").commit();
+                .putString("key_bubble_team_useridx", team).commit();
     }
 
     @After
@@ -60,12 +61,11 @@ public class BubbleManageTest {
         assertEquals(BubbleManageActivity.class, shown.getClass());
         ((EditText) shown.findViewById(R.id.input_view)).setText("hello team fans");
         shown.findViewById(R.id.send_button).performClick();
-        waitFor(() -> !server.items("/api/starTalk/starTalkList").isEmpty());
+        waitFor(() -> !teamTalks().isEmpty());
 
-        List<JsonObject> stored = server.items("/api/starTalk/starTalkList");
-        JsonObject saved = stored.get(stored.size() - 1);
-        assertEquals("hello team fans", saved.get("text").getAsString());
-        assertEquals("team-manage", saved.get("team_useridx").getAsString());
+        List<JsonObject> stored = teamTalks();
+        assertEquals(1, stored.size());
+        assertEquals("hello team fans", stored.get(0).get("text").getAsString());
         ListView list = shown.findViewById(R.id.list_view);
         waitFor(() -> list.getAdapter().getCount() == 1 && ((BubbleManageActivity) shown).attachments.isEmpty());
         assertEquals("hello team fans", ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
@@ -86,6 +86,32 @@ public class BubbleManageTest {
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** A sent talk's reply entry opens its reply list, whose binding stops on a hidden string (RequestPostChatRoomsAlarm.java:162). */
+    @Test
+    public void replyEntryOpensTheReplyListUpToItsHiddenStop() {
+        Context context = RuntimeEnvironment.getApplication();
+        BubbleTalkManager sent = new BubbleTalkManager(team, 3, 0L);
+        sent.queueSave(context, new ChatMessage(TalkFactory.create(context, team, "earlier talk", "text", null)));
+        sent.saveTalks(context);
+        waitFor(() -> sent.observeSavedTalks().getValue() != null);
+
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=4001")));
+        ListView list = shown.findViewById(R.id.list_view);
+        waitFor(() -> list.getAdapter().getCount() >= 2);
+        int reply = list.getAdapter().getCount() - 1;
+        assertEquals("client_bubble_reply", ((core.TalkInfo) list.getAdapter().getItem(reply)).getType());
+        list.performItemClick(list.getAdapter().getView(reply, null, list), reply, reply);
+        Intent opened = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
+        assertEquals(BubbleReplyListActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(team, opened.getStringExtra("team_useridx"));
+        try {
+            org.robolectric.Robolectric.buildActivity(BubbleReplyListActivity.class, opened).setup();
+            fail("the reply list's binding was built");
+        } catch (ExceptionInInitializerError expected) {
+            // the empty table of o/RequestPostChatRoomsAlarm.java:162
+        }
+    }
+
     /** The attach button's picker is reached through the hidden dispatch (BubbleManageActivity$5.java:27): it stops there. */
     @Test
     public void attachStopsOnTheHiddenDispatch() {
@@ -97,6 +123,17 @@ public class BubbleManageTest {
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage().contains("dispatch"));
         }
+    }
+
+    private List<JsonObject> teamTalks() {
+        List<JsonObject> talks = new java.util.ArrayList<>();
+        for (JsonObject talk : server.items("/api/starTalk/starTalkList")) {
+            com.google.gson.JsonElement room = talk.get("team_useridx");
+            if (room != null && !room.isJsonNull() && team.equals(room.getAsString())) {
+                talks.add(talk);
+            }
+        }
+        return talks;
     }
 
     private static void waitFor(BooleanSupplier done) {
