@@ -112,7 +112,7 @@ public class BubbleManageTest {
         }
     }
 
-    /** The attach button's picker is reached through the hidden dispatch (BubbleManageActivity$5.java:27): it stops there. */
+    /** The attach button's picker is reached through the hidden dispatch (BubbleManageActivity$5.java:31): it stops there. */
     @Test
     public void attachStopsOnTheHiddenDispatch() {
         Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=4000")));
