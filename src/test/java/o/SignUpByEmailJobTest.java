@@ -37,7 +37,8 @@ import stubs.StandIns;
 import util.PasswordCipher;
 
 /** Sign-up by e-mail (A7) from the sign-in's join button: the policy step takes the agreed policies,
- * the e-mail step sends and confirms the code, the password step checks the password and hands it on. */
+ * the e-mail step sends and confirms the code, the password step checks the password and hands it on,
+ * the profile step sends it with the optional information (NotRequiredInfoFragment). */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpByEmailJobTest {
     private StandInServer server;
@@ -136,6 +137,12 @@ public class SignUpByEmailJobTest {
         tap(screen, R.id.tv_dontalk_account_register_view_join);
         AccountJobsTest.await(() -> screen.findViewById(R.id.profile_name_edit) != null);
         assertEquals("Abcdefgh12", signUp.password);
+        // The optional information under the name: a gender and the birthday picker's first day.
+        tap(screen, R.id.not_required_info_gender_2);
+        tap(screen, R.id.not_required_info_birthday_section);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("01 / 01", ((TextView) screen.findViewById(R.id.not_required_info_birthday)).getText().toString());
         ((EditText) screen.findViewById(R.id.profile_name_edit)).setText("  Newcomer");
         assertEquals("Newcomer", ((EditText) screen.findViewById(R.id.profile_name_edit)).getText().toString());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -149,6 +156,8 @@ public class SignUpByEmailJobTest {
         JsonObject user = server.user("new@example.com");
         assertEquals("Newcomer", user.get("username").getAsString());
         assertEquals("[\"terms\",\"marketing\"]", user.get("policyTypeList").toString());
+        assertEquals("2", user.get("gender").getAsString());
+        assertEquals("0101", user.get("birthday").getAsString());
         assertTrue(signUp.signedUp);
     }
 
