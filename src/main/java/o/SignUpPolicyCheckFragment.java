@@ -70,6 +70,12 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         signUpViewModel.provider = args.provider;
         signUpViewModel.accessToken = args.accessToken;
         signUpViewModel.email = args.email;
+        // A guardian verified before this step (the member type's child choice) goes with the sign-up.
+        if (args.protectorName != null) {
+            signUpViewModel.protectorName = args.protectorName;
+            signUpViewModel.protectorEmail = args.protectorEmail;
+            signUpViewModel.protectorConfirmCode = args.protectorConfirmCode;
+        }
         String[] values = ((SignUpPolicyCheckFragmentArgs) ((getAbandonedBeforeReadyRatio) this.uiStateHolder).RemoteActionCompatParcelizer()).terms;
         // Null terms leave SignUpViewModel holding whatever terms it already had.
         if (values != null) {

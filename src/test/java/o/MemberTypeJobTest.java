@@ -9,7 +9,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -105,10 +107,24 @@ public class MemberTypeJobTest {
     }
 
     @Test
-    public void aChildInASignUpGoesToTheGuardianCheck() {
+    public void aChildInASignUpHasItsGuardianCheckedBeforeThePolicyStep() {
         MemberTypeActivity screen = Robolectric.buildActivity(MemberTypeActivity.class).setup().get();
         tap(screen, R.id.member_type_kid_button);
         NavHostFragment host = (NavHostFragment) screen.getSupportFragmentManager().getPrimaryNavigationFragment();
         assertEquals(R.id.protectorVerifyEmailFragment, host.getNavController().getCurrentDestination().getId());
+        ((EditText) screen.findViewById(R.id.name_edit)).setText("Guardian");
+        ((EditText) screen.findViewById(R.id.email_edit)).setText("parent-" + System.nanoTime() + "@example.org");
+        String email = ((EditText) screen.findViewById(R.id.email_edit)).getText().toString();
+        screen.findViewById(R.id.send_button).performClick();
+        AccountJobsTest.await(() -> screen.findViewById(R.id.confirm_code_view).getVisibility() == View.VISIBLE);
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        String code = StandIns.server().emailCode(email);
+        ((EditText) screen.findViewById(R.id.code_edit)).setText(code);
+        screen.findViewById(R.id.protector_next_btn_layout).performClick();
+        AccountJobsTest.await(() -> host.getNavController().getCurrentDestination().getId() == R.id.signUpPolicyCheckFragment);
+        SignUpViewModel signUp = new ViewModelProvider(screen).get(SignUpViewModel.class);
+        assertEquals("Guardian", signUp.protectorName);
+        assertEquals(email, signUp.protectorEmail);
+        assertEquals(code, signUp.protectorConfirmCode);
     }
 }
