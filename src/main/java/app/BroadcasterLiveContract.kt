@@ -2,8 +2,6 @@ package app
 
 import android.os.Bundle
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MediatorLiveData
-import com.soldeno.lysn.live.broadcaster.model.BroadcasterLive
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -120,22 +118,4 @@ object Clock {
 /** Writes a viewer or like count with grouping, e.g. 1,200. */
 class NoticeInfo @javax.inject.Inject constructor() {
     fun format(count: Long): String = NumberFormat.getNumberInstance(Locale.US).format(count)
-}
-
-/**
- * The like hits of a live: each time the like total passes one of the live's hit marks
- * (hitList), the mark is handed on once.
- */
-class LikeCountHelper @javax.inject.Inject constructor() {
-    fun combine(live: LiveData<BroadcasterLive>, likeCount: LiveData<Long>): LiveData<Long> {
-        val hits = MediatorLiveData<Long>()
-        var lastCount: Long? = null
-        hits.addSource(likeCount) { count ->
-            val previous = lastCount
-            lastCount = count
-            if (previous == null || count == null) return@addSource
-            live.value?.hitList?.filter { it in (previous + 1)..count }?.maxOrNull()?.let { hits.value = it }
-        }
-        return hits
-    }
 }

@@ -28,7 +28,7 @@ class BroadcasterLiveViewModel @Inject constructor(
     private val application: Application,
     private val broadcastRepository: BroadcastRepository,
     private val liveTimeHelper: LiveTimer,
-    private val likeCountHelper: LikeCountHelper,
+    private val likeCountHelper: HitTracker,
     private val noticeInfo: NoticeInfo
 ) : ViewModel(), BroadcasterLiveContract {
 
@@ -88,7 +88,7 @@ class BroadcasterLiveViewModel @Inject constructor(
     }
 
     private val likeCountUpdates: MediatorLiveData<Long> = MediatorLiveData<Long>().apply {
-        addSource(likeCountHelper.combine(broadcasterLive, likeCount), LikeCountUpdater(this))
+        addSource(likeCountHelper.observeHits(broadcasterLive, likeCount), LikeCountUpdater(this))
     }
 
     private val isChatOn: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {

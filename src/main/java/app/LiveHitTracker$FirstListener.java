@@ -2,7 +2,7 @@ package app;
 
 import o.MergedObservableValue;
 
-import o.ObservableValue;
+import androidx.lifecycle.LiveData;
 
 import kotlin.Unit;
 
@@ -13,11 +13,11 @@ import o.UnaryFunction;
 import com.soldeno.lysn.live.model.BaseLive;
 
 final class LiveHitTracker$FirstListener extends ArityLambda implements UnaryFunction {
-    private ObservableValue liveSource;
+    private LiveData liveSource;
     private LiveHitTracker tracker;
     private MergedObservableValue store;
 
-    LiveHitTracker$FirstListener(ObservableValue liveSource, LiveHitTracker tracker, MergedObservableValue store) {
+    LiveHitTracker$FirstListener(LiveData liveSource, LiveHitTracker tracker, MergedObservableValue store) {
         super(1);
         this.liveSource = liveSource;
         this.tracker = tracker;

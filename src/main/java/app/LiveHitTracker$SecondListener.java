@@ -2,7 +2,7 @@ package app;
 
 import o.MergedObservableValue;
 
-import o.ObservableValue;
+import androidx.lifecycle.LiveData;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ import com.soldeno.lysn.live.model.BaseLive;
 final class LiveHitTracker$SecondListener extends ArityLambda implements UnaryFunction {
     private LiveHitTracker tracker;
     private MergedObservableValue store;
-    private ObservableValue hitSource;
+    private LiveData hitSource;
 
-    LiveHitTracker$SecondListener(ObservableValue hitSource, LiveHitTracker tracker, MergedObservableValue store) {
+    LiveHitTracker$SecondListener(LiveData hitSource, LiveHitTracker tracker, MergedObservableValue store) {
         super(1);
         this.hitSource = hitSource;
         this.tracker = tracker;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Function;
+
 import o.ValueObserver;
 
 import o.UnaryFunction;
@@ -14,7 +16,7 @@ final class LiveHitTracker$Wrapper implements ValueObserver, FunctionHolder {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof ValueObserver) && (obj instanceof FunctionHolder)) {
-            return RuntimeChecks.areEqual((AnyFunction) this.function, ((FunctionHolder) obj).getFunction());
+            return RuntimeChecks.areEqual((Function) this.function, ((FunctionHolder) obj).getFunction());
         }
         return false;
     }
@@ -25,13 +27,13 @@ final class LiveHitTracker$Wrapper implements ValueObserver, FunctionHolder {
     }
 
     @Override
-    public final AnyFunction<?> getFunction() {
-        return (AnyFunction) this.function;
+    public final Function<?> getFunction() {
+        return (Function) this.function;
     }
 
     @Override
     public final int hashCode() {
-        return ((AnyFunction) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     LiveHitTracker$Wrapper(UnaryFunction function) {

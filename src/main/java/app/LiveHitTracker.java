@@ -2,7 +2,9 @@ package app;
 
 import o.MergedObservableValue;
 
-import o.ObservableValue;
+import androidx.lifecycle.LiveData;
+
+import o.ApiMarker;
 
 import o.UnaryFunction;
 
@@ -72,7 +74,7 @@ public final class LiveHitTracker implements HitTracker {
     }
 
     @Override
-    public final <T extends BaseLive> ObservableValue<Long> observeHits(ObservableValue<T> liveSource, ObservableValue<Long> hitTime) {
+    public final <T extends BaseLive> LiveData<Long> observeHits(LiveData<T> liveSource, LiveData<Long> hitTime) {
         RuntimeChecks.checkNotNull(liveSource, "");
         RuntimeChecks.checkNotNull(hitTime, "");
         MergedObservableValue hitStore = new MergedObservableValue();
@@ -84,6 +86,6 @@ public final class LiveHitTracker implements HitTracker {
         // the one that reads hitTime, so either change rechecks.
         hitStore.addSource(hitTime, new LiveHitTracker$Wrapper(firstListener));
         hitStore.addSource(liveSource, new LiveHitTracker$Wrapper(secondListener));
-        return (ObservableValue) hitStore;
+        return hitStore;
     }
 }

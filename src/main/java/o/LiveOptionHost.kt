@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.BroadcastState
 import app.BroadcasterLiveViewModel
 import app.CountdownController
-import app.LikeCountHelper
+import app.LiveHitTracker
 import app.NoticeInfo
 import app.PermissionRequester
 import app.PlayRepositoryImpl_Factory
@@ -237,7 +237,7 @@ class LiveOptionHost : AppCompatActivity() {
     private class Factory(private val application: Application) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = BroadcasterLiveViewModel(application,
-            BroadcastRepositoryImpl(LikeHelper(), LikeHitHelper()), CountdownController(), LikeCountHelper(), NoticeInfo()) as T
+            BroadcastRepositoryImpl(LikeHelper(), LikeHitHelper()), CountdownController(), LiveHitTracker(), NoticeInfo()) as T
     }
 
     companion object {
