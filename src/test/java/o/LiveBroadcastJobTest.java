@@ -16,7 +16,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.soldeno.lysn.live.broadcaster.model.BroadcastRepositoryImpl;
+
+import common.LikeHelper;
+import common.LikeHitHelper;
+
 import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,16 +54,8 @@ public class LiveBroadcastJobTest {
 
     @Test
     public void aStarGoesOnAirFromTheRoomAndEndsTheLive() throws Exception {
-        AccountJobsTest.resetClickGuard();
         StandInServer server = StandIns.server();
-        StandIns.signedInUser("broadcast-star-" + System.nanoTime() + "@example.com");
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT);
-        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", front);
-        shadowOf(app.getSystemService(AudioManager.class)).setInputDevices(Collections.singletonList(
-                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_MIC).build()));
+        Application app = aStarWithCameraAndMic();
 
         RoomActivity room = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", "star-room")).create().get();
         room.getKeyboardMenuListener().onLiveClick();
@@ -83,6 +83,41 @@ public class LiveBroadcastJobTest {
         assertEquals("END", live(server, liveID));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(liveID, shadowOf(screen).getResultIntent().getStringExtra("liveID"));
+    }
+
+    /**
+     * A star whose last live still plays is asked whether to go on with it; Cancel ends that live
+     * at the live service and a new one starts at its options.
+     */
+    @Test
+    public void anUnfinishedLiveIsEndedWhenTheStarStartsAfresh() throws Exception {
+        StandInServer server = StandIns.server();
+        Application app = aStarWithCameraAndMic();
+        BroadcastRepositoryImpl earlier = new BroadcastRepositoryImpl(new LikeHelper(), new LikeHitHelper());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> earlier.requestReady(true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> earlier.requestStart(c));
+        String unfinished = earlier.getBroadcasterLiveFlow().getValue().getLiveID();
+        earlier.onCleared();
+        assertEquals("PLAY", live(server, unfinished));
+
+        LiveOptionHost screen = Robolectric.buildActivity(LiveOptionHost.class).setup().get();
+        AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.cancel)));
+        AccountJobsTest.await(() -> screen.findViewById(R.id.broadcast_option_panel).getVisibility() == View.VISIBLE);
+        assertEquals("END", live(server, unfinished));
+    }
+
+    private static Application aStarWithCameraAndMic() throws Exception {
+        AccountJobsTest.resetClickGuard();
+        StandIns.signedInUser("broadcast-star-" + System.nanoTime() + "@example.com");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT);
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", front);
+        shadowOf(app.getSystemService(AudioManager.class)).setInputDevices(Collections.singletonList(
+                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_MIC).build()));
+        return app;
     }
 
     private static String live(StandInServer server, String liveID) {
