@@ -83,6 +83,7 @@ public class LiveBroadcastJobTest {
         assertEquals("END", live(server, liveID));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(liveID, shadowOf(screen).getResultIntent().getStringExtra("liveID"));
+        controller.destroy();
     }
 
     /**
@@ -100,11 +101,13 @@ public class LiveBroadcastJobTest {
         earlier.onCleared();
         assertEquals("PLAY", live(server, unfinished));
 
-        LiveOptionHost screen = Robolectric.buildActivity(LiveOptionHost.class).setup().get();
+        ActivityController<LiveOptionHost> controller = Robolectric.buildActivity(LiveOptionHost.class).setup();
+        LiveOptionHost screen = controller.get();
         AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.cancel)));
         AccountJobsTest.await(() -> screen.findViewById(R.id.broadcast_option_panel).getVisibility() == View.VISIBLE);
         assertEquals("END", live(server, unfinished));
+        controller.destroy();
     }
 
     private static Application aStarWithCameraAndMic() throws Exception {
