@@ -43,7 +43,8 @@ public class UserSearchTest {
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
         JsonObject friend = new JsonObject();
         friend.addProperty("useridx", "found-11");
-        friend.addProperty("username", "Sora Kim");
+        String name = "Haneul " + System.nanoTime();
+        friend.addProperty("username", name);
         StandIns.server().put("/api/v1/users/bubble", friend);
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent().setClassName(app, MqttService.class.getName());
@@ -58,13 +59,13 @@ public class UserSearchTest {
         ViewRootForTest root = (ViewRootForTest) ((ViewGroup) search.getView()).getChildAt(0);
         root.measureAndLayoutForTest();
         SemanticsNode field = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), null);
-        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("sora", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(name.toLowerCase(), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
 
         SemanticsNode[] row = new SemanticsNode[1];
         AccountJobsTest.await(() -> {
             ShadowLooper.idleMainLooper();
             root.measureAndLayoutForTest();
-            row[0] = find(root.getSemanticsOwner().getRootSemanticsNode(), "Sora Kim");
+            row[0] = find(root.getSemanticsOwner().getRootSemanticsNode(), name);
             return row[0] != null;
         });
         row[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
