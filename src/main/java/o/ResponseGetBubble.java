@@ -65,7 +65,7 @@ public final class ResponseGetBubble extends androidx.recyclerview.widget.Recycl
                 layoutParams.width = size;
             }
             profileViewHolder.thumbnailView.setLayoutParams(layoutParams);
-            ProfileImageLoader.loadOpenChatProfileDefault(profileViewHolder.itemView.getContext(), openChatUserProfile, profileViewHolder.thumbnailView);
+            ImageLoader.loadOpenChatProfileDefault(profileViewHolder.itemView.getContext(), openChatUserProfile, profileViewHolder.thumbnailView);
             final String nickname = openChatUserProfile.getNickname();
             profileViewHolder.nameView.setText(nickname);
             final int mappingType = openChatUserProfile.getMappingType();
