@@ -38,6 +38,7 @@ public class UserSearchTest {
 
     @Test
     public void theFriendsSearchFindsAUserByNameAndATapOpensTheProfile() throws Exception {
+        ChatRoomListTest.resetComposeDispatcher();
         AccountJobsTest.online();
         StandIns.signedInUser("search-" + System.nanoTime() + "@example.com");
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
