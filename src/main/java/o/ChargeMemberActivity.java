@@ -11,9 +11,52 @@ public class ChargeMemberActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            MoimMembershipJoinFragment fragment = new MoimMembershipJoinFragment();
+            final MoimMembershipJoinFragment fragment = new MoimMembershipJoinFragment();
             fragment.moimId = getIntent().getLongExtra(IntentKeys.MOIM_IDX, 0);
+            fragment.listener = new MoimMembershipJoinFragment.Listener() {
+                @Override
+                public void onBackClick() {
+                    finish();
+                }
+
+                @Override
+                public void onRegisterCodeClick() {
+                }
+
+                @Override
+                public void onPurchaseCodeClick() {
+                    openPurchaseInformation(fragment.moimId);
+                }
+            };
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, MoimMembershipJoinFragment.FRAGMENT_TAG).commit();
         }
+    }
+
+    /** The purchase code's button: the user's membership code (MoimPurchaseInformationFragment) over the join screen. */
+    void openPurchaseInformation(long moimIdx) {
+        MoimPurchaseInformationFragment information = new MoimPurchaseInformationFragment();
+        information.moimIdx = moimIdx;
+        information.listener = new MoimPurchaseInformationFragment.PurchaseListener() {
+            @Override
+            public void setLoading(boolean loading) {
+            }
+
+            @Override
+            public void onBack() {
+                getSupportFragmentManager().popBackStack();
+            }
+
+            // Renewing or buying again goes on from the join screen under it.
+            @Override
+            public void onRenew() {
+                getSupportFragmentManager().popBackStack();
+            }
+
+            @Override
+            public void onPurchase() {
+                getSupportFragmentManager().popBackStack();
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, information, MoimPurchaseInformationFragment.FRAGMENT_NAME).addToBackStack(null).commit();
     }
 }

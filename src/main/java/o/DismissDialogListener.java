@@ -2,12 +2,12 @@ package o;
 
 import android.view.View;
 
-final class DismissDialogListener implements AlertDialogListeners.OnButtonClickListener {
+final class DismissDialogListener implements common.DialogListeners.OnButtonClickListener {
 
     private MoimPurchaseInformationFragment fragment;
-    private CustomAlertDialog dialog;
+    private CustomDialog dialog;
 
-    DismissDialogListener(MoimPurchaseInformationFragment fragment, CustomAlertDialog dialog) {
+    DismissDialogListener(MoimPurchaseInformationFragment fragment, CustomDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }

@@ -49,7 +49,7 @@ final class MembershipCardLoadCallback implements MoimManager.MembershipCardList
         if (response.getData().membershipCardList == null || response.getData().membershipCardList.size() == 0) {
             String message = fragment.getString(R.string.moim_membership_card_not_exist_cards);
             if (!fragment.destroyed && !fragment.isDetached()) {
-                CustomAlertDialog dialog = new CustomAlertDialog(fragment.getContext());
+                CustomDialog dialog = new CustomDialog(fragment.getContext());
                 dialog.setContent(message, null, fragment.getString(R.string.ok), new DismissDialogListener(fragment, dialog));
                 dialog.show();
             }

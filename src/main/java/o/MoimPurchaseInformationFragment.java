@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.BaseFragment;
+import app.MoimUtil;
 import app.MoimManager;
 import com.soldeno.lysn.moim.domain.MembershipCardInfo;
 
@@ -34,15 +36,15 @@ public class MoimPurchaseInformationFragment extends BaseFragment {
 
         View backView = view.findViewById(R.id.view_dontalk_title_bar_back);
         backView.setVisibility(View.VISIBLE);
-        backView.setOnClickListener(new BackClickListener(this));
+        backView.setOnClickListener(new PurchaseInfoBackClickListener(this));
 
         TextView description = (TextView) view.findViewById(R.id.tv_moim_purchase_information_description);
         description.setText(String.format(getString(R.string.membership_code_information_description),
-                MoimInfoFormatter.getMoimLabel(getActivity(), moimIdx, 700),
-                MoimInfoFormatter.getMoimSubLabel(getActivity(), moimIdx)));
+                MoimAuthUtil.getAuthName(getActivity(), moimIdx, 700),
+                MoimUtil.getMoimName(getActivity(), moimIdx)));
 
         View confirmView = view.findViewById(R.id.tv_information_confirm);
-        confirmView.setOnClickListener(new ConfirmClickListener(this));
+        confirmView.setOnClickListener(new PurchaseInfoConfirmClickListener(this));
         membershipCodeView = (TextView) view.findViewById(R.id.tv_membership_code);
         View copyView = view.findViewById(R.id.tv_information_copy);
         copyView.setOnClickListener(new CopyClickListener(this));

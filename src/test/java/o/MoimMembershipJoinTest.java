@@ -56,6 +56,34 @@ public class MoimMembershipJoinTest {
         assertEquals("Moim auth extend member Membership auth ace", title(moimIdx, "62"));
     }
 
+    /** The purchase code button shows the user's code for the moim, which the copy button puts on the clipboard. */
+    @Test
+    public void thePurchaseCodeButtonShowsTheMembershipCode() {
+        StandInServer server = stubs.StandIns.server();
+        String me = "card-holder-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Blue Hour");
+        moim.addProperty("fanClub", true);
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        for (long idx : new long[]{moimIdx + 1, moimIdx}) {
+            JsonObject card = new JsonObject();
+            card.addProperty("moimIdx", idx);
+            card.addProperty("memberCardNo", "ACE-" + idx);
+            server.put("/users/" + me + "/membershipCards", card);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargeMemberActivity.class).putExtra(IntentKeys.MOIM_IDX, moimIdx);
+        ChargeMemberActivity activity = Robolectric.buildActivity(ChargeMemberActivity.class, intent).setup().get();
+        MoimJobsTest.resetClickGuard();
+        activity.findViewById(R.id.tv_purchase_code).performClick();
+        ShadowLooper.idleMainLooper();
+        TextView code = activity.findViewById(R.id.tv_membership_code);
+        AccountJobsTest.await(() -> ("ACE-" + moimIdx).equals(code.getText().toString()));
+        activity.findViewById(R.id.tv_information_copy).performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("ACE-" + moimIdx, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     private static String title(long moimIdx, String userIdx) {
         UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargeMemberActivity.class).putExtra(IntentKeys.MOIM_IDX, moimIdx);

@@ -2031,6 +2031,10 @@ public final class StandInServer extends Dispatcher {
         if (moimMembers != null) {
             return moimMembers;
         }
+        JsonObject moimCards = moimCardsAnswer(method, path, body);
+        if (moimCards != null) {
+            return moimCards;
+        }
         String[] part = path.split("/");
         if (path.matches("/moims/[0-9]+")) {
             JsonObject moim = item("/moims", part[2]);
@@ -2719,6 +2723,25 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
     // ---- end of part moim home ----
+
+    // ---- Part moim (session 10): membership cards ----
+    /** GET /users/{useridx}/membershipCards (M10): the items of that collection as membershipCardList, of one moim when moimIdx is asked. */
+    private JsonObject moimCardsAnswer(String method, String path, JsonObject body) {
+        if (!"GET".equals(method) || !path.matches("/users/[^/]+/membershipCards")) {
+            return null;
+        }
+        String moimIdx = string(body, "moimIdx");
+        JsonArray cards = new JsonArray();
+        for (JsonObject card : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+            if (moimIdx == null || moimIdx.equals(string(card, "moimIdx"))) {
+                cards.add(card);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("membershipCardList", cards);
+        return moimEnvelope(data);
+    }
+    // ---- end of part moim (session 10) ----
 
     // ---- Part moim (session 7): moim creation and search ----
     /** The code the moim service gives when it makes no moim (the app's create-fail alert). */

@@ -13,6 +13,8 @@ public class MembershipCardInfo implements Serializable {
     private String emblemImg;
     private String cardBackgroundColor;
     private String cardTextColor;
+    /** 1 when the card's paid level can be bought again rather than renewed. */
+    private int aceExtendFlag;
 
     public long getMoimIdx() {
         return this.moimIdx;
@@ -44,6 +46,10 @@ public class MembershipCardInfo implements Serializable {
 
     public String getCardBackgroundColor() {
         return this.cardBackgroundColor;
+    }
+
+    public int getAceExtendFlag() {
+        return this.aceExtendFlag;
     }
 
     public String getCardTextColor() {

@@ -6,11 +6,11 @@ import android.view.View;
  * Forwards the title-bar back tap to the host. Taps after the view is destroyed, or with no
  * listener set, do nothing.
  */
-final class BackClickListener implements View.OnClickListener {
+final class PurchaseInfoBackClickListener implements View.OnClickListener {
 
     private MoimPurchaseInformationFragment fragment;
 
-    BackClickListener(MoimPurchaseInformationFragment fragment) {
+    PurchaseInfoBackClickListener(MoimPurchaseInformationFragment fragment) {
         this.fragment = fragment;
     }
 

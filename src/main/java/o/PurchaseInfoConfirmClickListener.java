@@ -2,11 +2,11 @@ package o;
 
 import android.view.View;
 
-final class ConfirmClickListener implements View.OnClickListener {
+final class PurchaseInfoConfirmClickListener implements View.OnClickListener {
 
     private MoimPurchaseInformationFragment fragment;
 
-    ConfirmClickListener(MoimPurchaseInformationFragment fragment) {
+    PurchaseInfoConfirmClickListener(MoimPurchaseInformationFragment fragment) {
         this.fragment = fragment;
     }
 
