@@ -1,5 +1,6 @@
 package o;
 
+import app.MoimUtil;
 import android.view.View;
 
 final class WriteClickListener implements View.OnClickListener {
