@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  * the way the back key does.
  */
 public class BaseFragment extends Fragment {
-    protected boolean destroyed;
+    public boolean destroyed;
 
     @Override
     public void onDestroy() {

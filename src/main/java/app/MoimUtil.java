@@ -604,6 +604,18 @@ public final class MoimUtil {
         return info != null && info.getName() != null ? info.getName() : "";
     }
 
+    /** Tells the moim's refusal (ErrorCode 2070098, no paid rejoin); its button closes the popup and runs the listener. */
+    public static void showMoimErrorDialog(Context context, long moimIdx, common.MessageDialog.OnButtonClickListener listener) {
+        showNotice(context, com.soldeno.lysn.domains.ErrorCode.getErrorMessage(context, 2070098, null), new o.CustomDialog.OnButtonClickListener() {
+            @Override
+            public void onButtonClick(View view) {
+                if (listener != null) {
+                    listener.onButtonClick(view);
+                }
+            }
+        });
+    }
+
     /** Tells that the moim is blocked; its button closes the popup and runs the listener. */
     public static void showBlockedMoimDialog(Context context, o.CustomDialog.OnButtonClickListener listener) {
         showNotice(context, context.getString(R.string.moim_block_description), listener);

@@ -21,6 +21,7 @@ public class ChargeMemberActivity extends BaseActivity {
 
                 @Override
                 public void onRegisterCodeClick() {
+                    openExtendCode(fragment.moimId);
                 }
 
                 @Override
@@ -30,6 +31,29 @@ public class ChargeMemberActivity extends BaseActivity {
             };
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, MoimMembershipJoinFragment.FRAGMENT_TAG).commit();
         }
+    }
+
+    /** The register code's button: the paid membership's code (MoimExtendCodeFragment); an accepted code closes the screen with RESULT_OK. */
+    void openExtendCode(long moimIdx) {
+        MoimExtendCodeFragment extend = new MoimExtendCodeFragment();
+        extend.moimId = moimIdx;
+        extend.listener = new MoimExtendCodeFragment.ResultListener() {
+            @Override
+            public void onSuccess(com.soldeno.lysn.moim.domain.MoimAPIResponseData data) {
+                setResult(RESULT_OK);
+                finish();
+            }
+
+            @Override
+            public void onBack() {
+                getSupportFragmentManager().popBackStack();
+            }
+
+            @Override
+            public void setProgress(boolean progress) {
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, extend).addToBackStack(null).commit();
     }
 
     /** The purchase code's button: the user's membership code (MoimPurchaseInformationFragment) over the join screen. */

@@ -1,6 +1,9 @@
 package o;
 
+import api.MoimApiService;
+import app.BaseFragment;
 import app.MoimManager;
+import app.MoimUtil;
 import retrofit2.Call;
 import retrofit2.Callback;
 
@@ -47,11 +50,11 @@ public class MoimExtendCodeFragment extends BaseFragment {
         View inflate = layoutInflater.inflate(R.layout.fragment_moim_extend_code, viewGroup, false);
         // This text, fetched with key 700, fills the %s in the title, both notices, the hint and
         // the failure messages.
-        this.code = MoimUtils.getMoimText(getContext(), this.moimId, 700);
+        this.code = MoimAuthUtil.getAuthName(getContext(), this.moimId, 700);
         ((TextView) inflate.findViewById(R.id.tv_dontalk_title_bar_text)).setText(String.format(getString(R.string.moim_auth_extend_member), new Object[]{this.code}));
         View findViewById = inflate.findViewById(R.id.view_dontalk_title_bar_back);
         findViewById.setVisibility(0);
-        findViewById.setOnClickListener(new CancelClickListener(this));
+        findViewById.setOnClickListener(new ExtendCodeCancelClickListener(this));
         TextView textView = (TextView) inflate.findViewById(R.id.tv_extend_notice);
         String str = this.code;
         textView.setText(String.format(getString(R.string.moim_membership_input_paid_extend_code_message), new Object[]{str}));
@@ -62,11 +65,11 @@ public class MoimExtendCodeFragment extends BaseFragment {
         this.et_extend.addTextChangedListener(new CodeTextWatcher(this));
         this.et_extend.setOnFocusChangeListener(new CodeFocusChangeListener(this));
         this.v_clear = inflate.findViewById(R.id.v_moim_code_clear);
-        this.v_clear.setOnClickListener(new ClearClickListener(this));
+        this.v_clear.setOnClickListener(new ExtendCodeClearClickListener(this));
         this.v_underline = inflate.findViewById(R.id.v_moim_code_underline);
         TextView textView2 = (TextView) inflate.findViewById(R.id.tv_moim_code_confirm);
         this.tv_confirm = textView2;
-        textView2.setOnClickListener(new ConfirmClickListener(this));
+        textView2.setOnClickListener(new ExtendCodeConfirmClickListener(this));
         return inflate;
     }
 
@@ -75,7 +78,7 @@ public class MoimExtendCodeFragment extends BaseFragment {
         if (z && moimBaseResponse != null) {
             int errorCode = moimBaseResponse.getErrorCode();
             if (errorCode == 2070098) {
-                MoimUtils.showMoimErrorDialog((Context) getActivity(), this.moimId, (DialogCallbacks.OnButtonClickListener) null);
+                MoimUtil.showMoimErrorDialog((Context) getActivity(), this.moimId, (DialogCallbacks.OnButtonClickListener) null);
                 return false;
             } else if (errorCode == 2040009 || errorCode == 2030009 || errorCode == 2040091) {
                 showMessage(String.format(getString(R.string.moim_membership_input_paid_code_failed_message), new Object[]{this.code}));
@@ -154,8 +157,8 @@ public class MoimExtendCodeFragment extends BaseFragment {
                             if (moimId1 <= 0) {
                                 innerCallback.onResponse(false, null);
                             } else {
-                                Call<MoimBaseResponse<MoimAPIResponseData>> moimBaseResponseCall = ((MoimApiService) innerRepository.apiProvider.get()).postExtendPaidUser(moimId1, new RequestPostExtendPaidUser(input1));
-                                moimBaseResponseCall.enqueue((Callback) new MoimCallbackAdapter((IOnMoimBaseRequestListener) new ExtendPaidUserListener(innerCallback)));
+                                Call<MoimBaseResponse<MoimAPIResponseData>> moimBaseResponseCall = ((MoimApiService) innerRepository.apiProvider.get()).postMoimExtendPaidUser(moimId1, new RequestPostExtendPaidUser(input1));
+                                moimBaseResponseCall.enqueue((Callback) new RequestErrorHandler$MoimBaseCallback((IOnMoimBaseRequestListener) new ExtendPaidUserListener(innerCallback)));
                             }
                         }
                     }
@@ -166,8 +169,8 @@ public class MoimExtendCodeFragment extends BaseFragment {
             if (moimId <= 0) {
                 callback.onResponse(false, null);
             } else {
-                Call<MoimBaseResponse<MoimAPIResponseData>> moimBaseResponseCall = ((MoimApiService) repository.apiProvider.get()).postExtendPaidCode(moimId, new RequestPostExtendPaidCode(input));
-                moimBaseResponseCall.enqueue((Callback) new MoimCallbackAdapter((IOnMoimBaseRequestListener) new ExtendPaidCodeListener(callback)));
+                Call<MoimBaseResponse<MoimAPIResponseData>> moimBaseResponseCall = ((MoimApiService) repository.apiProvider.get()).postMoimExtendPaidCode(moimId, new RequestPostExtendPaidCode(input));
+                moimBaseResponseCall.enqueue((Callback) new RequestErrorHandler$MoimBaseCallback((IOnMoimBaseRequestListener) new ExtendPaidCodeListener(callback)));
             }
         }
     }

@@ -84,6 +84,34 @@ public class MoimMembershipJoinTest {
         assertEquals("ACE-" + moimIdx, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** The register code button sends a paid code: an unknown one is refused, a stored one extends and closes the screen. */
+    @Test
+    public void aPaidCodeExtendsTheMembershipOnce() {
+        StandInServer server = stubs.StandIns.server();
+        UserInfoManager.inst().getMyUserInfo().setUseridx("code-user-" + System.nanoTime());
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Blue Hour");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        JsonObject paid = new JsonObject();
+        paid.addProperty("paidCode", "GOLD-7");
+        server.put("/moims/" + moimIdx + "/paidCodes", paid);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargeMemberActivity.class).putExtra(IntentKeys.MOIM_IDX, moimIdx);
+        ChargeMemberActivity activity = Robolectric.buildActivity(ChargeMemberActivity.class, intent).setup().get();
+        MoimJobsTest.resetClickGuard();
+        activity.findViewById(R.id.tv_register_code).performClick();
+        ShadowLooper.idleMainLooper();
+        android.widget.EditText code = activity.findViewById(R.id.et_extend_code);
+        code.setText("SILVER-1");
+        activity.findViewById(R.id.tv_moim_code_confirm).performClick();
+        AccountJobsTest.await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(!activity.isFinishing());
+        code.setText("GOLD-7");
+        activity.findViewById(R.id.tv_moim_code_confirm).performClick();
+        AccountJobsTest.await(activity::isFinishing);
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());
+        assertEquals("true", server.items("/moims/" + moimIdx + "/paidCodes").get(0).get("used").getAsString());
+    }
+
     private static String title(long moimIdx, String userIdx) {
         UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargeMemberActivity.class).putExtra(IntentKeys.MOIM_IDX, moimIdx);

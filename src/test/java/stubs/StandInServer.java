@@ -2035,6 +2035,10 @@ public final class StandInServer extends Dispatcher {
         if (moimCards != null) {
             return moimCards;
         }
+        JsonObject moimPaidCode = moimPaidCodeAnswer(method, path, body);
+        if (moimPaidCode != null) {
+            return moimPaidCode;
+        }
         String[] part = path.split("/");
         if (path.matches("/moims/[0-9]+")) {
             JsonObject moim = item("/moims", part[2]);
@@ -2739,6 +2743,31 @@ public final class StandInServer extends Dispatcher {
         }
         JsonObject data = new JsonObject();
         data.add("membershipCardList", cards);
+        return moimEnvelope(data);
+    }
+    /**
+     * POST /moims/{moimIdx}/extendPaidCode (M10): ret tells whether paidCode is an unused item of /moims/{moimIdx}/paidCodes;
+     * POST /moims/{moimIdx}/extendPaidUser: uses that code up (used true), or answers 2040009 for a code that isn't there or is used.
+     */
+    private JsonObject moimPaidCodeAnswer(String method, String path, JsonObject body) {
+        if (!"POST".equals(method) || !path.matches("/moims/[0-9]+/extendPaid(Code|User)")) {
+            return null;
+        }
+        String moimIdx = path.split("/")[2];
+        JsonObject found = null;
+        for (JsonObject code : collections.getOrDefault("/moims/" + moimIdx + "/paidCodes", new LinkedHashMap<>()).values()) {
+            if (string(code, "paidCode") != null && string(code, "paidCode").equals(string(body, "paidCode")) && !"true".equals(string(code, "used"))) {
+                found = code;
+            }
+        }
+        if (path.endsWith("User")) {
+            if (found == null) {
+                return moimError(2040009);
+            }
+            found.addProperty("used", true);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("ret", found != null);
         return moimEnvelope(data);
     }
     // ---- end of part moim (session 10) ----

@@ -2,9 +2,9 @@ package o;
 
 import android.view.View;
 
-final class ClearClickListener implements View.OnClickListener {
+final class ExtendCodeClearClickListener implements View.OnClickListener {
         private MoimExtendCodeFragment screen;
-        ClearClickListener(MoimExtendCodeFragment grabber) {
+        ExtendCodeClearClickListener(MoimExtendCodeFragment grabber) {
             screen = grabber;
         }
         @Override

@@ -2,9 +2,9 @@ package o;
 
 import android.view.View;
 
-final class ConfirmClickListener implements View.OnClickListener {
+final class ExtendCodeConfirmClickListener implements View.OnClickListener {
         private MoimExtendCodeFragment screen;
-        ConfirmClickListener(MoimExtendCodeFragment grabber) {
+        ExtendCodeConfirmClickListener(MoimExtendCodeFragment grabber) {
             screen = grabber;
         }
         @Override

@@ -2,9 +2,9 @@ package o;
 
 import android.view.View;
 
-final class CancelClickListener implements View.OnClickListener {
+final class ExtendCodeCancelClickListener implements View.OnClickListener {
         private MoimExtendCodeFragment screen;
-        CancelClickListener(MoimExtendCodeFragment grabber) {
+        ExtendCodeCancelClickListener(MoimExtendCodeFragment grabber) {
             screen = grabber;
         }
         @Override
