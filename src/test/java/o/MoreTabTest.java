@@ -36,6 +36,8 @@ public class MoreTabTest {
     @Before
     public void signedIn() throws Exception {
         AccountJobsTest.online();
+        AccountJobsTest.resetClickGuard();
+        ChatRoomListTest.resetComposeDispatcher();
         StandIns.signedInUser("more-" + System.nanoTime() + "@example.com");
         com.soldeno.lysn.userobject.UserInfo user = com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo();
         user.setUseridx("more-1");
