@@ -27,21 +27,21 @@ public class EventAttendeeListFragment extends BaseFragment {
     private View btnBack;
     private TextView tvTitle;
     private LinearLayout llAttendList;
-    private EventTargetUserCallbacks.IOnEventTargetUserProfileCallback attendeeClickListener = new EventTargetUserCallbacks.IOnEventTargetUserProfileCallback() {
+    private AttendeeListAdapter.OnTargetUserProfileCallback attendeeClickListener = new AttendeeListAdapter.OnTargetUserProfileCallback() {
         @Override
         public void onProfileClick(AttendeeInfo attendeeInfo) {
             // Attendees without a user idx do not open a profile.
             if (!isDestroyed && attendeeInfo != null && attendeeInfo.getUseridx() != null) {
-                Intent intent = new Intent(getActivity(), UserProfileActivity.class);
+                Intent intent = new Intent(getActivity(), o.ProfileActivity.class);
                 intent.putExtra(IntentKeys.EXTRA_USER_IDX, attendeeInfo.getUseridx());
                 long moimIdx = event.getCalendarInfo().getMoimIdx();
                 // A positive moim idx opens the profile in moim context and passes the idx along.
                 // Otherwise the normal context is used.
                 if (moimIdx > 0) {
                     intent.putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
-                    intent.putExtra("call_location", ProfileLauncher.CallLocation.MOIM);
+                    intent.putExtra("call_location", o.ProfileActivity.CallLocation.MOIM);
                 }else{
-                    intent.putExtra("call_location", ProfileLauncher.CallLocation.NORMAL);
+                    intent.putExtra("call_location", o.ProfileActivity.CallLocation.NORMAL);
                 }
                 startActivity(intent);
             }
@@ -81,8 +81,7 @@ public class EventAttendeeListFragment extends BaseFragment {
                 // getFragmentManager is null once the fragment is detached. ClickThrottle.canClick
                 // gates repeated taps.
                 if (!isDestroyed && ClickThrottle.canClick() && getFragmentManager() != null) {
-                    FragmentStackManager fragmentManager = getFragmentManager();
-                    fragmentManager.enqueueAction(fragmentManager.new PopBackStackOp(null, -1, 0), false);
+                    getFragmentManager().popBackStack();
                 }
             }
         });
@@ -93,7 +92,7 @@ public class EventAttendeeListFragment extends BaseFragment {
         // reach it.
         ArrayList<AttendeeInfo> attendList = new ArrayList<>(event.getCalendarInfo().getAttendeeList());
         long moimIdx = event.getCalendarInfo().getMoimIdx();
-        EventAttendeeListView attendListLayout = new EventAttendeeListView(getContext(), attendList, moimIdx);
+        AttendeeListView attendListLayout = new AttendeeListView(getContext(), attendList, moimIdx);
         attendListLayout.setIOnEventTargetUserProfileCallback(attendeeClickListener);
         llAttendList.addView(attendListLayout);
 

@@ -2,7 +2,7 @@ package o;
 
 final class CalendarTextResolverSupplier extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
     /**
-     * Shared supplier whose invoke returns RequestGetCalendars.Companion.write() on each call.
+     * Shared supplier whose invoke returns RequestGetCalendars.Companion.getInstance() on each call.
      */
     public static final CalendarTextResolverSupplier INSTANCE = new CalendarTextResolverSupplier();
 
@@ -12,6 +12,6 @@ final class CalendarTextResolverSupplier extends LambdaBase implements parseAc4S
 
     @Override
     public final Object invoke() {
-        return RequestGetCalendars.Companion.write();
+        return RequestGetCalendars.Companion.getInstance();
     }
 }

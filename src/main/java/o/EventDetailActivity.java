@@ -70,6 +70,7 @@ public class EventDetailActivity extends BaseActivity {
             }
         });
         findViewById(R.id.event_detail_edit).setOnClickListener(view -> openEditor());
+        findViewById(R.id.event_detail_attendees).setOnClickListener(view -> openAttendees());
         findViewById(R.id.event_detail_save).setOnClickListener(view -> {
             this.progressView.setVisibility(View.VISIBLE);
             app.MoimManager.Companion.getInstance().requestCalendarMember(this, this.calendarIdx, new EventSaveResultCallback(this));
@@ -89,6 +90,16 @@ public class EventDetailActivity extends BaseActivity {
         }
         this.progressView.setVisibility(View.VISIBLE);
         CalendarApiManager.Holder.INSTANCE.requestEvents(this, this.moimIdx, Collections.singletonList(this.calendarIdx), new CalendarSaveCallback(this));
+    }
+
+    /** The event's attendees (app.EventAttendeeListFragment) over this screen; back closes them. */
+    final void openAttendees() {
+        if (this.event == null || this.event.getCalendarInfo() == null || this.event.getCalendarInfo().getAttendeeList() == null) {
+            return;
+        }
+        app.EventAttendeeListFragment fragment = new app.EventAttendeeListFragment();
+        fragment.event = this.event;
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).addToBackStack(null).commit();
     }
 
     /** The editor on this event: a moim event's change is mode 3, an own event's mode 1. */
@@ -252,6 +263,7 @@ public class EventDetailActivity extends BaseActivity {
         String me = com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx();
         findViewById(R.id.event_detail_edit).setVisibility(me != null && me.equals(this.calendarInfo.getUseridx()) ? View.VISIBLE : View.GONE);
         findViewById(R.id.event_detail_save).setVisibility(this.calendarInfo.getMoimIdx() > 0 ? View.VISIBLE : View.GONE);
+        findViewById(R.id.event_detail_attendees).setVisibility(this.calendarInfo.getAttendeeList() != null && !this.calendarInfo.getAttendeeList().isEmpty() ? View.VISIBLE : View.GONE);
         long start = CommonUtil.toLong((Object) this.calendarInfo.getStartDate());
         long end = CommonUtil.toLong((Object) this.calendarInfo.getEndDate());
         DateFormat format = this.calendarInfo.getAllDayFlag() == 1 ? DateFormat.getDateInstance() : DateFormat.getDateTimeInstance();

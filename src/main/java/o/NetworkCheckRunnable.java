@@ -12,7 +12,7 @@ final class NetworkCheckRunnable implements Runnable {
     @Override
     public final void run() {
         // Only clears the flag; nothing here sets it back when the network returns.
-        if (!LiveChat.isNetworkAvailable(this.context)) {
+        if (!CommonUtil.isNetworkAvailable(this.context)) {
             MainActivity.networkAvailable = false;
         }
     }

@@ -135,6 +135,33 @@ public class EventDetailTest {
     }
 
     @Test
+    public void itsAttendeesOpenOverItAndATapOpensTheirProfile() {
+        long start = System.currentTimeMillis() + 5 * 86_400_000L;
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", "Signing");
+        entry.addProperty("startDate", String.valueOf(start));
+        entry.addProperty("endDate", String.valueOf(start + 3_600_000L));
+        entry.addProperty("allDayFlag", 0);
+        entry.addProperty("useridx", "7");
+        com.google.gson.JsonArray attendees = new com.google.gson.JsonArray();
+        JsonObject attendee = new JsonObject();
+        attendee.addProperty("useridx", "8");
+        attendees.add(attendee);
+        entry.add("attendeeList", attendees);
+        long calendarIdx = server.put("/moims/0/calendars", entry).get("calendarIdx").getAsLong();
+        EventDetailActivity activity = open(calendarIdx);
+
+        activity.findViewById(R.id.event_detail_attendees).performClick();
+        ShadowLooper.idleMainLooper();
+        android.widget.ListView list = activity.findViewById(R.id.lv_moim_list);
+        assertEquals(1, list.getAdapter().getCount());
+        list.getAdapter().getView(0, null, list).performClick();
+        Intent profile = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("8", profile.getStringExtra(IntentKeys.USER_IDX));
+    }
+
+    @Test
     public void anEventTheServiceDoesNotKnowClosesTheScreen() {
         EventDetailActivity activity = open(999L);
         waitFor(activity::isFinishing);
