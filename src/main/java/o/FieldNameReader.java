@@ -11,7 +11,7 @@ import java.util.Map;
  * The table is what the creator hands in; nothing is decoded here. The adapters call the read under
  * several names.
  */
-public class FieldNameReader {
+public class FieldNameReader implements common.FieldIdResolver {
     private final Map<String, Integer> ids;
 
     public FieldNameReader(Map<String, Integer> ids) {
@@ -21,6 +21,10 @@ public class FieldNameReader {
     public final int readFieldId(JsonReader in) throws IOException {
         Integer id = ids.get(in.nextName());
         return id == null ? -1 : id;
+    }
+
+    public final int resolve(JsonReader in) throws IOException {
+        return readFieldId(in);
     }
 
     public final int readFieldIndex(JsonReader in) throws IOException {

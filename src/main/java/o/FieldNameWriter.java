@@ -9,7 +9,7 @@ import java.io.IOException;
  * an index into a table of names that the program keeps hidden from a reader. The table is what
  * the creator hands in; nothing is decoded here. The adapters call the write under four names.
  */
-public class FieldNameWriter {
+public class FieldNameWriter implements common.FieldWriter {
     private final String[] names;
 
     public FieldNameWriter(String[] names) {

@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.data.model.api.BaseLobbyBaseRequest;
+import adapters.NameWriter;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -11,7 +12,7 @@ import java.io.IOException;
 
 /**
  * Gson adapter for BaseLobbyBaseRequest. Field handling is left to the model's writeTo and
- * readFrom, which get nameWriter and fieldIndexReader.
+ * readFields, which get nameWriter and fieldIndexReader.
  */
 public final class RequestGetSearchPosition extends TypeAdapter implements GeneratedTypeAdapter {
     private FieldIndexReader fieldIndexReader;
@@ -42,7 +43,7 @@ public final class RequestGetSearchPosition extends TypeAdapter implements Gener
             return null;
         }
         BaseLobbyBaseRequest baseLobbyBaseRequest = new BaseLobbyBaseRequest();
-        baseLobbyBaseRequest.readFrom(this.gson, jsonReader, this.fieldIndexReader);
+        baseLobbyBaseRequest.readFields(this.gson, jsonReader, this.fieldIndexReader);
         return baseLobbyBaseRequest;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.data.model.api.RequestGetLobbyStatus;
+import adapters.NameWriter;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -10,7 +11,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson adapter for RequestGetLobbyStatus. The model's own writeTo and readFrom do the field work,
+ * Gson adapter for RequestGetLobbyStatus. The model's own write and read do the field work,
  * using nameWriter and fieldIndexReader.
  */
 public final class RequestGetSettings extends TypeAdapter implements GeneratedTypeAdapter {
@@ -30,7 +31,7 @@ public final class RequestGetSettings extends TypeAdapter implements GeneratedTy
             jsonWriter.nullValue();
             return;
         }
-        ((RequestGetLobbyStatus) obj).writeTo(this.gson, jsonWriter, this.nameWriter);
+        ((RequestGetLobbyStatus) obj).write(this.gson, jsonWriter, this.nameWriter);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class RequestGetSettings extends TypeAdapter implements GeneratedTy
             return null;
         }
         RequestGetLobbyStatus requestGetLobbyStatus = new RequestGetLobbyStatus();
-        requestGetLobbyStatus.readFrom(this.gson, jsonReader, this.fieldIndexReader);
+        requestGetLobbyStatus.read(this.gson, jsonReader, this.fieldIndexReader);
         return requestGetLobbyStatus;
     }
 }

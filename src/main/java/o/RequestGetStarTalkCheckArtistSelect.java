@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.data.model.api.RequestPostLobbySetToken;
+import adapters.NameWriter;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -10,7 +11,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson adapter for RequestPostLobbySetToken; the model's writeTo and readFrom handle its fields
+ * Gson adapter for RequestPostLobbySetToken; the model's writeJson and readJson handle its fields
  * through nameWriter and fieldIndexReader.
  */
 public final class RequestGetStarTalkCheckArtistSelect extends TypeAdapter implements GeneratedTypeAdapter {
@@ -30,7 +31,7 @@ public final class RequestGetStarTalkCheckArtistSelect extends TypeAdapter imple
             jsonWriter.nullValue();
             return;
         }
-        ((RequestPostLobbySetToken) obj).writeTo(this.gson, jsonWriter, this.nameWriter);
+        ((RequestPostLobbySetToken) obj).writeJson(this.gson, jsonWriter, this.nameWriter);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class RequestGetStarTalkCheckArtistSelect extends TypeAdapter imple
             return null;
         }
         RequestPostLobbySetToken requestPostLobbySetToken = new RequestPostLobbySetToken();
-        requestPostLobbySetToken.readFrom(this.gson, jsonReader, this.fieldIndexReader);
+        requestPostLobbySetToken.readJson(this.gson, jsonReader, this.fieldIndexReader);
         return requestPostLobbySetToken;
     }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /**
  * Adapter for RequestPostSignUp that hands all property handling to the model's own
- * writeFields/readFields, passing the ordinal name writer or reader.
+ * writeJson/readJson, passing the ordinal name writer or reader.
  */
 public final class RequestGetUserPolicyInfo extends TypeAdapter implements AdapterMarker {
     private Gson gson;
@@ -30,7 +30,7 @@ public final class RequestGetUserPolicyInfo extends TypeAdapter implements Adapt
             out.nullValue();
             return;
         }
-        ((RequestPostSignUp) value).writeFields(this.gson, out, this.nameWriter);
+        ((RequestPostSignUp) value).writeJson(this.gson, out, this.nameWriter);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RequestGetUserPolicyInfo extends TypeAdapter implements Adapt
             return null;
         }
         RequestPostSignUp requestPostSignUp = new RequestPostSignUp();
-        requestPostSignUp.readFields(this.gson, in, this.nameReader);
+        requestPostSignUp.readJson(this.gson, in, this.nameReader);
         return requestPostSignUp;
     }
 }
