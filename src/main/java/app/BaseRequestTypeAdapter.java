@@ -16,10 +16,10 @@ public final class BaseRequestTypeAdapter
         extends TypeAdapter
         implements GeneratedTypeAdapter {
     private Gson gson;
-    private JsonReadContext options;
-    private JsonWriteContext callback;
+    private FieldIdReader options;
+    private FieldNameWriter callback;
 
-    public BaseRequestTypeAdapter(Gson gson, JsonReadContext options, JsonWriteContext callback) {
+    public BaseRequestTypeAdapter(Gson gson, FieldIdReader options, FieldNameWriter callback) {
         this.gson = gson;
         this.options = options;
         this.callback = callback;
@@ -42,7 +42,7 @@ public final class BaseRequestTypeAdapter
             return null;
         }
         com.soldeno.lysn.data.model.api.BaseRequest request = new com.soldeno.lysn.data.model.api.BaseRequest();
-        request.read(gson, reader, options);
+        request.readFields(gson, reader, options);
         return request;
     }
 }

@@ -9,8 +9,12 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import o.ContactEntry;
+import o.ContactProperty;
+import o.TypeAdapterLookup;
+
 /**
- * Gson adapter for ContactInfo. Field names are handled through numeric ids, by FieldNameWriter on
+ * Gson adapter for ContactEntry. Field names are handled through numeric ids, by FieldNameWriter on
  * output and FieldNameReader on input.
  */
 public final class ContactInfoTypeAdapter extends TypeAdapter implements FieldMappedAdapter {
@@ -30,7 +34,7 @@ public final class ContactInfoTypeAdapter extends TypeAdapter implements FieldMa
             jsonWriter.nullValue();
             return;
         }
-        ContactInfo contactInfo = (ContactInfo) value;
+        ContactEntry contactInfo = (ContactEntry) value;
         Gson gson = this.gson;
         FieldNameWriter callback = this.callback;
         jsonWriter.beginObject();
@@ -38,23 +42,23 @@ public final class ContactInfoTypeAdapter extends TypeAdapter implements FieldMa
             // The ids given to writeKey differ from the ones matched in read. This field is 425
             // here but 431 there, so each side has to be changed on its own.
             callback.writeKey(jsonWriter, 425);
-            AdapterLookup.forType(gson, new EmailListToken(), contactInfo.emailObjList).write(jsonWriter, contactInfo.emailObjList);
+            TypeAdapterLookup.forType(gson, new EmailListToken(), contactInfo.emailObjList).write(jsonWriter, contactInfo.emailObjList);
         }
         if ((Object) contactInfo != contactInfo.extensionObjList) {
             callback.writeKey(jsonWriter, 477);
-            AdapterLookup.forType(gson, new ExtensionListToken(), contactInfo.extensionObjList).write(jsonWriter, contactInfo.extensionObjList);
+            TypeAdapterLookup.forType(gson, new ExtensionListToken(), contactInfo.extensionObjList).write(jsonWriter, contactInfo.extensionObjList);
         }
         if ((Object) contactInfo != contactInfo.fullNameObj) {
             callback.writeKey(jsonWriter, 148);
-            AdapterLookup.forClass(gson, ContactItem.class, contactInfo.fullNameObj).write(jsonWriter, contactInfo.fullNameObj);
+            TypeAdapterLookup.forClass(gson, ContactProperty.class, contactInfo.fullNameObj).write(jsonWriter, contactInfo.fullNameObj);
         }
         if ((Object) contactInfo != contactInfo.nameObj) {
             callback.writeKey(jsonWriter, 186);
-            AdapterLookup.forClass(gson, ContactItem.class, contactInfo.nameObj).write(jsonWriter, contactInfo.nameObj);
+            TypeAdapterLookup.forClass(gson, ContactProperty.class, contactInfo.nameObj).write(jsonWriter, contactInfo.nameObj);
         }
         if ((Object) contactInfo != contactInfo.telObjList) {
             callback.writeKey(jsonWriter, 132);
-            AdapterLookup.forType(gson, new TelListToken(), contactInfo.telObjList).write(jsonWriter, contactInfo.telObjList);
+            TypeAdapterLookup.forType(gson, new TelListToken(), contactInfo.telObjList).write(jsonWriter, contactInfo.telObjList);
         }
         jsonWriter.endObject();
     }
@@ -65,7 +69,7 @@ public final class ContactInfoTypeAdapter extends TypeAdapter implements FieldMa
             jsonReader.skipValue();
             return null;
         }
-        ContactInfo contactInfo = new ContactInfo();
+        ContactEntry contactInfo = new ContactEntry();
         Gson gson = this.gson;
         FieldNameReader search = this.search;
         jsonReader.beginObject();
@@ -77,7 +81,7 @@ public final class ContactInfoTypeAdapter extends TypeAdapter implements FieldMa
             switch (key) {
                 case 28:
                     if (hasValue) {
-                        contactInfo.fullNameObj = (ContactItem) gson.getAdapter(ContactItem.class).read(jsonReader);
+                        contactInfo.fullNameObj = (ContactProperty) gson.getAdapter(ContactProperty.class).read(jsonReader);
                         // continue bypasses the nextNull below, which would fail on whatever token
                         // follows a real value.
                         continue;
@@ -93,7 +97,7 @@ public final class ContactInfoTypeAdapter extends TypeAdapter implements FieldMa
                     break;
                 case 105:
                     if (hasValue) {
-                        contactInfo.nameObj = (ContactItem) gson.getAdapter(ContactItem.class).read(jsonReader);
+                        contactInfo.nameObj = (ContactProperty) gson.getAdapter(ContactProperty.class).read(jsonReader);
                         continue;
                     }
                     contactInfo.nameObj = null;

@@ -10,8 +10,11 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import o.ContactProperty;
+import o.TypeAdapterLookup;
+
 /**
- * Gson adapter for ContactItem, using the same numeric field-id scheme as ContactInfoTypeAdapter,
+ * Gson adapter for ContactProperty, using the same numeric field-id scheme as ContactInfoTypeAdapter,
  * with different ids for writing and reading.
  */
 public final class ContactItemTypeAdapter extends TypeAdapter implements FieldMappedAdapter {
@@ -31,7 +34,7 @@ public final class ContactItemTypeAdapter extends TypeAdapter implements FieldMa
             jsonWriter.nullValue();
             return;
         }
-        ContactItem item = (ContactItem) value;
+        ContactProperty item = (ContactProperty) value;
         Gson gson = this.gson;
         FieldNameWriter callback = this.callback;
         jsonWriter.beginObject();
@@ -46,7 +49,7 @@ public final class ContactItemTypeAdapter extends TypeAdapter implements FieldMa
             callback.writeKey(jsonWriter, 266);
             // The element format of the sub-type list comes from the adapter that Gson supplies
             // for SubTypeListToken.
-            AdapterLookup.forType(gson, new SubTypeListToken(), item.subTypeList).write(jsonWriter, item.subTypeList);
+            TypeAdapterLookup.forType(gson, new SubTypeListToken(), item.subTypeList).write(jsonWriter, item.subTypeList);
         }
         if ((Object) item != item.typeName) {
             callback.writeKey(jsonWriter, 185);
@@ -66,7 +69,7 @@ public final class ContactItemTypeAdapter extends TypeAdapter implements FieldMa
             jsonReader.skipValue();
             return null;
         }
-        ContactItem item = new ContactItem();
+        ContactProperty item = new ContactProperty();
         Gson gson = this.gson;
         FieldNameReader search = this.search;
         jsonReader.beginObject();

@@ -1,0 +1,13 @@
+package app;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+import o.ContactProperty;
+
+/**
+ * Type token for a contact's list of phone extensions.
+ */
+final class ExtensionListToken extends TypeToken<ArrayList<ContactProperty>> {
+}
