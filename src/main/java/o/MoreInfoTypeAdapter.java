@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.domains.MoreInfo;
+import adapters.NameSelector;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
@@ -18,7 +19,7 @@ import java.util.HashMap;
 public final class MoreInfoTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter
 {
 
-    public MoreInfoTypeAdapter(Gson gson, FieldNameIndex fieldNameIndex, FieldNameWriter fieldNameWriter)
+    public MoreInfoTypeAdapter(Gson gson, NameSelector fieldNameIndex, FieldNameWriter fieldNameWriter)
     {
         this.gson = gson;
         this.nameIndex = fieldNameIndex;
@@ -73,7 +74,7 @@ public final class MoreInfoTypeAdapter extends TypeAdapter implements GeneratedT
         }
         MoreInfo moreinfo = new MoreInfo();
         Gson gson1 = gson;
-        FieldNameIndex fieldNameIndex = nameIndex;
+        NameSelector fieldNameIndex = nameIndex;
         jsonReader.beginObject();
         do
         {
@@ -216,5 +217,5 @@ public final class MoreInfoTypeAdapter extends TypeAdapter implements GeneratedT
 
     private FieldNameWriter fieldWriter;
     private Gson gson;
-    private FieldNameIndex nameIndex;
+    private NameSelector nameIndex;
 }
