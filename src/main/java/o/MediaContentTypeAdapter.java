@@ -14,7 +14,7 @@ import java.io.IOException;
  * Converts LysnContentsJS.MediaContent to and from a JSON object whose keys are written and read
  * as numeric field ids through the two helper objects.
  */
-public final class MediaContentTypeAdapter extends TypeAdapter implements ContentsAdapter {
+public final class MediaContentTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldIdReader fieldIdReader;
     private FieldNameWriter fieldNameWriter;
@@ -42,22 +42,22 @@ public final class MediaContentTypeAdapter extends TypeAdapter implements Conten
         fieldNameWriter.writeField(out, 2);
         Class<Float> imagerateType = float.class;
         Float imagerate = target.imagerate;
-        AdapterProvider.getAdapter(gson, imagerateType, imagerate).write(out, imagerate);
-        if (target != target.media) {
+        TypeAdapterLookup.get(gson, imagerateType, imagerate).write(out, imagerate);
+        if ((Object) target != target.media) {
             fieldNameWriter.writeField(out, 278);
             Class<MediaInfo> mediaType = MediaInfo.class;
             MediaInfo media = target.media;
-            AdapterProvider.getAdapter(gson, mediaType, media).write(out, media);
+            TypeAdapterLookup.get(gson, mediaType, media).write(out, media);
         }
         fieldNameWriter.writeField(out, 478);
         Class<Long> mediaTimeType = long.class;
         Long mediaTime = target.mediaTime;
-        AdapterProvider.getAdapter(gson, mediaTimeType, mediaTime).write(out, mediaTime);
-        if (target != target.thumbUrl) {
+        TypeAdapterLookup.get(gson, mediaTimeType, mediaTime).write(out, mediaTime);
+        if ((Object) target != target.thumbUrl) {
             fieldNameWriter.writeField(out, 364);
             out.value(target.thumbUrl);
         }
-        if (target != target.url) {
+        if ((Object) target != target.url) {
             fieldNameWriter.writeField(out, 457);
             out.value(target.url);
         }

@@ -231,7 +231,7 @@ public class LysnContentsJS {
      * defaults: images set url, thumbUrl and imagerate, video adds media, and audio sets url and
      * mediaTime.
      */
-    public class MediaContent {
+    public static class MediaContent {
         public String url;
         public String thumbUrl;
         public float imagerate;
