@@ -11,7 +11,7 @@ import java.util.Map;
  * The table is what the creator hands in; nothing is decoded here. The adapters call the read under
  * several names.
  */
-public class FieldNameReader implements common.FieldIdResolver {
+public class FieldNameReader implements common.FieldIdResolver, setTalkInfoForSearch {
     private final Map<String, Integer> ids;
 
     public FieldNameReader(Map<String, Integer> ids) {

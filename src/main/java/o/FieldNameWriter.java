@@ -9,7 +9,7 @@ import java.io.IOException;
  * an index into a table of names that the program keeps hidden from a reader. The table is what
  * the creator hands in; nothing is decoded here. The adapters call the write under four names.
  */
-public class FieldNameWriter implements common.FieldWriter {
+public class FieldNameWriter implements common.FieldWriter, setIOnCustomAlertViewCallback {
     private final String[] names;
 
     public FieldNameWriter(String[] names) {
@@ -18,6 +18,10 @@ public class FieldNameWriter implements common.FieldWriter {
 
     public final void writeName(JsonWriter out, int id) throws IOException {
         out.name(names[id]);
+    }
+
+    public final void IconCompatParcelizer(JsonWriter out, int id) throws IOException {
+        writeName(out, id);
     }
 
     public final void writeFieldName(JsonWriter out, int id) throws IOException {
