@@ -3,6 +3,8 @@ package o;
 import android.content.Intent;
 import android.view.View;
 
+import app.DialogMenuItem;
+
 final class VoteDetailActivity$14 implements DialogMenuItem.OnMenuClickListener {
     private VoteDetailActivity outer;
     private CommonDialog dialog;

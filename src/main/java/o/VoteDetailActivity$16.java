@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.soldeno.lysn.domains.TranslateInfo;
 
-final class VoteDetailActivity$16 implements TranslateManager.OnTranslateListener {
+final class VoteDetailActivity$16 implements TranslationRequest.Callback {
     private VoteDetailActivity outer;
 
     VoteDetailActivity$16(VoteDetailActivity outer) {

@@ -59,6 +59,7 @@ public class VoteDetailActivity extends FragmentActivity {
         findViewById(R.id.btn_vote_detail_close).setOnClickListener(new VoteDetailActivity$5(this));
         this.doVoteButton.setOnClickListener(new VoteDetailActivity$26(this));
         this.completeButton.setOnClickListener(new VoteDetailActivity$28(this));
+        findViewById(R.id.btn_vote_detail_translate).setOnClickListener(new VoteDetailActivity$17(this));
         this.voteHolder.setRoomIdx(this.roomIdx);
         this.voteHolder.setOptionBtn(true, new VoteDetailActivity$3(this));
         updateVoteView();
@@ -107,6 +108,7 @@ public class VoteDetailActivity extends FragmentActivity {
             this.completeButton.setVisibility(View.GONE);
             return;
         }
+        applyTranslation();
         this.voteHolder.bindVote(this.vote);
         if (this.vote.getVoteItemList() != null) {
             for (VoteItem item : this.vote.getVoteItemList()) {
@@ -130,6 +132,45 @@ public class VoteDetailActivity extends FragmentActivity {
         boolean open = this.vote.getIsComplete() == 0;
         this.doVoteButton.setVisibility(open ? View.VISIBLE : View.GONE);
         this.completeButton.setVisibility(open && isMyVote() ? View.VISIBLE : View.GONE);
+    }
+
+    /** While the translation shows, the vote's title and items take its texts (title first, then each item); else none. */
+    private void applyTranslation() {
+        java.util.List<String> texts = this.showTranslation && this.translateInfo != null ? this.translateInfo.getTranslated() : null;
+        this.vote.setTranslatedTitle(texts != null && !texts.isEmpty() ? texts.get(0) : null);
+        if (this.vote.getVoteItemList() != null) {
+            for (int i = 0; i < this.vote.getVoteItemList().size(); i++) {
+                this.vote.getVoteItemList().get(i).setTranslatedDescription(texts != null && i + 1 < texts.size() ? texts.get(i + 1) : null);
+            }
+        }
+    }
+
+    /**
+     * Asks for the vote's translation (its title, then each item) into the room's translation
+     * language (SET_TRANSLATE_LANG); VoteDetailActivity$16 shows it. A room without one asks for
+     * the language first.
+     */
+    static void access$13100(VoteDetailActivity activity) {
+        if (activity.vote == null) {
+            return;
+        }
+        String language = (String) AppPreferences.getInstance().getRoomTranslateInfo(activity, activity.roomIdx).get("SET_TRANSLATE_LANG");
+        if (language == null) {
+            TranslationManager.showLanguageDialog(activity, null, picked -> {
+                AppPreferences.getInstance().saveRoomTranslateInfo(activity, activity.roomIdx, true, picked, null);
+                access$13100(activity);
+            });
+            return;
+        }
+        java.util.ArrayList<String> texts = new java.util.ArrayList<>();
+        texts.add(activity.vote.getTitle());
+        if (activity.vote.getVoteItemList() != null) {
+            for (VoteItem item : activity.vote.getVoteItemList()) {
+                texts.add(item.getDescription());
+            }
+        }
+        activity.progressView.setVisibility(View.VISIBLE);
+        TranslationManager.Holder.INSTANCE.requestTranslation(activity, texts, language, 0, null, null, new VoteDetailActivity$16(activity));
     }
 
     /** Deletes the room vote at the server; VoteDetailActivity$10 closes the screen when it is gone. */

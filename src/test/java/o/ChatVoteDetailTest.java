@@ -194,4 +194,20 @@ public class ChatVoteDetailTest {
         VoteDetailActivity detail = next(list, VoteDetailActivity.class);
         AccountJobsTest.await(detail::isFinishing);
     }
+
+    /** The translate button shows the vote in the room's translation language; a second tap shows the vote as written. */
+    @Test
+    public void theVoteIsTranslatedIntoTheRoomsLanguage() throws Exception {
+        madeVote("Practice day");
+        VoteDetailActivity detail = openFirstVote(openVoteListFromTheRoom());
+        AppPreferences.getInstance().saveRoomTranslateInfo(detail, roomIdx, true, "en", null);
+        click(detail.findViewById(R.id.btn_vote_detail_translate));
+        AccountJobsTest.await(() -> detail.showTranslation);
+        ViewGroup items = detail.findViewById(R.id.ll_vote_detail_items);
+        assertEquals("[en] Tue 0", ((TextView) items.getChildAt(1)).getText().toString());
+        assertEquals("[en] Practice day", detail.vote.getTranslatedTitle());
+
+        click(detail.findViewById(R.id.btn_vote_detail_translate));
+        assertEquals("Tue 0", ((TextView) items.getChildAt(1)).getText().toString());
+    }
 }
