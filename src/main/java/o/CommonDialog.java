@@ -72,6 +72,11 @@ public class CommonDialog extends common.MessageDialog {
     }
 
     /** A popup with the spec's text lines and buttons. */
+    /** setAlert under the name the vote screen's listeners call. */
+    public void setAlertContent(String message, String subMessage, String buttonText, Object listener) {
+        setAlert(message, subMessage, buttonText, listener);
+    }
+
     public static CommonDialog create(Context context, DialogSpec spec) {
         DialogParams params = new DialogParams(context);
         params.contents.RemoteActionCompatParcelizer().addAll(spec.getTexts());
