@@ -2,9 +2,10 @@ package o;
 
 import android.view.View;
 
+import app.VoteAttachmentUploader;
 import com.soldeno.lysn.domains.Vote;
 
-final class VoteDetailActivity$11 implements VoteMediaUploader.OnUploadListener {
+final class VoteDetailActivity$11 implements VoteAttachmentUploader.UploadListener {
     private VoteDetailActivity outer;
 
     VoteDetailActivity$11(VoteDetailActivity outer) {
@@ -12,20 +13,20 @@ final class VoteDetailActivity$11 implements VoteMediaUploader.OnUploadListener 
     }
 
     /**
-     * Progress stays visible for every state except FAIL, which hides it; onUploaded hides it as
+     * Progress stays visible for every state except FAIL, which hides it; onResult hides it as
      * well.
      */
-    public final void onStateChanged(VoteMediaUploader.UploadState uploadState) {
+    public final void onStateChanged(VoteAttachmentUploader.UploadState uploadState) {
         if (outer.destroyed) {
             return;
         }
         outer.progressView.setVisibility(View.VISIBLE);
-        if (uploadState == VoteMediaUploader.UploadState.FAIL) {
+        if (uploadState == VoteAttachmentUploader.UploadState.FAIL) {
             outer.progressView.setVisibility(View.GONE);
         }
     }
 
-    public final void onUploaded(boolean isSuccess, Vote vote) {
+    public final void onResult(boolean isSuccess, Vote vote) {
         if (outer.destroyed) {
             return;
         }

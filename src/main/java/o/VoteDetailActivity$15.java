@@ -2,9 +2,10 @@ package o;
 
 import android.view.View;
 
+import app.VoteAttachmentUploader;
 import com.soldeno.lysn.domains.Vote;
 
-final class VoteDetailActivity$15 implements VoteMediaUploader.OnUploadListener {
+final class VoteDetailActivity$15 implements VoteAttachmentUploader.UploadListener {
     private VoteDetailActivity outer;
 
     VoteDetailActivity$15(VoteDetailActivity outer) {
@@ -13,19 +14,19 @@ final class VoteDetailActivity$15 implements VoteMediaUploader.OnUploadListener 
 
     /**
      * Every state except FAIL keeps the progress view shown; FAIL hides it straight away, and
-     * onUploaded hides it too.
+     * onResult hides it too.
      */
-    public final void onStateChanged(VoteMediaUploader.UploadState uploadState) {
+    public final void onStateChanged(VoteAttachmentUploader.UploadState uploadState) {
         if (this.outer.destroyed) {
             return;
         }
         this.outer.progressView.setVisibility(View.VISIBLE);
-        if (uploadState == VoteMediaUploader.UploadState.FAIL) {
+        if (uploadState == VoteAttachmentUploader.UploadState.FAIL) {
             this.outer.progressView.setVisibility(View.GONE);
         }
     }
 
-    public final void onUploaded(boolean isSuccess, Vote vote) {
+    public final void onResult(boolean isSuccess, Vote vote) {
         if (this.outer.destroyed) {
             return;
         }
