@@ -80,10 +80,12 @@ public class ShareJobsTest {
         AccountJobsTest.await(() -> ChatManager.getInstance().roomMap.containsKey(roomIdx));
         RecyclerView rooms = (RecyclerView) share.pagerAdapter.fragments.get(0).getView();
         rooms.getAdapter().notifyDataSetChanged();
+        // Rooms held by earlier tests of the run may be listed too.
+        int row = ((SelectionAdapter) rooms.getAdapter()).rooms.indexOf(ChatManager.getInstance().roomMap.get(roomIdx));
+        rooms.scrollToPosition(row);
         rooms.measure(1080, 1920);
         rooms.layout(0, 0, 1080, 1920);
-        int row = ((SelectionAdapter) rooms.getAdapter()).rooms.indexOf(ChatManager.getInstance().roomMap.get(roomIdx));
-        rooms.getChildAt(row).performClick();
+        rooms.findViewHolderForAdapterPosition(row).itemView.performClick();
 
         AccountJobsTest.await(() -> share.isFinishing());
         AccountJobsTest.await(() -> ChatManager.getInstance().getChats(roomIdx).stream().anyMatch(chat -> "image".equals(chat.getType()) && chat.getUrl() != null));
