@@ -211,14 +211,25 @@ public class ShareActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    /** Sends the chats to one room: the head's file is stored, then the chats go as one list. */
+    /**
+     * Sends the chats to one room: the files after the head are stored first, then SendQueueWriter
+     * stores the head's and sends the chats as one list. A file that can't be stored ends the share.
+     */
     void shareTo(RoomInfo room) {
         if (isUploading) {
             return;
         }
         isUploading = true;
         loadingView.setVisibility(View.VISIBLE);
-        new SendQueueWriter(this, this, room.getRoomIdx(), room, true).onQueueReady(new LinkedList<>(uploadItems));
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            boolean stored = true;
+            for (UploadItem item : uploadItems.subList(Math.min(1, uploadItems.size()), uploadItems.size())) {
+                stored = stored && store(this, item, null);
+            }
+            boolean ready = stored;
+            main.post(() -> new SendQueueWriter(this, this, room.getRoomIdx(), room, true).onQueueReady(ready ? new LinkedList<>(uploadItems) : null));
+        }).start();
     }
 
     /** The selection page's checked rooms become the targets of the send queue. */

@@ -88,11 +88,15 @@ public class ShareJobsTest {
         rooms.findViewHolderForAdapterPosition(row).itemView.performClick();
 
         AccountJobsTest.await(() -> share.isFinishing());
-        AccountJobsTest.await(() -> ChatManager.getInstance().getChats(roomIdx).stream().anyMatch(chat -> "image".equals(chat.getType()) && chat.getUrl() != null));
-        TalkInfo sent = ChatManager.getInstance().getChats(roomIdx).stream().filter(chat -> chat.getUrl() != null).findFirst().get();
-        okhttp3.Response stored = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(PhotoUrls.toUrl(sent.getUrl())).build()).execute();
-        assertEquals(Arrays.toString(new byte[] {1, 1}), Arrays.toString(stored.body().bytes()));
-        assertEquals(me, sent.getSender());
+        AccountJobsTest.await(() -> ChatManager.getInstance().getChats(roomIdx).stream().filter(chat -> "image".equals(chat.getType()) && chat.getUrl() != null).count() == 2);
+        ArrayList<String> stored = new ArrayList<>();
+        for (TalkInfo sent : ChatManager.getInstance().getChats(roomIdx)) {
+            okhttp3.Response file = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(PhotoUrls.toUrl(sent.getUrl())).build()).execute();
+            stored.add(Arrays.toString(file.body().bytes()));
+            assertEquals(me, sent.getSender());
+        }
+        assertTrue(stored.contains(Arrays.toString(new byte[] {1, 1})));
+        assertTrue(stored.contains(Arrays.toString(new byte[] {2, 2})));
     }
 
     /** A share whose file is gone closes the screen at once. */
