@@ -1344,6 +1344,13 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
         return false;
     }
 
+    /** Input mode 0 is the plain input, with no panel (hidePanels sets panel type 0); o.ViewClickListener asks for it. */
+    final void changeInputMode(int mode) {
+        if (mode == 0) {
+            hidePanels();
+        }
+    }
+
     /**
      * Closes every panel and the keyboard. STATE_ALWAYS_HIDDEN (3) keeps the keyboard closed when
      * the window regains focus.
