@@ -1344,6 +1344,13 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
         return false;
     }
 
+    /** The user's own information was read again (o.UserInfoResponseListener): the chats show it. */
+    final void onMyUserUpdated() {
+        if (this.messageAdapter != null) {
+            this.messageAdapter.notifyDataSetChanged();
+        }
+    }
+
     /** Input mode 0 is the plain input, with no panel (hidePanels sets panel type 0); o.ViewClickListener asks for it. */
     final void changeInputMode(int mode) {
         if (mode == 0) {

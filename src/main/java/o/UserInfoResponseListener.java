@@ -16,7 +16,7 @@ public final class UserInfoResponseListener implements IOnRequestListener {
         baseResponse = (ResponseGetMyUser) baseResponse;
         // Only a successful result on a live activity triggers the refresh. Failures are dropped
         // with no notice.
-        if (!ActivityUtil.isDestroyed(this.activity)) {
+        if (!CommonUtil.isActivityInvalid(this.activity)) {
             if (isSuccess) {
                 this.activity.onMyUserUpdated();
             }
