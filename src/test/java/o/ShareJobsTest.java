@@ -80,17 +80,23 @@ public class ShareJobsTest {
         AccountJobsTest.await(() -> ChatManager.getInstance().roomMap.containsKey(roomIdx));
         RecyclerView rooms = (RecyclerView) share.pagerAdapter.fragments.get(0).getView();
         rooms.getAdapter().notifyDataSetChanged();
+        // Rooms held by earlier tests of the run may be listed too.
+        int row = ((SelectionAdapter) rooms.getAdapter()).rooms.indexOf(ChatManager.getInstance().roomMap.get(roomIdx));
+        rooms.scrollToPosition(row);
         rooms.measure(1080, 1920);
         rooms.layout(0, 0, 1080, 1920);
-        int row = ((SelectionAdapter) rooms.getAdapter()).rooms.indexOf(ChatManager.getInstance().roomMap.get(roomIdx));
-        rooms.getChildAt(row).performClick();
+        rooms.findViewHolderForAdapterPosition(row).itemView.performClick();
 
         AccountJobsTest.await(() -> share.isFinishing());
-        AccountJobsTest.await(() -> ChatManager.getInstance().getChats(roomIdx).stream().anyMatch(chat -> "image".equals(chat.getType()) && chat.getUrl() != null));
-        TalkInfo sent = ChatManager.getInstance().getChats(roomIdx).stream().filter(chat -> chat.getUrl() != null).findFirst().get();
-        okhttp3.Response stored = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(PhotoUrls.toUrl(sent.getUrl())).build()).execute();
-        assertEquals(Arrays.toString(new byte[] {1, 1}), Arrays.toString(stored.body().bytes()));
-        assertEquals(me, sent.getSender());
+        AccountJobsTest.await(() -> ChatManager.getInstance().getChats(roomIdx).stream().filter(chat -> "image".equals(chat.getType()) && chat.getUrl() != null).count() == 2);
+        ArrayList<String> stored = new ArrayList<>();
+        for (TalkInfo sent : ChatManager.getInstance().getChats(roomIdx)) {
+            okhttp3.Response file = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(PhotoUrls.toUrl(sent.getUrl())).build()).execute();
+            stored.add(Arrays.toString(file.body().bytes()));
+            assertEquals(me, sent.getSender());
+        }
+        assertTrue(stored.contains(Arrays.toString(new byte[] {1, 1})));
+        assertTrue(stored.contains(Arrays.toString(new byte[] {2, 2})));
     }
 
     /** A share whose file is gone closes the screen at once. */
