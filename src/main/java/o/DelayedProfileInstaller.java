@@ -38,7 +38,7 @@ public final class DelayedProfileInstaller implements Runnable {
             // Install after a base delay plus a random extra of up to a second
             int nextInt = random.nextInt(Math.max(1000, 1));
             // The delay runs from 5000 to 5999 ms, since nextInt(1000) yields 0 to 999.
-            handler.postDelayed(() -> androidx.profileinstaller.ProfileInstallerInitializer.writeInTheBackground(context), nextInt + 5000);
+            handler.postDelayed(() -> new Thread(() -> androidx.profileinstaller.ProfileInstaller.writeProfile(context)).start(), nextInt + 5000);
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

@@ -1,6 +1,6 @@
 package o;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 final class getDecoratedBoundsWithMarginsInt {
   public static final getDecoratedBoundsWithMarginsInt IconCompatParcelizer = new getDecoratedBoundsWithMarginsInt();
@@ -9,6 +9,6 @@ final class getDecoratedBoundsWithMarginsInt {
 
   public final void AudioAttributesCompatParcelizer(RenderNode node) {
     // Frees the node's recorded display list; RenderNode requires API 29 or newer.
-    node.destroyDisplayListData();
+    node.discardDisplayList();
   }
 }
