@@ -2,7 +2,7 @@ package o;
 
 import java.util.Collection;
 
-final class AbstractPersistentSequence$ContainedIn extends AbstractLambda implements UnaryFunction {
+final class AbstractPersistentSequence$ContainedIn extends ArityLambda implements UnaryFunction {
     final Collection collection;
 
     AbstractPersistentSequence$ContainedIn(Collection collection) {
