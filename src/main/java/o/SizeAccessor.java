@@ -1,5 +1,7 @@
 package o;
 
+import org.threeten.bp.temporal.ValueRange;
+
 /**
  * Read-only view of a value whose fields are looked up through SizeField.
  */

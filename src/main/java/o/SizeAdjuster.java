@@ -1,5 +1,7 @@
 package o;
 
+import org.threeten.bp.temporal.TemporalAdjuster;
+
 /**
  * Adds arithmetic and field replacement to reading; each change returns a SizeAdjuster.
  */
@@ -14,5 +16,5 @@ public abstract interface SizeAdjuster
   
   public abstract SizeAdjuster minus(long amount, SizeUnit unit);
   
-  public abstract SizeAdjuster with(SizeAdjustment adjustment);
+  public abstract SizeAdjuster with(TemporalAdjuster adjustment);
 }

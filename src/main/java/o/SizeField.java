@@ -1,5 +1,8 @@
 package o;
 
+import org.threeten.bp.format.ResolverStyle;
+import org.threeten.bp.temporal.ValueRange;
+
 import java.util.Map;
 
 /**
