@@ -26,7 +26,7 @@ final class BoringLayoutHelper {
      */
     public static final BoringLayout buildStaticLayout(CharSequence charSequence, TextPaint textPaint, int width, Layout.Alignment alignment, BoringLayout.Metrics metrics, boolean includePad, boolean useFallbackLineSpacing, TextUtils.TruncateAt truncateAt, int ellipsizedWidth) {
         // Line spacing multiplier 1, no extra spacing.
-        return BoringLayoutCreator.newBoringLayout(charSequence, textPaint, width, alignment, 1.0f, 0.0f, metrics, includePad, truncateAt, ellipsizedWidth, useFallbackLineSpacing);
+        return TextApiHelper.newBoringLayout(charSequence, textPaint, width, alignment, 1.0f, 0.0f, metrics, includePad, truncateAt, ellipsizedWidth, useFallbackLineSpacing);
     }
 
     public static boolean isFallbackLineSpacing(BoringLayout boringLayout) {
