@@ -7,15 +7,17 @@ import android.text.method.TransformationMethod;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
+
 class EmojiCompatTextHelper {
 
     private final TextView view;
 
-    private final EmojiViewHelper helper;
+    private final EmojiTextViewHelper helper;
 
     EmojiCompatTextHelper(TextView view) {
         this.view = view;
-        helper = new EmojiViewHelper(view);
+        helper = new EmojiTextViewHelper(view);
     }
 
     /**
@@ -40,25 +42,25 @@ class EmojiCompatTextHelper {
     }
 
     /**
-     * This changes helper.impl's enabled flag. setAllCaps below is a separate call on the helper.
+     * This changes the helper's enabled flag. setAllCaps below is a separate call on the helper.
      */
     void applyAllCaps(final boolean allCaps) {
-        helper.impl.setEnabled(allCaps);
+        helper.setEnabled(allCaps);
     }
 
     public boolean isAllCaps() {
-        return helper.impl.isEnabled();
+        return helper.isEnabled();
     }
 
     InputFilter[] sanitizeFilters(final InputFilter[] filters) {
-        return helper.impl.getFilters(filters);
+        return helper.getFilters(filters);
     }
 
     void setAllCaps(final boolean allCaps) {
-        helper.impl.setAllCaps(allCaps);
+        helper.setAllCaps(allCaps);
     }
 
     public TransformationMethod wrapTransformationMethod(final TransformationMethod transformationMethod) {
-        return helper.impl.wrapTransformationMethod(transformationMethod);
+        return helper.wrapTransformationMethod(transformationMethod);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.DialogFragment;
 
 import android.app.Dialog;
@@ -15,13 +16,13 @@ public class ThemedDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new invalidateMenu(getContext(), this.getTheme());
+        return new AppCompatDialog(getContext(), this.getTheme());
     }
 
     @Override
     public void setupDialog(Dialog dialog, int style) {
-        if (dialog instanceof invalidateMenu) {
-            invalidateMenu menu = (invalidateMenu)dialog;
+        if (dialog instanceof AppCompatDialog) {
+            AppCompatDialog menu = (AppCompatDialog)dialog;
             // Style 3 also adds window flags 24 (FLAG_NOT_FOCUSABLE | FLAG_NOT_TOUCHABLE) and then
             // falls through. Styles 1 to 3 request feature 1, and any other style changes nothing.
             switch(style) {
