@@ -17,6 +17,6 @@ public final class ChoreographerExecutor implements Executor {
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        this.choreographer.postFrameCallback(new onViewAttachedToWindow(runnable));
+        this.choreographer.postFrameCallback(frameTimeNanos -> runnable.run());
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.core.view.MenuProvider;
+
 /**
- * Adding and removing both take a setPageMarginDrawable; remove names an object passed to add
+ * Adding and removing both take a MenuProvider; remove names an object passed to add
  * earlier.
  */
 public interface ParcelImpl {
-    void addMenuProvider(setPageMarginDrawable provider);
+    void addMenuProvider(MenuProvider provider);
 
-    void removeMenuProvider(setPageMarginDrawable provider);
+    void removeMenuProvider(MenuProvider provider);
 }
