@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.viewmodel.internal.SynchronizedObject;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -10,7 +12,7 @@ import java.util.Set;
  * read without the lock.
  */
 public final class ClosableRegistry {
-    public final LockObject lock = new LockObject();
+    public final SynchronizedObject lock = new SynchronizedObject();
     public final Map<String, AutoCloseable> closeablesByKey = new LinkedHashMap<String, AutoCloseable>();
     public final Set<AutoCloseable> closeables = new LinkedHashSet<AutoCloseable>();
     public volatile boolean closed;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
 final class GridStateInitializer extends LambdaBase
    implements Producer {
    final int value1;
@@ -9,7 +11,7 @@ final class GridStateInitializer extends LambdaBase
    public final Object invoke() {
       int index = value1;
       int offset = value2;
-      return new GridScrollState(index, offset);
+      return new LazyGridState(index, offset);
    }
 
    /**

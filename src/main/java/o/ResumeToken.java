@@ -1,8 +1,10 @@
 package o;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class ResumeToken {
     /**
      * One shared instance labelled RESUME_TOKEN for the whole class.
      */
-    public static final DeviceListenerCC TOKEN = new DeviceListenerCC("RESUME_TOKEN");
+    public static final Symbol TOKEN = new Symbol("RESUME_TOKEN");
 }

@@ -1,11 +1,12 @@
 package o;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 
 final class VectorAppender extends LambdaBase implements UnaryFunction {
-    final GrowableVector<Modifier.Element> $buffer;
+    final MutableVector<Modifier.Element> $buffer;
 
-    VectorAppender(GrowableVector<Modifier.Element> buffer) {
+    VectorAppender(MutableVector<Modifier.Element> buffer) {
         super(1);
         this.$buffer = buffer;
     }
