@@ -1,8 +1,10 @@
 package support;
 
+import androidx.compose.runtime.saveable.Saver;
+
 /**
- * Declares no members of its own; it only restates StateSaver's two type parameters.
+ * Declares no members of its own; it only restates Saver's two type parameters.
  */
-public interface SaveableConverter<Original, Saveable> extends StateSaver<Original, Saveable>
+public interface SaveableConverter<Original, Saveable> extends Saver<Original, Saveable>
 {
 }
