@@ -10,6 +10,8 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * Auto-scrolls targetView while a touch sits near an edge. onTouch always returns false, so
  * touches still reach the view. scrollBy receives only the vertical delta.
@@ -132,7 +134,7 @@ public abstract class ServiceNameFactory implements View.OnTouchListener {
             scroller.deltaY = (int) (scale * scroller.targetY);
             scrollBy(scroller.deltaY);
             // Schedules the next step on targetView; the loop ends only through the checks above.
-            CoroutineWorker.post(targetView, this);
+            ViewCompat.postOnAnimation(targetView, this);
         }
     }
 
@@ -189,7 +191,7 @@ public abstract class ServiceNameFactory implements View.OnTouchListener {
                     if (needsDelay || delayMs <= 0) {
                         pendingAction.run();
                     } else {
-                        CoroutineWorker.postDelayed(targetView, pendingAction, delayMs);
+                        ViewCompat.postOnAnimationDelayed(targetView, pendingAction, delayMs);
                     }
                     needsDelay = true;
                 }
