@@ -3,6 +3,8 @@ package app;
 import android.graphics.Paint;
 import android.text.Layout;
 
+import androidx.compose.ui.text.android.TextLayoutKt;
+
 /**
  * Converts the horizontal shift of a line cut off by an ellipsis into a pixel offset. Lines that
  * are not ellipsized, or whose edge stays inside the layout, get 0.
@@ -17,7 +19,7 @@ public final class EllipsisOffsetUtil {
 
         // Only left-to-right lines whose left edge lies left of 0 are shifted here. Right-to-left
         // lines are handled by getEndEllipsisOffset.
-        if (TextLayoutUtil.isEllipsized(layout, line) && layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT && start < 0.0) {
+        if (TextLayoutKt.isLineEllipsized(layout, line) && layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT && start < 0.0) {
             float ellipsizeWidth = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line))
                     - start;
 
@@ -50,7 +52,7 @@ public final class EllipsisOffsetUtil {
     public static final float getEndEllipsisOffset(Layout layout, int line, Paint paint) {
         // Only right-to-left lines whose right edge passes the layout width are shifted. The
         // result is negative or zero.
-        if (TextLayoutUtil.isEllipsized(layout, line) && layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < layout.getLineRight(line)) {
+        if (TextLayoutKt.isLineEllipsized(layout, line) && layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < layout.getLineRight(line)) {
             float ellipsizeWidth = layout.getLineRight(line)
                     - layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
 
