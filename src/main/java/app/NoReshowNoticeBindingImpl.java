@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-public final class NoReshowNoticeBindingImpl extends NoReshowNoticeBinding {
+public final class NoReshowNoticeBindingImpl extends ViewMainNoticeBinding {
     /**
      * Maps ids to view slots. Slot 0 is the root.
      */

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-public final class SelectedEmoticonBindingImpl extends SelectedEmoticonBinding {
+public final class SelectedEmoticonBindingImpl extends o.ResponseGetBanWordsInfo {
     /**
      * Maps view ids to slots in the views array passed to the private constructor. Slot 0 is the
      * root.
@@ -29,7 +29,7 @@ public final class SelectedEmoticonBindingImpl extends SelectedEmoticonBinding {
 
     private SelectedEmoticonBindingImpl(BindingComponent bindingComponent, View view, Object[] views) {
         // Slot order here must match the mapping above and the superclass parameter order.
-        super(bindingComponent, view, (View) views[5], (ImageView) views[4], (ContainerLayout) views[1], (View) views[2], (com.melrevik.dontalk2.webp.WebpView) views[3]);
+        super(bindingComponent, view, (View) views[5], (ImageView) views[4], (o.ContainerLayout) views[1], (View) views[2], (com.melrevik.dontalk2.webp.WebpView) views[3]);
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) views[0];
         this.rootLayout.setTag(null);

@@ -157,8 +157,6 @@ import o.StoreLiveItemHeaderViewBinding;
 import o.StoreWaitFragmentBinding;
 import o.SubscriptionAlertDialogFragmentBinding;
 import o.ViewLiveProfileBackgroundBinding;
-import o.ViewMainNoticeBinding;
-import o.ViewSelectedEmoticonLayoutBinding;
 import o.ViewThumbnailTimelineBinding;
 
 /**
@@ -1587,13 +1585,13 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_VIEWMAINNOTICE: {
           if ("layout/view_main_notice_0".equals(tag)) {
-            return new ViewMainNoticeBinding(component, view);
+            return new app.NoReshowNoticeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_main_notice is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWSELECTEDEMOTICONLAYOUT: {
           if ("layout/view_selected_emoticon_layout_0".equals(tag)) {
-            return new ViewSelectedEmoticonLayoutBinding(component, view);
+            return new app.SelectedEmoticonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_selected_emoticon_layout is invalid. Received: " + tag);
         }
