@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * finishIfConfirmed.
  */
 public final class PlayWaitFragment extends ResponseGetServerTime {
-    private FragmentPlayWaitBinding binding;
+    private PlayWaitBinding binding;
 
     public static final class ConstructorMarker {
         private ConstructorMarker() {
@@ -31,7 +31,7 @@ public final class PlayWaitFragment extends ResponseGetServerTime {
         NullChecks.checkNotNullParameter(layoutInflater, "");
         HttpClient inflate = SystemPropertiesCredentialsProvider.inflate(layoutInflater, R.layout.fragment_play_wait, viewGroup, false);
         NullChecks.checkNotNullExpressionValue(inflate, "");
-        FragmentPlayWaitBinding playWaitBinding = (FragmentPlayWaitBinding) inflate;
+        PlayWaitBinding playWaitBinding = (PlayWaitBinding) inflate;
         this.binding = playWaitBinding;
         if (playWaitBinding == null) {
             NullChecks.throwUninitializedPropertyAccess("");
@@ -58,7 +58,7 @@ public final class PlayWaitFragment extends ResponseGetServerTime {
                 ProfileBannerView starUserView = new ProfileBannerView(getContext(), string);
                 // -1 is MATCH_PARENT, so the star view fills the frame in both directions.
                 starUserView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                FragmentPlayWaitBinding playWaitBinding = this.binding;
+                PlayWaitBinding playWaitBinding = this.binding;
                 if (playWaitBinding == null) {
                     NullChecks.throwUninitializedPropertyAccess("");
                     playWaitBinding = null;
@@ -67,7 +67,7 @@ public final class PlayWaitFragment extends ResponseGetServerTime {
                 starUserView.setViewType(5);
             }
         }
-        FragmentPlayWaitBinding playWaitBinding2 = this.binding;
+        PlayWaitBinding playWaitBinding2 = this.binding;
         if (playWaitBinding2 == null) {
             NullChecks.throwUninitializedPropertyAccess("");
             playWaitBinding2 = null;

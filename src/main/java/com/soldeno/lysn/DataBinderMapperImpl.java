@@ -62,7 +62,6 @@ import o.FragmentMoimPolicyBinding;
 import o.FragmentPlayConnectBinding;
 import o.FragmentPlayPendingBinding;
 import o.FragmentPlaySurfaceBinding;
-import o.FragmentPlayWaitBinding;
 import o.FragmentPolicyCheckBinding;
 import o.FragmentProtectorVerifyEmailBinding;
 import o.FragmentRedBellBinding;
@@ -1141,7 +1140,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_FRAGMENTPLAYWAIT: {
           if ("layout/fragment_play_wait_0".equals(tag)) {
-            return new FragmentPlayWaitBinding(component, view);
+            return new o.ItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_play_wait is invalid. Received: " + tag);
         }
