@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Binding with no variables, so there is nothing to recompute when it rebinds.
  */
-public final class OidcBinding extends HeaderFooterBinding {
+public final class OidcBinding extends ListPanelBinding {
   // Maps view ids to their index in the bindings array.
   private static final SparseIntArray ID_TO_INDEX =
   new SparseIntArray();
