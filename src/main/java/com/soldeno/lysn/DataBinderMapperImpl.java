@@ -62,7 +62,6 @@ import o.FragmentMoimPolicyBinding;
 import o.FragmentPlayConnectBinding;
 import o.FragmentPlayPendingBinding;
 import o.FragmentPlaySurfaceBinding;
-import o.FragmentPlayWaitBinding;
 import o.FragmentPolicyCheckBinding;
 import o.FragmentProtectorVerifyEmailBinding;
 import o.FragmentRedBellBinding;
@@ -157,8 +156,6 @@ import o.StoreLiveItemHeaderViewBinding;
 import o.StoreWaitFragmentBinding;
 import o.SubscriptionAlertDialogFragmentBinding;
 import o.ViewLiveProfileBackgroundBinding;
-import o.ViewMainNoticeBinding;
-import o.ViewSelectedEmoticonLayoutBinding;
 import o.ViewThumbnailTimelineBinding;
 
 /**
@@ -1143,7 +1140,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_FRAGMENTPLAYWAIT: {
           if ("layout/fragment_play_wait_0".equals(tag)) {
-            return new FragmentPlayWaitBinding(component, view);
+            return new o.ItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_play_wait is invalid. Received: " + tag);
         }
@@ -1587,13 +1584,13 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_VIEWMAINNOTICE: {
           if ("layout/view_main_notice_0".equals(tag)) {
-            return new ViewMainNoticeBinding(component, view);
+            return new app.NoReshowNoticeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_main_notice is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWSELECTEDEMOTICONLAYOUT: {
           if ("layout/view_selected_emoticon_layout_0".equals(tag)) {
-            return new ViewSelectedEmoticonLayoutBinding(component, view);
+            return new app.SelectedEmoticonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_selected_emoticon_layout is invalid. Received: " + tag);
         }
