@@ -2,7 +2,7 @@ package o
 
 import com.android.billingclient.api.BillingResult
 
-internal class BillingSetupCallback(private val settings: BillingHelper, private val cid: PurchaseManager) :
+internal class BillingSetupCallback(private val settings: billing.PurchaseManager, private val cid: PurchaseManager) :
     (Boolean?, BillingResult?) -> Unit {
     override operator fun invoke(success: Boolean?, result: BillingResult?) {
         // A null success logs nothing. Purchases are queried only when setup succeeded and a

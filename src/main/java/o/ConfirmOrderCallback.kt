@@ -38,7 +38,7 @@ class ConfirmOrderCallback(
         if (success) {
             // The purchase is completed only after the server accepts the order. This step is
             // skipped when billingHelper is null.
-            cid.billingHelper?.completePurchase(purchase.purchaseToken)
+            cid.billingHelper?.consumePurchase(purchase.purchaseToken)
             PurchaseLogger.logOrderConfirmed(
                 "inapp",
                 productId, order.dStoreOrderID

@@ -50,7 +50,7 @@ class PurchaseListCallback(private val cid: PurchaseManager, private val purchas
             // Each matched purchase is completed and posts its own refresh and completion events.
             // Two matches mean two posts of each.
             restorePurchaseList.forEach {
-                cid.billingHelper?.completePurchase(it.purchaseToken)
+                cid.billingHelper?.consumePurchase(it.purchaseToken)
                 PurchaseManager.refreshEvent(cid)
                     .post(RefreshKey(PurchaseManager.currentRefreshKey(cid)?.value ?: ""))
                 PurchaseManager.purchaseCompletedEvent(cid).post(true)

@@ -7,9 +7,9 @@ class PurchaseOrderCallback(
     private val dStoreOrderId: String,
     private val accountId: String,
     private val cid: PurchaseManager
-) : PurchaseQueryListener {
+) : billing.PurchaseCallback {
 
-    override fun onPurchasesQueried(list: List<Purchase>) {
+    override fun onSuccess(list: List<Purchase>) {
         // The empty-list note is logged only when the query returned no purchases.
         PurchaseLogger.logPurchaseQuery(
             "inapp", true,
@@ -32,7 +32,7 @@ class PurchaseOrderCallback(
         }
     }
 
-    override fun onQueryFailed(code: Int) {
+    override fun onError(code: Int) {
         PurchaseManager.onPurchaseQueryFailed(cid, dStoreOrderId, accountId, storeOrderId, code)
     }
 

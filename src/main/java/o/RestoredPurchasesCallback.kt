@@ -3,8 +3,8 @@ package o
 import com.android.billingclient.api.Purchase
 
 class RestoredPurchasesCallback(private val cid: PurchaseManager) :
-    PurchaseQueryListener {
-    override fun onPurchasesQueried(list: List<Purchase>) {
+    billing.PurchaseCallback {
+    override fun onSuccess(list: List<Purchase>) {
         // An empty result posts nothing, and query failures are ignored as well, so no restore
         // event fires.
         if (!list.isEmpty()) {
@@ -13,7 +13,7 @@ class RestoredPurchasesCallback(private val cid: PurchaseManager) :
         }
     }
 
-    override fun onQueryFailed(code: Int) {
+    override fun onError(code: Int) {
         // Failures are ignored here.
     }
 }
